@@ -1,0 +1,6 @@
+package ads
+
+/**
+ * A marker interface
+ */
+interface AdMarker

@@ -1,0 +1,10 @@
+package ads.placements
+
+import app.auth2.Keyed
+
+/**
+ * The key is a fixed string, so every instance returns the same value.
+ */
+class PromoBannerSavingsKey : Keyed {
+    override val key: String get() = "gamPromoBannerOnShopLandingSavings"
+}

@@ -1,0 +1,17 @@
+package analytics2
+
+import analytics.AnalyticsCallback
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
+
+/**
+ * Forwards both callbacks to DorrivanTracker; impressions are tracked as pages.
+ */
+class AnalyticsAdapter : AnalyticsCallback {
+    override fun onAction(actionName: String, data: Map<String, Any?>) {
+        DorrivanTracker.trackPageAction("", actionName, data)
+    }
+
+    override fun onImpression(pageName: String, data: Map<String, Any?>) {
+        DorrivanTracker.trackPage(pageName, data)
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.foundation
+
+import androidx.compose.runtime.MutableState
+
+// Runs the lambda body selected by classId with the captured object.
+class DialogAndClickFunction0(val captured: Any?, val classId: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        when (classId) {
+            0 -> return ScrollState.c(captured as ScrollState)
+            1 -> {
+                val onClickItem = captured as () -> Any?
+                onClickItem.invoke()
+                return Unit
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val showExitConfirmationDialog = captured as MutableState<Boolean>
+                // This branch only ever sets the flag to true and never clears it.
+                showExitConfirmationDialog.value = true
+                return Unit
+            }
+        }
+    }
+}

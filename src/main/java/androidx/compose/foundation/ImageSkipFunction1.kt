@@ -1,0 +1,31 @@
+package androidx.compose.foundation
+
+import android.content.Context
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+import com.veltatia.mobile.walgreen.R
+
+// Runs the lambda body selected by classId with the captured object.
+class ImageSkipFunction1(val captured: Any?, val classId: Int) : (Any?) -> Any? {
+
+    override fun invoke(obj: Any?): Any? {
+        when (classId) {
+            0 -> return ImageKt.b(captured as String, obj as SemanticsPropertyReceiver)
+            else -> {
+                val semantics = obj as SemanticsPropertyReceiver
+                // Captured must be a Context, because the description comes from a string
+                // resource.
+                val context = captured as Context
+                // The Button role plus the description lets accessibility services announce this
+                // as an actionable skip control.
+                semantics.role = Role.Button
+                semantics.contentDescription = context.getString(R.string.skip)
+                return Unit
+            }
+        }
+    }
+}

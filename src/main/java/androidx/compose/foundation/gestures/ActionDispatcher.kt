@@ -1,0 +1,30 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import request.matchers.PathSegmentsMatcher
+
+class ActionDispatcher(@JvmField val classId: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(obj: Any?): Any? {
+        when (classId) {
+            0 -> return AnchoredDraggableState.Companion.c(obj)
+            1 -> {
+                // This branch checks only the receiver type and adds no semantics properties.
+                obj as SemanticsPropertyReceiver
+                return Unit
+            }
+            else -> {
+                // The segments match AutoCropTermsKt branch 1 except the last one, which accepts
+                // only yes, no, y or n after "Brands=".
+                val receiver = obj as PathSegmentsMatcher.PathSegmentsBuilder
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "store")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "c")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "productlist")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "N=.+")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, ".*")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "Brands=(yes|no|y|n)")
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.foundation.gestures
+
+import request.matchers.PathSegmentsMatcher
+
+class AutoCropTermsKt(@JvmField val classId: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(obj: Any?): Any? {
+        when (classId) {
+            0 -> return AnchoredDraggableState.Companion.e(obj)
+            else -> {
+                val receiver = obj as PathSegmentsMatcher.PathSegmentsBuilder
+                // Each call appends one segment pattern, so the order here is the order the
+                // matcher expects. "N=.+", ".*" and the final entry are written as regular
+                // expressions.
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "store")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "c")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "productlist")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "N=.+")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, ".*")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "ShopAll=.+")
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.gestures
+
+import com.mobile.walgreen.shop.ContactLensManualBarcodeActivity
+
+// The selector picks which of the merged lambda bodies runs.
+class ContactLensFinishAction(
+    val captured: Any?,
+    val selector: Int
+) : () -> Any? {
+    override fun invoke(): Any? = when (selector) {
+        0 -> AnchoredDraggableState.a(captured as AnchoredDraggableState)
+        else -> {
+            // Any selector other than 0 finishes the activity without setting a result.
+            val activity = captured as ContactLensManualBarcodeActivity
+            activity.finish()
+            Unit
+        }
+    }
+}

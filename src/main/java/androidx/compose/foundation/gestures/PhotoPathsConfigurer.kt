@@ -1,0 +1,29 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.text.SaversKt
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
+import request.matchers.RequestMatcherBuilder
+
+// The selector picks which of the merged lambda bodies runs.
+class PhotoPathsConfigurer(val selector: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (selector) {
+        0 -> AnchoredDraggableKt.e(p1)
+        1 -> SaversKt.P(p1)
+        // The segments come from DigitalOffersPathConfigurer(4), whose final branch adds
+        // "digitaloffers".
+        2 -> {
+            val builder = p1 as RequestMatcherBuilder
+            builder.setPath("wlgrn")
+            builder.setMethod("go")
+            RequestMatcherBuilder.setPathSegments(builder, DigitalOffersPathConfigurer(4))
+            Unit
+        }
+        else -> {
+            val builder = p1 as PathSegmentsBuilder
+            PathSegmentsBuilder.addSegment(builder, "photo")
+            // Order matters: this yields photo, then photocart.
+            PathSegmentsBuilder.addSegment(builder, "photocart")
+            Unit
+        }
+    }
+}

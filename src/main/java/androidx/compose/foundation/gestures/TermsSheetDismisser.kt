@@ -1,0 +1,32 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.runtime.State
+import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAction
+import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAndConditionsBottomSheet
+import kotlin.NoWhenBranchMatchedException
+
+// The selector picks which of the merged lambda bodies runs.
+class TermsSheetDismisser(
+    val captured: Any?,
+    val selector: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (selector) {
+        0 -> {
+            val dimension = p1 as Float
+            ScrollableStateKt.a(captured as State<*>, dimension)
+        }
+        else -> {
+            val action = p1 as TermsAction
+            val fragment = captured as TermsAndConditionsBottomSheet
+            // Only CloseAction is handled. Any other TermsAction throws
+            // NoWhenBranchMatchedException rather than being ignored.
+            if (action != TermsAction.CloseAction) {
+                throw NoWhenBranchMatchedException()
+            }
+            // Closing goes through the back dispatcher, so enabled back callbacks get the event.
+            // requireActivity throws if the sheet is detached.
+            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+            Unit
+        }
+    }
+}

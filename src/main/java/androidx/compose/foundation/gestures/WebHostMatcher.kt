@@ -1,0 +1,26 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.window.embedding.PathConfigurer
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Every classId other than 0 configures a matcher instead of converting an Offset.
+ */
+class WebHostMatcher(@JvmField val classId: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(obj: Any?): Any? {
+        when (classId) {
+            0 -> return TransformableKt.a(obj as Offset)
+            else -> {
+                val receiver = obj as RequestMatcherBuilder
+                // Both strings are regex alternations, and each accepts either of its two listed
+                // forms.
+                receiver.setPath("(http|https)")
+                receiver.setMethod("(shop.example|www.shop.example)")
+                RequestMatcherBuilder.setPathSegments(receiver, PathConfigurer(1))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.foundation.gestures;
+
+import app.theme.WindowSizes;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * a of 0 delegates; any other value returns a new WindowSizes on every call.
+ */
+public final class r0_2 implements Function0 {
+
+    public final int a;
+
+    public r0_2(int i) {
+        this.a = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.a) {
+            case 0:
+                return DragGestureDetectorKt.f();
+            default:
+                return new WindowSizes();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.foundation.gestures;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts DragGestureDetectorKt.h to Function0.
+ */
+public final class x0_2 implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return DragGestureDetectorKt.h();
+    }
+}

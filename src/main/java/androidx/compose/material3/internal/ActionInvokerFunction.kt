@@ -1,0 +1,49 @@
+package androidx.compose.material3.internal
+
+import android.content.Context
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.VerificationDelayFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
+import app.bottomsheet.TextButtonInfo
+
+// Shared lambda body; kind selects which body runs.
+class ActionInvokerFunction(
+    val captured: Any?,
+    val kind: Int
+) : Function0<Any?> {
+    /**
+     * Any kind above 3 is treated as a TextButtonInfo click, so the captured type must match the
+     * kind or the cast throws.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                return AnchoredDraggableState.a(
+                    captured as AnchoredDraggableState
+                )
+            }
+            1 -> {
+                // The callback's own result is discarded; this branch always returns Unit.
+                val onConfirmation = captured as Function0<*>
+                onConfirmation.invoke()
+                return Unit
+            }
+            2 -> {
+                Common.navigateHome(
+                    (captured as VerificationDelayFragment).requireActivity()
+                )
+                return Unit
+            }
+            // When findActivity returns null nothing is finished, and Unit is still returned.
+            3 -> {
+                (captured as Context).findActivity()?.finish()
+                return Unit
+            }
+            else -> {
+                (captured as TextButtonInfo)
+                    .clickHandler.invoke()
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.compose.ui.text
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import request.matchers.RequestMatcherBuilder
+
+// Several lambdas share this class; id selects which body runs.
+class b0_2(
+    val id: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Only ids 0 to 2 have their own branch. Any other id falls to the last branch, so an unknown
+     * id never throws for lack of a match.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (id) {
+            0 -> {
+                I(input)
+            }
+            1 -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                RequestMatcherBuilder.pathSegments(builder, c0_2(1))
+                Unit
+            }
+            2 -> {
+                // The cast only checks the type. Nothing is set on the receiver, so this id adds
+                // no semantics.
+                input as SemanticsPropertyReceiver
+                Unit
+            }
+            else -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                // This matches id 1 except for the segments lambda, c0_2(2) instead of c0_2(1).
+                RequestMatcherBuilder.pathSegments(builder, c0_2(2))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.compose.ui.text
+
+import request.matchers.PathSegmentsMatcher
+
+// Several lambdas share this class; id selects which body runs.
+class c0_2(
+    val id: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Every id above 1 takes the last branch.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (id) {
+            0 -> {
+                f0(input)
+            }
+            1 -> {
+                val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
+                // Segments are added in call order, "pharmacy" first, then "bundle-delivery".
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "pharmacy")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "bundle-delivery")
+                Unit
+            }
+            else -> {
+                val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "photo")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "calendar")
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.compose.ui.text
+
+import com.veltatia.mobile.walgreen.navigation.CovidVaccinePatternConfigurer
+import com.calberel.experiences.designsystem.components.ConfiguredLambda
+import request.matchers.PathSegmentsMatcher
+import request.matchers.RequestMatcherBuilder
+
+// Several lambdas share this class; id selects which body runs.
+class k0_2(
+    val id: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Ids 1 and 3 and above set the full route, with path, method and then segments. Id 2 only
+     * adds segments.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (id) {
+            0 -> {
+                T(input)
+            }
+            1 -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                RequestMatcherBuilder.pathSegments(builder, CovidVaccinePatternConfigurer(0))
+                Unit
+            }
+            2 -> {
+                val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
+                // Segments are added in call order, "pharmacy" then "autorefills".
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "pharmacy")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "autorefills")
+                Unit
+            }
+            else -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                // Unlike id 1, this segments lambda also receives the builder itself.
+                RequestMatcherBuilder.pathSegments(builder, ConfiguredLambda(builder, 1))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package androidx.compose.ui.text
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import com.veltatia.mobile.walgreen.navigation.PathSegmentsConfigurer
+import request.matchers.RequestMatcherBuilder
+
+// Several lambdas share this class; id selects which body runs.
+class m0_2(
+    val id: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Ids 1, 2 and 4 and above share path "exampleapp" and method "go". They differ only in the
+     * segments lambda.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (id) {
+            0 -> {
+                q(input)
+            }
+            1 -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                RequestMatcherBuilder.pathSegments(builder, PathSegmentsConfigurer(0))
+                Unit
+            }
+            2 -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                RequestMatcherBuilder.pathSegments(builder, PathSegmentsConfigurer(1))
+                Unit
+            }
+            3 -> {
+                val receiver = input as SemanticsPropertyReceiver
+                // Announces the node as a button to accessibility services.
+                receiver.role = Role.Button
+                Unit
+            }
+            else -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                // p0_2(4) adds the single segment "storelocator".
+                RequestMatcherBuilder.pathSegments(builder, p0_2(4))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.compose.ui.text
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import com.veltatia.mobile.walgreen.navigation.PharmacyRouteSpec
+import request.matchers.PathSegmentsMatcher
+import request.matchers.RequestMatcherBuilder
+
+// Several lambdas share this class; id selects which body runs.
+class p(
+    val id: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Id 1 adds one segment and id 2 sets a full route. Every id from 3 up only type-checks its
+     * input.
+     */
+    override fun invoke(input: Any?): Any? {
+        return when (id) {
+            0 -> {
+                D(input)
+            }
+            1 -> {
+                val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "cashRewardsUpgrade")
+                Unit
+            }
+            2 -> {
+                val builder = input as RequestMatcherBuilder
+                builder.path("exampleapp")
+                builder.method("go")
+                RequestMatcherBuilder.pathSegments(builder, PharmacyRouteSpec(1))
+                Unit
+            }
+            else -> {
+                // The cast only checks the type. Nothing is set on the receiver, so this id adds
+                // no semantics.
+                input as SemanticsPropertyReceiver
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package androidx.room;
+
+import android.util.Log;
+import android.view.View;
+
+import tooltip.Tooltip;
+
+import com.facebook.react.devsupport.BridgeDevSupportManager;
+
+/**
+ * Kinds 0 and 1 run fixed calls, and every other kind shows the tooltip.
+ */
+public final class i_2 implements Runnable {
+    // Selects which action run() performs.
+    public final int a;
+    public final Object b;
+
+    public i_2(Object target, int kind) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    public final void run() {
+        int i = this.a;
+        Object obj = this.b;
+        switch (i) {
+            case 0:
+                QueryInterceptorDatabase.q((QueryInterceptorDatabase) obj);
+                return;
+            case 1:
+                BridgeDevSupportManager.E((BridgeDevSupportManager) obj);
+                return;
+            default:
+                Tooltip tooltip = (Tooltip) obj;
+                final View anchorView = tooltip.anchorView;
+                // isShown is false when the anchor or any ancestor is hidden or detached. In that
+                // case the popup is not anchored and only a log line is written.
+                if (anchorView.isShown()) {
+                    tooltip.popupWindow.showAsDropDown(anchorView);
+                } else {
+                    Log.e("c", "Tooltip cannot be shown, root view is invalid or has been closed");
+                }
+                return;
+        }
+    }
+}

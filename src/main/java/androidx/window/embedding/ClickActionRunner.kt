@@ -1,0 +1,17 @@
+package androidx.window.embedding
+
+class ClickActionRunner(
+    val target: Any,
+    val kind: Int,
+) : Function0<Any?> {
+    /**
+     * Kind 0 forwards to the provider; other kinds run the stored callback.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> SafeActivityEmbeddingComponentProvider.L(target as SafeActivityEmbeddingComponentProvider)
+        else -> {
+            (target as Function0<Unit>).invoke()
+            Unit
+        }
+    }
+}

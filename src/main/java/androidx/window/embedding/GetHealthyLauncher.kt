@@ -1,0 +1,32 @@
+package androidx.window.embedding
+
+import com.veltatia.mobile.walgreen.app.util.createWebContainerIntent
+import com.calberel.android.application.quanotix.ui.fragment.ManageAppointmentFragment
+import app.config4.ConfigSource
+
+class GetHealthyLauncher(
+    val target: Any,
+    val kind: Int,
+) : Function0<Any?> {
+    /**
+     * Kind 0 forwards to the provider; other kinds open the configured page in a web container.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> SafeActivityEmbeddingComponentProvider.U(target as SafeActivityEmbeddingComponentProvider)
+        else -> {
+            val activity = (target as ManageAppointmentFragment).activity
+            val url = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "HealthServicesGhh")
+            // Skipped when the fragment has no activity, so nothing opens then.
+            activity?.let {
+                it.startActivity(
+                    createWebContainerIntent(
+                        it,
+                        url,
+                        "Get Healthy 365",
+                    ),
+                )
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.product
+
+/**
+ * fieldErrors may be null while fieldErrorsOrder is always present.
+ */
+data class FormErrors(
+    val fieldErrors: LinkedHashMap<*, *>?,
+    val fieldErrorsOrder: List<String>
+)

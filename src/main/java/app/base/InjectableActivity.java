@@ -1,0 +1,80 @@
+package app.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.ComponentHolder;
+import app.component.ComponentManager;
+import app.inject.ComponentProvider;
+import app.photo.sizing.PhotoBaseFragment;
+import app.viewmodel.ViewModelFactoryHelper;
+
+/**
+ * Base that lazily creates a ComponentManager and gives its state holder view-model creation
+ * extras for this screen's lifetime.
+ */
+public abstract class InjectableActivity extends PhotoBaseFragment implements ComponentProvider {
+    /**
+     * Volatile so the double-checked creation below publishes a fully built manager to other
+     * threads.
+     */
+    public volatile ComponentManager componentManager;
+    public ComponentHolder stateHolder;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        // Registered in the constructor so injection is hooked up before any context becomes
+        // available.
+        this.addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            Object object = this.lock;
+            synchronized (object) {
+                // Rechecked under the lock so two threads cannot each create a manager.
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        this.stateHolder = this.getComponentManager().getStateHolder();
+        // Extras are set only while the holder reports itself invalid, so an existing holder keeps
+        // its values.
+        if (this.stateHolder.isInvalid()) {
+            this.stateHolder.setExtras(this.getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ComponentHolder componentHolder = this.stateHolder;
+        // stateHolder is null if onCreate never ran; the extras reference is dropped so it is not
+        // kept past destruction.
+        if (componentHolder != null) {
+            componentHolder.extras = null;
+        }
+    }
+}

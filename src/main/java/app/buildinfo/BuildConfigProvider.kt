@@ -1,0 +1,8 @@
+package app.buildinfo
+
+/**
+ * Callers get build details only through this single accessor.
+ */
+interface BuildConfigProvider {
+    fun getBuildConfig(): BuildConfig
+}

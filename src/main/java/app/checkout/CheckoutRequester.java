@@ -1,0 +1,125 @@
+package app.checkout;
+
+import android.text.TextUtils;
+
+import androidx.compose.ui.text.j1_2;
+
+import com.calberel.quickprint.sdk.connection.HttpPoster;
+import com.calberel.quickprint.sdk.html5.HTML5CheckoutException;
+import com.calberel.quickprint.sdk.util.Cloud;
+import com.calberel.quickprint.sdk.util.a_2;
+
+import java.io.UnsupportedEncodingException;
+import java.security.SignatureException;
+import java.util.HashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * This class is responsible for creating a network request to fetch checkout information from server
+ */
+public final class CheckoutRequester {
+	
+	/**
+	 * Endpoint the checkout info request is posted to.
+	 */
+	public String endpoint;
+	
+	/**
+	 * Fetches checkout information from the server.
+	 * 
+	 * @return an instance of CheckoutResult, which contains the information fetched from the server,
+	 *         or null if the server gave no response
+	 * @throws SignatureException
+	 * @throws HttpPoster.HttpPosterException
+	 * @throws JSONException
+	 */
+	public final CheckoutResult fetchCheckoutInfo() throws JSONException, SignatureException, HttpPoster.HttpPosterException {
+		a_2 checkoutSession = a_2.a();
+		JSONObject json = new JSONObject();
+		
+		json.put("transaction", "photocheckout"); 
+		json.put("platform", "android");
+		json.put("apiKey", checkoutSession.d); 
+		json.put("devinf", "android"); 
+		json.put("appver", checkoutSession.b); 
+		json.put("", "3.4.5"); 
+		json.put("act", "checkoutInfo");
+		json.put("view", "checkoutInfoJSON"); 
+		json.put("", checkoutSession.c);
+		
+		if(!TextUtils.isEmpty(checkoutSession.e)) {
+			json.put("deviceToken", checkoutSession.e);
+		}
+
+		// start HMAC
+		// generate message to be digested
+		String message = checkoutSession.c + "+checkoutInfo";
+
+		String signature;
+
+		try {
+			// setup key
+			final byte[] keyBytes = "".getBytes();
+			SecretKeySpec signingKey = new SecretKeySpec(keyBytes, "HmacSHA1");
+
+			// get an hmac_sha1 Mac instance and initialize with the signing key
+			Mac mac = Mac.getInstance("HmacSHA1");
+			mac.init(signingKey);
+
+			// compute the hmac on input data bytes
+			byte[] hmac = mac.doFinal(message.getBytes());
+
+			// base64-encode the hmac
+			try {
+				signature = new String(Base64Encoder.encode(hmac), "US-ASCII");
+			} catch (UnsupportedEncodingException e) {
+				// Fail fast, treat this condition as assertion failure.
+				throw new AssertionError(e);
+			}
+		} catch (Exception e) {
+			throw new SignatureException("Failed to generate HMAC : " + e.getMessage());
+		}
+
+		// trim white space, set signature field
+		signature = signature.trim();
+
+		json.put("", signature);
+		json.put("send", "Send");
+
+		String response = HttpPoster.c().b(endpoint, json.toString());
+
+		if (response == null) {
+			return null;
+		}
+
+		a_2 session = a_2.a();
+		session.a = null;
+		session.f = null;
+		Cloud cloud = (Cloud) j1_2.a(Cloud.class, response);
+		session.a = cloud;
+		if (!cloud.isAzureCloud()) {
+			if (cloud.getToken() == null) {
+				throw new HTML5CheckoutException(400);
+			}
+			if (cloud.getTemplate() == null) {
+				throw new HTML5CheckoutException(401);
+			}
+		}
+		cloud.getLandingUrl();
+		cloud.getToken();
+		cloud.getTemplate();
+		int uploadLimit = cloud.getUploadLimit();
+		String error = cloud.getErr();
+		CheckoutResult result = new CheckoutResult();
+		result.map = null;
+		result.uploadLimit = uploadLimit;
+		result.error = error;
+		result.map = new HashMap<>();
+		return result;
+	}
+}

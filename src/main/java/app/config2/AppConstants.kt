@@ -1,0 +1,14 @@
+package app.config2
+
+class AppConstants {
+
+    companion object {
+
+        @JvmField
+        var cachedToken: String? = null
+
+        @JvmField
+        var cachedRegion: String? = null
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.counter
+
+/**
+ * Stateless singleton; Kotlin creates its single instance on first access.
+ */
+object SharedInstanceHolder

@@ -1,0 +1,95 @@
+package app.coupon
+
+import app.coupons6.Coupon2
+import app.rewards.RewardsCoupon
+import com.calberel.data.coupons.coupons.api.data.Offer
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+object OfferMapper {
+    // Epoch-millis -> "MM/dd/yyyy" in Pacific time.
+    fun formatDate(epochMillis: Long): String {
+        // For example, 0 gives "12/31/1969", because midnight UTC is the previous afternoon in
+        // Pacific time.
+        val instant = Instant.ofEpochMilli(epochMillis)
+        // SHORT_IDS maps "PST" to America/Los_Angeles, so dates follow daylight saving rather than
+        // a fixed offset. The fallback names the same zone.
+        val pst = ZoneId.of(ZoneId.SHORT_IDS["PST"] ?: "America/Los_Angeles")
+        return DateTimeFormatter.ofPattern("MM/dd/yyyy").withZone(pst).format(instant)
+    }
+
+    fun toOffer(coupon: Coupon2): Offer {
+        var offerId = coupon.id
+        var src = coupon.offerSource
+        if (src.isEmpty()) src = coupon.offerType
+        var type = coupon.offerType
+        // This runs after the source fallback, so the label comes from the possibly substituted
+        // source. Unmapped sources give an empty label.
+        if (type.isEmpty()) type = RegistrationIntents.toOfferSourceLabel(src)
+
+        // Arguments are positional and must follow the Offer constructor order. The id fills both
+        // of the first two slots. Null dates stay null in both their formatted and raw forms.
+        return Offer(
+            offerId,
+            offerId,
+            coupon.brandName,
+            src,
+            coupon.isClipped,
+            type,
+            coupon.summary,
+            coupon.description,
+            coupon.offerValue.toString(),
+            coupon.offerValue.toString(),
+            coupon.minQty,
+            coupon.couponType,
+            coupon.selectedForAdd,
+            null,
+            null,
+            coupon.activeDateAsUtc?.let { formatDate(it) },
+            coupon.expiryDateAsUtc?.let { formatDate(it) },
+            coupon.activeDateAsUtc,
+            coupon.expiryDateAsUtc,
+            coupon.code,
+            coupon.imageCompressedUrl,
+            coupon.offerDisclaimer,
+            null,
+            coupon.id,
+            coupon.programHeadline,
+            coupon.programSecondLine,
+            coupon.redemptionType,
+        )
+    }
+
+    /**
+     * Every rewards coupon gets the same fixed source and label. A null offerId becomes "" for
+     * offerId, while programId keeps the raw nullable value.
+     */
+    fun rewardsCouponToOffer(coupon: RewardsCoupon): Offer {
+        return Offer(
+            uniqueID = "",
+            offerId = coupon.offerId ?: "",
+            brandName = null,
+            offerSource = "myRewards coupon",
+            offerSourceLabel = "myRewards coupon",
+            offerSummary = coupon.summary,
+            offerDescription = coupon.description,
+            offerValue = "",
+            offerSavings = "",
+            minQtyRequired = 0,
+            targetType = "",
+            selectedForAdd = false,
+            offerQuantity = 0,
+            additionalInfo = "",
+            offerExpiryDate = "",
+            clientOfferId = "",
+            offerImageString1 = coupon.imageUrl,
+            offerDisclaimer = "",
+            templateName = "",
+            programId = coupon.offerId,
+            programHeadline = coupon.programHeadline,
+            programSecondLine = coupon.programSecondLine,
+            redemptionType = coupon.redemptionType,
+        )
+    }
+}

@@ -1,0 +1,224 @@
+package app.coupon
+
+import android.content.Intent
+import android.text.TextUtils
+import com.calberel.android.application.registration.bl.RegistrationInfo
+import com.calberel.android.application.shopservice.model.Coupon
+import com.calberel.data.coupons.coupons.api.data.Offer
+
+object RegistrationIntents {
+    /**
+     * This holds the last component passed to setComponentToLaunch, shared across the whole
+     * process.
+     */
+    var launchComponent = ""
+    var defaultFlag: String = "false"
+
+    fun getComponentToLaunch(intent: Intent?): String? {
+        // A null intent gives "", but an intent without the extra gives null, so callers can see
+        // either.
+        return if (intent != null) intent.getStringExtra("COMPONENT_TO_LAUNCH") else ""
+    }
+
+    fun hasComponentToLaunch(intent: Intent?): Boolean {
+        return intent != null && !TextUtils.isEmpty(intent.getStringExtra("COMPONENT_TO_LAUNCH"))
+    }
+
+    /**
+     * A null intent is replaced by a new Intent, so callers must use the returned one.
+     */
+    fun setComponentToLaunch(intent: Intent?, component: String): Intent {
+        return nonNullIntent(intent).putExtra("COMPONENT_TO_LAUNCH", component).also {
+            launchComponent = component
+        }
+    }
+
+    fun setRegistrationInfo(intent: Intent?, info: RegistrationInfo): Intent {
+        return nonNullIntent(intent).putExtra("REGISTRATION_USER_INFO_OBJECT", info)
+    }
+
+    @Suppress("DEPRECATION")
+    fun getRegistrationInfo(intent: Intent?): RegistrationInfo? {
+        // A null intent yields a fresh RegistrationInfo, but an intent lacking the extra yields
+        // null.
+        return if (intent != null) {
+            intent.getParcelableExtra<RegistrationInfo>("REGISTRATION_USER_INFO_OBJECT")
+        } else {
+            RegistrationInfo()
+        }
+    }
+
+    /**
+     * Only a non-null intent is changed, because the substitute Intent is not returned.
+     */
+    fun setPhotoIndicator(intent: Intent?, flag: Boolean) {
+        nonNullIntent(intent).putExtra("PHOTO_INDICATOR", flag)
+    }
+
+    fun setUserAction(action: Int, intent: Intent?): Intent {
+        return nonNullIntent(intent).putExtra("USER_ACTION", action)
+    }
+
+    fun getUserAction(intent: Intent?): Int {
+        // -1 is returned both for a null intent and for a missing extra.
+        return intent?.getIntExtra("USER_ACTION", -1) ?: -1
+    }
+
+    fun setAttachFlowType(intent: Intent?) {
+        nonNullIntent(intent).putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_USER_ATTACH_FLOW")
+    }
+
+    fun isAttachFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_TYPE_BR_USER_ATTACH_FLOW" == intent.getStringExtra("REGISTRATION_TYPE")
+    }
+
+    /**
+     * All the set*Type methods write the single REGISTRATION_TYPE key, so the last call wins.
+     */
+    fun setEnrollFlowType(intent: Intent?): Intent {
+        return nonNullIntent(intent)
+            .putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_USER_ENROLL_FLOW")
+    }
+
+    fun isEnrollFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_TYPE_BR_USER_ENROLL_FLOW" == intent.getStringExtra("REGISTRATION_TYPE")
+    }
+
+    fun setPharmacyUserType(intent: Intent?): Intent {
+        return nonNullIntent(intent)
+            .putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_PHARMACY_USER")
+    }
+
+    fun isPharmacyUser(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_TYPE_PHARMACY_USER" == intent.getStringExtra("REGISTRATION_TYPE")
+    }
+
+    fun setLiteUserType(intent: Intent?): Intent {
+        return nonNullIntent(intent).putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_LITE_USER")
+    }
+
+    fun isLiteUser(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_TYPE_LITE_USER" == intent.getStringExtra("REGISTRATION_TYPE")
+    }
+
+    /**
+     * A null or bare src writes a null component and -1 action, overwriting whatever dst held.
+     */
+    fun copyLaunchExtras(src: Intent?, dst: Intent?): Intent {
+        val intentSrc = nonNullIntent(src)
+        val intentDst = nonNullIntent(dst)
+        intentDst.putExtra("COMPONENT_TO_LAUNCH", getComponentToLaunch(intentSrc))
+        intentDst.putExtra("USER_ACTION", getUserAction(intentSrc))
+        return intentDst
+    }
+
+    fun copyRegistrationExtras(src: Intent?, dst: Intent?): Intent {
+        val intentSrc = nonNullIntent(src)
+        val intentDst = nonNullIntent(dst)
+
+        // Each key is written even when src lacks it, so dst receives null, false or -1 in place
+        // of its own values.
+        intentDst.putExtra("REGISTRATION_FLOW", intentSrc.getStringExtra("REGISTRATION_FLOW"))
+        intentDst.putExtra("REGISTRATION_TYPE", intentSrc.getStringExtra("REGISTRATION_TYPE"))
+        intentDst.putExtra("COMPONENT_TO_LAUNCH", getComponentToLaunch(intentSrc))
+        intentDst.putExtra("PHOTO_INDICATOR", intentSrc.getBooleanExtra("PHOTO_INDICATOR", false))
+        intentDst.putExtra("USER_ACTION", getUserAction(intentSrc))
+        return intentDst.putExtra("USER_ACTION", getUserAction(nonNullIntent(intentSrc)))
+    }
+
+    fun markRegistrationOk(intent: Intent?): Intent {
+        return nonNullIntent(intent).putExtra("REGISTRATION_RESULT", "REGISTRATION_RESULT_OK")
+    }
+
+    fun isRegistrationResultOk(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_RESULT_OK" == intent.getStringExtra("REGISTRATION_RESULT")
+    }
+
+    /**
+     * Only a non-null intent is changed, because the substitute Intent is not returned.
+     */
+    fun resetRegistrationResult(intent: Intent?) {
+        nonNullIntent(intent).putExtra("REGISTRATION_RESULT", "REGISTRATION_RESULT_RESET")
+    }
+
+    fun isRegistrationToLoginFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "FLOW_REGISTRATION_TO_LOGIN" == intent.getStringExtra("REGISTRATION_FLOW")
+    }
+
+    /**
+     * Every setter routes through this, so a null argument writes into a fresh Intent.
+     */
+    fun nonNullIntent(intent: Intent?): Intent = intent ?: Intent()
+
+    fun isRewardsToPharmacyUpgradeFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "REWARDS_TO_PHARMACY_UPGRADE_FLOW" == intent.getStringExtra("REGISTRATION_FLOW")
+    }
+
+    fun isLiteToPharmacyUpgradeFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "LITE_TO_PHARMACY_UPGRADE_FLOW" == intent.getStringExtra("REGISTRATION_FLOW")
+    }
+
+    fun isScanToRegisterFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "SCAN_TO_REGISTER_FLOW" == intent.getStringExtra("REGISTRATION_FLOW")
+    }
+
+    /**
+     * Unlike isScanToRegisterFlow, this reads REGISTRATION_TYPE, not REGISTRATION_FLOW.
+     */
+    fun isScanFlow(intent: Intent?): Boolean {
+        return intent != null
+                && "REGISTRATION_TYPE_BR_SCAN_FLOW" == intent.getStringExtra("REGISTRATION_TYPE")
+    }
+
+    /**
+     * Matching is exact and case-sensitive, and any other source maps to "".
+     */
+    fun toOfferSourceLabel(offerSource: String): String {
+        return when (offerSource) {
+            "Calberel Loyalty", "Calberel IVC", "IVC" -> "myRewards coupon"
+            "OMS" -> "Manufacturer's coupon"
+            else -> ""
+        }
+    }
+
+    /**
+     * offerCode fills both clientOfferId and programId. The label is null when offerSource is
+     * null, and a null offerId becomes "".
+     */
+    fun couponToOffer(coupon: Coupon): Offer {
+        return Offer(
+            uniqueID = "",
+            offerId = coupon.offerId ?: "",
+            brandName = coupon.brandName,
+            offerSource = coupon.offerSource,
+            offerSourceLabel = coupon.offerSource?.let { toOfferSourceLabel(it) },
+            offerSummary = coupon.offerSummary,
+            offerDescription = coupon.offerDescription,
+            offerValue = coupon.offerValue,
+            offerSavings = coupon.offerValue,
+            minQtyRequired = null,
+            targetType = coupon.targetType,
+            selectedForAdd = false,
+            offerQuantity = null,
+            additionalInfo = null,
+            offerExpiryDate = coupon.offerExpiryDate,
+            clientOfferId = coupon.offerCode,
+            offerImageString1 = coupon.offerImageString1,
+            offerDisclaimer = coupon.offerDisclaimer,
+            templateName = "",
+            programId = coupon.offerCode,
+            programHeadline = coupon.programHeadline,
+            programSecondLine = coupon.programSecondLine,
+            redemptionType = coupon.redemptionType,
+        )
+    }
+}

@@ -1,0 +1,216 @@
+package app.coupon.sync
+
+import mimevo.AppUtils
+import android.content.Context
+import android.text.TextUtils
+import app.database.CalberelDatabase
+import com.calberel.android.application.common.util.DateUtils2
+import com.calberel.android.application.shopservice.platform.network.response.ClippedCoupon
+import com.calberel.android.application.shopservice.platform.network.response.OfferImage
+import com.calberel.android.application.shopservice.platform.network.response.OfferRewards
+import com.calberel.android.application.shopservice.platform.network.response.Offers
+import com.calberel.android.framework.component.persistence.exception.DatabaseException
+import database.OrmDatabaseManager
+import java.sql.SQLException
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * ORM persistence for coupons (Offers/OfferRewards/OfferImage) and the
+ * ClippedCoupon DTO mapping.
+ */
+object OfferRepository {
+
+    @JvmStatic
+    fun toOffer(clippedCoupon: ClippedCoupon, sash: String?): Offers {
+        val offerReward = OfferRewards().apply {
+            setOfferValue("${clippedCoupon.getOfferValue()}")
+            setCategoryName(clippedCoupon.getCategoryName())
+        }
+
+        var imageUrl1 = clippedCoupon.getImage()
+        var imageUrl2 = clippedCoupon.getImage2()
+        if (!TextUtils.isEmpty(imageUrl1) && !imageUrl1!!.contains("http") && !imageUrl1.contains("https")) {
+            imageUrl1 = "https:$imageUrl1"
+        }
+        if (!TextUtils.isEmpty(imageUrl2) && !imageUrl2!!.contains("http") && !imageUrl2.contains("https")) {
+            imageUrl2 = "https:$imageUrl2"
+        }
+        val image = OfferImage().apply {
+            imageUrl1?.let { setOfferImage1(it) }
+            imageUrl2?.let { setOfferImage2(it) }
+        }
+
+        return Offers().apply {
+            setWagPlusOffer(clippedCoupon.isWagPlusOffer())
+            setOfferRewards(offerReward)
+            setOfferSummary(clippedCoupon.getSummary())
+            setOfferDisclaimer(clippedCoupon.getOfferDisclaimer())
+            setSashRequired(if (clippedCoupon.getBcoOffer()) "true" else "false")
+            setSashValue(sash)
+            setOfferValue("${clippedCoupon.getOfferValue()}")
+            setOfferImage(image)
+            setOfferCode(clippedCoupon.getCode())
+            setTargetType(clippedCoupon.getTargetType())
+            clippedCoupon.getBrandName()?.let { setBrandName(it) }
+            setOfferId(clippedCoupon.getId())
+            setCategoryName(clippedCoupon.getCategoryName())
+            clippedCoupon.getSource()?.let { setOfferSource(it) }
+            setOfferSourceList(clippedCoupon.getOfferSourceList())
+            setEmplCoupon(clippedCoupon.isEmplCoupon())
+            setRedemptionType(clippedCoupon.getRedemptionType())
+            // Sneak-peek offers are stored as not redeemable.
+            setRedeemableOffer(!clippedCoupon.getSneakpeek())
+            setOfferDescription(clippedCoupon.getDescription())
+            setActivationDateAsUTC(clippedCoupon.getActivationDateAsUTC())
+            // Used as the tie-breaker after activationDate when offers are listed.
+            setTimeStamp(System.currentTimeMillis())
+            setActivationDate(clippedCoupon.getActivationDate())
+            when {
+                // The non-empty activeDate wins over offerActiveDate. With neither set, the
+                // activate date is left untouched.
+                !TextUtils.isEmpty(clippedCoupon.getActiveDate()) -> setOfferActivateDate(clippedCoupon.getActiveDate())
+                clippedCoupon.getOfferActiveDate() != null -> setOfferActivateDate(clippedCoupon.getOfferActiveDate())
+            }
+            when {
+                clippedCoupon.getExpiryDate() != null -> setOfferExpiryDate(clippedCoupon.getExpiryDate())
+                clippedCoupon.getOfferExpiryDate() != null -> setOfferExpiryDate(clippedCoupon.getOfferExpiryDate())
+            }
+            // Must run after the expiry setters above so it sees the chosen source date.
+            normalizeExpiryDate(this)
+            // Recomputed from the normalized string, replacing the millis that normalizeExpiryDate
+            // just stored.
+            setExpiryDateAsUTC(DateUtils2.parseDateMillis(getOfferExpiryDate()))
+        }
+    }
+
+    @JvmStatic
+    fun normalizeExpiryDate(offers: Offers) {
+        if (!TextUtils.isEmpty(offers.getOfferExpiryDate())) {
+            val sdf: DateFormat = SimpleDateFormat("MM/dd/yy")
+            val offerExpiryDateParts = offers.getOfferExpiryDate()!!.split("/")
+            val month = offerExpiryDateParts.toTypedArray()[0]
+            val date = offerExpiryDateParts.toTypedArray()[1]
+            val defaultExpiry = Calendar.getInstance()
+            defaultExpiry[Calendar.DATE] = Integer.valueOf(date)
+            defaultExpiry[Calendar.MONTH] = Integer.valueOf(month) - 1
+            val expiryDate = defaultExpiry.time
+            val expiryCal = Calendar.getInstance()
+            expiryCal.setTimeInMillis(expiryDate.time)
+            val today = Calendar.getInstance()
+            today[Calendar.HOUR] = 0
+            today[Calendar.MINUTE] = 0
+            today[Calendar.SECOND] = 0
+            today[Calendar.MILLISECOND] = 0
+            // Both calendars are zeroed the same way from the current instant, so only the day,
+            // month and year decide the comparison.
+            val expiryTime = Calendar.getInstance()
+            expiryTime[Calendar.DAY_OF_MONTH] = expiryCal[Calendar.DAY_OF_MONTH]
+            expiryTime[Calendar.MONTH] = expiryCal[Calendar.MONTH]
+            expiryTime[Calendar.YEAR] = expiryCal[Calendar.YEAR]
+            expiryTime[Calendar.HOUR] = 0
+            expiryTime[Calendar.MINUTE] = 0
+            expiryTime[Calendar.SECOND] = 0
+            expiryTime[Calendar.MILLISECOND] = 0
+
+            val dateRange = android.util.Pair.create(today, expiryTime)
+            // Expiry strictly before today (neither after nor equal) is taken to mean next year's
+            // date, so the year is bumped; an expiry of today stays this year.
+            if (!dateRange.second.after(dateRange.first) && !dateRange.second.equals(dateRange.first)) {
+                defaultExpiry[Calendar.YEAR] = defaultExpiry[Calendar.YEAR] + 1
+            }
+            offers.setOfferExpiryDate(sdf.format(defaultExpiry.time))
+            offers.setExpiryDateAsUTC(defaultExpiry.time.time)
+        }
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun createTables(dbEntityManager: OrmDatabaseManager) {
+        try {
+            if (!dbEntityManager.tableExists(Offers::class.java)) {
+                dbEntityManager.clearTable(Offers::class.java)
+            }
+            if (!dbEntityManager.tableExists(OfferRewards::class.java)) {
+                dbEntityManager.clearTable(OfferRewards::class.java)
+            }
+            if (!dbEntityManager.tableExists(OfferImage::class.java)) {
+                dbEntityManager.clearTable(OfferImage::class.java)
+            }
+        } catch (e: DatabaseException) {
+            AppUtils.log(e, "DODBManager")
+        }
+    }
+
+    @JvmStatic
+    fun getAllOffers(context: Context?): ArrayList<Offers> {
+        val ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager
+        val allOffers = arrayListOf<Offers>()
+        try {
+            allOffers.addAll(
+                ormDatabaseManager
+                    .queryBuilderEnsuringTable(Offers::class.java)
+                    .orderByRaw("activationDate DESC, timeStamp DESC")
+                    .query()
+            )
+        } catch (exc: Exception) {
+            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+        }
+        return allOffers
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun updateOfferVisibility(context: Context?, isClipped: String?, tempOffer: Offers) {
+        try {
+            val ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager
+            // The probe carries only the id, so the lookup is by id alone.
+            val offer = Offers().apply { setOfferId(tempOffer.getOfferId()) }
+            if (ormDatabaseManager.tableExists(Offers::class.java)) {
+                val alreadyDisplayed = ormDatabaseManager.queryForId(Offers::class.java, offer) as Offers?
+                if (alreadyDisplayed != null && "no".equals(isClipped, ignoreCase = true)) {
+                    try {
+                        ormDatabaseManager.helper.getEntityDao(Offers::class.java).delete(alreadyDisplayed)
+                    } catch (e: SQLException) {
+                        // Rewrapped so the outer catch logs it like other failures.
+                        throw DatabaseException(e)
+                    }
+                } else if (alreadyDisplayed == null && "yes".equals(isClipped, ignoreCase = true)) {
+                    tempOffer.setVisible(isClipped)
+                    tempOffer.setTimeStamp(System.currentTimeMillis())
+                    saveOffer(ormDatabaseManager, tempOffer)
+                }
+            }
+        } catch (exc: Exception) {
+            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+        }
+    }
+
+    @Synchronized
+    fun saveOffer(ormDatabaseManager: OrmDatabaseManager, offer: Offers) {
+        try {
+            var alreadyDisplayed: Any?
+            alreadyDisplayed = ormDatabaseManager.queryForId(OfferRewards::class.java, offer.getOfferRewards()) as OfferRewards?
+            if (alreadyDisplayed == null) {
+                ormDatabaseManager.createEntity<OfferRewards, OfferRewards>(OfferRewards::class.java, offer.getOfferRewards())
+            } else {
+                ormDatabaseManager.updateRecord<OfferRewards, OfferRewards>(OfferRewards::class.java, offer.getOfferRewards())
+            }
+            alreadyDisplayed = ormDatabaseManager.queryForId(OfferImage::class.java, offer.getOfferImage()) as OfferImage?
+            if (alreadyDisplayed == null) {
+                ormDatabaseManager.createEntity<OfferImage, OfferImage>(OfferImage::class.java, offer.getOfferImage())
+            } else {
+                ormDatabaseManager.updateRecord<OfferImage, OfferImage>(OfferImage::class.java, offer.getOfferImage())
+            }
+            alreadyDisplayed = ormDatabaseManager.queryForId(Offers::class.java, offer) as Offers?
+            if (alreadyDisplayed == null) {
+                ormDatabaseManager.createEntity<Offers, Offers>(Offers::class.java, offer)
+            } else {
+                ormDatabaseManager.updateRecord<Offers, Offers>(Offers::class.java, offer)
+            }
+        } catch (exc: Exception) {
+            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.coupons2
+
+import app.coupons6.Coupon2
+import app.coupons6.RecommendedCoupons
+
+sealed interface RecommendedCouponsState {
+    data object LoadingState : RecommendedCouponsState {
+        override fun toString(): String {
+            return "Loading"
+        }
+    }
+
+    data object FailureState : RecommendedCouponsState {
+        override fun toString(): String {
+            return "Failure"
+        }
+    }
+
+    /**
+     * couponsMapWithButtonState is keyed by String and pairs each Coupon2 with its GarneLioState;
+     * selectedTab is a plain Int.
+     */
+    data class SuccessState(
+        val selectedTab: Int,
+        val recommendedCoupons: RecommendedCoupons,
+        val couponsMapWithButtonState: Map<String, Pair<Coupon2, GarneLioState>>,
+    ) : RecommendedCouponsState {
+        override fun toString(): String {
+            return "Success(selectedTab=$selectedTab, recommendedCoupons=$recommendedCoupons, couponsMapWithButtonState=$couponsMapWithButtonState)"
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.deeplink3
+
+import app.navigation.bundle.ArgsHolder
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.EmptyBundle2
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
+import request.matchers.matches
+
+class ShopPathResolver : SuspendHandler {
+    override suspend fun process(url: HttpUrl2): BaseBundle2 {
+        // A URL matching the shop path yields ArgsHolder; any other URL returns EmptyBundle2,
+        // never null.
+        return if (url matches {
+                setPath("wlgrn")
+                setMethod("go")
+                path {
+                    addSegment("shop")
+                }
+            }
+        ) {
+            ArgsHolder.instance
+        } else {
+            EmptyBundle2.instance
+        }
+    }
+}

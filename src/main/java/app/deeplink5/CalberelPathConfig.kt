@@ -1,0 +1,15 @@
+package app.deeplink5
+
+import androidx.compose.material.wa_2
+import request.matchers.RequestMatcherBuilder
+
+class CalberelPathConfig : (RequestMatcherBuilder) -> Unit {
+    /**
+     * Each invocation sets path, method and segments on the given builder.
+     */
+    override fun invoke(builder: RequestMatcherBuilder) {
+        builder.setPath("wlgrn")
+        builder.setMethod("go")
+        builder.setPathSegments(wa_2(1))
+    }
+}

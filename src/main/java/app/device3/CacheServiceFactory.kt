@@ -1,0 +1,16 @@
+package app.device3
+
+import androidx.compose.ui.text.b_2
+import org.koin.core.scope.Scope
+import parameters.ParametersHolder
+
+/**
+ * Builds a DeviceIdProvider2 from the SensorProbeA resolved in the given Koin scope.
+ */
+class CacheServiceFactory : Function2<Scope, ParametersHolder, DeviceIdProvider2> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DeviceIdProvider2 {
+        return DeviceIdProvider2(
+            p1.get(b_2.c(p1, "\$this\$single", p2, "it", SensorProbeA::class.java), null, null) as SensorProbeA
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.device3
+
+import org.koin.core.scope.Scope
+
+/** single { ConfigStore(get<SensorProbeB>()) } 的定义 lambda：(Scope, 参数) -> ConfigStore */
+class ConfigStoreDefinition : (Scope, xw.a_2) -> Any {
+    override fun invoke(scope: Scope, params: xw.a_2): Any {
+        // Qualifier and parameters are null, so the default SensorProbeB binding is resolved.
+        val sensorProbe = scope.get<SensorProbeB>(
+            SensorProbeB::class,
+            null,
+            null,
+        )
+        return ConfigStore(sensorProbe)
+    }
+}

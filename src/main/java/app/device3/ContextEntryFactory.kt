@@ -1,0 +1,21 @@
+package app.device3
+
+import android.content.Context
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Koin definition for an AppHolder. The scope's Context and ConstraintResolver are passed in
+ * constructor order.
+ */
+class ContextEntryFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+
+    override fun invoke(single: Scope, it: ParametersHolder): Any {
+        return AppHolder(
+            single.get<Context>(androidx.compose.ui.text.b_2.c(single, "\$this\$single", it, "it", Context::class.java), null, null),
+            single.get<ConstraintResolver>(Reflection.getOrCreateKotlinClass(ConstraintResolver::class.java), null, null)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.device3
+
+import android.content.Context
+import androidx.compose.ui.text.b_2
+import org.koin.core.scope.Scope
+import parameters.ParametersHolder
+
+class ContextFactory : Function2<Scope, ParametersHolder, TelephonyInfoCollector> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): TelephonyInfoCollector {
+        // The Context comes from the Koin scope; the collector's other two arguments stay null.
+        return TelephonyInfoCollector(p1.get<Context>(b_2.c(p1, "\$this\$single", p2, "it", Context::class.java), null, null))
+    }
+}

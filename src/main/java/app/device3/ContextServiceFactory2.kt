@@ -1,0 +1,18 @@
+package app.device3
+
+import android.content.Context
+import org.koin.core.scope.Scope
+import xw.a_2
+
+class ContextServiceFactory2 : Function2<Scope, a_2, Any> {
+    /**
+     * Parameters are unused; Context and resolver must be registered in the scope.
+     */
+    override fun invoke(scope: Scope, parameters: a_2): Any {
+        val context = scope.get<Context>(null, null)
+
+        val resolver = scope.get<ConstraintResolver>(null, null)
+
+        return BluetoothPermissionChecker(context, resolver)
+    }
+}

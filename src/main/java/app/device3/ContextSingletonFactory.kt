@@ -1,0 +1,18 @@
+package app.device3
+
+import android.content.Context
+import org.koin.core.scope.Scope
+import xw.DefinitionParams
+
+class ContextSingletonFactory : Function2<Scope, DefinitionParams, Any> {
+    override fun invoke(scope: Scope, parameters: DefinitionParams): Any {
+        // Both dependencies come from the Koin scope; the definition parameters are ignored.
+        val context: Context = scope.get<Context>(Context::class, null, null)
+        return CellInfoProvider(
+            context, scope.get<ConstraintResolver>(
+            ConstraintResolver::class,
+            null,
+            null
+        ))
+    }
+}

@@ -1,0 +1,20 @@
+package app.device3
+
+import org.koin.core.scope.Scope
+
+/** single { MlModelStore(get<KotlinxJsonCodec>(), get<SecureStorage>()) } 的定义 lambda：(Scope, 参数) -> MlModelStore */
+class MlModelStoreDefinition : (Scope, xw.a_2) -> Any {
+    override fun invoke(scope: Scope, params: xw.a_2): Any {
+        // Both dependencies resolve by type alone, so each needs an unqualified binding reachable
+        // from this scope.
+        val codec = scope.get<KotlinxJsonCodec>(
+            KotlinxJsonCodec::class,
+            null,
+            null,
+        )
+        val storage = scope.get<SecureStorage>(
+            SecureStorage::class, null, null,
+        )
+        return MlModelStore(codec, storage)
+    }
+}

@@ -1,0 +1,14 @@
+package app.device3
+
+import app.auth3.ServiceLocator
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that ignores scope and parameters and always returns ServiceLocator.
+ */
+private object NoOpSingleDefinition : Function2<Scope, xw.a_2, ServiceLocator> {
+    override operator fun invoke(
+        scope: Scope,
+        it: xw.a_2,
+    ) = ServiceLocator
+}

@@ -1,0 +1,12 @@
+package app.device3
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Holds a collected JSON object together with its attribute keys and any failures.
+ */
+internal data class ObjectCollectionResults(
+    val obj: JsonObject,
+    val attributes: Set<AttributeKey>,
+    val failures: List<AttributeFailure>
+)

@@ -1,0 +1,26 @@
+package app.device3
+
+import android.content.Context
+import android.content.pm.PackageManager
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+
+internal class PackageManagerProvider(private val context: Context) : Function2<Scope, xw.a_2, PackageManager> {
+    override fun invoke(
+        p1: Scope,
+        p2: xw.a_2
+    ): PackageManager = TextMirror.resolvePackageManager(context, p1 ,p2)
+
+    private object TextMirror {
+        fun resolvePackageManager(context: Context, koinScope: Scope, parametersHolder: xw.a_2) : PackageManager
+        {
+            // Goes through applicationContext, so the result does not depend on which Context was
+            // passed in. Scope and parameters are ignored.
+            val packageManager = context.applicationContext.packageManager
+            return packageManager
+        }
+
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package app.device3;
+
+public class PlaceholderBase {
+}

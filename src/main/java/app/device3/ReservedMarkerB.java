@@ -1,0 +1,3 @@
+package app.device3;
+
+public class ReservedMarkerB {}

@@ -1,0 +1,8 @@
+package app.device3;
+
+public class RuntimeFlagsE {
+  /**
+   * Shared mutable static int, starting at zero until some caller assigns it.
+   */
+  public static int value = 0;
+}

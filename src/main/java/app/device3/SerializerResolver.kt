@@ -1,0 +1,10 @@
+package app.device3
+
+private object SerializerResolver : (String) -> kotlinx.serialization.a_2<out Response2> {
+    /**
+     * Every class type string, known or not, resolves to the unrecognized-object serializer.
+     */
+    override fun invoke(classType: String): kotlinx.serialization.a_2<out Response2> {
+        return UnrecognizedApplicationObject.UnrecognizedApplicationObjectSerializer
+    }
+}

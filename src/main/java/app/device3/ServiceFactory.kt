@@ -1,0 +1,16 @@
+package app.device3
+
+import android.content.Context
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition building a LocationAvailabilityProvider from the scope's Context and
+ * SettingsStore2.
+ */
+class ServiceFactory : Function2<Scope, xw.a_2, LocationAvailabilityProvider> {
+    override operator fun invoke(scope: Scope, params: xw.a_2): LocationAvailabilityProvider {
+        val context = scope.get<Context>()
+        val store = scope.get<SettingsStore2>()
+        return LocationAvailabilityProvider(context, store)
+    }
+}

@@ -1,0 +1,23 @@
+package app.device3
+
+import androidx.compose.ui.text.b_2
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+import params.InjectionParameters
+
+/**
+ * Wraps the scope's DataProviderRegistry in a CellLocationCollector. A registry of the wrong type
+ * fails at the cast.
+ */
+class SingleFactory : Lambda<Any>(2), Function2<Scope, InjectionParameters, Any> {
+   override fun invoke(scope: Scope, parameters: InjectionParameters): Any {
+      val registry: DataProviderRegistry = (scope.a(
+         b_2.c(scope, "\$this\$single", parameters, "it", DataProviderRegistry::class.java),
+         null,
+         null,
+      ) as DataProviderRegistry)
+      return (CellLocationCollector(
+         registry
+      ) as Any)
+   }
+}

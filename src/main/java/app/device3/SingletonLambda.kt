@@ -1,0 +1,16 @@
+package app.device3
+
+import codec.JsonCodec
+import codec.JsonFactory
+import org.koin.core.scope.Scope
+import parameters.ParametersHolder
+
+internal object SingletonLambda : Function2<Scope, ParametersHolder, JsonCodec> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): JsonCodec {
+        // Scope and parameters are ignored; the codec comes from JsonConfigurer.instance.
+        return JsonFactory.create(JsonConfigurer.instance)
+    }
+}

@@ -1,0 +1,13 @@
+package app.device3
+
+import app.auth3.Sdk
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+internal object SingletonResolver : (Scope, InjectionParameters) -> Sdk {
+
+    override fun invoke(invoke: Scope, args: InjectionParameters): Sdk {
+        // The scope and parameters are ignored; the result comes only from Sdk.getInstance().
+        return Sdk.getInstance()
+    }
+}

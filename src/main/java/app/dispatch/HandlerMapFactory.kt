@@ -1,0 +1,15 @@
+package app.dispatch
+
+import dagger.internal.d_2
+import handlers.DeepLinkHandler
+import handlers.HandlerMap
+
+class HandlerMapFactory : d_2<HandlerMap> {
+
+    companion object {
+        @JvmStatic
+        fun create(handlers: Map<Class<*>, DeepLinkHandler<*>>): HandlerMap {
+            return HandlerMap(handlers)
+        }
+    }
+}

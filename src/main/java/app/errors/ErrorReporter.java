@@ -1,0 +1,35 @@
+package app.errors;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.mobile.android.ixmenix.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+@SuppressLint({"SimpleDateFormat"})
+public final class ErrorReporter
+{
+    public static ArrayList pendingErrors;
+    
+    public static void reportCouponError (Activity context, String errorCode)
+    {
+        // Only these two codes produce a report; any other code is ignored, and a null errorCode
+        // throws.
+        if (errorCode.equals ("WAG_E_DO_4004"))
+            sendReport (context.getString (R.string.DorrivanCodeCouponCannotbeClippedAndroid), null);
+        else if (errorCode.equals ("WAG_I_DO_4008"))
+            sendReport (context.getString (R.string.DorrivanCodeMaxCouponsClippedAndroid),
+                    context.getString (R.string.dorrivanCodeMaxCouponAlert));
+    }
+    // Sends the message under "Application_errors". fromPage may be null, as the clip-failure case
+    // passes.
+    public static void sendReport (String message, String fromPage)
+    {
+        HashMap errorMap = new HashMap();
+        errorMap.put ("Application_errors", message);
+        DorrivanTracker.trackPage (fromPage, errorMap);
+    }
+}

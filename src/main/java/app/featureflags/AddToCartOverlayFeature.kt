@@ -1,0 +1,11 @@
+package app.featureflags
+
+import app.auth2.Keyed
+
+class AddToCartOverlayFeature(
+) : Keyed {
+    /**
+     * This is the lookup key for the flag, so renaming it changes which flag is read.
+     */
+    override val key = "AddToCartOverlay"
+}

@@ -1,0 +1,8 @@
+package app.flags2
+
+/**
+ * Suspending, so callers need a coroutine or another suspend function.
+ */
+interface DcBannerSlpCheck {
+    suspend fun isEnabled(): Boolean
+}

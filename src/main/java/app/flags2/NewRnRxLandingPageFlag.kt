@@ -1,0 +1,11 @@
+package app.flags2
+
+import app.auth2.Keyed
+
+/**
+ * Flag read by this exact key; the lowercase first letter matters.
+ */
+class NewRnRxLandingPageFlag : Keyed {
+    override val key: String
+        get() = "newRnRxLandingPage"
+}

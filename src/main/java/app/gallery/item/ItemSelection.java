@@ -1,0 +1,69 @@
+package app.gallery.item;
+
+import app.config5.PhotoSourceHandler;
+import app.config5.PhotoSourceManager;
+import app.context.AppContextHolder;
+import app.photopicker.GoogleElneTiaPresenter;
+import app.selection.SelectableItem;
+import com.calberel.gallery.GalleryItem3;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
+
+/**
+ * Delegates selection and status checks to the wrapped item. With no item it reports available,
+ * valid and deletable, but not loaded.
+ */
+public final class ItemSelection extends GalleryItem3 implements SelectableItem {
+
+    public GalleryItem3 item;
+
+    @Override
+    public void setChecked(boolean checked) {
+        // Without a wrapped item nothing is checked, and the shared selection is left unchanged.
+        if (item == null) return;
+        // The item's own flag is set before the shared selection is updated.
+        item.setChecked(checked);
+
+        // The flag tells whether the active photo source is the Google album picker.
+        if (checked) {
+            if (item != null) {
+                PhotoSourceHandler manager =
+                        PhotoSourceManager.getInstance().handler;
+                CommonUtils.addSelectedItem(
+                        item, manager != null ? (manager instanceof GoogleElneTiaPresenter == true ? true : false) : false);
+            }
+        } else {
+            if (item != null) {
+                PhotoSourceHandler manager =
+                        PhotoSourceManager.getInstance().handler;
+                CommonUtils.removeSelectedItem(
+                        item, manager != null ? (manager instanceof GoogleElneTiaPresenter == true ? true : false) : false);
+            }
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        // An item counts as available only when its image is found in external storage, looked up
+        // through the application's base context.
+        return item == null || PhotoCommonUtil.hasImageAtExternalStorage(AppContextHolder.application.getBaseContext(), item);
+    }
+
+    @Override
+    public boolean isValid() {
+        if (this.item == null) return true;
+        return PhotoCommonUtil.isValidItem(item);
+    }
+
+    @Override
+    public boolean isLoaded() {
+        if (item == null) return false;
+        else return item.isLoaded();
+    }
+
+    @Override
+    public boolean isDeletable() {
+        if (this.item == null) return true;
+        return CommonUtils.canDeleteItem(item);
+    }
+}

@@ -1,0 +1,12 @@
+package app.image.mapper
+
+import coil.request.k_2
+
+import java.nio.ByteBuffer
+
+class ByteArrayToBufferMapper : Mapper<ByteArray, ByteBuffer> {
+    /**
+     * The buffer is backed by the array, so later writes to the array show through.
+     */
+    override fun map(data: ByteArray, options: k_2): ByteBuffer = ByteBuffer.wrap(data)
+}

@@ -1,0 +1,17 @@
+package app.image.mapper
+
+import coil.request.k_2
+
+/**
+ * Maps a value of type T to type V using the request options.
+ */
+interface Mapper<T : Any, out V> {
+
+    /**
+     * Convert [data] to another data type.
+     *
+     * @param data The data to convert.
+     * @param options The options for the request.
+     */
+    fun map(data: T, options: k_2): V
+}

@@ -1,0 +1,14 @@
+package app.image.mapper
+
+import android.net.Uri
+
+import androidx.core.net.toUri
+
+import coil.request.k_2
+
+class StringToUriMapper : Mapper<String, Uri> {
+    /**
+     * Parsing does not validate, so a malformed string still yields a Uri.
+     */
+    override fun map(data: String, options: k_2): Uri = data.toUri()
+}

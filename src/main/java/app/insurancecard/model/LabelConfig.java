@@ -1,0 +1,19 @@
+package app.insurancecard.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * visibility is read from the JSON but has no getter here.
+ */
+public final class LabelConfig
+{
+    @SerializedName("text")
+    private TextStyle2 text;
+    @SerializedName("visibility")
+    private String visibility;
+
+    public final TextStyle2 getText()
+    {
+        return this.text;
+    }
+}

@@ -1,0 +1,14 @@
+package app.insurancecard.review;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+public final class NotClickableAccessibilityDelegate extends AccessibilityDelegateCompat {
+    @Override
+    public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        view.setClickable(false);
+        view.setFocusable(true);
+    }
+}

@@ -1,0 +1,5 @@
+package app.jwt.renewal
+
+interface TokenProvider {
+	fun getJwt(): String?
+}

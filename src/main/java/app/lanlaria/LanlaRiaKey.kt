@@ -1,0 +1,13 @@
+package app.lanlaria
+
+import app.auth2.Keyed
+
+class LanlaRiaKey : Keyed {
+    /**
+     * Same constant key for every instance; the class holds no state.
+     */
+    override fun getKey(): String {
+        return "ShopLanlaRia"
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.location
+
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.OnFailureListener
+import com.calberel.android.cui.location.GPSLocationWorker
+import mimevo.AppUtils
+
+class LocationFailureHandler(
+    private val worker: GPSLocationWorker,
+    private val locationRequest: LocationRequest
+) : OnFailureListener {
+    /**
+     * Logs the error, then falls back to the same live update request the null-location path uses.
+     */
+    override fun onFailure(e: Exception) {
+        AppUtils.logError(e, "GPSLocationWorker")
+        LocationServices.getFusedLocationProviderClient(
+            worker.context
+        ).requestLocationUpdates(locationRequest, worker.locationCallback, null)
+    }
+}

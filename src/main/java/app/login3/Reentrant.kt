@@ -1,0 +1,8 @@
+package app.login3
+
+class Reentrant {
+
+    fun reenter() {
+        reenter()
+    }
+}

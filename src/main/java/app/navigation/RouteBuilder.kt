@@ -1,0 +1,24 @@
+package app.navigation
+
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Kind 0 matches the login segment; every other kind matches contact_lens. Path and method are
+ * identical in both branches.
+ */
+class RouteBuilder(private val kind: Int) : Function1<RequestMatcherBuilder, Unit> {
+    override fun invoke(receiver: RequestMatcherBuilder) {
+        when (kind) {
+            0 -> {
+                receiver.path = "wlgrn"
+                receiver.method = "go"
+                RequestMatcherBuilder.pathSegments(receiver, PathBuilder2(0))
+            }
+            else -> {
+                receiver.path = "wlgrn"
+                receiver.method = "go"
+                RequestMatcherBuilder.pathSegments(receiver, PathBuilder2(1))
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.navigation.bundle
+
+/**
+ * Equality and hashCode depend only on the feature flag.
+ */
+data class RxStatusHistoryBundle(val nativeRXLandingFeatureFlag: Boolean) : BaseBundle2()

@@ -1,0 +1,21 @@
+package app.network.service
+
+import com.calberel.experiences.rx.ui.RxPreconditions
+
+import data.repository2.WidgetApi
+
+import dagger.internal.d_2
+
+import network2.RetrofitFactory
+
+class RetrofitServiceProvider : d_2 {
+    companion object {
+        @JvmStatic
+        fun createService(baseUrl: String, retrofitFactory: RetrofitFactory): WidgetApi {
+            val retrofit = retrofitFactory.createRetrofit(baseUrl)
+            val service = retrofit.create(WidgetApi::class.java)
+            RxPreconditions.checkNotNull(service)
+            return service
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.notenrolled
+
+import androidx.compose.runtime.Composable
+import app.widget.model.NotEnrolledData
+import app.deeplink.DeeplinkAction
+
+/**
+ * Takes the same section arguments but renders a WideCard instead of a ResponsiveCard.
+ */
+internal class NotEnrolledSectionLambdaC(
+    private val notEnrolledData: NotEnrolledData,
+    private val loggedIn: Boolean,
+    private val isMyWMember: Boolean,
+    private val navigateToUrl: (DeeplinkAction) -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        WideCard(notEnrolledData, loggedIn, isMyWMember, navigateToUrl)
+    }
+}

@@ -1,0 +1,10 @@
+package app.obmelix
+
+internal class PassRefreshRunnable(
+    private val presenter: PrescriptionListAdapter,
+    private val holder: PrescriptionListAdapter.PrescriptionViewHolder
+) : Runnable {
+    override fun run() {
+        presenter.undoHide(holder)
+    }
+}

@@ -1,0 +1,20 @@
+package app.pharmacy3
+
+import android.app.Activity
+import app.pharmacy.header.PharmacyHeaderCallback
+import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
+
+class PharmacyAutoRefillHandler(val activity: Activity) : PharmacyHeaderCallback {
+
+    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+        // Opens auto-refill settings regardless of the response content.
+        PharmacyLandingNavigator.openAutoRefillSettings(activity)
+    }
+
+    /**
+     * Failures are ignored; this handler navigates nowhere.
+     */
+    override fun onFailure(response: String, error: Throwable) {
+
+    }
+}

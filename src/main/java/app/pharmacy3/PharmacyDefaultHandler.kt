@@ -1,0 +1,18 @@
+package app.pharmacy3
+
+import android.app.Activity
+import app.pharmacy.header.PharmacyHeaderCallback
+import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
+
+class PharmacyDefaultHandler(val activity: Activity) : PharmacyHeaderCallback {
+
+    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+        // Always opens family prescriptions, whatever the response holds.
+        PharmacyLandingNavigator.openManageFamilyPrescriptions(PharmacyLandingNavigator.getInstance(), activity)
+    }
+
+    /**
+     * Failures are ignored and lead to no navigation.
+     */
+    override fun onFailure(response: String, error: Throwable) { }
+}

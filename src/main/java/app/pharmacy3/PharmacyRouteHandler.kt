@@ -1,0 +1,46 @@
+package app.pharmacy3
+
+import android.app.Activity
+import android.content.Intent
+import app.pharmacy.header.PharmacyHeaderCallback
+import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
+
+/**
+ * Routes to a pharmacy screen chosen by destination once the pharmacy header has loaded.
+ */
+class PharmacyRouteHandler(val activity: Activity, val destination: String) :
+    PharmacyHeaderCallback {
+
+    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+        // Only completed pharmacy users are routed; otherwise the response is dropped without
+        // navigation.
+        if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+            // A destination string not listed here leads nowhere.
+            if ("PHARMACY_HISTORY" == destination) {
+                PharmacyLandingNavigator.openRxHistory(activity)
+            } else if ("SUBMIT_INSURANCE_CARD" == destination) {
+                PharmacyLandingNavigator.openInsuranceCard(activity)
+            } else if ("PHARMACY_AUTO_REFILLS" == destination) {
+                PharmacyLandingNavigator.openAutoRefillSettings(activity)
+            } else if ("PHARMACY_REFILL_FROM_ACCOUNT" == destination) {
+                PharmacyLandingNavigator.updateRxLandingFragment(activity)
+            } else if ("PHARMACY_ADD_FAMILY_MEMBER" == destination) {
+                PharmacyLandingNavigator.openManageFamilyPrescriptions(PharmacyLandingNavigator.getInstance(), activity)
+            } else if ("PHARMACY_RX_DETAILS" == destination) {
+                val prescription = Intent(activity, PrescriptionReviewSubmitActivity::class.java)
+                // Carries this activity's intent extras over to the review screen.
+                prescription.putExtras(activity.intent)
+                activity.startActivity(prescription)
+            }
+        }
+    }
+
+    /**
+     * Failures are ignored, so no navigation happens.
+     */
+    override fun onFailure(response: String?, error: Throwable?) {
+
+    }
+}

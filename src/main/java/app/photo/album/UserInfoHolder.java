@@ -1,0 +1,10 @@
+package app.photo.album;
+
+import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+
+/**
+ * A process-wide static slot. It is null until something assigns it.
+ */
+public final class UserInfoHolder {
+    public static UserInfoBean userInfo;
+}

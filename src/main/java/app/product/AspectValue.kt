@@ -1,0 +1,6 @@
+package app.product
+
+/**
+ * Either value may be null, so callers handle each one separately.
+ */
+internal data class AspectValue(val featureValue: String?, val aspectValue: String?)

@@ -1,0 +1,7 @@
+package app.product
+
+/**
+ * tracking defaults to null, so ProductDetailsTemplate() needs no arguments.
+ */
+data class ProductDetailsTemplate(val tracking: ActionTrackingTemplate? = null):
+    ProductItem

@@ -1,0 +1,14 @@
+package app.quanotix.deeplink
+
+import request.matchers.HeadersBuilder
+import request.matchers.RequestMatcherBuilder
+
+class CategoryIdQueryConfig(val matcher: RequestMatcherBuilder) : (HeadersBuilder) -> Unit {
+    /**
+     * For example, "abc" passes, while "" or "   " fail.
+     */
+    override fun invoke(builder: HeadersBuilder) {
+        // Requires a categoryID that is not blank
+        builder.addHeader("categoryID", "^(?!\\s*$).+")
+    }
+}

@@ -1,0 +1,13 @@
+package app.quanotix.deeplink
+
+import request.matchers.RequestMatcherBuilder
+
+class HealthServicesMatchConfig : (RequestMatcherBuilder) -> Unit {
+    override fun invoke(builder: RequestMatcherBuilder) {
+        builder.setPath("wlgrn")
+        builder.setMethod("go")
+        builder.path(HealthServicesPathConfig())
+        // URLs without a categoryID matching the query rule fail this config.
+        builder.queryParams(CategoryIdQueryConfig(builder))
+    }
+}

@@ -1,0 +1,10 @@
+package app.quanotix.deeplink
+
+import request.matchers.PathSegmentsBuilder
+
+class HealthServicesPathConfig : (PathSegmentsBuilder) -> Unit {
+    override fun invoke(builder: PathSegmentsBuilder) {
+        // A single segment, unlike the two in QuanoTixPathConfig.
+        builder.addSegment("healthservices")
+    }
+}

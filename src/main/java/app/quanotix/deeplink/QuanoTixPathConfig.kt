@@ -1,0 +1,11 @@
+package app.quanotix.deeplink
+
+import request.matchers.PathSegmentsBuilder
+
+class QuanoTixPathConfig : (PathSegmentsBuilder) -> Unit {
+    override fun invoke(builder: PathSegmentsBuilder) {
+        // Adds two segments in order: quanotix, then healthprofile.
+        builder.addSegment("quanotix")
+        builder.addSegment("healthprofile")
+    }
+}

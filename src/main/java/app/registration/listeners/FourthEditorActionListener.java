@@ -1,0 +1,31 @@
+package app.registration.listeners;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity;
+
+/**
+ * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the activity's current registration
+ * info.
+ */
+public final class FourthEditorActionListener implements TextView.OnEditorActionListener {
+
+    public final PharmacyUserRegistrationActivity activity;
+
+    public FourthEditorActionListener(PharmacyUserRegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
+        final int IME_ACTION_DONE = 6;
+        if (actionId == IME_ACTION_DONE) {
+            int code = PharmacyUserRegistrationActivity.STATIC_INIT_FLAG;
+            PharmacyUserRegistrationActivity activity = this.activity;
+            activity.submitRegistration(activity.registrationInfo);
+        }
+        // Returns true for every action, so other keyboard actions are consumed without effect.
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package app.route
+
+import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.EmptyBundle
+import app.navigation.bundle.RxDetailComposables
+import com.calberel.experiences.designsystem.components.ConfigLambda
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+/**
+ * Deep link parser for cart URLs.
+ */
+class CartDeepLinkParser : SuspendHandler {
+
+    override suspend fun process(url: HttpUrl): BaseBundle? =
+        if (matchesRequest(url, ConfigLambda(1))) {
+            RxDetailComposables
+        } else {
+            EmptyBundle
+        }
+}

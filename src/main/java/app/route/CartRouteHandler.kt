@@ -1,0 +1,40 @@
+package app.route
+
+import android.content.Intent
+import app.deeplink2.AdditionalHandlerParams
+import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.RxDetailComposables
+import app.navigation4.Navigator
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils
+import com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity
+import com.calberel.mobile.android.shopbase.R
+import routing.DeepLinkHandler
+
+class CartRouteHandler : DeepLinkHandler() {
+
+    override fun handle(
+        bundle: BaseBundle,
+        host: Navigator,
+        additionalHandlerParams: AdditionalHandlerParams
+    ) {
+        // Any other bundle type throws ClassCastException.
+        bundle as RxDetailComposables
+
+        val intent = Intent(host.activity, ZenteVikReactActivity::class.java).apply {
+            // The action is the route_shop_cart string, read through the object
+            // resolveActivityWithExtra returns for this intent.
+            action = NavigationUtils.resolveActivityWithExtra(
+                additionalHandlerParams,
+                this,
+                "isFromDeepLink",
+                host
+            ).getString(R.string.route_shop_cart)
+        }
+        // The bundle goes along with the intent.
+        host.startIntent(
+            intent = intent,
+            additionalHandlerParams = additionalHandlerParams,
+            deeplink = bundle
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.route
+
+import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.ClippedCouponsBundle
+import app.navigation.bundle.EmptyBundle
+import androidx.compose.foundation.gestures.b_2
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+class ClippedCouponsDeepLinkParser : SuspendHandler {
+    override suspend fun process(url: HttpUrl): BaseBundle? =
+        if (matchesRequest(url, b_2(4))) {
+            ClippedCouponsBundle
+        } else {
+            EmptyBundle
+        }
+}

@@ -1,0 +1,39 @@
+package app.route
+
+import android.content.Intent
+import app.deeplink2.AdditionalHandlerParams
+import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.ClippedCouponsBundle
+import app.navigation4.Navigator
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils
+import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity
+import com.calberel.mobile.android.shopbase.R
+import routing.DeepLinkHandler
+
+class ClippedCouponsRouteHandler : DeepLinkHandler() {
+    override fun handle(
+        bundle: BaseBundle,
+        host: Navigator,
+        additionalHandlerParams: AdditionalHandlerParams
+    ) {
+        // Any other bundle type throws ClassCastException.
+        bundle as ClippedCouponsBundle
+
+        val intent = Intent(host.activity, ShopBaseLandingActivity::class.java).apply {
+            // The action is the route_clipped_coupons string, read through the object
+            // resolveActivityWithExtra returns for this intent.
+            action = NavigationUtils.resolveActivityWithExtra(
+                additionalHandlerParams,
+                this,
+                "isFromDeepLink",
+                host
+            ).getString(R.string.route_clipped_coupons)
+        }
+        // The bundle goes along with the intent.
+        host.startIntent(
+            intent = intent,
+            additionalHandlerParams = additionalHandlerParams,
+            deeplink = bundle
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.route
+
+import androidx.compose.foundation.gestures.f_2
+import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.CheckoutButtonContent
+import app.navigation.bundle.EmptyBundle
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+class OrderHistoryDeepLinkParser : SuspendHandler {
+    override suspend fun process(url: HttpUrl): BaseBundle? =
+        if (matchesRequest(url, f_2(2))) {
+            CheckoutButtonContent
+        } else {
+            EmptyBundle
+        }
+}

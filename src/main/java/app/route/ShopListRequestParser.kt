@@ -1,0 +1,89 @@
+package app.route
+
+import androidx.compose.foundation.gestures.r
+import androidx.compose.ui.text.g1_2
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.EmptyBundle2
+import app.navigation.bundle.ShopLandingBundle
+import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
+import request.matchers.matchesRequest
+import androidx.compose.material.z8_2
+import androidx.compose.material3.mi_2
+import androidx.compose.foundation.selection.a_2
+
+/**
+ * Maps shop deep links to a ShopLandingBundle. Branches are tried top-down and the first match
+ * wins, so order matters where matchers overlap. URLs that match nothing yield
+ * EmptyBundle2.instance.
+ */
+class ShopListRequestParser : SuspendHandler {
+    override suspend fun process(url: HttpUrl2): BaseBundle2 {
+        val segments = url.pathSegments
+        return when {
+            // Reads path segments 3 and 5 by index, so a matching URL with fewer than six segments
+            // throws IndexOutOfBoundsException. The text after the last "=" is used, or the whole
+            // segment if it has no "=".
+            url.matchesRequest(CalberelHttpUrlMatcher()) -> {
+                ShopLandingBundle(
+                    shopNavDestination = null,
+                    searchTerm = null,
+                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    isBrandSearch = DeepLinkParamUtils.parseBooleanQueryParam(segments[5].split("=").last())
+                )
+            }
+            // Needs at least four path segments. isBrandSearch is fixed to false here.
+            url.matchesRequest(r(2)) -> {
+                ShopLandingBundle(
+                    shopNavDestination = null,
+                    searchTerm = null,
+                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    isBrandSearch = false
+                )
+            }
+            url.matchesRequest(a_2(1)) -> {
+                ShopLandingBundle(
+                    shopNavDestination = null,
+                    searchTerm = null,
+                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    isBrandSearch = false
+                )
+            }
+
+            // Every value comes from query parameters. Missing ones fall back to a null search
+            // term, an empty category list and false flags. "NTT" wins over "Ntt" when both are
+            // present. inStockOnly is true only for "true" in any letter case.
+            url.matchesRequest(z8_2(3)) ||
+                    url.matchesRequest(CalberelUrlMatcher()) ||
+                    url.matchesRequest(g1_2(1))-> {
+                ShopLandingBundle(
+                    shopNavDestination = null,
+                    searchTerm = url.queryParameter("NTT")
+                        ?: url.queryParameter("Ntt"),
+                    categoryId = url.queryParameter("N")
+                        ?.let { DeepLinkParamUtils.splitDashedValues(it) }
+                        ?: emptyList(),
+                    isBrandSearch = url.queryParameter("Brands")
+                        ?.let { DeepLinkParamUtils.parseBooleanQueryParam(it) }
+                        ?: false,
+                    isShowInStockProductOnly  = url.queryParameter("inStockOnly")?.toBoolean() ?: false
+
+                )
+            }
+            // Needs no parameters and always opens CATEGORY_LIST with empty filters.
+            url.matchesRequest(mi_2(2))->{
+                ShopLandingBundle(
+                    shopNavDestination = ShopNavDestination.CATEGORY_LIST,
+                    searchTerm = null,
+                    categoryId = emptyList(),
+                    isBrandSearch = false
+                )
+            }
+
+            else -> {
+                EmptyBundle2.instance
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.scanner;
+
+import android.app.ProgressDialog;
+import android.text.TextUtils;
+
+import com.veltatia.mobile.walgreen.Alert;
+import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
+import com.calberel.android.application.shopservice.platform.network.request.ShopProductDetailRequest;
+import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo;
+import com.calberel.mobile.android.scannerui.R$string;
+
+import mimevo.AppUtils;
+import app.provider.LorraNo;
+import app.provider.LorraNoHelper;
+import app.service.BaseServiceManager;
+import app.store2.LorraNoManager;
+import kotlin.Lazy;
+
+/**
+ * Fetches shop product details.
+ */
+public final class ShopProductLoader extends BaseServiceManager {
+    public ProgressDialog progressDialog;
+    public ShopProductDetailInfo productDetail;
+    public boolean loading;
+
+    // The store comes from the preferred store, then the default store, then the current store.
+    public static void fetchProductDetail(final SydaLioActivity activity,
+                                           String skuId,
+                                           int callingBtn) {
+
+        ShopProductDetailRequest productDetailRequest = new ShopProductDetailRequest();
+        productDetailRequest.setSkuId(skuId);
+        Lazy<LorraNo> instanceLazy = LorraNo.instanceLazy;
+        String storeId = "";
+
+        if (LorraNo.InstanceAccessor.getInstance().hasLorraNo(activity)
+                && !TextUtils.isEmpty(LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreNumber())) {
+            storeId = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreNumber();
+            ShopProductDetailRequest productDetailRequest2 = productDetailRequest;
+            productDetailRequest2.setStoreId(storeId);
+            String iStoreCity = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreCity();
+            ShopProductDetailRequest productDetailRequest3 = productDetailRequest2;
+            productDetailRequest3.setDeliveredCity(iStoreCity);
+            String iStoreState = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreState();
+            ShopProductDetailRequest productDetailRequest4 = productDetailRequest3;
+            productDetailRequest4.setDeliveredState(iStoreState);
+        } else if (LorraNoManager.holder.getInstance().isDefaultStoreSet(activity) && LorraNoManager.holder.getInstance().getLorraNo(activity) != null
+                && !TextUtils.isEmpty(LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreNumber())) {
+            String iStoreNumber = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreNumber();
+            String storeId2 = iStoreNumber;
+            productDetailRequest.setStoreId(iStoreNumber);
+            String iStoreCity2 = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreCity();
+            productDetailRequest.setDeliveredCity(iStoreCity2);
+            String iStoreState2 = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreState();
+            ShopProductDetailRequest productDetailRequest5 = productDetailRequest;
+            productDetailRequest5.setDeliveredState(iStoreState2);
+            ShopCommonServiceManager.requestProductDetail(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId2)) ? productDetailRequest : null, callingBtn, skuId);
+            return;
+        } else if (LorraNoHelper.currentStore != null
+                && !TextUtils.isEmpty(LorraNoHelper.currentStore.getIStoreNumber())) {
+            storeId = LorraNoHelper.currentStore.getIStoreNumber();
+            ShopProductDetailRequest productDetailRequest22 = productDetailRequest;
+            productDetailRequest22.setStoreId(storeId);
+            String iStoreCity3 = LorraNoHelper.currentStore.getIStoreCity();
+            ShopProductDetailRequest productDetailRequest32 = productDetailRequest22;
+            productDetailRequest32.setDeliveredCity(iStoreCity3);
+            String iStoreState3 = LorraNoHelper.currentStore.getIStoreState();
+            ShopProductDetailRequest productDetailRequest42 = productDetailRequest32;
+            productDetailRequest42.setDeliveredState(iStoreState3);
+        }
+        ShopCommonServiceManager.requestProductDetail(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId)) ? productDetailRequest : null, callingBtn, skuId);
+    }
+
+    /**
+     * Shows a progress dialog and requests the product details, or an
+     * offline alert when no network is available.
+     *
+     * @param activity The calling Activity.
+     * @param skuId    The SKU whose details are requested.
+     */
+    public final void loadProductDetail(SydaLioActivity activity, String skuId, int callingBtn) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
+            Alert.showInternetConnectionAlert(activity, new FinishScanDialogListener(activity));
+            return;
+        }
+
+        progressDialog = ProgressDialog.show(activity, activity.getString(R$string.loading), activity.getString(R$string.pleasewait), false, false);
+        fetchProductDetail(activity, skuId, callingBtn);
+    }
+}

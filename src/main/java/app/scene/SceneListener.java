@@ -1,0 +1,8 @@
+package app.scene;
+
+/**
+ * Carries no data; listeners read whatever changed themselves.
+ */
+public interface SceneListener {
+    void onUpdate();
+}

@@ -1,0 +1,47 @@
+package app.scroll;
+
+import mimevo.AppConfig;
+import app.shop.callbacks.ResponseCallback;
+import app.galmetec.GalmeTecHelper;
+import com.calberel.android.application.digitaloffer.business.GalmeTecAffinityOffer;
+import com.calberel.android.application.galmetec.fragment.GalmeTecFragment;
+
+public final class GalmeTecAffinityOfferCallback implements ResponseCallback {
+    public final GalmeTecFragment fragment;
+
+    public GalmeTecAffinityOfferCallback(GalmeTecFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // app.shop.callbacks.ResponseCallback
+    public final void onResponse(Object affinityOfferResponse) {
+        GalmeTecAffinityOffer response = (GalmeTecAffinityOffer) affinityOfferResponse;
+        GalmeTecFragment fragment = this.fragment;
+        // requireActivity never returns null. A detached fragment throws here, and nothing in this
+        // method catches it.
+        if (fragment.requireActivity() != null) {
+            // A null response still loads the image, with null, and leaves the text fields
+            // unchanged.
+            if (response == null) {
+                GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), null, fragment.affinityOfferImage);
+                return;
+            }
+            GalmeTecHelper.loadAlbumImage(fragment.requireActivity(), response.getNewImage(), fragment.affinityOfferImage);
+            // The price, savings and brand texts are filled only on first launch; otherwise only
+            // the image changes.
+            if (AppConfig.isFirstLaunch) {
+                if (fragment.priceRangeText != null) {
+                    // Prefixes "$ ", e.g. "4.99" becomes "$ 4.99". A missing price clears the
+                    // text.
+                    fragment.priceRangeText.setText(response.getSingleItemPrice() != null ? "$ " + response.getSingleItemPrice() : "");
+                }
+                if (fragment.myCalberelText != null) {
+                    fragment.myCalberelText.setText(response.getWithMyCalberel());
+                }
+                if (fragment.brandsText != null) {
+                    fragment.brandsText.setText(response.getBrand());
+                }
+            }
+        }
+    }
+}

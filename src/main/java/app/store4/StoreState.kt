@@ -1,0 +1,15 @@
+package app.store4
+
+import app.config.mapper.ConfigResponse
+import kotlinx.coroutines.flow.StateFlow
+
+interface StoreState {
+    suspend fun dispatch(config: ConfigResponse)
+    /**
+     * State is typed as Any, so collectors must cast values themselves.
+     */
+    fun getStateFlow(): StateFlow<Any>
+    fun handleValidationUrl(url: String): Boolean
+    fun initialize()
+    fun isInitialized(): Boolean
+}

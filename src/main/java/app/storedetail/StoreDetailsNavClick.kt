@@ -1,0 +1,24 @@
+package app.storedetail
+
+import analytics.AnalyticsEvent
+import androidx.compose.foundation.lazy.c0_2
+import app.widget.model.WithLocationTemplate
+import com.calberel.android.application.storelocator.ui.IStore
+
+class StoreDetailsNavClick(
+    val storeDetails: IStore,
+    val storeWidget: WithLocationTemplate,
+    val navigateToFindStore: c0_2,
+    val trackAnalytics: (AnalyticsEvent) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        // Without a store number nothing happens. Otherwise any configured tracking fires first,
+        // then navigation receives the number.
+        storeDetails.iStoreNumber?.let { wicId ->
+            storeWidget.storeDetailAction.tracking?.let {
+                trackAnalytics.invoke(it)
+            }
+            navigateToFindStore.invoke(wicId)
+        }
+    }
+}

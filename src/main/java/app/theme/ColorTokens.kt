@@ -1,0 +1,154 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * カラートークン
+ */
+data class ColorTokens(
+    val icon: Icon,
+    val text: Text,
+    val background: Background,
+    val border: Border,
+    val badge: Badge,
+    val bar: Bar,
+    val button: Button,
+    val loader: Loader,
+    val input: Input,
+    val tooltip: Tooltip,
+    val notification: Notification
+) {
+
+    data class Icon(
+        val disabled: Color,
+        val primary: Color,
+        val secondary: Color,
+        val tertiary: Color,
+        val quaternary: Color
+    )
+
+    /**
+     * No field has a default, so adding a field breaks every call that builds Text. copy()
+     * replaces one token and keeps the rest unchanged.
+     */
+    data class Text(
+        val disabled: Color,
+        val sale: Color,
+        val genericLight: Color,
+        val genericDark: Color,
+        val containerPrimary: Color,
+        val containerSecondary: Color,
+        val containerTertiary: Color,
+        val containerInverse: Color,
+        val linkPrimary: Color,
+        val linkInverse: Color,
+        val linkActive: Color,
+        val pagePrimary: Color,
+        val pageSecondary: Color,
+        val pageTertiary: Color,
+        val success: Color
+    )
+
+    data class Background(
+        val disabled: Color,
+        val containerPrimary: Color,
+        val containerSecondary: Color,
+        val containerTertiary: Color,
+        val containerInverse: Color,
+        val pagePrimary: Color,
+        val pageSecondary: Color,
+        val pageTertiary: Color,
+        val shadow: Color,
+        val info: Color,
+        val successTint: Color,
+        val error: Color,
+        val warning: Color
+    )
+
+    data class Border(
+        val disabled: Color,
+        val default: Color,
+        val inverse: Color,
+        val divider: Color,
+        val focus: Color
+    )
+
+    data class Badge(
+        val primary: Color,
+        val secondary: Color,
+        val tertiary: Color,
+        val quaternary: Color,
+        val quinary: Color,
+        val genericLight: Color,
+        val genericDark: Color
+    )
+
+    data class Bar(
+        val label: Color,
+        val statusDefault: Color,
+        val tabActive: Color
+    )
+
+    /**
+     * All twelve fields are Color, so reordering them still compiles. Positional constructor calls
+     * and destructuring would then silently pick up swapped colors; named arguments are not
+     * affected.
+     */
+    data class Button(
+        val backgroundPrimary: Color,
+        val backgroundPrimaryActive: Color,
+        val backgroundSecondary: Color,
+        val backgroundSecondaryActive: Color,
+        val borderPrimary: Color,
+        val borderPrimaryActive: Color,
+        val borderSecondary: Color,
+        val borderSecondaryActive: Color,
+        val labelPrimary: Color,
+        val labelPrimaryActive: Color,
+        val labelSecondary: Color,
+        val labelSecondaryActive: Color
+    )
+
+    /**
+     * Loader has the same three fields as Bar but is a separate type. A Bar cannot be passed where
+     * a Loader is expected, and the generated equals never treats a Bar and a Loader as equal,
+     * even with identical colors.
+     */
+    data class Loader(
+        val label: Color,
+        val statusDefault: Color,
+        val tabActive: Color
+    )
+
+    data class Input(
+        val backgroundDefault: Color,
+        val borderDefault: Color,
+        val borderDefaultActive: Color,
+        val switchActive: Color,
+        val switchToggleOn: Color,
+        val switchToggleOff: Color,
+        val labelDefault: Color,
+        val labelPrompt: Color,
+        val uncheckedThumb: Color,
+        val checkedThumb: Color
+    )
+
+    data class Tooltip(
+        val backgroundPrimary: Color,
+        val backgroundSecondary: Color,
+        val labelPrimary: Color,
+        val labelSecondary: Color
+    )
+
+    data class Notification(
+        val info: Color,
+        val success: Color,
+        val warning: Color,
+        val error: Color,
+        val backgroundInfo: Color,
+        val backgroundSuccess: Color,
+        val backgroundWarning: Color,
+        val backgroundError: Color,
+        val label: Color
+    )
+}

@@ -1,0 +1,13 @@
+package app.theme;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a new SpacingTokens from its no-argument constructor on every call.
+ */
+public final class DefaultConfigFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new SpacingTokens();
+    }
+}

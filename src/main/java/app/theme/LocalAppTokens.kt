@@ -1,0 +1,11 @@
+package app.theme
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object LocalAppTokens {
+    /**
+     * Changing the provided value recomposes everything under the provider. The factory supplies
+     * the value when none is provided.
+     */
+    val LocalAppTokens = staticCompositionLocalOf<ThemeColors>(DefaultColorsFactory())
+}

@@ -1,0 +1,11 @@
+package app.theme
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object LocalSpacing {
+    /**
+     * The factory is used when no provider is present. Any change recomposes everything below the
+     * provider.
+     */
+    val LocalSpacing = staticCompositionLocalOf<SpacingTokens>(DefaultConfigFactory())
+}

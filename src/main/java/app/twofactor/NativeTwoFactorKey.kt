@@ -1,0 +1,12 @@
+package app.twofactor
+
+import app.auth2.Keyed
+
+class NativeTwoFactorKey : Keyed {
+    /**
+     * Same constant key for every instance; nothing here varies at runtime.
+     */
+    override fun getKey(): String {
+        return "native2fa"
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.callback2
+
+import com.calberel.data.rx.api.data.RxDetailInfo
+
+/**
+ * An entry without a state defaults to NoRefills, not Refillable.
+ */
+data class RxDetailUi(
+    val rxDetailInfo: RxDetailInfo? = null,
+    val rxState: PrescriptionState = PrescriptionState.NoRefills
+)

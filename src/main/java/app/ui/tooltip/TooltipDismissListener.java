@@ -1,0 +1,9 @@
+package app.ui.tooltip;
+
+import android.widget.PopupWindow;
+
+/**
+ * Notified when the tooltip popup is dismissed.
+ */
+public interface TooltipDismissListener extends PopupWindow.OnDismissListener {
+}

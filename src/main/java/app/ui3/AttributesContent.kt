@@ -1,0 +1,13 @@
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun AttributesContent(
+    modifier: Modifier,
+    attributes: List<AttributedText>
+) {
+    // Passes the modifier and attribute list straight to AttributedText.
+    AttributedText(modifier, attributes)
+}

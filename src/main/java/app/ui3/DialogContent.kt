@@ -1,0 +1,15 @@
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun DialogContent(
+    text: String,
+    customStringText: String?,
+    button1Info: CustomDialogButtonInfo,
+    secondButtonInfo: CustomDialogButtonInfo?,
+    dismissDialog:(() -> Unit)?
+) {
+    // A thin wrapper: a null secondButtonInfo or dismissDialog passes through unchanged.
+    TwoButtonAlertDialog(text, customStringText, button1Info, secondButtonInfo, dismissDialog)
+}

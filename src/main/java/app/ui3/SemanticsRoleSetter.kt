@@ -1,0 +1,23 @@
+package app.ui3
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import unnamed.SelectableInstrumentation
+
+/**
+ * Semantics block that applies [description] through [SelectableInstrumentation.applySelectableRole].
+ */
+class SemanticsRoleSetter(
+    private val description: String,
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        // The same receiver is passed as both receiver and a11y, and description becomes its state
+        // description.
+        SelectableInstrumentation.applySelectableRole(
+            Role.Companion,
+            receiver = receiver,
+            a11y = receiver,
+            stateDescription = description,
+        )
+    }
+}

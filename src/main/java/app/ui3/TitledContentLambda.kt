@@ -1,0 +1,19 @@
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun TitledContent(
+    title: String,
+    subtitle: String,
+    content: @Composable () -> Unit,
+) {
+    // The header box is emitted first. The content is its sibling, not inside it.
+    RoundedBackgroundBox {
+        LogoImageContent(
+            iconTitle = title,
+            iconSubtitle = subtitle,
+        )
+    }
+    content()
+}

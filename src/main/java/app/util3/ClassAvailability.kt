@@ -1,0 +1,20 @@
+package app.util3
+
+import io.branch.referral.BranchLogger
+
+object ClassAvailability {
+
+    @JvmStatic
+    fun isClassAvailable(className: String): Boolean {
+        var isAvailable = true
+        try {
+            // Loads and initializes the class. Only ClassNotFoundException is caught, so any other
+            // load failure propagates.
+            Class.forName(className)
+        } catch (classNotFoundException: ClassNotFoundException) {
+            isAvailable = false
+            BranchLogger.e("Could not find " + className + ". " + "If expected, import the dependency into your app.")
+        }
+        return isAvailable
+    }
+}

@@ -1,0 +1,12 @@
+package app.widget.model
+
+import app.deeplink.CardAction
+
+/**
+ * Title and description are required; action may be null.
+ */
+data class ClippedCouponsData(
+    val title: String,
+    val description: String,
+    val action: CardAction?
+)

@@ -1,0 +1,8 @@
+package authapi;
+
+/**
+ * The contract says nothing about whether the returned name may be null or empty.
+ */
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,23 @@
+package bravonor
+
+import android.content.Intent
+import app.deeplink2.AdditionalHandlerParams
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.NativeRouteHandled
+import app.navigation4.Navigator
+import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
+import deeplinks.DeepLinkHandler
+
+internal class NativeRouteLauncher : DeepLinkHandler() {
+    override fun launch(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
+        // Throws ClassCastException for any bundle other than NativeRouteHandled. No extras are
+        // added, so SydaLioActivity gets a bare intent.
+        val nativeRouteHandled = bundle as NativeRouteHandled
+        val intent = Intent(host.activity, SydaLioActivity::class.java)
+        host.startIntent(
+            intent = intent,
+            additionalHandlerParams = additionalHandlerParams,
+            bundle = nativeRouteHandled,
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package bravonor
+
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.EmptyBundle2
+import app.navigation.bundle.WebRouteHandled
+import app.route.RouteMatcherAction
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
+import request.matchers.matchesRequest
+
+internal class WebRouteCheckHandler : SuspendHandler {
+    /**
+     * The result is WebRouteHandled when the URL matches RouteMatcherAction(1), and the shared
+     * empty bundle for any other URL.
+     */
+    override suspend fun process(url: HttpUrl2): BaseBundle2 =
+        if (url.matchesRequest(RouteMatcherAction(1))) {
+            WebRouteHandled.instance
+        } else {
+            EmptyBundle2.instance
+        }
+}

@@ -1,0 +1,28 @@
+package bravonor
+
+import android.content.Intent
+import app.deeplink2.AdditionalHandlerParams
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.WebRouteHandled
+import app.navigation4.Navigator
+import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
+import deeplinks.DeepLinkHandler
+
+internal class WebRouteLauncher : DeepLinkHandler() {
+    override fun launch(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
+        // Throws ClassCastException for any bundle other than WebRouteHandled. Unlike the native
+        // launcher, this adds the "From" and deep-link extras.
+        val webRouteHandled = bundle as WebRouteHandled
+        val intent = Intent(host.activity, SydaLioActivity::class.java)
+        intent.putExtra("From", 4)
+        intent.putExtra(
+            "isFromDeepLink",
+            additionalHandlerParams.isFromDeepLinkOrExternal(),
+        )
+        host.startIntent(
+            intent = intent,
+            additionalHandlerParams = additionalHandlerParams,
+            bundle = webRouteHandled,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.calberel.android.application.calvirex.view.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button that only dismisses the dialog, and nothing is run again.
+ */
+public final class RetryDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,46 @@
+package com.calberel.android.application.calvirex.view.fragment;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.calberel.android.application.calvirex.R$string;
+import com.calberel.android.application.calvirex.view.activity.CalviRexCustomizeActivity;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
+
+/**
+ * Back button of the blank-photo warning. It logs an analytics page, closes the dialog, then
+ * leaves the screen.
+ */
+public final class BlankPhotoWarningBackListener implements DialogInterface.OnClickListener {
+    public final CalviRexDisplayPreviewFragment fragment;
+
+    public BlankPhotoWarningBackListener(CalviRexDisplayPreviewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        CalviRexDisplayPreviewFragment fragment = this.fragment;
+        // The host activity must be a CalviRexCustomizeActivity. equals is case-sensitive, so
+        // only exactly "2x2" logs the ornament-cube page, and every other size logs the 3x3
+        // photo-cube page.
+        if (((CalviRexCustomizeActivity) fragment.getActivity()).productSize.equals("2x2")) {
+            PhotoAnalytics instance = PhotoAnalytics.getInstance();
+            FragmentActivity activity = fragment.getActivity();
+            String pageName = fragment.getString(R$string.dorrivan_2X2_review_blank_photo_warning_ornament_cube);
+            instance.getClass();
+            PhotoAnalytics.trackPhotoChannel(activity, pageName);
+        } else {
+            PhotoAnalytics instance = PhotoAnalytics.getInstance();
+            FragmentActivity activity = fragment.getActivity();
+            String pageName = fragment.getString(R$string.dorrivan_3X3_review_blank_photo_warning_photo_cube);
+            instance.getClass();
+            PhotoAnalytics.trackPhotoChannel(activity, pageName);
+        }
+        // The dialog is dismissed before the back press, so the activity does not navigate away
+        // while it is still showing.
+        dialogInterface.dismiss();
+        fragment.activity.onBackPressed();
+    }
+}

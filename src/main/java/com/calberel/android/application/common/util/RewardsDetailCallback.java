@@ -1,0 +1,45 @@
+package com.calberel.android.application.common.util;
+
+import android.app.Activity;
+
+import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
+import com.calberel.android.application.rewards.business.LoyaltyCardStore;
+import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
+import app.rewards.dialog.RewardsDialogs;
+import service.ResponseCallback;
+import textutil.StringHelper;
+
+/**
+ * On failure, shows the card-unavailable dialog. On success, checks the account against the stored
+ * loyalty member id.
+ */
+public final class RewardsDetailCallback
+  implements ResponseCallback<RewardsDetailResponse>
+{
+  public final Activity activity;
+  public final String memberKey;
+  public final boolean reloadFlag;
+  
+  public RewardsDetailCallback(Activity activity, String memberKey, boolean reloadFlag)
+  {
+    this.activity = activity;
+    this.reloadFlag = reloadFlag;
+    this.memberKey = memberKey;
+  }
+  
+  @Override
+  public final void onFailure(int code, String message)
+  {
+    RewardsDialogs.showRewardCardUnavailable(this.activity, this.reloadFlag);
+  }
+  
+  @Override
+  public final void onSuccess(DotComBaseResponse response)
+  {
+    // No response fields are read here. Its arrival alone triggers verification.
+    RewardsDetailResponse rewardsDetailResponse = (RewardsDetailResponse)response;
+    Activity currentActivity = this.activity;
+    String memberId = StringHelper.asString(LoyaltyCardStore.getInstance(currentActivity.getApplication()).loyaltyCardMemberId);
+    RewardsUtils.verifyRewardsAccount(currentActivity, this.memberKey, memberId, this.reloadFlag);
+  }
+}

@@ -1,0 +1,6 @@
+package com.calberel.android.application.common.util;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class UtilityHolder {}

@@ -1,0 +1,1153 @@
+package com.calberel.android.application.digitaloffer.bl;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.veltatia.mobile.walgreen.AppRatingManager;
+import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.session.UserSession;
+import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.android.application.baseservice.base.ServiceUrlBuilder;
+import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
+import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
+import com.calberel.android.application.digitaloffer.listener.DataResultListener;
+import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
+import com.calberel.android.application.digitaloffer.listener.RedeemedCouponsListener;
+import com.calberel.android.application.digitaloffer.listener.SuccessListener;
+import com.calberel.android.application.digitaloffer.platform.network.request.AllProductsRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.ClippedCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.CouponSearchServiceRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.RecommendedCouponsRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.RedeemedCouponsRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.AllProducts;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCoupon;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClippedResponseSummary;
+import com.calberel.android.application.digitaloffer.platform.network.response.FilterOptions;
+import com.calberel.android.application.digitaloffer.platform.network.response.OfferImage;
+import com.calberel.android.application.digitaloffer.platform.network.response.OfferRewards;
+import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
+import com.calberel.android.application.digitaloffer.platform.network.response.PersonalizedOffersResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCoupon;
+import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCouponsResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
+import com.calberel.android.application.dowa.model.ClippedOfferInfo;
+import com.calberel.android.application.dowa.util.DateHelper;
+import com.calberel.android.application.dowa.util.OfferCacheHelper;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
+import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
+import com.calberel.android.application.galmetec.util.GalmeTecOfferHelper;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.config.ComponentConfig;
+import com.calberel.android.framework.component.network.NetworkListener;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.beans.ServiceResponse;
+import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.calberel.android.framework.component.persistence.DatabaseManager;
+import com.calberel.android.framework.component.persistence.exception.DatabaseException;
+
+import java.io.Serializable;
+import java.lang.reflect.Type;
+import java.security.SignatureException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+public class DigitalOfferServiceManager extends ServiceUrlBuilder {
+
+    /**
+     * Serializable holder for the identifiers of one clip request, read back when the clip
+     * response is handled.
+     */
+    static class CouponParams implements Serializable{
+        private String couponId;
+        private String clipAction;
+        private String offerCode;
+        private String loyaltyMemId;
+
+        public CouponParams(String couponId, String clipAction, String offerCode, String loyaltyMemId) {
+            this.couponId = couponId;
+            this.clipAction = clipAction;
+            this.offerCode = offerCode;
+            this.loyaltyMemId = loyaltyMemId;
+        }
+
+        String getCouponId() {
+            return couponId;
+        }
+
+        String getClipAction() {
+            return clipAction;
+        }
+
+        public String getOfferCode() {
+            return offerCode;
+        }
+
+        public String getLoyaltyMemId() {
+            return loyaltyMemId;
+        }
+    }
+
+    /**
+     * Reads the activated offers from the local database off the main thread and delivers the
+     * result on the main thread. It keeps the Context for the whole task.
+     */
+    static class ReadActivatedOfferResponse extends AsyncTask<Void, Void, ClippedCouponResponse> {
+        @SuppressLint("StaticFieldLeak")
+        private Context mContext;
+        private DataResultListener<ClippedCouponResponse> uiListener;
+
+        ReadActivatedOfferResponse(Context context, DataResultListener<ClippedCouponResponse> uiListener) {
+            this.mContext = context;
+            this.uiListener = uiListener;
+        }
+
+        @Override
+        protected ClippedCouponResponse doInBackground(Void... voids) {
+            ClippedCouponResponse clippedCouponResponse = null;
+            List<Offers> activatedOffersResponse = OfferDatabaseHelper.getActivatedOffers(mContext);
+            // No stored offers yields null, which onPostExecute reports as error 1111.
+            if (!activatedOffersResponse.isEmpty()) {
+                List<ClippedCoupon> clippedCouponList;
+                clippedCouponResponse = new ClippedCouponResponse();
+                clippedCouponList = convertOffersToCoupons(activatedOffersResponse);
+                clippedCouponResponse.setCoupons(clippedCouponList);
+                String sortOptionString = PreferenceStore.getString(mContext, "SAVED_OFFERS_SORT_OPTION");
+                if (!TextUtils.isEmpty(sortOptionString)) {
+                    // The saved sort option is JSON for FilterOptions. It is applied only when
+                    // present.
+                    clippedCouponResponse.setFilterOptions(new Gson().fromJson(sortOptionString, FilterOptions.class));
+                }
+                ClippedResponseSummary clippedResponseSummary = new ClippedResponseSummary();
+                // Summary counts come from DigitalOfferStore, not from the size of the list built
+                // here.
+                clippedResponseSummary.setClippedCount(DigitalOfferStore.getClippedCount(mContext));
+                clippedResponseSummary.setTotalSavings(DigitalOfferStore.getTotalSavings(mContext));
+                clippedCouponResponse.setSummary(clippedResponseSummary);
+            }
+            return clippedCouponResponse;
+        }
+
+        @Override
+        protected void onPostExecute(ClippedCouponResponse clippedCouponResponse) {
+            super.onPostExecute(clippedCouponResponse);
+            if (clippedCouponResponse != null) {
+                uiListener.onSuccess(clippedCouponResponse);
+            } else {
+                uiListener.onError(new DOServiceException(1111));
+            }
+        }
+    }
+
+    /**
+     * Every path sends this listener's event id. A null payload means failure, so subscribers see
+     * the same shape from onFailure, an unsuccessful response and an empty list.
+     */
+    static final class SavingsSummaryListener implements NetworkListener<SavingsSummaryResponse> {
+        private int eventId;
+
+        SavingsSummaryListener(int eventId) {
+            this.eventId = eventId;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            AppConfig.logError(throwable, "DigitalOfferService");
+            AppConfig.sendEvent("", this.eventId, null);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            // The raw JSON is sent under the same event id as the parsed result. Subscribers may
+            // get a String or a SavingsSummaryResponse, depending on which callbacks run.
+            AppConfig.sendEvent("", this.eventId, json);
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<SavingsSummaryResponse>> serviceResponse) {
+            // A null service response sends no event at all.
+            if (serviceResponse != null) {
+                List<SavingsSummaryResponse> targetType = serviceResponse.getTargetType();
+                SavingsSummaryResponse savingsSummaryResponse = targetType != null && !targetType.isEmpty() ? targetType.get(0) : null;
+                AppConfig.sendEvent("", this.eventId, (savingsSummaryResponse == null || !savingsSummaryResponse.isSuccess()) ? null : savingsSummaryResponse);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<SavingsSummaryResponse> getTargetType() {
+            return SavingsSummaryResponse.class;
+        }
+    }
+
+    /**
+     * Parses the raw JSON itself and ignores onResponse. The event object is a List on success and
+     * a String (status or exception message) on failure.
+     */
+    static final class GalmeTecListener implements NetworkListener<GalmeTecSectionResponse> {
+        private int eventId;
+
+        GalmeTecListener(int eventId) {
+            this.eventId = eventId;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.eventID = this.eventId;
+            builder.eventName = "DigitalOfferService";
+            builder.object = statusMessage;
+            AppConfig.dispatchEvent(builder.build());
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<GalmeTecSectionResponse>> serviceResponse) {
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            try {
+                List list = (List) new Gson().fromJson(json, new GalmeTecSectionListType(this).getType());
+                IEvent.Builder builder = new IEvent.Builder();
+                builder.eventID = this.eventId;
+                builder.eventName = "DigitalOfferService";
+                builder.object = list;
+                AppConfig.dispatchEvent(builder.build());
+            } catch (Exception e) {
+                DigitalOfferServiceManager.notifyError(this.eventId, e);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<GalmeTecSectionResponse> getTargetType() {
+            return GalmeTecSectionResponse.class;
+        }
+    }
+
+    /**
+     * Package-level access to postErrorEvent. The logged exception's message becomes the event
+     * payload.
+     */
+    static void notifyError(int eventId, Exception e) {
+        postErrorEvent(eventId, e);
+    }
+
+    /**
+     * Package-level access to the asynchronous local-database read.
+     */
+    static void loadActivatedOffers(Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+        readActivatedOffers(context, clippedCouponsListener);
+    }
+
+    /**
+     * Package-level access to the product dispatch rules in dispatchAllProducts.
+     */
+    static void notifyAllProducts(AllProducts allProducts, int eventId) {
+        dispatchAllProducts(allProducts, eventId);
+    }
+
+    public static void requestRecommendedCoupons(Context context, RecommendedCouponsRequest recommendedCouponsRequest, LoadResultListener<RecommendedCouponsResponse> resultListener) {
+        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "Recommended"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = HttpVerb.POST;
+        builder.cachePolicy = CachePolicy.CACHE_MINS;
+        builder.cacheTimeoutMinutes = 5;
+        builder.body = recommendedCouponsRequest.toJson();
+        ServiceRequest serviceRequest = builder.build();
+        try {
+            NetworkManager.execute(context, serviceRequest, new RecommendedCouponsNetworkListener(serviceRequest, resultListener, context));
+        } catch (Exception e) {
+            // The entry is cleared so a later call within the 5-minute window does not reuse a
+            // failed request.
+            OfferCacheHelper.clearCache(OfferCacheHelper.getCacheKey(serviceRequest));
+            new DOServiceException(e);
+            resultListener.onFailure();
+        }
+    }
+
+    public static void clipCoupon(Context context, ClipCouponRequest clipCouponRequest, ActionResultListener<ClipCouponResponse> resultListener, Offers offers, String clipAction, String couponId) {
+        // "yes" in any case selects the Clip endpoint. Any other value, null included, selects
+        // UnClip.
+        boolean isClip = "yes".equalsIgnoreCase(clipAction);
+        AppConfig.sendEvent("", 50007, null);
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ComponentConfig.get("DigitalOffersService", isClip ? "Clip" : "UnClip")));
+        builder.verb = HttpVerb.POST;
+        // Clip and unclip change server state, so they are never served from the cache.
+        builder.cachePolicy = CachePolicy.NEVER;
+        builder.body = clipCouponRequest.toJson();
+        ServiceRequest serviceRequest = builder.build();
+        try {
+            NetworkManager.execute(context, serviceRequest, new ClipCouponNetworkListener(isClip, context, resultListener, clipCouponRequest, clipAction, couponId, offers));
+        } catch (NetworkException e) {
+            handleClipFailure(context, clipAction);
+            if (resultListener != null) {
+                resultListener.onError(new DOServiceException(e));
+            }
+        }
+    }
+
+    /**
+     * Never returns null: a missing id becomes "". In-memory user info wins. The stored session
+     * value is read only when no user info is loaded, even if the loaded info has no id.
+     */
+    public static String getEncryptedLoyaltyId() {
+        AuthenticatedUser instance = AuthenticatedUser.getInstance();
+        if (instance.getBasicUserInfoResponse() != null) {
+            String encryptedLoyaltyId = instance.getBasicUserInfoResponse().getEncryptedLoyaltyId();
+            return encryptedLoyaltyId != null ? encryptedLoyaltyId : "";
+        } else {
+            String storedLoyaltyId = UserSession.getEncryptedLoyaltyId(AppContextHolder.getContext());
+            return !TextUtils.isEmpty(storedLoyaltyId) ? storedLoyaltyId : "";
+        }
+    }
+
+    static void handleClipSuccess(Context context, String clipAction) {
+        if (isYesFlag(clipAction)) {
+            AppRatingManager.getInstance().onSignificantEvent(context);
+        }
+        OfferCacheHelper.onOffersChanged(context);
+        OfferStateHolder.getInstance().offersUpdated = true;
+        // When scheduleSavingsRefresh queues a reload (local clipped count is 0), the method
+        // returns before the 50008 SUCCESS event. That event is sent only when something is
+        // already clipped locally. An unclip sends no success event but still invalidates the
+        // offer cache.
+        if (isYesFlag(clipAction)) {
+            if (scheduleSavingsRefresh(context, true)) {
+                return;
+            }
+            AppConfig.sendEvent("clip", 50008, "SUCCESS");
+        }
+    }
+
+    /**
+     * The FAILURE event is sent for both clip and unclip. Only a clip reports a failed event to
+     * the rating manager.
+     */
+    static void handleClipFailure(Context context, String clipAction) {
+        if (isYesFlag(clipAction)) {
+            AppRatingManager.getInstance().onFailedEvent(context);
+        }
+        AppConfig.sendEvent("", 50008, "FAILURE");
+    }
+
+    /**
+     * Only WAG_E_DO_4005 and WAG_I_DO_4008 on a clip schedule a reload. Of the two, only 4005
+     * forces it.
+     */
+    static void handleClipError(Context context, String clipAction, String errorCode) {
+        if ("WAG_E_DO_4005".equals(errorCode) || "WAG_I_DO_4008".equals(errorCode)) {
+            if (isYesFlag(clipAction)) {
+                scheduleSavingsRefresh(context, "WAG_E_DO_4005".equals(errorCode));
+            }
+        }
+    }
+
+    private static void saveClippedOffer(Offers clippedOffer, Context context, String couponId,
+                                                String clipAction, String loyaltyMemId, String offerCode) {
+        // Every saved offer is stamped with the current time as its activation date. A null offer
+        // is ignored.
+        if (clippedOffer != null) {
+            clippedOffer.setActivationDate(DateHelper.formatDate(new Date()));
+            if (couponId != null && !"".equals(couponId)) {
+                // The offer is added to the local list only when that list already holds offers
+                // and the offer is not auto-clipped. An empty local store stays empty.
+                if (!DigitalOfferStore.getActivatedOffers(context, 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
+                    DigitalOfferStore.addActivatedOffer(context, clipAction, clippedOffer);
+                }
+            } else {
+                // Without a coupon id, the offer code from the request is stored on the offer
+                // before it is added.
+                clippedOffer.setOfferCode(offerCode);
+                if (!DigitalOfferStore.getActivatedOffers(context, 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
+                    DigitalOfferStore.addActivatedOffer(context, clipAction, clippedOffer);
+                }
+            }
+            // Weekly Ad offers are also recorded with GalmeTecOfferHelper, keyed by loyalty
+            // member id and offer code.
+            if ("Weekly Ad Coupons".equalsIgnoreCase(clippedOffer.getOfferSource())) {
+                GalmeTecOfferHelper.saveClippedOffer(new ClippedOfferInfo(loyaltyMemId, offerCode), context,
+                        loyaltyMemId);
+            }
+            OfferCacheHelper.onOffersChanged(context);
+        }
+    }
+
+    // Reloads the clipped coupons a second later when nothing is clipped locally yet.
+    private static boolean scheduleSavingsRefresh(final Context context, final boolean forceRefresh) {
+        if (DigitalOfferStore.getClippedCount(context) == 0) {
+            // new Handler() binds to the calling thread's Looper, so this must run on a thread
+            // that has one. The reload runs 1000 ms later on that thread. A SignatureException
+            // from the reload is only logged.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    try {
+                        refreshClippedCoupons(context, forceRefresh);
+                    } catch (SignatureException e) {
+                        AppConfig.logException(e, DigitalOfferServiceManager.class.getName());
+                    }
+                }
+            }, 1000L);
+            // Returns true only when a reload was queued, so callers can skip their own immediate
+            // notification.
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Accepts "yes" in any letter case. Null and every other value mean unclip.
+     */
+    private static boolean isYesFlag(String clipAction) {
+        return clipAction != null && "yes".equalsIgnoreCase(clipAction);
+    }
+
+    private static void fetchClippedCouponsRequest(Context context, ServiceRequest serviceRequest, DataResultListener<ClippedCouponResponse> clippedCouponsListener, String clippedCacheKey) {
+        try {
+            // Any failure to start the request drops the cache entry and answers from the local
+            // database instead.
+            NetworkManager.execute(context, serviceRequest, new ClippedCouponsNetworkListener(clippedCacheKey, context, clippedCouponsListener));
+        } catch (Exception e) {
+            AppConfig.logException(e, "DigitalOfferService");
+            OfferCacheHelper.clearCache(clippedCacheKey);
+            readActivatedOffers(context, clippedCouponsListener);
+        }
+    }
+
+    /**
+     * A POST whose response is cached for 5 minutes. It is shared by normal loads and delayed
+     * reloads, so both produce the same cache key.
+     */
+    private static ServiceRequest.Builder buildClippedCouponServiceRequest(String url, ClippedCouponRequest clippedCouponRequest) {
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = HttpVerb.POST;
+        builder.cachePolicy = CachePolicy.CACHE_MINS;
+        builder.cacheTimeoutMinutes = 5;
+        builder.body = clippedCouponRequest.toJson();
+        return builder;
+    }
+
+    public static void getClippedCoupons(Context context, ClippedCouponRequest clippedCouponRequest, DataResultListener<ClippedCouponResponse> clippedCouponsListener, boolean reloadData) {
+        String brandsURL = buildUrl(ComponentConfig.get("DigitalOffersService", "Clipped"));
+        ServiceRequest.Builder builder = buildClippedCouponServiceRequest(brandsURL, clippedCouponRequest);
+        ServiceRequest serviceRequest = builder.build();
+        String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
+        if (clippedCacheKey.isEmpty()) {
+            builder.cachePolicy = CachePolicy.NEVER;
+        }
+        // reloadData false drops the cached entry, so the request goes to the network. true leaves
+        // a copy up to 5 minutes old usable.
+        if (!reloadData) {
+            OfferCacheHelper.clearCache(clippedCacheKey);
+        }
+        if (AppConfig.DEBUG) {
+            Log.d("DigitalOfferService", brandsURL);
+            Log.d("DigitalOfferService", clippedCouponRequest.toJson());
+        }
+        fetchClippedCouponsRequest(context, serviceRequest, clippedCouponsListener, clippedCacheKey);
+    }
+
+    private static void readActivatedOffers(Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+        new ReadActivatedOfferResponse(context, clippedCouponsListener).execute(new Void[0]);
+    }
+
+    private static ClippedCouponResponse markWagPlusClipped(ClippedCouponResponse clippedCouponResponse, Context context) {
+        List<RecommendedCoupon> wagPlusList = DigitalOfferStore.getRecommendedCoupons(context);
+        List<ClippedCoupon> coupons = clippedCouponResponse.getCoupons();
+        if (!wagPlusList.isEmpty() && coupons != null) {
+            boolean mismatchFound = false;
+            for (RecommendedCoupon recommendedCoupon : wagPlusList) {
+                // The remove/add pair puts the coupon back at the same index, so the list order is
+                // unchanged. That pair changes the list's modification count, so the break is what
+                // stops the for-each iterator from throwing ConcurrentModificationException on its
+                // next step. Only the first clipped coupon with a matching code is marked.
+                for (ClippedCoupon clippedCoupon : coupons) {
+                    if (clippedCoupon.getCode().equals(recommendedCoupon.getCode())) {
+                        int index = coupons.indexOf(clippedCoupon);
+                        clippedCoupon.setWagPlusOffer(true);
+                        coupons.remove(index);
+                        coupons.add(index, clippedCoupon);
+                        DigitalOfferStore.trackWagPlusCoupon(context, "WagPlusClipped", wagPlusList.indexOf(recommendedCoupon), "");
+                        break;
+                    }
+                    mismatchFound = true;
+                }
+            }
+            AppConfig.sendEvent("WagPlusClipped", 50064, Boolean.valueOf(!mismatchFound));
+            clippedCouponResponse.setCoupons(coupons);
+            return clippedCouponResponse;
+        }
+        AppConfig.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
+        return clippedCouponResponse;
+    }
+
+    /**
+     * Returns false when there are no recommended coupons or no clipped coupons, although the
+     * check would hold vacuously. Example: recommended [A, B] against clipped [B, C, A] returns
+     * true, and duplicates make no difference.
+     */
+    public static boolean hasAllRecommendedClipped(ClippedCouponResponse clippedCouponResponse, Context context) {
+        List<RecommendedCoupon> wagPlusList = DigitalOfferStore.getRecommendedCoupons(context);
+        List<ClippedCoupon> coupons = clippedCouponResponse.getCoupons();
+        List<String> wagPlus = new ArrayList<>();
+        List<String> serverClipped = new ArrayList<>();
+        if (!(wagPlusList.isEmpty() || coupons == null)) {
+            for (RecommendedCoupon recommendedCoupon : wagPlusList) {
+                wagPlus.add(recommendedCoupon.getCode());
+            }
+            for (ClippedCoupon clippedCoupon : coupons) {
+                serverClipped.add(clippedCoupon.getCode());
+            }
+            return serverClipped.containsAll(wagPlus);
+        }
+        return false;
+    }
+
+    /**
+     * The same rule as hasAllRecommendedClipped, applied to redeemed coupons.
+     */
+    public static boolean hasAllRecommendedRedeemed(RedeemedCouponsResponse redeemedCouponsResponse, Context context) {
+        List<RecommendedCoupon> wagPlusList = DigitalOfferStore.getRecommendedCoupons(context);
+        List<RedeemedCoupon> coupons = redeemedCouponsResponse.getRedeemedCoupons();
+        List<String> wagPlus = new ArrayList<>();
+        List<String> serverClipped = new ArrayList<>();
+        if (!wagPlusList.isEmpty() && coupons != null) {
+            for (RecommendedCoupon recommendedCoupon : wagPlusList) {
+                wagPlus.add(recommendedCoupon.getCode());
+            }
+            for (RedeemedCoupon redeemedCoupon : coupons) {
+                serverClipped.add(redeemedCoupon.getCode());
+            }
+            return serverClipped.containsAll(wagPlus);
+        }
+        return false;
+    }
+
+    /**
+     * Gson builds the object from "{}" with default field values. The coupon list and the zeroed
+     * summary are then set, so callers never see a null list or summary.
+     */
+    static ClippedCouponResponse emptyClippedResponse() {
+        ClippedCouponResponse response = new Gson().fromJson("{}", ClippedCouponResponse.class);
+        response.setCoupons(new ArrayList<>());
+        ClippedResponseSummary responseSummary = new ClippedResponseSummary();
+        responseSummary.setClippedCount(0);
+        responseSummary.setAvailableToClipCount(0);
+        responseSummary.setTotalSavings(0.00d);
+        response.setSummary(responseSummary);
+        return response;
+    }
+
+    public static void searchAllProducts(Context context, AllProductsRequest request, int eventId) {
+        try {
+            String url = buildUrl(ComponentConfig.get("Shop", "ShopSearchElasticSearch"));
+            ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+            builder.verb = HttpVerb.POST;
+            builder.body = request.toJson();
+            builder.cachePolicy = CachePolicy.NEVER;
+            // Both results and failures are posted under event 50005.
+            NetworkManager.execute(context, builder.build(), new AllProductsNetworkListener(50005));
+        } catch (Exception e) {
+            AppConfig.logException(e, "DigitalOfferService");
+            notifyServiceUnavailable(50005);
+        }
+    }
+
+    static void notifyServiceUnavailable(int eventId) {
+        postEvent(eventId, new ServiceErrors("Service Unavailable", "Service Unavailable"));
+    }
+
+    /**
+     * Non-empty products are posted as-is. With no products and no messages, "Service Unavailable"
+     * is posted. Otherwise the first message's code is posted together with the whole message
+     * list.
+     */
+    private static void dispatchAllProducts(AllProducts allProducts, int eventId) {
+        if (allProducts.getProducts() != null && !allProducts.getProducts().isEmpty()) {
+            postEvent(eventId, allProducts);
+        } else if (allProducts.getMessageList() == null || allProducts.getMessageList().isEmpty()) {
+            notifyServiceUnavailable(eventId);
+        } else {
+            postEvent(eventId, new ServiceErrors(((DotComMessage) allProducts.getMessageList().get(0)).getCode(), allProducts.getMessageList()));
+        }
+    }
+
+    /**
+     * Unlike error events, this sets no event name.
+     */
+    static void postEvent(int eventID, Object object) {
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = eventID;
+        builder.object = object;
+        AppConfig.dispatchEvent(builder.build());
+    }
+
+    public static void fetchGalmeTec(Context context, String storeCode, int eventId) {
+        fetchGalmeTecSection(context, storeCode, new GalmeTecListener(eventId));
+    }
+
+    /**
+     * A GET with query parameters, cached for 5 minutes.
+     */
+    public static void fetchGalmeTecSection(Context context, String storeCode, NetworkListener<GalmeTecSectionResponse> listener) {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("access_token", buildUrl(ComponentConfig.get("GalmeTec", "GalmeTecFenrolorAccessToken")));
+        hashMap.put("store_code", storeCode);
+        hashMap.put("locale", "en-US");
+        String url = buildUrl(ComponentConfig.get("GalmeTec", "GalmeTecFenrolorFlyerkit"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = HttpVerb.GET;
+        builder.params = hashMap;
+        builder.cachePolicy = CachePolicy.CACHE_MINS;
+        builder.cacheTimeoutMinutes = 5;
+        ServiceRequest serviceRequest = builder.build();
+        if (AppConfig.DEBUG) {
+            Log.d("Merchant Identifier URL", url);
+        }
+        try {
+            NetworkManager.execute(context, serviceRequest, listener);
+            // The flag is true only when the request was handed to the network layer without
+            // throwing. It is reset to false on NetworkException.
+            AppConfig2.galmeTecRequestSent = true;
+        } catch (NetworkException e) {
+            AppConfig.logException(e, "DigitalOfferService");
+            AppConfig2.galmeTecRequestSent = false;
+        }
+    }
+
+    /**
+     * The caller chooses the HTTP verb. Results are never cached.
+     */
+    public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId) {
+        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavedCouponsSearch"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = httpVerb;
+        builder.body = couponSearchServiceRequest.toJson();
+        builder.cachePolicy = CachePolicy.NEVER;
+        ServiceRequest serviceRequest = builder.build();
+        try {
+            NetworkManager.execute(context, serviceRequest, new CouponSearchNetworkListener(eventId));
+        } catch (NetworkException e) {
+            postErrorEvent(eventId, e);
+        }
+    }
+
+    /**
+     * The event payload is the exception message, which may be null.
+     */
+    private static void postErrorEvent(int eventId, Exception e) {
+        AppConfig.logException(e, "DigitalOfferService");
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = eventId;
+        builder.eventName = "DigitalOfferService";
+        builder.object = e.getMessage();
+        AppConfig.dispatchEvent(builder.build());
+    }
+
+    /**
+     * The whole request object is serialized with Gson. The caller chooses the HTTP verb.
+     */
+    public static void saveSearch(Context context, SavedSearchRequest savedSearchRequest, HttpVerb httpVerb, int eventId) {
+        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavedSearch"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = httpVerb;
+        builder.body = new Gson().toJson(savedSearchRequest);
+        builder.cachePolicy = CachePolicy.NEVER;
+        ServiceRequest serviceRequest = builder.build();
+        try {
+            NetworkManager.execute(context, serviceRequest, new SavedSearchNetworkListener(eventId, savedSearchRequest));
+        } catch (NetworkException e) {
+            postErrorEvent(eventId, e);
+        }
+    }
+
+    /**
+     * Any exception is reported as the same null-payload event the listener sends on failure.
+     */
+    public static void fetchSavingsSummaryEvent(Context context, SavingsSummaryRequest savingsSummaryRequest, int eventId) {
+        try {
+            fetchSavingsSummary(context, savingsSummaryRequest, new SavingsSummaryListener(eventId));
+        } catch (Exception e) {
+            AppConfig.sendEvent("", eventId, null);
+        }
+    }
+
+    /**
+     * NetworkException is thrown to the caller rather than reported through the listener.
+     */
+    public static void fetchSavingsSummary(Context context, SavingsSummaryRequest savingsSummaryRequest, NetworkListener<SavingsSummaryResponse> resultListener) throws NetworkException {
+        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavingsSummary"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = HttpVerb.POST;
+        builder.body = savingsSummaryRequest.toJson();
+        builder.cachePolicy = CachePolicy.NEVER;
+        NetworkManager.execute(context, builder.build(), resultListener);
+    }
+
+    /**
+     * One coupon per offer, in the same order. The offer value must be numeric text, because
+     * Double.parseDouble throws otherwise. It is left at its default when the offer has no
+     * rewards.
+     */
+    static List<ClippedCoupon> convertOffersToCoupons(List<Offers> activatedOffers) {
+        List<ClippedCoupon> clippedCouponArrayList = new ArrayList<>();
+        for (Offers activatedOffer : activatedOffers) {
+            OfferRewards offerRewards = activatedOffer.getOfferRewards();
+            ClippedCoupon clippedCoupon = new ClippedCoupon();
+            if (offerRewards != null) {
+                clippedCoupon.setOfferValue(Double.parseDouble(offerRewards.getOfferValue()));
+            }
+            clippedCoupon.setCategoryName(activatedOffer.getCategoryName());
+            clippedCoupon.setSummary(activatedOffer.getOfferSummary());
+            clippedCoupon.setOfferDisclaimer(activatedOffer.getOfferDisclaimer());
+            // Only the string "true", in any case, marks a BCO offer.
+            clippedCoupon.setBcoOffer("true".equalsIgnoreCase(activatedOffer.getSashRequired()));
+            OfferImage offerImage = activatedOffer.getOfferImage();
+            clippedCoupon.setImage(offerImage.getOfferImage1());
+            clippedCoupon.setImage2(offerImage.getOfferImage2());
+            // The same expiry date is written to both expiry fields.
+            clippedCoupon.setExpiryDate(activatedOffer.getOfferExpiryDate());
+            clippedCoupon.setOfferExpiryDate(activatedOffer.getOfferExpiryDate());
+            clippedCoupon.setActiveDate(activatedOffer.getOfferActivateDate());
+            clippedCoupon.setCode(activatedOffer.getOfferCode());
+            clippedCoupon.setType(activatedOffer.getTargetType());
+            clippedCoupon.setBrandName(activatedOffer.getBrandName());
+            clippedCoupon.setId(activatedOffer.getOfferId());
+            clippedCoupon.setSource(activatedOffer.getOfferSource());
+            // A coupon is a sneak peek exactly when its offer is not redeemable.
+            clippedCoupon.setSneakpeek(!activatedOffer.getIsRedeemableOffer());
+            clippedCoupon.setDescription(activatedOffer.getOfferDescription());
+            clippedCoupon.setActivationDate(activatedOffer.getActivationDate());
+            clippedCoupon.setActivationDateAsUTC(activatedOffer.getActivationDateAsUTC());
+            clippedCoupon.setOfferDisclaimer(activatedOffer.getOfferDisclaimer());
+            clippedCoupon.setExpiryDateAsUTC(activatedOffer.getExpiryDateAsUTC());
+            clippedCouponArrayList.add(clippedCoupon);
+        }
+        return clippedCouponArrayList;
+    }
+
+    public static void loadClippedCoupons(Context context, DataResultListener<ClippedCouponResponse> resultListener, boolean isPullToRefresh, String encryptedLoyaltyId) {
+        // A null context does nothing, and the listener is never called. An exception is only
+        // logged.
+        if (context != null) {
+            try {
+                // Pull-to-refresh always bypasses the cache. Otherwise OfferCacheHelper decides
+                // whether the cached copy is still valid.
+                boolean shouldLoadFromCache = isPullToRefresh ? false : OfferCacheHelper.isCacheValid(context);
+                getClippedCoupons(context, new ClippedCouponRequest(encryptedLoyaltyId), resultListener, shouldLoadFromCache);
+            } catch (Exception e) {
+                AppConfig.logException(e, "DigitalOfferService");
+            }
+        }
+    }
+
+    /**
+     * A null context does nothing, and the listener is never called.
+     */
+    public static void fetchRedeemedCoupons(Context context, RedeemedCouponsListener resultListener, String encryptedLoyaltyId) {
+        if (context != null) {
+            RedeemedCouponsRequest redeemedCouponsRequest = new RedeemedCouponsRequest(encryptedLoyaltyId, "ECOMMMWS");
+            String url = buildUrl(ComponentConfig.get("DigitalOffersService", "Redeemed"));
+            ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+            builder.verb = HttpVerb.POST;
+            builder.cachePolicy = CachePolicy.CACHE_MINS;
+            builder.cacheTimeoutMinutes = 5;
+            builder.body = redeemedCouponsRequest.toJson();
+            ServiceRequest serviceRequest = builder.build();
+            try {
+                NetworkManager.execute(context, serviceRequest, new RedeemedCouponsNetworkListener(serviceRequest, resultListener, context));
+            } catch (NetworkException e) {
+                AppConfig.logException(e, "DigitalOfferService");
+                // The listener gets onError with a null exception.
+                resultListener.onError(null);
+            }
+        }
+    }
+
+    public static void fetchPersonalizedOffers(Context context, ClippedCouponRequest clippedCouponRequest, SuccessListener<PersonalizedOffersResponse> resultListener) {
+        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "PersonalizedOffers"));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+        builder.verb = HttpVerb.POST;
+        builder.cachePolicy = CachePolicy.CACHE_MINS;
+        builder.cacheTimeoutMinutes = 5;
+        builder.body = clippedCouponRequest.toJson();
+        ServiceRequest serviceRequest = builder.build();
+        try {
+            // A failure to start is reported as onSuccess(null), so the listener must accept null.
+            NetworkManager.execute(context, serviceRequest, new PersonalizedOffersNetworkListener(resultListener));
+        } catch (Exception e) {
+            resultListener.onSuccess(null);
+        }
+    }
+
+    public static void clearNetworkCache(Context context) {
+        NetworkCore.clearCache(context);
+    }
+
+    static void handleRecommendedCouponsResponse(Context context, ServiceRequest serviceRequest, ServiceResponse serviceResponse,
+            LoadResultListener resultListener) {
+        List targetType = (List) serviceResponse.getTargetType();
+        if (targetType != null && targetType.size() == 1) {
+            OfferCacheHelper.saveCacheKey(context, serviceResponse.getCacheKey());
+            // The cache key is saved before success is checked. An unsuccessful response then has
+            // its entry cleared so it is not served again for 5 minutes, but it is still passed to
+            // onSuccess.
+            if (!((RecommendedCouponsResponse) targetType.get(0)).isSuccess()) {
+                OfferCacheHelper.clearCache(serviceResponse.getCacheKey());
+            } else {
+                // On success the Offers table is created if it is missing. A database error is
+                // only logged, and the listener is still called.
+                try {
+                    DatabaseManager database = UserSession.getInstance(context).database;
+                    if (!database.tableExists(Offers.class)) {
+                        OfferDatabaseHelper.createTables(database);
+                    }
+                } catch (DatabaseException e) {
+                    AppConfig.logException(e, DigitalOfferServiceManager.class.getSimpleName());
+                }
+            }
+            resultListener.onSuccess(targetType.get(0));
+            if (AppConfig.DEBUG) {
+                Log.d("DigitalOfferService", new Gson().toJson(serviceResponse));
+            }
+        } else {
+            OfferCacheHelper.clearCache(OfferCacheHelper.getCacheKey(serviceRequest));
+            new DOServiceException(1111);
+            resultListener.onFailure();
+        }
+    }
+
+    static RedeemedCouponsResponse markWagPlusRedeemed(RedeemedCouponsResponse redeemedCouponsResponse, Context context) {
+        List<RecommendedCoupon> wagPlusList = DigitalOfferStore.getRecommendedCoupons(context);
+        List<RedeemedCoupon> redeemedCoupons = redeemedCouponsResponse.getRedeemedCoupons();
+        if (!wagPlusList.isEmpty() && redeemedCoupons != null) {
+            boolean matchFound = false;
+            for (RecommendedCoupon recommendedCoupon : wagPlusList) {
+                // As in markWagPlusClipped, the break stops the iteration right after the list is
+                // changed. Each recommended code marks at most one redeemed coupon.
+                for (RedeemedCoupon redeemedCoupon : redeemedCoupons) {
+                    if (redeemedCoupon.getCode().equals(recommendedCoupon.getCode())) {
+                        int index = redeemedCoupons.indexOf(redeemedCoupon);
+                        redeemedCoupon.setWagPlusOffer(true);
+                        redeemedCoupons.remove(index);
+                        redeemedCoupons.add(index, redeemedCoupon);
+                        // The index reported is the coupon's position in the recommended list, not
+                        // in the redeemed list.
+                        DigitalOfferStore.trackWagPlusCoupon(context, "WagPlusRedeemed", wagPlusList.indexOf(recommendedCoupon), "");
+                        matchFound = true;
+                        break;
+                    }
+                }
+            }
+            // Event 50064 carries true only if at least one recommended code was found among the
+            // redeemed coupons.
+            AppConfig.sendEvent("WagPlusRedeemed", 50064, Boolean.valueOf(matchFound));
+            redeemedCouponsResponse.setRedeemedCoupons(redeemedCoupons);
+            return redeemedCouponsResponse;
+        }
+        AppConfig.sendEvent("WagPlusRedeemed", 50064, Boolean.FALSE);
+        return redeemedCouponsResponse;
+    }
+
+    static void handleClipCouponResponse(ServiceResponse serviceResponse, Offers offers, Context context,
+            ActionResultListener resultListener, CouponParams params) {
+        List targetType = (List) serviceResponse.getTargetType();
+        if (targetType != null) {
+            int size = targetType.size();
+            int outcome = 1;
+            if (size == 1) {
+                ClipCouponResponse clipCouponResponse = (ClipCouponResponse) targetType.get(0);
+                if (clipCouponResponse != null) {
+                    List<DotComMessage> messageList = clipCouponResponse.getMessageList();
+                    if (messageList != null && !messageList.isEmpty()) {
+                        DotComMessage message = messageList.get(0);
+                        if (message != null && message.getCode() != null) {
+                            String code = message.getCode();
+                            String offerSource = offers.getOfferSource();
+                            // Maps the service message code to the follow-up handling below.
+                            switch (code) {
+                                case "WAG_E_DO_4004":
+                                    break;
+                                case "WAG_E_DO_4005":
+                                    outcome = 10;
+                                    break;
+                                case "WAG_E_DO_4014":
+                                    outcome = 9;
+                                    break;
+                                case "WAG_E_DO_4036":
+                                    outcome = 4;
+                                    break;
+                                case "WAG_I_DO_4001":
+                                    outcome = 2;
+                                    break;
+                                case "WAG_I_DO_4003":
+                                    outcome = 0;
+                                    break;
+                                case "WAG_I_DO_4007":
+                                    outcome = 3;
+                                    break;
+                                case "WAG_I_DO_4008":
+                                    outcome = 7;
+                                    break;
+                                case "WAG_I_DO_4062":
+                                    outcome = 8;
+                                    break;
+                                case "WAG_I_DO_4063":
+                                    outcome = 5;
+                                    break;
+                                case "WAG_E_SVC_UNAVAILABLE_1401":
+                                    outcome = 6;
+                                    break;
+                                default:
+                                    outcome = -1;
+                                    break;
+                            }
+                            // Codes that map to 1 through 6 and 9 only send the failure event. An
+                            // unknown code (-1) takes the empty default, so it sends neither a
+                            // success nor a failure event.
+                            switch (outcome) {
+                                case 0:
+                                    saveClippedOffer(offers, context, params.getCouponId(), params.getClipAction(),
+                                            params.getLoyaltyMemId(), params.getOfferCode());
+                                    handleClipSuccess(context, params.getClipAction());
+                                    break;
+                                case 1:
+                                case 2:
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                    handleClipFailure(context, params.getClipAction());
+                                    break;
+                                case 7:
+                                    handleClipError(context, params.getClipAction(), code);
+                                    handleClipFailure(context, params.getClipAction());
+                                    break;
+                                // For WAG_I_DO_4062 the success handling runs before the offer is
+                                // saved. For WAG_I_DO_4003 it runs after. Anything
+                                // handleClipSuccess reads from DigitalOfferStore therefore sees
+                                // the store before this offer was added.
+                                case 8:
+                                    handleClipSuccess(context, params.getClipAction());
+                                    saveClippedOffer(offers, context, params.getCouponId(), params.getClipAction(),
+                                            params.getLoyaltyMemId(), params.getOfferCode());
+                                    break;
+                                case 9:
+                                    handleClipFailure(context, params.getClipAction());
+                                    break;
+                                // For WAG_E_DO_4005, a Weekly Ad offer is still recorded with
+                                // GalmeTecOfferHelper. handleClipError then forces a refresh when
+                                // clipping leaves the clipped count at 0, and the failure event is
+                                // sent last.
+                                case 10:
+                                    if ("Weekly Ad Coupons".equalsIgnoreCase(offerSource)) {
+                                        GalmeTecOfferHelper.saveClippedOffer(new ClippedOfferInfo(params.getLoyaltyMemId(),
+                                                params.getOfferCode()), context, params.getLoyaltyMemId());
+                                    }
+                                    handleClipError(context, params.getClipAction(), code);
+                                    handleClipFailure(context, params.getClipAction());
+                                    break;
+                                default:
+                                    break;
+                            }
+                        } else {
+                            handleClipSuccess(context, params.getClipAction());
+                        }
+                    } else {
+                        handleClipSuccess(context, params.getClipAction());
+                    }
+                } else {
+                    handleClipSuccess(context, params.getClipAction());
+                }
+                // Every single-element response reaches onSuccess, even when its message code
+                // meant failure or was unknown. Callers must read the message list themselves to
+                // tell a clip that failed from one that worked.
+                resultListener.onSuccess(targetType.get(0));
+                return;
+            }
+        }
+        // A null result list, or one whose size is not exactly 1, counts as a failed clip and
+        // reports error 1111.
+        handleClipFailure(context, params.getClipAction());
+        resultListener.onError(new DOServiceException(1111));
+    }
+
+    /**
+     * The first parsed element goes to the listener. This path does not run the success handling.
+     * A null list, an empty list or a parse error reports error 1111, then the failure event. The
+     * listener may be null.
+     */
+    static void handleClipCouponJson(String json, ActionResultListener resultListener, Context context,
+            String clipAction) {
+        try {
+            Type type = new ClipCouponResponseListType().getType();
+            List list = (List) new Gson().fromJson(json, type);
+            if (list != null && !list.isEmpty()) {
+                if (resultListener != null) {
+                    resultListener.onSuccess(list.get(0));
+                }
+                return;
+            }
+        } catch (Exception e) {
+            AppConfig.logException(e, "DigitalOfferService");
+        }
+        if (resultListener != null) {
+            resultListener.onError(new DOServiceException(1111));
+        }
+        handleClipFailure(context, clipAction);
+    }
+
+    static void refreshClippedCoupons(Context context, boolean forceRefresh) throws SignatureException {
+        // Unlike getEncryptedLoyaltyId, this lookup can yield null when the user info holds no id.
+        String encryptedLoyaltyId = AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null
+                ? AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId()
+                : UserSession.getEncryptedLoyaltyId(context);
+        ClippedCouponRequest clippedCouponRequest = new ClippedCouponRequest(encryptedLoyaltyId);
+        ClippedCouponsRefreshListener refreshListener = new ClippedCouponsRefreshListener(forceRefresh);
+        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ComponentConfig.get("DigitalOffersService",
+                "Clipped")), clippedCouponRequest).build();
+        String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
+        // The cache entry is cleared first, so this reload always goes to the network.
+        OfferCacheHelper.clearCache(clippedCacheKey);
+        fetchClippedCouponsRequest(context, serviceRequest, refreshListener, clippedCacheKey);
+    }
+
+    static void handleClippedCouponsResponse(ServiceResponse serviceResponse, Context context,
+            DataResultListener clippedCouponsListener, String clippedCacheKey) {
+        List targetType = (List) serviceResponse.getTargetType();
+        if (targetType != null) {
+            int size = targetType.size();
+            int outcome = 1;
+            // Only a one-element list is handled as a response. outcome starts at 1, which is the
+            // same result WAG_E_DO_4011 gets.
+            if (size == 1) {
+                OfferCacheHelper.saveCacheKey(context, serviceResponse.getCacheKey());
+                ClippedCouponResponse clippedCouponResponse = (ClippedCouponResponse) targetType.get(0);
+                // A successful response is not delivered to the listener directly. It is posted
+                // with what = 1 to ClippedCouponsHandler after the recommended coupons are marked.
+                if (clippedCouponResponse.isSuccess()) {
+                    Message message = new Message();
+                    message.what = 1;
+                    message.obj = markWagPlusClipped(clippedCouponResponse, context);
+                    message.arg1 = 0;
+                    new ClippedCouponsHandler(context, clippedCouponsListener).sendMessage(message);
+                    return;
+                }
+                String code = clippedCouponResponse.getCode();
+                switch (code) {
+                    case "WAG_E_DO_4011":
+                        break;
+                    case "WAG_E_DO_4020":
+                        outcome = 2;
+                        break;
+                    case "WAG_E_DO_4036":
+                        outcome = 0;
+                        break;
+                    case "WAG_I_DO_4000":
+                        outcome = 4;
+                        break;
+                    case "WAG_I_DO_4001":
+                        outcome = 9;
+                        break;
+                    case "WAG_I_DO_4007":
+                        outcome = 8;
+                        break;
+                    case "WAG_I_DO_4008":
+                        outcome = 7;
+                        break;
+                    case "WAG_I_DO_4030":
+                        outcome = 5;
+                        break;
+                    case "WAG_I_DO_4031":
+                        outcome = 6;
+                        break;
+                    case "WAG_I_DO_4032":
+                        outcome = 3;
+                        break;
+                    default:
+                        outcome = -1;
+                        break;
+                }
+                // WAG_E_DO_4036, WAG_E_DO_4011 and WAG_E_DO_4020 drop the cached response and fall
+                // back to the locally stored activated offers. Every other code, unknown ones
+                // included, reports an empty response with zero counts.
+                switch (outcome) {
+                    case 0:
+                    case 1:
+                    case 2:
+                        OfferCacheHelper.clearCache(clippedCacheKey);
+                        readActivatedOffers(context, clippedCouponsListener);
+                        return;
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                        clippedCouponsListener.onSuccess(emptyClippedResponse());
+                        return;
+                    default:
+                        clippedCouponsListener.onSuccess(emptyClippedResponse());
+                        return;
+                }
+            }
+        }
+        // A null list or a size other than 1 also falls back to the local activated offers, after
+        // the cache entry is dropped.
+        OfferCacheHelper.clearCache(clippedCacheKey);
+        readActivatedOffers(context, clippedCouponsListener);
+    }
+
+    /**
+     * Empty JSON or a parse error is reported as "Service Unavailable".
+     */
+    static void handleAllProductsJson(int eventId, String json) {
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                dispatchAllProducts(new Gson().fromJson(json, AllProducts.class), eventId);
+                return;
+            } catch (Exception e) {
+                AppConfig.logException(e, "DigitalOfferService");
+            }
+        }
+        notifyServiceUnavailable(eventId);
+    }
+}

@@ -1,0 +1,69 @@
+package com.calberel.android.application.digitaloffer.business
+
+import android.app.Activity
+import com.veltatia.mobile.walgreen.AppRatingManager
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
+import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
+import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
+import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.shopservice.platform.network.response.Offers
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.framework.component.network.ResponseCallback
+import com.calberel.android.framework.component.network.beans.ServiceResponse
+import app.callback3.Callback2
+
+/**
+ * Clip result handler. Failure and response both end by notifying the listener, but success does
+ * so only through handleClipSuccess when an activity is present.
+ */
+class ClipCouponCallback(
+    private val ratingRequested: Boolean,
+    private val activity: Activity?,
+    val listener: Callback2<ClipCouponResponse?>,
+    private val request: ClipCouponRequest,
+    private val offer: Offers
+) : ResponseCallback<ClipCouponResponse?> {
+
+    override fun getElementClass() = ClipCouponResponse::class.java
+
+    /**
+     * The failure path counts a launch for app rating only when rating was requested. It then
+     * posts the failure event before completing the listener.
+     */
+    override fun onFailure(message: String?, exception: Throwable?) {
+        if (ratingRequested) AppRatingManager.instance.countLaunch(activity)
+        Common.postEvent("FAILURE", 50008, "")
+        DOServiceException(exception, message)
+        listener.onComplete()
+    }
+
+    override fun onFinish() {
+    }
+
+    override fun onResponse(response: ServiceResponse<List<ClipCouponResponse?>>) {
+        // The response is handed over with the clipped coupon's id, a fixed "yes" flag and the
+        // current visitor id.
+        ShopCommonServiceManager.handleClipResponse(
+            response,
+            offer,
+            activity,
+            listener,
+            ShopCommonServiceManager.CouponParams(
+                request.getCouponId(),
+                "yes",
+                ShopCommonServiceManager.getVisitorId()
+            )
+        )
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onSuccess(message: String?) {
+        // With a null activity this path notifies nothing, so the listener gets no completion from
+        // it.
+        activity?.let {
+            ShopCommonServiceManager.handleClipSuccess(message, listener, it)
+        }
+    }
+}

@@ -1,0 +1,1343 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AbsListView;
+import android.widget.AutoCompleteTextView;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.BaseActivity3;
+import com.veltatia.mobile.walgreen.FontUtils;
+import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
+import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.util.AppLaunchUtils;
+import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.mobile.calberel.lorrano.LorraNoManager;
+import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
+import com.calberel.android.application.digitaloffer.callback.SearchOfferCallback;
+import com.calberel.android.application.digitaloffer.callback.CategoryCallback;
+import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
+import com.calberel.android.application.digitaloffer.platform.network.request.CouponsBrandName;
+import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.request.SearchOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
+import com.calberel.android.application.digitaloffer.platform.network.response.SearchOfferResponse;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
+import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
+import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
+import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
+import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
+import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.bl.LoginStatus;
+import com.calberel.android.application.login.ui.listener.LoginCallback;
+import com.calberel.android.application.rewards.ui.activity.impl.common.RewardsConstants;
+import com.calberel.android.widget.SearchViewHelper;
+
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.security.SignatureException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat.OnActionExpandListener,
+        SearchView.OnQueryTextListener, SearchView.OnSuggestionListener, AbsListView.OnScrollListener,
+        CouponsActionCallback, DigitalOfferListener {
+
+    ListView listView;
+    GridView gridView;
+    CouponRowAdapter adapter;
+
+    public static View footerView;
+    boolean userScrolled = false;
+    int pageOffset = 0;
+    private List<Offers> offers;
+    private final int requestCode = 101;
+
+    TextView noCouponsText;
+    boolean listVisible = false;
+    public boolean hideSortMenu = false;
+    private String postalCode = "";
+    private Dialog loadingDialog;
+    private int sortIndex = -1;
+    private String title, category, brandName;
+    private static boolean deepLinkFlag = false;
+    List<String> categoryNames;
+    /**
+     * Static, so a keyword set in one instance is seen by the next until resetCategoryState clears
+     * it.
+     */
+    static String searchKeyword = "";
+    private GetRecommendedOfferResponse recommendedResponse;
+    private boolean inStoreMode;
+    int removedOfferPosition = -1;
+    boolean searchDisabled = false;
+    boolean forceReload = false;
+    ProgressDialog progressDialog = null;
+    private Handler handler = new Handler();
+    // Paging attributes.
+    public int pageSize = 20;
+    public int itemCount = 0;
+    private AppDbFlags offerDatabase;
+    /**
+     * Static state shared by all instances and read through getCategoryName; it is cleared only by
+     * resetCategoryState.
+     */
+    private static String categoryName;
+    static boolean searchActive;
+    boolean searchRequested = false;
+
+    Category targetedCategory;
+
+    private static boolean deepLinkHandled;
+
+    private final String keySearch = "search";
+    private final String keyQuery = "query";
+    private final String keyTitle = "title";
+    private final String keyCategory = "category";
+    private final String keyBrand = "brand";
+    public float totalSavings;
+
+    private ProgressBar searchProgressBar;
+
+    int totalRecords;
+
+    SearchView searchView;
+    MenuItem sortMenuItem, searchMenuItem;
+    SubMenu sortSubMenu;
+    static boolean fromDeepLink = false;
+
+    private void initOfferDatabase() {
+        offerDatabase = AppDbFlags.getInstance(getApplication());
+        offerDatabase.open();
+    }
+
+    private void openCouponsList() {
+        if (!DeviceUtils.isTablet) {
+            listView.setVisibility(View.GONE);
+        } else {
+            gridView.setVisibility(View.GONE);
+        }
+        loadSearchOffers(true);
+        setTitle(searchKeyword);
+    }
+
+    private void refreshOnResume() {
+
+        if (!DeviceUtils.isTablet) {
+            listView.setOnScrollListener(this);
+        } else {
+            gridView.setOnScrollListener(this);
+        }
+
+        String userToken = AppDbFlags
+                .getUserToken(getApplication());
+        // A deep link is acted on once per launch. deepLinkHandled is static and reset only when
+        // the extras carry isFromDeepLink, so later onStart calls take the normal paths below.
+        if (fromDeepLink && !deepLinkHandled) {
+
+            // The order of these checks sets precedence: a suggested category wins, then title,
+            // then category, then brand. A title with an empty category requests all categories.
+            if (isSuggestedCategory()) {
+                setTitle("Suggested For You");
+
+                resetList();
+                loadCategories(false, false);
+                DigitalOfferBlueBarHelper.updateBlueBar(this);
+            } else if (!TextUtils.isEmpty(title)) {
+
+                if (!TextUtils.isEmpty(category)) {
+                    categoryName = category;
+                } else {
+                    categoryName = "";
+                }
+                setTitle(title);
+                loadRecommendedOffers(categoryName, true, false);
+                DigitalOfferBlueBarHelper.updateBlueBar(this);
+            } else if (!TextUtils.isEmpty(category)) {
+                categoryName = category;
+                setTitle(category);
+                loadRecommendedOffers(category, true, false);
+                DigitalOfferBlueBarHelper.updateBlueBar(this);
+            } else if (!TextUtils.isEmpty(brandName)) {
+                setTitle(brandName);
+                loadRecommendedOffers("", true, false);
+                // Brand deep links request all categories filtered by brand.
+                DigitalOfferBlueBarHelper.updateBlueBar(this);
+            } else if (!TextUtils.isEmpty(categoryName)
+                    && !categoryName.equals("search")) {
+                searchKeyword = categoryName;
+                resetList();
+                openCouponsList();
+                if (offerDatabase == null) {
+                    initOfferDatabase();
+                }
+                offerDatabase.addSearchKeyword(searchKeyword, requestCode);
+                DigitalOfferBlueBarHelper.updateBlueBar(this);
+            } else {
+                AppUtils.goToHome(this);
+                resetCategoryState();
+                this.finish();
+            }
+            deepLinkHandled = true;
+        } else if (!TextUtils.isEmpty(userToken)) {
+            resetList();
+            if (searchKeyword.isEmpty() && !searchRequested) {
+                loadCategoryOffers(true, false);
+            } else {
+                openCouponsList();
+            }
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
+        } else if (LoginManager.hasStoredCredentials(getApplication())) {
+            setFooterVisible(false);
+            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+                    new LoginResultListener(this));
+        } else {
+            resetList();
+            // A guest without a pending search sees categories; otherwise the static searchKeyword
+            // is searched again.
+            if (!searchRequested) {
+                loadCategoryOffers(true, false);
+            } else {
+                loadSearchOffers(true);
+            }
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
+        }
+    }
+
+    /**
+     * equalsIgnoreCase returns false for a null argument, so a null categoryName is never a
+     * suggested category.
+     */
+    static boolean isSuggestedCategory() {
+        return "targetedOffers".equalsIgnoreCase(categoryName)
+                || "Suggested For You".equalsIgnoreCase(categoryName);
+    }
+
+    /**
+     * These fields are static and outlive the activity. Every exit path (back, home, finish
+     * dialogs) calls this so the next instance does not inherit an old category, deep-link state
+     * or keyword.
+     */
+    static void resetCategoryState() {
+        categoryName = null;
+        fromDeepLink = deepLinkFlag = false;
+        searchKeyword = "";
+    }
+
+    static void handleActivateOfferResponse(CouponsListActivity activity, ActivateOfferResponse response) {
+        // Sent before any error handling, so it runs on success and on every error code.
+        activity.cleanupHandler.sendEmptyMessage(2);
+        DigitalOfferBlueBarHelper.updateBlueBar(activity);
+        if (!TextUtils.isEmpty(response.getErrorCode())) {
+            DigitalOfferUtils.getInstance();
+            if (!DigitalOfferUtils.isHandledError(response.getErrorCode())) {
+                // Error codes that reach this point must be numeric; parseInt throws
+                // NumberFormatException otherwise.
+                int errorCode = Integer.parseInt(response.getErrorCode());
+                if (errorCode == 2209) {
+                    DigitalOfferDialogs.showMessageDialog(activity,
+                            activity.getString(R.string.do_error_ks_msg_title),
+                            activity.getString(R.string.do_error_ks_msg), activity.new DismissDialogListener());
+                } else if (activity.listVisible) {
+                    activity.noCouponsText.setVisibility(View.VISIBLE);
+                    if (!DeviceUtils.isTablet) {
+                        activity.listView.setVisibility(View.GONE);
+                    } else {
+                        activity.gridView.setVisibility(View.GONE);
+                    }
+                    // Code 2206 means no coupons are left; every other code is an activation error.
+                    activity.noCouponsText.setText(activity.getString(errorCode == 2206
+                            ? R.string.error_no_coupon_available
+                            : R.string.error_activated_offers));
+                }
+            }
+        } else {
+            HashMap<String, String> params = new HashMap<>();
+            // Uses the first activated offer's id, or "" when that list is null or empty.
+            params.put("Coupon_ID",
+                    DigitalOfferUtils.getActivatedOffers() != null
+                    && DigitalOfferUtils.getActivatedOffers().size() > 0
+                    ? ((Offers) DigitalOfferUtils.getActivatedOffers().get(0)).getOfferId()
+                    : "");
+            AppUtils.trackAnalytics(null, "Coupon_Clipped", params, null, null,
+                    activity.getApplication());
+        }
+        DigitalOfferUtils.getInstance();
+    }
+
+    static void updateCategoryList(CouponsListActivity activity, List<Category> categories) {
+        if (activity.categoryNames != null) {
+            activity.categoryNames.clear();
+        } else {
+            activity.categoryNames = new ArrayList<>();
+        }
+        // Only categories whose count parses to a positive integer are kept. For example, counts
+        // "3", "0", null and "x" keep only the first; a non-numeric count is logged in debug
+        // builds only.
+        for (int index = 0; index < categories.size(); index++) {
+            Category item = categories.get(index);
+            if (item.getCount() != null) {
+                try {
+                    if (Integer.parseInt(item.getCount()) > 0) {
+                        activity.categoryNames.add(item.getName());
+                    }
+                } catch (NumberFormatException e) {
+                    if (AppUtils.DEBUG) {
+                        Log.v("", "category count NumberFormatException" + e.toString());
+                    }
+                }
+            }
+        }
+        if (activity.categoryNames != null && activity.categoryNames.size() > 0) {
+            if (activity.sortMenuItem != null) {
+                activity.sortSubMenu = activity.sortMenuItem.getSubMenu();
+                activity.populateSortMenu(activity.categoryNames);
+                // While the search view is expanded the sort menu stays hidden even when
+                // categories exist.
+                if (searchActive) {
+                    activity.sortMenuItem.setVisible(false);
+                } else {
+                    activity.sortMenuItem.setVisible(true);
+                }
+            }
+        } else if (activity.sortMenuItem != null) {
+            activity.sortMenuItem.setVisible(false);
+        }
+    }
+
+    private void loadRecommendedOffers(String selectedCategory, boolean resetList, boolean forceReload) {
+        // "Suggested For You" offers come from targetedCategory, never from this request, so that
+        // name is skipped here.
+        if (!isFinishing() && (TextUtils.isEmpty(selectedCategory)
+                || !selectedCategory.equalsIgnoreCase("Suggested For You"))) {
+            this.forceReload = forceReload;
+            // A reset starts paging again from offset 0.
+            if (resetList) {
+                listVisible = true;
+                pageOffset = 0;
+            }
+            try {
+                if (listVisible && (!fromDeepLink || forceReload)) {
+                    cleanupHandler.sendEmptyMessage(4);
+                    setFooterVisible(false);
+                }
+                String coordinate = null;
+                // The device location is used only when postalCode is null, not when it is empty.
+                // It is sent as "lat,lng", for example "41.88,-87.63".
+                if (postalCode == null) {
+                    Location location = AppUtils.getLastLocation(this);
+                    if (location != null) {
+                        coordinate = location.getLatitude() + ","
+                                + location.getLongitude();
+                    }
+                }
+                GetRecommendedOfferRequest offerRequest;
+                // A forced reload ignores the brand filter and clears brandName, so every later
+                // request for this screen is unfiltered too.
+                if (!TextUtils.isEmpty(brandName) && !this.forceReload) {
+                    List<CouponsBrandName> brands = new ArrayList<>();
+                    // Pattern.quote is needed because split takes a regex, where "|" would mean
+                    // alternation. For example, "A | B||" gives brands "A" and "B"; blank pieces
+                    // are dropped.
+                    for (String brand : brandName.split(Pattern.quote("|"))) {
+                        if (!TextUtils.isEmpty(brand)) {
+                            brands.add(new CouponsBrandName(brand.trim()));
+                        }
+                    }
+                    offerRequest = new GetRecommendedOfferRequest("",
+                            DigitalOfferUtils.getApiKey(), selectedCategory, "",
+                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
+                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate, brands);
+                } else {
+                    brandName = "";
+                    offerRequest = new GetRecommendedOfferRequest("",
+                            DigitalOfferUtils.getApiKey(), selectedCategory, "",
+                            Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
+                            postalCode, PreferenceStore.getUserId(getApplication()), coordinate);
+                }
+                // Recommended coupons are requested without a category filter.
+                if (!TextUtils.isEmpty(offerRequest.getCategory())
+                        && offerRequest.getCategory().equalsIgnoreCase("Recommended Coupons")) {
+                    offerRequest.setCategory("");
+                }
+                ActivatedOfferService.sendRequest(this, offerRequest, recommendedOfferCallback, false);
+            } catch (SignatureException e) {
+                if (AppUtils.DEBUG) {
+                    Log.e(CouponsListActivity.class.getSimpleName(), "" + e.toString());
+                }
+            }
+        }
+    }
+
+    /**
+     * searchClickListener needs the outer instance and is set before onPrepareOptionsMenu attaches
+     * it.
+     */
+    public CouponsListActivity() {
+        this.searchClickListener = new SearchClickListener(this);
+    }
+
+    /**
+     * footerView is static and assigned in onCreate; calling this before that throws, and
+     * afterwards it targets the most recently created instance's footer.
+     */
+    public static void setFooterVisible(boolean enableState) {
+        footerView.setVisibility(enableState ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * With an empty cursor the previous suggestions adapter stays attached and false is returned.
+     * The cursor must have a "keyword_suggestion" column.
+     */
+    private boolean showSuggestionDropdown(Cursor cursorSearch) {
+        boolean retBool = false;
+        if (AppUtils.DEBUG) {
+            Log.d("CouponsHubActivity",
+                    "cursor count: " + cursorSearch.getCount());
+        }
+        if (cursorSearch.getCount() != 0) {
+
+            String[] from = new String[] { "keyword_suggestion" };
+            int[] to = new int[] { R.id.textViewHistory };
+
+            SuggestionAdapter se = new SuggestionAdapter(
+                    getApplicationContext(), R.layout.search_suggestion_item,
+                    cursorSearch, from, to, 0);
+            searchView.setSuggestionsAdapter(se);
+            AutoCompleteTextView auto = (AutoCompleteTextView) searchView
+                    .findViewById(com.ralrolix.kit.R.id.search_src_text);
+            auto.showDropDown();
+            retBool = true;
+        }
+        return retBool;
+    }
+
+    /**
+     * Does nothing until the options menu has created the search view.
+     */
+    static void collapseSearchView(CouponsListActivity activity) {
+        if (activity.searchView != null) {
+            activity.dismissSuggestions();
+            if (activity.searchView.hasFocus()) {
+                activity.searchView.clearFocus();
+            }
+            activity.searchMenuItem.collapseActionView();
+        }
+    }
+
+    /**
+     * Every offer value must parse as a float. For example, values "1.00" and "0.50" give
+     * totalSavings 1.5 and itemCount 2; an empty or null adapter gives 0 and 0.
+     */
+    static void calculateTotalSavings(CouponsListActivity activity) {
+        activity.totalSavings = 0.0F;
+        activity.itemCount = 0;
+        if (activity.adapter != null && activity.adapter.getCount() > 0) {
+            activity.itemCount = activity.adapter.getCount();
+            for (int index = 0; index < activity.itemCount; index++) {
+                Offers offer = activity.adapter.getOfferAt(index);
+                activity.totalSavings += Float.parseFloat(offer.getOfferRewards().getOfferValue());
+            }
+        }
+    }
+
+    final void dismissSuggestions() {
+        ((SearchView.SearchAutoComplete) searchView.findViewById(com.ralrolix.kit.R.id.search_src_text))
+                .dismissDropDown();
+    }
+
+    final void loadCategories(boolean footerVisibility,
+            final boolean reloadCategories) {
+        try {
+            // false hides the footer; true leaves it as it is.
+            if (!footerVisibility) {
+                setFooterVisible(false);
+            }
+
+            String coordinate = null;
+            if (postalCode == null) {
+                Location location = AppUtils.getLastLocation(this);
+                if (location != null) {
+                    coordinate = location.getLatitude() + ","
+                            + location.getLongitude();
+                }
+            }
+
+            FetchCategoryRequest categoryRequest = new FetchCategoryRequest(
+                    "", DigitalOfferUtils.getApiKey(),
+                    new ArrayList<>(),
+                    AppUtils.getDeviceId(getApplication()),
+                    postalCode,
+                    PreferenceStore
+                            .getUserId(getApplication()),
+                    coordinate);
+            // The initial load sends message 4 and uses categoryCallback; a reload skips the
+            // message and uses categoryRefreshCallback.
+            if (!reloadCategories) {
+                cleanupHandler
+                        .sendEmptyMessage(4);
+                ActivatedOfferService.sendRequest(this, categoryRequest, categoryCallback, false);
+            } else {
+                ActivatedOfferService.sendRequest(this, categoryRequest, categoryRefreshCallback, false);
+            }
+        } catch (SignatureException e) {
+            if (AppUtils.DEBUG)
+                Log.e(DigitalOfferMainActivity.class.getSimpleName(),
+                        e.toString());
+        }
+
+    }
+
+    public static String getCategoryName() {
+        return categoryName;
+    }
+
+    final void loadCategoryOffers(boolean resetList, boolean isSorted) {
+        // Targeted offers are shown from the intent data without a network call when the current
+        // category is first in categoryNames or is the suggested one, and only if targetedCategory
+        // was supplied.
+        if (((categoryNames != null && !categoryNames.isEmpty() && categoryNames
+                .indexOf(categoryName) == 0) && targetedCategory != null)
+                || (isSuggestedCategory() && (targetedCategory != null))) {
+            if (targetedCategory.getOffers().isEmpty()) {
+                showEmptyMessage(getString(R.string.no_coupons_in_seeall));
+            } else {
+                // offers is the list backing the adapter, so it is refilled in place and then
+                // announced with notifyDataSetChanged.
+                offers.clear();
+                offers.addAll(targetedCategory.getOffers());
+                adapter.notifyDataSetChanged();
+            }
+            setFooterVisible(false);
+
+        } else {
+            // isSorted becomes forceReload, so a sort selection bypasses the brand filter.
+            loadRecommendedOffers(categoryName, resetList, isSorted);
+        }
+    }
+
+    final void showEmptyMessage(String message) {
+        noCouponsText.setTypeface(FontUtils.getRegularFont(this));
+        noCouponsText.setText(message);
+        noCouponsText.setVisibility(View.VISIBLE);
+        if (!DeviceUtils.isTablet) {
+            listView.setVisibility(View.GONE);
+        } else {
+            gridView.setVisibility(View.GONE);
+        }
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("Digital Offers Custom Links",
+                getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
+        AppUtils.trackAnalytics(null, null, null, params, null, getApplication());
+    }
+
+    public final void resetList() {
+        userScrolled = false;
+        pageOffset = 0;
+        if (recommendedResponse != null) {
+            recommendedResponse.getOffers().clear();
+        }
+        recommendedResponse = null;
+        if (adapter != null)
+            adapter.clear();
+        noCouponsText.setVisibility(View.GONE);
+        if (!DeviceUtils.isTablet) {
+            listView.setVisibility(View.VISIBLE);
+        } else {
+            gridView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onLoadStarted() {
+        DigitalOfferDialogs.showRetryDialog(this,
+                dialogListener);
+    }
+
+    @Override
+    public final void onLoadCancelled() {
+        // enable user interaction.
+        if (AppUtils.DEBUG) {
+            Log.d(CouponsListActivity.class.getSimpleName(),
+                    "enableUserInteraction");
+        }
+        // Also runs from onStart, so a blocking dialog left over from an earlier load is always
+        // cleared when the screen shows.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
+    }
+
+    @Override
+    public final void onLoadFinished() {
+        // disable user interaction.
+        if (AppUtils.DEBUG) {
+            Log.d(CouponsListActivity.class.getSimpleName(),
+                    "disableUserInteraction");
+        }
+        // Builds the dialog only once, so repeated calls do not stack dialogs. The non-cancelable
+        // panel dialog blocks touches until onLoadCancelled dismisses it.
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this, android.R.style.Theme_Panel);
+            loadingDialog.setCancelable(false);
+            loadingDialog.show();
+        }
+    }
+
+    @Override
+    public final void onLoadError() {
+        --pageOffset;
+    }
+
+    @Override
+    public final void onScrolled(float offset) {
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
+    }
+
+    public final void populateSortMenu(List<String> optionList) {
+        // sortMenuItem must already be set (see disableMenuActionifAny) when the list is null or
+        // empty.
+        if (optionList == null || optionList.size() == 0) {
+            sortMenuItem.setVisible(false);
+            return;
+        }
+
+        // The old entries are removed before re-adding, so repeated calls from onResume and
+        // onPrepareOptionsMenu do not duplicate categories.
+        if (sortSubMenu != null) {
+            sortSubMenu.clear();
+        }
+        if (sortSubMenu != null && sortSubMenu.size() == 0) {
+            int index = 0;
+            for (String sortOption : optionList) {
+                // Item id and order are both the list index; onMenuActionSelected reads getOrder()
+                // back as an index into categoryNames, so the submenu must be built from that same
+                // list.
+                sortSubMenu.add(R.id.sort_menu, index, index, sortOption);
+                index++;
+            }
+        }
+    }
+
+    @Override
+    public final void onOfferRemoved(Offers offer) {
+        // The all-clipped message appears only after the last offer leaves the adapter.
+        if (adapter != null && adapter.getCount() == 0) {
+            if (!DeviceUtils.isTablet) {
+                listView.setVisibility(View.GONE);
+            } else {
+                gridView.setVisibility(View.GONE);
+            }
+            ((TextView) findViewById(R.id.txt_no_coupons)).setText(getString(R.string.all_coupons_clipped_txt));
+            ((TextView) findViewById(R.id.txt_no_coupons)).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onBlueBarClicked(boolean state) {
+        // A soft-logged-in user must log in fully before the blue bar opens rewards.
+        if (LoginStatus.isSoftLoggedIn(getApplication())) {
+            DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
+                    loginCallback);
+        } else {
+            PreferenceStore.setBoolean(getApplication(), "isFromBlueBar", false);
+            DigitalOfferBlueBarHelper.openRewards(this, RewardsConstants.REWARDS_SOURCE, true);
+        }
+    }
+
+    @Override
+    public final void onBlueBarHidden(boolean state) {
+    }
+
+    public final void loadSearchOffers(final boolean reloadScreen) {
+        // Marks the screen as a search screen, so later paging and onStart reloads go through
+        // search instead of categories.
+        searchRequested = true;
+        if (reloadScreen) {
+            listVisible = true;
+            noCouponsText.setVisibility(View.GONE);
+            if (!DeviceUtils.isTablet) {
+                listView.setVisibility(View.VISIBLE);
+            } else {
+                gridView.setVisibility(View.VISIBLE);
+            }
+            pageOffset = 0;
+            userScrolled = false;
+            if (offers != null)
+                offers.clear();
+            if (adapter != null)
+                adapter.clear();
+        }
+
+        if (listVisible) {
+            cleanupHandler
+                    .sendEmptyMessage(4);
+            cleanupHandler
+                    .sendEmptyMessage(220);
+        }
+
+        try {
+            // Uses the static searchKeyword and requests pageSize rows starting at pageOffset.
+            SearchOfferRequest offerRequest = new SearchOfferRequest(
+                    DigitalOfferUtils.getApiKey(),
+                    searchKeyword, "", Integer.toString(pageOffset),
+                    Integer.toString(pageSize), postalCode,
+                    AppUtils.getDeviceId(getApplication()));
+            ActivatedOfferService.sendRequest(CouponsListActivity.this,
+                    offerRequest, searchOfferCallback, false);
+        } catch (SignatureException e) {
+            if (AppUtils.DEBUG) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    protected void disableMenuActionifAny(Menu menu) {
+        sortMenuItem = menu.findItem(R.id.sort_menu);
+        searchMenuItem = menu.findItem(R.id.menu_search);
+        if (searchDisabled) {
+            searchMenuItem.setVisible(false);
+        }
+        // hideSortMenu applies once and is reset here. A null categoryNames leaves the sort item
+        // visible in this method.
+        if (hideSortMenu
+                || (categoryNames != null && categoryNames.size() == 0)) {
+            menu.findItem(R.id.sort_menu).setVisible(false);
+            hideSortMenu = false;
+        } else {
+            menu.findItem(R.id.sort_menu).setVisible(true);
+        }
+    }
+
+    @Override
+    protected int getMenuActionResourceId() {
+        return R.menu.couponhub_actionbar;
+    }
+
+    @Override
+    protected void onActivityResult(int request, int result, Intent data) {
+
+        super.onActivityResult(request, result, data);
+        // Only result code 222 updates this screen; other results are ignored.
+        if (result == 222) {
+            if (!TextUtils.isEmpty(categoryName)
+                    && categoryName.equalsIgnoreCase("Suggested For You")) {
+                // removedOfferPosition must still index the targeted list, and -1 means nothing to
+                // remove. remove(int) removes by position, not by value.
+                if ((removedOfferPosition != -1)
+                        && (targetedCategory != null)
+                        && (targetedCategory.getOffers() != null)
+                        && (!targetedCategory.getOffers().isEmpty())) {
+                    targetedCategory.getOffers().remove((removedOfferPosition));
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            if (DeviceUtils.isTablet)
+                refreshOnResume();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // Cleanup happens only when no fragment is on the back stack, meaning this back press
+        // leaves the activity.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            ActivatedOfferService.cancelAll(this);
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+
+            // A deep-linked screen returns to home instead of just closing.
+            if (fromDeepLink) {
+                AppUtils.goToHome(this);
+                finish();
+            }
+
+            resetCategoryState();
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // An early return leaves every view field null; onDestroy checks isRelaunching for the
+        // same case and skips its cleanup.
+        if (AppLaunchUtils.isRelaunchRequired(this)) {
+            return;
+        }
+        setContentView(R.layout.coupons_hub_main_layout);
+        DigitalOfferBlueBarHelper.init(
+                this,
+                new DigitalOfferBlueBarHelper.RewardsClickListener(this, RewardsConstants.REWARDS_SOURCE, true),
+                new DigitalOfferBlueBarHelper.BlueBarListener(this));
+
+        searchProgressBar = (ProgressBar) findViewById(R.id.progressBarSearch);
+        noCouponsText = (TextView) findViewById(R.id.txt_no_coupons);
+        listVisible = true;
+        Bundle bundle = getIntent().getExtras();
+        getApplication();
+        LorraNoManager.getInstance();
+        postalCode = LorraNoManager.zipCode;
+        if (bundle != null) {
+            // Only one of title, query or CATEGORY_NAME is read, in that order of precedence.
+            if (bundle.containsKey(keyTitle)) {
+                title = bundle.getString(keyTitle);
+            } else if (bundle.containsKey(keyQuery)) {
+                String categories = bundle.getString(keyQuery);
+                if (!TextUtils.isEmpty(categories)) {
+                    categories = categories.replace(",", " ").trim();
+                    setTitle(categories);
+                    categoryName = categories;
+                }
+            } else if (bundle.containsKey("CATEGORY_NAME")) {
+                if (!TextUtils.isEmpty(bundle.getString("CATEGORY_NAME"))) {
+                    categoryName = bundle.getString("CATEGORY_NAME");
+                    setTitle(categoryName);
+                    searchRequested = false;
+                }
+            }
+
+            if (bundle.containsKey("TARGETED_OFFERS")) {
+                targetedCategory = (Category) bundle.getSerializable("TARGETED_OFFERS");
+            }
+
+            // A search keyword overrides searchRequested even when CATEGORY_NAME was also given.
+            if (bundle.containsKey("SEARCH_KEYWORD")) {
+                if (!TextUtils.isEmpty(bundle.getString("SEARCH_KEYWORD"))) {
+                    searchKeyword = bundle.getString("SEARCH_KEYWORD");
+                    setTitle(searchKeyword);
+                    searchRequested = true;
+                }
+            }
+
+            if (bundle.containsKey("isFromDeepLink")) {
+                deepLinkHandled = false;
+                fromDeepLink = bundle.getBoolean("isFromDeepLink");
+                if (bundle.containsKey(keyCategory)) {
+                    category = bundle.getString(keyCategory);
+                    if (!TextUtils.isEmpty(category)) {
+                        // \p{C} removes control, format, unassigned and private-use characters,
+                        // such as zero-width marks carried in links.
+                        category = category.replaceAll("\\p{C}", "");
+                        categoryName = category;
+                    }
+                }
+                if (bundle.containsKey(keyBrand)) {
+                    // A brand key must map to a non-null string, because trim is called on it.
+                    brandName = bundle.getString(keyBrand).trim();
+                    brandName = brandName.replaceAll("\\p{C}", "");
+                }
+            }
+
+            // May be null, which keeps the sort item hidden in onPrepareOptionsMenu.
+            categoryNames = bundle.getStringArrayList("CATEGORY_LIST");
+            inStoreMode = bundle.getBoolean("InstoreMode");
+            // The store's zip replaces the preferred store's zip. If it is missing, postalCode
+            // becomes null and requests fall back to the device location.
+            if (inStoreMode) {
+                postalCode = bundle.getString("storeZipCode");
+            }
+
+        }
+
+        offers = new ArrayList<>();
+        if (!DeviceUtils.isTablet) {
+            listView = (ListView) findViewById(R.id.coupons_hub_list);
+            listView.setVisibility(View.VISIBLE);
+            adapter = new CouponRowAdapter(this,
+                    R.layout.coupons_normal_row_layout, offers);
+            listView.setAdapter(adapter);
+        } else {
+            gridView = (GridView) findViewById(R.id.coupons_hub_grid);
+            gridView.setVisibility(View.VISIBLE);
+            adapter = new CouponRowAdapter(this,
+                    R.layout.coupons_tablet_row_layout, offers);
+            gridView.setAdapter(adapter);
+        }
+
+        noCouponsText.setVisibility(View.GONE);
+        footerView = findViewById(R.id.coupons_footer_layout);
+        // Set before any load can start so the adapter can report removals back to this activity.
+        adapter.actionCallback = this;
+
+        if (!TextUtils.isEmpty(categoryName)) {
+            if (categoryName.equalsIgnoreCase("Suggested For You")) {
+                HashMap<String, String> pageParams = new HashMap<String, String>();
+                pageParams.put("channel",
+                        getString(R.string.dorrivanCodeDigitalOfferChannel));
+                AppUtils.trackAnalytics(
+                        getString(R.string.dorrivanCodeDigitalOfferViewAll),
+                        null, pageParams, null, null, getApplication());
+
+            } else {
+                AppUtils.trackAnalytics(categoryName
+                        + " | "
+                        + getApplication()
+                                .getResources()
+                                .getString(
+                                        R.string.dorrivanCodeCouponsHubDigitalOffersAndroid),
+                        null, null, null, null, getApplication());
+            }
+        }
+        initOfferDatabase();
+        adapter.positionListener = new OfferPositionListener(this);
+        // searchActive is static and may be left true by an earlier instance, so it is reset here.
+        searchActive = false;
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (AppLaunchUtils.isRelaunching(this)) {
+            super.onDestroy();
+            return;
+        }
+        ActivatedOfferService.cancelAll(this);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected boolean onMenuActionSelected(int item) {
+        switch (item) {
+        case android.R.id.home:
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getSupportFragmentManager().popBackStack();
+            } else {
+                if (fromDeepLink) {
+                    AppUtils.goToHome(this);
+                }
+                resetCategoryState();
+                this.finish();
+            }
+
+            break;
+
+        default:
+            break;
+        }
+
+        return super.onMenuActionSelected(item);
+    }
+
+    @Override
+    public boolean onMenuActionSelected(MenuItem item) {
+        boolean returnValue = false;
+        if (item.getGroupId() == R.id.sort_menu) {
+            searchRequested = false;
+            userScrolled = false;
+            // The submenu item's order equals its index in categoryNames (see populateSortMenu),
+            // so this lookup depends on the menu and the list staying in step. Passing isSorted as
+            // true below also makes the request drop any brand filter.
+            sortIndex = item.getOrder();
+            pageOffset = 0;
+            if (recommendedResponse != null) {
+                recommendedResponse.getOffers().clear();
+            }
+            recommendedResponse = null;
+            if (adapter != null) {
+                adapter.clear();
+            }
+            noCouponsText.setVisibility(View.GONE);
+            if (!DeviceUtils.isTablet) {
+                listView.setVisibility(View.VISIBLE);
+            } else {
+                gridView.setVisibility(View.VISIBLE);
+            }
+            setTitle(categoryNames.get(sortIndex));
+            categoryName = categoryNames.get(sortIndex);
+            if (!TextUtils.isEmpty(categoryName)) {
+                AppUtils.trackAnalytics(categoryName
+                        + " | "
+                        + getApplication()
+                                .getResources()
+                                .getString(
+                                        R.string.dorrivanCodeCouponsHubDigitalOffersAndroid),
+                        null, null, null, null, getApplication());
+            }
+            loadCategoryOffers(true, true);
+
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
+            returnValue = true;
+        }
+        return returnValue;
+    }
+
+    @Override
+    public final boolean onMenuItemActionCollapse(MenuItem item) {
+        searchView.onActionViewCollapsed();
+        dismissSuggestions();
+        // The sort item returns only when there are categories to show.
+        searchActive = false;
+        if ((sortMenuItem != null) && (categoryNames != null)
+                && (categoryNames.size() > 0)) {
+            sortMenuItem.setVisible(true);
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onMenuItemActionExpand(MenuItem item) {
+        if (AppUtils.DEBUG) {
+            Log.i("CouponsHubActivity",
+                    "onMenuItemActionExpand " + item.getItemId());
+        }
+        searchView.onActionViewExpanded();
+        if (AppUtils.DEBUG) {
+            Log.i("CouponsHubActivity", "categoryMenuItem disabled ");
+        }
+        searchActive = true;
+        // sortMenuItem must already be set by the menu callbacks before search can expand.
+        sortMenuItem.setVisible(false);
+        return true;
+    }
+
+    /**
+     * Calls a hidden InputMethodManager method through reflection; any failure, including its
+     * absence on a platform version, falls back to the public call.
+     */
+    private Runnable mShowImeRunnable = new Runnable() {
+
+        public void run() {
+
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                try {
+                    Method method = imm.getClass().getMethod(
+                            "showSoftInputUnchecked", int.class,
+                            ResultReceiver.class);
+                    method.setAccessible(true);
+                    method.invoke(imm, 0, null);
+
+                } catch (Exception e) {
+                    // Fallback to the public api
+                    imm.showSoftInput(searchView, 0);
+                }
+            }
+        }
+    };
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // fromDeepLink is static and already set by onCreate. Deep links with a title, category or
+        // brand also reload the category list through the refresh callback.
+        if (fromDeepLink) {
+
+            Bundle extras = getIntent().getExtras();
+            boolean isFromDeepLink = (extras.containsKey(keyTitle)
+                    || extras.containsKey(keyCategory) || extras
+                    .containsKey(keyBrand));
+
+            if (isFromDeepLink) {
+                searchRequested = false;
+                loadCategories(false, true);
+            }
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        // sortMenuItem is assigned in disableMenuActionifAny, which must have run before this uses
+        // it.
+        MenuItem sortItem = menu.findItem(R.id.sort_menu);
+        if (categoryNames != null) {
+            sortItem.setVisible(true);
+            sortSubMenu = sortMenuItem.getSubMenu();
+            populateSortMenu(categoryNames);
+        } else {
+            sortItem.setVisible(false);
+        }
+        MenuItem searchItem = menu.findItem(R.id.menu_search);
+
+        // Listeners are attached again on every prepare because the search view is read from the
+        // menu each time.
+        searchView = (SearchView) MenuItemCompat
+                .getActionView(searchItem);
+
+        new SearchViewHelper(searchView, this, getString(R.string.search_coupon_hub));
+
+        searchView.setIconifiedByDefault(true);
+        searchView.setOnSearchClickListener(searchClickListener);
+        searchView.setOnQueryTextListener(this);
+        searchView.setOnSuggestionListener(this);
+
+        MenuItemCompat
+                .setOnActionExpandListener(searchItem,
+                        this);
+
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newSearchAttemptText) {
+        boolean retBool = false;
+        if (offerDatabase == null) {
+            initOfferDatabase();
+        }
+
+        // Zero or one character shows the full history; two or more filter it. requestCode keeps
+        // this screen's history separate in the shared database.
+        if (newSearchAttemptText.length() > 1) {
+            if (AppUtils.DEBUG) {
+                Log.d("CouponsHubActivity", "newSearchAttemptText: "
+                        + newSearchAttemptText);
+            }
+            Cursor cursorSearch = offerDatabase.getSuggestions(newSearchAttemptText,
+                    requestCode);
+            retBool = showSuggestionDropdown(cursorSearch);
+        } else {
+            if (AppUtils.DEBUG) {
+                Log.d("CouponsHubActivity", "newSearchAttemptText: "
+                        + newSearchAttemptText);
+            }
+            Cursor cursor = offerDatabase.getAllSuggestions(requestCode);
+            retBool = showSuggestionDropdown(cursor);
+        }
+        return retBool;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String keywordForSearch) {
+        boolean retBool = false;
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("Internal_Search_Query",
+                String.format(getString(R.string.DorrivanCodeCouponshub),
+                        keywordForSearch));
+        AppUtils.trackAnalytics("", null, params, null, null, getApplication());
+        DigitalOfferUtils.trackLink(
+                this,getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid));
+        if (AppUtils.DEBUG) {
+            Log.d("CouponsHubActivity", "keywordForSearch: " + keywordForSearch);
+        }
+        // An empty submit runs no search and returns false; the analytics calls above still fire.
+        if (keywordForSearch.length() != 0) {
+            searchView.removeCallbacks(mShowImeRunnable);
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
+                if (searchView.hasFocus()) {
+                    searchView.clearFocus();
+                    if (AppUtils.DEBUG) {
+                        Log.d("CouponsHubActivity",
+                                "searchView: hasFocus and it is cleared");
+                    }
+                }
+            }
+
+            searchKeyword = keywordForSearch;
+            openCouponsList();
+
+            if (offerDatabase == null) {
+                initOfferDatabase();
+            }
+            long addSearch = offerDatabase.addSearchKeyword(keywordForSearch, requestCode);
+            // Returns true only when the keyword was stored, with -1 counting as failure.
+            retBool = addSearch != -1;
+        }
+        return retBool;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (sortMenuItem != null) {
+            populateSortMenu(categoryNames);
+        }
+    }
+
+    public interface PositionListener {
+        void onPositionSelected(int spinnerPosition);
+    }
+
+    /*
+     * Function to detect the scroll from List view
+     * @see android.widget.AbsListView.OnScrollListener#onScroll(android.widget.AbsListView,
+     * int, int, int)
+     */
+
+    @Override
+    public void onScroll(AbsListView paramAbsListView,
+            int firstVisibleItemIndex, int visibleItemCount, int totalItemCount) {
+        // The suggested list is local and never pages. Paging also waits for a real touch scroll,
+        // so layout-driven onScroll calls do not trigger loads.
+        if ((!TextUtils.isEmpty(categoryName) && categoryName
+                .equalsIgnoreCase("Suggested For You")) || userScrolled == false) {
+            return;
+        }
+
+        // Loads the next page when fewer rows are shown than the server total and the last row is
+        // visible. For example, with totalRecords 45 and 20 rows, showing rows 15 to 19 gives
+        // 15+5-1 = 19 >= 19, so loading starts.
+        boolean loadMore = totalItemCount < totalRecords
+                && (firstVisibleItemIndex + visibleItemCount - 1) >= (totalItemCount - 1);
+
+        // Load More records.
+        if (loadMore == true && totalRecords > pageOffset) {
+            // Cleared first so further onScroll calls during this load cannot request the same
+            // page twice; a new touch scroll re-arms it.
+            userScrolled = false;
+            cleanupHandler
+                    .sendEmptyMessage(220);
+            cleanupHandler
+                    .sendEmptyMessage(110);
+            if (!searchRequested) {
+                loadCategoryOffers(false, false);
+            } else {
+                loadSearchOffers(false);
+            }
+        } else {
+            cleanupHandler
+                    .sendEmptyMessage(220);
+        }
+    }
+
+    /*
+     * Function to detect the scroll from List view
+     * @see android.widget.AbsListView.OnScrollListener#onScrollStateChanged(android.widget
+     * .AbsListView, int)
+     */
+    @Override
+    public void onScrollStateChanged(AbsListView paramAbsListView,
+            int scrollState) {
+        // Only a finger-driven scroll allows onScroll to request the next page.
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+            userScrolled = true;
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Reloads every time the screen becomes visible; the resulting list depends on the static
+        // deep-link, search and category state.
+        refreshOnResume();
+        onLoadCancelled();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The scroll listener is detached while stopped so no page loads start; refreshOnResume
+        // attaches it again.
+        if (!DeviceUtils.isTablet) {
+            listView.setOnScrollListener(null);
+        } else {
+            gridView.setOnScrollListener(null);
+        }
+        ActivatedOfferService.cancelAll(this);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    @Override
+    public boolean onSuggestionClick(int position) {
+        String structuredQuery = null;
+        DigitalOfferUtils.trackLink(
+                this,getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid));
+        SQLiteCursor cursor = (SQLiteCursor) searchView.getSuggestionsAdapter()
+                .getItem(position);
+
+        try {
+            // History entries are stored URL-encoded and decoded as UTF-8, so "+" becomes a space.
+            // If decoding fails, an empty query is submitted.
+            structuredQuery = URLDecoder.decode(cursor.getString(cursor
+                    .getColumnIndex("keyword_suggestion")), "UTF-8");
+        } catch (UnsupportedEncodingException exception) {
+            structuredQuery = "";
+            if (AppUtils.DEBUG) {
+                Log.d("SearchSuggestionCursorAdapter", exception.toString());
+            }
+        }
+        // Submitting here routes the suggestion through onQueryTextSubmit like a typed search.
+        searchView.setQuery(structuredQuery, true);
+        return true;
+    }
+
+    @Override
+    public boolean onSuggestionSelect(int position) {
+        return false;
+    }
+
+    final class FinishActivityListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            resetCategoryState();
+            CouponsListActivity.this.finish();
+        }
+    }
+
+    final class DismissDialogListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // The kill switch runs only when a dialog is actually present.
+            if (dialog != null) {
+                dialog.dismiss();
+                DigitalOfferUtils.handleKillSwitch(CouponsListActivity.this);
+            }
+        }
+    }
+
+    public DialogInterface.OnClickListener dialogClickListener = new DialogClickHandler(
+            this);
+    public Handler cleanupHandler = new CouponsHandler(this);
+
+    DialogInterface.OnClickListener dialogListener = new LoadDialogListener(
+            this);
+
+    LoginCallback loginCallback = new BlueBarLoginCallback(this);
+
+    CategoryCallback<FetchCategoryResponse> categoryCallback = new CategoryLoadHandler(this);
+    CategoryCallback<FetchCategoryResponse> categoryRefreshCallback = new CategoryRefreshHandler(
+            this);
+    SearchOfferCallback<SearchOfferResponse> searchOfferCallback = new SearchOffersHandler(this);
+    RecommendedOfferCallback<GetRecommendedOfferResponse> recommendedOfferCallback = new RecommendedOffersHandler(this);
+    View.OnClickListener searchClickListener;
+}

@@ -1,0 +1,69 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+
+/**
+ * Base activity that lazily builds one component holder per instance and injects the dashboard
+ * activity once, when its context becomes available.
+ */
+public abstract class InjectableDashboardBaseActivity extends CalberelBaseActivity implements tv.b_2 {
+
+    public volatile rv.a_2 generatedComponentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public rv.f_2 componentHandle;
+
+    public InjectableDashboardBaseActivity() {
+        // The listener runs inside super.onCreate, so injection finishes before subclass onCreate
+        // code runs.
+        addOnContextAvailableListener(new DashboardContextListener(this));
+    }
+
+    public final rv.a_2 getActivityComponent() {
+        // Double-checked locking. The volatile field lets the unlocked read see only a fully built
+        // holder.
+        if (generatedComponentHolder == null) {
+            synchronized (componentLock) {
+                if (generatedComponentHolder == null) {
+                    generatedComponentHolder = new rv.a_2(this);
+                }
+            }
+        }
+        return generatedComponentHolder;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getActivityComponent().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentHandle = getActivityComponent().b();
+        // The handle gets the default view model creation extras only when a() returns true.
+        if (componentHandle.a()) {
+            componentHandle.b(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The handle is still null if onCreate never reached the assignment.
+        if (componentHandle != null) {
+            componentHandle.a = null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.veltatia.mobile.walgreen.BaseActivity2;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.veltatia.mobile.walgreen.photo.ImageLoader;
+
+/**
+ * Shows one image whose URL comes from the IMAGE_URL extra. Nothing is set up when
+ * DeviceUtils.shouldBlock returns true.
+ */
+public class ProductImagePreview extends BaseActivity2 {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		boolean blocked = DeviceUtils.shouldBlock(this);
+		if (!blocked) {
+			setContentView(R.layout.image_preview_layout);
+			String url = getIntent().getStringExtra("IMAGE_URL");
+			ImageView imageView = (ImageView) findViewById(R.id.coupon_img);
+			ImageLoader loader = new ImageLoader(this);
+			loader.DisplayImage(url, imageView);
+
+			Button closeButton = (Button) findViewById(R.id.buttonClose);
+			closeButton.setOnClickListener(new CloseClickListener(this));
+		}
+	}
+
+	@Override
+	protected boolean onMenuActionSelected(int itemId) {
+		// Home goes through AppUtils.navigateUp, and the base class still handles the item
+		// afterwards.
+		if (itemId == android.R.id.home) {
+			AppUtils.navigateUp(this);
+		}
+		return super.onMenuActionSelected(itemId);
+	}
+}

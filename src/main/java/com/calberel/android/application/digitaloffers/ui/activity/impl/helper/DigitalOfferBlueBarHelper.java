@@ -1,0 +1,436 @@
+package com.calberel.android.application.digitaloffers.ui.activity.impl.helper;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import com.mobile.calberel.digitaloffers.R;
+import com.veltatia.mobile.walgreen.DialogUtils;
+import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
+import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.calberel.android.application.base.AppConstants;
+import com.calberel.android.application.base.AppUtils;
+import com.calberel.android.application.common.util.NavigationUtils;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferDataStore;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
+import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.GetActivatedOfferResponse;
+import com.calberel.android.application.digitaloffers.common.util.OfferStore;
+import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.LoginResponse;
+import com.calberel.android.application.login.ui.activity.alert.LoginAlertHelper;
+import com.calberel.android.application.login.ui.activity.impl.util.LoginErrorHelper;
+import com.calberel.android.application.login.ui.listener.LoginListener;
+
+import java.security.SignatureException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Util methods used for the Digital Offers blue bar.
+ */
+@SuppressLint("DefaultLocale")
+public final class DigitalOfferBlueBarHelper {
+  /**
+   * Cleared when an activated-offers request starts and set again by showBlueBarMessage.
+   */
+  static boolean blueBarActive;
+
+  public static com.calberel.android.application.rewards.ui.listener.RewardsListener defaultListener =
+      new BlueBarRewardsListener();
+
+
+  /**
+   * Opens the Rewards login or the Rewards landing screen.
+   * 
+   * @param activity the activity
+   * @param coupon_code the coupon code
+   * @param redeem unused
+   */
+  public static void openRewardsBar(final Activity activity, String coupon_code, boolean redeem) {
+
+    // Without a network only the network alert is shown; no login or navigation is attempted.
+    if (AppUtils.isNetworkAvailable(activity)) {
+      boolean exist = ProductDbStore.hasRewardsCard(activity.getApplication());
+      if (exist) {
+        if (AppUtils.DEBUG)
+          Log.e("", "Rewards card exist open default login");
+        try {
+          // Saved before login starts, because the login call itself is not given the coupon code.
+          AppStorage.saveValue(activity.getApplication(), AppConstants.COUPON_CODE, coupon_code);
+          LoginRequestData loginRequestData = new LoginRequestData();
+          loginRequestData.setLoyaltyIndicator(true);
+          loginRequestData.setPhotoIndicator(false);
+          loginRequestData.setCloseLoginScreen(true);
+          // LoginCallback hides its progress dialog on success or error, and shows an error alert
+          // when the response reports failure.
+          LoginManager.login(activity, true, loginRequestData, new LoginCallback(activity));
+
+        } catch (WagLoginException wagLoginException) {
+          AppUtils.logException(wagLoginException, "DOBH");
+        }
+      } else {
+
+        // With no rewards card, auto-login is tried only when isNotSavedPhoto is true; otherwise
+        // the rewards landing screen opens with the coupon code.
+        boolean isNotSavedPhoto = LoginManager.isNotSavedPhoto(activity.getApplication());
+        if (isNotSavedPhoto) {
+          final LoginProgressHandler pHadler = new LoginProgressHandler(activity);
+          // Message 1 shows the logging-in dialog before auto-login starts; the same handler goes
+          // to SavedLoginListener so it can hide it later.
+          pHadler.sendEmptyMessage(1);
+          com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper.autoLogin(activity, true, true,
+              true, new SavedLoginListener(pHadler, activity, coupon_code));
+        } else {
+          if (AppUtils.DEBUG)
+            Log.e("", "Rewards card not exist, so open Rewars landing screen");
+          NavigationUtils.openRewardsLanding(activity, coupon_code);
+        }
+      }
+    } else {
+      DialogUtils.showNetworkAlert(activity);
+    }
+  }
+
+  /**
+   * Shows a message on the login part of the blue bar.
+   * 
+   * @param activity the activity
+   * @param message the message to show
+   * @param clickable whether the left part of the blue bar is clickable
+   * @param active the new blue bar state
+   */
+  static void showBlueBarMessage(Activity activity, String message, boolean clickable, boolean active) {
+    // activity must be non-null and must contain these views, since the looked-up views are used
+    // without a null check.
+    View v = findViewSafe(activity, R.id.blue_bar_left);
+    // Switches to the login layout first so that the message is visible.
+    toggleLayout(true, activity);
+    TextView tv = (TextView) findViewSafe(activity, R.id.login_shopping_text);
+    tv.setText(message);
+    v.setClickable(clickable);
+    blueBarActive = active;
+  }
+
+  /**
+   * Toggle layout.
+   * 
+   * @param showLoginLayout Show login layout
+   * @param activity the activity
+   */
+  static void toggleLayout(boolean showLoginLayout, Activity activity) {
+
+    // After this call exactly one of the login and clipped savings layouts is visible.
+    View login = findViewSafe(activity, R.id.logInLayout);
+    View clip = findViewSafe(activity, R.id.clipped_savings_layout);
+    if (showLoginLayout) {
+      login.setVisibility(View.VISIBLE);
+      clip.setVisibility(View.GONE);
+    } else {
+      login.setVisibility(View.GONE);
+      clip.setVisibility(View.VISIBLE);
+      TextSwitcher clipped = (TextSwitcher) findViewSafe(activity, R.id.txt_coupons_clipped);
+      // A null tag means no count has been shown yet, so a spinner stands in until
+      // updateClippedCouponCount sets the tag.
+      if (clipped.getTag() == null) {
+        findViewSafe(activity, R.id.clipped_coupon_section).setVisibility(View.GONE);
+        findViewSafe(activity, R.id.clipped_coupon_progress).setVisibility(View.VISIBLE);
+
+      }
+      TextSwitcher text = (TextSwitcher) findViewSafe(activity, R.id.txt_coupons_text);
+      // Same rule for the savings amount, whose tag is set by updateDollarSavings.
+      if (text.getTag() == null) {
+        findViewSafe(activity, R.id.dollar_savings_section).setVisibility(View.GONE);
+        findViewSafe(activity, R.id.dollar_savings_progress).setVisibility(View.VISIBLE);
+
+      }
+    }
+  }
+
+  /**
+   * Builds the activated offer request.
+   * 
+   * @param activity the activity
+   * @return the activated offer request, or null if it could not be signed
+   */
+  public static GetActivatedOfferRequest buildActivatedOfferRequest(Activity activity) {
+
+    // Stays null when signing fails, so callers can receive null.
+    GetActivatedOfferRequest request = null;
+    try {
+      request =
+          new GetActivatedOfferRequest("", OfferStore.getUserId(), "", "0", "", "", "", "",
+              AppUtils.getDeviceId(activity.getApplication()), "both");
+    } catch (SignatureException scx) {
+      // On a signing failure the bar shows the clipped savings layout, with spinners for any value
+      // not yet tagged.
+      toggleLayout(false, activity);
+    }
+    return request;
+  }
+
+  /**
+   * Updates the clipped coupon count on the blue bar.
+   * 
+   * @param activity the activity
+   */
+  static void updateClippedCouponCount(Activity activity) {
+    int count = 0;
+    String sCount = "" + DigitalOfferDataStore.getClippedCouponCount(activity);
+    try {
+      // A value that is not an integer leaves count at 0.
+      count = Integer.parseInt(sCount);
+    } catch (NumberFormatException ne) {
+      AppUtils.logException(ne, "DOBH");
+    }
+    // A count of -1 is shown as 0.
+    count = (count == -1) ? 0 : count;
+    TextSwitcher clipCoupons =
+        (TextSwitcher) findViewSafe(activity, R.id.txt_coupons_clipped);
+    // The tag holds the last value shown; text and tag change only for a new value, so the
+    // TextSwitcher does not animate a repeated value.
+    if (sCount != null && !sCount.equals("") && !sCount.equals(clipCoupons.getTag())) {
+      clipCoupons.setText("" + count);
+      clipCoupons.setTag("" + count);
+    }
+    // Once any value has been tagged, the section replaces its spinner.
+    if (((TextSwitcher) findViewSafe(activity, R.id.txt_coupons_clipped)).getTag() != null) {
+      findViewSafe(activity, R.id.clipped_coupon_section).setVisibility(View.VISIBLE);
+      findViewSafe(activity, R.id.clipped_coupon_progress).setVisibility(View.GONE);
+    }
+  }
+
+  /**
+   * Updates the in-store savings amount on the blue bar, rounded to whole dollars.
+   * 
+   * @param activity the activity
+   */
+  static void updateDollarSavings(Activity activity) {
+    float dollarCoupons = 0;
+    int roundDollarCoupons = 0;
+    String dCoupon = String.valueOf(DigitalOfferDataStore.getDollarSavings(activity));
+    try {
+      // A value that cannot be parsed leaves the amount at 0.
+      dollarCoupons = Float.parseFloat(dCoupon);
+    } catch (NumberFormatException ne) {
+      AppUtils.logException(ne, "DOBH");
+    }
+    // Math.round rounds half up: 12.49 gives "12" and 12.5 gives "13".
+    roundDollarCoupons = Math.round(dollarCoupons);
+    dCoupon = String.valueOf(roundDollarCoupons);
+    TextSwitcher moneySaved =
+        (TextSwitcher) findViewSafe(activity, R.id.txt_coupons_text);
+    // dCoupon comes from String.valueOf(int), so it is never null or empty; only the tag
+    // comparison decides.
+    if (dCoupon != null && !dCoupon.equals("") && !dCoupon.equals(moneySaved.getTag())) {
+      moneySaved.setText(dCoupon);
+      moneySaved.setTag(dCoupon);
+    }
+    if (((TextSwitcher) findViewSafe(activity, R.id.txt_coupons_text)).getTag() != null) {
+      findViewSafe(activity, R.id.dollar_savings_section).setVisibility(View.VISIBLE);
+      findViewSafe(activity, R.id.dollar_savings_progress).setVisibility(View.GONE);
+    }
+  }
+
+  /**
+   * Find view safe.
+   * 
+   * @param activity the activity
+   * @param id the id
+   * @return the view, or null if there is no activity
+   */
+  static View findViewSafe(Activity activity, int id) {
+    // Callers cast and use the result directly, so a null activity leads to a NullPointerException
+    // in them.
+    return (activity == null) ? null : activity.findViewById(id);
+  }
+
+  /**
+   * Background task that requests the activated offers for the registered activities.
+   */
+  private static class BlueBarUpdateTask extends AsyncTask<Void, Void, Void> {
+
+    /**
+     * Collects the activities waiting for the single request this task sends.
+     */
+    ActivatedOfferListener activatedOfferListener = new ActivatedOfferListener();
+
+    /**
+     * Adds the listener activity.
+     * 
+     * @param activity the activity
+     */
+    public void addListenerActivity(Activity activity) {
+
+      ActivatedOfferListener activatedOfferListener = this.activatedOfferListener;
+      // Each activity is added once, so registering it twice does not update it twice.
+      if (!activatedOfferListener.pendingActivities.contains(activity)) {
+        activatedOfferListener.pendingActivities.add(activity);
+      }
+    }
+
+    @Override
+    protected Void doInBackground(Void... undoc) {
+
+      // Only the first pending activity is used to build and send the request; the listener then
+      // updates every pending activity.
+      if (activatedOfferListener.pendingActivities.size() > 0) {
+        Activity activity = activatedOfferListener.pendingActivities.get(0);
+        blueBarActive = false;
+        DigitalOfferServiceManager.getActivatedOffers(activity,
+            DigitalOfferBlueBarHelper.buildActivatedOfferRequest(activity),
+            activatedOfferListener, true);
+      }
+      return null;
+    }
+  }
+
+  /**
+   * Receives the result of the activated offers request and updates the blue bar of each pending
+   * activity.
+   */
+  final static class ActivatedOfferListener implements
+      com.calberel.android.application.digitaloffer.listener.DigitalOfferListener {
+
+    /**
+     * Activities waiting for the result; emptied after each success or error callback.
+     */
+    List<Activity> pendingActivities = new ArrayList<Activity>();
+
+    /**
+     * Notifies the pending activities one by one on their UI threads.
+     * 
+     * @param response the response
+     */
+    private synchronized void notifyActivities(GetActivatedOfferResponse response) {
+
+      // A null response or a finishing activity gets no update, but is still removed by clear().
+      Iterator<Activity> i = pendingActivities.iterator();
+      while (i.hasNext()) {
+        final Activity activity = i.next();
+        if (response != null && !activity.isFinishing()) {
+          // Posted to each activity's UI thread because its views may only be changed there.
+          activity.runOnUiThread(new DigitalOfferBlueBarHelper$ActivatedOfferListener$1(this, response,
+              activity));
+        }
+      }
+      pendingActivities.clear();
+    }
+
+    @Override
+    public final void onError2(DOServiceException exception) {
+
+      // Each activity is removed after posting, so the list is empty on return; on error only the
+      // stored counts are redisplayed.
+      while (!pendingActivities.isEmpty()) {
+        final Activity activity = pendingActivities.get(0);
+        if (!activity.isFinishing()) {
+          activity.runOnUiThread(new DigitalOfferBlueBarHelper$ActivatedOfferListener$2(this, activity));
+        }
+        pendingActivities.remove(activity);
+      }
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+      // The service is expected to pass a GetActivatedOfferResponse; any other type throws
+      // ClassCastException.
+      notifyActivities((GetActivatedOfferResponse) response);
+    }
+  }
+
+  final static class LoginCallback implements LoginListener {
+
+    /** The login handler. */
+    private LoginProgressHandler loginHandler;
+
+    /** The activity. */
+    private Activity activity;
+
+    public LoginCallback(Activity activity) {
+      this.activity = activity;
+      // A Handler made with no Looper argument binds to the calling thread's Looper, so this must
+      // be created on a thread that has one, such as the UI thread.
+      loginHandler = new LoginProgressHandler(this.activity);
+    }
+
+    @Override
+    public final void onSuccess(Object loginResponse) {
+
+      LoginResponse response = (LoginResponse) loginResponse;
+      // The dialog is hidden before any error alert is shown.
+      loginHandler.sendEmptyMessage(2);
+      // A null response is treated as nothing to report.
+      if (response != null && !response.isSuccess()) {
+        // login is failed
+        LoginAlertHelper.showError(LoginErrorHelper.getErrorMessage(response.getErrorCode(), activity),
+            activity, null);
+      }
+    }
+
+    @Override
+    public final void onError(WagLoginException ex) {
+      loginHandler.sendEmptyMessage(2);
+    }
+
+    @Override
+    public final void onCancel() {}
+
+    @Override
+    public final void onAutoLoginStart() {
+      loginHandler.sendEmptyMessage(1);
+    }
+  }
+
+  final static class LoginProgressHandler extends Handler {
+
+    private ProgressDialog progressDialog;
+    private Activity activity;
+
+    public LoginProgressHandler(Activity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+
+      // 1 shows the dialog, 2 hides it; other values are ignored.
+      switch (msg.what) {
+        case 1:
+          // Show the progress dialog
+          if (progressDialog == null || !progressDialog.isShowing()) {
+            progressDialog =
+                ProgressDialog.show(
+                    activity,
+                    activity.getString(R.string.common_ui_alert_title_logging_in),
+                    activity
+                        .getString(R.string.common_ui_alert_message_pleasewait), false, false);
+            // The dialog is not cancelable (last argument false), so keys go to
+            // ProgressDialogKeyListener.
+            progressDialog.setOnKeyListener(new ProgressDialogKeyListener(this));
+          }
+          break;
+
+        case 2:
+          // Dismiss the progress dialog
+          if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            // Cleared so the next message 1 creates a new dialog.
+            progressDialog = null;
+          }
+          break;
+      }
+    }
+  }
+}

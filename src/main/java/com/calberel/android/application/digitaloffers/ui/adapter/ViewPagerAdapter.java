@@ -1,0 +1,50 @@
+package com.calberel.android.application.digitaloffers.ui.adapter;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * fragmentsList must be assigned before paging starts. getCount reads it without a null check.
+ */
+public final class ViewPagerAdapter extends FragmentPagerAdapter
+{
+  public List<Fragment> fragmentsList;
+  private String[] tabTitle;
+  public Activity activity;
+
+  public ViewPagerAdapter(FragmentManager fm, Activity activity, String[] tabTitle)
+  {
+    super(fm);
+    this.activity = activity;
+    this.tabTitle = tabTitle;
+  }
+
+  public ViewPagerAdapter(FragmentManager fm, Activity activity)
+  {
+    super(fm);
+    this.activity = activity;
+  }
+
+  public final Fragment getItem(int index)
+  {
+    if (this.fragmentsList != null)
+      return (Fragment)this.fragmentsList.get(index);
+    return null;
+  }
+
+  public final int getCount()
+  {
+    return this.fragmentsList.size();
+  }
+
+  public final CharSequence getPageTitle(int position)
+  {
+    // tabTitle is set only by the three-argument constructor, and position must be within its
+    // length.
+    return this.tabTitle[position];
+  }
+}

@@ -1,0 +1,37 @@
+package com.calberel.android.application.digitaloffers.ui.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.data.coupons.coupons.ui.compose.AvailableCouponPage
+import coupons.AvailableCouponsState
+
+@Composable
+fun AvailableOffersContent(availableOffersFragment: AvailableOffersFragment) {
+    val availableCouponPageState by availableOffersFragment.viewModel.state.collectAsStateWithLifecycle()
+    // This runs during composition, so tracking fires again on each recomposition in these states.
+    // Success tracks only after both loyalty and manufacturer sections have left LoadingSection.
+    when (availableCouponPageState) {
+        is AvailableCouponsState.Success -> {
+            // A delegated local cannot be smart-cast, so the explicit cast is needed.
+            val successState = availableCouponPageState as AvailableCouponsState.Success
+            if (successState.loyaltyCouponsState !is AvailableCouponsState.CouponSectionState.LoadingSection && successState.manufactureCouponsState !is AvailableCouponsState.CouponSectionState.LoadingSection) {
+                availableOffersFragment.viewModel.trackAvailableCouponsPageLoad()
+            }
+        }
+
+        is AvailableCouponsState.NoCouponList -> {
+            availableOffersFragment.viewModel.trackAvailableCouponsPageLoad()
+        }
+
+        else -> {}
+    }
+    // parseBoolean yields false for null or any text other than "true", ignoring case.
+    AvailableCouponPage(
+        availableCouponPageState,
+        java.lang.Boolean.parseBoolean(availableOffersFragment.ecouponCategoryFlag),
+        { coupon ->
+            availableOffersFragment.openCategoryCouponDetails(coupon)
+        },
+    )
+}

@@ -1,0 +1,48 @@
+package com.calberel.android.application.digitaloffers.ui.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coupon4.HorizontalScrollCouponWidgetData
+import app.coupons2.CouponScreenState2
+import theme.ProvideAppTheme
+import com.mobile.calberel.digitaloffers.R
+import com.calberel.data.coupons.coupons.ui.compose.CouponList
+import imageasset.ImageAsset
+
+@Composable
+fun SavingsScreenContent(fragment: SavingsFragment) {
+    ProvideAppTheme {
+        // Collection pauses while the lifecycle is below STARTED, and each new state triggers
+        // recomposition.
+        val viewState by fragment.viewModel.couponsState.collectAsStateWithLifecycle()
+        val clipIcon = ImageAsset.IconAsset(resourceId = R.drawable.ic_coupon_clip, null)
+        // Rebuilt on every recomposition, because stringResource can only be read inside a
+        // composable.
+        val widgetData = HorizontalScrollCouponWidgetData(
+            title = stringResource(R.string.clip_coupons),
+            takeActionOn = stringResource(R.string.redeem_in_store_online),
+            icon = clipIcon,
+            btnText = stringResource(R.string.view_all),
+            showSavedCount = null
+        )
+        when (val couponScreenState = viewState) {
+            // Loading only logs and draws nothing, so the screen stays empty until Success
+            // arrives.
+            CouponScreenState2.Loading -> {
+                fragment.getLogger7().debug("SavingsTabState: Loading....")
+            }
+
+            is CouponScreenState2.Success -> {
+                CouponList(
+                    couponWidgetTitle = widgetData,
+                    couponWidgetState = couponScreenState.couponWidgetState,
+                    listClickHandler = fragment::handleRecommendedCouponsClick,
+                    arrowButtonClickHandler = {},
+                    store = null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.calberel.android.application.digitaloffers.ui.fragments.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base class for OfferDetailsFragment. Fields are injected once, on the first attach, by casting
+ * the object from generatedComponent() to OfferDetailsInjector.
+ */
+public abstract class Hilt_OfferDetailsFragment extends Fragment implements tv.b_2 {
+    public volatile rv.e componentManager;
+    public rv.g_2 componentContext;
+    public boolean hasParentContext = false;
+
+    // Object lock for thread-safety on the component manager.
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets this unlocked read skip the lock once a manager exists. The
+        // second check inside the lock stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new rv.e(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no parent context, this returns null as a plain fragment would,
+        // rather than building componentContext from a null base.
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        // componentContext is built at most once. Later attaches reuse it, which is why
+        // onAttach(Activity) compares it with the new activity.
+        if (componentContext == null) {
+            componentContext = new rv.g_2(super.getContext(), this);
+            hasParentContext = ov.a_2.a(super.getContext());
+        }
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // Both onAttach overloads can run for one attach. The flag is set before injecting, so
+        // only the first one injects, and an injection that throws is not retried.
+        if (!injectionDone) {
+            injectionDone = true;
+            ((OfferDetailsInjector) generatedComponent()).injectOfferDetailsFragment((OfferDetailsFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A clone is returned, so the host's own inflater is left unchanged.
+        return inflater.cloneInContext(new rv.g_2(inflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // The wrapped context, if already created, must belong to the activity being attached.
+        rv.g_2 wrappedContext = componentContext;
+        bp.c.a(
+                wrappedContext == null || rv.e.b(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+
+        ensureComponentContext();
+        if (!injectionDone) {
+            injectionDone = true;
+            ((OfferDetailsInjector) generatedComponent()).injectOfferDetailsFragment((OfferDetailsFragment) this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.calberel.android.application.digitaloffers.ui.fragments.terms
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * A null modifier goes to ErrorState as is.
+ */
+fun errorStateContent(
+    sheet: TermsAndConditionsBottomSheet,
+    modifier: Modifier?
+): @Composable () -> Unit = {
+    sheet.ErrorState(modifier)
+}

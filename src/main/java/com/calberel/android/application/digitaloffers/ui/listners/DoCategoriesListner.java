@@ -1,0 +1,11 @@
+package com.calberel.android.application.digitaloffers.ui.listners;
+
+import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+
+/**
+ * Callback that hands a Category to the implementer.
+ */
+public abstract interface DoCategoriesListner
+{
+  public abstract void updateCategory(Category paramCategory);
+}

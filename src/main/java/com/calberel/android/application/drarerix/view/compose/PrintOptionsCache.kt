@@ -1,0 +1,8 @@
+package com.calberel.android.application.drarerix.view.compose
+
+object PrintOptionsCache {
+    /**
+     * Process-wide and untyped, so callers must handle null and cast the elements.
+     */
+    var cachedOptions: ArrayList<*>? = null
+}

@@ -1,0 +1,16 @@
+package com.calberel.android.application.drarerix.view.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog whichever button was pressed and does nothing else.
+ */
+public final class DismissAlertListener implements DialogInterface.OnClickListener {
+    public DismissAlertListener() {
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

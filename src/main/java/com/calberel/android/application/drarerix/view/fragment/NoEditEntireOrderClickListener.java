@@ -1,0 +1,25 @@
+package com.calberel.android.application.drarerix.view.fragment;
+
+import android.content.DialogInterface;
+
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.android.application.drarerix.R$string;
+
+/**
+ * Records the no-edit analytics page and dismisses the dialog. The order and the stored photos are
+ * left unchanged.
+ */
+public final class NoEditEntireOrderClickListener implements DialogInterface.OnClickListener {
+    public final EditGroupAndQuantityFragment fragment;
+
+    public NoEditEntireOrderClickListener(EditGroupAndQuantityFragment editGroupAndQuantityFragment) {
+        this.fragment = editGroupAndQuantityFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        com.akamai.botman.l_2.b().getClass();
+        DorrivanTracker.trackPage(this.fragment.getString(R$string.dorrivanNoEditEntireOrder), null);
+        dialogInterface.dismiss();
+    }
+}

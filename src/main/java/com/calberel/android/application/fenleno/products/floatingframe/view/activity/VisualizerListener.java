@@ -1,0 +1,80 @@
+package com.calberel.android.application.fenleno.products.floatingframe.view.activity;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+
+import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
+
+import imaging.PhotoQualityUtils;
+
+/**
+ * Feeds crop-view events to the activity. Grid lines show during gestures, the crop rect stays
+ * current, and the low-resolution check reruns after each draw.
+ */
+public final class VisualizerListener implements WagImageVisualizer.Listener {
+    
+    public final FloatingFrameCustomizeActivity activity;
+    
+    public VisualizerListener(final FloatingFrameCustomizeActivity nActivity) {
+        activity = nActivity;
+    }
+    
+    @Override
+    public final void onGestureEnd() {
+        activity.gridLineView.setVisibility(View.GONE);
+    }
+    
+    @Override
+    public final void onImageClicked(final WagImageVisualizer arg) {
+        
+    }
+    
+    @Override
+    public final void onClipRectUpdated(final WagImageVisualizer imageView, final Rect r) {
+        activity.cropRect = r;
+    }
+    
+    @Override
+    public final void onImagesSwapped(final WagImageVisualizer arg1, final WagImageVisualizer arg2) {
+        
+    }
+    
+    @Override
+    public final void onMatrixChanged(final WagImageVisualizer arg1, final Matrix arg2) {
+        
+    }   
+    
+    @Override
+    public final void onImageDrawn(final WagImageVisualizer imageView) {
+        final RectF clipRectF = new RectF(imageView.getClipRect());
+        final FloatingFrameCustomizeActivity activity = this.activity;
+        // lowResolution is recomputed from the current clip rect, the options' aspect ratio and
+        // the preview scale on every draw.
+        activity.lowResolution = PhotoQualityUtils.fitsInArea(180, clipRectF, 
+            activity.imageOptions.getAspectRatioX(), 
+            activity.imageOptions.getAspectRatioY(), 
+            activity.previewScale
+        );
+        
+        // The warning is shown only when the photo is flagged and the view holds image data;
+        // otherwise it is hidden.
+        if(activity.lowResolution 
+            && (imageView.getDrawableData() != null))
+        {
+            activity.lowResWarning.setShown(true, false);
+        }
+        else
+        {
+            activity.lowResWarning.setShown(false, false);
+        }
+    }
+    
+    @Override
+    public final void onGestureStart() {
+        activity.gridLineView.setVisibility(View.VISIBLE);
+    }
+    
+
+}

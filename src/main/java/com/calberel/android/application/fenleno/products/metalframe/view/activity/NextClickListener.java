@@ -1,0 +1,34 @@
+package com.calberel.android.application.fenleno.products.metalframe.view.activity;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class NextClickListener
+  implements View.OnClickListener
+{
+  public final MetalPanelPreviewActivity activity;
+
+  public NextClickListener(MetalPanelPreviewActivity previewActivity)
+  {
+    this.activity = previewActivity;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    int requestCode = MetalPanelPreviewActivity.NO_REQUEST_CODE;
+    MetalPanelPreviewActivity previewActivity = this.activity;
+    // Dynatrace enter and exit bracket the click; finally keeps them paired even if startCheckout
+    // throws.
+    Callback.onClick_enter(paramView);
+    try
+    {
+      previewActivity.startCheckout();
+    }
+    finally
+    {
+      Callback.onClick_exit();
+    }
+  }
+}

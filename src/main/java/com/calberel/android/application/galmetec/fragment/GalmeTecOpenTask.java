@@ -1,0 +1,18 @@
+package com.calberel.android.application.galmetec.fragment;
+
+import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.galmetec.R;
+import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
+
+/**
+ * Posts the same flyer event as openRalnoRoFlyer, reading merchantId and sfmlUrl at run time. The
+ * fragment must be set first.
+ */
+final class GalmeTecOpenTask implements Runnable
+{
+  GalmetecFragmentcard fragment;
+
+  public final void run() {
+    AppConfig.postEvent(GalmeTecFragment.class.getSimpleName(), 50066, new RalnoRoFlyer(fragment.merchantId, fragment.getString(R.string.this_week_ad_title), fragment.sfmlUrl));
+  }
+}

@@ -1,0 +1,251 @@
+package com.calberel.android.application.homewidget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Pair;
+
+import com.j256.ormlite.stmt.QueryBuilder;
+import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.android.application.inbox.platform.network.response.Message;
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
+import com.calberel.android.application.ui.model.Reminder;
+import com.calberel.android.application.ui.model.TimeCard;
+import com.calberel.android.framework.component.persistence.exception.DatabaseException;
+import com.calberel.provider.reminder.external.PRContract;
+import com.calberel.provider.reminder.external.model.ReminderDTOList;
+
+import lib.core.shared.ui.support.db.DatabaseManager;
+import lib.core.shared.ui.support.prefs.PreferenceUtils;
+import lib.core.shared.ui.support.helper.OmnitureTracker;
+import lib.core.shared.ui.service.BaseIntentService;
+import lib.platform.common.app.utils.AccessibilityUtils;
+import lib.platform.common.data.persistence.sql.DatabaseHelper;
+import lib.platform.common.data.context.AppContext;
+import lib.util.general.helpers.CommonUtils2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Service that refreshes the pill reminder messages stored in the inbox.
+ */
+public class PillReminderUpdateService extends BaseIntentService {
+
+    /**
+     * Called to process an intent
+     * @param intent The intent
+     */
+    @Override
+    public void onHandleIntent(Intent intent) {
+        String updateQuery;
+        // The literal is the receiver of equalsIgnoreCase, so a null action matches neither branch
+        // and the intent is ignored.
+        if("PILL_DATA_UPDATED_ACTION".equalsIgnoreCase(intent.getAction())) {
+            DatabaseHelper databaseHelper = null;
+
+            AsyncQueryTask.QueryBuilder2 taskBuilder = new AsyncQueryTask.QueryBuilder2<>(AppContext.instance);
+            taskBuilder.id = 40020;
+            taskBuilder.type = AsyncQueryTask.Type.GET;
+            taskBuilder.uri = PRContract.buildTodayUri();
+            ReminderDTOList reminderList = ((ReminderDTOList)taskBuilder.build().doQuery(false));  // fetch todays medication list
+            Context context = this.getApplicationContext();
+            OmnitureTracker.initialize(context);
+            // With no reminders for today the inbox is left alone and no last-update time is
+            // stored, but the event below is still posted.
+            if(reminderList != null && !reminderList.getReminderList().isEmpty()) {
+
+                ArrayList<Message> messages = new ArrayList<>();
+                try {
+                    databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                    QueryBuilder messageQuery = databaseHelper.getQueryBuilder(Message.class);
+                    messageQuery.where().eq("messageType", DatabaseManager.getStringValue(context, "pill reminder"));
+                    // Newest first: the matching loop stops at the first hit, so when two messages
+                    // share a time the newest one is used.
+                    messageQuery.orderBy("msgDateTime", false);
+                    messages.addAll(messageQuery.query());
+                } catch (Exception ex) {
+                    RxCaptureImageActivityHelper.logError(ex, "InboxDBManager");
+                }
+
+                ArrayList timeCards = (ArrayList)RxCaptureImageActivityHelper.collectTodaysReminders(reminderList.getReminderList(),                         // UTILITY TO GET TIMECARD
+                        true);
+                for(Object timeCard : timeCards) {
+                    Pair<TimeCard, Message> matchedPair = null;
+                    for(Object message : messages) {
+                        // A message belongs to a time card when its stored time equals the card's
+                        // reminder time to the millisecond.
+                        if ( ((Message)message).getMsgDateTime() == ((TimeCard)timeCard).getReminderTime().getTime()) {
+                            matchedPair = new Pair<>((TimeCard)timeCard, (Message)message);
+                            break;
+                        } else if ((((TimeCard)timeCard).getReminders() == null) || (((TimeCard)timeCard).getReminders().isEmpty()) ||
+                                !(((TimeCard)timeCard).getReminders().get(0).isSnoozed())) {
+                            continue;
+                        } else {
+                            // Only the first reminder of a card decides whether the card counts as
+                            // snoozed; cards with no reminders, or not snoozed, move on to the
+                            // next message.
+                            int offSetTime = ((Reminder)(((TimeCard)timeCard).getReminders().get(0))).getOffSetTime();
+                            // The offset packs hours times 100 plus minutes, e.g. 130 is 1 h 30
+                            // min, which the add below turns into 5400 seconds.
+                            int hours = offSetTime / 100;
+                            int minutes = offSetTime % 100;
+                            Calendar snoozeTime = CommonUtils2.createCalendar(11, 0, 12, 0);
+                            // Fields 13 and 14 are Calendar.SECOND and Calendar.MILLISECOND;
+                            // zeroing them lets the computed time equal a stored msgDateTime
+                            // exactly.
+                            snoozeTime.set(13, 0);
+                            snoozeTime.set(14, 0);
+                            snoozeTime.add(13, (hours * 60 * 60) + (minutes * 60));
+                            // Only a message stored at the snooze time stands for the snoozed
+                            // reminder.
+                            if ((((Message)message).getMsgDateTime() != snoozeTime.getTime().getTime())) {
+                                continue;
+                            } else {
+                                // the message of a snoozed reminder is deleted and a new one is inserted below
+                                String messageId = ((Message) message).getMessageId();
+                                databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+
+                                String deleteQuery = CommonUtils2.formatSql(" WHERE messageId in (%s);", new Object[]{messageId}, CommonUtils2.createStringBuilder("DELETE FROM messages"));
+                                try {
+                                    databaseHelper.executeRaw(Message.class, deleteQuery);
+                                    Intent updateIntent = new Intent("Inbox_Updated_Message");
+                                    updateIntent.putExtra("OPERATION_TYPE", 3);
+                                    AppContext.instance.sendBroadcast(updateIntent);
+                                } catch (DatabaseException e) {
+                                    RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
+                                    matchedPair = null;
+                                }
+                                // Scanning stops at the first snoozed match; matchedPair stays
+                                // null, so the card is inserted again below whether or not the
+                                // delete worked.
+                                break;
+                            }
+
+                        }
+                    }
+                    // An unmatched card gets a fresh unread message whose subject lists the card's
+                    // reminder IDs, e.g. 12,15.
+                    if(matchedPair == null) {
+                        List<Reminder> reminders = ((TimeCard)timeCard).getReminders();
+                        Date reminderTime = ((TimeCard)timeCard).getReminderTime();
+                        // A null reminder list throws inside this try, so the card is logged and
+                        // no message is inserted.
+                        try {
+                            StringBuilder subject = new StringBuilder("");
+                            Iterator<Reminder> reminderIterator = reminders.iterator();
+                            while (true) {
+                                if (!reminderIterator.hasNext()) {
+                                    databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                                    Message newMessage = new Message(context);
+                                    newMessage.setMessageId(String.valueOf(System.currentTimeMillis()));
+                                    newMessage.setMessageType("pill reminder");
+                                    newMessage.setNeedToShow(true);
+                                    newMessage.setMessageSubject(subject.toString());
+                                    newMessage.setNewMsg(true);
+                                    newMessage.setMessageStatus("unread");
+                                    // The stored time is the card's reminder time, which the match
+                                    // at the top of the loop compares against on the next run.
+                                    newMessage.setMsgDateTime(reminderTime.getTime());
+                                    newMessage.setPriority(5);
+                                    databaseHelper.insert(Message.class, newMessage);
+                                    break;
+                                }
+                                Reminder reminder = (Reminder) reminderIterator.next();
+                                if (TextUtils.isEmpty(subject)) {
+                                    subject.append(String.valueOf(reminder.getReminderID()));
+                                } else {
+                                    subject.append(",");
+                                    subject.append(reminder.getReminderID());
+                                }
+                            }
+                        } catch (Exception e) {
+                            RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
+                        }
+                    } else {
+                        // This is the same comma-separated ID list as for a new message, and it
+                        // becomes the matched message's subject.
+                        StringBuilder reminderIds = new StringBuilder("");
+                        Iterator<Reminder> reminderIterator = ((TimeCard) matchedPair.first).getReminders().iterator();
+                        Reminder reminder;
+                        while (true) {
+                            if (reminderIterator.hasNext()) {
+                                reminder = reminderIterator.next();
+                                if (TextUtils.isEmpty(reminderIds)) {
+                                    reminderIds.append(String.valueOf(reminder.getReminderID()));
+                                } else {
+                                    reminderIds.append(",");
+                                    reminderIds.append(reminder.getReminderID());
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                        // Marks the message unread only when its subject, with spaces removed,
+                        // differs from the new ID list, i.e. the card's reminders changed. E.g. a
+                        // subject of 12, 15 equals 12,15 and keeps its status. This must run
+                        // before the next update, which overwrites the subject it compares
+                        // against.
+                        String messageUpdateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "unread")).append("' WHERE messageId = '").append((((Message) matchedPair.second).getMessageId())).append("' and REPLACE(messageSubject, ' ', '') != '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append("'").toString();
+                        try  {
+                            databaseHelper.executeRaw(Message.class, messageUpdateQuery);
+                        } catch (DatabaseException e) {
+                            RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
+                        }
+                        // Moves the message to the card's reminder time and stores the current ID
+                        // list as its subject.
+                        messageUpdateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET msgDateTime = '").append(((TimeCard) matchedPair.first).getReminderTime().getTime()).append("', messageSubject = '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append(" 'WHERE messageId = '").append(((Message) matchedPair.second).getMessageId()).append("'").toString();
+                        try {
+                            databaseHelper.executeRaw(Message.class, messageUpdateQuery);
+                        } catch (DatabaseException e) {
+                            RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
+                        }
+                    }
+
+                }
+                // Stored only after a non-empty reminder list has been processed, even if some
+                // database steps failed.
+                PreferenceUtils.putLong(context, "pr_widget_last_update_time", Calendar.getInstance().getTimeInMillis());
+            }
+
+            // Posted on every data-update intent, including when no reminders were found.
+            IEvent.Builder eventBuilder = new IEvent.Builder();
+            eventBuilder.id = 40033;
+            AccessibilityUtils.postEvent(eventBuilder.build());
+        }
+        else if("PILL_WIDGET_UPDATED_ACTION".equalsIgnoreCase(intent.getAction())) {
+                Context context = this.getApplicationContext();
+                // Marks pill reminder messages that are no longer flagged as new as read and
+                // confirmed; isNewMsg is compared as the text 'false'.
+                updateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "read")).append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '").append(DatabaseManager.getStringValue(context, "pill reminder")).append("' AND ").append("isNewMsg").append(" = 'false'").toString();
+                DatabaseHelper databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
+                try {
+                    databaseHelper.executeRaw(Message.class, updateQuery);
+                } catch (DatabaseException e) {
+                    RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
+            }
+            return;
+
+        }
+
+        return;
+    }
+
+    @Override
+    public int getJobId() {
+        return 3288;
+    }
+
+
+
+    public PillReminderUpdateService() {
+        super("PillReminderUpdateService");
+    }
+
+
+}

@@ -1,0 +1,244 @@
+package com.calberel.android.application.instoremap.bl;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
+import com.calberel.android.application.instoremap.constants.InStoreMapServiceConstants;
+import com.calberel.android.application.instoremap.platform.network.request.FloorInfoRequest;
+import com.calberel.android.application.instoremap.platform.network.request.MapBundleRequest;
+import com.calberel.android.application.instoremap.platform.network.request.PartnerStoreRequest;
+import com.calberel.android.application.instoremap.platform.network.request.SponseredPinRequest;
+import com.calberel.android.application.instoremap.platform.network.response.FloorInfoResponse;
+import com.calberel.android.application.instoremap.platform.network.response.MapBundleResponse;
+import com.calberel.android.application.instoremap.platform.network.response.PartnerStoreResponse;
+import com.calberel.android.application.instoremap.platform.network.response.SponseredPinResponse;
+import com.calberel.android.application.instoremap.ui.InStoreMapUIListener;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.device.DeviceManager;
+import com.calberel.android.framework.component.network.ByteResponseListener;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.NetworkManager$3;
+import com.calberel.android.framework.component.network.ResponseListener;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.beans.ServiceResponse;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class InStoreMapServiceManager extends BaseServiceManager {
+    
+    public static void lookPartnerStoreInfo(Context context, PartnerStoreRequest partnerStoreRequest, final InStoreMapUIListener<PartnerStoreResponse> uiListener) {
+        String strUrl = prepareURL(
+                "Calberel.APIService.InStoreMap_URL",
+                "Calberel.InStoreMap.PartnerStoreInfo.url");
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
+        builder.verb = HttpVerb.GET;
+        TreeMap<String, String> paramsMap =new TreeMap<String, String>();
+        paramsMap.put("apiKey", partnerStoreRequest.apiKey);
+        paramsMap.put("device_token", partnerStoreRequest.deviceToken);
+        paramsMap.put("partner_id", partnerStoreRequest.partnerID);
+        paramsMap.put("vendor_store_nbr", partnerStoreRequest.vendorStoreNumber);
+        String authCode= getAuthenticationCode(paramsMap,"getpartnerstore");
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("apiKey", partnerStoreRequest.apiKey);
+        params.put("device_token", partnerStoreRequest.deviceToken);
+        params.put("partner_id", partnerStoreRequest.partnerID);
+        params.put("vendor_store_nbr", partnerStoreRequest.vendorStoreNumber);
+        params.put("auth", authCode);
+        builder.params = params;
+        populateCachePolicy(builder, "Calberel.InStoreMap.PartnerStoreInfo.cachePolicy");
+        ServiceRequest request = builder.build();
+        try {
+
+            NetworkManager.executeAsyncByJSON$7fedc5b(context,request,new ResponseListener<PartnerStoreResponse>(){
+                @Override
+                public Class<PartnerStoreResponse> getTargetType() {
+                    return PartnerStoreResponse.class;
+                }
+                @Override
+                public void onSuccess(ServiceResponse<List<PartnerStoreResponse>> serviceResponse) {
+                    List<PartnerStoreResponse> targets = serviceResponse.targetType;
+                    if(targets != null && targets.size() == 1){
+                        uiListener.onSuccess(targets.get(0));
+                    }else{
+                        uiListener.onFailure(222, "Parsing Failed");
+                    }
+                }
+                @Override
+                public void onFailure(Throwable t, String strErrorMessage) {
+                    if (t != null) {
+                        uiListener.onFailure(111,t.getMessage());
+                    } else {
+                        uiListener.onFailure(111,null);
+                    }
+                }
+
+                @Override
+                public void onSuccess(String arg0) {
+                }
+            });
+        } catch (NetworkException e) {
+            uiListener.onFailure(111,e.getMessage());
+        }
+    }
+	
+	
+	public static List<SponseredPinResponse>  lookSponserPinInfo(SponseredPinRequest sponseredPinRequest) {
+		String strUrl = prepareURL(
+                "Calberel.APIService.InStoreMap_URL",
+                "Calberel.InStoreMap.SponsoredPins.url");
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
+        builder.verb = HttpVerb.GET;
+		TreeMap<String,String> paramsMap = new TreeMap<String,String>();
+		paramsMap.put("apiKey", sponseredPinRequest.apiKey);
+		paramsMap.put("device_token", sponseredPinRequest.deviceToken);
+		paramsMap.put("partner_id", sponseredPinRequest.partnerID);
+		paramsMap.put("retailer_store_id", sponseredPinRequest.retailerStoreId);
+		String authCode= getAuthenticationCode(paramsMap,"getsponsoredmappins");
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("apiKey", sponseredPinRequest.apiKey);
+		params.put("device_token", sponseredPinRequest.deviceToken);
+		params.put("partner_id", sponseredPinRequest.partnerID);
+		params.put("retailer_store_id", sponseredPinRequest.retailerStoreId);
+		params.put("auth", authCode);
+        builder.params = params;
+        populateCachePolicy(builder, "Calberel.InStoreMap.SponsoredPins.cachePolicy");
+        ServiceRequest request = builder.build();
+		try {
+	            return NetworkManager.executeByJSON(request,SponseredPinResponse.class);
+
+	        } catch (NetworkException e) {
+	            return null;
+	        }
+	}
+	
+	public static void lookMapBundle(Context context, MapBundleRequest mapBundleRequest, final InStoreMapUIListener<MapBundleResponse> uiListener) {
+        String strUrl = mapBundleRequest.mapBundleUrl;
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
+        builder.verb = HttpVerb.GET;
+        builder.customContentType = "text/plain; charset=UTF-8";
+        populateCachePolicy(builder, "Calberel.InStoreMap.MAPBundle.cachePolicy");
+        ServiceRequest request = builder.build();
+        try {
+            ByteResponseListener listener = new ByteResponseListener(){
+              @Override
+              public void onSuccess(ServiceResponse<List<byte[]>> serviceResponse) {
+                  List<byte[]> targets = serviceResponse.targetType;
+                  if(targets != null && targets.size() == 1){
+                      MapBundleResponse mapBundleResponse = new MapBundleResponse(targets);
+                      uiListener.onSuccess(mapBundleResponse);
+                  }else{
+                      uiListener.onFailure(222, "Parsing Failed");
+                  }
+              }
+              @Override
+              public void onFailure$7823fa96(Throwable t) {
+                  if (t != null) {
+                      uiListener.onFailure(111,t.getMessage());
+                  } else {
+                      uiListener.onFailure(111,null);
+                  }
+              }
+          };
+            try {
+                NetworkManager$3 networkTask = new NetworkManager$3(request, listener, context);
+                // Offline and the cache policy cannot serve the request: queue it for later
+                if (DeviceManager.isDeviceOffline() && request.cachePolicy != CachePolicy.CACHE_HOURS_24
+                        && request.cachePolicy != CachePolicy.CACHE_MINS
+                        && request.cachePolicy != CachePolicy.RETURN_CACHE_AND_HIT_SERVICE) {
+                    NetworkManager.addIntoQueue(request, networkTask);
+                } else {
+                    List cachedTargets = NetworkManager.executeAndCache(request, networkTask);
+                    if (cachedTargets != null) {
+                        ServiceResponse cachedResponse = new ServiceResponse<>();
+                        cachedResponse.targetType = cachedTargets;
+                        listener.onSuccess(cachedResponse);
+                    }
+                }
+            } catch (Exception e) {
+                throw new NetworkException(e);
+            }
+        } catch (NetworkException e) {
+            uiListener.onFailure(111,e.getMessage());
+        }
+    }
+	
+	public static void lookFloorInfo(Context context, FloorInfoRequest floorInfoRequest, final InStoreMapUIListener<FloorInfoResponse> uiListener) {
+		String strUrl = prepareURL(
+                       "Calberel.APIService.InStoreMap_URL",
+                       "Calberel.InStoreMap.FloorInfo.url");
+		Gson gson = new Gson();
+		String data = gson.toJson(floorInfoRequest);
+		StringBuilder md5 = new StringBuilder();
+		md5.append(data).append(InStoreMapServiceConstants.INSTORE_MAP_SECRET_KEY);
+		String auth = com.calberel.android.framework.component.security.SecurityManager.prepareMD5(md5.toString());
+		ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
+		builder.utfEncodingRequired = true;
+		builder = builder.addHeader("Authentication", auth);
+		builder.verb = HttpVerb.POST;
+		builder.body = data;
+        populateCachePolicy(builder, "Calberel.InStoreMap.FloorInfo.cachePolicy");
+        ServiceRequest request = builder.build();
+        try {
+
+        	NetworkManager.executeAsyncByJSON$7fedc5b(context,request,new ResponseListener<FloorInfoResponse>(){
+        		@Override
+                public Class<FloorInfoResponse> getTargetType() {
+                    return FloorInfoResponse.class;
+                }
+        		@Override
+                public void onSuccess(ServiceResponse<List<FloorInfoResponse>> serviceResponse) {
+                    List<FloorInfoResponse> targets = serviceResponse.targetType;
+                    if(targets != null && targets.size() == 1){
+                        uiListener.onSuccess(targets.get(0));
+                    }else{
+                        uiListener.onFailure(222, "Parsing Failed");
+                    }
+                }
+        		@Override
+                public void onSuccess(String arg0) {
+                }
+        		@Override
+                public void onFailure(Throwable t, String strErrorMessage) {
+                    if (t != null) {
+                        uiListener.onFailure(111,t.getMessage());
+                    } else {
+                        uiListener.onFailure(111,null);
+                    }
+                }
+        	});
+        } catch (NetworkException e) {
+            uiListener.onFailure(111,e.getMessage());
+        }
+	}
+	
+	
+	public static String getAuthenticationCode(TreeMap<String, String> parameters,String methodName){
+	    StringBuilder builder = new StringBuilder();
+	    String urlWithParams = "";
+	    try{
+	        builder.append(methodName).append("?");
+	        boolean isFirst = false;
+	        
+	        for(Map.Entry<String, String> entry : parameters.entrySet()){
+	            if(isFirst)
+	                builder.append("&");
+	            builder.append(entry.getKey()).append("=")
+	                    .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+	            isFirst = true;
+	        }
+	        builder.append("&").append(InStoreMapServiceConstants.INSTORE_MAP_SECRET_KEY);
+	        urlWithParams = builder.toString();
+	    }catch (UnsupportedEncodingException e) {
+
+	    }
+	    return com.calberel.android.framework.component.security.SecurityManager.prepareMD5(urlWithParams);
+	}
+}

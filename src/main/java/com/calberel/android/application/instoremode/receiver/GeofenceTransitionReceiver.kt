@@ -1,0 +1,152 @@
+package com.calberel.android.application.instoremode.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingEvent
+import com.google.gson.Gson
+import com.calberel.android.application.storelocator.ui.IStore
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.mobile.android.wagstorelocator.R
+import shared.base.common.util.support.helper.CommonHelper
+import shared.base.common.util.support.prefs.PreferenceUtils
+import shared.feature.core.app.config.AccessibilityUtils
+import shared.feature.core.app.config.FeatureSwitch
+import shared.feature.core.app.data.LocationDataStore
+import shared.feature.core.app.geofence.manager.GeofenceManager
+import shared.feature.core.app.store.repository.StoreRepository
+import shared.feature.core.app.store.repository.StoreTypeToken
+import shared.feature.core.context.holder.ApplicationHolder
+import shared.general.common.util.AppUtils
+import java.util.ArrayList
+
+class GeofenceTransitionReceiver : BroadcastReceiver() {
+
+    /**
+     * Sets "ism_home_store_entry" to 1 and broadcasts with GEO_FENCE_STATUS_KEY = 1.
+     * FWTCNotificationReceiver reads that value as a geofence entry.
+     */
+    fun sendLocationBroadcast(context: Context, what: String) {
+
+        PreferenceUtils.putInt(context, "ism_home_store_entry", 1)
+        val intent = Intent(what)
+
+        if ("com.veltatia.mobile.walgreen.FWTCAlarm".equals(what, true)) {
+            // This call is made before the status bundle is put on this intent.
+            AppUtils.sendBroadCasts(context, "com.calberel.android.application.instoremode.receiver.FWTCNotificationReceiver", intent)
+        }
+
+        val bundle = Bundle()
+        bundle.putInt("GEO_FENCE_STATUS_KEY", 1)
+        intent.putExtras(bundle)
+        context.sendBroadcast(intent)
+    }
+
+    override fun onReceive(context: Context, data: Intent) {
+        if (FeatureSwitch.locationDisabled) {
+            return
+        }
+
+        val mIntent = Intent()
+        mIntent.addCategory("com.calberel.android.application.CATEGORY_LOCATION_SERVICES")
+
+        val geofencingEvent = GeofencingEvent.fromIntent(data)
+        // Errors are only logged, and only when DEBUG is set. The event is otherwise dropped.
+        if (geofencingEvent.hasError()) {
+            val errorCode = geofencingEvent.errorCode
+            if (AccessibilityUtils.DEBUG) {
+                val errorMessage: String
+                val resources = context.resources
+                when (errorCode) {
+                    1 -> errorMessage = resources.getString(R.string.connection_error_missing)
+                    2 -> errorMessage = resources.getString(R.string.connection_error_outdated)
+                    3 -> errorMessage = resources.getString(R.string.connection_error_disabled)
+                    4 -> errorMessage = resources.getString(R.string.connection_error_sign_in_required)
+                    5 -> errorMessage = resources.getString(R.string.connection_error_invalid_account)
+                    6 -> errorMessage = resources.getString(R.string.connection_error_needs_resolution)
+                    7 -> errorMessage = resources.getString(R.string.connection_error_network)
+                    8 -> errorMessage = resources.getString(R.string.connection_error_internal)
+                    9 -> errorMessage = resources.getString(R.string.connection_error_invalid)
+                    10 -> errorMessage = resources.getString(R.string.connection_error_misconfigured)
+                    11 -> errorMessage = resources.getString(R.string.connection_error_license_check_failed)
+                    else -> errorMessage = resources.getString(R.string.connection_error_unknown)
+                }
+                Log.e("", "---err$errorMessage")
+            }
+        } else {
+            val geofenceTransition = geofencingEvent.geofenceTransition
+            // Only the first triggering geofence is handled. Any others in the same event are
+            // ignored.
+            val geofenceObject = geofencingEvent.triggeringGeofences[0] as Geofence
+            // The request id is matched against store numbers in the saved list. A geofence whose
+            // id matches no saved store is ignored.
+            val requestId = geofenceObject.requestId
+            var store: IStore? = null
+            //Get store object from store List
+            val storeListJson = LocationDataStore.getString(context, "STORE_NUMBER_KEY")
+            val type = StoreTypeToken().type
+            // A parse failure is logged and leaves store null, which ends processing below.
+            try {
+                var storeList: ArrayList<IStore>? = null
+                if (!TextUtils.isEmpty(storeListJson) && type != null) {
+                    storeList = Gson().fromJson(storeListJson, type)
+                }
+                if (storeList != null && !storeList.isEmpty()) {
+                    for (storeObject in storeList) {
+                        if (storeObject.iStoreNumber == requestId) {
+                            store = storeObject
+                            break
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                RxCaptureImageActivityHelper.logError(e, StoreRepository.TAG)
+            }
+
+            if (store == null) return
+            when (geofenceTransition) {
+
+                // Marks the device in store and saves this store as current before broadcasting,
+                // so the receivers can read it. In the foreground the broadcast goes out only on
+                // the home screen; in the background the FWTC alarm is sent.
+                Geofence.GEOFENCE_TRANSITION_ENTER -> {
+                    if (AccessibilityUtils.DEBUG) {
+                        Log.d("", "----- ISM store enter type " + store.iStreet)
+                        Log.d("", "----- ISM store enter when on home screen" + Common.isOnHomeScreen(context))
+                        Log.d("", "----- ISM store enter when app in foreground " + Common.isAppInForeground(context))
+                    }
+                    PreferenceUtils.setInStore(context, true)
+                    PreferenceUtils.saveCurrentStore(ApplicationHolder.application, store)
+                    if (PreferenceUtils.getBoolean(context, "APP_FOREGROUND_KEY")) {
+                        if (Common.isOnHomeScreen(context)) {
+                            sendLocationBroadcast(context, "com.calberel.NEAREST_STORE_NOTIFY_LISTNER")
+                        }
+                    } else {
+                        sendLocationBroadcast(context, "com.veltatia.mobile.walgreen.FWTCAlarm")
+                    }
+                }
+
+                Geofence.GEOFENCE_TRANSITION_EXIT -> {
+                    val baseStoreLocation = PreferenceUtils.getCurrentStore(ApplicationHolder.application) as IStore?
+                    if (baseStoreLocation != null && !TextUtils.isEmpty(store.iStoreNumber) && !TextUtils.isEmpty(baseStoreLocation.iStoreNumber) && store.iStoreNumber.equals(baseStoreLocation.iStoreNumber, true)) {
+                        PreferenceUtils.putInt(context, "ism_home_store_entry", 0)
+                        if (AccessibilityUtils.DEBUG) {
+                            Log.d("", "----- ISM store exit type" + store.iStreet)
+                            Log.d("", "----- ISM store exit when on home screen" + Common.isOnHomeScreen(context))
+                            Log.d("", "----- ISM store exit when app in foreground " + Common.isAppInForeground(context))
+                        }
+                        CommonHelper.trackAction(context.getString(R.string.dorrivanCodeIsmAutoExit), CommonHelper.createContextData(""))
+                        // Removes every geofence, not only the one that was exited.
+                        GeofenceManager.removeAllGeofences()
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.calberel.android.application.instoremode.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import com.calberel.android.application.wagcommon.Common
+import shared.base.common.util.support.prefs.PreferenceUtils
+import shared.feature.account.ProfileManager
+import shared.feature.core.app.config.AccessibilityUtils
+import shared.feature.core.app.config.FeatureSwitch
+import shared.feature.core.app.geofence.manager.GeofenceManager
+import shared.feature.core.app.store.repository.StoreRepository
+import shared.feature.core.context.holder.ApplicationHolder
+
+class GeofencesRegistrationReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        if (FeatureSwitch.locationDisabled) {
+            return
+        }
+
+        // On boot, all geofences are cleared first. Boot also matches the branch below, which
+        // registers them again.
+        if (Intent.ACTION_BOOT_COMPLETED == intent.action) {
+            GeofenceManager.removeAllGeofences()
+        }
+
+        if (Intent.ACTION_SHUTDOWN == intent.action) {
+            // Shutdown only resets the in-store state.
+            PreferenceUtils.setInStore(context.applicationContext, false)
+        } else if (LocationManager.PROVIDERS_CHANGED_ACTION == intent.action
+                || Intent.ACTION_BOOT_COMPLETED == intent.action
+                || "android.wag.location.LOCATION_CHANGED" == intent.action) {
+
+            if (Common.isBackgroundLocationAllowed(context)) {
+                val lContext = ApplicationHolder.application
+                // Inside this block background location is allowed. This therefore clears
+                // geofences when foreground location is not allowed.
+                if (Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || !Common.isBackgroundLocationAllowed(context) && !AccessibilityUtils.isLocationPermissionGranted(context)) {
+                    GeofenceManager.removeAllGeofences()
+                }
+
+                // Stores of type 1 are registered only when a profile exists.
+                if (ProfileManager.Companion.getInstance().getProfile(lContext) != null) {
+                    val nearbyExitStores = StoreRepository.getNearbyStores(lContext, 1)
+                    if (Common.isBackgroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context) || Common.isForegroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context)) {
+                        GeofenceManager.registerGeofences(context, nearbyExitStores)
+                    }
+                }
+
+                val nearbyEnterStores = StoreRepository.getNearbyStores(lContext, 2)
+                if (Common.isBackgroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context) || Common.isForegroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context)) {
+                    // In the background the full saved store list is registered. In the foreground
+                    // only the type 2 nearby stores are.
+                    if (!PreferenceUtils.getBoolean(context, "APP_FOREGROUND_KEY")) {
+                        val marrStoreList = StoreRepository.getStoreList(lContext)
+                        GeofenceManager.registerGeofences(context, marrStoreList)
+                    } else {
+                        GeofenceManager.registerGeofences(context, nearbyEnterStores)
+                    }
+                }
+            }
+
+            // Runs for every matched non-shutdown action. It clears geofences when neither
+            // location mode is allowed, or when background is denied and permission is missing.
+            if (!Common.isBackgroundLocationAllowed(context) && !Common.isForegroundLocationAllowed(context) || (!Common.isBackgroundLocationAllowed(context) && !AccessibilityUtils.isLocationPermissionGranted(context))) {
+                GeofenceManager.removeAllGeofences()
+            }
+        }
+    }
+}

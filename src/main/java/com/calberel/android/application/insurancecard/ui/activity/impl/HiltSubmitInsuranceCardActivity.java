@@ -1,0 +1,72 @@
+package com.calberel.android.application.insurancecard.ui.activity.impl;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+
+public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivity implements tv.b_2 {
+    /**
+     * Volatile so the first, unlocked null check in getComponentManager never sees a partly built
+     * manager.
+     */
+    public volatile rv.a_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public rv.f_2 presenter;
+
+    public HiltSubmitInsuranceCardActivity() {
+        // Added in the constructor so the listener exists before the context is first dispatched.
+        addOnContextAvailableListener(new SubmitInsuranceCardContextListener(this));
+    }
+
+    // Creates the component manager lazily with double-checked locking.
+    public final rv.a_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new rv.a_2(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate; the creation extras reach the presenter only when
+        // presenter.a() is true.
+        presenter = getComponentManager().b();
+        if (presenter.a()) {
+            presenter.b(getDefaultViewModelCreationExtras());
+
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+
+        super.onDestroy();
+        // A null check, because presenter is null when onCreate never got as far as assigning it.
+        if (presenter != null) {
+            presenter.a = null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.calberel.android.application.insurancecard.ui.activity.impl;
+
+import android.content.DialogInterface;
+
+public final class LandingDismissClickListener implements DialogInterface.OnClickListener {
+    public final InsuranceCardLandingActivity activity;
+    public LandingDismissClickListener(InsuranceCardLandingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.handleDialogAction();
+    }
+}

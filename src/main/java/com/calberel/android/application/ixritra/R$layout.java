@@ -1,0 +1,872 @@
+package com.calberel.android.application.ixritra;
+
+/**
+ * Holds one int ID per layout resource, one public static field per layout. Each value follows the
+ * Android resource ID layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. Every
+ * value here has the upper half 0x7F0D, so only the low 16 bits differ between fields. For
+ * example, 2131558400 is 0x7F0D0000, which is entry 0. The values rise strictly with the sort
+ * order of the field names, so no two fields here share an ID.
+ */
+public final class R$layout {
+
+    /**
+     * The private constructor blocks instantiation, and the final class blocks subclassing. Code
+     * uses only the static fields, as in R$layout.photo_book_landing_layout; there is never an
+     * instance to pass around.
+     */
+    private R$layout() {}
+
+    /**
+     * These fields are static but not final, so they are not compile-time constant expressions.
+     * Each use reads the field at run time instead of inlining the number. They also cannot appear
+     * as case labels in a switch, which needs constants, so dispatch on a layout ID has to use
+     * if/else comparisons. This first value, 2131558400, is the lowest in the class.
+     */
+    public static int abc_action_bar_title_item = 2131558400;
+    /**
+     * Every value here is positive and nonzero. The package byte 0x7F keeps the int sign bit
+     * clear, and Android treats ID 0 as "no resource". A check such as id > 0 therefore holds for
+     * every field as declared.
+     */
+    public static int abc_action_bar_up_container = 2131558401;
+    public static int abc_action_menu_item_layout = 2131558402;
+    public static int abc_action_menu_layout = 2131558403;
+    public static int abc_action_mode_bar = 2131558404;
+    public static int abc_action_mode_close_item_material = 2131558405;
+    public static int abc_activity_chooser_view = 2131558406;
+    public static int abc_activity_chooser_view_list_item = 2131558407;
+    public static int abc_alert_dialog_button_bar_material = 2131558408;
+    public static int abc_alert_dialog_material = 2131558409;
+    public static int abc_alert_dialog_title_material = 2131558410;
+    public static int abc_cascading_menu_item_layout = 2131558411;
+    public static int abc_dialog_title_material = 2131558412;
+    public static int abc_expanded_menu_layout = 2131558413;
+    public static int abc_list_menu_item_checkbox = 2131558414;
+    public static int abc_list_menu_item_icon = 2131558415;
+    public static int abc_list_menu_item_layout = 2131558416;
+    public static int abc_list_menu_item_radio = 2131558417;
+    public static int abc_popup_menu_header_item_layout = 2131558418;
+    public static int abc_popup_menu_item_layout = 2131558419;
+    public static int abc_screen_content_include = 2131558420;
+    public static int abc_screen_simple = 2131558421;
+    public static int abc_screen_simple_overlay_action_mode = 2131558422;
+    public static int abc_screen_toolbar = 2131558423;
+    public static int abc_search_dropdown_item_icons_2line = 2131558424;
+    public static int abc_search_view = 2131558425;
+    public static int abc_select_dialog_material = 2131558426;
+    /**
+     * abc_tooltip is entry 27 (0x7F0D001B), but the next field is entry 48 (0x7F0D0030). The
+     * values are not contiguous, so never derive one layout's ID by adding an offset to a
+     * neighbour's. Always name the field.
+     */
+    public static int abc_tooltip = 2131558427;
+    /**
+     * This value, 2131558448, is 21 above the previous field's 2131558427. That jump shows why ID
+     * arithmetic across fields gives a number no field here holds.
+     */
+    public static int actionbar_custom_component = 2131558448;
+    public static int activity_apply_coupon = 2131558449;
+    public static int activity_base_crop = 2131558454;
+    public static int activity_base_customize_screen = 2131558455;
+    public static int activity_base_photo_design_category_list = 2131558457;
+    public static int activity_base_preview_screen = 2131558458;
+    public static int activity_br_registration_intercept_screen = 2131558460;
+    public static int activity_ccadialog = 2131558462;
+    public static int activity_frame = 2131558470;
+    public static int activity_google_photos = 2131558471;
+    public static int activity_home_promo_list = 2131558473;
+    public static int activity_indicator = 2131558474;
+    public static int activity_info = 2131558475;
+    public static int activity_phar_registration_intercept_screen = 2131558486;
+    public static int activity_photo_book_customize = 2131558488;
+    public static int activity_photo_book_landing = 2131558489;
+    public static int activity_photo_cart = 2131558490;
+    public static int activity_photo_checkout = 2131558491;
+    public static int activity_photo_contact_info = 2131558492;
+    public static int activity_photo_promo_details = 2131558497;
+    public static int activity_photo_settings = 2131558499;
+    public static int activity_print_book_customize = 2131558504;
+    public static int activity_promo_success = 2131558505;
+    public static int activity_promo_success_new = 2131558506;
+    public static int activity_registration_intercept_screen = 2131558510;
+    public static int activity_registration_on_boarding = 2131558511;
+    public static int activity_wag_on_boarding = 2131558530;
+    /**
+     * The field name is spelled "activtiy", and Java references must match it exactly. A text
+     * search for "activity_print_book" will not find this entry. Its value is entry 135,
+     * 0x7F0D0087.
+     */
+    public static int activtiy_print_book_edit_layout = 2131558535;
+    public static int add_album_listview_header = 2131558547;
+    public static int address_autocomplete_rich_edit_text = 2131558550;
+    public static int admob_empty_layout = 2131558551;
+    public static int album_bottom_sheet_item = 2131558552;
+    public static int album_layout = 2131558553;
+    public static int album_list_fragment_layout = 2131558554;
+    public static int album_list_item = 2131558555;
+    public static int album_picker = 2131558556;
+    public static int album_picker_item = 2131558557;
+    public static int album_picker_layout = 2131558558;
+    public static int alert_title_layout = 2131558559;
+    public static int alpha_image_gallery_item = 2131558561;
+    public static int apathon = 2131558565;
+    public static int apns_compound_button = 2131558566;
+    public static int apns_compound_cep_button = 2131558567;
+    public static int app_header = 2131558569;
+    public static int apprate_dialog = 2131558574;
+    public static int autofill_inline_suggestion = 2131558581;
+    /**
+     * badge_layout and badge_layout_rebrand differ by one, 2131558582 against 2131558583.
+     * Neighbouring values do not mean related content, so check the name when switching variants.
+     */
+    public static int badge_layout = 2131558582;
+    public static int badge_layout_rebrand = 2131558583;
+    public static int base_activity = 2131558585;
+    public static int base_fragment_layout = 2131558586;
+    public static int base_order_summary_activity_new = 2131558587;
+    public static int base_storelocator_fragment_layout = 2131558590;
+    public static int base_summary_row = 2131558591;
+    public static int base_thank_you_activity_new = 2131558592;
+    public static int basic_registration_form = 2131558593;
+    public static int biometric_dialog_container = 2131558594;
+    public static int border_color_view = 2131558595;
+    public static int bottom_nav_base_layout_fixed = 2131558596;
+    public static int bottom_sheet = 2131558597;
+    public static int bottom_sheet_cart_item = 2131558598;
+    public static int bottom_sheet_dialog = 2131558599;
+    public static int bottom_tile_layout = 2131558600;
+    public static int bottom_tile_list_layout = 2131558601;
+    public static int browser_actions_context_menu_page = 2131558613;
+    public static int browser_actions_context_menu_row = 2131558614;
+    public static int bs_grid_entry = 2131558615;
+    public static int bs_list_divider = 2131558616;
+    public static int bs_list_entry = 2131558617;
+    public static int bs_list_with_two_text = 2131558618;
+    public static int bullet_text_view = 2131558619;
+    public static int capture_image = 2131558625;
+    public static int carnation_widget_shop = 2131558632;
+    public static int cart_widget_status = 2131558633;
+    public static int cep_upgrade_layout = 2131558640;
+    public static int check_other_store_cart_tab_widget = 2131558643;
+    public static int check_other_store_cart_tab_widget_item = 2131558644;
+    public static int chrometab_intermediate = 2131558646;
+    public static int circle_view = 2131558647;
+    public static int collapsable_view = 2131558649;
+    public static int common_gallery_footer = 2131558650;
+    public static int common_gallery_header = 2131558651;
+    /**
+     * compound_button, compound_button_navy and compound_button_rebrand are three consecutive IDs,
+     * 2131558653..2131558655. Each is a separate layout, and the plain name is not a fallback for
+     * the others.
+     */
+    public static int compound_button = 2131558653;
+    public static int compound_button_navy = 2131558654;
+    public static int compound_button_rebrand = 2131558655;
+    public static int content_weekly_ads_section = 2131558662;
+    public static int core_widget_image_view = 2131558663;
+    public static int core_widget_text_view = 2131558664;
+    public static int count_badge_menu = 2131558665;
+    public static int coupon_cell_back = 2131558666;
+    public static int coupon_cell_front = 2131558667;
+    public static int coupon_promo_widget_item = 2131558671;
+    public static int coupons_view_item = 2131558675;
+    public static int crop_image_view = 2131558680;
+    public static int custom_action_bar = 2131558681;
+    public static int custom_action_bar_view = 2131558682;
+    public static int custom_action_mode = 2131558683;
+    /**
+     * The name reads "dailog" and must be used as spelled. This ID (2131558684) is distinct from
+     * custom_dialog (2131558687), store_custom_alert_dialog (2131559628) and wag_custom_dialog
+     * (2131559867). Swapping one for another inflates a different layout.
+     */
+    public static int custom_alert_dailog = 2131558684;
+    public static int custom_back_cover = 2131558685;
+    public static int custom_dialog = 2131558687;
+    public static int custom_progressbar_layout = 2131558688;
+    public static int custom_store_search = 2131558689;
+    public static int custom_subtitle_toolbar = 2131558690;
+    public static int custom_user_registration_form = 2131558691;
+    public static int customlistrow = 2131558698;
+    public static int customsettingslist = 2131558699;
+    public static int date_time_card = 2131558700;
+    public static int date_time_picker = 2131558701;
+    public static int date_time_selector = 2131558702;
+    public static int department_hours_layout = 2131558705;
+    public static int dept_individual_layout = 2131558706;
+    public static int design_bottom_navigation_item = 2131558707;
+    public static int design_bottom_sheet_dialog = 2131558708;
+    public static int design_layout_child_category_list = 2131558709;
+    public static int design_layout_child_category_list_item = 2131558710;
+    /**
+     * design_layout_snackbar, mtrl_layout_snackbar (2131559109), snackbar (2131559623) and
+     * wag_snackbar_layout (2131559886) are four separate layouts. Pick the field by exact name,
+     * not by similarity.
+     */
+    public static int design_layout_snackbar = 2131558711;
+    /**
+     * The _include variant is its own ID, one above design_layout_snackbar. It is not the same
+     * layout under another name.
+     */
+    public static int design_layout_snackbar_include = 2131558712;
+    public static int design_layout_tab_icon = 2131558713;
+    public static int design_layout_tab_text = 2131558714;
+    public static int design_menu_item_action_area = 2131558715;
+    public static int design_navigation_item = 2131558716;
+    public static int design_navigation_item_header = 2131558717;
+    public static int design_navigation_item_separator = 2131558718;
+    public static int design_navigation_item_subheader = 2131558719;
+    public static int design_navigation_menu = 2131558720;
+    public static int design_navigation_menu_item = 2131558721;
+    public static int design_text_input_end_icon = 2131558722;
+    public static int design_text_input_start_icon = 2131558723;
+    public static int dev_loading_view = 2131558724;
+    public static int dialog_integration_validator = 2131558726;
+    public static int dialog_linking_validator = 2131558727;
+    public static int dialogue_photo_book_title = 2131558728;
+    public static int disclaimer_plp_pdp_layout = 2131558731;
+    public static int divider_layout = 2131558732;
+    public static int dot_loader = 2131558733;
+    public static int dropbox = 2131558737;
+    public static int dropbox_group_header = 2131558738;
+    public static int dropbox_groupwidget = 2131558739;
+    public static int dropbox_item = 2131558740;
+    public static int dropbox_user_info_header = 2131558741;
+    public static int dummythankyou = 2131558746;
+    public static int email_offer_option_layout = 2131558749;
+    public static int email_suggestion_layout = 2131558750;
+    public static int face_crop_layout = 2131558754;
+    public static int facebook_album_list_fragment_layout = 2131558755;
+    public static int feature_onboarding = 2131558782;
+    public static int filter_item = 2131558786;
+    public static int filter_item_list = 2131558787;
+    /**
+     * filter_row_layout and filter_row_skeleton_view are separate IDs, one apart.
+     * skeleton_filter_row_dot_loader_view (2131559621) is yet another, despite the shared words.
+     */
+    public static int filter_row_layout = 2131558788;
+    public static int filter_row_skeleton_view = 2131558789;
+    public static int filters_list_item = 2131558790;
+    public static int finger_print_home_widget = 2131558794;
+    public static int finger_print_home_widget_fragment = 2131558795;
+    public static int fingerprint_dialog_container = 2131558796;
+    public static int fingerprint_dialog_content = 2131558797;
+    public static int fingerprint_dialog_layout = 2131558798;
+    public static int floating_frame_preview = 2131558800;
+    public static int foldedcards_font_list_item = 2131558810;
+    public static int footer_one_button_layout = 2131558811;
+    public static int footer_two_button_layout = 2131558812;
+    public static int fps_view = 2131558813;
+    public static int fragment_base_photo_preview = 2131558817;
+    public static int fragment_google_photos_landing = 2131558820;
+    public static int fragment_photo_book_details = 2131558821;
+    public static int fragment_photo_slider = 2131558827;
+    public static int fragment_texteditor_color_view = 2131558838;
+    public static int fragment_texteditor_font_view = 2131558839;
+    public static int fragment_texteditor_size_view = 2131558840;
+    public static int fragment_your_album = 2131558845;
+    public static int framed_canvas_preview = 2131558846;
+    public static int framed_magnet_preview = 2131558848;
+    public static int full_card_pattern = 2131558849;
+    public static int gallery_empty_layout = 2131558850;
+    public static int gallery_home = 2131558851;
+    public static int gallery_home_header = 2131558852;
+    public static int global_error_msg = 2131558857;
+    public static int google_album_item = 2131558858;
+    public static int google_gallery_footer = 2131558859;
+    public static int google_logout_dialogue = 2131558860;
+    public static int google_photo_item = 2131558861;
+    public static int google_photo_landing_header = 2131558862;
+    public static int health_care_clinic = 2131558865;
+    public static int health_care_clinic_widget = 2131558866;
+    public static int holiday_hours_list_item = 2131558869;
+    public static int home_promo_list_item = 2131558872;
+    public static int home_promo_widget = 2131558873;
+    public static int ics_spinner_layout = 2131558877;
+    public static int image_gallery_fragment_layout = 2131558878;
+    public static int image_gallery_item = 2131558879;
+    public static int image_preview_activity_layout = 2131558881;
+    public static int image_selection_count_item = 2131558882;
+    /**
+     * The name reads "drop_drown" and must be referenced exactly so. It is a separate ID from
+     * image_selection_count_item, one below it.
+     */
+    public static int image_selection_drop_drown = 2131558883;
+    public static int ime_base_split_test_activity = 2131558884;
+    public static int ime_secondary_split_test_activity = 2131558885;
+    public static int info_item = 2131558888;
+    public static int instagram_album_list_fragment_layout = 2131558890;
+    public static int integration_validator_dialog_row_item = 2131558901;
+    public static int label_and_content = 2131558906;
+    public static int landing_search_bar_widget = 2131558907;
+    /**
+     * The jump is wider here: landing_search_bar_widget is entry 507 (2131558907) and this field
+     * is entry 628 (2131559028), a difference of 121. Range checks such as "between field A and
+     * field B" do not mean "one of the fields in between".
+     */
+    public static int layout_filter_view_all = 2131559028;
+    public static int layout_register_screen_header = 2131559035;
+    public static int layout_register_security_questions = 2131559036;
+    public static int layout_simple_list_item_2 = 2131559041;
+    public static int layout_two_factor_authentication = 2131559044;
+    public static int linking_validator_dialog_row_item = 2131559046;
+    public static int list_item_layout = 2131559047;
+    public static int login_global_error = 2131559049;
+    public static int login_panel = 2131559050;
+    public static int login_web_activity_layout = 2131559052;
+    /**
+     * m3_alert_dialog (entry 653) and mtrl_alert_dialog (entry 692, 2131559092) have similar names
+     * but different IDs. They are not interchangeable, and the same goes for their _actions and
+     * _title companions.
+     */
+    public static int m3_alert_dialog = 2131559053;
+    public static int m3_alert_dialog_actions = 2131559054;
+    public static int m3_alert_dialog_title = 2131559055;
+    public static int m3_auto_complete_simple_item = 2131559056;
+    public static int m3_side_sheet_dialog = 2131559057;
+    public static int material_chip_input_combo = 2131559064;
+    public static int material_clock_display = 2131559065;
+    public static int material_clock_display_divider = 2131559066;
+    public static int material_clock_period_toggle = 2131559067;
+    public static int material_clock_period_toggle_land = 2131559068;
+    public static int material_clockface_textview = 2131559069;
+    public static int material_clockface_view = 2131559070;
+    public static int material_radial_view_group = 2131559071;
+    public static int material_textinput_timepicker = 2131559072;
+    public static int material_time_chip = 2131559073;
+    public static int material_time_input = 2131559074;
+    public static int material_timepicker = 2131559075;
+    public static int material_timepicker_dialog = 2131559076;
+    public static int material_timepicker_textinput_display = 2131559077;
+    public static int mealbreak_days_list = 2131559078;
+    public static int medallia_activity_full_form = 2131559079;
+    public static int medallia_activity_modal_form = 2131559080;
+    /**
+     * "promt" is part of the identifier as spelled, and callers must use it that way.
+     */
+    public static int medallia_thank_you_promt_dialog = 2131559081;
+    /**
+     * These mtrl_alert_dialog* IDs are distinct from the m3_alert_dialog* set and from
+     * select_dialog_*_material (2131559518..2131559520). Each family is a different layout.
+     */
+    public static int mtrl_alert_dialog = 2131559092;
+    public static int mtrl_alert_dialog_actions = 2131559093;
+    public static int mtrl_alert_dialog_title = 2131559094;
+    public static int mtrl_alert_select_dialog_item = 2131559095;
+    public static int mtrl_alert_select_dialog_multichoice = 2131559096;
+    public static int mtrl_alert_select_dialog_singlechoice = 2131559097;
+    public static int mtrl_auto_complete_simple_item = 2131559098;
+    public static int mtrl_calendar_day = 2131559099;
+    public static int mtrl_calendar_day_of_week = 2131559100;
+    public static int mtrl_calendar_days_of_week = 2131559101;
+    public static int mtrl_calendar_horizontal = 2131559102;
+    public static int mtrl_calendar_month = 2131559103;
+    public static int mtrl_calendar_month_labeled = 2131559104;
+    public static int mtrl_calendar_month_navigation = 2131559105;
+    public static int mtrl_calendar_months = 2131559106;
+    public static int mtrl_calendar_vertical = 2131559107;
+    public static int mtrl_calendar_year = 2131559108;
+    public static int mtrl_layout_snackbar = 2131559109;
+    public static int mtrl_layout_snackbar_include = 2131559110;
+    public static int mtrl_navigation_rail_item = 2131559111;
+    public static int mtrl_picker_actions = 2131559112;
+    public static int mtrl_picker_dialog = 2131559113;
+    public static int mtrl_picker_fullscreen = 2131559114;
+    public static int mtrl_picker_header_dialog = 2131559115;
+    public static int mtrl_picker_header_fullscreen = 2131559116;
+    public static int mtrl_picker_header_selection_text = 2131559117;
+    public static int mtrl_picker_header_title_text = 2131559118;
+    public static int mtrl_picker_header_toggle = 2131559119;
+    public static int mtrl_picker_text_input_date = 2131559120;
+    public static int mtrl_picker_text_input_date_range = 2131559121;
+    public static int mtrl_search_bar = 2131559122;
+    public static int mtrl_search_view = 2131559123;
+    public static int multi_icon_template_item = 2131559124;
+    public static int multiple_cities = 2131559125;
+    public static int networkimageviewwidget = 2131559129;
+    public static int new_on_boarding_layout = 2131559130;
+    public static int normal_login_layout = 2131559131;
+    public static int notification_action = 2131559132;
+    public static int notification_action_tombstone = 2131559133;
+    public static int notification_media_action = 2131559136;
+    public static int notification_media_cancel_action = 2131559137;
+    public static int notification_template_big_media = 2131559142;
+    public static int notification_template_big_media_custom = 2131559143;
+    public static int notification_template_big_media_narrow = 2131559144;
+    public static int notification_template_big_media_narrow_custom = 2131559145;
+    public static int notification_template_custom_big = 2131559146;
+    public static int notification_template_icon_group = 2131559147;
+    public static int notification_template_lines_media = 2131559148;
+    public static int notification_template_media = 2131559149;
+    public static int notification_template_media_custom = 2131559150;
+    public static int notification_template_part_chronometer = 2131559151;
+    public static int notification_template_part_time = 2131559152;
+    public static int on_boarding_item = 2131559159;
+    public static int onboarding_animation_layout = 2131559160;
+    public static int onboarding_fragment = 2131559161;
+    public static int onboarding_fragment_for_returning_user = 2131559162;
+    public static int onboarding_layout = 2131559163;
+    public static int onboarding_preparation_fragment = 2131559164;
+    public static int order_contact_info_card_section = 2131559165;
+    public static int order_contact_info_details = 2131559166;
+    public static int order_contact_info_linear_section = 2131559167;
+    public static int order_contact_info_section = 2131559168;
+    public static int order_info_item = 2131559169;
+    public static int order_no_card_section = 2131559170;
+    public static int order_no_section = 2131559171;
+    public static int order_quantity_layout = 2131559172;
+    public static int order_summary_section = 2131559174;
+    public static int otc_faq_collapsable_view = 2131559175;
+    public static int overlap_image_item = 2131559179;
+    public static int paused_in_debugger_view = 2131559180;
+    public static int pb_action_btn = 2131559182;
+    public static int permission_content = 2131559191;
+    public static int permission_layout = 2131559192;
+    public static int permission_message = 2131559193;
+    public static int permission_message_fragment = 2131559194;
+    public static int permission_message_layout = 2131559195;
+    public static int permission_message_view = 2131559196;
+    public static int permission_message_widget_fragment = 2131559197;
+    public static int pharmacy_alertnotificationinfo = 2131559198;
+    public static int pharmacy_email_offer_option_layout = 2131559199;
+    public static int pharmacy_meal_break_view = 2131559204;
+    /**
+     * "intermidiate" is part of the identifier as spelled. It sits between
+     * pharmacy_meal_break_view and pharmacy_registration_layout.
+     */
+    public static int pharmacy_registration_intermidiate = 2131559205;
+    public static int pharmacy_registration_layout = 2131559206;
+    public static int pharmacy_widget = 2131559212;
+    public static int photo_album_selector = 2131559216;
+    public static int photo_book_add_photo = 2131559217;
+    public static int photo_book_customize_footer_screen = 2131559218;
+    public static int photo_book_customize_list_item = 2131559219;
+    public static int photo_book_edit_item = 2131559220;
+    public static int photo_book_landing_layout = 2131559221;
+    public static int photo_book_progress_dialog = 2131559222;
+    public static int photo_book_type_carousal = 2131559223;
+    public static int photo_bottom_sheet_layout = 2131559224;
+    public static int photo_cart_badge_menu = 2131559231;
+    public static int photo_cart_bottom_sheet = 2131559232;
+    public static int photo_cart_controller = 2131559233;
+    public static int photo_common_category_list = 2131559234;
+    public static int photo_common_color_picker = 2131559235;
+    public static int photo_common_template_listitem = 2131559236;
+    public static int photo_customize_template_widget = 2131559245;
+    public static int photo_fragment_activity_layout = 2131559247;
+    public static int photo_mug_design_image_item = 2131559256;
+    public static int photo_mugs_design_template_list_item = 2131559257;
+    public static int photo_order_confirmation_widget = 2131559261;
+    public static int photo_order_info = 2131559262;
+    public static int photo_product_information = 2131559263;
+    public static int photo_product_list_item = 2131559264;
+    public static int photo_product_widget_list_item = 2131559265;
+    public static int photo_promo_widget = 2131559268;
+    public static int photo_quantity_controller = 2131559269;
+    public static int photo_template_list_fragment = 2131559270;
+    public static int photo_warning_layout = 2131559271;
+    public static int photo_web_activity_layout = 2131559272;
+    /**
+     * photologin2 sorts after photo_web_activity_layout because '_' orders before 'l'. That is why
+     * its value, 2131559275, is higher than the photo_ entries, even though the name looks like it
+     * belongs among them.
+     */
+    public static int photologin2 = 2131559275;
+    public static int photostoremaplist = 2131559276;
+    /**
+     * pick_up_location_row and pickup_location_widget differ only by an underscore and by one in
+     * value, 2131559277 against 2131559278. A typo between them still compiles but inflates the
+     * wrong layout.
+     */
+    public static int pick_up_location_row = 2131559277;
+    /**
+     * pickup_location_widget, store_pickup_location_widget (2131559643) and
+     * wag_pickup_location_widget (2131559881) are three separate IDs for similarly named layouts.
+     */
+    public static int pickup_location_widget = 2131559278;
+    public static int place_autocomplete_fragment = 2131559285;
+    public static int place_autocomplete_item_powered_by_google = 2131559286;
+    public static int place_autocomplete_item_prediction = 2131559287;
+    public static int place_autocomplete_progress = 2131559288;
+    public static int preferred_store_widget_layout = 2131559302;
+    public static int print_book_add_photo = 2131559314;
+    public static int print_book_carousel_item = 2131559315;
+    public static int print_book_edit_item = 2131559316;
+    public static int product_image_item = 2131559318;
+    public static int product_size_list_item = 2131559319;
+    public static int promo_list_layout = 2131559323;
+    public static int promotion_spot = 2131559325;
+    public static int pure_red_update_store_layout = 2131559326;
+    /**
+     * This name is spelled "tempate" while its neighbours use "template". A search or filter on
+     * the push_template_ prefix skips it. It still sorts first among the push_ entries, 2131559328
+     * against 2131559329 for push_template_auto_carousel, because "tempa" orders before "templ".
+     */
+    public static int push_tempate_vertical_catalog = 2131559328;
+    public static int push_template_auto_carousel = 2131559329;
+    public static int push_template_carousel_item = 2131559330;
+    public static int push_template_collapsed = 2131559331;
+    public static int push_template_expanded = 2131559332;
+    /**
+     * This api23 variant and push_template_expanded are separate IDs, 2131559333 and 2131559332.
+     * Which one a caller passes decides which layout is inflated.
+     */
+    public static int push_template_expanded_api23 = 2131559333;
+    public static int push_template_filmstrip_carousel = 2131559334;
+    public static int push_template_horizontal_catalog = 2131559335;
+    public static int push_template_manual_carousel = 2131559336;
+    public static int push_template_multi_icon = 2131559337;
+    public static int push_template_product_rating_expanded = 2131559338;
+    public static int push_template_product_rating_icon_layout = 2131559339;
+    public static int push_template_timer_collapsed = 2131559340;
+    public static int push_template_timer_expanded = 2131559341;
+    public static int push_template_zero_bezel_collapsed = 2131559342;
+    public static int push_template_zero_bezel_expanded = 2131559343;
+    public static int qp_collapsable_header = 2131559347;
+    public static int qp_order_summary_card_section = 2131559348;
+    public static int qp_order_summary_section = 2131559349;
+    public static int qp_thankyou_summary_row = 2131559350;
+    public static int recycler_fast_scroll = 2131559360;
+    public static int recycler_view_fast_scroller = 2131559361;
+    public static int redbox_item_frame = 2131559362;
+    public static int redbox_item_title = 2131559363;
+    public static int redbox_view = 2131559364;
+    public static int registration_conformation_activity = 2131559376;
+    public static int registration_scan = 2131559377;
+    public static int rewards_confirmation = 2131559397;
+    public static int rewards_confirmation_part = 2131559398;
+    public static int rewards_term_condition = 2131559413;
+    public static int rich_edit_text = 2131559417;
+    /**
+     * rich_password_text sits one above rich_edit_text. They are two layouts, and one cannot stand
+     * in for the other by ID.
+     */
+    public static int rich_password_text = 2131559418;
+    public static int rx_home_no_appbar = 2131559452;
+    public static int rx_linear_layout_view = 2131559456;
+    public static int rx_number_manual_entry_dialog = 2131559460;
+    public static int rx_registration_home = 2131559473;
+    public static int rx_scan_barcode_dialog = 2131559474;
+    public static int rx_vertical_linear_layout_view = 2131559490;
+    public static int rx_webview = 2131559491;
+    public static int rxchat_placement_widget = 2131559493;
+    public static int save_credential_layout = 2131559501;
+    public static int schedule_third_party_clinic_widget = 2131559507;
+    public static int see_all_services_layout = 2131559515;
+    public static int see_all_services_list_row = 2131559516;
+    /**
+     * These select_dialog_*_material IDs are separate from mtrl_alert_select_dialog_*
+     * (2131559095..2131559097). The names overlap but the values do not.
+     */
+    public static int select_dialog_item_material = 2131559518;
+    public static int select_dialog_multichoice_material = 2131559519;
+    public static int select_dialog_singlechoice_material = 2131559520;
+    public static int select_payment_date_view = 2131559521;
+    public static int shimmer_widget_layout = 2131559529;
+    public static int shop_base_activity_layout = 2131559531;
+    public static int shop_check_other_store = 2131559550;
+    public static int shop_filter_store = 2131559556;
+    public static int shop_hours_layout = 2131559558;
+    public static int shop_native_search_row = 2131559566;
+    public static int shop_promo_layout = 2131559587;
+    public static int shop_widget_search = 2131559612;
+    public static int show_store_locator_warning_dialog = 2131559617;
+    public static int skeleton_filter_row_dot_loader_view = 2131559621;
+    public static int smart_cropping_warning = 2131559622;
+    public static int snackbar = 2131559623;
+    public static int store_bottom_sheet_layout = 2131559626;
+    /**
+     * store_chip_skeleton_layout, store_details_skeleton_view (2131559635) and
+     * store_list_skeleton_view (2131559639) are three separate IDs. The shared "skeleton" word
+     * does not mean a shared layout.
+     */
+    public static int store_chip_skeleton_layout = 2131559627;
+    public static int store_custom_alert_dialog = 2131559628;
+    public static int store_department_hours_layout = 2131559629;
+    public static int store_dept_individual_layout = 2131559630;
+    public static int store_details_collapsable_view = 2131559631;
+    public static int store_details_footer_view = 2131559632;
+    public static int store_details_header_view = 2131559633;
+    public static int store_details_list_item = 2131559634;
+    public static int store_details_skeleton_view = 2131559635;
+    /**
+     * "extendend" is part of the identifier as spelled. A reference using any other spelling will
+     * not compile against this class.
+     */
+    public static int store_extendend_days = 2131559636;
+    public static int store_filter_toolbar = 2131559637;
+    public static int store_filter_widget = 2131559638;
+    public static int store_list_skeleton_view = 2131559639;
+    public static int store_list_swipe_item = 2131559640;
+    public static int store_locator_filter_widget = 2131559641;
+    public static int store_permission_message_widget_fragment = 2131559642;
+    public static int store_pickup_location_widget = 2131559643;
+    public static int store_rx_bottom_sheet_layout = 2131559644;
+    public static int store_shopping_widget = 2131559645;
+    public static int store_time_and_services_widget = 2131559646;
+    public static int storedetail_layout = 2131559647;
+    public static int storelist_layout = 2131559648;
+    public static int street_view = 2131559649;
+    public static int summary_quantity_section = 2131559655;
+    public static int summary_savings_section = 2131559656;
+    public static int support_simple_spinner_dropdown_item = 2131559657;
+    public static int sypi_account_select_item = 2131559658;
+    public static int sypi_account_status_card = 2131559659;
+    public static int sypi_account_view = 2131559660;
+    public static int sypi_activity_filter_item = 2131559661;
+    public static int sypi_activity_filter_prompt = 2131559662;
+    public static int sypi_activity_list_header = 2131559663;
+    public static int sypi_activity_tab = 2131559664;
+    public static int sypi_activity_transaction = 2131559665;
+    /**
+     * anim1, anim2 and anim3 happen to be consecutive, 2131559666..2131559668, only because no
+     * other name sorts between them. Read each field rather than computing anim1 + n.
+     */
+    public static int sypi_alerts_tutorial_anim1 = 2131559666;
+    public static int sypi_alerts_tutorial_anim2 = 2131559667;
+    public static int sypi_alerts_tutorial_anim3 = 2131559668;
+    public static int sypi_alerts_tutorial_view = 2131559669;
+    public static int sypi_apply_approval = 2131559670;
+    public static int sypi_apply_decision = 2131559671;
+    public static int sypi_apply_discount_agreement = 2131559672;
+    public static int sypi_apply_interstitial = 2131559673;
+    public static int sypi_apply_options = 2131559674;
+    public static int sypi_apply_profile = 2131559675;
+    public static int sypi_apply_terms = 2131559676;
+    public static int sypi_autopay_enroll_view = 2131559677;
+    public static int sypi_autopay_option_view = 2131559678;
+    public static int sypi_autopay_summary_view = 2131559679;
+    public static int sypi_bank_account_item_view = 2131559680;
+    public static int sypi_barcode_image_view = 2131559681;
+    public static int sypi_base_floating_card_view = 2131559682;
+    public static int sypi_bottom_menu = 2131559683;
+    public static int sypi_bottom_menu_item = 2131559684;
+    public static int sypi_calendar_cell_view = 2131559685;
+    public static int sypi_calendar_view = 2131559686;
+    public static int sypi_cancel_payment_confirmation_view = 2131559687;
+    public static int sypi_cancel_payment_error_view = 2131559688;
+    public static int sypi_card_activation = 2131559689;
+    public static int sypi_card_activation_confirmation = 2131559690;
+    public static int sypi_card_activity = 2131559691;
+    public static int sypi_card_hub_eligibility_loading_view = 2131559692;
+    public static int sypi_card_hub_option = 2131559693;
+    public static int sypi_card_hub_view = 2131559694;
+    public static int sypi_card_offers = 2131559695;
+    public static int sypi_card_rewards = 2131559696;
+    public static int sypi_card_swp = 2131559697;
+    public static int sypi_cash_back_category = 2131559698;
+    public static int sypi_cash_back_rewards_card = 2131559699;
+    public static int sypi_cash_back_rewards_view = 2131559700;
+    public static int sypi_contact = 2131559701;
+    public static int sypi_contact_block = 2131559702;
+    public static int sypi_credit_limit_request = 2131559703;
+    public static int sypi_credit_limit_result_view = 2131559704;
+    public static int sypi_credit_score_card_view = 2131559705;
+    public static int sypi_credit_score_carousel_item = 2131559706;
+    public static int sypi_credit_score_enroll_view = 2131559707;
+    public static int sypi_credit_score_error_view = 2131559708;
+    public static int sypi_credit_score_influences_view = 2131559709;
+    public static int sypi_credit_score_landing_page_view = 2131559710;
+    public static int sypi_credit_score_learn_more_view = 2131559711;
+    public static int sypi_credit_score_progress_view = 2131559712;
+    public static int sypi_credit_score_questions_view = 2131559713;
+    public static int sypi_credit_score_tips_view = 2131559714;
+    public static int sypi_credit_score_unenroll_prompt = 2131559715;
+    public static int sypi_cvv_ssn_verify = 2131559716;
+    public static int sypi_delete_bank = 2131559717;
+    public static int sypi_delete_bank_account_item = 2131559718;
+    public static int sypi_delete_bank_prompt = 2131559719;
+    public static int sypi_dialog_list_item = 2131559720;
+    public static int sypi_digital_card_eligibility_loading_view = 2131559721;
+    /**
+     * The same applies to these three digital card tutorial entries, 2131559722..2131559724. Their
+     * adjacency follows from name order, not from any stated rule.
+     */
+    public static int sypi_digital_card_tutorial_anim1 = 2131559722;
+    public static int sypi_digital_card_tutorial_anim2 = 2131559723;
+    public static int sypi_digital_card_tutorial_anim3 = 2131559724;
+    public static int sypi_digital_card_view = 2131559725;
+    public static int sypi_dropdown_item = 2131559726;
+    public static int sypi_edit_profile_address = 2131559727;
+    public static int sypi_edit_profile_contact = 2131559728;
+    public static int sypi_edit_profile_income = 2131559729;
+    public static int sypi_eligibility_view = 2131559730;
+    public static int sypi_empty_view = 2131559731;
+    public static int sypi_estatement_activity_card_footer = 2131559732;
+    public static int sypi_estatement_enrollment_view = 2131559733;
+    public static int sypi_expired_reward_item = 2131559734;
+    public static int sypi_feedback_bottom = 2131559735;
+    public static int sypi_feedback_confirmation = 2131559736;
+    public static int sypi_feedback_digit_item = 2131559737;
+    public static int sypi_feedback_popup_view = 2131559738;
+    public static int sypi_feedback_star_item = 2131559739;
+    public static int sypi_feedback_stars_page = 2131559740;
+    public static int sypi_feedback_success = 2131559741;
+    public static int sypi_feedback_text_page = 2131559742;
+    public static int sypi_fragment_base = 2131559743;
+    public static int sypi_freeze_card_view = 2131559744;
+    public static int sypi_item_message = 2131559745;
+    public static int sypi_item_state_displayed = 2131559746;
+    public static int sypi_item_state_dropdown = 2131559747;
+    public static int sypi_launch_activity = 2131559748;
+    public static int sypi_layout_biometric_prompt = 2131559749;
+    public static int sypi_layout_biometrics_settings = 2131559750;
+    public static int sypi_layout_more_menu_item = 2131559751;
+    public static int sypi_legacy_act_header = 2131559752;
+    public static int sypi_legacy_activity_view = 2131559753;
+    public static int sypi_legacy_trx_item = 2131559754;
+    public static int sypi_list = 2131559755;
+    public static int sypi_login = 2131559756;
+    public static int sypi_login_settings = 2131559757;
+    public static int sypi_maintenance_view = 2131559758;
+    public static int sypi_make_a_payment_view = 2131559759;
+    public static int sypi_message_bar_view = 2131559760;
+    public static int sypi_month_view = 2131559761;
+    public static int sypi_more_menu_item = 2131559762;
+    public static int sypi_notification_option_view = 2131559763;
+    public static int sypi_notification_settings = 2131559764;
+    public static int sypi_notification_settings_sd = 2131559765;
+    public static int sypi_offer_carousel_pager_item = 2131559766;
+    public static int sypi_offer_code = 2131559767;
+    public static int sypi_offer_details = 2131559768;
+    public static int sypi_offer_details_bottom_sheet = 2131559769;
+    public static int sypi_offers = 2131559770;
+    public static int sypi_offers_offer = 2131559771;
+    public static int sypi_otp_delivery_view = 2131559772;
+    public static int sypi_otp_verify_view = 2131559773;
+    public static int sypi_paired_text_view = 2131559774;
+    public static int sypi_password_reset = 2131559775;
+    public static int sypi_password_reset_account_transferred = 2131559776;
+    public static int sypi_past_rewards_view = 2131559777;
+    public static int sypi_brivovik_details = 2131559778;
+    public static int sypi_brivovik_eligibility = 2131559779;
+    public static int sypi_brivovik_verify = 2131559780;
+    public static int sypi_payment_addbank = 2131559781;
+    public static int sypi_payment_card = 2131559782;
+    public static int sypi_payment_confirmation_view = 2131559783;
+    public static int sypi_payment_details_view = 2131559784;
+    public static int sypi_payment_editbanks_tab = 2131559785;
+    public static int sypi_payment_error_view = 2131559786;
+    public static int sypi_payment_option_edit_view = 2131559787;
+    public static int sypi_payment_option_item_view = 2131559788;
+    public static int sypi_pre_approved_offer_detail_view = 2131559789;
+    public static int sypi_redeem_reward_view = 2131559790;
+    public static int sypi_redeemable_reward_item = 2131559791;
+    /**
+     * The name is spelled "regisration", so a search for "registration" misses it, even though
+     * sypi_registration_create_profile sits directly after it at 2131559793. Reference it by this
+     * exact spelling.
+     */
+    public static int sypi_regisration_result_view = 2131559792;
+    public static int sypi_registration_create_profile = 2131559793;
+    public static int sypi_rewards_menu_item = 2131559794;
+    public static int sypi_rewards_progress_view = 2131559795;
+    public static int sypi_rewards_view = 2131559796;
+    public static int sypi_server_driven_ui_footer_button = 2131559797;
+    public static int sypi_server_driven_ui_input_box = 2131559798;
+    public static int sypi_server_driven_ui_label = 2131559799;
+    public static int sypi_server_driven_ui_list = 2131559800;
+    public static int sypi_server_driven_ui_toggle_button = 2131559801;
+    public static int sypi_setup_samsung_wallet = 2131559802;
+    public static int sypi_statement_date_range_item = 2131559803;
+    public static int sypi_statements = 2131559804;
+    public static int sypi_step_progress_view = 2131559805;
+    public static int sypi_syf_activity = 2131559806;
+    public static int sypi_text_menu_item = 2131559807;
+    public static int sypi_transaction_details_view = 2131559808;
+    public static int sypi_transaction_item = 2131559809;
+    public static int sypi_transaction_item_v2 = 2131559810;
+    public static int sypi_transactions = 2131559811;
+    public static int sypi_tutorial_pager_item = 2131559812;
+    public static int sypi_tutorial_view = 2131559813;
+    public static int sypi_unfreeze_card = 2131559814;
+    public static int sypi_verification2 = 2131559815;
+    public static int sypi_verify_bottom_sheet = 2131559816;
+    public static int sypi_view_all_banks_view = 2131559817;
+    public static int sypi_view_barcode_pager = 2131559818;
+    public static int sypi_view_profile_view = 2131559819;
+    public static int sypi_wallet_add_pay_type_info = 2131559820;
+    public static int sypi_wallet_add_to_googlepay_button_dark = 2131559821;
+    public static int sypi_wallet_add_to_samsungpay_button = 2131559822;
+    public static int sypi_wallet_add_to_samsungpay_button_dark_mode = 2131559823;
+    public static int sypi_wallet_available_in_wallet = 2131559824;
+    public static int sypi_wallet_googlepay = 2131559825;
+    public static int sypi_wallet_pre_verified = 2131559826;
+    public static int sypi_wallet_samsungpay = 2131559827;
+    public static int sypi_wallet_setup_samsungpay_button_dark = 2131559828;
+    public static int sypi_wallet_verified = 2131559829;
+    public static int sypi_web = 2131559830;
+    public static int telehealth_circular_fragment = 2131559831;
+    public static int textsize_list_row = 2131559832;
+    public static int timeline_preview_header = 2131559837;
+    public static int toolbar_home_layout = 2131559839;
+    public static int toolbar_landing_component = 2131559840;
+    public static int toolbar_simple_layout = 2131559841;
+    public static int transparent_login_activity = 2131559844;
+    public static int tutorial_circular_indicator = 2131559845;
+    public static int tutorial_info = 2131559846;
+    public static int universal_crop_activity_layout = 2131559848;
+    public static int user_match_found = 2131559850;
+    public static int user_registration_basic_form = 2131559851;
+    public static int user_registration_basic_form_footer = 2131559852;
+    public static int v2_demo_act = 2131559853;
+    public static int view_banner = 2131559856;
+    public static int view_base_banner = 2131559857;
+    /**
+     * The wag_ entries from here through wag_text_chips run 2131559858..2131559890. Some values in
+     * that run have no field, for example 2131559872 between wag_header_layout and
+     * wag_match_found. Never step through the run by incrementing an ID.
+     */
+    public static int wag_bottom_nav_common_padding = 2131559858;
+    public static int wag_br_enroll_match_found = 2131559859;
+    public static int wag_br_terms_conditions_option_layout = 2131559860;
+    public static int wag_chip_view = 2131559861;
+    public static int wag_collapsable_view = 2131559862;
+    public static int wag_core_widget = 2131559863;
+    public static int wag_core_widget_card = 2131559864;
+    public static int wag_core_widget_item = 2131559865;
+    public static int wag_covid_snackbar_layout = 2131559866;
+    public static int wag_custom_dialog = 2131559867;
+    public static int wag_default_toolbar = 2131559868;
+    public static int wag_dialog_list_item_1 = 2131559869;
+    public static int wag_edittext_layout = 2131559870;
+    public static int wag_header_layout = 2131559871;
+    public static int wag_match_found = 2131559873;
+    public static int wag_material_textinputlayout = 2131559874;
+    public static int wag_minus_plus_chips = 2131559875;
+    public static int wag_multi_line_toggle = 2131559876;
+    public static int wag_pickup_location_details = 2131559880;
+    public static int wag_pickup_location_widget = 2131559881;
+    /**
+     * "registeration" here, and in wag_registeration_part2 below, is spelled as it stands and must
+     * be referenced that way. The two are separate layouts, 2131559882 and 2131559883.
+     */
+    public static int wag_registeration = 2131559882;
+    public static int wag_registeration_part2 = 2131559883;
+    public static int wag_single_double_line_component = 2131559884;
+    public static int wag_singleline_toggle = 2131559885;
+    public static int wag_snackbar_layout = 2131559886;
+    public static int wag_snackbar_layout_bottom = 2131559887;
+    public static int wag_store_dept_individual_layout = 2131559888;
+    public static int wag_switch_compat_button = 2131559889;
+    public static int wag_text_chips = 2131559890;
+    public static int web_activity_layout = 2131559899;
+    public static int webcontainer = 2131559900;
+    public static int webview_progress = 2131559901;
+    public static int weekly_ads_widget = 2131559907;
+    public static int whats_new_circular_fragment = 2131559911;
+    public static int whats_new_fragment = 2131559912;
+    public static int whats_new_welcome = 2131559913;
+    public static int whatsnew_mainpage = 2131559914;
+    public static int wid_store_locator_card = 2131559915;
+    public static int wid_store_locator_chip = 2131559916;
+    public static int widget_coupon_action_button = 2131559922;
+    public static int widget_status = 2131559931;
+    public static int window_cover_header_item = 2131559933;
+    public static int window_inside_back_cover = 2131559934;
+    /**
+     * This is the highest value in the class: 2131559954 = 0x7F0D0612, entry 1554. Any value in
+     * this type must lie in 0x7F0D0000..0x7F0DFFFF, that is 2131558400..2131623935. A number
+     * outside that span cannot be a layout ID of this form.
+     */
+    public static int your_album_item = 2131559954;
+}

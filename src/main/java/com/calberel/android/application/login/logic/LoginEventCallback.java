@@ -1,0 +1,61 @@
+package com.calberel.android.application.login.logic;
+
+import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
+
+import events.EventHandlersKt;
+import logincallback.LoginCallback;
+
+/**
+ * Relays login outcomes to the owner's loginCallback and posts a matching login event. The
+ * progress indicator is dismissed first in every outcome.
+ */
+public final class LoginEventCallback implements LoginCallback {
+
+    public final FingerprintLoginHandler owner;
+
+    @Override
+    public final void onAutoLoginStart() {
+    }
+
+    public LoginEventCallback(FingerprintLoginHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCancel() {
+        // LOGIN_CANCELED is posted even when the owner has no loginCallback.
+        FingerprintLoginHandler.dismissProgress(owner);
+        if(owner.loginCallback != null)
+            owner.loginCallback.onCancel();
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.name = "LOGIN_CANCELED";
+        EventHandlersKt.postEvent(builder.build());
+    }
+
+    @Override
+    public final void onError(WagLoginException loginException) {
+        FingerprintLoginHandler.dismissProgress(owner);
+        if (owner.loginCallback != null) {
+            owner.loginCallback.onError(loginException);
+        }
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.name = "LOGIN_FAILURE";
+        EventHandlersKt.postEvent(builder.build());
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        BaseUserInfoResponse baseUserInfoResponse = (BaseUserInfoResponse) obj;
+        FingerprintLoginHandler.dismissProgress(owner);
+        // LOGIN_SUCCESS is posted only when a loginCallback is set, unlike the cancel and failure
+        // events.
+        if (owner.loginCallback != null) {
+            owner.loginCallback.onSuccess(baseUserInfoResponse);
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.name = "LOGIN_SUCCESS";
+            EventHandlersKt.postEvent(builder.build());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.calberel.android.application.login.model;
+
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.OptimizedTypeAdapter;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands the whole object to the model's own toJson and fromJson. Property names
+ * go through the field id reader and writer instead of Gson reflection.
+ */
+public class OptimizedLoginUserPersistenceExtendedTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+   private FieldIdReader optimizedJsonReader;
+   private FieldIdWriter optimizedJsonWriter;
+   private Gson gson;
+   public OptimizedLoginUserPersistenceExtendedTypeAdapter(Gson gson, FieldIdReader optimizedJsonReader,
+                                               FieldIdWriter optimizedJsonWriter) {
+         this.gson = gson;
+
+         this.optimizedJsonReader = optimizedJsonReader;
+         this.optimizedJsonWriter = optimizedJsonWriter;
+
+   }
+
+   @Override
+   public void write(JsonWriter writer, Object value) throws IOException {
+      // Null is handled here and not through nullSafe, so a null value becomes a JSON null.
+      if (value == null) {
+         writer.nullValue();
+         return;
+      }
+      ((LoginUserPersistenceExtended) value).toJson(gson, writer, optimizedJsonWriter);
+   }
+
+   @Override
+   public Object read(JsonReader reader) throws IOException {
+      // A JSON null is consumed so the reader stays in step, then read back as null.
+      if (reader.peek() == JsonToken.NULL) {
+         reader.skipValue();
+         return null;
+      }
+      LoginUserPersistenceExtended obj   =    new LoginUserPersistenceExtended() ;
+      obj.fromJson(gson, reader, optimizedJsonReader);
+      return obj  ;
+   }
+}

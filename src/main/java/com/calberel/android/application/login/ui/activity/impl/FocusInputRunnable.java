@@ -1,0 +1,18 @@
+package com.calberel.android.application.login.ui.activity.impl;
+
+/**
+ * Posted to run later. It makes the focus field focusable and sends it an accessibility event.
+ */
+public final class FocusInputRunnable implements Runnable {
+    public final RegistrationFormActivity activity;
+
+    public FocusInputRunnable(RegistrationFormActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.activity.focusEditText.getInputField().setFocusable(true);
+        this.activity.focusEditText.getInputField().sendAccessibilityEvent(8);
+    }
+}

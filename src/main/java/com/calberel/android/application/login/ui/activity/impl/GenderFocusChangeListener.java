@@ -1,0 +1,33 @@
+package com.calberel.android.application.login.ui.activity.impl;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.calberel.mobile.android.wagcommonui.R;
+
+/**
+ * Shows the empty-gender error when the field loses focus. Gaining focus, or a filled field,
+ * leaves any shown error as it is.
+ */
+public final class GenderFocusChangeListener implements View.OnFocusChangeListener {
+    public final RegistrationFormActivity activity;
+
+    public GenderFocusChangeListener(RegistrationFormActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        String errorMsg = "";
+        boolean isValid = true;
+        if (!hasFocus) {
+            if (TextUtils.isEmpty(androidx.compose.animation.core.e.b(this.activity.genderEditText))) {
+                errorMsg = this.activity.getString(R.string.error_msg_gender_empty);
+                isValid = false;
+            }
+            if (!isValid) {
+                this.activity.genderEditText.showError(errorMsg);
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.calberel.android.application.login.ui.activity.impl.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import rx.mapping.MessageMapper;
+import components.ComponentContextWrapper;
+import components.ComponentManager2;
+import app.fragment.ContextFixFlag;
+import app.inject.ComponentProvider;
+import viewmodel.ViewModelFactoryHelper;
+
+/**
+ * Base class that supplies a component context and announces the fragment once after attach.
+ */
+public abstract class InjectableLoginFragment extends LoginBaseFragment implements ComponentProvider {
+    public ComponentContextWrapper componentContextWrapper;
+    public boolean contextReady;
+    public final Object componentLock;
+    public volatile ComponentManager2 componentManager;
+    public boolean injected;
+
+    public InjectableLoginFragment() {
+
+        this.contextReady = false;
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Double-checked lock: the volatile field lets the fast path skip the lock, and the inner
+     * check stops two threads from each creating a manager.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the context flag was set. Otherwise the wrapper is
+        // created on first use.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        this.ensureInjected();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Both onAttach overloads may run, and injected makes onNormalLoginReady fire only once. The
+     * cast requires this instance to be a NormalLoginFragment.
+     */
+    @Override
+    @CallSuper
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureInjected();
+        if (!injected) {
+            injected = true;
+            ((ActivityLauncher)this.generatedComponent()).onNormalLoginReady((NormalLoginFragment)this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context that also provides this fragment's component.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper((LayoutInflater)layoutInflater, (ComponentProvider)this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Reattaching to a different activity fails this check. Reattaching to the same one
+        // passes.
+        MessageMapper.checkState(this.componentContextWrapper == null || ComponentManager2.findActivity(this.componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureInjected();
+        if (!this.injected) {
+            this.injected = true;
+            ((ActivityLauncher)this.generatedComponent()).onNormalLoginReady((NormalLoginFragment)this);
+        }
+    }
+
+    public final void ensureInjected() {
+        // The wrapper is created once. contextReady is read from the flag at that moment and never
+        // updated later.
+        if (this.componentContextWrapper == null) {
+            Context superContext = super.getContext();
+            this.componentContextWrapper = new ComponentContextWrapper(superContext, this);
+            this.contextReady = ContextFixFlag.isContextFixEnabled((Context)super.getContext());
+        }
+    }
+
+}

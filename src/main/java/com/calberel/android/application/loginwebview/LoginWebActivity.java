@@ -1,0 +1,49 @@
+package com.calberel.android.application.loginwebview;
+
+import android.os.Bundle;
+
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
+import com.calberel.android.framework.cordova.R$string;
+import com.calberel.mobile.android.loginui.R$id;
+import com.calberel.mobile.android.loginui.R$layout;
+
+public class LoginWebActivity extends ToolbarBaseActivity
+{
+  public LoginWebviewFragment webFragment;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R$layout.login_web_activity_layout);
+
+    applyToolbarStyle();
+    setNavigationDescription(getString(R$string.back));    
+        
+    // The fragment may be null if the layout lacks it.
+    webFragment =(LoginWebviewFragment)getSupportFragmentManager().findFragmentById(R$id.web_fragment);
+    Bundle b = getIntent().getExtras();
+    if(b!=null)
+    {
+      // A URL is loaded only when extras exist, contain WEB_URL, and the fragment was found.
+      if(webFragment!=null && b.containsKey("WEB_URL"))
+      {
+        String url = b.getString("WEB_URL");
+        webFragment.loadUrl(url);
+      }
+    }
+  }
+
+  @Override
+  public final boolean handleOptionsItem(int id)
+  {
+      // Returns false in every case, including after home is handed to the fragment.
+      if (id == android.R.id.home) {
+            if (webFragment != null) {
+                webFragment.handleUpsNavigation(0);
+                return false;
+            }
+        }
+      return false;
+  }    
+}

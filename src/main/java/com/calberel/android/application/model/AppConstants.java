@@ -1,0 +1,8 @@
+package com.calberel.android.application.model;
+
+public final class AppConstants {
+
+	public static String allianceName = "ExampleRetailAlliance";
+
+	public static final Object lock = new Object();
+}

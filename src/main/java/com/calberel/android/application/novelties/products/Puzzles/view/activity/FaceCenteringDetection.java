@@ -1,0 +1,94 @@
+package com.calberel.android.application.novelties.products.Puzzles.view.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import app.util2.ImageUtils2;
+import com.google.mlkit.vision.face.Face;
+import com.veltatia.mobile.walgreen.photo.FaceDetection;
+import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
+
+import java.util.List;
+
+/**
+ * Face detection for the puzzle. Faces are found in the scaled image, the crop is cut from the
+ * full-size source, and the visible crop view is panned toward them.
+ */
+public final class FaceCenteringDetection extends FaceDetection {
+    public final PuzzleCustomizeActivity activity;
+    public final Bitmap sourceBitmap2;
+
+    public FaceCenteringDetection(PuzzleCustomizeActivity activity, Bitmap scaledImage, String aspectRatio, Bitmap sourceBitmap) {
+        super(scaledImage, aspectRatio);
+        this.activity = activity;
+        this.sourceBitmap2 = sourceBitmap;
+    }
+
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final Bitmap cropToAspectRatio(List list, Bitmap bitmap) {
+        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        PuzzleCustomizeActivity activity = this.activity;
+        activity.getClass();
+        Bitmap bitmap2 = null;
+        // An empty face list returns null and leaves the crop view untouched.
+        if (!list.isEmpty()) {
+            // The crop rectangle is computed on the full-size source against the activity's aspect
+            // ratio.
+            Rect computeFacesCropRect = FaceDetectionManager.computeFacesCropRect(this.sourceBitmap2, list, activity.aspectRatio);
+            bitmap2 = FaceDetectionManager.cropBitmap(this.sourceBitmap2, computeFacesCropRect);
+            // Shift the visible crop view so the detected faces come into view, then remember its matrix.
+            if (activity.puzzleContainer.getWidth() <= activity.puzzleContainer.getHeight()) {
+                // With no drawable data or no rectangle the view is not panned, but the cropped
+                // bitmap is still returned.
+                if (!(activity.portraitCropView.getDrawableData() == null || computeFacesCropRect == null)) {
+                    // A wider image pans only horizontally and a taller one only vertically. A
+                    // square image pans both ways. For example, a rectangle with left 120 and top
+                    // 40 on a square image gives translateImage(-120, 0), then translateImage(0,
+                    // -40).
+                    if (activity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth() > activity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight()) {
+                        activity.portraitCropView.translateImage(-computeFacesCropRect.left, 0.0f);
+                    } else if (activity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight() > activity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth()) {
+                        activity.portraitCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                    } else {
+                        activity.portraitCropView.translateImage(-computeFacesCropRect.left, 0.0f);
+                        activity.portraitCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                    }
+                    // The panned matrix is stored under the image URL, and the URL is recorded as
+                    // processed.
+                    activity.stateCache.setMatrix(activity.portraitCropView.getDrawableData().imageUrl, activity.portraitCropView.getCurrentMatrix());
+                    activity.portraitCropView.refreshImage();
+                    activity.stateCache.processedUrls.add(activity.portraitCropView.getDrawableData().imageUrl);
+                }
+            } else if (!(activity.landscapeCropView.getDrawableData() == null || computeFacesCropRect == null)) {
+                // Same panning rules as the portrait branch, applied to the landscape view.
+                if (activity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth() > activity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight()) {
+                    activity.landscapeCropView.translateImage(-computeFacesCropRect.left, 0.0f);
+                } else if (activity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight() > activity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth()) {
+                    activity.landscapeCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                } else {
+                    activity.landscapeCropView.translateImage(-computeFacesCropRect.left, 0.0f);
+                    activity.landscapeCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                }
+                activity.stateCache.setMatrix(activity.landscapeCropView.getDrawableData().imageUrl, activity.landscapeCropView.getCurrentMatrix());
+                activity.landscapeCropView.refreshImage();
+                activity.stateCache.processedUrls.add(activity.landscapeCropView.getDrawableData().imageUrl);
+            }
+        }
+        return bitmap2;
+    }
+
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final void onCropped(Bitmap originalBitmap, List<Face> list, Bitmap bitmap, List<Face> list2) {
+        // Both bitmaps are recycled here and must not be used afterwards. sourceBitmap2 is not
+        // recycled by this method.
+        ImageUtils2.recycleBitmap(originalBitmap);
+        ImageUtils2.recycleBitmap(bitmap);
+    }
+
+    /**
+     * Detection failure is ignored, and the crop view keeps its current position.
+     */
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final void onDetectionFailed() {
+    }
+}

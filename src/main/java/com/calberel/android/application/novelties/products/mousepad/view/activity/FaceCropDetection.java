@@ -1,0 +1,95 @@
+package com.calberel.android.application.novelties.products.mousepad.view.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import com.google.mlkit.vision.face.Face;
+import com.veltatia.mobile.walgreen.photo.FaceDetection;
+import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
+import com.calberel.mobile.photocommon.common.util.DipticStateCache;
+
+import geometry.ImageSize;
+import graphics.BitmapRecycler;
+
+import java.util.List;
+
+/**
+ * Face detection that moves the matching crop view so the detected face is in view.
+ */
+public final class FaceCropDetection extends FaceDetection {
+    public final MousePadCustomizeActivity activity;
+    public final Bitmap cropBitmap;
+
+    /**
+     * bitmapToCheck goes to the detector, and the separate bitmap is the one used for face bounds
+     * and cropping.
+     */
+    public FaceCropDetection(MousePadCustomizeActivity activity, Bitmap bitmapToCheck, String str, Bitmap bitmap) {
+        super(bitmapToCheck, str);
+        this.activity = activity;
+        this.cropBitmap = bitmap;
+    }
+
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final Bitmap cropToAspectRatio(List list, Bitmap bitmapToCheck) {
+        MousePadCustomizeActivity mousePadCustomizeActivity = this.activity;
+        Bitmap bitmap = null;
+        if (!list.isEmpty()) {
+            Rect faceRect = FaceDetectionManager.getFaceBounds(this.cropBitmap, list, mousePadCustomizeActivity.cropRatios);
+            bitmap = FaceDetectionManager.cropToRect(this.cropBitmap, faceRect);
+            ImageSize imageSize = mousePadCustomizeActivity.productSize;
+            // A product taller than it is wide uses the portrait view. Equal sides fall through to
+            // the landscape view.
+            if (imageSize.width < imageSize.height) {
+                if (mousePadCustomizeActivity.portraitCropView.getDrawableData() != null && faceRect != null) {
+                    // A wide drawable moves only horizontally, a tall one only vertically, and a
+                    // square one on both axes. For example, faceRect.left = 120 gives
+                    // translate(-120, 0).
+                    if (mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight()) {
+                        mousePadCustomizeActivity.portraitCropView.translate(-faceRect.left, 0.0f);
+                    } else {
+                        if (mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth()) {
+                            mousePadCustomizeActivity.portraitCropView.translate(0.0f, -faceRect.top);
+                        } else {
+                            mousePadCustomizeActivity.portraitCropView.translate(-faceRect.left, 0.0f);
+                            mousePadCustomizeActivity.portraitCropView.translate(0.0f, -faceRect.top);
+                        }
+                    }
+                    DipticStateCache dipticStateCache = mousePadCustomizeActivity.stateCache;
+                    // The matrix is saved only after translating, so the cache holds the moved
+                    // position. The key is then recorded as adjusted.
+                    dipticStateCache.putMatrix(mousePadCustomizeActivity.portraitCropView.getDrawableData().key, mousePadCustomizeActivity.portraitCropView.getCurrentMatrix());
+                    mousePadCustomizeActivity.portraitCropView.refresh();
+                    mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.portraitCropView.getDrawableData().key);
+                }
+            } else if (mousePadCustomizeActivity.landscapeCropView.getDrawableData() != null && faceRect != null) {
+                if (mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight()) {
+                    mousePadCustomizeActivity.landscapeCropView.translate(-faceRect.left, 0.0f);
+                } else {
+                    if (mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth()) {
+                        mousePadCustomizeActivity.landscapeCropView.translate(0.0f, -faceRect.top);
+                    } else {
+                        mousePadCustomizeActivity.landscapeCropView.translate(-faceRect.left, 0.0f);
+                        mousePadCustomizeActivity.landscapeCropView.translate(0.0f, -faceRect.top);
+                    }
+                }
+                DipticStateCache dipticStateCache2 = mousePadCustomizeActivity.stateCache;
+                dipticStateCache2.putMatrix(mousePadCustomizeActivity.landscapeCropView.getDrawableData().key, mousePadCustomizeActivity.landscapeCropView.getCurrentMatrix());
+                mousePadCustomizeActivity.landscapeCropView.refresh();
+                mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.landscapeCropView.getDrawableData().key);
+            }
+        }
+        return bitmap;
+    }
+
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final void onCropped(Bitmap bitmap, List<Face> faces, Bitmap croppedBitmap, List<Face> croppedFaces) {
+        Bitmap bitmapToRecycle = bitmap;
+        BitmapRecycler.recycle(bitmapToRecycle);
+        BitmapRecycler.recycle(croppedBitmap);
+    }
+
+    @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
+    public final void onDetectionFailed() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.calberel.android.application.pelrorix;
+
+/**
+ * Holds IDs of mipmap resources under type 0x10.
+ */
+public final class R$mipmap {
+    public static int ic_launcher = 0x7f100002;
+    public static int ic_launcher_round = 0x7f100005;
+    public static int ic_notification = 0x7f100006;
+
+    private R$mipmap() {
+    }
+}

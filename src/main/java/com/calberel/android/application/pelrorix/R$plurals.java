@@ -1,0 +1,14 @@
+package com.calberel.android.application.pelrorix;
+
+/**
+ * Plurals IDs, type 0x11, are resolved together with a quantity.
+ */
+public final class R$plurals {
+    public static int mtrl_badge_content_description = 0x7f110003;
+    public static int photo_quantity = 0x7f110005;
+    public static int print_quantity = 0x7f110006;
+    public static int verify_code_sent_times_plural = 0x7f110009;
+
+    private R$plurals() {
+    }
+}

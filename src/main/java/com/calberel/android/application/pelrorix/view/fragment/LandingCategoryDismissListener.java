@@ -1,0 +1,13 @@
+package com.calberel.android.application.pelrorix.view.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes its dialog; used for the no-internet alert when selecting a category.
+ */
+public final class LandingCategoryDismissListener implements DialogInterface.OnClickListener {
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,975 @@
+package com.calberel.android.application.pharmacy.bl;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
+import com.veltatia.mobile.walgreen.Alert;
+import com.calberel.android.application.baseservice.platform.network.request.SetUserPreferenceRequest;
+import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
+import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.model.LoginInfo;
+import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.GetEmailPreferenceRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.RxFillRequest;
+import com.calberel.android.application.pharmacy.platform.network.request.SetEmailPreferenceRequest;
+import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillListResponse;
+import com.calberel.android.application.pharmacy.platform.network.response.Prescriptions;
+import com.calberel.android.application.pharmacy.platform.network.response.RBSStoreDetails;
+import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
+import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutDetails;
+import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse;
+import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
+import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
+import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.AutoRefillFragment;
+import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.PrescriptionsListFragment;
+import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxBaseFragment;
+import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+import com.calberel.android.widget.CustomViewPager;
+import com.calberel.mobile.android.pharmacyui.R$drawable;
+import com.calberel.mobile.android.pharmacyui.R$string;
+
+import shared.app.mobile.data.context.AppContext;
+import shared.app.mobile.feature.account.SmartLockPrefs;
+import shared.app.mobile.feature.account.ui.request.AccountFlowRequest;
+import shared.app.mobile.feature.common.AccessibilityUtils;
+import shared.app.mobile.feature.common.AppConfig;
+import shared.app.mobile.feature.login.ui.listener.PharmacyHeaderCallback;
+import shared.app.mobile.feature.pharmacy.model.AlertInfo;
+import shared.app.mobile.feature.pharmacy.network.request.alert.AlertPreferenceRequest;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.alert.AlertServiceHelper;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.DrugDetailLauncher;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillLoginListener;
+import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillSession;
+import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
+import shared.app.mobile.feature.pharmacy.ui.callback.ApnsPreferenceCallback;
+import shared.app.mobile.feature.pharmacy.ui.callback.EmailPreferenceCallback;
+import shared.app.mobile.feature.pharmacy.ui.callback.EmailUpdateCallback;
+import shared.app.mobile.feature.pharmacy.ui.callback.PreferenceCallback;
+import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
+import shared.app.mobile.feature.pharmacy.ui.callback.UserPreferenceCallback;
+import shared.app.mobile.feature.refill.RefillActionCallback;
+import shared.app.mobile.feature.registration.helper.ProfileRequestBuilder;
+import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
+import shared.client.common.dialog.ui.util.DialogUtils;
+import shared.client.common.fcm.service.impl.token.listener.FcmTokenListener;
+import shared.client.common.login.ui.activity.impl.helper.callback.SignInCallback;
+import shared.generated.support.outline.CommonUtils2;
+import shared.platform.base.common.util.helper.IntentFactory;
+import shared.platform.base.common.util.helper.OmnitureTracker;
+import shared.platform.base.common.util.prefs.PreferenceUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class ReminderTypeSelectionUtil {
+   public static String pendingDetail;
+   public static String pendingMessage;
+
+   public static void sendAlertErrorMessage(int errorCode, Handler handler, String alertCode) {
+      Message message = handler.obtainMessage();
+      switch(alertCode) {
+      case "WAG_E_ALERT_1000":
+         message.what = 7;
+         handler.sendMessage(message);
+         break;
+      case "WAG_E_ALERT_1001":
+         message.what = 2;
+         message.obj = Integer.parseInt("811");
+         handler.sendMessage(message);
+         break;
+      case "WAG_E_ALERT_1002":
+      case "WAG_E_ALERT_1003":
+      case "WAG_E_ALERT_1004":
+         message.what = 2;
+         message.obj = errorCode;
+         handler.sendMessage(message);
+         break;
+      default:
+         break;
+      }
+   }
+
+   public static File createImageFile(String directoryPath) throws IOException {
+      SecureRandom random = new SecureRandom();
+      String fileName = CommonUtils2.newBuilder("WAG").append(random.nextInt(999999)).append(".jpg").toString();
+      boolean mounted = "mounted".equals(Environment.getExternalStorageState());
+      File directory = null;
+      if(mounted) {
+         directory = new File(directoryPath);
+         if(!directory.mkdirs() && !directory.exists()) {
+            if(AccessibilityUtils.DEBUG_LOG) {
+               Log.e("CameraUtil.java", "Error! images directory could not be created.");
+            }
+
+            return null;
+         }
+      }
+
+      String filePath = directory + "/" + fileName;
+      File imageFile;
+      String[] parts;
+      // Appends "1" to the base name until the file name is unused
+      for(imageFile = new File(filePath); imageFile.exists(); imageFile = new File(CommonUtils2.appendAll(new StringBuilder(), parts[0], ".jpg"))) {
+         parts = imageFile.getPath().split("\\.");
+         if(parts.length > 0) {
+            parts[0] = CommonUtils2.appendAll(new StringBuilder(), parts[0], "1");
+         }
+      }
+
+      return imageFile;
+   }
+
+   public static boolean isAlertErrorCode(String code) {
+      return "WAG_E_ALERT_1000".equalsIgnoreCase(code) || "WAG_E_ALERT_1001".equalsIgnoreCase(code)
+            || "WAG_E_ALERT_1002".equalsIgnoreCase(code) || "WAG_E_ALERT_1003".equalsIgnoreCase(code)
+            || "WAG_E_ALERT_1004".equalsIgnoreCase(code);
+   }
+
+   public static boolean isPhotoExpired(long timestamp) {
+      String expiryMinutes = RxCaptureImageActivityHelper.getDorrivanValue("Photo", "GooglePhotosExpiryInMinutes");
+      if(timestamp == 0L) {
+         return true;
+      }
+
+      if(!TextUtils.isEmpty(expiryMinutes)) {
+         int expiryMillis = Integer.parseInt(expiryMinutes) * 60 * 1000;
+         return timestamp < System.currentTimeMillis() - expiryMillis;
+      }
+
+      return false;
+   }
+
+   public static void openManageFamilyPrescriptions(final Activity activity) {
+      if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         String title = activity.getString(R$string.manage_family_prescriptions);
+         String url = Common.getServiceUrl(2147483619);
+         Intent intent = new Intent(activity, PharmacyWebFragmentActivity.class);
+         intent.putExtra("webcontainer_url", url);
+         intent.putExtra("HEADER", true);
+         intent.putExtra("HEADER_TEXT", title);
+         activity.startActivity(intent);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void launchLogin(Activity activity) {
+      PlaybackStateCompatApi21.Q1(activity, null, null, true, false);
+   }
+
+   public static void startPrescriptionReviewSubmit(Activity activity, ObmeLixPrescription prescription, String drugImageUrl, int imageSize) {
+      Intent intent = new Intent();
+      intent.setComponent(new ComponentName(activity, "com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity"));
+      Bundle bundle = new Bundle();
+      RefillSession session = RefillSession.INSTANCE;
+      bundle.putSerializable("REFILL_PRESCRIPTION_LIST", (Serializable)session.prescriptions);
+      List<FamilyMember> familyMembers = session.familyMembers;
+      if(familyMembers != null) {
+         bundle.putSerializable("REFILL_FAMILY_MEMBER_LIST", (Serializable)familyMembers);
+      }
+
+      bundle.putString("drugimageurl", drugImageUrl);
+      bundle.putInt("ImageWidthInPixel", imageSize);
+      bundle.putInt("ImageHeightInPixel", imageSize);
+      intent.putExtras(bundle);
+      String expiryDate;
+      if(prescription.getRefillInfo().getExpiryDate() != null) {
+         expiryDate = prescription.getRefillInfo().getExpiryDate();
+      } else {
+         expiryDate = "";
+      }
+
+      Bundle details = new Bundle();
+      details.putString("DrugName", prescription.getDrugInfo().getDrugName());
+      details.putString("LastFilled", prescription.getRefillInfo().getLastFillDate());
+      details.putString("refillsleft", prescription.getRefillInfo().getRefillsLeft() + " until " + expiryDate);
+      details.putString("Dr", prescription.getPrescriber());
+      details.putInt("Where", 5);
+      details.putString("refillsdue", prescription.getRefillInfo().getWelteVia());
+      details.putString("scanWhere", "prescriptionlist");
+      details.putString("RxNumber", prescription.getRxNumber());
+      details.putString("StoreNumber", prescription.getStore().getStoreId());
+      details.putString("PrescriptionViewId", prescription.getViewId());
+      details.putString("PrescriptionType", prescription.getPrescriptionType());
+      details.putString("PrescriptionIdentifier", prescription.getPrescriptionId());
+      intent.putExtras(details);
+      activity.startActivity(intent);
+   }
+
+   public static void applyPickUpDetails(SubmitRxActivity activity, RxCheckoutResponse response) {
+      if(response == null) {
+         return;
+      }
+
+      try {
+         RBSStoreDetails storeInfo = ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo();
+         activity.storeAddress = storeInfo.getStoreAddress().getStoreStreet() + " \n"
+               + storeInfo.getStoreAddress().getStoreCity() + ", " + storeInfo.getStoreAddress().getStoreState()
+               + " " + storeInfo.getStoreAddress().getStoreZipCode();
+         String pickUpDateTime = activity.pickUpDateTime = ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate()
+               + " " + ((RxCheckoutDetails)response.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime();
+         activity.pickUpDate = new SimpleDateFormat("EEE, MMMM d, yyyy hha", Locale.ENGLISH).parse(pickUpDateTime.trim());
+      } catch (Exception e) {
+         String tag = AccessibilityUtils.TAG;
+         RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityManager.class");
+      }
+   }
+
+   public static void logPageType(int pageType) {
+      Common.setAnalyticsVariable("Page type", 70002, pageType);
+   }
+
+   public static RxFillRequest buildRxFillRequest(String viewId, String rxNumber, String rxType, String requestValue) {
+      RxFillRequest request;
+      if(SmartLockPrefs.hasValue(requestValue)) {
+         request = new RxFillRequest(requestValue);
+      } else {
+         request = new RxFillRequest();
+      }
+
+      request.setViewId(viewId);
+      request.setRxNumber(rxNumber);
+      request.setRxType(rxType);
+      request.setFlowName("NativeApp");
+      return request;
+   }
+
+   public static void handleRefillCheckoutResult(Activity activity, RxCheckoutResponse response) {
+      int selectedCount = RefillSession.INSTANCE.prescriptions.size();
+      List<RxCheckoutDetails> checkoutDetails = response.getCheckoutDetails();
+      boolean hasErrors = false;
+      List<Prescriptions> prescriptions = checkoutDetails.get(0).getPrescriptions();
+      int errorCount = 0;
+      if(prescriptions != null && !prescriptions.isEmpty()) {
+         for(Prescriptions prescription : prescriptions) {
+            DotComMessage message = null;
+            if(prescription.getMessages() != null && !prescription.getMessages().isEmpty()) {
+               message = (DotComMessage)prescription.getMessages().get(0);
+            }
+
+            boolean isError;
+            if(message != null && message.getType() != null && !"WAG_ERROR_001".equalsIgnoreCase(message.getCode())) {
+               String type = message.getType();
+               isError = "Error".equalsIgnoreCase(type) || "Warning".equalsIgnoreCase(type) || "Warn".equalsIgnoreCase(type);
+            } else {
+               isError = false;
+            }
+
+            if(isError) {
+               ++errorCount;
+               RefillSession session = RefillSession.INSTANCE;
+               String rxNumber = prescription.getRxNumber();
+               Iterator<ObmeLixPrescription> iterator = session.prescriptions.iterator();
+
+               while(iterator.hasNext()) {
+                  if(iterator.next().getRxNumber().equalsIgnoreCase(rxNumber)) {
+                     iterator.remove();
+                     Common.setAnalyticsVariable("Prescription Manager", 70008, Integer.toString(session.getPrescriptionCount()));
+                     break;
+                  }
+               }
+
+               hasErrors = true;
+            }
+         }
+      }
+
+      if(hasErrors) {
+         if(selectedCount == 1 && errorCount == 1) {
+            Alert.show(activity, null, activity.getResources().getString(R$string.selected_one_rx_one_error),
+                  activity.getString(R$string.OK), null, null, null);
+         } else if(selectedCount > 1 && errorCount == 1) {
+            Alert.show(activity, null, activity.getString(R$string.selected_multi_rx_one_error),
+                  activity.getString(R$string.OK), null, null, null);
+         } else if(selectedCount > 1 && errorCount > 1) {
+            Alert.show(activity, null, activity.getString(R$string.selected_multi_rx_multi_error),
+                  activity.getString(R$string.OK), null, null, null);
+         }
+      } else {
+         Intent intent = new Intent();
+         intent.setComponent(new ComponentName(activity, "com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity"));
+         Bundle bundle = new Bundle();
+         RefillSession session = RefillSession.INSTANCE;
+         bundle.putSerializable("REFILL_PRESCRIPTION_LIST", (Serializable)session.prescriptions);
+         List<FamilyMember> familyMembers = session.familyMembers;
+         if(familyMembers != null) {
+            bundle.putSerializable("REFILL_FAMILY_MEMBER_LIST", (Serializable)familyMembers);
+         }
+
+         intent.putExtra("IS_FROM_REFILL_FROM_ACCOUNT", true);
+         intent.putExtra("PRESCRIPTION_PICK_UP_RESPONSE", response);
+         intent.putExtras(bundle);
+         RxCaptureImageActivityHelper.navigateToRoute(activity,
+               activity.getResources().getString(R$string.route_refill_from_account_review_prescription), intent);
+      }
+   }
+
+   public static void openWebPageWithLogin(final Activity activity) {
+      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+         DialogUtils.showNoConnectionAlert(activity);
+      } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
+         String url = String.format(Common.getServiceUrl(2147483615), loginInfo.getUserName(), loginInfo.getPassword());
+         Intent intent = new Intent(activity, PharmacyWebFragmentActivity.class);
+         intent.putExtra("webcontainer_url", url);
+         intent.putExtra("flag_settitle", 2);
+         activity.startActivity(intent);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openWebPageWithLogin(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void checkGooglePlayServices(Activity activity, boolean notificationsEnabled, Message message) {
+      if(notificationsEnabled) {
+         GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
+         int resultCode = availability.isGooglePlayServicesAvailable(activity);
+         boolean available;
+         if(resultCode != 0) {
+            if(availability.isUserResolvableError(resultCode)) {
+               availability.getErrorDialog(activity, resultCode, 9000).show();
+            }
+
+            available = false;
+         } else {
+            available = true;
+         }
+
+         if(available) {
+            if(TextUtils.isEmpty(PreferenceUtils.getFcmToken(activity))) {
+               try {
+                  FirebaseInstallations.getInstance().getToken(true)
+                        .addOnCompleteListener(new FcmTokenListener(activity));
+               } catch (Exception e) {
+                  AccessibilityUtils.logMessage("registerFcmTokenIfGooglePlayServiceAvailable", "", e.getMessage());
+               }
+            } else {
+               LoginManager.registerPushToken(activity);
+            }
+         }
+
+         message.what = 8;
+      } else {
+         message.what = 9;
+      }
+   }
+
+   public static String getTextAfterSeparator(String text, String separator) {
+      return text != null && text.trim().length() > 0 && text.contains(separator)
+            ? text.substring(text.indexOf(separator) + 1, text.length()).trim() : text;
+   }
+
+   public static void showErrorAlert(Activity activity, String errorCode, DialogInterface.OnClickListener listener) {
+      if(!TextUtils.isEmpty(errorCode)) {
+         if(errorCode.equals("811")) {
+            showAlertWithListener(activity, activity.getString(R$string.text_alerts_title),
+                  activity.getString(R$string.text_alerts_msg), listener);
+         } else {
+            AlertServiceHelper helper = new AlertServiceHelper();
+            AlertInfo alertInfo = helper.getAlert(errorCode, "alertservice", activity);
+            if(alertInfo != null) {
+               helper.showAlert(alertInfo, activity);
+            }
+         }
+      } else {
+         showAlertWithListener(activity, activity.getString(R$string.photo_login_server__title),
+               activity.getString(R$string.photo_server_error), listener);
+      }
+   }
+
+   public static HashMap<Integer, Integer> singleIntEntryMap(int value) {
+      HashMap<Integer, Integer> map = new HashMap<>();
+      map.put(1024, value);
+      return map;
+   }
+
+   public static void showAlertDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
+      Alert.show(activity, title, message, activity.getString(R$string.button_ok), listener, null, null);
+   }
+
+   public static void showOkAlert(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
+      Alert.show(activity, title, message, activity.getString(R$string.button_ok), listener, null, null);
+   }
+
+   public static void showLoginExpiredAlert(final Activity activity) {
+      Alert.show(activity, activity.getString(R$string.msg_apns_invalid_login_title), activity.getString(R$string.errorMessage_900),
+            activity.getString(R$string.login_again), new DialogInterface.OnClickListener() {
+         @Override
+         public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+
+            try {
+               String tag = PharmacyServiceManager.TAG;
+               RxCaptureImageActivityHelper.clearAllCookies();
+               ReminderTypeSelectionUtil.launchLogin(activity);
+            } catch (NetworkException e) {
+               String tag = AccessibilityUtils.TAG;
+               RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityHelper.class");
+            }
+         }
+      }, activity.getString(R$string.alert_button_cancel), new DialogInterface.OnClickListener() {
+         @Override
+         public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            PlaybackStateCompatApi21.U0(activity, "RX_FEATURE_TYPE");
+         }
+      });
+   }
+
+   public static void showLoginSuccessAlert(final Activity activity) {
+      Alert.show(activity, activity.getString(R$string.msg_login_sucees_title), activity.getString(R$string.msg_user_not_authenticated),
+            activity.getString(R$string.Continue), new DialogInterface.OnClickListener() {
+         @Override
+         public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            SignInCallback.launch(activity);
+         }
+      }, activity.getString(R$string.alert_button_cancel), new DialogInterface.OnClickListener() {
+         @Override
+         public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            PlaybackStateCompatApi21.U0(activity, "RX_FEATURE_TYPE");
+         }
+      });
+   }
+
+   public static void showProgressDialog(final Activity activity, ProgressDialog dialog, String title, final boolean finishOnCancel) {
+      if(activity != null && !activity.isFinishing() && dialog != null) {
+         dialog.setTitle(title);
+         dialog.setMessage(activity.getString(R$string.pleasewait));
+         dialog.setCancelable(false);
+         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+               // Back key cancels the pending requests; search key is swallowed
+               if(keyCode == 4) {
+                  dialogInterface.dismiss();
+                  String tag = PharmacyServiceManager.TAG;
+                  RxCaptureImageActivityHelper.cancelAsyncRequests(activity);
+                  if(finishOnCancel) {
+                     activity.finish();
+                  }
+
+                  return true;
+               }
+
+               return keyCode == 84 && event.getRepeatCount() == 0;
+            }
+         });
+         if(!dialog.isShowing()) {
+            dialog.show();
+         }
+      }
+   }
+
+   public static void openRefillFromAccount(final Activity activity) {
+      if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         Intent intent = new Intent();
+         intent.setClassName(activity.getPackageName(), RxCommonLandingActivity.class.getName());
+         intent.putExtra("isFromPharmacyLadingScreen", true);
+         intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
+         activity.startActivity(intent);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openRefillFromAccount(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void openRxLandingActivity(final Activity activity) {
+      if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         activity.getIntent().setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
+         IntentFactory.launchActivity(activity, activity.getIntent().getExtras(),
+               "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity", false);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openRxLandingActivity(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void openRxStatusHistory(final Activity activity) {
+      if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         Intent intent = new Intent(activity, RxCommonLandingActivity.class);
+         intent.putExtra("MODE", "PHARMACY_HISTORY");
+         intent.putExtra("isFromPharmacyLadingScreen", true);
+         intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
+         activity.startActivity(intent);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openRxStatusHistory(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPager pager, final RxBaseFragment baseFragment, final RxLandingHost host) {
+      new Handler().postDelayed(new Runnable() {
+         @Override
+         public void run() {
+            Fragment page = ((RxPagerAdapter)pager.getAdapter()).fragments.get(position);
+            if(page instanceof AutoRefillFragment) {
+               AutoRefillFragment autoRefillFragment = (AutoRefillFragment)page;
+               baseFragment.pageName = autoRefillFragment.getPageName();
+               if(autoRefillFragment.isAdded() && autoRefillFragment.isActivityAlive()
+                     && !((RxCommonLandingActivity)autoRefillFragment.getActivity()).isRequestInProgress()) {
+                  if(autoRefillFragment.autoRefillResponse == null) {
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setRequestInProgress(true);
+                     ((RxCommonLandingActivity)autoRefillFragment.getActivity()).setPageName(autoRefillFragment.getPageName());
+                  }
+
+                  AutoRefillListResponse autoRefillResponse = autoRefillFragment.autoRefillResponse;
+                  if(autoRefillResponse != null) {
+                     autoRefillFragment.showAutoRefillList(autoRefillResponse);
+                  } else {
+                     autoRefillFragment.loadAutoRefillList();
+                  }
+               }
+            } else if(page instanceof PrescriptionsListFragment) {
+               PrescriptionsListFragment listFragment = (PrescriptionsListFragment)page;
+               baseFragment.pageName = listFragment.getPageName();
+               if(listFragment.isAdded()) {
+                  listFragment.refreshPrescriptions();
+               }
+
+               if(host != null) {
+                  host.supportInvalidateOptionsMenu();
+               }
+            }
+         }
+      }, delayMillis);
+   }
+
+   public static void startStoreLocator(Activity packageContext, String source, ObmeLixPrescription prescription) {
+      Intent intent = new Intent();
+      intent.setComponent(new ComponentName(packageContext,
+            "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
+      Bundle bundle = new Bundle();
+      bundle.putString(StoreLocatorConstants.EXTRA_SOURCE, source);
+      bundle.putString(StoreLocatorConstants.EXTRA_RX_NUMBER, prescription.getRxNumber());
+      bundle.putString(StoreLocatorConstants.EXTRA_VIEW_ID, prescription.getViewId());
+      bundle.putString(StoreLocatorConstants.EXTRA_PRESCRIPTION_TYPE, prescription.getPrescriptionType());
+      intent.putExtras(bundle);
+      packageContext.startActivityForResult(intent, 1000);
+   }
+
+   public static void sendNetworkStatusMessage(String errorCode, Handler handler) {
+      Message message = handler.obtainMessage();
+      message.what = 2;
+      handler.sendMessage(message);
+      if(PharmacyServiceManager.isSessionExpired(errorCode)) {
+         Message statusMessage = handler.obtainMessage();
+         statusMessage.what = 899;
+         handler.sendMessage(statusMessage);
+      } else {
+         Message statusMessage = handler.obtainMessage();
+         statusMessage.what = 504;
+         handler.sendMessage(statusMessage);
+      }
+   }
+
+   public static void openInsuranceCardLanding(final Activity activity) {
+      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+         DialogUtils.showNoConnectionAlert(activity);
+      } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
+         Intent intent = new Intent();
+         Intent launchIntent = new Intent(intent);
+         CommonUtils2.launchActivity(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
+               launchIntent, launchIntent);
+      } else {
+         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+            @Override
+            public void onSuccess(PharmacyHeaderResponse response) {
+               ReminderTypeSelectionUtil.openInsuranceCardLanding(activity);
+            }
+
+            @Override
+            public void onFailure(Throwable error, String message) {
+            }
+         });
+      }
+   }
+
+   public static void showAlertWithListener(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
+      Alert.show(activity, title, message, activity.getString(R$string.alert_button_ok), listener, null, null);
+   }
+
+   public static void fetchPharmacyData(Activity activity, Handler handler) {
+      if(activity != null && handler != null) {
+         Boolean fetchAll = Boolean.TRUE;
+         PharmacyServiceManager.requestAlertPreferences(activity, null, new PreferenceCallback(fetchAll, handler));
+      }
+   }
+
+   public static void trackFamilyMembersCount(Activity activity, String action, String familyMembersCount) {
+      Map<String, String> params = buildAnalyticsParams(activity, null);
+      params.put("number_of_family_members", familyMembersCount);
+      OmnitureTracker.trackAction(null, action, params);
+   }
+
+   public static void fetchAlertPreferences(Activity activity, Handler handler, String enabledValue, String disabledValue, String flag) {
+      if(activity != null && handler != null) {
+         try {
+            String value = flag == null || !"Y".equalsIgnoreCase(flag) ? disabledValue : enabledValue;
+            AlertPreferenceRequest request = new AlertPreferenceRequest(value, flag);
+            Boolean fetchAll = Boolean.FALSE;
+            PharmacyServiceManager.requestAlertPreferences(activity, request, new PreferenceCallback(fetchAll, handler));
+         } catch (Exception e) {
+            String tag = AccessibilityUtils.TAG;
+            RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
+         }
+      }
+   }
+
+   public static void trackDorrivanScreen(Activity activity, String pageName) {
+      OmnitureTracker.trackState(AppConfig.isTablet ? pageName.concat(activity.getResources().getString(R$string.dorrivan_auto_refill_android_tablet)) : pageName,
+            buildAnalyticsParams(activity, null));
+   }
+
+   public static void startPharmacyFlow(Activity activity, AccountFlowRequest request, DialogInterface.OnClickListener listener) {
+      if(AccessibilityUtils.isNetworkAvailable(activity)) {
+         PlaybackStateCompatApi21.j2(activity, request, new SignInCallback(activity, true), true, true);
+      } else {
+         DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+      }
+   }
+
+   public static void trackExpressEvent(Activity activity, String action, String familyMembersCount, String expressValue) {
+      Map<String, String> params = buildAnalyticsParams(activity, null);
+      params.put("number_of_family_members", familyMembersCount);
+      if(!TextUtils.isEmpty(expressValue)) {
+         params.put("Calberel_Express", expressValue);
+      }
+
+      OmnitureTracker.trackAction(null, action, params);
+   }
+
+   public static void startSignInFlow(Activity activity, AccountFlowRequest request, boolean flag) {
+      PlaybackStateCompatApi21.H(activity, request, new SignInCallback(activity, false), true, true, flag);
+   }
+
+   public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {
+      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+         DialogUtils.showNoConnectionAlertWithListener(activity, null);
+      } else {
+         DrugDetailLauncher.launch(activity, prescription.getDrugInfo().getDrugName(),
+               prescription.getDrugInfo().getDrugId());
+      }
+   }
+
+   public static void fetchEmailPreference(Activity activity, Handler handler) {
+      if(activity != null && handler != null) {
+         try {
+            PlaybackStateCompatApi21.J(activity, new GetEmailPreferenceRequest(AccessibilityUtils.getApiKey()), new EmailPreferenceCallback(handler));
+         } catch (Exception e) {
+            String tag = AccessibilityUtils.TAG;
+            RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
+         }
+      }
+   }
+
+   public static void fetchApnsPreference(Activity activity, Handler handler) {
+      if(activity != null && handler != null) {
+         boolean notificationsEnabled = PreferenceUtils.isNotificationEnabled(activity);
+         boolean deviceRegistered = PreferenceUtils.isDeviceRegistered(activity);
+         if(notificationsEnabled && deviceRegistered) {
+            PharmacyServiceManager.requestApnsPreference(activity, new GetApnsRxPreferenceServiceRequest(PreferenceUtils.getDeviceId(activity)),
+                  new ApnsPreferenceCallback(handler));
+         } else {
+            Message message = handler.obtainMessage();
+            checkGooglePlayServices(activity, notificationsEnabled, message);
+            handler.sendMessage(message);
+         }
+      }
+   }
+
+   public static void updateEmailPreference(Activity activity, String first, String second, Handler handler) {
+      if(activity != null && handler != null) {
+         try {
+            PlaybackStateCompatApi21.N(activity, new SetEmailPreferenceRequest(first, second, AccessibilityUtils.getApiKey()),
+                  new EmailUpdateCallback(handler));
+         } catch (Exception e) {
+            String tag = AccessibilityUtils.TAG;
+            RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
+         }
+      }
+   }
+
+   public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, RefillActionCallback callback) {
+      RefillActionHelper.showProgressDialog(activity.getResources().getString(R$string.progress_default_title),
+            new ProgressCallback(false, activity), activity);
+      RefillActionHelper.processPrescription(activity, prescription, callback);
+   }
+
+   public static void updateUserPreference(Activity activity, String first, String second, Handler handler) {
+      if(activity != null && handler != null) {
+         try {
+            String deviceId = PreferenceUtils.getDeviceId(activity);
+            PharmacyServiceManager.setUserPreference(activity, new SetUserPreferenceRequest(deviceId, first, second), new UserPreferenceCallback(handler));
+         } catch (Exception e) {
+            String tag = AccessibilityUtils.TAG;
+            RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
+         }
+      }
+   }
+
+   public static void dismissDialogSafely(ProgressDialog dialog) {
+      if(dialog != null && dialog.isShowing()) {
+         try {
+            dialog.dismiss();
+         } catch (Exception e) {
+            String tag = AccessibilityUtils.TAG;
+            RxCaptureImageActivityHelper.logError(e, "FcmHelper.class");
+         }
+      }
+   }
+
+   public static void _start(Activity activity, String value, boolean requiresLogin, AccountFlowRequest request) {
+      if(activity != null) {
+         if(AccessibilityUtils.isNetworkAvailable(activity)) {
+            if(requiresLogin) {
+               ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new RefillLoginListener(activity, value));
+            } else {
+               startSignInFlow(activity, request, false);
+            }
+         } else if(!activity.isFinishing()) {
+            DialogUtils.showNoConnectionAlert(activity);
+         }
+      }
+   }
+
+   public static void startFlowOrLoginWithListener(Activity activity, String value, boolean requiresLogin, AccountFlowRequest request,
+         DialogInterface.OnClickListener listener) {
+      if(activity != null) {
+         if(AccessibilityUtils.isNetworkAvailable(activity)) {
+            if(requiresLogin) {
+               ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new RefillLoginListener(activity, value));
+            } else {
+               startSignInFlow(activity, request, false);
+            }
+         } else if(!activity.isFinishing()) {
+            DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+         }
+      }
+   }
+
+   public static String convertDateFormat(String inputPattern, String outputPattern, String date) {
+      try {
+         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, Locale.getDefault());
+         return new SimpleDateFormat(outputPattern, Locale.getDefault()).format(inputFormat.parse(date));
+      } catch (Exception e) {
+         return date;
+      }
+   }
+
+   public static int getUnauthorizedRetries() {
+      String retries = PreferenceUtils.getPreference(AppContext.context, "unauthorizedRetries");
+      if(!TextUtils.isEmpty(retries)) {
+         return Integer.parseInt(retries);
+      }
+
+      return Integer.parseInt(RxCaptureImageActivityHelper.getDorrivanValue("Pharmacy", "unauthorizedRetries"));
+   }
+
+   public static Map<String, String> buildAnalyticsParams(Activity activity, Map<String, String> extraParams) {
+      HashMap<String, String> params = new HashMap<>();
+      params.put("channel", activity.getString(R$string.dorrivanPrescriptionHealthChannel));
+      if(extraParams != null) {
+         params.putAll(extraParams);
+      }
+
+      return params;
+   }
+
+   public static String getPhotoAlbumList() {
+      return RxCaptureImageActivityHelper.getDorrivanValue("Photo", "GooglePhotosAlbumList");
+   }
+
+   public static int getNavigationIcon(Activity activity) {
+      int icon = R$drawable.arrow_white;
+      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      return mode != 1 && mode == 2 ? R$drawable.cui_wag_close_icon : icon;
+   }
+
+   public static Integer parseRefillFrequency(String frequency) {
+      Integer defaultValue = 1;
+      if(frequency.length() == 1) {
+         Integer value = Integer.parseInt(frequency);
+         if(value.intValue() <= 5) {
+            return value;
+         }
+
+         return defaultValue;
+      }
+
+      if(!frequency.equals("ONCE") && !frequency.equals("ONE")) {
+         if(!frequency.equals("TWICE") && !frequency.equals("TWO")) {
+            if(frequency.equals("THREE")) {
+               return 3;
+            }
+
+            if(frequency.equals("FOUR")) {
+               return 4;
+            }
+
+            if(frequency.equals("FIVE")) {
+               return 5;
+            }
+
+            return defaultValue;
+         }
+
+         return 2;
+      }
+
+      return defaultValue;
+   }
+
+   public static String trimToWordBefore(String text, int end) {
+      int lastSpace = text.substring(0, end).trim().lastIndexOf(32);
+      return text.substring(lastSpace != -1 ? lastSpace : 0, end).trim();
+   }
+
+   public static String formatRefillsLeft(ObmeLixPrescription prescription) {
+      if(prescription != null && prescription.getRefillInfo() != null) {
+         String expiryDate;
+         if(prescription.getRefillInfo().getExpiryDate() != null) {
+            expiryDate = prescription.getRefillInfo().getExpiryDate();
+         } else {
+            expiryDate = "";
+         }
+
+         return new StringBuilder().append(prescription.getRefillInfo().getRefillsLeft())
+               .append(!TextUtils.isEmpty(expiryDate) ? CommonUtils2.join(" until ", expiryDate) : "").toString();
+      }
+
+      return "0";
+   }
+
+   public static int getPrescriptionTitleResId(Activity activity) {
+      int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
+      if(mode != 1) {
+         if(mode == 2) {
+            return R$string.title_hide_prescription;
+         }
+
+         if(mode == 3) {
+            return R$string.title_hidden_prescriptions;
+         }
+
+         return -1;
+      }
+
+      return R$string.select_prescription;
+   }
+
+   public static List<FamilyMember> sortFamilyMembers(@NonNull List<FamilyMember> members, String profileId) {
+      Collections.sort(members, new Comparator<FamilyMember>() {
+         @Override
+         public int compare(FamilyMember first, FamilyMember second) {
+            if(first.getFirstName() == null && second.getFirstName() == null) {
+               return 0;
+            } else if(first.getFirstName() == null) {
+               return 1;
+            } else if(second.getFirstName() == null) {
+               return -1;
+            }
+
+            return first.getFirstName().toUpperCase().compareTo(second.getFirstName().toUpperCase());
+         }
+      });
+
+      // Moves the head of household to the top of the list
+      for(int index = 0; index < members.size(); ++index) {
+         if(profileId.equalsIgnoreCase(members.get(index).getProfileId())
+               && "Head of Household (You)".equalsIgnoreCase(members.get(index).getType())) {
+            members.add(0, members.get(index));
+            ++index;
+            members.remove(index);
+            break;
+         }
+      }
+
+      return members;
+   }
+
+   @NonNull
+   public static HashMap<String, String> buildChannelParams() {
+      return CommonUtils2.mapOf("channel", "Pharmacy");
+   }
+
+   public static boolean isSpecialStatusCode(int statusCode) {
+      return statusCode == 2 || statusCode == 5 || statusCode == 7;
+   }
+}

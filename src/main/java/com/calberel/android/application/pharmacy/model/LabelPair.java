@@ -1,0 +1,12 @@
+package com.calberel.android.application.pharmacy.model;
+
+/**
+ * Mutable holder for two strings. Both are null after construction.
+ */
+public final class LabelPair
+{
+	public String first;
+	public String second;
+
+	public LabelPair() {}
+}

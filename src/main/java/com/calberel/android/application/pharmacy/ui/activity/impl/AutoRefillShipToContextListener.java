@@ -1,0 +1,30 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Marks {@link AutoRefillShipToBaseActivity} as injected once its context is available.
+ */
+public final class AutoRefillShipToContextListener implements OnContextAvailableListener {
+    public final AutoRefillShipToBaseActivity owner;
+
+    public AutoRefillShipToContextListener(AutoRefillShipToBaseActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        // Runs once per instance; the flag is set before the casts, so it stays true even if a
+        // cast throws.
+        if (!owner.injected) {
+            owner.injected = true;
+            // Only the component and activity types are checked; nothing is injected
+            RxDisplayMarker component = (RxDisplayMarker) owner.generatedComponent();
+            // Throws ClassCastException if this base is extended by anything other than
+            // AutoRefillShipToAdaptiveActivity.
+            AutoRefillShipToAdaptiveActivity activity = (AutoRefillShipToAdaptiveActivity) owner;
+        }
+    }
+}

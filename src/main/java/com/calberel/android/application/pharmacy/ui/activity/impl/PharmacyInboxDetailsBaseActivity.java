@@ -1,0 +1,75 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+
+import qv.ViewModelFactoryHelper;
+import rv.ComponentHolder;
+import rv.ComponentManager;
+import app.inject.ComponentProvider;
+
+/**
+ * Base activity for PharmacyInboxDetailsActivity.
+ * Provides a lazy ComponentManager, saved-state extras handling and the context-available injection hook.
+ */
+public abstract class PharmacyInboxDetailsBaseActivity extends CalberelBaseActivity implements ComponentProvider {
+
+    /**
+     * Must stay volatile so the double-checked read below sees a fully built manager.
+     */
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ComponentHolder savedStateHolder;
+
+    public PharmacyInboxDetailsBaseActivity() {
+        // Registered in the constructor so the hook is in place before the context becomes
+        // available.
+        addOnContextAvailableListener(new PharmacyInboxDetailsContextListener(this));
+    }
+
+    // Double-checked locking so the manager is created only once
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is kept in a field so onDestroy can clear it; extras are set only when the
+        // holder asks for them.
+        if ((savedStateHolder = getComponentManager().getSavedStateHolder()).needsExtras()) {
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The null check covers a destroy with no completed onCreate; subclasses may override this
+        // but must call super.
+        if (savedStateHolder != null) savedStateHolder.extras = null;
+    }
+}

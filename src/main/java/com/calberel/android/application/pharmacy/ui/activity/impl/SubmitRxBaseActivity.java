@@ -1,0 +1,79 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.ComponentHolder;
+import component.ComponentManager;
+import app.inject.ComponentProvider;
+import viewmodel.ViewModelFactoryHelper;
+
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+
+/**
+ * Owns the component manager. The constructor registers the one-time injection listener so it runs
+ * as soon as a context exists.
+ */
+public abstract class SubmitRxBaseActivity extends CalberelBaseActivity implements ComponentProvider {
+    public ComponentHolder stateHolder;
+    public volatile ComponentManager componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public SubmitRxBaseActivity() {
+        addOnContextAvailableListener(new SubmitRxContextListener(this));
+    }
+
+    /**
+     * Double-checked locking on the volatile field creates exactly one manager, even under
+     * concurrent first calls.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentHolder componentHolderCreateHolder = getComponentManager().createHolder();
+        this.stateHolder = componentHolderCreateHolder;
+        // Init runs only when the holder asks for it, so an already initialised holder is not
+        // initialised again.
+        if (componentHolderCreateHolder.needsInit()) {
+            this.stateHolder.init(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    /**
+     * This method is not final here. A subclass that overrides it must call through so the extras
+     * are still cleared.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ComponentHolder componentHolder = this.stateHolder;
+        if (componentHolder != null) {
+            componentHolder.extras = null;
+        }
+    }
+}

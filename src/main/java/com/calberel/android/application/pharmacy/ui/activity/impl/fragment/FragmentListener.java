@@ -1,0 +1,5 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
+
+public interface FragmentListener
+{
+}

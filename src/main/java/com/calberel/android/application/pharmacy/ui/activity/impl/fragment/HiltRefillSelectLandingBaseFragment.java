@@ -1,0 +1,124 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Only RefillSelectPrescriptionLandingFragment may extend this: onAttach casts this to it, so any
+ * other subclass throws ClassCastException.
+ */
+public abstract class HiltRefillSelectLandingBaseFragment
+        extends RxBaseFragment
+        implements tv.b_2 {
+
+    // Component fields Hilt
+    public volatile rv.e componentHolder;
+    /**
+     * Guards the single creation of componentHolder; volatile on that field lets the check outside
+     * the lock see a finished holder.
+     */
+    public final Object componentLock = new Object();
+
+    public rv.g_2 componentManager;
+    public boolean contextReady = false;
+    public boolean injected = false;
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new rv.g_2(super.getContext(), this);
+            contextReady = ov.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+
+                    this.componentHolder = new rv.e(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when no context exists and contextReady is false; after that componentManager
+        // is handed out, also once detached.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        } else {
+            ensureComponentManager();
+            return componentManager;
+        }
+
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        ensureComponentManager();
+
+        if (!injected) {
+
+            // Flipped before the casts so both onAttach overloads together run them only once per
+            // instance.
+            injected = true;
+
+            // Only the type checks of the injection remain
+            FragmentListener fragmentListener = (FragmentListener) generatedComponent();
+            RefillSelectPrescriptionLandingFragment refillSelectPrescriptionLandingFragment = (RefillSelectPrescriptionLandingFragment) this;
+            fragmentListener.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here receive the rv.g_2 context instead of the host's.
+        return layoutInflater.cloneInContext(
+                new rv.g_2(layoutInflater, this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // Runs before ensureComponentManager on purpose: a null manager means first attach, and a
+        // re-attach must resolve to the same activity.
+        bp.c.a(
+                componentManager == null || rv.e.b(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+
+        ensureComponentManager();
+
+        if (!injected) {
+
+            injected = true;
+
+            // Only the type checks of the injection remain
+            FragmentListener fragmentListener = (FragmentListener) generatedComponent();
+            RefillSelectPrescriptionLandingFragment refillSelectPrescriptionLandingFragment = (RefillSelectPrescriptionLandingFragment) this;
+            fragmentListener.getClass();
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
+
+/**
+ * Empty marker; HiltCalberelBaseFragment casts its generated component to this, so that component
+ * must implement it.
+ */
+public interface PrescriptionsStatusComponent {
+}

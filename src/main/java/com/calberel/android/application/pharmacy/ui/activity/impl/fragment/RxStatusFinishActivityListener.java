@@ -1,0 +1,18 @@
+package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
+
+import android.content.DialogInterface;
+
+public final class RxStatusFinishActivityListener implements DialogInterface.OnClickListener{
+
+    public final RxStatusAndHistoryLandingFragment.LandingCallback holder;
+    public RxStatusFinishActivityListener(RxStatusAndHistoryLandingFragment.LandingCallback holder){
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Finishes the activity for any button; getActivity() is null once the fragment is
+        // detached, so a click then would throw.
+        holder.fragment.getActivity().finish();
+    }
+}

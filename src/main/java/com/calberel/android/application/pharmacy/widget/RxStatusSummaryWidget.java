@@ -1,0 +1,83 @@
+package com.calberel.android.application.pharmacy.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.veltatia.custom.widget.StatusAnimationWidget;
+import com.veltatia.mobile.walgreen.FontLoader;
+import com.calberel.mobile.android.pharmacyui.R;
+
+/**
+ * Status summary view; all three constructors inflate the same layout through init.
+ */
+public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClickListener {
+    public StatusAnimationWidget statusAnimation;
+    public TextView statusMessage;
+    public TextView unableLoadMessage;
+
+    public RxStatusSummaryWidget(final Context context) {
+        super(context);
+        this.init(context);
+    }
+
+    public RxStatusSummaryWidget(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        this.init(context);
+    }
+
+    public RxStatusSummaryWidget(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        this.init(context);
+    }
+
+    /**
+     * The status message and the animation's primary text both use the same asset font. The views
+     * must already be looked up when this runs.
+     */
+    private void setTypeface(Context context) {
+        statusMessage.setTypeface(FontLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
+
+        statusAnimation.setTxtPrimaryCustomFont(FontLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
+    }
+
+    /**
+     * Inflates into this view and keeps references only to the animation, the status message and
+     * the unable-to-load message; the retry text is the only view given a click listener.
+     */
+    public final void init(Context context) {
+        View rootView = View.inflate(context, R.layout.rx_status_summary_widget, this);
+
+        LinearLayout rx_status = (LinearLayout) rootView.findViewById(R.id.rx_status);
+
+        statusAnimation = (StatusAnimationWidget) rootView.findViewById(R.id.statusAnimationWidget);
+
+        ProgressBar rx_progress_bar = (ProgressBar) rootView.findViewById(R.id.rx_progress_bar);
+        statusMessage = (TextView) rootView.findViewById(R.id.rx_status_msg);
+        unableLoadMessage = (TextView) rootView.findViewById(R.id.unable_load_rx_status);
+        ImageView statusIcon = (ImageView) rootView.findViewById(R.id.rx_status_icon);
+        TextView retryText = (TextView) rootView.findViewById(R.id.retry_text);
+        LinearLayout errorHandlingLayout = (LinearLayout) rootView.findViewById(R.id.error_handling_layout);
+
+        retryText.setOnClickListener(this);
+
+        // Must come after the lookups above, since setTypeface dereferences statusMessage and
+        // statusAnimation.
+        setTypeface(context);
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.getId();
+    }
+
+    public enum RxStatusEnum {
+        NO_ACTIVE_ORDERS, ERROR, DEFAULT
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.calberel.android.application.photo.alpha.account;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * model class  for user login details
+ *
+ */
+public class UserInfoBean implements Parcelable {
+  public String userName;
+  public String password;
+  public String authToken;
+  public String refreshToken;
+
+  public UserInfoBean() {
+  }
+
+  /**
+   * Fields are read in the same order writeToParcel writes them. Change both together.
+   */
+  public UserInfoBean(Parcel in) {
+    userName = in.readString();
+    password = in.readString();
+    authToken = in.readString();
+    refreshToken = in.readString();
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int i) {
+    parcel.writeString(userName);
+    parcel.writeString(password);
+    parcel.writeString(authToken);
+    parcel.writeString(refreshToken);
+  }
+
+  /**
+   * Parcelable requires this static CREATOR field to rebuild instances from a Parcel.
+   */
+  public static final Parcelable.Creator CREATOR =
+      new UserInfoBeanCreator();
+}

@@ -1,0 +1,50 @@
+package com.calberel.android.application.photo.platform.network.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class DoubleSidedCardsDetails implements Serializable {
+    @SerializedName("categoryName")
+    private String categoryName;
+    @SerializedName("childCategory")
+    private Collection<DoubleSidedCardsChildCategory> childCategory;
+    /**
+     * Kept as a string, so sorting by it is lexical: "10" comes before "9".
+     */
+    @SerializedName("displayOrder")
+    private String displayOrder;
+    private Integer id;
+    private long timestamp;
+
+    public String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public String getDisplayOrder() {
+        return this.displayOrder;
+    }
+
+    public Integer getId() {
+        return this.id;
+    }
+
+    /**
+     * Returns a fresh copy. There is no null check, so childCategory must be present in the parsed
+     * JSON.
+     */
+    public List<DoubleSidedCardsChildCategory> getChildCategory() {
+        return new ArrayList<DoubleSidedCardsChildCategory>(this.childCategory);
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public void setTimestamp(final long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,71 @@
+package com.calberel.android.application.photo.platform.network.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.field.ForeignCollectionField;
+import com.j256.ormlite.table.DatabaseTable;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+/**
+ * One stored row per template; its metadata rows point back here through their template column.
+ */
+@DatabaseTable(tableName = "photocard_templates")
+public class Template implements Serializable {
+    /**
+     * Null until ORMLite inserts the row and fills in the generated key.
+     */
+    @DatabaseField(generatedId = true)
+    private Integer id;
+    /**
+     * Not a database column, so templates loaded from the table always read false.
+     */
+    protected boolean isStatic = false;
+    @SerializedName("templDispOrd")
+    @DatabaseField
+    protected String templateDispOrd;
+    @SerializedName("templDispUrl")
+    @DatabaseField
+    protected String templateDispUrl;
+    @SerializedName("templName")
+    @DatabaseField
+    protected String templateName;
+    /**
+     * Eager, so the metadata is queried along with every template read.
+     */
+    @SerializedName("templateMetaData")
+    @ForeignCollectionField(eager = true)
+    private Collection<TemplateMetaData> templateMetaData;
+    @SerializedName("templThumbUrl")
+    @DatabaseField
+    protected String templateThumbUrl;
+    @SerializedName("templUrl")
+    @DatabaseField
+    protected String templateUrl;
+    @DatabaseField
+    private long timestamp;
+    @SerializedName("tmplImgCount")
+    @DatabaseField
+    protected String tmplateImgCount;
+
+    public String getTemplateName() {
+        return this.templateName;
+    }
+
+    public String getTemplateUrl() {
+        return this.templateUrl;
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public boolean isStatic() {
+        return this.isStatic;
+    }
+}

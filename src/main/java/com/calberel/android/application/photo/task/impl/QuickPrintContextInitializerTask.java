@@ -1,0 +1,314 @@
+package com.calberel.android.application.photo.task.impl;
+
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface.OnKeyListener;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.calberel.android.application.common.AppUtils;
+import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
+import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
+import com.calberel.android.application.photo.ui.listener.QuickPrintInitListener;
+import com.calberel.mobile.android.photoui.R;
+import com.calberel.quickprint.sdk.WagCheckoutContext;
+import com.calberel.quickprint.sdk.WagCheckoutContextException;
+
+/**
+ * Initializes the QuickPrint checkout context off the UI thread, optionally under a modal progress
+ * dialog. The result reaches the listener in onPostExecute on the UI thread. A null exception
+ * means success.
+ */
+public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, WagCheckoutContextException> {
+
+	private WagCheckoutContext qpCheckoutContext;
+	private Context context;
+	private ProgressDialog progress;
+	private QuickPrintInitListener qpInitilalizeListener;
+	private com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType checkoutType;
+	private final String TAG = "QuickPrintContextInitializerTask";
+	private boolean displayProgressBar = true;
+
+	public QuickPrintContextInitializerTask(Context context, QuickPrintInitListener quickPrintInitlaizeListener, com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType checkoutType) {
+		this.context = context;
+		this.qpInitilalizeListener = quickPrintInitlaizeListener;
+		this.checkoutType = checkoutType;
+	}
+	
+	/**
+	 * When isProgressnedded is false, no dialog is ever shown or dismissed by this task.
+	 */
+	public QuickPrintContextInitializerTask(Context context, QuickPrintInitListener quickPrintInitlaizeListener, com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType checkoutType,boolean isProgressnedded) {
+		this(context,quickPrintInitlaizeListener,checkoutType);
+		this.displayProgressBar = isProgressnedded;
+	}
+
+
+	private com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType getEnvironment() {
+
+		if ((com.calberel.android.application.common.AppConstants.IS_PRODUCTION)){
+			return com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType.PRODUCTION;
+		} else {
+			return com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType.DEVELOPMENT;
+		}
+	}
+	
+	/**
+	 * ProgressDialog.show(..., false, false) creates a non-indeterminate, non-cancelable dialog.
+	 * The key listener is attached only when the dialog is first created, and a reused dialog just
+	 * gets its title reset.
+	 */
+	private void showProgress() {
+		
+		if (progress == null) {
+			progress = ProgressDialog.show(context, context.getString(R.string.init_msg), context.getString(R.string.pleasewait), false, false);
+			OnKeyListener listener = new InitKeyListener(this);
+		
+			progress.setOnKeyListener(listener);
+		} else {
+			progress.setTitle(context.getString(R.string.init_msg));
+			progress.show();
+		}
+	}
+	
+	/**
+	 * Dismiss failures, for example when the window is already gone, are logged rather than
+	 * thrown. Clearing the field makes the next showProgress build a fresh dialog.
+	 */
+	private void dismissProgress() {
+
+		try {
+			
+			if (progress != null ) {	
+				progress.dismiss();
+				progress = null;
+			}
+		} catch (Exception ex) {
+			AppUtils.logException(ex, TAG);
+		}
+	}
+
+	/**
+	 * Switching on a null type throws NullPointerException. Any type without its own case, or
+	 * added later, gets the LOCAL affiliate id.
+	 */
+	private String getAffId(com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType checkouttype) {
+		String affId = null;
+		
+		switch (checkouttype) {
+			case LOCAL:	
+				affId = com.calberel.android.application.common.AppConstants.LOCAL_AFFILIATE_ID;
+				break;
+			case CALBEREL:	
+				affId = com.calberel.android.application.common.AppConstants.CALBEREL_AFFILIATE_ID;
+				break;				
+			case FACEBOOK:	
+				affId = com.calberel.android.application.common.AppConstants.FACEBOOK_AFFILIATE_ID;
+				break;	
+			case INSTAGRAM:	
+				affId = com.calberel.android.application.common.AppConstants.INSTAGRAM_AFFILIATE_ID;
+				break;	
+			case SOCIAL_PRINT:	
+				affId = com.calberel.android.application.common.AppConstants.SOCIAL_PRINT_AFFILIATE_ID;
+				break;
+			case POSTER:	
+				affId = com.calberel.android.application.common.AppConstants.POSTER_AFFILIATE_ID;
+				break;
+			case WOOD_PANEL:	
+				affId = com.calberel.android.application.common.AppConstants.WOOD_PANEL_AFFILIATE_ID;
+				break;				
+			case PHOTO_MAGNET:	
+				affId = com.calberel.android.application.common.AppConstants.PHOTO_MAGNET_AFFILIATE_ID;
+				break;
+			case PHOTO_CARD:	
+				affId = com.calberel.android.application.common.AppConstants.PHOTO_CARD_AFFILIATE_ID;
+				break;
+			case PHOTO_COLLAGE:	
+				affId = com.calberel.android.application.common.AppConstants.PHOTO_COLLAGE_AFFILIATE_ID;
+				break;
+			case FOLDED_CARD:	
+				affId = com.calberel.android.application.common.AppConstants.FOLDED_CARD_AFFILIATE_ID;
+				break;				
+			case DOUBLE_SIDED_CARD:	
+				affId = com.calberel.android.application.common.AppConstants.DOUBLE_SIDED_CARD_AFFILIATE_ID;
+				break;				
+			case CANVAS:	
+				affId = com.calberel.android.application.common.AppConstants.CANVAS_AFFILIATE_ID;
+				break;	
+			case FLICKR:	
+				affId = com.calberel.android.application.common.AppConstants.FLICKR_AFFILIATE_ID;
+				break;
+			case DROPBOX:	
+				affId = com.calberel.android.application.common.AppConstants.DROPBOX_AFFILIATE_ID;
+				break;
+			case GOOGLE_PHOTO:	
+				affId = com.calberel.android.application.common.AppConstants.GOOGLE_PHOTO_AFFILIATE_ID;
+				break;
+			default:
+				affId = com.calberel.android.application.common.AppConstants.LOCAL_AFFILIATE_ID;
+				break;	
+		}
+		
+		return affId;
+	}
+	
+	/**
+	 * POSTER deliberately maps to the LOCAL key. WOOD_PANEL, PHOTO_MAGNET, FOLDED_CARD,
+	 * DOUBLE_SIDED_CARD and CANVAS have no case and also get the LOCAL key through default.
+	 */
+	private String getApiKey(com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType checkouttype) {
+		String apiKey = null;
+		
+		switch (checkouttype) {
+			case LOCAL:	
+				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+				break;	
+			case CALBEREL:	
+				apiKey = com.calberel.android.application.common.AppConstants.CALBEREL_API_KEY;
+				break;				
+			case FACEBOOK:	
+				apiKey = com.calberel.android.application.common.AppConstants.FACEBOOK_API_KEY;
+				break;				
+			case INSTAGRAM:	
+				apiKey = com.calberel.android.application.common.AppConstants.INSTAGRAM_API_KEY;
+				break;	
+			case SOCIAL_PRINT:	
+				apiKey = com.calberel.android.application.common.AppConstants.SOCIAL_PRINT_API_KEY;
+				break;				
+			case POSTER:	
+				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+				break;
+			case PHOTO_CARD:	
+				apiKey = com.calberel.android.application.common.AppConstants.PHOTO_CARD_API_KEY;
+				break;
+			case PHOTO_COLLAGE:	
+				apiKey = com.calberel.android.application.common.AppConstants.PHOTO_COLLAGE_API_KEY;
+				break;	
+			case FLICKR:	
+				apiKey = com.calberel.android.application.common.AppConstants.FLICKR_API_KEY;
+				break;
+			case DROPBOX:	
+				apiKey = com.calberel.android.application.common.AppConstants.DROPBOX_API_KEY;
+				break;
+			case GOOGLE_PHOTO:	
+				apiKey = com.calberel.android.application.common.AppConstants.GOOGLE_PHOTO_API_KEY;
+				break;
+			default:
+				apiKey = com.calberel.android.application.common.AppConstants.LOCAL_API_KEY;
+			break;	
+		}
+		
+		return apiKey;
+	}
+	
+	/**
+	 * The QP login is preferred and the Wag login is the fallback. With neither, null is returned
+	 * and initialize receives a null customer.
+	 */
+	private com.calberel.quickprint.sdk.CustomerInfo getCustomerInfo(Application app) {
+		com.calberel.quickprint.sdk.CustomerInfo custInfo = null;
+		LoginUserPersistenceExtended osUser = LoginSharedPreferenceManager.getQPLoginExtendedUser(app);
+		
+		if(osUser == null ) {osUser = LoginSharedPreferenceManager.getWagLoginExtendedUser(app);}
+		if(osUser != null ) {
+			custInfo = new com.calberel.quickprint.sdk.CustomerInfo();
+			
+			custInfo.firstName = osUser.getFirstName();
+			custInfo.lastName = osUser.getLastName();
+			custInfo.email = osUser.getEmail();
+			
+			// getPhone must be non-null here because replaceAll is called on it directly. Dashes
+			// are stripped, for example "555-123-4567" becomes "5551234567".
+			custInfo.phone = osUser.getPhone().replaceAll("-","");
+			
+		}
+		
+		return custInfo;
+	}
+
+	/**
+	 * Only WagCheckoutContextException is caught and handed back. Any other exception propagates
+	 * out of the task. The Application casts require getApplicationContext to return the
+	 * Application.
+	 */
+	@Override
+	protected WagCheckoutContextException doInBackground(Void... args) {
+		WagCheckoutContextException ex = null;
+		
+		try {
+
+			if (qpCheckoutContext ==null)
+				{
+				qpCheckoutContext = com.calberel.quickprint.sdk.CheckoutContextProvider.getCheckoutContext((Application)context.getApplicationContext());
+				com.calberel.quickprint.sdk.CustomerInfo customerInfo = getCustomerInfo((Application)context.getApplicationContext());
+				
+				
+					if (com.calberel.android.application.common.AppUtils.DEBUG) {
+						if (customerInfo != null) {
+							Log.e(TAG, "Customer first name :" + customerInfo.firstName);
+							Log.e(TAG, "Customer last name :" + customerInfo.lastName);
+							Log.e(TAG, "Customer Email :" + customerInfo.email);
+							Log.e(TAG, "Customer Phone :" + customerInfo.phone);
+						} else {
+							Log.e(TAG, "Customer Info :" + customerInfo);
+						}
+						
+						Log.e(TAG, "Affliate Id :" + getAffId(this.checkoutType));
+						// only report whether a key is configured, never the key itself
+						Log.e(TAG, "Api Key set :" + (getApiKey(this.checkoutType) != null));
+						Log.e(TAG, "Application version :" + com.calberel.android.application.common.AppUtils.getAppVersion((Application)context.getApplicationContext()));
+					}
+
+					// Affiliate id and API key are looked up again with the same checkoutType, so
+					// they match the values logged above.
+					qpCheckoutContext.initialize(getAffId(this.checkoutType), getApiKey(this.checkoutType), customerInfo, null, null, getEnvironment(), com.calberel.android.application.common.AppUtils.getAppVersion((Application)context.getApplicationContext()), com.calberel.android.application.common.AppUtils.getDeviceId(context));
+				} 
+		} catch (WagCheckoutContextException thx) {
+				// The exception is returned rather than thrown so onPostExecute can route it to
+				// onContextInitFailed on the UI thread.
+				ex = thx;						
+				
+				if (com.calberel.android.application.common.AppUtils.DEBUG) {
+					com.calberel.android.application.common.AppUtils.logDebugException(thx, TAG);
+					Log.e("doInBackground", "errorCode:" + ex.getErrorCode());
+				}
+		}
+		
+		return ex;
+	}
+	
+	@Override
+	protected void onPreExecute() {
+
+		if(displayProgressBar)
+			showProgress();
+	}
+
+	@Override
+	protected void onPostExecute(WagCheckoutContextException ex) {		
+		
+		// The dialog is gone before either listener callback runs.
+		if(displayProgressBar)
+			dismissProgress();
+		
+		Bundle qpAppBundle = new Bundle();
+		qpAppBundle.putBoolean("IS_FROM_PHOTO_COLLAGE", false);
+		
+		if (ex == null) {		
+			if (qpInitilalizeListener != null) {
+				qpInitilalizeListener.onContextInitialized(qpCheckoutContext);
+			}
+		} else {
+			// On failure the context field is cleared, so the listener only gets the exception.
+			qpCheckoutContext = null;
+			
+			if (qpInitilalizeListener != null) {
+				qpInitilalizeListener.onContextInitFailed(ex);
+			}
+		}
+	}
+
+
+}

@@ -1,0 +1,27 @@
+package com.calberel.android.application.photo.ui.activity.impl;
+
+import android.os.Bundle;
+
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+
+public class AboutPhotoActivity extends CalberelBaseActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.about_photo_activity_layout);
+		setActionBarBackground(getResources().getDrawable(R.drawable.title_tile_bar));
+		setTitle(getString(R.string.about_photo_title));
+	}
+	@Override
+	protected boolean onMenuActionSelected(int menueItemId) {
+		switch (menueItemId) {
+			// The action-bar home button closes this screen; the id is still passed on to the base
+			// handler.
+			case android.R.id.home:
+			finish();
+				break;
+		}
+		return super.onMenuActionSelected(menueItemId);
+	}
+}

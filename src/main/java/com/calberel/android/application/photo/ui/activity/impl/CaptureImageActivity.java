@@ -1,0 +1,231 @@
+package com.calberel.android.application.photo.ui.activity.impl;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.WindowManager.LayoutParams;
+
+import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.BaseActivity;
+import com.veltatia.mobile.walgreen.photo.CameraLauncher;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.model.PhotoCheckoutParams;
+import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
+import com.veltatia.mobile.calberel.checkout.util.CheckoutUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
+import com.calberel.android.application.common.util.PhotoUtil;
+import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.model.ImageSize;
+import com.calberel.android.application.photo.model.OrderInfoBean;
+import com.calberel.android.application.photo.model.PhotoModel;
+import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
+import com.calberel.android.application.photo.ui.activity.impl.imaging.ImageOrientationHelper;
+import com.calberel.android.application.utils.ResourceCleaner;
+import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.wagcommon.AppConfig2;
+import com.calberel.android.cui.util.ActivityUtils;
+import com.calberel.mobile.android.photoui.R;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens the camera, then sends the captured photo on according to the flow flags in the intent
+ * bundle.
+ */
+public class CaptureImageActivity extends BaseActivity {
+    protected CheckoutManager photoCheckoutManager;
+    Bundle bundle;
+    private String mCurrentPhotoPath;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(ActivityUtils.shouldSkipSetup(this))
+            return;
+        getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,
+                LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
+        getSupportActionBar().hide();
+        bundle = getIntent().getExtras();
+        // Checks run in order: storage first, then the camera. The camera is launched only when
+        // both pass; otherwise the activity stays open without it.
+        if (!AppConfig.isSdCardMounted()) {
+            AppConfig.showToast(this, getString(R.string.toast_sdcard_msg));
+        } else if (!AppConfig.isCameraAvailable()) {
+            Alert.showCameraUnavailableAlert(this, new CameraAlertListener());
+        } else {
+            // 998 is the request code matched in onActivityResult. The returned path is kept so
+            // the file can be found when the camera returns.
+            mCurrentPhotoPath = CameraLauncher.launchCamera(this, 998, AppConfig2.cameraImageDirectory);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case 998: {
+                if (resultCode == Activity.RESULT_OK) {
+                    if (mCurrentPhotoPath != null) {
+                        String localPath = mCurrentPhotoPath;
+                        // Asks the media scanner to index the new file so it appears in the
+                        // gallery.
+                        Intent mediaScanIntent = new Intent(
+                                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                        Uri contentUri = Uri.fromFile(new File(localPath));
+                        mediaScanIntent.setData(contentUri);
+                        sendBroadcast(mediaScanIntent);
+                        new PreviewImageTask(this, CameraLauncher.getImageOrientation(mCurrentPhotoPath, this),
+                                mCurrentPhotoPath).execute();
+                        // Cleared so a later result can't process the same file again.
+                        mCurrentPhotoPath = null;
+                    }
+                } else if (!PhotoBundleHelper.isPhotoCardFlow(bundle) || PhotoBundleHelper.isReplacePhotoFlow(bundle)) {
+                    finish();
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Ignores the back key; other keys are handled by the superclass.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (ActivityUtils.shouldSkipSetup(this))
+            return;
+        // The camera open flag is reset only when normal setup ran.
+        AppConfig.isCameraOpen = false;
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!PhotoBundleHelper.isPhotoCardFlow(bundle)
+                || PhotoBundleHelper.isReplacePhotoFlow(bundle)) {
+            finish();
+        }
+    }
+    /**
+     * Decodes the captured photo off the main thread, then routes it once the bitmap is ready.
+     */
+    class PreviewImageTask extends PhotoBaseAsyncTask {
+        private String mCurrentPhotoPath;
+        private int imageOrientation;
+        private Bitmap bitmap;
+
+        /**
+         * @param defaultCallback activity that runs the task
+         * @param imageOrientation orientation of the photo
+         * @param mCurrentPhotoPath path of the captured image
+         */
+        private PreviewImageTask(Activity defaultCallback, int imageOrientation, String mCurrentPhotoPath) {
+            super(defaultCallback);
+            this.imageOrientation = imageOrientation;
+            this.mCurrentPhotoPath = mCurrentPhotoPath;
+            // Connectivity isn't checked, because the work reads only the local file.
+            setConnectivityCheckStatus(false);
+        }
+
+        @Override
+        public void runDoInBackground() throws Exception {
+            // Sampled to screen size to limit memory, then rotated to match the photo's
+            // orientation.
+            bitmap = ResourceCleaner.decodeSampledBitmap(mCurrentPhotoPath,
+                    ResourceCleaner.getScreenWidth(activity),
+                    ResourceCleaner.getScreenHeight(activity));
+            bitmap = ImageOrientationHelper.correctOrientation(mCurrentPhotoPath, bitmap);
+        }
+
+        @Override
+        public void runOnPostExecute() {
+            // A null bitmap shows a toast and leaves the activity open.
+            if (bitmap != null) {
+                bundle.putString("PREVIEW_IMAGE_PATH", mCurrentPhotoPath);
+                // Camera capture is tracked only when no caller is waiting for a result.
+                if (!PhotoBundleHelper.isResultExpected(bundle)) {
+                    PhotoDorrivanTracker.getInstance();
+                    PhotoDorrivanTracker.trackCameraCapture(getActivity());
+                }
+                // Order of checks: photo card flow first, then a waiting caller, then product or
+                // poster customizing; anything else goes to quick print checkout.
+                if (PhotoBundleHelper.isPhotoCardFlow(bundle)) {
+                    PhotoBundleHelper.updatePhotoCardBundle(bundle);
+                    PhotoNavigator.openPhotoCardCustomize(getActivity(), bundle, true);
+                }
+                else if (PhotoBundleHelper.isResultExpected(bundle)) {
+                    Intent intent = getIntent();
+                    intent.putExtras(bundle);
+                    // Returns the updated bundle to the caller with result code 302.
+                    setResult(302, intent);
+                    finish();
+                }
+                else if (PhotoBundleHelper.isProductCustomizeFlow(bundle)
+                        || PhotoBundleHelper.isPosterCustomizeFlow(bundle)) {
+                    bundle.putString("ORIGINAL_IMAGE_PATH", mCurrentPhotoPath);
+                    PhotoNavigator.openProductCustomize(CaptureImageActivity.this, bundle, true);
+                }
+                else {
+                    startPhotoCheckout(mCurrentPhotoPath);
+                }
+            } else {
+                AppConfig.showToast(CaptureImageActivity.this, getString(R.string.camera_preview_failed_mesg));
+            }
+        }
+    }
+    /**
+     * Records the size and a null updated id for the path, then stores the images in the database.
+     * If the updated id map is null or empty, nothing further happens and the activity stays open.
+     */
+    protected final void startPhotoCheckout(String photoPath) {
+        photoCheckoutManager = CheckoutManager.getInstance();
+        ImageSize imageSize = PhotoUtil.getImageSize(photoPath);
+        CheckoutManager.putUpdatedImageId(photoPath, null);
+        CheckoutManager.putImageSize(photoPath, imageSize);
+        final OrderInfoBean orderInfo = new OrderInfoBean();
+        final PhotoCheckoutParams checkoutParams = CheckoutUtils.getCheckoutParams(bundle);
+        final Map<String, String> updatedImageIds = CheckoutManager.getUpdatedImageIds();
+        final Map<String, ImageSize> originalImageInfoMap = CheckoutManager.getOriginalImageInfoMap();
+        if (updatedImageIds != null && !updatedImageIds.isEmpty()) {
+            new StoreImageInfoDBTask(getActivity(), orderInfo, checkoutParams.value, originalImageInfoMap, updatedImageIds) {
+                @Override
+                public void onPostExecute(List<PhotoModel> result) {
+                    super.onPostExecute(result);
+                    // Over the limit, the entries for this path are removed so they don't stay in
+                    // the checkout maps. The activity finishes in both cases.
+                    if (isMaxCount()) {
+                        DialogUtil2.showAlert(getActivity(), getString(R.string.max_limit_exceed_mesg));
+                        CheckoutManager.getInstance();
+                        CheckoutManager.removeImageSize(photoPath);
+                        CheckoutManager.getInstance();
+                        CheckoutManager.removeUpdatedImageId(photoPath);
+                    } else {
+                        CheckoutDialogs.showBuilderDialog(getActivity(), R.array.quick_print_builder, null, null, bundle, null);
+                    }
+                    finish();
+                }
+            }.execute();
+        }
+    }
+}

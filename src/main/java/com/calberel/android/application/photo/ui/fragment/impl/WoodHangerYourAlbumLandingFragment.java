@@ -1,0 +1,48 @@
+package com.calberel.android.application.photo.ui.fragment.impl;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.android.application.photo.alpha.google.GoogleSession;
+import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
+import com.calberel.android.application.wagcommon.AppConfig;
+
+/**
+ * Same as parent, except that choosing an album posts an event instead of launching the gallery.
+ */
+public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragment {
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Clears the subtitle only when hosted by the wood hanger activity; other hosts keep
+        // theirs.
+        if (getActivity() instanceof WoodHangerLayoutSelectionActivity) {
+            ((WoodHangerLayoutSelectionActivity) getActivity()).setSubtitleText("");
+        }
+    }
+
+    @Override
+    protected final void launchGallery() {
+        // Unlike the parent, no checkout ticket is built: the album source is recorded and event
+        // 19013 is posted through AppConfig.
+        GoogleSession.getInstance().albumSourceName = "Your albums";
+        final IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = 19013;
+        AppConfig.sendEvent(builder.build());
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Removal is skipped once the activity is finishing or destroyed.
+        if (getActivity() instanceof WoodHangerLayoutSelectionActivity && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            ((WoodHangerLayoutSelectionActivity) getActivity()).removeFragmentSafely(this);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.calberel.android.application.photolibrary.ui.fragment
+
+import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import app.widget.model.WidgetsTemplate
+import com.calberel.android.application.photolibrary.ui.viewModels.ProductDataResult
+import com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel
+import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
+import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2
+import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.components.WindowSizeClassLocals
+import com.calberel.experiences.designsystem.widgets.WidgetFactory
+
+class WindowSizeProvider(
+    private val fragment: PhotoPromoFragment,
+
+    private val viewModel: ProductDataResult.Success
+    ): @Composable () -> Unit {
+        @Composable
+        override operator fun invoke() {
+            // requireActivity throws if the fragment is detached, so this must only compose while
+            // the fragment is attached.
+            val windowSizeClass = calculateWindowSizeClass(activity = fragment.requireActivity())
+            // Widgets below read the width class from this local, and only the width is provided.
+            CompositionLocalProvider(
+                WindowSizeClassLocals.windowSizeClass provides windowSizeClass.widthSizeClass
+            ){
+                var promoData = viewModel.data
+                var widgetsTemplate = WidgetsTemplate(
+                    isVisible = promoData.isVisible, widgets = promoData.widgets
+                )
+                // Each cast throws ClassCastException if a fragment view model has another type.
+                // Arguments are positional, so their order must match WidgetsUiState.
+                var uiState = WidgetsUiState(
+                    fragment.widgetViewModel.value as WidgetViewModel,
+                    fragment.rxMemberViewModel.value as RxMemberViewModel,
+                    fragment.offerViewModel.value as ImageContentCardWidgetViewModel2,
+                    fragment.photoViewModel.value as ExpandableGridLayoutViewModel,
+                    fragment.cartViewModel.value as CollapsibleWidgetViewModel
+                )
+                var navRouter = fragment.navRouter
+                // Deep-link clicks and error retries both go back through the fragment and its
+                // widget view model.
+                WidgetFactory.RenderWidgetList(template = widgetsTemplate,
+                    uiState = uiState, navRouter = navRouter,
+                    onDeepLinkClick =DeeplinkHandler(fragment),
+                    onErrorRetry =PhotoPromoFragmentOnCreateView(fragment.widgetViewModel.value as WidgetViewModel)
+                )
+            }
+        }
+    }

@@ -1,0 +1,198 @@
+package com.calberel.android.application.pillreminder.ui.activity.impl.helper;
+
+import android.app.Activity;
+import android.os.Message;
+
+import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
+import com.calberel.android.application.pillreminder.ui.activity.impl.handler.PillReminderAutoLoginHandler;
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+
+import app.common.base.ui.login.helper.OmnitureTracker;
+import app.feature.core.base.login.auto.callback.AutoLoginListener;
+import app.feature.core.base.login.auto.callback.LoginCallback;
+import app.feature.core.base.utils.Verticals;
+import app.general.base.utils.CommonUtils2;
+
+/**
+ * Static helpers that run login and report the result through AutoLoginListener. A null handler
+ * means no progress dialog.
+ */
+public class PillReminderAutoLoginHelper {
+	private static final String TAG = "PillReminderAutoLoginHelper.class";
+
+	private PillReminderAutoLoginHelper() {
+	}
+
+	/**
+	 * Starts the auto-login and reports the result to the listener.
+	 * 
+	 * @param activity
+	 * @param isSilentNetworkCall
+	 * @param isUsePrefetchedResponse
+	 * @param canUseCachedResponse
+	 * @param iGcmAutoLogin
+	 * @param handler
+	 */
+	public static void callAutoLoginService(final Activity activity, boolean isSilentNetworkCall, boolean isUsePrefetchedResponse, boolean canUseCachedResponse,
+			final AutoLoginListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
+		try {
+			// The second flag is always false here.
+			LoginRequestData loginRequestData = new LoginRequestData(isUsePrefetchedResponse, false, canUseCachedResponse);
+			OmnitureTracker.login(activity, isSilentNetworkCall, true, loginRequestData, new LoginCallback<BaseUserInfoResponse>() {
+				@Override
+				public void onAutoLoginStart() {
+					if (handler != null) {
+						PillReminderAutoLoginHelper.sendMessage(handler, 1);
+					}
+				}
+
+				@Override
+				public void onCancel() {
+					dismissDialog(handler);
+				}
+
+				@Override
+				public void onError(WagLoginException wagLoginException) {
+					dismissDialog(handler);
+					// Error code 501 only closes the dialog. The listener gets no callback.
+					if (wagLoginException != null && wagLoginException.getErrorCode() != 501) {
+						String message = CommonUtils2.buildErrorText(wagLoginException, CommonUtils2.createBuilder(""));
+						iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
+					}
+				}
+
+				@Override
+				public void onSuccess(BaseUserInfoResponse response) {
+					handleAutoLoginSuccess(response, handler, iGcmAutoLogin, activity);
+				}
+			});
+		} catch (WagLoginException e) {
+			String tag = Verticals.TAG;
+			RxCaptureImageActivityHelper.logError(e, TAG);
+			dismissDialog(handler);
+			// Error code 500 raised while starting the login counts as success.
+			if (e.getErrorCode() == 500) {
+				iGcmAutoLogin.onSuccess();
+			} else {
+				String message = CommonUtils2.buildErrorText(e, CommonUtils2.createBuilder(""));
+				iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
+			}
+		} catch (Exception exception) {
+			String tag = Verticals.TAG;
+			RxCaptureImageActivityHelper.logError(exception, PillReminderAutoLoginHelper.class.getSimpleName());
+			dismissDialog(handler);
+			iGcmAutoLogin.onError(getLoginErrorMessage("", activity));
+		}
+	}
+
+	private static void dismissDialog(final PillReminderAutoLoginHandler handler) {
+		if (handler != null) {
+			sendMessage(handler, 2);
+		}
+	}
+
+	private static Message getLoginErrorMessage(String errorMessage, Activity activity) {
+		return OmnitureTracker.createMessage(errorMessage, activity.getApplication());
+	}
+
+	private static void handleAutoLoginSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler, AutoLoginListener iGcmAutoLogin,
+			Activity activity) {
+		// The dismiss is queued before the listener runs, so the listener can show its own UI.
+		dismissDialog(handler);
+		if (response != null) {
+			if (response.isSuccess()) {
+				iGcmAutoLogin.onSuccess();
+			} else {
+
+				StringBuilder errorMessage = CommonUtils2.createBuilder("");
+				// An unsuccessful response passes its error code, as text, as the message.
+				errorMessage.append(response.getErrorCode());
+				iGcmAutoLogin.onError(getLoginErrorMessage(errorMessage.toString(), activity));
+			}
+		} else {
+			// A null response is reported as an error with an empty message.
+			iGcmAutoLogin.onError(getLoginErrorMessage("", activity));
+		}
+	}
+
+	/**
+	 * Failures here show an error dialog instead of calling the listener's onError.
+	 */
+	private static void handleSessionValidationFailure(final PillReminderAutoLoginHandler handler, final Activity activity,
+			final AutoLoginListener iGcmAutoLogin) {
+		if (handler != null) {
+			Message message = handler.obtainMessage();
+			message.what = 2;
+			handler.sendMessage(message);
+		}
+		CommonUtils2.showErrorDialog(activity, "", iGcmAutoLogin);
+	}
+
+	private static void handleSessionValidationSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler,
+			final AutoLoginListener iGcmAutoLogin, final Activity activity) {
+
+		dismissDialog(handler);
+		// A null response is treated like a failed one.
+		if (response != null && response.isSuccess()) {
+			iGcmAutoLogin.onSuccess();
+		} else {
+			CommonUtils2.showErrorDialog(activity, "", iGcmAutoLogin);
+		}
+	}
+
+	private static boolean isUserAuthenticated() {
+		return AuthenticatedUser.getInstance().isAuthenticated();
+	}
+
+	private static void sendMessage(PillReminderAutoLoginHandler handler, int what) {
+		Message message = handler.obtainMessage();
+		message.what = what;
+		handler.sendMessage(message);
+	}
+
+	public static void validateSessionAndDoLogin(final Activity activity, final boolean isSilentNetworkCall, final boolean isUsePrefetchedResponse,
+			final boolean isSyncCallInDorrivanTracker, final AutoLoginListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
+		// An authenticated user only has the session validated, with progress code 5. Otherwise a
+		// full auto-login runs. The fourth argument is passed as canUseCachedResponse.
+		if (isUserAuthenticated()) {
+			try {
+				if (handler != null) {
+					sendMessage(handler, 5);
+				}
+				LoginManager.validateSession(activity, new LoginCallback<BaseUserInfoResponse>() {
+					@Override
+					public void onAutoLoginStart() {
+					}
+
+					@Override
+					public void onCancel() {
+						dismissDialog(handler);
+					}
+
+					@Override
+					public void onError(WagLoginException wagLoginException) {
+
+						handleSessionValidationFailure(handler, activity, iGcmAutoLogin);
+					}
+
+					@Override
+					public void onSuccess(BaseUserInfoResponse response) {
+						handleSessionValidationSuccess(response, handler, iGcmAutoLogin, activity);
+					}
+				});
+			} catch (Exception exception) {
+				// The dialog is closed, but the listener gets no callback on this path.
+				dismissDialog(handler);
+				String tag = Verticals.TAG;
+				RxCaptureImageActivityHelper.logError(exception, PillReminderAutoLoginHelper.class.getSimpleName());
+			}
+		} else {
+			callAutoLoginService(activity, isSilentNetworkCall, isUsePrefetchedResponse, isSyncCallInDorrivanTracker, iGcmAutoLogin, handler);
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.calberel.android.application.quanotix.ui.fragment;
+
+/**
+ * The object from generatedComponent() is cast to this and called once, on first attach.
+ */
+public interface HealthProfileInjector {
+    void injectHealthProfile(HealthProfileFragment mFragment);
+}

@@ -1,0 +1,26 @@
+package com.calberel.android.application.review.ui.fragment;
+
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.calberel.android.application.review.platform.network.request.SubmitReviewRequest;
+import review.ReviewServiceManager;
+
+/*package*/ final class FormLoadRunnable implements Runnable {
+   /**
+    * Requests form metadata with only the product and user ids set. The response arrives in
+    * onEvent as event 20083 and sets the field limits.
+    */
+   public final ReviewSubmitFragment fragment;
+
+   public FormLoadRunnable(ReviewSubmitFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void run() {
+      SubmitReviewRequest request = new SubmitReviewRequest();
+      request.setProductId(fragment.productId);
+      request.setUserId(CalberelSharedPreferenceManager.getUaApiKey(fragment.getActivity()));
+      ReviewServiceManager.submitReview(request, 20083);
+   }
+
+}

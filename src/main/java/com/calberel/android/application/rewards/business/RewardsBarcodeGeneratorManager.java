@@ -1,0 +1,137 @@
+package com.calberel.android.application.rewards.business;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import mimevo.AppConfig;
+import mimevo.AppUtils;
+import app.database.CalberelDatabase;
+import app.net.util.NetworkUtils2;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
+import com.calberel.android.application.wagcommon.Common;
+import loyalty.LoyaltyCardInfo;
+
+public final class RewardsBarcodeGeneratorManager {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Runs on a worker thread through AsyncTask, and onPostExecute runs on the main thread.
+     */
+    public class PDF417EncoderTask extends AsyncTask<String, Void, Bitmap> {
+        private Application application;
+
+        public PDF417EncoderTask(Application application) {
+            super();
+            this.application = application;
+        }
+
+        @Override
+        public Bitmap doInBackground(String... strings) {
+            RewardsBarcodeGeneratorManager.this.getClass();
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Bitmap bitmap) {
+            if (bitmap != null) {
+                RewardsBarcodeGeneratorManager.this.getClass();
+                RewardsBarcodeGeneratorManager.this.getClass();
+                throw null;
+            }
+            RewardsBarcodeGeneratorManager.this.getClass();
+            new Error();
+            throw null;
+        }
+    }
+
+    /**
+     * Reads only the first row of loyalty_rewards_card. The stored number is encrypted with the
+     * device id, so it only decrypts on the same device.
+     */
+    public static String getLoyaltyCardNumber(Application application) {
+        String loyaltyCardNumber;
+        LoyaltyCardStore instance = LoyaltyCardStore.getInstance(application);
+        instance.getClass();
+        Cursor cursor = null;
+        try {
+            cursor = instance.database.rawQuery("SELECT loyalty_card_number FROM loyalty_rewards_card", null);
+            // With no row, or on any error, the result is "" and decryption is skipped. Callers
+            // never get null.
+            if (cursor != null && cursor.moveToFirst()) {
+                loyaltyCardNumber = cursor.getString(cursor.getColumnIndex("loyalty_card_number")).trim();
+            } else {
+                loyaltyCardNumber = "";
+            }
+        } catch (SQLiteException sqliteException) {
+            boolean z = AppUtils.loggingEnabled;
+            NetworkUtils2.logException(sqliteException, "e");
+            loyaltyCardNumber = "";
+        } catch (Exception exception) {
+            boolean z2 = AppUtils.loggingEnabled;
+            NetworkUtils2.logException(exception, "e");
+            loyaltyCardNumber = "";
+        } finally {
+            // The cursor is closed on every path, including the error paths.
+            LoyaltyCardStore.closeCursor(cursor);
+        }
+        if (!TextUtils.isEmpty(loyaltyCardNumber)) {
+            return Common.decryptString(instance.application, AppConfig.deviceId, loyaltyCardNumber);
+        }
+        return "";
+    }
+
+    /**
+     * Only the exact value "Y" counts as active. A missing row, a query error or any other value
+     * gives false.
+     */
+    public static boolean isLoyaltyCardActive(Application application) {
+        String s;
+        LoyaltyCardStore instance = LoyaltyCardStore.getInstance(application);
+        instance.getClass();
+        Cursor cursor = null;
+        try {
+            cursor = instance.database.rawQuery("SELECT is_active FROM loyalty_rewards_card", null);
+            if (cursor != null && cursor.moveToFirst()) {
+                s = cursor.getString(cursor.getColumnIndexOrThrow("is_active"));
+            } else {
+                s = "N";
+            }
+        } catch (SQLiteException sqliteException) {
+            boolean z = AppUtils.loggingEnabled;
+            NetworkUtils2.logException(sqliteException, "e");
+            s = "N";
+        } catch (Exception exception) {
+            boolean z2 = AppUtils.loggingEnabled;
+            NetworkUtils2.logException(exception, "e");
+            s = "N";
+        } finally {
+            LoyaltyCardStore.closeCursor(cursor);
+        }
+        return s.equals("Y");
+    }
+
+    public static void clearLoyaltyCard(Application application) {
+        LoyaltyCardStore.getInstance(application).deleteAllCards();
+    }
+
+    /**
+     * The loyalty id comes from the signed-in user's basic info when it is loaded, and otherwise
+     * from the shop service.
+     */
+    public static void saveBarcodeDetails(Application application, BarcodeDetails barcodeDetails, Boolean flag) {
+        String encryptedLoyaltyId;
+        if (AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null) {
+            encryptedLoyaltyId = AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId();
+        } else {
+            boolean debugEnabled = ShopCommonServiceManager.debugEnabled;
+            encryptedLoyaltyId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
+        }
+        CalberelDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), encryptedLoyaltyId, flag);
+    }
+}

@@ -1,0 +1,168 @@
+package com.calberel.android.application.rewards.ui.activity.impl.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import com.veltatia.mobile.walgreen.app.config.AppSettings;
+import com.veltatia.mobile.walgreen.app.model.AppMenuAction;
+import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
+import com.calberel.android.application.common.util.ActivityHelper;
+import com.calberel.android.application.common.util.BitmapUtils;
+import com.calberel.android.application.common.util.DismissDialogListener;
+import com.calberel.android.application.common.util.RemoveCardConfirmListener;
+import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.bl.RewardsCardManager;
+import com.calberel.android.application.rewards.bl.RewardsManager;
+import com.calberel.android.application.rewards.bl.RewardsNavigator;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardHelper;
+import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
+import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.cui.model.MenuAction;
+import com.calberel.mobile.android.rewardsui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rewards card screen showing the card number, scan image, an Android Pay child fragment, and
+ * Remove Card and Settings menu actions.
+ */
+public class RewardsCardFragment extends CalberelBaseFragment implements RewardsCardListener {
+
+    private AndroidPayFragment androidPayFragment;
+    private View cardView;
+    private ImageView scanImageView;
+    private TextView cardNumberView;
+    public boolean barcodeEnabled;
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lets this fragment take part in the options menu so the actions from getMenuActions can
+        // appear.
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onStart() {
+        // Runs on every start. The card is refreshed only when the rewards card is not disabled,
+        // while updateCardView runs either way.
+        RewardsManager.getInstance();
+        if (!AppSettings.isRewardsCardDisabled()) {
+            RewardsCardHelper.displayCard(getActivity(), cardNumberView, scanImageView, true);
+        }
+        RewardsCardManager.updateCardView(getActivity(), cardView, null);
+        super.onStart();
+    }
+
+    @Override
+    public View onCreateView( LayoutInflater inflater, ViewGroup container,  Bundle savedInstanceState) {
+        setTitle(getString(R.string.tab_title_rewards));
+        cardView = inflater.inflate(R.layout.rewards_account_card, container, false);
+        scanImageView = (ImageView) cardView.findViewById(R.id.idScanImage);
+        cardNumberView = (TextView) cardView.findViewById(R.id.idLytNumber);
+        // Stays empty until displayCard fills it in onStart.
+        cardNumberView.setText("");
+        RewardsManager.getInstance();
+        // When disabled, the card is hidden with INVISIBLE, which keeps its layout space.
+        // barcodeEnabled is not set in this branch.
+        if (AppSettings.isRewardsCardDisabled()) {
+            cardView.findViewById(R.id.reward_card).setVisibility(View.INVISIBLE);
+        } else {
+            Bundle arguments = getArguments();
+            RewardsCardManager.setupCardView(getActivity(), this, arguments, cardView);
+            barcodeEnabled = RewardsBarcodeGeneratorManager.isBarcodeEnabled(getActivity().getApplication());
+        }
+        setupActionBar();
+        androidPayFragment = new AndroidPayFragment();
+        // replace rather than add, so recreating the view leaves a single Android Pay fragment in
+        // the container.
+        getChildFragmentManager().beginTransaction().replace(R.id.save_to_androidpay, androidPayFragment).commit();
+        return cardView;
+    }
+
+    @Override
+    public final List<AppMenuAction> getMenuActions() {
+        List menuActions = new ArrayList();
+        // The first argument, 2 here and 1 below, matches the values onMenuItemSelected tests: 2
+        // removes the card and 1 opens settings.
+        MenuAction menuItem = new AppMenuAction(2, 1, 0, getString(R.string.remove_card));
+        menuItem.icon = ContextCompat.getDrawable(getContext(), R.drawable.remove_card);
+        menuActions.add(menuItem);
+        MenuAction menuItem2 =new AppMenuAction(1, 1, 1, getString(R.string.menu_settings));
+        menuItem2.icon = ContextCompat.getDrawable(getContext(), R.drawable.options_settings_submenu);
+        menuActions.add(menuItem2);
+        return menuActions;
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(int groupId) {
+        // Only a confirmation dialog is shown here; the Yes and No choices are handled by the
+        // listeners. Any group id returns true.
+        if (groupId == 2) {
+            Activity activity = getActivity();
+            RemoveCardConfirmListener confirmListener = new RemoveCardConfirmListener(activity);
+            DismissDialogListener cancelListener = new DismissDialogListener();
+            Alert.showConfirmDialog(activity, activity.getString(R.string.remove_card), activity.getString(R.string.rewards_alert_remove_card_msg), activity.getString(R.string.common_ui_button_Yes), confirmListener, activity.getString(R.string.common_ui_button_No), cancelListener);
+        } else if (groupId == 1) {
+            RewardsCardHelper.openSettings(this);
+        }
+        return true;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The checks are ordered. 3320 and 1000 are acted on whatever the request code. Only
+        // request 999 with some other result reaches the Android Pay fragment, so a 999 request
+        // returning 1000 goes to onCardAdded instead.
+        if (resultCode == 1004 && requestCode == 777) {
+            AppConfig.forceLogout(getActivity());
+        } else if (resultCode == 3320) {
+            ActivityHelper.onCardRemoved(getActivity());
+        } else if (resultCode == 1000) {
+            RewardsCardHelper.onCardAdded(getActivity());
+        } else if (requestCode == 999) {
+            if (androidPayFragment != null) {
+                androidPayFragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroyView();
+        // Clears the shared bitmap cache and drops the scan image's bitmap when the fragment is
+        // destroyed.
+        BitmapUtils.clearCache();
+        if (scanImageView != null) {
+            scanImageView.setImageBitmap(null);
+        }
+    }
+
+    @Override
+    public final void onCancelClicked() {
+    }
+
+    @Override
+    public final void onActivateNowClicked() {
+        // Starts the activate-now card flow with the current card number.
+        RewardsNavigator.launchCardFlow(getActivity(), "activate_now", RewardsCardHelper.getCardNumber());
+    }
+
+    @Override
+    public final void onSettingsClicked() {
+        RewardsCardHelper.handleSettingsClick(getActivity());
+    }
+}

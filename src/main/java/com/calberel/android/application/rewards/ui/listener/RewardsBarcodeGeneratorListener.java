@@ -1,0 +1,10 @@
+package com.calberel.android.application.rewards.ui.listener;
+
+import android.graphics.Bitmap;
+
+public abstract interface RewardsBarcodeGeneratorListener
+{
+  public abstract void onError$ec3c1d8();
+
+  public abstract void onSuccess(Bitmap barcodeBitmap, String barcodeText);
+}

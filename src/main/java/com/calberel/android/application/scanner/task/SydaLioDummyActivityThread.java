@@ -1,0 +1,51 @@
+package com.calberel.android.application.scanner.task;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.calberel.android.application.common.AppUtils;
+import com.calberel.android.application.pharmacy.ui.PharmacyUiCallback;
+import com.calberel.android.application.scanner.ui.activity.impl.RxDummyScanResultActivity;
+
+/**
+ * Waits, reports a state change, then opens the result screen. The extra keys must match the ones
+ * RxDummyScanResultActivity reads.
+ */
+public final class SydaLioDummyActivityThread implements Runnable {
+    private int from;
+    private boolean isFromHome;
+    private Activity activityContext;
+    private PharmacyUiCallback pharmacyCallback;
+    private String rxNumber;
+    private String screen;
+
+    public SydaLioDummyActivityThread(Activity activity, PharmacyUiCallback callback, String rx, int from, String screen, boolean isFromHome) {
+        this.activityContext = activity;
+        this.pharmacyCallback = callback;
+        this.rxNumber = rx;
+        this.from = from;
+        this.screen = screen;
+        this.isFromHome = isFromHome;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Fixed 3000 ms (3 second) delay before anything is reported. If interrupted, the
+            // callback is not notified and no activity starts.
+            Thread.sleep(3000);
+            this.pharmacyCallback.onStateChanged(2, null);
+            Intent intentFor = new Intent(this.activityContext, RxDummyScanResultActivity.class);
+            intentFor.putExtra("DUMMY_RX", this.rxNumber);
+            intentFor.putExtra("From", this.from);
+            // Always 1, so the result screen sets scanResult to 1 and its back action returns to
+            // the scanner.
+            intentFor.putExtra("scanWhere", 1);
+            intentFor.putExtra("Screen", this.screen);
+            intentFor.putExtra("isFromHome", this.isFromHome);
+            this.activityContext.startActivity(intentFor);
+        } catch (InterruptedException e) {
+            if (AppUtils.DEBUG) e.printStackTrace();
+        }
+    }
+}

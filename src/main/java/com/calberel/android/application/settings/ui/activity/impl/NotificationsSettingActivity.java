@@ -1,0 +1,47 @@
+package com.calberel.android.application.settings.ui.activity.impl;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.veltatia.mobile.walgreen.BaseActivity2;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+
+public class NotificationsSettingActivity extends BaseActivity2
+{
+  private CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new NotificationCheckedListener(this);
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // The layout and listener are set up only when isSupportedDevice returns false.
+    if (!DeviceUtils.isSupportedDevice(this))
+    {
+      setTitle(getString(R.string.notification_title));
+      setContentView(R.layout.layout_notification_settings);
+      CheckBox checkBox = (CheckBox)findViewById(R.id.checkBox1);
+      if (PreferenceStore.isNotificationEnabled(getApplicationContext())) {
+        checkBox.setChecked(true);
+      } else {
+        checkBox.setChecked(false);
+      }
+      // The listener is attached after the initial setChecked, so loading the stored state does
+      // not fire it.
+      checkBox.setOnCheckedChangeListener(this.onCheckedChangeListener);
+    }
+  }
+
+  @Override
+  protected boolean onMenuActionSelected(int itemId)
+  {
+    // 16908332 is android.R.id.home: the Up button closes the screen, and the event still passes
+    // to the superclass.
+    if (itemId == 16908332) {
+      finish();
+    }
+    return super.onMenuActionSelected(itemId);
+  }
+}

@@ -1,0 +1,84 @@
+package com.calberel.android.application.settings.ui.activity.impl;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
+import com.veltatia.mobile.walgreen.app.util.IntentHelper;
+import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.mobile.android.settingsui.R;
+
+/**
+ * Picks a destination from the deep link component, starts it and finishes, so this activity does
+ * not stay in the back stack.
+ */
+public class UniversalLinksIntermittentActivity extends WagBaseLoginActivity {
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Intent intent = null;
+
+        // After the flip on the next line, isFromDpl is true only when the deep link URL is
+        // non-empty.
+        boolean isFromDpl = TextUtils.isEmpty(AppConfig.getDeepLinkUrl(this));
+        isFromDpl ^= true;
+        final String component = AppConfig.getDeepLinkComponent(this);
+        // component must be non-null because it is dereferenced here. Routes are compared
+        // case-insensitively, and the first matching branch wins.
+        if (component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                getString(R.string.route_vaccination_scheduler)))
+                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                getString(R.string.route_vaccinationscheduler)))
+                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                getString(R.string.route_healthcareclinic)))
+                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                getString(R.string.route_findaclinic)))
+                || (isFromDpl && AppConfig.deepLinkContains(this,
+                "findcarenow"))) {
+            intent = IntentHelper.getHealthcareIntent(this, getIntent());
+        }else if (component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_zenberix)))
+                || component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_contact_lens)))
+                || component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_insurancecard)))
+                || (isFromDpl && "pharmacy_chat_landing.jsp".equals(AppConfig.getDeepLinkPage(this)))) {
+            // ZENBERIX or CONTACTLENS or INSURANCECARD or PHARMACYCHAT
+            intent = IntentHelper.getPharmacyServicesIntent(this, getIntent());
+        }else if (component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_refillfromaccount)))
+                || component
+                .contains(getString(R.string.route_refillfromaccount))) {
+            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
+        } else if (component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_rx_status_history)))) {
+            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
+        } else if (component
+                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_auto_refills)))) {
+            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent.setAction("com.veltatia.mobile.calberel.AUTO_REFILL");
+        }  else if (component
+                .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live_waiting_room)))) {
+            // The RaldaFen branches start from a new Intent, so extras from the incoming intent are
+            // not carried over. The other branches pass getIntent().
+            intent = IntentHelper.getClassIntent(this, new Intent(),"com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity");
+        }else if(component
+                .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live)))){
+            intent = IntentHelper.getHealthcareIntent(this, new Intent());
+        }
+        else {
+            intent = IntentHelper.getDefaultIntent(this, getIntent());
+        }
+        // This is the inverse of isFromDpl: true when the deep link URL is empty.
+        intent.putExtra("isFromDeepLink", !isFromDpl);
+        intent.putExtra("COMPONENT", component);
+
+        startActivity(intent);
+        finish();
+    }
+}

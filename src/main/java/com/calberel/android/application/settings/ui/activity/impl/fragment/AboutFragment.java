@@ -1,0 +1,56 @@
+package com.calberel.android.application.settings.ui.activity.impl.fragment;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
+import com.veltatia.mobile.walgreen.device.ClientUidUtils;
+import com.calberel.android.application.core.AppConstants;
+import com.calberel.android.application.core.AppUtils;
+import com.calberel.mobile.android.settingsui.R;
+
+public class AboutFragment extends CalberelToolbarFragment
+{
+	private TextView clientUidView;
+
+	@Override
+	public final int getLayoutId()
+	{
+		return R.layout.about;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		View currentView = super.onCreateView(inflater, container, savedInstanceState);
+		setTitle(getString(R.string.wag_ab_about_title));
+		clientUidView = (TextView)currentView.findViewById(R.id.txtclientUid);
+		TextView aboutVersion = (TextView)currentView.findViewById(R.id.txtVersion);
+		Resources res = getResources();
+		// The app version fills the version format string; for example, a format of "Version %s"
+		// with app version "4.1" gives "Version 4.1".
+		String versionName = String.format(res.getString(R.string.version), AppUtils.getAppVersion(getActivity().getApplication()));
+		// Non-release builds append the build number string after one space, e.g. "Version 4.1
+		// 123".
+		if (!AppConstants.IS_RELEASE_BUILD)
+		{
+			versionName = versionName + " " + res.getString(R.string.build_number);
+		}
+		aboutVersion.setText(versionName);
+		// The client UID is fetched twice. When it is null or empty the view keeps whatever text
+		// the layout gives it.
+		if (!TextUtils.isEmpty(ClientUidUtils.getClientUid(getActivity(), getActivity().getApplication())))
+		{
+			String clientUid = ClientUidUtils.getClientUid(getActivity(), getActivity().getApplication());
+			if (!TextUtils.isEmpty(clientUid)) {
+				clientUidView.setText(clientUid);
+			}
+		}
+		return currentView;
+	}
+}

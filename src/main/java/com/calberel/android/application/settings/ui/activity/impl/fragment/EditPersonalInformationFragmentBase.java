@@ -1,0 +1,98 @@
+package com.calberel.android.application.settings.ui.activity.impl.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
+
+public abstract class EditPersonalInformationFragmentBase extends CalberelToolbarFragment implements tv.b_2 {
+    public volatile rv.e componentManager;
+
+  // Context wrapper we will use so that LayoutInflaters will get this fragment
+  public rv.g_2 componentContext;
+  public boolean contextInitialized = false;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+    // With double-checked locking, the volatile field lets later calls skip the lock, and only one
+    // component manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new rv.e(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+    @Override
+    public final Context getContext() {
+    // This returns null only when there is no base context and contextInitialized is false;
+    // otherwise the wrapper is built lazily and reused.
+    if (super.getContext() == null && !contextInitialized) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new rv.g_2(super.getContext(), this);
+      contextInitialized = ov.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  @CallSuper
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // The injected flag keeps injection to a single run even when both onAttach overloads are
+    // called.
+    if (!injected) {
+      injected = true;
+      ((EditPersonalInformationComponent) generatedComponent()).injectFragment((EditPersonalInformationFragment) this);
+    }
+  }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflated by this fragment get a wrapper bound to it.
+    return layoutInflater.cloneInContext(new rv.g_2(layoutInflater, this));
+  }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    rv.g_2 wrapper = componentContext;
+    // A second attach must come from the same activity the existing wrapper was built for, or the
+    // check fails with the message below.
+    bp.c.a(
+        wrapper == null || rv.e.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+    if (!injected) {
+      injected = true;
+      ((EditPersonalInformationComponent) generatedComponent()).injectFragment((EditPersonalInformationFragment) this);
+    }
+  }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

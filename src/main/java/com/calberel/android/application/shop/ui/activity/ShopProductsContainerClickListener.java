@@ -1,0 +1,20 @@
+package com.calberel.android.application.shop.ui.activity;
+
+import android.view.View;
+
+/**
+ * Sends any click to ShopProductsContainerActivity.fulfilmentJob for the stored activity; the
+ * clicked view is ignored.
+ */
+public final class ShopProductsContainerClickListener implements View.OnClickListener {
+    public final ShopProductsContainerActivity activity;
+
+    public ShopProductsContainerClickListener(ShopProductsContainerActivity shopProductsContainerActivity) {
+        this.activity = shopProductsContainerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ShopProductsContainerActivity.fulfilmentJob(this.activity);
+    }
+}

@@ -1,0 +1,10 @@
+package com.calberel.android.application.shop.ui.activity
+
+internal suspend fun ShopProductsContainerActivity.collectStoreListState(
+    position: Int,
+    isInitialSearch: Boolean,
+    needsStoreListFetch: Boolean
+) {
+    // This suspends while collecting, and each emitted state goes to a StoreListFlowCollector.
+    cartViewModel2.uiStateFlow.collect(StoreListFlowCollector<Any?>(this, position, isInitialSearch, needsStoreListFetch))
+}

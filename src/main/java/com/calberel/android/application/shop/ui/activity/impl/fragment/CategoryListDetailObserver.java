@@ -1,0 +1,75 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import android.util.Log;
+
+import androidx.lifecycle.Observer;
+
+import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel.ShopProductsUiState;
+import com.calberel.android.application.shop.ui.adapter.ShopCategoryListAdapter;
+import progressdialog.ProgressDialogUtil;
+
+import java.util.ArrayList;
+
+public final class CategoryListDetailObserver implements Observer {
+    public final ShopCategoryListFragment fragment;
+
+    public CategoryListDetailObserver(ShopCategoryListFragment shopCategoryListFragment) {
+        this.fragment = shopCategoryListFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ShopProductsUiState uiState = (ShopProductsUiState) obj;
+        ShopCategoryListFragment shopCategoryListFragment = this.fragment;
+        ProgressDialogUtil.ProgressDialogCompanion progressDialogCompanion = ProgressDialogUtil.sharedHelper;
+        // A NullPointerException in these three updates is logged and swallowed; the brand update
+        // below still runs.
+        try {
+            // Applied on every non-null emission, with no equality check unlike the two responses
+            // below.
+            if (uiState.skylineBCP != null) {
+                ShopCategoryListAdapter shopCategoryListAdapter = shopCategoryListFragment.categoryListAdapter;
+                try {
+                    shopCategoryListAdapter.skylineBCP = uiState.skylineBCP;
+                    shopCategoryListAdapter.notifyDataSetChanged();
+                } catch (NullPointerException e) {
+                    Log.e(ShopCategoryListAdapter.class.getSimpleName(), e.toString());
+                }
+            }
+            // The equals check skips the refresh when the same response is delivered again.
+            if (uiState.shopByBrandResponse != null && !uiState.shopByBrandResponse.equals(shopCategoryListFragment.shopByBrandResponse)) {
+                shopCategoryListFragment.shopByBrandResponse = uiState.shopByBrandResponse;
+                shopCategoryListFragment.categoryListAdapter.shopByBrandLoading = false;
+                // Refreshes adapter positions 0 to 2.
+                shopCategoryListFragment.categoryListAdapter.notifyItemRangeChanged(0, 3);
+                shopCategoryListFragment.categoryListAdapter.shopByBrandResponse = shopCategoryListFragment.shopByBrandResponse;
+            }
+            if (uiState.shopByNaturalOrganicResponse != null && !uiState.shopByNaturalOrganicResponse.equals(shopCategoryListFragment.shopByNaturalOrganicResponse)) {
+                shopCategoryListFragment.shopByNaturalOrganicResponse = uiState.shopByNaturalOrganicResponse;
+                progressDialogCompanion.getInstance().dismissDialog(shopCategoryListFragment.getActivity());
+                // The flag is set even when the view is not ready, and only a ready view refreshes
+                // section 2.
+                shopCategoryListFragment.naturalOrganicLoaded = true;
+                if (shopCategoryListFragment.isViewReady) {
+                    shopCategoryListFragment.refreshSection(2);
+                }
+            }
+        } catch (NullPointerException e) {
+            Log.e(ShopCategoryListAdapter.class.getSimpleName(), e.toString());
+        }
+        // Outside the try, so a null brands list throws here.
+        ArrayList arrayList = new ArrayList<>(uiState.brands);
+        if (!arrayList.equals(shopCategoryListFragment.brands)) {
+            // The existing list object is refilled in place rather than replaced, so holders of
+            // that list see the new brands.
+            shopCategoryListFragment.brands.clear();
+            shopCategoryListFragment.brands.addAll(arrayList);
+            progressDialogCompanion.getInstance().dismissDialog(shopCategoryListFragment.getActivity());
+            shopCategoryListFragment.brandsLoaded = true;
+            // Section 0 refreshes only once the view is ready; brandsLoaded is set either way.
+            if (shopCategoryListFragment.isViewReady) {
+                shopCategoryListFragment.refreshSection(0);
+            }
+        }
+    }
+}

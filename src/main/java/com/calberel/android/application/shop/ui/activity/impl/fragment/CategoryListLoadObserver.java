@@ -1,0 +1,221 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import mimevo.AppUtils;
+import com.mobile.walgreen.shop.viewmodel.ShopByBrandType;
+import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel;
+import com.veltatia.mobile.walgreen.DialogUtils;
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.ixmenix.logic.IxmeNixService;
+import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
+import com.calberel.android.application.shop.service.ShopServiceManager;
+import com.calberel.android.application.shop.ui.adapter.ShopCategoryListAdapter;
+import com.calberel.android.application.shop.ui.helper.JsonResultHolder;
+import com.calberel.android.application.shop.ui.helper.IxmeNixHandler;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
+import com.calberel.android.application.shop.ui.widget.ShopPromoSpotListWidget;
+import com.calberel.android.application.shop.viewmodel.CategoryListState;
+import com.calberel.android.application.wagcommon.Common;
+import com.calberel.mobile.android.shopui.R$string;
+import component.ComponentContextWrapper;
+import app.config4.ConfigSource;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * On Success it builds and configures a fresh adapter for the category type. On Error it hides the
+ * loading view and shows a dialog with retry.
+ */
+public final class CategoryListLoadObserver implements Observer {
+    public final ShopCategoryListFragment fragment;
+
+    public CategoryListLoadObserver(ShopCategoryListFragment shopCategoryListFragment) {
+        this.fragment = shopCategoryListFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        CategoryListState categoryListState = (CategoryListState) obj;
+        ShopCategoryListFragment shopCategoryListFragment = this.fragment;
+        if (categoryListState instanceof CategoryListState.Success) {
+            ArrayList categories = ((CategoryListState.Success) categoryListState).categories;
+            // A Success that arrives after the activity is gone or finishing is dropped, so no
+            // adapter is built.
+            if (shopCategoryListFragment.getActivity() != null && !shopCategoryListFragment.getActivity().isFinishing()) {
+                // 8 is View.GONE.
+                shopCategoryListFragment.loadingView.setVisibility(8);
+                shopCategoryListFragment.categories = categories;
+                // A new adapter is created on every Success. It is attached to the recycler only
+                // after all type-specific setup below.
+                shopCategoryListFragment.adapter = new ShopCategoryListAdapter(shopCategoryListFragment.getActivity(), shopCategoryListFragment.categories, shopCategoryListFragment.category.getCategoryType(), shopCategoryListFragment.adapterCallback, shopCategoryListFragment.eventId, shopCategoryListFragment.productDetailViewModel, new CategoryListAdapterListener(shopCategoryListFragment, 0));
+                shopCategoryListFragment.adapter.recyclerView = shopCategoryListFragment.recyclerView;
+
+                // Reuses the cached momentum data if present, otherwise requests it.
+                JsonResultHolder holder = JsonResultHolder.INSTANCE;
+                Application application = shopCategoryListFragment.getActivity().getApplication();
+                Context context = shopCategoryListFragment.getActivity();
+                JSONObject cachedJson = holder.cachedJson;
+                // Momentum data is requested only when nothing is cached; otherwise the cached
+                // JSON is reposted as event 20088 without a new request.
+                if (cachedJson == null) {
+                    Handler handler = holder.handler;
+                    IxmeNixService ixmeNixService = new IxmeNixService();
+                    IxmeNixHandler ixmeNixHandler = new IxmeNixHandler(handler);
+                    context.getResources().getString(R$string.device_resolution);
+                    ixmeNixService.fetchMomentumData(application, ixmeNixHandler, Common.getServiceUrl(5));
+                } else {
+                    Common.postEvent(cachedJson, 20088, null);
+                }
+
+                String id = shopCategoryListFragment.category.getId();
+                Pattern pattern = ShopHelper2.PATTERN;
+                // Category 359441 only gets the subfeature name. Category 359434 also gets it,
+                // followed by a placement request.
+                if (id.equalsIgnoreCase("359441")) {
+                    shopCategoryListFragment.adapter.subFeatureName = shopCategoryListFragment.category.getName();
+                }
+                Log.d("ShopCategoryListFragment.class", "configureCriteoAds called for categoryId: " + shopCategoryListFragment.category.getId());
+                if (!shopCategoryListFragment.category.getId().equalsIgnoreCase("359434")) {
+                    Log.d("ShopCategoryListFragment.class", "Not a Beauty section, skipping Criteo ads.");
+                } else {
+                    Log.d("ShopCategoryListFragment.class", "Beauty section detected. Setting subfeature name: " + shopCategoryListFragment.category.getName());
+                    shopCategoryListFragment.adapter.subFeatureName = shopCategoryListFragment.category.getName();
+                    String customerId;
+                    // Guests pass an empty customer id, and signed-in users pass the stored "3s"
+                    // preference.
+                    if (AuthenticatedUser.getInstance().isAuthenticated()) {
+                        customerId = Common.getPreference("3s");
+                    } else {
+                        customerId = "";
+                    }
+                    Log.d("ShopCategoryListFragment.class", "Calling getBcpPlacements with customerId: " + customerId + ", BeautyName: Beauty");
+                    shopCategoryListFragment.productDetailViewModel.getBcpPlacements(customerId);
+                }
+
+                // Types 1 and 2 load extra sections only when online and hide them when offline.
+                // Type 3 only wires the listener and the tier-one id, and any other type is shown
+                // as a plain divided list.
+                int categoryType = shopCategoryListFragment.category.getCategoryType();
+                if (categoryType == 1) {
+                    ShopPromoSpotListWidget promoSpotListWidget = shopCategoryListFragment.promoSpotListWidget;
+                    if (promoSpotListWidget != null) {
+                        ShopTierSubCategory category = shopCategoryListFragment.category;
+                        promoSpotListWidget.setFeatureName(category != null ? category.getName() : "");
+                        shopCategoryListFragment.promoSpotListWidget.setFeatureId(9);
+                        shopCategoryListFragment.promoSpotListWidget.setTier1CategoryId(shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.promoSpotListWidget.setTier2CategoryId(null);
+                        shopCategoryListFragment.promoSpotListWidget.setEventID(shopCategoryListFragment.eventId);
+                        shopCategoryListFragment.promoSpotListWidget.setShopCategoryAdClickListener(new CategoryAdClickListener(shopCategoryListFragment, 0));
+                    }
+                    if (AppUtils.isNetworkAvailable(shopCategoryListFragment.getContext())) {
+                        Common.postEvent(null, 30001, "");
+                        // For type 1, this category is itself the tier-one id.
+                        shopCategoryListFragment.adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
+                        shopCategoryListFragment.adapter.setShowPromoSpots(true);
+                        // Deals stay in the loading state until AdapterStateObserver receives a
+                        // deals result.
+                        shopCategoryListFragment.adapter.setDealsLoading(true);
+                        ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
+                        adapter.tier1Listener = shopCategoryListFragment;
+                        // The check avoids showing brands again when they are already shown.
+                        if (!adapter.brandsShown) {
+                            adapter.setShowBrands(true);
+                        }
+                        // Earlier brand results are cleared before brands are requested for the
+                        // configured natural and organic id.
+                        shopCategoryListFragment.productDetailViewModel.resetBrands();
+                        ShopProductDetailViewModel model = shopCategoryListFragment.productDetailViewModel;
+                        ShopByBrandType type = ShopByBrandType.SHOP_NATURAL_ORGANIC;
+                        model.loadBrands(type, ConfigSource.Companion.getValue("Retail", "naturalAndOrganicId"));
+                        FragmentActivity activity = shopCategoryListFragment.getActivity();
+                        String categoryId = shopCategoryListFragment.getCategoryId();
+                        ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
+                        shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
+                    } else {
+                        shopCategoryListFragment.adapter.hideBrands();
+                        shopCategoryListFragment.adapter.setShowPromoSpots(false);
+                        shopCategoryListFragment.adapter.setDealsLoading(false);
+                    }
+                } else if (categoryType == 2) {
+                    if (AppUtils.isNetworkAvailable(shopCategoryListFragment.getContext())) {
+                        Common.postEvent(null, 30001, "");
+                        ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
+                        // For type 2, the parent is tier one and this category is tier two.
+                        adapter.tier1CategoryId = shopCategoryListFragment.parentCategoryId;
+                        adapter.tier2CategoryId = shopCategoryListFragment.getCategoryId();
+                        ShopCategoryListAdapter listenerAdapter = shopCategoryListFragment.adapter;
+                        listenerAdapter.categoryListener = shopCategoryListFragment;
+                        listenerAdapter.setShowPromoSpots(true);
+                        ShopCategoryListAdapter headerAdapter = shopCategoryListFragment.adapter;
+                        headerAdapter.showHeaderItems = true;
+                        // Changing the header flag refreshes adapter positions 0 to 2.
+                        headerAdapter.notifyItemRangeChanged(0, 3);
+                        shopCategoryListFragment.adapter.setDealsLoading(true);
+                        ShopCategoryListAdapter brandAdapter = shopCategoryListFragment.adapter;
+                        if (!brandAdapter.brandsShown) {
+                            brandAdapter.setShowBrands(true);
+                        }
+                        FragmentActivity activity = shopCategoryListFragment.getActivity();
+                        String categoryId = shopCategoryListFragment.getCategoryId();
+                        ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
+                        shopCategoryListFragment.productDetailViewModel.loadBrands(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
+                    } else {
+                        // Offline, the header items are hidden and the same first three positions
+                        // are refreshed.
+                        shopCategoryListFragment.adapter.setShowPromoSpots(false);
+                        ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
+                        adapter.showHeaderItems = false;
+                        adapter.notifyItemRangeChanged(0, 3);
+                        shopCategoryListFragment.adapter.setDealsLoading(false);
+                        shopCategoryListFragment.adapter.hideBrands();
+                    }
+                } else if (categoryType == 3) {
+                    ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
+                    adapter.categoryListener = shopCategoryListFragment;
+                    adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
+                } else {
+                    String parentCategoryId = shopCategoryListFragment.parentCategoryId;
+                    // A parent id makes this category tier two under that parent. Without one, the
+                    // category is treated as tier one.
+                    if (parentCategoryId != null) {
+                        ShopCategoryListAdapter adapter = shopCategoryListFragment.adapter;
+                        adapter.tier1CategoryId = parentCategoryId;
+                        adapter.tier2CategoryId = shopCategoryListFragment.getCategoryId();
+                    } else {
+                        shopCategoryListFragment.adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
+                    }
+                    // The fragment's context must be a ComponentContextWrapper; any other context
+                    // throws ClassCastException here.
+                    shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.DividerDecoration((ComponentContextWrapper) shopCategoryListFragment.getContext()));
+                    shopCategoryListFragment.adapter.setShowPromoSpots(false);
+                }
+                // Attaching the adapter last means the recycler first binds with every flag and id
+                // already set.
+                shopCategoryListFragment.recyclerView.setAdapter(shopCategoryListFragment.adapter);
+            }
+        } else if (categoryListState instanceof CategoryListState.Error) {
+            shopCategoryListFragment.loadingView.setVisibility(8);
+            boolean networkAvailable = AppUtils.isNetworkAvailable(shopCategoryListFragment.getActivity());
+            DialogInterface.OnClickListener retryClickListener = shopCategoryListFragment.retryClickListener;
+            // Both dialogs take the same retry listener; the network check only picks which
+            // message appears.
+            if (!networkAvailable) {
+                DialogUtils.showInternetErrorDialog(shopCategoryListFragment.getActivity(), retryClickListener);
+            } else {
+                ShopCategoryListFragment.showServerErrorDialog(shopCategoryListFragment.getActivity(), retryClickListener);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CategoryListSearchCallback implements Function1 {
+    public final ShopCategoryListFragment fragment;
+
+    public CategoryListSearchCallback(ShopCategoryListFragment shopCategoryListFragment) {
+        this.fragment = shopCategoryListFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        this.fragment.searchQueryHandler.handle((String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import android.webkit.CookieManager;
+
+import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.framework.component.network.NetworkManager;
+
+final class CcuiCookieRunnable implements Runnable {
+    private final ShopWebFragment fragment;
+    private final String url;
+
+    CcuiCookieRunnable(ShopWebFragment fragment, String url) {
+        this.fragment = fragment;
+        this.url = url;
+    }
+
+    @Override
+    public final void run() {
+        ShopWebFragment shopWebFragment = this.fragment;
+
+        if (shopWebFragment.listener != null) {
+            CookieManager instance = CookieManager.getInstance();
+            String str = this.url;
+            String str2 = "";
+
+            if (instance != null) {
+                String cookie = instance.getCookie(str);
+                if (cookie != null) {
+                    str2 = cookie;
+                }
+            }
+            if (str2 == null || !str2.contains("WAGCCUI")) {
+                AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
+                if (!authenticatedUser.isAuthenticated()) {
+                    if (shopWebFragment.cartItemsSuffixPattern.matcher(str).matches() || shopWebFragment.orderCapturePattern.matcher(str).matches()) {
+                        NetworkManager.removeCookie("WAGCCUI");
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+
+/**
+ * Base for ShoppingTiersFragment only; both onAttach paths cast this to that class.
+ */
+public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragment implements tv.b_2 {
+    public rv.g_2 componentManager;
+    public volatile rv.e componentHolder;
+    public boolean contextInjected = false;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    /**
+     * Lazy and one-shot; contextInjected reflects the base context seen at creation.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new rv.g_2(super.getContext(), this);
+            this.contextInjected = ov.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the field is volatile so the second null check sees a holder
+        // built by another thread.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new rv.e(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Null only when neither a base context nor contextInjected is available.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Injection runs once per instance even though both attach overloads reach this block.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((ShoppingTiersCallback) generatedComponent()).injectShoppingTiers((ShoppingTiersFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // A fresh rv.g_2 wraps every inflater returned.
+        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Re-attaching with a different activity trips this check because componentManager already
+        // exists.
+        bp.c.a(this.componentManager == null || rv.e.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ((ShoppingTiersCallback) generatedComponent()).injectShoppingTiers((ShoppingTiersFragment) this);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment
+
+class NotifyAdapterChangedRunnable(val fragment: ShopProductsListFragment) : Runnable {
+    override fun run() {
+        // Does nothing while the adapter is null.
+        fragment.adapter?.notifyDataSetChanged()
+    }
+}

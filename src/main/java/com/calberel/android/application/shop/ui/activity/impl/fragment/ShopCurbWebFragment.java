@@ -1,0 +1,64 @@
+package com.calberel.android.application.shop.ui.activity.impl.fragment;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
+import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.calberel.android.application.login.LoginHelper;
+import com.calberel.android.application.wagcommon.FeatureFlags;
+
+public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {
+
+    private GoogleApiClient googleApiClient;
+
+    public static ShopCurbWebFragment newInstance(Bundle bundle) {
+        final ShopCurbWebFragment shopCurbWebFragment = new ShopCurbWebFragment();
+        shopCurbWebFragment.setArguments(bundle);
+        return shopCurbWebFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The client is built only when the feature flag is on. Otherwise null is passed to the
+        // web view client.
+        if (FeatureFlags.googleApiEnabled) {
+            googleApiClient = new
+                    GoogleApiClient.Builder(getActivity())
+                    .addApi(com.google.android.gms.a.b.aHN)
+                    .build();
+        }
+        // Turns off the loading spinner for this web view.
+        setBooleanProperty("showSpinner", false);
+        final Bundle bundle = getArguments();
+        if (bundle != null) {
+            final String url = bundle.getString("SHOP_URL");
+            // Nothing loads when the arguments or "SHOP_URL" are missing.
+            if (url != null) {
+                loadUrl(url);
+            }
+        }
+    }
+
+    /**
+     * Overridden so every load, including the one in onCreate, carries the login headers
+     * LoginHelper returns for that URL.
+     */
+    @Override
+    public void loadUrl(String url) {
+        loadUrl(url, LoginHelper.getLoadHeaders(getActivity().getApplication(), url));
+    }
+
+    @Override
+    public final CalberelWebViewClient createWebViewClient() {
+        return new CalberelWebViewClient(cordovaInterface, cordovaWebView, getActivity(), googleApiClient);
+    }
+
+    /**
+     * Lets the host check for web view history before deciding how to handle back.
+     */
+    public final boolean canGoBack() {
+        return cordovaWebView.canGoBack();
+    }
+}

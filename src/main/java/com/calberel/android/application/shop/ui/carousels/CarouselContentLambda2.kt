@@ -1,0 +1,28 @@
+package com.calberel.android.application.shop.ui.carousels
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import carousel.CarouselViewModels
+import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
+import com.calberel.data.carousels.data.viewmodel.CarouselData
+
+/**
+ * Holds the success state and its collaborators so CarouselSuccessContent can be rendered later,
+ * in composition, with exactly these arguments.
+ */
+class CarouselContentLambda2(
+    private val carouselState: CarouselData.SuccessState, 
+    private val carouselViewModels: CarouselViewModels, 
+    private val modifier: Modifier, 
+    private val config: CarouselConfig, 
+    private val cartInfo: CartInfoResponse?, 
+    private val contentSlot: (@Composable ColumnScope.() -> Unit)?, 
+    private val navigateToUrl: Function2<Any?, Any?, Any?>
+) {
+    
+    @Composable
+    operator fun invoke() {
+        CarouselSuccessContent(carouselState, carouselViewModels, modifier, config, cartInfo, contentSlot, navigateToUrl)
+    }
+}

@@ -1,0 +1,41 @@
+package com.calberel.android.application.shop.ui.carousels
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate
+
+class SemanticsLambda(
+    private val payload: Any, 
+    private val branch: Int
+) : Function1<Any?, Any?> {
+    
+    /**
+     * The branch decides how payload and p1 are cast. With 0 or 1, payload must be a String and p1
+     * a semantics receiver. Any other branch expects a Function0 payload and a
+     * ReactApplicationContext.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (branch) {
+            0 -> {
+                val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
+                val subtitle = payload as String
+                semanticsPropertyReceiver.heading()
+                semanticsPropertyReceiver.contentDescription = subtitle
+                Unit
+            }
+            1 -> {
+                val semanticsPropertyReceiver = p1 as SemanticsPropertyReceiver
+                val description = payload as String
+                semanticsPropertyReceiver.contentDescription = description
+                // The button role lets accessibility services announce the node as actionable.
+                semanticsPropertyReceiver.role = Role.Button
+                Unit
+            }
+            else -> DefaultTurboModuleManagerDelegate.Builder.a(payload as Function0<*>, p1 as ReactApplicationContext)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.calberel.android.application.shop.ui.fragment
+
+class CriteoPlacementsCollectCoroutine(private val fragment: ProductsFragment) {
+    suspend operator fun invoke() {
+        // This suspends until the placements flow completes or the collecting coroutine is
+        // cancelled.
+        fragment.criteoViewModelLazy.value.placements.collect(CriteoPlacementsFlowCollector(fragment))
+    }
+}

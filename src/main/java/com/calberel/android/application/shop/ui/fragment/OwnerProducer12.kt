@@ -1,0 +1,12 @@
+package com.calberel.android.application.shop.ui.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProducer12(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+    /**
+     * Calls the wrapped producer on every invoke, with no caching here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

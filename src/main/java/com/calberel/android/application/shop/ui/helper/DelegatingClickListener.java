@@ -1,0 +1,23 @@
+package com.calberel.android.application.shop.ui.helper;
+
+import android.content.DialogInterface;
+
+import com.mobile.walgreen.shop.ShopDialogClickListener;
+
+public final class DelegatingClickListener implements DialogInterface.OnClickListener
+{
+  public final ShopDialogClickListener delegate;
+  
+  public DelegatingClickListener(ShopDialogClickListener delegate)
+  {
+    this.delegate = delegate;
+  }
+  
+  @Override
+  public void onClick(DialogInterface dialog, int which)
+  {
+    // The delegate runs first; if it throws, the dialog is not dismissed.
+    this.delegate.onClick(dialog, which);
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,10 @@
+package com.calberel.android.application.shop.ui.helper
+
+import up.DeeplinkRouter
+
+interface ItemSource {
+    /**
+     * Nullable, so callers must handle a missing router.
+     */
+    fun getItems(): DeeplinkRouter?
+}

@@ -1,0 +1,130 @@
+package com.calberel.android.application.shop.ui.widget;
+
+import app.shop.widget.ShopWidgetClickListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.c;
+import com.bumptech.glide.e;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
+import com.calberel.mobile.android.shopui.R;
+
+import remoteconfig.RemoteConfigReader;
+
+import java.util.HashMap;
+
+/**
+ * Home screen promo card. Every value is read through CalberelSharedPreferenceManager.I, with the
+ * remote config value under the same "Shop" key passed alongside.
+ */
+public class ShopWidget extends LinearLayout {
+    public static final int defaultValue = 0;
+    public final Activity activity;
+
+    /**
+     * The context must be an Activity; the cast throws ClassCastException otherwise.
+     */
+    public ShopWidget(Context context) {
+        super(context);
+        activity = (Activity) context;
+        populateViews();
+    }
+
+    public final void populateViews() {
+        LayoutInflater.from(activity).inflate(R.layout.shop_widget, this, true);
+        ImageView imageView = findViewById(R.id.widgetBackgroundImage);
+        TextView textView = findViewById(R.id.widgetHeader);
+        TextView textView2 = findViewById(R.id.widgetDescription);
+        Button button = findViewById(R.id.widgetBtn);
+        String preferenceValue = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetAOSImageUrl", RemoteConfigReader.getValue("Shop", "shopWidgetAOSImageUrl"));
+        // An image is loaded only for a non-empty, valid web URL; otherwise the layout's image
+        // stays.
+        if (!TextUtils.isEmpty(preferenceValue) && ShopHelper2.isValidWebUrl(preferenceValue)) {
+            ((e) c.c(activity).j(preferenceValue).b()).y(imageView);
+        }
+        textView.setText(CalberelSharedPreferenceManager.I(getContext(), "shopWidgetHeader", RemoteConfigReader.getValue("Shop", "shopWidgetHeader")));
+        String preferenceValue2 = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetHeaderTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetHeaderTextColor"));
+        // Colors are parsed only after isHexColor accepts them, so Color.parseColor never receives
+        // an unchecked string here. Otherwise the layout color stays.
+        if (ShopHelper2.isHexColor(preferenceValue2)) {
+            textView.setTextColor(Color.parseColor(preferenceValue2));
+        }
+        textView2.setText(CalberelSharedPreferenceManager.I(getContext(), "shopWidgetDescription", RemoteConfigReader.getValue("Shop", "shopWidgetDescription")));
+        preferenceValue2 = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetDescriptionTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetDescriptionTextColor"));
+        if (ShopHelper2.isHexColor(preferenceValue2)) {
+            textView2.setTextColor(Color.parseColor(preferenceValue2));
+        }
+        button.setText(CalberelSharedPreferenceManager.I(getContext(), "shopWidgetButtonName", RemoteConfigReader.getValue("Shop", "shopWidgetButtonName")));
+        String preferenceValue3 = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetButtonBGColor", RemoteConfigReader.getValue("Shop", "shopWidgetButtonBGColor"));
+        String preferenceValue4 = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetButtonTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetButtonTextColor"));
+        // Both button colors must pass, or neither is applied.
+        if (ShopHelper2.isHexColor(preferenceValue3) && ShopHelper2.isHexColor(preferenceValue4)) {
+            button.getBackground().setColorFilter(Color.parseColor(preferenceValue3), PorterDuff.Mode.SRC_ATOP);
+            button.setTextColor(Color.parseColor(preferenceValue4));
+        }
+        button.setOnClickListener(new ShopWidgetClickListener(this));
+    }
+
+    /**
+     * A category id takes precedence over the URL. With neither, no navigation happens, but the
+     * page is still tracked.
+     */
+    public final void onWidgetClick() {
+        String preferenceValue = getPreferenceValue("shopWidgetCategoryId");
+        if (!preferenceValue.isEmpty()) {
+            ShopTierSubCategory shopTierSubCategory = new ShopTierSubCategory();
+            shopTierSubCategory.setId(preferenceValue);
+            shopTierSubCategory.setName(CalberelSharedPreferenceManager.I(getContext(), "shopWidgetCategoryName", RemoteConfigReader.getValue("Shop", "shopWidgetCategoryName")));
+            ShopHelper2.openCategoryTarget(activity, 2, shopTierSubCategory, shopTierSubCategory.getId(), "", null);
+        } else {
+            String preferenceValue2 = getPreferenceValue("shopWidgetURL");
+            if (!preferenceValue2.isEmpty() && ShopHelper2.isValidWebUrl(preferenceValue2)) {
+                ShopHelper2.openShopWebView(activity, preferenceValue2, getPreferenceValue("shopWidgetCategoryName"));
+            }
+        }
+        // Tracking runs on every click, whether or not navigation happened.
+        HashMap hashMap = new HashMap();
+        hashMap.put("page_name", activity.getString(R.string.dorrivanHomePage));
+        hashMap.put("page_type", activity.getString(R.string.omnitueSearchHomescreen));
+        hashMap.put("screen_cards_icons", activity.getString(R.string.dorrivan_shop_widget) + " " + CalberelSharedPreferenceManager.I(getContext(), "shopWidgetHeader", RemoteConfigReader.getValue("Shop", "shopWidgetHeader")));
+        DorrivanTracker.trackPage(activity.getString(R.string.dorrivanHomePage), hashMap);
+    }
+
+    /**
+     * A NullPointerException during the read yields a single space instead of propagating.
+     */
+    public final String getPreferenceValue(String str) {
+        try {
+            return CalberelSharedPreferenceManager.I(getContext(), str, RemoteConfigReader.getValue("Shop", str));
+        } catch (NullPointerException unused) {
+            return " ";
+        }
+    }
+
+    public ShopWidget(Context context, @Nullable AttributeSet attributeSet) {
+        super(context, attributeSet);
+        activity = (Activity) context;
+        populateViews();
+    }
+
+    public ShopWidget(Context context, @Nullable AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        activity = (Activity) context;
+        populateViews();
+    }
+}

@@ -1,0 +1,72 @@
+package com.calberel.android.application.shop.view.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class ProductDetailsComponentActivity extends AppCompatActivity implements tv.b_2 {
+  /**
+   * Volatile so the unlocked read in getComponentHolder never sees a half-built holder.
+   */
+  public volatile rv.a_2 componentHolder;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public ProductDetailsComponentActivity() {
+    // Registered in the constructor so injection fires during creation, before a subclass's
+    // onCreate continues.
+    addOnContextAvailableListener(new ProductDetailsContextListener(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentHolder().generatedComponent();
+  }
+
+  // Lazily creates the component holder with double-checked locking.
+  public final rv.a_2 getComponentHolder() {
+    if (componentHolder == null) {
+      synchronized (componentLock) {
+        // Second check under the lock keeps two racing threads from each creating a holder.
+        if (componentHolder == null) {
+          componentHolder = new rv.a_2(this);
+        }
+      }
+    }
+    return componentHolder;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory instead of replacing it.
+    return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public rv.f_2 savedStateHelper;
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Fetched after super.onCreate, by which point injection has already happened.
+    savedStateHelper = getComponentHolder().b();
+    if (savedStateHelper.a()) {
+      savedStateHelper.b(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    if (savedStateHelper != null) {
+      // Drops the helper's reference once the activity is destroyed; the null check covers
+      // creation that never assigned it.
+      savedStateHelper.a = null;
+    }
+  }
+}

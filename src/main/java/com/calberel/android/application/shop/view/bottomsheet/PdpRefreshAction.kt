@@ -1,0 +1,27 @@
+package com.calberel.android.application.shop.view.bottomsheet
+
+import com.calberel.android.application.shop.util.notifyTrackable
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
+import product.ActionTracking
+import app.product.ProductItem
+import app.product.ReviewsTemplate
+import app.shop.state.PdpTemplateState
+
+class PdpRefreshAction(
+    private val pdpTemplateState: PdpTemplateState,
+    private val updateProductDetailScreen: (ProductDetailsAction) -> Unit,
+    private val item: ProductItem
+) : () -> Unit {
+    override fun invoke() {
+        // The review write starts before the cast, so it has already run if a non-ReviewsTemplate
+        // item makes the cast throw.
+        pdpTemplateState.writeNewReview()
+
+        (item as ReviewsTemplate).writeAReviewActionTracking?.let { item: ActionTracking ->
+            item.notifyTrackable(
+                productName = pdpTemplateState.prdDetails.productInfo.title,
+                onEvent = updateProductDetailScreen
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.calberel.android.application.shop.view.bottomsheet
+
+import com.calberel.android.application.shop.util.notifyTrackable
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
+import app.product.SavingsTemplate
+import model.ProductDetails
+
+class SavingsClickHandler(
+    private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,
+    private val savingsTemplate: SavingsTemplate,
+    private val productDetails: ProductDetails
+) : Function0<Unit> {
+    /**
+     * Navigation to saved coupons is sent first. Tracking follows only when the template has a
+     * view-saved-coupon tracking value, and uses productInfo.name as the product name.
+     */
+    override fun invoke() {
+        updateProductDetailScreen(
+            ProductDetailsViewModel.ProductDetailsAction.NavigateTo(
+                ProductDetailsViewModel.ScreenNavigation.NavigateToSavedCoupons
+            )
+        )
+        savingsTemplate.viewSavedCouponActionTracking?.let {
+            notifyTrackable(
+                trackable = it,
+                productName = productDetails.productInfo.name,
+                onAction = updateProductDetailScreen
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calberel.android.application.shop.view.components;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class ComponentsEmptyHolder {
+}

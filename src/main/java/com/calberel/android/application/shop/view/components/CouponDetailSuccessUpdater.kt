@@ -1,0 +1,26 @@
+package com.calberel.android.application.shop.view.components
+
+import app.product.ProductDetails
+import app.product.ProductOverviewTemplate
+import com.calberel.android.application.shop.util.notifyTrackable
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
+
+class CouponDetailSuccessUpdater(private val productDetails: ProductDetails, private val productOverviewTemplate: ProductOverviewTemplate?, private val onTokenSelected: (String) -> Unit,
+                                 private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsUpdate) -> Unit) :
+    Function0<Unit> {
+    override fun invoke(): Unit {
+        // Tracking is sent only when both the template and its fulfillmentActionTracking are
+        // non-null. Otherwise it is skipped without error.
+        productOverviewTemplate?.let {
+            (it.fulfillmentActionTracking)?.notifyTrackable(
+                productId = productDetails.productInfo.productId,
+                productType = "Delivery",
+                trackSpecs = updateProductDetailScreen
+            )
+        }
+        // This runs on every call with the fixed "ODD" token, after any tracking, whether or not
+        // tracking was sent.
+        onTokenSelected("ODD")
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.calberel.android.application.shop.view.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.text.contextmenu.internal.b0_2
+import ui.ButtonDialog
+import app.ui3.CustomDialogButtonInfo
+import com.calberel.android.application.shop.service.ItemsInfoCallback
+import com.calberel.mobile.android.shopui.R
+
+@Composable
+fun showErrorDialog(
+    errorMsg: String?,
+    onDismiss: () -> Unit
+) {
+    // A null errorMsg shows up as the text "null" in the breadcrumb.
+    ItemsInfoCallback.logger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
+    // Starts open; remember keeps whatever the actions set across recompositions.
+    val isDialogOpen = remember { mutableStateOf(true) }
+    val title = stringResource(id = R.string.shp_error_title)
+    val subText = stringResource(id = R.string.shp_error_subtext)
+    val isOpen = isDialogOpen.value
+    val label = stringResource(id = R.string.OK)
+    // Keyed on onDismiss, so a new callback rebuilds the action instead of keeping the old one.
+    val onConfirm = remember(onDismiss) {
+        b0_2(1, onDismiss, isDialogOpen)
+    }
+    val onDismissRequest = remember(onDismiss) {
+        DismissRequestAction(onDismiss)
+    }
+    ButtonDialog(
+        text = subText,
+        title = title,
+        isOpen = isOpen,
+        onDismissRequest = onDismissRequest,
+        positiveButtonInfo = CustomDialogButtonInfo(
+            text = label,
+            onConfirm,
+        )
+    )
+}
+
+@Composable
+fun showErrorDialogWithRetry(
+    errorMsg: String?,
+    onDismiss: () -> Unit,
+    onRetry: () -> Unit
+) {
+    ItemsInfoCallback.logger("ErrorDialog").breadcrumb("ErrorDialog registration error $errorMsg")
+    // Remembered per call site, so each dialog has its own open flag.
+    val isDialogOpen = remember { mutableStateOf(true) }
+    val title = stringResource(id = R.string.shp_error_title)
+    val subText = stringResource(id = R.string.shp_error_subtext)
+    val isOpen = isDialogOpen.value
+
+    // Keyed only on onRetry; isDialogOpen is the same remembered object on every recomposition.
+    val onConfirm = remember(onRetry) {
+        DismissErrorAction(isDialogOpen, onRetry)
+    }
+
+    val onCancel = remember(onDismiss) {
+        DismissErrorAction2(isDialogOpen, onDismiss)
+    }
+
+    // Unlike the buttons, this action gets no isDialogOpen, only onDismiss and 0.
+    val onDismissRequest = remember(onDismiss) {
+        DismissErrorAction3(onDismiss, 0)
+    }
+
+    ButtonDialog(
+        text = subText,
+        title = title,
+        isOpen = isOpen,
+        positiveButtonInfo = CustomDialogButtonInfo(
+            text = stringResource(id = R.string.clip_coupon_retry),
+            onClick = onConfirm
+        ),
+        negativeButtonInfo = CustomDialogButtonInfo(
+            text = stringResource(id = R.string.dismiss_check_description),
+            onClick = onCancel
+        ),
+        onDismissRequest = onDismissRequest
+    )
+}

@@ -1,0 +1,27 @@
+package com.calberel.android.application.shop.view.components
+
+import androidx.compose.foundation.gestures.c0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
+import request.matchers.RequestMatcherBuilder
+import app.route.SneakPeekQueryMatcher
+
+class ExpeditedOffer(val kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            // kind 0 marks the node as a heading, and any other kind configures a request matcher.
+            0 -> {
+                (p1 as SemanticsPropertyReceiver).heading()
+            }
+            else -> {
+                (p1 as RequestMatcherBuilder).apply {
+                    // Scheme and host are matched as literal strings.
+                    scheme("wlgrn")
+                    host("go")
+                    RequestMatcherBuilder.pathSegments(this, c0_2(4))
+                    headers(SneakPeekQueryMatcher(this))
+                }
+            }
+        }
+    }
+}

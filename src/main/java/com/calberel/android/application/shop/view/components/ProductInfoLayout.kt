@@ -1,0 +1,51 @@
+package com.calberel.android.application.shop.view.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import theme.spacing
+import typography.TextStyles
+
+@Composable
+fun ProductInfoLayout() {
+    // Padding and gaps come from the shared spacing scale. spacedBy adds gaps only between the
+    // Column's children.
+    Column(
+        modifier = Modifier.padding(spacing.large),
+        verticalArrangement = Arrangement.spacedBy(spacing.medium),
+        horizontalAlignment = Alignment.Start
+    ) {
+        // SpaceBetween puts the first StyledText at the start, the last at the end, and spreads
+        // the middle one evenly between them. Top alignment lines up items of differing heights at
+        // their tops.
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            StyledText(
+                TextStyles.bodyMediumBold.fontSize,
+                spacing.small,
+                spacing.extraLarge,
+                spacing.extraLarge
+            )
+            StyledText(
+                TextStyles.bodyMediumBold.fontSize,
+                spacing.small,
+                spacing.extraLarge,
+                spacing.extraLarge
+            )
+            StyledText(
+                TextStyles.bodyMediumBold.fontSize,
+                spacing.small,
+                spacing.extraLarge,
+                spacing.extraLarge
+            )
+        }
+    }
+}

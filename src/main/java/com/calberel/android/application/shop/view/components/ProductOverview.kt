@@ -1,0 +1,115 @@
+package com.calberel.android.application.shop.view.components
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import app.product.ProductDetails
+import app.product.ProductOverviewTemplate
+import app.shop.state.ShowCouponsWidgetState
+import app.theme.LocalDimens
+import app.theme.LocalLayout
+import feedback.CouponState
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
+import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensSection
+
+/**
+ * Emits the product sheet sections in call order, so moving a call moves that section on screen.
+ */
+@Composable
+fun ProductOverview(
+    scrollToReviews: ScrollToViewTypeAction,
+    productOverViewTemplate:ProductOverviewTemplate,
+    productDetails: ProductDetails,
+    priceDisclaimer: String?,
+    priceDisclaimerEmployee: String,
+    priceDisclaimerText: String?,
+    showCouponsWidgetState: ShowCouponsWidgetState,
+    goToCart: () -> Unit,
+    contactLensScreenState: ContactLensScreenState,
+    onContactLensAction: (ContactLensScreenAction) -> Unit,
+    scrollToSavings: () -> Unit,
+    titleLines: Int,
+    onRegisterFocusRequester: (String, FocusRequester) -> Unit,
+    goToReorderContactLens: () -> Unit,
+    updateProductDetailScreen:(PdpScreenAction)->Unit
+) {
+    val product = productDetails.productInfo
+    // This padded full-width modifier is used only by BrandAndProductName.
+    val modifier = Modifier
+        .fillMaxWidth()
+        .padding(horizontal = sheetPadding, vertical = sheetPadding)
+    // Each action object pairs updateProductDetailScreen with the data it needs. A new instance is
+    // built on every recomposition.
+    val brandAndProductNameAction = ProductOverviewAction(onAction = updateProductDetailScreen,productDetails,productOverViewTemplate)
+        BrandAndProductName(
+            brandName = product.brandName,
+            displayName = product.displayName,
+            isSatisfactionGuaranteed = productOverViewTemplate.satisfactionGuaranteed,
+            isStoreBrand = product.isStoreBrand,
+            sizeCount = product.sizeCount,
+            packsAvailable = product.prodPacksAvailable,
+            modifier,
+            titleLines,
+            onRegisterFocusRequester,
+            brandAndProductNameAction
+        )
+
+        val reviewRatingSectionModifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = LocalDimens.current.radiusMediumPlus, vertical = 0.dp)
+        // Reviews come from the first section that has them. This is null when sections is null or
+        // no section has reviews, and that null is passed on.
+        val reviewChild = productDetails.productDetails.sections?.firstOrNull { it.reviews != null }?.reviews
+        val reviewRatingSectionProdDetailsUpdate = ProductDetailsUpdateAction(updateProductDetailScreen, productDetails)
+        val reviewRatingSectionScrollToReviews = ScrollToReviewsAction(scrollToReviews,productOverViewTemplate,productDetails,updateProductDetailScreen )
+        ReviewRatingSection(
+            reviews = reviewChild,
+            modifier = reviewRatingSectionModifier,
+            reviewRatingSectionProdDetailsUpdate,
+            reviewRatingSectionScrollToReviews
+        )
+
+
+        Spacer(modifier = Modifier.height(LocalLayout.current.small))
+        val deferredAction = DeferredAction(updateProductDetailScreen, productDetails, priceDisclaimerText)
+        val productDetailsUpdateAction = ProductDetailsUpdateAction2(updateProductDetailScreen, productDetails, productOverViewTemplate)
+        ProductImageGallery(productImages = product.productImages, onDeferredAction =deferredAction , onAction = productDetailsUpdateAction)
+        VariantGroups(product.skuId, productDetails.inventory.relatedProducts, productOverViewTemplate.focusVariantKey, updateProductDetailScreen)
+
+        // The display type is compared as text, so any value whose toString is "3" shows the
+        // contact lens sections. Those sections sit between the variants and the overview.
+        if(productDetails.productDetails.productDisplayType.toString() == "3" ){
+            ContactLensReorderSection(
+                productOverview = productOverViewTemplate,
+                onAction = updateProductDetailScreen,
+                goToReorderContactLens = goToReorderContactLens
+            )
+            ContactLensSection(productOverview = productOverViewTemplate,contactLensScreenState,onContactLensAction, updateProductDetailScreen,goToCart)
+        }
+        // isEmployee is read from ShopHelper2 on each recomposition instead of coming from the
+        // parameters.
+        ProductOverviewSection(
+            productOverviewTemplate = productOverViewTemplate,
+            productDetails = productDetails,
+            priceDisclaimerEmployee = priceDisclaimerEmployee,
+            priceDisclaimer = priceDisclaimer,
+            isEmployee = ShopHelper2.isStoreEmployee() ,
+            onAction = updateProductDetailScreen
+        )
+
+        (showCouponsWidgetState.pdpCouponsAPIState as? CouponState.CouponsReceived)?.let {
+            // Coupons appear only in the CouponsReceived state. Any other coupon state shows
+            // nothing here.
+            CouponsSection(it.resp,scrollToSavings)
+        }
+
+
+}

@@ -1,0 +1,30 @@
+package com.calberel.android.application.shop.view.components
+
+import com.calberel.android.application.shop.util.notifyTrackable
+import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
+import product.ProductDetails
+import app.product.ProductOverviewTemplate
+
+class ScrollToReviewsAction(
+    private val scrollToReviews: ScrollToViewTypeAction,
+    private val productOverViewTemplate: ProductOverviewTemplate,
+    private val productDetails: ProductDetails,
+    private val updateProductDetailScreen: Function1<Any?, Any?>,
+) : () -> Unit {
+
+    /**
+     * Scrolls to reviews before tracking; tracking is sent only if ratingsActionTracking exists,
+     * passing the product id and screen updater with four null arguments.
+     */
+    override fun invoke(): Unit {
+        scrollToReviews()
+        productOverViewTemplate.ratingsActionTracking?.notifyTrackable(
+            productDetails.productInfo.productId,
+            null,
+            null,
+            null,
+            null,
+            updateProductDetailScreen
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.calberel.android.application.shop.view.components
+
+import androidx.compose.material.qh
+import request.matchers.RequestMatcherBuilder
+
+class SemanticsConfigurator(@JvmField val variant: Int) : Function1<Any?, Unit> {
+    override fun invoke(obj: Any?) {
+        // Variants 0 and 1 do nothing. Any other variant needs obj to be a RequestMatcherBuilder,
+        // or the cast throws ClassCastException.
+        when (variant) {
+            // Semantics are cleared without adding any properties.
+            0 -> {
+            }
+            1 -> {
+            }
+            else -> {
+                val matcher = obj as RequestMatcherBuilder
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                RequestMatcherBuilder.setPathSegments(matcher, qh(2))
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.calberel.android.application.shop.view.fragment
+
+import androidx.compose.foundation.gestures.h2_2
+import androidx.compose.material3.internal.k0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.android.application.shop.view.components.AllReviews
+import com.calberel.android.application.shop.view.components.AllReviewsListeners
+import app.shop.state.ReviewClickListener
+
+class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
+    @Composable
+    operator fun invoke() {
+        // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
+        // updates arriving in the background are picked up on return.
+        val allReviews by fragment.reviewViewModel.value.reviewsApiState.collectAsStateWithLifecycle()
+        val showMoreItems by fragment.reviewViewModel.value.showMoreItems.collectAsStateWithLifecycle()
+        // Read directly rather than collected, so a change to reviewsTemplate alone does not
+        // trigger recomposition.
+        val reviewsTemplate = fragment.reviewViewModel.value.reviewsTemplate
+        // Stateless callbacks are created once per composition
+        val showAllReviews = remember { ShowAllReviewsAction() }
+        val reviewListAction = remember { ReviewListAction(0) }
+        val reviewFeedbackAction = remember { ReviewFeedbackAction() }
+        AllReviews(
+            reviewsTemplate,
+            allReviews,
+            showMoreItems,
+            ReviewClickListener(
+                showAllReviews,
+                reviewListAction,
+                k0_2(fragment, 2),
+                reviewFeedbackAction
+            ),
+            AllReviewsListeners(
+                ShowMoreReviewsAction(fragment),
+                WriteReviewAction(fragment),
+                h2_2(fragment, 1)
+            )
+        )
+    }
+}

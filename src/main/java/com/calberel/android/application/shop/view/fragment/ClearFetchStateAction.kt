@@ -1,0 +1,14 @@
+package com.calberel.android.application.shop.view.fragment
+
+import com.calberel.android.application.shop.service.ShopServiceManager
+
+internal class ClearFetchStateAction(private val fragment: ProductDetailSheetFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.addedState.value = false
+        ShopServiceManager.fetchCartInfo(fragment.cartInfoEventId, fragment.context)
+        // The pending action runs once and is then cleared, so a later call does not repeat it.
+        fragment.pendingAction?.run()
+        fragment.pendingAction = null
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.calberel.android.application.shop.view.fragment
+
+import com.calberel.android.application.shop.viewmodel.ReviewViewModel
+
+/**
+ * The cast throws if reviewViewModel holds any other type.
+ */
+private fun ProductDetailSheetFragment.loadReviews(fragment: ProductDetailSheetFragment, productIdFromResponse: String) {
+    (fragment.reviewViewModel.value as ReviewViewModel).loadAllReviews(productIdFromResponse)
+}

@@ -1,0 +1,34 @@
+package com.calberel.android.application.shop.view.fragment
+
+import callbacks.ItemCallbacks
+
+class ProductDetailSheetCallback(private val target: Any, private val variant: Int) : () -> Unit {
+    override fun invoke() {
+        when (variant) {
+            0 -> {
+                // Variant 0 expects a ProductDetailSheetFragment; any other target type throws
+                // ClassCastException.
+                val sheet = target as ProductDetailSheetFragment
+                sheet.handleLoading.value = false
+                val model = sheet.productDetailsViewModel
+                // requireContext throws if the fragment is not attached.
+                val ctx = sheet.requireContext()
+                // Without a pending quantityUpdate, only the loading flag is cleared.
+                model.quantityUpdate?.let {
+                    model.updateProductQuantity(
+                        ctx,
+                        it.quantity,
+                        it.itemId,
+                        it.productName
+                    )
+                }
+            }
+
+            else -> {
+                // Every nonzero variant expects an ItemCallbacks target.
+                val callbacks = target as ItemCallbacks
+                callbacks.onAction()
+            }
+        }
+    }
+}

@@ -1,0 +1,1463 @@
+package com.calberel.android.application.shop.view.fragment
+
+import analytics.AnalyticsTracker
+import analytics.TrackAction
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.Html
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.core.util.Pair
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.callback3.ResultCallback2
+import app.flags2.ShopCarouselCheck
+import com.veltatia.mobile.walgreen.Alert
+import com.veltatia.mobile.walgreen.DialogUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.event.IEvent
+import com.veltatia.mobile.walgreen.photo.UrlUtils
+import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
+import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors
+import com.calberel.android.application.common.util.StoreZipProvider
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
+import com.calberel.android.application.shop.platform.network.request.CLItem
+import com.calberel.android.application.shop.platform.network.request.CLItemRequest
+import com.calberel.android.application.shop.platform.network.request.ExtraDetails
+import com.calberel.android.application.shop.platform.network.request.GiftCardMessageRequest
+import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
+import com.calberel.android.application.shop.platform.network.request.PickupStoreInfo
+import com.calberel.android.application.shop.platform.network.request.PrescriptionSavingsClub
+import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
+import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
+import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
+import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
+import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
+import com.calberel.android.application.shop.service.ShopServiceManager
+import com.calberel.android.application.shop.ui.helper.PharmacyHelper
+import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
+import com.calberel.android.application.shop.ui.helper.ShopUtils
+import com.calberel.android.application.shop.util.PdpAnalyticsUtils
+import com.calberel.android.application.shop.util.PdpTemplateLoader
+import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
+import com.calberel.android.application.shop.view.bottomsheet.ProductDetailSheet
+import com.calberel.android.application.shop.view.components.CouponErrorDialog
+import com.calberel.android.application.shop.view.components.ProductDetailsErrorDialog
+import com.calberel.android.application.shop.view.components.ProductDetailsPlaceholder
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
+import com.calberel.android.application.shop.view.components.contactLensComponents.EyeSide
+import com.calberel.android.application.shop.view.components.contactLensComponents.MessageSeverity
+import com.calberel.android.application.shop.view.components.contactLensComponents.ValidationState
+import com.calberel.android.application.shop.viewmodel.ContactLensViewModel
+import com.calberel.android.application.shop.viewmodel.CriteoViewModel
+import com.calberel.android.application.shop.viewmodel.PdpCouponsViewModel
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ContentState
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsUiState
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ScreenNavigation
+import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.android.application.shop.viewmodel.ReviewViewModel
+import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
+import com.calberel.android.application.shopservice.platform.network.response.Inventory
+import com.calberel.android.application.shopservice.platform.network.response.OffersList
+import com.calberel.android.application.shopservice.platform.network.response.ProductDetail
+import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
+import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
+import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetails
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
+import com.calberel.android.application.storelocator.ui.IStore
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.mobile.android.shopui.R
+import completion.OfferCompletionFlag
+import app.config4.ConfigSource
+import coupon.CouponError
+import crash.ExceptionLogger
+import dagger.hilt.android.AndroidEntryPoint
+import deeplink.DeeplinkRouter
+import delivery.DeliveryStoreManager
+import app.featureflags.AddToCartOverlayFeature
+import feedback.CouponState
+import intents.IntentExtras
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.logging.LoggerDelegate
+import navigation2.BundleHandler
+import app.coupon3.DigitalOfferHelper
+import app.coupons3.CouponAction
+import app.provider.LorraNoHelper
+import pickup.SelectedStoreCache
+import app.product.PdpTemplate
+import app.registration.RegistrationFieldUtils
+import result.ApiResult
+import app.navigation.bundle.AllReviewsBundle
+import app.navigation.bundle.ContactLensCartInfoOverlayBundle
+import routes.CouponDetailsBundle
+import app.navigation.bundle.ProductDetailScreenBundle
+import routes.ReviewDetailsBundle
+import routes.SavedCouponsBundle
+import app.navigation.bundle.ShopLandingBundle
+import app.navigation.bundle.WriteReviewBundle
+import app.auth2.Validator
+import app.shop.state.EGiftFormData
+import app.shop.state.EGiftFormDataState
+import app.shop.state.ProductDetailSheetState
+import stores.NearbyStoreManager
+import mimevo.AppUtils
+
+@AndroidEntryPoint
+class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsTracker
+
+    @Inject
+    lateinit var navRouter: BundleHandler
+
+    @Inject
+    lateinit var atcOverlayFeatureFlag: AddToCartOverlayFeature
+
+    @Inject
+    lateinit var featureFlags: Validator
+
+    private var apiState: ProductDetailsUiState? = null
+
+    private val productDetailsViewModel: ProductDetailsViewModel by viewModels()
+
+    private var pharmacyHelper: PharmacyHelper? = null
+
+    private var skuId: String? = ""
+
+    private var productId: String? = ""
+
+    private var clInfo: Int? = 0
+
+    private var isPickupOrder: Boolean = false
+
+    private var isSameDayDelivery: Boolean = false
+
+    private var isEDelivery: Boolean = false
+
+    private var featureFlagEnabled: Boolean = false
+
+    private var storeNumber: String = ""
+
+    private var pendingAction: ProductDetailsAction =
+        ProductDetailsAction.UpdateProductDetailScreenNone
+
+    private var isFromCart: Boolean = false
+
+    private val quickATCViewModel: QuickATCViewModel by viewModels()
+
+    private val pdpCouponsViewModel: PdpCouponsViewModel by viewModels()
+
+    private val reviewViewModel: ReviewViewModel by activityViewModels()
+
+    private val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
+
+    private val contactLensViewModel: ContactLensViewModel by viewModels()
+
+    private val criteoViewModel: CriteoViewModel by viewModels()
+
+    private val loggerDelegate = LoggerDelegate<ProductDetailSheetFragment>("ProductDetailSheetFragment")
+
+    private val logger by loggerDelegate
+
+    private var sourceType: Int = 1
+
+    private val baseEventCode: Int = ShopUtils.getBaseEventCode()
+
+    /**
+     * Event ids are offsets from the shared base code. cartInfoRefreshEventId is handled the same
+     * way as cartInfoEventId in onEvent.
+     */
+    private val productDetailEventId: Int = baseEventCode + 20013
+
+    private val addToCartEventId: Int = baseEventCode + 20035
+
+    private val cartInfoEventId: Int = baseEventCode + 20021
+
+    private val cartInfoRefreshEventId: Int = baseEventCode + 20023
+
+    private val offersMapLazy: Map<String, String> by lazy { emptyMap() }
+
+    private var pendingEvent: IEvent? = null
+
+    private var lastCouponId: String? = null
+
+    /**
+     * first is the host activity's isFromBrowse flag and second its trackingSource. Both feed
+     * conversion tracking in addToCart.
+     */
+    private var addedStateLabel: Pair<Boolean?, String?> = Pair(false, "")
+
+    private val isAddedState = mutableStateOf(false)
+
+    private val priceState = mutableStateOf("")
+
+    private val titleState = mutableStateOf("")
+
+    private val isLoadingState = mutableStateOf(false)
+
+    private val isBusyState = mutableStateOf(false)
+
+    private val storeState = mutableStateOf("")
+
+    private var shippingDefaultApplied: Boolean = false
+
+    private val selectedItemsState = mutableStateOf<List<Any>?>(null)
+
+    @Inject
+    lateinit var shopUtil: PdpTemplateLoader
+
+    @Inject
+    lateinit var productRepository: ShopCarouselCheck
+
+    @Inject
+    lateinit var cartRepository: DeeplinkRouter
+
+    @Inject
+    lateinit var sessionRepository: OfferCompletionFlag
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Missing arguments give an empty id and a clInfo of 0.
+        skuId = arguments?.getString("SHOP_SKU_ID", "")
+        productId = arguments?.getString("SHOP_PRODUCT_ID", "")
+        clInfo = arguments?.getInt("SHOP_CL_INFO", 0)
+        storeNumber = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber().orEmpty()
+        AppUtils.registerEventBus(this)
+        (CalberelSharedPreferenceManager.getObject(activity, "SDD_SELECTED_STORE") as IStore?)?.let {
+            // The cached store is assigned before loadProductDetails so the first load sees it.
+            productDetailsViewModel.store = it
+        }
+        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        setUpCriteoViewModel()
+        // Update local state from activity if this fragment was shown under ProductDetailsActivity
+        (requireActivity() as? ProductDetailsActivity)?.let { act ->
+            addedStateLabel = Pair(act.isFromBrowse, act.trackingSource)
+        }
+
+        return ComposeView(requireActivity()).apply {
+            setContent {
+                ProductDetailSheetContentRoot()
+            }
+        }
+    }
+
+    private fun setUpCriteoViewModel() {
+        lifecycleScope.launch {
+            // Sponsored products feed selectedItemsState, which is passed into
+            // ProductDetailSheetState.
+            criteoViewModel.sponsoredProducts.collect { selectedItemsState.value = it }
+        }
+    }
+
+    @Composable
+    private fun ProductDetailSheetContentRoot() {
+        val contentState = productDetailsViewModel.contentState.collectAsStateWithLifecycle().value
+        val contactLensState = contactLensViewModel.state.collectAsStateWithLifecycle().value
+
+        ProductDetailSheetContent(
+            productState = contentState,
+            contactLensState = contactLensState
+        )
+    }
+
+    @Composable
+    private fun renderEvent(viewModel: ProductDetailSheetFragment, event: ProductDetailsViewModel.ContentState) {
+        // Runs on every recomposition, so the toolbar follows contentState. ContentLoaded hides
+        // the back button and ContentError shows it.
+        when (event) {
+            is ProductDetailsViewModel.ContentState.ContentLoaded -> {
+                viewModel.updateToolbar(false)
+            }
+
+            is ProductDetailsViewModel.ContentState.ContentError -> {
+                viewModel.updateToolbar(true, ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductDetails)
+            }
+        }
+    }
+
+    /**
+     * Stores the pending action and updates the toolbar of the hosting activity.
+     */
+    @Composable
+    private fun updateToolbar(showBackButton: Boolean, action: ProductDetailsViewModel.ProductDetailsAction = ProductDetailsViewModel.ProductDetailsAction.UpdateProductDetailScreenNone, title: String? = null) {
+        // The third toolbar argument is true only when the stored action is
+        // UpdateProductDetailScreenNone.
+        pendingAction = action
+        (activity as? ProductDetailsActivity)?.updateToolbarTitle(
+            null,
+            showBackButton,
+            pendingAction == ProductDetailsViewModel.ProductDetailsAction.UpdateProductDetailScreenNone
+        )
+    }
+
+    @Composable
+    private fun ProductDetailSheetContent(
+        productState: ProductDetailsViewModel.ContentState,
+        contactLensState: ContactLensScreenState
+    ) {
+        var sheetHeight = 0
+        val selectedItems = remember { mutableStateOf<Any?>(null) }
+        val focusManager = LocalFocusManager.current
+        val coroutineScope = rememberCoroutineScope()
+        val conflictDialogVisible = remember { mutableStateOf(false) }
+
+        val cartInfoResponse = productDetailsViewModel.storeIdFlow.collectAsStateWithLifecycle().value
+        BoxWithConstraints(
+            Modifier
+                .fillMaxWidth()
+                .onGloballyPositioned { sheetHeight = it.size.height }
+        ) {
+            renderEvent(this@ProductDetailSheetFragment, productState)
+            ShowProductDetails(
+                sheetHeight,
+                null,
+                apiState,
+                null,
+                cartInfoResponse,
+                contactLensState,
+                selectedItems.value as? String,
+                { focusManager.clearFocus() },
+                { selectedItems.value = it },
+                remember { EGiftFormDataState() },
+                { conflictDialogVisible.value = it },
+                { coroutineScope.launch { conflictDialogVisible.value = false } }
+            )
+        }
+    }
+
+    @Composable
+    private fun ShowProductDetails(
+        sheetHeight: Int,
+        template: PdpTemplate?,
+        uiState: ProductDetailsUiState?,
+        pharmacyMessage: String?,
+        cartInfo: CartInfoResponse?,
+        contactLensState: ContactLensScreenState,
+        deliveryOption: String?,
+        onDismissKeyboard: () -> Unit,
+        onSelectionChanged: (Any?) -> Unit,
+        eGiftFormDataState: EGiftFormDataState,
+        onConflictDialogChanged: (Boolean) -> Unit,
+        onDialogClosed: () -> Unit
+    ) {
+        val couponDetailsState = pdpCouponsViewModel.couponDetailsState.collectAsStateWithLifecycle().value
+        val clipCouponState = pdpCouponsViewModel.clipCouponState.collectAsStateWithLifecycle().value
+        val couponsState = pdpCouponsViewModel.couponsState.collectAsStateWithLifecycle().value
+        val couponCount = pdpCouponsViewModel.couponCount.asStateFlow().collectAsStateWithLifecycle().value
+        val productOptionsState = productDetailsViewModel.productOptionsState.collectAsStateWithLifecycle().value
+        val productExtrasState = productDetailsViewModel.productExtrasState.collectAsStateWithLifecycle().value
+        val reviewsState = reviewViewModel.reviewsState.collectAsStateWithLifecycle().value
+        val isReviewsLoading = reviewViewModel.isLoading.collectAsStateWithLifecycle().value
+
+        Box(
+            modifier = Modifier
+                .background(Color.LightGray)
+                .fillMaxWidth()
+        ) {
+            when (val screenState = uiState) {
+                is ProductDetailsUiState.ProductDetailsError -> {
+                    ProductDetailsPlaceholder()
+                    // Retry reloads with the same ids and the current storeNumber. Dismiss closes
+                    // the host activity.
+                    ProductDetailsErrorDialog(
+                        null,
+                        {
+                            productDetailsViewModel.loadProductDetails(
+                                skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false
+                            )
+                        },
+                        { requireActivity().finish() }
+                    )
+                }
+                is ProductDetailsUiState.Loading -> {
+                    ProductDetailsPlaceholder()
+                }
+                is ProductDetailsUiState.ProductDetailsLoaded -> {
+                    val writeReviewTitle = stringResource(R.string.write_a_review)
+                    val loadedProductId = screenState.data.content.product.info.productId ?: ""
+                    // Keyed on the product id, so reviews reload only when a different product is
+                    // loaded, for example a related product.
+                    LaunchedEffect(loadedProductId) {
+                        reviewViewModel.loadReviews(loadedProductId)
+                    }
+                    val sheetState = ProductDetailSheetState(
+                        loadedProductId,
+                        couponCount,
+                        screenState,
+                        productOptionsState,
+                        template,
+                        couponDetailsState,
+                        clipCouponState,
+                        couponsState,
+                        productExtrasState,
+                        offersMapLazy,
+                        quickATCViewModel,
+                        reviewsState,
+                        isReviewsLoading,
+                        selectedItemsState.value,
+                        { reviewViewModel.loadReviews(loadedProductId) },
+                        { submitReviewViewModel.startReview(loadedProductId, writeReviewTitle) },
+                        pharmacyMessage,
+                        { action: ProductDetailsAction -> handleUpdateProductDetailScreen(action) }
+                    )
+                    val onContactLensAction = { action: ContactLensAction -> handleContactLensAction(action) }
+                    val pharmacyChatUrl = productDetailsViewModel.configProvider.config
+                        .getValue("Pharmacy", "PharmacyChatAdaptiveUrl")
+                    val onAddToCart = { quantity: Int, isPickup: Boolean, isDelivery: Boolean, eGiftData: EGiftFormData? ->
+                        addToCart(quantity, isPickup, isDelivery, eGiftData)
+                    }
+                    val bottomBarModifier = { Modifier.align(Alignment.BottomCenter) }
+                    val onBusyChanged = { busy: Boolean -> isBusyState.value = busy }
+                    val onCloseTalkBackFocus = {
+                        handleUpdateProductDetailScreen(ProductDetailsAction.RequestCloseTalkBackFocus)
+                    }
+                    ProductDetailSheet(
+                        sheetHeight,
+                        cartInfo,
+                        sheetState,
+                        contactLensState,
+                        onAddToCart,
+                        onContactLensAction,
+                        deliveryOption,
+                        onDismissKeyboard,
+                        bottomBarModifier,
+                        onSelectionChanged,
+                        onBusyChanged,
+                        eGiftFormDataState,
+                        onConflictDialogChanged,
+                        onDialogClosed,
+                        onCloseTalkBackFocus,
+                        pharmacyChatUrl
+                    )
+                }
+                else -> {}
+            }
+        }
+
+        when (clipCouponState) {
+            is CouponState.Idle -> {}
+            is CouponState.Failure -> {
+                val error = clipCouponState.error
+                if (error is CouponError.Service) {
+                    // Only this service code shows the server's own message. Every other failure
+                    // shows the generic coupon dialog. All paths reset the clip state on close.
+                    if (error.code == "WAG_E_DO_4037") {
+                        DialogUtils.showErrorDialog(
+                            requireActivity(),
+                            error.message,
+                            { pdpCouponsViewModel.resetClipState() },
+                            { pdpCouponsViewModel.resetClipState() }
+                        )
+                    } else {
+                        CouponErrorDialog(null) { pdpCouponsViewModel.resetClipState() }
+                    }
+                } else {
+                    CouponErrorDialog(null) { pdpCouponsViewModel.resetClipState() }
+                }
+            }
+            is CouponState.Clipped -> {}
+        }
+    }
+
+    override fun onDestroy() {
+        // Unregistered before super.onDestroy, matching the registration in onCreate, so no bus
+        // events reach the fragment after it is destroyed.
+        AppUtils.unregisterEventBus(this)
+        super.onDestroy()
+    }
+
+    fun onEvent(iEvent: IEvent) {
+        val eventId = iEvent.eventID
+
+        when (eventId) {
+            // Add-to-cart replies sent by addToCart arrive here. The event is kept in pendingEvent
+            // and handled at once only when the fragment is at least RESUMED. Otherwise it waits
+            // until a later event with id 1050 flushes it.
+            productDetailEventId -> {
+                pendingEvent = iEvent
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    flushPendingEvent()
+                }
+            }
+
+            1050 -> {
+                flushPendingEvent()
+            }
+
+            addToCartEventId -> {
+                // The cart count is refreshed before the reply is inspected, whatever the outcome.
+                fetchCartCount()
+
+                val response = iEvent.eventObject
+                if (response is ShopAddToCartResponse) {
+                    // Success needs a status other than "FAILURE" (any case), isSuccess, and a
+                    // non-empty items list. Anything else falls through to the failure handling
+                    // below.
+                    if (!response.status.equals("FAILURE", ignoreCase = true) && response.isSuccess) {
+                        // Success path
+                        val responseData = response.items
+                        if (!responseData.isNullOrEmpty()) {
+                            val loadedContent = apiState as? ProductDetailsUiState.ProductDetailsLoaded
+                            val productDetails = loadedContent?.data?.content?.product
+                            val contactLensState = contactLensViewModel.state.value
+
+                            val sku = productDetails?.info?.skuId
+                            ShopHelper.trackSku(sku, requireActivity(), logger)
+                            navRouter.navigate(
+                                ContactLensCartInfoOverlayBundle(
+                                    response.toJson(),
+                                    Html.fromHtml(contactLensState.description, 0).toString(),
+                                    contactLensState.leftChecked,
+                                    contactLensState.rightChecked,
+                                )
+                            )
+                            // The overlay takes over, so the host activity is closed. The return
+                            // skips the failure dialogs.
+                            requireActivity().finish()
+                            return
+                        }
+                    }
+
+                    // Failure path
+                    val messageList = response.messageList
+                    // With no server message, a generic connection-error alert is shown instead.
+                    if (!messageList.isNullOrEmpty()) {
+                        val msg = messageList.first()
+                        val prodList = msg.keyMapList?.prodList1
+                        // The text from the first space onward is kept. Example: prodList ["A",
+                        // "B"] and message "Item is unavailable" show the joined names followed by
+                        // " is unavailable".
+                        val productName = msg.message.substring(msg.message.indexOf(" "))
+                        val displayMessage = if (!prodList.isNullOrEmpty()) {
+                            AppUtils.joinWithComma(prodList.toTypedArray()) + productName
+                        } else {
+                            msg.message!!
+                        }
+                        DialogUtils.showMessage(
+                            context,
+                            displayMessage,
+                            getString(R.string.add_to_cart)
+                        )
+                    } else {
+                        activity?.let {
+                            Alert.showAlert(
+                                it,
+                                it.getString(R.string.connection_error_alert_title),
+                                it.getString(R.string.connection_error_alert_msg),
+                                it.getString(R.string.OK),
+                                null,
+                                null,
+                                null
+                            )
+                        }
+                    }
+                } else if (response is DotComMessage || response is ServiceErrors) {
+                    // Other error payloads get the shared error alert. Any other payload type is
+                    // ignored.
+                    ShopAlertHelper.showErrorAlert(activity, true, true)
+                }
+            }
+
+            cartInfoEventId, cartInfoRefreshEventId -> {
+                val response = iEvent.eventObject
+                if (response is CartInfoResponse) {
+                    productDetailsViewModel.storeIdState.value = response
+
+                    if (!shippingDefaultApplied) {
+                        val loadedContent = productDetailsViewModel.screenState.value as? ProductDetailsUiState.ProductDetailsLoaded
+                        // Falls back to the productId argument while nothing is loaded. An empty
+                        // id skips the delivery-option sync.
+                        val currentProductId = loadedContent?.data?.content?.product?.info?.productId ?: productId ?: ""
+
+                        if (currentProductId.isNotEmpty()) {
+                            // Takes the first cart item, across every shipping group, whose
+                            // productId matches. Null groups or item lists are treated as empty,
+                            // and no match gives null.
+                            val selectedOption = (response.shippingInfos?.asSequence() ?: emptySequence())
+                                .flatMap { shippingInfo -> shippingInfo.itemsInfo.orEmpty().asSequence() }
+                                .flatMap { itemsGroup -> itemsGroup.items.orEmpty().asSequence() }
+                                .find { it.productId == currentProductId }
+                                ?.selectedDeliveryOption
+
+                            val normalizedOption = normalizeDeliveryOption(selectedOption)
+                            // Written only when the cart option maps to a known value and differs,
+                            // ignoring case, from quantityFlow. This way the same cart reply does
+                            // not reassign an equal value.
+                            if (!normalizedOption.isNullOrEmpty() &&
+                                !normalizedOption.equals(productDetailsViewModel.quantityFlow.value, ignoreCase = true)
+                            ) {
+                                productDetailsViewModel.quantityUpdate.value = normalizedOption
+                            }
+                        }
+                    }
+
+                    productDetailsViewModel.refreshCartState()
+                    quickATCViewModel.setInProgress(false)
+
+                    // The eye side comes from the cart item, or else from its
+                    // productInfo.extendedInfo. Items with neither are dropped, so they count
+                    // toward no eye.
+                    val availableItems = response.shippingInfos.orEmpty()
+                        .flatMap { it.itemsInfo.orEmpty() }
+                        .flatMap { it.items }
+                        .mapNotNull { it.eyeSide ?: it.productInfo?.extendedInfo?.eyeSide }
+
+                    val isLeftEyeInCart = availableItems.any { ShopUtils.isLeftEye(it) }
+                    // A side counts as right when its lowercased text contains "right" or "od".
+                    // The left-eye decision is ShopUtils.isLeftEye.
+                    val isRightEyeInCart = availableItems.any {
+                        it.lowercase(Locale.getDefault()).contains("right") ||
+                            it.lowercase(Locale.getDefault()).contains("od")
+                    }
+
+                    // When exactly one eye is in the cart, the other eye's box is switched on.
+                    // Otherwise both boxes keep their current values. Example: left in cart and
+                    // right not gives rightChecked = true, with leftChecked unchanged. Neither or
+                    // both in cart leaves both unchanged.
+                    handleContactLensAction(
+                        ContactLensAction.UpdateCartStatus(
+                            rightInCart = isRightEyeInCart,
+                            leftInCart = isLeftEyeInCart,
+                            leftChecked = if (!isLeftEyeInCart && isRightEyeInCart) true else contactLensViewModel.state.value.leftChecked,
+                            rightChecked = if (isRightEyeInCart || !isLeftEyeInCart) contactLensViewModel.state.value.rightChecked else true
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isLoadingState.value = false
+        // This uses cartInfoEventId, so the reply lands in the cart-info branch of onEvent.
+        ShopServiceManager.getCartInfo(cartInfoEventId, context)
+        // Coupons are reloaded on every resume.
+        pdpCouponsViewModel.onAction(CouponAction.Load(0))
+        val storeNumberNullable = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber()
+        val newStoreNumber = storeNumberNullable.orEmpty()
+        if (newStoreNumber != storeNumber) {
+            // storeNumber advances only when a product is loaded. A store change seen while
+            // nothing is loaded is detected again on the next resume.
+            val loadedContentState = apiState as? ProductDetailsUiState.ProductDetailsLoaded
+            if (loadedContentState != null) {
+                val a1 = loadedContentState.data
+                if (a1 != null) {
+                    val a2 = a1.content.product
+                    storeNumber = newStoreNumber
+                    productDetailsViewModel.updateStore(a2, newStoreNumber)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The feature flag is read once per view. The collectors stop below STARTED, so apiState
+        // keeps its last value while the view is stopped.
+        viewLifecycleOwner.lifecycleScope.launch {
+            featureFlagEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                productDetailsViewModel.screenState.collect { apiState = it }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                productDetailsViewModel.actions.collect { handleUpdateProductDetailScreen(it) }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                pdpCouponsViewModel.actions.collect { handleUpdateProductDetailScreen(it) }
+            }
+        }
+    }
+
+    private fun flushPendingEvent() {
+        isLoadingState.value = false
+        fetchCartCount()
+
+        val shopProductDetailInfo = ShopProductDetailInfo()
+        // Requires apiState to be ProductDetailsLoaded and the product to have at least one image.
+        // Otherwise the cast or first() throws.
+        val contentState = apiState as ProductDetailsUiState.ProductDetailsLoaded
+        val contactLensPdpInfo = contentState.data.content.product
+
+        val productDetail = ProductDetail()
+        val priceInfo = ProductInfo.PriceInfo()
+        val productInfoInventory = Inventory()
+
+        val contactLensProductInfo = contactLensPdpInfo.info
+        productDetail.productId = contactLensProductInfo.productId
+        productDetail.title = contactLensProductInfo.title
+        productDetail.productImageUrl = contactLensProductInfo.images.first().url
+        productDetail.brandName = contactLensProductInfo.brandName
+        val sku = contactLensProductInfo.skuId
+        productDetail.skuId = sku
+        productDetail.tier2CategoryId = contactLensProductInfo.tier2CategoryId
+
+        val contactLensPriceInfo = contactLensPdpInfo.price
+        priceInfo.salePrice = contactLensPriceInfo.salePrice
+        priceInfo.regularPrice = contactLensPriceInfo.regularPrice
+
+        val contactLensInventory = contactLensPdpInfo.inventory
+        productInfoInventory.itemType = contactLensInventory.itemType
+        productInfoInventory.wicId = contactLensInventory.wicId
+
+        shopProductDetailInfo.productInfo = productDetail
+        shopProductDetailInfo.priceInfo = priceInfo
+        shopProductDetailInfo.inventory = productInfoInventory
+
+        val contactLensDetails = contactLensPdpInfo.details
+        shopProductDetailInfo.shopProductDetails?.gtin = contactLensDetails.gtin ?: ""
+        val shopProductDetailsInfo = ShopProductDetails()
+        contactLensDetails.offers?.forEach { offer ->
+            val offersList = OffersList()
+            offersList.pluCode = offer.pluCode
+            offersList.type = offer.type
+            shopProductDetailsInfo.offerList.add(offersList)
+        }
+        shopProductDetailsInfo.offerIdList = contactLensDetails.offerIds?.let { includedIds ->
+            RegistrationFieldUtils.toArrayList(includedIds)
+        }
+        shopProductDetailInfo.productInfo = productDetail
+        shopProductDetailInfo.shopProductDetails = shopProductDetailsInfo
+
+        ShopHelper.trackSku(sku, requireActivity(), logger)
+        ShopAddToCartHelper.handleAddToCartEvent(
+            pendingEvent,
+            activity,
+            shopProductDetailInfo,
+            isPickupOrder,
+            false,
+            { fetchCartCount() },
+            Pair(baseEventCode + 20011, sourceType),
+            null,
+            isSameDayDelivery,
+            isEDelivery
+        )
+
+        // Cleared after handling so a later flush does not replay the same reply.
+        pendingEvent = null
+    }
+
+    private fun handleContactLensAction(action: ContactLensAction) {
+        when (action) {
+            is ContactLensAction.ToggleLeftEye -> {
+                val currentState = contactLensViewModel.mutableState
+                currentState.value = currentState.value.copy(leftChecked = action.isChecked)
+            }
+
+            is ContactLensAction.ToggleRightEye -> {
+                val currentState = contactLensViewModel.mutableState
+                currentState.value = currentState.value.copy(rightChecked = action.isChecked)
+            }
+
+            is ContactLensAction.AddForShipping -> {
+                val viewModel = contactLensViewModel
+                val currentState = viewModel.mutableState
+                val current = currentState.value
+                val isLeft = current.leftChecked
+                // Only an eye that is checked and not already in the cart is validated. Any other
+                // eye is treated as Valid and keeps its params unchanged.
+                val (leftValidation, updatedLeftParams) =
+                    if (isLeft && !current.isLeftInCart)
+                        ContactLensViewModel.validate(current.leftParams)
+                    else ValidationState.Valid to current.leftParams
+                val isRight = current.rightChecked
+                val (rightValidation, updatedRightParams) =
+                    if (isRight && !current.isRightInCart)
+                        ContactLensViewModel.validate(current.rightParams)
+                    else ValidationState.Valid to current.rightParams
+                // Valid only when every checked eye passed. An eye already in the cart counts as
+                // Valid here.
+                val isValid =
+                    (!isLeft || leftValidation is ValidationState.Valid)
+                            && (!isRight || rightValidation is ValidationState.Valid)
+                val isLeftInvalid = leftValidation is ValidationState.Invalid
+                val isRightInvalid = rightValidation is ValidationState.Invalid
+                // Any earlier message is cleared before the checks, so a passing validation leaves
+                // no message showing.
+                var updatedState =
+                    current.copy(
+                        leftParams = updatedLeftParams,
+                        rightParams = updatedRightParams,
+                        showMessage = false,
+                        messageSeverity = null,
+                        message = "",
+                        isPrescriptionValid = isValid
+                    )
+                updatedState =
+                    when {
+                        // The first matching case wins. Example: both eyes checked, neither in the
+                        // cart, both invalid. Cases one to four all fail and the general
+                        // missing_prescription_info message is shown. With only the left one
+                        // invalid, the third case picks the _os message.
+                        isLeft && !current.isLeftInCart && isLeftInvalid && (!isRight || current.isRightInCart) ->
+                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+
+                        isRight && !current.isRightInCart && isRightInvalid && (!isLeft || current.isLeftInCart) ->
+                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+
+                        isLeft && !current.isLeftInCart && isLeftInvalid && isRight && !current.isRightInCart && !isRightInvalid ->
+                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+
+                        isLeft && !current.isLeftInCart && !isLeftInvalid && isRight && !current.isRightInCart && isRightInvalid ->
+                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+
+                        isLeftInvalid && isRightInvalid -> {
+                            viewModel.withMessage(updatedState, R.string.missing_prescription_info)
+                        }
+
+                        else ->
+                            updatedState
+                    }
+                currentState.value = updatedState
+            }
+
+            is ContactLensAction.ClearError -> {
+                val currentState = contactLensViewModel.mutableState
+                val label = action.label
+                val updatedLeftParams = currentState.value.leftParams.map {
+                    if (it.label == label) it.copy(isError = false) else it
+                }
+                val updatedRightParams = currentState.value.rightParams.map {
+                    if (it.label == label) it.copy(isError = false) else it
+                }
+                // Both lists are remapped by label, but only the one for action.eye is stored. A
+                // matching label on the other eye keeps its error.
+                currentState.value =
+                    when (action.eye) {
+                        EyeSide.LEFT -> currentState.value.copy(
+                            leftParams = updatedLeftParams
+                        )
+
+                        EyeSide.RIGHT -> currentState.value.copy(
+                            rightParams = updatedRightParams
+                        )
+                    }
+            }
+
+            is ContactLensAction.UpdateSelectedValue -> {
+                val currentState = contactLensViewModel.mutableState
+                val current = currentState.value
+                val label = action.label
+                val newValue = action.value
+                val updatedLeftParams = current.leftParams.map {
+                    if (it.label == label) it.copy(selectedValue = newValue) else it
+                }
+                val updatedRightParams = current.rightParams.map {
+                    if (it.label == label) it.copy(selectedValue = newValue) else it
+                }
+                // As with ClearError, only the params of action.eye receive the new value.
+                currentState.value =
+                    when (action.eye) {
+                        EyeSide.LEFT -> current.copy(
+                            leftParams = updatedLeftParams
+                        )
+
+                        EyeSide.RIGHT -> current.copy(
+                            rightParams = updatedRightParams
+                        )
+                    }
+            }
+
+            is ContactLensAction.NavigateToCart -> {
+                ShopUtils.openCart(
+                    context,
+                    "FROM_SHOP_PDP_CART_FLOW",
+                    ShopUtils.getBaseEventCode() + 20075,
+                    false
+                )
+                requireActivity().finish()
+            }
+
+            is ContactLensAction.UpdateCartStatus -> {
+                val viewModel = contactLensViewModel
+                // Both eyes in the cart give the Complete message, one eye gives the matching
+                // Partial message, and none clears the message.
+                viewModel.mutableState.update { currentScreenState ->
+                    val (info, severity) =
+                        when {
+                            action.leftInCart && action.rightInCart ->
+                                viewModel.context.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
+
+                            action.leftInCart ->
+                                viewModel.context.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
+
+                            action.rightInCart ->
+                                viewModel.context.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
+
+                            else -> null to null
+                        }
+                    // isPrescriptionValid is reset to false on every cart update. It becomes true
+                    // again only after AddForShipping validates.
+                    currentScreenState.copy(
+                        leftChecked = action.leftChecked,
+                        rightChecked = action.rightChecked,
+                        isLeftInCart = action.leftInCart,
+                        isRightInCart = action.rightInCart,
+                        showMessage = info != null,
+                        messageSeverity = severity,
+                        message = info ?: "",
+                        isPrescriptionValid = false
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps a cart delivery option to "Pickup", "ODD" or "Ship". Input is trimmed and lowercased
+     * first. Examples: " PICKUP " gives "Pickup". "sdd", "odd" and "delivery-express" give "ODD".
+     * "shipping" gives "Ship". Null, blank or any other text gives null.
+     */
+    fun normalizeDeliveryOption(value: String?): String? {
+        val normalized = value?.trim()?.lowercase().orEmpty()
+        if (normalized.isEmpty()) return null
+        return when {
+            normalized == "pickup" -> "Pickup"
+            // Any value beginning with "delivery" counts as on-demand, so the exact "delivery"
+            // check is also covered by startsWith.
+            normalized == "odd" || normalized == "delivery" || normalized == "sdd" || normalized.startsWith("delivery") -> "ODD"
+            normalized == "ship" || normalized == "shipping" -> "Ship"
+            else -> null
+        }
+    }
+
+    companion object {
+        /**
+         * Copies the eight prescription fields. Other fields of targetItem are left untouched.
+         */
+        fun copyClItem(sourceItem: CLItem, targetItem: CLItemRequest) {
+            targetItem.setEyeSide(sourceItem.eyeSide)
+            targetItem.setPower(sourceItem.power)
+            targetItem.setBaseCurve(sourceItem.baseCurve)
+            targetItem.setDiameter(sourceItem.diameter)
+            targetItem.setCylinder(sourceItem.cylinder)
+            targetItem.setAxis(sourceItem.axis)
+            targetItem.setColor(sourceItem.color)
+            targetItem.setAddition(sourceItem.addition)
+        }
+    }
+
+    /**
+     * Returns true when the action type is handled here and false for any type not listed.
+     */
+    private fun handleUpdateProductDetailScreen(
+        action: ProductDetailsViewModel.ProductDetailsAction
+    ): Boolean {
+        when {
+            action is ProductDetailsViewModel.ProductDetailsAction.SponsoredCarouselBeaconClicked -> {
+                criteoViewModel.trackBeacon(action.beacon)
+            }
+
+            // Reverses ShowUpdateProductImage by setting ContentLoaded, which renderEvent then
+            // shows without a back button.
+            action is ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductDetails -> {
+                productDetailsViewModel.updateContentState(ContentState.ContentLoaded)
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.NavigateTo -> {
+                val navigation = action.navigation
+                when (navigation) {
+                    is ScreenNavigation.NavigateToStoreLocator -> {
+                        ShopUtils.openStoreLocator(activity, true)
+                    }
+
+                    is ScreenNavigation.NavigateToSavedCoupons -> {
+                        lifecycleScope.launch {
+                            navRouter.navigate(SavedCouponsBundle)
+                        }
+                    }
+
+                    is ScreenNavigation.NavigateToFAQ -> {
+                        ShopUtils.openWebPage(
+                            requireActivity(),
+                            navigation.faqUrl,
+                            requireActivity().getString(navigation.titleResId)
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateToFindDeliveryAddress -> {
+                        ShopUtils.openAddressSearch(
+                            requireActivity(),
+                            20070,
+                            "Product_Detail_Page_Change_Address"
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateToAdaptiveURL -> {
+                        ShopUtils.openWebPage(requireActivity(), null, null)
+                    }
+
+                    is ScreenNavigation.NavigateToBrand -> {
+                        navigation.brandName?.let {
+                            navRouter.navigate(
+                                ShopLandingBundle(null, null, listOf(it))
+                            )
+                        }
+                    }
+
+                    is ScreenNavigation.NavigateToCouponDetails -> {
+                        lifecycleScope.launch {
+                            navRouter.navigate(CouponDetailsBundle(navigation.couponId))
+                        }
+                    }
+
+                    is ScreenNavigation.NavigateToProduct -> {
+                        // After moving to another product, the toolbar shows a back button.
+                        navRouter.navigate(
+                            ProductDetailScreenBundle(
+                                navigation.skuId ?: "",
+                                navigation.productId ?: "",
+                                navigation.clInfo
+                            )
+                        )
+
+                        (activity as? ProductDetailsActivity)?.updateToolbarTitle(
+                            null,
+                            true,
+                            true
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateChat -> {
+                        val hostActivity: Activity = requireActivity()
+                        // When no app can open the chat URL, the error is only logged and nothing
+                        // is shown to the user.
+                        try {
+                            hostActivity.startActivity(
+                                Intent(
+                                    "android.intent.action.VIEW",
+                                    Uri.parse(navigation.chatUrl)
+                                )
+                            )
+                        } catch (e: ActivityNotFoundException) {
+                            ExceptionLogger.log(
+                                e,
+                                "Utils.launchPharmacyChat()"
+                            )
+                        }
+                    }
+
+                    is ScreenNavigation.NavigateFeedback -> {
+                        (activity as? ProductDetailsActivity)?.updateToolbarTitle(
+                            getString(R.string.review_details_screen_title),
+                            true,
+                            false
+                        )
+                        navRouter.navigate(ReviewDetailsBundle)
+                    }
+
+                    is ScreenNavigation.NavigateToAllReviews -> {
+                        (activity as? ProductDetailsActivity)?.updateToolbarTitle(
+                            getString(R.string.reviews),
+                            true,
+                            false
+                        )
+                        reviewViewModel.reviewsTemplate = navigation.reviewsTemplate
+                        navRouter.navigate(
+                            AllReviewsBundle(
+                                (apiState as ProductDetailsUiState.ProductDetailsLoaded).data.content.product.info.productId.toString()
+                            )
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateToWriteAReview -> {
+                        (activity as? ProductDetailsActivity)?.updateToolbarTitle(
+                            getString(R.string.write_a_review),
+                            true,
+                            false
+                        )
+                        navRouter.navigate(
+                            WriteReviewBundle(
+                                navigation.productId,
+                                navigation.wicId,
+                                navigation.title
+                            )
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateToLoginFromProduct -> {
+                        val hostActivity = requireActivity()
+                        val loginIntent =
+                            LoginLauncher.createLoginIntent(true)
+                                .apply {
+                                    putExtras(Bundle().apply {
+                                        putBoolean("isFromAccountSettings", false)
+                                    })
+                                    IntentExtras.addLaunchFlags(this)
+                                    IntentExtras.setCallerClassName(this, hostActivity.javaClass.name)
+                                }
+                        hostActivity.startActivity(
+                            IntentUtils.wrapIntent(
+                                hostActivity.applicationContext,
+                                loginIntent
+                            )
+                        )
+                    }
+
+                    is ScreenNavigation.NavigateToMyWalgreenSignUp -> {
+                        Common.openMyCalberelSignUp(requireActivity())
+                    }
+                }
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.ShareUpdateProduct -> {
+                val url = action.url
+                // A relative URL is prefixed with the configured "Platform"/"MicroService" base.
+                // Example: "/p/12" becomes base + "/p/12". Absolute URLs pass unchanged.
+                activity?.let { targetActivity ->
+                    val fullUrl =
+                        if (!UrlUtils.isAbsoluteUrl(url)) {
+                            ConfigSource.getValue(
+                                "Platform",
+                                "MicroService"
+                            ) + url
+                        } else {
+                            url
+                        }
+                    targetActivity.startActivity(
+                        Intent.createChooser(
+                            Intent().apply {
+                                this.action = "android.intent.action.SEND"
+                                type = "text/plain"
+                                putExtra("android.intent.extra.TEXT", fullUrl)
+                                putExtra("android.intent.extra.TITLE", action.title)
+                            },
+                            null
+                        )
+                    )
+                }
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductImage -> {
+                // renderEvent maps ContentError to a back button and stores
+                // ShowUpdateProductDetails as the pending action.
+                productDetailsViewModel.updateContentState(ContentState.ContentError(action.index))
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.LoadRelatedProduct -> {
+                // This local shadows the storeNumber field, so the field checked in onResume is
+                // not updated here. It is an empty string when there is no preferred store.
+                val storeNumber =
+                    DigitalOfferHelper.getLorraNo(requireActivity())
+                        ?.getIStoreNumber() ?: ""
+                productDetailsViewModel.loadProductDetails(
+                    action.skuId,
+                    null,
+                    storeNumber.ifEmpty { "" },
+                    StoreZipProvider.getZipCode(),
+                    true
+                )
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.UpdateAddToCartButton -> {
+                productDetailsViewModel.addToCartButtonTypeState.value = action.addToCartButtonType
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.TrackAnalytics -> {
+                action.trackable?.let { trackable ->
+                    lifecycleScope.launch { analyticsManager.track(trackable) }
+                }
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.TrackImpressionAggregateAnalytics -> {
+                lifecycleScope.launch {
+                    analyticsManager.track(action.event)
+                }
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.TrackCouponAnalytics -> {
+                val couponResult = pdpCouponsViewModel.repository.getCouponById(action.couponId)
+                // Tracked only when the repository returns a Success with a non-null coupon.
+                // couponData is built only when the template has a coupon placeholder.
+                if ((couponResult as? ApiResult.Success)?.value != null) {
+                    val trackingTemplate = action.trackingTemplate
+                    if (trackingTemplate != null) {
+                        val couponPlaceholder = trackingTemplate.couponPlaceholder
+                        val couponData = if (couponPlaceholder != null) {
+                            val productInfo = action.product.info
+                            val couponsViewModel = pdpCouponsViewModel
+                            val result = couponsViewModel.repository.getCouponById(action.couponId)
+                            val coupon = (result as? ApiResult.Success)?.value
+                            PdpAnalyticsUtils.buildCouponData(couponPlaceholder, productInfo.title, coupon = coupon)
+                        } else {
+                            null
+                        }
+                        val trackAction = TrackAction(trackingTemplate.name, trackingTemplate.properties, couponData)
+                        lifecycleScope.launch { analyticsManager.track(trackAction) }
+                    }
+                }
+            }
+
+            action is ProductDetailsViewModel.ProductDetailsAction.RequestCloseTalkBackFocus -> {
+                (activity as? ProductDetailsActivity)?.let {
+                    it.viewBinding.toolbarTitle.sendAccessibilityEvent(
+                        8
+                    )
+                }
+            }
+
+            else -> return false
+        }
+
+        return true
+    }
+
+    /**
+     * Builds the add-to-cart request for the loaded product and sends it.
+     *
+     * @param quantity The selected quantity of the product.
+     * @param isPickup True if the product is to be picked up.
+     * @param isShipping True if the product is to be delivered on demand.
+     * @param styleData The eGift card details used for eDelivery.
+     */
+    private fun addToCart(quantity: Int, isPickup: Boolean, isShipping: Boolean, styleData: EGiftFormData?) {
+        val shopProductsAddToCartRequest = ShopProductsAddToCartRequest()
+        val shopProductsAddToCartRequestItem = ShopProductsAddToCartRequestItem()
+
+        // Every field below is null-safe. When nothing is loaded, skuId and the product fields
+        // stay null and the request is still sent.
+        val data = (apiState as? ProductDetailsUiState.ProductDetailsLoaded)
+            ?.data
+            ?.content
+            ?.product
+        val skuId = data?.info?.skuId
+
+        val shopProductDetailInfo: ShopProductDetailInfo = ShopProductDetailInfo()
+
+        val shopProductDetailInfo2 = ShopProductDetailInfo()
+        val productDetail = ProductDetail()
+        val productInfoInventory = Inventory()
+        productDetail.productId = data?.info?.productId
+        productDetail.title = data?.info?.title
+        productDetail.brandName = data?.info?.brandName
+        productDetail.skuId = data?.info?.skuId
+        productDetail.tier2CategoryId = data?.info?.tier2CategoryId
+        productInfoInventory.itemType = data?.inventory?.itemType
+        productInfoInventory.wicId = data?.inventory?.wicId
+        shopProductDetailInfo2.inventory = productInfoInventory
+        shopProductDetailInfo2.shopProductDetails?.gtin = data?.details?.gtin ?: ""
+        shopProductDetailInfo2.productInfo = productDetail
+
+        // eDelivery takes precedence over the isPickup and isShipping arguments, which are then
+        // ignored. No pickup store or address is attached.
+        if (isEDelivery) {
+            shopProductsAddToCartRequestItem.setDeliveryOption(getString(R.string.delivery_option_eDelivery))
+            val giftCardMessageRequest = GiftCardMessageRequest()
+            giftCardMessageRequest.setGiftMessage(styleData?.giftMessage)
+            shopProductsAddToCartRequestItem.setSenderEmail(styleData?.senderEmail)
+            // Missing form data or recipients give an empty recipient list rather than null.
+            val recipients: Collection<String> = styleData?.recipientEmails?.toMutableList() ?: ArrayList()
+            shopProductsAddToCartRequestItem.setRecepientEMailIds(ArrayList(recipients))
+            shopProductsAddToCartRequestItem.setGiftCardMessageRequest(giftCardMessageRequest)
+        } else {
+            if (isPickup || isShipping) {
+                shopProductsAddToCartRequestItem.setDeliveryOption(
+                    if (isPickup) {
+                        getString(R.string.delivery_option_pickup)
+                    } else {
+                        getString(R.string.delivery_option_odd)
+                    }
+                )
+
+                val hostActivity = requireActivity()
+                // Falls back from the pickup store to the delivery store, the cached store and the nearby store
+                val storeSiteId: IStore? = when {
+                    // A store is used only when its store number is non-empty. The nearby store is
+                    // the last choice and may still be null.
+                    LorraNoHelper.getInstance().hasStore(hostActivity) &&
+                        !TextUtils.isEmpty(LorraNoHelper.getInstance().getStore(hostActivity).iStoreNumber) ->
+                        LorraNoHelper.getInstance().getStore(hostActivity)
+
+                    DeliveryStoreManager.getInstance().hasStore(hostActivity) &&
+                        DeliveryStoreManager.getInstance().getStore(hostActivity) != null &&
+                        !TextUtils.isEmpty(DeliveryStoreManager.getInstance().getStore(hostActivity)?.iStoreNumber) ->
+                        DeliveryStoreManager.getInstance().getStore(hostActivity)
+
+                    SelectedStoreCache.store != null &&
+                        !TextUtils.isEmpty(SelectedStoreCache.store!!.iStoreNumber) ->
+                        SelectedStoreCache.store
+
+                    else -> {
+                        // The nearby-store manager is created on first use here.
+                        if (NearbyStoreManager.instance == null) {
+                            NearbyStoreManager.instance = NearbyStoreManager()
+                        }
+                        NearbyStoreManager.instance!!.getStore()
+                    }
+                }
+
+                // With no store found, the request is sent without pickup store info.
+                if (storeSiteId != null) {
+                    // iBag must be non-empty and all digits. "3" gives 3, while "" or "3a" gives
+                    // -1.
+                    val bagCount =
+                        if (!TextUtils.isEmpty(storeSiteId.iBag) && TextUtils.isDigitsOnly(storeSiteId.iBag)) {
+                            storeSiteId.iBag!!.toInt()
+                        } else {
+                            -1
+                        }
+                    val pickupStoreInfo = PickupStoreInfo(
+                        storeSiteId.iStoreNumber,
+                        storeSiteId.iStreet,
+                        storeSiteId.iCity,
+                        storeSiteId.iStoreZip,
+                        storeSiteId.iStoreState,
+                        "",
+                        storeSiteId.iStorePhone,
+                        bagCount,
+                        storeSiteId.iFeeEligible
+                    )
+                    shopProductsAddToCartRequest.setPickupStoreInfo(pickupStoreInfo)
+                }
+                // An address is attached only for on-demand delivery. With no saved address, an
+                // empty address object is still sent.
+                if (isShipping) {
+                    val addressActivity = requireActivity()
+                    val saveUserAddressRequest = OnDemandDeliveryUserAddressRequest()
+                    if (CalberelSharedPreferenceManager.getObject(addressActivity, "SSD_USER_ADDRESS_KEY") != null) {
+                        val address = CalberelSharedPreferenceManager.getObject(
+                            addressActivity, "SSD_USER_ADDRESS_KEY"
+                        ) as SuggestedAddress
+                        val addressLine1 = address.getAddress().orEmpty()
+                        val addressLine2 = address.appartment.orEmpty()
+                        saveUserAddressRequest.setAddressLines(arrayOf(addressLine1, addressLine2))
+                        saveUserAddressRequest.setCity(address.city)
+                        saveUserAddressRequest.setState(address.state)
+                        saveUserAddressRequest.setZipCode(address.zip)
+                    }
+                    shopProductsAddToCartRequest.setOnDayDeliveryAddress(saveUserAddressRequest)
+                }
+            } else {
+                // With neither flag set, the literal "ship" is sent rather than a string resource.
+                shopProductsAddToCartRequestItem.setDeliveryOption("ship")
+            }
+        }
+
+        if (shopProductDetailInfo.inventory != null
+            && "psc".equals(shopProductDetailInfo.inventory.itemType, ignoreCase = true)
+        ) {
+            val prescriptionSavingsClub = PrescriptionSavingsClub("newheadoffamily", null)
+            val extraDetailRequest = ExtraDetails(prescriptionSavingsClub)
+            shopProductsAddToCartRequest.extraDetails = extraDetailRequest
+        }
+        shopProductsAddToCartRequestItem.gtin = shopProductDetailInfo.shopProductDetails?.gtin
+        shopProductsAddToCartRequestItem.skuId = skuId
+        shopProductsAddToCartRequestItem.quantity = quantity
+        shopProductsAddToCartRequestItem.type = shopProductDetailInfo.inventory?.itemType
+        shopProductsAddToCartRequest.products = arrayListOf(shopProductsAddToCartRequestItem)
+
+        // Conversion is tracked only when the product has a wicId. The "after Search" labels are
+        // used unless addedStateLabel.first is true.
+        if (data != null) {
+            data.inventory.wicId?.let { wicId ->
+                ShopDorrivanTracker.trackConversion(
+                    requireActivity(), 0,
+                    if (addedStateLabel.first == true) {
+                        when {
+                            isPickup -> "Product Added for Pickup"
+                            isShipping -> "Product Added for Delivery"
+                            else -> "Product Added for Shipping"
+                        }
+                    } else {
+                        when {
+                            isPickup -> "PDP: Product Added for Pickup after Search"
+                            isShipping -> "PDP: Product Added for Delivery after Search"
+                            else -> "PDP: Product Added for Shipping after Search"
+                        }
+                    }, "conversion",
+                    addedStateLabel.second, wicId
+                )
+            }
+        }
+
+        // The order type here comes from the isPickupOrder and isSameDayDelivery fields, not from
+        // the isPickup and isShipping arguments.
+        ShopUtils.trackAddToCart(
+            requireActivity(),
+            data?.inventory?.wicId,
+            requireActivity().intent?.getBooleanExtra(
+                "IS_FROM_SPONSORED_PRODUCT",
+                false
+            ) ?: false,
+            if (isPickupOrder) {
+                "Order Pickup"
+            } else if (isSameDayDelivery) {
+                "Same Day Delivery"
+            } else {
+                "Order Ship"
+            },
+            getString(R.string.pdp_add_to_cart_gesture),
+            getString(R.string.pdp_page_name)
+        )
+        // Raised before the request is sent. flushPendingEvent and onResume clear it.
+        isLoadingState.value = true
+        // The request is posted with productDetailEventId, not addToCartEventId. Its reply
+        // therefore arrives in the productDetailEventId branch of onEvent, and flushPendingEvent
+        // passes it on to ShopAddToCartHelper.
+        ShopServiceManager.addToCart(requireContext(), shopProductsAddToCartRequest, productDetailEventId)
+    }
+
+    /**
+     * Fetches the number of items currently in the cart via ShopService
+     * and posts the result.
+     */
+    private fun fetchCartCount() {
+        ShopServiceManager.getCartCount(requireContext(), object : ResultCallback2 {
+            override fun onFailure(statusCode: Int, message: String?) {
+                logger.breadcrumb(message ?: "error getting cart count")
+            }
+
+            override fun onSuccess(response: Any?) {
+                // A null response counts as 0 items. On failure only a breadcrumb is logged and no
+                // count is posted.
+                val cartCountResponse = response as CartCountServiceResponse?
+                val cartItemCount = cartCountResponse?.itemCount ?: 0
+                ShopServiceManager.postCartCount(cartItemCount, 20015, null)
+            }
+        })
+    }
+}

@@ -1,0 +1,14 @@
+package com.calberel.android.application.shop.view.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls ownerProducer on every invoke and caches nothing itself.
+ */
+class ProductDetailSheetViewModelsDefault7(
+    val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

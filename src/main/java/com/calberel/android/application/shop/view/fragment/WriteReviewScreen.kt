@@ -1,0 +1,64 @@
+package com.calberel.android.application.shop.view.fragment
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import bundle.IconInfo
+import com.calberel.android.application.shop.util.SubmitResult
+import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
+import com.calberel.android.application.shop.view.components.ComposeErrorComponents
+import com.calberel.android.application.shop.view.components.WriteReviewScreenComposable
+import com.calberel.mobile.android.shopui.R
+import feedback.ItemState
+import navigation2.BundleHandler
+import app.shop.state.WriteReviewScreenState
+import app.theme.LocalAppTokens
+
+@Composable
+fun WriteReviewScreen(fragment: WriteReviewFragment) {
+    val scrollState = rememberScrollState()
+    val scrollModifier = Modifier
+        .scrollable(scrollState, orientation = Orientation.Vertical)
+        .fillMaxSize()
+    Surface(modifier = scrollModifier.background(LocalAppTokens.current.singleActionSingleIconBackground)) {
+        val screenState = fragment.submitReviewViewModel.value
+        val itemState = screenState.submitStateFlow.collectAsStateWithLifecycle()
+        val resultState = screenState.resultStateFlow.collectAsStateWithLifecycle()
+
+        // Keyed on Unit, so this runs once when the screen enters composition, not on each
+        // recomposition.
+        LaunchedEffect(Unit) {
+            onCreateViewEffect(fragment)
+        }
+        // Loading draws nothing extra; a network error shows the server error dialog over the
+        // form.
+        when (itemState.value) {
+            is ItemState.Loading -> Unit
+            is ItemState.NetworkError -> ComposeErrorComponents.ScanServerErrorDialog()
+        }
+        when (val submitResult = resultState.value) {
+            SubmitResult.NoError -> { /* Keep the current screen visible while no result handling is needed. */ }
+            is SubmitResult.GenericError -> ComposeErrorComponents.ScanServerErrorDialog()
+            is SubmitResult.ThankYou -> {
+                (fragment.activity as? ProductDetailsActivity)?.updateToolbarTitle(null, false, false)
+                // A thank-you result clears the toolbar title and hands navigation to the bundle
+                // handler.
+                BundleHandler.handleWithDefaults(fragment.navRouter, IconInfo)
+            }
+
+            is SubmitResult.DuplicateSubmit -> ComposeErrorComponents.ScanServerErrorDialog(
+                title = fragment.getString(R.string.something_went_wrong).split(".")[0],
+                body = fragment.getString(R.string.review_duplicate_submission)
+            )
+        }
+        // The form is always drawn, whatever the item or result state.
+        WriteReviewScreenComposable(screenState, WriteReviewScreenState(fragment.getString(R.string.write_a_review), fragment.productId))
+    }
+}

@@ -1,0 +1,161 @@
+package com.calberel.android.application.shop.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import shop.cart.CartActions
+import com.mobile.walgreen.shop.model.UpdateCartResponse
+import com.calberel.android.application.R
+import com.calberel.android.application.shop.platform.network.request.AddToCartRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.logging.LoggerDelegate
+import data.result.ErrorResult
+import data.result.SuccessResult
+
+class QuickATCViewModel(
+    private val cartActionsRepository: CartActions,
+) : ViewModel() {
+
+    private val logger by LoggerDelegate(source = "QuickATCViewModel")
+
+    private var pendingRequest: AddToCartRequest? = null
+    private var fulfillmentType: String? = null
+
+    // API call for addItem to cart
+    private val _addToCartFlow = MutableStateFlow<ActionState>(ActionState.Default)
+    val addToCartFlow = _addToCartFlow.asStateFlow()
+
+    // API call for updateCart
+    private val _dialogFlow = MutableStateFlow<CartUpdateState>(CartUpdateState.Default)
+    val dialogFlow = _dialogFlow.asStateFlow()
+
+    // Bottom sheet for ShopCart
+    private val _bottomSheetFlow = MutableStateFlow<QtyLimitReachedState>(
+        QtyLimitReachedState(0)
+    )
+    val bottomSheetFlow = _bottomSheetFlow.asStateFlow()
+
+    private val itemQuantities = mutableMapOf<String, Int>()
+
+    fun addToCart(addToCartRequest: AddToCartRequest, fulfillmentType: String?) {
+        pendingRequest = addToCartRequest
+        this.fulfillmentType = fulfillmentType
+        _addToCartFlow.value = ActionState.Loading
+
+        viewModelScope.launch {
+            when (val result = cartActionsRepository.addToCart(addToCartRequest)) {
+                is SuccessResult -> {
+                    val response = result.value
+
+                    if (response.status.equals("FAILURE", ignoreCase = true)) {
+                        // A blank first message becomes null, so Failure can carry no text.
+                        val message = response.messages?.firstOrNull()?.message.takeIf { !it.isNullOrBlank() }
+                        _addToCartFlow.value = ActionState.Failure(message)
+                    } else {
+                        _addToCartFlow.value = ActionState.Success(response, fulfillmentType)
+                    }
+
+                    // Cleared only after a response arrives; after an ErrorResult the request and
+                    // fulfillment type stay set.
+                    pendingRequest = null
+                    this@QuickATCViewModel.fulfillmentType = null
+                }
+
+                is ErrorResult -> {
+                    _addToCartFlow.value = ActionState.Error(result.error)
+                }
+            }
+        }
+    }
+
+    /**
+     * The dialog state is always cleared; the sheet goes back to 0 only when showSheet is true.
+     */
+    fun reset(showSheet: Boolean) {
+        _dialogFlow.value = CartUpdateState.Default
+        if (showSheet) {
+            _bottomSheetFlow.value = QtyLimitReachedState(0)
+        }
+    }
+
+    fun updateCart(context: Context, qty: Int, itemId: String, fulfillmentType: String?) {
+        _dialogFlow.value = CartUpdateState.Loading(itemId)
+        itemQuantities[itemId] = qty
+        viewModelScope.launch {
+            with(cartActionsRepository) {
+                updateCart(
+                    prodId = itemId,
+                    qty = qty,
+                    context = context,
+                    fulfillmentType = fulfillmentType,
+                    onSuccess = { response ->
+                        if (response.status.equals("FAILURE", ignoreCase = true)) {
+                            // A missing or blank server message falls back to the generic update
+                            // error string.
+                            val message =
+                                response.messages?.firstOrNull()?.message.takeIf { !it.isNullOrBlank() }
+                                    ?: context.getString(R.string.shopCart_update_error_msg)
+                            _dialogFlow.value = CartUpdateState.Error(
+                                error = message,
+                                errorFrom = fulfillmentType,
+                                itemId = itemId
+                            )
+                        } else {
+                            val updatedItemQuantity = collectItems(response)?.find { it.item.productId == itemId }?.quantity
+                            // Falls back to 1 when no quantity is recorded for this item.
+                            val originalQty = itemQuantities[itemId] ?: 1
+                            // True only when the server returned this item with a quantity other
+                            // than the one asked for, e.g. asking 5 and getting 3. An item missing
+                            // from the response gives false.
+                            val qtyUpdated = updatedItemQuantity != null && qty != updatedItemQuantity
+                            _dialogFlow.value = CartUpdateState.Success(
+                                itemId = itemId,
+                                qty = qty,
+                                originalQty = originalQty,
+                                updatedQty = updatedItemQuantity,
+                                qtyUpdated = qtyUpdated,
+                                productName = context.resources.getQuantityString(
+                                    R.plurals.shopCart_update_product_name_for_notification,
+                                    qty
+                                )
+                            )
+                            // Show Sheet
+                            if (qtyUpdated) {
+                                // The sheet gets the quantity the server kept, e.g. 3 in that
+                                // case.
+                                _bottomSheetFlow.value = QtyLimitReachedState(updatedItemQuantity ?: 0)
+                            }
+                            // Removed only on a non-failure response; failure and error paths keep
+                            // the entry.
+                            itemQuantities.remove(itemId)
+                        }
+                    },
+                    onError = { error ->
+                        logger.e(error.message ?: context.getString(R.string.shopCart_update_error_msg))
+                        _dialogFlow.value = CartUpdateState.Error(
+                            error = context.getString(R.string.generalErrorMsg),
+                            errorFrom = fulfillmentType,
+                            itemId = itemId
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Flattens items from every group of every shipping info into one list. Returns null when
+         * shippingInfos is null, while null groups or itemsInfo add nothing.
+         */
+        fun collectItems(it: UpdateCartResponse) = it.shippingInfos?.flatMap {
+            it.groups ?: emptyList()
+        }?.flatMapTo(ArrayList()) {
+            it.itemsInfo ?: emptyList()
+        }
+
+    }
+}

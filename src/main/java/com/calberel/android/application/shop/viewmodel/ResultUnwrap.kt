@@ -1,0 +1,24 @@
+package com.calberel.android.application.shop.viewmodel
+
+import com.calberel.either.ForceUnwrapException
+import data.result.ErrorResult
+import result.Result
+import data.result.SuccessResult
+
+inline fun <V, E> Result<V, E>.unwrapOk(): E {
+    return when (this@unwrapOk) {
+        is SuccessResult -> {
+            throw ForceUnwrapException("expected to be instance of: Err but was $this")
+        }
+
+        is ErrorResult -> error
+    }
+}
+inline fun <V, E> Result<V, E>.unwrapErr(): V {
+    return when (this@unwrapErr) {
+        is SuccessResult -> value
+        is ErrorResult -> {
+            throw ForceUnwrapException("expected to be instance of: Ok but was $this")
+        }
+    }
+}

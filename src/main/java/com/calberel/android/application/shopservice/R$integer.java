@@ -1,0 +1,17 @@
+package com.calberel.android.application.shopservice;
+
+/**
+ * These are IDs of integer resources, not the integers themselves. Read the configured number
+ * through Resources.getInteger. The type byte is 0x0b.
+ */
+public final class R$integer {
+    public static int abc_config_activityDefaultDur = 0x7f0b0000;
+    public static int abc_config_activityShortDur = 0x7f0b0001;
+    public static int cancel_button_image_alpha = 0x7f0b000a;
+    public static int config_tooltipAnimTime = 0x7f0b000e;
+    public static int google_play_services_version = 0x7f0b0018;
+    public static int status_bar_notification_info_maxnum = 0x7f0b0067;
+
+    private R$integer() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.calberel.android.application.shopservice.platform.network.response
+
+import java.io.Serializable
+
+class ProductCoupons : Serializable {
+    var couponCode: String? = null
+    var couponId: String? = null
+
+}

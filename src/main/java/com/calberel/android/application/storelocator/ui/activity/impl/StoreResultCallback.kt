@@ -1,0 +1,16 @@
+package com.calberel.android.application.storelocator.ui.activity.impl
+
+import app.callbacks2.CouponsListener
+import ui.PageNumber
+
+internal class StoreResultCallback(private val activity: WagStoreLocatorActivity) : CouponsListener {
+    override fun onFailure(errorMessage: PageNumber) {
+        val tag = WagStoreLocatorActivity.DEFAULT_FEATURE
+        activity.showLoadMoreError()
+    }
+
+    override fun onSuccess4(stores: ArrayList<*>) {
+        // Passes true where StoreSearchCallback2 passes false, and never changes the title.
+        activity.showStores(stores, true)
+    }
+}

@@ -1,0 +1,33 @@
+package com.calberel.android.application.storelocator.ui.activity.impl;
+
+import android.view.View;
+
+import analytics.DorrivanTracker;
+import com.dynatrace.android.callback.Callback;
+import com.calberel.mobile.android.storelocator.R;
+import util.ConnectivityUtils;
+
+public final class StreetViewClickListener implements View.OnClickListener {
+   public final StoreLocatorActivity activity;
+
+   public StreetViewClickListener(StoreLocatorActivity storeLocatorActivity) {
+      this.activity = storeLocatorActivity;
+   }
+
+   @Override
+   public void onClick(View view) {
+      Callback.onClick_enter(view);
+
+      try {
+         // With no selected store the click does nothing. With one, it tracks the page and always
+         // shows the not-available toast.
+         if (activity.selectedStore != null) {
+            DorrivanTracker.trackPage2(activity.getString(R.string.dorrivanCodeStreetView), null);
+
+            ConnectivityUtils.showToast(activity.getApplicationContext(), 1, activity.getString(R.string.street_view_not_available));
+         }
+      } finally {
+         Callback.onClick_exit();
+      }
+   }
+}

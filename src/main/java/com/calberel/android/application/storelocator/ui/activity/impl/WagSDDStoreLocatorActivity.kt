@@ -1,0 +1,394 @@
+package com.calberel.android.application.storelocator.ui.activity.impl
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Handler
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+
+import androidx.core.view.ViewCompat
+
+import com.google.gson.Gson
+import com.veltatia.mobile.walgreen.Alert
+import com.veltatia.mobile.walgreen.NetworkAlertHelper
+import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
+import com.veltatia.mobile.walgreen.app.util.AppUtils
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
+import com.veltatia.mobile.walgreen.event.IEvent
+import com.calberel.android.application.baseservice.helper.ServiceUrlHelper
+import com.calberel.android.application.common.util.CoordinatesHelper
+import com.calberel.android.application.common.util.CoordinatesResultReceiver
+import com.calberel.android.application.common.util.NameFormatter
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.storelocator.listener.StoreUIListener
+import com.calberel.android.application.storelocator.manager.SddStoreManager
+import com.calberel.android.application.storelocator.platform.network.dotcomrequest.SDDStoreListRequest
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SDDStoreListResponse
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
+import com.calberel.android.application.storelocator.ui.IStore
+import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreListFragment
+import com.calberel.android.application.storelocator.ui.fragment.SddStoreListFragment
+import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFragment
+import com.calberel.android.application.storelocator.ui.helper.SddAddressHelper
+import com.calberel.android.application.storelocator.ui.helper.StoreActionHelper
+import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
+import com.calberel.android.application.utils.ImageUtils
+import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
+import com.calberel.android.application.view.helper.ViewActionHelper
+import com.calberel.android.application.wagcommon.AppConfig
+import com.calberel.android.application.wagcommon.SessionManager
+import com.calberel.android.framework.component.registry.ComponentRegistry
+import com.calberel.mobile.android.wagstorelocator.R
+
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.HashMap
+
+import kotlin.Pair
+
+class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
+    private var detailsDisclaimerFragment: DetailsDisclaimerFragment? = null
+    private var storeTitle: TextView? = null
+    private var suggestedAddress: SuggestedAddress? = null
+
+    override fun setUpViews() {
+        setContentView(R.layout.select_a_store_for_delivery)
+        AppConfig.applyTheme(this)
+        StoreAnalytics.trackScreen(this, getString(R.string.store_delivery_multiple_address))
+        detailsDisclaimerFragment = DetailsDisclaimerFragment()
+        val layoutBundle = Bundle()
+        layoutBundle.putBoolean("isFromSDD", true)
+        detailsDisclaimerFragment!!.setArguments(layoutBundle)
+        val deliveryDescTxt = findViewById<View>(R.id.deliveryDesc) as TextView
+        storeTitle = findViewById(R.id.select_a_store_title)
+        ViewActionHelper.setClickableText(this, deliveryDescTxt, Pair("Details", View.OnClickListener {
+            val fragment = detailsDisclaimerFragment
+            fragment?.show(supportFragmentManager, "ShopDisclaimerFragment")
+        }))
+        // With accessibility enabled, the whole description view also opens the disclaimer, not
+        // just the "Details" span.
+        if (AppConfig.isAccessibilityEnabled(applicationContext)) {
+            ViewCompat.setAccessibilityDelegate(deliveryDescTxt, AppConfig.getAccessibilityDelegateForButton())
+            deliveryDescTxt.setOnClickListener { detailsDisclaimerFragment?.show(supportFragmentManager, "ShopDisclaimerFragment") }
+        }
+        // The intent must carry extras. Without SELECTED_FEATURE, featureType keeps its inherited
+        // value.
+        if (intent.extras!!.containsKey("SELECTED_FEATURE")) {
+            featureType = intent.getIntExtra("SELECTED_FEATURE", 0)
+        }
+        if (super.shouldShowStoreList(this)) {
+            setStoreListFragment(StoreListFragment())
+            getSddStoreListFragment()!!.featureType = featureType
+        }
+        val closePage = findViewById<View>(R.id.imageIconClose)
+        closePage.setOnClickListener { finish() }
+        val deliveryAddressLayout = findViewById<View>(R.id.deliveryAddressCardView)
+        deliveryAddressLayout.setOnClickListener { openAddressFlow() }
+        val changeBtn = findViewById<View>(R.id.changeAddressButton)
+        changeBtn.setOnClickListener { openAddressFlow() }
+        // The extra must be a SuggestedAddress. If it is missing, the cast throws and setup stops.
+        val address = intent.extras!!.getSerializable("GET_IT_YOUR_WAY_ADDRESS") as SuggestedAddress
+        // The name header is shown only when both first and last names are non-empty.
+        if (!TextUtils.isEmpty(address.firstname) && !TextUtils.isEmpty(address.lastname)) {
+            findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
+            (findViewById<View>(R.id.tvHeader) as TextView).text = "${NameFormatter.formatForDisplay(address.firstname)} ${NameFormatter.formatForDisplay(address.lastname)}"
+        } else {
+            findViewById<View>(R.id.tvHeader).visibility = View.GONE
+        }
+        (findViewById<View>(R.id.tvSubHeader) as TextView).text = SddAddressHelper.formatAddress(address)
+        if (AppConfig.isAccessibilityEnabled(this)) {
+            storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
+            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+        }
+        // The text is empty because the search is driven by the delivery address, not typed input.
+        callStoreWs("", false)
+    }
+
+    override fun getListContainerId(): Int {
+        return R.id.storelocator_list_holder1
+    }
+
+    override fun callStoreWs(searchData: String, isFromCurrentLocation: Boolean) {
+        // Stores saved from an earlier search are shown without a new request
+        if (AppPrefs.getStoredStores(AppUtils.getAppContext()) != null) {
+            val handler = Handler()
+            handler.postDelayed({
+                findViewById<View>(R.id.storeListProgress)?.visibility = View.GONE
+                showStoreList(AppPrefs.getStoredStores(AppUtils.getAppContext()),
+                        getStoreNames(AppPrefs.getStoredStores(AppUtils.getAppContext())), false)
+            }, 100)
+        } else {
+            super.callStoreWs(searchData, isFromCurrentLocation)
+        }
+    }
+
+    /**
+     * The search text and filters are ignored. The search always uses the address from the
+     * GET_IT_YOUR_WAY_ADDRESS extra, and when offline, dismissing the alert closes the screen.
+     */
+    override fun geocodeAddressAndSearch(globalSearchText: String?, fileterArray: MutableList<String>?, isFromCurrentLocation: Boolean) {
+        if (!AppConfig.isNetworkAvailable(this)) {
+            NetworkAlertHelper.showAlert(this, { _, _ ->
+                finish()
+            })
+            return
+        }
+        val address = intent.extras!!.getSerializable("GET_IT_YOUR_WAY_ADDRESS") as SuggestedAddress
+        // Fields are joined with commas and no spaces, for example "1 Main
+        // St,Springfield,IL,62701". A null field becomes the text "null".
+        val addressText = String.format("%s,%s,%s,%s", address.address, address.city, address.state, address.zip)
+        CoordinatesHelper.getInstance().getCoordinates(
+                this,
+                CoordinatesResultReceiver.Listener { data -> fetchStoresByLocation(data.latitude, data.longitude) },
+                addressText)
+    }
+
+    override fun onStoreItemSelected(position: Int) {
+        val selectedStore = storeAdapter?.getStoreAt(position)
+        if (selectedStore != null && !TextUtils.isEmpty(selectedStore.iStoreNumber)) {
+            StoreActionHelper.onStoreSelected(selectedStore, selectedStore.iStoreNumber!!, this, true, false)
+        }
+        storeListFragment.hasSelectedStore = true
+        intent.putExtra("SELECTED_STORE", selectedStore as Serializable?)
+        SessionManager.resetSession(this)
+        val allStoresFromSearch = storeAdapter?.stores
+        AppPrefs.saveStores(this, allStoresFromSearch as ArrayList<IStore>)
+        // An address held from the change-address flow is saved only once a store is picked. It is
+        // then cleared, so later fetches read the saved preference instead.
+        if (suggestedAddress != null) {
+            AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", suggestedAddress)
+        }
+        suggestedAddress = null
+        AppPrefs.saveSerializable(AppUtils.getAppContext(), "SDD_SELECTED_STORE", selectedStore as Serializable?)
+        SddAddressHelper.showStore(this, selectedStore!!, featureType, listType)
+    }
+
+    override fun onLocationCleared() {}
+    override fun onStoreUnselected(position: Int) {}
+    /**
+     * The title is replaced, and the list and delivery text are hidden, while the button layout is
+     * shown.
+     */
+    override fun showNoStoresFound() {
+        val trackingData = HashMap<String, String>()
+        trackingData["Screen_Cards_Icons"] = getString(R.string.no_store_option)
+        DorrivanTracker.trackPage(getString(R.string.select_store_page_name), trackingData)
+        storeTitle!!.text = "Same Day Delivery is not available to this address"
+        if (AppConfig.isAccessibilityEnabled(this)) {
+            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+        }
+        findViewById<View>(R.id.selectAStoreTitle).visibility = View.GONE
+        findViewById<View>(R.id.deliveryDesc).visibility = View.GONE
+        findViewById<View>(R.id.buttonLayout).visibility = View.VISIBLE
+        findViewById<View>(R.id.storelist_container).visibility = View.GONE
+    }
+
+    /**
+     * The argument is not used. An SddStoreListFragment is always created, so the safe cast in
+     * getSddStoreListFragment never returns null.
+     */
+    override fun setStoreListFragment(pStoreListFragment: StoreListFragment) {
+        storeListFragment = SddStoreListFragment()
+    }
+
+    /**
+     * Location permission is not checked here, and stores are loaded directly.
+     */
+    override fun checkPermissionAndLoad(bundle: Bundle?, destinationAddress: String?, isReminderFlow: Boolean) {
+        loadStores()
+    }
+
+    override fun onEvent(iEvent: IEvent) {
+        // Address picked in the change-address flow
+        if (iEvent.eventID == 20071) {
+            if (!AppConfig.isNetworkAvailable(this)) {
+                NetworkAlertHelper.showAlert(this, { _, _ ->
+                    finish()
+                })
+            } else {
+                val loadedJsonObject = iEvent.eventObject
+                if (loadedJsonObject != null) {
+                    // The event object is converted to a string and parsed with Gson, so its
+                    // toString must produce SuggestedAddress JSON.
+                    val selectedAddress = Gson().fromJson(loadedJsonObject.toString(), SuggestedAddress::class.java)
+                    if (selectedAddress != null) {
+                        val callerClassName = callingActivity?.className
+                        // callingActivity is only set when this screen was started for a result.
+                        // The address is saved to preferences straight away only when a caller
+                        // exists and is not ZenteVikReactActivity. Otherwise it is kept in
+                        // memory and saved only when a store is selected.
+                        if (callerClassName != null && !callerClassName.contains("ZenteVikReactActivity")) {
+                            AppPrefs.saveSerializable(this, "SSD_USER_ADDRESS_KEY", selectedAddress)
+                        } else {
+                            suggestedAddress = selectedAddress
+                        }
+                        val address = String.format("%s,%s,%s,%s", selectedAddress.address, selectedAddress.city, selectedAddress.state, selectedAddress.zip)
+                        // View updates are posted through runOnUiThread, so this handler may run
+                        // on any thread.
+                        runOnUiThread {
+                            if (!TextUtils.isEmpty(selectedAddress.firstname) && !TextUtils.isEmpty(selectedAddress.lastname)) {
+                                findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
+                                findViewById<TextView>(R.id.tvHeader)?.text = "${NameFormatter.formatForDisplay(selectedAddress.firstname)} ${NameFormatter.formatForDisplay(selectedAddress.lastname)}"
+                            } else {
+                                findViewById<View>(R.id.tvHeader).visibility = View.GONE
+                            }
+                            // Example: "1 Main St\nSpringfield, IL 62701". State and zip are not
+                            // passed through the name formatter.
+                            findViewById<TextView>(R.id.tvSubHeader)?.text = "${NameFormatter.formatForDisplay(selectedAddress.address)}\n${NameFormatter.formatForDisplay(selectedAddress.city)}, ${selectedAddress.state} ${selectedAddress.zip}"
+                        }
+                        CoordinatesHelper.getInstance().getCoordinates(
+                                this,
+                                CoordinatesResultReceiver.Listener { data ->
+                                    findViewById<View>(R.id.storelist_container)?.visibility = View.GONE
+                                    findViewById<View>(R.id.storeListProgress)?.visibility = View.VISIBLE
+                                    fetchStoresByLocation(data.latitude, data.longitude)
+                                },
+                                address)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getSddStoreListFragment(): WagStoreListFragment? {
+        return storeListFragment as? SddStoreListFragment
+    }
+
+    /**
+     * Keeps only stores whose iSDDValue is exactly "1", in their original order. An empty input
+     * gives an empty list.
+     */
+    private fun filterSddStores(list: MutableList<IStore>): MutableList<IStore> {
+        val sddList: MutableList<IStore> = ArrayList()
+        if (list.isNotEmpty()) {
+            for (i in list.indices) {
+                if (list[i].iSDDValue == "1") {
+                    sddList.add(list[i])
+                }
+            }
+        }
+        return sddList
+    }
+
+    private fun openAddressFlow() {
+        val trackingData = HashMap<String, String>()
+        trackingData["Screen_Cards_Icons"] = getString(R.string.store_change_address)
+        DorrivanTracker.trackPage(getString(R.string.select_store_page_name), trackingData)
+        val b = Bundle()
+        b.putInt("NATIVE_KEY_NAVIGATION_FLOW_EVENT_ID", 20071)
+        b.putBoolean("NATIVE_KEY_IS_CHANGE_REQUIRED", true)
+        val mListRegionData: String = ImageUtils.loadJSONFromAsset(this, "states.json")
+        // Newlines are stripped from the states JSON before it is put into the bundle.
+        b.putString("KEY_STATES", mListRegionData.replace("\n", ""))
+        // A logged-in user with a profile ID goes to the multiple-address picker. Everyone else
+        // goes to the add-address screen with a null profile ID.
+        if (AuthenticatedUser.getInstance() != null && !TextUtils.isEmpty(AuthenticatedUser.getInstance().profileId)) {
+            val profileId = AuthenticatedUser.getInstance().profileId
+            b.putString("NATIVE_KEY_PROFILE_ID", profileId)
+            b.putBoolean("NATIVE_KEY_IS_USER_LOGGED_IN", true)
+            AppConfig.navigate(this, "MultipleDeliveryAddress", b)
+        } else {
+            b.putString("NATIVE_KEY_PROFILE_ID", null)
+            b.putBoolean("NATIVE_KEY_IS_USER_LOGGED_IN", false)
+            AppConfig.navigate(this, "AddADeliveryAddress", b)
+        }
+    }
+
+    private fun fetchStoresByLocation(latitude: Double?, longitude: Double?) {
+        val bottomSheetBehavior = bottomSheetBehavior
+        // The bottom sheet cannot be expanded while stores are being fetched.
+        bottomSheetBehavior?.expandable = false
+        val url = ServiceUrlHelper.getServiceUrl(
+                ComponentRegistry.get("StoreLocator", "PTMSService"))
+        // Without an address from the change-address flow, the one saved in preferences is used
+        var userAddress = suggestedAddress
+        if (userAddress == null) {
+            userAddress = AppPrefs.getSerializable(this, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
+        }
+        val sddRequest = SDDStoreListRequest()
+        val addressLayout = sddRequest.getAddressInfo()
+        // The request address is filled in only when both a user address and the request's address
+        // info exist. The name is set only when both first and last names are non-empty.
+        if (userAddress != null && addressLayout != null) {
+            if (!TextUtils.isEmpty(userAddress.firstname) && !TextUtils.isEmpty(userAddress.lastname)) {
+                addressLayout.name = userAddress.firstname + " " + userAddress.lastname
+            }
+            addressLayout.address = userAddress.address
+            addressLayout.city = userAddress.city
+            addressLayout.state = userAddress.state
+            addressLayout.zip = userAddress.zip
+            // A coordinate of exactly 0.0 counts as absent, and the request is then sent without
+            // latitude or longitude.
+            if (latitude != 0.0 && longitude != 0.0) {
+                sddRequest.setLat(latitude.toString())
+                sddRequest.setLng(longitude.toString())
+            }
+        }
+        SddStoreManager.fetchSddStores(this, url, sddRequest, object : StoreUIListener<SDDStoreListResponse> {
+            override fun onSuccess(response: SDDStoreListResponse) {
+                findViewById<View>(R.id.storelist_container).visibility = View.VISIBLE
+                findViewById<View>(R.id.storeListProgress).visibility = View.GONE
+                findViewById<View>(R.id.buttonLayout).visibility = View.GONE
+                // Any message in the response is treated as "no stores", even when a store list is
+                // also present.
+                if (response.messages != null && response.messages!!.isNotEmpty()) {
+                    showNoStoresFound()
+                } else {
+                    val filteredList: MutableList<IStore> = ArrayList()
+                    val sddList = filterSddStores(response.storeList as MutableList<IStore>)
+                    if (sddList.isNotEmpty()) {
+                        // A single store and multiple stores get different title, label and
+                        // tracked screen values.
+                        if (sddList.size == 1) {
+                            storeTitle!!.text = getString(R.string.we_found_a_store)
+                            storeTitle!!.contentDescription = getString(R.string.we_found_a_store_content_desc)
+                            findViewById<TextView>(R.id.selectAStoreTitle)?.text = getString(R.string.select_this_store_label)
+                            StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.one_store_option))
+                        } else {
+                            storeTitle!!.text = getString(R.string.lets_find_a_store)
+                            storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
+                            findViewById<TextView>(R.id.selectAStoreTitle)?.text = getString(R.string.select_an_eligible_store)
+                            StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.multiple_store_option))
+                        }
+                        if (AppConfig.isAccessibilityEnabled(this@WagSDDStoreLocatorActivity)) {
+                            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+                        }
+                        showStoreList(filteredList, getStoreNames(sddList), false)
+                        val fragment = storeListFragment
+                        // The list is checked after showList. If the fragment is not attached or
+                        // its adapter has no items, the no-stores layout is shown and the title
+                        // and description stay hidden.
+                        if (fragment == null || !fragment.isAdded || fragment.storeListView?.adapter == null || fragment.storeListView?.adapter!!.itemCount <= 0) {
+                            showNoStoresFound()
+                            return
+                        }
+                        findViewById<View>(R.id.selectAStoreTitle).visibility = View.VISIBLE
+                        findViewById<View>(R.id.deliveryDesc).visibility = View.VISIBLE
+                    } else {
+                        showNoStoresFound()
+                    }
+                }
+            }
+
+            // On failure, the no-stores layout is shown first. The error dialog is skipped if the
+            // activity is already finishing, and pressing OK closes the screen.
+            override fun onFailure(errorCode: Int, errMsg: String) {
+                showNoStoresFound()
+                findViewById<View>(R.id.storeListProgress).visibility = View.GONE
+                if (!isFinishing) {
+                    Alert.showDialog(
+                            this@WagSDDStoreLocatorActivity,
+                            getString(R.string.connection_error_alert_title),
+                            getString(R.string.connection_error_alert_msg),
+                            getString(R.string.alert_button_ok),
+                            DialogInterface.OnClickListener { dialog, _ ->
+                                dialog.dismiss()
+                                finish()
+                            },
+                            null, null)
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.android.application.storelocator.ui.widgets
+
+import android.view.View
+import com.dynatrace.android.callback.Callback
+
+class ClearTextClickListener(val widget: WAGStoreShoppingWidget) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val stabilityTracker = WAGStoreShoppingWidget.stabilityMarker
+        Callback.onClick_enter(view)
+        try {
+            // The ?. chain skips clearing when the search field or its text is null.
+            widget.searchEditText?.text?.clear()
+        } finally {
+            Callback.onClick_exit()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.calberel.android.application.viewmodel
+
+import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+
+class DashboardPopularTermsCallback(val viewModel : CouponSearchDashboardViewModel, val header : String) : (List<ShopSearchResult>) -> Unit {
+    /**
+     * Keeps only each result's term. An empty response gives an empty list under header.
+     */
+    override fun invoke(response: List<ShopSearchResult>) {
+        viewModel.populatePopularSearches(header, response.map { it.term })
+    }
+}

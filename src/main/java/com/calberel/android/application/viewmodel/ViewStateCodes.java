@@ -1,0 +1,9 @@
+package com.calberel.android.application.viewmodel;
+
+/**
+ * Declares only one constant, zero, and has no other members.
+ */
+public final class ViewStateCodes {
+
+    public static final int defaultValue = 0;
+}

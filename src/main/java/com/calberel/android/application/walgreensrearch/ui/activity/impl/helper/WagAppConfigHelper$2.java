@@ -1,0 +1,1 @@
+package com.calberel.android.application.walgreensrearch.ui.activity.impl.helper;

@@ -1,0 +1,52 @@
+package com.calberel.android.framework.component.cordova.ui.listener;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public abstract class QuickPrintPluginInterface extends CordovaPlugin {
+  /**
+   * Final, so subclasses only implement the hooks. Matching is case-insensitive, and the
+   * callbackContext is never passed to a hook.
+   */
+  @Override
+  public final boolean execute(String action, JSONArray jsonArray, CallbackContext callbackContext) throws JSONException {
+    if ("onCheckoutCancel".equalsIgnoreCase(action)) {
+      onCheckoutCancel();
+    } else if ("onCheckoutComplete".equalsIgnoreCase(action)) {
+      onCheckoutComplete();
+    } else if ("showHTML".equalsIgnoreCase(action)) {
+      showHtml(jsonArray);
+    } else if ("checkCancelButtonState".equalsIgnoreCase(action)) {
+      checkCancelButtonState();
+    } else if ("checkBackButtonState".equalsIgnoreCase(action)) {
+      checkBackButtonState();
+    } else if ("onCancel".equalsIgnoreCase(action)) {
+      onCancel();
+    } else if ("onCheckoutError".equalsIgnoreCase(action)) {
+      onCheckoutError();
+    } else if ("onSessionExpired".equalsIgnoreCase(action)) {
+      onSessionExpired();
+    } 
+    // The return value comes from the base class, not from whether a branch matched. Unmatched
+    // actions do nothing here.
+    return super.execute(action, jsonArray, callbackContext);
+  }
+
+  public abstract void onCheckoutCancel();
+
+  public abstract void onCheckoutComplete();
+
+  public abstract void showHtml(JSONArray paramJSONArray);
+
+  public abstract void checkCancelButtonState();
+
+  public abstract void checkBackButtonState();
+
+  public abstract void onCancel();
+
+  public abstract void onCheckoutError();
+
+  public abstract void onSessionExpired();
+}

@@ -1,0 +1,93 @@
+package com.calberel.android.framework.component.network.core;
+
+import com.calberel.android.framework.common.config.GlobalConfiguration;
+import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+
+/**
+ * This is a handler class which will route the request to the actual
+ * implementation of synchronous request execution.
+ * 
+ */
+public final class SyncConnectionHandler extends ConnectionHandler {
+
+  /**
+   * One client serves every sync request, so the timeout set in sendRequest also applies to every
+   * later request.
+   */
+  private static SyncHttpClientImpl client = new SyncHttpClientImpl();
+
+  /**
+   * This method executes the request synchronously and returns the object with
+   * specified response type. The response the will be POJO with the specified
+   * type.
+   * 
+   * @param request - The request to be executed.
+   * @param entity - The type of the response.
+   * @return - List of the object of specified type.
+   * @throws NetworkException
+   */
+  public static <T> List<T> executeByJSON(ServiceRequest request, Class<T> entity)
+      throws NetworkException {
+
+    // sendRequest throws on a null or "ERR:" result, so parsing only ever sees a response body.
+    String jsonString = sendRequest(request);
+
+    // The response is always parsed as JSON, regardless of request.type.
+    List<T> JSON = prepareResponse(ContentType.JSON, jsonString, entity);
+    return JSON;
+  }
+
+  private static String sendRequest(ServiceRequest request) throws NetworkException {
+
+    int timeout = request.timeout;
+    // A timeout of zero or less falls back to the global default.
+    if (timeout <= 0)
+      timeout = GlobalConfiguration.webserviceRequestTimeout();
+
+    client.setTimeout(timeout);
+
+    String result = null;
+
+    try {
+      // A verb not listed leaves result null, which is reported as "Empty Response".
+      switch (request.verb) {
+        case GET:
+          result = client.get(request.url, prepareHeaders(request), translate(request.params));
+          break;
+        case POST:
+          result = client.post(request.url, prepareHeaders(request), translate(request.body,request.utfEncodingRequired),
+              request.type.mimeType);
+          break;
+        case PUT:
+          result = client.put(request.url, prepareHeaders(request), translate(request.body,request.utfEncodingRequired),
+              request.type.mimeType);
+          break;
+        case DELETE:
+          result = client.delete(request.url, prepareHeaders(request));
+          break;
+        default:
+          break;
+      }
+    }
+    catch (UnsupportedEncodingException e) {
+      throw new NetworkException(e);
+    }
+
+    if (result == null)
+      throw new NetworkException("Empty Response");
+
+    // Any result beginning with "ERR:" counts as a failure, including a real body that happens to
+    // start that way.
+    if (SyncHttpClientImpl.isErrorOccured(result)) {
+      throw new NetworkException("Error Ocurred:" + SyncHttpClientImpl.getErrorMessage(result));
+    }
+
+    return result;
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.calberel.android.framework.component.transaction;
+
+import com.boots.flagship.android.baseservice.platform.network.response.BaseResponse;
+
+/**
+ * Declares no members of its own; implementers only need to provide Runnable.run.
+ */
+public interface ITransaction<P extends ITransactionRequest , R extends BaseResponse>
+        extends Runnable {
+
+}

@@ -1,0 +1,7 @@
+package com.calberel.application.pharmacylibrary.view.activity;
+
+public interface LandingActivityInjector {
+
+  void injectActivity(RxLandingActivity activity);
+
+}

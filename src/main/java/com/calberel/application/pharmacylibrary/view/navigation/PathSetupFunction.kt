@@ -1,0 +1,22 @@
+package com.calberel.application.pharmacylibrary.view.navigation
+
+import request.matchers.PathSegmentsMatcher
+
+class PathSetupFunction(private val kind:Int) : Function1<Any,Unit>
+{
+    override fun invoke(p1:Any)
+    {
+        when(kind)
+        {
+            // Kind 0 requires the path pharmacy/rxchat, and any other kind adds no segments.
+            0 -> {
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1 as PathSegmentsMatcher.PathSegmentsBuilder, "pharmacy")
+                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1, "rxchat")
+            }
+
+            else ->{}
+
+        }
+
+    }
+}

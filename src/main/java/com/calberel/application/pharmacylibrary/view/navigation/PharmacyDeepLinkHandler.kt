@@ -1,0 +1,32 @@
+package com.calberel.application.pharmacylibrary.view.navigation
+
+import bundles.DeepLinkBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.PharmacyBundle
+import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteConfigurer
+import com.veltatia.mobile.walgreen.navigation.GoDeepLinkBuilder
+import app.auth2.Validator
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+import rxlanding.RxLandingFeatureFlag
+
+class PharmacyDeepLinkHandler (
+    private val featureFlags: Validator,
+    private val rxLandingFeatureFlag : RxLandingFeatureFlag
+)  : SuspendHandler {
+
+    override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {
+        // Either of two pharmacy URL shapes counts, and the second matcher is skipped once the
+        // first succeeds.
+        val caseArrived = url.matchesRequest(GoDeepLinkBuilder(1)) || url.matchesRequest(DeepLinkRouteConfigurer(1))
+
+        return if (caseArrived) {
+            val isCaseRxLandingFlagOn = featureFlags.validate(rxLandingFeatureFlag, false)
+            // This is null when the URL has no initialRouteName, and it is passed to the bundle as
+            // it is.
+            val pharmacyOn : String? = url.queryParameter("initialRouteName")
+            PharmacyBundle(initialRouteName = pharmacyOn,isRxLandingNativeFeatureFlagOn = isCaseRxLandingFlagOn)
+        } else EmptyBundle
+    }
+}

@@ -1,0 +1,29 @@
+package com.calberel.application.pharmacylibrary.view.navigation
+
+import androidx.compose.foundation.n1_2
+import bundles.DeepLinkBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.PharmacyInsuranceCardBundle
+import app.auth2.Validator
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+import rxlanding.RxLandingFeatureFlag
+
+class PharmacyInsuranceCardDeepLinkHandler  (
+    private val featureFlags: Validator,
+    private val rxLandingFeatureFlag: RxLandingFeatureFlag) :
+    SuspendHandler {
+
+    override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {
+        val caseArrivedInsurance = url.matchesRequest(n1_2(3))
+
+        // Only matching URLs produce a bundle, which carries the rx landing flag result. Other
+        // URLs yield EmptyBundle.
+        return if (caseArrivedInsurance) {
+            val apply = featureFlags.validate(rxLandingFeatureFlag, false)
+
+            PharmacyInsuranceCardBundle(apply)
+        } else EmptyBundle
+    }
+}

@@ -1,0 +1,31 @@
+package com.calberel.application.pharmacylibrary.view.navigation
+
+import androidx.compose.foundation.r1_2
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.EmptyBundle2
+import app.navigation.bundle.RefillForFamilyBundle
+import net.norvilor.HttpUrl2
+import app.auth2.Validator
+import handlers2.SuspendHandler
+import matchers.matchesRequest
+import rxlanding.RxLandingFeatureFlag
+
+class RefillForFamilyDeepLinkHandler(
+    private val featureFlags: Validator,
+    private val rxLandingFeatureFlag: RxLandingFeatureFlag
+): SuspendHandler {
+
+    /**
+     * Unmatched URLs yield EmptyBundle2. The flag is read only after a match, with false passed as
+     * the second argument to validate.
+     */
+    override suspend fun handle(request: HttpUrl2): BaseBundle2 {
+        if(request.matchesRequest(
+                r1_2(2)
+        )) {
+            val isFeatureFlagEnabled = featureFlags.validate(rxLandingFeatureFlag, false)
+            return RefillForFamilyBundle(isFeatureFlagEnabled)
+        }
+        return EmptyBundle2;
+    }
+}

@@ -1,0 +1,132 @@
+package com.calberel.application.refill.view.fragment
+
+import android.text.TextUtils
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.mobile.calberel.rxcommon.R
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
+import com.calberel.android.cui.util.DeviceUtils
+import kotlin.text.StringsKt
+import app.store2.LorraNoManager
+import app.callbacks2.StoreDetailsListener
+import app.storelocator2.StoreHoursUtil
+import ui.PageNumber
+
+class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : StoreDetailsListener {
+    override fun onFailure(storeErrorMessage: PageNumber) {
+        fragment.setProgressVisible(false)
+        fragment.hidePickUpWidgets()
+    }
+
+    override fun onSuccess(storeDetailServiceInfo: StoreDetailsResponse) {
+        fragment.setProgressVisible(false)
+
+        fragment.storeDetails = storeDetailServiceInfo
+
+        if (storeDetailServiceInfo != null) {
+            fragment.selectedStore = StoreHoursUtil.toStoreList(storeDetailServiceInfo)
+        }
+
+        val details = fragment.storeDetails
+        val current = fragment.prescription
+
+        if (current == null || current.getStore() == null || details == null) {
+            fragment.hidePickUpWidgets()
+            return
+        }
+
+        val manager = LorraNoManager.holder.getInstance()
+        val activity = fragment.requireActivity().application
+        val storeId = current.getStore()?.getStoreId()
+        val storeBinding = fragment.binding
+
+        val customName = if (manager.isLorraNo(activity, storeId)) {
+            fragment.getString(R.string.preferred_store_text)
+        } else {
+            ""
+        }
+        storeBinding!!.refillPickupWidget.setStoreName(customName)
+
+
+        val address = current.getStore()?.getAddress()
+        if (address != null) {
+            fragment.pendingRxNumber = (address.getCity())
+            fragment.pendingViewId = (address.getStreet())
+            current.getStore()?.getAddress()?.getZip()
+            current.getStore()?.getStoreId()
+            storeBinding!!.refillPickupWidget.setStreetNameText(fragment.pendingViewId, fragment.pendingRxNumber)
+        }
+
+        fragment.getActivity()
+        fragment.getActivity()
+
+        val storeLabel = if (java.lang.Boolean.valueOf(details.getPhotoInd()))
+            fragment.getString(R.string.store_photo_label_widget)
+        else
+            fragment.getString(R.string.store_label_widget)
+
+        val operatingHours = mutableListOf<String>()
+
+        if (details.getPharmacy() != null) {
+            val pharmacyStatus = details.getStoreStatus().getPharmacyStatus()
+            StoreHoursUtil.addDepartmentHours(
+                details.getStoreType(),
+                pharmacyStatus,
+                fragment.getString(R.string.pharmacy_label_widget),
+                "pharmacy",
+                operatingHours
+            )
+        }
+
+        if (details.getStoreInfo() != null) {
+            val storeStatus = details.getStoreStatus().getStoreStatus()
+            StoreHoursUtil.addDepartmentHours(
+                details.getStoreType(),
+                storeStatus,
+                storeLabel,
+                "store",
+                operatingHours
+            )
+        }
+
+        fragment.storeHourWidget?.setTodayHourLabelVisibility(View.GONE)
+        fragment.storeHourWidget?.displayHours("", operatingHours)
+
+        val contact = details.getContactInfo()
+
+        val phone = if (contact != null && !TextUtils.isEmpty(contact.getAreaCode()) && !TextUtils.isEmpty(contact.getNumber()))
+            contact.getAreaCode() + "-" + contact.getNumber()
+        else
+            ""
+
+        if (StringsKt.w("retailPickup", current.getPrescriptionType())) {
+            if (!TextUtils.isEmpty(phone)) {
+                storeBinding!!.pharmacyPhone.setText(phone)
+                if (DeviceUtils.isPhoneCapable(fragment.getActivity())) {
+                    storeBinding!!.pharmacyPhone.setOnClickListener(StatusDetailsClickListener(fragment, phone))
+                } else {
+                    fragment.getActivity()?.let {
+                        storeBinding!!.pharmacyPhone.setTextColor(
+                            ContextCompat.getColor(it, com.calberel.mobile.android.pharmacyui.R.color.WagGreyAAA)
+                        )
+                    }
+                    storeBinding!!.pharmacyPhone.setClickable(false)
+                }
+
+                val header = fragment.getString(
+                    com.calberel.mobile.android.pharmacyui.R.string.rx_status_details_pharmacy_Info_card_heading_accessibility
+                )
+                // Digits are spaced out so screen readers announce the number digit by digit
+                val formattedPhone = Regex("-").replace(phone, "")
+                storeBinding!!.pharmacyInfoCard.setContentDescription(header + Regex("(\\d)").replace(formattedPhone, "$1 "))
+                storeBinding!!.pharmacyInfoCard.setVisibility(View.VISIBLE)
+            } else {
+                storeBinding!!.pharmacyInfoCard.setVisibility(View.GONE)
+            }
+        }
+
+        storeBinding!!.refillPickupWidget.setChildViewsVisibility(View.VISIBLE)
+        storeBinding!!.refillPickupWidget.setChangeLocationVisibility()
+        storeBinding!!.refillPickupWidget.refresh()
+    }
+}

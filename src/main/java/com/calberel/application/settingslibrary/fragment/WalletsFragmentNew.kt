@@ -1,0 +1,32 @@
+package com.calberel.application.settingslibrary.fragment
+
+import androidx.collection.h_2
+import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+open class WalletsFragmentNew : BaseReactFragment() {
+    /**
+     * Intent extras are copied only when the fragment is attached to an activity whose intent
+     * carries extras.
+     */
+    final override fun createBuilder(): BaseReactFragment.ReactConfig {
+        val bundle = h_2.a("APP_MODULE_NAME", "account")
+        if (activity != null && requireActivity().intent != null && requireActivity().intent.extras != null) {
+            bundle.putAll(requireActivity().intent.extras!!)
+        }
+        // Arguments are merged after the intent extras, so on a duplicate key the fragment
+        // argument wins.
+        if (arguments != null) {
+            bundle.putAll(arguments!!)
+        }
+        val config = BaseReactFragment.ReactConfig.ConfigBuilder().apply {
+            setInitialProperties(bundle)
+        }.build()
+        return config!!
+    }
+
+    companion object {
+        private val TAG = WalletsFragmentNew::class.qualifiedName
+    }
+}

@@ -1,0 +1,257 @@
+package com.calberel.application.settingslibrary.view.compose
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.theme.TextStylesLocal
+import app.theme3.SemanticColorSets
+import com.calberel.application.settingslibrary.view.fragment.PageActionHandler
+import com.calberel.mobile.android.settingsui.R
+import imageasset.ImageContent
+import uievents.ClickableRowItem
+
+/**
+ * Puts a headline over a smaller subtitle, both pushed to the bottom of whatever height the
+ * caller's modifier gives. The spacing is 16dp above the headline, 8dp between and 16dp below, so
+ * the block is 40dp taller than the two texts.
+ */
+@Composable
+fun SubtitledText(text: String, subtitle: String, modifier: Modifier) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(top = 16.dp),
+            style = TextStylesLocal.textStyles.current.headline.textStyle()
+        )
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(text = subtitle, style = TextStylesLocal.textStyles.current.rollupBodyLarge.textStyle())
+        Spacer(modifier = Modifier.height(16.dp))
+    }
+}
+
+/**
+ * Only the back chevron takes taps, and it sends GoBack. The Row measures the title after the
+ * chevron, so the title centers within the width that is left, half a chevron right of true
+ * center.
+ */
+@Composable
+fun TopBarWithBack(title: String, onPageAction: PageActionHandler, modifier: Modifier) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_back_chevron_rebrand),
+            contentDescription = stringResource(R.string.back_contentdesc),
+            modifier = Modifier.clickable { onPageAction.invoke(GoBack) }
+        )
+        Text(
+            title, modifier = Modifier
+                .fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            style = TextStylesLocal.textStyles.current.body.textStyle()
+        )
+    }
+}
+
+
+/**
+ * One row per item, chosen by the runtime type of itemText. Each row paints screenTextBGColor over
+ * whatever background the caller's modifier sets.
+ */
+@Composable
+fun AboutList(
+    aboutCalberelList: List<ClickableRowItem>,
+    onPageAction: PageActionHandler,
+    screenTextBGColor: Color,
+    paginationUnderlineColor: Color,
+    modifier: Modifier
+) {
+    LazyColumn(
+        modifier = modifier,
+        contentPadding = PaddingValues(16.dp),
+    ) {
+        items(items = aboutCalberelList) { item ->
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(screenTextBGColor)
+            ) {
+                Column {
+                    // Any other itemText type still takes a row, showing a fixed "No Content" text
+                    // instead of being skipped.
+                    when (item.itemText) {
+                        is ClickableText -> {
+                            // The fixed ROW_HEIGHT plus wrapContentHeight centers the text
+                            // vertically. Because clickable comes after wrapContentHeight, the tap
+                            // area spans the full width but only the text's own height.
+                            Text(
+                                text = item.title,
+                                modifier = Modifier
+                                    .height(ROW_HEIGHT.dp)
+                                    .wrapContentHeight(Alignment.CenterVertically)
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // The whole item is handed over, so the handler decides
+                                        // from the item itself what the tap means.
+                                        onPageAction.invoke(
+                                            HandleClickableItem(
+                                                item
+                                            )
+                                        )
+                                    },
+                                style = TextStylesLocal.textStyles.current.body.textStyle()
+                            )
+                        }
+
+                        is PaginationTitle -> {
+                            // The heading is padded on start, end and bottom only, so it sits at
+                            // the top of its box with the divider directly under it.
+                            Text(
+                                text = item.title,
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(
+                                        start = 16.dp,
+                                        bottom = 16.dp,
+                                        end = 16.dp
+                                    ),
+                                style = TextStylesLocal.textStyles.current.subheading.textStyle()
+                            )
+                            // The divider has no horizontal inset, so it runs the full width of
+                            // the row.
+                            HorizontalDivider(
+                                modifier = Modifier.fillMaxWidth(),
+                                thickness = 1.dp,
+                                color = paginationUnderlineColor
+                            )
+                        }
+
+                        else -> {
+                            Text("No Content")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+
+
+/**
+ * The list gets weight(1f), so it takes only the height left after the top bar and the version
+ * footer. The footer therefore stays on screen however long the list is.
+ */
+@Composable
+fun AboutScreen(
+    title: String,
+    version: String,
+    copyright: String,
+    aboutCalberelList: List<ClickableRowItem>,
+    onPageAction: PageActionHandler
+) {
+    // The color set is read once and kept for the whole composition
+    val colors = remember { SemanticColorSets.defaultColors }
+    Column(
+        modifier = Modifier
+            .background(
+                colors.backgroundSecondary
+            )
+            .fillMaxSize(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        TopBarWithBack(
+            title, onPageAction,
+            Modifier
+                .padding(16.dp)
+                .fillMaxWidth()
+                .background(
+                    colors.backgroundSecondary
+                )
+        )
+        // Rows use backgroundSecondary while the list area, including its 16dp content padding,
+        // shows backgroundPrimary around them.
+        AboutList(
+            aboutCalberelList,
+            onPageAction,
+            colors.backgroundSecondary,
+            colors.rxRegSecondaryBorderColor,
+            Modifier.weight(1f).background(colors.backgroundPrimary)
+        )
+        SubtitledText(
+            version,
+            copyright,
+            Modifier.fillMaxWidth().background(colors.backgroundPrimary)
+        )
+
+    }
+}
+
+/**
+ * The title takes whatever width remains after the 16dp gap and the 32x16dp image.
+ */
+@Composable
+fun MessageRow(
+    message: ClickableRowItem,
+    modifier: Modifier
+) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
+    ) {
+        // weight(1f) makes a long title wrap rather than push the image out of the row.
+        Text(
+            message.title,
+            modifier = Modifier.weight(1f),
+            style = TextStylesLocal.textStyles.current.body.textStyle()
+        )
+        Spacer(modifier = Modifier.width(16.dp))
+        // FillBounds stretches the asset to exactly 32x16dp regardless of its aspect ratio. The
+        // image centers vertically even though the row aligns to Top.
+        ImageContent(
+            modifier =
+            Modifier
+                .width(32.dp)
+                .height(16.dp)
+                .align(Alignment.CenterVertically),
+            imageAsset = message.imageAsset,
+            null,
+            contentScale = ContentScale.FillBounds
+        )
+    }
+
+}

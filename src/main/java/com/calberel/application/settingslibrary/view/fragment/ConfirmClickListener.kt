@@ -1,0 +1,15 @@
+package com.calberel.application.settingslibrary.view.fragment
+
+import android.view.View
+
+/**
+ * Runs the fragment's toggle action on click.
+ */
+class ConfirmClickListener constructor(private val fragment: AccountsTextMessagesFragment) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Same action as SaveClickListener; the clicked view is ignored.
+        fragment.onToggleClick()
+    }
+}

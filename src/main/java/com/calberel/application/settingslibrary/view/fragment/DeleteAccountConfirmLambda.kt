@@ -1,0 +1,12 @@
+package com.calberel.application.settingslibrary.view.fragment
+
+/**
+ * Clears view model state. Mode 0 of DeleteAccountActionLambda runs this before navigating back.
+ */
+class DeleteAccountConfirmLambda(private val fragment: DeleteAccountFragment) : Function0<Unit> {
+    override fun invoke() {
+        val deleteAccountViewModel = fragment.viewModel
+        deleteAccountViewModel.clearState()
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.calberel.application.settingslibrary.view.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
+
+import app.inject.ComponentProvider;
+import app.fragment.ContextFixFlag;
+import managers.ComponentContextWrapper;
+import managers.ComponentManager2;
+import rx.mapping.MessageMapper;
+import viewmodels.ViewModelFactoryHelper;
+
+/**
+ * Sets up this fragment's component context and injection. Every lifecycle hook is final, so
+ * subclasses cannot bypass it.
+ */
+public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment implements ComponentProvider {
+    public ComponentContextWrapper componentContext;
+
+    public boolean contextFlag = false;
+
+    /**
+     * Marked volatile so the double-checked creation in generatedComponent publishes a fully built
+     * manager.
+     */
+    public volatile ComponentManager2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /** Ensures component context is initialized before use. */
+    public final void ensureAboutContext() {
+        if (componentContext == null) {
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // This is an unlocked fast path. The second null check under the lock keeps two threads
+        // from creating two managers.
+        if (componentManager == null) {
+            synchronized (this.componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only while detached with the flag off. The flag is set alongside componentContext,
+        // so no wrapper is ever built over a null context.
+        if (super.getContext() == null && !contextFlag) {
+            return null;
+        }
+        ensureAboutContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass's default factory is handed to the helper rather than replaced outright.
+        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureAboutContext();
+        // Either onAttach overload may run first, and the flag makes injection happen once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((AboutCalberelInjector)this.generatedComponent()).injectAboutCalberel(((AboutCalberelFragment)this));
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A second attach to a different activity fails this check, because the wrapper still
+        // points at the first one.
+        MessageMapper.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureAboutContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((AboutCalberelInjector) this.generatedComponent()).injectAboutCalberel(((AboutCalberelFragment)this));
+        }
+    }
+}

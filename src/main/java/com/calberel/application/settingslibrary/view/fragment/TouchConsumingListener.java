@@ -1,0 +1,16 @@
+package com.calberel.application.settingslibrary.view.fragment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Returning true consumes every touch, so views underneath never receive it.
+ */
+public final class TouchConsumingListener implements View.OnTouchListener {
+   @Override
+   public final boolean onTouch(View view, MotionEvent motionEvent) {
+      // Reading the companion has no effect on the result.
+      AboutCalberelFragment.Companion companion = AboutCalberelFragment.companion;
+      return true;
+   }
+}

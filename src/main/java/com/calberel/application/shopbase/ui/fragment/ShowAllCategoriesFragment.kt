@@ -1,0 +1,125 @@
+package com.calberel.application.shopbase.ui.fragment
+
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.calberel.android.application.shop.helper.Tier1CategoryFallbackHelper
+import com.calberel.android.application.shop.ui.widget.ShopCategoryWidget
+import com.calberel.android.application.shop.viewmodel.CategoriesState
+import com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel
+import com.calberel.mobile.android.shopbase.R
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import navigation.NavRouter
+
+@AndroidEntryPoint
+class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
+
+    private val viewModel: ShoppingTiersViewModel by viewModels()
+
+    private var rootView: View? = null
+    private var categoryWidget: ShopCategoryWidget? = null
+
+    /**
+     * Must be assigned before onCreateView, or reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var router: NavRouter
+
+    var headerTier: Int = 0
+
+    companion object {
+        @JvmField
+        val TAG: String = ShowAllCategoriesFragment::class.java.simpleName
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // The view is inflated once and reused on later calls, so the widget setup and the header
+        // transaction below run only once per fragment instance.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.show_all_categories_layout, container, false)
+            categoryWidget = rootView?.findViewById<ShopCategoryWidget?>(R.id.showAllCategoriesView)
+
+            val headerFragment = ShopHeaderFragment()
+
+            val displayMetrics = DisplayMetrics()
+            activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
+            val width = displayMetrics.widthPixels
+            categoryWidget?.setScreenWidth(width)
+            categoryWidget?.apply {
+                isCollapsible = false
+                collapsibleAdapter?.collapsible = false
+                // Rebinds existing rows so they pick up the non-collapsible flag.
+                collapsibleAdapter?.notifyDataSetChanged()
+            }
+
+            categoryWidget?.setNavRouter(router)
+
+            headerFragment.useShowAllLayout = true
+            headerFragment.compactMode = true
+            // Only a positive headerTier is passed on, so zero or a negative value leaves the
+            // header's own count.
+            if (headerTier > 0) {
+                headerFragment.cartItemCount = headerTier
+            }
+            // This goes through the activity's fragment manager, so shopHeaderFragmentTop must
+            // exist in the activity's view hierarchy.
+            activity?.supportFragmentManager?.beginTransaction()
+                ?.add(R.id.shopHeaderFragmentTop, headerFragment)
+                ?.commit()
+
+        }
+        return rootView
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts on each return
+            // to STARTED, so the current state is applied again.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.categoriesState.collect { state ->
+                    when (state) {
+                        is CategoriesState.Loading -> { }
+                        is CategoriesState.Success -> {
+                            categoryWidget?.setCategories(state.categories)
+                        }
+                        is CategoriesState.Failure -> {
+                            // An empty fallback list gets the same error display as a failure
+                            // without fallback.
+                            if (state.useFallback) {
+                                val fallback = Tier1CategoryFallbackHelper.getFallbackCategories(requireContext())
+                                if (fallback.isNotEmpty()) {
+                                    categoryWidget?.setCategories(fallback)
+                                } else {
+                                    categoryWidget?.let { widget -> widget.binding!!.errorLayout.showError() }
+                                }
+                            } else {
+                                categoryWidget?.let { widget -> widget.binding!!.errorLayout.showError() }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Results arrive through categoriesState, collected above.
+        viewModel.loadTiers("000000")
+    }
+
+    override fun finishHostActivity() {
+        activity?.finish()
+    }
+}

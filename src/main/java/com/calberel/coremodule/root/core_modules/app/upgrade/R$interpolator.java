@@ -1,0 +1,18 @@
+package com.calberel.coremodule.root.core_modules.app.upgrade;
+
+/**
+ * Holds IDs of interpolator resources, with type byte 0x0c. Load one with
+ * AnimationUtils.loadInterpolator(context, id) rather than using the number directly.
+ */
+public final class R$interpolator {
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0c0000;
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0c0001;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0c0002;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0c0003;
+    public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0c0004;
+    public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0c0005;
+    public static int fast_out_slow_in = 0x7f0c0006;
+
+    private R$interpolator() {
+    }
+}

@@ -1,0 +1,85 @@
+package com.calberel.coremodule.root.core_modules.rx.registration;
+
+import android.os.Bundle;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import component.ComponentHolder;
+import component.ComponentManager;
+import app.inject.ComponentProvider;
+import viewmodel.ViewModelFactoryHelper;
+
+/**
+ * Lazily owns the component manager and the saved-state holder for registration activities.
+ */
+public abstract class HiltRegistrationBaseActivity extends AppCompatActivity implements
+    ComponentProvider {
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ComponentHolder savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public HiltRegistrationBaseActivity() {
+    super();
+    // The listener calls inject(). Subclasses override inject() and never call this version, so
+    // only their own guard applies.
+    addOnContextAvailableListener(new RegistrationBaseContextListener(this));
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((RegistrationBaseInjector) generatedComponent()).injectBaseActivity((BaseRegistrationActivity) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ComponentManager componentManager() {
+    // Double-checked locking. The volatile field lets other threads see the manager once it has
+    // been built.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    savedStateHandleHolder = componentManager().createHolder();
+    // The holder is initialized with creation extras only when saved state exists.
+    if (savedStateHandleHolder.hasSavedState()) {
+      savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    ComponentHolder savedStateHandleHolder = this.savedStateHandleHolder;
+    if (savedStateHandleHolder != null) {
+      // Releases the extras on destroy so they are not held past the activity's life.
+      savedStateHandleHolder.extras = null;
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,18 @@
+package com.calberel.coremodule.root.core_modules.rx.registration
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Always marked required. Only the name and enabled flag reach the base class.
+ */
+@StabilityInferred(parameters = 0)
+class PairValueField(
+    override val fieldName: String,
+    value: Pair<String, String>,
+    override var enabled: Boolean
+) :
+    RegistrationFormField(
+        fieldName = fieldName,
+        enabled = enabled,
+        required = true
+    )

@@ -1,0 +1,17 @@
+package com.calberel.coremodule.root.core_modules.rx.registration
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Always marked required. Only the name and enabled flag are passed to the base class.
+ */
+@StabilityInferred(parameters = 0)
+class StringField(
+    override val fieldName: String,
+    override var enabled: Boolean
+) :
+    RegistrationFormField(
+        fieldName = fieldName,
+        enabled = enabled,
+        required = true
+    )

@@ -1,0 +1,29 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.registration.RegistrationHelpers
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
+
+/**
+ * Handles date-of-birth text updates for registration form validation.
+ */
+internal class DateOfBirthChangeHandler(
+  private val formInputFields: SnapshotStateList<Any>,
+  private val dobLabel: String,
+  private val isErrorDateOfBirth: MutableState<Boolean>,
+) : (String) -> Unit {
+
+  override fun invoke(dob: String) {
+    // Empty text returns early, leaving the previous error flag and the field check untouched.
+    if (dob.isEmpty()) return
+
+    isErrorDateOfBirth.value =
+      !(RegistrationHelpers.isValidDateFormat(dob) && RegistrationHelpers.isOldEnough(dob))
+
+    // The field is checked only when the date is valid. An invalid date does not uncheck it here.
+    if (!isErrorDateOfBirth.value) {
+      RegistrationFieldListUtils.checkByName(dobLabel, formInputFields)
+    }
+  }
+}

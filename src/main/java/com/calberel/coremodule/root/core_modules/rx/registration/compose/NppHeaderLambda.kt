@@ -1,0 +1,24 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+
+class NppHeaderLambda(
+    private val modifier: Modifier,
+    private val nppMainTitle: String,
+    private val nppMainIntro: String,
+    private val changed: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, value: Int) {
+        // Unlike the other calls here, the flags and composer come first, ahead of the modifier,
+        // title and intro.
+        RegistrationContentComposables.NppMainContent(
+            updateChangedFlags(changed or 1),
+            composer,
+            modifier,
+            nppMainTitle,
+            nppMainIntro
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.foundation.text.modifiers.e
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
+
+/**
+ * Sends the demographic search page navigation to [pageActionHandler].
+ */
+internal class PageActionDispatcher(
+  private val pageActionHandler: e,
+) : () -> Unit {
+
+  override fun invoke() {
+    // Every call sends the same navigation value, whatever state the screen is in.
+    pageActionHandler(RegistrationNavigation.GoToDemographicSearchPageNavigation)
+  }
+}

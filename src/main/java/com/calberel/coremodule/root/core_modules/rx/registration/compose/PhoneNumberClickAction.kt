@@ -1,0 +1,21 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageViewState
+import app.logging.TaggedLogger
+
+class PhoneNumberClickAction(
+    private val pageActionHandler: RxVerificationActionHandler,
+    private val pageState: RegistrationPageViewState.CmsSuccess,
+    private val logger: TaggedLogger,
+) : () -> Unit {
+    override fun invoke() {
+        // The breadcrumb is logged before the dialer event is dispatched.
+        logger.breadcrumb("phone number clicked")
+        // The number comes from the pageState captured at construction, not from any later state.
+        pageActionHandler.invoke(
+            RegistrationEvent.OpenDialerEvent(pageState.cmsVerificationCopy.content.contactInfo.phoneNumber)
+        )
+    }
+}

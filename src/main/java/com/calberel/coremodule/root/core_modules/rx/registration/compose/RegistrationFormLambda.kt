@@ -1,0 +1,32 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.foundation.text.modifiers.e
+import androidx.compose.runtime.Composable
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.AnalyticsTracker
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState
+
+/**
+ * Registration form lambda
+ */
+private class RegistrationFormLambda(
+    private val pageActionHandler: e,
+    private val pageState: RegistrationPageState,
+    private val trackAnalytics: AnalyticsTracker,
+    private val analyticsPayloadState: TcpaEvent
+) : @Composable () -> Unit {
+    /**
+     * The inputs are fixed at construction, so this lambda keeps rendering with those instances
+     * until a new one is created.
+     */
+    @Composable
+    override fun invoke() {
+        // Forwards all four constructor values unchanged and in the same order.
+        PrescriptionSearchComposables.PrescriptionSearchContent(
+            pageActionHandler,
+            pageState,
+            trackAnalytics,
+            analyticsPayloadState
+        )
+    }
+}

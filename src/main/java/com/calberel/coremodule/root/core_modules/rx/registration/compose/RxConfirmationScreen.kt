@@ -1,0 +1,89 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationLaunchAction
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationResultHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationSilentLoginAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationCopyState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
+import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
+import loading.LoadingIndicator
+
+/**
+ * Renders the confirmation step from pageState. A Success state with neither CMS nor Rx copy falls
+ * back to the loading indicator.
+ */
+@Composable
+fun ConfirmationContent(
+    pageState: RegistrationCopyState,
+    trackAnalytics: ConfirmationLaunchAction,
+    analyticsPayloadState: TcpaEvent,
+    isFromPillReminder: Boolean,
+    silentLogin: ConfirmationSilentLoginAction,
+    authenticatedUser: AuthenticatedUser,
+    confirmationActionHandler: ConfirmationResultHandler,
+) {
+    // Remembered so the last successful payload survives recompositions in which
+    // analyticsPayloadState is no longer a success.
+    var analyticsData by remember { mutableStateOf<AnalyticsPayload?>(null) }
+    // Only a success replaces the payload. Other states keep the previous value, which stays null
+    // until the first success.
+    if (analyticsPayloadState is TcpaEvent.TcpaEventSuccess) {
+        analyticsData = analyticsPayloadState.analyticsPayload
+    }
+
+    when (pageState) {
+        is RegistrationCopyState.Loading -> {
+            LoadingIndicator()
+        }
+        is RegistrationCopyState.Success -> {
+            when {
+                // CMS copy is checked first, so it wins when both copies are present.
+                pageState.cmsRegistrationCopy != null -> {
+                    CmsConfirmationSheet(
+                        pageState.cmsRegistrationCopy,
+                        remember(confirmationActionHandler) {
+                            // Keyed on the handler, so both callbacks are rebuilt only when the
+                            // handler instance changes.
+                            ConfirmationActionCallback(confirmationActionHandler)
+                        },
+                        remember(confirmationActionHandler) {
+                            ConfirmationSecondaryCallback(confirmationActionHandler, 0)
+                        }
+                    )
+                }
+                pageState.rxConfirmationCopy != null -> {
+                    silentLogin()
+                    RxConfirmationSheet(
+                        pageState.rxConfirmationCopy.content.content,
+                        remember(confirmationActionHandler) {
+                            VerificationPageState(confirmationActionHandler, 0)
+                        },
+                        remember(confirmationActionHandler) {
+                            com.squareup.wire.b_2(confirmationActionHandler, 1)
+                        },
+                        authenticatedUser.isLoyaltyUser()
+                    )
+                    // analyticsData may still be null here if no TcpaEventSuccess has arrived yet.
+                    AnalyticsUtils.trackRxConfirmationPageImpression(
+                        trackAnalytics,
+                        analyticsData,
+                        authenticatedUser.isLoyaltyUser(),
+                        isFromPillReminder
+                    )
+                }
+                else -> LoadingIndicator()
+            }
+        }
+        // Error is matched as an object, not by type.
+        RegistrationCopyState.Error -> {
+            ErrorDialog.showErrorDialog()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+
+/**
+ * Sends FetchPasswordValidationRule through the screen's action handler and does nothing else.
+ */
+internal suspend fun sendFetchPasswordValidationRule(uiState: RegistrationScreenUIState) {
+    uiState.registrationPageActionHandler(RegistrationAction.FetchPasswordValidationRule)
+}

@@ -1,0 +1,33 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui3.CheckboxRowHost
+import com.calberel.data.registration.api.model.TcpaCopy
+
+/** Card content showing the TCPA checkbox row with its label and text. */
+internal class TcpaCardContent(
+    private val tcpaCopy: TcpaCopy,
+    private val checked: Boolean,
+    private val onCheckedChange: (Boolean) -> Unit
+) : @Composable ColumnScope.() -> Unit {
+    /**
+     * The ColumnScope function type lets an instance be passed wherever column content is
+     * expected.
+     */
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        // The row shows the caller's checked value and forwards each toggle to onCheckedChange;
+        // this class keeps no state.
+        CheckboxRowHost.CheckboxRow(
+            modifier = Modifier.padding(16.dp),
+            checked = checked,
+            label = tcpaCopy.content.text.checkboxLabel,
+            onCheckedChange = { onCheckedChange(it) },
+            content = { TcpaTextContent(tcpaCopy) }
+        )
+    }
+}

@@ -1,0 +1,296 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose.utils
+
+import analytics.AnalyticsEvent
+import analytics.TrackImpression
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.res.stringResource
+import com.calberel.coremodule.root.core_modules.rx.registration.R
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationLaunchAction
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaEventLauncher
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionSearchActionHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSmsCreateViewLaunchAction
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationEventLauncher
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaActionHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountInfo
+import com.calberel.data.registration.api.model.RegistrationType
+import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
+import com.calberel.data.registration.api.model.analytics.ImpressionTracking
+
+/**
+ * Each tracker reads one fixed path in AnalyticsPayload.payloadContent, so renaming a payload
+ * field changes which impression is sent.
+ */
+internal object AnalyticsUtils {
+    fun trackNewSignupImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: RegistrationScopeLaunchAction,
+        accInfo: AccountInfo
+    ) {
+        // Unlike the composable trackers, this sends an impression on every call, with no
+        // deduplication. A null payload sends nothing.
+        analyticsPayload?.let {
+            // Membership is decided only by a non-null loyaltyId, whatever the other account
+            // fields hold.
+            val isLoyaltyMember = accInfo.loyaltyId != null
+            // Falls back to the default tracking when no loyalty tracking is configured.
+            val tracking = if (isLoyaltyMember) {
+                it.payloadContent.registration.newAccount.loyalty
+                    ?: it.payloadContent.registration.newAccount.default
+            } else {
+                it.payloadContent.registration.newAccount.default
+            }
+
+            // For example, profileId "123" and a null loyaltyId give {<newSignup>="true",
+            // <linkToNewAccount>="false", <ecomAcctId>="123"}. No <loyaltyId> entry is added.
+            var replaceKeyValues = mapOf(
+                "<newSignup>" to true.toString(),
+                "<linkToNewAccount>" to false.toString()
+            )
+            accInfo.profileId?.let {
+                replaceKeyValues = replaceKeyValues + ("<ecomAcctId>" to it)
+            }
+            accInfo.loyaltyId?.let {
+                replaceKeyValues = replaceKeyValues + ("<loyaltyId>" to it)
+            }
+            trackAnalytics(
+                TrackImpression(
+                    pageName = tracking.pageName,
+                    pageData = TrackingMapper.replaceValues(
+                        tracking.data,
+                        tracking.placeholders,
+                        replaceKeyValues
+                    ),
+                    placeholders = tracking.placeholders
+                )
+            )
+        }
+    }
+
+    @Composable
+    fun TrackHipaaPageImpression(
+        trackAnalytics: HipaaEventLauncher,
+        analyticsPayload: AnalyticsPayload?
+    ) {
+        analyticsPayload?.let {
+            // Keyed on the payload: the impression is sent once per payload value, not on every
+            // recomposition. While the payload is null, nothing is sent.
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.hipaa.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackTcpaPageImpression(
+        trackAnalytics: TcpaActionHandler,
+        analyticsPayload: AnalyticsPayload?
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.tcpa.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackVerificationOptionsPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: RxVerificationEventLauncher
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.options.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackVerificationPhonePageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: RxVerificationEventLauncher
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.phone.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackVerificationTextPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: RxSmsCreateViewLaunchAction
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.text.impression)
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns null when the payload is null, and it is then passed as is to TrackErrorImpression.
+     */
+    fun getSearchTracking(analyticsPayload: AnalyticsPayload?) =
+        analyticsPayload?.payloadContent?.search?.errorImpressionTracking
+
+    @Composable
+    fun TrackAgeRequirementPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: (AnalyticsEvent) -> Unit
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.ageRequirement.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackConfirmInfoPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: (AnalyticsEvent) -> Unit
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.confirmInfo.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackSetupPharmacyPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: (AnalyticsEvent) -> Unit
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.setupPharmacyAccess.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackPrescriptionSearchPageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: PrescriptionSearchActionHandler
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.impression)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackPrescriptionNumberExamplePageImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: (AnalyticsEvent) -> Unit
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                trackAnalytics(
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.example)
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun TrackErrorImpression(
+        errorImpressionTracking: ImpressionTracking?,
+        trackAnalytics: ((AnalyticsEvent) -> Unit)?,
+        error: String?
+    ) {
+        error?.let {
+            // The age rule message is not tracked as an error.
+            if (it == stringResource(R.string.rx_setup_access_dob_age_rule)) {
+                return
+            }
+            // Keyed on the error text: recomposing with the same message does not report it again,
+            // while a different message launches a new report.
+            LaunchedEffect(error) {
+                // A null tracking config or callback drops the error silently, even though the
+                // effect has launched.
+                errorImpressionTracking?.let {
+                    trackAnalytics?.invoke(TrackingMapper.withErrorCode(it, error))
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun TrackRxConfirmationPageImpression(
+        trackAnalytics: ConfirmationLaunchAction,
+        analyticsPayload: AnalyticsPayload?,
+        isLoyalty: Boolean,
+        isNewRx: Boolean
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                // isLoyalty and isNewRx are not effect keys. The branch uses the values at launch,
+                // and later changes with the same payload send no new impression.
+                if (isLoyalty) {
+                    if (isNewRx) {
+                        trackAnalytics(
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.loyaltyNewRx)
+                        )
+                    } else {
+                        trackAnalytics(
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.loyaltyRx)
+                        )
+                    }
+                } else {
+                    if (isNewRx) {
+                        trackAnalytics(
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.newRx)
+                        )
+                    } else {
+                        trackAnalytics(
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.rx)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun TrackRegistrationImpression(
+        analyticsPayload: AnalyticsPayload?,
+        trackAnalytics: RegistrationScopeLaunchAction,
+        registrationType: RegistrationType
+    ) {
+        analyticsPayload?.let {
+            LaunchedEffect(it) {
+                // registrationType is not an effect key, so only the type at launch is reported.
+                // Every type other than Rx uses the standard tracking.
+                val event = when (registrationType) {
+                    RegistrationType.Rx -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.rx)
+                    else -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.standard)
+                }
+                trackAnalytics(event)
+            }
+        }
+    }
+}

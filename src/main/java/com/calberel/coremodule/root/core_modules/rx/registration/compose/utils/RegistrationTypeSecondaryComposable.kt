@@ -1,0 +1,24 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.compose.utils
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
+import com.calberel.data.registration.api.model.RegistrationType
+import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
+
+// Restarts the composable call with the flags of its first call.
+class RegistrationTypeSecondaryComposable(
+    private val utils: AnalyticsUtils,
+    private val analyticsPayload: AnalyticsPayload?,
+    private val trackAnalytics: RegistrationScopeLaunchAction,
+    private val registrationType: RegistrationType,
+    private val changed: Int
+): (Composer, Int) -> Unit {
+    /**
+     * This makes the same call as RegistrationTypeComposable with the captured registrationType.
+     * The incoming changedFlags are unused, and the stored flags carry bit 0 to force the call.
+     */
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        utils.trackRegistrationImpression(analyticsPayload,trackAnalytics,registrationType, composer, updateChangedFlags(changed or 1))
+    }
+}

@@ -1,0 +1,117 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.logging.LoggerDelegate
+import app.privacy.UserInfo
+import app.registration.RegistrationFieldUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.R
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldType
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenActivity
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
+import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.logging.api.ApplicationLogger
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
+
+    private val logger: ApplicationLogger by LoggerDelegate<ApplicationLogger>(ConfirmInfoFragment::class.java.simpleName)
+
+    fun openRegistration(userInfo: UserInfo, isFromPillReminder: Boolean) {
+        val intent = Intent(requireActivity(), RegistrationActivity::class.java).apply {
+            // Only non-null fields become extras; the receiving side reads absent keys as null.
+            userInfo.username?.let { putExtra("USERNAME", it) }
+            userInfo.firstName?.let { putExtra("FIRSTNAME", it) }
+            userInfo.lastName?.let { putExtra("LASTNAME", it) }
+            userInfo.rxRegId?.let { putExtra("RX_REG_ID", it) }
+            userInfo.scanToRegId?.let { putExtra("SCAN_TO_REG_ID", it) }
+            userInfo.matchStatus?.let { putExtra("MATCH_STATUS", it) }
+            if (!isFromPillReminder) {
+                // When missingFields is present, the elvis returns that same list, so Email and
+                // Password are appended to userInfo's own list and reach MISSING_FIELDS below;
+                // each call appends them again. When it is null, the new list goes only to
+                // RegistrationFieldUtils and no MISSING_FIELDS extra is set.
+                val missingFields = userInfo.missingFields ?: ArrayList()
+                missingFields.addAll(
+                    listOf(RegistrationFieldType.Email.toString(), RegistrationFieldType.Password.toString())
+                )
+                RegistrationFieldUtils.setMissingFields(missingFields)
+            }
+            userInfo.missingFields?.let { putStringArrayListExtra("MISSING_FIELDS", it) }
+            userInfo.errorCode?.let { putExtra("ERROR_CODE", it) }
+            putExtra("DESTINATION", "RxRegistration")
+        }
+        startActivity(intent)
+    }
+
+    fun openSetupPharmacyAccount() {
+        val intent = Intent(requireActivity(), RegistrationFullScreenActivity::class.java).apply {
+            putExtra("DESTINATION", RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
+            // If RegistrationFullScreenActivity is already in the task, activities above it are
+            // closed rather than stacking another copy on top.
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        }
+        startActivity(intent)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        updateAppBar(getString(R.string.rx_confirm_info_topBar_title))
+
+        // Without arguments, userInfo stays null and the flag false; a missing
+        // IS_FROM_RX_MANUAL_SEARCH key also reads as false.
+        var isFromRxManualSearch = false
+        var userInfo: UserInfo? = null
+        arguments?.let {
+            isFromRxManualSearch = it.getBoolean("IS_FROM_RX_MANUAL_SEARCH")
+            userInfo = UserInfo(
+                username = it.getString("USERNAME"),
+                firstName = it.getString("FIRSTNAME"),
+                lastName = it.getString("LASTNAME"),
+                rxRegId = it.getString("RX_REG_ID"),
+                scanToRegId = it.getString("SCAN_TO_REG_ID"),
+                matchStatus = it.getString("MATCH_STATUS"),
+                errorCode = it.getString("ERROR_CODE"),
+                missingFields = it.getStringArrayList("MISSING_FIELDS")
+            )
+        }
+
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Inside setContent this is dispatched on the first composition and again whenever
+                // this content lambda recomposes.
+                handleDemographicSearchPageAction(RxSearchAction.GetAnalyticsPayload)
+                val coroutineScope = rememberCoroutineScope()
+                // remember keeps the confirmation across recompositions only; it resets when the
+                // view is recreated or the configuration changes.
+                val isConfirmed = remember { mutableStateOf(false) }
+                DarkThemeWrapper(requireActivity(), false) {
+                    ConfirmInfoContent(
+                        userInfo,
+                        this@ConfirmInfoFragment,
+                        isFromRxManualSearch,
+                        isConfirmed,
+                        coroutineScope,
+                        onAnalyticsEvent = {
+                            coroutineScope.launch {
+                                analyticsManager.track(it)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import app.navigation.bundle.RegistrationFullScreenBundle
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import kotlinx.coroutines.launch
+import navigation.RegistrationFullScreenNavigation
+import app.registration.RegistrationHelpers
+
+/**
+ * Final registration screen. It picks Rx or NonRx confirmation copy from its arguments and turns
+ * the user's actions into navigation.
+ */
+class ConfirmationFragment : Hilt_ConfirmationFragment() {
+
+    // Shared with the hosting activity
+    private val viewModel: ConfirmationViewModel by activityViewModels()
+
+    enum class ConfirmationType { Rx, NonRx }
+
+    fun handleAction(action: RegistrationAction) {
+        when (action) {
+            RegistrationAction.ExitFlow -> {
+                RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+            }
+
+            RegistrationAction.GetAnalyticsPayload -> {
+                analyticsPayloadViewModel.fetchAnalyticsPayload()
+            }
+
+            RegistrationAction.GetRxConfirmationCopy -> {
+                viewModel.loadRxConfirmationCopy()
+            }
+
+            RegistrationAction.GetCmsRegistrationCopy -> {
+                viewModel.loadCmsRegistrationCopy()
+            }
+
+            RegistrationAction.GoToMyWagSignUpReactScreen -> {
+                val authenticatedUser = AuthenticatedUser.getInstance()
+                if (!authenticatedUser.isLoyaltyUser) {
+                    Common.openLoyaltyUpgradeEnroll(requireActivity())
+                }
+                // This runs for loyalty and non-loyalty users alike. It closes this activity and
+                // those below it in the task.
+                requireActivity().finishAffinity()
+            }
+
+            RegistrationAction.GoToSetupPharmacyAccount -> {
+                RegistrationFullScreenNavigation.startNewIntent(
+                    navRouter,
+                    RegistrationFullScreenBundle(RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
+                )
+                // Finishing here keeps the confirmation screen out of the back stack once pharmacy
+                // setup opens.
+                requireActivity().finish()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return ComposeView(requireContext()).apply {
+            // The composition is released with the fragment's view lifecycle, so it survives
+            // detach and reattach of the view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val coroutineScope = rememberCoroutineScope()
+                DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
+                    ConfirmationContent(
+                        fragment = this@ConfirmationFragment,
+                        onAnalyticsEvent = {
+                            coroutineScope.launch {
+                                // Tracking runs in the composition's scope. It is cancelled if the
+                                // content leaves composition first.
+                                analyticsManager.track(it)
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so the payload and copy are fetched again each time the
+        // screen comes back.
+        handleAction(RegistrationAction.GetAnalyticsPayload)
+        // Falls back to NonRx when no arguments or no type is given
+        val confirmationType = arguments?.let {
+            // Only a missing key falls back. A string that isn't exactly "Rx" or "NonRx" throws
+            // IllegalArgumentException.
+            ConfirmationType.valueOf(
+                it.getString("CONFIRMATION_TYPE") ?: ConfirmationType.NonRx.toString()
+            )
+        } ?: ConfirmationType.NonRx
+        when (confirmationType) {
+            ConfirmationType.Rx -> {
+                handleAction(RegistrationAction.GetRxConfirmationCopy)
+            }
+
+            ConfirmationType.NonRx -> {
+                handleAction(RegistrationAction.GetCmsRegistrationCopy)
+            }
+        }
+    }
+
+}

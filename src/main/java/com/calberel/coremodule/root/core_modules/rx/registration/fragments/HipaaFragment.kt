@@ -1,0 +1,91 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import app.registration.RegistrationHelpers
+import com.calberel.coremodule.root.core_modules.rx.registration.R
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class HipaaFragment : Hilt_HipaaFragment() {
+
+  /**
+   * Scoped to the activity, so this state is shared with other fragments in the same activity and
+   * survives this fragment's view being recreated.
+   */
+  private val viewModel: HipaaViewModel by activityViewModels()
+
+  fun handlePageAction(action: RegistrationAction) {
+    when (action) {
+      is RegistrationAction.UpdateUserConsentAction -> {
+        viewModel.updateUserConsent(action.accepted)
+      }
+
+      is RegistrationAction.ExitAction -> {
+        // Launched in the fragment's scope, so navigation is cancelled if the fragment is
+        // destroyed first.
+        lifecycleScope.launch {
+          RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+        }
+      }
+
+      is RegistrationAction.GoToRxConfirmationScreenAction -> {
+        goToConfirmationScreen(ConfirmationFragment.ConfirmationType.Rx)
+      }
+
+      RegistrationAction.GetHipaaCopyAction -> {
+        viewModel.loadHipaaCopy()
+      }
+
+      RegistrationAction.GetAnalyticsPayloadAction -> {
+        getAnalyticsPayloadViewModel().sendAnalyticsPayload()
+      }
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    updateAppBar(getString(R.string.notice_of_privacy_practices), false)
+    // Runs on every view creation, so the copy is requested again when returning from the back
+    // stack.
+    handlePageAction(RegistrationAction.GetHipaaCopyAction)
+    return ComposeView(requireContext()).apply {
+      // Ties the composition to the fragment's view lifecycle rather than the fragment's, so it is
+      // torn down with the view.
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+      setContent {
+        DarkThemeWrapper(requireActivity(), false) {
+          HipaaContent(
+            viewModel = viewModel,
+            onPageAction = ::handlePageAction,
+            // Analytics events from the screen are sent off the composition
+            onTrackEvent = { event ->
+              lifecycleScope.launch {
+                analyticsManager.track(event)
+              }
+            },
+          )
+        }
+      }
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Called on every resume, not only on first display.
+    silentLoginAfterRxSignup()
+  }
+}

@@ -1,0 +1,20 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import analytics.AnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PrescriptionExampleActionHandler(
+    val prescriptionExampleFragment: PrescriptionExampleFragment, val coroutineScope: CoroutineScope
+): Function1<AnalyticsEvent, Unit> {
+    override fun invoke(p1: AnalyticsEvent) {
+        // Launched in the caller's scope, so events still in flight are cancelled when that scope
+        // ends.
+        coroutineScope.launch {
+            prescriptionExampleAnalyticsEvent(
+                prescriptionExampleFragment,
+                analyticsEvent = p1
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchComposables
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Bridges the fragment's view models into the stateless search composable.
+ */
+@Composable
+fun PrescriptionSearchContent(fragment: PrescriptionSearchFragment, coroutineScope: CoroutineScope) {
+    // This cast throws ClassCastException if the fragment is given a different view model type.
+    val viewModel = fragment.viewModel as PrescriptionSearchViewModel
+    val pageState: PrescriptionSearchState by viewModel.state.collectAsStateWithLifecycle()
+    val analyticsPayloadViewModel = fragment.analyticsPayloadViewModel
+    // Both flows stop collecting while the lifecycle is below started.
+    val analyticsEvent by analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()
+
+    // A new action handler is built on every recomposition, bound to the caller's scope.
+    PrescriptionSearchComposables.PrescriptionSearchContent(
+        pageError = fragment::setPageError,
+        pageState = pageState,
+        action = PrescriptionSearchActionHandler(fragment, coroutineScope),
+        analyticsEvent = analyticsEvent
+    )
+}

@@ -1,0 +1,59 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import com.calberel.coremodule.root.core_modules.rx.registration.R
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
+import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PrescriptionSearchFragment : RegistrationBaseFragment() {
+
+    /**
+     * Scoped to the activity, so this instance and its state are shared with other fragments of
+     * the same activity.
+     */
+    private val viewModel: PrescriptionSearchViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The title and close icon are reapplied on every view creation, so coming back to this
+        // screen restores them after another screen changed the app bar.
+        updateAppBar(title = getString(R.string._enter_prescription_number), showCloseIcon = true)
+        handleDemographicSearchPageAction(action = RxSearchAction.GetAnalyticsPayload)
+        return ComposeView(requireContext()).apply {
+            // Disposal follows the fragment view's lifecycle rather than window detachment.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Scope belongs to this composition; pending tracking calls are cancelled when it
+                // is disposed.
+                val scope = rememberCoroutineScope()
+                DarkThemeWrapper.ThemedContainer(
+                    context = requireActivity(),
+                    shouldApplyBackground = false,
+                ) {
+                    PrescriptionSearchContent(
+                        fragment = this@PrescriptionSearchFragment,
+                        scope = scope,
+                        // Analytics events are sent off the composition on the remembered scope
+                        onTrackAnalytics = {
+                            scope.launch { analyticsManager.track(it) }
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.RegistrationScreenUIState
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ScreenUI
+import com.calberel.data.registration.api.model.RegistrationType
+import kotlinx.coroutines.CoroutineScope
+import app.privacy.UserInfo
+
+// Renders the registration screen from the fragment's view model states.
+class RegistrationContent2(
+    private val fragment: RegistrationFragment,
+    private val registrationType: RegistrationType,
+    private val userInfo: UserInfo,
+    private val isRxUpgrade: Boolean?,
+    private val coroutineScope: CoroutineScope,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Each state is collected with the lifecycle, so a new value recomposes the screen and
+        // collection pauses while the lifecycle is below STARTED.
+        val registrationState = fragment.registrationViewModel.uiState.collectAsStateWithLifecycle().value
+        val upgradeState = fragment.rxUpgradeViewModel.uiState.collectAsStateWithLifecycle().value
+        val analyticsState = fragment.analyticsPayloadViewModel.uiState.collectAsStateWithLifecycle().value
+        // This value is read, not observed. A change in it shows only after some collected state
+        // triggers a recomposition.
+        val authenticated = AuthenticatedUser.getInstance().isAuthenticated()
+        // Fails if buildConfig has not been injected yet.
+        val buildConfig = fragment.buildConfig
+        val accertifyState = fragment.accertifyViewModel.uiState.collectAsStateWithLifecycle().value
+        // The callbacks are created again on every recomposition. Only the
+        // RegistrationScopeLaunchAction uses coroutineScope, so its coroutines end with that
+        // scope.
+        ScreenUI(
+            RegistrationScreenUIState(
+                androidx.compose.foundation.text.modifiers.g_2(fragment, 1),
+                RegistrationActionCallback(fragment, 0),
+                upgradeState,
+                registrationState,
+                registrationType,
+                authenticated,
+                userInfo,
+                isRxUpgrade,
+                analyticsState,
+                accertifyState,
+            ),
+            androidx.compose.foundation.text.modifiers.i_2(fragment, 1),
+            RegistrationScopeLaunchAction(coroutineScope, fragment),
+            androidx.compose.foundation.text.modifiers.k_2(fragment, 1),
+        )
+    }
+}

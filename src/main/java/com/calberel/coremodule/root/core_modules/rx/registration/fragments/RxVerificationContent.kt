@@ -1,0 +1,38 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationScreen
+
+class RxVerificationContent(
+    private val fragment: RxVerificationFragment
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // This scope belongs to the composition, so analytics coroutines from the launcher are
+        // cancelled when the screen leaves composition.
+        val coroutineScope = rememberCoroutineScope()
+        val pageUiState =
+            fragment.rxVerificationViewModel.state.collectAsStateWithLifecycle().value
+
+        val analyticsPayload =
+            fragment.analyticsPayloadViewModel.analyticsPayload
+                .collectAsStateWithLifecycle().value
+
+        VerificationScreen(
+            actionHandler = RxVerificationActionHandler(
+                fragment, 0
+            ),
+            pageUiState = pageUiState,
+            onEvent = RxVerificationEventLauncher(
+                coroutineScope,
+                fragment
+            ),
+            analyticsPayload = analyticsPayload,
+            credentialsProvider = RxVerificationCredentialsProvider(
+                fragment
+            )
+        )
+    }
+}

@@ -1,0 +1,130 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import com.calberel.coremodule.root.core_modules.rx.registration.R
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
+import com.calberel.experiences.designsystem.components.ThemedContainer
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import logging.ApplicationLogger
+import app.logging.LoggerDelegate
+import app.registration.RegistrationHelpers
+import routing.DeeplinkRouter
+
+@AndroidEntryPoint
+@Suppress("DEPRECATION")
+class TcpaFragment : Hilt_TcpaFragment() {
+
+    @Inject
+    lateinit var deeplinkRouter: DeeplinkRouter
+
+    /**
+     * Scoped to the host activity, so consent state outlives this fragment being replaced.
+     */
+    private val viewModel: TcpaViewModel by activityViewModels()
+
+    private val checkedState = mutableStateOf(false)
+
+    private val logger: ApplicationLogger by LoggerDelegate(TcpaFragment::class.java.simpleName)
+
+    /**
+     * Single entry point for screen events; each one is logged as a breadcrumb before it is
+     * dispatched.
+     */
+    fun handleAction(action: RegistrationEvent) {
+        logger.breadcrumb("TcpaFragment handleAction $action")
+        when (action) {
+            is RegistrationEvent.GetTcpaConsentEvent -> {
+                viewModel.getTcpaConsent()
+            }
+            is RegistrationEvent.GetEmailConsentEvent -> {
+                viewModel.getEmailConsent()
+            }
+            is RegistrationEvent.GetAnalyticsPayloadEvent -> {
+                analyticsPayloadViewModel.fetchAnalyticsPayload()
+
+            }
+            is RegistrationEvent.UpdateTcpaConsentEvent -> {
+                viewModel.updateTcpaConsent(action.tcpaConsent)
+            }
+            is RegistrationEvent.UpdateEmailConsentEvent -> {
+                viewModel.updateEmailConsent(action.emailConsent)
+            }
+            is RegistrationEvent.GoToHipaaEvent -> {
+                // Commits without addToBackStack, so back from the HIPAA screen does not return
+                // here.
+                requireActivity().supportFragmentManager.commit {
+                    replace(
+                        R.id.content,
+                        HipaaFragment::class.java,
+                        null,
+                        "HipaaFragment",
+                    )
+                }
+            }
+            is RegistrationEvent.GoToRxConfirmationEvent -> {
+                goToConfirmationScreen(type = ConfirmationFragment.ConfirmationType.Rx)
+            }
+            is RegistrationEvent.ExitEvent -> lifecycleScope.launch {
+                RegistrationHelpers.navigateOnStart(
+                    requireActivity(),
+                    navRouter,
+                    garneLioPreferences,
+                )
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // A missing arguments Bundle or missing key both read as false.
+        val hipaaConsentSubmitted =
+            arguments?.getBoolean("HIPAA_CONSENT_SUBMITTED") ?: false
+
+        // Runs on every view creation, including recreation, and before the composition is set up.
+        handleAction(RegistrationEvent.GetTcpaConsentEvent)
+
+        return ComposeView(requireContext()).apply {
+            // Ties disposal to the fragment's view lifecycle, so the composition is not disposed
+            // merely on window detach.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ThemedContainer(requireActivity(), false) {
+                    TcpaComposable(
+                        fragment = this@TcpaFragment,
+                        hipaaConsentSubmitted = hipaaConsentSubmitted,
+                        // Analytics events from the screen are tracked off the composition
+                        onAnalyticsEvent = {
+                            lifecycleScope.launch {
+                                // The event is tracked in a coroutine on the fragment's
+                                // lifecycleScope, so it is cancelled if the fragment is destroyed
+                                // first.
+                                analyticsManager.track(it)
+                            }
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not just the first, including returns from other screens.
+        silentLoginAfterRxSignup()
+    }
+}

@@ -1,0 +1,45 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.bottomsheet.ApiFailureDialog
+import app.bottomsheet.ErrorDialog
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+
+/**
+ * Renders the delay screen from the shared verification state. Collection follows the lifecycle,
+ * so state is only observed while the screen is at least started.
+ */
+@Composable
+fun VerificationDelayContent(fragment: VerificationDelayFragment) {
+    val viewModel = fragment.rxVerificationViewModel
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    when (val state = uiState) {
+        is CmsVerificationState.Loading -> {
+            // While copy is loading, only the sign-out listener is composed, so no body is shown.
+            GoogleAuthSignOutListener()
+        }
+
+        is CmsVerificationState.CmsSuccess -> {
+            // This screen uses the primary error response copy, whereas the failure screen uses
+            // the fallback copy.
+            VerificationErrorContent(
+                errorContent = state.cmsVerificationCopy.copyData.errorResponse,
+                onPrimaryAction = { fragment.openPharmacyHome() }
+            )
+        }
+
+        is CmsVerificationState.ErrorState -> {
+            if (state.errorState != null) {
+                ApiFailureDialog()
+            } else {
+                state.errorState as VerificationPageErrorState.ServiceFailure
+                ErrorDialog(null)
+            }
+        }
+    }
+}

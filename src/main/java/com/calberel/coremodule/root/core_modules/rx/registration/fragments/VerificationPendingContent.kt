@@ -1,0 +1,44 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.fragments
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.bottomsheet.ApiFailureDialog
+import app.bottomsheet.ErrorDialog
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+
+/**
+ * Renders the pending screen from the shared verification state.
+ */
+@Composable
+fun VerificationPendingContent(fragment: VerificationPendingFragment) {
+    val viewModel = fragment.rxVerificationViewModel
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    when (val state = uiState) {
+        is CmsVerificationState.Loading -> {
+            // While copy is loading, only the sign-out listener is composed.
+            GoogleAuthSignOutListener()
+        }
+
+        is CmsVerificationState.CmsSuccess -> {
+            // The copy matches the delay screen, but the primary action opens the pharmacy page
+            // rather than pharmacy home.
+            VerificationErrorContent(
+                errorContent = state.cmsVerificationCopy.copyData.errorResponse,
+                onPrimaryAction = { fragment.openPharmacyPage() }
+            )
+        }
+
+        is CmsVerificationState.ErrorState -> {
+            if (state.errorState != null) {
+                ApiFailureDialog()
+            } else {
+                state.errorState as VerificationPageErrorState.ServiceFailure
+                ErrorDialog(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
+
+/**
+ * Events for registration ViewModel
+ */
+sealed class RegistrationEvent {
+    data class VerifyPhoneEvent(val verifyRegId: String) : RegistrationEvent() {
+        /**
+         * Each event's text drops the "Event" suffix, so logs show short names such as
+         * "VerifyPhone(...)".
+         */
+        override fun toString(): String = "VerifyPhone(verifyRegId=$verifyRegId)"
+    }
+    /**
+     * The URL is nullable, so handlers must cope with a null value.
+     */
+    data class VerifyOnlineEvent(val kbaUrl: String?) : RegistrationEvent() {
+        override fun toString(): String = "VerifyOnline(kbaUrl=$kbaUrl)"
+    }
+    data class ExitEvent(val username: String, val password: String) : RegistrationEvent() {
+        override fun toString(): String = "Exit(username=$username, password=$password)"
+    }
+    /**
+     * Has no parameters, so one shared instance serves every request.
+     */
+    data object GetAnalyticsPayloadEvent : RegistrationEvent() {
+        override fun toString(): String = "GetAnalyticsPayload"
+    }
+    data class ValidateCodeEvent(val verifyRegId: String, val smsCode: String) : RegistrationEvent() {
+        override fun toString(): String = "ValidateCode(verifyRegId=$verifyRegId, smsCode=$smsCode)"
+    }
+    /**
+     * Same fields as NavigateToSmsViewEvent, but as distinct types the two never compare equal.
+     */
+    data class ResendCodeEvent(val verifyRegId: String, val index: Int, val last4: String) : RegistrationEvent() {
+        override fun toString(): String = "ResendCode(verifyRegId=$verifyRegId, index=$index, last4=$last4)"
+    }
+    data object CloseScreenEvent : RegistrationEvent() {
+        override fun toString(): String = "CloseScreen"
+    }
+    data object OpenPhoneDialogEvent : RegistrationEvent() {
+        override fun toString(): String = "OpenPhoneDialog"
+    }
+    data object ClosePhoneDialogEvent : RegistrationEvent() {
+        override fun toString(): String = "ClosePhoneDialog"
+    }
+    data class OpenDialerEvent(val phoneNumber: String) : RegistrationEvent() {
+        override fun toString(): String = "OpenDialer(phoneNumber=$phoneNumber)"
+    }
+    data class NavigateToSmsViewEvent(val verifyRegId: String, val index: Int, val last4: String) : RegistrationEvent() {
+        override fun toString(): String = "NavigateToSmsView(verifyRegId=$verifyRegId, index=$index, last4=$last4)"
+    }
+    /**
+     * The flag records whether HIPAA was submitted before the TCPA step.
+     */
+    data class NavigateToTcpaViewEvent(val hipaaSubmitted: Boolean) : RegistrationEvent() {
+        override fun toString(): String = "NavigateToTcpaView(hipaaSubmitted=$hipaaSubmitted)"
+    }
+    data object NavigateToVerificationDelayEvent : RegistrationEvent() {
+        override fun toString(): String = "NavigateToVerificationDelay"
+    }
+    data object NavigateToVerificationFailureEvent : RegistrationEvent() {
+        override fun toString(): String = "NavigateToVerificationFailure"
+    }
+    data object NavigateToVerificationPendingEvent : RegistrationEvent() {
+        override fun toString(): String = "NavigateToVerificationPending"
+    }
+    data object NavigateToPatientLockedEvent : RegistrationEvent() {
+        override fun toString(): String = "NavigateToPatientLocked"
+    }
+    data object SmsVerifyClickedEvent : RegistrationEvent() {
+        override fun toString(): String = "SmsVerifyClicked"
+    }
+    data object SmsVerifyErrorEvent : RegistrationEvent() {
+        override fun toString(): String = "SmsVerifyError"
+    }
+}

@@ -1,0 +1,25 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
+
+/**
+ * Failure types for registration operations
+ */
+sealed class RegistrationFailure {
+    /**
+     * A single shared instance with no details about the failure.
+     */
+    data object NetworkFailure : RegistrationFailure() {
+        override fun toString(): String = "NetworkFailure"
+    }
+
+    // Carries no error payload; the error is always null.
+    class ServiceFailure : RegistrationFailure() {
+        /**
+         * The class holds no state, so any two ServiceFailure instances are equal.
+         */
+        override fun equals(other: Any?): Boolean = this === other || other is ServiceFailure
+
+        override fun hashCode(): Int = throw NullPointerException()
+
+        override fun toString(): String = "ServiceFailure(error=null)"
+    }
+}

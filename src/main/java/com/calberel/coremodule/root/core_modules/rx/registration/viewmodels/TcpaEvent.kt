@@ -1,0 +1,12 @@
+package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
+
+import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
+import network2.NetworkResult
+
+/**
+ * Outcome event: analytics payload on success, network result on failure.
+ */
+sealed class TcpaEvent {
+    data class Success(val analyticsPayload: AnalyticsPayload) : TcpaEvent()
+    data class Error(val error: NetworkResult) : TcpaEvent()
+}

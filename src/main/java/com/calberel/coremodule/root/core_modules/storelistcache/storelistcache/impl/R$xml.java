@@ -1,0 +1,14 @@
+package com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl;
+
+/**
+ * XML resource ids with type byte 0x17, read through Resources.getXml.
+ */
+public final class R$xml {
+    public static int config              = 0x7f170000;
+
+    public static int image_share_filepaths = 0x7f170002;
+    public static int sypi_provider_paths = 0x7f17000b;
+
+    private R$xml() {
+    }
+}

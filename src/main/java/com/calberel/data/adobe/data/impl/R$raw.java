@@ -1,0 +1,17 @@
+package com.calberel.data.adobe.data.impl;
+
+/**
+ * Holds raw resource IDs, opened as streams with Resources.openRawResource(id). 2131886085 is
+ * 0x7F120005: type 0x12, entry 5.
+ */
+public final class R$raw {
+    private R$raw() {
+    }
+
+    public static int firebase_common_keep = 2131886085;
+    public static int long_aggressive = 2131886087;
+    public static int long_soft = 2131886088;
+    public static int mock_config = 2131886089;
+    public static int short_aggressive = 2131886090;
+    public static int short_soft = 2131886091;
+}

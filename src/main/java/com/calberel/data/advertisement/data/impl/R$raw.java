@@ -1,0 +1,16 @@
+package com.calberel.data.advertisement.data.impl;
+
+/**
+ * Raw IDs use type byte 0x12. Each field names a file that is opened as a stream, not the file
+ * contents themselves.
+ */
+public final class R$raw {
+    public static int firebase_common_keep  = 0x7f120005;
+    public static int long_aggressive      = 0x7f120007;
+    public static int long_soft            = 0x7f120008;
+    public static int mock_config           = 0x7f120009;
+    public static int short_aggressive     = 0x7f12000a;
+    public static int short_soft           = 0x7f12000b;
+
+    private R$raw() {}
+}

@@ -1,0 +1,32 @@
+package com.calberel.data.config.api.data.response.pharmacy
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PharmacyConfig(
+
+	@Json(name="apiKey")
+	val apiKey: String?,
+
+	@Json(name="ApimSubcriptionKeyx")
+	val apimSubcriptionKeyx: String?,
+
+	@Json(name="AppinsightsInstrumentationKeyx")
+	val appinsightsInstrumentationKeyx: String?,
+
+	@Json(name="enableLocalSpxAssessment")
+    val enableLocalSpxAssessment: String?,
+
+	@Json(name="EnablePrescriptionOrders")
+	val enablePrescriptionOrders: String?,
+
+	@Json(name="JSBundleEnvConfig")
+	val jSBundleEnvConfig:String?,
+
+	@Json(name="pharmacyRxStatusPromo")
+	val pharmacyRxStatusPromo: String?,
+
+	@Json(name="PromoPharmacy")
+	val promoPharmacy: String?
+)

@@ -1,0 +1,53 @@
+package com.calberel.data.coupons.coupons.ui.compose
+
+import com.calberel.experiences.twofa.ui.TwoFABaseFragment
+import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAAction
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
+import app.coupons.CouponAction
+import coupons.Coupon
+import app.coupons2.CouponActionState
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.text.StringsKt
+
+/**
+ * Field types depend on classId. For 0 they are a handler, a Coupon and a CouponActionState.
+ * Otherwise they are a fragment, the send-to text and a value.
+ */
+class ActionOrEmailCallback(
+    val handlerOrFragment: Any,
+    val couponOrSendTo: Any?,
+    val buttonStateOrValue: Any?,
+    val classId: Int,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke() {
+        when (classId) {
+            0 -> {
+                val couponActionHandler = handlerOrFragment as Function1<Any?, Unit>
+                val coupon = couponOrSendTo as Coupon
+                val buttonState = buttonStateOrValue as CouponActionState
+                // The second argument is true only when the button state is ClippedAction.
+                couponActionHandler(
+                    CouponAction.SeeCouponDetails(
+                        coupon.id,
+                        buttonState is CouponActionState.ClippedAction
+                    )
+                )
+            }
+            else -> {
+                val fragment: TwoFABaseFragment = handlerOrFragment as TwoFAVerificationEmailFragment
+                val email = TwoFAVerificationViewModel.SendTo.EMAIL.toString()
+                val isEmail = StringsKt.x(couponOrSendTo as String?, email)
+                // A true isEmail wraps value in ToggleAction, otherwise in SelectAction. A null
+                // value is passed through either way.
+                val value = buttonStateOrValue as String?
+                fragment.handleAction(
+                    if (isEmail) TwoFAAction.ToggleAction(value)
+                    else TwoFAAction.SelectAction(value)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package com.calberel.data.coupons.coupons.ui.compose
+
+import mimevo.AppConfig
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.unit.dp
+import app.coupons.CouponScreenAction
+import app.coupons2.ContentState
+import app.coupons2.CouponClipStatus
+import app.coupons2.OfferState
+import app.coupon4.CouponTextStyles
+import app.coupon4.OfferWithState
+import app.theme.LocalAppTokens
+import app.theme.LocalDimens
+import com.calberel.data.coupons.coupons.ui.R
+import imageasset.ImageAsset
+import imageasset.ImageContent
+
+@Composable
+fun CouponDetailSuccess(
+    offerWithState: OfferWithState,
+    isCompact: Boolean,
+    isEligible: Boolean,
+    rebateCouponDescription: String,
+    actionHandler: (CouponScreenAction) -> Unit
+) {
+    val offer = offerWithState.offer
+    val dimens = LocalDimens.current
+
+    // Compact layouts and non-production builds use no side inset. Otherwise the column is inset
+    // by radiusXLarge on both sides.
+    val paddingHorizontal = if (isCompact || !AppConfig.isProduction)
+        0.dp else dimens.radiusXLarge
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White)
+            .padding(horizontal = paddingHorizontal),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        val offerCompletion = offerWithState.offerCompletion
+        val clipStatus = offerWithState.clipState
+        val isPartialClipped = clipStatus is CouponClipStatus.PartialClipped
+
+        // The progress card needs both a partial clip and a known required quantity. A null
+        // offerCompletion or a null quantity hides it.
+        if (isPartialClipped && offerCompletion?.requiredQtyForOfferCompletion != null) {
+            OfferCard(
+                modifier = Modifier.padding(
+                    start = dimens.radiusMediumPlus,
+                    top = dimens.radiusMediumPlus,
+                    end = dimens.radiusMediumPlus
+                ),
+                offerCompletion = offerCompletion,
+                isEligible = isEligible,
+                isRebateEligible = offer.redemptionType.contains("Rebate"),
+                actionHandler = actionHandler
+            )
+        }
+
+        CouponCard(
+            data = offerWithState,
+            clipStatus = clipStatus,
+            isEligble = isEligible,
+            actionHndlr = actionHandler
+        )
+
+        val offerDescription = offer.description
+        // For rebate offers the rebate text replaces the description, but only when the offer has
+        // a non-empty description of its own. Otherwise neither text is shown.
+        if (!offerDescription.isNullOrEmpty()) {
+            Text(
+                text = if (offer.redemptionType.contains("Rebate"))
+                    rebateCouponDescription else offerDescription,
+                modifier = Modifier
+                    .padding(
+                        start = dimens.radiusMediumPlus,
+                        top = dimens.radiusMediumPlus,
+                        end = dimens.radiusMediumPlus
+                    )
+                    .focusable(),
+                style = CouponTextStyles.body()
+            )
+        }
+
+        TermsAndConditions(
+            disclaimer = offer.disclaimer,
+            actionHandler = actionHandler
+        )
+
+        // A zero-size spacer whose top padding leaves a gap below the terms row.
+        Spacer(modifier = Modifier.padding(top = dimens.radiusMediumPlus))
+    }
+}
+
+/**
+ * Hosts the detail list. For ineligible users with loaded qualifying products, it also requests
+ * more items when the list is scrolled to its end.
+ */
+@Composable
+fun CouponDetailsSuccess(
+    couponDetailsState: OfferState,
+    isCompact: Boolean,
+    isEligible: Boolean,
+    isExpanded: Boolean,
+    relatedProductsState: ContentState,
+    actionHandler: (CouponScreenAction) -> Unit,
+    rebateCouponDescription: String
+) {
+    val listState = rememberLazyListState()
+    val colors = LocalAppTokens.current
+
+    LazyColumn(
+        state = listState,
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = colors.whatsNewBackground),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        content = CouponDetailsListContent(
+            offerState = couponDetailsState,
+            state = relatedProductsState,
+            isCompact = isCompact,
+            isExpanded = isExpanded,
+            actionHandler = actionHandler,
+            isRebateEligible = isEligible,
+            rebateCouponDescription = rebateCouponDescription
+        )
+    )
+
+    // Paging is wired only in this case. Eligible users, and product lists that are unloaded or
+    // empty, never trigger LoadMoreItems.
+    if (!isEligible
+        && relatedProductsState is ContentState.Loaded
+        && relatedProductsState.qualifyingProducts.items.isNotEmpty()
+    ) {
+        // Detect if the last item is visible
+        val endOfListReached by remember {
+            // derivedStateOf limits recomposition to changes of the boolean, not every change in
+            // scroll position.
+            derivedStateOf {
+                val layoutInfo = listState.layoutInfo
+                val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
+                // This is false for an empty or not yet laid out list, since there is no visible
+                // item. With 12 items it turns true once index 11 is visible.
+                lastVisibleItem != null && lastVisibleItem.index == layoutInfo.totalItemsCount - 1
+            }
+        }
+
+        // Load more items when end of list is reached
+        LaunchedEffect(endOfListReached) {
+            // The effect restarts on every change of the flag, so LoadMoreItems fires once per
+            // arrival at the end. Scrolling away and back fires it again.
+            if (endOfListReached) {
+                actionHandler(CouponScreenAction.LoadMoreItems)
+            }
+        }
+    }
+}
+
+@Composable
+fun TermsAndConditions(
+    disclaimer: String,
+    actionHandler: (CouponScreenAction) -> Unit
+) {
+    val context = LocalContext.current
+    val dimens = LocalDimens.current
+
+    Row(
+        modifier = Modifier
+            .focusable()
+            .clearAndSetSemantics {
+                // This replaces the semantics of the child text and icon, so accessibility
+                // services read the row as a single terms-and-conditions element.
+                contentDescription = context.getString(R.string.terms_and_conditions)
+            }
+            .clickable(onClick = remember(disclaimer, actionHandler) {
+                CouponTermsClickAction(actionHandler, disclaimer)
+            })
+            .padding(
+                start = dimens.radiusMediumPlus,
+                top = dimens.radiusMediumPlus,
+                end = dimens.radiusMediumPlus
+            ),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = stringResource(R.string.terms_and_conditions),
+            style = CouponTextStyles.body()
+        )
+        ImageContent(
+            modifier = Modifier
+                .size(16.dp)
+                .padding(start = 2.dp),
+            contentScale = ContentScale.Inside,
+            asset = ImageAsset.IconAsset(
+                resourceId = R.drawable.ic_question,
+                colorInt = colorResource(R.color.charcoal)
+            )
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.calberel.data.coupons.coupons.ui.compose
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.coupons.CouponAction
+import app.coupon4.HorizontalScrollCouponWidgetData
+import app.coupons2.CouponPageState
+
+class LazyCouponRowContent(
+    private val couponWidgetState: CouponPageState.SuccessState,
+    private val couponActionHandler: (CouponAction) -> Unit,
+    private val containerData: HorizontalScrollCouponWidgetData,
+    private val headerText: String,
+): (LazyListScope) -> Unit{
+    override fun invoke(scope: LazyListScope) {
+        with(couponWidgetState) {
+            // Shows only the entries from startIndex up to, but not including, endIndexExclusive,
+            // in map iteration order. subList throws if the bounds fall outside the list or start
+            // exceeds end.
+            val items =
+            couponsMapWithButtonState.toList().subList(
+                    startIndex,
+                    endIndexExclusive
+            )
+            scope.items(
+                count = items.size,
+                key = null,
+                contentType = ListItemAccessor(items),
+            ) { index ->
+                CouponItemsIndexedContent(items, couponWidgetState, couponActionHandler, index)
+            }
+            // Always appended after the coupons, even when the window is empty.
+            scope.item {
+                LazyCouponItem(
+                    containerData = containerData,
+                    headerText = headerText,
+                    couponActionHandler = couponActionHandler
+                )
+            }
+        }
+    }
+
+}

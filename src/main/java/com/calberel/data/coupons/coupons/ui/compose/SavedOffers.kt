@@ -1,0 +1,16 @@
+package com.calberel.data.coupons.coupons.ui.compose
+
+import androidx.compose.runtime.Composable
+import app.coupons.CouponListEvent
+import couponstate.CouponListState
+
+@Composable
+internal fun SavedOffers(state: CouponListState.Success, savedOffersHandler: (CouponListEvent) -> Unit) {
+    // The content is always shown; the sort sheet is added only while sortOptionsVisibility is
+    // set.
+    if (state.sortOptionsVisibility) {
+        SortSheet(state, savedOffersHandler)
+    }
+
+    SavedOffersContent(state, savedOffersHandler)
+}

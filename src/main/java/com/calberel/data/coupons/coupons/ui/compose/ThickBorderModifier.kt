@@ -1,0 +1,19 @@
+package com.calberel.data.coupons.coupons.ui.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.unit.dp
+import app.theme.AppShapes.LocalShapes
+import app.theme.LocalAppTokens
+
+/**
+ * composed resolves the warning colour and shape per call site; draws a 1.5dp solid border.
+ */
+fun Modifier.thickBorderModifier() = composed {
+    this.border(
+        BorderStroke(1.5.dp, LocalAppTokens.current.statusCardWarning),
+        LocalShapes.current.small
+    )
+}

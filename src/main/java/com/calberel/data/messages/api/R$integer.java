@@ -1,0 +1,18 @@
+package com.calberel.data.messages.api;
+
+/**
+ * Each value is a resource ID; Resources.getInteger returns the actual number.
+ */
+public final class R$integer {
+
+    private R$integer() {
+
+    }
+
+    public static int abc_config_activityDefaultDur = 0x7f0b0000;
+    public static int abc_config_activityShortDur = 0x7f0b0001;
+    public static int cancel_button_image_alpha = 0x7f0b000a;
+    public static int config_tooltipAnimTime = 0x7f0b000e;
+    public static int google_play_services_version = 0x7f0b0018;
+    public static int status_bar_notification_info_maxnum = 0x7f0b0067;
+}

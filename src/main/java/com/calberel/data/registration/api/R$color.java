@@ -1,0 +1,138 @@
+package com.calberel.data.registration.api;
+
+/**
+ * Holds Android color resource identifiers, one static int per resource name, for lookup through
+ * the platform resource system. The class is final and every member is static, so it serves only
+ * as a namespace of constants.
+ */
+public final class R$color
+{
+    /**
+     * The private constructor blocks instantiation, since the class carries no per-object state.
+     */
+    private R$color() {}
+
+    /**
+     * These fields are not final, so they are not compile-time constants. Callers read them at run
+     * time, javac cannot inline them, and they cannot be case labels in a switch, so compare them
+     * with if/else or use them as map keys. Resource identifiers can change from one build to the
+     * next, so never persist one across app versions.
+     */
+    public static int abc_background_cache_hint_selector_material_dark = 2131099693;
+    public static int abc_background_cache_hint_selector_material_light = 2131099694;
+    public static int abc_btn_colored_borderless_text_material = 2131099695;
+    public static int abc_btn_colored_text_material = 2131099696;
+    public static int abc_color_highlight_material = 2131099697;
+    public static int abc_decor_view_status_guard = 2131099698;
+    public static int abc_decor_view_status_guard_light = 2131099699;
+    public static int abc_hint_foreground_material_dark = 2131099700;
+    public static int abc_hint_foreground_material_light = 2131099701;
+    public static int abc_primary_text_disable_only_material_dark = 2131099702;
+    public static int abc_primary_text_disable_only_material_light = 2131099703;
+    public static int abc_primary_text_material_dark = 2131099704;
+    public static int abc_primary_text_material_light = 2131099705;
+    public static int abc_search_url_text = 2131099706;
+    public static int abc_search_url_text_normal = 2131099707;
+    public static int abc_search_url_text_pressed = 2131099708;
+    public static int abc_search_url_text_selected = 2131099709;
+    public static int abc_secondary_text_material_dark = 2131099710;
+    public static int abc_secondary_text_material_light = 2131099711;
+    public static int abc_tint_btn_checkable = 2131099712;
+    public static int abc_tint_default = 2131099713;
+    public static int abc_tint_edittext = 2131099714;
+    public static int abc_tint_seek_thumb = 2131099715;
+    public static int abc_tint_spinner = 2131099716;
+    public static int abc_tint_switch_track = 2131099717;
+    /**
+     * Values are not contiguous. This field skips one past abc_tint_switch_track's 2131099717.
+     * Never derive one identifier from another by adding an offset; always refer to the named
+     * field.
+     */
+    public static int accent_material_dark = 2131099719;
+    public static int accent_material_light = 2131099720;
+    public static int androidx_core_ripple_material_light = 2131099747;
+    public static int androidx_core_secondary_text_default_material_light = 2131099748;
+    public static int background_floating_material_dark = 2131099798;
+    public static int background_floating_material_light = 2131099799;
+    public static int background_material_dark = 2131099800;
+    public static int background_material_light = 2131099801;
+    public static int bright_foreground_disabled_material_dark = 2131099836;
+    public static int bright_foreground_disabled_material_light = 2131099837;
+    public static int bright_foreground_inverse_material_dark = 2131099838;
+    public static int bright_foreground_inverse_material_light = 2131099839;
+    public static int bright_foreground_material_dark = 2131099840;
+    public static int bright_foreground_material_light = 2131099841;
+    public static int button_material_dark = 2131099850;
+    public static int button_material_light = 2131099851;
+    public static int call_notification_answer_color = 2131099853;
+    public static int call_notification_decline_color = 2131099854;
+    public static int common_google_signin_btn_text_dark = 2131099894;
+    public static int common_google_signin_btn_text_dark_default = 2131099895;
+    public static int common_google_signin_btn_text_dark_disabled = 2131099896;
+    public static int common_google_signin_btn_text_dark_focused = 2131099897;
+    public static int common_google_signin_btn_text_dark_pressed = 2131099898;
+    public static int common_google_signin_btn_text_light = 2131099899;
+    public static int common_google_signin_btn_text_light_default = 2131099900;
+    public static int common_google_signin_btn_text_light_disabled = 2131099901;
+    public static int common_google_signin_btn_text_light_focused = 2131099902;
+    public static int common_google_signin_btn_text_light_pressed = 2131099903;
+    public static int common_google_signin_btn_tint = 2131099904;
+    public static int dim_foreground_disabled_material_dark = 2131099983;
+    public static int dim_foreground_disabled_material_light = 2131099984;
+    public static int dim_foreground_material_dark = 2131099985;
+    public static int dim_foreground_material_light = 2131099986;
+    public static int error_color_material_dark = 2131100009;
+    public static int error_color_material_light = 2131100010;
+    public static int foreground_material_dark = 2131100037;
+    public static int foreground_material_light = 2131100038;
+    public static int highlighted_text_material_dark = 2131100073;
+    public static int highlighted_text_material_light = 2131100074;
+    public static int material_blue_grey_800 = 2131100570;
+    public static int material_blue_grey_900 = 2131100571;
+    public static int material_blue_grey_950 = 2131100572;
+    public static int material_deep_teal_200 = 2131100574;
+    public static int material_deep_teal_500 = 2131100575;
+    /**
+     * Fields follow their names in text order, not shade order. material_grey_50 comes after
+     * material_grey_300 and takes 2131100652, between 2131100651 and 2131100653. Sorting these by
+     * value gives name order, not lightness.
+     */
+    public static int material_grey_100 = 2131100650;
+    public static int material_grey_300 = 2131100651;
+    public static int material_grey_50 = 2131100652;
+    public static int material_grey_600 = 2131100653;
+    public static int material_grey_800 = 2131100654;
+    public static int material_grey_850 = 2131100655;
+    public static int material_grey_900 = 2131100656;
+    public static int notification_action_color_filter = 2131100820;
+    public static int notification_icon_bg_color = 2131100822;
+    /**
+     * In every dark/light pair here, the dark variant is one below the light one, because "dark"
+     * sorts before "light". Examples are 2131100919 and 2131100920. Code must still pick each
+     * variant by name, never by adding one.
+     */
+    public static int primary_dark_material_dark = 2131100919;
+    public static int primary_dark_material_light = 2131100920;
+    public static int primary_material_dark = 2131100921;
+    public static int primary_material_light = 2131100922;
+    public static int primary_text_default_material_dark = 2131100923;
+    public static int primary_text_default_material_light = 2131100924;
+    public static int primary_text_disabled_material_dark = 2131100925;
+    public static int primary_text_disabled_material_light = 2131100926;
+    public static int ripple_material_dark = 2131100997;
+    public static int ripple_material_light = 2131100998;
+    public static int secondary_text_default_material_dark = 2131101037;
+    public static int secondary_text_default_material_light = 2131101038;
+    public static int secondary_text_disabled_material_dark = 2131101039;
+    public static int secondary_text_disabled_material_light = 2131101040;
+    public static int switch_thumb_disabled_material_dark = 2131101101;
+    public static int switch_thumb_disabled_material_light = 2131101102;
+    public static int switch_thumb_material_dark = 2131101103;
+    public static int switch_thumb_material_light = 2131101104;
+    public static int switch_thumb_normal_material_dark = 2131101105;
+    public static int switch_thumb_normal_material_light = 2131101106;
+    public static int tooltip_background_dark = 2131101145;
+    public static int tooltip_background_light = 2131101146;
+    public static int vector_tint_color = 2131101163;
+    public static int vector_tint_theme_color = 2131101164;
+}

@@ -1,0 +1,16 @@
+package com.calberel.data.registration.api.repository
+
+import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
+import data.result.Result
+import network2.NetworkResult
+
+/**
+ * Source of the registration analytics payload.
+ */
+interface AnalyticsPayloadRepository {
+    suspend fun getPayloadFromNetwork(): Result<AnalyticsPayload, NetworkResult>
+    /**
+     * Returns null when no payload is cached.
+     */
+    fun getCachedPayload(): AnalyticsPayload?
+}

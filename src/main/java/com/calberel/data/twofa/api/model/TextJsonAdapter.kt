@@ -1,0 +1,185 @@
+package com.calberel.data.twofa.api.model
+
+import androidx.compose.ui.graphics.colorspace.h_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import common.MissingFieldCollector
+import common.UnexpectedNullCollector
+
+/**
+ * Reads and writes Text; all six properties are required, so a missing or null one fails the
+ * parse.
+ */
+class TextJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<Text>() {
+  /**
+   * The index of each name must match the when branches in fromJson (0 to 5); changing the order
+   * here without the branches mixes up fields.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("description",
+      "descriptionMinutes", "genericVerificationError", "notifications", "onlyNumbersError",
+      "resendDescription")
+
+  /**
+   * One String adapter serves all five String properties; "description" is only the name passed
+   * with the lookup.
+   */
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "description")
+
+  private val notificationsAdapter: JsonAdapter<Notifications> =
+      moshi.adapter(Notifications::class.java, emptySet(), "notifications")
+
+  override fun fromJson(reader: JsonReader): Text {
+    // Errors for unexpected nulls and missing properties, reported together at the end
+    var errors = h_2.b(reader, "reader")
+    var description: String? = null
+    var descriptionMinutes: String? = null
+    var genericVerificationError: String? = null
+    var notifications: Notifications? = null
+    var onlyNumbersError: String? = null
+    var resendDescription: String? = null
+    // These flags record an explicit JSON null, so the missing-field checks below skip that
+    // property instead of reporting it twice.
+    var descriptionNull = false
+    var descriptionMinutesNull = false
+    var genericVerificationErrorNull = false
+    var notificationsNull = false
+    var onlyNumbersErrorNull = false
+    var resendDescriptionNull = false
+    // A repeated key overwrites the earlier value; a null after a value keeps the value but still
+    // records an error, so the parse fails.
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> {
+          val value = stringAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("description", "description", reader, errors)
+            descriptionNull = true
+          } else {
+            description = value
+          }
+        }
+        1 -> {
+          val value = stringAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("descriptionMinutes", "descriptionMinutes", reader, errors)
+            descriptionMinutesNull = true
+          } else {
+            descriptionMinutes = value
+          }
+        }
+        2 -> {
+          val value = stringAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+            genericVerificationErrorNull = true
+          } else {
+            genericVerificationError = value
+          }
+        }
+        3 -> {
+          val value = notificationsAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("notifications", "notifications", reader, errors)
+            notificationsNull = true
+          } else {
+            notifications = value
+          }
+        }
+        4 -> {
+          val value = stringAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("onlyNumbersError", "onlyNumbersError", reader, errors)
+            onlyNumbersErrorNull = true
+          } else {
+            onlyNumbersError = value
+          }
+        }
+        5 -> {
+          val value = stringAdapter.fromJson(reader)
+          if (value == null) {
+            errors = UnexpectedNullCollector.collect("resendDescription", "resendDescription", reader, errors)
+            resendDescriptionNull = true
+          } else {
+            resendDescription = value
+          }
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // A property counts as missing only if it never appeared and was never null; an empty object
+    // gives six missing errors.
+    if (!descriptionNull && description == null) {
+      errors = MissingFieldCollector.collect("description", "description", reader, errors)
+    }
+    if (!descriptionMinutesNull && descriptionMinutes == null) {
+      errors = MissingFieldCollector.collect("descriptionMinutes", "descriptionMinutes", reader, errors)
+    }
+    if (!genericVerificationErrorNull && genericVerificationError == null) {
+      errors = MissingFieldCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+    }
+    if (!notificationsNull && notifications == null) {
+      errors = MissingFieldCollector.collect("notifications", "notifications", reader, errors)
+    }
+    if (!onlyNumbersErrorNull && onlyNumbersError == null) {
+      errors = MissingFieldCollector.collect("onlyNumbersError", "onlyNumbersError", reader, errors)
+    }
+    if (!resendDescriptionNull && resendDescription == null) {
+      errors = MissingFieldCollector.collect("resendDescription", "resendDescription", reader, errors)
+    }
+    // Every collected message goes into one exception, one per line, so all problems in a payload
+    // are reported at once.
+    if (errors.isNotEmpty()) {
+      throw JsonDataException(errors.joinToString("\n"))
+    }
+    // Each !! relies on every absent or null property having added an error above, so the throw
+    // runs before this point.
+    return Text(
+        description = description!!,
+        descriptionMinutes = descriptionMinutes!!,
+        genericVerificationError = genericVerificationError!!,
+        notifications = notifications!!,
+        onlyNumbersError = onlyNumbersError!!,
+        resendDescription = resendDescription!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: Text?) {
+    // Only a non-null Text can be written; a nullable value needs the adapter wrapped with
+    // nullSafe().
+    if (value == null) {
+      throw KotlinNullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    // All six names are always written, in the same order as the options list.
+    writer.beginObject()
+    writer.name("description")
+    stringAdapter.toJson(writer, value.description)
+    writer.name("descriptionMinutes")
+    stringAdapter.toJson(writer, value.descriptionMinutes)
+    writer.name("genericVerificationError")
+    stringAdapter.toJson(writer, value.genericVerificationError)
+    writer.name("notifications")
+    notificationsAdapter.toJson(writer, value.notifications)
+    writer.name("onlyNumbersError")
+    stringAdapter.toJson(writer, value.onlyNumbersError)
+    writer.name("resendDescription")
+    stringAdapter.toJson(writer, value.resendDescription)
+    writer.endObject()
+  }
+
+  /**
+   * "GeneratedJsonAdapter(Text)" is 26 characters, matching this capacity.
+   */
+  override fun toString(): String = buildString(26) {
+      append("GeneratedJsonAdapter(").append("Text").append(')') }
+}

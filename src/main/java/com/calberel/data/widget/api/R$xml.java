@@ -1,0 +1,13 @@
+package com.calberel.data.widget.api;
+
+/**
+ * XML resource IDs, read as a parser through Resources.getXml.
+ */
+public final class R$xml {
+    public static int config = 0x7f170000;
+    public static int image_share_filepaths = 0x7f170002;
+    public static int sypi_provider_paths = 0x7f17000b;
+
+    private R$xml() {
+    }
+}

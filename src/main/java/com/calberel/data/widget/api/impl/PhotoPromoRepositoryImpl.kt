@@ -1,0 +1,45 @@
+package com.calberel.data.widget.api.impl
+
+import com.squareup.moshi.Moshi
+import com.calberel.android.application.ixmenix.logic.IxmeNixService
+import com.calberel.android.framework.component.zxing.camera.PhotoPromotionCallback
+import com.calberel.data.widget.data.model.WidgetTemplateResponse
+import app.config4.ConfigSource
+import app.logging.LoggerDelegate
+import mapping.Template
+import app.widget.mapping.WidgetTemplateMapper
+import data.repository2.PromoSuspendCall
+import kotlin.coroutines.suspendCoroutine
+
+class PhotoPromoRepositoryImpl(
+    private val configRepository: ConfigSource,
+    private val moshi: Moshi
+) : PromoSuspendCall {
+
+    private val logger by LoggerDelegate("PhotoPromoRepositoryImpl")
+
+    override suspend fun getPromoDetailsFromTarget(): Template? {
+
+        val mboxId =
+            configRepository.get("Photo", "photoPromoMBoxId")
+
+        // Suspends until the callback resumes cont. If it never does, this call never returns, and
+        // resuming cont twice throws IllegalStateException.
+        val result: WidgetTemplateResponse? =
+            suspendCoroutine { cont ->
+
+                IxmeNixService().requestOffers(
+                    mboxId,
+                    PhotoPromotionCallback().apply {
+                        service = this@PhotoPromoRepositoryImpl
+                        continuation = cont
+                    }
+                )
+            }
+
+        // A null response yields a null Template instead of an empty one.
+        return result?.let { response ->
+            WidgetTemplateMapper.toTemplate(response)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.data.widget.data
+
+import androidx.annotation.Keep
+
+/**
+ * Unlike most enums here, this has no string-to-constant resolver.
+ */
+@Keep
+enum class IconTypes(private val type: String) {
+    LOCAL(type = "iconLocal"),
+    URL(type = "iconUrl"),
+    ;
+
+    fun getType(): String {
+        return type
+    }
+}

@@ -1,0 +1,19 @@
+package com.calberel.data.widget.data
+
+import androidx.annotation.Keep
+
+/**
+ * getType() exposes the camelCase strings, such as "expandableGrid", not the constant names.
+ */
+@Keep
+enum class LayoutType(private val type: String) {
+    GRID(type = "grid"),
+    CAROUSEL(type = "carousel"),
+    EXPANDABLE_GRID(type = "expandableGrid"),
+    COLLAPSIBLE_CARD(type = "collapsibleCard"),
+    ;
+
+    fun getType(): String {
+        return type
+    }
+}

@@ -1,0 +1,20 @@
+package com.calberel.data.widget.data
+
+import androidx.annotation.Keep
+
+@Keep
+enum class VerticalAlignment(private val alignment: String) {
+    TOP(alignment = "top"),
+    CENTER(alignment = "center"),
+    BOTTOM(alignment = "bottom"),
+    ;
+
+    companion object
+
+    /**
+     * Values are "top", "center" and "bottom", with no resolver from strings.
+     */
+    fun getAlignment(): String {
+        return alignment
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.data.widget.data
+
+import androidx.annotation.Keep
+
+/**
+ * getType() returns "section" or "cardContainer", and there is no reverse lookup.
+ */
+@Keep
+enum class WidgetType(private val type: String) {
+    SECTION(type = "section"),
+    CARD_CONTAINER(type = "cardContainer"),
+    ;
+
+    fun getType(): String {
+        return type
+    }
+}

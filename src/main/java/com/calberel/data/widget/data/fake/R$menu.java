@@ -1,0 +1,13 @@
+package com.calberel.data.widget.data.fake;
+
+/**
+ * Menu resource IDs, type byte 0x0f; entry indexes are sparse.
+ */
+public final class R$menu {
+    public static int covid_menu_item = 0x7f0f0002;
+    public static int edit_menu = 0x7f0f0004;
+    public static int info_menu = 0x7f0f0007;
+    public static int wag_reg_menu = 0x7f0f001a;
+
+    private R$menu() {}
+}

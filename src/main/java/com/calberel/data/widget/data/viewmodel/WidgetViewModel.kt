@@ -1,0 +1,34 @@
+package com.calberel.data.widget.data.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
+import app.deeplink4.DeeplinkPayloadStore
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Generic widget view model for a variety of base widget operations.
+ */
+class WidgetViewModel(analyticsManager: AnalyticsManagerImpl, deeplinkPayloadStore: DeeplinkPayloadStore) : WidgetBaseViewModel(analyticsManager, deeplinkPayloadStore) {
+    init {
+        logger36.breadcrumb("WidgetViewModel::init")
+    }
+
+    /**
+     * With no replay or buffer, emit waits for current subscribers, and an event sent while nobody
+     * is collecting is lost.
+     */
+    private val events = MutableSharedFlow<WidgetEvent>()
+    val eventFlow = events.asSharedFlow()
+
+    /** Asks event subscribers to reload widget data by emitting [WidgetEvent.RefreshLandingData]. **/
+    fun reloadWidgets() {
+        // Emitting can suspend, so it runs in a coroutine that is cancelled when this view model
+        // is cleared.
+        viewModelScope.launch {
+            events.emit(WidgetEvent.RefreshLandingData)
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.calberel.experiences.deeplink.garnelio.viewmodel;
+
+public final class GarneLioDeeplinkViewModelDefaults {
+  /**
+   * Holds a single constant; the default flag value is zero.
+   */
+  public static final int DEFAULT_FLAG = 0;
+}

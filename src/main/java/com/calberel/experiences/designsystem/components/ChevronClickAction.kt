@@ -1,0 +1,14 @@
+package com.calberel.experiences.designsystem.components
+
+import app.banner.PromotionalBannerCardData
+
+class ChevronClickAction(
+    private val onClick: Function1<Any, Unit>,
+    private val card: PromotionalBannerCardData,
+) : Function0<Unit> {
+    override fun invoke() {
+        // The callback receives the card's action, not the card itself.
+        this.onClick.invoke(this.card.action)
+        return
+    }
+}

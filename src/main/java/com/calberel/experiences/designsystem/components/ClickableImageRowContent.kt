@@ -1,0 +1,79 @@
+package com.calberel.experiences.designsystem.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import app.banner.FlexibleBannerWidgetDataPro
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
+import com.calberel.experiences.designsystem.util.TabletImageLayout
+import com.calberel.experiences.designsystem.util.dataBrushOf
+import com.calberel.experiences.designsystem.util.dataColorOf
+
+/**
+ * Lays out one banner item as a clickable row of image and text. The text column's size callback
+ * and the brush share imageSize.
+ */
+class ClickableImageRowContent(
+    val navigateToUrl: ActionDeeplinkHandler,
+    val item: FlexibleBannerWidgetDataPro,
+    val imageSize: MutableState<IntSize>,
+) {
+    @Composable
+    fun ColumnScope.Content() {
+        Row(
+            modifier = Modifier
+                .clickable(onClick = ComposableWidgetLambda(navigateToUrl, item)),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        ) {
+            // Image before text on the left layout, after it otherwise.
+            if (TabletImageLayout.LEFT.value == item.layoutTablet) {
+                InfoComponents.ProductImage(
+                    modifier = Modifier
+                        .weight(1f)
+                        .fillMaxHeight(),
+                    item = item,
+                    isTabletLeftLayout = true,
+                )
+
+                // Reading imageSize.value here makes this block recompose when the size callback
+                // writes to it, so the brush follows the measured size.
+                val brush = dataBrushOf(item, imageSize.value)
+                val color = dataColorOf(item)
+                InfoComponents.TextColumn(
+                    modifier = Modifier.weight(1f),
+                    item,
+                    color,
+                    brush,
+                    onIntSizeChanged = remember { PromoActionHandler(imageSize, 0) },
+                )
+            } else {
+                val brush = dataBrushOf(item, imageSize.value)
+                val color = dataColorOf(item)
+                InfoComponents.TextColumn(
+                    modifier = Modifier.weight(1f),
+                    item,
+                    color,
+                    brush,
+                    onIntSizeChanged = remember { RxVerificationActionHandler(imageSize, 1) },
+                )
+                InfoComponents.ProductImage(
+                    modifier = Modifier
+                        .weight(1f)
+                        .fillMaxHeight(),
+                    item = item,
+                    isTabletLeftLayout = true,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calberel.experiences.designsystem.components
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import routing.Route
+import unnamed.SemanticsHelpers
+
+/**
+ * Shared body of two one-argument lambdas: [kind] 0 applies the captured title as semantics,
+ * any other value adds the store locator detail path segments.
+ */
+class ConfiguredLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
+
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            0 -> {
+                // The casts throw if kind and the argument type don't match.
+                val receiver = arg as SemanticsPropertyReceiver
+                val title = captured as String
+                SemanticsHelpers.applyTitleSemantics(Role.Companion, receiver, receiver, title)
+            }
+            else -> {
+                val pathBuilder = arg as Route.PathBuilder
+                // The segment order defines the route storelocator/detail/<non-blank segment>.
+                Route.PathBuilder.segment(pathBuilder, "storelocator")
+                Route.PathBuilder.segment(pathBuilder, "detail")
+                // Matches any segment that is not blank
+                Route.PathBuilder.segment(pathBuilder, "^(?!\\s*$).+")
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.calberel.experiences.designsystem.components
+
+/**
+ * Horizontal placement only. There is no value for none or centre.
+ */
+enum class ImagePosition {
+    LEFT, RIGHT
+}

@@ -1,0 +1,12 @@
+package com.calberel.experiences.designsystem.components
+
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+object WindowSizeClassLocals {
+    /**
+     * With no provider, reads get Compact, so padding drops to the narrow 8dp.
+     */
+    val current: ProvidableCompositionLocal<WindowWidthSizeClass> = compositionLocalOf { WindowWidthSizeClass.Compact }
+}

@@ -1,0 +1,165 @@
+package com.calberel.experiences.designsystem.widgets
+
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
+
+import com.calberel.data.widget.data.NotificationType
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.R
+import com.calberel.experiences.designsystem.util.brushOf
+import com.calberel.experiences.designsystem.util.isMobileDevice
+
+import navigation2.BundleHandler
+import app.theme.LocalDimens
+import app.widget.model.CardContainerTemplateDataModel
+import app.widget.model.CarouselLayoutDataModel
+import app.widget.model.CollapsibleCardLayoutDataModel
+import app.widget.model.ConfigTextModel
+import app.widget.model.ExpandableGridLayoutDataModel
+import app.widget.model.GridLayoutDataModel
+import app.widget.model.WagTextDataModel
+
+@Composable
+fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemplateDataModel, widgetsViewModel: WidgetsUiState, navRouter: BundleHandler, deeplinkHandler: (value : Any?) -> Unit) {
+    // Keyed on Unit, this runs once when the widget enters composition and is not restarted when
+    // dataModel or the view model change.
+    LaunchedEffect(Unit) { CardContainerTemplateWidgetEffect(widgetsViewModel, dataModel) }
+    var containerModifier = dataModel.backdrop?.let { modifier.background(it.brushOf(IntSize.VisibilityThreshold)) } ?: modifier
+    dataModel.templates?.forEach {template ->
+        val carouselItems = template.items
+        carouselItems?.let { items ->
+            LaunchedEffect(Unit) {
+                CardContainerTemplateWidgetItemEffect(widgetsViewModel, template, items).invoke()
+            }
+            // An entry is treated as an error only when hasError is set, and an error takes
+            // precedence over any loaded items for this template.
+            val error = widgetsViewModel.baseViewModel.errors.value[template.id]?.takeIf { it.hasError }
+            if (error != null) {
+                CheckoutButtonContent(
+                    modifier = Modifier.padding(
+                        start = LocalDimens.current.defaultScreenContentSpacing,
+                        top = LocalDimens.current.space10,
+                        end = LocalDimens.current.defaultScreenContentSpacing
+                    ),
+                    notificationType = NotificationType.ERROR,
+                    displayModel = WagTextDataModel(
+                        "plain",
+                        ConfigTextModel(text = error.errorMessage ?: stringResource(R.string.sorry_unexpected_error))
+                    ),
+                    ctaLabel = stringResource(R.string.retry),
+                    onCtaClicked = { widgetsViewModel.retry() },
+                )
+            }else {
+                // A missing entry or an empty list for this template renders nothing.
+                widgetsViewModel.baseViewModel.templateItems.value[template.id]?.let {
+                    if (it.isNotEmpty()) {
+                        // The container modifier keeps the padding applied for earlier templates
+                        when (val templateLayoutData = dataModel.layout) {
+                            is CarouselLayoutDataModel -> {
+                                // The carousel adds no padding of its own but still receives
+                                // whatever earlier grid-like templates added.
+                                CarouselCardContainer(
+                                    containerModifier,
+                                    templateLayoutData,
+                                    it,
+                                    widgetsViewModel.dialogState,
+                                    navRouter,
+                                    deeplinkHandler
+                                )
+                            }
+
+                            is GridLayoutDataModel -> {
+                                // The padding choice depends on the device type on every
+                                // recomposition.
+                                containerModifier = if (isMobileDevice()) containerModifier.containerPadding(
+                                    templateLayoutData.mobilePadding
+                                ) else containerModifier.containerPadding(templateLayoutData.tabletPadding)
+                                GridCardContainer(
+                                    containerModifier,
+                                    templateLayoutData,
+                                    it,
+                                    widgetsViewModel.dialogState,
+                                    navRouter,
+                                    deeplinkHandler
+                                )
+                            }
+
+                            is ExpandableGridLayoutDataModel -> {
+                                // A null header is passed through unchanged.
+                                val headerDataModel = when (val headerDataModelValue = templateLayoutData.header) {
+                                    null -> headerDataModelValue
+                                    else -> {
+                                        // {{count}} is mapped to the total item count, so with 12
+                                        // items "Orders ({{count}})" is meant to become "Orders
+                                        // (12)".
+                                        val headerText = headerDataModelValue.title?.config?.text?.let { headerString ->
+                                            replacePlaceholders(
+                                                headerString, mapOf("{{count}}" to it.size.toString())
+                                            )
+                                        }
+                                        headerDataModelValue.copy(
+                                            title = headerDataModelValue.title?.copy(
+                                                config = headerDataModelValue.title?.config?.copy(
+                                                    text = headerText ?: headerDataModelValue.title?.config?.text
+                                                )
+                                            )
+                                        )
+                                    }
+                                }
+
+                                // {{remaining}} is the item count minus visibleItemCount. For
+                                // example, 8 items with visibleItemCount 3 give "5", and 3 items
+                                // with visibleItemCount 5 give "-2".
+                                val remainingItemString = replacePlaceholders(
+                                    templateLayoutData.viewAllText ?: stringResource(id = R.string.view_all_orders),
+                                    mapOf("{{remaining}}" to (it.size - templateLayoutData.visibleItemCount).toString())
+                                )
+
+                                // The substituted strings go into a copy, so the layout model from
+                                // dataModel keeps its placeholders for later recompositions.
+                                val templateLayoutDataValue = templateLayoutData.copy(
+                                    header = headerDataModel, viewAllText = remainingItemString
+                                )
+
+                                containerModifier = when {
+                                    isMobileDevice() -> containerModifier.containerPadding(templateLayoutDataValue.mobilePadding)
+                                    else -> containerModifier.containerPadding(templateLayoutDataValue.tabletPadding)
+                                }
+                                ExpandableGridCardContainer(
+                                    containerModifier,
+                                    templateLayoutDataValue,
+                                    it,
+                                    widgetsViewModel,
+                                    navRouter,
+                                    deeplinkHandler
+                                )
+                            }
+                            is CollapsibleCardLayoutDataModel -> {
+                                containerModifier = if (isMobileDevice()) {
+                                    containerModifier.containerPadding(templateLayoutData.mobilePadding)
+                                } else {
+                                    containerModifier.containerPadding(templateLayoutData.tabletPadding)
+                                }
+                                CollapsibleCardContainer(
+                                    containerModifier,
+                                    templateLayoutData,
+                                    it,
+                                    widgetsViewModel,
+                                    navRouter,
+                                    deeplinkHandler
+                                )
+                            }
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package com.calberel.experiences.designsystem.widgets
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import com.calberel.data.rx.api.data.HouseHoldInfoItem
+import com.calberel.data.rx.api.data.RxCardData
+import com.calberel.data.rx.api.data.RxDetailsSectionData
+import com.calberel.data.rx.api.data.RxStoreClosures
+import com.calberel.data.rx.api.data.WidgetError
+import com.calberel.data.widget.data.ContentType
+import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetState
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.R
+import app.widget.model.RxMemberInfoWidgetData
+import app.widget.model.WagHeaderDataModel
+import app.widget.model.WagTextDataModel
+import app.widget.model.ConfigTextModel
+import app.deeplink.DeeplinkAction
+import app.theme.LocalDimens
+import navigation2.BundleHandler
+import notification.toNotificationType
+
+val TabMaxWidth: Dp = 450.dp
+
+@Composable
+fun MemberTabContent(
+    modifier: Modifier,
+    showSkeleton: Boolean,
+    memberError: WidgetError?,
+    secondaryError: WidgetError?,
+    tertiaryError: WidgetError?,
+    isExpanded: Boolean,
+    maxItems: Int,
+    onAddMemberClicked: () -> Unit,
+    rxMemberViewModel: RxMemberIndexSetter,
+    allCards: List<RxCardData>,
+    rxMemberInfoData: RxMemberInfoWidgetData,
+    widgetsViewModel: WidgetsUiState,
+    detailsSectionData: RxDetailsSectionData?,
+    navRouter: BundleHandler,
+    isRefreshing: Boolean
+) {
+    
+    val rxInfo = (detailsSectionData?.rxInfo)
+    val rxDetails = rxInfo?.rxDetails ?: emptyList()
+
+    val rxStoreClosure = detailsSectionData?.rxInfo?.storeClosures
+    val customerData = detailsSectionData?.customerInfo
+    val currentUserCard = customerData?.houseHoldInfo ?: emptyList()
+    // The content fades between states whenever the household list changes.
+    AnimatedContent(
+        targetState = currentUserCard,
+        transitionSpec = { fadeIn() togetherWith fadeOut() },
+        label = "MemberTabContent"
+    ) { members ->
+        Column(modifier = modifier) {
+            StoreClosuresBanner(
+                closures = rxStoreClosure,
+                rxMemberInfoData = rxMemberInfoData,
+                widgetsViewModel = widgetsViewModel,
+                isExpanded = isRefreshing
+            )
+            // Every member gets its own card list, and each one receives the full rxDetails list.
+            members.forEach { member ->
+                RxCardList(
+                    isExpanded = isExpanded,
+                    allCards = allCards,
+                    rxCards = rxDetails,
+                    item = member,
+                    widgetsViewModel = widgetsViewModel,
+                    rxMemberInfoData = rxMemberInfoData,
+                    data = detailsSectionData,
+                    navRouter = navRouter,
+                    isDirectCart = isRefreshing
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun MemberTabScreen(modifier: Modifier,
+                    widgetsViewModel: WidgetsUiState,
+                    rxMemberInfoData: RxMemberInfoWidgetData,
+                    navRouter: BundleHandler,
+                    isRefreshing: Boolean,
+                    onAddMemberClicked: () -> Unit
+) {
+    val rxMemberViewModel: RxMemberViewModel = widgetsViewModel.rxMemberViewModel
+    val maxItems =  rxMemberViewModel.pendingRequestCount
+    var memberError: WidgetError? by remember { mutableStateOf(null) }
+    var memberTabError: WidgetError? by remember { mutableStateOf(null) }
+    var landingError: WidgetError? by remember { mutableStateOf(null) }
+    var isLoading by remember { mutableStateOf(false) }
+    var isUpdating: Boolean by remember { mutableStateOf(false) }
+
+    val memberInfoFlow by rxMemberViewModel.memberStateFlow.collectAsStateWithLifecycle()
+    val allCards by rxMemberViewModel.rxListFlow.collectAsStateWithLifecycle()
+    var memberInfo: RxDetailsSectionData? by remember { mutableStateOf(null) }
+    // Success replaces every error and the member data together, while Loading only raises the
+    // skeleton flag, so the last member data and errors stay on screen during a reload.
+    when (val res = memberInfoFlow) {
+        is WidgetState.Success -> {
+            isLoading = false
+            isUpdating = res.isLoading
+            memberError = res.rxMemberDataError
+            memberTabError = res.rxMemberTabError
+            landingError = res.rxLandingError
+            memberInfo = res.rxMemberData
+        }
+        WidgetState.Loading -> {
+            isLoading = true
+        }
+
+    }
+
+
+    // A fresh setter is built on each recomposition around the same view model.
+    val rxMemberIndexSetter = RxMemberIndexSetter(rxMemberViewModel)
+    val storeClosure = memberInfo?.rxInfo?.storeClosures
+
+    val accessibilityValues = rxMemberInfoData.storeClosureInfo?.impression?.params
+
+    // Fills the tracking parameters with the current store closure banner type and closed store count
+    val finalParams2 = mutableMapOf<String,String>()
+    // Each impression param maps a known key to the tracking name to fill. Only "bannerType" and
+    // "numStores" are carried over, and the map stays empty when there is no closure or no params.
+    if(storeClosure!=null && accessibilityValues!=null) {
+        for ((key, value) in accessibilityValues) {
+            if (key == "bannerType") {
+                // A closure with no type still gets its entry, as an empty string.
+                finalParams2[value] = storeClosure.type ?: ""
+            } else if (key == "numStores") {
+                // A missing store list counts as 0, so 2 urgent and 3 additional stores give "5".
+                val item = (storeClosure.urgentClosures?.stores?.size?:0) +( storeClosure.additionalClosures?.stores?.size?:0)
+
+                finalParams2[value] = "$item"
+            }
+        }
+    }
+    val updatedParams2 = finalParams2.toMap()
+
+    // With no storeClosureInfo the copy stays null, and a null impression stays null after the
+    // copy.
+    val newWidgetParameters2 = rxMemberInfoData.storeClosureInfo?.let { closureInfo ->
+        val updatedParams = closureInfo.impression?.copy(
+            params = updatedParams2
+        )
+        closureInfo.copy(impression = updatedParams)
+    }
+
+    val updatedWidgetData2 = rxMemberInfoData.copy(storeClosureInfo = newWidgetParameters2)
+    MemberTabContent(modifier = Modifier,
+        showSkeleton = isLoading,
+        memberError = landingError,
+        secondaryError = memberTabError,
+        tertiaryError = memberError,
+        isExpanded = isUpdating,
+        maxItems = maxItems,
+        onAddMemberClicked = onAddMemberClicked,
+        rxMemberViewModel = rxMemberIndexSetter,
+        allCards = allCards,
+        detailsSectionData = memberInfo,
+        widgetsViewModel = widgetsViewModel,
+        rxMemberInfoData = updatedWidgetData2,
+        navRouter = navRouter,
+        isRefreshing = isRefreshing
+    )
+}
+
+
+@Composable
+fun PrescriptionsHeader(
+    rxMemberInfoData: RxMemberInfoWidgetData,
+    widgetsViewModel: WidgetsUiState,
+    rxInfoList: List<RxCardData>,
+    isExpanded: Boolean,
+    isminimumRefresh: Boolean,
+    onSelectedTab: MemberTabSelectAction,
+) {
+
+    val headerSubData =
+        WagTextDataModel(
+            "WAGHeader",
+            configTextModel = ConfigTextModel(text = stringResource(R.string.your_prescriptions))
+        )
+    val viewAllText = stringResource(R.string.view_all_action_button)
+    // No "view all" action when every card already fits and none is hidden, or during a minimum refresh
+    val fitsWithoutViewAll = isExpanded || rxInfoList.size <= 2
+    val noneHideRx = rxInfoList.none { it.hideRx }
+    // For example, 3 cards while collapsed show the action, and 2 cards where one has hideRx also
+    // show it.
+    val action = if ((fitsWithoutViewAll && noneHideRx) || isminimumRefresh) {
+        null
+    } else viewAllText
+    val mainText = rxMemberInfoData.headerAction?.link
+    val deeplinkAction = DeeplinkAction("", mainText, null)
+    val myrxHeaderData = WagHeaderDataModel("WAGHeader", null, null, headerSubData, null, action, deeplinkAction, null, null)
+    Column {
+        WagHeaderAction(
+            headerModel = myrxHeaderData,
+            viewModel = widgetsViewModel.widgetBaseViewModel,
+            onAction = { onSelectedTab(it) }
+        )
+    }
+}
+
+@Composable
+fun RxCardList(
+    isExpanded: Boolean,
+    allCards: List<RxCardData>,
+    rxCards: List<RxCardData>,
+    item: HouseHoldInfoItem,
+    widgetsViewModel: WidgetsUiState,
+    rxMemberInfoData: RxMemberInfoWidgetData,
+    data: RxDetailsSectionData?,
+    navRouter: BundleHandler,
+    isDirectCart: Boolean
+) {
+    // Cards without an rxNumber are dropped from the numbers passed to the wrapper.
+    val rxNumbers = rxCards.mapNotNull { it.rxNumber }
+    CollapsibleItemActionCardWrapper(
+        isExpanded = isExpanded,
+        allCards = allCards,
+        rxNumbers = rxNumbers,
+        onRefillClicked = RefillActionLambda(item, widgetsViewModel, rxMemberInfoData, isDirectCart),
+        onRxCardClicked = RxCardClickHandler(isDirectCart, navRouter, item, widgetsViewModel, rxMemberInfoData, data),
+        onRenewItRoute = MemberInfoClickAction(item, widgetsViewModel, rxMemberInfoData, data),
+    )
+}
+
+@Composable
+fun StoreClosuresBanner(
+        closures: RxStoreClosures?,
+        rxMemberInfoData: RxMemberInfoWidgetData,
+        widgetsViewModel: WidgetsUiState,
+        isExpanded: Boolean
+) {
+    val closeAction = RxStoreClosureAction(widgetsViewModel, rxMemberInfoData, closures)
+    closures?.let { closures ->
+        LaunchedEffect(Unit) {
+            widgetsViewModel.widgetBaseViewModel.updateTrackEvent(rxMemberInfoData.storeClosureInfo?.impression)
+        }
+        val margin = LocalDimens.current
+        val padding =
+                Modifier.padding(start = margin.medium, top = margin.medium, end = margin.medium)
+
+        // A null banner type is turned into an empty string before the notification type lookup.
+        val type = closures.bannerType.orEmpty().toNotificationType()
+        val notificationText =
+                buildString {
+                    // The "<br>" follows the urgent text only when it is non-empty, so a lone
+                    // additional description gets no leading break.
+                    if (closures.urgentClosures?.closureDescription.orEmpty().isNotEmpty()) {
+                        append(closures.urgentClosures?.closureDescription.orEmpty())
+                        append("<br>")
+                    }
+                    if (closures.additionalClosures?.closureDescription.orEmpty().isNotEmpty()) {
+                        append(closures.additionalClosures?.closureDescription.orEmpty())
+                    }
+                    // The subtitle is appended right after the descriptions, with no separator of
+                    // its own.
+                    closures.subtitle?.let { append(it) }
+                }
+        // The text is sent as HTML so the "<br>" becomes a line break.
+        NotificationCard(
+            padding, type, null,
+            body = WagTextDataModel(
+                "plain",
+                configTextModel = ConfigTextModel(ContentType.HTML.format, notificationText)
+            ),
+            actionText = stringResource(R.string.learn_more),
+            onAction = StoreClosureLearnMoreAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),
+            onDismiss = if (closures.dismissible) closeAction else null)
+    }
+}
+fun openViewRxScreen(rxMemberViewModel: RxMemberViewModel, item: HouseHoldInfoItem, data: RxDetailsSectionData?) {
+    val members = data?.customerInfo
+    val rxInfoList = data?.rxInfo?.rxDetails
+    val screen = "ViewRxScreen"
+    // The overlay opens for a single member with no index or reason, alongside the full customer
+    // info and rx list.
+    rxMemberViewModel.logger.showReactOverlay(
+        member = item, index = null, reason = null, members = members, rxList = rxInfoList,
+        screen = screen
+    )
+}

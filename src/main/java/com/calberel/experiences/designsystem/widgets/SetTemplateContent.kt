@@ -1,0 +1,17 @@
+package com.calberel.experiences.designsystem.widgets
+
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import app.widget.model.CardTemplate
+import app.widget.model.TemplateItem
+
+internal fun setTemplateContent(
+    widgetsViewModel: WidgetsUiState,
+    cardTemplate: CardTemplate,
+    templateDataModels: List<TemplateItem>
+) {
+    val cardContainerTemplateWidgetViewModel = widgetsViewModel.widgetViewModel
+    // The data source and layout go into separate maps under the same id, and a repeated id
+    // replaces its earlier entries.
+    cardContainerTemplateWidgetViewModel.templateConfigs.value += (cardTemplate.id to cardTemplate.dataSource)
+    cardContainerTemplateWidgetViewModel.templateLayouts.value += (cardTemplate.id to templateDataModels)
+}

@@ -1,0 +1,214 @@
+package com.calberel.experiences.designsystem.widgets
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import appcontext.AppContextHolder
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+import com.calberel.android.application.shop.service.newTagLogger
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.PackageConstraint
+import com.calberel.data.widget.data.WidgetDisplayStatus
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.components.PaddedCardList
+import feedback.CardContainerWidget_Feedback
+import navigation2.BundleHandler
+import app.theme.AppTypography
+import app.theme.LocalDimens
+import app.widget.model.CardContainerDataModel
+import app.widget.model.CardContainerTemplateDataModel
+import app.widget.model.ChipBarWidgetDataModel
+import app.widget.model.DelimiterWidgetDataModel
+import app.widget.model.FeedbackSurveyWidgetDataModel
+import app.widget.model.NotificationWidgetDataModel
+import app.widget.model.RxMemberInfoWidgetData
+import app.widget.model.SectionWidgetDataModel
+import app.widget.model.WagExpiryHeaderDataModel
+import app.widget.model.WagHeaderDataModel
+import widgetmodel.WidgetData
+import app.widget.model.WidgetsTemplate
+
+/**
+ * Maps each widget data model to its composable. Only section and notification widgets report
+ * their display status back through updateWidgetDisplayStatus.
+ */
+object WidgetFactory {
+
+    private val logger = newTagLogger("WidgetFactory")
+
+    @Composable
+    internal fun RenderSingleWidget(
+        it: NotificationWidgetDataModel,
+        deeplinkHandler: (String) -> Unit,
+        widgetsViewModel: WidgetsUiState,
+        updateWidgetDisplayStatus: (WidgetData, WidgetDisplayStatus) -> Unit
+    ) {
+        // A notification without a dismissal always shows. Otherwise the boolean preference keyed
+        // by the dismissal id decides, and an id with no stored value counts as true, so the card
+        // shows.
+        if(it.dismissal == null ||
+            CalberelSharedPreferenceManager.getBooleanValueWithDefault(
+                AppContextHolder.appServices,
+                it.dismissal.id,
+                true
+            )
+        ){
+            val modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus)
+            val clickAction: () -> Unit =
+                NotificationClickLambda(it, deeplinkHandler, widgetsViewModel)
+            // With no dismissal the card gets a null dismiss handler rather than a no-op.
+            val dismissAction: ((String) -> Unit)? =
+                if (it.dismissal == null) {
+                    null
+                } else {
+                    val dl = it.dismissal?.let { it1 ->
+                        DismissWidgetLambda(
+                            it1, updateWidgetDisplayStatus, it,
+                            widgetsViewModel
+                        )
+                    }
+                    dl
+                }
+            NotificationCard(
+                modifier,
+                it.level,
+                it.title,
+                it.description,
+                it.actionText,
+                clickAction,
+                dismissAction,
+            )
+            // This runs in the composition body, so Displayed is reported again on every
+            // recomposition. A notification whose preference is false reports nothing at all.
+            updateWidgetDisplayStatus(it,WidgetDisplayStatus.Displayed)
+
+        }
+    }
+
+    @Composable
+    fun renderVisibleWidget(
+        it: SectionWidgetDataModel,
+        values: PaddingValues,
+        widgetsViewModel: WidgetsUiState,
+        deeplinkHandler: (String) -> Unit,
+        navRouter: BundleHandler,
+        updateWidgetDisplayStatus: (WidgetData, WidgetDisplayStatus) -> Unit
+    ) {
+        val condition = it.condition
+        // A section with no condition always renders. With a condition, only an explicit true
+        // renders it.
+        if (condition == null || condition.isSatisfied() == true) {
+            // Render Section Widget
+            SectionWidget(values, null, it, widgetsViewModel, deeplinkHandler,navRouter,updateWidgetDisplayStatus)
+            updateWidgetDisplayStatus(it,WidgetDisplayStatus.Displayed)
+
+        } else {
+            // Unmet conditions are reported as Hidden, so callers can tell them apart from widgets
+            // that were never reached.
+            updateWidgetDisplayStatus(it,WidgetDisplayStatus.Hidden)
+        }
+    }
+    @Composable
+    fun RenderWidgetList(
+        values: PaddingValues = PaddingValues(),
+        widgetsInfo: WidgetsTemplate,
+        widgetsViewModel: WidgetsUiState,
+        navRouter: BundleHandler,
+        deeplinkHandler: (String) -> Unit,
+        updateWidgetDisplayStatus: (WidgetData, WidgetDisplayStatus) -> Unit
+    ) {
+        val widgets: List<WidgetData>? = widgetsInfo.widgets
+        // A null isVisible is treated as not visible. A null or empty widget list falls through to
+        // the placeholder text.
+        if (widgetsInfo.isVisible == true && !widgets.isNullOrEmpty()) {
+            // Widgets render in list order. Types that fail their gate below render nothing and
+            // report no status.
+            widgets.forEach {
+                when (it) {
+                    is SectionWidgetDataModel -> {
+                        renderVisibleWidget(it,values,widgetsViewModel,deeplinkHandler,navRouter,updateWidgetDisplayStatus)
+                    }
+                    is CardContainerDataModel -> {
+                        CardContainerWidget(
+                            modifier = null,
+                            dataModel = it,
+                            viewModels = widgetsViewModel,
+                            navRouter = navRouter,
+                            deeplinkHandler = deeplinkHandler
+                        )
+                    }
+                    is CardContainerTemplateDataModel -> {
+                        CardContainerTemplateWidget(
+                            modifier = Modifier,
+                            data = it,
+                            viewModels =  widgetsViewModel ,
+                            navRouter = navRouter,
+                            deeplinkHandler = deeplinkHandler
+                        )
+                    }
+                    is WagHeaderDataModel -> {
+                        HeaderWidget(
+                            Modifier, it,
+                            widgetsViewModel.widgetViewModel, deeplinkHandler
+                        )
+                    }
+                    is WagExpiryHeaderDataModel -> {
+                        wagExpiryHeader(Modifier, it)
+                    }
+                    is DelimiterWidgetDataModel -> {
+                        DelimiterWidget(it)
+                    }
+                    is ChipBarWidgetDataModel -> {
+                        PaddedCardList(
+                            listColor = it.backgroundColor,
+                            cardList = it.widgets,
+                            CardContainerWidgetContentAlias(deeplinkHandler, widgetsViewModel)
+                        )
+                    }
+                    is FeedbackSurveyWidgetDataModel -> {
+                        // Unauthenticated users see no survey, and the widget is silently skipped.
+                        if(widgetsViewModel.isAuthenticated){
+                            CardContainerWidget_Feedback(it, { widgetsViewModel.dismissFeedbackSurvey() })
+                        }
+                    }
+                    is NotificationWidgetDataModel -> {
+                        RenderSingleWidget(
+                            it, deeplinkHandler, widgetsViewModel,
+                            updateWidgetDisplayStatus
+                        )
+                    }
+                    is RxMemberInfoWidgetData -> {
+                        if(widgetsViewModel.isRxUser){
+                            // Keyed on deeplinkHandler, so a new handler instance rebuilds the
+                            // click action. The same handler keeps the remembered one across
+                            // recompositions.
+                            val onAddMemberClicked = remember<() -> Unit>(deeplinkHandler) {
+                                PackageConstraint(deeplinkHandler, 1)
+                            }
+                            MemberTabWidget(
+                                null, widgetsViewModel, it, navRouter,
+                                widgetsViewModel.rxMemberViewModel, onAddMemberClicked
+                            )
+                        }
+                    }
+                    else -> {
+                        // Unrecognised widget types are only logged and take up no space in the
+                        // list.
+                        logger.breadcrumb("Unknown widget type::${it}")
+                    }
+                }
+            }
+        } else {
+            Text(
+                modifier = Modifier.fillMaxSize(),
+                text = "No widgets to display",
+                style = AppTypography.current.body,
+                textAlign = TextAlign.Center
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.experiences.garnelio.ui
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
+import request.matchers.RequestMatcherBuilder
+
+internal fun SemanticsPropertyReceiver.topicHeadingSemantics() {
+    heading()
+}
+
+internal fun RequestMatcherBuilder.garnelioDeepLinkRequestMatcher() {
+    setScheme("wlgrn")
+    setHost("go")
+    path {
+        contains("garnelio")
+    }
+}

@@ -1,0 +1,6 @@
+package com.calberel.experiences.garnelio.ui
+
+/**
+ * Declares no members, so it holds no state.
+ */
+class GarneLioTopicStability

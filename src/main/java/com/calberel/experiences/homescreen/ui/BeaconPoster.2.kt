@@ -1,0 +1,17 @@
+package com.calberel.experiences.homescreen.ui
+
+import com.calberel.android.application.wagcommon.Common
+
+/**
+ * Sends a Criteo beacon.
+ */
+internal class BeaconPoster(
+    private val model: DynamicHomeViewModel,
+    private val criteoBeacon: String,
+) {
+    suspend fun post() {
+        // The normalized URL is logged and then sent. Errors from sendBeacon are not caught here.
+        model.logger.debug("beacon: ${Common.getValidURL(criteoBeacon)}")
+        model.criteoBeaconRepository.sendBeacon(Common.getValidURL(criteoBeacon))
+    }
+}

@@ -1,0 +1,38 @@
+package com.calberel.experiences.homescreen.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.e0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.theme.LocalDimens
+import app.widget.model.NotificationWidgetDataModel
+import app.widget.model.WidgetData2
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import com.calberel.experiences.designsystem.widgets.NotificationCard
+
+class NotificationBannerContent(
+    private val notificationData: WidgetData2,
+    private val lazyScope: e0_2,
+    private val widgetViewModel: WidgetsUiState,
+) {
+    @Composable
+    operator fun invoke() {
+        val modifier = Modifier
+            .padding(LocalDimens.current.i)
+
+        // The cast throws ClassCastException for any other WidgetData2 type, so only notification
+        // widgets may be routed here.
+        val header = notificationData as NotificationWidgetDataModel
+
+        // No remember is used, so every recomposition builds a new WidgetDeeplinkAction. It
+        // receives the uncast notificationData.
+        NotificationCard(
+            modifier = modifier,
+            type = header.level,
+            message = header.title,
+            subMessage = header.description,
+            ctaText = header.actionText,
+            onCtaClick = WidgetDeeplinkAction(notificationData, lazyScope, widgetViewModel)
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.calberel.experiences.homescreen.ui
+
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
+
+import analytics.AnalyticsEvent
+import analytics.TrackImpressionAggregate
+
+internal class TrackableFlushAction(
+    private val trackable: AnalyticsEvent,
+    private val flushAnalytics: LaunchStringCoroutine
+) : () -> Unit {
+    override fun invoke() {
+        // Only TrackImpressionAggregate events carry an aggregation id. Any other event, or a null
+        // id, skips the flush.
+        val aggregationId = (trackable as? TrackImpressionAggregate)?.aggregationId ?: return
+        flushAnalytics(aggregationId)
+    }
+}

@@ -1,0 +1,60 @@
+package com.calberel.experiences.homescreen.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.calberel.data.coupons.coupons.ui.compose.CouponContent
+import com.calberel.data.coupons.coupons.ui.compose.CouponListComposables
+import com.calberel.data.widget.data.WidgetDisplayStatus
+import app.coupons.CouponAction
+import app.coupons2.CouponPageState
+import app.coupon4.HorizontalScrollCouponWidgetData
+import imageasset.ImageAsset
+import app.widget.model.CouponsWidget
+import widgets.WidgetData
+
+/**
+ * Reports the coupons widget as hidden or displayed and, when displayed,
+ * renders its coupon list and clipped-coupon content.
+ */
+@Composable
+internal fun WidgetCardContent(
+    caller: ClipButtonContent,
+    onPipButtonClick: (WidgetData, WidgetDisplayStatus) -> Unit,
+    widget: WidgetData,
+    onAction: (CouponAction) -> Unit
+) {
+    // States other than WidgetLoadedState render nothing and report no display status.
+    if (caller is ClipButtonContent.WidgetLoadedState) {
+        when (caller.couponWidgetState) {
+            is CouponPageState.HiddenState -> onPipButtonClick(widget, WidgetDisplayStatus.Hidden)
+            else -> {
+                // This is called during composition, so it can fire again on every recomposition.
+                onPipButtonClick(widget, WidgetDisplayStatus.Displayed)
+                // The widget must be a CouponsWidget, or this cast throws.
+                val coupons = widget as CouponsWidget
+                val displayedCardData = HorizontalScrollCouponWidgetData(
+                    widgetTitle = coupons.title,
+                    icon = ImageAsset.UrlAsset(coupons.iconUrl),
+                    widgetSubtitle = coupons.description,
+                    viewAllText = coupons.actionText
+                )
+                // remember keeps one empty lambda across recompositions, so tapping "view all"
+                // does nothing.
+                val onViewAllClick = remember { {} }
+                CouponListComposables.CouponList(
+                    widgetTitle = displayedCardData,
+                    couponStatusState = caller.couponWidgetState,
+                    onViewAllClick = onViewAllClick,
+                    requestedCouponList = null,
+                    onCouponAction = onAction
+                )
+                // The clipped-coupon content renders below the list. Its expiry events go to the
+                // same onAction.
+                CouponContent.CouponStateContent(
+                    caller = caller.clippedCouponWidgetState,
+                    onCouponExpiry = onAction
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.calberel.experiences.homescreen.ui.displayableCommerceBanner
+
+import analytics.TrackAction
+import android.content.Context
+import androidx.compose.runtime.Composable
+import app.widget.model.DcbData
+import app.widget.model.DisplayCommerceBannerWidgetData
+
+/**
+ * Holds the arguments for BannerCard. Data may be null and is passed through unchanged, so
+ * BannerCard must accept null.
+ */
+class BannerCardLambda(
+    private val context: Context,
+    private val postBeacon: (String) -> Unit,
+    private val trackAnalytics: (TrackAction) -> Unit,
+    private val data: DcbData?,
+    private val widget: DisplayCommerceBannerWidgetData
+) {
+
+    @Composable
+    operator fun invoke() {
+        BannerCard(context, postBeacon, trackAnalytics, data, widget)
+    }
+}

@@ -1,0 +1,15 @@
+package com.calberel.experiences.homescreen.ui.header
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * Renders CollapsingHeaderBody with the given layout state and focus requester.
+ */
+@Composable
+fun HeaderSearchStateContent(
+    state: CollapsingHomeHeaderLayoutState,
+    focusRequester: FocusRequester
+) {
+    CollapsingHeaderBody(state, focusRequester)
+}

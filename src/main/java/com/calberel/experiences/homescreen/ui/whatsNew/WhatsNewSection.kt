@@ -1,0 +1,52 @@
+package com.calberel.experiences.homescreen.ui.whatsNew
+
+import analytics.AnalyticsEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.widget.model.HomeScreenWidget
+import app.widget.model.WhatsNew
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
+
+/**
+ * WhatsNew Section
+ */
+@Composable
+fun showWhatsNew(
+    whatsNew: HomeScreenWidget?,
+    navigateToUrl: ActionDeeplinkHandler,
+    trackAnalytics: (AnalyticsEvent) -> Unit,
+    flushAnalytics: LaunchStringCoroutine,
+) {
+    val whatsNewData: MutableState<WhatsNew?> = remember { mutableStateOf(null) }
+    val applicationContext = LocalContext.current
+
+    // Without pages nothing is shown, and the stored id is not read.
+    if (whatsNew?.whatsNew?.pages?.isNotEmpty() == true) {
+        val whatsNewSeen = applicationContext
+            .getSharedPreferences("Walgreen", 0)
+            .getString("WhatsNewId", "")
+
+        // A missing key reads as "", so a null id still differs and the sheet shows. A matching
+        // stored id hides it.
+        if (whatsNew.whatsNew?.id != whatsNewSeen) {
+            // whatsNewData starts null and the effect below fills it, so the sheet first receives
+            // null.
+            WhatsNewBottomSheet(
+                whatsNew = whatsNewData.value,
+                navigateToUrl = navigateToUrl,
+                trackAnalytics = trackAnalytics,
+                onSeen = WhatsNewSeenAction(whatsNew, applicationContext, flushAnalytics),
+            )
+        }
+    }
+
+    // Keyed on whatsNew.whatsNew, so the loader reruns only when that value changes by equality.
+    LaunchedEffect(whatsNew?.whatsNew) {
+        whatsNewWidget(whatsNew, whatsNewData)
+    }
+}

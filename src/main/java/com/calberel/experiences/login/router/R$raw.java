@@ -1,0 +1,17 @@
+package com.calberel.experiences.login.router;
+
+/**
+ * Holds identifiers for raw resources, which are read as unprocessed byte streams. A field gives
+ * the key, never the contents.
+ */
+public final class R$raw {
+    private R$raw() {
+        super();
+    }
+    public static int firebase_common_keep = 2131886085;
+    public static int long_aggressive = 2131886087;
+    public static int long_soft = 2131886088;
+    public static int mock_config = 2131886089;
+    public static int short_aggressive = 2131886090;
+    public static int short_soft = 2131886091;
+}

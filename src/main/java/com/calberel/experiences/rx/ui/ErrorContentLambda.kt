@@ -1,0 +1,11 @@
+package com.calberel.experiences.rx.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Title may be null; all three values pass to ErrorContent unchanged.
+ */
+class ErrorContentLambda(private val title: String?, private val onRetry: () -> Unit, private val size: Float) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = RxDetailsScreens.ErrorContent(title, onRetry, size)
+}

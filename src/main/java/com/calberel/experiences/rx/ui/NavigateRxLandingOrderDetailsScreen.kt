@@ -1,0 +1,40 @@
+package com.calberel.experiences.rx.ui
+
+import android.content.ComponentName
+import android.content.Context
+import android.net.Uri
+import com.calberel.android.application.login.model.AuthenticatedUser
+
+// Navigate to  rx landing order details screen
+suspend fun NativeRxLandingActivity.navigateRxLandingOrderDetailsScreen(deeplink: Uri, orderNumber: String, context: Context) {
+    // Signed-out users get no navigation; nothing is started.
+    if (!AuthenticatedUser.getInstance().isAuthenticated()){
+        return
+    }
+    var isNativeRxDetailsEnabled = false
+
+    // A missing payload or a null cast result leaves bundle null, which skips the flag check and
+    // goes to the fallback.
+    val bundle = deeplinkPayloadStore.takePayload(deeplink.toString())?.let {
+        androidx.compose.ui.text.j1_2.a(NativeRxLandingActivity.RxBundleWrapper::class.java, it) as NativeRxLandingActivity.RxBundleWrapper?
+    }
+    bundle?.let {
+        isNativeRxDetailsEnabled =
+            featureFlags.validate(nativeRxDetailsFeatureFlag, false)
+        if (isNativeRxDetailsEnabled) {
+            // For native route
+            navRouter.route(
+                context,
+                bundle.attachedPayload
+            )
+            // Returning here keeps the fallback intent below from also starting.
+            return
+        }
+    }
+    // No payload or native details disabled: open the pharmacy library's order status screen
+    intent.putExtra("initialRouteName", "OrderStatusDetailContainer")
+    intent.putExtra("payload", orderNumber)
+    // The target is named by string, so a rename only fails at run time.
+    intent.component = ComponentName(context, "com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity")
+    context.startActivity(intent)
+}

@@ -1,0 +1,54 @@
+package com.calberel.experiences.rx.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.data.rx.api.model.request.RxDetailsRequest
+import com.calberel.experiences.rx.ui.components.RxCartDialog
+
+class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val showSheet:Boolean,private val detailsRequest: RxDetailsRequest) :(Composer,Int)-> Unit{
+    override fun invoke(composer: Composer, flags: Int) {
+        val skipping = flags and 0b1011 == 0b0010
+        if (skipping && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Both flows are collected only while the lifecycle is active, so values can lag while
+            // the screen is in the background.
+            val rxList = screen.memberViewModel.value.rxListFlow.collectAsStateWithLifecycle()
+            val rxCartInfo = screen.memberViewModel.value.cartInfoFlow.collectAsStateWithLifecycle()
+            // Remembered so the dialog flag survives recomposition; it resets if this content
+            // leaves composition.
+            val show90DaysMedSupplyList =
+                remember { mutableStateOf(false) }
+            RxDetailsScreens.RxDetailsRoute(
+                showSheet = showSheet,
+                rxDetailsRequest = detailsRequest,
+                uiState = screen.viewModel.value,
+                navRouter = screen.navRouter,
+                onShowCartWarning = NinetyDaysSheetCheck(screen, rxList, show90DaysMedSupplyList, rxCartInfo)
+            )
+
+            // The dialog is shown only while the flag is true; both dismiss and submit set it back
+            // to false.
+            if (show90DaysMedSupplyList.value) {
+                RxCartDialog(
+                    rxCartList = rxList.value,
+                    onDismiss = remember {
+                        {
+                            show90DaysMedSupplyList.value = false
+                        }
+                    },
+                    onSubmit = CartListSubmitHandler(screen, show90DaysMedSupplyList)
+                )
+            }
+
+            screen.RxCartInfoEffect(
+                rxCartInfo = rxCartInfo.value,
+                composer = composer,
+                72
+            )
+
+        }
+    }
+}

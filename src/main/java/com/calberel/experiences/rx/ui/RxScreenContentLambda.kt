@@ -1,0 +1,29 @@
+package com.calberel.experiences.rx.ui
+
+import androidx.compose.runtime.Composable
+import navigation.NavRouter
+
+/**
+ * Bundles every RxDetailsBody argument so the body can be supplied as content and forwarded
+ * unchanged when invoked.
+ */
+internal class RxScreenContentLambda(
+    private val data: SuccessContentBodyData,
+    private val localState: RxDetailsLocalState,
+    private val viewModel: NativeRxViewModel,
+    private val callbacks: SuccessContentBodyCallbacks,
+    private val isEnabled: Boolean,
+    private val navRouter: NavRouter,
+) {
+    @Composable
+    operator fun invoke() {
+        RxDetailsBody(
+            data = data,
+            localState = localState,
+            viewModel = viewModel,
+            callbacks = callbacks,
+            isEnabled = isEnabled,
+            navRouter = navRouter,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.calberel.experiences.seasonal.banner
+
+import com.calberel.android.application.shop.ui.helper.ShopHelper
+
+internal class OpenEmptyMessageAction(private val fragment: SeasonalBannerFragment) : () -> Unit {
+    override fun invoke() {
+        // requireActivity throws if the fragment is detached when this is invoked.
+        ShopHelper.launchZenteVik(fragment.requireActivity(), "", -1, false)
+    }
+}

@@ -1,0 +1,369 @@
+package com.calberel.experiences.seasonal.banner;
+
+/**
+ * Holds one int ID per style resource; code passes these IDs to the Android framework instead of
+ * style names. Each value has to match the resource table packaged with the app, so a value edited
+ * here alone points at a different style or at none.
+ */
+public final class R$style {
+    /**
+     * The fields are static but not final, so Java does not treat them as compile-time constants.
+     * They cannot be used as switch case labels and are read when the code runs. Dots in a style
+     * name become underscores in the field name, so this field stands for the style written as
+     * Widget.Material3.Slider in XML.
+     */
+    public static int Widget_Material3_Slider = 2132018649;
+    public static int Widget_Material3_Slider_Label = 2132018650;
+    public static int Widget_Material3_Slider_Legacy = 2132018651;
+    public static int Widget_Material3_Slider_Legacy_Label = 2132018652;
+    public static int Widget_Material3_Snackbar = 2132018653;
+    public static int Widget_Material3_Snackbar_FullWidth = 2132018654;
+    public static int Widget_Material3_Snackbar_TextView = 2132018655;
+    public static int Widget_Material3_TabLayout = 2132018656;
+    public static int Widget_Material3_TabLayout_OnSurface = 2132018657;
+    public static int Widget_Material3_TabLayout_Secondary = 2132018658;
+    public static int Widget_Material3_TextInputEditText_FilledBox = 2132018659;
+    public static int Widget_Material3_TextInputEditText_FilledBox_Dense = 2132018660;
+    public static int Widget_Material3_TextInputEditText_OutlinedBox = 2132018661;
+    public static int Widget_Material3_TextInputEditText_OutlinedBox_Dense = 2132018662;
+    public static int Widget_Material3_TextInputLayout_FilledBox = 2132018663;
+    public static int Widget_Material3_TextInputLayout_FilledBox_Dense = 2132018664;
+    public static int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132018665;
+    public static int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132018666;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox = 2132018667;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_Dense = 2132018668;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132018669;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132018670;
+    public static int Widget_Material3_Toolbar = 2132018671;
+    public static int Widget_Material3_Toolbar_OnSurface = 2132018672;
+    public static int Widget_Material3_Toolbar_Surface = 2132018673;
+    public static int Widget_Material3_Tooltip = 2132018674;
+    public static int Widget_MaterialComponents_ActionBar_Primary = 2132018675;
+    public static int Widget_MaterialComponents_ActionBar_PrimarySurface = 2132018676;
+    public static int Widget_MaterialComponents_ActionBar_Solid = 2132018677;
+    public static int Widget_MaterialComponents_ActionBar_Surface = 2132018678;
+    public static int Widget_MaterialComponents_ActionMode = 2132018679;
+    public static int Widget_MaterialComponents_AppBarLayout_Primary = 2132018680;
+    public static int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2132018681;
+    public static int Widget_MaterialComponents_AppBarLayout_Surface = 2132018682;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2132018683;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2132018684;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2132018685;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2132018686;
+    public static int Widget_MaterialComponents_Badge = 2132018687;
+    public static int Widget_MaterialComponents_BottomAppBar = 2132018688;
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2132018689;
+    public static int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2132018690;
+    public static int Widget_MaterialComponents_BottomNavigationView = 2132018691;
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2132018692;
+    public static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2132018693;
+    public static int Widget_MaterialComponents_BottomSheet = 2132018694;
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2132018695;
+    public static int Widget_MaterialComponents_Button = 2132018696;
+    public static int Widget_MaterialComponents_Button_Icon = 2132018697;
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2132018698;
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2132018699;
+    public static int Widget_MaterialComponents_Button_TextButton = 2132018700;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2132018701;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2132018702;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2132018703;
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2132018704;
+    public static int Widget_MaterialComponents_Button_TextButton_Snackbar = 2132018705;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2132018706;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2132018707;
+    public static int Widget_MaterialComponents_CardView = 2132018708;
+    public static int Widget_MaterialComponents_CheckedTextView = 2132018709;
+    public static int Widget_MaterialComponents_Chip_Action = 2132018710;
+    public static int Widget_MaterialComponents_Chip_Choice = 2132018711;
+    public static int Widget_MaterialComponents_Chip_Entry = 2132018712;
+    public static int Widget_MaterialComponents_Chip_Filter = 2132018713;
+    public static int Widget_MaterialComponents_ChipGroup = 2132018714;
+    public static int Widget_MaterialComponents_CircularProgressIndicator = 2132018715;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2132018716;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2132018717;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_Small = 2132018718;
+    public static int Widget_MaterialComponents_CollapsingToolbar = 2132018719;
+    public static int Widget_MaterialComponents_CompoundButton_CheckBox = 2132018720;
+    public static int Widget_MaterialComponents_CompoundButton_RadioButton = 2132018721;
+    public static int Widget_MaterialComponents_CompoundButton_Switch = 2132018722;
+    public static int Widget_MaterialComponents_ExtendedFloatingActionButton = 2132018723;
+    public static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2132018724;
+    public static int Widget_MaterialComponents_FloatingActionButton = 2132018725;
+    public static int Widget_MaterialComponents_Light_ActionBar_Solid = 2132018726;
+    public static int Widget_MaterialComponents_LinearProgressIndicator = 2132018727;
+    public static int Widget_MaterialComponents_MaterialButtonToggleGroup = 2132018728;
+    public static int Widget_MaterialComponents_MaterialCalendar = 2132018729;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day = 2132018730;
+    /**
+     * The fields are in name order, not ID order. This field and the next are higher than the
+     * three Day_ fields below them, so code must look each style up by its field and never assume
+     * that the next field holds the next ID.
+     */
+    public static int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel = 2132018734;
+    public static int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2132018735;
+    /**
+     * These three IDs come straight after Day and before DayOfWeekLabel. Each ID is tied to its
+     * style, not to where its field sits in this class.
+     */
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2132018731;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2132018732;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2132018733;
+    public static int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2132018736;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2132018737;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2132018738;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2132018739;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2132018740;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout_Fullscreen = 2132018741;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2132018742;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2132018743;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2132018744;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2132018745;
+    public static int Widget_MaterialComponents_MaterialCalendar_Item = 2132018746;
+    public static int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2132018747;
+    public static int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2132018748;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year = 2132018749;
+    /**
+     * This is the same as the calendar day styles. YearNavigationButton is declared before
+     * Year_Selected and Year_Today but has the higher ID, so the order of declaration does not
+     * follow the order of the IDs.
+     */
+    public static int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2132018752;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2132018750;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2132018751;
+    public static int Widget_MaterialComponents_MaterialDivider = 2132018753;
+    public static int Widget_MaterialComponents_NavigationRailView = 2132018754;
+    public static int Widget_MaterialComponents_NavigationRailView_Colored = 2132018755;
+    public static int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 2132018756;
+    public static int Widget_MaterialComponents_NavigationRailView_Compact = 2132018757;
+    public static int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 2132018758;
+    public static int Widget_MaterialComponents_NavigationView = 2132018759;
+    public static int Widget_MaterialComponents_PopupMenu = 2132018760;
+    public static int Widget_MaterialComponents_PopupMenu_ContextMenu = 2132018761;
+    public static int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2132018762;
+    public static int Widget_MaterialComponents_PopupMenu_Overflow = 2132018763;
+    public static int Widget_MaterialComponents_ProgressIndicator = 2132018764;
+    public static int Widget_MaterialComponents_ShapeableImageView = 2132018765;
+    public static int Widget_MaterialComponents_Slider = 2132018766;
+    public static int Widget_MaterialComponents_Snackbar = 2132018767;
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2132018768;
+    public static int Widget_MaterialComponents_Snackbar_TextView = 2132018769;
+    public static int Widget_MaterialComponents_TabLayout = 2132018770;
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2132018771;
+    public static int Widget_MaterialComponents_TabLayout_PrimarySurface = 2132018772;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2132018773;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2132018774;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2132018775;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2132018776;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2132018777;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2132018778;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132018779;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132018780;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2132018781;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2132018782;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132018783;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132018784;
+    public static int Widget_MaterialComponents_TextView = 2132018785;
+    public static int Widget_MaterialComponents_TimePicker = 2132018786;
+    public static int Widget_MaterialComponents_TimePicker_Button = 2132018787;
+    public static int Widget_MaterialComponents_TimePicker_Clock = 2132018788;
+    public static int Widget_MaterialComponents_TimePicker_Display = 2132018789;
+    public static int Widget_MaterialComponents_TimePicker_Display_Divider = 2132018790;
+    public static int Widget_MaterialComponents_TimePicker_Display_HelperText = 2132018791;
+    public static int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2132018792;
+    public static int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 2132018793;
+    public static int Widget_MaterialComponents_TimePicker_ImageButton = 2132018794;
+    public static int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2132018795;
+    public static int Widget_MaterialComponents_Toolbar = 2132018796;
+    public static int Widget_MaterialComponents_Toolbar_Primary = 2132018797;
+    public static int Widget_MaterialComponents_Toolbar_PrimarySurface = 2132018798;
+    public static int Widget_MaterialComponents_Toolbar_Surface = 2132018799;
+    public static int Widget_MaterialComponents_Tooltip = 2132018800;
+    /**
+     * This field and the one below break from the Widget_Material prefix pattern, but they are
+     * plain style IDs like the others in this class.
+     */
+    public static int Widget_Support_CoordinatorLayout = 2132018801;
+    public static int WindowLightStatusBar_White_Theme = 2132018802;
+    /**
+     * The IDs are not always consecutive. There is no field for the value between this field and
+     * accSetBodyTextStyle, and the next few fields also skip values. Do not find a style by adding
+     * an offset to a nearby ID.
+     */
+    public static int aboutphoto_content_style = 2132018803;
+    public static int aboutphoto_heading_style = 2132018804;
+    /**
+     * Seven values fall between this ID and accSetTitleOneBoldStyle, and no field in this class
+     * holds them.
+     */
+    public static int accSetBodyTextStyle = 2132018806;
+    public static int accSetTitleOneBoldStyle = 2132018813;
+    public static int actionButtonStyle = 2132018814;
+    /**
+     * Two values are skipped between actionButtonStyle and this field, so the run of IDs is not
+     * contiguous here either.
+     */
+    public static int album_bottom_sheet = 2132018817;
+    public static int album_picker_all_photos = 2132018818;
+    public static int album_picker_low_res_warning = 2132018819;
+    public static int album_picker_low_res_warning_text = 2132018820;
+    public static int album_picker_sheet = 2132018821;
+    /**
+     * Three values are skipped before this field, which is another gap in the ID run.
+     */
+    public static int animation_image_height_dimens = 2132018825;
+    public static int animation_scale_type = 2132018826;
+    public static int appContentText = 2132018827;
+    public static int appDiveder = 2132018828;
+    public static int appHeaderLeftImageButton = 2132018829;
+    public static int appHeaderLeftTextButton = 2132018830;
+    public static int appHeaderRightImageButton = 2132018831;
+    public static int appHeaderRightTextButton = 2132018832;
+    public static int appHeaderText = 2132018833;
+    public static int appHeaderTitle = 2132018834;
+    public static int appHeaderTitleText = 2132018835;
+    public static int appHeaderView = 2132018836;
+    public static int appHintStyle = 2132018837;
+    public static int appHomeIconLayout = 2132018838;
+    public static int appHomeIconText = 2132018839;
+    public static int appIconAndTextLayout = 2132018840;
+    public static int appImageButton = 2132018841;
+    public static int appImageTextImg = 2132018842;
+    public static int appImageTextTxt = 2132018843;
+    public static int appLabelText = 2132018844;
+    public static int appLeftCornerImageButton = 2132018845;
+    public static int appLeftCornerTextButton = 2132018846;
+    public static int appListViewStyle = 2132018847;
+    public static int appRightCornerImageButton = 2132018848;
+    public static int appRightCornerTextButton = 2132018849;
+    public static int appSecondaryText = 2132018850;
+    public static int appTextColor = 2132018851;
+    public static int app_account_settings_linktext_bold = 2132018852;
+    public static int app_beauty_points_text_regular = 2132018853;
+    public static int app_blue_border_button = 2132018854;
+    public static int app_blue_button_white_text = 2132018855;
+    public static int app_blue_text = 2132018856;
+    public static int app_bold_text = 2132018857;
+    public static int app_br_points_regular_text = 2132018858;
+    public static int app_coupon_linktext = 2132018859;
+    public static int app_customrow_address = 2132018860;
+    public static int app_customrow_addressTitle = 2132018861;
+    public static int app_customrow_arrow = 2132018862;
+    public static int app_customrow_layout = 2132018863;
+    public static int app_customrow_miles = 2132018864;
+    public static int app_customrow_milesImage = 2132018865;
+    public static int app_customrow_milesText = 2132018866;
+    public static int app_customrow_phoneNumber = 2132018867;
+    public static int app_divider_new = 2132018868;
+    public static int app_dividers = 2132018869;
+    public static int app_dividers_new = 2132018870;
+    public static int app_feature_landing_icon_text = 2132018871;
+    public static int app_feature_landing_listview_text = 2132018872;
+    public static int app_gray_text = 2132018873;
+    public static int app_green_border_button = 2132018874;
+    public static int app_green_button_white_text = 2132018875;
+    public static int app_linktext_bold = 2132018876;
+    public static int app_linktext_bold_green = 2132018877;
+    public static int app_linktext_medium = 2132018878;
+    public static int app_linktext_regular = 2132018879;
+    public static int app_multipleCity_List = 2132018880;
+    public static int app_multipleCity_listText = 2132018881;
+    public static int app_navy_button_white_text = 2132018882;
+    public static int app_points_bal_widget_bold = 2132018883;
+    public static int app_points_widget_title_bold = 2132018884;
+    public static int app_promo_label_text = 2132018885;
+    public static int app_promo_layout = 2132018886;
+    public static int app_promo_main_text = 2132018887;
+    public static int app_promo_secondary_text = 2132018888;
+    public static int app_rebranding_dividers = 2132018889;
+    public static int app_regular_text = 2132018890;
+    public static int app_rewards_terms_conditions_regular = 2132018891;
+    public static int app_sub_header_view_properties = 2132018892;
+    public static int app_subheader_text = 2132018893;
+    public static int app_switch_compat_cep_theme = 2132018894;
+    public static int app_switch_compat_theme = 2132018895;
+    public static int app_toolbar = 2132018896;
+    /**
+     * There is a jump of twenty values after app_toolbar. No field in this class uses the IDs in
+     * that range, so the list cannot be read as a dense table.
+     */
+    public static int beautyBrandItemImageStyle = 2132018916;
+    public static int beautyPointsSeekbarHomeWidgetTotal = 2132018917;
+    public static int beautyPointsSeekbarWidgetTotal = 2132018918;
+    public static int beautyPointsWidget = 2132018919;
+    public static int beautyWidgetStyle = 2132018920;
+    public static int beauty_Landing_style = 2132018921;
+    public static int beauty_hero_banner_parent = 2132018922;
+    public static int beauty_hero_banner_style = 2132018923;
+    public static int beauty_landing_points = 2132018924;
+    public static int beauty_shop_every_spend_on_beauty = 2132018925;
+    /**
+     * The digits are part of the style name as written. The field is still just a resource ID, so
+     * changing the number in the name does not change the value the field holds.
+     */
+    public static int beauty_shop_every_spend_on_beauty_5000_points = 2132018926;
+    public static int beauty_shop_every_spend_on_become_beauty_enthusiast = 2132018927;
+    public static int beauty_widget_button = 2132018928;
+    public static int beauty_widget_close = 2132018929;
+    public static int beauty_widget_close_container = 2132018930;
+    public static int beauty_widget_congrats = 2132018931;
+    public static int beauty_widget_header_container = 2132018932;
+    public static int beauty_widget_max_points = 2132018933;
+    public static int beauty_widget_summary = 2132018934;
+    public static int beauty_widget_title = 2132018935;
+    public static int becomeBeautyJoinTheClub = 2132018936;
+    public static int blue_btn_style = 2132018937;
+    public static int blue_button = 2132018938;
+    public static int blue_button_on_boarding = 2132018939;
+    public static int blue_noborder_button = 2132018940;
+    public static int border_btn_style = 2132018941;
+    public static int bottomSheetStyleWrapper = 2132018942;
+    /**
+     * One value is skipped after bottomSheetStyleWrapper, so this ID is two greater than the field
+     * above it.
+     */
+    public static int brImgYourCardTextStyle = 2132018944;
+    public static int brPointsEnthusiastSeekBarWidgetContent = 2132018945;
+    public static int brPointsEnthusiastSeekBarWidgetTitle = 2132018946;
+    public static int brPointsHowToRedeemWidget = 2132018947;
+    public static int brPointsSeekBarWidgetTitle = 2132018948;
+    public static int brPointsSeekbarWidgetTotal = 2132018949;
+    public static int brSeekbarPointsStyle = 2132018950;
+    public static int brSetHeaderStyle = 2132018951;
+    public static int brWidgetDolVal = 2132018952;
+    public static int brWidgetDolValSign = 2132018953;
+    public static int brWidgetExpiringSoon = 2132018954;
+    public static int brWidgetExpiringSoonValue = 2132018955;
+    public static int brWidgetRewardAvailable = 2132018956;
+    public static int brWidgetTitle = 2132018957;
+    public static int br_bal_poi_widget_text_bold = 2132018958;
+    public static int br_cur_bal_text_bold = 2132018959;
+    public static int br_land_expiration_widget_width = 2132018960;
+    public static int br_land_header_button_style = 2132018961;
+    public static int br_land_header_card_layout_style = 2132018962;
+    public static int br_landing_expire_blue_button = 2132018963;
+    public static int br_landing_width = 2132018964;
+    public static int br_landing_width_and_padding = 2132018965;
+    public static int br_milestone_desc_text = 2132018966;
+    public static int br_milestone_points_text = 2132018967;
+    public static int br_point_activity_receipt_style = 2132018968;
+    public static int br_points_error_layout_style = 2132018969;
+    public static int br_redeem_header_style = 2132018970;
+    public static int br_terms_conditions = 2132018971;
+    public static int br_widget_style = 2132018972;
+    /**
+     * Two values are skipped after br_widget_style before this field.
+     */
+    public static int brhc_points_text = 2132018975;
+    public static int canvas_card_layout = 2132018976;
+    public static int canvas_landing_item = 2132018977;
+    public static int cartInfoLayout = 2132018978;
+    public static int cart_section_style = 2132018979;
+    public static int category_image_style = 2132018980;
+    public static int cepButtonRebrandStyle = 2132018981;
+    /**
+     * Each of the last two fields holds its own ID. Adding a style means adding a new field with
+     * the ID that matches the packaged resource table, not reusing one of these values or making
+     * up the next number.
+     */
+    public static int cepButtonRebrandTransparentStyle = 2132018982;
+}

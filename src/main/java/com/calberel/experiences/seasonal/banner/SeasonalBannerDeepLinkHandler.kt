@@ -1,0 +1,33 @@
+package com.calberel.experiences.seasonal.banner
+
+import android.content.Intent
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.NavigationBundle
+import com.calberel.foundation.navigation.jvm.handler.AnimationStyle
+import app.deeplink2.AdditionalHandlerParams
+import app.navigation4.Navigator
+import routing.DeepLinkHandler
+
+class SeasonalBannerDeepLinkHandler : DeepLinkHandler() {
+    override fun handleDeepLink(
+        bundle: BaseBundle2,
+        host: Navigator,
+        additionalHandlerParams: AdditionalHandlerParams,
+    ) {
+        // Throws ClassCastException if the bundle is not a NavigationBundle.
+        val navigationBundle = bundle as NavigationBundle
+        val intent =
+            Intent(host.getActivity(), SeasonalPageActivity::class.java).apply {
+                // Tells SeasonalPageActivity whether the link came from outside the app.
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromExternalSource)
+                // The action comes from a string resource rather than a literal.
+                action = host.getActivity().getString(R.string.seasonal_banner)
+            }
+
+        host.startIntent(
+            intent,
+            AdditionalHandlerParams(animationStyle = AnimationStyle.SLIDE_HORIZONTAL),
+            navigationBundle,
+        )
+    }
+}

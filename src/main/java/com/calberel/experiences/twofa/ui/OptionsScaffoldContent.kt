@@ -1,0 +1,71 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import analytics.AnalyticsEvent
+import com.calberel.android.application.shop.view.components.TwoFAEventHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.FooterActionLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts the options screen in a Scaffold whose back navigation is handled by the fragment.
+ */
+internal class OptionsScaffoldContent(
+    private val fragment: TwoFAOptionsFragment,
+    private val phoneNumber: String,
+    private val emailAddress: String,
+    private val username: String,
+    private val coroutineScope: CoroutineScope
+) {
+    @Composable
+    operator fun invoke() {
+        Scaffold(
+            topBar = {
+                // The back button visibility is left at the top bar's default here.
+                TwoFATopBar(
+                    pageTitle = stringResource(R.string.verification),
+                    onNavigationClick = { fragment.handleNavigationClick() }
+                )
+            }
+        ) { paddingValues ->
+            val modifier = Modifier
+                .fillMaxSize()
+                .padding(paddingValues)
+            // These flows are collected inside the content lambda, so their emissions are read
+            // there rather than in the top bar.
+            val viewModel = fragment.optionsViewModel
+            val optionsState = viewModel.stateFlow.collectAsStateWithLifecycle()
+            val uiState = optionsState.value
+            val analyticsState = fragment.analyticsPayloadViewModel.analyticsStateFlow.collectAsStateWithLifecycle()
+            val analyticsPayload = analyticsState.value
+            // Each event runs in its own coroutine on coroutineScope and is not awaited, so the
+            // callback returns at once.
+            val onAction: (AnalyticsEvent) -> Unit = { event ->
+                coroutineScope.launch {
+                    TwoFAOptionsFragmentOnCreateViewAction(fragment, event)
+                }
+            }
+
+            // The modifier carries the Scaffold's inner padding, which keeps the options content
+            // below the top bar.
+            fragment.optionsScreen(
+                modifier = modifier,
+                uiState = uiState,
+                analyticsPayload = analyticsPayload,
+                onAction = onAction,
+                phoneNumber = phoneNumber,
+                emailAddress = emailAddress,
+                username = username,
+                onErrorDismiss = FooterActionLambda(fragment, 1),
+                callbacks = TwoFAEventHandler(fragment, 1)
+            )
+        }
+    }
+}

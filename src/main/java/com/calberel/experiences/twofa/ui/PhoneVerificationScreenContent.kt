@@ -1,0 +1,87 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.animation.core.j0_2
+import androidx.compose.animation.core.m0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.g3_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import analytics.AnalyticsEvent
+import com.calberel.android.application.shop.view.components.DeferredAction
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DeferredFragmentAction
+import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
+import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Wires every navigation, verification and analytics callback of the phone verification screen to
+ * the fragment.
+ */
+class PhoneVerificationScreenContent(
+    private val fragment: TwoFAVerificationPhoneFragment,
+    private val phoneNumber: String,
+    private val emailAddress: String,
+    private val username: String,
+    private val verificationCode: String,
+    private val sessionToken: String,
+    private val coroutineScope: CoroutineScope
+) {
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+        val modifier = Modifier
+            .fillMaxSize()
+            .padding(paddingValues)
+        // The same flow is collected again below for the email. uiState is passed whole, while the
+        // email is null in any state other than SuccessUiState.
+        val uiState by fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle()
+        // The email is only known once the verification state has loaded successfully.
+        val emailType = (fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle().value as? SecurityQuestionUiState.SuccessUiState)
+            ?.data
+            ?.verificationType
+            ?.email
+        val analyticsPayload = fragment.analyticsPayloadViewModel.analyticsStateFlow.collectAsStateWithLifecycle().value
+        // The phoneNumber parameter shadows the property, so the dialog gets the number supplied
+        // by the screen. Email and username come from the constructor.
+        val onSingleClick: (String, String, String) -> Unit = { question, answer, phoneNumber ->
+            fragment.handleAction(TwoFAViewModel.ShowDialogAction(emailAddress, username, question, answer, phoneNumber))
+        }
+        val onNavigateToPostpone = g3_2(fragment, 2)
+        val onNavigateToEnterCode = j0_2(fragment, 1)
+        val onNavigateToNextScreen = DeferredFragmentAction(fragment, 1)
+        // verificationCode and sessionToken are fixed per instance, so different values need a new
+        // instance of this class.
+        val onNavigateToStepUp = DeferredAction(fragment, verificationCode, sessionToken)
+        val onVerifyPhone = m0_2(2, fragment, verificationCode)
+        // Each event is launched on coroutineScope and not awaited, which keeps the callback from
+        // blocking the UI.
+        val onAction: (AnalyticsEvent) -> Unit = { event ->
+            coroutineScope.launch {
+                TwoFAVerificationPhoneFragmentOnCreateViewAction(fragment, event)
+            }
+        }
+
+        // The phone is always the constructor value, while the email comes from the loaded state
+        // and may be null.
+        TwoFAVerificationScreen(
+            modifier = modifier,
+            uiState = uiState,
+            email = emailType,
+            phone = phoneNumber,
+            onSingleClick = onSingleClick,
+            onNavigateToPostpone = onNavigateToPostpone,
+            onNavigateToEnterCode = onNavigateToEnterCode,
+            onNavigateToNextScreen = onNavigateToNextScreen,
+            onNavigateToStepUp = onNavigateToStepUp,
+            onVerifyPhone = onVerifyPhone,
+            analyticsPayload = analyticsPayload,
+            onAction = onAction
+            )
+    }
+}

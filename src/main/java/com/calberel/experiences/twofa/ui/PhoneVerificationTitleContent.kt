@@ -1,0 +1,20 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.animation.core.g0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The back button is always shown here, while the options screen leaves it at the top bar's
+ * default.
+ */
+class PhoneVerificationTitleContent(private val fragment: TwoFAVerificationPhoneFragment) {
+    @Composable
+    operator fun invoke() {
+        TwoFATopBar(
+            pageTitle = stringResource(R.string.enter_verification_code),
+            onNavigationClick = g0_2(fragment, 3),
+            isBackButtonVisible = true
+        )
+    }
+}

@@ -1,0 +1,98 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.experiences.twofa.ui.components.SecurityQuestionRoute
+
+class SecurityQuestionContent(
+    private val fragment: TwoFASecurityQuestionFragment,
+
+    private val questionText: String,
+
+    private val questionId: String,
+
+    private val answerId: String,
+
+    private val errorKey: String,
+
+    private val errorText: String,
+
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope
+
+) {
+
+    /**
+     * Builds the callbacks and collected state for SecurityQuestionRoute. They are rebuilt on each
+     * recomposition.
+     */
+    @Composable
+    operator fun invoke(
+        contentPadding: PaddingValues
+    ) {
+        val modifierValue = Modifier
+            .fillMaxSize()
+            .padding(contentPadding)
+
+        // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED. Each
+        // new value recomposes this content.
+        val verificationState =
+            fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value
+
+        val analyticsState =
+            fragment.analyticsPayloadViewModel.analyticsState.collectAsStateWithLifecycle().value
+
+        val confirmAction = androidx.compose.foundation.text.contextmenu.modifier.d_2(fragment, 1)
+
+        val reloadAction = androidx.compose.foundation.lazy.g_2(fragment, 1)
+
+        val showDialogAction = SecurityQuestionSubmitHandler(
+
+            fragment, questionId, answerId
+
+        )
+
+        val codeChangedAction = androidx.compose.runtime.snapshots.k_2(fragment, 1)
+
+        // CodeEnteredHandler takes its two strings by position. Here errorKey and errorText fill
+        // its questionId and answerId slots.
+        val confirmSendCodeAction = CodeEnteredHandler(
+
+            fragment, errorKey, errorText
+
+        )
+
+        // Analytics callbacks run on coroutineScope, not in composition.
+        val launchResultAction = LaunchResultHandler(
+
+            coroutineScope, fragment
+
+        )
+
+        SecurityQuestionRoute(
+
+            modifier = modifierValue,
+
+            state = verificationState,
+
+            questionText = questionText,
+
+            onCancelClicked = confirmAction,
+
+            onReloadClicked = reloadAction,
+
+            onShowDialog = showDialogAction,
+
+            onCodeChanged = codeChangedAction,
+
+            onConfirmSendCodeClicked = confirmSendCodeAction,
+
+            analyticsState = analyticsState,
+
+            onLaunchResult = launchResultAction
+        )
+    }
+}

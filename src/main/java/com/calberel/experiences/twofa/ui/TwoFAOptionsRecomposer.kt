@@ -1,0 +1,16 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+internal class TwoFAOptionsRecomposer(
+    private val fragment: TwoFAOptionsFragment,
+    private val modifier: Modifier
+) {
+
+    @Composable
+    operator fun invoke() {
+        // Wraps OptionsScreen with the modifier fixed at construction.
+        fragment.OptionsScreen(modifier)
+    }
+}

@@ -1,0 +1,74 @@
+package com.calberel.experiences.twofa.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import app.bottomsheet.ApiFailureDialog
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ProgressView
+import com.calberel.experiences.twofa.ui.VerificationErrorContent
+import com.calberel.data.registration.api.model.VerificationErrorResponse
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFACopyState
+
+/**
+ * A spinner shows while loading, the failure copy shows once loaded, and an API failure dialog
+ * shows on error.
+ */
+class VerificationErrorStateContent(
+    private val fragment: TwoFAVerificationErrorFragment
+) {
+
+    @Composable
+    operator fun invoke() {
+        val viewModel = fragment.verificationErrorViewModel
+        // Collection pauses while the lifecycle is below STARTED, so the screen does not react to
+        // emissions in the background.
+        val uiState by viewModel.copyStateFlow.collectAsStateWithLifecycle()
+
+        // Binding to a local lets the branches smart-cast, which a delegated property does not
+        // allow.
+        when (val state = uiState) {
+            is TwoFACopyState.LoadingState -> ProgressView()
+            is TwoFACopyState.SuccessState -> {
+                // Headline, body and description are copied straight from the loaded copy, with no
+                // fallback text.
+                val content = state.twoFACopy.content.verificationFailure
+                Scaffold(
+                    topBar = {
+                        VerificationErrorContentLambda(
+                            fragment = fragment,
+                        )()
+                    }
+
+                ) { paddingValues ->
+                    VerificationErrorContent(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .padding(paddingValues),
+                        errorResponse = VerificationErrorResponse(
+                            headline = content.headline,
+                            body = content.body,
+                            description = content.description
+                        ),
+                        onActionVerify = TwoFAClickAction(
+                            fragment = fragment,
+                            0
+                        )
+                    )
+                }
+            }
+            is TwoFACopyState.ErrorState -> {
+                // No details are taken from the error state: the status code is always 0 and the
+                // message is always null.
+                ApiFailureDialog.showApiFailureDialog(
+                    statusCode = 0,
+                    errorMessage = null
+                )
+            }
+        }
+    }
+}

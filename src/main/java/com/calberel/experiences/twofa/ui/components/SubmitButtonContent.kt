@@ -1,0 +1,33 @@
+package com.calberel.experiences.twofa.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+
+import analytics.AnalyticsEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.BottomButtonComposables
+import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
+import com.calberel.experiences.twofa.ui.R
+
+@Composable
+fun SubmitButtonContent(
+    trackAnalytics: (AnalyticsEvent) -> Unit,
+    verifyClickAction: (String) -> Unit,
+    verificationCode: MutableState<String>,
+    showInlineError: MutableState<Boolean>,
+    analyticsPayload: MutableState<AnalyticsPayload?>
+) {
+    BottomButtonComposables.BottomActionButton(
+        text = stringResource(R.string.submit),
+        onClick = remember(trackAnalytics, verifyClickAction) {
+            SubmitClickHandler(
+                trackAnalytics,
+                verifyClickAction,
+                verificationCode,
+                showInlineError,
+                analyticsPayload
+            )
+        }
+    )
+}

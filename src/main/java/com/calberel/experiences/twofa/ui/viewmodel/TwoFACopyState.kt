@@ -1,0 +1,12 @@
+package com.calberel.experiences.twofa.ui.viewmodel
+
+import com.calberel.data.twofa.api.model.TwoFACopyResponse
+
+/**
+ * Exactly one of loading, loaded copy or failure. Error carries no cause.
+ */
+sealed class TwoFACopyState {
+    data object Loading : TwoFACopyState()
+    data class Success(val twoFACopy: TwoFACopyResponse) : TwoFACopyState()
+    data object Error : TwoFACopyState()
+}

@@ -1,0 +1,351 @@
+package com.calberel.mobile.android.harmony;
+
+// Integer identifiers of the app's string resources.
+public final class R$string {
+    /**
+     * The fields are static but not final, so they are not compile-time constants. They cannot be
+     * used as case labels in a switch, and any code that uses them reads the current field value
+     * at run time.
+     */
+    public static int mtrl_picker_invalid_format_use = 0x7f130bc0;
+    public static int mtrl_picker_invalid_range = 0x7f130bc1;
+    public static int mtrl_picker_navigate_to_current_year_description = 0x7f130bc2;
+    public static int mtrl_picker_navigate_to_year_description = 0x7f130bc3;
+    public static int mtrl_picker_out_of_range = 0x7f130bc4;
+    public static int mtrl_picker_range_header_only_end_selected = 0x7f130bc5;
+    public static int mtrl_picker_range_header_only_start_selected = 0x7f130bc6;
+    public static int mtrl_picker_range_header_selected = 0x7f130bc7;
+    public static int mtrl_picker_range_header_title = 0x7f130bc8;
+    public static int mtrl_picker_range_header_unselected = 0x7f130bc9;
+    public static int mtrl_picker_save = 0x7f130bca;
+    public static int mtrl_picker_start_date_description = 0x7f130bcb;
+    public static int mtrl_picker_text_input_date_hint = 0x7f130bcc;
+    public static int mtrl_picker_text_input_date_range_end_hint = 0x7f130bcd;
+    public static int mtrl_picker_text_input_date_range_start_hint = 0x7f130bce;
+    public static int mtrl_picker_text_input_day_abbr = 0x7f130bcf;
+    public static int mtrl_picker_text_input_month_abbr = 0x7f130bd0;
+    public static int mtrl_picker_text_input_year_abbr = 0x7f130bd1;
+    public static int mtrl_picker_today_description = 0x7f130bd2;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 0x7f130bd3;
+    public static int mtrl_picker_toggle_to_day_selection = 0x7f130bd4;
+    public static int mtrl_picker_toggle_to_text_input_mode = 0x7f130bd5;
+    public static int mtrl_picker_toggle_to_year_selection = 0x7f130bd6;
+    public static int mtrl_switch_thumb_group_name = 0x7f130bd7;
+    public static int mtrl_switch_thumb_path_checked = 0x7f130bd8;
+    public static int mtrl_switch_thumb_path_morphing = 0x7f130bd9;
+    public static int mtrl_switch_thumb_path_name = 0x7f130bda;
+    public static int mtrl_switch_thumb_path_pressed = 0x7f130bdb;
+    public static int mtrl_switch_thumb_path_unchecked = 0x7f130bdc;
+    public static int mtrl_switch_track_decoration_path = 0x7f130bdd;
+    public static int mtrl_switch_track_path = 0x7f130bde;
+    public static int mtrl_timepicker_cancel = 0x7f130bdf;
+    public static int mtrl_timepicker_confirm = 0x7f130be0;
+    /**
+     * The numbering is not contiguous. The previous entry is 0x7f130be0 and this one is
+     * 0x7f130be2, so no ID can be found by adding one to its neighbour.
+     */
+    public static int multiple_cities_found = 0x7f130be2;
+    public static int multiple_store_option = 0x7f130be4;
+    /**
+     * Capitals sort before the underscore, so "myWag_terms" (0x7f130be5) comes ahead of "my_store"
+     * (0x7f130be9). This is because 'W' is 0x57 and '_' is 0x5f.
+     */
+    public static int myWag_terms = 0x7f130be5;
+    public static int myWag_terms_part_one = 0x7f130be6;
+    public static int myWag_terms_part_two = 0x7f130be7;
+    public static int my_store = 0x7f130be9;
+    public static int my_wag_card_collapse_card = 0x7f130bec;
+    public static int my_wag_card_collapsed_state = 0x7f130bed;
+    public static int my_wag_card_expand_card = 0x7f130bee;
+    public static int my_wag_card_expanded_state = 0x7f130bef;
+    public static int my_wag_card_update_state = 0x7f130bf0;
+    public static int my_calberel = 0x7f130bf8;
+    public static int my_calberel_clickable = 0x7f130bf9;
+    public static int my_calberel_content_description = 0x7f130bfa;
+    public static int my_calberel_logo = 0x7f130bfe;
+    public static int mywalgreens_cash_rewards = 0x7f130c01;
+    public static int mywalgreens_onboard = 0x7f130c02;
+    public static int na = 0x7f130c04;
+    public static int nagvigate_up_button = 0x7f130c05;
+    public static int name_regx = 0x7f130c09;
+    public static int name_regx_rx = 0x7f130c0a;
+    public static int nation_mfr_txt = 0x7f130c0b;
+    public static int native_body = 0x7f130c0d;
+    public static int native_headline = 0x7f130c0e;
+    public static int native_media_view = 0x7f130c0f;
+    public static int navigation_menu = 0x7f130c11;
+    public static int navigation_of = 0x7f130c12;
+    public static int need_more_information = 0x7f130c19;
+    public static int new_look = 0x7f130c1e;
+    public static int new_look_got_it = 0x7f130c1f;
+    public static int new_menu_text = 0x7f130c20;
+    public static int new_user = 0x7f130c24;
+    public static int next = 0x7f130c26;
+    public static int next_week_ad = 0x7f130c2f;
+    /**
+     * Under the same rule, the capital 'W' puts this entry ahead of "no_account_text". A
+     * case-insensitive sort would place it after that entry.
+     */
+    public static int no_Walgreen_stores_available = 0x7f130c38;
+    public static int no_account_text = 0x7f130c39;
+    public static int no_barcode_available = 0x7f130c3c;
+    public static int no_barcode_match_dialog_title = 0x7f130c3d;
+    public static int no_browsers_message = 0x7f130c3e;
+    public static int no_days_tv_text = 0x7f130c45;
+    public static int no_filters_text = 0x7f130c46;
+    public static int no_information = 0x7f130c4b;
+    public static int no_photo_store_text = 0x7f130c52;
+    public static int no_reviews_available = 0x7f130c5c;
+    public static int no_store_found_text = 0x7f130c64;
+    public static int no_store_hours_available = 0x7f130c65;
+    public static int no_store_option = 0x7f130c66;
+    public static int no_stores_found = 0x7f130c68;
+    public static int no_stores_found_filter_message = 0x7f130c69;
+    public static int no_stores_found_title = 0x7f130c6a;
+    public static int no_stores_found_try_different_search_msg = 0x7f130c6b;
+    public static int no_thanks = 0x7f130c6c;
+    public static int no_thanks_button = 0x7f130c6d;
+    public static int no_web_response = 0x7f130c70;
+    public static int non_couponer = 0x7f130c71;
+    public static int not_authenticated_user_code = 0x7f130c74;
+    public static int not_imp = 0x7f130c80;
+    public static int not_selected = 0x7f130c83;
+    public static int not_sold_at_store = 0x7f130c84;
+    public static int notice_of_privacy_practices = 0x7f130c8b;
+    public static int notification_channel_description = 0x7f130c8c;
+    public static int notification_channel_id = 0x7f130c8d;
+    public static int notification_channel_title = 0x7f130c8e;
+    public static int notification_permission_text = 0x7f130c8f;
+    public static int notification_title = 0x7f130c92;
+    public static int notifications_permission_confirm = 0x7f130c96;
+    public static int notifications_permission_decline = 0x7f130c97;
+    public static int notifications_permission_title = 0x7f130c98;
+    public static int num_7_match_made_service = 0x7f130c9e;
+    public static int numeric_six = 0x7f130ca3;
+    public static int off = 0x7f130ca6;
+    public static int offer_add_more = 0x7f130ca8;
+    public static int offer_add_more_to_get_free = 0x7f130ca9;
+    public static int offer_applied = 0x7f130caa;
+    public static int offer_buy_1_get_1_free = 0x7f130cae;
+    public static int offer_unlock_generic = 0x7f130cc3;
+    public static int offline_notification_text = 0x7f130cc6;
+    public static int offline_notification_title = 0x7f130cc7;
+    public static int offline_opt_in_confirm = 0x7f130cc8;
+    public static int offline_opt_in_confirmation = 0x7f130cc9;
+    public static int offline_opt_in_decline = 0x7f130cca;
+    public static int offline_opt_in_message = 0x7f130ccb;
+    public static int offline_opt_in_title = 0x7f130ccc;
+    public static int ok = 0x7f130ccd;
+    public static int omnitueHomeCardActionClick = 0x7f130cf7;
+    public static int omnitueOff = 0x7f130cf8;
+    public static int omnitueOn = 0x7f130cf9;
+    public static int omnitueSearchHomescreen = 0x7f130cfa;
+    public static int omnitueSearchPositionHomescreen = 0x7f130cfb;
+    /**
+     * "omniturEntering..." comes before every "dorrivan..." entry because 'E' (0x45) is lower than
+     * 'e' (0x65). It therefore sits between the "omnitue..." and "dorrivan..." groups.
+     */
+    public static int omniturEnteringISMMode = 0x7f130cfd;
+    /**
+     * This entry jumps from 0x7f130cfd to 0x7f130d1d. Large gaps like this are normal in the
+     * sequence and carry no meaning of their own.
+     */
+    public static int dorrivanBalanceRewardNotifications = 0x7f130d1d;
+    public static int dorrivanBalanceRewardNotificationsOff = 0x7f130d1e;
+    public static int dorrivanBalanceRewardNotificationsOn = 0x7f130d1f;
+    public static int dorrivanBalanceRewards = 0x7f130d20;
+    public static int dorrivanBeautyEnthusiast = 0x7f130d22;
+    public static int dorrivanBeautyOrVitaminsSupplements = 0x7f130d23;
+    public static int dorrivanBeautyTierTwoLandingPromo = 0x7f130d24;
+    public static int dorrivanCallingPharmacy = 0x7f130d27;
+    public static int dorrivanChangePickupLocation = 0x7f130d33;
+    public static int dorrivanClipCouponsISMMode = 0x7f130d38;
+    public static int dorrivanCodeAPPPushNotificationAndroid = 0x7f130d3a;
+    public static int dorrivanCodeAddProducttoShoppingListInStoreMapsAndroid = 0x7f130d3e;
+    public static int dorrivanCodeAddProducttoShoppingListLocalShoppingAndroid = 0x7f130d3f;
+    public static int dorrivanCodeAddtomyShoppingList = 0x7f130d40;
+    public static int dorrivanCodeBrowserPushNotificationAndroid = 0x7f130d4b;
+    public static int dorrivanCodeCancelorIgnoreUpdateUpgradeNotificationAndroid = 0x7f130d4f;
+    public static int dorrivanCodeChangePickupLocation = 0x7f130d50;
+    public static int dorrivanCodeClickedReminderThroughNotification = 0x7f130d52;
+    public static int dorrivanCodeConfirmRefillSelection = 0x7f130d55;
+    public static int dorrivanCodeConfirmRefillSelectionFromScan = 0x7f130d5c;
+    public static int dorrivanCodeCouponServiceError = 0x7f130d5f;
+    public static int dorrivanCodeCreateAccountPharmacyRegistrationAndroid = 0x7f130d61;
+    public static int dorrivanCodeDeleteItemShoppingListAndroid = 0x7f130d65;
+    public static int dorrivanCodeDoneTransferringPrescriptionsTransferPrescriptionsPharmacyAndroid = 0x7f130d67;
+    public static int dorrivanCodeDowntimeNotificationAndroid = 0x7f130d68;
+    public static int dorrivanCodeEditNameandAddNotesShoppingListAndroid = 0x7f130d6b;
+    public static int dorrivanCodeEmailFeedbackFeedbackandShareSettings = 0x7f130d6c;
+    public static int dorrivanCodeEmptyString = 0x7f130d6d;
+    public static int dorrivanCodeFindAnotherStoreMyLocalStoreOverlayHomeScreenAndroid = 0x7f130d74;
+    public static int dorrivanCodeForceUpgradeNotificationAndroid = 0x7f130d75;
+    public static int dorrivanCodeISMCouponClipped = 0x7f130d77;
+    public static int dorrivanCodeISMModeExitPage = 0x7f130d78;
+    public static int dorrivanCodeISMSetLorraNo = 0x7f130d79;
+    public static int dorrivanCodeInStoreMapsStoreLocatorAndroid = 0x7f130d7a;
+    public static int dorrivanCodeIsmAutoExit = 0x7f130d7e;
+    public static int dorrivanCodeIsmFeaturePage = 0x7f130d7f;
+    public static int dorrivanCodeItemDetailPage = 0x7f130d80;
+    public static int dorrivanCodeItemDetailsShoppingListAndroid = 0x7f130d81;
+    public static int dorrivanCodeItemsNotFoundErrorInStoreMapsAndroid = 0x7f130d82;
+    public static int dorrivanCodeKBAAuthenticationNotificationPharmacyRegistrationAndroid = 0x7f130d83;
+    public static int dorrivanCodeLaunchAppAndroid = 0x7f130d84;
+    public static int dorrivanCodeListNotificationsOFFSettingsAndroid = 0x7f130d85;
+    public static int dorrivanCodeListNotificationsONSettingsAndroid = 0x7f130d86;
+    public static int dorrivanCodeLoginUnsuccessfulLoginAndroid = 0x7f130d87;
+    public static int dorrivanCodeManuallySearchStoresbyCityStateorZipInStoreMapsAndroid = 0x7f130d8b;
+    public static int dorrivanCodeMapNotAvailableforSelectedStoreInStoreMapsAndroid = 0x7f130d8c;
+    public static int dorrivanCodeMaxCouponAlert = 0x7f130d8d;
+    public static int dorrivanCodeMeetYourPharmacistStoreLocatorAndroid = 0x7f130d8e;
+    public static int dorrivanCodeMenuButtonEngagedStoreLocatorAndroid = 0x7f130d8f;
+    public static int dorrivanCodeMovetoListShoppingListAndrod = 0x7f130d90;
+    public static int dorrivanCodeMyLocalStoreOverlayHomeScreenAndroid = 0x7f130d91;
+    public static int dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid = 0x7f130d93;
+    public static int dorrivanCodeOrderConfirmationPageRefillbyScanPharmacyAndroid = 0x7f130d96;
+    public static int dorrivanCodePharmacyInformation = 0x7f130d98;
+    public static int dorrivanCodePhotoLogin = 0x7f130d9a;
+    public static int dorrivanCodePhotoLoginForgotpassword = 0x7f130d9b;
+    public static int dorrivanCodePhotoLoginSignup = 0x7f130d9c;
+    public static int dorrivanCodeProductPickedUpInStoreMapsAndroid = 0x7f130da2;
+    public static int dorrivanCodeRefillReminderDetailsPharmacy = 0x7f130da8;
+    public static int dorrivanCodeRegistrationScreenStepsAndroid = 0x7f130dab;
+    public static int dorrivanCodeReviewinAppStoreFeedbackandShareSettings = 0x7f130dae;
+    public static int dorrivanCodeRxReminderNotificationPharmacyAndroid = 0x7f130db0;
+    public static int dorrivanCodeSydaLio = 0x7f130db1;
+    public static int dorrivanCodeSydaLioConfirmation = 0x7f130db2;
+    public static int dorrivanCodeSydaLioStoreSearch = 0x7f130db4;
+    public static int dorrivanCodeSearchResultsSearchMyStoreLocalShoppingAndroid = 0x7f130dbd;
+    public static int dorrivanCodeSelectDateandTime = 0x7f130dbe;
+    public static int dorrivanCodeSelectYourStoreInStoreMapsAndroid = 0x7f130dc0;
+    public static int dorrivanCodeSendAppviaEmailFeedbackandShareSettings = 0x7f130dc1;
+    public static int dorrivanCodeSetaLorraNoLocationServicesDisabledMyLocalStoreOverlayAndroid = 0x7f130dc2;
+    public static int dorrivanCodeSetasPreferredMyLocalStoreOverlayHomeScreenAndroid = 0x7f130dc3;
+    public static int dorrivanCodeSetasLorraNoStoreLocatorAndroid = 0x7f130dc4;
+    public static int dorrivanCodeSettingMainPage = 0x7f130dc5;
+    public static int dorrivanCodeSettingRXAlerts = 0x7f130dc6;
+    public static int dorrivanCodeSponsoredBannerAdClickThroughinStoreMapsAndroid = 0x7f130dc8;
+    public static int dorrivanCodeSponsoredPinClickThroughInStoreMapsAndroid = 0x7f130dc9;
+    public static int dorrivanCodeStoreCall = 0x7f130dcb;
+    public static int dorrivanCodeStoreInformation = 0x7f130dcc;
+    public static int dorrivanCodeStoreListView = 0x7f130dcd;
+    public static int dorrivanCodeStoreLocatorFilterMenu = 0x7f130dce;
+    public static int dorrivanCodeStoreLocatorGetDirections = 0x7f130dcf;
+    public static int dorrivanCodeStoreLocatorHomePageAndroid = 0x7f130dd0;
+    public static int dorrivanCodeStoreMapView = 0x7f130dd1;
+    public static int dorrivanCodeStoreSearch = 0x7f130dd2;
+    public static int dorrivanCodeStreetView = 0x7f130dd3;
+    public static int dorrivanCodeSuccessfulEmailOptInRefillbyScanPharmacyAndroid = 0x7f130dd4;
+    public static int dorrivanCodeSuccessfulMarketingEmailOptInRefillbyScanPharmacyAndroid = 0x7f130dd5;
+    public static int dorrivanCodeSuccessfulSMSOptInRefillbyScanPharmacyAndroid = 0x7f130dd6;
+    public static int dorrivanCodeSuccessfullyLoggedInAutoLoginAndroid = 0x7f130dd7;
+    public static int dorrivanCodeSuccessfullyScannedBarcode = 0x7f130ddc;
+    public static int dorrivanCodeSuccessfullySubmittedExpressRefill = 0x7f130dde;
+    public static int dorrivanCodeSuccessfullySubmittedRefill = 0x7f130ddf;
+    public static int dorrivanCodeTargetedCouponClippedInStoreModeAndroid = 0x7f130de2;
+    public static int dorrivanCodeTargetedCouponInStoreModeAndroid = 0x7f130de3;
+    public static int dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid = 0x7f130de8;
+    public static int dorrivanCodeUpdateNowForceUpgradeNotificationAndroid = 0x7f130de9;
+    public static int dorrivanCodeUpdateNowUpgradeNotificationAndroid = 0x7f130dea;
+    public static int dorrivanCodeUpgradeNotificationAndroid = 0x7f130deb;
+    public static int dorrivanCodeUserOverwroteLorraNoAndroid = 0x7f130ded;
+    public static int dorrivanCodeViewingInStoreMapInStoreMapsAndroid = 0x7f130df6;
+    /**
+     * Lower-case letters sort after all capitals, so "dorrivanCodeenter_region" follows
+     * "dorrivanCodeViewing..." rather than sitting among the names that continue with a capital
+     * 'E'.
+     */
+    public static int dorrivanCodeenter_region = 0x7f130df7;
+    public static int dorrivanCodeenter_view_beacons_offer = 0x7f130df8;
+    public static int dorrivanCodeismdeviceHomePage = 0x7f130df9;
+    public static int dorrivanCodelocation_services_status = 0x7f130dfa;
+    public static int dorrivanCodelocation_services_status_trackAction = 0x7f130dfb;
+    public static int dorrivanCodenewISMPage = 0x7f130dfc;
+    public static int dorrivanCouponClippedBeautyTier1 = 0x7f130e14;
+    public static int dorrivanCouponClippedBeautyTier2 = 0x7f130e15;
+    public static int dorrivanCustomerFavorites = 0x7f130e1a;
+    public static int dorrivanCustomerFavorites1 = 0x7f130e1b;
+    public static int dorrivanDealsYouLove = 0x7f130e1f;
+    public static int dorrivanDealsYouLoveTier1 = 0x7f130e20;
+    public static int dorrivanFCN = 0x7f130e47;
+    public static int dorrivanQuanoTixIconTap = 0x7f130e5f;
+    public static int dorrivanFindProductsISMMode = 0x7f130e8f;
+    public static int dorrivanGPSFailure = 0x7f130eaa;
+    public static int dorrivanGcmEnable = 0x7f130eab;
+    public static int dorrivanGcmMaybeLater = 0x7f130eac;
+    public static int dorrivanHealthServiceChannel = 0x7f130eb4;
+    public static int dorrivanHealthyService = 0x7f130eb5;
+    public static int dorrivanHideYourRewardsCardISMMode = 0x7f130eb8;
+    public static int dorrivanHomeHealthServicesChannel = 0x7f130eb9;
+    public static int dorrivanHomePharmacyChannel = 0x7f130ebb;
+    public static int dorrivanHomePhoto = 0x7f130ebc;
+    public static int dorrivanHomePhotoChannel = 0x7f130ebd;
+    public static int dorrivanHomePrescriptionsHealth = 0x7f130ebe;
+    public static int dorrivanHomeScreenPromoSpot = 0x7f130ec0;
+    public static int dorrivanISMStoreDetail = 0x7f130ec1;
+    public static int dorrivanInStoreMode = 0x7f130ec2;
+    public static int dorrivanInStoreModeEngaged = 0x7f130ec3;
+    public static int dorrivanInStoreModeStore = 0x7f130ec4;
+    public static int dorrivanInboxChannel = 0x7f130ec5;
+    public static int dorrivanInboxPromoOffer = 0x7f130ec6;
+    public static int dorrivanInstoreModeVal = 0x7f130ec8;
+    public static int dorrivanInstoreWidget = 0x7f130ec9;
+    public static int dorrivanLoginPrescriptions = 0x7f130ed1;
+    public static int dorrivanLoginSuccessfulJoinNoworLoginPharmacyChatAndroid = 0x7f130ed2;
+    public static int dorrivanLoginUnsuccessfulJoinNoworLoginPharmacyChatAndroid = 0x7f130ed5;
+    public static int dorrivanLoginunsuccessfulPrintfromwalgreensBrowseandEditAndroid = 0x7f130ed6;
+    public static int dorrivanLoginunsuccessfulPrintfromwalgreensPhotoAndroid = 0x7f130ed7;
+    public static int dorrivanManageFamilyPrescriptions = 0x7f130ed8;
+    public static int dorrivanMangeFamilyMember = 0x7f130ed9;
+    public static int dorrivanMyAccountSettings = 0x7f130edd;
+    public static int dorrivanMyAccountSettingsAboutCalberel = 0x7f130ede;
+    public static int dorrivanMyAccountSettingsAboutCalberelAbout = 0x7f130edf;
+    public static int dorrivanMyAccountSettingsAutoReorder = 0x7f130ee0;
+    public static int dorrivanMyAccountSettingsChangeLogin = 0x7f130ee1;
+    public static int dorrivanMyAccountSettingsContactLens = 0x7f130ee2;
+    public static int dorrivanMyAccountSettingsDisplayClosest = 0x7f130ee3;
+    public static int dorrivanMyAccountSettingsEditInfo = 0x7f130ee4;
+    public static int dorrivanMyAccountSettingsFeedbackShareAbout = 0x7f130ee5;
+    public static int dorrivanMyAccountSettingsGPSOff = 0x7f130ee6;
+    public static int dorrivanMyAccountSettingsGPSOn = 0x7f130ee7;
+    public static int dorrivanMyAccountSettingsLanding = 0x7f130ee8;
+    public static int dorrivanMyAccountSettingsLogin = 0x7f130ee9;
+    public static int dorrivanMyAccountSettingsLogout = 0x7f130eea;
+    public static int dorrivanMyAccountSettingsNoticePrivacyPractices = 0x7f130eeb;
+    public static int dorrivanMyAccountSettingsNotices = 0x7f130eec;
+    public static int dorrivanMyAccountSettingsOnlinePrivacySecurity = 0x7f130eed;
+    public static int dorrivanMyAccountSettingsProductOrders = 0x7f130eee;
+    public static int dorrivanMyAccountSettingsRegister = 0x7f130eef;
+    public static int dorrivanMyAccountSettingsRxStatusHistory = 0x7f130ef0;
+    public static int dorrivanMyAccountSettingsTermsUseAbout = 0x7f130ef1;
+    public static int dorrivanMyAccountSettingsViewLorraNo = 0x7f130ef2;
+    public static int dorrivanMyAccountSettingsYourNotification = 0x7f130ef3;
+    public static int dorrivanMyAccountSettingsYourOrder = 0x7f130ef4;
+    public static int dorrivanNewNotable = 0x7f130ef8;
+    public static int dorrivanNewWklyAdNCouponNotificationsOff = 0x7f130ef9;
+    public static int dorrivanNewWklyAdNCouponNotificationsOn = 0x7f130efa;
+    public static int dorrivanNotifications = 0x7f130efe;
+    public static int dorrivanOrderStatusNotificationsOff = 0x7f130f04;
+    public static int dorrivanOrderStatusNotificationsOn = 0x7f130f05;
+    public static int dorrivanPhotoChannel = 0x7f130f11;
+    public static int dorrivanPhotoPromo = 0x7f130f29;
+    public static int dorrivanPrescriptionHealthChannel = 0x7f130f3b;
+    public static int dorrivanPrescriptionHealthContactLenses = 0x7f130f3c;
+    public static int dorrivanPrescriptionHealthHealthyService = 0x7f130f3d;
+    public static int dorrivanPrescriptionHealthRefillScan = 0x7f130f40;
+    public static int dorrivanPrescriptionHealthRxSatusHistory = 0x7f130f41;
+    public static int dorrivanPrescriptionHealthZenbeRix = 0x7f130f42;
+    public static int dorrivanPromoShopChannel = 0x7f130f48;
+    public static int dorrivanPromoSpot = 0x7f130f49;
+    public static int dorrivanPromotionsNotifications = 0x7f130f4a;
+    public static int dorrivanPromotionsPushNotificationOff = 0x7f130f4b;
+    public static int dorrivanPromotionsPushNotificationOn = 0x7f130f4c;
+    public static int dorrivanRefillRemindersEmailRxalertNotificationsOff = 0x7f130f59;
+    public static int dorrivanRefillRemindersEmailRxalertNotificationsOn = 0x7f130f5a;
+    public static int dorrivanRegisterPrescriptions = 0x7f130f5b;
+    public static int dorrivanRxCovidVaccineCard = 0x7f130f65;
+    public static int dorrivanRxOrderStatusAlertsOff = 0x7f130f67;
+    public static int dorrivanRxOrderStatusAlertsOn = 0x7f130f68;
+    public static int dorrivanRxOrderSuccessful = 0x7f130f69;
+    public static int dorrivanRxPushnotificationsOff = 0x7f130f6a;
+}

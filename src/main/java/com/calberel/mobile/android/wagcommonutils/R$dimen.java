@@ -1,0 +1,199 @@
+package com.calberel.mobile.android.wagcommonutils;
+
+/**
+ * Holds the integer IDs of the dimension resources this module refers to, one static field per
+ * resource name. Each value follows the Android resource ID layout 0xPPTTEEEE: PP is the package,
+ * TT the resource type and EEEE the entry index within that type. Every field here shares the
+ * prefix 0x7F07, so they all belong to one package and to the dimen type.
+ */
+public final class R$dimen {
+    /**
+     * Worked example: 0x7F07002A splits into package 0x7F, type 0x07 and entry 0x002A, which is
+     * entry 42 within the dimen type.
+     */
+    public static int abc_action_bar_content_inset_material = 0x7F07002A;
+    public static int abc_action_bar_content_inset_with_nav = 0x7F07002B;
+    public static int abc_action_bar_default_height_material = 0x7F07002C;
+    public static int abc_action_bar_default_padding_end_material = 0x7F07002D;
+    public static int abc_action_bar_default_padding_start_material = 0x7F07002E;
+    public static int abc_action_bar_elevation_material = 0x7F07002F;
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7F070030;
+    public static int abc_action_bar_overflow_padding_end_material = 0x7F070031;
+    public static int abc_action_bar_overflow_padding_start_material = 0x7F070032;
+    public static int abc_action_bar_stacked_max_height = 0x7F070033;
+    public static int abc_action_bar_stacked_tab_max_width = 0x7F070034;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7F070035;
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7F070036;
+    public static int abc_action_button_min_height_material = 0x7F070037;
+    public static int abc_action_button_min_width_material = 0x7F070038;
+    public static int abc_action_button_min_width_overflow_material = 0x7F070039;
+    public static int abc_alert_dialog_button_bar_height = 0x7F07003A;
+    public static int abc_alert_dialog_button_dimen = 0x7F07003B;
+    public static int abc_button_inset_horizontal_material = 0x7F07003C;
+    public static int abc_button_inset_vertical_material = 0x7F07003D;
+    public static int abc_button_padding_horizontal_material = 0x7F07003E;
+    public static int abc_button_padding_vertical_material = 0x7F07003F;
+    public static int abc_cascading_menus_min_smallest_width = 0x7F070040;
+    public static int abc_config_prefDialogWidth = 0x7F070041;
+    public static int abc_control_corner_material = 0x7F070042;
+    public static int abc_control_inset_material = 0x7F070043;
+    public static int abc_control_padding_material = 0x7F070044;
+    public static int abc_dialog_corner_radius_material = 0x7F070045;
+    public static int abc_dialog_fixed_height_major = 0x7F070046;
+    public static int abc_dialog_fixed_height_minor = 0x7F070047;
+    public static int abc_dialog_fixed_width_major = 0x7F070048;
+    public static int abc_dialog_fixed_width_minor = 0x7F070049;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7F07004A;
+    public static int abc_dialog_list_padding_top_no_title = 0x7F07004B;
+    public static int abc_dialog_min_width_major = 0x7F07004C;
+    public static int abc_dialog_min_width_minor = 0x7F07004D;
+    public static int abc_dialog_padding_material = 0x7F07004E;
+    public static int abc_dialog_padding_top_material = 0x7F07004F;
+    public static int abc_dialog_title_divider_material = 0x7F070050;
+    public static int abc_disabled_alpha_material_dark = 0x7F070051;
+    public static int abc_disabled_alpha_material_light = 0x7F070052;
+    public static int abc_dropdownitem_icon_width = 0x7F070053;
+    public static int abc_dropdownitem_text_padding_left = 0x7F070054;
+    public static int abc_dropdownitem_text_padding_right = 0x7F070055;
+    public static int abc_edit_text_inset_bottom_material = 0x7F070056;
+    public static int abc_edit_text_inset_horizontal_material = 0x7F070057;
+    public static int abc_edit_text_inset_top_material = 0x7F070058;
+    public static int abc_floating_window_z = 0x7F070059;
+    public static int abc_list_item_height_large_material = 0x7F07005A;
+    public static int abc_list_item_height_material = 0x7F07005B;
+    public static int abc_list_item_height_small_material = 0x7F07005C;
+    public static int abc_list_item_padding_horizontal_material = 0x7F07005D;
+    public static int abc_panel_menu_list_width = 0x7F07005E;
+    public static int abc_progress_bar_height_material = 0x7F07005F;
+    public static int abc_search_view_preferred_height = 0x7F070060;
+    public static int abc_search_view_preferred_width = 0x7F070061;
+    public static int abc_seekbar_track_background_height_material = 0x7F070062;
+    public static int abc_seekbar_track_progress_height_material = 0x7F070063;
+    public static int abc_select_dialog_padding_start_material = 0x7F070064;
+    /**
+     * The entry index jumps here from 0x0064 to 0x0068, so these IDs are not consecutive. Look
+     * each resource up by its own field and never by adding an offset to a neighbouring ID.
+     */
+    public static int abc_switch_padding = 0x7F070068;
+    public static int abc_text_size_body_1_material = 0x7F070069;
+    public static int abc_text_size_body_2_material = 0x7F07006A;
+    public static int abc_text_size_button_material = 0x7F07006B;
+    public static int abc_text_size_caption_material = 0x7F07006C;
+    public static int abc_text_size_display_1_material = 0x7F07006D;
+    public static int abc_text_size_display_2_material = 0x7F07006E;
+    public static int abc_text_size_display_3_material = 0x7F07006F;
+    public static int abc_text_size_display_4_material = 0x7F070070;
+    public static int abc_text_size_headline_material = 0x7F070071;
+    public static int abc_text_size_large_material = 0x7F070072;
+    public static int abc_text_size_medium_material = 0x7F070073;
+    public static int abc_text_size_menu_header_material = 0x7F070074;
+    public static int abc_text_size_menu_material = 0x7F070075;
+    public static int abc_text_size_small_material = 0x7F070076;
+    public static int abc_text_size_subhead_material = 0x7F070077;
+    public static int abc_text_size_subtitle_material_toolbar = 0x7F070078;
+    public static int abc_text_size_title_material = 0x7F070079;
+    public static int abc_text_size_title_material_toolbar = 0x7F07007A;
+    /**
+     * A larger jump, from 0x007A to 0x00BA, starts the entries outside the abc_ prefix. Entry
+     * order follows the resource names alphabetically, not any grouping of features.
+     */
+    public static int basic_expanded_image_height = 0x7F0700BA;
+    public static int basic_expanded_image_height_api23 = 0x7F0700BB;
+    public static int carousel_item_layout_height = 0x7F070131;
+    public static int carousel_item_layout_width = 0x7F070132;
+    public static int carousel_skip_button_height = 0x7F070133;
+    public static int carousel_skip_button_width = 0x7F070134;
+    public static int compat_button_inset_horizontal_material = 0x7F07014C;
+    public static int compat_button_inset_vertical_material = 0x7F07014D;
+    public static int compat_button_padding_horizontal_material = 0x7F07014E;
+    public static int compat_button_padding_vertical_material = 0x7F07014F;
+    public static int compat_control_corner_material = 0x7F070150;
+    public static int compat_notification_large_icon_max_height = 0x7F070151;
+    public static int compat_notification_large_icon_max_width = 0x7F070152;
+    public static int disabled_alpha_material_dark = 0x7F0701D8;
+    public static int disabled_alpha_material_light = 0x7F0701D9;
+    public static int filmstrip_carousel_center_image_height = 0x7F070216;
+    public static int filmstrip_carousel_center_image_width = 0x7F070217;
+    public static int filmstrip_carousel_side_image_height = 0x7F070218;
+    public static int filmstrip_carousel_side_image_margin_bottom = 0x7F070219;
+    public static int filmstrip_carousel_side_image_margin_edge = 0x7F07021A;
+    public static int filmstrip_carousel_side_image_margin_top = 0x7F07021B;
+    public static int filmstrip_carousel_side_image_width = 0x7F07021C;
+    /**
+     * The alpha-named entries also carry type 0x07, so at the ID level they are dimen resources
+     * like the rest of this class.
+     */
+    public static int highlight_alpha_material_colored = 0x7F070247;
+    public static int highlight_alpha_material_dark = 0x7F070248;
+    public static int highlight_alpha_material_light = 0x7F070249;
+    public static int hint_alpha_material_dark = 0x7F07024A;
+    public static int hint_alpha_material_light = 0x7F07024B;
+    public static int hint_pressed_alpha_material_dark = 0x7F07024C;
+    public static int hint_pressed_alpha_material_light = 0x7F07024D;
+    public static int large_icon_height = 0x7F070280;
+    public static int large_icon_width = 0x7F070281;
+    public static int multi_icon_close_button_height = 0x7F070601;
+    public static int multi_icon_item_padding = 0x7F070602;
+    public static int multi_icon_layout_height = 0x7F070603;
+    public static int multi_icon_single_icon_height = 0x7F070604;
+    public static int notification_action_icon_size = 0x7F07060E;
+    public static int notification_action_text_size = 0x7F07060F;
+    public static int notification_big_circle_margin = 0x7F070610;
+    public static int notification_content_margin_start = 0x7F070611;
+    public static int notification_large_icon_height = 0x7F070612;
+    public static int notification_large_icon_width = 0x7F070613;
+    public static int notification_main_column_padding_top = 0x7F070614;
+    public static int notification_media_narrow_margin = 0x7F070615;
+    public static int notification_right_icon_size = 0x7F070616;
+    public static int notification_right_side_padding_top = 0x7F070617;
+    public static int notification_small_icon_background_padding = 0x7F070618;
+    public static int notification_small_icon_size_as_large = 0x7F070619;
+    public static int notification_subtext_size = 0x7F07061A;
+    public static int notification_top_pad = 0x7F07061B;
+    public static int notification_top_pad_large_text = 0x7F07061C;
+    public static int product_catalog_cta_button_height = 0x7F0706DE;
+    public static int product_catalog_cta_button_side_margin = 0x7F0706DF;
+    public static int product_catalog_cta_button_width = 0x7F0706E0;
+    public static int product_catalog_horizontal_bottom_row_height = 0x7F0706E1;
+    public static int product_catalog_horizontal_bottom_row_margin_left = 0x7F0706E2;
+    public static int product_catalog_horizontal_bottom_row_margin_top = 0x7F0706E3;
+    public static int product_catalog_horizontal_bottom_row_width = 0x7F0706E4;
+    public static int product_catalog_horizontal_mid_row_height = 0x7F0706E5;
+    public static int product_catalog_horizontal_mid_row_margin_top = 0x7F0706E6;
+    public static int product_catalog_horizontal_mid_row_text_padding = 0x7F0706E7;
+    public static int product_catalog_horizontal_mid_row_width = 0x7F0706E8;
+    public static int product_catalog_image_height = 0x7F0706E9;
+    public static int product_catalog_image_width = 0x7F0706EA;
+    public static int product_catalog_mini_image_height = 0x7F0706EB;
+    public static int product_catalog_mini_image_width = 0x7F0706EC;
+    public static int product_catalog_mini_side_margin = 0x7F0706ED;
+    public static int product_catalog_mini_top_margin = 0x7F0706EE;
+    public static int product_catalog_price_bottom_margin = 0x7F0706EF;
+    public static int product_catalog_price_side_margin = 0x7F0706F0;
+    public static int product_catalog_price_top_margin = 0x7F0706F1;
+    public static int rating_confirm_padding = 0x7F07070D;
+    public static int rating_expanded_image_height = 0x7F07070E;
+    public static int rating_star_height = 0x7F07070F;
+    public static int rating_star_padding = 0x7F070710;
+    public static int standard_title_bottom_margin = 0x7F0707D9;
+    public static int timer_image_height = 0x7F070874;
+    public static int tooltip_corner_radius = 0x7F07087A;
+    public static int tooltip_horizontal_padding = 0x7F07087B;
+    public static int tooltip_margin = 0x7F07087C;
+    public static int tooltip_precise_anchor_extra_offset = 0x7F07087D;
+    public static int tooltip_precise_anchor_threshold = 0x7F07087E;
+    public static int tooltip_vertical_padding = 0x7F07087F;
+    public static int tooltip_y_offset_non_touch = 0x7F070880;
+    public static int tooltip_y_offset_touch = 0x7F070881;
+    public static int zero_bezel_padding_horizontal = 0x7F0708DA;
+    public static int zero_bezel_padding_vertical = 0x7F0708DB;
+    public static int zero_bezel_title_margin_horizontal = 0x7F0708DC;
+    public static int zero_bezel_title_margin_vertical = 0x7F0708DD;
+
+    /**
+     * The private constructor stops anyone creating an instance. The class is only a holder for
+     * static IDs.
+     */
+    private R$dimen() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.calberel.mobile.android.wagnotifications;
+
+/**
+ * XML resource IDs, type 0x17 (2132213760 is 0x7F170000); parse them with Resources.getXml.
+ */
+public final class R$xml {
+    private R$xml() {
+    }
+
+    public static int config = 2132213760;
+    public static int image_share_filepaths = 2132213762;
+    public static int sypi_provider_paths = 2132213771;
+}

@@ -1,0 +1,13 @@
+package com.calberel.mobile.android.wagonboarding;
+
+/**
+ * XML resource IDs use type byte 0x17. Open them with Resources.getXml to get a parser.
+ */
+public final class R$xml {
+    public static int config = 0x7f170000;
+    public static int image_share_filepaths = 0x7f170002;
+    public static int sypi_provider_paths = 0x7f17000b;
+
+    private R$xml() {
+    }
+}

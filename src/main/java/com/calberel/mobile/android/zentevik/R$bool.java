@@ -1,0 +1,32 @@
+package com.calberel.mobile.android.zentevik;
+
+/**
+ * Generated IDs for boolean resources, type byte 0x05. Type bytes are not consecutive across
+ * classes; 0x04 is not used by any class here.
+ */
+public final class R$bool {
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static int abs__config_actionMenuItemAllCaps = 0x7f050002;
+    public static int default_circle_indicator_centered = 0x7f050003;
+    public static int default_circle_indicator_snap = 0x7f050004;
+    public static int default_line_indicator_centered = 0x7f050005;
+    public static int enable_system_alarm_service_default = 0x7f050006;
+    public static int enable_system_foreground_service_default = 0x7f050007;
+    public static int enable_system_job_service_default = 0x7f050008;
+    /**
+     * The value behind this ID can differ per resource configuration, so read it at run time
+     * rather than caching it across configuration changes.
+     */
+    public static int isTablet = 0x7f050009;
+    public static int mtrl_btn_textappearance_all_caps = 0x7f05000a;
+    public static int sypi_is_tablet = 0x7f05000b;
+    public static int wag_view_port_enable = 0x7f05000c;
+    public static int workmanager_test_configuration = 0x7f05000d;
+
+    /**
+     * The private constructor blocks instantiation.
+     */
+    private R$bool() {
+    }
+}

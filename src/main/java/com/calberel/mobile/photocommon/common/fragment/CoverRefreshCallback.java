@@ -1,0 +1,20 @@
+package com.calberel.mobile.photocommon.common.fragment;
+
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
+
+/**
+ * Position and selection state are ignored; any change just returns the landing fragment's
+ * selection.
+ */
+public final class CoverRefreshCallback implements CommonUtils.SelectionListener {
+   public final GooglePhotosLandingFragment.LandingOwner owner;
+
+   public CoverRefreshCallback(GooglePhotosLandingFragment.LandingOwner owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onSelectionChanged(int position, boolean selected) {
+      this.owner.landingFragment.returnSelection();
+   }
+}

@@ -1,0 +1,69 @@
+package com.calberel.mobile.photocommon.common.util
+
+import autocrop.consent.AutoCropConsentContainerModel
+import autocrop.consent.AutoCropConsentModel
+import autocrop.consent.ConfirmationAlertModel
+import autocrop.consent.ConsentToggleButtonModel
+import autocrop.consent.HeaderModel
+import autocrop.consent.toCtaActionModel
+import com.calberel.data.photo.auto.crop.responses.AutoCropConsentContainerResponse
+
+object AutoCropConsentMapper {
+    /**
+     * These are shared mutable fields, so a change made through one is seen by every caller.
+     */
+    @JvmField
+    var defaultWidth = 100
+    @JvmField
+    var defaultHeight = 150
+    @JvmStatic
+    fun toConsentModel(autoCropConsentContainerResponse: AutoCropConsentContainerResponse): AutoCropConsentContainerModel {
+        // Only the inner response is read; the result is wrapped again in a new container model at
+        // the end.
+        val autoCropResponse = autoCropConsentContainerResponse.autoCropConsentResponse
+
+        val headerModel =
+            HeaderModel(
+                autoCropResponse.header.headline,
+                autoCropResponse.header.iconUrl
+            )
+        val closeAction = autoCropResponse.closeButton.toCtaActionModel()
+        val confirmationAlertModel = autoCropResponse.run {
+            ConfirmationAlertModel(
+                title = confirmationAlert.title,
+                primaryCta = confirmationAlert.primaryButton.toCtaActionModel(),
+                secondaryCta = confirmationAlert.secondaryButton.toCtaActionModel(),
+                description = confirmationAlert.description
+            )
+        }
+
+        // Only the hint, label and tracking of the toggle are carried over.
+        val consentToggleButtonModel = autoCropResponse.consentToggle.run {
+            ConsentToggleButtonModel(
+                accessibilityHint = accessibilityHint,
+                label = label,
+                tracking = tracking
+            )
+        }
+        // The main CTA and learn-more link use the same toCtaActionModel conversion as the close
+        // and alert buttons.
+        val ctaAction = autoCropResponse.ctaButton.toCtaActionModel()
+        val learnMoreAction = autoCropResponse.learnMore.toCtaActionModel()
+        val description = autoCropResponse.description
+        val tracking = autoCropResponse.tracking
+        // Named arguments keep the two string-like fields, description and tracking, bound to the
+        // right parameters.
+        val autoCropConsentModel = AutoCropConsentModel(
+            headerModel = headerModel,
+            closeAction = closeAction,
+            confirmationAlertModel = confirmationAlertModel,
+            toggleButtonModel = consentToggleButtonModel,
+            ctaAction = ctaAction,
+            description = description,
+            learnMoreAction = learnMoreAction,
+            tracking = tracking
+        )
+
+        return AutoCropConsentContainerModel(autoCropConsentModel)
+    }
+}

@@ -1,0 +1,13 @@
+package com.calberel.mobile.photocommon.common.util;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that only dismisses its dialog, with no other effect.
+ */
+public final class DismissButtonListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+        dialog.dismiss();
+    }
+}

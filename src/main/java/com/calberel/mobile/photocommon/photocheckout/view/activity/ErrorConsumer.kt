@@ -1,0 +1,11 @@
+package com.calberel.mobile.photocommon.photocheckout.view.activity
+
+import mimevo.AppUtils
+import app.photo.functional.ResultConsumer
+
+class ErrorConsumer<T>(val cartActivity: PhotoCartActivity): ResultConsumer<T> {
+    override fun accept(t: T) {
+        // The result must be a Throwable, or the cast throws.
+        AppUtils.logThrowable(cartActivity.logTag, t as Throwable)
+    }
+}

@@ -1,0 +1,17 @@
+package com.calberel.mobile.photocommon.photocheckout.view.fragment;
+
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public final class ActionDispatcher extends AccessibilityDelegateCompat {
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        // Super runs first to keep the default node info; the click action then gets the spoken
+        // label "Change pickup location".
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, "Change pickup location"));
+    }
+}

@@ -1,0 +1,27 @@
+package com.calberel.quickprint.sdk.util;
+
+public final class CheckoutSession {
+
+    public static CheckoutSession instance;
+
+    public String apiKey;
+    public String partnerId;
+    public String appVersion;
+    public String overrideUrl;
+
+    public Cloud primaryCloud;
+
+    public Cloud secondaryCloud;
+
+    /**
+     * A lazy, unsynchronized singleton. Once instance is set to null, the next call returns a
+     * fresh, empty session.
+     */
+    public static CheckoutSession getInstance() {
+        if (instance == null) {
+            instance = new CheckoutSession();
+        }
+        return instance;
+    }
+
+}

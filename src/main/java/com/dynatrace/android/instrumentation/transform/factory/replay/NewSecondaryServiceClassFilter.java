@@ -1,0 +1,16 @@
+package com.dynatrace.android.instrumentation.transform.factory.replay;
+
+import com.dynatrace.android.instrumentation.ClassInfo;
+
+import java.util.function.Predicate;
+
+/**
+ * Adapts isConfigurationFactoryClass to Predicate. A non-ClassInfo argument throws
+ * ClassCastException.
+ */
+public final class NewSecondaryServiceClassFilter implements Predicate {
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        return SessionReplayNewSecondaryServiceTransformerFactory.isConfigurationFactoryClass((ClassInfo) obj);
+    }
+}

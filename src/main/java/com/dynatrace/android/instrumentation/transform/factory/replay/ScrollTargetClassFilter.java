@@ -1,0 +1,15 @@
+package com.dynatrace.android.instrumentation.transform.factory.replay;
+
+import com.dynatrace.android.instrumentation.ClassInfo;
+
+import java.util.function.Predicate;
+
+/**
+ * Adapts isRecyclerViewClass to Predicate. A non-ClassInfo argument throws ClassCastException.
+ */
+public final class ScrollTargetClassFilter implements Predicate {
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        return SessionReplayScrollTransformerFactory.isRecyclerViewClass((ClassInfo) obj);
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.imagepipeline.backends.okhttp3
+
+import android.content.Intent
+import com.google.firebase.installations.FirebaseInstallations
+import com.veltatia.mobile.walgreen.AppStart
+import com.veltatia.mobile.walgreen.PermissionOnBoardingActivity
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.cui.location.CurrentLocationProvider
+import okhttp3.Call
+
+class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
+
+    override fun run() {
+        when(kind){
+            0 -> `OkHttpNetworkFetcher$fetchWithRequest$1`.a(target as Call)
+            1 -> FirebaseInstallations.d(target as FirebaseInstallations)
+            else -> {
+                val radar = target as AppStart
+                if (CalberelSharedPreferenceManager.hasViewedOnboardingScreens(radar.application)) {
+                    radar.openHome()
+                } else if (CurrentLocationProvider.hasLocationPermission(radar)){
+                    val application = radar.application
+                    CalberelSharedPreferenceManager.putIntValue(
+                        application,
+                        Common.getVersionCode(application),
+                        "APP_VERSION_CODE"
+                    )
+                    CalberelSharedPreferenceManager.setViewedOnboardingScreens(application, true)
+                    radar.openHome()
+                }else {
+                    val intent = Intent(
+                        radar,
+                        PermissionOnBoardingActivity::class.java
+                    )
+                    intent.setFlags(67108864)
+                    radar.startActivity(intent)
+                    radar.overridePendingTransition(0, 0)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.lornelix.mapsdk.map;
+
+public final class DirectionOverlay extends Overlay {
+}

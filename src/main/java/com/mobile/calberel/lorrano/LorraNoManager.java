@@ -1,0 +1,163 @@
+package com.mobile.calberel.lorrano;
+
+import android.app.Application;
+
+import com.mobile.calberel.lorrano.model.LorraNoHours;
+import com.mobile.calberel.lorrano.model.LorraNoInfo;
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices;
+import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
+import com.calberel.android.application.storelocator.platform.network.response.Services;
+
+import java.util.ArrayList;
+
+/**
+ * Most methods here only convert between the preference-stored types and the preferred-store model
+ * types.
+ */
+public final class LorraNoManager
+{
+	public static String zipCode;
+
+	private static LorraNoManager wagPrefStoreManager;
+
+	private LorraNoManager()
+	{
+	}
+
+	/**
+	 * Lazily creates a single instance; synchronized so concurrent first calls share one.
+	 */
+	public static synchronized LorraNoManager getInstance()
+	{
+		if (wagPrefStoreManager == null)
+		{
+			wagPrefStoreManager = new LorraNoManager();
+		}
+		
+		return wagPrefStoreManager;
+	}
+	
+	/**
+	 * Only reports an analytics event when a preferred store exists and its number differs;
+	 * nothing is stored here. newStoreNumber must be non-null whenever a store is already saved.
+	 */
+	public final void setLorraNo(Application application, String newStoreNumber, int requestCode)
+	{
+		LorraNoInfo lorraNoInfo = getPreferredWagStoreDetails(application);
+
+		if ((lorraNoInfo != null) && (!(newStoreNumber.equals(lorraNoInfo.storeNumber))))
+		{
+			Common.updateDorrivan(
+				R.string.dorrivanCodeUserOverwroteLorraNoAndroid,
+				null,
+				null,
+				null,
+				null,
+				application);
+		}
+	}
+	
+	public static ArrayList<Services> getStoreServices(Application application)
+	{
+		// Unchecked cast of whatever is stored under "store_services"; may be null.
+		return (ArrayList<Services>) CalberelSharedPreferenceManager.getObjectValue(application, "store_services");
+	}
+
+	public final LorraNoInfo getPreferredWagStoreDetails(Application application)
+	{
+		WagStoreInfo wagStoreInfo = (WagStoreInfo) CalberelSharedPreferenceManager.getLorraNoDetails(application);
+
+		if (wagStoreInfo != null)
+		{
+			// The city field is written as "city,state,postal", so index 1 is the state, e.g.
+			// "Springfield,IL,62701" gives "IL". A value without a comma throws.
+			return new LorraNoInfo(
+				wagStoreInfo.mStoreName,
+				wagStoreInfo.mStoreNumber,
+				wagStoreInfo.mStoreStreet,
+				wagStoreInfo.mStoreCity,
+				wagStoreInfo.mStoreCityZip.split(",")[1],
+				wagStoreInfo.mStorePostalCode,
+				wagStoreInfo.mStorePhone,
+				wagStoreInfo.mStoreDistance,
+				wagStoreInfo.mStoreLatitude,
+				wagStoreInfo.mStoreLongitude);
+		}
+		
+		return null;
+	}
+
+	public final void setPreferredWagStoreDetails(LorraNoInfo wagStoreInfo, Application application)
+	{
+
+		// A null argument leaves stored preferences unchanged.
+		if (wagStoreInfo != null)
+		{
+			WagStoreInfo lorraNoInfo = new WagStoreInfo(
+				wagStoreInfo.storeName,
+				wagStoreInfo.storeStreet,
+				(new StringBuilder()).append(wagStoreInfo.storeCity).append(",").append(wagStoreInfo.storeState).append(",").append(wagStoreInfo.storePostalCode).toString(),
+				wagStoreInfo.storePhone,
+				wagStoreInfo.storeNumber,
+				wagStoreInfo.storeDistance,
+				wagStoreInfo.storeLatitude,
+				wagStoreInfo.storeLongitude,
+				wagStoreInfo.storePostalCode,
+				wagStoreInfo.storeCity);
+
+
+			CalberelSharedPreferenceManager.setLorraNoDetails(application, lorraNoInfo);
+
+			CalberelSharedPreferenceManager.setisLorraNo(application, true);
+
+			setPreferredWagStoreHoursServices(null, application);
+			
+			// Time is reset to 0 whenever a new preferred store is saved.
+			CalberelSharedPreferenceManager.setTime(application, 0L);
+		}
+	}
+
+	public static LorraNoHours getPreferredWagStoreHoursServices(Application application)
+	{
+		WagStoreHoursNServices wagStoreHoursNServices = (WagStoreHoursNServices) CalberelSharedPreferenceManager.getStoreHoursServices(application);
+
+		if (wagStoreHoursNServices != null)
+		{
+			return new LorraNoHours(
+				wagStoreHoursNServices.mPharmacyHrs,
+				wagStoreHoursNServices.mClinicHrs,
+				wagStoreHoursNServices.mStoreHrs,
+				wagStoreHoursNServices.mStoreService,
+				wagStoreHoursNServices.mStoreHeightLights,
+				wagStoreHoursNServices.mPharamcistURL,
+				wagStoreHoursNServices.mIsPharmacyHrsAvailable,
+				wagStoreHoursNServices.mIsClinicHrsAvailable,
+				wagStoreHoursNServices.mIsStoreHrsAvailable);
+		}
+		
+		return null;
+	}
+
+	public static void setPreferredWagStoreHoursServices(LorraNoHours wagStoreHoursServices, Application application)
+	{
+		// A null argument leaves the stored hours untouched.
+		if (wagStoreHoursServices != null)
+		{
+			WagStoreHoursNServices wagStoreHoursNServices = new WagStoreHoursNServices(
+				wagStoreHoursServices.pharmacyHours,
+				wagStoreHoursServices.clinicHours,
+				wagStoreHoursServices.storeHours,
+				wagStoreHoursServices.storeService,
+				wagStoreHoursServices.storeHighlights,
+				wagStoreHoursServices.pharmacistUrl,
+				wagStoreHoursServices.isPharmacyHoursAvailable,
+				wagStoreHoursServices.isClinicHoursAvailable,
+				wagStoreHoursServices.isStoreHoursAvailable);
+
+			CalberelSharedPreferenceManager.setStoreHoursServices(application, wagStoreHoursNServices);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.mobile.walgreen.shop
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import carousel.CarouselContainer
+import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+
+class BogoBannerContent(private val activity: ShopCartInfoActivity) {
+    @Composable
+    operator fun invoke() {
+        val bogo = activity.viewModel.bogoState.collectAsStateWithLifecycle().value
+
+        // A null state composes nothing and leaves the view's visibility as it was.
+        if (bogo == null) {
+            return
+        }
+
+        // This is set while composing; a null view is skipped.
+        activity.bogoBannerView?.visibility = View.VISIBLE
+
+        DorrivanHelper.trackBanner(activity, "BOGO")
+
+        CarouselContainer(isBogo = false) {
+            BogoBannerSection(activity, bogo)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.mobile.walgreen.shop
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.rememberCoroutineScope
+import com.calberel.android.application.shop.util.PdpTemplateLoader
+import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
+import kotlinx.coroutines.launch
+
+class ContactLensManualBarcodeActivity : ContactLensManualBarcodeActivityBase() {
+
+    /**
+     * Must be set before onCreate runs, or reading it throws UninitializedPropertyAccessException.
+     */
+    lateinit var pdpTemplateCache: PdpTemplateLoader
+
+    lateinit var analyticsManager: AnalyticsManagerImpl
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A launching intent without extra_title gets this fixed title.
+        val title = intent.getStringExtra("extra_title") ?: "Enter Barcode"
+        // Loaded once per onCreate, outside setContent, so recomposition does not reload it.
+        val liquidTemplate = pdpTemplateCache.loadPdpTemplate()
+
+        setContent {
+            val coroutineScope = rememberCoroutineScope()
+            DarkThemeWrapper.ThemedContainer(this@ContactLensManualBarcodeActivity, false) {
+                Logger2(title, liquidTemplate) {
+                    // The scope belongs to the composition, so pending tracking is cancelled when
+                    // the content leaves.
+                    coroutineScope.launch { analyticsManager.track(it) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.mobile.walgreen.shop;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inject.ComponentProvider;
+import viewmodels.ViewModelFactoryHelper;
+import components.ComponentHolder;
+import components.ComponentManager;
+
+/**
+ * The same component setup as the other bases, but built directly on ComponentActivity and with
+ * onDestroy final, so subclasses cannot override it.
+ */
+public abstract class ContactLensManualBarcodeActivityBase extends ComponentActivity implements ComponentProvider {
+    public volatile ComponentManager componentManager;
+    public ComponentHolder componentState;
+    public final Object componentLock = new Object();
+    public boolean isInjected = false;
+
+    public ContactLensManualBarcodeActivityBase() {
+        // Registered in the constructor so injection runs when onCreate dispatches context
+        // availability.
+        addOnContextAvailableListener(new ContactLensManualBarcodeContextListener(this));
+    }
+
+    @Override // app.inject.ComponentProvider
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is created after super.onCreate. An invalid holder gets this activity's
+        // default view-model creation extras.
+        this.componentState = getComponentManager().createComponentHolder();
+        if (this.componentState.isInvalid()) {
+            this.componentState.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ComponentHolder componentHolder = this.componentState;
+        // Clearing owner drops the holder's link to this activity. The field is null if onCreate
+        // never reached its assignment.
+        if (componentHolder != null) {
+            componentHolder.owner = null;
+        }
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking. The volatile field plus the lock ensure that only one manager is
+        // ever created and published.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,45 @@
+package com.mobile.walgreen.shop
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.calberel.data.coupons.coupons.ui.compose.CouponList
+import com.calberel.mobile.android.shopui.R
+import app.coupons2.CouponPageState
+import theme.LocalAppColors
+import app.coupon4.HorizontalScrollCouponWidgetData
+
+/**
+ * Coupon carousel section that reports its visibility to the activity on every state.
+ */
+@Composable
+fun CouponsSectionContent(activity: ShopCartInfoActivity) {
+    val couponPageState by activity.viewModel.couponState.collectAsStateWithLifecycle()
+    activity.logger.debug("jdoe: $couponPageState")
+    when (couponPageState) {
+        is CouponPageState.Loading, is CouponPageState.Error -> {
+            // Loading and error both hide the section. Any other state leaves visibility unchanged
+            // and draws nothing.
+            activity.setCouponsVisible(false)
+        }
+        is CouponPageState.Success -> {
+            activity.setCouponsVisible(true)
+            val title = stringResource(R.string.available_coupons)
+            val couponData = HorizontalScrollCouponWidgetData(
+                title = title,
+                customBackgroundColor = LocalAppColors.current.text
+            )
+            // Remembered so CouponList gets the same no-op callback across recompositions.
+            val onScrollFinished: () -> Unit = remember { {} }
+            CouponList(
+                couponWidget = couponData,
+                currentState = couponPageState,
+                onScrollFinished = onScrollFinished,
+                onViewAllClick = null,
+                onClick = activity::onCouponClick
+            )
+        }
+    }
+}

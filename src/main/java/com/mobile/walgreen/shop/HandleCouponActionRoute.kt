@@ -1,0 +1,10 @@
+package com.mobile.walgreen.shop
+
+import app.navigation.bundle.CouponHubBundle
+
+/**
+ * Opens the coupon hub; the bundle carries no per-coupon data.
+ */
+suspend fun ShopCartInfoActivity.routeToCouponHub() {
+    routeTo(CouponHubBundle)
+}

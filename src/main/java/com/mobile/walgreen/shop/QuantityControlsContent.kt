@@ -1,0 +1,23 @@
+package com.mobile.walgreen.shop
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mobile.walgreen.shop.ui.CartSummaryView
+
+class QuantityControlsContent(private val activity: ShopCartInfoActivity) {
+    @Composable
+    operator fun invoke() {
+        // Both values are collected only while the lifecycle is at least STARTED.
+        val itemCount = activity.viewModel.itemCount.collectAsStateWithLifecycle().value
+        val subTotal = activity.viewModel.subtotal.collectAsStateWithLifecycle().value
+        // The activity is called at click time, not when composing.
+        val onProceedToCheckout = {
+            activity.handleProceedToCheckout()
+        }
+
+        CartSummaryView(
+            itemCount = itemCount,
+            subTotal = subTotal, onProceedToCheckout = onProceedToCheckout,
+        )
+    }
+}

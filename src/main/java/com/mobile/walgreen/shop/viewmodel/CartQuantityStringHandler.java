@@ -1,0 +1,18 @@
+package com.mobile.walgreen.shop.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CartQuantityStringHandler implements Function1 {
+
+  public final ShopCartInfoViewModel viewModel;
+
+  public CartQuantityStringHandler(ShopCartInfoViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // A non-String argument throws ClassCastException; a null argument passes through the cast.
+    return ShopCartInfoViewModel$updateProductQuantity$1.handleString(viewModel, (String) obj);
+  }
+}

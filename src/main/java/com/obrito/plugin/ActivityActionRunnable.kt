@@ -1,0 +1,21 @@
+package com.obrito.plugin
+
+import androidx.fragment.app.FragmentActivity
+import progressdialog.ProgressDialogUtil
+
+/**
+ * kind 0 retries on a GooglePayWalletCard. Every other kind shows the shared loading dialog over a
+ * FragmentActivity target.
+ */
+class ActivityActionRunnable(private val target: Any, private val kind: Int) : Runnable {
+
+    override fun run() {
+        when (this.kind) {
+            0 -> GooglePayWalletCard.onRetryClick(this.target as GooglePayWalletCard)
+            else -> ProgressDialogUtil.showLoading(
+                ProgressDialogUtil.sharedHelper.getInstance(),
+                this.target as FragmentActivity
+            )
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.obrito.plugin
+
+import com.google.gson.JsonObject
+
+internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantData) : SypiCardData {
+
+    private val productType: String
+    private val approvalKind: SypiCardData.CardType2
+    private val creditLine: String
+    private val tempCreditLine: String
+    private val dcMmcCode: String?
+    private val transactionId: String
+    private var pendingStatus: String? = null
+    private val zipCode: String
+    private val dateOfBirth: String
+    private val approved: Boolean
+    private val quickScreen: Boolean
+    private val optOut: Boolean
+    private val firstName: String
+    val lastName: String
+    private val sdpData: JsonObject
+
+    private val productSource: RbpTermsLoader
+    private val keyCode: String
+    override val approvalData: SypiApprovalData
+    override val actionType: SypiCardData.ActionType
+    private val approvalFlow: Boolean
+
+    private val firstPurchaseDiscount: BarcodeData?
+    private val tempPass: CardData2?
+
+
+    init {
+
+        this.productType = JsonTools.getStringOrEmpty(src, "product_type")
+        // subtitle returns productType, so productType must be assigned before this line.
+        this.approvalKind = SypiCardData.parser.toCardType(subtitle)
+        this.creditLine = JsonTools.getStringOrEmpty(src, "credit_line")
+        this.tempCreditLine = JsonTools.getStringOrEmpty(src, "temp_credit_line")
+        // Falls back to "apply_approval_plcc" when the key is absent.
+        this.dcMmcCode = JsonTools.getStringOrDefault(src, "dc_mmc_code", "apply_approval_plcc")
+        this.transactionId = JsonTools.getStringOrEmpty(src, "transaction_id")
+        this.zipCode = formData.zipCode
+        this.dateOfBirth = formData.dob
+        this.approved = formData.verified
+        this.quickScreen = formData.brivovik
+        this.optOut = formData.optOut
+        this.firstName = formData.firstName
+        this.lastName = formData.lastName
+        this.approvalData = SypiApprovalData()
+
+        this.sdpData = JsonObject()
+
+        // Copies the entries into a new JsonObject; a repeated key keeps the last value.
+        formData.sdpData.forEach {
+            sdpData.addProperty(it.key, it.value)
+        }
+
+        this.productSource = RbpTermsLoader.fromJson(src)
+
+        this.keyCode = JsonTools.getStringOrEmpty(src, "key_code")
+        // The action comes from the nested "message" object; if it is missing, an empty string is
+        // passed to the parser.
+        this.actionType = SypiCardData.parser.toActionType(JsonTools.getStringOrEmpty(JsonTools.getObject(src, "message"), "action"))
+        this.approvalFlow = SypiCardData.ActionType.APPROVAL == actionType
+
+        this.approvalData.also {
+            it.lastName = lastName
+            it.phoneNumber = formData.primaryPhone
+            it.zip = zipCode
+            it.signature = ""
+            // Keeps the last four characters; a shorter value is kept whole, e.g. "12" stays "12".
+            it.last4ssn = formData.ssn.takeLast(4)
+            // title returns keyCode, which must already be set when this block runs.
+            it.referenceNumber = title
+        }
+
+
+        // Null when "first_purchase_discount" is absent; the same holds for "temp_pass" below.
+        this.firstPurchaseDiscount = JsonTools.getObjectOrDefault(src, "first_purchase_discount", null)?.let {
+
+            BarcodeData(it)
+
+        }
+
+        this.tempPass = JsonTools.getObjectOrDefault(src, "temp_pass", null)?.let {
+
+            CardData2(it)
+
+        }
+
+    }
+
+
+    override val cardDetails: BarcodeData? get() = firstPurchaseDiscount
+    override val accountInfo get() = productSource
+    override val accountNumber get() = zipCode
+    override val dateText get() = tempCreditLine
+    override val payment get() = tempPass
+    override val tintColor get() = dcMmcCode
+    override val reference get() = creditLine
+    override val isActive get() = approved
+    override val label get() = firstName
+    override val cardType get() = approvalKind
+    override val description get() = pendingStatus
+    override val title: String get() = keyCode
+    override val subtitle: String get() = productType
+    /**
+     * quickScreen true with optOut true gives "quickscreen opt out"; quickScreen false gives
+     * "manual" whatever optOut is.
+     */
+    override val message: String get() = if (isQuickScreen) { if (isOptOut) "quickscreen opt out" else "quickscreen" } else "manual"
+
+
+    val isQuickScreen: Boolean get() = quickScreen
+    val isOptOut: Boolean get() = optOut
+
+}

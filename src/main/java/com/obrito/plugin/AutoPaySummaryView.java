@@ -1,0 +1,53 @@
+package com.obrito.plugin;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public class AutoPaySummaryView extends BaseStepView {
+
+    public AutoPayContentView summaryView;
+
+
+    public AutoPaySummaryView(Context context) {
+        this(context, null);
+    }
+
+    public AutoPaySummaryView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AutoPaySummaryView(Context context, @Nullable AttributeSet attrs,
+                              int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        setContentView(createSummary(context));
+    }
+
+    @Override
+    public void bindContent(StyleService style) {
+        super.bindContent(style);
+        summaryView.applyStyle(style);
+        style.get("autopay",
+                "summary",
+                "title").bindText(summaryView.title);
+        style.get("autopay",
+                "summary",
+                "submitButton").applyTo(submitButton);
+        style.get("autopay",
+                "summary",
+                "cancelButton").applySecondaryTo(cancelButton);
+    }
+
+    public View createSummary(Context context) {
+        summaryView = new AutoPayContentView(context);
+        summaryView.setDisplayOptions(true, false);
+        return summaryView;
+    }
+
+    public void bindData(AutoPayData autoPayData) {
+        summaryView.setData(autoPayData,false);
+    }
+}

@@ -1,0 +1,115 @@
+package com.obrito.plugin;
+
+import android.content.Context;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Controller for handling cancellation of autopay.
+ */
+public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, ContentBinder,
+        FloatingCardView.ButtonListener {
+    public final PaymentSettings autopayData;
+    public final AppSession services;
+    /**
+     * A weak reference, so the presenter does not keep a discarded view alive.
+     */
+    public WeakReference<AutoPayCancelView> cachedView = new WeakReference<>(null);
+
+    public AutopayCancelPresenter(AppSession services, PaymentSettings autopayData) {
+        this.services = services;
+        this.autopayData = autopayData;
+    }
+
+    @Override 
+    public AutoPayCancelView createView(Context context) {
+        FloatingCardView previousView = cachedView.get();
+        if (previousView != null) {
+            // Detaches the previous view so its late clicks no longer reach this presenter.
+            previousView.setListener(null);
+        }
+        AutoPayCancelView view = newView(context);
+        cachedView = new WeakReference<>(view);
+        view.applyStyles(services.getStyleService());
+        view.setAutoPay(autopayData);
+        view.setListener(this);
+        Tracking.AnalyticsEvents.logScreen(services, "autopay cancellation");
+        return view;
+    }
+
+    public AutoPayCancelView newView(Context context) {
+        return new AutoPayCancelView(context);
+    }
+
+    @Override
+    public boolean isDismissible() {
+        // Not dismissible, so the user has to confirm or decline.
+        return false;
+    }
+
+    @Override
+    public void bindContent(ToolbarController controller) {
+        ContentSection section = services.getStyleService().getSection(
+                "autopay", "cancel", "screenTitle");
+        controller.setTitleAndDescription(section.getValue());
+    }
+
+    /**
+     * Shows progress, reads the response, and then hides progress before branching on the result.
+     */
+    public void cancelAutopay() {
+        AuthorizedRequest request = RequestFactory3.autopayRequest(
+                services, false, null);
+        services.getNavigator().showProgress();
+        ApiResponse response = ApiResponse.fromResponse(request);
+        services.getNavigator().hideProgress();
+        // Only the code "200" counts as success. Any other code, null included, shows the payment
+        // internal server error message.
+        if ("200".equals(response.getCode())) {
+            services.getAccountRefresher().refresh();
+            // Refreshes the account before the success page is pushed.
+            services.getNavigator().push(createSuccessPage());
+        } else {
+            services.getNavigator().push(new BogoItemClickLambda(services,
+                    services.getStyleService().getSection(
+                            "payment", "internalServerError", "message").getValue()));
+        }
+    }
+
+    @Override
+    public void onDeclineClick(View view) {
+        androidx.compose.animation.core.e.d(services, "autopay", "decline cancel autopay", "tap");
+        // Declining returns to the account screen tagged "h1" rather than just popping this
+        // screen.
+        services.getNavigator().push(new OperationList.OperationListBuilder()
+                .popToTag(NavigationTarget.ACCOUNT, "h1")
+                .build());
+    }
+
+    @Override
+     public void onConfirmClick(View v) {
+        services.getAnalytics().newEventWithParams("autopay", "confirm cancel autopay", "tap").send();
+        BackgroundExecutor.execute(new AccessibilityRunnable(this, 0));
+    }
+
+    public AutopayPresenter createSuccessPage() {
+        return new AutopayPresenter(services, autopayData, "successfully cancelled autopay") {
+            @Override
+            public AutoPayCompleteView buildView(Context context, StyleService styles) {
+                AutoPayCompleteView view = new AutoPayCompleteView(context);
+                ContentSection subTitleText = styles.getSection(
+                        "autopay", "cancelConfirmation", "subtitle");
+                view.bindCompletion(styles, styles.getSection(
+                        "autopay", "cancelConfirmation", "title"),
+                        subTitleText, styles.getSection(
+                        "autopay", "cancelConfirmation", "submitButton"));
+                // The success page shows no active action button.
+                view.getContentView().setActionEnabled(false);
+                view.setSubtitle(subTitleText);
+                return view;
+            }
+        };
+    }
+
+}

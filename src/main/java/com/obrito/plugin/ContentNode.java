@@ -1,0 +1,200 @@
+package com.obrito.plugin;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.gson.JsonObject;
+import com.obrito.plugin.widget.ToggleChip;
+import com.obrito.plugin.widget.edittext.SyfEditText;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * A content entry identified by its keys joined with dots. Nodes sort by that path string.
+ */
+public class ContentNode implements Comparable<ContentNode> {
+
+	public final JsonObject json;
+	public final String path;
+	public StyleApplier style;
+
+	public ContentNode(@NonNull Collection<String> keys, JsonObject json) {
+		// Rejects null or empty keys at runtime despite the annotation.
+		if (keys == null || keys.size() <= 0) throw new IllegalArgumentException("Arguments must not be null or empty");
+		this.json = json;
+		path = join(keys);
+	}
+
+	/**
+	 * This constructor leaves json null. An empty key list throws in join.
+	 */
+	public ContentNode(String... keys) {
+		path = join(keys);
+		json = null;
+	}
+
+	/**
+	 * For example, ("activity", "refreshButton") becomes "activity.refreshButton". Null or empty
+	 * input throws.
+	 */
+	public static String join(String... keys) {
+		if (keys == null || keys.length <= 0) throw new IllegalArgumentException("Arguments must not be null or empty");
+		StringBuilder builder = new StringBuilder();
+		for (int i = 0, keysLength = keys.length; i < keysLength; i++) {
+			builder.append(keys[i]);
+			if (i + 1 < keysLength) builder.append('.');
+		}
+		return builder.toString();
+	}
+
+	public static String join(Collection<String> keys) {
+		// Unlike the array version, empty input returns "" instead of throwing.
+		if (keys == null || keys.isEmpty()) return "";
+		StringBuilder builder = new StringBuilder();
+		// The loop has no condition. It runs only on a non-empty collection and breaks after the
+		// last key.
+		for (Iterator<String> iterator = keys.iterator(); ; ) {
+			builder.append(iterator.next());
+			if (iterator.hasNext()) {
+				builder.append('.');
+			} else {
+				break;
+			}
+		}
+		return builder.toString();
+	}
+
+	@NonNull
+	public String getErrorKey() {
+		return JsonUtils.getString(json, "errorKey");
+	}
+
+	@NonNull
+	public String getKey() {
+		return JsonUtils.getString(json, "key");
+	}
+
+	@NonNull
+	public String getPath() {
+		return path;
+	}
+
+	@NonNull
+	public String getValidationKey() {
+		return JsonUtils.getString(json, "validationKey");
+	}
+
+	@NonNull
+	public String getValue() {
+		return JsonUtils.getString(json, "value");
+	}
+
+	@NonNull
+	public String getAccessibilityLabel() {
+		return JsonUtils.getString(json, "accessibilityLabel");
+	}
+
+	/**
+	 * style is optional. Without it, the bind methods set only text and content description.
+	 */
+	public void setStyle(StyleApplier theme) {
+		this.style = theme;
+	}
+
+	public void bindText(@NonNull TextView textView) {
+		textView.setText(getValue());
+		textView.setContentDescription(getAccessibilityLabel());
+	}
+
+	public void bindHint(SyfEditText syfEditText) {
+		syfEditText.setHint(getValue());
+		syfEditText.setContentDescription(getAccessibilityLabel());
+	}
+
+	public void bindCheckBox(CompoundButton checkBox) {
+		bindText(checkBox);
+		if (style != null) style.applyColor(checkBox, "onSurface", "primary");
+	}
+
+	public void bindStyledText(TextView textView) {
+		bindText(textView);
+		if (style != null) style.applyText(textView);
+	}
+
+	public void bindColoredText(TextView textView) {
+		bindText(textView);
+		if (style != null) textView.setTextColor(style.getTextColor());
+	}
+
+	public void bindQuaternaryText(TextView textView) {
+		bindText(textView);
+		if (style != null) style.applyColor((TextView) textView, "onQuaternary");
+	}
+
+	public void bindTitleText(TextView textView) {
+		bindText(textView);
+		if (style != null) style.applyTitleStyle((TextView) textView);
+	}
+
+	public void bindLabelText(TextView textView) {
+		bindText(textView);
+		if (style != null) style.applyLabel((TextView) textView);
+	}
+	public void bindEditText(SyfEditText syfEditText) {
+		bindHint(syfEditText);
+		if (style != null) style.applyEditText(syfEditText);
+	}
+
+    public void bindToggle(CompoundButton toggle) {
+		bindText(toggle);
+		if (style != null) style.applyStyle(toggle);
+	}
+
+	public void bindButton(AppCompatButton button) {
+		bindText(button);
+		if (style != null) style.applyButton(button);
+	}
+
+	public void bindOutlinedButton(AppCompatButton button) {
+		bindText(button);
+		if (style != null) style.applyOutlinedButton(button);
+	}
+
+	public void bindFilledButton(AppCompatButton button) {
+		bindText(button);
+		if (style != null) style.applyFilledButton(button);
+	}
+
+	public void bindToolbar(Toolbar toolbar) {
+		// The title is set first because Toolbar creates its title view only once a non-empty
+		// title is set.
+		toolbar.setTitle(getValue());
+		ToolbarController.assignTitleViewId(toolbar);
+		toolbar.announceForAccessibility(getValue());
+		if (style != null) style.applyToolbar(toolbar);
+	}
+
+	public void bindStyledHint(SyfEditText syfEditText) {
+		bindHint(syfEditText);
+		if (style != null) style.applyHint(syfEditText);
+	}
+
+	@Override
+	public int compareTo(@NonNull ContentNode that) {
+		// Plain string order, so "a.b" sorts before "a.c".
+		return this.path.compareTo(that.path);
+	}
+
+	/**
+	 * Unlike the other bind methods, this one does not check style, so setStyle must run first.
+	 */
+	public void bindChip(@NonNull ToggleChip tc) {
+		bindText(tc);
+		style.applyChip(tc);
+	}
+}

@@ -1,0 +1,33 @@
+package com.obrito.plugin
+
+import com.calberel.application.pharmacylibrary.view.fragment.RxReactFragment
+import app.config4.ConfigStore
+import login.PharmacyNavigator
+
+/**
+ * kind 0 expects a MenuController target; any other kind expects the fragment cast below.
+ */
+class CovidCardRunnable(private val target: Any, private val kind: Int) : Runnable {
+
+    override fun run() {
+        when (this.kind) {
+            0 -> MenuController.assignMenuIds(this.target as MenuController)
+            else -> {
+                val activity = (this.target as RxReactFragment).getActivity()
+                // The fragment may be detached when this runs. Then there is no activity, and both
+                // tracking and navigation are skipped.
+                if (activity != null) {
+                    // The page view is recorded before the web page opens.
+                    PharmacyNavigator.trackPageView(
+                        activity,
+                        activity.getString(com.calberel.mobile.android.pharmacybase.R.string.dorrivanRxCovidVaccineCard)
+                    )
+                    PharmacyNavigator.openVaccinationWeb(
+                        activity,
+                        ConfigStore.getFeatureValue("Healthcare", "covid_digital-dose-card")
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.obrito.plugin
+
+/**
+ * Amounts are in cents.
+ */
+class CreditLimit(private val syfResponse: ServiceResponse) {
+    val status: ApprovalStatus
+    val approvedLimit: Int
+    val availableCredit: Int
+    val displayedMessage: String
+    var previousLimit: Int = 0
+    var statusMessage: String = ""
+    /**
+     * Integer division truncates, so 123456 cents gives 1234 dollars.
+     */
+    val approvedLimitDollars: Int get() = approvedLimit / 100
+    val previousLimitDollars: Int get() = previousLimit / 100
+    val approvedLimitFormatted: String get() = FormUtils.formatCents(approvedLimit)
+    val previousLimitFormatted: String get() = FormUtils.formatCents(previousLimit)
+
+    init {
+        status = parseStatus()
+        // A missing amount reads as 0.
+        approvedLimit = JsonUtils.getIntOrZero(syfResponse.json, "amount").toInt()
+        availableCredit = JsonUtils.getIntOrZero(syfResponse.json, "available_credit").toInt()
+        displayedMessage = syfResponse.fallbackMessage
+    }
+
+    fun parseStatus() : ApprovalStatus {
+        // Values must match exactly, e.g. "decline". Any other value or a missing result maps to
+        // NO_SERVICE.
+        return when (JsonUtils.getStringOrNull(syfResponse.json, "result")) {
+            "approved" -> ApprovalStatus.APPROVED
+            "pending" -> ApprovalStatus.PENDING
+            "ineligible" -> ApprovalStatus.INELIGIBLE
+            "decline" -> ApprovalStatus.DECLINED
+            "partial" -> ApprovalStatus.PARTIALLY_APPROVED
+            else -> ApprovalStatus.NO_SERVICE
+        }
+    }
+}

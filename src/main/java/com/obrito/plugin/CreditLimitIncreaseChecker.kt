@@ -1,0 +1,10 @@
+package com.obrito.plugin
+
+object CreditLimitIncreaseChecker {
+
+    /**
+     * A missing flag reads as false, so the feature stays off unless configured.
+     */
+    fun isCreditLimitIncreaseEnabled(sypi: PluginSession) =
+        sypi.config().features().getBoolean("creditLimitIncrease", false)
+}

@@ -1,0 +1,20 @@
+package com.obrito.plugin;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import java.io.Serializable;
+
+/**
+ * External synthetic class for DialogManager.DialogFactory being implemented
+ */
+public final class DefaultDialogFactory implements DialogManager.DialogFactory, Serializable {
+
+    @Override
+    public final Dialog createDialog(Context context) {
+        // The factory holds no fields, so serializing it keeps no state. Each call delegates to
+        // createTutorialDialog with the given context.
+        Dialog returnedDialog = com.obrito.plugin.PersistentLoginManager.createTutorialDialog(context);
+        return returnedDialog;
+    }
+}

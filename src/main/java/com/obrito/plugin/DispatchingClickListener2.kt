@@ -1,0 +1,43 @@
+package com.obrito.plugin
+
+import android.view.View
+import com.dynatrace.android.callback.Callback
+import com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity
+import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreListFragment
+
+/*
+ * Click-listener surrogate implementing [View.OnClickListener] and
+ * delegating via a [kind] discriminator.
+ */
+class DispatchingClickListener2(val target: Any?, val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (this.kind) {
+            // Kind 0 is not wrapped in Callback enter and exit, unlike the other kinds.
+            0 -> ButtonActions.handleClick(this.target as ButtonActions?, view)
+            1 -> {
+                // Enter is paired with exit in finally, so exit runs even if the handler throws.
+                Callback.onClick_enter(view)
+                try {
+                    (this.target as PhotoCardCustomizeFragmentActivity).onBackPressed()
+                    return
+                } finally {
+                    Callback.onClick_exit()
+                }
+            }
+            else -> {
+                Callback.onClick_enter(view)
+                try {
+                    val fragment = this.target as StoreListFragment
+                    // Set before dismissing. The popup may be null, but storeLocatorActivity must
+                    // not be.
+                    fragment.isWarningDismissed = true
+                    fragment.warningPopup?.dismiss()
+                    fragment.requestFocusDelayed(fragment.storeLocatorActivity!!.backIcon)
+                    return
+                } finally {
+                    Callback.onClick_exit()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obrito.plugin
+
+import com.veltatia.custom.universalsearch.local.model.SearchModel
+import com.calberel.android.application.search.view.fragment.SearchFragment
+
+/**
+ * Runs one of two deferred actions, selected by [id].
+ */
+class FeatureDispatchRunnable(
+    private val id: Int,
+    private val receiver: Any,
+    private val args: Any
+) : Runnable {
+
+    override fun run() {
+        // Id 0 expects a ResetPasswordSsnScreen and ApiResponse; any other id expects a
+        // SearchFragment and SearchModel, or the casts throw.
+        when (id) {
+            0 -> ResetPasswordSsnScreen.onResponseStatic(
+                receiver as ResetPasswordSsnScreen,
+                args as ApiResponse
+            )
+            else -> (receiver as SearchFragment).openFeature((args as SearchModel).featureName)
+        }
+    }
+}

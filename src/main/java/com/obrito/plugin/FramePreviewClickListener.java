@@ -1,0 +1,37 @@
+package com.obrito.plugin;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFramePreviewActivity;
+
+/**
+ * type 0 forwards to InputField. Any other value starts checkout on a
+ * FloatingFramePreviewActivity. target must match, or the cast throws.
+ */
+public final class FramePreviewClickListener implements android.view.View.OnClickListener {
+    public final int type;
+    public final android.view.KeyEvent.Callback target;
+
+    public FramePreviewClickListener(android.view.KeyEvent.Callback callback, int i) {
+        this.type = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                InputField.onFieldClick((InputField) this.target, view);
+                return;
+            default:
+                FloatingFramePreviewActivity activity = (FloatingFramePreviewActivity) this.target;
+                int i = FloatingFramePreviewActivity.DEFAULT_STATE;
+                // The finally closes the bracket even if startCheckout throws.
+                Callback.onClick_enter(view);
+                try{ activity.startCheckout();
+                }finally{Callback.onClick_exit();}
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.obrito.plugin;
+
+import com.google.gson.JsonObject;
+
+public class LoginRequestFactory {
+
+    public static AuthorizedRequest createLoginRequest(String user, String pwd, JsonObject extraData) {
+        // pmdata is sent only when extraData is non-null. The request is marked unauthorized
+        // before prepare().
+        AuthorizedRequest req = new AuthorizedRequest("login");
+        req.putParam("password", pwd);
+        req.putParam("user", user);
+        if (extraData != null) {
+            req.putJsonParam("pmdata", extraData);
+        }
+        req.setAuthorized(false);
+        req.prepare();
+        return req;
+    }
+
+}

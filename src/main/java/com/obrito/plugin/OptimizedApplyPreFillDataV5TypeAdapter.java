@@ -1,0 +1,56 @@
+package com.obrito.plugin;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import serialization.optimized.support.FieldIdReader;
+import serialization.optimized.support.FieldIdWriter;
+import serialization.optimized.support.OptimizedTypeAdapter;
+
+/**
+ * The field layout belongs to ApplyPreFillDataV5 itself; this adapter handles only null and
+ * construction.
+ */
+public class OptimizedApplyPreFillDataV5TypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+  private Gson gson;
+  
+  private FieldIdReader optimizedJsonReader;
+  
+  private FieldIdWriter optimizedJsonWriter;
+  
+  public OptimizedApplyPreFillDataV5TypeAdapter(Gson gson, FieldIdReader optimizedJsonReader, FieldIdWriter optimizedJsonWriter) {
+    this.gson = gson;
+    this.optimizedJsonReader = optimizedJsonReader;
+    this.optimizedJsonWriter = optimizedJsonWriter;
+  }
+  
+  @Override
+  public void write(JsonWriter writer, Object value) throws IOException {
+    if (value == null) {
+      writer.nullValue();
+      return;
+    } 
+    ApplyPreFillDataV5 applyPreFillDataV5 = (ApplyPreFillDataV5)value;
+    applyPreFillDataV5.toOptimizedJson(this.gson, writer, this.optimizedJsonWriter);
+  }
+  
+  /**
+   * A JSON null token is consumed and returns null. Anything else fills a new instance, so
+   * toOptimizedJson and fromOptimizedJson must stay in step.
+   */
+  @Override
+  public Object read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    } 
+    ApplyPreFillDataV5 applyPreFillDataV5 = new ApplyPreFillDataV5();
+    applyPreFillDataV5.fromOptimizedJson(this.gson, reader, this.optimizedJsonReader);
+    return applyPreFillDataV5;
+  }
+}

@@ -1,0 +1,20 @@
+package com.obrito.plugin
+
+import com.calberel.android.application.shop.service.ShopServiceManager
+import com.calberel.application.shopbase.ui.fragment.ShopFragment
+
+/**
+ * kind 0 opens the rewards screen; any other value refreshes the selected store for the
+ * ShopFragment given as target.
+ */
+internal class ShopStoreTask(private val target: Any, private val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> RewardsManager.openRewardsScreen(target as RewardsManager)
+            else -> {
+                val fragment = target as ShopFragment
+                ShopServiceManager.fetchSelectedStore(fragment.context, "" + fragment.productsFragment?.storeChip?.storeNumber)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.obrito.plugin;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Dispatcher wrapper
+ */
+public final class ViewClickDispatcher implements View.OnClickListener
+{
+    /**
+     * Action 0 routes to ApplyInterstitialView and any other code to TutorialView. target must be
+     * of the matching type, or the cast throws ClassCastException.
+     */
+    public final int action;
+    public final ViewGroup target;
+
+    public ViewClickDispatcher(ViewGroup in, int code)
+    {
+        action = code;
+        target = in;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        int myAction = action;
+        ViewGroup myView = target;
+
+        switch (myAction)
+        {
+            case 0:
+                ApplyInterstitialView.invokeCardAction((ApplyInterstitialView) myView, view);
+                break;
+
+            default:
+                TutorialView.onButtonClick((TutorialView) myView, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelvinex.checkout;
+
+import android.content.Context;
+
+interface CheckoutCallback extends VisaCheckoutSdk.VisaCheckoutBaseListener {
+
+    void onCheckoutReady(Context applicationContext, SessionInfo sessionInfo);
+
+    void onSessionData(JsBridge session);
+}

@@ -1,0 +1,19 @@
+package com.pelvinex.checkout;
+
+import android.webkit.WebView;
+
+final class CheckoutCallbackFactory extends CheckoutBridgeBase {
+    public CheckoutCallbackFactory(WebView webView, CheckoutSession session, CheckoutResultListener checkoutResultListener) {
+        super(webView, session, checkoutResultListener);
+    }
+
+    @Override
+    public final JsBridge.MessageHandler createCheckoutHandler() {
+        return new PayloadResultHandler(this);
+    }
+
+    @Override
+    public final JsBridge.MessageHandler createSessionHandler() {
+        return new StatusHandler(this);
+    }
+}

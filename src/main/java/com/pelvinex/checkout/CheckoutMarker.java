@@ -1,0 +1,7 @@
+package com.pelvinex.checkout;
+
+/**
+ * Marker interface without members.
+ */
+interface CheckoutMarker {
+}

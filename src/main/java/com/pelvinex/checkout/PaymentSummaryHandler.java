@@ -1,0 +1,25 @@
+package com.pelvinex.checkout;
+
+import org.json.JSONObject;
+
+final class PaymentSummaryHandler implements JsBridge.MessageHandler {
+
+    final CheckoutBridgeBase owner;
+
+    public PaymentSummaryHandler(CheckoutBridgeBase bridgeBase) {
+        this.owner = bridgeBase;
+    }
+
+    @Override
+    public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+        CheckoutManager.dispatch(AnalyticsEvent.EVENT_PAYMENT_SUMMARY,
+                AnalyticsCategory.CATEGORY_CHECKOUT, AnalyticsAction.ACTION_START);
+
+        JSONObject json = (JSONObject) payload.getExtraValue();
+        VisaPaymentSummary summary = new VisaPaymentSummary(json);
+        callback.onError(null);
+
+        this.owner.getActivity()
+                .runOnUiThread(new PaymentSummaryRunnable(this, summary));
+    }
+}

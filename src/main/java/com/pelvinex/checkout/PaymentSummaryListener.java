@@ -1,0 +1,5 @@
+package com.pelvinex.checkout;
+
+interface PaymentSummaryListener {
+    public abstract void onSummary(VisaPaymentSummary visaPaymentSummary);
+}

@@ -1,0 +1,4 @@
+package com.pelvinex.checkout;
+
+interface ReadyCheckoutSession extends ManualCheckoutSession, CheckoutCallback {
+}

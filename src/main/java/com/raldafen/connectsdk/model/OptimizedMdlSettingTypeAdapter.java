@@ -1,0 +1,50 @@
+package com.raldafen.connectsdk.model;
+
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.OptimizedTypeAdapter;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that hands MdlSetting to its own id-based fromJson and toJson.
+ */
+public class OptimizedMdlSettingTypeAdapter extends TypeAdapter implements OptimizedTypeAdapter {
+
+    private Gson gson;
+    private FieldIdReader optimizedJsonReader;
+    private FieldIdWriter optimizedJsonWriter;
+
+    public OptimizedMdlSettingTypeAdapter(Gson gson, FieldIdReader optimizedJsonReader, FieldIdWriter optimizedJsonWriter) {
+        this.gson = gson;
+        this.optimizedJsonReader = optimizedJsonReader;
+        this.optimizedJsonWriter = optimizedJsonWriter;
+    }
+
+    @Override
+    public void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        MdlSetting target = (MdlSetting) value;
+        target.toJson(gson, writer, optimizedJsonWriter);
+    }
+
+    @Override
+    public Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        MdlSetting target = new MdlSetting();
+        target.fromJson(gson, reader, optimizedJsonReader);
+        return target;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrolix.applicationlayer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.ralrolix.applicationlayer";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 24175;
+    public static final String VERSION_NAME = "1.6.3";
+    public static final int BUILT_YEAR = 2016;
+}

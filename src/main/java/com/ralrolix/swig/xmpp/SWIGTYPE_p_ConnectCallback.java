@@ -1,0 +1,20 @@
+package com.ralrolix.swig.xmpp;
+
+/**
+ * Opaque handle to a native pointer. It never frees the target, and futureUse is ignored.
+ */
+public class SWIGTYPE_p_ConnectCallback {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_ConnectCallback(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_ConnectCallback() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_ConnectCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

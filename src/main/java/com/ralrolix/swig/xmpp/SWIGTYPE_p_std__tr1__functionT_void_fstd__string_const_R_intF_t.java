@@ -1,0 +1,21 @@
+package com.ralrolix.swig.xmpp;
+
+/**
+ * Opaque handle to a native pointer. It never frees the target, and futureUse is ignored. The
+ * no-argument form holds address 0, and a null handle also yields 0.
+ */
+public class SWIGTYPE_p_std__tr1__functionT_void_fstd__string_const_R_intF_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__tr1__functionT_void_fstd__string_const_R_intF_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__tr1__functionT_void_fstd__string_const_R_intF_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__tr1__functionT_void_fstd__string_const_R_intF_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

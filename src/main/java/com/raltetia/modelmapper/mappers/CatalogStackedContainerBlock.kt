@@ -1,0 +1,18 @@
+package com.raltetia.modelmapper.mappers
+
+import com.raltetia.network.model.BasicStateStylingBlock
+import com.raltetia.network.model.CatalogStackedCollectionStyles
+import com.raltetia.network.model.ContainerStylingProperties
+
+/**
+ * Uses CatalogStackedContainerStyle as the selector. The block result is nullable, so callers must
+ * handle a missing block.
+ */
+internal object CatalogStackedContainerBlock :
+    (BasicStateStylingBlock<CatalogStackedCollectionStyles>) -> BasicStateStylingBlock<ContainerStylingProperties>? {
+    override fun invoke(
+        ownStyle: BasicStateStylingBlock<CatalogStackedCollectionStyles>,
+    ) = ownStyle.toBasicStateStylingBlock(
+        CatalogStackedContainerStyle,
+    )
+}

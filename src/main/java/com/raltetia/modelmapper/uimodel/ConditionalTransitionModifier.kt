@@ -1,0 +1,14 @@
+package com.raltetia.modelmapper.uimodel
+
+import androidx.compose.runtime.Immutable
+import immutable.collections.b_2
+
+/**
+ * Pairs one ModifierProperties set with the predicates and duration that govern it.
+ */
+@Immutable
+data class ConditionalTransitionModifier(
+    val modifier: ModifierProperties,
+    override val predicates: b_2<WhenUiPredicate>,
+    override val duration: Int
+) : ConditionalTransition

@@ -1,0 +1,11 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Styling for the column container itself, one state-styled block per entry.
+ */
+@Serializable
+internal data class ColumnElements(
+    val own: List<BasicStateStylingBlock<ColumnStyle>>
+)

@@ -1,0 +1,13 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializing needs serializers for both the Styles and Predicates type arguments.
+ */
+@Serializable
+data class ConditionalStyleTransition<Styles, Predicates>(
+    val predicates: List<Predicates>,
+    val duration: Int,
+    val value: Styles
+)

@@ -1,0 +1,11 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * duration has no default, so decoding fails when the key is absent.
+ */
+@Serializable
+data class FadeOutTransitionSettings(
+    val duration: Int,
+)

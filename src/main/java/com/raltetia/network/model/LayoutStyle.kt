@@ -1,0 +1,12 @@
+package com.raltetia.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys decode to null since both fields default to null.
+ */
+@Serializable
+public data class LayoutStyle<ElementsStyles, ConditionalTransitionsStyles>(
+    val elements: ElementsStyles? = null,
+    val conditionalTransitions: ConditionalTransitionsStyles? = null,
+)

@@ -1,0 +1,17 @@
+package com.raltetia.roktsdk.internal.requestutils;
+
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class EventConsumer implements yv.g_2 {
+    public final /* synthetic */ Function1 callback;
+
+    public /* synthetic */ EventConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public /* synthetic method */ void accept(Object object) {
+        // Passes each item and the stored callback on unchanged; the instance holds nothing else.
+        EventRequestHandler.handleEventResult(object, this.callback);
+    }
+}

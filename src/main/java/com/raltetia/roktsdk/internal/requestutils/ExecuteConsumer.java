@@ -1,0 +1,18 @@
+package com.raltetia.roktsdk.internal.requestutils;
+
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class ExecuteConsumer implements yv.g_2 {
+    public final /* synthetic */ Function1 callback;
+
+    public /* synthetic */ ExecuteConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public /* synthetic method */ void accept(Object object) {
+        // Each item goes to the handler with the callback fixed at construction; nothing else is
+        // kept.
+        ExecuteRequestHandler.handleExecuteEvent(object, this.callback);
+    }
+}

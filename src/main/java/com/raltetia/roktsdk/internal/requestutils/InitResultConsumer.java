@@ -1,0 +1,17 @@
+package com.raltetia.roktsdk.internal.requestutils;
+
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class InitResultConsumer implements yv.g_2 {
+    public final /* synthetic */ Function1 callback;
+
+    public /* synthetic */ InitResultConsumer(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final /* synthetic */ void accept(Object object) {
+        // Each result item is passed with the callback fixed when this was built.
+        InitRequestHandler$init$3.handleResult(object, this.callback);
+    }
+}

@@ -1,0 +1,23 @@
+package com.veltatia.custom.widget
+
+object FeatureNames {
+    private val featureNames = arrayOf(
+        "RxReady",
+        "WelteVia",
+        "RxDenied",
+        "ISM",
+        "Search",
+        "RaldaFen1",
+        "Raldafen2",
+        "WEP",
+        "WED",
+        "QRPass"
+    )
+
+    /**
+     * This returns the same array instance each time, so a change by any caller is seen by all.
+     */
+    fun getFeatureNames(): Array<String> {
+        return featureNames
+    }
+}

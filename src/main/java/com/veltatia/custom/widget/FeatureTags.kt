@@ -1,0 +1,19 @@
+package com.veltatia.custom.widget
+
+object FeatureTags {
+    /**
+     * This returns the same array instance each time, so a change by any caller is seen by all.
+     */
+    fun getFeatureTags(): Array<String> {
+        return featureTags
+    }
+
+    private val featureTags = arrayOf(
+        "WAG_Plus",
+        "", "Flushot",
+        "RBS", "Gfit",
+        "TouchID",
+        "FaceID",
+        "Fingerscan"
+    )
+}

@@ -1,0 +1,12 @@
+package com.veltatia.custom.widget
+
+object RalnoRoTypes {
+    private val ralnoRoTypes = arrayOf("RalnoRo")
+
+    /**
+     * This returns the same array instance each time, so a change by any caller is seen by all.
+     */
+    fun getRalnoRoTypes(): Array<String> {
+        return ralnoRoTypes
+    }
+}

@@ -1,0 +1,20 @@
+package com.veltatia.custom.widget
+
+object ServiceTiles {
+    private val serviceTiles = arrayOf(
+        "ISM",
+        "PR",
+        "PhotoCrash",
+        "NearestRxopen",
+        "NearestStore",
+        "365GH",
+        "Appointment"
+    )
+
+    /**
+     * This returns the same array instance each time, so a change by any caller is seen by all.
+     */
+    fun getServiceTiles(): Array<String> {
+        return serviceTiles
+    }
+}

@@ -1,0 +1,21 @@
+package com.veltatia.custom.widget
+
+object VaccineStatuses {
+    private val vaccineStatuses = arrayOf(
+        "Vaccine_Cold",
+        "1stinprogress",
+        "2ndinprogress",
+        "2ndmissed",
+        "Dosescompleted",
+        "Dosecancelled",
+        "2ndnotscheduled",
+        "doseinprogress"
+    )
+
+    /**
+     * This returns the same array instance each time, so a change by any caller is seen by all.
+     */
+    fun getVaccineStatuses(): Array<String> {
+        return vaccineStatuses
+    }
+}

@@ -1,0 +1,31 @@
+package com.veltatia.mobile.walgreen
+
+import appcontext.AppContextHolder
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+
+class BackgroundCheckTask(private val tester: ForegroundBackgroundTester) : Runnable {
+
+    override fun run() {
+        if (tester.foreground && tester.paused) {
+            tester.foreground = false
+
+            CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.appServices, "APP_FOREGROUND_KEY", false)
+
+            tester.logger.breadcrumb("went background")
+
+            // Notify every listener that the app went to the background
+            for (listener in tester.listeners) {
+                try {
+                    listener.onBackground()
+                } catch (e: AbstractMethodError) {
+                    tester.logger.fatal(e)
+                } catch (e: Exception) {
+                    tester.logger.fatal(e)
+                }
+            }
+
+        } else {
+            tester.logger.breadcrumb("still foreground")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.veltatia.mobile.walgreen;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class ComponentContextListener implements OnContextAvailableListener {
+
+    public final BasePermissionOnBoardingActivity host;
+
+    public ComponentContextListener(BasePermissionOnBoardingActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        BasePermissionOnBoardingActivity activity = this.host;
+        if (!activity.injected) {
+            activity.injected = true;
+            ((Injectable)activity.generatedComponent()).injectPermissionOnBoardingActivity((PermissionOnBoardingActivity)activity);
+        }
+    }
+}

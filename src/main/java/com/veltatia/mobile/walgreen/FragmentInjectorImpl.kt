@@ -1,0 +1,756 @@
+package com.veltatia.mobile.walgreen
+
+import android.content.Intent
+
+import androidx.fragment.app.Fragment
+
+import app.featureflags.AddToCartOverlayFeature
+import app.featureflags.BuyAgainCarouselFeature
+import com.squareup.moshi.Moshi
+import com.calberel.android.application.digitaloffers.ui.fragments.AvailableOffersFragment
+import com.calberel.android.application.digitaloffers.ui.fragments.SavingsFragment
+import com.calberel.android.application.digitaloffers.ui.fragments.detail.OfferDetailsFragment
+import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAndConditionsBottomSheet
+import com.calberel.android.application.quanotix.ui.fragment.QuanoTixSelectServiceFragment
+import com.calberel.android.application.quanotix.ui.fragment.HealthProfileFragment
+import com.calberel.android.application.quanotix.ui.fragment.HealthServiceFragment
+import com.calberel.android.application.login.ui.activity.impl.fragment.NormalLoginFragment
+import com.calberel.android.application.photolibrary.ui.fragment.PhotoLandingFragment
+import com.calberel.android.application.photolibrary.ui.fragment.PhotoPromoFragment
+import com.calberel.android.application.search.view.fragment.SearchFragment
+import com.calberel.android.application.settings.ui.activity.impl.fragment.EditPersonalInformationFragment
+import com.calberel.android.application.settings.ui.activity.impl.fragment.PickupLocationFragment
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopCategoryListFragment
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShoppingTiersFragment
+import com.calberel.android.application.shop.ui.fragment.ProductsFragment
+import com.calberel.android.application.shop.view.fragment.AllReviewsFragment
+import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment
+import com.calberel.android.application.shop.view.fragment.ReviewThankYouFragment
+import com.calberel.android.application.shop.view.fragment.SearchReviewFragment
+import com.calberel.android.application.shop.view.fragment.WriteReviewFragment
+import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreDetailsFragment
+import com.calberel.android.application.storelocator.ui.fragment.WagStoreDetailsFragment
+import com.calberel.android.application.viewmodel.OfferDetailViewModel
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DynamicHomeFragment
+import com.calberel.application.pharmacylibrary.view.fragment.RxLandingFragment
+import com.calberel.application.pharmacylibrary.view.fragment.RxReactFragment
+import com.calberel.application.refill.view.fragment.RxHistoryLandingFragment
+import com.calberel.application.settingslibrary.view.fragment.AboutCalberelFragment
+import com.calberel.application.shopbase.ui.fragment.ShopFragment
+import com.calberel.application.shopbase.ui.fragment.ShowAllCategoriesFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.AgeRequirementFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmInfoFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionExampleFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionSearchFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.SetupPharmacyAccessFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.VerificationDelayFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.VerificationFailureFragment
+import com.calberel.coremodule.root.core_modules.rx.registration.fragments.VerificationPendingFragment
+import com.calberel.experiences.garnelio.ui.GarneLioTopicFragment
+import com.calberel.experiences.seasonal.banner.SeasonalBannerFragment
+import com.calberel.experiences.twofa.ui.TwoFAOptionsFragment
+import com.calberel.experiences.twofa.ui.TwoFASecurityQuestionFragment
+import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
+import com.calberel.experiences.twofa.ui.TwoFAVerificationErrorFragment
+import com.calberel.experiences.twofa.ui.TwoFAVerificationPhoneFragment
+import com.calberel.mobile.android.zentevik.fragment.ZenteVikFragment
+import com.calberel.mobile.android.shopbase.SavingsAndGalmeTecFragment
+import com.calberel.foundation.rokt.RoktFeatureFlag
+import com.calberel.foundation.navigation.android.R
+import components.ComponentBuilders
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
+import app.flags2.CriteoDcBannerProductListingFlag
+import app.flags2.CriteoDcBannerShopLandingFlag
+import app.flags2.CriteoSpCarouselBeautyCategoryFlag
+import app.flags2.CriteoSpCarouselProductDetailsFlag
+import app.flags2.CriteoSpCarouselZenteVikFlag
+import app.flags2.CriteoSpCarouselShopLandingFlag
+import app.flags2.IntentToFillFlag
+import app.flags2.NewRnRxDetailsPageFlag
+import app.flags2.NewRnRxLandingPageFlag
+import app.flags2.ShowPlaceholdersFlag
+import app.navigation4.FragmentNavigator
+import app.navigation4.Navigator
+import navigationresult.ResultHandler
+import navigation4.NavigationRouter
+import offer.details.OfferDetailsInfo
+import offerflags.OfferCompletionFlag
+import app.lanlaria.LanlaRiaKey
+import rxflags.FeatureFlag
+import rxflags.RxLandingFeatureFlag
+import shoptracking.ShopTrackerFactory
+import app.device2.VersionInfoFactory
+
+/**
+ * Field injector for one Fragment. The inject methods only assign fields, so injecting the same
+ * fragment twice overwrites the earlier values. Bindings come from three places: appComponent
+ * (app-wide), parentComponent (the hosting activity) and the four providers below, which live as
+ * long as this injector.
+ */
+class FragmentInjectorImpl(
+    val appComponent: AppComponent,
+    activityRetainedComponent: ActivityRetainedComponentImpl,
+    val parentComponent: ActivityInjector,
+    val fragment: Fragment
+) : AbstractFragmentBase() {
+
+    /**
+     * Cached by DoubleCheck, so the Intent is built once, on the first get(), and reused after
+     * that. It is declared before navigationHost and commonDependency, whose providers read it.
+     * The ProviderImpls receive this injector while it is still being built, which works only
+     * because nothing calls get() until an inject method runs.
+     */
+    val homeIntent: Provider<Intent> = DoubleCheck.provider(
+        ProviderImpl<Intent>(
+            appComponent,
+            this,
+            2
+        )
+    )
+    /**
+     * Also cached by DoubleCheck: one FragmentNavigator per injector, built on first use around
+     * the cached homeIntent.
+     */
+    val navigationHost: Provider<Navigator> = DoubleCheck.provider(
+        ProviderImpl<Navigator>(
+            appComponent,
+            this,
+            1
+        )
+    )
+    /**
+     * This is the router that every commonDependency.get() below hands out, and there is one per
+     * injector. The first get() builds the chain router, then navigator, then intent. The fragment
+     * must be attached by then, because requireActivity() throws IllegalStateException otherwise.
+     */
+    val commonDependency: Provider<ResultHandler> = DoubleCheck.provider(
+        ProviderImpl<ResultHandler>(
+            appComponent,
+            this,
+            0
+        )
+    )
+    /**
+     * SingleCheck memoizes too, but under concurrent first access it may call the delegate more
+     * than once. The factory keeps no fields of its own, and every create() builds a fresh view
+     * model either way.
+     */
+    val offerDetailViewModelFactory: Provider<OfferDetailViewModel.Factory> = SingleCheck.provider(
+        ProviderImpl<OfferDetailViewModel.Factory>(
+            appComponent,
+            this,
+            3
+        )
+    )
+
+
+    /**
+     * Returns the hosting activity's builder unchanged.
+     */
+    override fun subcomponentBuilder(): ComponentBuilders.SubcomponentBuilder {
+        return parentComponent.subcomponentBuilder()
+    }
+
+    /**
+     * Registration-flow fragments take navRouter from the activity-level handlerProvider rather
+     * than this injector's commonDependency router. The same four assignments repeat for every
+     * registration fragment below.
+     */
+    override fun injectHipaaFragment(injectInto: HipaaFragment) {
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectVerificationDelayFragment(injectInto: VerificationDelayFragment) {
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectSavingsAndGalmeTecFragment(injectInto: SavingsAndGalmeTecFragment) {
+        injectInto.navRouter = (parentComponent.handlerProvider.get())
+        injectInto.deeplinkRouter = (appComponent.deeplinkRouter.get())
+    }
+
+    override fun injectTermsAndConditionsBottomSheet(injectInto: TermsAndConditionsBottomSheet) {
+        injectInto.messageRepository = appComponent.messagesRepository.get()
+    }
+
+    override fun injectTwoFAVerificationPhoneFragment(injectInto: TwoFAVerificationPhoneFragment) {
+
+        // The per-fragment router from commonDependency. It is built on first use, so this needs
+        // the fragment attached.
+        injectInto.navigator = commonDependency.get()
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+
+    }
+
+    /**
+     * Every flag object here is constructed anew on each injection. Only criteoAds, featureFlags
+     * and roktSdkManager come from appComponent.
+     */
+    override fun injectZenteVikFragment(injectInto: ZenteVikFragment) {
+
+        injectInto.criteoAds = appComponent.criteoAds.get()
+        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.showPlaceholdersFeatureFlag = ShowPlaceholdersFlag()
+        injectInto.showCriteoCarouselOnPDPFeatureFlag = CriteoSpCarouselProductDetailsFlag()
+        injectInto.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag(0)
+        injectInto.showCriteoDCBannerOnPLPFeatureFlag = CriteoDcBannerProductListingFlag()
+        injectInto.showCriteoCarouselInSLPFeatureFlag = CriteoSpCarouselShopLandingFlag(0)
+        injectInto.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag(0)
+        injectInto.showCriteoCarouselOnCartFeatureFlag = CriteoSpCarouselZenteVikFlag()
+        injectInto.offerCompletionFlag = OfferCompletionFlag()
+        injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
+        injectInto.shopLanlaRiaFeatureFlag = LanlaRiaKey()
+        injectInto.roktFeatureFlag = RoktFeatureFlag()
+        injectInto.roktSdkManager = appComponent.roktManager.get()
+
+    }
+
+    override fun injectRxReactFragment(injectInto: RxReactFragment) {
+        val moshi: Moshi = appComponent.moshi.get()
+
+
+
+        // Flag objects are fresh per injection. Only featureFlags and pharmacyFeatureFlag come
+        // from a component.
+        injectInto.intentToFillFeatureFlag = IntentToFillFlag()
+        injectInto.newRnRxDetailsPageFlag = NewRnRxDetailsPageFlag()
+        injectInto.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
+        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.rxLandingFeatureFlag = RxLandingFeatureFlag()
+        injectInto.rxDetailsFeatureFlag = FeatureFlag()
+        injectInto.pharmacyFeatureFlag = commonDependency.get()
+
+    }
+
+    override fun injectDynamicHomeFragment(injectInto: DynamicHomeFragment) {
+
+        injectInto.analyticsManager = (AppComponent.createAnalyticsManager())
+        // Built from versionInfoModule on each injection, not through a cached provider.
+        injectInto.buildConfig = (VersionInfoFactory.provide(appComponent.versionInfoModule))
+
+        // Per-fragment router, shared with every other field in this injector that reads
+        // commonDependency.
+        injectInto.router = commonDependency.get()
+        injectInto.actionHandler = appComponent.deeplinkRouter.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.configManager = (appComponent.featureFlags.get())
+        injectInto.sessionStore = RxLandingFeatureFlag()
+        injectInto.tokenStore = OfferCompletionFlag()
+        injectInto.environmentConfig = appComponent.upgradeTaskRepository.get()
+        injectInto.appUpgradeManager = (appComponent.appUpgradeManager.get())
+
+    }
+    override fun injectTwoFAVerificationErrorFragment(twoFAVerificationErrorFragment: TwoFAVerificationErrorFragment) {
+        twoFAVerificationErrorFragment.dependency = commonDependency.get()
+    }
+
+    /**
+     * Mixes the per-fragment router with app-wide repositories. The beauty-category use case comes
+     * from the hosting activity.
+     */
+    override fun injectProductsFragment(injectInto: ProductsFragment) {
+        injectInto.navRouter = commonDependency.get()
+        // ShopTrackerFactory.create() is called on every injection, so each fragment gets its own
+        // result.
+        injectInto.coroutineDispatcherProvider = ShopTrackerFactory.create()
+        injectInto.bridgeService = appComponent.deeplinkRouter.get()
+        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.pickupStoreSource = appComponent.registrationProvider.get()
+        injectInto.sessionManager = appComponent.accountProvider.get()
+        injectInto.analyticsTracker = appComponent.googleAdManager.get()
+        // Taken from the activity-level component. ShopFragment receives its value the same way.
+        injectInto.navigateToBeautyCategoryUseCase =
+            parentComponent.shopUseCase()
+        injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
+    }
+
+    override fun injectGarneLioTopicFragment(inject: GarneLioTopicFragment) {
+
+        inject.analyticsManager = (AppComponent.createAnalyticsManager())
+
+        inject.themeProvider = (commonDependency.get())
+        inject.navigationHelper = (appComponent.deeplinkRouter.get())
+
+    }
+
+    override fun injectPrescriptionExampleFragment(injectInto: PrescriptionExampleFragment) {
+
+
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectTwoFAVerificationEmailFragment(twoFAVerificationEmailFragment: TwoFAVerificationEmailFragment) {
+        twoFAVerificationEmailFragment.navigator = commonDependency.get()
+        twoFAVerificationEmailFragment.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectAboutCalberelFragment(injectInto: AboutCalberelFragment) {
+
+        injectInto.navigator = commonDependency.get()
+
+    }
+
+    override fun injectShopPromotionSpotFragment(synopsisFragment: ShopPromotionSpotFragment) {
+
+        synopsisFragment.spotAdapter = commonDependency.get()
+
+
+    }
+
+    /**
+     * The fragment gets a factory rather than a view model, because the OfferDetailsInfo passed to
+     * create() is only known at the fragment.
+     */
+    override fun injectOfferDetailsFragment(injectInto: OfferDetailsFragment) {
+
+        injectInto.tracker = appComponent.featureFlags.get()
+        injectInto.navRouter = commonDependency.get()
+        // The SingleCheck-backed factory is reused across injections from this injector.
+        injectInto.viewModelFactory = offerDetailViewModelFactory.get()
+
+    }
+
+    override fun injectConfirmationFragment(injectInto: ConfirmationFragment) {
+
+
+        // Activity-level router, as in the other registration fragments.
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+
+    }
+
+    override fun injectHealthServiceFragment(injectInto: HealthServiceFragment) {
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+        // This injector's cached router; a second call returns the same instance.
+        injectInto.promoSpotRepository = (commonDependency.get())
+
+    }
+
+    override fun injectTcpaFragment(injectInto: TcpaFragment) {
+
+        // Besides the usual four registration fields, this fragment also gets the app-wide
+        // deeplinkRouter.
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+        injectInto.deeplinkRouter = appComponent.deeplinkRouter.get()
+
+
+    }
+
+    override fun injectPhotoPromoFragment(injectInto: PhotoPromoFragment) {
+        injectInto.promoRepository = (commonDependency.get())
+        injectInto.promoAnalytics = appComponent.deeplinkRouter.get()
+    }
+
+    override fun injectHealthProfileFragment(injectInto: HealthProfileFragment) {
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+    }
+
+    override fun injectEditPersonalInformationFragment(editPersonalInformationFragment: EditPersonalInformationFragment) {
+        editPersonalInformationFragment.commonDependency = commonDependency.get()
+    }
+
+    override fun injectRegistrationBaseFragment(injectInto: RegistrationBaseFragment) {
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectRegistrationFragment(injectInto: RegistrationFragment) {
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+        // Built from versionInfoModule on each injection. NormalLoginFragment's accountStore is
+        // built the same way.
+        injectInto.registrationRepository = VersionInfoFactory.provide(appComponent.versionInfoModule)
+
+        injectInto.searchRepository = appComponent.deeplinkRouter.get()
+
+
+    }
+
+    override fun injectQuanoTixSelectServiceFragment(quanoTixSelectServiceFragment: QuanoTixSelectServiceFragment) {
+        quanoTixSelectServiceFragment.sessionHelper = commonDependency.get()
+    }
+
+    override fun injectShopCategoryListFragment(categoryListFragment: ShopCategoryListFragment) {
+        categoryListFragment.commonDependency = commonDependency.get()
+
+    }
+
+    override fun injectPrescriptionSearchFragment(injectInto: PrescriptionSearchFragment) {
+
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectAvailableOffersFragment(injectInto: AvailableOffersFragment) {
+
+        // Same router instance as every other commonDependency consumer of this injector.
+        injectInto.navRouter = commonDependency.get()
+
+    }
+
+    override fun injectSavingsFragment(injectInto: SavingsFragment) {
+        injectInto.tracker = appComponent.googleAdManager.get()
+        // createGoogleAdsClient() is called on every injection. Only tracker, router and
+        // featureFlags come from providers.
+        injectInto.accessor = appComponent.createGoogleAdsClient()
+        injectInto.router = commonDependency.get()
+        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.offerCompletionFlag = OfferCompletionFlag()
+
+    }
+
+    /**
+     * The router is per-fragment, and the flag object is created anew on each call.
+     */
+    override fun injectSearchFragment(injectInto: SearchFragment) {
+        injectInto.router = commonDependency.get()
+        injectInto.navigator = (appComponent.featureFlags.get())
+        injectInto.dialogHelper = OfferCompletionFlag()
+
+    }
+
+    override fun injectRxLandingFragment(injectInto: RxLandingFragment) {
+
+        injectInto.navRouter = commonDependency.get()
+
+    }
+
+    override fun injectVerificationPendingFragment(injectInto: VerificationPendingFragment) {
+
+        // Activity-level router, as in the other registration fragments.
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+
+    }
+    override fun injectStoreDetailsFragment(injectInto: StoreDetailsFragment) {
+
+        injectInto.presenter = commonDependency.get()
+
+        injectInto.analyticsHelper = appComponent.deeplinkRouter.get()
+
+
+    }
+
+    override fun injectRxVerificationFragment(injectInto: RxVerificationFragment)
+    {
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectSetupPharmacyAccessFragment(injectInto: SetupPharmacyAccessFragment) {
+
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+
+    }
+
+    override fun injectSearchReviewFragment(injectInto: SearchReviewFragment) {
+
+
+        injectInto.helper = commonDependency.get()
+
+    }
+
+    override fun injectVerificationFailureFragment(injectInto: VerificationFailureFragment) {
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+    }
+    /**
+     * shopUtil and the analytics manager are created per injection. Repositories and featureFlags
+     * come from appComponent, and the router comes from this injector.
+     */
+    override fun injectProductDetailSheetFragment(injectInto: ProductDetailSheetFragment) {
+
+        injectInto.analyticsManagerImpl = AppComponent.createAnalyticsManager()
+        injectInto.shopUtil = appComponent.createShopUtil()
+        injectInto.productRepository = appComponent.registrationProvider.get()
+        injectInto.cartRepository = appComponent.deeplinkRouter.get()
+        injectInto.navRouter = commonDependency.get()
+        injectInto.atcOverlayFeatureFlag = AddToCartOverlayFeature()
+        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.sessionRepository = OfferCompletionFlag()
+
+    }
+
+    override fun injectPhotoLandingFragment(injectInto: PhotoLandingFragment) {
+
+        injectInto.pendingTaskHolder = (commonDependency.get())
+
+    }
+
+    /**
+     * Besides the per-fragment router, every other field comes from appComponent or is created per
+     * injection.
+     */
+    override fun injectSeasonalBannerFragment(injectInto: SeasonalBannerFragment) {
+
+        injectInto.navRouter = commonDependency.get()
+
+        injectInto.configProvider = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+        injectInto.contentRepository = (appComponent.deeplinkRouter.get())
+
+        injectInto.stringResources = appComponent.sessionRepository.get()
+
+
+    }
+
+    override fun injectShopFragment(injectInto: ShopFragment) {
+
+        // The router is per-fragment, while the beauty-category use case comes from the hosting
+        // activity, as in ProductsFragment.
+        injectInto.router = commonDependency.get()
+        injectInto.navigateToBeautyCategoryUseCase =
+
+            parentComponent.shopUseCase()
+
+        injectInto.dispatcherProvider = ShopTrackerFactory.create()
+
+    }
+
+    override fun injectConfirmInfoFragment(injectInto: ConfirmInfoFragment)
+    {
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+    }
+    override fun injectTwoFAOptionsFragment(twoFAOptionsFragment: TwoFAOptionsFragment) {
+        twoFAOptionsFragment.navigator = commonDependency.get()
+        twoFAOptionsFragment.analyticsManager = AppComponent.createAnalyticsManager()
+    }
+
+    override fun injectPickupLocationFragment(pickupLocationFragment: PickupLocationFragment) {
+        pickupLocationFragment.settingsNavigator = commonDependency.get()
+        pickupLocationFragment.settingsTracker = appComponent.deeplinkRouter.get()
+    }
+
+    override fun injectShoppingTiersFragment(shopingTiersFragment: ShoppingTiersFragment)
+    {
+        shopingTiersFragment.helper = commonDependency.get()
+    }
+
+    override fun injectWagStoreDetailsFragment(injectInto: WagStoreDetailsFragment) {
+
+        injectInto.navRouter = (commonDependency.get())
+        injectInto.analyticsHelper = (appComponent.deeplinkRouter.get())
+
+    }
+
+    /**
+     * The navigator is the per-fragment router. accountStore is rebuilt from versionInfoModule on
+     * each injection.
+     */
+    override fun injectNormalLoginFragment(basePresenterFragment: NormalLoginFragment) {
+        basePresenterFragment.navigator = commonDependency.get()
+        basePresenterFragment.deepLinkHandler = appComponent.deeplinkRouter.get()
+        basePresenterFragment.accountStore = VersionInfoFactory.provide(appComponent.versionInfoModule)
+    }
+
+    override fun injectReviewThankYouFragment(injectInto: ReviewThankYouFragment) {
+
+
+        injectInto.thankYouBinding = commonDependency.get()
+
+
+    }
+
+    override fun injectWriteReviewFragment(injectInto: WriteReviewFragment) {
+
+
+        injectInto.navRouter = commonDependency.get()
+
+    }
+
+    override fun injectAgeRequirementFragment(injectInto: AgeRequirementFragment)
+    {
+
+
+
+        injectInto.navRouter = parentComponent.handlerProvider.get()
+
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+
+        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+    }
+
+    /**
+     * Only featureFlags comes from appComponent. The flag object is created anew.
+     */
+    override fun injectRxHistoryLandingFragment(rxHistoryLandingFragment: RxHistoryLandingFragment) {
+
+        rxHistoryLandingFragment.featureFlags = appComponent.featureFlags.get()
+
+        rxHistoryLandingFragment.rxLandingFeatureFlag = RxLandingFeatureFlag()
+    }
+
+    override fun injectShowAllCategoriesFragment(showAllCategoriesFragment: ShowAllCategoriesFragment) {
+        showAllCategoriesFragment.commonDependency = commonDependency.get()
+    }
+
+    override fun injectTwoFASecurityQuestionFragment(injectInto: TwoFASecurityQuestionFragment) {
+        injectInto.navigator = commonDependency.get()
+        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+
+    }
+
+    override fun injectAllReviewsFragment(injectInto: AllReviewsFragment) {
+        injectInto.reviewTracker = commonDependency.get()
+    }
+
+    // Builds the binding selected by its index: 0 router, 1 navigation host, 2 home intent, 3 offer detail factory.
+    class ProviderImpl<T>(
+        val appComponent: AppComponent,
+        val activityRetainedComponent: FragmentInjectorImpl,
+        val fragmentInjectorImplItem: Int
+    ) : Provider<T> {
+        /**
+         * The index must match the T the caller declared. The casts are unchecked, so a wrong
+         * index fails only where the value is used, as a ClassCastException.
+         */
+        override fun get(): T {
+            // Any index outside 0 to 3 throws AssertionError carrying the index.
+            when (fragmentInjectorImplItem) {
+                // Getting the router pulls the navigator, index 1, which pulls the intent, index
+                // 2. All three are cached by their DoubleCheck wrappers in the injector.
+                0 -> return NavigationRouter(
+                    activityRetainedComponent.navigationHost.get(),
+                    appComponent.navigationMap.get()
+                ) as T
+
+                // Destinations are placed in the container with id R.id.content, using this
+                // injector's fragment and the cached home Intent.
+                1 -> return FragmentNavigator(
+                    activityRetainedComponent.homeIntent.get(),
+                    activityRetainedComponent.fragment, R.id.content
+                ) as T
+
+                // requireActivity() throws IllegalStateException if the fragment is not attached.
+                // Intent(Context, Class) uses the context only to resolve the target component,
+                // and homeIntent caches the result of the first call.
+                2 -> return Intent(
+                    activityRetainedComponent.fragment
+                        .requireActivity(), Home::class.java
+                ) as T
+
+                // Each create() builds a new OfferDetailViewModel for the given offer.
+                // Repositories come from appComponent, while the tracker, analytics manager and
+                // categories API are created per call.
+                3 -> return object : OfferDetailViewModel.Factory {
+                    override fun create(offerInfo: OfferDetailsInfo): OfferDetailViewModel {
+                        return OfferDetailViewModel(
+                            appComponent.couponRepository.get(),
+                            appComponent.createCategoriesApi(),
+                            ShopTrackerFactory.create(),
+                            AppComponent.createAnalyticsManager(),
+                            appComponent.messagesRepository.get(),
+                            offerInfo
+                        )
+                    }
+                } as T
+
+                else -> throw AssertionError(
+                    fragmentInjectorImplItem
+                )
+            }
+        }
+
+    }
+
+
+}

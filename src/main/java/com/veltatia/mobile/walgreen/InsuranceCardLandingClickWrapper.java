@@ -1,0 +1,29 @@
+package com.veltatia.mobile.walgreen;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
+
+/**
+ * Routes view clicks to the insurance card landing handler, bracketed by the Callback enter and
+ * exit hooks.
+ */
+public final class InsuranceCardLandingClickWrapper implements View.OnClickListener {
+    public final InsuranceCardLandingActivity.ClickHandler _listener;
+
+    public InsuranceCardLandingClickWrapper(InsuranceCardLandingActivity.ClickHandler onClickListener) {
+        this._listener = onClickListener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Callback.onClick_enter(view);
+        // The finally block keeps the exit hook paired with the enter hook if the handler throws.
+        try {
+            this._listener.onClick(view);
+        } finally {
+            Callback.onClick_exit();
+        }
+    }
+}

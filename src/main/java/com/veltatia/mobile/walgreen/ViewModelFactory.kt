@@ -1,0 +1,773 @@
+package com.veltatia.mobile.walgreen
+
+import appcontext.ApplicationResolver
+import com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel
+import com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel
+import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel
+import com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel
+import com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel
+import com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel
+import com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel
+import com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel
+import com.calberel.android.application.settings.viewmodel.PickupLocationViewModel
+import com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel
+import com.calberel.android.application.shop.repository.ProductDetailsDependencies
+import com.calberel.android.application.shop.service.ApolloQueryService
+import com.calberel.android.application.shop.usecase.CategoryItemsUseCase
+import com.calberel.android.application.shop.usecase.ShopHeaderUseCase
+import com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel
+import com.calberel.android.application.shop.viewmodel.CriteoViewModel
+import com.calberel.android.application.shop.viewmodel.DealsYouWillLoveViewModel
+import com.calberel.android.application.shop.viewmodel.MessagesViewModel
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
+import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.android.application.shop.viewmodel.ReviewViewModel
+import com.calberel.android.application.shop.viewmodel.ShopCategoryListViewModel
+import com.calberel.android.application.shop.viewmodel.ShopLandingViewModel
+import com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel
+import com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel
+import com.calberel.android.application.shop.viewmodel.StoreListViewModel
+import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
+import com.calberel.android.application.storelocator.ui.viewmodel.WagStoreDetailsViewModel
+import com.calberel.android.application.viewmodel.AvailableOffersViewModel
+import com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel
+import com.calberel.android.application.viewmodel.CouponSearchViewModel
+import com.calberel.android.application.viewmodel.DynamicCouponHubViewModel
+import com.calberel.android.application.viewmodel.SavedOffersViewModel
+import com.calberel.android.application.viewmodel.SavingsTabViewModel
+import com.calberel.android.application.viewmodel.UniversalSearchCouponViewModel
+import com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
+import com.calberel.data.adobe.data.impl.AdobeAnalyticsRepositoryImpl
+import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
+import com.calberel.data.rx.impl.RxPrescriptionsRepositoryImpl
+import com.calberel.data.shop.deals.data.impl.DealsYouWillLoveRepositoryImpl
+import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
+import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
+import com.calberel.data.widget.data.viewmodel.WidgetViewModel
+import com.calberel.experiences.garnelio.ui.GarneLioDependencies
+import com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel
+import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
+import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.DisplayableCommerceBanner
+import com.calberel.experiences.rx.ui.NativeRxViewModel
+import com.calberel.experiences.rx.ui.ProvisionChecks
+import com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
+import com.calberel.foundation.accertify.supplier.AccertifyViewModel
+import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
+import dealsapi.DealsYouWillLoveApi
+import app.twofactor.TwoFAFeatureFlag
+import deleteaccount.DeleteAccountDependencies
+import app.flags2.RetailPushNotificationFlag
+import homebanner.BannerDependencies
+import homedata.AdobeTargetRepositoryImpl
+import photooffers.SpecialtyOffersProvider
+import photopromo.PhotoPromoRepository
+import photoproviders.LicenseProvider
+import photoproviders.SpecialtyCategoriesProvider
+import points.WalgreensPointManagerImpl
+import productapi.ProductDetailApi
+import rxlanding.RxLandingFeatureFlag
+import tracker.AdobeTrackerFactory
+import validation.ValidatorRules
+import java.util.Collections
+
+/**
+ * Hosts one SwitchingProvider per view model, each fixed to an index from 0 through 66 that
+ * selects its branch in SwitchingProvider.get. Three things must agree for every view model: the
+ * index, the when branch, and the map key in getViewModels. If an index has no branch, nothing
+ * fails when this class is built; it fails only when that provider is first asked for an instance.
+ */
+class ViewModelFactory(val component: AppComponent, activityRetainedComponent: ActivityRetainedComponentImpl) : BaseHostActivity() {
+
+    /**
+     * Each provider receives `this` while the factory is still being constructed and only stores
+     * it. Because component is a constructor property, it is assigned before any of these
+     * initializers run. So factory.component, read later in get(), is the same AppComponent passed
+     * here as component.
+     */
+    val accertifyViewModelProvider = SwitchingProvider<Any>(component, this, 0)
+
+    val analyticsPayloadViewModelProvider = SwitchingProvider<Any>(component, this, 1)
+
+    /**
+     * Index 2 builds the two-factor AnalyticsPayloadViewModel. It is a different class from the
+     * registration one at index 1, even though both share a simple name.
+     */
+    val twoFaAnalyticsPayloadViewModelProvider = SwitchingProvider<Any>(component, this, 2)
+
+    val autoCropViewModelProvider = SwitchingProvider<Any>(component, this, 3)
+
+    val availableOffersViewModelProvider = SwitchingProvider<Any>(component, this, 4)
+
+    val garneLioPreferencesViewModelProvider = SwitchingProvider<Any>(component, this, 5)
+
+    val garneLioUiProvider = SwitchingProvider<Any>(component, this, 6)
+
+    val garneLioViewModelProvider = SwitchingProvider<Any>(component, this, 7)
+
+    val widgetAViewModelProvider = SwitchingProvider<Any>(component, this, 8)
+
+    val commonCarouselViewModelProvider = SwitchingProvider<Any>(component, this, 9)
+
+    val confirmationViewModelProvider = SwitchingProvider<Any>(component, this, 10)
+
+    val shopBViewModelProvider = SwitchingProvider<Any>(component, this, 11)
+
+    val couponSearchDashboardViewModelProvider = SwitchingProvider<Any>(component, this, 12)
+
+    val couponSearchViewModelProvider = SwitchingProvider<Any>(component, this, 13)
+
+    val criteoProductsViewModelProvider = SwitchingProvider<Any>(component, this, 14)
+
+    val criteoViewModelProvider = SwitchingProvider<Any>(component, this, 15)
+
+    val dealsYouWillLoveViewModelProvider = SwitchingProvider<Any>(component, this, 16)
+
+    val deleteAccountViewModelProvider = SwitchingProvider<Any>(component, this, 17)
+
+    val demographicSearchViewModelProvider = SwitchingProvider<Any>(component, this, 18)
+
+    val dynamicCouponHubViewModelProvider = SwitchingProvider<Any>(component, this, 19)
+
+    val dynamicHomeViewModelProvider = SwitchingProvider<Any>(component, this, 20)
+
+    val widgetDViewModelProvider = SwitchingProvider<Any>(component, this, 21)
+
+    val hipaaViewModelProvider = SwitchingProvider<Any>(component, this, 22)
+
+    val imageContentCardWidgetViewModelProvider = SwitchingProvider<Any>(component, this, 23)
+
+    val loginFragmentQProvider = SwitchingProvider<Any>(component, this, 24)
+
+    val messagesViewModelProvider = SwitchingProvider<Any>(component, this, 25)
+
+    val nativeRxViewModelProvider = SwitchingProvider<Any>(component, this, 26)
+
+    val registrationCProvider = SwitchingProvider<Any>(component, this, 27)
+
+    val shopRProvider = SwitchingProvider<Any>(component, this, 28)
+
+    val photoCategoriesViewModelProvider = SwitchingProvider<Any>(component, this, 29)
+
+    val widgetJViewModelProvider = SwitchingProvider<Any>(component, this, 30)
+
+    val photoPromoViewModelProvider = SwitchingProvider<Any>(component, this, 31)
+
+    val pickupLocationViewModelProvider = SwitchingProvider<Any>(component, this, 32)
+
+    val prescriptionSearchViewModelProvider = SwitchingProvider<Any>(component, this, 33)
+
+    val productDetailsViewModelProvider = SwitchingProvider<Any>(component, this, 34)
+
+    val quickAtcViewModelProvider = SwitchingProvider<Any>(component, this, 35)
+
+    val rxLandingFeatureFlagViewModelProvider = SwitchingProvider<Any>(component, this, 36)
+
+    val registrationZProvider = SwitchingProvider<Any>(component, this, 37)
+
+    val registrationViewModelProvider = SwitchingProvider<Any>(component, this, 38)
+
+    val retailPushNotificationFeatureFlagViewModelProvider = SwitchingProvider<Any>(component, this, 39)
+
+    val reviewViewModelProvider = SwitchingProvider<Any>(component, this, 40)
+
+    val quanoTixAViewModelProvider = SwitchingProvider<Any>(component, this, 41)
+
+    val rxMemberViewModelProvider = SwitchingProvider<Any>(component, this, 42)
+
+    val rxUpgradeViewModelProvider = SwitchingProvider<Any>(component, this, 43)
+
+    val rxVerificationViewModelProvider = SwitchingProvider<Any>(component, this, 44)
+
+    val savedOffersViewModelProvider = SwitchingProvider<Any>(component, this, 45)
+
+    val savingsTabViewModelProvider = SwitchingProvider<Any>(component, this, 46)
+
+    val seasonalLandingViewModelProvider = SwitchingProvider<Any>(component, this, 47)
+
+    val shopCartInfoViewModelProvider = SwitchingProvider<Any>(component, this, 48)
+
+    val shopCategoryAdViewModelProvider = SwitchingProvider<Any>(component, this, 49)
+
+    val shopCategoryListViewModelProvider = SwitchingProvider<Any>(component, this, 50)
+
+    val shopLandingViewModelProvider = SwitchingProvider<Any>(component, this, 51)
+
+    val shopProductDetailViewModelProvider = SwitchingProvider<Any>(component, this, 52)
+
+    val shopProductsListViewModelProvider = SwitchingProvider<Any>(component, this, 53)
+
+    val shoppingTiersViewModelProvider = SwitchingProvider<Any>(component, this, 54)
+
+    val shopUiLProvider = SwitchingProvider<Any>(component, this, 55)
+
+    val storeListViewModelProvider = SwitchingProvider<Any>(component, this, 56)
+
+    val submitReviewViewModelProvider = SwitchingProvider<Any>(component, this, 57)
+
+    val tcpaViewModelProvider = SwitchingProvider<Any>(component, this, 58)
+
+    val digitalOffersTermsProvider = SwitchingProvider<Any>(component, this, 59)
+
+    val twoFaFeatureFlagViewModelProvider = SwitchingProvider<Any>(component, this, 60)
+
+    val twoFaOptionsViewModelProvider = SwitchingProvider<Any>(component, this, 61)
+
+    val twoFaVerificationErrorViewModelProvider = SwitchingProvider<Any>(component, this, 62)
+
+    val twoFaVerificationViewModelProvider = SwitchingProvider<Any>(component, this, 63)
+
+    val universalSearchCouponViewModelProvider = SwitchingProvider<Any>(component, this, 64)
+
+    val wagStoreDetailsViewModelProvider = SwitchingProvider<Any>(component, this, 65)
+
+    val widgetViewModelProvider = SwitchingProvider<Any>(component, this, 66)
+
+    /**
+     * Returns every provider keyed by class name. Adding a view model takes four matching edits: a
+     * field with the next free index, a branch in get, a put here, and a count of 67 raised to
+     * match.
+     */
+    override fun getViewModels(): dagger.internal.b_2<*> {
+        // Keys are the fully qualified class names of the view models.
+        val builder = dagger.internal.c<String, SwitchingProvider<Any>>(67)
+        builder.a.put("com.calberel.foundation.accertify.supplier.AccertifyViewModel", accertifyViewModelProvider)
+        // Full names are needed because the next two entries share the simple name
+        // AnalyticsPayloadViewModel and differ only in package. Keys built from simple names would
+        // collide.
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel", analyticsPayloadViewModelProvider)
+        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel", twoFaAnalyticsPayloadViewModelProvider)
+        builder.a.put("com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel", autoCropViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.AvailableOffersViewModel", availableOffersViewModelProvider)
+        builder.a.put("com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel", garneLioPreferencesViewModelProvider)
+        // Each key must spell the class name exactly as it stands, short names included. Renaming
+        // or moving a class without changing its key leaves the key no longer matching that class.
+        builder.a.put("com.calberel.experiences.garnelio.ui.o0", garneLioUiProvider)
+        builder.a.put("com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel", garneLioViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.a", widgetAViewModelProvider)
+        builder.a.put("com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel", commonCarouselViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel", confirmationViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.b", shopBViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel", couponSearchDashboardViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.CouponSearchViewModel", couponSearchViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel", criteoProductsViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.CriteoViewModel", criteoViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.DealsYouWillLoveViewModel", dealsYouWillLoveViewModelProvider)
+        builder.a.put("com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountViewModel", deleteAccountViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel", demographicSearchViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.DynamicCouponHubViewModel", dynamicCouponHubViewModelProvider)
+        builder.a.put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel", dynamicHomeViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.d", widgetDViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel", hipaaViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel", imageContentCardWidgetViewModelProvider)
+        builder.a.put("com.calberel.android.application.login.ui.activity.impl.fragment.q", loginFragmentQProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.MessagesViewModel", messagesViewModelProvider)
+        builder.a.put("com.calberel.experiences.rx.ui.NativeRxViewModel", nativeRxViewModelProvider)
+        builder.a.put("com.calberel.android.application.registration.viewmodel.c", registrationCProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.r", shopRProvider)
+        builder.a.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel", photoCategoriesViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.j", widgetJViewModelProvider)
+        builder.a.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel", photoPromoViewModelProvider)
+        builder.a.put("com.calberel.android.application.settings.viewmodel.PickupLocationViewModel", pickupLocationViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel", prescriptionSearchViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel", productDetailsViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.QuickATCViewModel", quickAtcViewModelProvider)
+        builder.a.put("com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel", rxLandingFeatureFlagViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z", registrationZProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel", registrationViewModelProvider)
+        builder.a.put("com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel", retailPushNotificationFeatureFlagViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ReviewViewModel", reviewViewModelProvider)
+        builder.a.put("com.calberel.android.application.quanotix.viewmodels.a", quanoTixAViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.RxMemberViewModel", rxMemberViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel", rxUpgradeViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel", rxVerificationViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.SavedOffersViewModel", savedOffersViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.SavingsTabViewModel", savingsTabViewModelProvider)
+        builder.a.put("com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel", seasonalLandingViewModelProvider)
+        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel", shopCartInfoViewModelProvider)
+        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel", shopCategoryAdViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopCategoryListViewModel", shopCategoryListViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopLandingViewModel", shopLandingViewModelProvider)
+        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel", shopProductDetailViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel", shopProductsListViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel", shoppingTiersViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.ui.activity.l0", shopUiLProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
+        builder.a.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
+        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
+        builder.a.put("com.calberel.android.application.digitaloffers.ui.fragments.terms.t", digitalOffersTermsProvider)
+        builder.a.put("com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel", twoFaFeatureFlagViewModelProvider)
+        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel", twoFaOptionsViewModelProvider)
+        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel", twoFaVerificationErrorViewModelProvider)
+        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel", twoFaVerificationViewModelProvider)
+        builder.a.put("com.calberel.android.application.viewmodel.UniversalSearchCouponViewModel", universalSearchCouponViewModelProvider)
+        builder.a.put("com.calberel.android.application.storelocator.ui.viewmodel.WagStoreDetailsViewModel", wagStoreDetailsViewModelProvider)
+        builder.a.put("com.calberel.data.widget.data.viewmodel.WidgetViewModel", widgetViewModelProvider)
+        val map = builder.a()
+        return dagger.internal.b_2(map)
+    }
+
+    /**
+     * This factory registers no assisted view models, so this map is always empty. Every view
+     * model here is reached through getViewModels.
+     */
+    override fun getAssistedViewModelMap(): Map<Class<*>?, Any?> {
+        return Collections.emptyMap()
+    }
+
+    // Builds a new instance of the view model selected by providerIndex on every call.
+    class SwitchingProvider<T>(val component: AppComponent, val factory: ViewModelFactory, val providerIndex: Int) : dagger.internal.d_2<T> {
+
+        /**
+         * T is erased at run time, so each `as T` below is unchecked. If a caller treats a
+         * provider's result as the wrong type, no error is raised here. The ClassCastException
+         * appears where the result is used.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun get(): T {
+            // Objects made with a constructor inside a branch are new on every call, including the
+            // use cases, repositories and dependency holders built inline. Values obtained through
+            // a component provider's get() may or may not be shared, depending on how that
+            // provider is set up.
+            return when (providerIndex) {
+                0 -> {
+                    // The context is checked before the constructor call because
+                    // AccertifyViewModel takes it directly.
+                    val context = component.appHolder.context
+                    ProvisionChecks.checkNotNull(context)
+                    AccertifyViewModel(
+                        context,
+                        component.getAccertifyManager()
+                    ) as T
+                }
+                1 -> AnalyticsPayloadViewModel(
+                        component.provideRegistrationRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                2 -> com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel(
+                        component.provideTwoFaOptionsDataSourceImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                3 -> AutoCropViewModel(
+                        component.providePhotoCropRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                4 -> AvailableOffersViewModel(
+                        component.provideCouponRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        AppComponent.getAnalyticsManager()
+                    ) as T
+                5 -> GarneLioPreferencesViewModel(
+                        component.provideDefaultSessionControllerImpl.get()
+                    ) as T
+                // GarneLioDependencies is created fresh for each instance rather than taken from the
+                // component.
+                6 -> com.calberel.experiences.garnelio.ui.o0(
+                        GarneLioDependencies()
+                    ) as T
+                7 -> GarneLioViewModel(
+                        component.provideDeeplinkGarnelioRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                8 -> com.calberel.data.widget.data.viewmodel.a(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideDeeplinkProcessorImpl.get()
+                    ) as T
+                9 -> CommonCarouselViewModel(
+                        component.provideCarouselFetcherImpl(),
+                        component.provideStoreListRepositoryImpl.get()
+                    ) as T
+                10 -> ConfirmationViewModel(
+                        component.provideRegistrationCmsRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                11 -> {
+                    // The Application is resolved from the held context and checked before it is
+                    // handed to the view model.
+                    val application = ApplicationResolver.getApplication(component.appHolder.context)
+                    ProvisionChecks.checkNotNull(application)
+                    com.calberel.android.application.shop.viewmodel.b(
+                        application
+                    ) as T
+                }
+                12 -> CouponSearchDashboardViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideCouponRepositoryImpl.get()
+                    ) as T
+                13 -> CouponSearchViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideCouponRepositoryImpl.get()
+                    ) as T
+                14 -> CriteoProductsViewModel(
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        component.provideCarouselFetcherImpl(),
+                        component.provideStoreListRepositoryImpl.get()
+                    ) as T
+                15 -> CriteoViewModel(
+                        component.provideCriteoRepositoryImpl.get(),
+                        component.provideCriteoBeaconRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        component.provideCriteoAdsImpl.get()
+                    ) as T
+                16 -> {
+                    // The base URL is read from its provider each time this branch runs. The API
+                    // object is created from it right here rather than taken ready-made from the
+                    // component, so every view model built here gets its own API object.
+                    val baseUrl = component.provideBaseUrl.get()
+                    val dealsApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+                        .b(DealsYouWillLoveApi::class.java) as DealsYouWillLoveApi
+                    ProvisionChecks.checkNotNull(dealsApi)
+                    DealsYouWillLoveViewModel(
+                        DealsYouWillLoveRepositoryImpl(dealsApi, component.provideConfigRepository.get())
+                    ) as T
+                }
+                // DeleteAccountDependencies bundles three component values into one argument. Its
+                // constructor order is positional, so swapping two of them changes which value the
+                // view model sees wherever their types allow it.
+                17 -> DeleteAccountViewModel(
+                        DeleteAccountDependencies(
+                            component.provideAccountDeletionApi.get(), component.provideConnectivityHelper.get(), component.provideConfigRepository.get()
+                        )
+                    ) as T
+                18 -> DemographicSearchViewModel(
+                        component.provideSearchRepositoryImpl.get(),
+                        component.provideRegistrationCmsRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                19 -> DynamicCouponHubViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideCouponRepositoryImpl.get(),
+                        component.provideGoogleAdManagerImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                // All arguments are positional, and this branch builds three objects inline: both
+                // analytics repositories and the commerce banner. Each home view model therefore
+                // gets its own copies of those three.
+                20 -> DynamicHomeViewModel(
+                        component.provideWidgetInitializerDep.get(),
+                        AppComponent.getAnalyticsManager(),
+                        component.provideHomeContentRepository.get(),
+                        component.provideCriteoBeaconRepositoryImpl.get(),
+                        AdobeAnalyticsRepositoryImpl(component.provideMoshi.get()),
+                        AdobeTargetRepositoryImpl(component.provideMoshi.get()),
+                        component.provideGoogleAdManagerImpl.get(),
+                        component.provideCouponRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        DisplayableCommerceBanner(
+                            factory.component.provideShopProductDetailsPageDependenciesImpl.get(),
+                            factory.component.provideCarouselFetcherImpl(),
+                            AdobeTrackerFactory.provideADOBETrackerImpl(),
+                            factory.component.provideBuyAgainCarouselFeatureFlagImpl.get(),
+                            factory.component.provideCriteoAdsImpl.get()
+                        ),
+                        component.provideDefaultSessionControllerImpl.get(),
+                        component.provideAppUpgradeManager.get(),
+                        component.provideLorraNoRepositoryImpl.get(),
+                        WalgreensPointManagerImpl(),
+                        component.provideFeatureFlagsManager.get(),
+                        BannerDependencies()
+                    ) as T
+                21 -> com.calberel.data.widget.data.viewmodel.d(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideDeeplinkProcessorImpl.get()
+                    ) as T
+                22 -> HipaaViewModel(
+                        component.provideHipaaRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                // The other four dependencies are fetched before the context is checked. Their
+                // provider calls have therefore already run by the time the check happens.
+                23 -> {
+                    val analyticsManager = AppComponent.getAnalyticsManager()
+                    val deeplinkProcessor = component.provideDeeplinkProcessorImpl.get()
+                    val walletRepository = component.provideWalletRepositoryImpl.get()
+                    val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
+                    val context = component.appHolder.context
+                    ProvisionChecks.checkNotNull(context)
+                    ImageContentCardWidgetViewModel(
+                        analyticsManager,
+                        deeplinkProcessor,
+                        walletRepository,
+                        adobeTracker,
+                        context
+                    ) as T
+                }
+                // Built with no arguments, so nothing from the component is fetched for index 24.
+                // The same applies to indices 37 and 55.
+                24 -> com.calberel.android.application.login.ui.activity.impl.fragment.q() as T
+                25 -> MessagesViewModel(
+                        component.provideMessageRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                // NativeRxViewModel gets its own RxPrescriptionsRepositoryImpl built here. Index
+                // 42 builds a separate one from the same two dependencies, so these two view
+                // models never share a repository instance.
+                26 -> NativeRxViewModel(
+                        component.provideWidgetInitializerDep.get(),
+                        component.provideConfigRepository.get(),
+                        RxPrescriptionsRepositoryImpl(
+                            component.provideRxApi.get(),
+                            component.provideConnectivityHelper.get()
+                        ),
+                        component.provideRxCartManager.get()
+                    ) as T
+                // A new ValidatorRules is created for each instance. Index 38 creates its own as
+                // well.
+                27 -> com.calberel.android.application.registration.viewmodel.c(
+                        component.provideFeatureFlagsManager.get(),
+                        ValidatorRules()
+                    ) as T
+                28 -> com.calberel.android.application.shop.viewmodel.r(
+                        component.provideCouponRepositoryImpl.get()
+                    ) as T
+                29 -> PhotoCategoriesViewModel(
+                        component.provideFeatureFlagsManager.get(),
+                        LicenseProvider(),
+                        SpecialtyCategoriesProvider(),
+                        component.providePhotoPomsRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                30 -> {
+                    // The model is typed as WidgetBaseViewModel so that logger() can be reached.
+                    // The breadcrumb is written once per instance, after construction and before
+                    // the model is returned.
+                    val model: WidgetBaseViewModel = com.calberel.data.widget.data.viewmodel.j(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideDeeplinkProcessorImpl.get()
+                    )
+                    model.logger().breadcrumb("PhotoLandingImageContentCardWidgetViewModel::init")
+                    model as T
+                }
+                // Four dependencies are gathered before the check. Only the repository is checked,
+                // and the feature flags, offers provider and promo store are passed on as fetched.
+                31 -> {
+                    val featureFlagsManager = component.provideFeatureFlagsManager.get()
+                    val specialtyOffersProvider = SpecialtyOffersProvider()
+                    val promoStateStore = component.provideDigitalOfferStorePromoStoreImpl.get()
+                    // The repository comes from PhotoPromoRepository.DEFAULT rather than being
+                    // created for this call, and it is checked before use.
+                    val photoPromoRepository = PhotoPromoRepository.DEFAULT
+                    ProvisionChecks.checkNotNull(photoPromoRepository)
+                    PhotoPromoViewModel(
+                        featureFlagsManager,
+                        specialtyOffersProvider,
+                        promoStateStore,
+                        photoPromoRepository,
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                }
+                32 -> PickupLocationViewModel(
+                        component.provideLorraNoRepositoryImpl.get()
+                    ) as T
+                33 -> PrescriptionSearchViewModel(
+                        component.provideSearchRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                // provideProductDetailsRepositoryImpl is a method call, not a provider get(), so
+                // the component method runs each time this branch does. The other three values in
+                // ProductDetailsDependencies come through provider get() calls.
+                34 -> ProductDetailsViewModel(
+                        ProductDetailsDependencies(
+                            factory.component.provideProductDetailsRepositoryImpl(),
+                            factory.component.provideStoreListRepositoryImpl.get(),
+                            factory.component.provideConfigRepository.get(),
+                            factory.component.provideCartActionsImpl.get()
+                        ),
+                        component.provideShopProductDetailsPageDependenciesImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                35 -> QuickATCViewModel(
+                        component.provideCartActionsImpl.get()
+                    ) as T
+                36 -> RXLandingFeatureFlagViewModel(
+                        component.provideFeatureFlagsManager.get(),
+                        RxLandingFeatureFlag()
+                    ) as T
+                37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
+                38 -> RegistrationViewModel(
+                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.provideFeatureFlagsManager.get(),
+                        ValidatorRules(),
+                        component.provideRegistrationCmsRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                39 -> RetailPushNotificationFeatureFlagViewModel(
+                        component.provideFeatureFlagsManager.get(),
+                        RetailPushNotificationFlag()
+                    ) as T
+                // ReviewViewModel and SubmitReviewViewModel at index 57 both take the result of a
+                // separate provideProductDetailsRepositoryImpl() call.
+                40 -> ReviewViewModel(
+                        component.provideProductDetailsRepositoryImpl()
+                    ) as T
+                41 -> com.calberel.android.application.quanotix.viewmodels.a(
+                        component.provideMoshi.get()
+                    ) as T
+                42 -> RxMemberViewModel(
+                        component.provideConfigRepository.get(),
+                        RxPrescriptionsRepositoryImpl(
+                            component.provideRxApi.get(),
+                            component.provideConnectivityHelper.get()
+                        ),
+                        component.provideRxCartManager.get()
+                    ) as T
+                // The context is checked before RxUpgradeViewModel receives it, the same as at
+                // indices 0 and 23.
+                43 -> {
+                    val context = component.appHolder.context
+                    ProvisionChecks.checkNotNull(context)
+                    RxUpgradeViewModel(
+                        context,
+                        component.provideRegistrationRetailRepositoryImpl(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                }
+                44 -> RxVerificationViewModel(
+                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.provideRegistrationCmsRepository.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                45 -> SavedOffersViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideCouponRepositoryImpl.get()
+                    ) as T
+                46 -> SavingsTabViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideCouponRepositoryImpl.get()
+                    ) as T
+                // CategoryItemsUseCase is built per instance over categoryRepository(). Indices 50
+                // and 54 each build their own use case too.
+                47 -> SeasonalLandingViewModel(
+                        component.provideSeasonalBannerRepositoryImpl.get(),
+                        component.provideSeasonalBannerDataSourceImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        CategoryItemsUseCase(
+                            factory.component.categoryRepository()
+                        )
+                    ) as T
+                48 -> ShopCartInfoViewModel(
+                        component.provideCouponRepositoryImpl.get(),
+                        component.provideCartActionsImpl.get(),
+                        component.provideTenderInfoSource.get(),
+                        AppComponent.getAnalyticsManager(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                49 -> ShopCategoryAdViewModel(
+                        component.provideStringQueryApi.get()
+                    ) as T
+                50 -> ShopCategoryListViewModel(
+                        CategoryItemsUseCase(
+                            factory.component.categoryRepository()
+                        )
+                    ) as T
+                51 -> ShopLandingViewModel(
+                        ShopHeaderUseCase(
+                            factory.component.categoryRepository()
+                        )
+                    ) as T
+                // Four dependencies are resolved in order before the view model is built. Only the
+                // product detail API is checked, and it is created from the base URL on every
+                // call, as at index 16.
+                52 -> {
+                    val shopProductDetailsPageDependencies = component.provideShopProductDetailsPageDependenciesImpl.get()
+                    val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
+                    val homeScreenCarouselCheck = component.provideHomeScreenCarouselCheck.get()
+                    val baseUrl = component.provideBaseUrl.get()
+                    val productDetailApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+                        .b(ProductDetailApi::class.java) as ProductDetailApi
+                    ProvisionChecks.checkNotNull(productDetailApi)
+                    ShopProductDetailViewModel(
+                        shopProductDetailsPageDependencies,
+                        adobeTracker,
+                        homeScreenCarouselCheck,
+                        ApolloQueryService(
+                            productDetailApi,
+                            component.provideConfigRepository.get()
+                        )
+                    ) as T
+                }
+                53 -> ShopProductsListViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        component.provideCouponRepositoryImpl.get(),
+                        component.provideCarouselFetcherImpl()
+                    ) as T
+                // The two use cases are built over two separate categoryRepository() calls.
+                // Whether they end up sharing one repository depends on that component method.
+                54 -> {
+                    val shopHeaderUseCase = ShopHeaderUseCase(
+                        factory.component.categoryRepository()
+                    )
+                    ShoppingTiersViewModel(
+                        CategoryItemsUseCase(
+                            factory.component.categoryRepository()
+                        ),
+                        shopHeaderUseCase
+                    ) as T
+                }
+                55 -> com.calberel.android.application.shop.ui.activity.l0() as T
+                56 -> StoreListViewModel(
+                        component.provideStoreListRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                57 -> SubmitReviewViewModel(
+                        component.provideProductDetailsRepositoryImpl()
+                    ) as T
+                58 -> TcpaViewModel(
+                        component.providePharmacyConsentRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                59 -> com.calberel.android.application.digitaloffers.ui.fragments.terms.t(
+                        component.provideMessageRepositoryImpl.get()
+                    ) as T
+                60 -> TwoFAFeatureFlagViewModel(
+                        component.provideFeatureFlagsManager.get(),
+                        TwoFAFeatureFlag()
+                    ) as T
+                61 -> TwoFAOptionsViewModel(
+                        component.provideTwoFaApi.get(),
+                        component.provideTwoFaRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                62 -> TwoFAVerificationErrorViewModel(
+                        component.provideTwoFaRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                63 -> TwoFAVerificationViewModel(
+                        component.provideTwoFaApi.get(),
+                        component.provideTwoFaRepositoryImpl.get(),
+                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                    ) as T
+                // The coupon repository is fetched before the analytics manager, which is the
+                // reverse of the argument order in the constructor call.
+                64 -> {
+                    val couponRepository = component.provideCouponRepositoryImpl.get()
+                    UniversalSearchCouponViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        couponRepository
+                    ) as T
+                }
+                65 -> WagStoreDetailsViewModel(
+                        component.provideLorraNoRepositoryImpl.get()
+                    ) as T
+                66 -> WidgetViewModel(
+                        AppComponent.getAnalyticsManager(),
+                        component.provideDeeplinkProcessorImpl.get()
+                    ) as T
+                else -> throw AssertionError(providerIndex)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.veltatia.mobile.walgreen.app.util;
+
+import com.adobe.marketing.mobile.a_2;
+import mimevo.AppUtils;
+
+public final class OrderConfirmationListener implements a_2 {
+    @Override
+    public final void b(Object value) {
+        // A non-null value that is not a String throws ClassCastException. Otherwise the same log
+        // line is written whatever the value.
+        String status = (String)value;
+        AppUtils.logError("updateOrderConfirmationRequest", "Status", "Order Confirmation Tracked");
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import androidx.compose.material3.l1_2
+import bundles.BaseBundle
+import app.navigation.bundle.ClearCouponsRoute
+import bundles.EmptyBundle
+import matchers.matchesRequest
+import handlers2.SuspendHandler
+import request.DeepLinkRequest
+
+class CashRewardsUpgradeMatcher : SuspendHandler {
+
+    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+        return when {
+            request.matchesRequest(l1_2(1)) -> {
+                ClearCouponsRoute.instance
+            }
+
+            else -> EmptyBundle.instance
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.ContactLensOrdersBundle
+import bundles.EmptyBundle
+import matchers.matchesRequest
+import handlers2.SuspendHandler
+import request.DeepLinkRequest
+
+class ContactLensOrdersMatcher : SuspendHandler {
+
+    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+        return when {
+            request.matchesRequest(WlgrnPharmacyRouteSpec(0)) -> {
+                ContactLensOrdersBundle.instance
+            }
+
+            else -> EmptyBundle.instance
+        }
+    }
+}

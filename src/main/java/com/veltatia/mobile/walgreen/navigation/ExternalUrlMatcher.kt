@@ -1,0 +1,26 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import androidx.compose.foundation.draganddrop.a_2
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.WebBundle
+import links.DeepLink
+import matchers.matchesRequest
+import handlers2.SuspendHandler
+
+class ExternalUrlMatcher : SuspendHandler {
+
+    override suspend fun process(request: DeepLink): BaseBundle {
+        return if (request.matchesRequest(a_2(1))) {
+            // url is required and !! throws if absent; externalDeeplink defaults to false when
+            // missing, and anything but true in any case gives false.
+            WebBundle(
+                request.queryParameter("url")!!,
+                request.queryParameter("title"),
+                request.queryParameter("externalDeeplink")?.toBoolean() ?: false,
+            )
+        } else {
+            EmptyBundle.instance
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import request.matchers.RequestMatcherBuilder
+
+class GarnelioDeepLinkMatcher(
+    @JvmField val kind: Int,
+) : Function1<Any, Unit> {
+
+    override fun invoke(p0: Any) {
+        when (kind) {
+            0 -> {
+                p0 as RequestMatcherBuilder
+                p0.setPath("wlgrn")
+                p0.setMethod("go")
+                p0.setPathSegments(DeepLinkRouteConfigurer(0))
+            }
+            else -> p0 as SemanticsPropertyReceiver
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.HomeBundle
+import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+class HomeDeepLinkHandler : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        // Matches the wlgrn go route with segments home then deeplink; any URL that does not match
+        // yields EmptyBundle rather than null.
+        return if (httpUrl.matchesRequest {
+                path("wlgrn")
+                method("go")
+                pathSegments {
+                    addSegment("home")
+                    addSegment("deeplink")
+                }
+            }) {
+            HomeBundle(HomeNavDestination.HOME)
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Builds the same pattern HomeDeepLinkHandler writes inline: wlgrn, go, then segments home and
+ * deeplink.
+ */
+class HomePatternConfigurer : (RequestMatcherBuilder) -> Unit {
+    override fun invoke(matcher: RequestMatcherBuilder) {
+        with(matcher) {
+            path("wlgrn")
+            method("go")
+            pathSegments {
+                addSegment("home")
+                addSegment("deeplink")
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import bundles.SameDayDisclaimerBundle
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+class PathDeepLinkMatcher : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        // Matches wlgrn go with the single segment samedaydisclaimer; any other URL falls through
+        // as EmptyBundle.
+        return if (httpUrl.matchesRequest {
+                path("wlgrn")
+                method("go")
+                pathSegments {
+                    addSegment("samedaydisclaimer")
+                }
+            }) {
+            SameDayDisclaimerBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import android.content.Intent
+import app.navigation.bundle.ReactNativeScreenBundle
+import com.veltatia.mobile.walgreen.R
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.login.ui.activity.impl.Login
+import handlers.DeepLinkHandler
+import app.navigation4.Navigator
+import app.deeplink2.AdditionalHandlerParams
+import app.deeplink4.DeeplinkPayloadStore
+import app.coupon.RegistrationIntents
+
+class PharmacyLandingHandler(
+    private val deeplinkPayloadStore: DeeplinkPayloadStore,
+) : DeepLinkHandler<ReactNativeScreenBundle>() {
+
+    override fun handle(
+        bundle: ReactNativeScreenBundle,
+        host: Navigator,
+        additionalHandlerParams: AdditionalHandlerParams
+    ) {
+        val isNativeLandingEnabled = bundle.nativeRxLandingFeatureFlag
+        val payload = bundle.payload
+        val initialRoute = bundle.initialRouteName
+        if (isNativeLandingEnabled && !AuthenticatedUser.getInstance().isAuthenticated) {
+            val deepLink =
+                "wlgrn://go/${host.activity.getString(R.string.route_pharmacy)}?initialRouteName=$initialRoute"
+            Intent(host.activity, Login::class.java).apply {
+                putExtra("WHICH_LOGIN_FLOW", 1)
+                putExtra("DEEP_LINK", deepLink)
+                deeplinkPayloadStore.savePayload(initialRoute, payload)
+                putExtra(
+                    "isFromDeepLink",
+                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                )
+            }.also { loginIntent ->
+                RegistrationIntents.setPharmacyUserType(loginIntent).apply {
+                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                }.also(host.activity::startActivity)
+            }
+        } else {
+            Intent().apply {
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+                putExtra("initialRouteName", initialRoute)
+                putExtra("payload", payload)
+                setClassName(host.activity, "com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity")
+            }.also { landingIntent ->
+                host.startIntent(
+                    landingIntent,
+                    additionalHandlerParams,
+                    bundle
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import androidx.compose.ui.text.b0_2
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.RxBundleDeliveryBundle
+import matchers.matchesRequest
+import app.deeplink4.DeeplinkPayloadStore
+import handlers2.SuspendHandler
+import request.DeepLinkRequest
+
+class RxBundleDeliveryMatcher : SuspendHandler {
+
+    lateinit var deeplinkPayloadStore: DeeplinkPayloadStore
+
+    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+        return when {
+            request.matchesRequest(b0_2(1)) -> {
+                val payload = deeplinkPayloadStore.takePayload(request.canonical)
+                RxBundleDeliveryBundle(payload)
+            }
+            else -> EmptyBundle.instance
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.RxBundleIneligibleBundle
+import app.auth2.Validator
+import handlers2.SuspendHandler
+import landing.RxLandingFeatureFlag
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+public class RxBundleIneligibleDeepLinkHandler : SuspendHandler {
+    /**
+     * Both lateinit fields must be assigned before a matching URL reaches handle, or reading them
+     * throws; a URL that does not match never reads them.
+     */
+    lateinit var featureFlags: Validator
+
+    lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
+
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        return if (httpUrl.matchesRequest(NavPatternConfigurer(0))){
+            val result = featureFlags.validate(rxLandingFeatureFlag, false)
+            RxBundleIneligibleBundle(
+                result,
+            )
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import bundles.NotificationsSettingsBundle
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+class RxSavingsDeepLinkMatcher : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        // Variant 0 matches wlgrn, go with segments pharmacy then rxsavings.
+        return if (httpUrl.matchesRequest(RxSavingsPatternConfigurer(0))) {
+            NotificationsSettingsBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import bundles.WebPageBundle
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+class SameDayDisclaimerMatcher : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        // Variant 0 of SemanticsConfigurer configures wlgrn, go and the managecovidappointment
+        // segment.
+        return if (httpUrl.matchesRequest(SemanticsConfigurer(0))) {
+            WebPageBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.EmptyBundle
+import app.navigation.bundle.VaccineRecordBundle
+import app.auth2.Validator
+import handlers2.SuspendHandler
+import landing.RxLandingFeatureFlag
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+class VaccineRecordDeepLinkHandler(
+    val featureFlags: Validator,
+    val rxLandingFeatureFlag: RxLandingFeatureFlag,
+) : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        return if (
+            httpUrl.matchesRequest {
+                path("wlgrn")
+                method("go")
+                pathSegments {
+                    addSegment("vaccineRecord")
+                }
+            }
+        ) {
+            // The flag is evaluated once, when the link matches, and carried in the bundle;
+            // VaccineRecordRouteHandler reads isEnabled rather than checking the flag again.
+            VaccineRecordBundle(isEnabled = featureFlags.validate(rxLandingFeatureFlag, false))
+         } else {
+            EmptyBundle
+        }
+    }
+}

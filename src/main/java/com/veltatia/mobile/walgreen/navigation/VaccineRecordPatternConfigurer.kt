@@ -1,0 +1,27 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import request.matchers.PathSegmentsMatcher
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Variant 0 adds only the vaccineRecord segment to a PathSegmentsMatcher.Builder; every other
+ * variant builds the full wlgrn, go, vaccineRecord route.
+ */
+class VaccineRecordPatternConfigurer(val variant: Int) : (Any?) -> Unit {
+    override fun invoke(target: Any?) {
+        when (variant) {
+            0 -> {
+                val segments = target as PathSegmentsMatcher.Builder
+                segments.addSegment("vaccineRecord")
+            }
+            else -> {
+                val matcher = target as RequestMatcherBuilder
+                matcher.path("wlgrn")
+                matcher.method("go")
+                matcher.pathSegments {
+                    addSegment("vaccineRecord")
+                }
+            }
+        }
+    }
+}

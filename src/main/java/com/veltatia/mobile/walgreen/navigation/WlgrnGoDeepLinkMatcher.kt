@@ -1,0 +1,19 @@
+package com.veltatia.mobile.walgreen.navigation
+
+import bundles.BaseBundle
+import bundles.CovidAvailabilityBundle
+import bundles.EmptyBundle
+import handlers2.SuspendHandler
+import links.DeepLinkUrl
+import matchers.matchesRequest
+
+public class WlgrnGoDeepLinkMatcher : SuspendHandler {
+    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+        // HomePatternConfigurer matches wlgrn, go with segments home then deeplink.
+        return if (httpUrl.matchesRequest(HomePatternConfigurer())) {
+            CovidAvailabilityBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

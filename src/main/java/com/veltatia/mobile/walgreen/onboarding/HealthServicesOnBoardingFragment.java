@@ -1,0 +1,172 @@
+package com.veltatia.mobile.walgreen.onboarding;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.widget.TextView;
+
+import com.veltatia.mobile.walgreen.R;
+import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
+import com.veltatia.mobile.walgreen.TutorialConfigLoader;
+import com.veltatia.mobile.walgreen.TypefaceHelper;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
+import com.calberel.android.application.common.util.OnBoardingBuilder;
+import com.calberel.android.application.healthservices.ui.activity.impl.util.HealthServicesHelper;
+import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
+import com.calberel.android.application.wagcommon.AppConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Health services onboarding pager. Its pages come from the "HealthServicesOnBoarding" tutorial
+ * config.
+ */
+public class HealthServicesOnBoardingFragment extends BaseTutorialFragment implements View.OnClickListener {
+
+    private boolean isFromTutorial;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        HealthServicesHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanHealthServicesOBScreen));
+        initViews();
+    }
+
+    @Override
+    protected final void initViews() {
+        super.initViews();
+        // A missing intent or extra counts as the first-run flow, not one opened from the
+        // tutorial.
+        if (getActivity().getIntent() != null) {
+            isFromTutorial = getActivity().getIntent().getBooleanExtra("is_from_tutorial_page", false);
+        }
+        setCircularIndicatorEnabled(true);
+        setUpPager();
+        setupButtons();
+    }
+
+    private void setupButtons() {
+        final TextView btnDouGot = getNextButton();
+        final TextView btnSkip = getSkipButton();
+        btnDouGot.setOnClickListener(this);
+        btnSkip.setOnClickListener(this);
+        btnSkip.setTypeface(TypefaceHelper.getTypeface(getActivity()));
+        btnDouGot.setTypeface(TypefaceHelper.getTypeface(getActivity()));
+        setColors(ContextCompat.getColor(getActivity(), R.color.onboard_circular_page_color),
+                ContextCompat.getColor(getActivity(), android.R.color.white),
+                ContextCompat.getColor(getActivity(), R.color.hs_onboard_color));
+    }
+
+    @Override
+    protected final List<Fragment> getFragments() {
+        final List<Fragment> fragments = new ArrayList<Fragment>();
+        final OnBoardingConfig config = TutorialConfigLoader.loadConfig(getContext(), "HealthServicesOnBoarding");
+        if(config == null) {
+            return fragments;
+        }
+
+        final int size = config.items.size();
+        if (size > 0) {
+
+            for (int i = 0; i < size; i++) {
+               OnBoardingItem item = config.items.get(i);
+               String imageName;
+                String textTabDesc;
+                String textPhoneDesc;
+
+               if (AppConfig.isTablet) {
+                   imageName = item.tabletImage;
+                   textTabDesc = i ==1 ? "" :getActivity().getString(R.string.hs_info_header2_txt_tablet);
+               }else {
+                   imageName = item.phoneImage;
+                   textPhoneDesc = i ==1 ? "" :getActivity().getString(R.string.hs_info_header2_txt_tablet);
+               }
+
+                // getIdentifier returns 0 when no drawable has that name.
+                final int imageId = getContext().getResources().getIdentifier(imageName, "drawable", getContext().getPackageName());
+                // Color.parseColor throws IllegalArgumentException on an unrecognised value, so
+                // one bad colour in the config stops the whole list from being built.
+                final int screenBgColor = Color.parseColor(item.imageBgColor);
+                final int screenTextBgColor = Color.parseColor(item.descBgColor);
+                // The second page (index 1) is built with an empty description.
+                final Fragment fragment = OnBoardingScreensCircularFragment.newInstance(new OnBoardingBuilder()
+                        .setImage(imageId)
+                        .setImageBg(screenBgColor)
+                        .setImageDesc(i ==1 ? "" :item.description)
+                        .setImageSubDesc(item.subDescription)
+                        .setImageDescBg(screenTextBgColor)
+                        .setDescriptionTextSize(Integer.valueOf(16))
+                        .setNewUser(true)
+                        .setOnBoarding(false)
+                        .setOnBoardingFlows(Integer.valueOf(2147483617))
+                        .build());
+                fragments.add(fragment);
+            }
+        }
+        return fragments;
+    }
+
+    @Override
+    public final void goToNext(boolean isSkip) {
+        final TextView btnDouGot = getNextButton();
+        // The last page is detected by the button reading "DONE", so changing that label changes
+        // this check.
+        if (isSkip || "DONE".equals(btnDouGot.getText().toString())) {
+            navigate(false);//close on boarding on last screen of on Boarding done regardless user open it from tutorial or first time
+        } else {
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+        }
+    }
+
+    @Override
+    protected final void onSkipPressed() {
+        navigate(false);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        navigate(true);
+    }
+
+    /**
+     * Back on any page after the first steps back one page. Back on the first page, or any exit
+     * when opened from the tutorial, finishes without marking onboarding complete. Skip or Done on
+     * first run marks it complete, then finishes.
+     */
+    private void navigate(boolean isBackPressed) {
+        final int currentItem = viewPager.getCurrentItem();
+        if (currentItem > 0 && isBackPressed) {
+            viewPager.setCurrentItem(currentItem -1);
+        } else if (isFromTutorial || isBackPressed) {
+            getActivity().finish();
+        } else {
+            finishOnboarding();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btnDouGot) {
+            // Tracks before goToNext so the event reflects the label as it was when tapped.
+            HealthServicesHelper.trackDorrivan(getActivity(), "DONE".equals(getNextButton().getText().toString())? getString(R.string.dorrivanHealthServicesOBScreenDone): getString(R.string.dorrivanHealthServicesOBScreenNext));
+            goToNext(false);
+        } else if (v.getId() == R.id.left_circular_txview) {
+            HealthServicesHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanHealthServicesOBScreenSkip));
+            goToNext(true);
+        }
+    }
+
+    private void finishOnboarding() {
+        HealthServicesHelper.setOnBoardingCompleted(getActivity(), true);
+        getActivity().finish();
+    }
+
+    @Override
+    protected final TutorialHelper.TutorialInfo getTutorialInfo() {
+        return null;
+    }
+}

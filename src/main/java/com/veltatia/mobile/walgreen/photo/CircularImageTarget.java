@@ -1,0 +1,45 @@
+package com.veltatia.mobile.walgreen.photo;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBottomSheet.BitmapCallback;
+
+/**
+ * Shows a loaded bitmap in imageView as a rounded drawable. The view handed to the superclass is
+ * stored apart from imageView, which is the one actually updated.
+ */
+public final class CircularImageTarget extends t3.b_2 {
+    public final int cornerRadius;
+    public final ImageView imageView;
+    public final PhotoImageLoader host;
+
+    public CircularImageTarget(PhotoImageLoader host, ImageView view, int cornerRadius, ImageView imageView, BitmapCallback callback) {
+        super(view);
+        this.host = host;
+        this.cornerRadius = cornerRadius;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public  final void g(@Nullable Drawable drawable) {}
+
+    @Override
+    public  final void c(
+            @NonNull Object resource, @Nullable u3.e transition) {
+        // The cast assumes a Bitmap resource; any other type throws ClassCastException.
+        Bitmap resource1 = (Bitmap) resource;
+        RoundedBitmapDrawable roundedDrawable =
+                RoundedBitmapDrawableFactory.create(host.context.getResources(), resource1);
+        roundedDrawable.setCircular(true);
+        roundedDrawable.setCornerRadius(this.cornerRadius);
+
+        this.imageView.setImageDrawable(roundedDrawable);
+    }
+}

@@ -1,0 +1,50 @@
+package com.veltatia.mobile.walgreen.photo;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.RequestListener;
+import com.calberel.gallery.GalleryItem;
+
+/**
+ * Shows either the image or the text view, never both, and records the outcome on a GalleryItem
+ * held in the text view's tag.
+ */
+public final class ImageTextSwapListener implements RequestListener<Bitmap> {
+
+    public final ImageView imageView;
+    public final TextView textView;
+
+    public ImageTextSwapListener(ImageView imageView, TextView textView) {
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+    @Override
+    public final boolean a() {
+        imageView.setVisibility(View.INVISIBLE);
+        textView.setVisibility(View.VISIBLE);
+        Object tag = textView.getTag();
+        if (tag instanceof GalleryItem) {
+            ((GalleryItem) tag).imageLoaded = false;
+            // Clearing the tag makes the flag write happen once; later calls on this view find no
+            // item and change nothing.
+            textView.setTag(null);
+        }
+        return true;
+    }
+
+    @Override
+    public final void b(Bitmap b) {
+        imageView.setVisibility(View.VISIBLE);
+        textView.setVisibility(View.INVISIBLE);
+        Object tag = textView.getTag();
+        if (tag instanceof GalleryItem) {
+            ((GalleryItem) tag).imageLoaded = true;
+            textView.setTag(null);
+        }
+    }
+
+}

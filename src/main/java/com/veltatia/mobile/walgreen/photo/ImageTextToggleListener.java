@@ -1,0 +1,50 @@
+package com.veltatia.mobile.walgreen.photo;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.RequestListener;
+import com.calberel.gallery.GalleryItem;
+
+/**
+ * a() leaves only the text visible and b() only the image; a GalleryItem tag gets imageLoaded set
+ * to match.
+ */
+public final class ImageTextToggleListener implements RequestListener<Bitmap> {
+
+    public final ImageView imageView;
+    public final TextView textView;
+
+    public ImageTextToggleListener(ImageView imageView, TextView textView) {
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+    @Override
+    public final boolean a() {
+        imageView.setVisibility(View.INVISIBLE);
+        textView.setVisibility(View.VISIBLE);
+        Object tag = textView.getTag();
+        if (tag instanceof GalleryItem) {
+            ((GalleryItem) tag).imageLoaded = false;
+            // The tag is dropped after use, so a repeated call cannot overwrite the flag already
+            // recorded.
+            textView.setTag(null);
+        }
+        return true;
+    }
+
+    @Override
+    public final void b(Bitmap b) {
+        imageView.setVisibility(View.VISIBLE);
+        textView.setVisibility(View.INVISIBLE);
+        Object tag = textView.getTag();
+        if (tag instanceof GalleryItem) {
+            ((GalleryItem) tag).imageLoaded = true;
+            textView.setTag(null);
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.veltatia.mobile.walgreen.posterandcanvas;
+
+import android.os.Bundle;
+
+import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.mobile.android.photoui.R;
+
+public class CanvasCroperHelpDisplayActivity extends BaseActivity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+		// Layout and title are set only when CuiUtils does not ask to skip the layout.
+		if (!CuiUtils.shouldSkipLayout(this))
+		{
+			setContentView(R.layout.activity_canvas_croper_help_display);
+			setTitle(getString(R.string.helpTitleString));
+		}
+    }
+	@Override
+	protected final boolean handleOptionsItem(final int resId){
+		// Home closes this screen, and the item still goes to the base handler.
+		if(resId==android.R.id.home)finish();
+		return super.handleOptionsItem(resId);
+	}
+	
+}

@@ -1,0 +1,7 @@
+package crypto;
+
+public final class FraudState {
+    public String[] suLocations;
+    public String[] appList;
+    public String hash;
+}

@@ -1,0 +1,24 @@
+package fm.websync;
+
+import fm.StringExtensions;
+
+public class ServerUnsubscribeArgs extends BaseSuccessArgs {
+	String[] __channels;
+	public String getChannel() {
+		return Extensible.sharedGetChannel(__channels);
+	}
+	public String[] getChannels() {
+		return Extensible.sharedGetChannels(__channels);
+	}
+	/// <summary>Tag to identify the unsubscribe request.</summary>
+	public String getTag() throws Exception {
+		// A null result for the fm.tag extension becomes an empty string, so this never returns
+		// null.
+		if (fm.Serializer.deserializeString(super.getExtensionValueJson("fm.tag")) != null) {
+			return fm.Serializer.deserializeString(super.getExtensionValueJson("fm.tag"));
+		} else {
+			return StringExtensions.empty;
+		}
+	}
+	
+}

@@ -1,0 +1,32 @@
+package fm.websync;
+
+import fm.StringExtensions;
+
+/**
+ * This class is used to return parameters for an unsubscribe failure callback.
+ */
+public class UnsubscribeFailureArgs extends BaseFailureArgs 
+{
+    String[] __channels;
+
+    /**
+     * Gets the channel that was used in the original unsubscribe call, or null if more than one channel was specified.
+     */
+    public String getChannel() {
+        return Extensible.sharedGetChannel(__channels);
+    }
+
+    /**
+     * Gets an array containing channels that were used in the original unsubscribe call.
+     */
+    public String[] getChannels() {
+        return Extensible.sharedGetChannels(__channels);
+    }
+
+    /**
+     * Gets the tag that was used in the original unsubscribe call.
+     */
+    public String getTag() throws Exception {
+        return (fm.Serializer.deserializeString(super.getExtensionValueJson("fm.tag")) != null) ? fm.Serializer.deserializeString(super.getExtensionValueJson("fm.tag")) : StringExtensions.empty;
+    }
+}

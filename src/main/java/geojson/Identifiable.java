@@ -1,0 +1,5 @@
+package geojson;
+
+public interface Identifiable {
+    String[] getIds();
+}

@@ -1,0 +1,25 @@
+package keys
+
+import kotlin.reflect.KClass
+import reflect.getClassName
+
+class TypeKey(val type: KClass<*>) : Key {
+
+    val typeName = type.getClassName()
+
+    override val value get() = typeName
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // An exact class check, so subclasses never compare equal.
+        if (other?.javaClass != javaClass) return false
+        other as TypeKey
+        // Equality and hash use only the class name, not the KClass.
+        if (typeName != other.typeName) return false
+        return true
+    }
+
+    override fun hashCode() = typeName.hashCode()
+
+    override fun toString() = "q:'$typeName'"
+}

@@ -1,0 +1,13 @@
+package network.di
+
+import app.logging.LoggerDelegate
+import com.calberel.logging.api.ApplicationLogger
+
+interface NetworkLogging {
+    companion object LoggerHolder {
+        /**
+         * Tagged with the companion's simple name, "LoggerHolder", not the implementing class.
+         */
+        val logger: ApplicationLogger by LoggerDelegate(LoggerHolder::class.java.simpleName)
+    }
+}

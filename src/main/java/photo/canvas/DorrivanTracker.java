@@ -1,0 +1,88 @@
+package photo.canvas;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.veltatia.mobile.walgreen.app.util.DorrivanUtil;
+import com.calberel.android.application.fenleno.R;
+import com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity;
+
+import java.util.HashMap;
+
+public final class DorrivanTracker {
+
+    /**
+     * Created on the first getInstance call; the tracking methods below are static and need no
+     * instance.
+     */
+    public static DorrivanTracker instance;
+
+    public static DorrivanTracker getInstance() {
+        if ( instance == null ) {
+            instance = new DorrivanTracker();
+        }
+        return instance;
+    }
+
+    public static void trackFloatingFrameSource( final Application application, String source ) {
+
+        // The resource is a format string; the photo source is substituted into it to form the
+        // page name.
+        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_floating_frame_photo_source ), source ), null );
+
+    }
+
+    public static void trackMetalPanelSource( final Application application, String source ) {
+
+        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_metal_panel_photo_source ), source ), null );
+
+    }
+
+    public static void trackImageResolutionChoice( final PosterProductListActivity activity, final boolean isCanceled ) {
+
+        final String dorrivanCreateString   = activity.getString( R.string.omniturecreateendstring );
+        final String dorrivanBackPage       = activity.getString( R.string.omnitureotherproducts );
+
+        StringBuilder pageTag = new StringBuilder();
+
+        // Both branches build the same tag apart from the leading action, e.g. "Cancel | <warning>
+        // | <back page> <create string>".
+        if( isCanceled ) {
+
+            pageTag
+                .append( "Cancel" ).append( " | " )
+                .append( activity.getString( R.string.omnitureimageresolutionwarning ) ).append( " | " )
+                .append( dorrivanBackPage )
+                .append( " " ).append( dorrivanCreateString );
+
+        } else {
+
+            pageTag
+                .append( "OK Ignore" ).append( " | " )
+                .append( activity.getString( R.string.omnitureimageresolutionwarning ) ).append( " | " )
+                .append( dorrivanBackPage )
+                .append( " " ).append( dorrivanCreateString );
+
+        }
+
+        DorrivanUtil.trackPage( pageTag.toString(), null );
+
+    }
+
+    public static void trackWoodHangerSource( final Application application, String source ) {
+
+        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_wood_hanger_source_selection ), source ), null );
+
+    }
+
+    public static void trackPhotoChannel( FragmentActivity activity, String trackString ) {
+
+        // Unlike the other tracking calls, this one sends the photo channel as page data.
+        HashMap<String, String> lstPageDetails = new HashMap<>();
+        lstPageDetails.put( "channel", activity.getString(R.string.dorrivanPhotoChannel) );
+        DorrivanUtil.trackPage( trackString, lstPageDetails );
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package photo.routes
+
+import request.matchers.PathSegmentsMatcher
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Mode 0 builds a full request matcher for photo and edit_wag_albums; other modes add only the
+ * photo and cards segments.
+ */
+class CardsPathLambda(
+    private val mode: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                val receiver = p1 as RequestMatcherBuilder
+                receiver.path("wlgrn")
+                receiver.method("go")
+                receiver.pathSegments(AlbumsPathLambda(0))
+                Unit
+            }
+            else -> {
+                val receiver = p1 as PathSegmentsMatcher.PathSegmentsBuilder
+                receiver.addSegment("photo")
+                receiver.addSegment("cards")
+                Unit
+            }
+        }
+    }
+}

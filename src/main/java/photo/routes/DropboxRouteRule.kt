@@ -1,0 +1,20 @@
+package photo.routes
+
+import app.navigation.bundle.DropboxBundle
+import app.navigation.bundle.EmptyBundle
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+class DropboxRouteRule : SuspendHandler<HttpUrl, Any> {
+
+    override suspend fun process(url: HttpUrl): Any {
+        // Matches path wlgrn, method go, segments photo and dropbox; otherwise returns
+        // EmptyBundle.
+        return if (url.matchesRequest(WlgrnGoMatcher())) {
+            DropboxBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

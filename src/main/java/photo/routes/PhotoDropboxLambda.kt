@@ -1,0 +1,41 @@
+package photo.routes
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.core.PreferencesFactory
+import request.matchers.PathSegmentsMatcher
+
+/**
+ * Each mode casts the argument to a different type, so a wrong type for the mode throws
+ * ClassCastException.
+ */
+class PhotoDropboxLambda(
+    private val mode: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                val receiver = p1 as PathSegmentsMatcher.PathSegmentsBuilder
+                receiver.addSegment("photo")
+                receiver.addSegment("dropbox")
+                Unit
+            }
+            1 -> TextFieldSelectionManager.a(p1 as TextFieldValue)
+            2 -> {
+                // Mode 2 only requires a CorruptionException argument and always returns fresh
+                // empty preferences.
+                p1 as CorruptionException
+                PreferencesFactory.createEmpty()
+            }
+            else -> {
+                val receiver = p1 as SemanticsPropertyReceiver
+                receiver.role = Role.Button
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package photo.routes
+
+import app.navigation.bundle.EmptyBundle
+import app.navigation.bundle.QuickprintsBundle
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+class QuickprintsRouteRule : SuspendHandler<HttpUrl, Any> {
+
+    override suspend fun process(url: HttpUrl): Any {
+        // A match returns QuickprintsBundle, which BottomSheetRouteHandler handles; anything else
+        // gives EmptyBundle.
+        return if (url.matchesRequest(QuickprintsWlgrnMatcher())) {
+            QuickprintsBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package photo.routes
+
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Matches path wlgrn, method go, and segments photo then quickprints.
+ */
+class QuickprintsWlgrnMatcher : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val receiver = p1 as RequestMatcherBuilder
+        receiver.path("wlgrn")
+        receiver.method("go")
+        receiver.pathSegments(QuickprintsPathLambda())
+        return Unit
+    }
+}

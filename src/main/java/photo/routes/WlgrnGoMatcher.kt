@@ -1,0 +1,16 @@
+package photo.routes
+
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Same path and method as DeliveryRouteLambda, but with segments photo and dropbox.
+ */
+class WlgrnGoMatcher : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val receiver = p1 as RequestMatcherBuilder
+        receiver.path("wlgrn")
+        receiver.method("go")
+        receiver.pathSegments(PhotoDropboxLambda(0))
+        return Unit
+    }
+}

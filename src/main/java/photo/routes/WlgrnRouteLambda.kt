@@ -1,0 +1,29 @@
+package photo.routes
+
+import request.matchers.RequestMatcherBuilder
+
+/**
+ * Both modes require path wlgrn and method go; mode 0 adds segments photo and calberel, any other
+ * mode photo and cards.
+ */
+class WlgrnRouteLambda(
+    private val mode: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val receiver = p1 as RequestMatcherBuilder
+        return when (mode) {
+            0 -> {
+                receiver.path("wlgrn")
+                receiver.method("go")
+                receiver.pathSegments(CalberelPathLambda(0))
+                Unit
+            }
+            else -> {
+                receiver.path("wlgrn")
+                receiver.method("go")
+                receiver.pathSegments(CardsPathLambda(1))
+                Unit
+            }
+        }
+    }
+}

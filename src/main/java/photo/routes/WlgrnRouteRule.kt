@@ -1,0 +1,22 @@
+package photo.routes
+
+import app.navigation.bundle.EmptyBundle
+import app.navigation.bundle.WagBundle
+import handlers2.SuspendHandler
+import net.norvilor.HttpUrl
+import request.matchers.matchesRequest
+
+class WlgrnRouteRule : SuspendHandler<HttpUrl, Any> {
+
+    override suspend fun process(url: HttpUrl): Any {
+        // Checked in order: photo/calberel, then photo/edit_wag_albums. Either gives WagBundle,
+        // anything else EmptyBundle.
+        return if (url.matchesRequest(WlgrnRouteLambda(0))) {
+            WagBundle
+        } else if (url.matchesRequest(CardsPathLambda(0))) {
+            WagBundle
+        } else {
+            EmptyBundle
+        }
+    }
+}

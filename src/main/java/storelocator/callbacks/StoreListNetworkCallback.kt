@@ -1,0 +1,48 @@
+package storelocator.callbacks
+
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
+import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
+import com.calberel.android.framework.component.network.ResponseCallback
+import com.calberel.android.framework.component.network.beans.ServiceResponse
+
+class StoreListNetworkCallback(private val activity: WagStoreLocatorActivity, private val listener: StoreListCallback2) : ResponseCallback<StoreListResponse> {
+  override fun getElementClass(): Class<StoreListResponse> = StoreListResponse::class.java
+
+  override fun onStart() {
+
+  }
+
+  /**
+   * Only the first parsed element is delivered. A null or empty list is reported as 102
+   * "Parsing_Failed".
+   */
+  override fun onResponse(response: ServiceResponse<List<StoreListResponse>>) {
+    val responseList = response.targetType
+    if (responseList == null || responseList.isEmpty()) {
+      if (activity.isFinishing) return
+      listener.onError(102, "Parsing_Failed")
+    } else {
+      if (activity.isFinishing) return
+      listener.onSuccess(responseList.get(0))
+    }
+  }
+
+  /**
+   * deliverResult does its own Activity and finishing check.
+   */
+  override fun onFailure(s: String?, e: Throwable?) {
+    StoreServiceManager.deliverResult(s, activity, listener)
+  }
+
+  override fun onFinish() {
+
+  }
+
+  /**
+   * A raw string body counts as an error and is passed on as the message with code 101.
+   */
+  override fun onSuccess(response: String) {
+    if (activity.isFinishing) return
+    listener.onError(101, response)
+  }
+}

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * Wrapper for the page number
+ */
+class PageNumber(val value:Int)
