@@ -1,0 +1,99 @@
+#!/usr/bin/env python3
+"""Grows build-list.txt to the largest set of files that compiles together: starts from every file in
+src/main/java (less those build/left-out.txt names), compiles Kotlin then Java as the build does, drops
+each file that has an error (and each file that imports a class only a dropped file declares), and
+repeats until a round compiles clean. Writes the survivors to build-list.txt.
+Usage: python3 build/grow.py [--start-from-list]"""
+import os, re, sys, tempfile, time, collections
+sys.path.insert(0, os.path.dirname(__file__))
+from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, kotlin, javac
+
+DECL = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|static|inline|value|fun|annotation|enum|expect|actual)\s+)*'
+                  r'(?:class|interface|object|typealias|@interface|record|enum)\s+(\w+)', re.M)
+PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
+IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)', re.M)
+
+
+def left_out():
+    p = os.path.join(ROOT, 'build/left-out.txt')
+    if not os.path.exists(p):
+        return set()
+    return {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8') if l.split('#', 1)[0].strip()}
+
+
+def index(files):
+    decl, imports = {}, {}
+    for rel in files:
+        text = open(os.path.join(SRC, rel), encoding='utf-8', errors='replace').read()
+        m = PKG.search(text)
+        pkg = m.group(1) + '.' if m else ''
+        decl[rel] = {pkg + n for n in DECL.findall(text)}
+        imports[rel] = set(IMP.findall(text))
+    return decl, imports
+
+
+def propagate(cands, dropped, decl, imports):
+    """Drops the files that import a class that only dropped files declare."""
+    while dropped:
+        declared = collections.Counter(n for f in cands for n in decl[f])
+        gone = {n for f in dropped for n in decl[f] if declared[n] == 0}
+        dropped = set()
+        for f in list(cands):
+            for imp in imports[f]:
+                if imp in gone or any(imp.startswith(g + '.') for g in gone if imp.startswith(g)):
+                    dropped.add(f)
+                    break
+        cands -= dropped
+    return cands
+
+
+def main():
+    cp, tools = setup()
+    files = [f for f in all_sources() if f not in left_out()]
+    if '--start-from-list' in sys.argv:
+        listed = {l.strip() for l in open(os.path.join(ROOT, 'build-list.txt')) if l.strip()}
+        files = [f for f in files if f in listed]
+    decl, imports = index(files)
+    cands = set(files)
+    extra = stub_files() + gen_r_files()
+    rnd = 0
+    while True:
+        rnd += 1
+        t = time.time()
+        out = tempfile.mkdtemp(prefix='grow-k')
+        kt = sorted(f for f in cands if f.endswith('.kt'))
+        jv = sorted(f for f in cands if f.endswith('.java'))
+        bad = set()
+        if kt:
+            errs, rc = kotlin([os.path.join(SRC, f) for f in kt + jv] + extra, cp, tools, out)
+            bad = {os.path.relpath(p, SRC) for p in errs if p.startswith(SRC)}
+            if rc and not errs:
+                sys.exit('kotlin failed without file errors')
+            if any(not p.startswith(SRC) for p in errs):
+                print('errors outside src/main/java:', [p for p in errs if not p.startswith(SRC)][:5])
+        print(f'round {rnd}: kotlin {len(kt)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
+        if bad:
+            cands -= bad
+            cands = propagate(cands, bad, decl, imports)
+            continue
+        t = time.time()
+        jout = tempfile.mkdtemp(prefix='grow-j')
+        errs, rc = javac([os.path.join(SRC, f) for f in jv] + [e for e in extra if e.endswith('.java')], cp + [out], jout)
+        bad = {os.path.relpath(p, SRC) for p in errs if p.startswith(SRC)}
+        print(f'round {rnd}: javac {len(jv)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
+        if rc and not errs:
+            sys.exit('javac failed without file errors')
+        if any(not p.startswith(SRC) for p in errs):
+            print('errors outside src/main/java:', [p for p in errs if not p.startswith(SRC)][:5])
+            if not bad:
+                sys.exit('fix the stubs first')
+        if not bad:
+            break
+        cands -= bad
+        cands = propagate(cands, bad, decl, imports)
+    with open(os.path.join(ROOT, 'build-list.txt'), 'w', encoding='utf-8') as f:
+        f.write('\n'.join(sorted(cands)) + '\n')
+    print(f'build-list.txt: {len(cands)} files')
+
+
+main()

@@ -1,0 +1,177 @@
+#!/usr/bin/env python3
+"""Gathers what the app module compiles and links:
+- the files that build-list.txt names (Ant patterns relative to src/main/java) and everything in stubs/,
+  copied into target/src;
+- the resource apk (target/resources.ap_) made by aapt from src/main/AndroidManifest.xml, src/main/res,
+  src/main/assets and the libraries' res/, with R classes for the libraries' packages in target/gen-r;
+  the app's own resources are pinned to the ids of the app's R classes (res/values/public.xml is generated);
+- Robolectric's test_config.properties.
+Usage: prepare.py REPO_ROOT APP_TARGET LIB_RES_DIR"""
+import os, re, shutil, subprocess, sys
+
+root, target, libres = sys.argv[1:4]
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+SRC = os.path.join(root, 'src/main/java')
+
+
+def ant_regex(pattern):
+    out, i = '', 0
+    while i < len(pattern):
+        if pattern.startswith('**/', i):
+            out += '(?:.*/)?'; i += 3
+        elif pattern.startswith('**', i):
+            out += '.*'; i += 2
+        elif pattern[i] == '*':
+            out += '[^/]*'; i += 1
+        elif pattern[i] == '?':
+            out += '[^/]'; i += 1
+        else:
+            out += re.escape(pattern[i]); i += 1
+    return out + '$'
+
+
+def listed_files():
+    literal, regexes = set(), []
+    for line in open(os.path.join(root, 'build-list.txt'), encoding='utf-8'):
+        line = line.split('#', 1)[0].strip()
+        if not line:
+            continue
+        if any(c in line for c in '*?'):
+            regexes.append(ant_regex(line))
+        else:
+            literal.add(line)
+    rx = re.compile('|'.join(regexes)) if regexes else None
+    for d, _, files in os.walk(SRC):
+        for f in files:
+            rel = os.path.relpath(os.path.join(d, f), SRC)
+            if rel in literal or (rx and rx.match(rel)):
+                yield os.path.join(SRC, rel), rel
+
+
+def copy_sources():
+    dest = os.path.join(target, 'src')
+    shutil.rmtree(dest, ignore_errors=True)
+    n = 0
+    for path, rel in listed_files():
+        os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
+        shutil.copyfile(path, os.path.join(dest, rel)); n += 1
+    stubs = os.path.join(root, 'stubs')
+    for d, _, files in os.walk(stubs):
+        for f in files:
+            if f.endswith(('.java', '.kt')):
+                rel = os.path.relpath(os.path.join(d, f), stubs)
+                os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
+                shutil.copyfile(os.path.join(d, f), os.path.join(dest, rel)); n += 1
+    print(f'prepare: {n} source files')
+    return dest
+
+
+def manifest_package(path):
+    m = re.search(r'package="([^"]+)"', open(path, encoding='utf-8').read())
+    return m.group(1) if m else None
+
+
+def defined_resources(resdir):
+    """(type, name) pairs that the res folder defines."""
+    found = set()
+    if not os.path.isdir(resdir):
+        return found
+    for d in os.listdir(resdir):
+        typ = d.split('-')[0]
+        full = os.path.join(resdir, d)
+        for f in os.listdir(full):
+            if typ == 'values':
+                text = open(os.path.join(full, f), encoding='utf-8').read()
+                for m in re.finditer(r'<(\w[\w-]*)\s+(?:[^>]*?\s)?name="([^"]+)"', text):
+                    tag, name = m.groups()
+                    t = {'item': None, 'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None}.get(tag, tag)
+                    if tag == 'item':
+                        tm = re.search(r'type="(\w+)"', m.group(0))
+                        t = tm.group(1) if tm else None
+                    if t and t not in ('attr-enum', 'enum', 'flag', 'public'):
+                        found.add((t, name))
+            else:
+                found.add((typ, f.split('.')[0]))
+    return found
+
+
+def public_xml(src_dir, package, resdir, out):
+    """Pins each app resource that res/ defines to the id the app's R class gives it."""
+    rfile = os.path.join(src_dir, package.replace('.', '/'), 'R.java')
+    if not os.path.exists(rfile):
+        return
+    ids = {}
+    typ = None
+    for line in open(rfile, encoding='utf-8'):
+        m = re.search(r'class (\w+)\s*\{', line)
+        if m and m.group(1) != 'R':
+            typ = m.group(1)
+        m = re.search(r'static (?:final )?int (\w+)\s*=\s*(0x7f[0-9a-fA-F]{6})', line)
+        if m and typ:
+            ids[(typ, m.group(1))] = m.group(2)
+    wanted = defined_resources(resdir)
+    with open(out, 'w', encoding='utf-8') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for (t, n), v in sorted(ids.items()):
+            if (t, n) in wanted and t != 'styleable':
+                f.write(f'  <public type="{t}" name="{n}" id="{v}"/>\n')
+        f.write('</resources>\n')
+
+
+def aapt(src_dir):
+    manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
+    package = manifest_package(manifest)
+    gen = os.path.join(target, 'gen-r')
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
+           '-I', FRAMEWORK, '-F', os.path.join(target, 'resources.ap_'), '-J', gen]
+    pinned = os.path.join(target, 'pinned-res')
+    shutil.rmtree(pinned, ignore_errors=True)
+    appres = os.path.join(root, 'src/main/res')
+    if os.path.isdir(appres):
+        os.makedirs(os.path.join(pinned, 'values'))
+        public_xml(src_dir, package, appres, os.path.join(pinned, 'values/public.xml'))
+        cmd += ['-S', pinned, '-S', appres]
+    packages = []
+    if os.path.isdir(libres):
+        for lib in sorted(os.listdir(libres)):
+            res = os.path.join(libres, lib, 'res')
+            man = os.path.join(libres, lib, 'AndroidManifest.xml')
+            if os.path.isdir(res):
+                cmd += ['-S', res]
+            if os.path.exists(man):
+                p = manifest_package(man)
+                if p and p != package and p not in packages:
+                    packages.append(p)
+    if packages:
+        cmd += ['--extra-packages', ':'.join(packages)]
+    assets = os.path.join(root, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stderr[-20000:])
+        sys.exit('prepare: aapt failed')
+    # the app's own R classes are the project's sources; library R classes come from aapt
+    own = os.path.join(gen, package.replace('.', '/'), 'R.java')
+    if os.path.exists(own) and os.path.exists(os.path.join(src_dir, package.replace('.', '/'), 'R.java')):
+        os.remove(own)
+    for p in packages:
+        copy = os.path.join(src_dir, p.replace('.', '/'), 'R.java')
+        if os.path.exists(copy):
+            os.remove(copy)  # a repeat of a library's R: the library's own, from aapt, is built
+    return package
+
+
+def robolectric_config(package):
+    d = os.path.join(target, 'robolectric-config/com/android/tools')
+    os.makedirs(d, exist_ok=True)
+    with open(os.path.join(d, 'test_config.properties'), 'w') as f:
+        f.write(f"android_merged_manifest={os.path.join(root, 'src/main/AndroidManifest.xml')}\n")
+        f.write(f"android_resource_apk={os.path.join(target, 'resources.ap_')}\n")
+        f.write(f"android_custom_package={package}\n")
+
+
+src_dir = copy_sources()
+robolectric_config(aapt(src_dir))
