@@ -2,6 +2,7 @@ package com.calberel.experiences.designsystem.components
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Runs the configured click handler first, then a long-press haptic pulse, on every call.
@@ -12,3 +13,9 @@ class ClearSemanticsLambda(private val quickAtcButtonConfig: SettingsStore2, pri
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
     }
 }
+
+// Removes the node's semantics without adding any new ones.
+internal val clearedSemantics: SemanticsPropertyReceiver.() -> Unit = {}
+
+// Ignores the toggled value.
+internal val ignoreBooleanChange: (Boolean) -> Unit = {}

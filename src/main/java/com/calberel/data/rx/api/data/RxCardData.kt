@@ -4,6 +4,7 @@ import com.calberel.android.application.common.util.LoggerHolder
 import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import com.calberel.data.rx.api.model.FillDetailsItem
 
 fun RxCardData.isAutoRefill(): Boolean {
   return this.autoRefillPrefInd
@@ -102,3 +103,79 @@ fun RxCardData.canShowWelteViaIndicator(): Boolean {
 fun RxCardData.canShowCartButton(): Boolean {
   return this.addToCartType != AddToCartType.HIDE_BUTTON
 }
+
+/**
+ * Being a data class, equality, hashCode and copy() cover every field, so two cards that differ
+ * only in a flag such as selected are not equal. Nullable fields without defaults and the six
+ * non-null Booleans must still be passed explicitly. Near-duplicate pairs like isExpired/expiredRx
+ * and isActiveRx/activeRx are separate values that nothing here keeps in step. fillDetails may be
+ * null and may hold null entries.
+ */
+data class RxCardData(
+    val profileId: String?,
+    val rxId: String?,
+    val clientOrderId: String?,
+    val rxNumber: String?,
+    val activeRxStatus: String?,
+    val welteViaIndicator: Boolean = false,
+    val productName: String?,
+    val productQty: String?,
+    val productRemainingRefillCount: String?,
+    val refillDtLabel: String?,
+    val refillDtText: String?,
+    val refillsMessage: String? = null,
+    val productImageURL: String?,
+    val zeroRefill: Boolean,
+    val isExpired: Boolean,
+    val rxMessage: String?,
+    val autoRefillPrefInd: Boolean,
+    val isActiveRx: Boolean,
+    val refillable: Boolean,
+    val hideRx: Boolean,
+    val rxStatus: RxStatus?,
+    val addToCartType: AddToCartType? = null,
+    val storeNumber: String? = null,
+    val hid: String? = null,
+    val rxStatusCode: String? = null,
+    val prescriberName: String? = null,
+    val costBenefit: Int? = null,
+    val caAutoRefill: Boolean? = null,
+    val autoRefillEligible: Boolean? = null,
+    val isControlledSubstance: Boolean? = null,
+    val selected: Boolean? = null,
+    val productNextRefillDate: String? = null,
+    val gpi: String? = null,
+    val gpiCode: String? = null,
+    val expiredRx: Boolean? = null,
+    val activeRxStatusCode: String? = null,
+    val productId: String? = null,
+    val nonRefillableRxIcon: Boolean? = null,
+    val fillTypeCd: String? = null,
+    val refillEligible: Boolean? = null,
+    val autoRefillInd: Boolean? = null,
+    val srxAssessmentEligible: Boolean? = null,
+    val noOfDays: String? = null,
+    val productLastRefillDate: String? = null,
+    val expiryDate: String? = null,
+    val ninetyDaysSupplyFlag: Boolean? = null,
+    val isNinetyDaysSelected: Boolean = false,
+    val drugClass: String? = null,
+    val productType: String? = null,
+    val storeType: String? = null,
+    val sortingOrder: Int? = null,
+    val earlyRefillInd: Boolean? = null,
+    val localSplRxInd: Boolean? = null,
+    val prescribedRefillCount: String? = null,
+    val ndc: String? = null,
+    val lastFillDate: String? = null,
+    val dispensedRefillCount: String? = null,
+    val medGuideLink: String? = null,
+    val instructions: String? = null,
+    val prescribedOnDate: String? = null,
+    val contextualText: String? = null,
+    val contextualDate: String? = null,
+    val refillsLeft: String? = null,
+    val fillDetails: List<FillDetailsItem?>? = null,
+    val activeRx: Boolean? = null,
+    val isNonPrimaryRx: Boolean? = null
+)

@@ -8,6 +8,36 @@ import coupons.Coupon
 import app.coupons2.CouponActionState
 import kotlin.Function1
 import kotlin.Function2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.dp
+import com.calberel.data.coupons.coupons.ui.R
+import coupons.couponBodyStyle
+import coupons.couponCaptionStyle
+import coupons.couponHeadlineStyle
+import effects.shimmer
+import imageasset.ImageAsset
+import image.ImageContent
+import theme.paddingTokens
+import theme.shapeTokens
+import theme.spacerTokens
+import theme.toPillShape
 
 class CouponCardContent(
     val coupon: Coupon,
@@ -29,5 +59,101 @@ class CouponCardContent(
             composer,
             updateChangedFlags(changedBits or 1),
         )
+    }
+}
+
+/**
+ * Skeleton of a coupon card. The shimmer bars are sized from the real text styles so the layout
+ * matches loaded content.
+ */
+@Composable
+fun ColumnScope.CouponCardContent() {
+    Row(
+        modifier = Modifier,
+        verticalAlignment = Alignment.Top,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        // Weights 1 and 2 split the row's width. For example, 300dp gives 100dp for the image
+        // column and 200dp for the text column.
+        Column(
+            modifier = Modifier
+                .weight(weight = 1F)
+                .padding(start = paddingTokens().large),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // NoneAsset draws no picture, so only the shimmering circle shows.
+            ImageContent(
+                asset = ImageAsset.NoneAsset,
+                modifier = Modifier
+                    .padding(
+                        top = dimensionResource(R.dimen.top_padding)
+                    )
+                    .size(
+                        size = dimensionResource(R.dimen.coupon_image_size)
+                    )
+                    .clip(shape = CircleShape)
+                    .shimmer()
+            )
+        }
+        // fillMaxHeight fills the card's fixed height.
+        Column(
+            modifier = Modifier
+                .weight(weight = 2F)
+                .fillMaxHeight()
+                .padding(
+                    top = dimensionResource(R.dimen.top_padding),
+                    end = paddingTokens().large,
+                    bottom = paddingTokens().small
+                ),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+
+            Box(
+                modifier = Modifier
+                    .height(height = with(LocalDensity.current) { couponHeadlineStyle().fontSize.toDp() })
+                    .fillMaxWidth(0.333f)
+                    .shimmer()
+            )
+
+            Spacer(
+                modifier = Modifier
+                    .height(height = spacerTokens().small)
+            )
+
+            Box(
+                modifier = Modifier
+                    .height(height = with(LocalDensity.current) { couponBodyStyle().fontSize.toDp() })
+                    .fillMaxWidth(0.66f)
+                    .shimmer()
+            )
+
+            Spacer(
+                modifier = Modifier
+                    .height(height = spacerTokens().medium)
+            )
+
+            Box(
+                modifier = Modifier
+                    .height(height = with(LocalDensity.current) { couponCaptionStyle().fontSize.toDp() })
+                    .fillMaxWidth(0.333f)
+                    .shimmer()
+            )
+
+            Spacer(
+                modifier = Modifier
+                    .height(height = spacerTokens().small)
+            )
+
+            Box(
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .size(width = 124.dp, height = 32.dp)
+                    .clip(shape = toPillShape(shapeTokens()))
+                    .shimmer()
+            )
+
+        }
     }
 }

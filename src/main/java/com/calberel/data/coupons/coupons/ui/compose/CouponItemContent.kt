@@ -7,6 +7,16 @@ import androidx.compose.runtime.updateChangedFlags
 import app.coupon4.OfferWithState
 import kotlin.Function1
 import kotlin.Function2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.calberel.experiences.designsystem.components.AdImage
+import app.coupons.CouponsScreenAction
+import app.coupons2.CouponScreenState
+import app.theme.LocalDimens
 
 class CouponItemContent(
     val spacing: Float,
@@ -27,6 +37,27 @@ class CouponItemContent(
             onClick,
             composer,
             updateChangedFlags(changedBits or 1),
+        )
+    }
+}
+
+/**
+ * The item is empty when googleImageAd is null. A tap sends AdClicked with no ad data, so the
+ * handler must know which ad is shown.
+ */
+internal fun CouponItemContent(
+    state: CouponScreenState.SuccessState,
+    actionHandler: (CouponsScreenAction) -> Unit,
+): @Composable LazyGridItemScope.() -> Unit = {
+    state.googleImageAd?.let { adImage ->
+        AdImage(
+            adImage = adImage,
+            modifier =
+                Modifier
+                    .padding(vertical = LocalDimens.current.radiusSmall)
+                    .fillMaxWidth()
+                    .clickable(onClick = { actionHandler(CouponsScreenAction.AdClicked) }),
+
         )
     }
 }

@@ -6,6 +6,36 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import offers.SavedOffersState
 import kotlin.Function2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.coupons.CouponListEvent
+import app.coupons2.CouponDataState
+import couponstate.CouponListState
+import app.theme.LocalAppTokens
+import app.theme.LocalDimens
+import theme.LocalShapes
+import theme.LocalTextStyles
+import imageasset.ImageAsset
+import imageasset.ImageContent
+import com.calberel.data.coupons.coupons.ui.R
 
 class SavedOffersContent(
     val state: SavedOffersState,
@@ -21,5 +51,94 @@ class SavedOffersContent(
             composer,
             updateChangedFlags(changedBits or 1),
         )
+    }
+}
+
+@Composable
+fun SavedOffersContent(state: CouponListState.Success, savedOffersHandler: (CouponListEvent) -> Unit) {
+    val colors = LocalAppTokens.current
+    val dimens = LocalDimens.current
+    val shapes = LocalShapes.current
+    val textStyles = LocalTextStyles.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colors.composableListContainerBackground),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // focusable plus merged semantics makes the amount and its label one accessibility focus
+        // stop.
+        Column(
+            modifier = Modifier
+                .padding(dimens.edgePadding)
+                .focusable()
+                .semantics(mergeDescendants = true) {
+
+                },
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // The amount and label appear only when clipped coupons are SuccessData; otherwise the
+            // column is empty but keeps its padding.
+            val couponData = state.clippedCoupons
+            if (couponData is CouponDataState.SuccessData) {
+                Text(
+                    text = stringResource(R.string.money_format, couponData.data.summary.amount),
+                    style = textStyles.priceStyle.copy(color = colors.statusCardSuccess)
+                )
+                Text(
+                    text = stringResource(R.string.estimated_value),
+                    style = textStyles.estimatedValueStyle
+                )
+            }
+        }
+
+        // Keyed on the handler, so a new ClickHandler is built only when the handler changes, not
+        // on every recomposition.
+        val clickHandler = remember(savedOffersHandler) {
+            ClickHandler(savedOffersHandler)
+        }
+        Card(
+            modifier = Modifier
+                .padding(horizontal = dimens.edgePadding)
+                .clickable(onClick = clickHandler)
+                .semantics(mergeDescendants = true, properties = remember {
+                    SemanticsHandler()
+                }),
+            shape = shapes.small,
+            colors = CardDefaults.cardColors(
+                containerColor = colors.secondarySmallButtonBackground,
+                contentColor = colors.secondarySmallButtonContent
+            ),
+            border = BorderStroke(1.dp, colors.secondarySmallButtonContent)
+        ) {
+            Row(
+                modifier = Modifier
+                    .wrapContentSize()
+                    .padding(
+                        start = dimens.edgePadding,
+                        top = dimens.contentPadding,
+                        end = dimens.contentPadding,
+                        bottom = dimens.contentPadding
+                    ),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The label and selected value are separate Text nodes so each takes its own
+                // style; the Card's merged semantics reads them together.
+                Text(text = stringResource(R.string.sort_by) + ": ", style = textStyles.sortLabelStyle)
+                Text(
+                    text = state.selected,
+                    modifier = Modifier.padding(end = dimens.contentPadding),
+                    style = textStyles.sortValueStyle
+                )
+                // The fixed 2.dp top padding shifts the chevron down within the vertically
+                // centered row.
+                ImageContent(
+                    modifier = Modifier.padding(top = 2.dp), asset = ImageAsset.IconAsset(R.drawable.down_chevron, null)
+                )
+            }
+        }
     }
 }

@@ -44,6 +44,7 @@ import responses.findErrorMessage
 import app.theme.LocalDimens
 import theme.LocalTextStyles
 import theme.LocalThemeColors
+import app.privacy.TcpaConsent
 
 @Composable
 fun TcpaCopyText(
@@ -371,5 +372,26 @@ fun redirectToNextScreen(
         pageActionHandler(RegistrationEvent2.GoToRxConfirmationEvent)
     } else {
         pageActionHandler(RegistrationEvent2.GoToHipaaEvent)
+    }
+}
+
+/**
+ * Object holder for [instance].
+ */
+object TcpaScreenContent {
+
+    /**
+     * TCPA screen content with empty handlers.
+     */
+    val instance: @Composable () -> Unit =  {
+        TcpaScreen(
+            uiState = TcpaUiState(tcpaCopy = TcpaConsent.tcpaCopy, pageActionHandler = {}),
+            onEmailTextChange = {},
+            onTcpaConsentChange = {},
+            onEmailBtnClick = {},
+            onTcpaBtnClick = {},
+            onTcpaMoreInfoClick = {},
+            onZipcodeChange = {}
+        )
     }
 }
