@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of a suspending call in [ScopedCache]; resuming it re-enters that call. */
-internal class ScopedCacheContext(
+internal class DelegatingContinuation(
     private val owner: ScopedCache,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

@@ -17,7 +17,7 @@ private class HolderActionLambda(
 }
 
 // Lambda class replacing `{ chipHolder.chipButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null); chipHolder.chipButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED) }`.
-private class ActionLambda(private val chipHolder: ChipViewHolder) : () -> Unit {
+private class ChipFocusActionLambda(private val chipHolder: ChipViewHolder) : () -> Unit {
     override fun invoke() {
         // Focus is moved to the chip before the selection event is sent, so the event comes from
         // the focused view.

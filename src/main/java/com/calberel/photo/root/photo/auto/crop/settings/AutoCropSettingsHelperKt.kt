@@ -46,7 +46,7 @@ fun showRetryDialog(
  * Copies each combined state into the Compose holders and ignores null. Loading and error hide the
  * passed view group, consent success shows it, and other states leave it alone.
  */
-private class AutoCropStateObserver(
+private class AutoCropSettingsStateObserver(
     private val viewModelSettings: MutableState<AutoCropState>,
     private val showLoading: ViewGroup?,
     private val TAG: TagLogger,
@@ -128,7 +128,7 @@ fun displayAutoCropConsentBottomSheet(
     val viewModelSettings = mutableStateOf<AutoCropState>(AutoCropState.LoadingState)
     val settingsState = mutableStateOf<AutoCropState2>(AutoCropState2.Loading)
     // Tied to the owner, so LiveData drops this observer once that lifecycle is destroyed.
-    autoCropViewModel.combinedState.observe(lifecycle, AutoCropStateObserver(viewModelSettings, viewsContainer, TAG, settingsState))
+    autoCropViewModel.combinedState.observe(lifecycle, AutoCropSettingsStateObserver(viewModelSettings, viewsContainer, TAG, settingsState))
 
     val consentHelper = RetryAutoCropAction(autoCropViewModel)
 
