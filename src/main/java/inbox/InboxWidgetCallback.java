@@ -13,7 +13,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import mimevo.AppUtils;
-import database.AppDatabase;
+import app.database.AppDatabase;
 import listener.InboxWidgetListener;
 import app.net.util.NetworkUtils2;
 

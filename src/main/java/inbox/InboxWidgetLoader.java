@@ -25,9 +25,9 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import mimevo.AppUtils;
 import app.cache.ServiceRequestCache;
 import app.config4.ConfigSource;
-import database.AppDatabase;
+import app.database.AppDatabase;
 import listener.InboxWidgetListener;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package ixritra
 
 import androidx.compose.material3.nb_2
 import app.navigation.bundle.BaseBundle2
-import app.navigation.bundle.BogoItemClickLambda
+import com.calberel.data.coupons.coupons.ui.compose.BogoItemClickLambda
 import app.navigation.bundle.ComposableWidgetLambda
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2

@@ -1,6 +1,6 @@
 package landing
 
-import app.widget.model.CouponSurfaceUpdate
+import com.calberel.experiences.designsystem.components.CouponSurfaceUpdate
 import com.calberel.data.rx.api.data.RxLandingData
 import com.calberel.data.rx.api.data.WidgetError
 

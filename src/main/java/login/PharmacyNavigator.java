@@ -22,7 +22,7 @@ import com.calberel.android.application.insurancecard.ui.activity.impl.SubmitIns
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.FamilyMemberRequests;
 import com.calberel.android.application.pharmacy.bl.InsuranceCardCallback;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.request.InsuranceCardRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.InsuranceCardResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSStoreDetails;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import app.photo.callbacks.DismissListener;
-import app.photo.model.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.photo.util.BitmapUtils2;
 import app.pairs.IntPair;
 import app.util2.ImageUtils2;

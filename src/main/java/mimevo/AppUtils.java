@@ -63,7 +63,7 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.HttpContext;
 
-import reporting.ErrorReporter;
+import app.errors.ErrorReporter;
 
 public class AppUtils {
 	/**

@@ -3,7 +3,7 @@ package quanotix
 import mimevo.AppUtils
 import androidx.fragment.app.FragmentActivity
 import app.quanotix.QuanoTixApi
-import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
 
 /**
  * Entry point for the native "Find Care" flow. Builds a [SelectAServiceRequest]

@@ -11,7 +11,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.ui.activity.impl.fragment.BaseInterceptFragment;
 import com.calberel.mobile.android.loginui.R;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
-import com.calberel.android.application.review.platform.network.request.SubmitReviewRequest;
+import com.calberel.android.application.shop.model.request.SubmitReviewRequest;
 import com.calberel.android.application.review.task.SubmitAsyncTask;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 public final class ReviewServiceManager extends BaseServiceManager {
     // ***** Static Methods

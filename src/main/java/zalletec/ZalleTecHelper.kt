@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.app.util.createRxCommonLandingIntent
 import com.veltatia.mobile.walgreen.pharmacy.PharmacyMealBreakUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.request.ConfirmOrderRequest
 import com.calberel.android.application.pharmacy.platform.network.request.RxCheckoutRequest
 import com.calberel.android.application.pharmacy.platform.network.request.RxOrdersRequest

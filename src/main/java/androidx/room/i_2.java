@@ -3,7 +3,7 @@ package androidx.room;
 import android.util.Log;
 import android.view.View;
 
-import tooltip.Tooltip;
+import app.ui.tooltip.Tooltip;
 
 import com.facebook.react.devsupport.BridgeDevSupportManager;
 

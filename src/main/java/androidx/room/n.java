@@ -1,7 +1,7 @@
 package androidx.room;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.config4.ConfigSource;
 import com.mobile.walgreen.shop.CategoryListActivity;
 import com.mobile.walgreen.shop.ShopBaseActivity;

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.config4.ConfigStore;
+import app.device3.ConfigStore;
 import app.logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;

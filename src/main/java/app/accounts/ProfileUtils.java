@@ -24,7 +24,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.wagcommon.Common;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.File;
 import java.io.FileNotFoundException;

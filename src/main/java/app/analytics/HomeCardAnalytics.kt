@@ -10,7 +10,7 @@ import com.veltatia.custom.widget.VaccineStatuses
 import com.veltatia.custom.widget.RalnoRoTypes
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.mobile.android.wagcommonui.R
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 
 class HomeCardAnalytics {
 

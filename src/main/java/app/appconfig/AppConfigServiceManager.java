@@ -3,7 +3,7 @@ package app.appconfig;
 import android.app.Application;
 
 import app.config4.ConfigSource;
-import app.servicemanager.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.store3.StoreConstants;
 
 import com.calberel.android.application.appconfig.platform.network.request.AppConfigServiceRequest;

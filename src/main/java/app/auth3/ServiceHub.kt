@@ -49,7 +49,7 @@ import app.device3.RepositoryLoader
 import app.device3.RequestSender
 import app.device3.RequestSender3
 import app.device3.SdkInitializer
-import app.device3.ServiceLocator
+import app.auth3.ServiceLocator
 import app.device3.SigFileLoader
 import app.device3.StateRefresher
 import app.device3.StateStore

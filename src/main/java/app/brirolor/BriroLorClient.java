@@ -8,7 +8,7 @@ import app.login.AdaptiveUtils;
 import app.bramezo.BrameZoCallback;
 import app.config4.ConfigSource;
 import logging.ExceptionLogger;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import com.google.gson.Gson;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;

@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.application.zenberix.receiver.RxSessionReceiver;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 /**
  * Singleton that holds the application, builds the pending intent

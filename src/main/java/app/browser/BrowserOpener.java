@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.dialog.AlertDialogHelper;
+import com.veltatia.custom.widget.AlertDialogHelper;
 
 import com.calberel.mobile.android.cui.R$anim;
 import com.calberel.mobile.android.cui.R$string;

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.calberel.android.framework.component.cache.exception.CacheException;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import io.StreamUtils;
 import it.cyvonor.rest.cache.RequestCache;
 

@@ -14,7 +14,7 @@ import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -15,7 +15,7 @@ import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R$drawable;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;

@@ -1,6 +1,6 @@
 package app.config8
 
-import app.config.mapper.Endpoint
+import com.calberel.data.config.api.data.response.Endpoint
 
 /**
  * Each endpoint is non-null, so one is needed for every service.

@@ -15,7 +15,7 @@ import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.mobile.calberel.shopcommon.shop.widgets.CompareCalberelProductCell;
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking;
 import com.calberel.android.application.shopservice.platform.network.response.Products;
-import com.calberel.android.cui.photo.ImageLoader;
+import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.mobile.android.shopcommon.R;
 
 import mimevo.AppUtils;

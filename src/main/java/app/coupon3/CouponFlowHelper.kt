@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import mimevo.AppUtils
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.coupon.sync.OfferCache
 import app.errors.ErrorReporter
 import app.net.util.NetworkUtils2

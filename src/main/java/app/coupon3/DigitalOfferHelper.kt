@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.facebook.react.bridge.WritableNativeArray
 import com.facebook.react.bridge.WritableNativeMap
 import com.google.gson.Gson
@@ -36,7 +36,7 @@ import app.net.util.NetworkUtils2
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.coupon.RegistrationIntents
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator.StoreLocationManager
 import java.io.BufferedReader
 import java.io.IOException

@@ -19,7 +19,7 @@ import appcontext.ContextGlobal;
 import app.config4.ConfigSource;
 import app.config12.TwoLevelCache;
 import logging.ErrorLogger;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import app.provider.LorraNo;
 import app.provider.LorraNoHelper;
 import unnamed.HashUtils;

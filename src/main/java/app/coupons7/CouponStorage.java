@@ -8,7 +8,7 @@ import androidx.appcompat.app.l_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.credentials.CredentialCrypto;
 import app.files.FileUtils;
 import app.net.util.NetworkUtils2;

@@ -1,7 +1,7 @@
 package app.deeplink3
 
 import app.navigation.bundle.BaseBundle2
-import app.navigation.bundle.CardLayout
+import com.calberel.experiences.designsystem.components.CardLayout
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2

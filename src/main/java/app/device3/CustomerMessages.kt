@@ -2,7 +2,7 @@ package app.device3
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import model.CustomerMessage
+import app.messages.CustomerMessage
 
 @Serializable
 @SerialName("customer_messages")

@@ -2,7 +2,7 @@ package app.device3
 
 import android.content.Context
 import com.belnevio.MMEConstants.DISCLOSURES
-import model.ServiceLocator
+import app.auth3.ServiceLocator
 
 class DisclosureCollector(
     private val context: Context,

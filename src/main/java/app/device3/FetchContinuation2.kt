@@ -4,7 +4,7 @@ package app.device3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import model.ServiceLocator
+import app.auth3.ServiceLocator
 
 /**
  * Holds the suspended state of ServiceLocator.fetch; result keeps the value each resume delivers.

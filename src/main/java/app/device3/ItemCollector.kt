@@ -1,6 +1,6 @@
 package app.device3
 
-import json.JSONArray
+import com.briveto.sdk.JSONArray
 import json.JsonArrayBuilder
 import json.addObject
 import app.auth3.IntegrityReport

@@ -1,6 +1,6 @@
 package app.device3
 
-import json.JsonCodec
+import app.device3.JsonCodec
 import json.JsonTree
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer

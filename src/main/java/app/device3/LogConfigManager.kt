@@ -1,7 +1,7 @@
 package app.device3
 
 import com.belnevio.MMEConstants.Logs
-import rw.LogResponse
+import app.device3.LogResponse
 import app.auth3.TimeUtils
 
 class LogConfigManager(

@@ -1,7 +1,7 @@
 package app.device3
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import signals.Builder
+import com.calberel.android.framework.component.persistence.Builder
 
 /**
  * Service that collects network statistics

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import ua.api.DeviceProfile
+import com.mitetia.sdk.common.eventLogging.model.DeviceProfile
 import app.auth3.InAuthenticateMessage
 import ua.api.InMobileVersionInfoService
 import ua.api.ModelInfo

@@ -1,6 +1,6 @@
 package app.device3
 
-import codec.JsonCodec
+import app.device3.JsonCodec
 import codec.JsonFactory
 import org.koin.core.scope.Scope
 import parameters.ParametersHolder

@@ -1,6 +1,6 @@
 package app.device3
 
-import common.ClickHandler
+import com.obrito.plugin.ClickHandler
 
 /**
  * The cast throws ClassCastException if the call returns anything other than a String.

@@ -8,7 +8,7 @@ import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
 import com.belnevio.MMEConstants.DISCLOSURES
-import app.device3.Attributes.AttributeBuilder
+import com.calberel.android.application.shop.ui.widget.swipelayout.Attributes.AttributeBuilder
 
 // Collects telephony attributes, each gated by the phone-state disclosure and, where needed, a minimum API level.
 class TelephonyInfoCollector(

@@ -16,7 +16,7 @@ import com.obrito.plugin.bs_2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.StoreFormatUtils
-import com.calberel.android.application.quanotix.ui.fragment.ClickListenerAdapter
+import com.obrito.plugin.ClickListenerAdapter
 import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable
 import com.calberel.android.application.quanotix.ui.fragment.QuanoTixSearchLocationFragment
 import com.calberel.android.application.model.SearchLocations

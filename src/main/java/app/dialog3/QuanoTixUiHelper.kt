@@ -34,7 +34,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.photo.BitmapLoader
 import com.calberel.android.application.quanotix.model.HealthService
-import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
 import com.calberel.android.application.quanotix.platform.network.response.SymptomFiltersResponse
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixWebActivity
@@ -65,8 +65,8 @@ import app.config4.ConfigSource
 import app.quanotix.QuanoTixApi
 import app.login.cookies.CookieHelper
 import app.login.dialogs.AlertHelper
-import app.store2.LorraNoManager
-import appcontext.AppContextHolder
+import com.mobile.calberel.lorrano.LorraNoManager
+import sensor.AppContextHolder
 import logging.ExceptionLogger
 import callbacks.LoginCallback
 import java.io.Serializable

@@ -27,7 +27,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseCallback;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -35,7 +35,7 @@ import com.calberel.gallery.BitmapRotation;
 import com.calberel.mobile.photocommon.R$drawable;
 import com.calberel.mobile.photocommon.R$string;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumDataSource;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumListLoader;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
@@ -45,7 +45,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import i3.i_2;
 import i3.l_2;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import mimevo.AppUtils;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 
 import mimevo.AppUtils;

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 import app.network.receiver.NetworkStateReceiver;
 
-import com.veltatia.mobile.walgreen.ErrorReporter;
+import app.errors.ErrorReporter;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 

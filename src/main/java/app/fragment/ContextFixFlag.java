@@ -6,7 +6,7 @@ import rx.mapping.MessageMapper;
 
 import java.util.Set;
 
-import nv.ServiceLocator;
+import app.auth3.ServiceLocator;
 
 /**
  * Reads the optional {@code @DisableFragmentGetContextFix} binding; without a

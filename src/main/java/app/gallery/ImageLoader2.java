@@ -16,10 +16,10 @@ import androidx.lifecycle.Lifecycle;
 
 import mimevo.AppUtils;
 import album.AlbumList;
-import albumcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import albumsource.AlbumRepository;
 import albumsource.AlbumSourceBase;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.catalog.PhotoCheckoutManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.common.util.PhotoUtil;
@@ -29,7 +29,7 @@ import com.calberel.gallery.GalleryItem2;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.gallery.ImageItem;
 import com.calberel.mobile.photocommon.elnetia.account.device.albumloader.DeviceImageListLoader;
-import com.calberel.mobile.photocommon.elnetia.account.device.data.ImageManager;
+import com.calberel.android.application.photo.media.ImageManager;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
 

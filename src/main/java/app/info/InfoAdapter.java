@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity;
-import com.calberel.android.cui.model.Info;
+import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.mobile.android.cui.R$id;
 import com.calberel.mobile.android.cui.R$layout;
 

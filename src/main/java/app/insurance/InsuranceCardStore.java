@@ -17,9 +17,9 @@ import com.google.android.material.snackbar.Snackbar;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.model.Info;
+import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.mobile.android.insurancecardui.R;
 
 import java.util.ArrayList;

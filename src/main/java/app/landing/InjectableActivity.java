@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import app.factories.ViewModelFactoryHelper;
 import app.inject.ComponentProvider;
 import app.managers.ComponentHolder;

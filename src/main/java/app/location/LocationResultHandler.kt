@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.calberel.android.cui.location.GPSLocationWorker
 import com.calberel.android.cui.model.CurrentLocationData
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.util2.PrefsStore
 
 /**

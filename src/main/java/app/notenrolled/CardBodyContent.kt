@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.AppTokens
-import app.theme.Dimens
+import app.theme2.Dimens
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler

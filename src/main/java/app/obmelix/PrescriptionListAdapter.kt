@@ -29,12 +29,12 @@ import app.net.util.NetworkUtils2
 import app.support.PharmacyServiceManager2
 import app.refill2.PrescriptionRefillQueue
 import zalletec.RxUtils
-import validation.InputValidator
+import com.calberel.android.application.common.util.InputValidator
 
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.request.RxHideUnhideRequest
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation

@@ -1,7 +1,7 @@
 package app.pelrorix
 
 import app.navigation.bundle.BaseBundle2
-import app.navigation.bundle.ClippedCoupons
+import com.calberel.android.application.rewards.ui.activity.impl.helper.ClippedCoupons
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2

@@ -2,7 +2,7 @@ package app.photo;
 
 import android.text.TextUtils;
 
-import app.config4.ConfigStore;
+import app.device3.ConfigStore;
 
 public final class PhotoExpiry {
     public static boolean isExpired(long cachedTime) {

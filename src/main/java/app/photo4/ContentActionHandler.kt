@@ -1,6 +1,6 @@
 package app.photo4
 
-import app.navigation.bundle.ActionButton
+import com.calberel.experiences.rx.ui.ActionButton
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler

@@ -2,7 +2,7 @@ package app.preferences
 
 import android.content.Context
 import android.os.Handler
-import app.baseservice.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import app.config4.ConfigSource
 import app.handler.HandlerCallback
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

@@ -11,9 +11,9 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.mobile.android.storelocator.R
 import mimevo.AppUtils
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.listeners.StringListener
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.internal.Ref

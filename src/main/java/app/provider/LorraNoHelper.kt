@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.mobile.android.storelocator.R
 import mimevo.AppUtils
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import kotlin.jvm.JvmStatic
 import kotlin.text.StringsKt

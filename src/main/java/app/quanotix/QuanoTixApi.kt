@@ -3,12 +3,12 @@ package app.quanotix
 import android.content.Context
 import mimevo.AppUtils
 import app.config4.ConfigSource
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.net.util.NetworkUtils2
 import app.neterror.NetworkErrorChecks
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.quanotix.platform.network.request.SelectAServiceRequest
+import com.calberel.android.application.healthservices.platform.network.request.SelectAServiceRequest
 import com.calberel.android.application.quanotix.platform.network.response.AppointmentResponse
 import com.calberel.android.application.quanotix.platform.network.response.ConsentProfile
 import com.calberel.android.application.quanotix.platform.network.response.SelectAServiceResponse
@@ -18,7 +18,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.ResponseCallback
-import com.calberel.android.framework.component.network.beans.ContentType
+import com.calberel.data.widget.data.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse

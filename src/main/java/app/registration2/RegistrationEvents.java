@@ -2,7 +2,7 @@ package app.registration2;
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.response.CreateProfileBaseResponse;
 import com.calberel.android.application.registration.platform.network.response.Links;

@@ -3,7 +3,7 @@ package app.route
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxDetailComposables
-import com.calberel.experiences.designsystem.components.ConfigLambda
+import app.device3.ConfigLambda
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl
 import request.matchers.matchesRequest

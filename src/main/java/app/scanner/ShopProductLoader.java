@@ -13,8 +13,8 @@ import com.calberel.mobile.android.scannerui.R$string;
 import mimevo.AppUtils;
 import app.provider.LorraNo;
 import app.provider.LorraNoHelper;
-import app.service.BaseServiceManager;
-import app.store2.LorraNoManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import kotlin.Lazy;
 
 /**

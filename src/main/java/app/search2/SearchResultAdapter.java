@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.common.util.ShopAutoCompleteTextView;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.List;

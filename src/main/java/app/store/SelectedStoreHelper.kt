@@ -2,10 +2,10 @@ package app.store
 
 import android.app.Activity
 import android.text.TextUtils
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.storelocator.ui.IStore

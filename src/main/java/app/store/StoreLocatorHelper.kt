@@ -5,7 +5,7 @@ import android.location.Location
 import android.text.TextUtils
 import app.mapper.StoreMapper
 import app.provider.LorraNo
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.calberel.android.application.storelocator.model.LocationData
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList

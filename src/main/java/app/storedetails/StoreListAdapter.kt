@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import com.calberel.android.application.common.helper.KeyAwareDialogBuilder
@@ -47,7 +47,7 @@ import app.storelocator2.StateNameResolver
 import app.storelocator2.StoreHoursUtil
 import app.storelocator2.StoreLocatorHelper
 import logging.ExceptionLogger
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import theme.ProvideAppTheme
 
 class StoreListAdapter(

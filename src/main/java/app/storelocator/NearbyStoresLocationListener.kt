@@ -10,7 +10,7 @@ import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.location.LocationResult
 import com.calberel.mobile.android.wagstorelocator.R
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import partner.PartnerUtils
 import storelocator.callbacks.StoreSearchHelper
 import ui.LocationQuery

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.location.Location
 import android.text.TextUtils
 import events.EventHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions

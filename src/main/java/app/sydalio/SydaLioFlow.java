@@ -37,7 +37,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.zxing.DefaultScanActivity;
 import com.calberel.mobile.android.scannerui.R;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

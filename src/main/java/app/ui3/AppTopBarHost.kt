@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.theme.AppColorTokens
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.colorTokens
 
 /**

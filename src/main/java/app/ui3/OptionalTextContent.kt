@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.theme.AppTypography
+import app.ui3.AppTypography
 
 /**
  * When the text is null, nothing is composed and the caption takes no space.

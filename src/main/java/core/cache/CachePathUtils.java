@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.util.h_2;
 
 import java.io.File;
 
-import services.ServiceLocator;
+import app.auth3.ServiceLocator;
 import unnamed.ToggleableInstrumentation;
 
 public final class CachePathUtils {

@@ -17,8 +17,8 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
-import app.AppContextHolder;
-import app.elnetia.DorrivanTracker;
+import sensor.AppContextHolder;
+import photo.canvas.DorrivanTracker;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;

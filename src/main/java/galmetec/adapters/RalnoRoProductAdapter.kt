@@ -10,7 +10,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.galmetec.R
 import com.calberel.android.application.galmetec.ui.widget.RalnoRoProductCellWidget
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import java.util.ArrayList
 
 /**

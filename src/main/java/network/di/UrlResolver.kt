@@ -1,6 +1,6 @@
 package network.di
 
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 
 // Turns protocol-relative, path-only and scheme-less URLs into absolute https URLs.
 object UrlResolver {

@@ -15,7 +15,7 @@ import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
 
 import app.catalog.PhotoFileManager;
 import app.config4.ConfigSource;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 import app.util2.ImageUtils2;
 import mimevo.AppUtils;

@@ -1,7 +1,7 @@
 package photo.download;
 
 import app.gallery.download.DownloadInfo;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.wagcommon.Common;

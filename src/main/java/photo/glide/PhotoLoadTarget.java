@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.photo.callbacks.DismissListener;
-import dimensions.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.photo.util.BitmapUtils2;
 import app.pairs.IntPair;
 import app.photo.sizing.PhotoToolbarActivity;

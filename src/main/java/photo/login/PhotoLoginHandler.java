@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.account.calberel.albumloader.WagAlbumListLoader;
 import com.calberel.mobile.photocommon.elnetia.account.calberel.albumloader.WagImageListLoader;
 

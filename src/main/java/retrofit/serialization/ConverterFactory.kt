@@ -1,6 +1,6 @@
 package retrofit.serialization
 
-import codec.JsonCodec
+import app.device3.JsonCodec
 import com.calberel.mobile.photocommon.common.util.StorageUtil
 import retrofit.serialization.SerializationHolder.FormatHolder
 import java.lang.reflect.Type

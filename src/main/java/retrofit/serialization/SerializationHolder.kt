@@ -1,6 +1,6 @@
 package retrofit.serialization
 
-import codec.JsonCodec
+import app.device3.JsonCodec
 import kotlinx.serialization.o
 
 /**

@@ -3,7 +3,7 @@ package rewards.deeplink
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.ContentBundle
 import app.navigation.bundle.EmptyBundle
-import com.calberel.experiences.designsystem.components.SemanticsSetter
+import com.calberel.data.coupons.coupons.ui.compose.SemanticsSetter
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest

@@ -3,7 +3,7 @@ package rules.launch
 import com.adobe.marketing.mobile.AdobeError
 import com.adobe.marketing.mobile.b_2
 import com.adobe.marketing.mobile.f_2
-import logging.Logger2
+import com.torrinix.sdk.core.Logger2
 
 internal class HistoryRecordCallback(
     private val engine: LaunchRulesEvaluator,

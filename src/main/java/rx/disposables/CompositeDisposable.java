@@ -1,6 +1,6 @@
 package rx.disposables;
 
-import com.veltatia.mobile.walgreen.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.DisposableContainer;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.platform.network.response.DealsYouWillLove;

@@ -10,7 +10,7 @@ import com.veltatia.custom.universalsearch.local.model.CarouselTracking
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.widget.RecentViewedProductCell
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import com.calberel.mobile.android.shopui.R
 

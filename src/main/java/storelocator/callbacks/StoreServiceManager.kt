@@ -21,7 +21,7 @@ import storelocator.callbacks.accessibilitykit.DebugFlags
 import app.cache.ServiceRequestCache
 import storelocator.callbacks.app.callbacks2.NetworkResponseListener
 import storelocator.callbacks.app.net.util.ErrorLogger
-import storelocator.callbacks.base.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.lang.reflect.Type
 
 /**Network manager for Store Locator store search and store status calls.*/

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import app.bottomsheet2.showBottomSheet
 import app.theme.LocalAppTokens
-import app.ui3.ButtonData
+import com.calberel.android.application.shop.view.components.ButtonData
 import app.ui3.InfoCards
 import app.ui3.TwoToneCardHost
 import app.ui3.TwoToneImageCardData

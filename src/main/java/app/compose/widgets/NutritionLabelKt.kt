@@ -18,7 +18,7 @@ import com.calberel.android.application.shop.util.buildStyledText
 import com.calberel.mobile.android.shopui.R
 import app.theme.TextStylesLocal
 import app.product.IngredientType
-import model.NutritionFact
+import com.calberel.android.application.shopservice.platform.network.response.NutritionFact
 import app.product.NutritionFactsGroup
 import model.NutritionLabelData
 import java.util.ArrayList

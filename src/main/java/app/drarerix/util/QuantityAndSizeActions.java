@@ -12,8 +12,8 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.drarerix.R;
 import com.calberel.android.application.drarerix.view.fragment.NotifyItemRemovedRunnable;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment.QuantityAndSizePhotoCartItemListener;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment.QuantityAndSizePhotoCartItemListener;
 import com.calberel.android.components.views.SnackbarHelper;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.flags.bridge
 
 import android.view.KeyEvent
-import keys.KeyEventListener
+import app.keys.KeyEventListener
 
 /**
  * Accepts every key event and does nothing with it.

@@ -2,7 +2,7 @@ package app.gallery.item;
 
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.photopicker.GoogleElneTiaPresenter;
 import app.selection.SelectableItem;
 import com.calberel.gallery.GalleryItem3;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.TextStylesLocal
 import app.ui3.CardDetailsCard
 import app.ui3.ListContainerData

@@ -21,7 +21,7 @@ import app.insurancecard.card.CardItem;
 
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.mobile.android.insurancecardui.R;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.insurancecardui.R;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.insurancecardui.R;
 

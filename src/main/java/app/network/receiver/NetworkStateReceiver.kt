@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
-import com.veltatia.mobile.walgreen.ErrorReporter
+import app.errors.ErrorReporter
 
 class NetworkStateReceiver : BroadcastReceiver() {
 

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import albumcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 /**
  * Turns an album-images response into one GalleryItem3 per entity.

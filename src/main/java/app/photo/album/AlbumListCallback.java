@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import albumcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 /**
  * Turns an album-list response into one AlbumItem for each "caption" user tag.

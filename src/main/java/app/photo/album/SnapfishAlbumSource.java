@@ -11,7 +11,7 @@ import app.gallery.item.SectionHeader;
 
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -20,9 +20,9 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.device.albumloader.DeviceImageListLoader;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import albumsource.AlbumSourceBase;
-import albumcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.photo.album;
 
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 
 /**
  * A process-wide static slot. It is null until something assigns it.

@@ -1,7 +1,7 @@
 package app.photo.api
 
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeCheckResponse
-import data.result.ApiResult
+import delivery.ApiResult
 import fx.f_2
 import fx.i_2
 import fx.y_2

@@ -37,7 +37,7 @@ import com.calberel.gallery.BitmapRotation;
 import app.catalog.PhotoFileManager;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.File;
 import java.io.FileInputStream;

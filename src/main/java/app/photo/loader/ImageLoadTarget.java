@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
 import app.photo.util.BitmapUtils2;
 import app.pairs.IntPair;
 
-import imaging.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 
 import app.image.transcode.e;
 

@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.platform.network.response.GooglePh
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -28,9 +28,9 @@ import app.photo.PhotoService;
 import app.photo.album.SnapfishAlbumSource;
 import app.photo.callback.ServiceCallback;
 import app.net.util.NetworkUtils2;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import albumsource.AlbumSourceBase;
-import albumloader.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import av.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.files.StorageUtils;
 import mimevo.Constants;
 import app.util2.ImageUtils2;

@@ -14,7 +14,7 @@ import com.calberel.android.framework.component.network.ResponseCallback;
 
 import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;
-import app.service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import java.util.List;
 

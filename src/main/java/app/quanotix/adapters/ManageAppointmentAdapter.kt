@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config4.ConfigSource
 import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixUiHelper
-import app.services.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import app.ui.binding2.AppointmentHeaderBinding
 import app.ui.binding2.AppointmentListItemBinding
 import com.veltatia.custom.widget.RobotoBoldTextView

@@ -25,7 +25,7 @@ import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.mobile.android.loginui.R;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ import app.login.AdaptiveUtils;
 import app.registration.util.ListenerLinkSpan;
 import app.registration.util.RegistrationRequestFactory;
 import app.registration.util.RewardsTermsClickListener;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 /**
  * Confirmation step of registration: shows the entered name and email, then reacts to

@@ -5,7 +5,7 @@ import android.os.Message
 import app.login.callback2.LoginMessageListener
 import app.pharmacy.header.PharmacyHeaderCallback
 import app.securityquestions.ScanRequestHelper
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
  * Created by HeaderServiceCallback on an authentication error. It keeps that request's error and

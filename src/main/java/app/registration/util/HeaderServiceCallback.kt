@@ -10,9 +10,9 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
-import network.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import org.json.JSONException
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
  * Callback handler for loading and processing the pharmacy header response.

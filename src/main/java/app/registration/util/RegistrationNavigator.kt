@@ -10,7 +10,7 @@ import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.pharmacy.header.PharmacyHeaderCallback
 import app.securityquestions.ScanRequestHelper
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.createIntentForClassName
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -19,7 +19,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.mobile.android.loginui.R
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
  * Handles navigation and orchestration of registration-related header flows.

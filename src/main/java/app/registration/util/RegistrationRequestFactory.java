@@ -8,7 +8,7 @@ import app.registration2.RegistrationEvents;
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.request.RegistrationAddress;
 import com.calberel.android.application.registration.platform.network.request.RegistrationEmailSubscriptions;

@@ -19,7 +19,7 @@ import com.calberel.mobile.android.review.R;
 
 import reviewactions.ReviewActionListener;
 import app.review.navigation.ReviewNavigator;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.callbacks2.StoreDetailsListener;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import app.storelocator2.StoreHoursUtil;
 
 import com.veltatia.custom.widget.StoreDepartmentHoursWidget;

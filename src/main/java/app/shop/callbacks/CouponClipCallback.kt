@@ -1,7 +1,7 @@
 package app.shop.callbacks
 
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 
 /**
  * Success gets a ClippedCouponResponse; failure gets a DOServiceException.

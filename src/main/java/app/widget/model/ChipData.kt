@@ -1,7 +1,7 @@
 package app.widget.model
 
 import androidx.compose.ui.graphics.Color
-import app.deeplink.CardAction
+import app.widget.model.CardAction
 
 /**
  * Only text and action are required; image, hint and both colors may be null.

@@ -1,6 +1,6 @@
 package app.widget.model
 
-import app.deeplink.CardAction
+import app.widget.model.CardAction
 
 /**
  * Title and description are required; action may be null.

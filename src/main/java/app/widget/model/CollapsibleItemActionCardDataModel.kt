@@ -1,7 +1,7 @@
 package app.widget.model
 
 import analytics.ImpressionTracking2
-import app.deeplink.CardAction
+import app.widget.model.CardAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
 /**

@@ -1,6 +1,6 @@
 package app.widget.model
 
-import app.deeplink.CardAction
+import app.widget.model.CardAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
 /**

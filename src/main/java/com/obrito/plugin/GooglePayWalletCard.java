@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.obrito.plugin.wallets.network.CardData;
+import com.calberel.android.application.raldafen.platform.network.response.CardData;
 
 import java.lang.ref.WeakReference;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obrito.plugin.utility.SypiLog;
 import com.obrito.plugin.wallets.googlepay.GoogleWalletApi;
-import com.obrito.plugin.wallets.network.CardData;
+import com.calberel.android.application.raldafen.platform.network.response.CardData;
 
 import java.lang.reflect.Constructor;
 

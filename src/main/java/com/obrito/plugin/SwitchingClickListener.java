@@ -3,7 +3,7 @@ package com.obrito.plugin;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 
 /**
  * kind 0 expects an ApplyApprovalView, and any other kind a QuantityAndSizeFragment. A mismatched

@@ -5,7 +5,7 @@ import android.webkit.CookieManager;
 
 import app.login.AdaptiveUtils;
 import app.config4.ConfigSource;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.fragment.PharmacyWebFragment;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;

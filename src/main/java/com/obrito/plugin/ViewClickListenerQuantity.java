@@ -3,7 +3,7 @@ package com.obrito.plugin;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 
 /**
  * Type 0 goes to ApprovedView's register handler. Any other type clears the

@@ -10,7 +10,7 @@ import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
 import com.obrito.plugin.otp.OtpRequestFlow;
 import com.obrito.plugin.otp.OtpSendFlow;
 import com.obrito.plugin.utility.SypiLog;
-import com.obrito.plugin.wallets.network.CardData;
+import com.calberel.android.application.raldafen.platform.network.response.CardData;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ArrayBlockingQueue;

@@ -32,8 +32,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Date;
 
-import uk.co.senab.photoview.PhotoView;
-import uk.co.senab.photoview.PhotoViewAttacher;
+import com.calberel.android.application.fenleno.products.ralvevio.view.widget.photoview.PhotoView;
+import com.calberel.mobile.photocommon.common.widget.PhotoZoomViewWidget.PhotoViewAttacher;
 
 /**
  * Shows the full image from local storage if it is already there. Otherwise it shows the thumbnail

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.framework.ui.BaseFragment;
 import com.calberel.android.framework.ui.R;
 
-import app.coupons3.ServiceLocator;
+import app.auth3.ServiceLocator;
 
 import java.util.Map;
 

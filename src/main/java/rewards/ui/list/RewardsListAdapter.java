@@ -32,7 +32,7 @@ import com.calberel.mobile.android.rewardsui.R$id;
 import com.calberel.mobile.android.rewardsui.R$layout;
 import com.calberel.mobile.android.rewardsui.R$string;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import rewardslist.OnRewardsItemClickListener;
 import loyalty.handler.RewardsItem;

@@ -2,7 +2,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.DisposableEffectScope
 
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.android.application.viewmodel.CouponSearchViewModel
 
 import kotlin.Unit

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures;
 
-import app.theme.AppTypography;
+import app.ui3.AppTypography;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package com.calberel.android.cui;
 
-import com.calberel.android.application.common.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.cui.R;
 
 public final class PermissionMessageHelper {

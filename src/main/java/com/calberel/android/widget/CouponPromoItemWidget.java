@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.login.dialogs.AlertHelper;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.DialogUtils;

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.lornelix.core.app.AppInfo;
+import com.pelvinex.checkout.AppInfo;
 import com.lornelix.core.base.Fault;
 import com.lornelix.core.json.JsonResponse;
 

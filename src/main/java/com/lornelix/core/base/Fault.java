@@ -1,6 +1,6 @@
 package com.lornelix.core.base;
 
-import com.lornelix.core.json.JsonUtils;
+import com.calberel.android.application.shop.view.components.JsonUtils;
 
 import org.json.JSONObject;
 

@@ -55,7 +55,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.shopui.R;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.Collections;
 import java.util.List;

@@ -29,7 +29,7 @@ import app.scan.ScanInputDialog;
 import app.coupon3.ShopProductHelper;
 import app.registration.util.StoreNumberUtils;
 import mimevo.AppUtils;
-import dialog.AppProgressDialog;
+import ui.dialog.AppProgressDialog;
 
 import com.google.zxing.BarcodeFormat;
 import com.veltatia.mobile.walgreen.Alert;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mobile.walgreen.shop.ui.FulfillmentType
 import com.mobile.walgreen.shop.ui.OverlayState
-import com.mobile.walgreen.shop.ui.ProductDetails
+import app.product.ProductDetails
 import com.mobile.walgreen.shop.ui.ProductOverlay
 import com.mobile.walgreen.shop.ui.showOfferBanner
 import com.mobile.walgreen.shop.ui.thresholdCard
@@ -36,7 +36,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopProdu
 import com.calberel.mobile.android.shopui.R
 import dialog.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 

@@ -105,7 +105,7 @@ import config.AppConfig
 import coupon.CouponAction
 import designsystem.AppTheme
 import designsystem.LocalColors
-import designsystem.LocalSpacing
+import app.theme.LocalSpacing
 import designsystem.LocalTypography
 import destination.CouponClipDestination
 import destination.Destination
@@ -113,16 +113,16 @@ import destination.StoreLocatorDestination
 import dialog.DismissDialogListener
 import dialog.ProgressDialogs
 import errorlogging.ErrorLogger
-import featureflags.FeatureFlagRepository
+import app.flags3.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.ApplicationLogger
 import logging.LoggerDelegate
-import navigation.Router
+import com.lornelix.mapsdk.map.Router
 import overlay.AtcOverlayFeatureFlag
 import pickup.ShopPickupFeeFeatureFlag
 import producthelper.LoyaltyHelper
-import producthelper.ProductHelper
+import shop.util.ProductHelper
 import serviceurl.ServiceUrlProvider
 import utils.AccessibilityUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo

@@ -5,7 +5,7 @@ import com.calberel.android.application.storelocator.bl.StoreLocatorState;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.callback.ProviderTypesListToken;
 import com.calberel.android.application.storelocator.ui.search.StoreSearchManager;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;

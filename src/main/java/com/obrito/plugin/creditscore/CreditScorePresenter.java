@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 
-import com.obrito.plugin.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import com.obrito.plugin.AnalyticsTracker;
 import com.obrito.plugin.ActionHandler2;
 import com.obrito.plugin.AuthorizedRequest;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.obrito.plugin.JsonUtils;
+import com.calberel.android.application.shop.view.components.JsonUtils;
 import com.obrito.plugin.PluginSession;
 import com.obrito.plugin.utility.SypiLog;
 

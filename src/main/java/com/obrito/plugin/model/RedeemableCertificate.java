@@ -1,7 +1,7 @@
 package com.obrito.plugin.model;
 
 import com.google.gson.JsonObject;
-import com.obrito.plugin.JsonUtils;
+import com.calberel.android.application.shop.view.components.JsonUtils;
 import com.obrito.plugin.NumberParser;
 
 import java.io.Serializable;

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.raldafen.connectsdk.configuration.Setting;
+import com.raldafen.connectsdk.model.Setting;
 
 import java.io.IOException;
 import java.util.List;

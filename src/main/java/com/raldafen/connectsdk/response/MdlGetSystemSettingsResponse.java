@@ -3,7 +3,7 @@ package com.raldafen.connectsdk.response;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
-import com.raldafen.connectsdk.configuration.Setting;
+import com.raldafen.connectsdk.model.Setting;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.custom.util.DensityConfig;
-import com.veltatia.custom.util.ViewUtils;
+import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.R;
 
 /**

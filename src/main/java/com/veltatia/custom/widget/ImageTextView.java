@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.util.ViewUtils;
+import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.R;
 
 /**

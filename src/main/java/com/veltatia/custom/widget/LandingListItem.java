@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.util.ViewUtils;
+import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.R;
 
 /**

@@ -132,7 +132,7 @@ import configurls.ConfigUrls
 import connectivity.ConnectivityCheckerImpl
 import consentapi.PrivacyConsentApi
 import consentapi.PrivacyConsentApiProvision
-import cookies.CookieHelper
+import app.login.cookies.CookieHelper
 import cookiesetup.CookieHelperProvision
 import cookiesetup.CookieManagerProvision
 import coremodules.AppInfoModule

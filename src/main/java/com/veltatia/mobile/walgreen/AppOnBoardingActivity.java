@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.veltatia.mobile.walgreen.adapter.OnBoardingPagerAdapter;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
 import com.veltatia.mobile.walgreen.ui.listener.PagerStripListener;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtil;

@@ -49,7 +49,7 @@ import com.calberel.events.core.define.FeatureEvent
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
 import mimevo.AppUtils
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.session2.AutoLoginReceiver
 import app.config4.ConfigSource
 import app.coupons7.CouponStorage

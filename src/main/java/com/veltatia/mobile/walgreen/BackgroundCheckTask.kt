@@ -1,6 +1,6 @@
 package com.veltatia.mobile.walgreen
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 
 class BackgroundCheckTask(private val tester: ForegroundBackgroundTester) : Runnable {

@@ -7,7 +7,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import appcontext.FirebaseInitializer
 import mimevo.AppConfig
 import mimevo.AppUtils

@@ -45,7 +45,7 @@ import org.apache.cordova.engine.SystemWebViewEngine;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import app.login.AdaptiveUtils;
-import app.coupons3.ServiceLocator;
+import app.auth3.ServiceLocator;
 import app.util2.FileCallback;
 import web.FeatureSourceResolver;
 import app.jwt.renewal.JwtUtils;

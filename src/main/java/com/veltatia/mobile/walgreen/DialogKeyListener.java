@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import dialogs.DismissCallback;
+import app.ui.callback2.DismissCallback;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     public final DismissCallback dismissCallback;

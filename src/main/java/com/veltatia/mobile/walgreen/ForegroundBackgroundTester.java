@@ -10,7 +10,7 @@ import lib.mobile.base.data.prefs.PreferenceHelper;
 import lib.mobile.base.data.state.LaunchState;
 import lib.mobile.base.lifecycle.ActivityLifecycleAdapter;
 import lib.platform.common.tracking.activity.ActivityTracker;
-import lib.platform.data.context.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.util.Iterator;
 import java.util.List;

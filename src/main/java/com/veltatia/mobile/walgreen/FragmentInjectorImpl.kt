@@ -80,7 +80,7 @@ import app.flags2.NewRnRxLandingPageFlag
 import app.flags2.ShowPlaceholdersFlag
 import app.navigation4.FragmentNavigator
 import app.navigation4.Navigator
-import navigationresult.ResultHandler
+import com.pelvinex.checkout.ResultHandler
 import navigation4.NavigationRouter
 import offer.details.OfferDetailsInfo
 import offerflags.OfferCompletionFlag

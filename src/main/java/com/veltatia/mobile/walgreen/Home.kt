@@ -21,7 +21,7 @@ import app.session.SessionController
 import com.google.android.gms.ads.MobileAds
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
@@ -45,7 +45,7 @@ import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import login.PharmacyNavigator
 import app.coupon.RegistrationIntents
-import rewards.RewardsNavigator
+import com.calberel.android.application.rewards.business.RewardsNavigator
 import app.navigation.bundle.GarneLioBundle
 import routes.BWellTopicRoute
 import routes.SeasonalBannerRoute

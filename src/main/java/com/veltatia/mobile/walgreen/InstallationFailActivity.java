@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import lib.mobile.base.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 /**
  * The dialog cannot be cancelled, so back does not dismiss it. The only way out is Ok, which

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen;
 
 import android.util.Log;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.cordova.ui.listener.RaldaFenPluginInterface;
 
 import org.apache.cordova.CallbackContext;

@@ -20,7 +20,7 @@ import com.google.android.gms.fitness.Fitness;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.googlefit.signin.GoogleFitSignInHandler;
 import com.calberel.android.application.rewards.ui.GoogleFitCallback;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.common.exception.BaseException;
 
 /**

@@ -18,7 +18,7 @@ import com.calberel.android.application.ui.model.Reminder
 import com.calberel.android.application.ui.model.TimeCard
 import com.calberel.android.application.utils.ReminderTypes
 import com.calberel.mobile.android.pillreminderui.R
-import shared.modules.core.common.analytics.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.modules.core.common.medications.MedicationsAdapter
 import shared.modules.core.common.medications.TakeAllClickListener
 import shared.modules.core.common.time.CalendarUtils

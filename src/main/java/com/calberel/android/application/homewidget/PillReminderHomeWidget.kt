@@ -45,7 +45,7 @@ import shared.app.main.ui.medication.sort.TimeCardComparator
 import shared.app.main.ui.datetime.CalendarUtils
 import shared.app.main.data.context.AppContext
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
-import shared.app.framework.core.date.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import shared.text.builder.helper.CommonUtils2
 import de.greenrobot.event.EventBus
 import io.reactivex.rxjava3.plugins.RxJavaPlugins

@@ -20,7 +20,7 @@ import lib.core.shared.ui.support.db.DatabaseManager;
 import lib.core.shared.ui.support.prefs.PreferenceUtils;
 import lib.core.shared.ui.support.helper.OmnitureTracker;
 import lib.core.shared.ui.service.BaseIntentService;
-import lib.platform.common.app.utils.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.platform.common.data.persistence.sql.DatabaseHelper;
 import lib.platform.common.data.context.AppContext;
 import lib.util.general.helpers.CommonUtils2;

@@ -11,10 +11,10 @@ import mimevo.AppUtils;
 
 import androidx.compose.ui.text.j1_2;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import loginwebview.callback.LoginCallbackHandler;
 import app.login.callback.LoginEventHandler;
 import app.net.util.NetworkUtils2;
-import servicemanager.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 /**
  * A web login screen whose behaviour in onCreate is chosen by FLOW_TYPE. Type 2 loads FLOW_TITLE

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.kochava.base.Tracker;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.HashMap;

@@ -46,7 +46,7 @@ import com.calberel.experiences.deeplink.DeepLinkDispatchActivity
 import app.push.feedback.PushCampaignFeedback
 import app.login.dialogs.AlertHelper
 import app.login.callback2.LoginCallback
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import io.branch.referral.Branch
 import io.branch.referral.BranchLogger
 import java.util.IllegalFormatException

@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.AppInitializer;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DeviceCapabilities;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.pillreminder.business.bo.DataBaseHelper;

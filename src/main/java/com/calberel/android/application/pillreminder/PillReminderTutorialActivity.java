@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.veltatia.mobile.walgreen.BaseTutorialActivity;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensFragment;
 

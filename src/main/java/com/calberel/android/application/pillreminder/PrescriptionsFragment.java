@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.ViewUtils;
+import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
 import com.calberel.android.application.pillreminder.business.dto.PrescriptionDTO;

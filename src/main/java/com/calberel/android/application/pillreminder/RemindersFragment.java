@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.ViewUtils;
+import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.dto.ReminderDTO;
 import com.calberel.android.application.pillreminder.business.notifications.NotificationEngine;

@@ -18,7 +18,7 @@ import com.calberel.mobile.android.pillreminderui.R$drawable;
 import com.calberel.provider.reminder.external.PRContract;
 
 import shared.feature.framework.base.util.DateRangeUtils;
-import shared.feature.main.core.helper.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.feature.main.core.reminder.model.LocalBitmapDetails;
 import shared.feature.main.core.util.CalendarUtils;
 import shared.platform.base.common.media.listener.ImageLoadListener;

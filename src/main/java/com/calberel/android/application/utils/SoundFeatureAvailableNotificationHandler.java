@@ -19,7 +19,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import shared.feature.framework.base.util.DateRangeUtils;
 import shared.feature.main.core.reminder.data.provider.LoadingHelper;
-import shared.platform.base.common.util.intents.IntentFactory;
+import app.navigation2.IntentFactory;
 import shared.platform.base.common.util.prefs.PreferenceUtils;
 
 import java.util.List;

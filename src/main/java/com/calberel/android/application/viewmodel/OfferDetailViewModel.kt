@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.result.ErrorResult
 import data.result.SuccessResult
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.data.coupons.coupons.api.analytics.OfferTrackingLocation

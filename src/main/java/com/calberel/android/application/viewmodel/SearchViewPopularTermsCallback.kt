@@ -1,6 +1,6 @@
 package com.calberel.android.application.viewmodel
 
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 
 class SearchViewPopularTermsCallback(val viewModel : CouponSearchViewModel, val header : String) : (List<ShopSearchResult>) -> Unit {
     /**

@@ -50,10 +50,10 @@ import mimevo.AppUtils;
 import app.config12.CacheHolder;
 import app.config12.TwoLevelCache;
 import app.credentials.CredentialCrypto;
-import app.config4.ConfigStore;
+import app.device3.ConfigStore;
 import app.util2.ImageUtils2;
 import app.net.util.NetworkUtils2;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import java.io.BufferedReader;
 import java.io.File;

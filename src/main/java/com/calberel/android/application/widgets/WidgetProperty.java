@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
-import core.AppContextHolder;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 
 import java.io.Serializable;

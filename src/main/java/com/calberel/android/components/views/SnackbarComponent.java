@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.Snackbar;
 import com.calberel.mobile.android.wagcommonui.R;
 
-import shared.common.core.android.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 /**
  * Shows a snackbar built from a custom inflated layout, centred over the activity's root view. The

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationAvailability

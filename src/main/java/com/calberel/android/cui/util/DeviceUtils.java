@@ -28,7 +28,7 @@ import androidx.compose.material3.u5_2;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import com.calberel.mobile.android.commonutils.R;
 

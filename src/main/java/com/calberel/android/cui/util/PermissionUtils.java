@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.CalberelApp;
 
-import app.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;

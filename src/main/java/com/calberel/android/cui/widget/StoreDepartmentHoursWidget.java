@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.calberel.android.cui.text.TextFormatter;
+import prescription.review.TextFormatter;
 import com.calberel.android.cui.ui.ThreeDotsLoader;
 import com.calberel.android.cui.util.HealthQuestion;
 import com.calberel.mobile.android.cui.R;

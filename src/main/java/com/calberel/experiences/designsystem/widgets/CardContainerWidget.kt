@@ -52,7 +52,7 @@ import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.R
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 import analytics.TrackImpression
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import theme.LocalColorTokens
 import app.theme.LocalLayout

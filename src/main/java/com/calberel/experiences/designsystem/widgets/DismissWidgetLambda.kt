@@ -1,6 +1,6 @@
 package com.calberel.experiences.designsystem.widgets
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState

@@ -65,7 +65,7 @@ import buttons.SecondarySmallButton
 import navigation2.BundleHandler
 import photo.promo.PhotoPromoCodeManager
 import app.theme.TextStylesLocal
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout

@@ -3,7 +3,7 @@ package com.calberel.experiences.designsystem.widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import app.widget.model.NotificationWidgetDataModel
-import com.calberel.data.widget.data.viewmodel.WidgetDisplayStatus
+import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import app.widget.model.WidgetData2
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.widget.model.SectionWidgetDataModel
 import app.widget.model.WidgetData2
-import com.calberel.data.widget.data.viewmodel.WidgetDisplayStatus
+import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import navigation2.BundleHandler
 

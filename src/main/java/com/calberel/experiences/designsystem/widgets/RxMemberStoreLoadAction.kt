@@ -1,6 +1,6 @@
 package com.calberel.experiences.designsystem.widgets
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.data.rx.api.data.RxStoreClosures
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState

@@ -16,7 +16,7 @@ import theme.LocalColorTokens
 import app.widget.model.SectionWidgetDataModel
 import widgetmodel.WidgetData
 import app.widget.model.WidgetsTemplate
-import com.calberel.data.widget.data.viewmodel.WidgetDisplayStatus
+import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.util.brushOf
 import navigation2.BundleHandler

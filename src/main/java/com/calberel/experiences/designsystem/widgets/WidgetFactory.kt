@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.service.newTagLogger
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PackageConstraint
@@ -17,7 +17,7 @@ import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.components.PaddedCardList
 import feedback.CardContainerWidget_Feedback
 import navigation2.BundleHandler
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalDimens
 import app.widget.model.CardContainerDataModel
 import app.widget.model.CardContainerTemplateDataModel

@@ -3,7 +3,7 @@ package com.calberel.experiences.garnelio.ui
 import androidx.compose.material3.mt_2
 import bundles.BaseBundle
 import bundles.DeeplinkBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
 import matchers.matchesRequest
 import urls.HttpUrl

@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import matchers.PathMatcher.PathSegmentsBuilder
+import request.matchers.PathMatcher.PathSegmentsBuilder
 
 class HealthServicesPathBuilder(val pathType: Int) : (PathSegmentsBuilder) -> Unit {
     override fun invoke(builder: PathSegmentsBuilder) {

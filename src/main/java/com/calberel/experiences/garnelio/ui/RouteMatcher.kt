@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import matchers.PathMatcher.PathSegmentsBuilder
+import request.matchers.PathMatcher.PathSegmentsBuilder
 import request.matchers.RequestMatcherBuilder
 
 // Route type 0 builds path segments; any other value configures a request matcher.

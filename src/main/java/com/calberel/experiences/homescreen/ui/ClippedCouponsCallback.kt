@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 
 import callbacks.ServiceResultCallback
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import androidx.compose.material3.u5_2
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.calberel.android.application.common.util.DateUtils2

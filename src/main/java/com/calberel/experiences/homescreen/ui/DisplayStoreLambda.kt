@@ -9,7 +9,7 @@ import com.calberel.data.store.preferred.display.impl.StoreHeaderText
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.lorrano.LorraNoDetailsCallback
 import app.lorrano.LorraNoState
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.provider.LorraNo
 import storeprovider.PreferredStoreHelper
 import storelocator.callbacks.StoreSearchHelper

@@ -60,13 +60,13 @@ import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClas
 import com.calberel.experiences.homescreen.ui.retailStatus.RetailOrderStatusContent
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
-import analytics.AnalyticsUtils
-import appcontext.AppContextHolder
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
+import sensor.AppContextHolder
 import appstate.HomeRefreshState
 import cashrewards.CashRewardsJoinContent
 import cashrewards.CashRewardsSignInContent
 import contentmodels.ImageUrlsData
-import dateutils.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import dialogs.CommonAlertDialog
 import dialogs.DialogButton
 import healthrecords.ConnectedHealthRecordsContent
@@ -116,7 +116,7 @@ import rxcards.RxCardItem
 import rxcards.RxCardsContent
 import storewidget.FindStoreContent
 import storewidget.StoreDetailsContent
-import storewidget.StoreState
+import app.store4.StoreState
 import theme.LocalColors
 import theme.LocalTypography
 import ralnoro.RalnoRoContent

@@ -10,7 +10,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.FlushAnalyticsAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.HomeRefreshAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.NavigateToActivityAction
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackAnalyticsAction
+import com.calberel.experiences.designsystem.components.TrackAnalyticsAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState

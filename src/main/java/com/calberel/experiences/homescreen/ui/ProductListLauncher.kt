@@ -3,7 +3,7 @@ package com.calberel.experiences.homescreen.ui
 import android.app.Activity
 import android.content.Intent
 import com.veltatia.mobile.walgreen.app.util.createProductDetailsIntent
-import com.calberel.android.application.shop.ui.helper.LoggerHolder
+import com.calberel.android.application.common.util.LoggerHolder
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 
 class ProductListLauncher(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 
 import app.weltevia.ui.WelteViaSection
-import widgets.CheckoutButtonContent
+import androidx.compose.foundation.gestures.CheckoutButtonContent
 import app.widget.model.WelteViaItem
 import widgets.WidgetData
 

@@ -2,7 +2,7 @@ package com.calberel.experiences.homescreen.ui
 
 import app.coupons6.CouponResult
 import app.coupons6.RecommendedCoupons
-import data.result.ApiResult
+import delivery.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

@@ -3,7 +3,7 @@ package com.calberel.experiences.homescreen.ui
 import app.coupons6.CouponResult
 import app.coupons6.RecommendedCoupons
 import com.calberel.data.coupons.coupons.api.request.RecommendedCouponRequest
-import data.result.ApiResult
+import delivery.ApiResult
 
 internal class RecommendedCouponsLoader(
   private val viewModel: DynamicHomeViewModel,

@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import androidx.lifecycle.viewModelScope
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.data.store.preferred.api.request.StoreInfo
 import com.calberel.data.store.preferred.api.request.UpdateStoreRequest

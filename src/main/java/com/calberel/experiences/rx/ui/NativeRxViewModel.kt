@@ -18,7 +18,7 @@ import com.calberel.data.rx.impl.RxRepoImpl
 import data.repository2.PromoStateStore
 import data.result.ErrorResult
 import data.result.SuccessResult
-import il.AppContextHolder
+import sensor.AppContextHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import navigation.ShopNavigationHandler
 import resources.StringResources
 import app.theme.AppColorTokens
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import theme.ProvideAppTheme
 import app.widget.model.ButtonState
 import app.widget.model.ButtonStateHolder

@@ -7,7 +7,7 @@ import android.content.Context
 import android.database.Cursor
 import android.text.TextUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.data.twofa.api.model.analytics.ActionTracking
 import com.calberel.data.twofa.api.model.analytics.ImpressionTracking

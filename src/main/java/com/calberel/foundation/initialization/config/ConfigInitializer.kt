@@ -3,7 +3,7 @@ package com.calberel.foundation.initialization.config
 import abtesting.AbTestingInteraction
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import config.ConfigFileLocationProvider
+import com.calberel.data.config.data.impl.ConfigFileLocationProvider
 import app.config4.ConfigSource
 import coroutines.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -23,7 +23,7 @@ import app.health.pill.provider.base.BaseReminderProvider;
 import app.health.pill.provider.base.DatabaseHolder;
 import app.health.pill.provider.migration.status.MigrationStatus;
 import app.health.pill.provider.schedule.daily.ReminderQueries;
-import app.health.pill.provider.util.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
 import app.health.pill.provider.util.PillLog;
 import app.health.pill.provider.util.ReminderSql;
 import app.health.pill.provider.util.SqlUtils;

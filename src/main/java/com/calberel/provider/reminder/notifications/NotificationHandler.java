@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import core.app.common.base.accessibility.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import core.app.reminder.provider.util.DateRangeUtils;
 import core.app.reminder.provider.notification.NotificationIntents;
 

@@ -16,7 +16,7 @@ import com.calberel.provider.reminder.R$drawable;
 import com.calberel.provider.reminder.R$string;
 
 import shared.app.base.common.reminder.prefs.PreferenceUtils;
-import shared.app.base.common.reminder.navigation.IntentFactory;
+import app.navigation2.IntentFactory;
 import shared.provider.reminder.data.utils.DateRangeUtils;
 
 /**

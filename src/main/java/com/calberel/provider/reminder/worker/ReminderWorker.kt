@@ -21,7 +21,7 @@ import com.calberel.provider.reminder.internal.model.PillReminderDTO
 import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager
 
 import lib.shared.platform.util.settings.preference.PreferenceUtils
-import lib.core.common.analytics.log.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import lib.core.common.app.context.AppContext
 import lib.core.reminder.data.database.DatabaseHolder
 import lib.core.reminder.data.model.notification.NotificationTime
@@ -30,7 +30,7 @@ import lib.core.reminder.data.provider.query.ReminderQueries
 import lib.core.reminder.data.dao.NotificationQueries
 import lib.core.reminder.data.dao.ReminderDao
 import lib.core.reminder.data.util.DateRangeUtils
-import lib.core.reminder.data.util.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import lib.core.reminder.data.util.NotificationSettings
 import lib.core.reminder.data.util.SqlUtils
 import lib.core.reminder.data.notify.NotificationIntents

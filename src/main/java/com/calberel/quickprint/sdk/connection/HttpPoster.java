@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.support.v4.media.b_2;
 
 import com.dynatrace.android.callback.HttpClientCallback;
-import com.calberel.android.application.shop.ui.helper.MedalliaResultCallback;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.MedalliaResultCallback;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;

@@ -3,7 +3,7 @@ package com.calberel.quickprint.sdk.html5;
 import android.location.Location;
 import android.text.TextUtils;
 
-import com.calberel.quickprint.sdk.CustomerInfo;
+import com.calberel.data.rx.api.model.CustomerInfo;
 import com.calberel.quickprint.sdk.RemoteCart;
 import com.calberel.quickprint.sdk.connection.HttpPoster;
 import com.calberel.quickprint.sdk.core.WagCheckoutContextImpl;

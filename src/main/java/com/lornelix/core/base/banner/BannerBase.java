@@ -1,6 +1,6 @@
 package com.lornelix.core.base.banner;
 
-import com.lornelix.core.base.BaseModel;
+import com.mobile.calberel.rxcommon.pharmacy.model.BaseModel;
 
 public abstract class BannerBase extends BaseModel {
 

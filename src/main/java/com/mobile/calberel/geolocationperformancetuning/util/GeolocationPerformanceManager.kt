@@ -7,7 +7,7 @@ import android.location.Location
 import android.os.AsyncTask
 import android.text.TextUtils
 import app.net.util.NetworkUtils2
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.callbacks2.CouponsListener
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.baseservice.base.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import com.calberel.android.application.common.AppManager;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResponse;

@@ -40,7 +40,7 @@ import com.calberel.mobile.android.shopui.R
 import theme.AppTheme
 import theme.LocalColors
 import theme.LocalShapes
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalTypography
 
 @Composable

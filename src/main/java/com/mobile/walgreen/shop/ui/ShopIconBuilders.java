@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.core.view.ViewCompat;
 
 import mimevo.ButtonRoleDelegate;
-import app.theme.AppTypography;
+import app.ui3.AppTypography;
 import app.theme.ThemeAccessorsKt;
 
 import java.util.List;

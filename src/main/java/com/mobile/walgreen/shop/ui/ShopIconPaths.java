@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 
-import app.theme.AppTypography;
+import app.ui3.AppTypography;
 import app.theme.ThemeAccessorsKt;
 
 public final class ShopIconPaths {

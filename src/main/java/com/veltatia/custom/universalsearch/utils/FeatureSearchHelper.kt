@@ -6,7 +6,7 @@ import android.net.Uri
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.veltatia.custom.universalsearch.local.model.SearchModel
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import java.util.concurrent.TimeUnit
 import searchdb.SearchDataWriter
 import dbhelper.DatabaseHelperProvider

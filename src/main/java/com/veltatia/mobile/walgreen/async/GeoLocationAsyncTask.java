@@ -6,7 +6,7 @@ import android.location.Location;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import app.net.util.NetworkUtils2;
 

@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelFileManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.storelocator.WagLocationProvider;
-import com.calberel.android.application.killswitch.bl.AppUpgradeManager;
+import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager;
 import com.calberel.android.application.killswitch.bl.AppUpgradeSharedPrefMgr;
 import com.calberel.android.application.killswitch.model.AppUpgradeNotification;
 import com.calberel.android.application.killswitch.ui.listener.AppUpgradeNotificationCancelListener;

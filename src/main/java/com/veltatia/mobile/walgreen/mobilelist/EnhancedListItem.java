@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 
 @DatabaseTable(tableName = "list_item")
 public class EnhancedListItem implements Parcelable {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.n1_2
 import androidx.compose.material3.h1_2
 import bundles.BaseBundle
 import bundles.BrowserLinkBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import links.DeepLink
 import matchers.matchesRequest
 import handlers2.SuspendHandler

@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.navigation
 import androidx.compose.foundation.r1_2
 import bundles.BaseBundle
 import bundles.CashRewardsLoginBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import matchers.matchesRequest
 import handlers2.SuspendHandler
 import request.DeepLinkRequest

@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.navigation
 import androidx.compose.material3.l1_2
 import bundles.BaseBundle
 import app.navigation.bundle.ClearCouponsRoute
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import matchers.matchesRequest
 import handlers2.SuspendHandler
 import request.DeepLinkRequest

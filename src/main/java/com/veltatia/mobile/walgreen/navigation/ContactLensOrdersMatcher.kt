@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import bundles.BaseBundle
 import bundles.ContactLensOrdersBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import matchers.matchesRequest
 import handlers2.SuspendHandler
 import request.DeepLinkRequest

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.draganddrop.a_2
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.WebBundle
 import links.DeepLink
 import matchers.matchesRequest

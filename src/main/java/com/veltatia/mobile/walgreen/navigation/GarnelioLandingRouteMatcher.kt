@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import bundles.BaseBundle
 import bundles.BwellLandingBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import links.DeepLink
 import matchers.matchesRequest
 import handlers2.SuspendHandler

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.lazy.staggeredgrid.p
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import bundles.OrdersBundle
 import links.DeepLink
 import matchers.matchesRequest

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.text.b0_2
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxBundleDeliveryBundle
 import matchers.matchesRequest
 import app.deeplink4.DeeplinkPayloadStore

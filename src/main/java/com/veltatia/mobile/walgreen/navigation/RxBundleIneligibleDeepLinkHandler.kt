@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxBundleIneligibleBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler

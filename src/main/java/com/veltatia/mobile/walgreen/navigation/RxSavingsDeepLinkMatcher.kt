@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import bundles.NotificationsSettingsBundle
 import handlers2.SuspendHandler
 import links.DeepLinkUrl

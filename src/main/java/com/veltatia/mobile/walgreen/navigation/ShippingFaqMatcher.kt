@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.lazy.staggeredgrid.t
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import bundles.ShippingFaqBundle
 import matchers.matchesRequest
 import handlers2.SuspendHandler

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.text.k0_2
 import bundles.BaseBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import bundles.VaccinationRecordsBundle
 import links.DeepLink
 import matchers.matchesRequest

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import bundles.BaseBundle
 import bundles.CovidAvailabilityBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
 import links.DeepLinkUrl
 import matchers.matchesRequest

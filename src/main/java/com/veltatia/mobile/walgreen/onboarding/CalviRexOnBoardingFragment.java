@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
-import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingConfig;
+import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;

@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.credentials.CredentialCrypto;
 import app.decoder.DecodeOptions;
 import app.decoder.SourceDecoder;

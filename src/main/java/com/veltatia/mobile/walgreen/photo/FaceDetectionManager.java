@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import androidx.core.util.Pair;
 
 import mimevo.AppUtils;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import com.google.mlkit.vision.face.Face;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 

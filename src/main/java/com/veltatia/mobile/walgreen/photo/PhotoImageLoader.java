@@ -41,9 +41,9 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBo
 
 import app.files.FileUtils;
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import imageloading.BitmapLoadListener;
-import reporting.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

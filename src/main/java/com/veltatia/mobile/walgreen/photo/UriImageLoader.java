@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;

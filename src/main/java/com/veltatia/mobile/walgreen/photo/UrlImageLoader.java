@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.calberel.android.application.common.AppUtils;
-import com.calberel.android.application.utils.StreamUtils;
+import mimevo.AppUtils;
+import io.StreamUtils;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.callback.CheckoutCallback;
 import com.veltatia.mobile.calberel.checkout.photo.PhotoFileManager;
@@ -17,7 +17,7 @@ import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.crop.BaseCropFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.utils.ResourceCleaner;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 import com.yalantis.ucrop.task.BitmapCropTask;

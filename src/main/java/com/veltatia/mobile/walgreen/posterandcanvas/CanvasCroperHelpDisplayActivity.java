@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.posterandcanvas;
 
 import android.os.Bundle;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.photoui.R;
 

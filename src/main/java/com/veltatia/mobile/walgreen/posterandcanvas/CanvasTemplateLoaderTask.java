@@ -3,9 +3,9 @@ package com.veltatia.mobile.walgreen.posterandcanvas;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.File;

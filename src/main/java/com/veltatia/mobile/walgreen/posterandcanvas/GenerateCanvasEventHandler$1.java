@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.posterandcanvas;
 
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Dismisses the progress dialog unless the activity is finishing, then always posts 80001.

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
 
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 
 /**
  * Builds the crop highlight on the UI thread. It sizes the crop to the template aspect within the

@@ -10,8 +10,8 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.posterandcanvas.util.BitmapUtil;
-import com.calberel.android.application.common.util.DialogHelper;
-import com.calberel.android.application.util.AppUtils;
+import com.obrito.plugin.DialogHelper;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.ImageDimensions;
 import com.calberel.mobile.android.photoui.R;

@@ -3,7 +3,7 @@ package com.calberel.android.application.accountscommon.ui;
 import android.app.Activity;
 import android.content.Intent;
 
-import modules.core.base.shared.common.helper.IntentFactory;
+import app.navigation2.IntentFactory;
 import modules.framework.android.app.navigation.extras.NavigationHelper;
 
 /**

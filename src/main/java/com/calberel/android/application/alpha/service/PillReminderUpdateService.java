@@ -19,7 +19,7 @@ import modules.core.base.shared.common.data.DatabaseManager;
 import modules.core.base.shared.common.helper.OmnitureTracker;
 import modules.core.base.shared.common.prefs.PreferenceUtils;
 import modules.core.base.shared.service.BaseJobIntentService;
-import modules.framework.android.app.events.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import modules.framework.android.data.context.AppContext;
 import modules.framework.android.data.db.helper.DatabaseHelper;
 import modules.general.basic.utils.CommonUtils2;

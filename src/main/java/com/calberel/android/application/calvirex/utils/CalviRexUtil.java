@@ -23,7 +23,7 @@ import app.calvirex.model.TemplateMetaDataItem;
 import app.calvirex.model.TemplatesItem;
 import app.util2.ImageUtils2;
 import mimevo.AppUtils;
-import il.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;

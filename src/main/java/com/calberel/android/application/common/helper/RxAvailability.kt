@@ -3,7 +3,7 @@ package com.calberel.android.application.common.helper
 import android.content.Context
 
 import app.provider.LorraNo
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 
 object RxAvailability {

@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.listener.IconClickListener;
-import com.calberel.android.application.rewards.bl.RewardsManager;
+import com.obrito.plugin.RewardsManager;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.PermissionUtil;
 
 import java.util.HashMap;

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 
 import com.google.firebase.ml.vision.face.FirebaseVisionFace;
 import com.google.gson.Gson;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.calberel.android.application.alpha.product.printbook.model.PrintBookItem;
 import com.calberel.android.application.photo.model.CubeLayout;
 import com.calberel.android.application.photo.model.CubeMetaData;
 import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
 import com.calberel.android.application.utils.ResourceCleaner;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -3,7 +3,7 @@ package com.calberel.android.application.common.util;
 import android.app.Activity;
 
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ButtonLambdas;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.Calendar;
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.veltatia.mobile.calberel.checkout.model.QuickPrintCheckoutException;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import shared.app.core.common.photo.model.ImageSize;
-import shared.app.core.common.ui.AccessibilityUtils;
+import com.calberel.android.application.photo.model.ImageSize;
+import app.accessibility.AccessibilityUtils;
 
 import org.joda.time.DateTime;
 

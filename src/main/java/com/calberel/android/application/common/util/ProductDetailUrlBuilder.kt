@@ -6,7 +6,7 @@ import com.calberel.android.application.shopservice.platform.network.request.Sho
 import app.config4.ConfigSource
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import java.util.Locale
 
 /** A utility class to build and retrieve Product detail url */

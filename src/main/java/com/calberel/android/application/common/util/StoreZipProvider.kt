@@ -1,9 +1,9 @@
 package com.calberel.android.application.common.util
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.provider.LorraNo
 import app.storelocator.StoreLocationManager
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 
 /** A class to access the store zip code */
 object StoreZipProvider {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltatia.mobile.walgreen.app.db.CalberelDB;
-import com.calberel.android.application.digitaloffer.platform.network.response.GetActivatedOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.dowa.model.RalnoRoCoupon;
 import com.calberel.android.application.login.model.AuthenticatedUser;

@@ -5,7 +5,7 @@ import android.os.Message;
 import com.veltatia.mobile.walgreen.app.db.DatabaseManager;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.persistence.PersistenceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 

@@ -24,7 +24,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ra
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.request.ClippedCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.InitRalnoRo
 import com.calberel.android.application.shopservice.platform.network.response.RalnoRoAffinityResponse
 import com.calberel.android.application.wagcommon.Common

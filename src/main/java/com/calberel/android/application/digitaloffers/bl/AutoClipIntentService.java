@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse;
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.wagcommon.Common;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 import logging.ErrorLogger;
 

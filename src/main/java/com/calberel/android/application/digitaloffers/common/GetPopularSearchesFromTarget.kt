@@ -3,7 +3,7 @@ package com.calberel.android.application.digitaloffers.common
 import android.app.Application
 import android.os.AsyncTask
 
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
 
 import app.coupon.promo.IxmeNixDbHelper

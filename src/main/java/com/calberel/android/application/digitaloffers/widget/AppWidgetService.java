@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 
 import java.util.HashMap;
 

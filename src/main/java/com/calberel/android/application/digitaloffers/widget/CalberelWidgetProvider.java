@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;

@@ -10,8 +10,8 @@ import android.widget.RemoteViews;
 
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopGWPInfo;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOffersHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.galmetec.platform.network.response.ProductInfo;
 

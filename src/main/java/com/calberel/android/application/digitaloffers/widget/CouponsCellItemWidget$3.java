@@ -1,7 +1,7 @@
 package com.calberel.android.application.digitaloffers.widget;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Posted one second after a flip. It holds the widget until it runs.

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
@@ -45,7 +45,7 @@ import com.calberel.android.application.digitaloffers.ui.listners.CouponsStateCh
 import com.calberel.android.application.dowa.model.Coupon;
 import com.calberel.android.application.login.ui.listener.LoginCallback;
 import com.calberel.android.application.manager.WagMobileAppTracker;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.HashMap;
 

@@ -19,9 +19,9 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedOffe
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
 import lib.analytics.omniture.core.tracking.event.OmnitureTracker;
-import lib.core.app.base.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.core.app.base.savings.tracking.WagPlusTracker;
-import lib.ui.common.view.alert.dialog.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 
 /**
  * Bar showing the saved offer count and estimated savings. Tapping savedOffersLayout opens

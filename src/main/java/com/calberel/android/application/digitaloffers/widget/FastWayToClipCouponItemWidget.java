@@ -39,7 +39,7 @@ import com.calberel.android.application.dowa.model.Coupon;
 import com.calberel.android.application.login.bl.LoginSessionHelper;
 import com.calberel.android.application.login.ui.callback.LoginCallback;
 import com.calberel.android.application.manager.WagMobileAppTracker;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.HashMap;
 

@@ -34,9 +34,9 @@ import com.calberel.android.application.wagcommon.Common;
 
 import core.common.base.ui.analytics.omniture.OmnitureTracker;
 import core.common.base.ui.TypefaceHelper;
-import core.shop.feature.offers.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import core.shop.feature.offers.util.AppConfig;
-import core.shop.feature.offers.coupons.ui.adapter.CouponsListAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
 import core.coupons.service.platform.common.util.DialogUtils;
 import core.coupons.service.platform.common.util.CouponServiceUtils;

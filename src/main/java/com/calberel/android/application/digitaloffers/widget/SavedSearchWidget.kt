@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.shopservice.model.Offers
 import com.calberel.android.application.shopservice.platform.network.response.CouponList
 import app.core.common.base.util.ButtonAccessibilityDelegate
-import app.core.common.base.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.core.common.base.util.TextAccessibilityDelegate
 import app.core.common.base.offers.ui.listener.CouponClickListener
 import app.core.common.base.offers.widget.SavedSearchButtonClickListener

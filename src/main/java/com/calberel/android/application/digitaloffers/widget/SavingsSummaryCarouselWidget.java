@@ -13,7 +13,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
 import lib.core.base.ui.TypefaceHelper;
-import lib.feature.mobile.app.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 import java.util.Locale;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.custom.widget.RobotoRegularTextView;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 
 import lib.core.base.ui.decoration.ListDividerDecoration;
 import lib.feature.mobile.app.digitaloffers.ui.adapter.SearchListAdapter;

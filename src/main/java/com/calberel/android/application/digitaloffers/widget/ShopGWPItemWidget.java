@@ -25,7 +25,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.S
 import com.calberel.android.application.digitaloffers.common.util.LinkMovementHelper;
 import com.calberel.android.application.digitaloffers.common.util.URLSpanRemoveUnderline;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOffersHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Gift-with-purchase cell. The user type decides which sign-in and become-member buttons show.

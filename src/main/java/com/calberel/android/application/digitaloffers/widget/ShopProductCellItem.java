@@ -18,7 +18,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.OfferHelper;
 import com.calberel.android.application.dowa.model.OfferInfo;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.CommonConfig;
 import com.calberel.android.application.galmetec.platform.network.response.ProductInfo;
 import com.calberel.android.widget.indicator.UltimateThreeDotLoaderView;

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeNavigator

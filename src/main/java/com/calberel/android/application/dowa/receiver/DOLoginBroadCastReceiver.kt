@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import applog.AppLog
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

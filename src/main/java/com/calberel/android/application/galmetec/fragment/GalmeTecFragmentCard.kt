@@ -33,7 +33,7 @@ import app.scroll.BrowseOffersAccessibilityDelegate
 import app.scroll.LocationReceiver
 import app.scroll.StoreListCallback
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.galmetec.GalmeTecHelper
 
 /**

@@ -1,6 +1,6 @@
 package com.calberel.android.application.galmetec.fragment;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
 

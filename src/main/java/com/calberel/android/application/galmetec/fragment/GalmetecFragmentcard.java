@@ -23,7 +23,7 @@ import com.veltatia.custom.widget.helper.WidgetHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.ixmenix.service.tracking.event.MomentumTracker;
@@ -37,7 +37,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.navigation
 import com.calberel.android.application.storelocator.ui.activity.impl.navigation.StoreLocatorNavigator;
 import com.calberel.android.application.storelocator.ui.locator.NearbyStoreProvider;
 import com.calberel.android.application.storelocator.ui.locator.StoreLocatorIntentFactory;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.model.RalnoRoFlyer;

@@ -13,7 +13,7 @@ import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFra
 
 import lib.core.common.ui.FontUtils;
 import lib.core.common.ui.support.tools.OmnitureTracker;
-import lib.features.app.modules.general.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.upgrade.UpgradeCallback;
 import lib.features.app.modules.inbox.widgets.listener.InboxWidgetListener;
 import lib.features.app.modules.profile.requests.ProfileRequestBuilder;

@@ -38,7 +38,7 @@ import app.feature.main.ui.alarm.scheduler.AlarmScheduler;
 import app.feature.main.ui.reminder.ReminderUtils;
 import app.feature.main.ui.widget.listener.PillImageLoadCallback;
 import app.feature.provider.reminder.contract.ReminderUris;
-import app.feature.provider.reminder.time.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
 import app.shared.base.core.inbox.db.InboxDBManager;
 import app.shared.base.core.inbox.prefs.PreferenceUtils;
 import app.shared.base.core.inbox.util.InboxMessageUtils;

@@ -25,7 +25,7 @@ import shared.feature.core.app.config.FeatureSwitch
 import shared.feature.core.app.config.client.LocationClientHelper
 import shared.feature.core.app.data.LocationDataStore
 import shared.feature.core.app.geofence.callback.NearestStoreLocationCallback
-import shared.feature.core.app.geofence.manager.GeofenceManager
+import com.calberel.android.application.instoremode.bl.GeofenceManager
 import shared.feature.core.app.geofence.worker.GeofenceWorkScheduler
 import shared.feature.core.app.settings.location.LocationSettings
 import shared.feature.core.app.store.nearby.DistanceUtils
@@ -33,7 +33,7 @@ import shared.feature.core.app.store.nearby.NearestStoreFinder
 import shared.feature.core.context.holder.ApplicationHolder
 import shared.feature.core.service.location.LocationFetcher
 import shared.feature.core.service.subscription.SubscriptionUtils
-import shared.general.common.util.AppUtils
+import mimevo.AppUtils
 import shared.push.sdk.core.notification.local.builder.NotificationBuilder
 import shared.push.sdk.core.notification.local.style.NotificationIcons
 import java.io.IOException

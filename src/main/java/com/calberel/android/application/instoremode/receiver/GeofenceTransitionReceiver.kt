@@ -15,14 +15,14 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.wagstorelocator.R
 import shared.base.common.util.support.helper.CommonHelper
 import shared.base.common.util.support.prefs.PreferenceUtils
-import shared.feature.core.app.config.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.feature.core.app.config.FeatureSwitch
 import shared.feature.core.app.data.LocationDataStore
-import shared.feature.core.app.geofence.manager.GeofenceManager
+import com.calberel.android.application.instoremode.bl.GeofenceManager
 import shared.feature.core.app.store.repository.StoreRepository
 import shared.feature.core.app.store.repository.StoreTypeToken
 import shared.feature.core.context.holder.ApplicationHolder
-import shared.general.common.util.AppUtils
+import mimevo.AppUtils
 import java.util.ArrayList
 
 class GeofenceTransitionReceiver : BroadcastReceiver() {

@@ -7,9 +7,9 @@ import android.location.LocationManager
 import com.calberel.android.application.wagcommon.Common
 import shared.base.common.util.support.prefs.PreferenceUtils
 import shared.feature.account.ProfileManager
-import shared.feature.core.app.config.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.feature.core.app.config.FeatureSwitch
-import shared.feature.core.app.geofence.manager.GeofenceManager
+import com.calberel.android.application.instoremode.bl.GeofenceManager
 import shared.feature.core.app.store.repository.StoreRepository
 import shared.feature.core.context.holder.ApplicationHolder
 

@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.service.BaseIntentService;
 import com.calberel.android.application.instoremode.session.InstoreSessionManager;
 import com.calberel.android.application.storelocator.util.StoreHelper;
 import com.calberel.android.application.storelocator.ui.IStore;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.mobile.android.instoremode.R;
 

@@ -7,14 +7,14 @@ import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.service.BaseIntentService;
 import com.calberel.android.application.storelocator.util.StoreHelper;
 import com.calberel.android.application.storelocator.manager.StoreManager;
 import com.calberel.android.application.storelocator.model.StoreSearchRequest;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.calberel.android.application.wagcommon.Common
 import shared.core.base.data.prefs.storage.PreferenceUtils
 import shared.app.platform.main.store.storage.StoreStorage
 import shared.app.platform.main.store.service.StoreListService
-import shared.app.platform.main.store.request.LocationRequest
+import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
 import shared.app.platform.device.context.AppContext
 
 /**

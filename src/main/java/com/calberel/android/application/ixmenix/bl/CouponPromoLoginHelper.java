@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.calberel.android.application.login.bl.WagLoginService;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -25,18 +25,18 @@ import com.calberel.mobile.android.ixmenix.R;
 
 import shared.base.mobile.core.account.login.LoginIntents;
 import shared.base.mobile.core.account.login.LoginManager;
-import shared.base.mobile.core.account.prefs.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import shared.base.mobile.core.account.state.LoginState;
 import shared.common.support.messages.MessageHelpers;
 import shared.wag.android.app.login.ui.callback.LoginCallback;
-import shared.wag.android.app.login.ui.callback.LoginFlowCallback;
-import shared.wag.android.app.login.ui.error.dialog.LoginErrorHandler;
+import app.login4.LoginFlowCallback;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import shared.wag.android.app.momentum.login.LoginCallbackAdapter;
 import shared.wag.android.app.momentum.login.ProgressDialogKeyListener;
 import shared.wag.android.app.momentum.offers.cache.memory.OffersCache;
 import shared.wag.android.app.navigation.intent.IntentFlow;
 import shared.wag.android.app.shop.coupon.CouponClipService;
-import shared.wag.android.app.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.widget.base.general.alert.dialog.NetworkAlerts;
 
 public class CouponPromoLoginHelper

@@ -11,7 +11,7 @@ import com.calberel.android.application.ixmenix.platform.network.response.Coupon
 import com.calberel.android.application.ixmenix.platform.network.response.PromoOffer;
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.mobile.android.ixmenix.R;
-import manager.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;

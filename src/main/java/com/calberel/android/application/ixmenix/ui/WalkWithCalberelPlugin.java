@@ -2,9 +2,9 @@ package com.calberel.android.application.ixmenix.ui;
 
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.common.ExceptionLogger;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.cordova.ui.listener.WalkWithCalberelPluginInterface;
 
 import org.json.JSONArray;

@@ -29,7 +29,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.loginui.R;
 
 import shared.core.base.common.ui.analytics.AnalyticsHelper;
-import shared.platform.app.common.logging.LogHelper;
+import com.ralrolix.utilities.LogHelper;
 import shared.platform.app.common.smartlock.SmartLockPrefs;
 import shared.platform.app.common.smartlock.callback.CredentialRequestCallback;
 import shared.platform.app.common.smartlock.login.listener.LoginCallback;

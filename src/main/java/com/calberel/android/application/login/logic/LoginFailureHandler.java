@@ -7,7 +7,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.framework.component.network.exception.AkamaiException;
 
 import mimevo.AppUtils;
-import baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import callback.LoginCallback;
 import core.AkamaiErrorHandler;
 import app.net.util.NetworkUtils2;

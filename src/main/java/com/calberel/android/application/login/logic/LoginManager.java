@@ -38,7 +38,7 @@ import callback.LoginCallback;
 import app.login.cookies.CookieHelper;
 import net.ResponseCallback;
 import app.net.util.NetworkUtils2;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

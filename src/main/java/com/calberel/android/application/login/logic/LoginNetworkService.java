@@ -12,10 +12,10 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 
 import org.apache.http.client.CookieStore;
 
-import baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import callback.LoginCallback;
 import app.config4.ConfigSource;
-import core.AppContextHolder;
+import sensor.AppContextHolder;
 
 public final class LoginNetworkService extends BaseServiceManager {
     public static boolean akamaiInitialized;

@@ -13,7 +13,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 import mimevo.AppUtils;
-import baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.net.util.NetworkUtils2;
 
 /**

@@ -17,7 +17,7 @@ import com.calberel.data.rx.cart.RxCartAccessor;
 
 import java.io.Serializable;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import database.MessageDatabase;
 import events.EventHandlersKt;
 import app.files.FileUtils;
@@ -25,7 +25,7 @@ import logincallback.LoginCallback;
 import app.login.LoginCleanupUtils;
 import loginflow.ResponseCallback;
 import app.net.util.NetworkUtils2;
-import servicelocator.ServiceLocator;
+import app.auth3.ServiceLocator;
 
 /**
  * Handles the logout response. A non-null response clears local user state and then always reports

@@ -15,7 +15,7 @@ import java.util.List;
 import mimevo.AppUtils;
 import app.bramezo.BrameZoCallback;
 import app.brirolor.BriroLorClient;
-import service.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import app.net.util.NetworkUtils2;
 
 /**

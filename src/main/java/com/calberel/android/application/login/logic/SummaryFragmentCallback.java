@@ -10,7 +10,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 import securityquestions.SecurityService.SecurityRequest.SecurityCallback;
-import service.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 
 /**
  * Serves two callers through one target. As a ResponseCallback the target must be a

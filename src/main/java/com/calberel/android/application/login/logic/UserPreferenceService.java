@@ -12,7 +12,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
 import mimevo.AppUtils;
-import baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.config4.ConfigSource;
 import preference.PreferenceCallback;
 import app.net.util.NetworkUtils2;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import mimevo.AppUtils;
 import callback.LoginCallback;
-import core.AppContextHolder;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 
 /**

@@ -10,7 +10,7 @@ import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.AppStart
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

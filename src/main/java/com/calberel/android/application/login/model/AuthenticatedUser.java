@@ -20,12 +20,12 @@ import mimevo.AppUtils;
 
 import app.net.util.NetworkUtils2;
 
-import appcore.AppContextHolder;
+import sensor.AppContextHolder;
 import appcore.AkamaiErrorHandler;
 
 import java.util.Date;
 
-import app.coupons3.ServiceLocator;
+import app.auth3.ServiceLocator;
 
 /**
  * Process-wide session holder. Username, password and loyalty id are kept in the form returned by

@@ -7,7 +7,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.wagcommon.Common;
 
-import appcore.AppContextHolder;
+import sensor.AppContextHolder;
 
 import mimevo.AppConfig;
 

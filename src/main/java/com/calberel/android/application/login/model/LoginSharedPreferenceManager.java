@@ -15,7 +15,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.wagcommon.Common;
 
 import appcore.AnalyticsTracker;
-import appcore.AppContextHolder;
+import sensor.AppContextHolder;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;

@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.bl;
 import android.text.TextUtils;
 
 import mimevo.AppUtils;
-import app.baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.net.util.NetworkUtils2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyGcmHelper;
 
 import java.io.IOException;

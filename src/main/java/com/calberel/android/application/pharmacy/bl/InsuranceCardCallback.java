@@ -7,7 +7,7 @@ import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import mimevo.AppUtils;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 import de.greenrobot.event.EventBus;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.mobile.calberel.rxcommon.zenberix.model.BriroLorPersonalInfo;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxBaseFragment;
 import com.calberel.mobile.android.pharmacyui.R;

@@ -49,7 +49,7 @@ import app.sydalio.result.RxCheckoutHandler;
 import app.sydalio.result.OptInFailureCallback;
 import app.listener2.FailureCallback;
 import sms.SmsMessage;
-import servicebase.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import userprefs.UserPrefCallback;
 
 import de.greenrobot.event.EventBus;

@@ -16,8 +16,8 @@ import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
-import com.calberel.android.application.utils.AppUtils;
+import app.navigation2.IntentFactory;
+import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.ActionConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyGcmHelper;
 import com.calberel.mobile.android.pharmacyui.R;

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.mobile.walgreens.android.application.notifications.helper.NotificationHelper;
-import com.mobile.walgreens.android.application.notifications.model.NotificationAction;
+import app.action.NotificationAction;
 import com.mobile.walgreens.android.application.notifications.model.NotificationConfig;
 import com.mobile.walgreens.android.application.notifications.service.BaseNotificationService;
 import com.mobile.walgreens.android.application.notifications.util.NotificationUtils;
-import com.mobile.walgreens.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
+import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs;
 import com.calberel.android.application.callback.RefillCallback;
 import com.calberel.android.application.feedback.FeedbackHelper;
@@ -19,7 +19,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.FillAllRxRefillRequest;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.iid.u;
 import com.veltatia.mobile.walgreen.app.model.PushTokenPreferences;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 
 /**
  * Sync starts when there is no result or its check passes; the saving below runs either way.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Message;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.pharmacy.ui.activity.impl.handler.DrugImageHandler;

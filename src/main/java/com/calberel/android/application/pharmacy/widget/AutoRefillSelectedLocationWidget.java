@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.Address;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
-import com.calberel.android.application.pharmacy.platform.network.response.ShippingInfo;
+import com.mobile.walgreen.shop.model.ShippingInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.Store;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyAutoRefillSetLocationActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AddressJoiner;

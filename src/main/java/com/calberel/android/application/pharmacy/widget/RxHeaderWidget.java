@@ -26,7 +26,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 
 import util.AppFlags;
 import mimevo.AppUtils;
-import core.AppContextHolder;
+import sensor.AppContextHolder;
 
 /**
  * Header card built from a PrescriptionInfo2 payload. The layout is chosen once, in the

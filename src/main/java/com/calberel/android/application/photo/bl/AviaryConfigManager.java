@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.aviary.android.feather.FeatherActivity;
-import com.aviary.android.feather.headless.utils.StringUtils;
+import com.calberel.android.application.common.util.StringUtils;
 
 import java.io.File;
 

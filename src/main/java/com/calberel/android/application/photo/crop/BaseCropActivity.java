@@ -16,12 +16,12 @@ import com.calberel.android.application.photo.ui.activity.impl.fragment.PhotoMag
 import com.calberel.android.application.photo.ui.activity.impl.fragment.PosterCroperFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.QPCropFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.WoodPanelCropperFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.photo.ColorCompat;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.CropImageView;
 import com.calberel.mobile.photo.cropper.TransformImageView;
-import com.calberel.mobile.photo.cropper.toolbar.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarActivity;
 
 /**
  * Hosts one crop fragment chosen by the intent action and passes cropper callbacks to it. Every

@@ -18,10 +18,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import sensor.AppContextHolder;
 import com.calberel.android.application.photo.instagram.auth.OAuthListener;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppFeatureFlags;
 import com.calberel.mobile.android.photoui.R;
 

@@ -7,9 +7,9 @@ import android.view.Menu;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.BaseActivity;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.common.util.DialogUtil2;

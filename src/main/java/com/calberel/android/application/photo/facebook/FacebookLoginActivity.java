@@ -9,7 +9,7 @@ import com.facebook.GraphRequest;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
 import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.android.photoui.R;

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.utils.ImageSettings;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.photo.cropper.model.CropArea;
 import com.calberel.mobile.photo.cropper.model.CropImageTask;
 import com.calberel.mobile.photo.cropper.model.CropOrientation;

@@ -9,10 +9,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.service.WagBaseService;
-import com.veltatia.mobile.calberel.checkout.manager.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
 import com.calberel.events.core.define.IFeatureService;
 import com.calberel.events.core.define.IServiceEvent;

@@ -4,12 +4,12 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
-import com.veltatia.mobile.walgreen.photo.PhotoSession;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import sensor.AppContextHolder;
+import app.photo.source.PhotoSession;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.mobile.android.photoui.R;
 
 public class InstagramLoginActivity extends BaseActivity

@@ -1,7 +1,7 @@
 package com.calberel.android.application.photo.instagram;
 
-import com.veltatia.mobile.walgreen.photo.PhotoSession;
-import com.calberel.android.application.wagcommon.AppConfig;
+import app.photo.source.PhotoSession;
+import mimevo.AppConfig;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -7,7 +7,7 @@ import android.text.Layout;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.TextStyleUtil;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 

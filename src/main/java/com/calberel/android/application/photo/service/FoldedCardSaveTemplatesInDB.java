@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplateMetadata;

@@ -15,7 +15,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixTemplateListActivity;
 import com.calberel.android.application.utils.ResourceCleaner;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;

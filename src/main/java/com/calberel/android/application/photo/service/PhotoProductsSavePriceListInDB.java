@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.model.PhotoProductInfoBean;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;

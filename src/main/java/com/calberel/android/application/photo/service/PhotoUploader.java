@@ -11,7 +11,7 @@ import androidx.compose.ui.text.j1_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import config.ServiceConfig;
 import app.net.util.NetworkUtils2;
 
@@ -21,7 +21,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;

@@ -13,7 +13,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.photoui.R;
 

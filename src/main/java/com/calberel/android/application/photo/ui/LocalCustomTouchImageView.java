@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import com.calberel.android.application.utils.ResourceCleaner;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 public class LocalCustomTouchImageView extends CustomTouchImageView 
 {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.photoui.R;
 
 /**

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;

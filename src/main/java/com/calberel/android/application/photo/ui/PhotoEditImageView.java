@@ -17,9 +17,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.platform.network.response.Template;
-import com.calberel.android.application.photo.ui.listener.TemplateClickListener;
+import com.calberel.mobile.photocommon.photocustomization.view.widget.TemplateClickListener;
 import com.calberel.android.application.photo.ui.listener.WrapMotionEvent;
 
 import java.lang.ref.WeakReference;

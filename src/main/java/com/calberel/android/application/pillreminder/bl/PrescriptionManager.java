@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.ValueTypeBO;
 import com.calberel.android.application.pillreminder.business.dto.PrescriptionDTO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;

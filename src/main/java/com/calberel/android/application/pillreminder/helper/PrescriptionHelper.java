@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.callback.InsuranceCardCallback;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.calberel.android.application.pharmacy.bl.InsuranceCardCallback;
+import analytics.AnalyticsTracker;
+import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.RxDetails;
 import com.calberel.android.application.pharmacy.platform.network.request.RxDetailsRequest;

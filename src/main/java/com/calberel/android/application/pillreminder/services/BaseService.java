@@ -2,7 +2,7 @@ package com.calberel.android.application.pillreminder.services;
 
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;

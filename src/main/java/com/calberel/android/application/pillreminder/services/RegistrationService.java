@@ -2,7 +2,7 @@ package com.calberel.android.application.pillreminder.services;
 
 import android.content.pm.PackageManager;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.pillreminder.util.GeneralUtilities;
 
 public class RegistrationService extends BaseService

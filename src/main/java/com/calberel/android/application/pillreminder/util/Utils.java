@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.bo.TodaysRemindersBO;
 import com.calberel.android.application.pillreminder.business.dto.TodaysReminderDTO;

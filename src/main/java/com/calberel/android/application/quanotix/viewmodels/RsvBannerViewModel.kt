@@ -23,7 +23,7 @@ import logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import org.json.JSONException
 import org.json.JSONObject
-import service.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 
 /**
  * Holds the RSV banner state. It starts from the cached copy, and one fetch result replaces it.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.calberel.android.application.raldafen.callback.ResponseCallback;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Response handler for fetchAppointmentCost. It keeps the helper, activity, event id and code so a

@@ -19,8 +19,8 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogHelper;
 import com.calberel.android.application.baseservice.util.ServiceErrors;
 import com.calberel.android.application.login.bl.LoginApiClient;
-import com.calberel.android.application.login.bl.LoginManager;
-import com.calberel.android.application.login.callback.UserInfoCallback;
+import com.calberel.android.application.login.logic.LoginManager;
+import com.calberel.application.settingslibrary.view.fragment.UserInfoCallback;
 import com.calberel.android.application.login.exception.LoginServiceException;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -54,7 +54,7 @@ import com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatien
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenServiceFailureDialogFragment;
 import com.calberel.android.application.utils.Base64Utils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;

@@ -11,7 +11,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 import java.util.Iterator;

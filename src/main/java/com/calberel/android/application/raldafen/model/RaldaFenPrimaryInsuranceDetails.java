@@ -2,7 +2,7 @@ package com.calberel.android.application.raldafen.model;
 
 import android.text.TextUtils;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 

@@ -7,7 +7,7 @@ import app.shop.callbacks.CouponClipCallback;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse;
 import com.calberel.android.application.shopservice.platform.network.response.ClippedResponseSummary;
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import app.login.AdaptiveUtils;
-import base.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import callback.ErrorCallback;
 import callback.ResponseCallback;
 import app.config4.ConfigSource;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.login4.StatusCallback;
-import dialog.BackKeyDialog;
+import com.veltatia.custom.widget.BackKeyDialog;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsDotcomInfoActivity;

@@ -14,7 +14,7 @@ import com.calberel.android.application.samsungwallet.ui.WalletUIListener;
 import com.calberel.android.framework.component.logging.Logger;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseListener;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;

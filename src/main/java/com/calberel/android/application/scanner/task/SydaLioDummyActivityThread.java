@@ -3,7 +3,7 @@ package com.calberel.android.application.scanner.task;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.ui.PharmacyUiCallback;
 import com.calberel.android.application.scanner.ui.activity.impl.RxDummyScanResultActivity;
 

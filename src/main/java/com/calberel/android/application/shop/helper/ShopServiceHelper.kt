@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.helper
 
 import android.content.Context
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import app.util2.PrefsStore
 

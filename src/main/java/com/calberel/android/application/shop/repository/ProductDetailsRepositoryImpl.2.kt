@@ -14,7 +14,7 @@ import com.calberel.android.application.shop.model.request.FeedbackRequest
 import com.calberel.android.application.shop.model.request.FulfillmentPdpRequest
 import com.calberel.android.application.shop.model.request.ProductDetailsRequest
 import com.calberel.android.application.shop.model.request.SubmitReviewRequest
-import com.calberel.android.application.shop.util.Query
+import com.calberel.android.application.review.platform.network.request.Query
 import app.config4.ConfigSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

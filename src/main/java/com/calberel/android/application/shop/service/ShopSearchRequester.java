@@ -14,7 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import mimevo.AppUtils;
-import baseservice.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.ui.callback3.ResultCallback2;
 import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;

@@ -11,8 +11,8 @@ import app.ui.callback3.ResultCallback2
 import app.util2.PrefsStore
 import mimevo.AppUtils
 import logging.ExceptionLogger
-import servicebase.BaseServiceManager
-import appcontext.AppContextHolder
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import sensor.AppContextHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -34,7 +34,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.ResponseCallback
-import com.calberel.android.framework.component.network.beans.ContentType
+import com.calberel.data.widget.data.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.usecase
 
-import com.calberel.data.shop.categories.data.api.ShopCategories
+import shop.ShopCategories
 import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
 import com.calberel.either.Either
 

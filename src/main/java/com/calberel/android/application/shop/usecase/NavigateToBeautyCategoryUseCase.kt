@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.usecase
 
-import com.calberel.data.shop.categories.data.api.ShopCategories
+import shop.ShopCategories
 import shop.ShopCategory
 import com.calberel.either.Err
 import com.calberel.either.Ok

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.TrackAction
 import app.ads.AdUnavailable
 import app.ads.GoogleImageAd
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import app.coupon3.DigitalOfferHelper
 import app.database.AppDatabaseHelper
 import app.product.PdpInfo

@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.viewmodel
 
 import com.calberel.data.config.api.data.response.ConfigBackgroundSync
 import app.config.mapper.BackgroundSync
-import app.config.mapper.BackgroundSyncConfiguration
+import com.calberel.data.config.api.data.response.BackgroundSyncConfiguration
 
 private const val DEFAULT_VALUE = 0
 

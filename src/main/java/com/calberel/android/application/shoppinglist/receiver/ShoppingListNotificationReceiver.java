@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.data.ReminderManager;
 import com.calberel.android.application.shoppinglist.data.ShoppingListDataHelper;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.shoppinglist.service.ShoppingListWeeklyNotificationService;
 
 import java.util.Calendar;

@@ -11,8 +11,8 @@ import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.NavigationUtils;
+import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.shoppinglist.data.ReminderManager;
 import com.calberel.android.application.shoppinglist.data.ShoppingListDataHelper;
 

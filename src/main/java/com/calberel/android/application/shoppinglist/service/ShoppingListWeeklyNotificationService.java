@@ -12,8 +12,8 @@ import android.support.v4.app.NotificationCompat;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.AppConfig;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.NavigationUtils;
+import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.data.ExpiringItemsStore;

@@ -5,7 +5,7 @@ import callback.Callback
 import com.veltatia.mobile.walgreen.AppRatingManager
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback

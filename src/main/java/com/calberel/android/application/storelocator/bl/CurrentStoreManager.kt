@@ -6,7 +6,7 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.mobile.android.storelocator.R
-import app.core.platform.feature.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.core.platform.feature.storelocator.callback.LoadStoreDetailsCallback
 import app.core.platform.feature.storelocator.callback.ResolveDistanceCallback
 import app.core.platform.feature.storelocator.ui.listener.DistanceCallback

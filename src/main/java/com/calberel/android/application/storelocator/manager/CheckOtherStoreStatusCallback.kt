@@ -5,7 +5,7 @@ import android.content.Context
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
 import shared.framework.app.core.storelocator.listener.CheckOtherStoreSearchUIListener
-import shared.framework.app.core.storelocator.listener.ServiceCallback
+import app.photo.callback.ServiceCallback
 
 /**
  * [CheckOtherStoreStatusCallback] is a class that handles the response for the store status request

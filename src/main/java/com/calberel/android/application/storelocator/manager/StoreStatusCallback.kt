@@ -5,7 +5,7 @@ import android.content.Context
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
 import com.calberel.android.application.storelocator.ui.IStore
-import shared.framework.app.core.storelocator.listener.ServiceCallback
+import app.photo.callback.ServiceCallback
 import shared.framework.app.core.storelocator.listener.StoreSearchUIListener
 
 /**

@@ -2,7 +2,7 @@ package com.calberel.android.application.storelocator.model;
 
 import android.util.Log;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 import java.io.Serializable;
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.AddPillReminderFragment
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pillreminderui.R
-import common.core.ui.base.BaseScanActivity
+import com.calberel.android.framework.component.zxing.BaseScanActivity
 import common.core.ui.base.data.util.PreferenceUtils
 
 class AddPillReminderActivity : BaseScanActivity() {

@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.calberel.android.application.ui.impl.fragment.ManualReminderSearchFragment
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pillreminderui.R
-import common.core.ui.base.BaseScanActivity
-import common.feature.app.shared.registration.helper.RegistrationIntentHelper
+import com.calberel.android.framework.component.zxing.BaseScanActivity
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper
 
 class ManualReminderSearchActivity : BaseScanActivity() {
     /**

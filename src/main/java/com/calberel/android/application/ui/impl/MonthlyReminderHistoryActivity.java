@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.ui.adapter.ReminderAdapter;
 import com.calberel.android.application.ui.adapter.ReminderListAdapter;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
@@ -22,7 +22,7 @@ import com.calberel.android.application.ui.recyclerviewpager.RecyclerViewPager;
 import com.calberel.android.application.ui.widget.CalendarWidget;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;

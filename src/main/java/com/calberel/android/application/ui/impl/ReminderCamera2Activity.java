@@ -30,9 +30,9 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.Common;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.utils.CameraFocusView;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.pillreminderui.R;

@@ -11,9 +11,9 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.utils.CameraFocusView;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.pillreminderui.R;

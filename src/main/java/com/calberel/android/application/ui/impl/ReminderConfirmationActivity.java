@@ -39,7 +39,7 @@ import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtil;
 import com.calberel.mobile.android.pillreminderui.R;

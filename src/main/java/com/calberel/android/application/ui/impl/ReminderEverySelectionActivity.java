@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TimePicker;
 
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
@@ -28,7 +28,7 @@ import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.model.DosageDTO;

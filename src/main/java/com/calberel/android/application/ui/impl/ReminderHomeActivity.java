@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -14,7 +14,7 @@ import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromp
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptHelper;
 import com.calberel.android.application.login.ui.callback.LoginCallback;
 import com.calberel.android.application.pillreminder.ui.activity.impl.helper.PrescriptionsFragmentHelper;
-import com.calberel.android.application.registration.bl.RegistrationIntentHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.ui.adapter.PillOptionsAdapter;
 import com.calberel.android.application.ui.listener.OnItemClickListener;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;

@@ -26,7 +26,7 @@ import com.calberel.android.application.ui.text.ReminderTitleFormatter;
 import com.calberel.android.application.utils.DosageFormUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.provider.reminder.external.model.DosageDTO;

@@ -42,10 +42,10 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import lib.core.base.app.features.AppFeatureFlags;
 import lib.core.shared.util.common.data.PreferenceUtils;
 import lib.core.shared.util.common.data.ResponseWrapper;
-import lib.core.shared.util.common.navigation.IntentFactory;
+import app.navigation2.IntentFactory;
 import lib.core.shared.util.common.navigation.OmnitureTracker;
 import lib.feature.app.modules.common.AccessibilityUtils;
-import lib.feature.app.modules.common.AppConfig;
+import com.obrito.plugin.AppConfig;
 import lib.feature.app.modules.reminder.notification.NotificationHelper;
 import lib.feature.app.modules.reminder.ui.ActionBarIconListener;
 import lib.feature.app.modules.reminder.ui.ActionBarSecondIconListener;
@@ -55,7 +55,7 @@ import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
 import lib.feature.app.modules.reminder.ui.loading.LoadingHelper;
 import lib.feature.app.modules.time.CalendarUtils;
-import lib.base.platform.framework.core.app.activity.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import de.greenrobot.event.EventBus;
 

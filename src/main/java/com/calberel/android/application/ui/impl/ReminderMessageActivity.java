@@ -23,7 +23,7 @@ import com.calberel.mobile.android.pillreminderui.R;
 
 import d.k.a.c_2;
 import d.k.a.f_2;
-import shared.platform.ui.base.BaseScanActivity;
+import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import shared.platform.ui.base.support.common.PreferenceUtils;
 import shared.reminder.app.feature.pill.ui.NoRemindersImageTarget;
 

@@ -15,19 +15,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.async.BitmapTask;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
-import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.android.application.ui.impl.helper.ReminderNavigationHelper;
 import com.calberel.android.application.ui.model.ReminderEvent;
 import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.calberel.mobile.android.pillreminderui.R;

@@ -28,16 +28,16 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
-import shared.platform.core.accessibility.AccessibilityAnnouncer;
+import app.accessibility.AccessibilityAnnouncer;
 import shared.platform.ui.base.support.common.ResponseWrapper;
-import shared.platform.ui.base.support.navigation.IntentFactory;
+import app.navigation2.IntentFactory;
 import shared.reminder.app.feature.accessibility.AccessibilityUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
 import shared.reminder.app.feature.pill.ui.DayRepeatManager;
 import shared.reminder.app.feature.pill.ui.loading.LoadingHelper;
 import shared.reminder.app.feature.util.CalendarUtils;
-import shared.reminder.foundation.common.time.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
 
 import java.text.DateFormat;
 import java.util.Collections;

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.CircularOnBoardingActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.CuiUtils;

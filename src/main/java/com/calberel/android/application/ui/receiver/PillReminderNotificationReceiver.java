@@ -22,7 +22,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager;
 
-import shared.app.core.common.accessibility.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.app.core.common.reminder.data.query.LoadingHelper;
 import shared.app.core.common.reminder.notification.ReminderNotificationHelper;
 import shared.app.core.common.util.CalendarUtils;

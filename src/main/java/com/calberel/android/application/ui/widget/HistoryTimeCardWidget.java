@@ -26,9 +26,9 @@ import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.model.PrescriptionDTO;
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO;
 
-import reminder.pill.app.core.accessibility.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import reminder.pill.app.core.view.adapter.ReminderAdapter;
-import reminder.pill.app.core.view.widget.HeaderAccessibilityDelegate;
+import com.calberel.application.shopbase.ui.fragment.HeaderAccessibilityDelegate;
 import reminder.pill.app.core.view.widget.HeaderClickListener;
 import reminder.pill.app.core.view.widget.PlayAnimationRunnable;
 import reminder.pill.app.core.view.widget.TakeAllAccessibilityDelegate;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.veltatia.custom.widget.RobotoMediumTextView;
-import com.calberel.android.application.utils.DateUtils;
+import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.mobile.android.pillreminderui.R$drawable;
 import com.calberel.mobile.android.pillreminderui.R$id;
 import com.calberel.mobile.android.pillreminderui.R$layout;

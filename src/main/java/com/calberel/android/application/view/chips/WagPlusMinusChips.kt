@@ -21,7 +21,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.wagcommonui.R
 
-import app.modules.core.base.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.modules.core.base.chips.listeners.MinusChipClickListener
 import app.modules.core.base.chips.listeners.PlusChipClickListener
 import app.modules.ui.views.common.binding.PlusMinusChipsBinding

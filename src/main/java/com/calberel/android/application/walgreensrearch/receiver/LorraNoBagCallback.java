@@ -9,11 +9,11 @@ import com.calberel.android.application.storelocator.ui.IStore;
 
 import java.io.Serializable;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.callback2.ResponseListener;
 import app.provider.LorraNo;
 import app.provider.LorraNoHelper;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 
 public final class LorraNoBagCallback implements ResponseListener{
 

@@ -29,7 +29,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import mimevo.AppConfig;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import mimevo.AppUtils;
 import app.credentials.CredentialCrypto;
 import app.net.util.NetworkUtils2;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.kochava.base.ReferralReceiver;
 import com.veltatia.mobile.walgreen.compat.ServiceCompat;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.walgreensrearch.service.ReferralTracker;
 
 public class WalgreenInstallReceiver extends BroadcastReceiver {

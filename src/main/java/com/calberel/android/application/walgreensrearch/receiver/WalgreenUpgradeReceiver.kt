@@ -43,7 +43,7 @@ import com.calberel.android.framework.component.persistence.exception.InvalidEnt
 import java.sql.SQLException
 import java.util.ArrayList
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import common.DeviceIdHolder
 import common.LogUtils
 import app.config4.ConfigSource
@@ -54,7 +54,7 @@ import app.logging.TaggedLogger
 import app.login.AdaptiveUtils
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 
 class WalgreenUpgradeReceiver : BroadcastReceiver() {
     val logger: TaggedLogger = ItemsInfoCallback.newTagLogger("WalgreenUpgradeReceiver")

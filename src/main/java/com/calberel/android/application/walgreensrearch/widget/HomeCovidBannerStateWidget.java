@@ -33,7 +33,7 @@ import shared.app.core.modules.home.widget.ProgressCloseClickListener;
 import shared.app.core.modules.home.widget.ProgressScheduleClickListener;
 import shared.app.core.modules.inbox.listener.ServiceUiListener;
 import shared.app.core.modules.inbox.manager.InboxServiceManager;
-import shared.app.core.modules.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.app.core.modules.util.TitleAccessibilityDelegate;
 import shared.support.helper.utils.CommonUtils2;
 

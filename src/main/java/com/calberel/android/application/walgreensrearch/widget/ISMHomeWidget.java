@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.calberel.android.application.wagcommon.Common;
 
 import common.core.analytics.search.tracking.SearchTracker;
-import common.core.base.util.android.helpers.IntentFactory;
-import common.feature.app.main.utils.AccessibilityUtils;
+import app.navigation2.IntentFactory;
+import app.accessibility.AccessibilityUtils;
 import common.feature.app.main.utils.AppConfig;
 
 /**

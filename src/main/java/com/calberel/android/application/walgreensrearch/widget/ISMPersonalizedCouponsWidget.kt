@@ -29,7 +29,7 @@ import com.calberel.android.application.digitaloffers.widget.CouponWidgetList
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginInfo
 import com.calberel.android.application.ixmenix.bl.IxmeNixNavigator
-import com.calberel.android.application.rewards.bl.RewardsNavigator
+import com.calberel.android.application.rewards.business.RewardsNavigator
 import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.shopservice.platform.network.response.Offers

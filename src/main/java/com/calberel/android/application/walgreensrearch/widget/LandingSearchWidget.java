@@ -19,7 +19,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.calberel.android.application.search.view.activity.SearchActivity;
 
 import common.core.analytics.search.tracking.SearchTracker;
-import common.feature.app.main.utils.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 public class LandingSearchWidget extends LinearLayout {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.login.bl.LoginManager
+import com.calberel.android.application.login.logic.LoginManager
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shop.platform.network.response.HomeOrderStatusListResponse
 import com.calberel.android.application.shop.platform.network.response.OrderStatusInfo
@@ -22,8 +22,8 @@ import shared.core.base.common.data.prefs.PreferenceUtils
 import shared.feature.app.main.home.order.status.list.adapter.OrderStatusAdapter
 import shared.feature.app.main.home.callback.OrderStatusCallback
 import shared.feature.app.main.network.url.ServiceUrlResolver
-import shared.feature.app.main.service.ServiceCallback
-import shared.feature.app.main.util.AccessibilityUtils
+import app.photo.callback.ServiceCallback
+import app.accessibility.AccessibilityUtils
 import shared.feature.app.main.util.AppConfig
 import shared.feature.app.main.json.callback.JsonCallback
 

@@ -11,7 +11,7 @@ import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxCaptureImageActivity;
 import com.calberel.android.application.wagcommon.Common;
 
-import imaging.ImageUtils;
+import com.veltatia.mobile.walgreen.photo.ImageUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

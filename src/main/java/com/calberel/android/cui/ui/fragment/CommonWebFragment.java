@@ -12,7 +12,7 @@ import mimevo.AppUtils;
 
 import com.calberel.mobile.android.cui.R;
 
-import dialogs.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 
 import org.apache.cordova.WebViewBaseFragment;
 

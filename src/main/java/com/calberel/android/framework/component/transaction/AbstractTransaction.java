@@ -1,6 +1,6 @@
 package com.calberel.android.framework.component.transaction;
 
-import com.boots.flagship.android.baseservice.platform.network.response.BaseResponse;
+import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
 
 /**
  * The Class AbstractTransaction.

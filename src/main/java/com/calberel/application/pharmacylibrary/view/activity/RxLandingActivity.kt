@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import bottomnav.BlackBox
+import com.calberel.experiences.twofa.ui.viewmodel.BlackBox
 import app.login.callback2.LoginMessageListener
 import com.facebook.react.modules.core.PermissionAwareActivity
 import com.facebook.react.modules.core.PermissionListener
@@ -22,7 +22,7 @@ import com.calberel.application.pharmacylibrary.view.fragment.RxLandingFragment
 import com.calberel.application.pharmacylibrary.view.fragment.RxReactFragment
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.logger
 import com.calberel.mobile.android.pharmacybase.R
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import de.greenrobot.event.EventBus
 import app.auth2.Validator
 import javax.inject.Inject

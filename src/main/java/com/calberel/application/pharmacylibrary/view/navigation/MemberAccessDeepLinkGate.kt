@@ -3,7 +3,7 @@ package com.calberel.application.pharmacylibrary.view.navigation
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import bundle.SavingsFinderBundle
-import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteMatcher
+import com.calberel.android.application.pharmacy.ui.navigation.DeepLinkRouteMatcher
 import com.veltatia.mobile.walgreen.navigation.SemanticsConfigurer
 import net.norvilor.HttpUrl2
 import handlers2.SuspendHandler

@@ -2,7 +2,7 @@ package com.calberel.application.pharmacylibrary.view.navigation
 
 import androidx.compose.material3.eu_2
 import bundles.DeepLinkBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyChatBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler

@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import bundles.DeepLinkBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyBundle
 import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteConfigurer
 import com.veltatia.mobile.walgreen.navigation.GoDeepLinkBuilder

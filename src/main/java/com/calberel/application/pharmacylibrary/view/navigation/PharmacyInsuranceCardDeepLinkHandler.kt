@@ -2,7 +2,7 @@ package com.calberel.application.pharmacylibrary.view.navigation
 
 import androidx.compose.foundation.n1_2
 import bundles.DeepLinkBundle
-import bundles.EmptyBundle
+import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyInsuranceCardBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler

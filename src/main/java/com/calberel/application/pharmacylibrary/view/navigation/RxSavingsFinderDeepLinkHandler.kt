@@ -11,7 +11,7 @@ import deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import mimevo.AppUtils
-import services.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 
 class RxSavingsFinderDeepLinkHandler : DeepLinkHandler() {
 

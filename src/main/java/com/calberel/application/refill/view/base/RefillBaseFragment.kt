@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.pharmacy.bl.FamilyMemberRequests
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.response.FamilyMemberFullAccessResponse
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart

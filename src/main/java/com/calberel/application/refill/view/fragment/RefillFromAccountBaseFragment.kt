@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.model.RxHeaderModel
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription

@@ -36,7 +36,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.request.RxHideUnhideRequest
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
@@ -65,7 +65,7 @@ import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
 import loginflow.SessionLoginHelper
 import rxservice.RxHideService
-import textutil.StringUtils
+import com.calberel.android.application.common.util.StringUtils
 import mimevo.AppUtils
 import mimevo.HeadingRoleDelegate
 

@@ -29,7 +29,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxHistoryFragment
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAnalyticsHelper

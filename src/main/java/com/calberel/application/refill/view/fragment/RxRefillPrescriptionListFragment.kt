@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart
 import com.calberel.android.application.pharmacy.widget.RxTabItem

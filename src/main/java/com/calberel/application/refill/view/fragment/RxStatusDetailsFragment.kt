@@ -52,7 +52,7 @@ import rules.constants.FeatureCodes
 import app.net.util.NetworkUtils2
 import app.ui.phone.PhoneNumberLinker
 import statusicons.StatusIconHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import storelocator.callbacks.StoreSearchHelper
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit

@@ -32,7 +32,7 @@ import app.login.callback2.LoginMessageListener
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
 import app.login2.LoginProgressHandler
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import app.registration.util.RegistrationNavigator
 import com.calberel.android.widget.CustomViewPager

@@ -7,7 +7,7 @@ import com.mobile.calberel.rxcommon.R
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.cui.util.DeviceUtils
 import kotlin.text.StringsKt
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.callbacks2.StoreDetailsListener
 import app.storelocator2.StoreHoursUtil
 import ui.PageNumber

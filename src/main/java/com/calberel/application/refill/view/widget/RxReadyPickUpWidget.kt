@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import callback.CallbackAdapter
+import com.calberel.networking.internal.CallbackAdapter
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper
 import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader

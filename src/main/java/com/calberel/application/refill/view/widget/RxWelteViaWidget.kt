@@ -24,7 +24,7 @@ import com.calberel.mobile.android.pharmacyui.R
 import shared.core.base.common.data.inbox.OmnitureTracker
 import shared.core.base.common.imaging.ImageLoader2
 import shared.feature.app.main.catalog.product.image.url.helper.ImageUrlHelper
-import shared.feature.app.main.service.ServiceCallback
+import app.photo.callback.ServiceCallback
 import shared.feature.app.main.pharmacy.header.callback.PharmacyHeaderCallback
 import shared.feature.app.main.analytics.tracker.AnalyticsTracker
 import shared.feature.ui.refill.widget.listener.RefillClickListener

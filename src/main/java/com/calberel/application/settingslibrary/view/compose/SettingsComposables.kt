@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.TextStylesLocal
 import app.theme3.SemanticColorSets
-import com.calberel.application.settingslibrary.view.fragment.PageActionHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.PageActionHandler
 import com.calberel.mobile.android.settingsui.R
 import imageasset.ImageContent
 import uievents.ClickableRowItem

@@ -1,6 +1,6 @@
 package com.calberel.application.settingslibrary.view.fragment
 
-import account.AccountHelper
+import com.calberel.android.application.common.util.AccountHelper
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.ComponentName

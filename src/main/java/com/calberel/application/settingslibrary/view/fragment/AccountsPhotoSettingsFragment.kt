@@ -22,7 +22,7 @@ import com.calberel.android.components.ActionBarComponent
 import com.calberel.mobile.android.settingsui.R
 import mimevo.AppConfig
 import mimevo.AppUtils
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import settingsview.ActionBarBinding
 import app.layout.bindings.SwitchPairBinding
 

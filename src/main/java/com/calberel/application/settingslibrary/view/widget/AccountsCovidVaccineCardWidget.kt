@@ -3,7 +3,7 @@ package com.calberel.application.settingslibrary.view.widget
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.compose.runtime.internal.StabilityInferred
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import app.network.callback.ResponseCallback
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -12,7 +12,7 @@ import com.calberel.android.application.common.util.DateUtils2
 import com.calberel.android.application.inbox.platform.network.response.CovidVaccinationDetails
 import com.calberel.android.application.inbox.platform.network.response.InboxWidgetResponse
 import com.calberel.mobile.android.settingsui.R
-import app.AppContextHolder
+import sensor.AppContextHolder
 import java.io.Serializable
 
 /**

@@ -1,10 +1,10 @@
 package com.calberel.application.shopbase.ui.fragment
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.WebCookies
 import com.calberel.android.application.shop.ui.helper.ShopCartHelper
 import com.calberel.android.application.wagcommon.Common
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 
 class CartFlowRunnable(val fromCartFlow: Boolean, val fragment: ShopFragment) : Runnable {
     override fun run() {

@@ -17,7 +17,7 @@ import com.veltatia.custom.widget.CountBadgeMenu
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.shop.common.util.DorrivanTracker
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity
 import com.calberel.mobile.android.shopbase.R

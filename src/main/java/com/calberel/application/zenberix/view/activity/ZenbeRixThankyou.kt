@@ -19,7 +19,7 @@ import app.pharmacy4.PharmacyLauncher
 import app.provider.LorraNo
 import zalletec.RxUtils
 import app.input2.BriroLorUtils
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import storelocator.callbacks.StoreSearchHelper
 import app.zenberix.ui.ZenbeRixAddressCallback
 

@@ -18,7 +18,7 @@ import app.logging.LoggerDelegate
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import okio.buffer
-import result.ApiResult
+import delivery.ApiResult
 import data.result.ErrorResult
 import data.result.SuccessResult
 

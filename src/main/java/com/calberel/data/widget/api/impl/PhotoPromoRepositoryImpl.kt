@@ -6,7 +6,7 @@ import com.calberel.android.framework.component.zxing.camera.PhotoPromotionCallb
 import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import app.config4.ConfigSource
 import app.logging.LoggerDelegate
-import mapping.Template
+import com.calberel.android.application.photo.platform.network.response.Template
 import app.widget.mapping.WidgetTemplateMapper
 import data.repository2.PromoSuspendCall
 import kotlin.coroutines.suspendCoroutine

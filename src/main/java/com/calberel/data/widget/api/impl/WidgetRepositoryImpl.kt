@@ -13,7 +13,7 @@ import logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import mapping.toHomeScreen
 import mapping.toWidgetTemplate
-import model.HomeScreenWidget
+import app.widget.model.HomeScreenWidget
 import model.RefillDueData
 import app.widget.model.WelteViaItem
 import app.widget.model.WidgetsTemplate

@@ -3,7 +3,7 @@ package com.calberel.data.widget.data.viewmodel;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 public final class NetworkConnectivity {
     public static final int ZERO = 0;

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.calberel.experiences.designsystem.R
 import theme.LocalColors
 import theme.LocalShapes
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalTypography
 
 @Composable

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.rememberCoroutineScope
 import app.bottomsheet2.showBottomSheet
 import app.navigation3.AppUpgradeAnalytics
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.ui3.ButtonComponents
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager

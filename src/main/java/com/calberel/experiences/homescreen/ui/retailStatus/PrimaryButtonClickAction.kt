@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui.retailStatus
 
 import android.content.Context
-import designsystem.ButtonData
+import com.calberel.android.application.shop.view.components.ButtonData
 
 // Runs the primary button's own action, then the overlay's handling of the button title.
 class PrimaryButtonClickAction(

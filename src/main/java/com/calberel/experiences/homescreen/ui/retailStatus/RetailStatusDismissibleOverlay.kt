@@ -32,7 +32,7 @@ import coil.compose.AsyncImage
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.experiences.homescreen.ui.R
 
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.ui3.DataButton
 import app.ui3.SmallButtonData

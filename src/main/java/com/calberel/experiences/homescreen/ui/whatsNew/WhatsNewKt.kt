@@ -55,7 +55,7 @@ import app.theme.LocalSizes
 import theme.LocalTextStyles
 import app.theme3.Typography2
 import app.ui3.ActionButton
-import model.WhatsNew
+import app.widget.model.WhatsNew
 import model.WhatsNewPageModel
 import kotlinx.coroutines.launch
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import theme.colors
 import theme.sizing
 import theme.spacing

@@ -34,7 +34,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.UiState
 import commonui.ErrorScreen
 import commonui.LoadingIndicator
 import textutils.formatText
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 
 @Composable
 fun TwoFAVerificationScreen(

@@ -1,7 +1,7 @@
 package com.calberel.experiences.twofa.ui.viewmodel
 
 import app.reflect.ClassNameCache
-import errors.ErrorReporter
+import app.errors.ErrorReporter
 import keys.QualifierKey
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.reflect.KClass

@@ -5,7 +5,7 @@ import app.buildinfo.BuildConfig
 import app.config4.ConfigSource
 import app.flags3.FeatureFlagRepository
 import app.logging.LoggerDelegate
-import app.target.BlackBox
+import com.calberel.experiences.twofa.ui.viewmodel.BlackBox
 import app.target.TargetRequest
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.ab.testing.impl.data.AdobeCacheStorage

@@ -5,7 +5,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.Target
 import r0.Logger2
 import x0.BlackBox
-import x0.LocationRequest
+import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
 
 internal class DefaultTargetRequestSender : TargetRequestSender {
   override fun sendTargetRequests(targetRequestList: List<LocationRequest>, parameters: BlackBox) {

@@ -1,7 +1,7 @@
 package com.calberel.foundation.ab.testing.impl
 
 import x0.BlackBox
-import x0.LocationRequest
+import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
 
 /**
  * Seam over Target calls so callers can substitute the sender.

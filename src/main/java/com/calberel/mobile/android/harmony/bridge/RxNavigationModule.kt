@@ -23,7 +23,7 @@ import com.veltatia.mobile.calberel.rnlib.bridge.NavigationModule
 import com.calberel.android.application.inbox.platform.network.response.NTTWidgetResponse
 import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.shop.ui.helper.MedalliaResultCallback
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.MedalliaResultCallback
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.data.rx.cart.RxCartAccessor
@@ -33,7 +33,7 @@ import app.config4.ConfigSource
 import dialog.LoadingDialog
 import ui.PageNumber
 import eventbus.EventBusUtil
-import locator.ServiceLocator
+import app.auth3.ServiceLocator
 import logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.provider.LorraNo

@@ -2,7 +2,7 @@ package com.calberel.mobile.android.zentevik.modules
 
 import android.os.Handler
 import android.os.Looper
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.WritableNativeMap
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

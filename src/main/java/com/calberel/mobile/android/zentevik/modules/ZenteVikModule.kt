@@ -82,9 +82,9 @@ import com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity
 import com.calberel.mobile.android.zentevik.emitter.ZenteVikEmitter
 import com.calberel.mobile.android.shopui.R
 import app.login.dialogs.AlertHelper
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.util3.BranchEventBuilder
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import connection.ConnectionErrors
 import app.coupon.sync.OfferRepository
 import app.database.CalberelDatabase
@@ -92,7 +92,7 @@ import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
 import inbox.InboxWidgetLoader
-import logging.CrashLogger
+import app.device3.CrashLogger
 import loginintent.LoginIntentHelper
 import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils

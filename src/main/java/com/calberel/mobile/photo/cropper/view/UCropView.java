@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.photo.cropper.GestureCropImageView;
 import com.calberel.mobile.photo.cropper.R;
 import com.calberel.mobile.photo.cropper.animation.CropImageAnimation;

@@ -14,8 +14,8 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.R;
 
 import shared.scan.core.activity.analytics.tracking.OmnitureTracker;
-import shared.scan.core.activity.BaseScanActivity;
-import shared.common.ui.util.accessibility.AccessibilityUtils;
+import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import app.accessibility.AccessibilityUtils;
 import shared.common.ui.res.color.ColorCompat;
 import shared.common.photo.settings.activity.listener.CheckedChangeListener;
 import shared.common.photo.settings.activity.listener.ContainerClickListener;

@@ -16,7 +16,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.events.mgmt.define.INotifier;
 import com.calberel.mobile.photocommon.R;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.security.SecureRandom;
 

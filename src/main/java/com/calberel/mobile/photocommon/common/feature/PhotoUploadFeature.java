@@ -21,7 +21,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
-import com.calberel.events.core.define.IEvent;
+import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.events.core.define.IEventHandler;
 import com.calberel.events.core.define.IFeature;
 import com.calberel.events.core.define.IFeatureContext;
@@ -40,7 +40,7 @@ import app.photo.source.PhotoSession;
 import app.constants.AppConstants;
 import app.catalog.PhotoFileManager;
 import app.checkout.CheckoutResult;
-import storage.AppDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 import app.util2.ImageUtils2;
 import mimevo.AppConfig;
@@ -48,7 +48,7 @@ import mimevo.AppUtils;
 import database.OrmDatabaseManager;
 
 import checkout.CheckoutContextFactory;
-import checkout.CustomerInfo;
+import com.calberel.data.rx.api.model.CustomerInfo;
 import checkout.FileUploadStatus;
 import checkout.UploadCallback;
 

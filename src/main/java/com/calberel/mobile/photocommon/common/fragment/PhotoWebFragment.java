@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.android.application.pillows.products.pillows.view.activity.DialogActionListener;
 
 import mimevo.AppUtils;

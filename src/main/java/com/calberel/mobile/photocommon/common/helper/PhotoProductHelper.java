@@ -15,7 +15,7 @@ import mimevo.AppUtils;
 import app.browser.CustomTabsLauncher;
 import app.catalog.PhotoCheckoutManager;
 import app.net.util.NetworkUtils2;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,7 +10,7 @@ import android.util.Log;
 import app.coupon.RegistrationIntents;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import callback.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.logic.DelegatingLoginCallback;
 import com.calberel.android.application.login.logic.FingerprintLoginHandler;

@@ -11,7 +11,7 @@ import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.photo.util.BitmapUtils2;
 import app.catalog.PhotoCheckoutManager;
 import app.gallery.download.DownloadInfo;

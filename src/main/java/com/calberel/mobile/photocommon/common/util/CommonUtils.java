@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import gallery.adapter.GalleryAdapter;
 import album.AlbumRepository;
 import app.elnetia.CropState;
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import app.catalog.PhotoCheckoutManager;
 import com.veltatia.mobile.walgreen.ActionButton2;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 
 /**
  * Dialog button handler that dismisses the dialog. A low-resolution cancel is tracked only when

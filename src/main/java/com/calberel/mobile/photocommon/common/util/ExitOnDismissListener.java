@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 
 /**
  * Same behaviour as ExitOnConfirmListener: it dismisses, and tracks a low-resolution cancel only

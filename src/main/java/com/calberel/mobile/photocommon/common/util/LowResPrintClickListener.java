@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 
 /**
  * OK-button handler for the low-resolution print prompt. It toggles the photo's selection, then

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import com.calberel.gallery.GalleryPicker;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;

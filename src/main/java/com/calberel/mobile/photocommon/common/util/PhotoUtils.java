@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.catalog.CheckoutSession;
 import app.catalog.PhotoCheckoutManager;
-import storage.AppDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
 import app.photo.PhotoDatabaseHelper;
@@ -34,7 +34,7 @@ import com.calberel.android.application.photo.model.ChildPhotoModel;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.cui.model.Info;
+import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.photocommon.R;
 

@@ -13,7 +13,7 @@ import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source
 import com.calberel.quickprint.sdk.util.AsyncTask
 import shared.data.local.store.db.manager.DatabaseManager
-import shared.app.core.common.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.app.core.common.feature.photo.checkout.cart.notifier.CartNotifier
 import shared.app.core.common.image.CompressDefaults
 import shared.app.photo.common.config.session.CartSessionHolder
@@ -21,7 +21,7 @@ import shared.app.photo.common.cart.helper.PhotoCartHelper
 import shared.app.photo.common.cart.file.PhotoFileUtil
 import shared.app.photo.common.compress.ImageCompressor
 import shared.app.photo.common.compress.PhotoSizeUtil
-import shared.app.photo.common.session.model.PhotoSession
+import app.photo.source.PhotoSession
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.io.File
 

@@ -23,7 +23,7 @@ import app.catalog.CheckoutBackListener
 import app.catalog.CheckoutRequest
 import mimevo.AppConfig
 import mimevo.AppUtils
-import checkoutconfig.CheckoutConfig
+import com.pelvinex.checkout.CheckoutConfig
 import progressdialog.SearchKeyBlocker
 
 import checkoutsetup.CheckoutContextFactory

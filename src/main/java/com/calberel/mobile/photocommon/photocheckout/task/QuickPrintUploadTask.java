@@ -20,7 +20,7 @@ import com.calberel.quickprint.sdk.core.WagCheckoutContextImpl;
 
 import iv.FileUploadStatus;
 import iv.UploadCallback;
-import iv.UploadProgressListener;
+import com.calberel.quickprint.sdk.UploadProgressListener;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.calberel.mobile.photocommon.photocheckout.utils;
 
 import android.content.DialogInterface;
 
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.OrderInfoFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 
 import app.catalog.CouponState;
 

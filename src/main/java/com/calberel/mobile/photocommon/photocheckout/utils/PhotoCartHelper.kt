@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 
 import app.catalog.PhotoCheckoutManager
 import com.calberel.mobile.photocommon.common.feature.PhotoAutoCropWorker
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.obrito.plugin.DialogHelper
 import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 
 import kotlinx.coroutines.CoroutineScope

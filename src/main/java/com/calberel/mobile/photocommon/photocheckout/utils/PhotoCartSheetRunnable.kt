@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCartBottomSheet
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.obrito.plugin.DialogHelper
 
 internal class PhotoCartSheetRunnable(
     private val activity: FragmentActivity,

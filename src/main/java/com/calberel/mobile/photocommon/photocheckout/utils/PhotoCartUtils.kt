@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.app.util.createSearchIntent
 import com.calberel.android.application.photo.model.PhotoPriceInfo
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.util.DialogHelper
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.OrderInfoFragment
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment
 
 object PhotoCartUtils {
     const val DEFAULT_CODE: Int = 0

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.NavigationHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.photocommon.R;
@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoConfigur
 import app.store2.LorraNoManager;
 import app.provider.LorraNo;
 import app.catalog.PhotoCheckoutManager;
-import persistence.AppDatabase;
+import app.database.AppDatabase;
 import database.OrmDatabaseManager;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.calberel.provider.reminder.external.PRContract;
 
-import shared.common.ui.util.accessibility.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.common.reminder.provider.contract.ReminderContract;
 import shared.misc.text.format.CommonUtils2;
 

@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 
 import com.mobile.calberel.photo.collage.CollageManager;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photocollageui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 

@@ -12,13 +12,13 @@ import com.mobile.calberel.shopcommon.shop.widgets.CouponsCellItemWidget;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper;
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse;
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.mobile.android.shopcommon.R;
 
 import app.core.common.base.login.callback.LoginCallback;
 import app.core.common.base.util.analytics.EventTracker;
-import app.core.common.base.util.network.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import app.core.common.base.util.ui.ProgressHelper;
 import app.shop.coupons.common.core.adapter.CouponListController;
 import app.shop.coupons.common.core.cache.FailedOffersCache;

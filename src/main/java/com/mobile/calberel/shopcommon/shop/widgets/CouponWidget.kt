@@ -34,11 +34,11 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R
 
-import app.core.base.common.ui.helpers.IntentFactory
+import app.navigation2.IntentFactory
 import app.core.base.common.ui.helpers.OmnitureTracker
 import app.core.base.common.images.ImageLoader2
 import app.shared.base.util.accessibility.AccessibilityDelegate
-import app.shared.base.util.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.shared.base.util.accessibility.CouponAccessibilityDelegate
 import app.shared.base.util.device.feedback.ActivityHelper
 import app.shared.widgets.shop.coupon.databinding.CouponWidgetBinding

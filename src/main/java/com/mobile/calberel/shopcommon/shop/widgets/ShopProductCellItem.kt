@@ -23,7 +23,7 @@ import com.calberel.android.application.files.FileType
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.android.widget.indicator.UltimateThreeDotLoaderView
 import com.calberel.mobile.android.shopcommon.R
 import app.files.FileUtils

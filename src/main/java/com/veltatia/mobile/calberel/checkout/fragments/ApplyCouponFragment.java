@@ -24,9 +24,9 @@ import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
-import com.calberel.android.application.photo.ui.PhotoProductCallback;
+import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import com.calberel.android.application.storelocator.ui.activity.impl.common.StoreLocatorController;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
 

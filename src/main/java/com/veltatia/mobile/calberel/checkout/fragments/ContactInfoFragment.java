@@ -40,7 +40,7 @@ import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.login.bl.EmailValidator;
 import com.calberel.android.application.login.bl.ValidationResult;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
 

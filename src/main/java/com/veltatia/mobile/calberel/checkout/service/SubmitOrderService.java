@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.calberel.checkout.data.prefs.CheckoutPreferences;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.platform.network.request.SubmitPhotoOrderRequest;
 import com.calberel.android.application.photo.platform.network.response.SubmitOrderResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
-import com.calberel.android.cui.navigation.Navigator;
+import mimevo.AppConfig;
+import app.navigation4.Navigator;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
 

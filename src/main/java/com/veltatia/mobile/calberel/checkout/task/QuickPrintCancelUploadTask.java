@@ -2,7 +2,7 @@ package com.veltatia.mobile.calberel.checkout.task;
 
 import android.os.AsyncTask;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 

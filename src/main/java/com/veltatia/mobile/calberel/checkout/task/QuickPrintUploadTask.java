@@ -3,8 +3,8 @@ package com.veltatia.mobile.calberel.checkout.task;
 import android.os.AsyncTask;
 
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
-import com.veltatia.mobile.calberel.checkout.listener.QuickPrintUploadListener;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.photo.ui.listener.QuickPrintUploadListener;
+import mimevo.AppConfig;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadProgressCallback;
 import com.calberel.quickprint.sdk.UploadStatusCallback;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.veltatia.custom.widget.QuantityEditField;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photocheckout.R;
 
 /**

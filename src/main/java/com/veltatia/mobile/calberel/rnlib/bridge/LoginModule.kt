@@ -16,7 +16,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.net.util.NetworkUtils2
 
 /**

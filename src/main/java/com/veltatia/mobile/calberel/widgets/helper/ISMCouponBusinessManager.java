@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.calberel.widgets.R;
@@ -14,7 +14,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.O
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;

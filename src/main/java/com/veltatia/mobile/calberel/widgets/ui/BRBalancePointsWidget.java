@@ -22,10 +22,10 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.model.BaseWidgetDetails;
 import com.calberel.android.application.common.ExceptionLogger;
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.rewards.model.BRewardsRewardsProgress;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUiHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Shows either the points-balance view or the new-reward milestone view, chosen by widget type.

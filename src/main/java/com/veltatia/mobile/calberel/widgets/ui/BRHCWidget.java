@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.TypefaceHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.model.BaseWidgetDetails;
-import com.calberel.android.application.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
 /**
  * Shows monthly points as "current/max" plus a message chosen by period and progress.

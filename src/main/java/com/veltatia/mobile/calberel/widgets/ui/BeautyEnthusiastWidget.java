@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.model.BaseWidgetDetails;
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.android.application.rewards.bl.RewardsStatusChecker;
 import com.calberel.android.application.rewards.model.BeautyPoints;

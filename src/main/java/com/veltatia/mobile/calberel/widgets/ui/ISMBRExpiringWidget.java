@@ -22,11 +22,11 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
-import com.calberel.android.application.rewards.bl.RewardsManager;
+import com.obrito.plugin.RewardsManager;
 import com.calberel.android.application.rewards.model.BRewardsPointsExpiration;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.text.NumberFormat;
 import java.util.List;

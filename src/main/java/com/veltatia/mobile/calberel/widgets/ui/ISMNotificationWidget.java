@@ -26,9 +26,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veltatia.mobile.walgreen.AlertHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.session.SessionHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -53,16 +53,16 @@ import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandi
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponHubActivity;
 import com.calberel.android.application.digitaloffers.ui.listners.OfferUpdateListener;
-import com.calberel.android.application.login.LoginHelper;
+import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.bl.LoginBlDispatcher;
 import com.calberel.android.application.login.bl.LoginBlHelper;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.ui.listener.LoginResultListener;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
-import com.calberel.android.application.rewards.bl.RewardsManager;
+import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.bl.RewardsStatusChecker;
 import com.calberel.android.application.rewards.model.BeautyPoints;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
@@ -72,7 +72,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsU
 import com.calberel.android.application.rewards.ui.listener.BeautyWidgetListener;
 import com.calberel.android.application.rewards.ui.widget.ISMBeautyPointsWidget;
 import com.calberel.android.application.shop.service.BeautyPointsService;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import java.text.DecimalFormat;

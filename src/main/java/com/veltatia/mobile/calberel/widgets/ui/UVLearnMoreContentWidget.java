@@ -17,7 +17,7 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 
 import java.util.List;

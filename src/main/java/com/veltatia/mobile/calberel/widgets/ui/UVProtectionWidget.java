@@ -16,7 +16,7 @@ import com.veltatia.mobile.calberel.widgets.model.UVIndexSlabsDetail;
 import com.calberel.android.application.inbox.platform.network.response.Message;
 import com.calberel.android.application.rewards.bl.InboxMessageHelper;
 import com.calberel.android.application.shop.platform.network.response.UVProtectionWidgetResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

@@ -7,10 +7,10 @@ import android.text.TextUtils
 import androidx.collection.ArrayMap
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.catalog.PhotoCheckoutManager
 import app.config12.CacheHolder
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import converter.ReactMapConverter
 import app.database.CalberelDatabase
 import dispatchers.CoroutineDispatcherProvider
@@ -27,7 +27,7 @@ import app.util.ReactViewCache
 import result.Failure
 import result.Success
 import app.provider.LorraNo
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext

@@ -3,9 +3,9 @@ package com.veltatia.mobile.walgreen.app.model;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.wagcommon.Common;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import logging.EKit;
-import reporting.ErrorReporter;
+import app.errors.ErrorReporter;
 import storage.StorageUtils;
 
 import java.io.BufferedWriter;

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.app.util
 
 import mimevo.AppUtils
 import android.util.Log
-import com.veltatia.mobile.walgreen.ErrorReporter
+import app.errors.ErrorReporter
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillPrescription
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback

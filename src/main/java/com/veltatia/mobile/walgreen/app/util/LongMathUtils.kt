@@ -5,7 +5,7 @@ import analytics.TrackAction
 import analytics.fillPlaceholders
 import com.veltatia.mobile.walgreen.CalberelApp
 import com.calberel.android.application.login.model.AuthenticatedUser
-import errors.ErrorHandler
+import network2.ErrorHandler
 import java.util.concurrent.atomic.AtomicLong
 
 object LongMathUtils {

@@ -9,7 +9,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
-import errorhandling.ErrorHandler;
+import network2.ErrorHandler;
 import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 
 import java.io.BufferedReader;

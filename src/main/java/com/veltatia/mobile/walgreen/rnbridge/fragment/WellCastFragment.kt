@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.rnbridge.packages.WalgreenReactPackage
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.android.application.quanotix.ui.rnbridge.packages.QuanoTixReactPackage
 import com.calberel.android.application.view.base.ViewBaseHelper
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.application.shopbase.ui.rnbridge.packages.ShopbaseReactPackage
 
 class WellCastFragment : BaseReactFragment() {

@@ -36,7 +36,7 @@ import com.calberel.android.application.storelocator.bl.StoreLocatorState
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidAppointmentAddress
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.android.application.wagcommon.WagCommonFlags
 import com.calberel.android.cui.location.LocationRequester
 import com.calberel.android.cui.location.LocationResult

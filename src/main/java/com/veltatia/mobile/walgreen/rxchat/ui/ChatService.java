@@ -36,8 +36,8 @@ import com.calberel.mobile.android.pharmacychat.R;
 import app.core.mobile.common.analytics.tracking.OmnitureTracker;
 import app.core.mobile.common.rxchat.session.IdleCountDownTimer;
 import app.core.mobile.common.rxchat.session.manager.ChatSession;
-import app.core.mobile.common.service.BaseService;
-import app.support.android.util.helper.AccessibilityUtils;
+import com.calberel.android.application.pillreminder.services.BaseService;
+import app.accessibility.AccessibilityUtils;
 import app.support.android.util.helper.AppConfig;
 
 import java.util.concurrent.TimeUnit;

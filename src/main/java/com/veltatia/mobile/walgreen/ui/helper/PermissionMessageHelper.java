@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
-import com.calberel.android.application.common.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.model.ButtonProperties;
 import com.calberel.android.cui.model.Permission;
 import com.calberel.mobile.android.wagcommonui.R;

@@ -67,11 +67,11 @@ import app.browser.CustomTabsLauncher
 import app.config4.ConfigSource
 import app.accounts.ProfileUtils
 import app.database.CalberelDatabase
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util3.BranchEventBuilder
 import app.pharmacy.header.PharmacyHeaderCallback
 import app.registration.util.RegistrationNavigator
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import mimevo.AppUtils
 import logging.ExceptionLogger
 

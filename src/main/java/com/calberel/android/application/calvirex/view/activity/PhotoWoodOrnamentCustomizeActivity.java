@@ -30,7 +30,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.mobile.walgreen.shop.ShopAccessibilityUtils;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.veltatia.mobile.walgreen.photo.StringUtils;
+import com.calberel.android.application.common.util.StringUtils;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.quanotix.ui.fragment.DialogClickHandler;
@@ -62,7 +62,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.view.fragment.TaskHelperFragment;
 import com.calberel.mobile.photocommon.photocustomization.view.widget.PannableImageView;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;

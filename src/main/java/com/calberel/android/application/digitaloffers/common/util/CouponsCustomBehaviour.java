@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mobile.calberel.digitaloffers.R;
 
-import lib.core.base.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 /**
  * Drives the collapsing coupon header: as the view with id dummy_view scrolls, it switches

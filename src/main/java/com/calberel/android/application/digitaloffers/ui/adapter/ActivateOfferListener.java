@@ -6,7 +6,7 @@ import android.view.View;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.AnimationLayout;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
 import com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper;

@@ -31,7 +31,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.platform.network.request.ActivateOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.common.util.AnimationLayout;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.platform.network.request.ActivateOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
 import com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper;

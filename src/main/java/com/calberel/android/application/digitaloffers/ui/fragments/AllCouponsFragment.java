@@ -18,7 +18,7 @@ import android.widget.Toast;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.mobile.calberel.lorrano.LorraNoManager;

@@ -18,23 +18,23 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponHubActivity
 import com.calberel.android.application.digitaloffers.widget.CouponWidgetList
 import com.calberel.android.application.shopservice.model.Coupon
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
-import app.platform.base.common.tracking.util.IntentFactory
+import app.navigation2.IntentFactory
 import app.platform.base.common.tracking.util.DorrivanTracker
 import app.feature.core.shared.events.AccessibilityUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
-import app.feature.core.shared.offers.permission.PermissionChecker
-import app.feature.core.shared.offers.ui.callback.LocationPermissionCallback
+import app.device3.PermissionChecker
+import com.calberel.android.application.quanotix.ui.fragment.LocationPermissionCallback
 import app.feature.core.shared.offers.ui.listener.CouponClickListener
 import app.feature.core.shared.location.util.LocationUtils
 import app.feature.core.shared.wagplus.tracker.WagPlusTracker
-import app.feature.core.shared.wagplus.callback.RecommendedCouponsCallback
+import app.coupon3.RecommendedCouponsCallback
 import app.module.base.databinding.layouts.AvailableCouponsBinding
 import app.module.base.general.helper.utils.DialogUtils
 import app.module.base.general.helper.utils.CouponServiceUtils

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.coupons2.CouponClipStatus
 import com.mobile.calberel.digitaloffers.R
 import com.veltatia.mobile.walgreen.DialogUtils

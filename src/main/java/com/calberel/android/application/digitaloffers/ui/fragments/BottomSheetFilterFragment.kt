@@ -11,7 +11,7 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.shopservice.platform.network.response.SortOption
-import app.core.common.base.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.core.common.base.offers.ui.adapter.FilterOptionsAdapter
 import app.core.common.base.offers.ui.fragment.FilterBackClickListener
 import app.core.common.base.offers.ui.listener.SortFilterClickListener

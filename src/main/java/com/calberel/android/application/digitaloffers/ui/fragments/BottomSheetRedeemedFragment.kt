@@ -13,12 +13,12 @@ import com.mobile.calberel.shopcommon.shop.model.CouponType
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.application.digitaloffers.widget.CouponWidgetList
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse
 import com.calberel.android.application.wagcommon.Common
 import app.core.base.common.helper.util.OmnitureTracker
-import app.offers.shop.common.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.offers.shop.common.service.coupon.CouponService
 import app.offers.shop.common.service.callback.redeemed.RedeemedCouponsCallback
 import app.offers.shop.common.ui.widget.header.HeaderUtils

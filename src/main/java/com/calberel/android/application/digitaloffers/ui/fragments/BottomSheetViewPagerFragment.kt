@@ -28,7 +28,7 @@ import app.core.base.common.helper.util.PreferenceHelper
 import app.offers.shop.common.util.AccessibilityUtils
 import app.offers.shop.common.util.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
-import app.offers.shop.common.ui.fragments.tasks.TooltipRunnable
+import com.calberel.mobile.photocommon.common.util.TooltipRunnable
 import app.modules.shop.view.databinding.BottomSheetViewPagerBinding
 import app.modules.shop.data.offers.state.ClippedOffers
 import java.util.ArrayList

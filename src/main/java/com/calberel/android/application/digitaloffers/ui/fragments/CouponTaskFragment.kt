@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import app.offers.shop.common.service.coupon.CouponService
 import app.offers.shop.common.network.callback.ResponseCallback
 

@@ -31,7 +31,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.digitaloffers.bl.CouponsGridLayoutManager;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Filter;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;

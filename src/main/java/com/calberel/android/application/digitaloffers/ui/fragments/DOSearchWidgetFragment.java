@@ -24,19 +24,19 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.request.BaseRequest;
 import com.calberel.android.application.common.util.ShopAutoCompleteTextView;
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResponse;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
 import app.common.platform.analytics.omniture.tracker.OmnitureTracker;
 import app.common.view.helper.ViewHelper;
 import app.shop.android.application.digitaloffers.data.local.RepeatDays;
-import app.shop.android.application.digitaloffers.ui.adapter.SearchResultAdapter;
+import app.search2.SearchResultAdapter;
 import app.shop.android.application.digitaloffers.ui.callback.SearchWidgetListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTextListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTouchListener;
 import app.shop.android.application.digitaloffers.ui.service.search.saved.SavedSearchHelper;
-import app.shop.android.application.service.network.callback.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import app.shop.android.application.service.search.ShopSearchService;
 import app.shop.android.application.util.AccessibilityUtils;
 

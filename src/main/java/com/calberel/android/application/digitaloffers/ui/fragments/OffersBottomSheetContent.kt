@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import appcontext.AppContextHolder
-import base.BaseActivity
+import sensor.AppContextHolder
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity
 import com.calberel.android.application.common.util.StoreZipProvider
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager

@@ -10,10 +10,10 @@ import android.widget.ListView;
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 
 import app.shop.android.application.digitaloffers.data.local.RepeatDays;
-import app.shop.android.application.digitaloffers.ui.adapter.SearchResultAdapter;
+import app.search2.SearchResultAdapter;
 import app.shop.android.application.util.AccessibilityUtils;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 
@@ -23,7 +23,7 @@ import lib.core.app.base.util.AccessibilityUtils;
 import lib.core.app.base.shop.common.util.RepeatDays;
 import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import lib.core.app.base.shop.offers.adapter.SavedSearchAdapter;
-import lib.ui.common.view.alert.dialog.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

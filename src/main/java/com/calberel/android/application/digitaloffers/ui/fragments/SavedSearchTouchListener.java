@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 public final class SavedSearchTouchListener implements View.OnTouchListener {
 	@Override

@@ -20,9 +20,9 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
-import shared.core.base.app.util.helper.IntentFactory
+import app.navigation2.IntentFactory
 import shared.core.base.app.util.helper.OmnitureTracker
-import shared.coupons.app.feature.events.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
 import shared.shop.base.service.api.util.CouponServiceUtils
 import shared.shop.base.service.api.util.DialogUtils

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
 
 public final class DigitalOfferServiceListner

@@ -30,7 +30,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
-import config.Config;
+import com.ralrolix.swig.config.Config;
 
 import app.photo.sizing.ProfileActivity;
 

@@ -8,10 +8,10 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.drarerix.R;
 import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 import com.calberel.android.application.drarerix.view.fragment.ReviewPhotosFragment;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutActivity;
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.SummaryFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 
 import java.util.ArrayList;
 

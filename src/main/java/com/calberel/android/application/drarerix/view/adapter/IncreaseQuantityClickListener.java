@@ -6,7 +6,7 @@ import android.view.View;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.photocheckout.view.widget.PhotoCartController;
 

@@ -37,7 +37,7 @@ import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.drarerix.R;
 import com.calberel.android.application.drarerix.view.compose.PrintOptionsCache;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.views.SnackbarHelper;
 import com.calberel.android.cui.util.DeviceUtils;

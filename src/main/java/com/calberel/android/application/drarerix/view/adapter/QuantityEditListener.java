@@ -7,7 +7,7 @@ import mimevo.AppUtils;
 
 import com.veltatia.custom.widget.QuantityEditField;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeFragment;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 
 /**
  * Commits a typed quantity to the photo and tells the cart listener. It uses the same one-below

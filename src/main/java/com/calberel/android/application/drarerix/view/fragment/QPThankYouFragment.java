@@ -22,7 +22,7 @@ import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
 import com.calberel.mobile.photocommon.common.model.OrderInfoBean;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.ThankYouFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.ThankYouFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;

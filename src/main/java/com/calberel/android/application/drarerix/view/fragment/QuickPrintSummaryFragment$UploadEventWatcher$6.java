@@ -3,7 +3,7 @@ package com.calberel.android.application.drarerix.view.fragment;
 import android.app.Activity;
 
 import com.calberel.android.application.drarerix.R;
-import com.calberel.events.core.define.IEvent;
+import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 

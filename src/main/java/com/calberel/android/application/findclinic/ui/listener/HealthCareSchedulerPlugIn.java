@@ -13,7 +13,7 @@ import com.calberel.android.application.findclinic.ui.activity.impl.fragment.Hea
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.storelocator.model.LocationData;
-import com.calberel.android.application.utils.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.framework.component.cordova.ui.listener.HealthCareSchedulerPluginInterface;
 import com.calberel.mobile.android.fcui.R;
 

@@ -27,7 +27,7 @@ import com.calberel.android.application.common.util.AnimationLayout;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.platform.network.request.ActivateOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;
 import com.calberel.android.application.digitaloffer.ui.GetActivatedOfferUIListener;
 import com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper;

@@ -22,11 +22,11 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.galmetec.R
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
-import accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import accessibility.ProductCellAccessibilityDelegate
-import coupons.CouponAdapter
+import app.coupon2.CouponAdapter
 import productutil.ProductManager
 import productutil.ProductTextHelper
 

@@ -12,7 +12,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.android.framework.common.exception.BaseException;
 import com.calberel.mobile.android.steps.R;
 
-import core.shared.app.main.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import core.shared.app.main.util.AppConfig;
 import core.shared.app.main.googlefit.data.local.model.onboarding.TrackEarnPointsConfig;
 import core.shared.app.main.googlefit.data.local.model.onboarding.TrackEarnPointsItem;

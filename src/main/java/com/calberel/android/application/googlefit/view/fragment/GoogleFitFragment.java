@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.framework.common.exception.BaseException;
 
-import core.shared.app.main.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import core.shared.app.main.googlefit.helper.GoogleFitCallback;
 import core.shared.app.main.googlefit.helper.GoogleFitHelper;
 import core.shared.app.main.googlefit.view.callback.DisableFitResultCallback;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.veltatia.custom.widget.CustomAlertDialog;
+import app.scan.CustomAlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.TypefaceHelper;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;

@@ -31,7 +31,7 @@ import com.calberel.android.application.healthservices.request.HealthServicesReq
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
 import com.calberel.android.application.healthservices.ui.adapter.ServicesAdapter;
 import com.calberel.android.application.model.SearchLocations;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
 import com.calberel.mobile.android.healthservicesui.R;
 

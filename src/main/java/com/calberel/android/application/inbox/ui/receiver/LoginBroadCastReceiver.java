@@ -16,7 +16,7 @@ import com.calberel.android.application.rewards.platform.network.request.Rewards
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 
 import lib.core.common.ui.support.storage.DatabaseManager;
-import lib.features.app.modules.general.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.rewards.service.RewardsDetailSender;
 import lib.features.app.modules.rewards.ui.activity.impl.helper.RewardsProfileHelper;
 import lib.features.app.platform.context.AppContext;

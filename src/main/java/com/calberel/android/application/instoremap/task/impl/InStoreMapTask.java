@@ -2,7 +2,7 @@ package com.calberel.android.application.instoremap.task.impl;
 
 import android.os.AsyncTask;
 
-import com.calberel.android.application.instoremap.bl.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.instoremap.bl.NetworkManager2;
 import com.calberel.android.application.instoremap.ui.listener.InStoreMapWebServiceListener;
 

@@ -117,7 +117,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.photocard.PhotoCardCallbacks;
 import photo.bundle.PhotoSourceExtras;
 import app.photos.PhotoLoginCallback;
-import servicecallback.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import app.photo.callbacks.SizeChangeListener;
 import app.photo.callbacks.TextEditorListener;
 

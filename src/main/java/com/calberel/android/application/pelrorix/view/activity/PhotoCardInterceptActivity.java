@@ -33,7 +33,7 @@ import app.photo.util.CropLauncher;
 import pelrorix.launch.CardCustomizeLauncher;
 import app.net.util.NetworkUtils2;
 import photo.bundle.PhotoSourceExtras;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import upload.UploadState;
 
 import java.io.File;

@@ -19,7 +19,7 @@ import com.calberel.android.application.pelrorix.data.local.CardStockBuilder;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.OrderInfoFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import app.catalog.CouponState;

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import mimevo.AppUtils
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.photo.callback.ServiceCallback
 import app.catalog.PhotoCheckoutManager
 import provider.PreferredStoreProvider
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreLocatorHelper
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo

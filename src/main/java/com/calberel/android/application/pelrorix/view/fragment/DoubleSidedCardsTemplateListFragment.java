@@ -36,7 +36,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
-import com.calberel.mobile.photocommon.photocustomization.data.MyPoint;
+import com.calberel.android.application.pelrorix.data.local.MyPoint;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBean;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;

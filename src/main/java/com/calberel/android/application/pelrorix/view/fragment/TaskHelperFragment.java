@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.task.SavePhotoCardInLocalTask;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * This class is designed to show Progress Dialog

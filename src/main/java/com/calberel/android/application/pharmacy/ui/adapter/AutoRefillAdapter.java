@@ -18,7 +18,7 @@ import com.mobile.walgreen.shop.AccessibilityHelper;
 import com.obrito.plugin.ln_2;
 import com.obrito.plugin.mn_2;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.AutoRefillFragment;

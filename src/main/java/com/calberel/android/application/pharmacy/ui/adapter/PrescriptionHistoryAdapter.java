@@ -19,7 +19,7 @@ import zalletec.RxUtils;
 
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.mobile.android.pharmacyui.R;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.alpha.common.base.BaseLoader;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.Album;
 
 import java.lang.ref.WeakReference;

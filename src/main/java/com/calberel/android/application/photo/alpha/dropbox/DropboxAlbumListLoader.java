@@ -1,7 +1,7 @@
 package com.calberel.android.application.photo.alpha.dropbox;
 
 import com.calberel.android.application.photo.alpha.common.base.BaseLoader;
-import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.gallery.Album;
 
 import java.util.ArrayList;

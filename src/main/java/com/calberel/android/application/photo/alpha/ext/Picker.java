@@ -12,14 +12,14 @@ import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.common.utils.PickerStatus;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.alpha.product.printbook.util.StorageUtils;
 import com.calberel.android.application.alpha.gallery.model.item.GalleryPhotoItem;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import sensor.AppContextHolder;
+import com.pelvinex.checkout.CheckoutManager;
 
 import java.util.ArrayList;
 import java.util.List;

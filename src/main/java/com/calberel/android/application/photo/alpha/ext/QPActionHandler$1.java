@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.OrderInfoBean;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.mobile.android.photoui.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 
 import java.util.List;

@@ -29,10 +29,10 @@ import com.calberel.android.application.photo.alpha.account.google.GoogleAccount
 import com.calberel.android.application.photo.alpha.account.local.LocalAccountType;
 import com.calberel.android.application.photo.alpha.common.base.BaseLoader;
 import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryItem2;
 

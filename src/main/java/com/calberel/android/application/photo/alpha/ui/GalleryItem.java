@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
-import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 

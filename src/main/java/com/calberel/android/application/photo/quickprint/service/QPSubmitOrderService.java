@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;

@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.calberel.android.application.photo.bl.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType;
 import com.calberel.android.application.photo.ui.activity.impl.ImageGalleryFragmentActivity;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.android.application.photo.media.PhotoListLoader;

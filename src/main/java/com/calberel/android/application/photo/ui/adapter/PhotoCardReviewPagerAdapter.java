@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.veltatia.mobile.calberel.checkout.manager.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.utils.ResourceCleaner;
 import com.calberel.mobile.android.photoui.R;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 /**

@@ -22,10 +22,10 @@ import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.common.utils.CustomGridLayoutManager;
-import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.DateTimeFormatter2;
 import com.calberel.store.StoreSessionUtil;
 import com.calberel.android.application.common.ExceptionLogger;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.alpha.product.printbook.helper.SpaceItemDecoration;
-import com.calberel.android.application.photo.ui.adapter.PhotoCarousalAdapter;
+import com.calberel.android.application.calvirex.view.adapter.PhotoCarousalAdapter;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;

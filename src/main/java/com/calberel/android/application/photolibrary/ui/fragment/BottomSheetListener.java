@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import photo.bundle.PhotoSourceExtras;
 import app.catalog.PhotoCheckoutManager;
 import app.constants.AppConstants;

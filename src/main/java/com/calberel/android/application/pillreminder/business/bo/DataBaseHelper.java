@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.notifications.ReminderNotificationTimeBO;
 import com.calberel.android.application.pillreminder.util.Utils;
 

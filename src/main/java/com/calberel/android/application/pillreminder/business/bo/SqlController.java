@@ -3,8 +3,8 @@ package com.calberel.android.application.pillreminder.business.bo;
 import android.app.Application;
 import android.content.ContentValues;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import mimevo.AppUtils;
 
 import net.sqlcipher.Cursor;
 import net.sqlcipher.SQLException;

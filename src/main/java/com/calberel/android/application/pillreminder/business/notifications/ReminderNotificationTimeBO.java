@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.BaseBO;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.bo.SqlController;

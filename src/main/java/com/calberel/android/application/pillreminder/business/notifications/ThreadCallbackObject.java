@@ -3,7 +3,7 @@ package com.calberel.android.application.pillreminder.business.notifications;
 import android.app.Application;
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -3,7 +3,7 @@ package com.calberel.android.application.pillreminder.business.tests;
 import android.app.Application;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.bo.FamilyMemberBO;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;

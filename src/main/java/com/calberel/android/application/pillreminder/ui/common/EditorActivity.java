@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.util.GeneralUtilities;
 
 public class EditorActivity extends BaseActivity

@@ -16,8 +16,8 @@ import com.commonsware.cwac.tlv.TouchListView;
 import com.mobile.calberel.dialog.DialogHelper;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.business.bo.ValueTypeBO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.pillreminder.business.dto.SelectedStrengthDTO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.EditorActivity;

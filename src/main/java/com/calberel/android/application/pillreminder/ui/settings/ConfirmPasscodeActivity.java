@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
-import com.calberel.android.application.AutoAdvanceTextWatcher;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.common.util.AutoAdvanceTextWatcher;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import android.content.DialogInterface;
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.NextFocusTextWatcher;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
 
 /**

@@ -3,7 +3,7 @@ package com.calberel.android.application.pillreminder.ui.settings;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.business.bo.DataBaseHelper;
 
 public class NotificationSoundActivity extends BaseActivity {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
 
 /**

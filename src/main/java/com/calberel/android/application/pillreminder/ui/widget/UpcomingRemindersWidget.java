@@ -9,7 +9,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
 import com.calberel.android.application.pillreminder.util.TimeController;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -35,7 +35,7 @@ import app.quanotix.ClippedIdStore
 import app.net.util.NetworkUtils2
 import app.provider.LorraNoHelper
 import mimevo.AppUtils
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import location.LocationSearchView
 import progressdialog.LoadingDialogManager
 import de.greenrobot.event.EventBus

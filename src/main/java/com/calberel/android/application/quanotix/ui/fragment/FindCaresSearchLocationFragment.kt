@@ -31,10 +31,10 @@ import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandin
 import com.calberel.android.application.quanotix.ui.activity.impl.constants.QuanoTixExtras
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.SearchLocationHelper
-import com.calberel.android.application.quanotix.ui.adapter.SearchLocationsAdapter
+import app.quanotix.adapters.SearchLocationsAdapter
 import com.calberel.android.application.model.SearchLocations
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.android.cui.location.LocationHelper
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener
 import com.calberel.android.cui.util.PermissionUtil

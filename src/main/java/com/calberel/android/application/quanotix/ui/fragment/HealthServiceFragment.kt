@@ -33,7 +33,7 @@ import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import com.calberel.mobile.android.quanotix.R
 import dagger.hilt.android.AndroidEntryPoint
 import navigation2.BundleHandler
-import il.AppContextHolder
+import sensor.AppContextHolder
 import javax.inject.Inject
 import app.coupon.promo.PromoSpotStyleReader
 import kotlinx.coroutines.launch

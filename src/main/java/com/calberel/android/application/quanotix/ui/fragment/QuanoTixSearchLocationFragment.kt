@@ -53,7 +53,7 @@ import app.dialog3.DismissLoaderTask
 import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixUiHelper
 import app.dialog3.StoreSearchCallback
-import helpers.StoreSearchHelper
+import app.dialog3.StoreSearchHelper
 import listeners.RecyclerItemListeners.OnItemClickListener
 import logging.ExceptionLogger
 import progressdialog.ProgressDialogUtil

@@ -42,7 +42,7 @@ import com.veltatia.custom.widget.RobotoMediumTextView
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.TypefaceLoader
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.StringUtil
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -73,7 +73,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.quanotix.R
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 import app.config4.ConfigSource
-import app.ui.binding2.ActionBarBinding
+import settingsview.ActionBarBinding
 import app.ui.binding2.PriceLabelsBinding
 import databinding.ServiceDetailsBinding
 import app.quanotix.adapters.FaqAdapter

@@ -18,7 +18,7 @@ import com.calberel.android.application.quanotix.platform.network.response.Sympt
 import com.calberel.android.application.quanotix.store.QuanoTixFilterStore
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixNowFilterListener
 import com.calberel.android.application.quanotix.ui.adapter.QuanoTixNowFilterAdapter
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.android.application.wagcommon.AppConfig2
 import com.calberel.mobile.android.findcareui.R
 import java.util.LinkedList

@@ -4,7 +4,7 @@ import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.quanotix.ui.rnbridge.modules.FCNReactModule
 import com.calberel.android.application.model.SearchLocations
 import com.calberel.mobile.android.quanotix.R
-import database.AppDatabase
+import app.database.AppDatabase
 import app.dialog3.QuanoTixUiHelper
 import app.dialog3.StoreSearchHelper
 import location.LocationSearchView

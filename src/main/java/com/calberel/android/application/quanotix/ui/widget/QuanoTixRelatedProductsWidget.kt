@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.veltatia.custom.universalsearch.local.model.SearchModel
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager

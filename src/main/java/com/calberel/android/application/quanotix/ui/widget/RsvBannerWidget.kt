@@ -14,7 +14,7 @@ import databinding.RsvWidgetBinding
 import kotlin.jvm.JvmOverloads
 import quanotix.widget.RsvBannerClickListener
 import quanotix.widget.RsvBannerUnitSupplier
-import service.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 
 /***
  * [RsvBannerWidget] displays a banner with a header, a description and a call-to-action button.

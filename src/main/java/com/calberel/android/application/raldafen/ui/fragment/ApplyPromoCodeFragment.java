@@ -29,7 +29,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.LocationHelper;
 
 /**

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.validation.InputValidator;
+import com.calberel.android.application.common.util.InputValidator;
 import com.calberel.android.application.validation.ValidationResult;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.ui.input.PhoneNumberTextWatcher;
-import com.calberel.android.application.wagcommon.AppConfig;
+import app.sydalio.PhoneNumberTextWatcher;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.LocationHelper;
 
 public class EnterPhoneNumberFragment extends CalberelBaseFragment

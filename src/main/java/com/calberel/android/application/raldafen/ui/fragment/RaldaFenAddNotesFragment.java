@@ -17,11 +17,11 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.veltatia.mobile.walgreen.app.util.StringUtils;
+import com.calberel.android.application.common.util.StringUtils;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Screen for a free-text note of at most 1000 characters; the trimmed text is stored in the shared

@@ -27,7 +27,7 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.veltatia.mobile.walgreen.app.util.StringUtils;
+import com.calberel.android.application.common.util.StringUtils;
 import com.calberel.android.application.validation.InputValidator;
 import com.calberel.android.application.validation.ValidationResult;
 import com.calberel.android.application.common.util.DateUtils;
@@ -42,7 +42,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenPrimaryInsuranceD
 import com.calberel.android.application.raldafen.platform.network.request.RaldaFenCheckInsuranceRequest;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

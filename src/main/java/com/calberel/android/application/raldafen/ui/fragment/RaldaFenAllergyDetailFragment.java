@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Collects severity and reaction for one allergy and posts the updated record as event 16019.

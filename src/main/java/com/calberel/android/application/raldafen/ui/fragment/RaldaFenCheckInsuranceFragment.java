@@ -20,7 +20,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenInsuranceResponse
 import com.calberel.android.application.raldafen.platform.network.request.RaldaFenCheckInsuranceRequest;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenCheckInsuranceResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Sends an insurance check built from the arguments and shows whether the patient is covered, with

@@ -14,7 +14,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo
 import com.calberel.android.application.raldafen.model.RaldaFenMedications;
 import com.calberel.android.application.raldafen.ui.adapter.MedicationsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;

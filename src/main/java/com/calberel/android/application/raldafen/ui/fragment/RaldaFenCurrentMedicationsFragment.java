@@ -23,8 +23,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo;
-import com.calberel.android.application.callback.ServiceCallback;
-import com.calberel.android.application.login.LoginUtils;
+import app.photo.callback.ServiceCallback;
+import app.login.dialogs.LoginUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.ui.callback.LoginCallback;
@@ -48,7 +48,7 @@ import com.calberel.android.application.raldafen.platform.network.response.ObmeL
 import com.calberel.android.application.raldafen.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.PermissionUtil;
 
 import java.io.Serializable;

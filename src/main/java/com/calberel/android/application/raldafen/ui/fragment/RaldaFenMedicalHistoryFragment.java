@@ -28,7 +28,7 @@ import com.calberel.android.application.raldafen.model.MedicalHistoryQuestion;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenHealthConditionResponse;
 import com.calberel.android.application.raldafen.ui.adapter.MedicalHistoryAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;

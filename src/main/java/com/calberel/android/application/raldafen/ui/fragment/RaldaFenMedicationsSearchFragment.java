@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.MaterialIconsTextView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.util.StringUtils;
+import com.calberel.android.application.common.util.StringUtils;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenPatientInfoService;
@@ -34,7 +34,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenSurgeriesResponse;
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.android.framework.component.network.core.NetworkUtils;

@@ -50,15 +50,15 @@ import com.calberel.android.application.raldafen.platform.network.response.Credi
 import com.calberel.android.application.raldafen.platform.network.response.CreditCardDetailsResponse;
 import com.calberel.android.application.raldafen.platform.network.response.ScheduleAppointmentResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.ExpiryDateTextWatcher;
-import com.calberel.android.application.raldafen.ui.activity.impl.helper.FieldTextWatcher;
+import com.calberel.android.application.shop.ui.activity.impl.fragment.FieldTextWatcher;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
 import com.calberel.android.application.utils.AssetUtils;
 import com.calberel.android.application.validation.InputValidator;
 import com.calberel.android.application.validation.ValidationResult;
-import com.calberel.android.application.wagcommon.AppConfig;
-import com.calberel.android.framework.component.config.ConfigStore;
+import mimevo.AppConfig;
+import app.device3.ConfigStore;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.model.RaldaFenDocumentInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Shows one document photo with a delete menu. On an Integer event 16028 it records the photo's

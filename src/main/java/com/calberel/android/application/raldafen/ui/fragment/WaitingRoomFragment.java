@@ -33,7 +33,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenPatientService;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSessionManager;
 import com.calberel.android.application.raldafen.bl.WaitingRoomHelper;
-import com.calberel.android.application.raldafen.callback.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
 import com.calberel.android.application.raldafen.model.UpcomingAppointmentInfo;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;

@@ -31,7 +31,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenWaitingRoomInfo;
 import com.calberel.android.application.raldafen.model.UpcomingAppointmentInfo;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.config.ConfigManager;
 
 /**

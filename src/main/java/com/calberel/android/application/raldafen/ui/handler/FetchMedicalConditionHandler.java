@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import com.google.gson.Gson;
 import com.calberel.android.application.raldafen.bl.RaldaFenHttpRequest;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenSearchResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.core.NetworkEntityHelper;
 

@@ -30,7 +30,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenInsuranceData;
 import com.calberel.android.application.raldafen.model.MedicalHistoryQuestion;
 import com.calberel.android.application.raldafen.ui.adapter.MedicalHistoryAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.Arrays;
 import java.util.concurrent.Executors;

@@ -1,7 +1,7 @@
 package com.calberel.android.application.review.ui.fragment;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.calberel.android.application.review.platform.network.request.SubmitReviewRequest;
+import com.calberel.android.application.shop.model.request.SubmitReviewRequest;
 import review.ReviewServiceManager;
 
 /*package*/ final class FormLoadRunnable implements Runnable {

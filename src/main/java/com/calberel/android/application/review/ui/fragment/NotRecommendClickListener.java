@@ -2,7 +2,7 @@ package com.calberel.android.application.review.ui.fragment;
 
 import android.view.View;
 
-import appstate.AppHolder;
+import app.device3.AppHolder;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.mobile.android.review.R;

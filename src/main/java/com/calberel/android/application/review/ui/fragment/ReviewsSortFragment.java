@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
 import app.review.adapter.SortOptionAdapter;
-import appstate.AppHolder;
+import app.device3.AppHolder;
 import com.mobile.calberel.dialog.WagCustomBottomSheetDialogFragment;
 import com.obrito.plugin.rv_2;
 import com.veltatia.mobile.walgreen.DialogUtils;

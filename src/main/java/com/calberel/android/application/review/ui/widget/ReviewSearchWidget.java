@@ -28,7 +28,7 @@ import com.calberel.android.application.review.ui.fragment.ReviewSearchFragment;
 import com.calberel.mobile.android.review.R;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import reviewapi.ReviewSearchService;
 
 import java.util.ArrayList;

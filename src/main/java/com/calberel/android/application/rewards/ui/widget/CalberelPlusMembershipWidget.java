@@ -33,7 +33,7 @@ import app.landing.LandingClickHandler;
 import app.login.callback2.LoginMessageListener;
 import app.net.util.NetworkUtils2;
 import app.config12.TwoLevelCache;
-import core.AppContextHolder;
+import sensor.AppContextHolder;
 import network.ResponseCallback;
 
 import java.text.DateFormat;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.android.volley.VolleyError;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.rewards.bl.AppConfig2Rewards;
 import com.calberel.android.application.rewards.model.BeautyPoints;

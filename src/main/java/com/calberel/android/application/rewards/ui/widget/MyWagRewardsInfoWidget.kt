@@ -16,7 +16,7 @@ import app.config2.AppConstants
 import app.coupon.RegistrationIntents
 import app.net.util.NetworkUtils2
 import app.placeholder.MyWagWidgetViews
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import mimevo.AppUtils
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.DialogUtils

@@ -41,7 +41,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.request.BaseRequest
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResponse
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.android.application.quanotix.ui.fragment.FCNSearchFragment
 import com.calberel.android.application.login.model.AuthenticatedUser

@@ -20,7 +20,7 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBindings
 import mimevo.AppUtils
 import mimevo.ButtonHintDelegate
-import callback.SearchClickListener
+import com.calberel.android.application.storelocator.ui.activity.impl.SearchClickListener
 import app.ui.binding4.NestedBinding
 import app.ui.binding4.ProgressBinding
 import app.input.SearchHighlightHelper

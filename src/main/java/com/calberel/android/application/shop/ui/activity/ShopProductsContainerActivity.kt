@@ -91,7 +91,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import apputils.NavigationState
 import app.navigation.bundle.EmptyBundle2
 import com.veltatia.mobile.walgreen.Alert
@@ -104,7 +104,7 @@ import app.logging.Logger2
 import navigation2.BundleHandler
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.util.Pair
 import com.veltatia.mobile.walgreen.ButtonInfo

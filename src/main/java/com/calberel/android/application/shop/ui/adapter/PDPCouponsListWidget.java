@@ -21,7 +21,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 
 import lib.app.core.base.shop.ui.action.CouponActions;
-import lib.app.core.base.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.app.core.base.util.TitleAccessibilityDelegate;
 import lib.app.data.holder.AppContext;
 import lib.coupons.ui.widget.core.adapter.CouponsAdapter;

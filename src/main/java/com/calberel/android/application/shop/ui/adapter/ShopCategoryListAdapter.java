@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
 import app.ads.GoogleImageAd;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.ui.callback3.ActionCallbacks;
 import app.ui.callback3.BeautyBrandData;
 import app.ui.callback3.ShopByBrandClickListener;
@@ -73,7 +73,7 @@ import shop.adapters.AccessibilityFocusRunnable;
 import listeners.SkipClickListener;
 import app.logging.TaggedLogger;
 import app.provider.LorraNo;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 
 public final class ShopCategoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final TaggedLogger LOGGER = ShopLoggerFactory.getLogger("ShopCategoryListAdapter");

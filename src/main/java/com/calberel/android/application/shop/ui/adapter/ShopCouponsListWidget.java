@@ -22,7 +22,7 @@ import com.calberel.mobile.android.shopui.R;
 
 import lib.app.core.base.shop.ui.action.CouponActions;
 import lib.app.core.base.shop.ui.adapter.ShopCouponsAdapter;
-import lib.app.core.base.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.app.core.base.util.AppConfig;
 import lib.app.core.base.util.TitleAccessibilityDelegate;
 import lib.app.data.holder.AppContext;

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import storelocation.FallbackStoreProvider
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.AddToCartRequest

@@ -45,15 +45,15 @@ import com.veltatia.mobile.walgreen.NetworkAlert
 import com.veltatia.mobile.walgreen.WebUrlUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.veltatia.mobile.walgreen.app.util.RouteUtils
+import app.navigation2.RouteUtils
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.bl.AutoLoginManager
-import com.calberel.android.application.login.bl.WagLoginService
+import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
-import com.calberel.android.application.ixmenix.bl.IxmeNix
+import com.calberel.android.application.ixmenix.logic.IxmeNix
 import com.calberel.android.application.ixmenix.bl.IxmeNixListener
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager
 import com.calberel.android.application.ixmenix.model.PromoSpot
@@ -71,7 +71,7 @@ import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUse
 import com.calberel.android.application.shop.viewmodel.AddToCartViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
-import com.calberel.android.application.shop.viewmodel.ShopLandingConfig
+import com.calberel.android.application.wagcommon.ShopLandingConfig
 import com.calberel.android.application.shop.viewmodel.ShopLandingViewModel
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.storelocator.ui.IStore
@@ -85,7 +85,7 @@ import com.calberel.mobile.android.shopui.R
 import commonutils.CarouselAccessibilityDelegate
 import commonutils.CommonUtils
 import contextutils.ContextUtils
-import crashlogging.CrashLogger
+import app.device3.CrashLogger
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
@@ -105,14 +105,14 @@ import pharmacy.PharmacyFeature
 import pickup.PickupStoreCache
 import pickup.PickupStoreManager
 import products.ProductRepository
-import shopcallbacks.ServiceCallback
+import app.photo.callback.ServiceCallback
 import shopcallbacks.ShopParentCallbacks
 import storelocator.StoreLocatorFeatures
 import storelocator.StoreLocatorKeys
 import storeprefs.StorePreferences
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalTypography
 
 @AndroidEntryPoint

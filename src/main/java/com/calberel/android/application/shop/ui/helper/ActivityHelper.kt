@@ -12,13 +12,13 @@ import android.widget.ProgressBar
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
 import app.util3.BranchEventBuilder
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import callback.ResponseCallback
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelApp
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -27,7 +27,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.shop.helper.ShopServiceHelper
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.platform.network.request.PickupStoreInfo
+import com.calberel.android.application.shop.model.request.PickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
@@ -52,9 +52,9 @@ import intents.IntentExtras
 import io.branch.referral.Defines
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.CurrencyType
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import shop.util.ShopCallback
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.provider.LorraNo
 import mimevo.AppUtils
 import java.util.ArrayList

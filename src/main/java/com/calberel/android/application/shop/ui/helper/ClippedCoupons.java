@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.ui.callback3.ResultCallback2;
 import com.mobile.walgreen.shop.ShopLandingActivity;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;

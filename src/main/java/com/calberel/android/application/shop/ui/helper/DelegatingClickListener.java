@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.ui.helper;
 
 import android.content.DialogInterface;
 
-import com.mobile.walgreen.shop.ShopDialogClickListener;
+import com.calberel.android.application.shop.ui.activity.ShopDialogClickListener;
 
 public final class DelegatingClickListener implements DialogInterface.OnClickListener
 {

@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.ui.helper
 
 import android.content.Context
 import android.database.sqlite.SQLiteException
-import database.AppDatabase
+import app.database.AppDatabase
 
 class DeleteRecentViewItemThread(private val mContext: Context) : Thread() {
 

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.ui.helper
 
 import android.content.Context
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.common.util.StoreZipProvider
 import com.calberel.android.application.login.model.AuthenticatedUser

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.shopui.R;
 

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.ui.helper
 
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.helper.ShopServiceHelper
 import com.calberel.android.application.shop.service.ShopServiceManager

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
 import shop.adapters.ShopFilterState;
-import appcontext.AppContextHolder;
-import base.BaseActivity;
+import sensor.AppContextHolder;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import app.ui.callback3.WebFragmentListener;
 import com.mobile.walgreen.shop.ShopGiftWithPurchaseActivity;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
@@ -36,7 +36,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Va
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.calberel.mobile.android.shopui.R;
-import config.PlatformConfig;
+import com.calberel.data.config.api.data.response.platform.PlatformConfig;
 import app.coupon3.CouponFlowHelper;
 import app.coupon.RegistrationIntents;
 

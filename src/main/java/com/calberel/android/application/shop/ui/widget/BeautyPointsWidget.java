@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.ixmenix.model.IxmeNixInfo;
 import com.calberel.android.application.rewards.model.BeautyPoints;
 import com.calberel.android.application.rewards.ui.widget.ISMBeautyPointsWidget;
 import com.calberel.android.application.shop.platform.network.response.BeautyWidgetResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureConfig;
 import com.calberel.mobile.android.shopui.R;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.common.CommonFlags;
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.rewards.ui.widget.ISMBeautyPointsWidget;
 import com.calberel.mobile.android.shopui.R;
 

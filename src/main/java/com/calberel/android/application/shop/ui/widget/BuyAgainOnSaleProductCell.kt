@@ -12,10 +12,10 @@ import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.calberel.android.application.shopservice.platform.network.response.BuyAgainProductsInfo
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.shopui.R
 import shared.core.base.data.image.ImageLoader2
-import shared.app.platform.main.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.shop.ui.helper.product.format.DialogUtils
 
 /**

@@ -24,7 +24,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 
 import internal.analytics.core.common.omniture.tracking.OmnitureTracker;
-import internal.shop.base.common.accessibility.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import internal.shop.base.common.accessibility.CustomAccessibilityDelegate;
 import internal.shop.base.common.contactlens.ui.listener.ContactLensClickListener;
 import internal.shop.base.common.contactlens.ui.listener.ContactLensListener;

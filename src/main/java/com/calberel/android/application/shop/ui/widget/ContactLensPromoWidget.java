@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.mobile.android.shopui.R;
 
-import lib.core.app.common.shop.ui.adapter.PromoSpotAdapter;
+import shop.adapters.PromoSpotAdapter;
 import lib.core.app.common.util.date.PromoDateUtils;
 
 import java.util.ArrayList;

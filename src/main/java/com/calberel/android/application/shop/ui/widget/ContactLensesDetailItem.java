@@ -24,7 +24,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 
 import app.common.base.core.util.AccessibilityHelper;
-import app.common.base.core.util.DeviceInfo;
+import com.calberel.android.application.baseservice.platform.network.request.DeviceInfo;
 import app.common.base.core.shop.ui.listener.ContactLensClickListener;
 import app.common.base.core.shop.ui.widget.RightEyeAccessibilityRunnable;
 import app.common.base.core.shop.ui.widget.LeftEyeAccessibilityRunnable;

@@ -16,7 +16,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopSection
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.shopcommon.R
 import java.io.File
 import pricing.bindPriceWithoutUnit

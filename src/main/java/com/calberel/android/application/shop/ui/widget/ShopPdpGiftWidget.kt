@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calberel.android.application.view.custom.EditTextMaterialDesign
 import com.calberel.mobile.android.shopui.R
 import com.calberel.mobile.android.wagcommonui.R as WagCommonR
-import d.f0.a.a.g.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import d.f0.a.a.s0.d.b.RecipientAdapter
 import d.f0.a.a.s0.d.i.DayRepeatManager
 import d.f0.a.a.s0.d.i.QuantityFocusListener

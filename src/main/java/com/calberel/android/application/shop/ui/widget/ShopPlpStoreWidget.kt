@@ -23,7 +23,7 @@ import app.shop.widget.StoreAppointmentClickListener
 import app.shop.widget.SynchronyClickListener
 import app.shop.widget.ViewGroupClickListener
 import app.storelocator2.StoreHoursUtil
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.transition.LinkSpanHelper
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity

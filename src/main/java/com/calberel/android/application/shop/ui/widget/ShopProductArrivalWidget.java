@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.mobile.walgreen.shop.SelectStateActivity;
 import com.calberel.android.application.shop.common.util.DateFormatUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureConfig;
 import com.calberel.mobile.android.shopui.R;
 

@@ -55,7 +55,7 @@ import app.core.base.common.util.prefs.PreferenceUtils;
 import app.core.base.common.util.tracking.OmnitureTracker;
 import app.mobile.common.offers.model.OfferDisplay;
 import app.mobile.common.offers.model.util.CouponServiceUtils;
-import app.mobile.common.offers.model.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtils;
 import app.mobile.shop.details.OffersScrollRunnable;
 import app.mobile.shop.details.ReviewsScrollRunnable;
 import app.shop.feature.common.accessibility.AccessibilityDelegate;

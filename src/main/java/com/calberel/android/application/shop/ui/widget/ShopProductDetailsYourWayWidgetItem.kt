@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.shopui.R
 import shared.core.base.util.TypefaceHelper
-import shared.shop.app.feature.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.shop.ui.view.databinding.widget.YourWayWidgetItemBinding
 
 /**

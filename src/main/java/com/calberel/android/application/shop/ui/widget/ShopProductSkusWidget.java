@@ -19,7 +19,7 @@ import com.calberel.mobile.android.shopui.R;
 
 import lib.core.shared.util.common.data.PreferenceUtils;
 import lib.core.shared.util.image.ImageLoader2;
-import lib.feature.app.modules.shop.ui.adapter.VariantAdapter;
+import shop.adapters.VariantAdapter;
 import lib.feature.app.modules.shop.ui.util.ProductUtils;
 import lib.feature.app.modules.shop.ui.listener.VariantClickListener;
 

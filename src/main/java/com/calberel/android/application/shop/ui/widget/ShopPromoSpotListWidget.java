@@ -23,7 +23,7 @@ import com.calberel.mobile.android.shopui.R;
 
 import app.coupon3.DigitalOfferHelper;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;

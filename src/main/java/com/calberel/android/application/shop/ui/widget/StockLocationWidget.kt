@@ -41,20 +41,20 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
-import com.calberel.android.framework.component.network.beans.ContentType
+import com.calberel.data.widget.data.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 
 import app.platform.base.common.util.prefs.PreferenceUtils
 import app.platform.base.common.util.analytics.DorrivanTracker
-import app.modules.core.common.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.modules.core.common.accessibility.AddressAccessibilityDelegate
 import app.modules.core.common.accessibility.LinkAccessibilityDelegate
 import app.modules.core.common.network.url.ServiceUrlResolver
 import app.modules.core.common.shop.service.PlanoGramCallback
 import app.modules.core.common.shop.service.ShopRequests
-import app.modules.core.common.shop.ui.helper.AddressFormatter
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.AddressFormatter
 import app.modules.core.common.shop.ui.helper.ShopAnalytics
 import app.modules.core.common.shop.ui.helper.ShopHelper
 import app.modules.core.common.shop.ui.listener.AddToCartListener

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.SavingsTemplate
-import model.ProductDetails
+import app.product.ProductDetails
 import app.shop.state.ShowCouponsWidgetState
 import app.coupons4.CouponsProvider
 import com.calberel.experiences.designsystem.components.TitleBodyButtonCard

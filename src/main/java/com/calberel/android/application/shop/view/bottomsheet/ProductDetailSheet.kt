@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.view.bottomsheet
 
-import accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselViewModels
 import cartbutton.AddToCartButtonState
-import com.calberel.android.application.shop.data.FrequentlyBoughtSection
-import com.calberel.android.application.shop.data.GamBannerTemplate
+import app.product.FrequentlyBoughtSection
+import app.product.GamBannerTemplate
 import app.product.OwnBrandTemplate
 import app.product.PdpOfferDetailsInfo
 import app.product.PdpTemplate
 import app.product.PharmacyChatTemplate
-import com.calberel.android.application.shop.data.ProductDetails
+import app.product.ProductDetails
 import app.product.ProductDetailsTemplate
 import app.product.ProductOverviewTemplate
 import app.product.RecentlyViewedTemplate
@@ -73,7 +73,7 @@ import com.calberel.mobile.android.shopui.R as ShopR
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pdpdetails.ProductDetailsContent
-import pdpstate.CouponClipState
+import app.coupons2.CouponClipState
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
 import app.shop.state.ProductCouponState

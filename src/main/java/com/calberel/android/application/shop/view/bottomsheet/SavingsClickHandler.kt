@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.bottomsheet
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.SavingsTemplate
-import model.ProductDetails
+import app.product.ProductDetails
 
 class SavingsClickHandler(
     private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,

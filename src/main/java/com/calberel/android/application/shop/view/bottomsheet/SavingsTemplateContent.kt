@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.focus.FocusRequester
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.SavingsTemplate
-import model.ProductDetails
+import app.product.ProductDetails
 import app.shop.state.PdpTemplateState
 import app.coupons4.CouponsProvider
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.ThemeAccessorsKt
 import com.mobile.walgreen.shop.ui.ShopIconBuilders
 import com.calberel.mobile.android.shopui.R

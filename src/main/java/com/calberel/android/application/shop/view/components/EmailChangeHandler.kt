@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.calberel.android.application.shop.util.Email
-import com.calberel.android.application.shop.viewmodel.InputValidator
+import com.calberel.android.application.common.util.InputValidator
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 
 class EmailChangeHandler(val viewModel: SubmitReviewViewModel, val emailState: MutableState<TextFieldValue>) :

@@ -5,7 +5,7 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import product.ProductDetails
+import app.product.ProductDetails
 import app.product.FulfillmentPdpData
 import app.product.ProductOverviewTemplate
 

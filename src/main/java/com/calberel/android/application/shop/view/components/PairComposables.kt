@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.colors
 import app.theme.spacing
 import com.calberel.mobile.android.shopui.R

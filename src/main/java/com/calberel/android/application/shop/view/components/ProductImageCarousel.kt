@@ -34,7 +34,7 @@ import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.launch
 import model.ProductImage
 import theme.LocalColors
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalThemeColors
 
 @Composable

@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import com.calberel.android.application.shop.viewmodel.InputValidator
+import com.calberel.android.application.common.util.InputValidator
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 
 class ReviewTitleChangeHandler(

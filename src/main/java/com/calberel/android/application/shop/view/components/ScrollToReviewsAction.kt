@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
-import product.ProductDetails
+import app.product.ProductDetails
 import app.product.ProductOverviewTemplate
 
 class ScrollToReviewsAction(

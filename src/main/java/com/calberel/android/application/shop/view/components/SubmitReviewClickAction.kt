@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.model.request.SubmitReviewRequest
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.util.Rating
+import com.calberel.android.application.shop.model.Rating
 import com.calberel.android.application.shop.util.ReviewDescription
 import com.calberel.android.application.shop.util.ReviewTitle
 import com.calberel.android.application.shop.viewmodel.InputValidator

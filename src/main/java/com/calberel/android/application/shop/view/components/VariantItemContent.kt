@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.f5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.product.ProductVariant
+import com.calberel.android.application.shopservice.platform.network.response.ProductVariant
 import kotlin.text.w
 
 class VariantItemContent(

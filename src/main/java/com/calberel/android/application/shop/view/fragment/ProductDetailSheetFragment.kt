@@ -52,7 +52,7 @@ import com.calberel.android.application.shop.platform.network.request.CLItemRequ
 import com.calberel.android.application.shop.platform.network.request.ExtraDetails
 import com.calberel.android.application.shop.platform.network.request.GiftCardMessageRequest
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.platform.network.request.PickupStoreInfo
+import com.calberel.android.application.shop.model.request.PickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.PrescriptionSavingsClub
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
@@ -121,10 +121,10 @@ import app.provider.LorraNoHelper
 import pickup.SelectedStoreCache
 import app.product.PdpTemplate
 import app.registration.RegistrationFieldUtils
-import result.ApiResult
+import delivery.ApiResult
 import app.navigation.bundle.AllReviewsBundle
 import app.navigation.bundle.ContactLensCartInfoOverlayBundle
-import routes.CouponDetailsBundle
+import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.ProductDetailScreenBundle
 import routes.ReviewDetailsBundle
 import routes.SavedCouponsBundle

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import bundle.IconInfo
+import com.calberel.experiences.designsystem.components.IconInfo
 import com.calberel.android.application.shop.util.SubmitResult
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 import com.calberel.android.application.shop.view.components.ComposeErrorComponents

@@ -11,7 +11,7 @@ import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
 
 import com.calberel.android.application.common.util.BitmapUtil;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
 import com.calberel.mobile.android.shoplistui.R;
 

@@ -14,11 +14,11 @@ import com.calberel.mobile.android.storelocator.R
 
 import app.main.shared.modules.storelocator.constants.FilterConstants
 import app.main.shared.modules.storelocator.model.FilterItem
-import app.main.shared.modules.storelocator.ui.adapter.ViewAllClickListener
-import app.main.shared.modules.storelocator.ui.adapter.FilterClickListener
+import app.storedetails.ViewAllClickListener
+import app.storedetails.FilterClickListener
 import app.main.shared.modules.storelocator.ui.listener.FilterCallback
-import app.main.shared.modules.utils.AccessibilityUtils
-import app.common.collection.util.CommonUtils
+import app.accessibility.AccessibilityUtils
+import com.calberel.mobile.photocommon.common.util.CommonUtils
 
 import java.util.ArrayList
 import java.util.LinkedHashMap

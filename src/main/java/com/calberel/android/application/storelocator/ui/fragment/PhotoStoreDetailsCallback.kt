@@ -1,7 +1,7 @@
 package com.calberel.android.application.storelocator.ui.fragment
 
 import app.photo.callback.ServiceCallback
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import com.calberel.android.application.model.WagStoreInfoExtended
 import com.calberel.android.application.photo.exception.PhotoServiceException

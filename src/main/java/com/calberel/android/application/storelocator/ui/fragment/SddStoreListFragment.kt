@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
 import com.calberel.android.application.storelocator.ui.adapter.SddStoreListAdapter
-import com.calberel.android.application.storelocator.ui.adapter.StoreListAdapter
+import app.storedetails.StoreListAdapter
 import com.calberel.mobile.android.wagstorelocator.R
 
 class SddStoreListFragment : WagStoreListFragment() {

@@ -48,12 +48,12 @@ import database.CacheKeyDatabase
 import app.listeners.LifecycleListener
 import app.net.util.NetworkUtils2
 import app.cache.ServiceRequestCache
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.provider.ShopDorrivanTracker
 import app.store.SelectedStoreHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import app.storelocator2.StoreHoursUtil
 import quanotix.QuanoTixHelper

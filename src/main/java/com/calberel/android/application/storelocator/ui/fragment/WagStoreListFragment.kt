@@ -18,10 +18,10 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import com.calberel.mobile.android.storelocator.R
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import app.photo.PhotoService
 import mimevo.AppUtils
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import progressdialog.ProgressDialogUtil
 import rules.constants.FeatureCodes
 import storelocator.callbacks.StoreFilterCallback

@@ -19,7 +19,7 @@ import com.dynatrace.android.instrumentation.sensor.compose.transformation.n
 import com.calberel.android.application.model.BitmapSizeInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.storelocator.R
 import partner.PartnerUtils
 import java.net.MalformedURLException

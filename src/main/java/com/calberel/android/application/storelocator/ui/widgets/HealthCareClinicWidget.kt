@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.android.application.storelocator.model.StoreDetailedInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Hours
-import com.calberel.android.cui.photo.ImageLoader
+import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.wagstorelocator.R
 
 /**

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.calberel.mobile.android.pillreminderui.R;
 
-import lib.reminder.base.app.util.AccessibilityUtils;
-import lib.reminder.base.app.ui.widget.listener.KeyListenerWrapper;
+import app.accessibility.AccessibilityUtils;
+import app.disclaimer.KeyListenerWrapper;
 
 /**
  * Compound view pairing an input field with a hint label. It forwards every text event to

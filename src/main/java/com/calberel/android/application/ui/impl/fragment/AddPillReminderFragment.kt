@@ -1,6 +1,6 @@
 package com.calberel.android.application.ui.impl.fragment
 
-import accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import alarm.AlarmScheduler
 import android.app.Dialog
 import android.content.Context
@@ -44,17 +44,17 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.obrito.plugin.rm_2
 import com.veltatia.custom.widget.CustomDialogs
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.AlertHelper
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment
 import com.veltatia.mobile.walgreen.app.model.ResponseWrapper
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo
 import com.veltatia.mobile.walgreen.photo.ImageDownloader
 import com.veltatia.mobile.walgreen.photo.PhotoCapture
 import com.calberel.android.application.common.AccessibilityDelegate
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.common.TimePickerDialog
 import com.calberel.android.application.files.FileType
 import com.calberel.android.application.navigation.DialogCancelListener
@@ -76,7 +76,7 @@ import com.calberel.android.application.utils.ReminderIntentParser
 import com.calberel.android.application.utils.SpecificDayHelper
 import com.calberel.android.application.view.chips.WagPlusMinusChips
 import com.calberel.android.application.view.chips.WagTextChips
-import com.calberel.android.application.viewmodel.AppContextHolder
+import sensor.AppContextHolder
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.components.EditTextComponent
 import com.calberel.android.cui.util.DeviceUtils
@@ -95,7 +95,7 @@ import databinding.AddPillReminderFragmentBinding
 import databinding.ReminderTypeChipsBinding
 import de.greenrobot.event.EventBus
 import dialog.ConfirmationDialog
-import fileutils.FileUtils
+import app.files.FileUtils
 import java.io.File
 import java.io.FileNotFoundException
 import java.text.ParseException
@@ -109,7 +109,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import logging.ErrorLogger
 import org.joda.time.DateTime
-import pillreminder.AnalyticsTracker
+import analytics2.AnalyticsTracker
 import pillreminder.ImageLoadCallback
 import pillreminder.PermissionDeniedListener
 import pillreminder.PermissionSettingsListener

@@ -48,7 +48,7 @@ import shared.app.core.common.widget.util.DayRepeatManager
 import shared.app.core.common.widget.util.TextWatcherAdapter
 import shared.app.core.common.widget.util.ProgressDialogFactory
 import shared.app.core.platform.permission.PermissionHelper
-import shared.app.core.common.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.app.core.common.accessibility.AccessibilityDelegate
 import shared.app.core.common.navigation.intent.RegistrationIntentHelper
 import shared.ui.base.keyboard.SoftInputHelper

@@ -38,7 +38,7 @@ import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 import app.core.data.reminder.api.format.ReminderTitleFormatter
 import app.core.data.reminder.api.response.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
-import app.core.ui.accessibility.AccessibilityAnnouncer
+import app.accessibility.AccessibilityAnnouncer
 import app.core.ui.dialog.LoadingDialog
 import app.pillreminder.common.util.date.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding

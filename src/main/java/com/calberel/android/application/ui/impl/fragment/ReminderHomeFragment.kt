@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.widget.CustomViewPager
 import com.calberel.mobile.android.pillreminderui.R
 
-import lib.mobile.app.core.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import lib.mobile.app.core.reminder.ui.listener.ReminderTabSelectListener
 import lib.mobile.app.core.reminder.ui.listener.ReminderPageChangeListener
 import lib.mobile.app.core.reminder.ui.adapter.ReminderPagerAdapter

@@ -28,8 +28,8 @@ import lib.core.android.support.data.common.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import lib.reminder.datetime.base.util.DateRangeUtils
-import lib.reminder.datetime.base.util.DateUtils
-import lib.reminder.ui.app.common.AccessibilityUtils
+import com.calberel.android.application.common.util.DateUtils
+import app.accessibility.AccessibilityUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter
 import lib.reminder.ui.app.feature.model.ReminderCache
 import lib.reminder.ui.app.feature.model.TimeCardComparator

@@ -22,11 +22,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.android.components.EditTextComponent
 import com.calberel.mobile.android.pillreminderui.R
 
-import shared.app.android.application.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.app.android.application.ui.impl.fragment.OccurrenceTextWatcher
 import shared.app.android.application.ui.impl.fragment.CloseClickListener
-import shared.app.android.application.ui.impl.fragment.SaveClickListener
-import shared.app.android.application.ui.impl.fragment.EditorActionListener
+import com.calberel.application.settingslibrary.view.fragment.SaveClickListener
+import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
 import shared.app.android.application.ui.impl.fragment.NameTextWatcher
 import shared.app.android.application.ui.impl.fragment.ShowListener
 import shared.app.android.application.ui.impl.fragment.NameFocusChangeListener

@@ -1,7 +1,7 @@
 package com.calberel.android.application.ui.impl.fragment
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.app.android.application.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 
 /**
  * Called with the current search text. Text that is empty or only blanks clears the results; any

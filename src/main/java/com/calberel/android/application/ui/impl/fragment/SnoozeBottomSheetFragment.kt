@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.mobile.android.pillreminderui.R
-import lib.reminder.ui.core.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import lib.reminder.ui.core.screens.pill.listener.AccessibilityFocusRunnable
 import lib.reminder.ui.core.screens.pill.listener.CancelClickListener
 import lib.reminder.ui.core.screens.pill.support.SnoozeTimesAdapter

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.mobile.android.pillreminderui.R
 
 import shared.base.core.common.text.format.ReminderTitleFormatter
-import shared.app.android.application.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.app.android.application.ui.impl.fragment.BottomSheetCloseListener
 import shared.app.android.application.ui.impl.fragment.DelayedScrollRunnable
 import shared.app.android.application.ui.impl.adapter.DateAdapter

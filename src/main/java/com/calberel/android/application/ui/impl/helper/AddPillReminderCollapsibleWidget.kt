@@ -31,12 +31,12 @@ import app.mobile.core.common.accessibility.AccessibilityDelegate
 import app.mobile.core.common.accessibility.AccessibilityUtils
 import app.mobile.core.common.reminder.ui.add.CustomEditTextClickListener
 import app.mobile.core.common.reminder.ui.add.DosageTextHelper
-import app.mobile.core.common.reminder.ui.add.EditorActionListener
+import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
 import app.mobile.core.common.reminder.ui.add.ExternalTextWatcher
 import app.mobile.core.common.reminder.ui.add.PrListItem
 import app.mobile.core.common.util.CalendarUtils
 import app.mobile.modules.pillreminder.ui.databinding.AddPillReminderCollapsAllItemsBinding
-import app.mobile.modules.pillreminder.ui.databinding.HeaderBinding
+import app.shop.binding.HeaderBinding
 import app.mobile.modules.pillreminder.ui.databinding.ItemContainerBinding
 import app.mobile.modules.pillreminder.ui.databinding.NoteBinding
 import app.mobile.modules.pillreminder.ui.databinding.RemoveDoseBinding

@@ -17,9 +17,9 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.data.common.model.response.ResponseWrapper;
 import lib.core.data.common.config.FeatureFlags;
-import lib.reminder.base.app.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.reminder.base.app.ui.widget.helper.LoadingHelper;
-import lib.text.string.util.CommonUtils;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
 /**
  * Runs one content-provider operation, picked by Type, on a background thread and wraps the result

@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.model.InstructionNotes
 import app.reminder.core.ui.accessibility.TitleAccessibilityDelegate
-import app.reminder.core.ui.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import app.reminder.feature.pillreminder.view.databinding.AddPillCollapseInstructionsItemBinding
 import app.common.android.util.AccessibilityLabelUtils
 import java.util.LinkedHashSet

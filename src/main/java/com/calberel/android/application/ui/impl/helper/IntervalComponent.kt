@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.view.ViewCompat
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.mobile.android.pillreminderui.R
-import feature.pillreminder.common.core.time.DateUtils
+import com.calberel.android.application.common.util.DateUtils
 import feature.pillreminder.ui.screens.accessibility.AccessibilityUtils
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditTouchListener
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditorActionListener

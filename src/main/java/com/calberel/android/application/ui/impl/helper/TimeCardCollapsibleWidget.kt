@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.ui.model.TimeCard
 import com.calberel.mobile.android.pillreminderui.R
-import feature.pillreminder.ui.screens.accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import feature.pillreminder.ui.screens.reminder.adapter.TimeCardAdapter
 import feature.pillreminder.ui.screens.reminder.widget.helper.TimeCardAccessibilityDelegate
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.pharmacy.platform.network.response.BriroLorResponse;
+import com.calberel.android.application.zenberix.platform.network.response.BriroLorResponse;
 import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
 import com.calberel.android.application.zenberix.bl.RxCommon;
 import com.calberel.android.application.zenberix.model.BriroLorPersonalInfo;

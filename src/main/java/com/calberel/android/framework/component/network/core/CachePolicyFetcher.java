@@ -3,7 +3,7 @@ package com.calberel.android.framework.component.network.core;
 import android.util.Log;
 
 import app.cache.ServiceRequestCache;
-import context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;

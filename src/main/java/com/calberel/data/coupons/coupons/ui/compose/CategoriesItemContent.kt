@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.calberel.android.application.common.AppFlags
-import ep.LocalSpacing
-import wm.CouponCategory
+import app.theme.LocalSpacing
+import app.coupons6.CouponCategory
 
 /**
  * Draws one grid row. Each item is a list of categories, normally no longer than columns.

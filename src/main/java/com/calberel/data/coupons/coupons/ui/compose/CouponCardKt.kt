@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import app.coupons.CouponAction
 import coupondata.Coupon
 import app.coupons2.CouponActionState
-import coupontheme.CouponStatus
+import com.calberel.android.application.ixmenix.platform.network.response.CouponStatus
 import coupontheme.couponDescriptionStyle
 import coupontheme.couponOfferTypeStyle
 import coupontheme.couponTitleStyle
@@ -40,7 +40,7 @@ import statusmapper.couponStatus
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import theme.LocalShapes
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import com.calberel.data.coupons.coupons.ui.R
 
 @Composable

@@ -33,12 +33,12 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClass
-import model.CouponCategory
+import app.coupons6.CouponCategory
 import placeholder.PlaceholderModifier
 import theme.AppTheme2
 import theme.LocalColors
 import theme.LocalShapes
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalTypography
 
 /**

@@ -35,7 +35,7 @@ import com.calberel.experiences.designsystem.components.BadgeView
 import cp.AppIcon
 import cp.IconResource
 import ep.LocalColors
-import ep.LocalSpacing
+import app.theme.LocalSpacing
 import ep.LocalTypography
 import en.SearchTermAction
 import fn.CouponContentState

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import com.calberel.data.coupons.coupons.ui.R
 import app.coupons2.CouponClipState
-import textstyle.Typography2
+import app.theme3.Typography2
 import theme.AppTheme
 import app.theme.LocalAppTokens
 

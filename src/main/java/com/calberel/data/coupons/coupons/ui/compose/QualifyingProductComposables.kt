@@ -36,7 +36,7 @@ import androidx.compose.ui.zIndex
 import app.coupons.CouponScreenAction
 import app.coupon4.CouponTextStyles
 import app.theme.AppShapes
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import theme.spacing

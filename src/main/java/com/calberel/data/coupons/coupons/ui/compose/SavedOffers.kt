@@ -2,7 +2,7 @@ package com.calberel.data.coupons.coupons.ui.compose
 
 import androidx.compose.runtime.Composable
 import app.coupons.CouponListEvent
-import couponstate.CouponListState
+import app.coupons2.CouponListState
 
 @Composable
 internal fun SavedOffers(state: CouponListState.Success, savedOffersHandler: (CouponListEvent) -> Unit) {

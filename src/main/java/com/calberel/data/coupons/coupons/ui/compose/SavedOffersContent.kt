@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponListEvent
 import app.coupons2.CouponDataState
-import couponstate.CouponListState
+import app.coupons2.CouponListState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import theme.LocalShapes

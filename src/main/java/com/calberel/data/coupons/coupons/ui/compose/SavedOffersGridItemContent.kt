@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
-import states.CouponListState
+import app.coupons2.CouponListState
 
 /**
  * Content renderer for the saved offers grid items.

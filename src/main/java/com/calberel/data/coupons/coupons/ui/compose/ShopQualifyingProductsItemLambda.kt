@@ -11,9 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.calberel.android.application.common.AppFlags
-import model.QualifyingProduct
-import model.QualifyingProducts
-import theme.LocalSpacing
+import qualifying.QualifyingProduct
+import qualifying.QualifyingProducts
+import app.theme.LocalSpacing
 import widgets.LoadingIndicator
 
 class ShopQualifyingProductsItemLambda(

@@ -1,6 +1,6 @@
 package com.calberel.data.coupons.coupons.ui.compose
 
-import model.QualifyingProduct
+import qualifying.QualifyingProduct
 
 // kotlin.jvm.functions.Function1
 class ShopQualifyingProductsKeyLambda(

@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponListEvent
 import app.coupons2.CouponListState3
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.data.coupons.coupons.ui.R

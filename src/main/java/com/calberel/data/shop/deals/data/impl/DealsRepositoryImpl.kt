@@ -4,7 +4,7 @@ import app.config4.ConfigSource
 import app.deals.DealOffer
 import app.deals.DealsOffers
 import app.deals.HttpError
-import deals.NoInternet
+import app.deals.NoInternet
 import app.deals.Unknown
 import app.deals2.DealsService
 import network2.NetworkResult

@@ -11,8 +11,8 @@ import com.facebook.login.LoginManager;
 import com.calberel.mobile.photocommon.R;
 
 import shared.framework.ui.base.config.login.LoginFlags;
-import shared.framework.ui.base.BaseActivity;
-import shared.common.core.android.util.AccessibilityUtils;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import app.accessibility.AccessibilityUtils;
 import shared.common.photo.picker.album.account.facebook.FacebookLoginCallback;
 import shared.common.photo.picker.album.account.facebook.ProfileCallback;
 import shared.common.photo.picker.ui.dialog.DialogHelper;

@@ -19,7 +19,7 @@ import com.veltatia.mobile.walgreen.photo.SessionPrefs;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.InstagramAlbumListLoader;
 import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.InstagramDataProvider;
 import com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader.InstagramImageListLoader;

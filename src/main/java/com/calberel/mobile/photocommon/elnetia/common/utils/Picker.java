@@ -10,10 +10,10 @@ import android.util.Log;
 
 import mimevo.AppUtils;
 import app.elnetia.CropState;
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.gallery.item.ItemSelection;
 import app.photo.util.FileUtils;
 import app.photopicker.GoogleElneTiaPresenter;

@@ -37,7 +37,7 @@ import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.data.local.Templ
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.activity.PhotoProductTemplatesListActivity
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean
-import com.calberel.mobile.photocommon.photocustomization.data.MyPoint
+import com.calberel.android.application.pelrorix.data.local.MyPoint
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardStyleBean
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean
 import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean

@@ -45,8 +45,8 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder
-import app.config4.ConfigStore
-import database.AppDatabase
+import app.device3.ConfigStore
+import app.database.AppDatabase
 import databinding.ActivityPhotoCartBinding
 import app.net.util.NetworkUtils2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -63,7 +63,7 @@ import app.provider.LorraNo
 import progressdialog.ProgressDialogUtil
 import app.photo.source.PhotoSession
 import app.storelocator2.StoreLocatorHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 
 class PhotoCartActivity : InjectableActivity(), View.OnClickListener, PermissionAwareActivity {
 

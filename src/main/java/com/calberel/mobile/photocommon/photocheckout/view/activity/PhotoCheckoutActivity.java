@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyCouponFragment;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.OrderInfoFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 

@@ -22,7 +22,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.checkout.ui.CheckoutState;
 import app.constants.AppConstants;
 import app.pushnotify.PushNotification;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.service.PostEmailCallback;

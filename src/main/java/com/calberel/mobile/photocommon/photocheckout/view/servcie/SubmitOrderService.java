@@ -13,14 +13,14 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsF
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
-import app.photo.ResponseCallbackAdapter;
+import com.calberel.android.application.login.logic.ResponseCallbackAdapter;
 import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;
 import app.session2.BackgroundService;

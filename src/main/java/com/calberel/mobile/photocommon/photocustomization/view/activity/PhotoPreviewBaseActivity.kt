@@ -39,7 +39,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.PreviewInfoData
 import app.photo2.BackPressDismissListener
 import app.photo2.SkipBlankPhotosClickListener
 import org.joda.time.DateTime
-import preview.PreviewPagerAdapter
+import com.calberel.android.application.calvirex.view.adapter.PreviewPagerAdapter
 import viewbinding.PagerLayoutBinding
 
 class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {

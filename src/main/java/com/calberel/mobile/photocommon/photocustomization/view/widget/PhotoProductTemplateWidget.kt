@@ -37,7 +37,7 @@ import com.calberel.mobile.photocommon.photocustomization.view.activity.PhotoCus
 import mimevo.AppConfig
 import mimevo.AppUtils
 import mimevo.ButtonRoleDelegate
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.photo.cardstyle.PhotoCardRenderer
 import app.photo.cardstyle.PhotoCardTextEditUtils
 import photocard.edit.PhotoCardEditListener

@@ -2,7 +2,7 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 import com.obrito.plugin.ApiResponse;
-import com.obrito.plugin.CouponScreen;
+import androidx.compose.foundation.CouponScreen;
 import com.obrito.plugin.LoginPresenter;
 
 import org.objectweb.asm.tree.InsnList;

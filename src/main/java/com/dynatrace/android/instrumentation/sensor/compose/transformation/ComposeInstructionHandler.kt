@@ -12,7 +12,7 @@ import com.dynatrace.android.instrumentation.shared.TransformerUtils
 import com.calberel.android.application.storelocator.ui.widgets.ClinicVisibilityTask
 import com.calberel.android.application.storelocator.ui.widgets.HealthCareClinic
 import identity.AccountInfo
-import logging.Logger2
+import com.torrinix.sdk.core.Logger2
 import org.objectweb.asm.tree.InsnList
 
 class ComposeInstructionHandler(val target: Any, val kind: Int) : TransformerUtils.InstructionFactory, m {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.photo.callbacks.DismissListener;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 import com.obrito.plugin.ApiResponse;
-import com.obrito.plugin.CouponScreen;
+import androidx.compose.foundation.CouponScreen;
 import com.obrito.plugin.LoginPresenter;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;

@@ -29,8 +29,8 @@ import identity.IdentityHitHandler;
 import analytics.adobe.PrivacyDefaults;
 import services.AsyncWorker;
 import services.DataQueue;
-import services.Logger2;
-import services.ServiceRegistry;
+import com.torrinix.sdk.core.Logger2;
+import com.calberel.events.mgmt.impl.ServiceRegistry;
 import app.photo.source.PhotoSession;
 
 /**

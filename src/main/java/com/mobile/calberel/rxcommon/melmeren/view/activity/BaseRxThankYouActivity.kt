@@ -24,7 +24,7 @@ import app.provider.LorraNo
 import app.melmeren.listeners.DialogDismissListener
 import app.melmeren.listeners.FinishActivityListener
 import app.melmeren.listeners.StoreDetailsCallback
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.pharmacy4.PharmacyLauncher
 import app.storelocator2.StoreHoursUtil
 import app.storelocator2.StoreLocatorHelper
@@ -41,7 +41,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.ixmenix.platform.network.response.CouponPromoOrderResponse
 import com.calberel.android.application.pharmacy.bl.RefillCallbackAdapter
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.response.RBSStoreDetails
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse

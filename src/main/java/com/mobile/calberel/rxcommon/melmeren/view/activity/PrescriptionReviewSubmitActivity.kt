@@ -22,7 +22,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
 import com.calberel.android.application.pharmacy.bl.PickUpResponseCallback
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.request.RefreshReviewRequest
 import com.calberel.android.application.pharmacy.platform.network.request.RxCheckoutRequest
 import com.calberel.android.application.pharmacy.platform.network.request.RxOrdersRequest

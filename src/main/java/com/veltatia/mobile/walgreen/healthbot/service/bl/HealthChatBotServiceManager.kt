@@ -8,14 +8,14 @@ import com.veltatia.mobile.walgreen.healthbot.service.response.InitConverstation
 import com.veltatia.mobile.walgreen.healthbot.service.response.SendConversationResponse
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.framework.component.cache.beans.CachePolicy
-import com.calberel.android.framework.component.network.beans.ContentType
+import com.calberel.data.widget.data.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import shared.healthbot.feature.chat.bot.service.session.ChatSessionManager
 import shared.healthbot.feature.chat.bot.service.listener.FunctionListener
 import shared.framework.core.common.network.url.ServiceUrlResolver
-import shared.framework.core.common.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.framework.core.component.network.listener.ResponseListener
 import okhttp3.WebSocket
 import java.util.Date

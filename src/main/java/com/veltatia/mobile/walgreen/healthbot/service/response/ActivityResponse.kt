@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.healthbot.service.response
 
 import com.google.gson.annotations.SerializedName
-import shared.core.mobile.common.healthbot.service.model.Conversation
+import com.veltatia.mobile.walgreen.healthbot.ui.models.Conversation
 import shared.core.mobile.common.healthbot.service.model.Sender
 import java.io.Serializable
 

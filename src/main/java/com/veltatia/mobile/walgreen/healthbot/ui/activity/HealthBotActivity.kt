@@ -22,7 +22,7 @@ import shared.core.mobile.common.healthbot.ui.listener.ChatDismissListener
 import shared.core.mobile.common.healthbot.ui.listener.CloseButtonListener
 import shared.core.mobile.common.healthbot.ui.listener.RootCloseListener
 import shared.core.mobile.common.chat.ui.callback.ChatController
-import shared.platform.android.base.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import shared.platform.android.base.util.AppConfig
 
 class HealthBotActivity : CalberelBaseActivity(), ChatController {

@@ -5,7 +5,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.rxchat.ui.fragment.ChatDismissFragment
 import com.calberel.mobile.android.pharmacychat.R
-import common.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 
 /**
  * Starts a dismiss dialog in its own screen and finishes that screen when event 22001 arrives.

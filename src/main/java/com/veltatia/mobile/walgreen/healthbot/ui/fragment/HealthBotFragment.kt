@@ -58,7 +58,7 @@ import app.core.mobile.chat.healthbot.ui.listeners.AccessibilityFocusRunnable
 import app.core.mobile.chat.healthbot.ui.listeners.ChatEditorActionListener
 import app.core.mobile.chat.healthbot.ui.listeners.ChatFocusListener
 import app.core.mobile.chat.healthbot.ui.listeners.DialogKeyListener
-import app.core.mobile.chat.healthbot.ui.listeners.ScrollToEndRunnable
+import com.calberel.android.application.shop.ui.adapter.ScrollToEndRunnable
 import app.core.mobile.chat.healthbot.ui.listeners.ShowMessageRunnable
 import app.core.mobile.chat.healthbot.ui.session.ChatMessageStore
 import app.core.mobile.chat.healthbot.ui.session.ChatSessionManager

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.rxchat.service.request;
 
 import androidx.annotation.NonNull;
 
-import com.veltatia.mobile.walgreen.rxchat.service.response.SessionInfo;
+import com.pelvinex.checkout.SessionInfo;
 
 import java.io.Serializable;
 import java.util.List;

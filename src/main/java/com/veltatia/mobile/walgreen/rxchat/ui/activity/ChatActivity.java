@@ -25,7 +25,7 @@ import core.app.base.ui.analytics.chat.PharmacyChatHelper;
 import core.app.base.ui.pharmacy.chat.listener.ChatSessionListener;
 import core.app.config.feature.flags.AppFeatureFlags;
 import core.platform.common.util.files.CacheDirectoryCleaner;
-import core.platform.common.util.support.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import core.platform.common.util.support.ChatConfig;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.rxchat.ui.fragment.ChatDismissFragment;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import core.platform.common.util.support.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 /**
  * Shows ChatDismissFragment over the chat_tab layout and closes with a fade when a 21007 event

@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import core.app.base.ui.analytics.chat.PharmacyChatHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyChatHelper;
 
 /**
  * Activity holding the FAQ and terms & conditions for pharmacy chat.

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import core.app.base.ui.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 /**
  * Shows a web page whose URL and toolbar title both come from intent extras.

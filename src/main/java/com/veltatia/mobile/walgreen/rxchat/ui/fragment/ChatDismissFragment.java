@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.android.pharmacychat.R;
 
 import shared.app.core.base.analytics.tracking.OmnitureTracker;
-import shared.platform.common.core.events.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 
 /**
  * Bottom sheet showing a dismiss icon; hiding the sheet finishes the activity.

@@ -50,7 +50,7 @@ import com.veltatia.mobile.walgreen.rxchat.service.request.ChasitorSneakPeekRequ
 import com.veltatia.mobile.walgreen.rxchat.service.request.ChasitorTypingRequest;
 import com.veltatia.mobile.walgreen.rxchat.service.request.ChatEstablishedMessage;
 import com.veltatia.mobile.walgreen.rxchat.service.request.LiveAgentChatMessage;
-import com.veltatia.mobile.walgreen.rxchat.service.response.SessionInfo;
+import com.pelvinex.checkout.SessionInfo;
 import com.veltatia.mobile.walgreen.rxchat.service.util.ChatEndReason;
 import com.veltatia.mobile.walgreen.rxchat.service.util.ChatSessionState;
 import com.veltatia.mobile.walgreen.rxchat.ui.ChatService;
@@ -68,7 +68,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -76,7 +76,7 @@ import com.calberel.mobile.android.pharmacychat.R;
 
 import shared.app.mobile.feature.analytics.tracking.OmnitureTracker;
 import shared.app.mobile.feature.rxchat.service.api.LiveAgentApi;
-import shared.app.mobile.feature.rxchat.ui.adapter.ChatAdapter;
+import com.ralrolix.adapter.ChatAdapter;
 import shared.app.mobile.feature.rxchat.ui.adapter.ChatListeners;
 import shared.app.mobile.feature.rxchat.ui.callback.AgentChatCallback;
 import shared.app.mobile.feature.rxchat.ui.callback.ChatSessionCallback;
@@ -96,7 +96,7 @@ import shared.app.mobile.feature.rxchat.ui.view.SpacingItemDecoration;
 import shared.framework.core.base.file.FileUtilityManager;
 import shared.framework.core.base.util.AccessibilityUtils;
 import shared.framework.core.base.util.AppConfig;
-import shared.widget.common.dialog.alert.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtils;
 
 import java.io.File;
 import java.util.ArrayList;

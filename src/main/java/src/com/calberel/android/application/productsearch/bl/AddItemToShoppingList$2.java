@@ -1,6 +1,6 @@
 package com.calberel.android.application.productsearch.bl;
 
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 
 /**
  * Runnable that shows the message of the given params on their activity.

@@ -13,7 +13,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.mobile.calberel.settingscommon.R$string;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.veltatia.mobile.walgreen.app.util.WebUrlLinkHandler;
 import com.calberel.android.application.login.model.CookieHelperEntryPoint;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
@@ -30,7 +30,7 @@ import app.logging.TaggedLogger;
 import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
 import io.StreamUtils;
-import injection.ServiceLocator;
+import app.auth3.ServiceLocator;
 import entrypoint.ConsentRepositoryEntryPoint;
 
 import org.apache.cordova.engine.SystemWebView;

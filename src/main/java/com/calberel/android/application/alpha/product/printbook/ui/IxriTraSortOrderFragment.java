@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.alpha.product.printbook.model.PrintBookItem;
 import com.calberel.android.application.alpha.product.printbook.util.PBDownloadManager;
-import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;

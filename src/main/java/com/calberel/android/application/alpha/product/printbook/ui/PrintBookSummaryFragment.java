@@ -9,8 +9,8 @@ import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.ImageDetailsRequest;
 import com.calberel.android.application.photo.platform.network.request.ProductDetailRequest;
-import com.calberel.android.application.photo.ui.activity.impl.QuickPrintSummaryFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.drarerix.view.fragment.QuickPrintSummaryFragment;
+import mimevo.AppConfig;
 
 /**
  * Print-book summary. It adjusts the quick-print notification, the analytics summary string and

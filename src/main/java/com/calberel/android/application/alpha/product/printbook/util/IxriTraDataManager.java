@@ -2,7 +2,7 @@ package com.calberel.android.application.alpha.product.printbook.util;
 
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.alpha.product.printbook.model.IxriTraCoverInfo;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 import java.util.HashMap;

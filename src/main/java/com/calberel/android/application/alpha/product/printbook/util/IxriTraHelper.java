@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
 

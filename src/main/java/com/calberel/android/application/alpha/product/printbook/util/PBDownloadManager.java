@@ -4,12 +4,12 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.alpha.product.printbook.model.PrintBookItem;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.account.type.GoogleAccountType;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
 

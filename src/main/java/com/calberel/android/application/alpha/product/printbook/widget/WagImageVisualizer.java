@@ -28,9 +28,9 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.mobile.calberel.photo.collage.DipticApp;
+import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.mobile.calberel.photo.collage.widgets.BorderView;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photocollageui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 import com.calberel.mobile.photo.cropper.utils.CropGuides;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import lib.ui.base.activity.BaseScanActivity;
+import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.base.common.util.AppConfig;
 
 /**

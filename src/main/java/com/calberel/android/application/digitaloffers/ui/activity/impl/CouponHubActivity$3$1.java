@@ -1,7 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
-import com.calberel.android.application.shopservice.bl.ShopServiceManager;
-import com.calberel.android.application.shopservice.callback.StatusCallback;
+import com.calberel.android.application.shop.service.ShopServiceManager;
+import app.login4.StatusCallback;
 
 final class CouponHubActivity$3$1 implements StatusCallback {
     final CouponHubActivity$3 parent;

@@ -1,6 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
-import com.calberel.android.application.shopservice.callback.StatusCallback;
+import app.login4.StatusCallback;
 
 import java.util.List;
 

@@ -8,12 +8,12 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferManager;
 import com.calberel.android.application.digitaloffer.bl.WagPlusOfferManager;
-import com.calberel.android.application.shopservice.bl.ShopServiceManager;
-import com.calberel.android.application.shopservice.callback.ServiceCallback;
+import com.calberel.android.application.shop.service.ShopServiceManager;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsCategory;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.List;
 

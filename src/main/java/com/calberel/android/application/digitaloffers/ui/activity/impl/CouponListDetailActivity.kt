@@ -41,7 +41,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.digitaloffers.bl.CouponsGridLayoutManager
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponTaskFragment
 import com.calberel.android.application.digitaloffers.widget.CouponClipButton
-import com.calberel.android.application.login.bl.WagLoginService
+import com.calberel.android.application.login.logic.WagLoginService
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.ixmenix.bl.CouponPromoLoginHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
@@ -50,7 +50,7 @@ import com.calberel.android.application.shopservice.platform.network.request.All
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
@@ -63,7 +63,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 
 import shared.coupons.base.ui.common.clip.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
-import shared.coupons.base.ui.common.utils.DialogUtils
+import com.calberel.android.application.common.util.DialogUtils
 import shared.framework.base.core.image.OfferImageLoader
 import shared.framework.base.core.support.analytics.OmnitureTracker
 import shared.framework.base.core.support.prefs.PreferenceUtils
@@ -79,10 +79,10 @@ import shared.platform.android.app.offers.detail.activity.callback.UnclipCancelL
 import shared.platform.android.app.offers.detail.activity.callback.UnclipConfirmListener
 import shared.platform.android.app.offers.detail.adapter.ProductsAdapter
 import shared.platform.android.app.offers.ui.helper.ItemSpacingDecoration
-import shared.platform.android.app.offers.ui.helper.ProgressCancelListener
+import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
-import shared.platform.android.app.service.offers.DigitalOfferService
+import com.calberel.android.application.digitaloffer.business.DigitalOfferService
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
 import shared.platform.android.app.tracking.callback.ClipCouponCallback

@@ -31,10 +31,10 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppLaunchUtils;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.SearchOfferCallback;
@@ -44,7 +44,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Co
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SearchOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.ActivateOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
@@ -58,10 +58,10 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapter;
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.bl.LoginStatus;
 import com.calberel.android.application.login.ui.listener.LoginCallback;
-import com.calberel.android.application.rewards.ui.activity.impl.common.RewardsConstants;
+import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
 
 import java.io.UnsupportedEncodingException;

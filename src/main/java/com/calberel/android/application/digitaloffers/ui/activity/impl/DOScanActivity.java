@@ -62,7 +62,7 @@ import lib.app.main.feature.offers.ui.activity.listener.ProductChevronClickListe
 import lib.app.main.feature.offers.ui.activity.listener.SlideDownAnimatorListener;
 import lib.app.main.feature.offers.ui.activity.listener.SlideUpAnimatorListener;
 import lib.app.main.feature.offers.ui.callback.FwtcCouponsListener;
-import lib.app.main.feature.registration.helper.RegistrationIntentHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import lib.app.main.feature.util.AccessibilityUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.calberel.android.application.common.util.NavigationUtils;
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;

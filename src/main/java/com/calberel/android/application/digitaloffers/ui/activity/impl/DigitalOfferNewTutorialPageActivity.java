@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.TutorialBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.CuiUtils;
 

@@ -25,7 +25,7 @@ import com.mobile.calberel.digitaloffers.R$layout;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult;
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 import com.calberel.android.application.digitaloffers.ui.fragments.DOSearchViewPager;
 import com.calberel.android.application.digitaloffers.ui.fragments.DOSearchWidgetFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.RecentSearchFragment;
@@ -35,9 +35,9 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.shopcommon.R$drawable;
 import com.calberel.mobile.android.shopcommon.R$string;
 
-import modules.common.base.core.shared.helper.IntentFactory;
+import app.navigation2.IntentFactory;
 import modules.common.base.core.shared.helper.OmnitureTracker;
-import modules.offers.app.core.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import modules.offers.app.core.util.AppConfig;
 import modules.offers.app.core.feature.data.model.RepeatDays;
 import modules.offers.app.core.feature.ui.activity.listener.ToolbarActionHandler;
@@ -45,7 +45,7 @@ import modules.offers.app.core.feature.ui.activity.listener.SearchIconClickListe
 import modules.offers.app.core.feature.ui.activity.listener.ScanIconClickListener;
 import modules.offers.app.core.feature.ui.callback.SearchWidgetListener;
 import modules.offers.app.core.feature.ui.fragment.SearchPageChangeListener;
-import modules.shop.app.coupons.ui.toolbar.ToolbarMenuItemClickListener;
+import com.veltatia.mobile.walgreen.ToolbarMenuItemClickListener;
 import modules.shop.app.coupons.ui.toolbar.ToolbarNavigationClickListener;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.auth2.Validator
 import app.coupons.CouponAction
 import coupons.SavedCouponSearchAction
-import storage.SearchHistoryStore
+import app.search.SearchHistoryStore
 import logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.navigation.bundle.CouponDetailsBundle

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.veltatia.mobile.walgreen.BaseActivity2;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 
 /**

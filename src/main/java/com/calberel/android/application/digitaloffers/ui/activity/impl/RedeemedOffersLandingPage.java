@@ -14,12 +14,12 @@ import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.digitaloffers.bl.CouponsGridLayoutManager;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException;
+import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.cui.util.DeviceUtils;
 
@@ -29,7 +29,7 @@ import internal.core.app.common.digitaloffers.view.recycler.animation.CouponItem
 import internal.core.app.common.login.listener.callback.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
-import internal.core.app.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
 import internal.shop.offers.digital.common.util.CouponSorting;

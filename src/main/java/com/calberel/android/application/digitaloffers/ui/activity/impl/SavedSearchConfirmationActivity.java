@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import app.core.shared.util.TypefaceHelper;
-import app.feature.main.module.common.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import app.feature.main.module.offers.ui.activity.listener.SavedSearchLinkSpan;
 
 /**

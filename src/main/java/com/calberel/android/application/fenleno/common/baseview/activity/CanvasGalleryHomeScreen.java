@@ -43,7 +43,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 
-import base.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import app.photo.source.PhotoSession;
 

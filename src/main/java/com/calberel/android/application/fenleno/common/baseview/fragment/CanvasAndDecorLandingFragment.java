@@ -70,12 +70,12 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import canvas.CanvasOmnitureTracker;
 import photo.canvas.CanvasUtils;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
-import config.ConfigManager;
+import com.calberel.android.framework.component.config.ConfigManager;
 import app.coupon.RegistrationIntents;
 import app.net.util.NetworkUtils2;
 import app.login.dialogs.AlertHelper;

@@ -9,7 +9,7 @@ import java.security.SignatureException;
 
 import mimevo.AppUtils;
 
-import reporting.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import progressdialog.ProgressDialogUtil;
 

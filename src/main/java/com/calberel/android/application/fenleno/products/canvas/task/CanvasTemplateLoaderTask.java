@@ -9,9 +9,9 @@ import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import mimevo.AppUtils;
 

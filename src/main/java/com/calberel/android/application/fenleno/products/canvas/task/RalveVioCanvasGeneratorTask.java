@@ -12,7 +12,7 @@ import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;

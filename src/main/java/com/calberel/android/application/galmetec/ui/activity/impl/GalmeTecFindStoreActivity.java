@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.mobile.walgreens.digitaloffers.R;
-import com.veltatia.mobile.walgreen.ActivityHelper;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.common.util.CommonUtils;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.dowa.util.DateFormatUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
-import com.calberel.android.application.galmetec.search.StoreSearchHelper;
+import mimevo.AppConfig;
+import storelocator.callbacks.StoreSearchHelper;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import java.util.HashMap;

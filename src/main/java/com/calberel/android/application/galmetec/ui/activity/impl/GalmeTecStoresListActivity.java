@@ -11,16 +11,16 @@ import android.widget.ListView;
 import androidx.core.content.ContextCompat;
 
 import com.mobile.walgreens.digitaloffers.R;
-import com.mobile.walgreens.lorrano.model.LorraNoInfo;
+import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.mobile.walgreens.storelocator.service.StoreLocatorService;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoresListAdapter;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.store.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthcareclinicui.R;
 

@@ -8,11 +8,11 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.BaseActivity
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity
 import com.calberel.android.application.callback.ResponseCallback
 import com.calberel.android.application.healthcare.model.AppointmentModel
 import com.calberel.android.application.healthcare.ui.activity.impl.adapter.ClinicAdapter
-import com.calberel.android.application.healthcare.ui.activity.impl.util.AlertHelper
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper
 import com.calberel.android.application.healthcare.ui.activity.impl.util.AppointmentUtils
 import com.calberel.android.application.healthcareclinic.bl.ClinicLoader
 import com.calberel.android.application.healthcareclinic.platform.network.request.AvailableTimeslotRequest
@@ -24,7 +24,7 @@ import com.calberel.android.application.storelocator.model.StoreCache
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.storelocator.ui.activity.impl.loading.StoreLocatorController
 import com.calberel.android.application.storelocator.ui.activity.impl.brand.StoreBrandFilter
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.healthcareclinicui.R
 import java.util.ArrayList

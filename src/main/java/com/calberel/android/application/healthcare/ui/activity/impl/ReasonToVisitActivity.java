@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.callback.ResponseCallback;
@@ -24,7 +24,7 @@ import com.calberel.android.application.healthcareclinic.platform.network.respon
 import com.calberel.android.application.healthcareclinic.platform.network.response.SymptomsResponse;
 import com.calberel.android.application.storelocator.manager.StoreManager;
 import com.calberel.android.application.storelocator.ui.IStore;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthcareclinicui.R;
 

@@ -9,7 +9,7 @@ import android.util.Pair;
 import android.view.View;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.model.StoreAvailableTime;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse;
@@ -17,7 +17,7 @@ import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreBrandFilter;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
 import com.calberel.android.application.storelocator.ui.widgets.HealthCareClinic;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import com.calberel.android.widget.PickUpLocationWidget;

@@ -10,8 +10,8 @@ import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import lib.core.shared.ui.BaseScanActivity;
-import lib.platform.common.app.registration.intent.RegistrationIntentHelper;
+import com.calberel.android.framework.component.zxing.BaseScanActivity;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 
 public class InboxActivity extends BaseScanActivity {
     public InboxFragment inboxFragment;

@@ -1,6 +1,6 @@
 package com.calberel.android.application.instoremap.ui.activity.impl;
 
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 
 /**
  * Reads newListNameField when run, so it uses the field current at that time.

@@ -72,7 +72,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.pharmacy.bl.FamilyMemberRequests;
 import com.calberel.android.application.pharmacy.bl.MemberLinkageCallback;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.model.Linkages;
 import com.calberel.android.application.pharmacy.platform.network.request.MemberLinkageRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.FamilyMemberFullAccessResponse;

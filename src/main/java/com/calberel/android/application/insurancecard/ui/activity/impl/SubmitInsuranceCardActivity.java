@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import card.CardItem;
 import app.database.CalberelDatabase;
 import app.insurance.InsuranceCardStore;

@@ -89,7 +89,7 @@ import app.photopicker.GoogleElneTiaPresenter;
 import app.photo.source.PhotoSession;
 import app.dropbox.DropboxLogin;
 import imagedecode.ImageBoundsReader;
-import imagesize.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.pairs.IntPair;
 import crashlog.CrashReporter;
 import mimevo.AppUtils;

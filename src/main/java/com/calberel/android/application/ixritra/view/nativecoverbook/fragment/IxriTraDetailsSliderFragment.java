@@ -40,7 +40,7 @@ import com.calberel.mobile.photocommon.photocropperui.utils.RectUtils;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
-import dimensions.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.photo.util.BitmapUtils2;
 import app.pairs.IntPair;
 

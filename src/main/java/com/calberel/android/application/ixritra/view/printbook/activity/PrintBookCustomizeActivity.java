@@ -30,7 +30,7 @@ import app.photo.util.BitmapUtils2;
 import app.ixritra.base.PrintBookCarouselAdapter;
 import app.catalog.PhotoCheckoutManager;
 import app.gallery.download.DownloadInfo;
-import imaging.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.photo.loader.GalleryLauncher;
 import app.photo.loader.PhotoLoader;
 import app.pairs.IntPair;

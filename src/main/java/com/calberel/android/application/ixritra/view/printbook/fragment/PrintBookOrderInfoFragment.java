@@ -27,8 +27,8 @@ import config.LogConfig;
 import database.OrmDatabaseManager;
 import download.PBDownloadInfo;
 import logging.ErrorLogger;
-import photodata.PhotoDatabaseHelper;
-import storage.AppDatabase;
+import app.photo.PhotoDatabaseHelper;
+import app.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -27,7 +27,7 @@ import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCount
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.events.core.define.FeatureEvent;
-import com.calberel.events.core.define.IEvent;
+import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.events.core.define.IEventWatcher;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.mobile.photocommon.common.feature.PhotoUploadFeature;
@@ -37,7 +37,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.FinishActivityListener;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.mobile.photocommon.photocheckout.view.fragment.SummaryFragment;
+import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 import com.calberel.quickprint.sdk.util.CheckoutSession;
 
@@ -45,14 +45,14 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.action.NotificationAction;
 import album.AlbumSourceType;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import app.checkout.CheckoutResult;
 import app.constants.AppConstants;
 import app.net.util.NetworkUtils2;
 import photo.order2.SubmitOrderState;
-import photo.PhotoDatabaseHelper;
+import app.photo.PhotoDatabaseHelper;
 import app.pushnotify.PushNotification;
 import app.session2.BackgroundService;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.wagcommon.Common;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 

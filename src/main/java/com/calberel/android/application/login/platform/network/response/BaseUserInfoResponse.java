@@ -7,7 +7,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.wagcommon.Common;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
-import shared.wag.android.app.login.ui.callback.LoginFlowCallback;
-import shared.wag.android.app.util.AccessibilityUtils;
+import app.login4.LoginFlowCallback;
+import app.accessibility.AccessibilityUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import app.net.util.NetworkUtils2;
 import consent.ConsentController;
 import consent2.ConsentStore;
 import cookie.WebSession;
-import inject.ServiceLocator;
+import app.auth3.ServiceLocator;
 import app.login.callback2.LoginMessageListener;
 
 import com.calberel.android.application.login.model.LoginRequestData;

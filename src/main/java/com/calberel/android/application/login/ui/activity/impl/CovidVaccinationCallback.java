@@ -16,12 +16,12 @@ import com.calberel.android.application.inbox.platform.network.response.VaccineD
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.loginui.R;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.List;
 
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 /**
  * Runs after login. It stores the vaccination list, notifies the listener, navigates by the dose-2

@@ -63,7 +63,7 @@ import com.calberel.android.application.login.model.SecurityQuestionEvent;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.android.application.login.ui.activity.helper.PasswordFieldConfigurator;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.response.SecurityQuestion;
 import com.calberel.android.application.registration.platform.network.response.State;
 import com.calberel.android.application.registration.platform.network.response.StateResponse;

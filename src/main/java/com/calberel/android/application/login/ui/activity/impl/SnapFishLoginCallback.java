@@ -8,7 +8,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
 import com.calberel.mobile.android.loginui.R;
 
-import servicecallback.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import app.login.dialogs.LoginUtils;
 
 import java.io.Serializable;

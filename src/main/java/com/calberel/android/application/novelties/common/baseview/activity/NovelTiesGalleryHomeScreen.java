@@ -27,7 +27,7 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;

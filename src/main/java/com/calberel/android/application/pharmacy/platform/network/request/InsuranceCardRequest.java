@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.request.DotComBaseRequest;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.wagcommon.Common;
 
 public class InsuranceCardRequest extends DotComBaseRequest

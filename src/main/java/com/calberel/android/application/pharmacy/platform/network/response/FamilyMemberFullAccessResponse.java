@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.platform.network.response;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 
 import java.io.Serializable;
 import java.util.List;

@@ -14,12 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.util.PhoneInputFilter;
 import com.calberel.android.application.common.util.UserUtil;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
@@ -39,8 +39,8 @@ import com.calberel.android.application.pharmacy.ui.listener.ListenerFactory;
 import com.calberel.android.application.pharmacy.ui.listener.PreferenceUpdateListener;
 import com.calberel.android.application.scanner.ui.activity.impl.connection.ConnectionCallback;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PhoneNumberWatcher;
-import com.calberel.android.application.scanner.ui.activity.impl.helper.SessionLoader;
-import com.calberel.android.application.utils.AppUtils;
+import app.device3.SessionLoader;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 

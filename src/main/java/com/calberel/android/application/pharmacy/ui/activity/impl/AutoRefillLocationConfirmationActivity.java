@@ -20,7 +20,7 @@ import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLocationHandler;
 import com.calberel.android.application.pharmacy.bl.ConfirmationMessageCallback;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacyui.R$id;

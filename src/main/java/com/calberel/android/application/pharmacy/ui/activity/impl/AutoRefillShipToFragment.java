@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
-import com.calberel.android.application.login.LoginHelper;
+import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.config.ComponentConfig;
 import com.calberel.mobile.android.pharmacyui.R;
 

@@ -35,7 +35,7 @@ import com.calberel.android.application.pharmacy.bl.AutoRefillHelper
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.LocationFoundCallback
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.response.Address
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillListResponse
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillStoreResponse
@@ -53,10 +53,10 @@ import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.pharmacyui.R
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.pharmacy.callback.DialogActionListener
 import app.net.util.NetworkUtils2
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import ui.PageNumber
 
 open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.OnClickListener {

@@ -18,7 +18,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.Presc
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.BackNavigationHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pharmacyui.R;

@@ -19,7 +19,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.Address;
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillListResponse;
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillStoreResponse;
@@ -34,7 +34,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import mimevo.AppUtils;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.custom.widget.LabelContentView;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DatePickerConfig;
 import com.veltatia.mobile.walgreen.DateTimePicker;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -39,7 +39,7 @@ import com.calberel.android.application.ixmenix.platform.network.response.Coupon
 import com.calberel.android.application.pharmacy.experience.ExperienceLookup;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.Experiences;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.RxOrdersRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.ConfirmOrderResponse;
@@ -56,10 +56,10 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PickupH
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PriceMessageHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillSuccessHelper;
-import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionAdapter;
+import prescription.review.PrescriptionAdapter;
 import com.calberel.android.application.pharmacy.widget.RefillPickupWidget;
 import com.calberel.android.application.pharmacy.widget.RefillReviewCollapsibleView;
-import com.calberel.android.application.scanner.ui.activity.impl.util.AddressFormatter;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.AddressFormatter;
 import com.calberel.android.application.scanner.ui.activity.impl.util.ScannerState;
 import com.calberel.android.application.storelocator.util.DistanceUtil;
 import com.calberel.android.application.storelocator.manager.StoreManager;
@@ -67,7 +67,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.location.LocationHelper;
 import com.calberel.android.cui.util.ActivityUtils;

@@ -25,7 +25,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.ixmenix.logic.PromoOffersLoader
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillFilledLocationInfo
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.Prescriptions

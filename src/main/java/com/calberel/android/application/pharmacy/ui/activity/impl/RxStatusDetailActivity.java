@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.NavigationUtils;
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetails;
@@ -33,7 +33,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.StatusI
 import com.calberel.android.application.storelocator.platform.network.request.StoreDetailsRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
-import com.calberel.android.application.storelocator.service.StoreLocatorServiceManager;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreTypeHelper;
 import com.calberel.android.application.util.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;

@@ -63,7 +63,7 @@ import login.PharmacyNavigator
 import login.RxAlertsHelper
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
-import pharmacy.SubmitRxCallback
+import app.pharmacy.SubmitRxCallback
 import app.callback2.ResponseListener
 import zalletec.ZalleTecHelper
 import app.support.PharmacyServiceManager2

@@ -8,7 +8,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.storelocator.ui.IStore;
 
-import app.config4.ConfigStore;
+import app.device3.ConfigStore;
 import app.login.callback2.LoginMessageListener;
 import mimevo.AppUtils;
 

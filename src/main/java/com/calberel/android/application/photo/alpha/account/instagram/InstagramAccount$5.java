@@ -3,9 +3,9 @@ package com.calberel.android.application.photo.alpha.account.instagram;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import com.veltatia.mobile.walgreen.photo.PhotoSession;
+import app.photo.source.PhotoSession;
 import com.calberel.android.application.photo.alpha.instagram.InstagramApi;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;

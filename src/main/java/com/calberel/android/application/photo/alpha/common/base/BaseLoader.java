@@ -18,7 +18,7 @@ import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.repository.PhotoRepository;
 import com.calberel.android.application.photo.alpha.common.callback.LoaderCallback;
 import com.calberel.android.application.photo.alpha.common.utils.InvalidTokenException;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.GalleryItem2;
 
 import java.lang.ref.WeakReference;

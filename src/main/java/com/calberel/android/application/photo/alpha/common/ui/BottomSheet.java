@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import com.calberel.android.application.photo.ui.adapter.alpha.PhotoAdapter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.gallery.Album;
 import com.calberel.mobile.android.photoui.R;
 

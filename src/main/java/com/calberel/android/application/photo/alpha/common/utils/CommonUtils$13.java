@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
  final class CommonUtils$13 
 	implements Runnable{

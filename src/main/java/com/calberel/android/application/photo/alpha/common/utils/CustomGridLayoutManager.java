@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Grid whose vertical scrolling can be switched off and whose smooth scrolls use

@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.mobile.calberel.photo.collage.DipticApp;
+import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.mobile.calberel.photo.collage.DipticAppConfigMgr;
 import com.mobile.calberel.photo.collage.SavedState;
 import com.mobile.calberel.photo.collage.widgets.Border;

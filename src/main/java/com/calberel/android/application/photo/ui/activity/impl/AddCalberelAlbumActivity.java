@@ -7,11 +7,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -17,14 +17,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.BaseMenuActivity;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.helper.FragmentFactory;
 import com.calberel.android.application.photo.ui.fragment.impl.AlbumListBaseFragment;
 import com.calberel.android.cui.util.ActivityUtils;

@@ -8,7 +8,7 @@ import android.util.Pair;
 import com.aviary.android.feather.sdk.FeatherActivity;
 import com.calberel.android.application.common.util.PhotoConstants;
 import com.calberel.android.application.core.AppConstants;
-import com.calberel.android.application.photo.bl.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import com.calberel.android.cui.util.CuiUtils;
 
 /**

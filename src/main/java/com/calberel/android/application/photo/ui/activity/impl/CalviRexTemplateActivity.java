@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.service.PhotoDownloadTask;
 import com.calberel.android.application.photo.ui.adapter.CalviRexAdapter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtil;
 import com.calberel.mobile.android.photoui.R;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
-import com.calberel.android.application.config.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;

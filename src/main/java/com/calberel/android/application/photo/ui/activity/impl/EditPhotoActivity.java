@@ -18,7 +18,7 @@ import com.calberel.android.application.login.ui.activity.impl.helper.SessionErr
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.android.application.photo.ui.fragment.impl.CalberelAlbumListFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

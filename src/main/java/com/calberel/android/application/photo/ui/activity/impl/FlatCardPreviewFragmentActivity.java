@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import com.calberel.android.application.common.util.CardTypes;
 import com.calberel.android.application.common.util.DialogHelper;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
-import com.calberel.android.application.photo.bl.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.platform.network.response.FlatCardTemplate;

@@ -7,13 +7,13 @@ import android.support.v4.app.FragmentManager;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.DialogHelper;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.FlatCardsRequest;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsServiceResponse;
-import com.calberel.android.application.photo.ui.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FlatCardCategoryFragment;
 import com.calberel.android.cui.util.CuiUtils;

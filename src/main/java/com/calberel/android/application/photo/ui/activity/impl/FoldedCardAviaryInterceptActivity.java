@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mobile.walgreens.photo.collage.util.AspectRatioUtils;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
@@ -20,13 +20,13 @@ import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.fragment.impl.ImageGalleryBaseFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.model.LoadingDialog;
 import com.calberel.android.cui.photo.PhotoUrlUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtil;
 import com.calberel.mobile.android.photoui.R;
-import com.calberel.mobile.photo.cropper.builder.CropLauncher;
+import app.photo.util.CropLauncher;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 
 import java.io.File;

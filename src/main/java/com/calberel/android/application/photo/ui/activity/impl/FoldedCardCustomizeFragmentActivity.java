@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.media.PhotoCardImageUtils;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;

@@ -7,8 +7,8 @@ import android.support.v4.app.FragmentManager;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.DialogHelper;
-import com.calberel.android.application.core.AppUtils;
-import com.calberel.android.application.photo.bl.DorrivanTracker;
+import mimevo.AppUtils;
+import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.FoldedCardsRequest;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsDetails;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardSignatureFragment;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;

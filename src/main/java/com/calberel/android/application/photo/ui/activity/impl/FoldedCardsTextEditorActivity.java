@@ -28,7 +28,7 @@ import com.calberel.android.application.photo.ui.callback.TextEditCallback;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorColorFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorFontFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

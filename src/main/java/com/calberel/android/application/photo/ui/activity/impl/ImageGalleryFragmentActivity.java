@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.QuickPrintUploadManager;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ScreenTracker;
 import com.calberel.android.application.photo.ui.fragment.impl.AddImageInCalberelGalleryFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FacebookImageGalleryFragment;

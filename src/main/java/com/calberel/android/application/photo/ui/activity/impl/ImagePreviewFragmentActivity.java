@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.BaseFragmentActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.fragment.impl.ImagePreviewFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -7,9 +7,9 @@ import androidx.appcompat.app.ActionBar;
 
 import com.veltatia.mobile.walgreen.BaseCalberelActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.PhotoCardCategoryListFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 /**

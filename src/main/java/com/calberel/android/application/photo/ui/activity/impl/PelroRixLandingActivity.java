@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.BaseActionBarActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.android.application.photo.bl.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.session.StoreSessionUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
@@ -27,11 +27,11 @@ import com.calberel.android.application.photo.platform.network.request.PhotoStor
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreDetailsRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailStoreInfo;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsServiceResponse;
-import com.calberel.android.application.photo.ui.PhotoProductCallback;
-import com.calberel.android.application.photo.ui.adapter.CardStockAdapter;
+import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import com.calberel.android.application.pelrorix.view.adapter.CardStockAdapter;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.PermissionUtil;
 import com.calberel.mobile.android.photoui.R;
 

@@ -21,7 +21,7 @@ import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;

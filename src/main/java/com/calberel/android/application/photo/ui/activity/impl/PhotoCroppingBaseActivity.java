@@ -15,10 +15,10 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.calberel.android.application.common.util.ImageLoader2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.android.application.debug.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.feature.CropUtility;

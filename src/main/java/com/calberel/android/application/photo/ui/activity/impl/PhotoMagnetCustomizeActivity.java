@@ -14,17 +14,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.common.util.BundleUtils;
-import com.calberel.android.application.photo.alpha.common.utils.NavigationUtils;
+import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
-import com.calberel.android.application.photo.ui.ZoomableImageView;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.ZoomableImageView;
 import com.calberel.android.application.photo.ui.listener.CheckoutListener;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.gallery.GalleryUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.calberel.android.application.alpha.product.printbook.util.PBDownloadManager;
 import com.calberel.android.application.alpha.product.printbook.widget.PrintbookCache;
-import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.ui.fragment.impl.CalendarLandingFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.CanvasAndDecorLandingFragment;
@@ -20,7 +20,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.IxriTraLandingFra
 import com.calberel.android.application.photo.ui.fragment.impl.PelroRixLandingFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.PhotoCubesLandingFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.PhotoProductFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -13,8 +13,8 @@ import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

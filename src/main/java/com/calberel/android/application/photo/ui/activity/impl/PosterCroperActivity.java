@@ -5,10 +5,10 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.calberel.android.application.core.AppUtils;
-import com.calberel.android.application.photo.bl.DorrivanTracker;
+import mimevo.AppUtils;
+import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoArgs;
-import com.calberel.android.application.photo.bl.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
 import com.calberel.android.cui.util.CuiUtils;
 

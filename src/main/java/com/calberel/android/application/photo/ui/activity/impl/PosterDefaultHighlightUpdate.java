@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
 
-import com.calberel.android.application.debug.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.ui.PosterCropImageView;
 import com.calberel.android.application.photo.ui.PosterHighlightView;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.posterandcanvas.PhotoProductInfoScreen;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
-import com.calberel.android.application.photo.ui.listener.PhotoProductListener;
-import com.calberel.android.application.wagcommon.AppConfig;
+import app.photo.callbacks.PhotoProductListener;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.calberel.android.application.common.util.MenuUtils;
-import com.calberel.android.application.core.AppUtils;
-import com.calberel.android.application.photo.PhotoUtils;
+import mimevo.AppUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.PhotoLocalStore;
 import com.calberel.android.cui.util.CuiUtils;

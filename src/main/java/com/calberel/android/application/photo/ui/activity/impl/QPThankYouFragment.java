@@ -17,7 +17,7 @@ import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
 import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintSummaryHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;

@@ -63,7 +63,7 @@ import com.calberel.android.application.photo.alpha.ui.AlbumFragment;
 import com.calberel.android.application.photo.ui.adapter.WoodHangerTemplateAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerFormatFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerYourAlbumLandingFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.PhotoArgs;
-import com.calberel.android.application.photo.bl.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.photoui.R;

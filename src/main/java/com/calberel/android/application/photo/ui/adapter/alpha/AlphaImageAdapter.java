@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.veltatia.mobile.calberel.checkout.cart.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration.PhotoProduct;
@@ -30,11 +30,11 @@ import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.Picker;
 import com.calberel.android.application.photo.alpha.ui.GalleryItem;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.view.CommonGalleryHeader;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView.ViewType;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.GalleryItem2;

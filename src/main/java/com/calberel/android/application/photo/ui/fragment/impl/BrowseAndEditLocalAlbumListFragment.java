@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.LocalAlbumLoader;
 import com.calberel.gallery.AlbumRow;
 import com.calberel.mobile.android.photoui.R;

@@ -15,13 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.calberel.android.application.common.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.LocalAlbumLoader;
 import com.calberel.android.application.photo.bl.PhotoArgs;
-import com.calberel.android.application.photo.bl.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.UsageTracker;
 import com.calberel.android.application.photo.facebook.FacebookLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramLoginActivity;

@@ -23,12 +23,12 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.photo.platform.network.response.Tag;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.ui.ViewHelper;
 import com.calberel.android.framework.component.config.ComponentConfig;
 import com.calberel.gallery.Album;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.bl.CategoryNavigator;
-import com.calberel.android.application.photo.bl.PhotoAnalytics;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsChildCategory;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.CategoryRowAdapter;

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.login.LoginManager;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.facebook.FacebookAlbumService;
 import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import com.calberel.gallery.GalleryDataSource;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.android.application.common.util.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.PhotoNavigator;

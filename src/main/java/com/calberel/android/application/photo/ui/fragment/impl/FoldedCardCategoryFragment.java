@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.bl.CategoryNavigator;
-import com.calberel.android.application.photo.bl.PhotoAnalytics;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsChildCategory;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.CategoryRowAdapter;

@@ -20,11 +20,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.calberel.android.application.common.util.SignatureView;
+import com.calberel.android.application.pelrorix.view.widget.SignatureView;
 import com.calberel.android.application.common.util.TextStyleUtil;
 import com.calberel.android.application.photo.media.PhotoCardImageUtils;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PathInfoBean;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
@@ -32,7 +32,7 @@ import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.callback.CardEditorHelper;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardCustomizeFragmentActivity;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureActivity;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 /**

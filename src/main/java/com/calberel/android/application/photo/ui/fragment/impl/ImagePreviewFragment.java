@@ -12,14 +12,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.GalleryViewPager;
 import com.calberel.android.application.photo.ui.adapter.LocalImagePagerAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImagePagerAdapter;
 import com.calberel.android.application.photo.ui.adapter.listener.AdapterEventListener;
 import com.calberel.android.application.utils.ConfigUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
+import mimevo.AppConfig;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryDataSource;
 import com.calberel.mobile.android.photoui.R;

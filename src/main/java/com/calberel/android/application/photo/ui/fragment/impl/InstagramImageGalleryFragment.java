@@ -13,7 +13,7 @@ import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
 import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.ui.adapter.GalleryAdapter;
+import gallery.adapter.GalleryAdapter;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
 

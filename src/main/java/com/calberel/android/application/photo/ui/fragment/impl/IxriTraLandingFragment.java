@@ -33,7 +33,7 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.media.PhotoPriceRequester;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
@@ -45,7 +45,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourc
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
 import com.calberel.android.application.registration.bl.IntentHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;

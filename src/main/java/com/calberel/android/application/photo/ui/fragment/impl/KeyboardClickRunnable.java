@@ -1,6 +1,6 @@
 package com.calberel.android.application.photo.ui.fragment.impl;
 
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 
 /**
  * Opens card customize with the fragment's bundle, reached through the listener's fragment.

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.media.PhotoLocalDataLoader;
-import com.calberel.android.application.photo.ui.adapter.GalleryAdapter;
+import gallery.adapter.GalleryAdapter;
 import com.calberel.gallery.GalleryItem2;
 
 import java.util.List;

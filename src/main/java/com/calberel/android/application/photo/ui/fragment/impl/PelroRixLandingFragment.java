@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.exception.MissingMandatoryParameterException;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutStateManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoCardProductBuilder;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -30,7 +30,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.ProductIma
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.wagcommon.ExceptionLogger;
-import com.calberel.android.cui.router.Router;
+import com.lornelix.mapsdk.map.Router;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.media.PhotoNavigator;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;
 import com.calberel.android.application.photo.ui.adapter.FoldedCardAdapter;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.calberel.android.application.common.util.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.config.DebugLog;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintSessionManager;

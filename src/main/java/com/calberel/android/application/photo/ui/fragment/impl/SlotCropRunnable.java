@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.calberel.android.application.alpha.product.printbook.widget.WagImageVisualizer;
 import com.calberel.android.application.photo.feature.CropUtility;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Aligns a slot's initial pan to the crop area, once per image path. The slot size goes in short

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.photo.task.impl.SavePhotoCardInLocalTask;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
 /**

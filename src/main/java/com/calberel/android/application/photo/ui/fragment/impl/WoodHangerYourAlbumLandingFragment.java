@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Same as parent, except that choosing an album posts an event instead of launching the gallery.

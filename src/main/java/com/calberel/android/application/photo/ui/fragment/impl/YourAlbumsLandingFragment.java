@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.CalviRexConfig;
@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse;
-import com.calberel.android.application.photo.ui.PhotoProductCallback;
+import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import com.calberel.android.application.photo.ui.activity.impl.GooglePhotosActivity;
 import com.calberel.android.application.photo.ui.adapter.AlbumsAdapter;
 import com.calberel.mobile.android.photoui.R;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 
 public class AsNeededReminderEditorActivity extends BaseReminderEditorActivity
 {

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.pillreminder.business.bo.ValueTypeBO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;

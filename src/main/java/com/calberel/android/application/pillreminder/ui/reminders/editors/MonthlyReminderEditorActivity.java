@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
 import com.calberel.android.application.pillreminder.ui.common.SettableRowView;

@@ -3,8 +3,8 @@ package com.calberel.android.application.pillreminder.ui.reminders.editors;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
-import com.calberel.android.application.pillreminder.BaseActivity;
+import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 /**
  * Editor for one-off reminders. On phones it only sets the layout; on tablets it sets no layout.

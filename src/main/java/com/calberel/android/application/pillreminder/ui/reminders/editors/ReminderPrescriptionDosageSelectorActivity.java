@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.pillreminder.business.dto.PrescriptionDosageDTO;
 import com.calberel.android.application.pillreminder.ui.common.EditorActivity;
 import com.calberel.android.application.pillreminder.ui.common.TextWithEdit;

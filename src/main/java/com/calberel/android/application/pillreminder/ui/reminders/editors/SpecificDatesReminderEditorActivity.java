@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.calberel.android.application.pillreminder.util.TimeController;
 

@@ -25,7 +25,7 @@ import com.calberel.android.application.instoremap.ui.activity.impl.helper.MapPl
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.productsearch.task.impl.ProductDbDownloadService;
 import com.calberel.android.application.productsearch.ui.adapter.SearchSuggestionAdapter;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.ui.SearchViewStyler;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.android.framework.component.log.Logger;

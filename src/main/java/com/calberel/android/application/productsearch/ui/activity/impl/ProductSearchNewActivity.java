@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
 import com.calberel.android.application.StorageChecker;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.MapPlotHelper;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.storelocator.R;
 

@@ -3,7 +3,7 @@ package com.calberel.android.application.quanotix.platform.network.response
 import androidx.appcompat.app.l_2
 
 import com.google.gson.Gson
-import com.calberel.android.application.quanotix.platform.network.request.Position
+import com.calberel.android.application.inbox.platform.network.response.Position
 import com.calberel.android.application.model.StoreAvailableTime
 import com.calberel.android.application.model.StoreClosureAppInfo
 import com.calberel.android.application.storelocator.ui.IStore

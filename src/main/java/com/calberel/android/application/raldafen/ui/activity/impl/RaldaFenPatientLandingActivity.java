@@ -34,7 +34,7 @@ import com.calberel.android.application.raldafen.ui.fragment.WaitingRoomFragment
 import com.calberel.android.application.raldafen.ui.fragment.YourConsultationFragment;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.widgets.WidgetProperty;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionConstants;
 import com.calberel.android.cui.util.PermissionUtil;

@@ -9,7 +9,7 @@ import com.mobile.walgreen.shop.viewmodel.LoggerDelegate
 import com.veltatia.mobile.walgreen.AlertUtils
 import com.veltatia.mobile.walgreen.app.util.IntentUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
@@ -25,7 +25,7 @@ import headerservice.HeaderServiceListener
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import loading.LoadingDialog
-import locator.ServiceLocator
+import app.auth3.ServiceLocator
 import pharmacyheader.PharmacyHeaderService
 
 object RegistrationNavigationHelper {

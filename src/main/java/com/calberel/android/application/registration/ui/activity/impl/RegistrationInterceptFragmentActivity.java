@@ -14,7 +14,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.ui.activity.impl.fragment.BREnrollMatchFoundFragment;
 import com.calberel.android.application.registration.ui.activity.impl.fragment.BRNotMatchFoundFragment;
 import com.calberel.android.application.registration.ui.activity.impl.fragment.BRRegistrationInterceptFragment;

@@ -21,9 +21,9 @@ import lib.core.app.common.service.url.ServiceUrlResolver;
 import lib.core.app.common.profile.request.ProfileRequestBuilder;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 import lib.core.app.common.registration.helper.RegistrationUpgradeCallback;
-import lib.core.app.common.registration.helper.RegistrationService;
+import com.calberel.android.application.pillreminder.services.RegistrationService;
 import lib.core.app.common.registration.ui.activity.base.BaseRegistrationActivity;
-import lib.core.app.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.core.app.widget.dialog.LoadingDialog;
 
 /**

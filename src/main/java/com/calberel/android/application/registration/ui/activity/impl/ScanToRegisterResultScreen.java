@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.ScanToRegisterEvent;
@@ -24,10 +24,10 @@ import lib.ui.config.app.flags.AppFeatureFlags;
 import lib.ui.common.base.support.tracking.IntentFactory;
 import lib.ui.common.base.support.tracking.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
-import lib.ui.common.base.BaseScanActivity;
+import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
 import lib.core.app.common.service.url.ServiceUrlResolver;
-import lib.core.app.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.core.app.common.util.AppConfig;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 

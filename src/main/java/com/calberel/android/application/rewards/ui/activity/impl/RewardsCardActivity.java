@@ -16,13 +16,13 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.rewardsui.R;
 
 import shared.features.app.core.common.utils.AppUtils;
 import shared.features.app.core.profile.request.ProfileRequestBuilder;
-import shared.features.app.core.rewards.manager.RewardsManager;
+import com.calberel.android.application.rewards.business.RewardsManager;
 import shared.features.app.core.rewards.manager.UserInfoManager;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsBarcodeListener;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsHelper;

@@ -14,15 +14,15 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import shared.features.app.core.common.utils.AppUtils;
 import shared.features.app.core.profile.request.ProfileRequestBuilder;
-import shared.features.app.core.registration.helper.RegistrationIntentHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import shared.features.app.core.registration.ui.base.activity.BaseRegistrationActivity;
 import shared.features.app.core.rewards.manager.RewardsLauncher;
-import shared.features.app.core.rewards.manager.RewardsManager;
+import com.calberel.android.application.rewards.business.RewardsManager;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsFlowState;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsIntentHelper;
 import shared.features.app.core.rewards.ui.activity.impl.registration.RewardsActivityNames;
 import shared.platform.base.common.support.data.DatabaseManager;
-import shared.platform.base.common.support.helper.IntentFactory;
+import app.navigation2.IntentFactory;
 import shared.platform.base.common.support.helper.OmnitureTracker;
 
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.platform.network.request.LoginRequest;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.rewards.business.ActivityLauncher;
 import com.calberel.android.application.rewards.business.RewardsConfig;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.CallCustomerServiceClickListener;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.compose.animation.core.e;
 
 import app.accounts.ProfileUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import mimevo.AppUtils;
 import app.coupon.RegistrationIntents;
 import logging.ExceptionLogger;

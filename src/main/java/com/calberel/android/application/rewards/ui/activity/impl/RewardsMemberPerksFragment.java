@@ -9,20 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.config.AppSettings;
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
 import com.veltatia.mobile.walgreen.app.model.SessionPreferences;
 import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.rewards.bl.LoyaltyNavigator;
 import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
-import com.calberel.android.application.rewards.bl.RewardsManager;
-import com.calberel.android.application.rewards.bl.RewardsNavigator;
+import com.calberel.android.application.rewards.business.RewardsManager;
+import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsFragment;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPointsHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsResultHandler;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsWebViewHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.rewardsui.R;
 
 /**

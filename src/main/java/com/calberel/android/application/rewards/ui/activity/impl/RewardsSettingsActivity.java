@@ -11,13 +11,13 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
-import lib.commonui.core.base.menu.model.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.commonui.core.base.BaseMenuActivity;
 import lib.commonui.core.base.SpinnerKeyListener;
 import lib.app.core.common.dialog.util.DateFormatter;

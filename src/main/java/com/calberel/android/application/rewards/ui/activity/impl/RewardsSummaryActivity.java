@@ -17,7 +17,7 @@ import com.calberel.android.application.common.util.DialogKeyListener;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.rewards.business.ActivityLauncher;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsLandingRouter;
@@ -31,7 +31,7 @@ import app.rewards.ui.RewardsConfirmationActivity;
 
 import app.login.dialogs.AlertHelper;
 
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import mimevo.AppUtils;
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.calberel.android.application.analytics.AppUtils;
 import com.calberel.android.application.common.ui.InputFormatter;
 import com.calberel.android.application.common.util.NavigationUtils;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;

@@ -19,7 +19,7 @@ import mimevo.AppUtils;
 import app.database.CalberelDatabase;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.veltatia.mobile.walgreen.ExitDialogAction;
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ExitDialogAction;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.mobilelist.EnhancedList;

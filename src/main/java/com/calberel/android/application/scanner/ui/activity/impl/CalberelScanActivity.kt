@@ -18,7 +18,7 @@ import com.obrito.plugin.vo_2
 import com.obrito.plugin.wo_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -33,7 +33,7 @@ import com.calberel.android.application.pharmacy.platform.network.request.Valida
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse
 import com.calberel.android.application.scanner.ui.activity.impl.fragment.RefillManualEntryFragment
 import com.calberel.android.application.shop.service.ItemsInfoCallback
-import com.calberel.android.cui.model.Info
+import com.veltatia.mobile.walgreen.app.model.Info
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import com.calberel.foundation.navigation.jvm.handler.AnimationStyle

@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.ui.activity.impl.DialogInfoActivity;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScanHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.search.BarcodeSearchTask;
-import com.calberel.android.cui.model.Info;
+import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.scannerui.R;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.veltatia.custom.widget.LabelContentView;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.common.AppConstants;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScanResultNavigator;

@@ -3,7 +3,7 @@ package com.calberel.android.application.scanner.ui.activity.impl;
 import android.os.Bundle;
 import android.os.Message;
 
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 /**
  * Waits, then sends message 1 followed by message 2, which carries the scan details to the

@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem
 import com.veltatia.mobile.walgreen.app.util.DeepLinkUtils
-import com.veltatia.mobile.walgreen.app.util.IntentFactory
+import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo
@@ -53,7 +53,7 @@ import org.json.JSONException
 import app.scanner.FinishScanDialogListener
 import app.scanner.OpenIntentDialogListener
 import app.scanner.ShopProductLoader
-import ui.dialog.WalgreenProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.rx.dialogs.RxCheckoutCallback
 import app.rx.dialogs.RxErrorCallback
 import sydalio.NoConnectionCallback

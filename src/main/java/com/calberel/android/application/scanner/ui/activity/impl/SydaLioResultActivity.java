@@ -90,7 +90,7 @@ import scanresult.RxScanResultBaseActivity;
 import app.scanner.listeners.ScanResultClickListener;
 import app.scanner.listeners.ScanResultDismissListener;
 import app.scanner.listeners.StoreDetailsCallback;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import app.storelocator2.StoreHoursUtil;
 import storelocator.callbacks.StoreSearchHelper;
 

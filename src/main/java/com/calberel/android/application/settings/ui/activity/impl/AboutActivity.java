@@ -2,7 +2,7 @@ package com.calberel.android.application.settings.ui.activity.impl;
 
 import android.os.Bundle;
 
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.settingsui.R;
 

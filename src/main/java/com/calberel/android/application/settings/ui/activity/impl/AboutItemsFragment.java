@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedBackFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener;
 import com.calberel.mobile.android.settingsui.R;

@@ -10,9 +10,9 @@ import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.settings.callback.FacebookLoginCallback;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.settingsui.R;
 
 import java.util.Arrays;

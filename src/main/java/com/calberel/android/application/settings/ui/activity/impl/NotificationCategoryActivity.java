@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity;
 import com.calberel.android.application.settings.ui.helper.NotificationHelper;
 import com.calberel.android.application.settings.util.NotificationSettingsUtil;
 import com.calberel.android.application.wagcommon.CommonActivityUtil;
-import com.calberel.android.cui.model.Info;
+import com.veltatia.mobile.walgreen.app.model.Info;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityStateUtils;
 import com.calberel.mobile.android.settingsui.R;

@@ -6,8 +6,8 @@ import android.widget.CompoundButton;
 
 import com.veltatia.mobile.walgreen.BaseActivity2;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.calberel.android.cui.util.DeviceUtils;
 
 public class NotificationsSettingActivity extends BaseActivity2
 {

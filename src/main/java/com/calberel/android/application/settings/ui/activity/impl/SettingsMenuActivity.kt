@@ -30,7 +30,7 @@ import com.calberel.application.settingslibrary.view.fragment.AboutCalberelFragm
 import com.calberel.application.settingslibrary.view.fragment.AccountsPhotoSettingsFragment
 import com.calberel.application.settingslibrary.view.fragment.AccountsTextMessagesFragment
 import com.calberel.mobile.android.settingsui.R
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.coupon.RegistrationIntents
 import settings.ui.AccessibilityFocusRunnable
 import settings.ui.HiltBaseActivity

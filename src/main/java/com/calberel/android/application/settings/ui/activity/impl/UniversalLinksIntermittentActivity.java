@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.settingsui.R;
 
 /**

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.io.Serializable;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.AddItemFragment;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DiscardChangesListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.SaveItemOkListener;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.EditListFragment;
 import com.calberel.android.framework.component.persistence.callback.PersistenceCallback;

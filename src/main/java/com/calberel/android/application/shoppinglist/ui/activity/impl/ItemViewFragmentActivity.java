@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemViewFragment;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CancelNavigationListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.SaveItemOnClickListener;

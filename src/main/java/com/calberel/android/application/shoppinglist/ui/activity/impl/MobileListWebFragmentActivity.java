@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MobileListWebFragment;
 
 public class MobileListWebFragmentActivity extends BaseActivity3

@@ -12,8 +12,8 @@ import android.widget.TimePicker;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.DeviceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
 import com.calberel.android.application.shoppinglist.data.ReminderManager;
 

@@ -23,7 +23,7 @@ import com.calberel.android.application.storelocator.platform.network.request.Ma
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.storelocator.R;
 

@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.SavedLocation;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;

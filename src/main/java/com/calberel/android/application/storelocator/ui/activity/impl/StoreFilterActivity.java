@@ -13,10 +13,10 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.NetworkAlerts;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
@@ -26,7 +26,7 @@ import com.calberel.android.application.storelocator.ui.adapter.StoreFilterAdapt
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.CuiUtils;
 import com.calberel.mobile.android.storelocator.R;
 

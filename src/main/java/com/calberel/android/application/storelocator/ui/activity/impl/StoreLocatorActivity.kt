@@ -71,13 +71,13 @@ import app.provider.LorraNoHelper
 import app.provider.ShopDorrivanTracker
 import app.util2.DorrivanTracker
 import app.util2.PrefsStore
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storedetails.StoreListAdapter
 import app.storelocator2.StoreHoursUtil
 import app.storelocator2.StoreLocatorHelper
 import app.net.util.NetworkUtils2
 import events.EventHelper
-import app.context.AppContextHolder
+import sensor.AppContextHolder
 import mimevo.AppUtils
 import mimevo.AppConfig
 import navigation2.BundleHandler

@@ -32,7 +32,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.ui.parallax.ParallaxLayout;
 import com.calberel.android.application.callback.ResultCallback;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest;

@@ -21,15 +21,15 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActivity;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.model.ScreenTracker;
 import com.veltatia.mobile.walgreen.app.util.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.common.util.UiUtils;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.MapLauncher;
-import com.calberel.android.application.instoremap.bl.MapUtils;
+import com.lornelix.mapsdk.map.MapUtils;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
@@ -42,7 +42,7 @@ import com.calberel.android.application.storelocator.support.StoreSearchService;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
-import com.calberel.android.application.storelocator.ui.adapter.StoreListAdapter;
+import app.storedetails.StoreListAdapter;
 import com.calberel.android.cui.util.ActivityStateChecker;
 import com.calberel.mobile.android.storelocator.R;
 

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.NetworkAlertHelper
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
-import com.veltatia.mobile.walgreen.app.util.AppUtils
+import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.helper.ServiceUrlHelper
@@ -36,7 +36,7 @@ import com.calberel.android.application.storelocator.ui.helper.StoreAnalytics
 import com.calberel.android.application.utils.ImageUtils
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.application.view.helper.ViewActionHelper
-import com.calberel.android.application.wagcommon.AppConfig
+import mimevo.AppConfig
 import com.calberel.android.application.wagcommon.SessionManager
 import com.calberel.android.framework.component.registry.ComponentRegistry
 import com.calberel.mobile.android.wagstorelocator.R

@@ -47,11 +47,11 @@ import com.calberel.application.settingslibrary.view.viewmodel.GeoStoreSearch
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ActivityProvider
 import com.calberel.mobile.android.wagstorelocator.R
 import com.calberel.mobile.android.storelocator.R as StoreLocatorR
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import mimevo.AppUtils
 import app.logging.TaggedLogger
 import app.util2.PrefsStore
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import logging.ErrorLogger
@@ -60,7 +60,7 @@ import app.provider.ShopDorrivanTracker
 import progressdialog.ProgressDialogUtil
 import rx.RxHelper
 import app.store.SelectedStoreHelper
-import storelist.StoreLocatorHelper
+import app.store.StoreLocatorHelper
 import ui.LocationQuery
 import ui.PageNumber
 import storeservice.CheckOtherStoresResponseHandler

@@ -56,7 +56,7 @@ import app.brirolor.RxInfoTouchListener;
 import app.brirolor.RxSessionHelper;
 import app.brirolor.SessionAlarmManager;
 import app.securityquestions.PhoneHelper;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import app.ui.datepicker.MaxDatePickerDialog;
 import pharmacy.callback.PharmacyCallback;
 import zalletec.RxUtils;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import callbacks.StoreDetailsListener;
 import app.input2.BriroLorUtils;
-import ui.ServiceError;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ServiceError;
 
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse;
 

@@ -3,7 +3,7 @@ package com.calberel.android.framework.component.cordova.ui.listener;
 import android.app.Activity;
 import android.util.Log;
 
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;

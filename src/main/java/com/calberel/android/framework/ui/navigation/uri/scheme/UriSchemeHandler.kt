@@ -2,7 +2,7 @@ package com.calberel.android.framework.ui.navigation.uri.scheme
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.config4.ConfigStore
+import app.device3.ConfigStore
 import deeplink.DeepLinkFeatureFlag
 import app.auth2.Validator
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCard
-import statuscard.StatusCardData
+import notification.StatusCardData
 
 class ImageTextLambda(
     private val payload: Any?,

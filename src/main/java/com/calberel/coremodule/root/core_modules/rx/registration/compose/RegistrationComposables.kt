@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import com.calberel.coremodule.root.core_modules.rx.registration.R

@@ -95,7 +95,7 @@ import registrationutil.getRegistrationFields
 import registrationutil.getStateOptions
 import registrationutil.registrationHeader
 import theme.DesignTheme
-import theme.LocalSpacing
+import app.theme.LocalSpacing
 import theme.LocalTypography
 import uicomponents.LabeledCheckbox
 import uicomponents.PrimaryButton

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import app.logging.TaggedLogger
 import textstyles.TextStyles
-import app.theme.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.ThemeAccessors
 

@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import statuscard.StatusCardData
+import notification.StatusCardData
 
 class StatusTextLambda(
     private val text: String, private val status: StatusCardData, private val changed: Int

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import ui.AppTypography
+import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import app.ui3.AttributedTextSection

@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.withErrorCode
-import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TrackAnalyticsAction
+import com.calberel.experiences.designsystem.components.TrackAnalyticsAction
 import com.calberel.data.registration.api.model.analytics.ImpressionTracking
 
 /**

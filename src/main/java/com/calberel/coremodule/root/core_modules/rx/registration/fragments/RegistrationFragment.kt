@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import data.RegistrationRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import search.SearchRepository
+import com.calberel.data.registration.api.repository.SearchRepository
 
 @AndroidEntryPoint
 class RegistrationFragment : RegistrationBaseFragment() {

@@ -40,9 +40,9 @@ import couponstate.SearchState
 import designsystem.AppIcon
 import designsystem.AppIconSource
 import designtheme.AppTheme
-import designtheme.AppTypography
+import app.ui3.AppTypography
 import designtheme.LocalColors
-import designtheme.LocalSpacing
+import app.theme.LocalSpacing
 
 /**
  * Composable that displays the list of saved coupon searches or a loading/empty state.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.coupons.CouponSearchAction
 import app.coupons2.SearchState
 import com.calberel.data.rx.api.data.RxStatus
-import com.calberel.experiences.designsystem.widgets.RxStatusCard
+import app.insurancecard.model.RxStatusCard
 
 /**
  * Renders either the search bar or an Rx status card, depending on which constructor was used.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
 import couponaction.ActionEvent
-import couponstate.SearchState
+import app.coupons2.SearchState
 
 /**
  * A LazyColumn item for rendering the search header content.

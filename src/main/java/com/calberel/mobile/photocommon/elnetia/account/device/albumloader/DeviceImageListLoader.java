@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.gallery.GalleryItem3;

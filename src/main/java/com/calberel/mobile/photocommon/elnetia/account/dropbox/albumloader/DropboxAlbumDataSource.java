@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import albumsource.AlbumSourceBase;
 import app.gallery.item.SectionHeader;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import app.net.util.NetworkUtils2;
 import app.timeline.TimelineGrouper;
 

@@ -1,7 +1,7 @@
 package com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader;
 
 import mimevo.AppUtils;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;

@@ -7,7 +7,7 @@ import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.elnetia.common.utils.InvalidTokenException;
 
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;

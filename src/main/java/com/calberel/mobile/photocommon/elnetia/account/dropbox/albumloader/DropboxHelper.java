@@ -23,7 +23,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.BaseAlbumFragment;
 import com.calberel.mobile.photocommon.elnetia.common.view.handler.QPActionHandler;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;

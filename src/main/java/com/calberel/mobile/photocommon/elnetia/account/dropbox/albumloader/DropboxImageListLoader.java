@@ -3,7 +3,7 @@ package com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader;
 import android.util.Log;
 
 import mimevo.AppUtils;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;

@@ -7,7 +7,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.utils.InvalidTokenException;
 
-import callback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.facebook.GraphRequest;
 import com.facebook.HttpMethod;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
-import shared.common.core.android.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.common.model.FbAlbum;
 import shared.common.photo.picker.album.account.facebook.loader.AlbumPageHandler;
 import shared.common.photo.picker.album.account.facebook.loader.FacebookDataSource;

@@ -2,7 +2,7 @@ package com.calberel.mobile.photocommon.elnetia.account.facebook.albumloader;
 
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
-import shared.common.core.android.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.common.model.FbImage;
 import shared.common.photo.picker.album.account.facebook.loader.TaggedPhotosCallback;
 import shared.common.photo.picker.album.loader.callback.LoaderCallback;

@@ -9,7 +9,7 @@ import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
 import errorlog.ExceptionLogger;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import signout.SignOutHandler;
 
 import java.util.ArrayList;

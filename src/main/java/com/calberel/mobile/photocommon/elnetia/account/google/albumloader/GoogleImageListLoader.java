@@ -14,7 +14,7 @@ import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
 import mimevo.AppUtils;
 import errorlog.ExceptionLogger;
-import loadcallback.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 import signout.SignOutHandler;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
-import albumload.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 import java.util.ArrayList;
 

@@ -42,7 +42,7 @@ import app.config5.PhotoSourceManager;
 import app.net.util.NetworkUtils2;
 import albumsource.AlbumRepository;
 import albumsource.AlbumSourceBase;
-import albumload.AlbumLoadCallback;
+import app.photo.picker.AlbumLoadCallback;
 
 /**
  * Class used to talk to Instagram sources.

@@ -1,7 +1,7 @@
 package com.calberel.mobile.photocommon.elnetia.account.instagram.albumloader;
 
 import app.net.util.NetworkUtils2;
-import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
+import com.calberel.android.application.photo.alpha.account.UserInfoBean;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -27,15 +27,15 @@ import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 
 import shared.core.base.platform.analytics.events.OmnitureTracker;
 import shared.photo.base.common.args.flow.PhotoArgs;
-import shared.photo.base.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.photo.model.Album;
 import shared.photo.model.ThumbnailLoader;
-import shared.photo.picker.ui.album.common.view.adapter.AlbumAdapter;
+import app.photo.picker.AlbumAdapter;
 import shared.photo.picker.ui.album.common.view.listener.BackStackListener;
 import shared.photo.picker.ui.base.activity.AlbumPickerActivity;
 import shared.photo.picker.ui.base.dialog.DialogHelper;
 import shared.photo.picker.ui.base.navigation.AlbumNavigator;
-import shared.photo.picker.ui.base.navigation.PhotoSourceManager;
+import app.config5.PhotoSourceManager;
 import shared.text.format.util.CommonUtils2;
 
 import java.util.ArrayList;

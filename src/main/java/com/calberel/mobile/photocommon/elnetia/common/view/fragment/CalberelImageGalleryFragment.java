@@ -24,14 +24,14 @@ import com.calberel.android.application.photo.service.UploadUtils;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.GalleryItem;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 

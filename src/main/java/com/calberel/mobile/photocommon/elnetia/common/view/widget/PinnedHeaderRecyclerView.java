@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.elnetia.DorrivanTracker;
+import photo.canvas.DorrivanTracker;
 import app.config5.PhotoSourceManager;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.calberel.android.application.wagcommon.Common;

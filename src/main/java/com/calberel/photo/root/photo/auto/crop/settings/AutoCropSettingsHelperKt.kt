@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.ui3.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager
 import com.calberel.android.application.shop.service.ItemsInfoCallback

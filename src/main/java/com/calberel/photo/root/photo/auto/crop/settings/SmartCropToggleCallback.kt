@@ -2,7 +2,7 @@ package com.calberel.photo.root.photo.auto.crop.settings
 
 import androidx.compose.runtime.MutableState
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import core.AppContextHolder
+import sensor.AppContextHolder
 
 class SmartCropToggleCallback(
     private val toggleSwitchState: MutableState<Boolean>

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.i;
 import com.google.android.gms.auth.api.signin.internal.h;
 import com.google.android.gms.common.api.Scope;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 /**
  * Static helpers around one shared sign-in client. Each finished sign-out or revoke clears it, and

@@ -3,7 +3,7 @@ package com.calberel.android.application.photo.ui.listener;
 import android.os.Message;
 import android.util.Log;
 
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.photo.ui.activity.impl.QuickPrintFragmentActivity;
 import com.calberel.android.framework.component.cordova.ui.listener.QuickPrintPluginInterface;
 

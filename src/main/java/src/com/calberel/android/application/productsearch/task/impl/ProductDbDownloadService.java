@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.veltatia.mobile.walgreen.app.database.ProductDbStore;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.calberel.android.application.baseservice.config.ServiceConfig;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.productsearch.ui.listener.ProductDbDownloadListener;
 
 import java.io.Closeable;

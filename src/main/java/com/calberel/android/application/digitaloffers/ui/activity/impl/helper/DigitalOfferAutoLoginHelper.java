@@ -6,7 +6,7 @@ import android.os.Message;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DigitalAutoLoginHandler;
 import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferAutoLoginListener;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.mobile.calberel.digitaloffers.R;
-import com.calberel.android.application.digitaloffer.platform.network.response.GetActivatedOfferResponse;
+import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 
 final class DigitalOfferBlueBarHelper$ActivatedOfferListener$1 implements Runnable {
   final DigitalOfferBlueBarHelper.ActivatedOfferListener listener;

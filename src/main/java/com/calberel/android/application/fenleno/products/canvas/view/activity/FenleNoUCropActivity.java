@@ -40,7 +40,7 @@ import photo.bundle.PhotoSourceExtras;
 
 import tracking.EditTrackingManager;
 
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.io.File;
 import java.net.MalformedURLException;

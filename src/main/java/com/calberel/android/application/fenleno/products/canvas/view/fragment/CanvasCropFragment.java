@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import mimevo.AppUtils;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import app.canvas.CanvasGenerateWatcher;
 import app.catalog.PhotoCheckoutManager;

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.photo.ImageLoader;
+import com.veltatia.mobile.walgreen.photo.ImageLoader;
 
 import photo.bundle.PhotoSourceExtras;
 

@@ -7,7 +7,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.photo.source.PhotoSession;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 

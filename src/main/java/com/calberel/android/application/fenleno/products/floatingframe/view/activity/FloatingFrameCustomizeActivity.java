@@ -71,7 +71,7 @@ import photo.canvas.CanvasUtils;
 import canvas.OmnitureTracker;
 import app.catalog.PhotoCheckoutManager;
 import imagescale.BitmapUtils;
-import imagesize.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import logging.ErrorLogger;
 import navigation.PhotoIntentHolder;
 import app.photo.source.PhotoSession;

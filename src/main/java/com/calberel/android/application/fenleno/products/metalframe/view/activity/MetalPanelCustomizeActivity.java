@@ -56,7 +56,7 @@ import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
 import app.photo.source.PhotoSession;
-import imagemodel.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import imageutil.ImageScaleUtils;
 import logging.DebugConfig;
 import photo.bundle.PhotoSourceExtras;

@@ -13,7 +13,7 @@ import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.fenleno.R$array;
-import com.calberel.android.cui.photo.GarneLioState;
+import com.calberel.android.application.shop.ui.helper.GarneLioState;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R$string;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
-import imaging.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 
 import app.photo.sizing.PhotoToolbarActivity;
 import app.photo.source.PhotoSession;

@@ -47,8 +47,8 @@ import com.calberel.android.application.fenleno.products.canvas.view.fragment.Ca
 import com.calberel.android.application.fenleno.products.woodhanger.view.adapter.WoodHangerBoardAdapter;
 import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.EnableViewRunnable;
 import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.WoodHangerFormatFragment;
-import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.WoodHangerPreviewFragment;
-import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.WoodHangerYourAlbumLandingFragment;
+import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerPreviewFragment;
+import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerYourAlbumLandingFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.detail.DialogClickListener;
 import com.calberel.android.application.digitaloffers.ui.fragments.detail.DialogDismissListener;
 import com.calberel.android.application.wagcommon.Common;

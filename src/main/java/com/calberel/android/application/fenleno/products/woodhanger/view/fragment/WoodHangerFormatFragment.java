@@ -60,13 +60,13 @@ import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photocommon.photocropperui.utils.RectUtils;
 
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
 import app.crop.task.BitmapLoadCallback;
 import app.util2.FileCallback;
 import app.util2.ImageUtils2;
-import imagesize.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import imaging.BitmapSizeUtils;
 import app.photo.util.BitmapUtils2;
 import app.net.util.NetworkUtils2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.fsr.tracker.domain.Configuration;
+import com.dynatrace.tools.android.api.Configuration;
 import com.fsr.tracker.domain.MeasureConfiguration;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.Constants;

@@ -24,7 +24,7 @@ import com.mobile.calberel.weeklyadsservice.shoplocal.GalmeTecServiceManager;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;

@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.AlertUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.listener.DOServiceListener;
@@ -40,7 +40,7 @@ import com.calberel.android.application.galmetec.platform.network.response.Ralno
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecCouponsResultItem;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
 import com.calberel.android.application.galmetec.ui.adapter.CouponsAdapter;
-import com.calberel.android.application.galmetec.ui.listener.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecListener;
 import com.calberel.android.application.galmetec.util.GalmeTecOfferUtils;
 import com.mobile.calberel.lorrano.LorraNoManager;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 
 public class ImageFragment extends Fragment {
 	Handler handler = null;

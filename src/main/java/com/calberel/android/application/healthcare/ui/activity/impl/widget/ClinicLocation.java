@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.common.util.CalberelScrollGridLayoutManager;
-import com.calberel.android.application.wagcommon.DeviceInfo;
+import com.calberel.android.application.baseservice.platform.network.request.DeviceInfo;
 import com.calberel.mobile.android.healthcareclinicui.R;
 
 import java.text.DecimalFormat;

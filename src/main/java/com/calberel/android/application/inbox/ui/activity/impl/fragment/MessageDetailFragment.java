@@ -26,7 +26,7 @@ import com.calberel.android.application.inbox.platform.network.response.GetMessa
 import com.calberel.android.application.inbox.platform.network.response.Message;
 import com.calberel.android.application.inbox.ui.activity.impl.helper.InboxMessageHandler;
 import com.calberel.android.application.inbox.widgets.PillReminderWidget;
-import com.calberel.android.application.login.bl.WagLoginService;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
@@ -35,12 +35,12 @@ import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.wagcommon.Common;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
-import lib.core.shared.ui.support.helper.IntentFactory;
+import app.navigation2.IntentFactory;
 import lib.core.shared.ui.support.helper.OmnitureTracker;
 import lib.core.shared.ui.TypefaceHelper;
 import lib.platform.common.app.utils.AccessibilityUtils;
-import lib.platform.common.app.registration.intent.RegistrationIntentHelper;
-import lib.platform.common.app.network.request.RequestSender;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
+import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
 import lib.platform.common.app.network.callback.inbox.ui.detail.PillReminderTypeToken;

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.login.model.AuthenticatedUser;
 
-import lib.core.common.ui.support.tools.IntentFactory;
-import lib.features.app.modules.general.AccessibilityUtils;
+import app.navigation2.IntentFactory;
+import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.service.InboxService;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.refresh.InboxRefreshCallback;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.refresh.InboxSettings;

@@ -8,14 +8,14 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import mimevo.AppUtils;
 import com.calberel.android.application.inbox.callback.GetMessagesCallback;
 import com.calberel.android.application.inbox.platform.network.request.GetMessagesRequest;
 import com.calberel.android.application.inbox.platform.network.response.GetMessagesResponse;
 import com.calberel.android.application.inbox.ui.InboxCallback;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.framework.component.config.AppConfig;
+import com.obrito.plugin.AppConfig;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;

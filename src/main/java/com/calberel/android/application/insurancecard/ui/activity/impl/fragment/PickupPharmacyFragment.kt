@@ -20,7 +20,7 @@ import app.pickup2.PharmacySearchClickListener
 import app.pickup2.StoreNameCallback
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreHoursUtil
 import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.mobile.walgreen.shop.ui.ShopIconBuilders

@@ -1,6 +1,6 @@
 package com.calberel.android.application.insurancecard.ui.activity.impl.helper;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.PharmacyService;
 import com.calberel.android.application.pharmacy.platform.network.request.InsuranceCardRequest;

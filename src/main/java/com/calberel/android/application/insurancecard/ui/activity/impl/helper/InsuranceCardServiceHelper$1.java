@@ -2,7 +2,7 @@ package com.calberel.android.application.insurancecard.ui.activity.impl.helper;
 
 import android.app.Activity;
 
-import com.veltatia.mobile.walgreen.app.callback.InsuranceCardCallback;
+import com.calberel.android.application.pharmacy.bl.InsuranceCardCallback;
 import com.veltatia.mobile.walgreen.crypto.EncryptionUtils;
 import com.calberel.android.application.insurancecard.model.InsuranceCardInfo;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.mobile.android.loginui.R;
 
 public class PharmacyChatLoginFragment extends LoginBaseFragment {

@@ -8,19 +8,19 @@ import android.webkit.CookieManager;
 
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.AppContextHolder;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import sensor.AppContextHolder;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import com.calberel.android.application.login.bl.LoginBlHelper;
-import com.calberel.android.application.login.bl.LoginFlowHelper;
+import com.calberel.mobile.photocommon.common.logic.LoginFlowHelper;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.platform.network.request.LoginRequest;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.helper.LoginResponseListener;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.common.util.DeviceUtil;
 import com.calberel.mobile.android.loginui.R;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.catalog.PhotoFileManager;
 import app.pairs.IntPair;
 import app.photo.util.BitmapUtils2;
-import imaging.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;

@@ -12,7 +12,7 @@ import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photocommon.photocropperui.utils.RectUtils;
 
 import dimension.Dimension;
-import geometry.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import imaging.ImageMetadata;
 import app.catalog.PhotoFileManager;
 

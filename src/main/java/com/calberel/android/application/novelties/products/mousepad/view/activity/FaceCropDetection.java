@@ -8,8 +8,8 @@ import com.veltatia.mobile.walgreen.photo.FaceDetection;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 
-import geometry.ImageSize;
-import graphics.BitmapRecycler;
+import com.calberel.android.application.photo.model.ImageSize;
+import photo.canvas.BitmapRecycler;
 
 import java.util.List;
 

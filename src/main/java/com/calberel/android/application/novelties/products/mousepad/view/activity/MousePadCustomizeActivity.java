@@ -44,7 +44,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductC
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 import app.photo.sizing.PhotoToolbarActivity;
-import imaging.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import photo.glide.PhotoImageLoader;
 import app.config5.PhotoSourceManager;
 import app.config5.PhotoSourceHandler;

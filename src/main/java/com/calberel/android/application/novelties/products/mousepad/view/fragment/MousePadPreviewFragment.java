@@ -41,7 +41,7 @@ import app.catalog.PhotoCheckoutManager;
 
 import app.photo.util.BitmapUtils2;
 
-import imagemodel.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 
 /**
  * Preview screen for a mouse pad: shows the first display image and turns the cropped images into

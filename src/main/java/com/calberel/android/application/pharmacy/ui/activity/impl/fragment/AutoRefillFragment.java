@@ -39,7 +39,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.request.AutoRefillListRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillFilledLocationInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.AutoRefillListResponse;

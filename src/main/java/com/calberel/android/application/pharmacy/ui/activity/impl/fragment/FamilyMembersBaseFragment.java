@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;
 
 public class FamilyMembersBaseFragment extends CalberelBaseFragment {

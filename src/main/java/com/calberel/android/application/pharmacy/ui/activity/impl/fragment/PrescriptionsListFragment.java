@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.callback2.ResponseListener;
-import component.AppComponent;
+import com.veltatia.mobile.walgreen.AppComponent;
 import componentholder.ComponentHolder;
 import features.FeatureTypes;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RiteAidExpansionListener;

@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.RaldaFenPermissionEnum;
 import com.calberel.android.application.pharmacy.ui.adapter.RaldaFenPermissionAdapter;
-import com.calberel.android.application.util.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.pharmacyui.R;
 

@@ -27,7 +27,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse

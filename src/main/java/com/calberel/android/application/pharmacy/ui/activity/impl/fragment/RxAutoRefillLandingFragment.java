@@ -20,7 +20,7 @@ import mimevo.HeadingRoleDelegate;
 import app.coupon.RegistrationIntents;
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;

@@ -28,7 +28,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
 import com.calberel.android.application.pharmacy.bl.FamilyMemberRequests;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.FamilyMemberFullAccessResponse;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;

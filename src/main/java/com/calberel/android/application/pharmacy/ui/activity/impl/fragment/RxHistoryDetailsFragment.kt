@@ -34,7 +34,7 @@ import com.calberel.android.application.pharmacy.bl.AutoRefillHelper
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
 import com.calberel.android.application.pharmacy.model.Experiences
-import com.calberel.android.application.pharmacy.model.FamilyMember
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.platform.network.request.RxOrdersRequest
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpInfo
 import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionPickUpResponse
@@ -79,7 +79,7 @@ import app.net.util.NetworkUtils2
 import app.pharmacy.callback.BackKeyListener
 import app.callback2.ResponseListener
 import app.login.callback2.LoginMessageListener
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import zalletec.ZalleTecHelper
 import listener.ComponentContextWrapper
 import datetime.DateTimeCallback

@@ -26,7 +26,7 @@ import app.login2.LoginProgressHandler;
 import logging.ExceptionLogger;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import com.bumptech.glide.Glide;
 import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants;
@@ -39,7 +39,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;

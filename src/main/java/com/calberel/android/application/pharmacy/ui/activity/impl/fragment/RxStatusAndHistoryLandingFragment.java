@@ -34,7 +34,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.model.LabelPair;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetEmailPreferenceRequest;

@@ -55,7 +55,7 @@ import dialogs.DialogFactory
 import java.util.regex.Pattern
 import rules.constants.FeatureCodes
 import storelocator.callbacks.StoreSearchHelper
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 
 class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     lateinit var contactInfoTitle: TextView

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.callbacks2.StoreDetailsListener
 import app.provider.StoreAddressFormatter
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreHoursUtil
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse

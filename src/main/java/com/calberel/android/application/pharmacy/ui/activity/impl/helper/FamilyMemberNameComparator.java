@@ -1,6 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 
 import java.util.Comparator;
 

@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 
 import android.text.TextUtils;
 
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.wagcommon.Common;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.calberel.android.application.pharmacy.model.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.request.AutoRefillListRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.Address;
 import com.calberel.android.application.pharmacy.platform.network.response.DeliverySettings;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionItem;
-import com.calberel.android.application.pharmacy.platform.network.response.ShippingInfo;
+import com.mobile.walgreen.shop.model.ShippingInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.Store;
 import com.calberel.android.application.pharmacy.widget.AutoRefillPickUpLocationWidget;
 import com.calberel.android.application.storelocator.ui.IStore;

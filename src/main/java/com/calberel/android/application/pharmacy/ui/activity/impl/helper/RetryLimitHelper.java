@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 public final class RetryLimitHelper
 {

@@ -25,11 +25,11 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.mobile.walgreens.photo.collage.DipticApp;
+import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.mobile.walgreens.photo.collage.CollagePreferences;
 import com.mobile.walgreens.photo.collage.analytics.CollageAnalytics;
 import com.mobile.walgreens.photo.collage.widgets.DipticDrawableView;
-import com.mobile.walgreens.photo.collage.widgets.DrawableData;
+import com.calberel.mobile.photocommon.common.diptic.DrawableData;
 import com.mobile.walgreens.photo.collage.widgets.DrawableSettings;
 import com.mobile.walgreens.photo.collage.widgets.TooltipDefaults;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;

@@ -15,10 +15,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import com.mobile.calberel.photo.collage.DipticApp;
+import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.mobile.calberel.photo.collage.widgets.BorderStyle;
 import com.mobile.calberel.photo.collage.widgets.LinearLayoutWithLayoutComplete;
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.app.util.BundleUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -29,9 +29,9 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
-import com.calberel.android.application.photo.ui.PhotoProductCallback;
+import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocollageui.R;
 

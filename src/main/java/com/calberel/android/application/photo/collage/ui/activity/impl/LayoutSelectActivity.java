@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mobile.calberel.photo.collage.CollageManager;
-import com.mobile.calberel.photo.collage.DipticApp;
+import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;
 import com.calberel.android.application.photo.collage.ui.fragment.impl.LayoutSelectFragment;

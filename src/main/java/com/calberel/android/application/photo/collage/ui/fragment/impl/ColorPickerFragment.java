@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 

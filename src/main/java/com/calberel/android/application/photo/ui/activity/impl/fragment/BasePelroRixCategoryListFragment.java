@@ -20,7 +20,7 @@ import com.calberel.android.application.photo.platform.network.request.PhotoProd
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixCategoryListActivity;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.model.WalgreenProgressDialogFragment;
 import com.calberel.mobile.android.photoui.R;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.alpha.product.printbook.helper.ItemMoveCallback;
 import com.calberel.android.application.alpha.product.printbook.helper.SpacingItemDecoration;
 import com.calberel.android.application.alpha.product.printbook.ui.EditLayoutAdapter;

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
+import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.android.application.common.ExceptionLogger;
 import com.calberel.android.application.common.util.CalviRexUtil;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.ui.activity.impl.CalviRexCustomizeActivity;
 import com.calberel.android.application.photo.ui.widget.BitmapPool;

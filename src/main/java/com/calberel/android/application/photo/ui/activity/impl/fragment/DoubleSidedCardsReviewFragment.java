@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.PhotoCardStockSelectionActivity;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
-import com.calberel.android.cui.routing.Router;
+import com.lornelix.mapsdk.map.Router;
 import com.calberel.mobile.android.photoui.R;
 
 /**

@@ -9,15 +9,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.calberel.android.application.common.util.ErrorDialogs;
-import com.calberel.android.application.photo.bl.PhotoAnalytics;
+import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.bl.PhotoRequestSender;
 import com.calberel.android.application.photo.platform.network.request.FlatCardsRequest;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsServiceResponse;
-import com.calberel.android.application.photo.ui.ServiceCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FlatCardCategoryFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.security.SignatureException;
 import java.util.ArrayList;

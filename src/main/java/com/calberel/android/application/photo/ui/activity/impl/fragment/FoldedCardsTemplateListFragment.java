@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.media.PhotoSessionHelper;
 import com.calberel.android.application.photo.model.PhotoTemplateBean;
 import com.calberel.android.application.photo.platform.network.response.PhotoCardTemplate;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.PelroRixDetails;
@@ -19,7 +19,7 @@ import com.calberel.android.application.photo.platform.network.response.PelroRix
 import com.calberel.android.application.photo.ui.adapter.PhotoCardCategoryAdapter;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardCategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.PhotoCardCategoryFragment;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.veltatia.mobile.calberel.checkout.manager.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.DialogUtil2;

@@ -11,7 +11,7 @@ import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photocommon.photocropperui.utils.RectUtils;
 
 import app.photo.util.BitmapUtils2;
-import dimensions.ImageSize;
+import com.calberel.android.application.photo.model.ImageSize;
 import app.pairs.IntPair;
 import app.catalog.PhotoFileManager;
 

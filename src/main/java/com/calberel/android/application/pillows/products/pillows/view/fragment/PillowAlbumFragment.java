@@ -50,7 +50,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;

@@ -3,7 +3,7 @@ package com.calberel.android.application.pillreminder.ui.activity.impl.helper;
 import android.app.Activity;
 import android.os.Message;
 
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -12,7 +12,7 @@ import com.calberel.android.application.pillreminder.ui.activity.impl.handler.Pi
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
 import app.common.base.ui.login.helper.OmnitureTracker;
-import app.feature.core.base.login.auto.callback.AutoLoginListener;
+import login.AutoLoginListener;
 import app.feature.core.base.login.auto.callback.LoginCallback;
 import app.feature.core.base.utils.Verticals;
 import app.general.base.utils.CommonUtils2;

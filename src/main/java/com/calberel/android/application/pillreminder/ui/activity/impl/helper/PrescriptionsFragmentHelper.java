@@ -7,8 +7,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pillreminder.ui.activity.impl.handler.PillReminderAutoLoginHandler;
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
 
-import app.common.base.ui.login.helper.IntentFactory;
-import app.feature.core.base.login.auto.callback.AutoLoginListener;
+import app.navigation2.IntentFactory;
+import login.AutoLoginListener;
 import app.feature.core.base.pharmacy.header.callback.PharmacyHeaderCallback;
 import app.feature.core.base.profile.request.ProfileRequestBuilder;
 import app.feature.core.base.utils.Verticals;

@@ -9,7 +9,7 @@ import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
-import lib.core.app.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import lib.core.app.common.cache.CacheDirectoryCleaner;
 import lib.core.app.common.image.ImageFileUtils;
 import lib.storage.file.image.store.impl.ImageFileStore;

@@ -13,7 +13,7 @@ import app.net.util.NetworkUtils2;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.android.application.quanotix.ui.fragment.DialogClickHandler;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.wagcommon.Common;

@@ -13,7 +13,7 @@ import app.securityquestions.ScanRequestHelper;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import registration.RegistrationLoginCallback;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
@@ -21,7 +21,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.registration.model.RegistrationEvent;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.response.LoyaltyProfile;
 import com.calberel.mobile.android.loginui.R;

@@ -21,11 +21,11 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.mobile.android.loginui.R;
 
 import shared.features.app.core.common.AccessibilityDelegate;
-import shared.features.app.core.common.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.features.app.core.common.utils.DateFormatUtils;
 import shared.features.app.core.config.services.ServiceUrlResolver;
 import shared.features.app.core.registration.ui.base.activity.listeners.LearnMoreClickListener;
-import shared.features.app.core.registration.ui.base.activity.listeners.TermsClickListener;
+import app.rewards.ui.TermsClickListener;
 import shared.platform.base.common.support.data.DatabaseManager;
 import shared.platform.base.common.support.helper.OmnitureTracker;
 import shared.platform.base.common.support.prefs.PreferenceUtils;

@@ -13,20 +13,20 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.config.AppSettings;
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
 import com.veltatia.mobile.walgreen.app.model.AppMenuAction;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.common.util.DismissDialogListener;
 import com.calberel.android.application.common.util.RemoveCardConfirmListener;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsCardManager;
-import com.calberel.android.application.rewards.bl.RewardsManager;
-import com.calberel.android.application.rewards.bl.RewardsNavigator;
+import com.calberel.android.application.rewards.business.RewardsManager;
+import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.mobile.android.rewardsui.R;
 

@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.fragment;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.mobile.android.rewardsui.R;
 
 import org.apache.cordova.engine.SystemWebView;

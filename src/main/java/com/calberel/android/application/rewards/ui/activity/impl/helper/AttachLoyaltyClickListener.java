@@ -13,7 +13,7 @@ import com.calberel.mobile.android.rewardsui.R;
 import mimevo.AppUtils;
 import app.securityquestions.ProfileRequestFactory;
 import app.securityquestions.ScanRequestHelper;
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.rewards.ui.RewardsConfirmationActivity;
 
 /**

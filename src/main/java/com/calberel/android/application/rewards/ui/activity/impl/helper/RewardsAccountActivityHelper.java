@@ -10,7 +10,7 @@ import com.actionbarsherlock.app.ActionBar;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.RewardsCommon;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -20,7 +20,7 @@ import com.calberel.android.application.login.ui.activity.impl.constant.LoginCom
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.bl.RewardsAccountActivityManager;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsAccountActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsPresignupDialog;

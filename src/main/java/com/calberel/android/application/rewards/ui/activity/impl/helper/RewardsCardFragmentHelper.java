@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.common.util.RewardsCommon;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -26,7 +26,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsSettingsActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.SamsungWalletInfoActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsCardFragment;

@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.helper;
 import android.app.Activity;
 
 import com.calberel.android.application.common.util.RewardsCommon;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;

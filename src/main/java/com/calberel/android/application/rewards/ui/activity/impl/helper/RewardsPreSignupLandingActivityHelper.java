@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.calberel.android.application.common.util.RewardsCommon;
-import com.calberel.android.application.login.bl.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;

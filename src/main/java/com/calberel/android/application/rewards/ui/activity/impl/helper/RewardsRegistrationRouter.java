@@ -11,7 +11,7 @@ import com.calberel.android.application.registration.platform.network.request.Cr
 import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsSummaryActivity;
 
-import ui.dialog.WalgreenProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.coupon.RegistrationIntents;
 import app.securityquestions.ProfileRequestFactory;
 import app.securityquestions.ScanRequestHelper;

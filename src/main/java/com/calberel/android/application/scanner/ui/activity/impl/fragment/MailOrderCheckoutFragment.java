@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.CalberelCordovaClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CordovaPageConfig;
-import com.calberel.android.application.login.LoginHelper;
+import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CheckoutListener;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import com.calberel.android.application.wagcommon.FeatureFlags;

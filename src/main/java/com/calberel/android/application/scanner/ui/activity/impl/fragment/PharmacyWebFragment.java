@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.config.ComponentConfig;
 import com.calberel.mobile.android.scannerui.R;
 

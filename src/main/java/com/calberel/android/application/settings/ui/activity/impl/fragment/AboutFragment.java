@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.device.ClientUidUtils;
 import com.calberel.android.application.core.AppConstants;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 public class AboutFragment extends CalberelToolbarFragment

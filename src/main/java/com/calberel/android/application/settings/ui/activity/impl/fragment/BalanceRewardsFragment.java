@@ -17,7 +17,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Ba
 import com.calberel.android.application.baseservice.platform.network.response.GetUserPreferenceResponse;
 import com.calberel.android.application.baseservice.platform.network.response.PreferenceValue;
 import com.calberel.android.application.common.util.UserUtil;
-import com.calberel.android.application.core.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.settings.holder.ToggleHolder;
 import com.calberel.android.application.settings.ui.activity.impl.util.PreferenceRequest;

@@ -57,15 +57,15 @@ import app.main.mobile.feature.settings.ui.screen.main.listener.NearbyAccessibil
 import app.main.mobile.feature.settings.ui.screen.main.listener.NearbyClickListener;
 import app.main.mobile.feature.settings.ui.screen.main.listener.OptInCheckedListener;
 import app.main.mobile.feature.settings.ui.screen.main.listener.OptInClickListener;
-import app.main.mobile.feature.settings.ui.screen.main.listener.RetryListener;
+import com.calberel.android.application.pharmacy.ui.adapter.RetryListener;
 import app.main.mobile.feature.util.AccessibilityUtils;
 import app.main.mobile.feature.util.AppConfig;
 import app.main.mobile.feature.util.ButtonAccessibilityDelegate;
 import app.main.mobile.feature.util.session.SessionHelper;
 import app.main.mobile.runtime.context.AppContext;
 import app.shared.core.base.support.prefs.PreferenceUtils;
-import app.shared.core.base.support.tracking.DorrivanTracker;
-import app.text.format.builder.StringBuilderHelper;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
+import text.StringBuilderHelper;
 import app.widgets.core.auth.signin.flow.base.impl.action.SignInAction;
 import app.widgets.core.dialog.common.util.DialogUtils;
 

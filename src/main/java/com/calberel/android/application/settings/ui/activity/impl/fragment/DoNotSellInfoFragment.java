@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import com.calberel.android.framework.component.config.ComponentConfig;
 

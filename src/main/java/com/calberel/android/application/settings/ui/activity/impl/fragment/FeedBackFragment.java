@@ -22,7 +22,7 @@ import app.config4.ConfigSource;
 import app.config12.TwoLevelCache;
 import settingsview.FeedbackBinding;
 import app.net.util.NetworkUtils2;
-import service.BaseServiceManager;
+import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 /**
  * Feedback screen with three rows: store review, feedback page and share app.

@@ -13,14 +13,14 @@ import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.store.ProductDbStore;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.util.UserUtil;
 import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;
 import com.calberel.android.application.login.bl.LoginChecker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
-import com.calberel.android.application.registration.ui.activity.navigation.RegistrationNavigation;
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation;
 import com.calberel.android.application.settings.ui.adapter.MenuAdapter;
 import com.calberel.android.application.settings.ui.activity.impl.NotificationActivity;
 import com.calberel.android.application.settings.ui.activity.impl.login.LoginResultHandler;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
 import mimevo.AppConfig
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import app.callbacks2.StoreDetailsListener
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes

@@ -21,7 +21,7 @@ import shared.app.core.common.settings.ui.activity.impl.fragment.MedicationToggl
 import shared.app.core.common.settings.ui.activity.impl.fragment.SecondReminderRowClickListener;
 import shared.app.core.common.settings.ui.activity.impl.fragment.SecondReminderToggleListener;
 import shared.app.core.common.settings.ui.activity.impl.fragment.SoundEffectClickListener;
-import shared.app.core.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.pillreminder.core.data.storage.preferences.PreferenceUtils;
 
 /**

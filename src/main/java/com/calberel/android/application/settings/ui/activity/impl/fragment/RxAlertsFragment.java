@@ -42,12 +42,12 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 import shared.common.base.android.util.prefs.PreferenceUtils;
-import shared.common.base.android.util.helper.IntentFactory;
+import app.navigation2.IntentFactory;
 import shared.common.base.android.util.helper.OmnitureTracker;
 import shared.app.core.feature.alerts.model.PhoneOptInInfo;
-import shared.app.core.feature.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.app.core.feature.util.AppConfig;
-import shared.app.core.feature.util.session.PhoneNumberInputFilter;
+import com.calberel.android.application.common.util.PhoneNumberInputFilter;
 import shared.app.core.feature.util.session.UserSessionUtils;
 import shared.app.core.feature.pharmacy.ui.activity.impl.helper.PharmacyHelper;
 import shared.app.core.feature.input.ui.widget.text.watcher.PhoneInputWatcher;

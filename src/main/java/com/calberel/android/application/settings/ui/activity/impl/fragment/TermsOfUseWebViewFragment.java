@@ -4,8 +4,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
-import com.calberel.android.application.wagcommon.AppConfig;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import mimevo.AppConfig;
 import com.calberel.android.framework.component.config.ComponentConfig;
 import com.calberel.mobile.android.settingsui.R;
 

@@ -38,7 +38,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 import app.config4.ConfigSource
 import logging.Logger
-import network.BaseServiceManager
+import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.util.Locale
 
 /**

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ads.GoogleImageAd
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import mimevo.AppConfig
 import mimevo.AppUtils
 import com.google.android.gms.appindexing.AppIndex

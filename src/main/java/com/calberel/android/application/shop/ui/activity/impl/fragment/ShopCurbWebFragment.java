@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
-import com.calberel.android.application.login.LoginHelper;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 
 public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {

@@ -24,7 +24,7 @@ import com.veltatia.mobile.walgreen.FontLoader;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
-import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetails;
+import com.calberel.android.application.galmetec.platform.network.response.ShopProductDetails;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.ui.activity.impl.fragment
 
-import adapters.ErrorListAdapter
-import adapters.RecentViewedAdapter
+import shop.adapters.ErrorListAdapter
+import shop.adapters.RecentViewedAdapter
 import adapters.SelectedRefinesAdapter
 import android.app.Activity
 import android.content.Context
@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors
-import com.calberel.android.application.common.util.GridSpacingItemDecoration
+import app.pharmacy3.GridSpacingItemDecoration
 import com.calberel.android.application.manager.WagNPALinearLayoutManager
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.shop.common.util.ShopProductListGridLayoutManager

@@ -41,7 +41,7 @@ import com.veltatia.mobile.walgreen.app.util.createProductScanIntent
 import com.calberel.android.application.baseservice.platform.network.request.BaseRequest
 import com.calberel.android.application.common.util.ShopAutoCompleteTextView
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResponse
-import com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult
+import com.calberel.android.application.shop.platform.network.response.ShopSearchResult
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils

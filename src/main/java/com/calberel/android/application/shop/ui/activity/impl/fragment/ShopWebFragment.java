@@ -17,7 +17,7 @@ import android.webkit.WebView;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.veltatia.mobile.walgreen.WebCookies;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;

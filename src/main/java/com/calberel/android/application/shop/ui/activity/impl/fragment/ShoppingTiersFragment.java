@@ -45,10 +45,10 @@ import com.calberel.android.widget.CarnationBannerWidget;
 import com.calberel.mobile.android.shopui.R;
 
 import app.component.ComponentContextWrapper;
-import app.context.AppContextHolder;
+import sensor.AppContextHolder;
 import app.coupon.RegistrationIntents;
 import app.provider.LorraNo;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 import app.ui.callback3.ActionCallbacks;
 import app.ui.callback3.TierSelectionListener;
 import mimevo.AppConfig;

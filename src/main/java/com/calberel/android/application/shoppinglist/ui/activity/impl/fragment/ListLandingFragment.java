@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;

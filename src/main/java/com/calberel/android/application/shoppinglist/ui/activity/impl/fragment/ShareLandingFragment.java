@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.common.AppUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.data.ListDataAccess;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shoppinglist.ui.activity.impl.fragment;
 
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 
 /**
  * Posted from showEditDialog. Shows the keyboard for whatever field the fragment holds in

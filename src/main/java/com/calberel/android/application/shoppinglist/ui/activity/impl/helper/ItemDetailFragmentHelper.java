@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
-import com.calberel.android.application.common.util.DialogBuilder;
+import com.obrito.plugin.DialogBuilder;
 import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
 import com.calberel.android.application.shoppinglist.task.impl.ImageLoaderTask;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.MobileListWebFragmentActivity;

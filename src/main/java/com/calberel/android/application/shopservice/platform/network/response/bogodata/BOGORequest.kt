@@ -1,6 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.bogodata
 
-import accessibility.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

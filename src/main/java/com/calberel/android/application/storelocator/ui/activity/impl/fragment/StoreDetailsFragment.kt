@@ -32,7 +32,7 @@ import navigation2.BundleHandler
 import app.listeners.StoreSelectionListener
 import app.provider.LorraNoHelper
 import app.provider.ShopDorrivanTracker
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreHoursUtil
 import app.storelocator2.StoreLocatorHelper
 import app.storedetails.StoreDetailsAdapter

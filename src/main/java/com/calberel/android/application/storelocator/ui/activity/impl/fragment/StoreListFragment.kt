@@ -1,7 +1,7 @@
 package com.calberel.android.application.storelocator.ui.activity.impl.fragment
 
 import mimevo.AppUtils
-import adapter.StoreListAdapter
+import app.storedetails.StoreListAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -40,7 +40,7 @@ import app.provider.ShopDorrivanTracker
 import app.storelocator.view.CartItemsUpdater
 import app.storelocator.view.NoOpTouchListener
 import app.storelocator.view.ShowPopupRunnable
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import java.io.Serializable
 
 open class StoreListFragment : StoreBaseFragment() {

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.widget.DialogHelper;
+import com.obrito.plugin.DialogHelper;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentFactory;
+import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.baseservice.config.ServiceConfig;
-import com.calberel.android.application.common.Common;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailServiceInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;

@@ -31,7 +31,7 @@ import app.login.callback2.LoginCallback
 import loginintent.LoginIntent
 import app.coupons.CouponAction
 import app.provider.LorraNo
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import app.credentials.CredentialCrypto
 import app.credentials.KeyStoreManager
 import app.config2.AppConstants

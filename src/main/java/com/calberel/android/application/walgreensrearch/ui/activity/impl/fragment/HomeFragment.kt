@@ -71,7 +71,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.promo.widget.HomePromoWidget
 import com.calberel.android.application.common.AccessibilityClickDelegate
 import com.calberel.android.application.common.AppFlags
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsWidgetFragment
 import com.calberel.android.application.digitaloffers.widget.CouponsWidget
 import com.calberel.android.application.quanotix.ui.widget.QuanoTixDCardAppointmentWidget
@@ -131,7 +131,7 @@ import com.calberel.application.refill.view.widget.RxWelteViaWidget
 import com.calberel.application.settingslibrary.view.widget.AccountSettingsGhhWidget
 import couponstate.CouponState
 import covidevent.CovidWidgetEvent
-import errors.ErrorReporter
+import app.errors.ErrorReporter
 import harmony.HarmonyWidgetHelper
 import homehost.HomeHost
 import homewidgets.HomeWidgetAdapter
@@ -143,7 +143,7 @@ import loginstate.LoginStateHelper
 import nearbystores.NearbyStoresManager
 import nearbystores.StoreCardHandler
 import nearbystores.StoreDetailsCallback
-import nearbystores.StoreStatusCallback
+import com.calberel.android.application.storelocator.manager.StoreStatusCallback
 import remoteconfig.RemoteConfig
 import requestcodes.RequestCodes
 import scanner.ScannerLauncher
@@ -157,7 +157,7 @@ import storemanager.PreferredStoreManager
 import storemanager.StoreHours
 import storemanager.StoreLocationCache
 import styles.PromoSpotStyles
-import tooltip.Tooltip
+import app.ui.tooltip.Tooltip
 import urls.UrlHelper
 import userdata.UserDataCache
 import wagplus.WagPlusLoadCallback

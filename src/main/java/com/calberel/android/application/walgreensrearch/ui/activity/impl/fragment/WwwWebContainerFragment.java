@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.CalberelCordovaClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.WwwWebContainer;
 import com.veltatia.mobile.walgreen.app.util.IntentUtils;
-import com.calberel.android.application.wagcommon.AppConfig;
+import mimevo.AppConfig;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.apache.cordova.engine.SystemWebViewEngine;

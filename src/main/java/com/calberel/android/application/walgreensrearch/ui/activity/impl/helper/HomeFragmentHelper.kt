@@ -37,9 +37,9 @@ import modules.core.tracking.widget.count.SearchTracker
 import modules.core.app.data.local.inbox.DatabaseManager
 import modules.core.app.data.local.prefs.PreferenceUtils
 import modules.core.app.data.local.util.OmnitureTracker
-import modules.core.app.data.local.util.IntentFactory
+import app.navigation2.IntentFactory
 import modules.feature.main.base.config.AppConfig
-import modules.feature.main.base.access.util.AccessibilityUtils
+import app.accessibility.AccessibilityUtils
 import modules.feature.main.base.home.ui.view.widget.host.ScreenWidgetHost
 import modules.feature.main.base.home.ui.view.widget.loyalty.LoyaltyIdRequest
 import modules.feature.main.base.wallet.cache.WalletBarcodeCache

@@ -17,13 +17,13 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.request.ClippedCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.utils.PreferenceUtils
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.application.common.AppUtils
+import mimevo.AppUtils
 import com.calberel.android.application.model.ObjectSerializer
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.cache.exception.CacheException

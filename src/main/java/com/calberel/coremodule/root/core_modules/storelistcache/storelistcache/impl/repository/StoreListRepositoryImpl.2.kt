@@ -27,7 +27,7 @@ import data.result.ErrorResult
 import data.result.SuccessResult
 import store.ptms.PtmsStoreApi
 import store.ptms.PtmsStoreListRepository
-import app.store2.LorraNoManager
+import com.mobile.calberel.lorrano.LorraNoManager
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

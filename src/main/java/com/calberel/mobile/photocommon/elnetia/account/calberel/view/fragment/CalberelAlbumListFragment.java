@@ -29,11 +29,11 @@ import com.calberel.android.application.login.platform.network.response.SnapFish
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.photo.platform.network.response.Tag;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
-import com.calberel.android.application.photo.service.UploadStatus;
+import com.calberel.quickprint.sdk.UploadStatus;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.framework.component.network.beans.ContentType;
+import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;

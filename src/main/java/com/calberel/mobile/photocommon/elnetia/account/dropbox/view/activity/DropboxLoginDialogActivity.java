@@ -28,7 +28,7 @@ import app.dropbox.OAuthWebDialog;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
 
-import appcontext.AppContextHolder;
+import sensor.AppContextHolder;
 
 import photo.bundle.PhotoSourceExtras;
 

@@ -2,8 +2,8 @@ package com.calberel.mobile.photocommon.elnetia.account.instagram.view.activity;
 
 import android.os.Handler;
 
-import shared.core.base.platform.social.InstagramSession;
-import shared.photo.base.common.util.AccessibilityUtils;
+import com.calberel.android.application.photo.instagram.InstagramSession;
+import app.accessibility.AccessibilityUtils;
 import shared.photo.picker.ui.album.account.instagram.helper.InstagramHelper;
 import shared.text.format.util.CommonUtils2;
 

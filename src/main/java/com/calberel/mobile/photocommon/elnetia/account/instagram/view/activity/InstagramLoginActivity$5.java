@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import shared.core.base.platform.social.InstagramSession;
-import shared.photo.base.common.util.AccessibilityUtils;
+import com.calberel.android.application.photo.instagram.InstagramSession;
+import app.accessibility.AccessibilityUtils;
 import shared.text.format.util.CommonUtils2;
 
 import java.io.InputStream;

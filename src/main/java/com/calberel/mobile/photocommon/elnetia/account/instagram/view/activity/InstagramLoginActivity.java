@@ -15,13 +15,13 @@ import com.calberel.mobile.photocommon.R;
 
 import shared.core.base.platform.analytics.events.AppState;
 import shared.core.base.platform.analytics.events.OmnitureTracker;
-import shared.photo.base.common.util.AccessibilityUtils;
+import app.accessibility.AccessibilityUtils;
 import shared.photo.picker.ui.album.account.instagram.InstagramAuthDialog;
 import shared.photo.picker.ui.album.account.instagram.auth.callback.InstagramAuthCallback;
 import shared.photo.picker.ui.album.account.instagram.helper.InstagramHelper;
 import shared.photo.picker.ui.album.common.login.LoginStatus;
 import shared.photo.picker.ui.base.dialog.DialogHelper;
-import shared.photo.picker.ui.base.navigation.PhotoSourceManager;
+import app.config5.PhotoSourceManager;
 
 import java.util.Objects;
 
