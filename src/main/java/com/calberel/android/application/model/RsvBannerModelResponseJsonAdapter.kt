@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
-import jsonadapter.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class RsvBannerModelResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RsvBannerModelResponse>() {
     /**

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.android.application.shop.platform.network.response.PriceRuleMessage
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class ItemInfoJsonAdapter(
     moshi: Moshi

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Maps a ThresholdLimits object by key name. Unknown keys are skipped, and key order in the JSON

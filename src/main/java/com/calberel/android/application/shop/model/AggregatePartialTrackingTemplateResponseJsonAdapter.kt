@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionAggregateResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class AggregatePartialTrackingTemplateResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<AggregatePartialTrackingTemplateResponse>() {

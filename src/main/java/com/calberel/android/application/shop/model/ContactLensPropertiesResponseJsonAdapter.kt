@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Every property is an optional list of strings. Unknown keys are skipped, and no property is

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonhelper.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes DeliveryFulfillmentResponse using JSON names equal to the Kotlin property

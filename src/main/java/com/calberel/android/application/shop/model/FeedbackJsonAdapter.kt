@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import app.json.errors.PathSetHelper
-import jsonhelper.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class FeedbackJsonAdapter(moshi: Moshi) : JsonAdapter<Feedback>() {
     val optionNames: JsonReader.Options = JsonReader.Options.of("Helpfulness")

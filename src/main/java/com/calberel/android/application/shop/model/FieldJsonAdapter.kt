@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes Field under the JSON names "Field", "Message" and "Code". Names not in

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Maps FormErrors to a JSON object with "FieldErrors" (string keys to Field) and

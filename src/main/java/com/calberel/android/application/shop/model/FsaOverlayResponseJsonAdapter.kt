@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * No property has a default, so no presence mask or reflective constructor is needed. Absent keys

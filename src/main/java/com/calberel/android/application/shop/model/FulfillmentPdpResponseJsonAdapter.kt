@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Each of the four nested objects is delegated to its own adapter. Each is looked up from moshi

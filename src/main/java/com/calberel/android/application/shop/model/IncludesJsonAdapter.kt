@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.json.errors.PathSetHelper
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * A JSON adapter for type [Includes].

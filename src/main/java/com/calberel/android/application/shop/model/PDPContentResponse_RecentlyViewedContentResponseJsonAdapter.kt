@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class PDPContentResponse_RecentlyViewedContentResponseJsonAdapter(moshi: Moshi): JsonAdapter<PDPContentResponse.RecentlyViewedContentResponse>() {
     /**

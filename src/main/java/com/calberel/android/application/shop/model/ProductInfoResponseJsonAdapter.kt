@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import jsonerrors.MissingPropertyErrors
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes ProductInfoResponse. displayName, brandName, brandId, isCalberelBrand and

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import errors.MissingProperties
-import jsonreading.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 /**

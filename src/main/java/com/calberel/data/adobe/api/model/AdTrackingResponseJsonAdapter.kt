@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import app.json.errors.PathSetHelper
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
 /**

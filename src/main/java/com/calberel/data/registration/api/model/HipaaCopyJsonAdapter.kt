@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes HipaaCopy as a JSON object whose nine string keys are all required. Every null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Maps Landing to a JSON object with three required strings and a required options object. That

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import errors.JsonErrors
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class TwoFACopyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFACopyResponse>() {
     private val options = JsonReader.Options.of("content")

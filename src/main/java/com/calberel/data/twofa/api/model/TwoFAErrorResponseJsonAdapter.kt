@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import errors.JsonErrors
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class TwoFAErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAErrorResponse>() {
     private val options = JsonReader.Options.of("messages")

@@ -9,7 +9,7 @@ import com.calberel.data.widget.data.DeepLinkStyle
 import com.calberel.data.widget.data.DeepLinkType
 import com.calberel.data.widget.data.model.ButtonBarTypeResponse.DeepLinkResponse
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes DeepLinkResponse. A missing type or style falls back to a default, and text,

@@ -10,7 +10,7 @@ import com.calberel.data.widget.data.DeepLinkStyle
 import com.calberel.data.widget.data.DeepLinkType
 import com.calberel.data.widget.data.model.ButtonBarTypeResponse.PhotoPromoCodeDetailsResponse
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes PhotoPromoCodeDetailsResponse. A missing type, style or buttonText gets a

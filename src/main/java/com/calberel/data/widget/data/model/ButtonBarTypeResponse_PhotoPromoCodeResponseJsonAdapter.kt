@@ -9,7 +9,7 @@ import com.calberel.data.widget.data.DeepLinkStyle
 import com.calberel.data.widget.data.DeepLinkType
 import com.calberel.data.widget.data.model.ButtonBarTypeResponse.PhotoPromoCodeResponse
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes PhotoPromoCodeResponse. The type, style, save and remove texts have defaults,

@@ -9,7 +9,7 @@ import com.calberel.data.widget.data.DeepLinkStyle
 import com.calberel.data.widget.data.DeepLinkType
 import com.calberel.data.widget.data.model.ButtonBarTypeResponse.RetailPromoCodeResponse
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes RetailPromoCodeResponse. Five keys have defaults, while promoCode and tracking

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import app.json.errors.PathSetHelper
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Moshi adapter for ChipWidgetResponse. text and action are required, and the other four fields

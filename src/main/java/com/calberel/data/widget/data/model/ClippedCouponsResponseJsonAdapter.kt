@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import app.json.errors.PathSetHelper
 import androidx.compose.foundation.shape.a_2
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes ClippedCouponsResponse. title and description are required, and action is

@@ -9,7 +9,7 @@ import com.calberel.data.adobe.api.model.WagTextResponse
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionResponse
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Adapter for CollapsibleItemActionCardResponse. The JSON key "action" maps to the cardAction

@@ -13,7 +13,7 @@ import com.calberel.data.widget.data.ImageOrientation
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionResponse
-import f7.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Adapter for ImageContentCardResponse. Two JSON names differ from property names:

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import app.json.errors.PathSetHelper
 
 /**

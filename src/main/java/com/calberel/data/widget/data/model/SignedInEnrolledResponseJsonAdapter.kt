@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Every field is nullable, so neither absence nor an explicit null of any name is treated as an

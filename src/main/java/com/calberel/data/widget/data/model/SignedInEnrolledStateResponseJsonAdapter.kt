@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import app.json.errors.PathSetHelper
 
 /**

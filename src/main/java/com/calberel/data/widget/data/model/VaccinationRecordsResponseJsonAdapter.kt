@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 import app.json.errors.PathSetHelper
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes VaccinationRecordsResponse. Only "text" is required. "imageUrl", "action" and

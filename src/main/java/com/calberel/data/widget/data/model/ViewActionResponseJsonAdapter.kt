@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Has no required key, so an empty object decodes to tracking = null.

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class WhatsNewPageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WhatsNewPageResponse>() {
     /**

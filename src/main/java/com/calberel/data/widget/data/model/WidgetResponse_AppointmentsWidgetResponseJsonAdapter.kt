@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 
-import jsonhelpers.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 import jsonerrors.MissingProperties
 

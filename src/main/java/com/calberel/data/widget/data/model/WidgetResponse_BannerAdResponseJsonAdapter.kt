@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 
-import jsonhelpers.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 import jsonerrors.MissingProperties
 

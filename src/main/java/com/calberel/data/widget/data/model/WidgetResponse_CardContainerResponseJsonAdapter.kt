@@ -12,7 +12,7 @@ import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionResponse
 
-import jsonhelpers.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * A [JsonAdapter] for [WidgetResponse.CardContainerResponse].

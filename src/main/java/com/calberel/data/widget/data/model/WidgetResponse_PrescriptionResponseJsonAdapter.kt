@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes WidgetResponse.PrescriptionResponse. title is required; card and tracking may

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes WidgetResponse.RetailOrderResponse. Required: title, titleActionText,

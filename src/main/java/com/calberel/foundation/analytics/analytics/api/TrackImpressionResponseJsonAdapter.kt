@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.json.errors.PathSetHelper
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 class TrackImpressionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TrackImpressionResponse>() {
   /**

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import app.json.errors.PathSetHelper
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Moshi adapter mapping ClippedCouponsRequest to a JSON object with the keys "encLoyaltyId" and

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.json.errors.PathSetHelper
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Moshi adapter for CouponSearchRequest over eleven keys. Ten are required, and "total" is

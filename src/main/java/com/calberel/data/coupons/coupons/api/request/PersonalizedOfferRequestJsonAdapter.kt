@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 import app.json.errors.PathSetHelper
 

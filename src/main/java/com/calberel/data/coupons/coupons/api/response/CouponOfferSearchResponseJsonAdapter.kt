@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 import app.json.errors.PathSetHelper
 

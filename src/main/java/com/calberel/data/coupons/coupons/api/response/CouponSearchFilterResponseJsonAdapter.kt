@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import app.json.errors.PathSetHelper
-import jsonsupport.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes searchTerm and total under the same key names. Unknown keys are skipped.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import jsonerrors.MissingPropertyErrors
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes CriteoProductList. format, products, OnViewBeacon and OnClickBeacon are

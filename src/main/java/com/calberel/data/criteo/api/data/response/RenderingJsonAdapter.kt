@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsonerrors.MissingPropertyErrors
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * All five fields are required. Each can fail either as a missing key or as an explicit null, and

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsonerrors.MissingPropertyUtil
-import jsonreading.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes AutoCropConsentResponse. All eight fields are required, and a JSON null in any

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsonerrors.MissingPropertyUtil
-import jsonreading.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Adapter for the single required "content" key. A missing key or a JSON null there makes fromJson

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Same pattern as ConfirmInfoJsonAdapter for the two required keys tcpa and hipaa. Unknown keys

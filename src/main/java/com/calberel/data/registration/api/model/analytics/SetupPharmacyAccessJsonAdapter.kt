@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Maps SetupPharmacyAccess to a JSON object of four keys; while reading it collects problems and

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Maps Text to a two-key JSON object; problems are collected while reading and thrown together

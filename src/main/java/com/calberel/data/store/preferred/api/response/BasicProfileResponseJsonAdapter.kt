@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import errors.PropertyErrors
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * JsonAdapter for [BasicProfileResponse].

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.json.errors.PathSetHelper
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 @Suppress("ConstructorParameterNaming", "DEPRECATION")
 public class ActionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ActionTracking>() {

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import app.json.errors.PathSetHelper
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Adapter for the single required field, content. Its nested value is read by the Content adapter

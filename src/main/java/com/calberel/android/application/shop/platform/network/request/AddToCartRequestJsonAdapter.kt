@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import json.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Reads and writes AddToCartRequest with Moshi. The JSON key "address" maps to the

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsonerrors.MissingProperties
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class ApplyPromoCodeRequestJsonAdapter(
   moshi: Moshi,

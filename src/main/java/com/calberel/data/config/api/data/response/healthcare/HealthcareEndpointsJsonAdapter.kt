@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.data.config.api.data.response.Endpoint
 import app.json.errors.PathSetHelper
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Moshi adapter for HealthcareEndpoints. All 22 fields are required Endpoint values; reading fails

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 
 import app.json.errors.PathSetHelper
 import androidx.compose.foundation.shape.a_2
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class ShopCategoriesResponseJsonAdapter(
   moshi: Moshi

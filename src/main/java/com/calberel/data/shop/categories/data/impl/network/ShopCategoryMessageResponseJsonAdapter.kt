@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class ShopCategoryMessageResponseJsonAdapter(
   moshi: Moshi

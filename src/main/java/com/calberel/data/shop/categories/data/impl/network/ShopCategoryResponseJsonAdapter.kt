@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 
 import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
-import jsonreader.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class ShopCategoryResponseJsonAdapter(
   moshi: Moshi

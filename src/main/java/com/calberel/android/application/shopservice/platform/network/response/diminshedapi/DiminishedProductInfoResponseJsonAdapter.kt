@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class DiminishedProductInfoResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<DiminishedProductInfoResponse>() {

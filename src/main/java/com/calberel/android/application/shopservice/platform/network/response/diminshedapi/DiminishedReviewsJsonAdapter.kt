@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import util.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 public class DiminishedReviewsJsonAdapter(moshi: Moshi) : JsonAdapter<DiminishedReviews>() {
   private val options: JsonReader.Options = JsonReader.Options.of("overallRating", "reviewCount",

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.json.errors.PathSetHelper
-import jsonreading.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 import java.util.Date
 
 /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonreading.JsonReaderUtil
+import jsonutil.JsonReaderUtil
 
 /**
  * Unlike the other adapters here, no key is required: anything absent becomes an empty string.
