@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.ToolbarActivity;
  * Lazily builds one component per activity and injects fields through a listener registered at
  * construction.
  */
-public abstract class SettingsBaseActivity extends ToolbarActivity implements tv.b_2 {
+public abstract class SettingsBaseActivity extends ToolbarActivity implements app.inject.ComponentProvider {
     public volatile rv.a_2 component;
     public final Object lock;
     public rv.f_2 componentHolder;

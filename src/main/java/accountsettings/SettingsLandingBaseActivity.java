@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
  * Lazily builds one component per activity and injects fields through a listener registered at
  * construction.
  */
-public abstract class SettingsLandingBaseActivity extends ToolbarBaseActivity implements tv.b_2 {
+public abstract class SettingsLandingBaseActivity extends ToolbarBaseActivity implements app.inject.ComponentProvider {
     public volatile rv.a_2 component;
     public final Object lock;
     public rv.f_2 componentHolder;

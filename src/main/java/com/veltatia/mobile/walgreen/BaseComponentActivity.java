@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseComponentActivity extends ToolbarActivity implements tv.b_2 {
+public abstract class BaseComponentActivity extends ToolbarActivity implements app.inject.ComponentProvider {
     public volatile rv.a_2 component;
     public rv.f_2 viewModelHolder;
     public final Object componentLock = new Object();

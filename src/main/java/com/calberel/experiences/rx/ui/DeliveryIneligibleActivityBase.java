@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.OrientationLockedActivity;
  * Orientation-locked activity base whose component holder is built lazily and whose one-time setup
  * runs from a context listener.
  */
-public abstract class DeliveryIneligibleActivityBase extends OrientationLockedActivity implements tv.b_2 {
+public abstract class DeliveryIneligibleActivityBase extends OrientationLockedActivity implements app.inject.ComponentProvider {
 
     public rv.f_2 componentManager;
     public volatile rv.a_2 componentHolder;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
  * AppCompatActivity base with the same holder and lifecycle steps as the other bases; injected
  * guards the one-time injection.
  */
-public abstract class DetailsScreenActivityBase extends AppCompatActivity implements tv.b_2 {
+public abstract class DetailsScreenActivityBase extends AppCompatActivity implements app.inject.ComponentProvider {
 
     public rv.f_2 componentManager;
     public volatile rv.a_2 componentHolder;

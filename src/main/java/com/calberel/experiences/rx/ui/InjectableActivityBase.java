@@ -11,7 +11,7 @@ import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
  * Bottom-nav activity base with a lazily built component holder; injection sits behind the
  * overridable injectOnce.
  */
-public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivity implements tv.b_2 {
+public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivity implements app.inject.ComponentProvider {
 
     public rv.f_2 componentManager;
     public volatile rv.a_2 componentHolder;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base that injects the fragment on first attach, and returns a wrapped context from getContext.
  */
-public abstract class Hilt_AvailableOffersFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_AvailableOffersFragment extends Fragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public final Object componentLock;
     public volatile rv.e componentCache;

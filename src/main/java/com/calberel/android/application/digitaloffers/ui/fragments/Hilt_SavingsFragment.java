@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public final Object componentLock;
     public volatile rv.e componentCache;

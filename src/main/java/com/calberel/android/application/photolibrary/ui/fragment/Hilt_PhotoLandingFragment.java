@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
  * Base of PhotoLandingFragment. Context and inflater are wrapped, and onLandingFragmentReady runs
  * once per instance.
  */
-public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment implements tv.b_2 {
+public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment implements app.inject.ComponentProvider {
 
     public rv.g_2 componentContext;
 

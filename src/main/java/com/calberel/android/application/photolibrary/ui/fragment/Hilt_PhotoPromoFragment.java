@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
  * Base of PhotoPromoFragment. It wraps the context and inflater, and calls onPromoFragmentReady
  * exactly once per instance.
  */
-public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
 
     public rv.g_2 componentContext;
 

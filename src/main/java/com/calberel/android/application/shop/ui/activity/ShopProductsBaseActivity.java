@@ -11,7 +11,7 @@ import base.ActivityBase;
  * The injection listener is registered in the constructor, so it is in place before the context
  * becomes available during creation.
  */
-public abstract class ShopProductsBaseActivity extends ActivityBase implements tv.b_2 {
+public abstract class ShopProductsBaseActivity extends ActivityBase implements app.inject.ComponentProvider {
     public volatile rv.a_2 componentManager;
     public final Object componentLock;
     public boolean injected;

@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
  * Base class of ProductsFragment that does Hilt field injection on attach. It casts itself to
  * ProductsFragment, so no other subclass may extend it.
  */
-public abstract class Hilt_ProductsFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class Hilt_ProductsFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentManager;
     public boolean hasContextFallback = false;
     public volatile rv.e component;

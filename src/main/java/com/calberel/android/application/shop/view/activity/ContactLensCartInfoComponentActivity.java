@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ContactLensCartInfoComponentActivity extends AppCompatActivity implements tv.b_2 {
+public abstract class ContactLensCartInfoComponentActivity extends AppCompatActivity implements app.inject.ComponentProvider {
   /**
    * Volatile so the unlocked read in getComponentHolder never sees a half-built holder.
    */

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for ProductDetailSheetFragment. Injection runs once, from whichever onAttach overload
  * runs first.
  */
-public abstract class Hilt_ProductDetailSheetFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_ProductDetailSheetFragment extends Fragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public volatile rv.e component;
     public boolean usesHiltContext = false;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for ReviewFeedBackFragment. It sets up the component and context wrapper but injects
  * no members.
  */
-public abstract class Hilt_ReviewFeedBackFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_ReviewFeedBackFragment extends Fragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public volatile rv.e component;
     public boolean usesHiltContext = false;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for ReviewThankYouFragment. Injection runs once, from whichever onAttach overload
  * runs first.
  */
-public abstract class Hilt_ReviewThankYouFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_ReviewThankYouFragment extends Fragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public volatile rv.e component;
     public boolean usesHiltContext = false;

@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 /**
  * Same setup as the hub base, but onDestroy is final here, so subclasses cannot change teardown.
  */
-public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     public rv.f_2 componentManager;
     public final Object componentLock;
     public volatile rv.a_2 componentCache;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for the coupon hub screen. The context listener is registered in the constructor, and the
  * component is built lazily on first use.
  */
-public abstract class HiltDynamicCouponHubActivity extends AppCompatActivity implements tv.b_2 {
+public abstract class HiltDynamicCouponHubActivity extends AppCompatActivity implements app.inject.ComponentProvider {
     public rv.f_2 componentManager;
     public final Object componentLock;
     public volatile rv.a_2 componentCache;

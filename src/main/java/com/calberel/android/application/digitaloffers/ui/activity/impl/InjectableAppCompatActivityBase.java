@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
  * AppCompat base that lazily builds one component holder per instance. The injected flag is set
  * once its context becomes available.
  */
-public abstract class InjectableAppCompatActivityBase extends AppCompatActivity implements tv.b_2 {
+public abstract class InjectableAppCompatActivityBase extends AppCompatActivity implements app.inject.ComponentProvider {
 
     public volatile rv.a_2 generatedComponentHolder;
     public final Object componentLock = new Object();

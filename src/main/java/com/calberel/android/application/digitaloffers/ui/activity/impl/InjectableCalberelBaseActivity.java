@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
  * Base activity that lazily builds one component holder per instance and runs injection once, when
  * the context becomes available.
  */
-public abstract class InjectableCalberelBaseActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class InjectableCalberelBaseActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
 
     public volatile rv.a_2 generatedComponentHolder;
     public final Object componentLock = new Object();

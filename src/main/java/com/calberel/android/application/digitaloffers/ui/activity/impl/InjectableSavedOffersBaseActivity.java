@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
  * Base activity that lazily builds one component holder per instance and injects the saved offers
  * page once, when its context becomes available.
  */
-public abstract class InjectableSavedOffersBaseActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class InjectableSavedOffersBaseActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
 
     public volatile rv.a_2 generatedComponentHolder;
     public final Object componentLock = new Object();

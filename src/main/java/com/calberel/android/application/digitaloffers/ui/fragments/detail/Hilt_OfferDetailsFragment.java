@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for OfferDetailsFragment. Fields are injected once, on the first attach, by casting
  * the object from generatedComponent() to OfferDetailsInjector.
  */
-public abstract class Hilt_OfferDetailsFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.inject.ComponentProvider {
     public volatile rv.e componentManager;
     public rv.g_2 componentContext;
     public boolean hasParentContext = false;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for TermsAndConditionsBottomSheet. On the first attach, generatedComponent() is cast
  * to TermsAndConditionsInjector to inject the sheet once.
  */
-public abstract class Hilt_TermsAndConditionsBottomSheet extends Fragment implements tv.b_2 {
+public abstract class Hilt_TermsAndConditionsBottomSheet extends Fragment implements app.inject.ComponentProvider {
     public volatile rv.e componentManager;
     public rv.g_2 componentContext;
     public boolean hasParentContext = false;

@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
  * Registered in the constructor so the listener is in place before the activity's context first
  * becomes available.
  */
-public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully built manager that
      * another thread published.

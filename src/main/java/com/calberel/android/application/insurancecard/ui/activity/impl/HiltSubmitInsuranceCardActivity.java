@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
-public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     /**
      * Volatile so the first, unlocked null check in getComponentManager never sees a partly built
      * manager.

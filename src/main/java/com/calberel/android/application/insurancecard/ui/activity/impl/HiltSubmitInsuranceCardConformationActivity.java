@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
-public abstract class HiltSubmitInsuranceCardConformationActivity extends CalberelBaseActivity implements tv.b_2 {
+public abstract class HiltSubmitInsuranceCardConformationActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     /**
      * Volatile pairs with the locked second check, so readers outside the lock never see a
      * half-built manager.

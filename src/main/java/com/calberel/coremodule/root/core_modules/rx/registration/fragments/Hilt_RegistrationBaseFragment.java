@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_RegistrationBaseFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_RegistrationBaseFragment extends Fragment implements app.inject.ComponentProvider {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -32,7 +32,7 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
         componentManagerLock = new Object();
     }
 
-    public tv.b_2 componentManager() {
+    public app.inject.ComponentProvider componentManager() {
         return resolveComponentManager();
     }
 

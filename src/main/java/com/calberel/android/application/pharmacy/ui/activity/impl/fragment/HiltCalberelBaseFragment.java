@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
  */
 public abstract class HiltCalberelBaseFragment
         extends CalberelBaseFragment
-        implements tv.b_2 {
+        implements app.inject.ComponentProvider {
 
     // Component fields Hilt
     public volatile rv.e componentHolder;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class HiltRefillSelectLandingBaseFragment
         extends RxBaseFragment
-        implements tv.b_2 {
+        implements app.inject.ComponentProvider {
 
     // Component fields Hilt
     public volatile rv.e componentHolder;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 
-public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment implements tv.b_2 {
+public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment implements app.inject.ComponentProvider {
     public volatile rv.e componentManager;
 
   // Context wrapper we will use so that LayoutInflaters will get this fragment

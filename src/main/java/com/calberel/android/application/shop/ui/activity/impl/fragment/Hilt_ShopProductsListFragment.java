@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
  * Both onAttach overloads and getContext go through ensureComponentManager, so the wrapped context
  * exists before injection and before any caller sees it.
  */
-public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentManager;
     public boolean contextFixEnabled;
     public volatile rv.e component;

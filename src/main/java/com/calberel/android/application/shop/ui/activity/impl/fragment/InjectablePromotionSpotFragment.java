@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 /**
  * Base for ShopPromotionSpotFragment only; the injection cast fails for any other subclass.
  */
-public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentManager;
     public volatile rv.e componentHolder;
     public boolean contextInjected = false;

@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 /**
  * Base for ShoppingTiersFragment only; both onAttach paths cast this to that class.
  */
-public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragment implements tv.b_2 {
+public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentManager;
     public volatile rv.e componentHolder;
     public boolean contextInjected = false;

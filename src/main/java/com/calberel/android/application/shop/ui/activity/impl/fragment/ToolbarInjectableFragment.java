@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
  * Base for ShopCategoryListFragment only: both onAttach overloads cast this to that class, so any
  * other subclass fails on attach.
  */
-public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment implements tv.b_2 {
+public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment implements app.inject.ComponentProvider {
     public rv.g_2 componentManager;
     public volatile rv.e componentManagerHolder;
     public boolean contextInjected = false;

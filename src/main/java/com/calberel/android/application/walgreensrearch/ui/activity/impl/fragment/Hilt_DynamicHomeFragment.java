@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for DynamicHomeFragment. Injection runs on the first onAttach of either overload and never
  * again for the same instance.
  */
-public abstract class Hilt_DynamicHomeFragment extends Fragment implements tv.b_2 {
+public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.inject.ComponentProvider {
     public rv.g_2 componentContext;
     public volatile rv.e component;
     public boolean isHiltContext = false;
