@@ -10,7 +10,7 @@ class AppLifecycleMonitor(
     val application: Application,
     val appUpgradeManager: AppUpgradeManager,
 ) {
-    val logger: Logger2 by LoggerDelegate<Logger2>(AppLifecycleMonitor::class.java.simpleName)
+    val logger: Logger2 by LoggerDelegate(AppLifecycleMonitor::class.java.simpleName)
 
     /**
      * Messages sent here run on the main looper and go first to LifecycleMessageCallback.

@@ -1,7 +1,7 @@
 package network.di
 
 import app.logging.LoggerDelegate
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 
 interface NetworkLogging {
     companion object LoggerHolder {

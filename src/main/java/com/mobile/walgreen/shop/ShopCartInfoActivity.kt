@@ -116,8 +116,8 @@ import errorlogging.ErrorLogger
 import featureflags.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logging.ApplicationLogger
-import logging.LoggerDelegate
+import app.logging.ApplicationLogger
+import app.logging.LoggerDelegate
 import navigation.Router
 import overlay.AtcOverlayFeatureFlag
 import pickup.ShopPickupFeeFeatureFlag

@@ -56,7 +56,7 @@ import app.coupons7.CouponStorage
 import dagger.hilt.android.AndroidEntryPoint
 import dispatchers.CoroutineDispatcherProvider
 import fcm.FcmTokenListener
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.net.util.NetworkUtils2
 import app.provider.LorraNo

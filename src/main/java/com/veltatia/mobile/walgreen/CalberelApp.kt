@@ -79,7 +79,7 @@ import app.keys.KeyEventListener
 import app.keys.KeyEventListenerProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.ListenerRegistry
 import app.logging.LoggerDelegate
 import app.navigation2.NavigationRouter

@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import java.util.concurrent.CopyOnWriteArrayList
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.session2.AppForegroundTracker
 

@@ -12,7 +12,7 @@ import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.OfferCompletionRequest
 import com.calberel.data.coupons.coupons.api.request.OfferDetailsRequest
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.coupons6.CouponResult
 import app.coupons2.CouponClipStatus

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.bottomsheet.ErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.TaggedLogger
 import theme.ProvideAppTheme
 

@@ -12,7 +12,7 @@ import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.designsystem.components.DarkThemeWrapper
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.TaggedLogger
 
 class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {

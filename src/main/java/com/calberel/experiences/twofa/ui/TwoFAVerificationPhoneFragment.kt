@@ -13,7 +13,7 @@ import app.logging.TaggedLogger
 import app.theme.ProvideAppTheme
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.privacy
 
 import androidx.lifecycle.LifecycleCoroutineScope
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import consent2.ConsentStore
 import dispatchers.CoroutineDispatcherProvider

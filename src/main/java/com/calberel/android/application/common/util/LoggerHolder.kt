@@ -1,6 +1,6 @@
 package com.calberel.android.application.common.util
 
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 
 /** A holder class to hold the logger */

@@ -28,7 +28,7 @@ import com.calberel.android.application.shopservice.platform.network.response.DO
 import com.calberel.android.application.shopservice.platform.network.response.InitRalnoRo
 import com.calberel.android.application.shopservice.platform.network.response.RalnoRoAffinityResponse
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 
 /**
  * Shared state for one weekly ad launch: store, selections, clipped coupon IDs and the affinity

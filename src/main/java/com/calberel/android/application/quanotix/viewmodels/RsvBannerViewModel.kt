@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import org.json.JSONException
 import org.json.JSONObject
@@ -29,7 +29,7 @@ import service.BaseServiceManager
  * Holds the RSV banner state. It starts from the cached copy, and one fetch result replaces it.
  */
 class RsvBannerViewModel(val moshi: Moshi) : ViewModel() {
-    private val logger by LoggerDelegate<ApplicationLogger>(RsvBannerViewModel::class.java.simpleName)
+    private val logger by LoggerDelegate(RsvBannerViewModel::class.java.simpleName)
 
     private val header = TwoLevelCache.get(FIND_CARE, KEY_RSV_HEADER)
     private val subheader = TwoLevelCache.get(FIND_CARE, RSV_SUBHEADER)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PickupLocationViewModel(
     private val lorraNoRepository: LorraNoApi
 ) : ViewModel() {
-    private val logger by LoggerDelegate<PickupLocationViewModel>(PickupLocationViewModel::class.java.simpleName)
+    private val logger by LoggerDelegate(PickupLocationViewModel::class.java.simpleName)
 
     private val _state = MutableStateFlow<StoreUpdateState>(StoreUpdateState.StoreUpdateIdle)
     val stateLiveData = _state.asLiveData()

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.util
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.calberel.android.application.shop.model.PDPTemplateResponse
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import java.io.FileNotFoundException
 import app.logging.LoggerDelegate
 import okio.FileSystem

@@ -8,11 +8,11 @@ import com.mobile.walgreen.shop.model.ItemInfo
 import com.mobile.walgreen.shop.model.UpdateProductQuantityResponse
 import com.calberel.android.application.shop.platform.network.request.AddToCartRequest
 import com.calberel.android.application.shop.service.ShopRepository
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.LoggerDelegate
+import app.logging.LoggerDelegate
 import results.ApiFailure
 import results.ApiSuccess
 

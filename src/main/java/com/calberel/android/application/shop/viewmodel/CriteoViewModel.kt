@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 
 import criteo.CriteoAds
 import criteo.CriteoBeaconRepository

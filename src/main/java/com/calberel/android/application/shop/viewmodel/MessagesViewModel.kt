@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.messages.api.model.MessagesResponse
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import dispatcher.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -31,7 +31,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import shop.cart.ShopProductDetailsPageDependencies
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -89,7 +89,7 @@ import java.util.concurrent.TimeUnit
 import keys.StorageKeys
 import kotlinx.coroutines.launch
 import listeners.SettingsItemClickListener
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
 import navigation.NavigationState

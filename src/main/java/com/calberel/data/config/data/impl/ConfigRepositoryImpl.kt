@@ -13,7 +13,7 @@ import app.config4.ConfigSource
 import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.sync.Mutex
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath

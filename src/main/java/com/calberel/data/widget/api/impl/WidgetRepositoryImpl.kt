@@ -9,7 +9,7 @@ import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import app.config4.ConfigSource
 import api.labels.LabelProvider
 import errors.DataError
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import mapping.toHomeScreen
 import mapping.toWidgetTemplate

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deeplink.DeeplinkAction
 import app.deeplink4.DeeplinkPayloadStore
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.widget.model.CollapsibleItemActionCardDataModel
 import app.widget.model.ConfigTextModel

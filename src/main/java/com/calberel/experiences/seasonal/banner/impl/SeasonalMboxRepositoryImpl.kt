@@ -3,7 +3,7 @@ package com.calberel.experiences.seasonal.banner.impl
 import com.squareup.moshi.Moshi
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.data.widget.data.model.WidgetTemplateResponse
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import kotlin.coroutines.suspendCoroutine
 import app.logging.LoggerDelegate
 import app.widget.mapping.WidgetTemplateMapper

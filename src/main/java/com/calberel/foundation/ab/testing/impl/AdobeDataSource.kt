@@ -13,7 +13,7 @@ import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagPriority
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagState
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagState.ENABLED
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagState.UNSET
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import kotlin.coroutines.suspendCoroutine
 
 class AdobeDataSource(

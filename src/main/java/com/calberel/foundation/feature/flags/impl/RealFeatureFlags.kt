@@ -31,7 +31,7 @@ public class RealFeatureFlags(
      * order.
      */
     private val dataSources = dataSources.sortedWith(PriorityComparator())
-    private val logger by LoggerDelegate<Logger2>(RealFeatureFlags::class.java.simpleName)
+    private val logger by LoggerDelegate(RealFeatureFlags::class.java.simpleName)
 
     // Sources are queried in priority order; the first one with a set value decides.
     private suspend fun isEnabledFromSources(flag: Keyed, enableReporting: Boolean): Boolean {

@@ -12,7 +12,7 @@ import com.calberel.data.rx.cart.RxCartAccessor
 import config.PageNameProvider
 import di.AccessorProvider
 import errors.ErrorLogger
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import logging.ApplicationLoggerDelegate
 
 /**

@@ -34,7 +34,7 @@ import dialog.LoadingDialog
 import ui.PageNumber
 import eventbus.EventBusUtil
 import locator.ServiceLocator
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.provider.LorraNo
 import app.storelocator2.StoreLocatorHelper

@@ -33,7 +33,7 @@ import app.auth2.Validator
 import app.coupon3.DigitalOfferHelper
 import app.coupons.CouponAction
 import app.coupons.CouponSearchAction
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import databinding.FragmentSavingsBinding
 import mimevo.AppUtils

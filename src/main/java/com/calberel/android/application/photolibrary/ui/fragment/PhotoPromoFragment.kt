@@ -21,7 +21,7 @@ import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import com.calberel.mobile.android.ixmenix.R
 import dagger.hilt.android.AndroidEntryPoint

@@ -77,7 +77,7 @@ import couponsnavigation.CouponsNavigator
 import app.coupons2.CouponPageState
 import app.database.CalberelDatabase
 import errorlogging.ErrorLogger
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import app.coupon.sync.OfferCache

@@ -45,7 +45,7 @@ import app.ui.callback3.Refreshable
 import app.ui.callback3.StatusListener
 import app.ui.callback3.TierSelectionListener
 import app.ui.callback3.WebFragmentListener
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import mimevo.AppUtils

@@ -45,7 +45,7 @@ import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.android.widget.CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmField

@@ -94,8 +94,8 @@ import featureflags.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logging.ApplicationLogger
-import logging.LoggerDelegate
+import app.logging.ApplicationLogger
+import app.logging.LoggerDelegate
 import login.LoginCallback
 import loginerror.LoginErrorDialog
 import navigation.NavRouter

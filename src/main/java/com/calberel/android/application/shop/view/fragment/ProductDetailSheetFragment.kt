@@ -191,7 +191,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private val criteoViewModel: CriteoViewModel by viewModels()
 
-    private val loggerDelegate = LoggerDelegate<ProductDetailSheetFragment>("ProductDetailSheetFragment")
+    private val loggerDelegate = LoggerDelegate("ProductDetailSheetFragment")
 
     private val logger by loggerDelegate
 

@@ -10,7 +10,7 @@ import app.auth2.Validator
 import app.coupons.CouponAction
 import coupons.SavedCouponSearchAction
 import storage.SearchHistoryStore
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.LoginBundle
@@ -227,7 +227,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
         }
     }
 
-    private val logger: ApplicationLogger by LoggerDelegate<DynamicCouponSearchDashboardActivity>(
+    private val logger: ApplicationLogger by LoggerDelegate(
         DynamicCouponSearchDashboardActivity::class.java.simpleName
     )
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import com.mobile.walgreen.shop.viewmodel.LoggerDelegate
+import app.logging.LoggerDelegate
 import com.veltatia.mobile.walgreen.AlertUtils
 import com.veltatia.mobile.walgreen.app.util.IntentUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -18,7 +18,7 @@ import com.calberel.android.application.viewmodel.AppState
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import com.calberel.mobile.android.loginui.R
 import deeplink.DeepLinkHelper
 import headerservice.HeaderServiceListener

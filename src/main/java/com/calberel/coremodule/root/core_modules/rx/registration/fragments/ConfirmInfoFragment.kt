@@ -20,14 +20,14 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFul
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.experiences.designsystem.components.DarkThemeWrapper
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
 
-    private val logger: ApplicationLogger by LoggerDelegate<ApplicationLogger>(ConfirmInfoFragment::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(ConfirmInfoFragment::class.java.simpleName)
 
     fun openRegistration(userInfo: UserInfo, isFromPillReminder: Boolean) {
         val intent = Intent(requireActivity(), RegistrationActivity::class.java).apply {

@@ -6,7 +6,7 @@ import com.calberel.data.registration.api.model.SendVerificationCodeResponse
 import com.calberel.data.registration.api.model.ValidateCodeResponse
 import com.calberel.data.registration.api.model.VerificationOptionsResponse
 import com.calberel.data.registration.api.model.VerifyPhoneResponse
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 
 /**

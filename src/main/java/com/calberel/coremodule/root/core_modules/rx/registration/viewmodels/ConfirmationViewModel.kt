@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.data.registration.api.repository.CmsRepository
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import data.result.SuccessResult
 
@@ -23,7 +23,7 @@ class HipaaViewModel(
     /**
      * Log tag is the class's simple name.
      */
-    private val logger by LoggerDelegate<ApplicationLogger>(HipaaViewModel::class.java.simpleName)
+    private val logger by LoggerDelegate(HipaaViewModel::class.java.simpleName)
 
     private val _state = MutableStateFlow<HipaaPageState>(HipaaPageState.Loading)
     val state: StateFlow<HipaaPageState> = _state.asStateFlow()

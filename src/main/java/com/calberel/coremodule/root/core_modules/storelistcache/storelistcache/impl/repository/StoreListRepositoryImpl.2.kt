@@ -17,7 +17,7 @@ import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.a
 import cache.StoreCacheFile
 import app.config4.ConfigSource
 import app.bralalin.state.FetchError
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
