@@ -6,10 +6,10 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.WebRouteHandled
 import app.navigation4.Navigator
 import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
-import deeplinks.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-internal class WebRouteLauncher : DeepLinkHandler() {
-    override fun launch(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
+internal class WebRouteLauncher : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         // Throws ClassCastException for any bundle other than WebRouteHandled. Unlike the native
         // launcher, this adds the "From" and deep-link extras.
         val webRouteHandled = bundle as WebRouteHandled

@@ -5,7 +5,7 @@ import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.CubeBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.calvirex.view.activity.CalviRexLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class CalviRexDeepLinkHandler: DeepLinkHandler<CubeBundle>() {
 

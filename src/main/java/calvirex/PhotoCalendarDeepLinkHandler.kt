@@ -5,7 +5,7 @@ import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.CalendarBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.calvirex.view.activity.PhotoCalendarLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class PhotoCalendarDeepLinkHandler: DeepLinkHandler<CalendarBundle>() {
 

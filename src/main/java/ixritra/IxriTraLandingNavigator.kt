@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ComposableWidgetLambda
 import app.navigation4.Navigator
 import com.calberel.android.application.ixritra.common.base.activity.IxriTraLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class IxriTraLandingNavigator : DeepLinkHandler() {
+class IxriTraLandingNavigator : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2,

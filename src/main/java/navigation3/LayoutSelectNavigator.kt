@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.Constraint
 import app.navigation4.Navigator
 import com.calberel.android.application.photocollage.view.activity.LayoutSelectActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-internal class LayoutSelectNavigator : DeepLinkHandler() {
+internal class LayoutSelectNavigator : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         // Assumes the bundle is the Constraint that DestinationHandler returns on a match. Any

@@ -5,12 +5,12 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.CouponTermsClickAction
 import app.navigation4.Navigator
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Deep link handler that shows PointsActivityTransactionsFragment.
  */
-class PointsTransactionsRoute : DeepLinkHandler() {
+class PointsTransactionsRoute : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2,

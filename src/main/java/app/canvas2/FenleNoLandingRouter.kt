@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.BundleResult
 import app.navigation4.Navigator
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class FenleNoLandingRouter : DeepLinkHandler() {
+class FenleNoLandingRouter : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         bundle: BaseBundle2,
         host: Navigator,

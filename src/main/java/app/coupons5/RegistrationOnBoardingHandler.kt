@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.CepRegistrationBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.registration.ui.activity.impl.RegistrationOnBoardingActivity
-import deeplinkhandlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class RegistrationOnBoardingHandler : DeepLinkHandler() {
+class RegistrationOnBoardingHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         bundle: BaseBundle2,
         host: Navigator,

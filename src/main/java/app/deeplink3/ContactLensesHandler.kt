@@ -7,9 +7,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation4.Navigator
 import com.mobile.walgreen.shop.CategoryListActivity
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
-import deeplinks.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class ContactLensesHandler : DeepLinkHandler() {
+class ContactLensesHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         bundle: BaseBundle2,
         host: Navigator,

@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.CardLayout
 import app.navigation4.Navigator
 import com.mobile.walgreen.shop.ShopLandingActivity
-import deeplinks.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class ShopLandingHandler : DeepLinkHandler() {
+class ShopLandingHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         bundle: BaseBundle2,
         host: Navigator,

@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.DealsRouteBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class FenleNoDefaultRoute : DeepLinkHandler() {
+class FenleNoDefaultRoute : DeepLinkHandler<BaseBundle>() {
     override fun handle(bundle : BaseBundle, host: Navigator, additionalHandlerParams : AdditionalHandlerParams) {
         // The bundle must be a DealsRouteBundle, or the cast throws ClassCastException.
         val dealsBundle = bundle as DealsRouteBundle

@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.FenleNoBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class FenleNoScrollRoute : DeepLinkHandler() {
+class FenleNoScrollRoute : DeepLinkHandler<BaseBundle>() {
     override fun handle(bundle : BaseBundle, host: Navigator, additionalHandlerParams : AdditionalHandlerParams) {
         // The bundle must be a FenleNoBundle, or this cast throws ClassCastException.
         val fenleNoBundle = bundle as FenleNoBundle

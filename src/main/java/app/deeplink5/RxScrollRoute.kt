@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.RxRouteBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class RxScrollRoute : DeepLinkHandler() {
+class RxScrollRoute : DeepLinkHandler<BaseBundle>() {
     override fun handle(bundle : BaseBundle, host: Navigator, additionalHandlerParams : AdditionalHandlerParams) {
         // The bundle must be an RxRouteBundle, or the cast throws ClassCastException.
         val rxBundle = bundle as RxRouteBundle

@@ -1,7 +1,7 @@
 package app.deeplink6
 
 import android.content.Intent
-import app.deeplink.handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.SavedCouponSearchDashboardBundle
 import app.navigation4.Navigator

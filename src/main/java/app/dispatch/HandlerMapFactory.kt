@@ -1,7 +1,7 @@
 package app.dispatch
 
 import dagger.internal.d_2
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import handlers.HandlerMap
 
 class HandlerMapFactory : d_2<HandlerMap> {

@@ -8,7 +8,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation4.Navigator
 import com.calberel.android.application.pelrorix.view.activity.PelroRixLandingActivity
 
-class DefaultLandingHandler : DeepLinkHandler()
+class DefaultLandingHandler : DeepLinkHandler<BaseBundle2>()
 {
 	/**
 	 * Opens the photo cards landing screen; any bundle but ActionButtonRecomposeScope throws

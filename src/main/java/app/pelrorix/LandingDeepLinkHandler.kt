@@ -8,7 +8,7 @@ import app.navigation.bundle.LandingBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.pelrorix.view.activity.PelroRixLandingActivity
 
-class LandingDeepLinkHandler : DeepLinkHandler()
+class LandingDeepLinkHandler : DeepLinkHandler<BaseBundle2>()
 {
 	/**
 	 * Expects the LandingBundle produced by LandingDeepLinkMatcher; any other bundle type throws

@@ -8,7 +8,7 @@ import app.navigation.bundle.PhotoPaperCardsBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.pelrorix.view.activity.PelroRixCategoryListActivity
 
-class PhotoPaperCardsHandler : DeepLinkHandler()
+class PhotoPaperCardsHandler : DeepLinkHandler<BaseBundle2>()
 {
 	override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams)
 	{

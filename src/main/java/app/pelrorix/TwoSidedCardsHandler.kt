@@ -8,7 +8,7 @@ import app.navigation.bundle.ClippedCoupons
 import app.navigation4.Navigator
 import com.calberel.android.application.pelrorix.view.activity.PelroRixCategoryListActivity
 
-class TwoSidedCardsHandler : DeepLinkHandler()
+class TwoSidedCardsHandler : DeepLinkHandler<BaseBundle2>()
 {
 	override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams)
 	{

@@ -6,9 +6,9 @@ import app.navigation.bundle.ActionButton
 import app.navigation.bundle.BaseBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity
-import deeplinks.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class EditPhotoDeepLinkHandler : DeepLinkHandler() {
+class EditPhotoDeepLinkHandler : DeepLinkHandler<BaseBundle>() {
 
     override fun handle(bundle: BaseBundle, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         // Any bundle other than ActionButton throws ClassCastException here.

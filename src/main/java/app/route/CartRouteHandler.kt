@@ -8,9 +8,9 @@ import app.navigation4.Navigator
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity
 import com.calberel.mobile.android.shopbase.R
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class CartRouteHandler : DeepLinkHandler() {
+class CartRouteHandler : DeepLinkHandler<BaseBundle>() {
 
     override fun handle(
         bundle: BaseBundle,

@@ -8,9 +8,9 @@ import app.navigation4.Navigator
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity
 import com.calberel.mobile.android.shopbase.R
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class DigitalOffersRouteHandler : DeepLinkHandler() {
+class DigitalOffersRouteHandler : DeepLinkHandler<BaseBundle>() {
     override fun handle(
         bundle: BaseBundle,
         host: Navigator,

@@ -8,10 +8,10 @@ import app.navigation4.Navigator
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity
 import com.calberel.mobile.android.shopbase.R
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class LandingRouteHandler : DeepLinkHandler() {
-    override fun handleRoute(
+class LandingRouteHandler : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(
         bundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

@@ -8,9 +8,9 @@ import app.navigation4.Navigator
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopbase.R
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class OrderHistoryRouteHandler : DeepLinkHandler() {
+class OrderHistoryRouteHandler : DeepLinkHandler<BaseBundle>() {
     override fun handle(
         bundle: BaseBundle,
         host: Navigator,

@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.ShopLandingBundle
 import app.navigation4.Navigator
 import com.calberel.application.shopbase.ui.activity.ShopBaseLandingActivity
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class ProductSearchRouteHandler : DeepLinkHandler() {
+class ProductSearchRouteHandler : DeepLinkHandler<BaseBundle>() {
     override fun handle(
         bundle: BaseBundle,
         host: Navigator,

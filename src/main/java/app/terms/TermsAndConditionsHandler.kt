@@ -9,7 +9,7 @@ import app.navigation.bundle.CouponTermsAndConditions
 import app.navigation4.Navigator
 import com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsAndConditionsBottomSheet
 
-class TermsAndConditionsHandler: DeepLinkHandler() {
+class TermsAndConditionsHandler: DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         bundle: BaseBundle2,
         host: Navigator,

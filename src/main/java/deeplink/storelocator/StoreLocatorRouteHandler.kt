@@ -6,9 +6,9 @@ import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.StoreLocatorBundle
 import app.navigation4.Navigator
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class StoreLocatorRouteHandler : DeepLinkHandler() {
+class StoreLocatorRouteHandler : DeepLinkHandler<BaseBundle>() {
 
     override fun handle(
         bundle: BaseBundle,

@@ -6,13 +6,13 @@ import app.navigation.bundle.BaseBundle2
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import com.calberel.android.application.wagcommon.Common
-import handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Passes the client key, user token, user type, ancillary API and path of a [GarneLioRNBundle]
  * on to [Common.startGarnelioActivity].
  */
-class GarneLioCommonDeeplinkHandler : DeepLinkHandler() {
+class GarneLioCommonDeeplinkHandler : DeepLinkHandler<BaseBundle2>() {
     
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
 

@@ -8,14 +8,14 @@ import app.navigation4.Navigator
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.impl.Login
 import com.calberel.experiences.deeplink.garnelio.GarneLioDeeplinkLauncherActivity
-import handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Handles B-Well Deep Links that require user authentication.
  * If the user is authenticated, it forwards the path to [GarneLioDeeplinkLauncherActivity].
  * If the user is not authenticated, it routes them to the Login flow, passing the path along.
  */
-class GarneLioDeeplinkHandler : DeepLinkHandler() {
+class GarneLioDeeplinkHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
 

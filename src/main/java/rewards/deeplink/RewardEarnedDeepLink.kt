@@ -6,9 +6,9 @@ import app.navigation.bundle.AttributesList
 import app.navigation.bundle.BaseBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.rewards.ui.activity.impl.NewRewardEarnedActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class RewardEarnedDeepLink : DeepLinkHandler() {
+class RewardEarnedDeepLink : DeepLinkHandler<BaseBundle>() {
     override fun handle(bundle: BaseBundle, navigator: Navigator, params: AdditionalHandlerParams) {
         // The cast throws ClassCastException for any bundle other than AttributesList.
         val attributesList = bundle as AttributesList

@@ -6,9 +6,9 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.ContentBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.rewards.ui.activity.impl.NewRewardEarnedActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class RewardEarnedDeepLinkSimple : DeepLinkHandler() {
+class RewardEarnedDeepLinkSimple : DeepLinkHandler<BaseBundle>() {
     override fun handle(bundle: BaseBundle, navigator: Navigator, params: AdditionalHandlerParams) {
         // Any bundle other than ContentBundle makes this cast throw ClassCastException.
         val contentBundle = bundle as ContentBundle

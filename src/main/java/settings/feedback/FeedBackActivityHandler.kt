@@ -11,8 +11,8 @@ import com.calberel.android.application.settings.ui.activity.impl.FeedBackActivi
 /**
  * Handles [PrivacyFeedbackDestination] by launching [FeedBackActivity].
  */
-class FeedBackActivityHandler : DeepLinkHandler() {
-    override fun navigate(
+class FeedBackActivityHandler : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(
         bundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

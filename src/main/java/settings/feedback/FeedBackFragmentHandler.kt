@@ -10,8 +10,8 @@ import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedB
 /**
  * Handles [ShareFeedbackDestination] by showing [FeedBackFragment] through the host.
  */
-class FeedBackFragmentHandler : DeepLinkHandler() {
-    override fun navigate(
+class FeedBackFragmentHandler : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(
         bundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

@@ -13,8 +13,8 @@ import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuAc
  * Handles [SettingsMenuBundle] by launching [SettingsMenuActivity] with the
  * route node name and settings fragment type as extras.
  */
-class SettingsMenuHandler : DeepLinkHandler() {
-    override fun navigate(
+class SettingsMenuHandler : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(
         bundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

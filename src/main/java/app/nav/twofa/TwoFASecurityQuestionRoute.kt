@@ -4,13 +4,13 @@ import android.os.Bundle
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.SecurityQuestionBundle
-import app.navigation.handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import com.calberel.experiences.twofa.ui.TwoFASecurityQuestionFragment
 
-class TwoFASecurityQuestionRoute : DeepLinkHandler() {
+class TwoFASecurityQuestionRoute : DeepLinkHandler<BaseBundle2>() {
 
-    override fun navigate(
+    override fun handle(
         baseBundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

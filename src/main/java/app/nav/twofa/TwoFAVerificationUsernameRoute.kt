@@ -4,14 +4,14 @@ import android.os.Bundle
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.TwoFAVerificationUsernameBundle
-import app.navigation.handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 
-class TwoFAVerificationUsernameRoute : DeepLinkHandler() {
+class TwoFAVerificationUsernameRoute : DeepLinkHandler<BaseBundle2>() {
 
-    override fun navigate(
+    override fun handle(
         baseBundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

@@ -8,7 +8,7 @@ import app.navigation4.Navigator
 import app.registration.RegistrationFieldUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Navigation handler for [ConfirmInfoBundle].
@@ -17,7 +17,7 @@ import deeplink.DeepLinkHandler
  * registration fields (scan-to-reg id, name, username, match status, error code,
  * missing fields and the manual-search flag).
  */
-class ConfirmInfoHandler : DeepLinkHandler() {
+class ConfirmInfoHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         // The cast throws ClassCastException unless the bundle is a ConfirmInfoBundle.

@@ -6,12 +6,12 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.RegistrationFullScreenBundle
 import app.navigation4.Navigator
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Starts RegistrationFullScreenActivity with the bundle's destination.
  */
-class FullScreenHandler : DeepLinkHandler() {
+class FullScreenHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         val b = bundle as RegistrationFullScreenBundle

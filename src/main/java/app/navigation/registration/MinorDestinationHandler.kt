@@ -7,14 +7,14 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation4.Navigator
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Navigation handler for [AgeRestrictionFragmentBundle].
  *
  * Starts [RegistrationActivity] with [RegistrationDestination.Minor].
  */
-class MinorDestinationHandler : DeepLinkHandler() {
+class MinorDestinationHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2,

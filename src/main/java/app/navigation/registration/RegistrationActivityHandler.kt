@@ -6,13 +6,13 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.RegistrationActivityBundle
 import app.navigation4.Navigator
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 /**
  * Starts RegistrationActivity with the bundle's destination and whichever optional registration
  * fields are set.
  */
-class RegistrationActivityHandler : DeepLinkHandler() {
+class RegistrationActivityHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         val b = bundle as RegistrationActivityBundle

@@ -8,7 +8,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation4.Navigator
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 
-class AllCategoriesRouteHandler : DeepLinkHandler() {
+class AllCategoriesRouteHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         route: BaseBundle2,
         host: Navigator,

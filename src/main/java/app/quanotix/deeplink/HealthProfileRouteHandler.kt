@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 import com.calberel.mobile.android.quanotix.R
 
-class HealthProfileRouteHandler : DeepLinkHandler() {
+class HealthProfileRouteHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         route: BaseBundle2,
         host: Navigator,

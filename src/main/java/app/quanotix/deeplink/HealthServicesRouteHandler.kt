@@ -9,7 +9,7 @@ import app.navigation4.Navigator
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 import com.calberel.mobile.android.quanotix.R
 
-class HealthServicesRouteHandler : DeepLinkHandler() {
+class HealthServicesRouteHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         route: BaseBundle2,
         host: Navigator,

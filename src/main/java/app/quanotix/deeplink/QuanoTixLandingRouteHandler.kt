@@ -8,7 +8,7 @@ import app.navigation.bundle.QuanoTixLandingBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
 
-class QuanoTixLandingRouteHandler : DeepLinkHandler() {
+class QuanoTixLandingRouteHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(
         route: BaseBundle2,
         host: Navigator,

@@ -150,7 +150,7 @@ import dagger.internal.MapBuilder
 import dagger.internal.Provider
 import dagger.internal.SetBuilder
 import dagger.internal.SingleCheck
-import deeplinkhandling.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import deeplinkrouting.DeeplinkRouter
 import deviceheaders.DeviceHeaderSource
 import deviceidentity.DeviceIdentity
@@ -620,10 +620,10 @@ public class AppComponent(
     return RetrofitFactory(moshi, client, errorInterceptor)
   }
 
-  fun deepLinkHandlers(): Set<DeepLinkHandler> {
+  fun deepLinkHandlers(): Set<DeepLinkHandler<*>> {
     // Sized for the 86 handlers added below. Keep the number in step when a handler is added or
     // removed.
-    val handlers = SetBuilder.newSetBuilder<DeepLinkHandler>(86)
+    val handlers = SetBuilder.newSetBuilder<DeepLinkHandler<*>>(86)
     handlers.add(upgrade.FirstLinkHandler())
     handlers.add(com.veltatia.mobile.walgreen.navigation.FirstLinkHandler())
     handlers.add(featureone.FirstLinkHandler())

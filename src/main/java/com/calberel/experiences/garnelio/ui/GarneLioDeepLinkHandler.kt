@@ -1,7 +1,7 @@
 package com.calberel.experiences.garnelio.ui
 
 import androidx.compose.material3.mt_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.DeeplinkBundle
 import bundles.EmptyBundle
 import handlers2.SuspendHandler

@@ -3,12 +3,12 @@ package com.calberel.experiences.garnelio.ui
 import android.content.Intent
 import bundle.DeepLinkBundle
 import com.veltatia.mobile.walgreen.app.util.createIntentForClassName
-import handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 
 class GarneLioTopicNavigationHandler : DeepLinkHandler<DeepLinkBundle>() {
-    override fun process(
+    override fun handle(
         bundle: DeepLinkBundle,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams

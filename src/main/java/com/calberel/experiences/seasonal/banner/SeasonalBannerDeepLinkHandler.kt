@@ -6,10 +6,10 @@ import app.navigation.bundle.NavigationBundle
 import com.calberel.foundation.navigation.jvm.handler.AnimationStyle
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class SeasonalBannerDeepLinkHandler : DeepLinkHandler() {
-    override fun handleDeepLink(
+class SeasonalBannerDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
+    override fun handle(
         bundle: BaseBundle2,
         host: Navigator,
         additionalHandlerParams: AdditionalHandlerParams,

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.n1_2
 import androidx.compose.material3.h1_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.BrowserLinkBundle
 import bundles.EmptyBundle
 import links.DeepLink

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.r1_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.CashRewardsLoginBundle
 import bundles.EmptyBundle
 import matchers.matchesRequest

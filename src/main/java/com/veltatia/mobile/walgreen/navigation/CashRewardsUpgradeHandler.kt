@@ -7,7 +7,7 @@ import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.ReactMainActivity
 import com.calberel.android.application.wagcommon.Common
 import app.config4.ConfigSource
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import network.NetworkUtils
 import app.deeplink2.AdditionalHandlerParams

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.material3.l1_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.ClearCouponsRoute
 import bundles.EmptyBundle
 import matchers.matchesRequest

@@ -7,7 +7,7 @@ import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivi
 import app.config4.ConfigSource
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class CovidAppointmentWebHandler : DeepLinkHandler<WebPageBundle>() {
     override fun handle(

@@ -6,7 +6,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.
 import app.config4.ConfigSource
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 public class CovidAvailabilityHandler : DeepLinkHandler<CovidAvailabilityBundle>() {
     override fun handle(

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.draganddrop.a_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.EmptyBundle
 import app.navigation.bundle.WebBundle
 import links.DeepLink

@@ -5,7 +5,7 @@ import app.navigation.bundle.HomeBundle
 import com.veltatia.mobile.walgreen.Home
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class HomeRouteHandler : DeepLinkHandler<HomeBundle>() {
     override fun handle(

@@ -7,7 +7,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.wagcommon.Common
 import app.config2.AppConstants
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

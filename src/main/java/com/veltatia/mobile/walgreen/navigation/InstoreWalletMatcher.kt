@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.text.m0_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.EmptyBundle
 import bundles.InstoreWalletBundle
 import links.DeepLink

@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.R
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class NotificationsSettingsHandler: DeepLinkHandler<NotificationsSettingsBundle>() {
     override fun handle(bundle: NotificationsSettingsBundle, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import bundles.OrdersBundle
 import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.R
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.navigation.bundle.WebBundle
 import com.veltatia.mobile.walgreen.WebViewActivity
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

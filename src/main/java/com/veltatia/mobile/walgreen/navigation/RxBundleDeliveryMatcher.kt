@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.text.b0_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.EmptyBundle
 import app.navigation.bundle.RxBundleDeliveryBundle
 import matchers.matchesRequest

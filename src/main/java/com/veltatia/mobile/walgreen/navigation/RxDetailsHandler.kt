@@ -5,7 +5,7 @@ import app.navigation.bundle.NativeRxDetailsBundle
 import com.calberel.experiences.rx.ui.NativeRxDetailsScreen
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class RxDetailsHandler : DeepLinkHandler<NativeRxDetailsBundle>() {
     override fun handle(

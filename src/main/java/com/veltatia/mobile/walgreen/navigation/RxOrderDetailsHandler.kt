@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.R
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.impl.Login
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.material3.t1_2
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.EmptyBundle
 import app.navigation.bundle.OrderDetailsBundle
 import links.DeepLink

@@ -4,7 +4,7 @@ import android.content.Intent
 import bundles.ShippingFaqBundle
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import app.config4.ConfigSource
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

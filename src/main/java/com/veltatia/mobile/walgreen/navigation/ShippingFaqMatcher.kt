@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.lazy.staggeredgrid.t
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.EmptyBundle
 import bundles.ShippingFaqBundle
 import matchers.matchesRequest

@@ -5,7 +5,7 @@ import bundles.VaccinationRecordsBundle
 import com.veltatia.mobile.walgreen.R
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import app.config4.ConfigSource
-import handlers.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 

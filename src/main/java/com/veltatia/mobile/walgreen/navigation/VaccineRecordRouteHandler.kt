@@ -10,7 +10,7 @@ import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
 import app.coupon.RegistrationIntents
-import routes.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
 class VaccineRecordRouteHandler : DeepLinkHandler<VaccineRecordBundle>() {
    /**

@@ -1,6 +1,6 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import bundles.CovidAvailabilityBundle
 import bundles.EmptyBundle
 import handlers2.SuspendHandler

@@ -10,7 +10,7 @@ import com.calberel.android.application.login.ui.activity.impl.Login
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.mobile.android.pharmacybase.R
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import app.coupon.RegistrationIntents
@@ -19,7 +19,7 @@ import app.coupon.RegistrationIntents
  * Sends the insurance-card link to the legacy or native landing screen. Only the native path may
  * detour to login.
  */
-class InsuranceCardDeepLinkHandler: DeepLinkHandler() {
+class InsuranceCardDeepLinkHandler: DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

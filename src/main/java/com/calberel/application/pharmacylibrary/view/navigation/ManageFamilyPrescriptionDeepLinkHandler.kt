@@ -9,7 +9,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.impl.Login
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.mobile.android.pharmacybase.R
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import app.coupon.RegistrationIntents
@@ -18,7 +18,7 @@ import app.coupon.RegistrationIntents
  * Opens the manage-family-prescription route on the native landing screen. No feature flag is
  * consulted.
  */
-class ManageFamilyPrescriptionDeepLinkHandler : DeepLinkHandler() {
+class ManageFamilyPrescriptionDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

@@ -9,9 +9,9 @@ import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.mobile.android.pharmacyui.R
 import app.navigation4.Navigator
 import app.deeplink2.AdditionalHandlerParams
-import routing.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 
-class PharmacyChatNavigator() : DeepLinkHandler(){
+class PharmacyChatNavigator() : DeepLinkHandler<DeepLinkBundle>(){
 
     override fun handle(navBundle: DeepLinkBundle, navigator: Navigator, deepLinkHandlerParams: AdditionalHandlerParams) {
 

@@ -6,14 +6,14 @@ import app.navigation.bundle.PharmacyBundle
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity
 import com.calberel.mobile.android.pharmacybase.R
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 
 /**
  * Always opens the legacy landing screen, with no feature-flag or sign-in check.
  */
-class PharmacyDeepLinkHandler2: DeepLinkHandler() {
+class PharmacyDeepLinkHandler2: DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

@@ -11,11 +11,11 @@ import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.impl.Login
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 
-class RefillForFamilyNavigationHandler : DeepLinkHandler() {
+class RefillForFamilyNavigationHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

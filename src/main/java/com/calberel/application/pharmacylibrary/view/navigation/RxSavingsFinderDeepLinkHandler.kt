@@ -7,13 +7,13 @@ import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragment
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.calberel.mobile.android.pharmacybase.R
 import app.config4.ConfigSource
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import mimevo.AppUtils
 import services.BaseServiceManager
 
-class RxSavingsFinderDeepLinkHandler : DeepLinkHandler() {
+class RxSavingsFinderDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

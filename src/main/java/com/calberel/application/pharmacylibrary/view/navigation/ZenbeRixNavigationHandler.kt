@@ -5,14 +5,14 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ZenbeRixBundle
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 
 /**
  * The flag chooses only the target activity. Neither path checks sign-in.
  */
-class ZenbeRixNavigationHandler:DeepLinkHandler() {
+class ZenbeRixNavigationHandler:DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(
         bundle: BaseBundle2, controller: Navigator, additionalParams: AdditionalHandlerParams

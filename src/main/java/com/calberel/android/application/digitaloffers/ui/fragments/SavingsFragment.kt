@@ -39,7 +39,7 @@ import databinding.FragmentSavingsBinding
 import mimevo.AppUtils
 import ads.AdApi
 import navigation2.BundleHandler
-import routes.BaseBundle
+import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.CouponHubBundle
 import app.navigation.bundle.ClearCouponsRoute

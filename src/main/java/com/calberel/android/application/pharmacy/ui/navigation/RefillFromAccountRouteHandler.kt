@@ -1,7 +1,7 @@
 package com.calberel.android.application.pharmacy.ui.navigation
 
 import android.content.Intent
-import app.deeplink.handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.RefillFromAccountBundle
 import app.navigation4.Navigator

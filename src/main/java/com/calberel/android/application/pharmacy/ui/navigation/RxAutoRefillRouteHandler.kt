@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.ui.navigation
 
 import android.content.Intent
 import app.coupon.RegistrationIntents
-import app.deeplink.handler.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.RxAutoRefillBundle
 import app.navigation4.Navigator

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import bundles.BaseBundle
+import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.LoginBundle
