@@ -43,7 +43,7 @@ import com.calberel.mobile.android.pharmacyui.R
 
 import mimevo.AppUtils
 import mimevo.HeadingRoleDelegate
-import activityutils.ActivityUtils
+import com.calberel.android.cui.util.ActivityUtils
 import autologin.AutoLoginHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.auth2.Validator

@@ -19,7 +19,7 @@ import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs
-import com.veltatia.mobile.walgreen.app.util.ActivityUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.veltatia.mobile.walgreen.async.GeoLocationAsyncTask
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.calberel.rnlib.events.RnEventHolder

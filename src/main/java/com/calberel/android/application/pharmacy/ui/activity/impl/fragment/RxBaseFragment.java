@@ -45,7 +45,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
-import activitystack.ActivityUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import app.config4.ConfigSource;
 import app.coupon.RegistrationIntents;
 import app.pharmacy4.PharmacyLauncher;
