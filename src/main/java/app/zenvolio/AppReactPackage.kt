@@ -13,7 +13,7 @@ import com.calberel.application.settingslibrary.bridge.modules.ModalWithNavigato
 import com.calberel.application.shopbase.ui.rnbridge.modules.ShopAddressModule
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import app.reactnative.BaseReactPackage
-import app.coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 
 /**
  * Registers the app's React Native native modules; it provides no view managers.

@@ -34,7 +34,7 @@ import com.calberel.mobile.android.shopui.R;
 
 import mimevo.AppConfig;
 import app.ui.callback3.TierSelectionListener;
-import coroutines.CoroutineDispatcherProvider;
+import dispatchers.CoroutineDispatcherProvider;
 import featureconfig.config;
 import navigation2.BundleHandler;
 import app.coupon.RegistrationIntents;

@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.startup.OnCreateListener
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch

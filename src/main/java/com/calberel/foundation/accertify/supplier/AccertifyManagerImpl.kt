@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.belnevio.MMEConstants
 import com.calberel.android.application.login.model.AuthenticatedUser
 import kotlinx.coroutines.launch
-import lr.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.auth2.Validator
 import org.json.JSONObject
 import app.logging.LoggerDelegate

@@ -10,7 +10,7 @@ import criteo.CriteoAds
 import criteo.CriteoBeaconRepository
 import criteo.CriteoRepository
 
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.messages.api.model.MessagesResponse
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import network2.NetworkResult

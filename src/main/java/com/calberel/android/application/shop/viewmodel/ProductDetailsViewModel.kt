@@ -20,7 +20,7 @@ import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
 import appservices.AppServicesProvider
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.model.request.FulfillmentPdpRequest
 import com.calberel.android.application.shop.model.request.ProductDetailsRequest

@@ -9,7 +9,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.data.apply.promo.code.api.model.ApplyPromoCodeRequest
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import app.deeplink4.DeeplinkPayloadStore
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.launch
 import app.promo2.PromoCodeRepository
 import data.result.ErrorResult

@@ -8,7 +8,7 @@ import app.network3.SuspendCall
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lr.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import data.result.ErrorResult
 import data.result.SuccessResult
 

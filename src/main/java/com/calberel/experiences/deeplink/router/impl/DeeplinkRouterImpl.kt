@@ -7,7 +7,7 @@ import network.StringQueryApi
 import navigation2.BundleHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lr.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import up.DeeplinkRouter
 import app.navigation.bundle.EmptyBundle
 

@@ -20,7 +20,7 @@ import com.calberel.experiences.seasonal.banner.model.SeasonalWidgetTemplateResp
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 import data.result.ErrorResult
 import data.result.SuccessResult
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import app.auth.model.AnalyticsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calberel.android.application.shop.viewmodel.unwrapOk
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

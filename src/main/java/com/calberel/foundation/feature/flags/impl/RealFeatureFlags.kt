@@ -3,7 +3,7 @@ package com.calberel.foundation.feature.flags.impl
 import app.auth2.Keyed
 import app.auth2.Validator
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.flags3.FeatureFlagRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.TimeoutCancellationException

@@ -6,7 +6,7 @@ import com.facebook.react.uimanager.ViewManager
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.auth2.Validator
 import app.reactnative.BaseReactPackage
 

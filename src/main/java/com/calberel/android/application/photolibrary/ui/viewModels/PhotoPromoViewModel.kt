@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth2.Validator
 import data.repository2.PromoSuspendCall
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import featureflag.PromoCarouselFeatureFlag
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import com.calberel.android.application.login.logic.LoginNetworkService
 import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuActivity
 import com.calberel.foundation.accertify.supplier.AccertifyManager
 import com.calberel.mobile.android.settingsui.R
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.handler.SettingsHelper
 import app.json.JsonConverter
 import kotlinx.coroutines.CoroutineScope

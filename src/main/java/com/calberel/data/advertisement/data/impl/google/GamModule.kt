@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import dispatch.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 
 class GamModule(
   private val adManager: AdApi,

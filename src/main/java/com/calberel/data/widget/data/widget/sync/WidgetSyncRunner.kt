@@ -8,7 +8,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.time.Duration
 import java.util.concurrent.TimeUnit

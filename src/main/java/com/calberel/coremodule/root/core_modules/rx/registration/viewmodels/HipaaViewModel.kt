@@ -6,7 +6,7 @@ import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.data.registration.api.model.HipaaConsent
 import com.calberel.data.registration.api.repository.HipaaRepository
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -8,7 +8,7 @@ import com.calberel.data.registration.api.model.EmailOptIn
 import com.calberel.data.registration.api.model.TcpaConsentStatus
 import com.calberel.data.registration.api.model.TcpaConsentType
 import com.calberel.data.registration.api.repository.ConsentRepository
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
