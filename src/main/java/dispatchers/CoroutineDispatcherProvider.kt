@@ -12,6 +12,7 @@ open class CoroutineDispatcherProvider @Inject constructor() {
     /** Background work: disk, network, database. */
     open val io: CoroutineDispatcher get() = Dispatchers.IO
     val ioDispatcher: CoroutineDispatcher get() = io
+    @get:JvmName("getIoUpper")
     val IO: CoroutineDispatcher get() = io
     /** Work started by the app that is not tied to the UI. */
     val dispatcher: CoroutineDispatcher get() = io
@@ -19,6 +20,7 @@ open class CoroutineDispatcherProvider @Inject constructor() {
     /** The UI thread. */
     open val main: CoroutineDispatcher get() = Dispatchers.Main
     val mainDispatcher: CoroutineDispatcher get() = main
+    @get:JvmName("getMainUpper")
     val Main: CoroutineDispatcher get() = main
     val uiDispatcher: CoroutineDispatcher get() = main
 
