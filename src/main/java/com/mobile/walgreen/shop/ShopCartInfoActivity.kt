@@ -116,8 +116,8 @@ import errorlogging.ErrorLogger
 import app.flags3.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logging.ApplicationLogger
-import logging.LoggerDelegate
+import app.logging.ApplicationLogger
+import app.logging.LoggerDelegate
 import com.lornelix.mapsdk.map.Router
 import overlay.AtcOverlayFeatureFlag
 import pickup.ShopPickupFeeFeatureFlag

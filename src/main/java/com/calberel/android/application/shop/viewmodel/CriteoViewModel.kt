@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 
 import criteo.CriteoAds
 import criteo.CriteoBeaconRepository
 import criteo.CriteoRepository
 
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

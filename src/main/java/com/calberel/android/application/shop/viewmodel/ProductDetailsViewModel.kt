@@ -20,7 +20,7 @@ import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
 import appservices.AppServicesProvider
-import dispatcher.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.model.request.FulfillmentPdpRequest
 import com.calberel.android.application.shop.model.request.ProductDetailsRequest
@@ -31,7 +31,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import com.calberel.logging.api.ApplicationLogger
+import app.logging.ApplicationLogger
 import shop.cart.ShopProductDetailsPageDependencies
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

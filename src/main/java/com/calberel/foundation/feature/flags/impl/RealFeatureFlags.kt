@@ -3,7 +3,7 @@ package com.calberel.foundation.feature.flags.impl
 import app.auth2.Keyed
 import app.auth2.Validator
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagState
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import app.flags3.FeatureFlagRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.TimeoutCancellationException
@@ -31,7 +31,7 @@ public class RealFeatureFlags(
      * order.
      */
     private val dataSources = dataSources.sortedWith(PriorityComparator())
-    private val logger by LoggerDelegate<Logger2>(RealFeatureFlags::class.java.simpleName)
+    private val logger by LoggerDelegate(RealFeatureFlags::class.java.simpleName)
 
     // Sources are queried in priority order; the first one with a set value decides.
     private suspend fun isEnabledFromSources(flag: Keyed, enableReporting: Boolean): Boolean {

@@ -33,13 +33,13 @@ import app.auth2.Validator
 import app.coupon3.DigitalOfferHelper
 import app.coupons.CouponAction
 import app.coupons.CouponSearchAction
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import databinding.FragmentSavingsBinding
 import mimevo.AppUtils
 import ads.AdApi
 import navigation2.BundleHandler
-import routes.BaseBundle
+import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.CouponHubBundle
 import app.navigation.bundle.ClearCouponsRoute

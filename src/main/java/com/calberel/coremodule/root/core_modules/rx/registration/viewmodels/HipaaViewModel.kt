@@ -6,12 +6,12 @@ import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.data.registration.api.model.HipaaConsent
 import com.calberel.data.registration.api.repository.HipaaRepository
-import coroutines.CoroutineDispatcherProvider
+import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import data.result.SuccessResult
 
@@ -23,7 +23,7 @@ class HipaaViewModel(
     /**
      * Log tag is the class's simple name.
      */
-    private val logger by LoggerDelegate<ApplicationLogger>(HipaaViewModel::class.java.simpleName)
+    private val logger by LoggerDelegate(HipaaViewModel::class.java.simpleName)
 
     private val _state = MutableStateFlow<HipaaPageState>(HipaaPageState.Loading)
     val state: StateFlow<HipaaPageState> = _state.asStateFlow()
