@@ -1,0 +1,6296 @@
+package com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl;
+
+public final class R {
+    private R() {
+    }
+
+/**
+ * Holds ids for the anim resources this module can reference. Each field is an id to pass to the
+ * platform loaders, not the animation itself. The fields are static but not final, so javac does
+ * not inline them and they cannot be case labels in a switch; compare them with if/else instead.
+ */
+public static final class anim {
+    /**
+     * Each id packs three parts as 0xPPTTEEEE. For example, 0x7f010000 splits into package byte
+     * 0x7f, type byte 0x01 (shared by every field here) and entry index 0x0000.
+     */
+    public static int abc_fade_in         = 0x7f010000;
+    public static int abc_fade_out        = 0x7f010001;
+    public static int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static int abc_popup_enter     = 0x7f010003;
+    public static int abc_popup_exit      = 0x7f010004;
+    public static int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static int abc_slide_in_bottom = 0x7f010006;
+    public static int abc_slide_in_top    = 0x7f010007;
+    public static int abc_slide_out_bottom = 0x7f010008;
+    public static int abc_slide_out_top   = 0x7f010009;
+    public static int abc_tooltip_enter   = 0x7f01000a;
+    public static int abc_tooltip_exit    = 0x7f01000b;
+    /**
+     * Entry indexes are not contiguous: abc_tooltip_exit is 0x7f01000b but alpha_anim is
+     * 0x7f010010. Never compute one id by adding an offset to another; refer to each field by
+     * name.
+     */
+    public static int alpha_anim          = 0x7f010010;
+    public static int badge_zoom_in       = 0x7f010011;
+    public static int badge_zoom_out      = 0x7f010012;
+    public static int bs_list_item_in     = 0x7f010013;
+    public static int bs_list_layout_anim_in = 0x7f010014;
+    public static int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f010015;
+    public static int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010016;
+    public static int btn_checkbox_to_checked_icon_null_animation = 0x7f010017;
+    public static int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010018;
+    public static int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010019;
+    public static int btn_checkbox_to_unchecked_icon_null_animation = 0x7f01001a;
+    public static int btn_radio_to_off_mtrl_dot_group_animation = 0x7f01001b;
+    public static int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f01001c;
+    public static int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f01001d;
+    public static int btn_radio_to_on_mtrl_dot_group_animation = 0x7f01001e;
+    public static int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f01001f;
+    public static int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010020;
+    public static int count_saving_slide_in = 0x7f010028;
+    public static int count_saving_slide_out = 0x7f010029;
+    public static int design_bottom_sheet_slide_in = 0x7f01002c;
+    public static int design_bottom_sheet_slide_out = 0x7f01002d;
+    public static int design_snackbar_in  = 0x7f01002e;
+    public static int design_snackbar_out = 0x7f01002f;
+    public static int disappear           = 0x7f010030;
+    public static int dock_bottom_enter   = 0x7f010031;
+    public static int dock_bottom_exit    = 0x7f010032;
+    public static int fragment_fast_out_extra_slow_in = 0x7f010033;
+    public static int fragment_slide_left_to_right = 0x7f010034;
+    public static int fragment_slide_right_to_left = 0x7f010035;
+    public static int grow_from_bottom    = 0x7f010036;
+    public static int grow_from_bottomleft_to_topright = 0x7f010037;
+    public static int grow_from_bottomright_to_topleft = 0x7f010038;
+    public static int grow_from_top       = 0x7f010039;
+    public static int grow_from_topleft_to_bottomright = 0x7f01003a;
+    public static int grow_from_topright_to_bottomleft = 0x7f01003b;
+    public static int line_collapse_anim  = 0x7f01003d;
+    public static int line_expand_anim    = 0x7f01003e;
+    public static int linear_indeterminate_line1_head_interpolator = 0x7f01003f;
+    public static int linear_indeterminate_line1_tail_interpolator = 0x7f010040;
+    public static int linear_indeterminate_line2_head_interpolator = 0x7f010041;
+    public static int linear_indeterminate_line2_tail_interpolator = 0x7f010042;
+    public static int m3_bottom_sheet_slide_in = 0x7f010043;
+    public static int m3_bottom_sheet_slide_out = 0x7f010044;
+    public static int m3_motion_fade_enter = 0x7f010045;
+    public static int m3_motion_fade_exit = 0x7f010046;
+    public static int m3_side_sheet_enter_from_left = 0x7f010047;
+    public static int m3_side_sheet_enter_from_right = 0x7f010048;
+    public static int m3_side_sheet_exit_to_left = 0x7f010049;
+    public static int m3_side_sheet_exit_to_right = 0x7f01004a;
+    public static int medallia_background_alpha = 0x7f01004b;
+    public static int medallia_from_fade_in = 0x7f01004c;
+    public static int medallia_from_fade_out = 0x7f01004d;
+    public static int medallia_slide_from_down = 0x7f01004e;
+    public static int medallia_slide_from_left = 0x7f01004f;
+    public static int medallia_slide_from_right = 0x7f010050;
+    public static int medallia_slide_from_up = 0x7f010051;
+    public static int medallia_slide_to_down = 0x7f010052;
+    public static int medallia_slide_to_left = 0x7f010053;
+    public static int medallia_slide_to_right = 0x7f010054;
+    public static int medallia_slide_up_down = 0x7f010055;
+    public static int medallia_to_fade_in = 0x7f010056;
+    public static int medallia_to_fade_out = 0x7f010057;
+    public static int mtrl_bottom_sheet_slide_in = 0x7f010058;
+    public static int mtrl_bottom_sheet_slide_out = 0x7f010059;
+    public static int mtrl_card_lowers_interpolator = 0x7f01005a;
+    public static int popup_hide          = 0x7f01005b;
+    public static int popup_show          = 0x7f01005e;
+    public static int pump_bottom         = 0x7f01005f;
+    public static int pump_top            = 0x7f010060;
+    public static int shrink_from_bottom  = 0x7f010067;
+    public static int shrink_from_bottomleft_to_topright = 0x7f010068;
+    public static int shrink_from_bottomright_to_topleft = 0x7f010069;
+    public static int shrink_from_top     = 0x7f01006a;
+    public static int shrink_from_topleft_to_bottomright = 0x7f01006b;
+    public static int shrink_from_topright_to_bottomleft = 0x7f01006c;
+    public static int slide_bottom        = 0x7f01006d;
+    public static int slide_bottom_to_top = 0x7f01006e;
+    public static int slide_in_down       = 0x7f01006f;
+    public static int slide_in_left       = 0x7f010070;
+    public static int slide_in_right      = 0x7f010071;
+    public static int slide_in_up         = 0x7f010072;
+    public static int slide_left_to_right = 0x7f010073;
+    public static int slide_out_down      = 0x7f010074;
+    public static int slide_out_left      = 0x7f010075;
+    public static int slide_out_right     = 0x7f010076;
+    public static int slide_out_up        = 0x7f010077;
+    public static int slide_right_to_left = 0x7f010078;
+    public static int slide_top           = 0x7f010079;
+    public static int slide_top_to_bottum = 0x7f01007a;
+    public static int slide_up_animation  = 0x7f01007b;
+    public static int static_anim         = 0x7f01007c;
+    public static int status_bg_zoom_in   = 0x7f01007d;
+    public static int status_zoom_in      = 0x7f01007e;
+    public static int status_zoom_out     = 0x7f01007f;
+    public static int sypi_translate_down = 0x7f010080;
+    public static int sypi_translate_up   = 0x7f010081;
+    /**
+     * zoomin is the highest entry here, at index 0x83 (131). The entry part is 16 bits, so an
+     * index can never exceed 0xffff without spilling into the type byte.
+     */
+    public static int zoomin              = 0x7f010083;
+
+    /**
+     * The private constructor keeps this class a pure holder of ids; nothing creates an instance.
+     */
+    private anim() {
+    }
+}
+
+/**
+ * Ids for animator resources, with type byte 0x02 (design_appbar_state_list_animator is
+ * 0x7f020000). These load through AnimatorInflater or as state-list animators, not through the
+ * view-animation loader used for R$anim. An R$anim field with the same entry index is therefore a
+ * different resource.
+ */
+public static final class animator {
+    public static int design_appbar_state_list_animator = 0x7f020000;
+    public static int design_fab_hide_motion_spec = 0x7f020001;
+    public static int design_fab_show_motion_spec = 0x7f020002;
+    public static int fragment_close_enter = 0x7f020003;
+    public static int fragment_close_exit = 0x7f020004;
+    public static int fragment_fade_enter = 0x7f020005;
+    public static int fragment_fade_exit  = 0x7f020006;
+    public static int fragment_open_enter = 0x7f020007;
+    public static int fragment_open_exit  = 0x7f020008;
+    public static int m3_appbar_state_list_animator = 0x7f020009;
+    public static int m3_btn_elevated_btn_state_list_anim = 0x7f02000a;
+    public static int m3_btn_state_list_anim = 0x7f02000b;
+    public static int m3_card_elevated_state_list_anim = 0x7f02000c;
+    public static int m3_card_state_list_anim = 0x7f02000d;
+    public static int m3_chip_state_list_anim = 0x7f02000e;
+    public static int m3_elevated_chip_state_list_anim = 0x7f02000f;
+    public static int m3_extended_fab_change_size_collapse_motion_spec = 0x7f020010;
+    public static int m3_extended_fab_change_size_expand_motion_spec = 0x7f020011;
+    public static int m3_extended_fab_hide_motion_spec = 0x7f020012;
+    public static int m3_extended_fab_show_motion_spec = 0x7f020013;
+    public static int m3_extended_fab_state_list_animator = 0x7f020014;
+    public static int mtrl_btn_state_list_anim = 0x7f020015;
+    public static int mtrl_btn_unelevated_state_list_anim = 0x7f020016;
+    public static int mtrl_card_state_list_anim = 0x7f020017;
+    public static int mtrl_chip_state_list_anim = 0x7f020018;
+    public static int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020019;
+    public static int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f02001a;
+    public static int mtrl_extended_fab_hide_motion_spec = 0x7f02001b;
+    public static int mtrl_extended_fab_show_motion_spec = 0x7f02001c;
+    public static int mtrl_extended_fab_state_list_animator = 0x7f02001d;
+    public static int mtrl_fab_hide_motion_spec = 0x7f02001e;
+    public static int mtrl_fab_show_motion_spec = 0x7f02001f;
+    public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020020;
+    public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f020021;
+
+    /**
+     * The private constructor means the class only carries ids and is never instantiated.
+     */
+    private animator() {
+    }
+}
+
+/**
+ * Array resource ids with type byte 0x03. Each field holds only the id, so read the contents
+ * through Resources before use.
+ */
+public static final class array {
+    public static int accessibility_home_menu_array = 0x7f030000;
+    public static int assume_strong_biometrics_models = 0x7f030002;
+    public static int crypto_fingerprint_fallback_prefixes = 0x7f030022;
+    public static int crypto_fingerprint_fallback_vendors = 0x7f030023;
+    public static int delay_showing_prompt_models = 0x7f030026;
+    public static int hex_values          = 0x7f030032;
+    public static int hide_fingerprint_instantly_prefixes = 0x7f030033;
+    public static int md_ambient_shadow_drawables_z18 = 0x7f030036;
+    public static int md_spot_shadow_drawables_z18 = 0x7f030037;
+    public static int month_abbreviations = 0x7f03003b;
+
+    private array() {
+    }
+}
+
+/**
+ * Bool resource ids with type byte 0x05. A value like 0x7f050009 for isTablet is an id and is
+ * always nonzero. Read it with Resources.getBoolean and never test the field itself as a flag.
+ */
+public static final class bool {
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static int abs__config_actionMenuItemAllCaps = 0x7f050002;
+    public static int default_circle_indicator_centered = 0x7f050003;
+    public static int default_circle_indicator_snap = 0x7f050004;
+    public static int default_line_indicator_centered = 0x7f050005;
+
+    public static int enable_system_alarm_service_default = 0x7f050006;
+    public static int enable_system_foreground_service_default = 0x7f050007;
+    public static int enable_system_job_service_default = 0x7f050008;
+
+    public static int isTablet            = 0x7f050009;
+    public static int mtrl_btn_textappearance_all_caps = 0x7f05000a;
+    public static int sypi_is_tablet      = 0x7f05000b;
+    public static int wag_view_port_enable = 0x7f05000c;
+
+    public static int workmanager_test_configuration = 0x7f05000d;
+
+    private bool() {
+    }
+}
+
+/**
+ * Holds only resource ids for colour entries, one static int per name. An id is a lookup key, not
+ * a colour. Resolve it through Resources or ContextCompat.getColor before drawing. The class
+ * cannot be instantiated and has no behaviour, so every read goes straight to a static field.
+ */
+public static final class color {
+    /**
+     * The fields are not final, so they are not compile-time constant expressions. That has three
+     * effects. The Java compiler does not inline them into callers. They cannot be used as switch
+     * case labels. They cannot be used where an annotation element needs a constant. Each use
+     * reads the field's current value at run time. Nothing in the language stops an assignment to
+     * these fields, and any assignment would change what every reader sees from then on. Treat
+     * them as read-only.
+     */
+    public static int abc_decor_view_status_guard = 2131099698;
+    public static int abc_decor_view_status_guard_light = 2131099699;
+    public static int androidx_core_ripple_material_light = 2131099747;
+    public static int androidx_core_secondary_text_default_material_light = 2131099748;
+    /**
+     * Two ids in this opening group, 2131100822 and 2131100823, lie far above their neighbours.
+     * That shows again that position in this file says nothing about the numeric value.
+     */
+    public static int notification_icon_bg_color = 2131100822;
+    public static int notification_material_background_media_default_color = 2131100823;
+    public static int primary_dark_material_dark = 2131100919;
+    public static int primary_dark_material_light = 2131100920;
+    public static int ripple_material_dark = 2131100997;
+    public static int ripple_material_light = 2131100998;
+    public static int secondary_text_default_material_dark = 2131101037;
+    public static int secondary_text_default_material_light = 2131101038;
+    /**
+     * This value shows how all ids in this class are laid out. 2131099648 is 0x7F060000 in hex:
+     * package byte 0x7F, type byte 0x06, entry index 0x0000. Every field in this class shares the
+     * top two bytes 0x7F06. Only the low 16 bits differ between entries.
+     */
+    public static int BLACK = 2131099648;
+    public static int PrimaryButtonTextColor = 2131099649;
+    public static int RED = 2131099650;
+    public static int SecondaryButtonTextColor = 2131099651;
+    /**
+     * WAGBGBl (2131099652) sorts before WAGBGBlue (2131099653) because a name that is a prefix of
+     * another comes first. The two are distinct entries with distinct ids.
+     */
+    public static int WAGBGBl = 2131099652;
+    public static int WAGBGBlue = 2131099653;
+    public static int WagBackGroundTint = 2131099654;
+    public static int WagBlueAA = 2131099655;
+    public static int WagBlueAAA = 2131099656;
+    public static int WagBrandBlue = 2131099657;
+    public static int WagBrandRed = 2131099658;
+    public static int WagBrandRedAA = 2131099659;
+    public static int WagDisabledGrey = 2131099660;
+    public static int WagFeatureBlue = 2131099661;
+    public static int WagGreenAA = 2131099662;
+    public static int WagGreenAAA = 2131099663;
+    public static int WagGreenOpacityAA = 2131099664;
+    public static int WagGreyAA = 2131099665;
+    public static int WagGreyAAA = 2131099666;
+    public static int WagIconBlue = 2131099667;
+    public static int WagLightBlue = 2131099668;
+    public static int WagLightBlueGradient = 2131099669;
+    public static int WagLoyaltyDark = 2131099670;
+    public static int WagLoyaltyLight = 2131099671;
+    /**
+     * This name and neutral further down differ only in prefix and case. Each has its own id:
+     * 2131099672 here, 2131100810 there. Swapping one for the other compiles without complaint and
+     * picks a different entry.
+     */
+    public static int WagNeutral = 2131099672;
+    public static int WagP1ColorDark = 2131099673;
+    public static int WagPhotoLight = 2131099674;
+    public static int WagPinkAA = 2131099675;
+    public static int WagPinkAAA = 2131099676;
+    public static int WagPrimaryBlue = 2131099677;
+    public static int WagPromoDark = 2131099678;
+    public static int WagRxBlue = 2131099679;
+    public static int WagSearchDark = 2131099680;
+    public static int WagStrokeGrey = 2131099681;
+    public static int WagTealAA = 2131099682;
+    public static int WagTealAAA = 2131099683;
+    public static int WagTertiaryBlue = 2131099684;
+    /**
+     * WagTint1 to WagTint4 (2131099685 to 2131099688) are separate entries from tint1 to tint5
+     * further down (2131101134 onward). Java names are case-sensitive, so the prefix is part of
+     * the identity.
+     */
+    public static int WagTint1 = 2131099685;
+    public static int WagTint2 = 2131099686;
+    public static int WagTint3 = 2131099687;
+    public static int WagTint4 = 2131099688;
+    public static int WagTintBlue = 2131099689;
+    public static int WagTintTeal = 2131099690;
+    public static int WagTinyPink = 2131099691;
+    public static int WagRalnoRoLight = 2131099692;
+    /**
+     * The id sequence runs straight across the case boundary. WagRalnoRoLight is 2131099692 and
+     * this field is 2131099693. The capital and lowercase names share one numbering.
+     */
+    public static int abc_background_cache_hint_selector_material_dark = 2131099693;
+    public static int abc_background_cache_hint_selector_material_light = 2131099694;
+    public static int abc_btn_colored_borderless_text_material = 2131099695;
+    public static int abc_btn_colored_text_material = 2131099696;
+    public static int abc_color_highlight_material = 2131099697;
+    /**
+     * 2131099698 and 2131099699, the two values between abc_color_highlight_material and this
+     * field, belong to abc_decor_view_status_guard and abc_decor_view_status_guard_light at the
+     * top of the class. Their values fit this alphabetical run even though the fields are written
+     * first.
+     */
+    public static int abc_hint_foreground_material_dark = 2131099700;
+    public static int abc_hint_foreground_material_light = 2131099701;
+    public static int abc_primary_text_disable_only_material_dark = 2131099702;
+    public static int abc_primary_text_disable_only_material_light = 2131099703;
+    public static int abc_primary_text_material_dark = 2131099704;
+    public static int abc_primary_text_material_light = 2131099705;
+    public static int abc_search_url_text = 2131099706;
+    public static int abc_search_url_text_normal = 2131099707;
+    public static int abc_search_url_text_pressed = 2131099708;
+    public static int abc_search_url_text_selected = 2131099709;
+    public static int abc_secondary_text_material_dark = 2131099710;
+    public static int abc_secondary_text_material_light = 2131099711;
+    public static int abc_tint_btn_checkable = 2131099712;
+    public static int abc_tint_default = 2131099713;
+    public static int abc_tint_edittext = 2131099714;
+    public static int abc_tint_seek_thumb = 2131099715;
+    public static int abc_tint_spinner = 2131099716;
+    public static int abc_tint_switch_track = 2131099717;
+    /**
+     * The value jumps from 2131099717 to 2131099719 here. Gaps between neighbouring fields are
+     * normal in this class. Never compute an id by adding or subtracting from a nearby field.
+     */
+    public static int accent_material_dark = 2131099719;
+    public static int accent_material_light = 2131099720;
+    public static int actionitem_bg_selection = 2131099723;
+    public static int actionitem_bg_unselection = 2131099724;
+    public static int adherence_mood_awful = 2131099726;
+    public static int adherence_mood_bad = 2131099727;
+    public static int adherence_mood_good = 2131099728;
+    public static int adherence_mood_great = 2131099729;
+    public static int adherence_mood_neutral = 2131099730;
+    public static int akamaiCCAcolorDialogBackground = 2131099731;
+    public static int akamaiCCAcolorDialogMessage = 2131099732;
+    public static int akamaiCCAcolorDialogTitle = 2131099733;
+    public static int akamaiCCAcolorPrimary = 2131099734;
+    public static int akamaiCCAcolorProgressBackground = 2131099735;
+    public static int akamaiCCAcolorProgressForeground = 2131099736;
+    public static int akamaiCCAtransparent = 2131099737;
+    public static int album_edittext_color = 2131099738;
+    public static int album_list_background_color = 2131099739;
+    public static int album_listitem_background = 2131099742;
+    public static int album_listview_color = 2131099743;
+    public static int appContent_text = 2131099749;
+    public static int appGeneralText = 2131099750;
+    public static int appList_text = 2131099751;
+    public static int app_background_color = 2131099752;
+    public static int app_background_color_store_locator = 2131099753;
+    public static int app_black_color = 2131099754;
+    public static int app_blue_border_button_text_color = 2131099755;
+    public static int app_blue_button_normal = 2131099756;
+    public static int app_blue_button_pressed = 2131099757;
+    public static int app_button_blue_text_color = 2131099758;
+    public static int app_button_border_color = 2131099759;
+    public static int app_button_storke_color = 2131099760;
+    public static int app_button_white_text_color = 2131099761;
+    public static int app_dark_blue_color = 2131099762;
+    public static int app_disable_button_color = 2131099763;
+    public static int app_divider_color = 2131099764;
+    public static int app_gray_text_color = 2131099765;
+    public static int app_green_border_button_text_color = 2131099766;
+    public static int app_green_button_normal = 2131099767;
+    public static int app_green_button_pressed = 2131099768;
+    public static int app_header_bgColor = 2131099769;
+    public static int app_home_widget = 2131099770;
+    public static int app_ism_status_bar_color = 2131099771;
+    public static int app_layout_background = 2131099772;
+    public static int app_listContent_textColor = 2131099773;
+    public static int app_nontouch_button_end_color = 2131099774;
+    public static int app_nontouch_button_start_color = 2131099775;
+    public static int app_primary_black_text_color = 2131099776;
+    public static int app_primary_blue_color = 2131099777;
+    public static int app_primary_link_text_color = 2131099778;
+    public static int app_primary_link_text_green_color = 2131099779;
+    public static int app_promo_main_text_color = 2131099780;
+    public static int app_rebranding_background_color = 2131099781;
+    public static int app_status_bar_color = 2131099782;
+    public static int app_store_details_search = 2131099783;
+    public static int app_text_dark_grey = 2131099784;
+    public static int app_text_light_grey = 2131099785;
+    public static int app_theme_color = 2131099786;
+    public static int app_theme_color_selected = 2131099787;
+    public static int app_theme_touch_state = 2131099788;
+    public static int app_toolbar_background_color = 2131099789;
+    public static int app_touch_button_end_color = 2131099790;
+    public static int app_touch_button_start_color = 2131099791;
+    public static int app_transparent = 2131099792;
+    public static int app_white_background = 2131099793;
+    public static int arrow_heads = 2131099794;
+    public static int ash_black = 2131099795;
+    public static int background = 2131099796;
+    public static int background_color = 2131099797;
+    public static int background_floating_material_dark = 2131099798;
+    public static int background_floating_material_light = 2131099799;
+    public static int background_material_dark = 2131099800;
+    public static int background_material_light = 2131099801;
+    public static int background_tab_pressed = 2131099803;
+    public static int badge_icon_color = 2131099804;
+    public static int beauty_go_to_btn_color = 2131099806;
+    public static int beauty_points_color = 2131099807;
+    public static int beauty_text_color = 2131099808;
+    public static int beauty_text_widget_color = 2131099809;
+    public static int bgBlue = 2131099810;
+    public static int biometric_error_color = 2131099811;
+    /**
+     * black (2131099812) and BLACK (2131099648) differ only in case. They are two distinct ids
+     * that can resolve to different values, so choose by exact name.
+     */
+    public static int black = 2131099812;
+    /**
+     * black_50_opacity (2131099813) and black_opacity_50 (2131099814) are separate entries despite
+     * the similar wording. Each must be referenced by its own name.
+     */
+    public static int black_50_opacity = 2131099813;
+    public static int black_opacity_50 = 2131099814;
+    public static int black_overlay = 2131099815;
+    public static int blueAA = 2131099817;
+    public static int blueAAA = 2131099818;
+    public static int blue_bar_divder_color = 2131099819;
+    public static int blue_primary = 2131099820;
+    public static int blue_rebrand = 2131099821;
+    public static int blue_tint_rebrand = 2131099822;
+    public static int border_color = 2131099824;
+    public static int border_filed_color = 2131099825;
+    public static int border_stroke_color = 2131099826;
+    public static int bottom_decision_button_textColor = 2131099827;
+    public static int bottom_navigation_selector = 2131099830;
+    public static int bottom_sheet_grid_item_text = 2131099831;
+    public static int brand_red = 2131099833;
+    public static int brhc_grey_color = 2131099834;
+    public static int brhc_max_text_color = 2131099835;
+    public static int bright_foreground_disabled_material_dark = 2131099836;
+    public static int bright_foreground_disabled_material_light = 2131099837;
+    public static int bright_foreground_inverse_material_dark = 2131099838;
+    public static int bright_foreground_inverse_material_light = 2131099839;
+    public static int bright_foreground_material_dark = 2131099840;
+    public static int bright_foreground_material_light = 2131099841;
+    public static int browser_actions_bg_grey = 2131099842;
+    public static int browser_actions_divider_color = 2131099843;
+    public static int browser_actions_text_color = 2131099844;
+    public static int browser_actions_title_color = 2131099845;
+    public static int bs_dark_divider_color = 2131099846;
+    public static int bs_divider_color = 2131099847;
+    public static int button_count_background = 2131099849;
+    public static int button_material_dark = 2131099850;
+    public static int button_material_light = 2131099851;
+    public static int call_notification_answer_color = 2131099853;
+    public static int call_notification_decline_color = 2131099854;
+    public static int card_edit_text_color = 2131099856;
+    public static int card_gradient_end_color = 2131099857;
+    public static int card_gradient_start_color = 2131099858;
+    public static int card_label_text_color = 2131099859;
+    public static int card_normal_text_color = 2131099860;
+    public static int cardview_dark_background = 2131099861;
+    public static int cardview_light_background = 2131099862;
+    public static int cardview_shadow_end_color = 2131099863;
+    public static int cardview_shadow_start_color = 2131099864;
+    /**
+     * The value jumps from 2131099864 to 2131099872 between the cardview shadow field and this
+     * one. That gap of eight ids is a further case where the sequence skips numbers.
+     */
+    public static int cement = 2131099872;
+    public static int cepgray = 2131099873;
+    public static int charcoal = 2131099874;
+    public static int charcoal_rebrand = 2131099875;
+    public static int check_other_store_info_text_color = 2131099876;
+    public static int checkbox_unselected_color = 2131099877;
+    public static int circle_page_indicator = 2131099878;
+    public static int clay_rebrand = 2131099879;
+    public static int clip_button_light_bg = 2131099880;
+    public static int clip_text_color = 2131099881;
+    public static int collapse_description_color = 2131099882;
+    public static int collapse_title_color = 2131099883;
+    public static int colorAccent = 2131099884;
+    public static int colorPrimary = 2131099885;
+    public static int colorPrimaryDark = 2131099886;
+    public static int color_product_name = 2131099893;
+    public static int common_google_signin_btn_text_dark = 2131099894;
+    public static int common_google_signin_btn_text_dark_default = 2131099895;
+    public static int common_google_signin_btn_text_dark_disabled = 2131099896;
+    public static int common_google_signin_btn_text_dark_focused = 2131099897;
+    public static int common_google_signin_btn_text_dark_pressed = 2131099898;
+    public static int common_google_signin_btn_text_light = 2131099899;
+    public static int common_google_signin_btn_text_light_default = 2131099900;
+    public static int common_google_signin_btn_text_light_disabled = 2131099901;
+    public static int common_google_signin_btn_text_light_focused = 2131099902;
+    public static int common_google_signin_btn_text_light_pressed = 2131099903;
+    public static int common_google_signin_btn_tint = 2131099904;
+    public static int contact_lens_camera_background = 2131099905;
+    public static int contents_text = 2131099908;
+    public static int coupon_clipped_bg_color = 2131099909;
+    public static int coupon_detail_expires_text_color = 2131099910;
+    public static int coupon_expires_text_color = 2131099911;
+    public static int coupon_landing_instruction_color = 2131099912;
+    public static int coupon_title_color = 2131099914;
+    public static int coupon_tool_tip_color = 2131099915;
+    public static int cream = 2131099916;
+    public static int cream_back_ground_color = 2131099917;
+    public static int crimson = 2131099919;
+    public static int cui_grayAAA = 2131099923;
+    public static int cui_wag_toolbar_bg_color = 2131099924;
+    public static int cui_wag_toolbar_menu_text_color = 2131099925;
+    public static int cui_wag_toolbar_title_color = 2131099926;
+    public static int custom_ui_kit_image_border = 2131099928;
+    public static int dark_sienna_rebrand = 2131099930;
+    public static int dark_wag_blue = 2131099931;
+    public static int default_circle_indicator_fill_color = 2131099932;
+    public static int default_circle_indicator_page_color = 2131099933;
+    public static int default_circle_indicator_stroke_color = 2131099934;
+    public static int default_info_color = 2131099935;
+    public static int default_info_color_bold = 2131099936;
+    public static int default_line_indicator_selected_color = 2131099937;
+    public static int default_line_indicator_unselected_color = 2131099938;
+    public static int denim = 2131099940;
+    public static int denim_color = 2131099941;
+    public static int design_bottom_navigation_shadow_color = 2131099942;
+    public static int design_box_stroke_color = 2131099943;
+    public static int design_dark_default_color_background = 2131099944;
+    public static int design_dark_default_color_error = 2131099945;
+    public static int design_dark_default_color_on_background = 2131099946;
+    public static int design_dark_default_color_on_error = 2131099947;
+    public static int design_dark_default_color_on_primary = 2131099948;
+    public static int design_dark_default_color_on_secondary = 2131099949;
+    public static int design_dark_default_color_on_surface = 2131099950;
+    public static int design_dark_default_color_primary = 2131099951;
+    public static int design_dark_default_color_primary_dark = 2131099952;
+    public static int design_dark_default_color_primary_variant = 2131099953;
+    public static int design_dark_default_color_secondary = 2131099954;
+    public static int design_dark_default_color_secondary_variant = 2131099955;
+    public static int design_dark_default_color_surface = 2131099956;
+    public static int design_default_color_background = 2131099957;
+    public static int design_default_color_error = 2131099958;
+    public static int design_default_color_on_background = 2131099959;
+    public static int design_default_color_on_error = 2131099960;
+    public static int design_default_color_on_primary = 2131099961;
+    public static int design_default_color_on_secondary = 2131099962;
+    public static int design_default_color_on_surface = 2131099963;
+    public static int design_default_color_primary = 2131099964;
+    public static int design_default_color_primary_dark = 2131099965;
+    public static int design_default_color_primary_variant = 2131099966;
+    public static int design_default_color_secondary = 2131099967;
+    public static int design_default_color_secondary_variant = 2131099968;
+    public static int design_default_color_surface = 2131099969;
+    public static int design_error = 2131099970;
+    public static int design_fab_shadow_end_color = 2131099971;
+    public static int design_fab_shadow_mid_color = 2131099972;
+    public static int design_fab_shadow_start_color = 2131099973;
+    public static int design_fab_stroke_end_inner_color = 2131099974;
+    public static int design_fab_stroke_end_outer_color = 2131099975;
+    public static int design_fab_stroke_top_inner_color = 2131099976;
+    public static int design_fab_stroke_top_outer_color = 2131099977;
+    public static int design_icon_tint = 2131099978;
+    public static int design_snackbar_background_color = 2131099979;
+    public static int dialog_background = 2131099980;
+    public static int dialog_header_color = 2131099982;
+    public static int dim_foreground_disabled_material_dark = 2131099983;
+    public static int dim_foreground_disabled_material_light = 2131099984;
+    public static int dim_foreground_material_dark = 2131099985;
+    public static int dim_foreground_material_light = 2131099986;
+    public static int disable_button_background = 2131099987;
+    public static int disable_text = 2131099988;
+    public static int disabledGray = 2131099989;
+    public static int disabled_text = 2131099991;
+    public static int disclaimer_textColor = 2131099993;
+    public static int divider = 2131099994;
+    public static int divider_color = 2131099995;
+    public static int divider_rebrand = 2131099996;
+    public static int dividercolor = 2131099997;
+    public static int do_home_text_black = 2131099998;
+    public static int do_home_text_gray = 2131099999;
+    public static int dropbox_view_bg = 2131100000;
+    public static int edit_text_bg_inactive = 2131100005;
+    public static int edit_text_normal_bg = 2131100006;
+    public static int err_color_red = 2131100008;
+    public static int error_color_material_dark = 2131100009;
+    public static int error_color_material_light = 2131100010;
+    public static int error_state_color = 2131100011;
+    public static int error_text_bg_color = 2131100012;
+    public static int expired_text_color = 2131100013;
+    public static int flat_disabled_text = 2131100016;
+    public static int flat_normal_text = 2131100017;
+    public static int focused_text_bg_color = 2131100022;
+    public static int folded_card_two_items_text_color = 2131100027;
+    public static int folded_cards_divider_bg = 2131100028;
+    public static int folded_cards_list_divider_color = 2131100029;
+    public static int folder_cards_txt_color = 2131100033;
+    public static int footer_background = 2131100034;
+    public static int footer_btn_text_color = 2131100035;
+    public static int footer_btn_text_disable_color = 2131100036;
+    public static int foreground_material_dark = 2131100037;
+    public static int foreground_material_light = 2131100038;
+    public static int form_label_edit_textColor = 2131100039;
+    public static int form_label_textColor = 2131100040;
+    public static int fs_bubble_bg = 2131100041;
+    public static int fs_bubble_txt_color = 2131100042;
+    public static int fs_handle_color = 2131100043;
+    public static int fs_handle_selected_color = 2131100044;
+    /**
+     * gray, then gray1 to gray5, run 2131100048 to 2131100053 in string order. gray is a prefix of
+     * the others, so it comes first.
+     */
+    public static int gray = 2131100048;
+    public static int gray1 = 2131100049;
+    public static int gray2 = 2131100050;
+    public static int gray3 = 2131100051;
+    public static int gray4 = 2131100052;
+    public static int gray5 = 2131100053;
+    /**
+     * grayAA (2131100054) follows gray5 (2131100053) because the digit '5' (code 53) sorts before
+     * 'A' (code 65). It does not mean grayAA is a sixth step of the gray series.
+     */
+    public static int grayAA = 2131100054;
+    public static int grayAAA = 2131100055;
+    public static int grayAAB = 2131100056;
+    public static int gray_red = 2131100057;
+    public static int greenAA = 2131100058;
+    public static int greenAAA = 2131100059;
+    public static int green_rebrand = 2131100060;
+    public static int green_selected_btn_bg_color = 2131100061;
+    public static int green_tint_rebrand = 2131100062;
+    public static int green_unselected_btn_bg_color = 2131100063;
+    public static int header_textColor = 2131100070;
+    public static int header_text_color = 2131100071;
+    public static int help_text_color = 2131100072;
+    public static int highlighted_text_material_dark = 2131100073;
+    public static int highlighted_text_material_light = 2131100074;
+    public static int hint_color = 2131100075;
+    public static int hint_text_focused_color = 2131100076;
+    public static int homeIcon_textColor = 2131100077;
+    public static int home_header_text = 2131100078;
+    public static int image_border = 2131100079;
+    public static int inactive = 2131100082;
+    public static int inbox_selected_item = 2131100083;
+    public static int info_page_bg = 2131100084;
+    public static int instore_landing_border = 2131100105;
+    public static int instoremode_store_details_sub_text_color = 2131100106;
+    public static int instoremode_store_details_text_color = 2131100107;
+    public static int instoremode_store_details_text_title_color = 2131100108;
+    public static int insurance_card_dob_text = 2131100109;
+    public static int insurance_card_text = 2131100110;
+    public static int insurance_fail_text_color = 2131100111;
+    public static int insurance_next_button_background = 2131100112;
+    public static int insurance_remove_text_color = 2131100113;
+    public static int label_text_color_grey = 2131100114;
+    public static int layout_bground = 2131100115;
+    public static int light_cream = 2131100117;
+    public static int light_gray = 2131100118;
+    public static int light_grey_color = 2131100119;
+    public static int light_white_color = 2131100120;
+    public static int linecolor = 2131100122;
+    public static int loadingBackground = 2131100123;
+    public static int loadingContent = 2131100124;
+    public static int loadingSkeletonBackground = 2131100125;
+    public static int location_content_grey_color = 2131100129;
+    public static int loyalty_background_color = 2131100132;
+    public static int m3_appbar_overlay_color = 2131100133;
+    public static int m3_assist_chip_icon_tint_color = 2131100134;
+    public static int m3_assist_chip_stroke_color = 2131100135;
+    public static int m3_bottom_sheet_drag_handle_color = 2131100136;
+    public static int m3_button_background_color_selector = 2131100137;
+    public static int m3_button_foreground_color_selector = 2131100138;
+    public static int m3_button_outline_color_selector = 2131100139;
+    public static int m3_button_ripple_color = 2131100140;
+    public static int m3_button_ripple_color_selector = 2131100141;
+    public static int m3_calendar_item_disabled_text = 2131100142;
+    public static int m3_calendar_item_stroke_color = 2131100143;
+    public static int m3_card_foreground_color = 2131100144;
+    public static int m3_card_ripple_color = 2131100145;
+    public static int m3_card_stroke_color = 2131100146;
+    public static int m3_checkbox_button_icon_tint = 2131100147;
+    public static int m3_checkbox_button_tint = 2131100148;
+    public static int m3_chip_assist_text_color = 2131100149;
+    public static int m3_chip_background_color = 2131100150;
+    public static int m3_chip_ripple_color = 2131100151;
+    public static int m3_chip_stroke_color = 2131100152;
+    public static int m3_chip_text_color = 2131100153;
+    public static int m3_dark_default_color_primary_text = 2131100154;
+    public static int m3_dark_default_color_secondary_text = 2131100155;
+    public static int m3_dark_highlighted_text = 2131100156;
+    public static int m3_dark_hint_foreground = 2131100157;
+    public static int m3_dark_primary_text_disable_only = 2131100158;
+    public static int m3_default_color_primary_text = 2131100159;
+    public static int m3_default_color_secondary_text = 2131100160;
+    public static int m3_dynamic_dark_default_color_primary_text = 2131100161;
+    public static int m3_dynamic_dark_default_color_secondary_text = 2131100162;
+    public static int m3_dynamic_dark_highlighted_text = 2131100163;
+    public static int m3_dynamic_dark_hint_foreground = 2131100164;
+    public static int m3_dynamic_dark_primary_text_disable_only = 2131100165;
+    public static int m3_dynamic_default_color_primary_text = 2131100166;
+    public static int m3_dynamic_default_color_secondary_text = 2131100167;
+    public static int m3_dynamic_highlighted_text = 2131100168;
+    public static int m3_dynamic_hint_foreground = 2131100169;
+    public static int m3_dynamic_primary_text_disable_only = 2131100170;
+    public static int m3_efab_ripple_color_selector = 2131100171;
+    public static int m3_elevated_chip_background_color = 2131100172;
+    public static int m3_fab_efab_background_color_selector = 2131100173;
+    public static int m3_fab_efab_foreground_color_selector = 2131100174;
+    public static int m3_fab_ripple_color_selector = 2131100175;
+    public static int m3_filled_icon_button_container_color_selector = 2131100176;
+    public static int m3_highlighted_text = 2131100177;
+    public static int m3_hint_foreground = 2131100178;
+    public static int m3_icon_button_icon_color_selector = 2131100179;
+    public static int m3_navigation_bar_item_with_indicator_icon_tint = 2131100180;
+    public static int m3_navigation_bar_item_with_indicator_label_tint = 2131100181;
+    public static int m3_navigation_bar_ripple_color_selector = 2131100182;
+    public static int m3_navigation_item_background_color = 2131100183;
+    public static int m3_navigation_item_icon_tint = 2131100184;
+    public static int m3_navigation_item_ripple_color = 2131100185;
+    public static int m3_navigation_item_text_color = 2131100186;
+    public static int m3_navigation_rail_item_with_indicator_icon_tint = 2131100187;
+    public static int m3_navigation_rail_item_with_indicator_label_tint = 2131100188;
+    public static int m3_navigation_rail_ripple_color_selector = 2131100189;
+    public static int m3_popupmenu_overlay_color = 2131100190;
+    public static int m3_primary_text_disable_only = 2131100191;
+    public static int m3_radiobutton_button_tint = 2131100192;
+    public static int m3_radiobutton_ripple_tint = 2131100193;
+    /**
+     * From here, names with numeric suffixes are ordered as strings, not as numbers. In the ref
+     * palette block, a suffix such as 100 sorts before 12 because '0' (48) is below '2' (50).
+     */
+    public static int m3_ref_palette_black = 2131100194;
+    public static int m3_ref_palette_dynamic_neutral0 = 2131100195;
+    public static int m3_ref_palette_dynamic_neutral10 = 2131100196;
+    /**
+     * m3_ref_palette_dynamic_neutral100 is 2131100197, one below m3_ref_palette_dynamic_neutral12
+     * at 2131100198. A loop that assumes the id grows with the numeric suffix would visit the
+     * wrong entries.
+     */
+    public static int m3_ref_palette_dynamic_neutral100 = 2131100197;
+    public static int m3_ref_palette_dynamic_neutral12 = 2131100198;
+    public static int m3_ref_palette_dynamic_neutral17 = 2131100199;
+    public static int m3_ref_palette_dynamic_neutral20 = 2131100200;
+    public static int m3_ref_palette_dynamic_neutral22 = 2131100201;
+    public static int m3_ref_palette_dynamic_neutral24 = 2131100202;
+    public static int m3_ref_palette_dynamic_neutral30 = 2131100203;
+    /**
+     * The suffix 4 lands after 30 and before 40 (2131100203, 2131100204, 2131100205) for the same
+     * string-order reason. The ids of this palette cannot be indexed by tone number.
+     */
+    public static int m3_ref_palette_dynamic_neutral4 = 2131100204;
+    public static int m3_ref_palette_dynamic_neutral40 = 2131100205;
+    public static int m3_ref_palette_dynamic_neutral50 = 2131100206;
+    public static int m3_ref_palette_dynamic_neutral6 = 2131100207;
+    public static int m3_ref_palette_dynamic_neutral60 = 2131100208;
+    public static int m3_ref_palette_dynamic_neutral70 = 2131100209;
+    public static int m3_ref_palette_dynamic_neutral80 = 2131100210;
+    public static int m3_ref_palette_dynamic_neutral87 = 2131100211;
+    public static int m3_ref_palette_dynamic_neutral90 = 2131100212;
+    public static int m3_ref_palette_dynamic_neutral92 = 2131100213;
+    public static int m3_ref_palette_dynamic_neutral94 = 2131100214;
+    public static int m3_ref_palette_dynamic_neutral95 = 2131100215;
+    public static int m3_ref_palette_dynamic_neutral96 = 2131100216;
+    public static int m3_ref_palette_dynamic_neutral98 = 2131100217;
+    public static int m3_ref_palette_dynamic_neutral99 = 2131100218;
+    public static int m3_ref_palette_dynamic_neutral_variant0 = 2131100219;
+    public static int m3_ref_palette_dynamic_neutral_variant10 = 2131100220;
+    public static int m3_ref_palette_dynamic_neutral_variant100 = 2131100221;
+    public static int m3_ref_palette_dynamic_neutral_variant12 = 2131100222;
+    public static int m3_ref_palette_dynamic_neutral_variant17 = 2131100223;
+    public static int m3_ref_palette_dynamic_neutral_variant20 = 2131100224;
+    public static int m3_ref_palette_dynamic_neutral_variant22 = 2131100225;
+    public static int m3_ref_palette_dynamic_neutral_variant24 = 2131100226;
+    public static int m3_ref_palette_dynamic_neutral_variant30 = 2131100227;
+    public static int m3_ref_palette_dynamic_neutral_variant4 = 2131100228;
+    public static int m3_ref_palette_dynamic_neutral_variant40 = 2131100229;
+    public static int m3_ref_palette_dynamic_neutral_variant50 = 2131100230;
+    public static int m3_ref_palette_dynamic_neutral_variant6 = 2131100231;
+    public static int m3_ref_palette_dynamic_neutral_variant60 = 2131100232;
+    public static int m3_ref_palette_dynamic_neutral_variant70 = 2131100233;
+    public static int m3_ref_palette_dynamic_neutral_variant80 = 2131100234;
+    public static int m3_ref_palette_dynamic_neutral_variant87 = 2131100235;
+    public static int m3_ref_palette_dynamic_neutral_variant90 = 2131100236;
+    public static int m3_ref_palette_dynamic_neutral_variant92 = 2131100237;
+    public static int m3_ref_palette_dynamic_neutral_variant94 = 2131100238;
+    public static int m3_ref_palette_dynamic_neutral_variant95 = 2131100239;
+    public static int m3_ref_palette_dynamic_neutral_variant96 = 2131100240;
+    public static int m3_ref_palette_dynamic_neutral_variant98 = 2131100241;
+    public static int m3_ref_palette_dynamic_neutral_variant99 = 2131100242;
+    public static int m3_ref_palette_dynamic_primary0 = 2131100243;
+    public static int m3_ref_palette_dynamic_primary10 = 2131100244;
+    public static int m3_ref_palette_dynamic_primary100 = 2131100245;
+    public static int m3_ref_palette_dynamic_primary20 = 2131100246;
+    public static int m3_ref_palette_dynamic_primary30 = 2131100247;
+    public static int m3_ref_palette_dynamic_primary40 = 2131100248;
+    public static int m3_ref_palette_dynamic_primary50 = 2131100249;
+    public static int m3_ref_palette_dynamic_primary60 = 2131100250;
+    public static int m3_ref_palette_dynamic_primary70 = 2131100251;
+    public static int m3_ref_palette_dynamic_primary80 = 2131100252;
+    public static int m3_ref_palette_dynamic_primary90 = 2131100253;
+    public static int m3_ref_palette_dynamic_primary95 = 2131100254;
+    public static int m3_ref_palette_dynamic_primary99 = 2131100255;
+    public static int m3_ref_palette_dynamic_secondary0 = 2131100256;
+    public static int m3_ref_palette_dynamic_secondary10 = 2131100257;
+    public static int m3_ref_palette_dynamic_secondary100 = 2131100258;
+    public static int m3_ref_palette_dynamic_secondary20 = 2131100259;
+    public static int m3_ref_palette_dynamic_secondary30 = 2131100260;
+    public static int m3_ref_palette_dynamic_secondary40 = 2131100261;
+    public static int m3_ref_palette_dynamic_secondary50 = 2131100262;
+    public static int m3_ref_palette_dynamic_secondary60 = 2131100263;
+    public static int m3_ref_palette_dynamic_secondary70 = 2131100264;
+    public static int m3_ref_palette_dynamic_secondary80 = 2131100265;
+    public static int m3_ref_palette_dynamic_secondary90 = 2131100266;
+    public static int m3_ref_palette_dynamic_secondary95 = 2131100267;
+    public static int m3_ref_palette_dynamic_secondary99 = 2131100268;
+    public static int m3_ref_palette_dynamic_tertiary0 = 2131100269;
+    public static int m3_ref_palette_dynamic_tertiary10 = 2131100270;
+    public static int m3_ref_palette_dynamic_tertiary100 = 2131100271;
+    public static int m3_ref_palette_dynamic_tertiary20 = 2131100272;
+    public static int m3_ref_palette_dynamic_tertiary30 = 2131100273;
+    public static int m3_ref_palette_dynamic_tertiary40 = 2131100274;
+    public static int m3_ref_palette_dynamic_tertiary50 = 2131100275;
+    public static int m3_ref_palette_dynamic_tertiary60 = 2131100276;
+    public static int m3_ref_palette_dynamic_tertiary70 = 2131100277;
+    public static int m3_ref_palette_dynamic_tertiary80 = 2131100278;
+    public static int m3_ref_palette_dynamic_tertiary90 = 2131100279;
+    public static int m3_ref_palette_dynamic_tertiary95 = 2131100280;
+    public static int m3_ref_palette_dynamic_tertiary99 = 2131100281;
+    public static int m3_ref_palette_error0 = 2131100282;
+    public static int m3_ref_palette_error10 = 2131100283;
+    public static int m3_ref_palette_error100 = 2131100284;
+    public static int m3_ref_palette_error20 = 2131100285;
+    public static int m3_ref_palette_error30 = 2131100286;
+    public static int m3_ref_palette_error40 = 2131100287;
+    public static int m3_ref_palette_error50 = 2131100288;
+    public static int m3_ref_palette_error60 = 2131100289;
+    public static int m3_ref_palette_error70 = 2131100290;
+    public static int m3_ref_palette_error80 = 2131100291;
+    public static int m3_ref_palette_error90 = 2131100292;
+    public static int m3_ref_palette_error95 = 2131100293;
+    public static int m3_ref_palette_error99 = 2131100294;
+    /**
+     * m3_ref_palette_neutral0 to m3_ref_palette_neutral99 run from 2131100295 to 2131100318. Its
+     * suffix set and order match the dynamic neutral block above, which runs from 2131100195. Each
+     * entry still has its own id.
+     */
+    public static int m3_ref_palette_neutral0 = 2131100295;
+    public static int m3_ref_palette_neutral10 = 2131100296;
+    public static int m3_ref_palette_neutral100 = 2131100297;
+    public static int m3_ref_palette_neutral12 = 2131100298;
+    public static int m3_ref_palette_neutral17 = 2131100299;
+    public static int m3_ref_palette_neutral20 = 2131100300;
+    public static int m3_ref_palette_neutral22 = 2131100301;
+    public static int m3_ref_palette_neutral24 = 2131100302;
+    public static int m3_ref_palette_neutral30 = 2131100303;
+    public static int m3_ref_palette_neutral4 = 2131100304;
+    public static int m3_ref_palette_neutral40 = 2131100305;
+    public static int m3_ref_palette_neutral50 = 2131100306;
+    public static int m3_ref_palette_neutral6 = 2131100307;
+    public static int m3_ref_palette_neutral60 = 2131100308;
+    public static int m3_ref_palette_neutral70 = 2131100309;
+    public static int m3_ref_palette_neutral80 = 2131100310;
+    public static int m3_ref_palette_neutral87 = 2131100311;
+    public static int m3_ref_palette_neutral90 = 2131100312;
+    public static int m3_ref_palette_neutral92 = 2131100313;
+    public static int m3_ref_palette_neutral94 = 2131100314;
+    public static int m3_ref_palette_neutral95 = 2131100315;
+    public static int m3_ref_palette_neutral96 = 2131100316;
+    public static int m3_ref_palette_neutral98 = 2131100317;
+    public static int m3_ref_palette_neutral99 = 2131100318;
+    public static int m3_ref_palette_neutral_variant0 = 2131100319;
+    public static int m3_ref_palette_neutral_variant10 = 2131100320;
+    public static int m3_ref_palette_neutral_variant100 = 2131100321;
+    /**
+     * This variant block has no suffixes 12, 17, 22, 24, 4, 6, 87, 92, 94, 96 or 98. It has 13
+     * entries (2131100319 to 2131100331) against 24 in the dynamic variant block. The two blocks
+     * cannot be walked in step by offset.
+     */
+    public static int m3_ref_palette_neutral_variant20 = 2131100322;
+    public static int m3_ref_palette_neutral_variant30 = 2131100323;
+    public static int m3_ref_palette_neutral_variant40 = 2131100324;
+    public static int m3_ref_palette_neutral_variant50 = 2131100325;
+    public static int m3_ref_palette_neutral_variant60 = 2131100326;
+    public static int m3_ref_palette_neutral_variant70 = 2131100327;
+    public static int m3_ref_palette_neutral_variant80 = 2131100328;
+    public static int m3_ref_palette_neutral_variant90 = 2131100329;
+    public static int m3_ref_palette_neutral_variant95 = 2131100330;
+    public static int m3_ref_palette_neutral_variant99 = 2131100331;
+    public static int m3_ref_palette_primary0 = 2131100332;
+    public static int m3_ref_palette_primary10 = 2131100333;
+    public static int m3_ref_palette_primary100 = 2131100334;
+    public static int m3_ref_palette_primary20 = 2131100335;
+    public static int m3_ref_palette_primary30 = 2131100336;
+    public static int m3_ref_palette_primary40 = 2131100337;
+    public static int m3_ref_palette_primary50 = 2131100338;
+    public static int m3_ref_palette_primary60 = 2131100339;
+    public static int m3_ref_palette_primary70 = 2131100340;
+    public static int m3_ref_palette_primary80 = 2131100341;
+    public static int m3_ref_palette_primary90 = 2131100342;
+    public static int m3_ref_palette_primary95 = 2131100343;
+    public static int m3_ref_palette_primary99 = 2131100344;
+    public static int m3_ref_palette_secondary0 = 2131100345;
+    public static int m3_ref_palette_secondary10 = 2131100346;
+    public static int m3_ref_palette_secondary100 = 2131100347;
+    public static int m3_ref_palette_secondary20 = 2131100348;
+    public static int m3_ref_palette_secondary30 = 2131100349;
+    public static int m3_ref_palette_secondary40 = 2131100350;
+    public static int m3_ref_palette_secondary50 = 2131100351;
+    public static int m3_ref_palette_secondary60 = 2131100352;
+    public static int m3_ref_palette_secondary70 = 2131100353;
+    public static int m3_ref_palette_secondary80 = 2131100354;
+    public static int m3_ref_palette_secondary90 = 2131100355;
+    public static int m3_ref_palette_secondary95 = 2131100356;
+    public static int m3_ref_palette_secondary99 = 2131100357;
+    public static int m3_ref_palette_tertiary0 = 2131100358;
+    public static int m3_ref_palette_tertiary10 = 2131100359;
+    public static int m3_ref_palette_tertiary100 = 2131100360;
+    public static int m3_ref_palette_tertiary20 = 2131100361;
+    public static int m3_ref_palette_tertiary30 = 2131100362;
+    public static int m3_ref_palette_tertiary40 = 2131100363;
+    public static int m3_ref_palette_tertiary50 = 2131100364;
+    public static int m3_ref_palette_tertiary60 = 2131100365;
+    public static int m3_ref_palette_tertiary70 = 2131100366;
+    public static int m3_ref_palette_tertiary80 = 2131100367;
+    public static int m3_ref_palette_tertiary90 = 2131100368;
+    public static int m3_ref_palette_tertiary95 = 2131100369;
+    public static int m3_ref_palette_tertiary99 = 2131100370;
+    public static int m3_ref_palette_white = 2131100371;
+    public static int m3_selection_control_ripple_color_selector = 2131100372;
+    public static int m3_simple_item_ripple_color = 2131100373;
+    public static int m3_slider_active_track_color = 2131100374;
+    public static int m3_slider_active_track_color_legacy = 2131100375;
+    public static int m3_slider_halo_color_legacy = 2131100376;
+    public static int m3_slider_inactive_track_color = 2131100377;
+    public static int m3_slider_inactive_track_color_legacy = 2131100378;
+    public static int m3_slider_thumb_color = 2131100379;
+    public static int m3_slider_thumb_color_legacy = 2131100380;
+    public static int m3_switch_thumb_tint = 2131100381;
+    public static int m3_switch_track_tint = 2131100382;
+    public static int m3_sys_color_dark_background = 2131100383;
+    public static int m3_sys_color_dark_error = 2131100384;
+    public static int m3_sys_color_dark_error_container = 2131100385;
+    public static int m3_sys_color_dark_inverse_on_surface = 2131100386;
+    public static int m3_sys_color_dark_inverse_primary = 2131100387;
+    public static int m3_sys_color_dark_inverse_surface = 2131100388;
+    public static int m3_sys_color_dark_on_background = 2131100389;
+    public static int m3_sys_color_dark_on_error = 2131100390;
+    public static int m3_sys_color_dark_on_error_container = 2131100391;
+    public static int m3_sys_color_dark_on_primary = 2131100392;
+    public static int m3_sys_color_dark_on_primary_container = 2131100393;
+    public static int m3_sys_color_dark_on_secondary = 2131100394;
+    public static int m3_sys_color_dark_on_secondary_container = 2131100395;
+    public static int m3_sys_color_dark_on_surface = 2131100396;
+    public static int m3_sys_color_dark_on_surface_variant = 2131100397;
+    public static int m3_sys_color_dark_on_tertiary = 2131100398;
+    public static int m3_sys_color_dark_on_tertiary_container = 2131100399;
+    public static int m3_sys_color_dark_outline = 2131100400;
+    public static int m3_sys_color_dark_outline_variant = 2131100401;
+    public static int m3_sys_color_dark_primary = 2131100402;
+    public static int m3_sys_color_dark_primary_container = 2131100403;
+    public static int m3_sys_color_dark_secondary = 2131100404;
+    public static int m3_sys_color_dark_secondary_container = 2131100405;
+    public static int m3_sys_color_dark_surface = 2131100406;
+    public static int m3_sys_color_dark_surface_bright = 2131100407;
+    public static int m3_sys_color_dark_surface_container = 2131100408;
+    public static int m3_sys_color_dark_surface_container_high = 2131100409;
+    public static int m3_sys_color_dark_surface_container_highest = 2131100410;
+    public static int m3_sys_color_dark_surface_container_low = 2131100411;
+    public static int m3_sys_color_dark_surface_container_lowest = 2131100412;
+    public static int m3_sys_color_dark_surface_dim = 2131100413;
+    public static int m3_sys_color_dark_surface_variant = 2131100414;
+    public static int m3_sys_color_dark_tertiary = 2131100415;
+    public static int m3_sys_color_dark_tertiary_container = 2131100416;
+    public static int m3_sys_color_dynamic_dark_background = 2131100417;
+    public static int m3_sys_color_dynamic_dark_error = 2131100418;
+    public static int m3_sys_color_dynamic_dark_error_container = 2131100419;
+    public static int m3_sys_color_dynamic_dark_inverse_on_surface = 2131100420;
+    public static int m3_sys_color_dynamic_dark_inverse_primary = 2131100421;
+    public static int m3_sys_color_dynamic_dark_inverse_surface = 2131100422;
+    public static int m3_sys_color_dynamic_dark_on_background = 2131100423;
+    public static int m3_sys_color_dynamic_dark_on_error = 2131100424;
+    public static int m3_sys_color_dynamic_dark_on_error_container = 2131100425;
+    public static int m3_sys_color_dynamic_dark_on_primary = 2131100426;
+    public static int m3_sys_color_dynamic_dark_on_primary_container = 2131100427;
+    public static int m3_sys_color_dynamic_dark_on_secondary = 2131100428;
+    public static int m3_sys_color_dynamic_dark_on_secondary_container = 2131100429;
+    public static int m3_sys_color_dynamic_dark_on_surface = 2131100430;
+    public static int m3_sys_color_dynamic_dark_on_surface_variant = 2131100431;
+    public static int m3_sys_color_dynamic_dark_on_tertiary = 2131100432;
+    public static int m3_sys_color_dynamic_dark_on_tertiary_container = 2131100433;
+    public static int m3_sys_color_dynamic_dark_outline = 2131100434;
+    public static int m3_sys_color_dynamic_dark_outline_variant = 2131100435;
+    public static int m3_sys_color_dynamic_dark_primary = 2131100436;
+    public static int m3_sys_color_dynamic_dark_primary_container = 2131100437;
+    public static int m3_sys_color_dynamic_dark_secondary = 2131100438;
+    public static int m3_sys_color_dynamic_dark_secondary_container = 2131100439;
+    public static int m3_sys_color_dynamic_dark_surface = 2131100440;
+    public static int m3_sys_color_dynamic_dark_surface_bright = 2131100441;
+    public static int m3_sys_color_dynamic_dark_surface_container = 2131100442;
+    public static int m3_sys_color_dynamic_dark_surface_container_high = 2131100443;
+    public static int m3_sys_color_dynamic_dark_surface_container_highest = 2131100444;
+    public static int m3_sys_color_dynamic_dark_surface_container_low = 2131100445;
+    public static int m3_sys_color_dynamic_dark_surface_container_lowest = 2131100446;
+    public static int m3_sys_color_dynamic_dark_surface_dim = 2131100447;
+    public static int m3_sys_color_dynamic_dark_surface_variant = 2131100448;
+    public static int m3_sys_color_dynamic_dark_tertiary = 2131100449;
+    public static int m3_sys_color_dynamic_dark_tertiary_container = 2131100450;
+    public static int m3_sys_color_dynamic_light_background = 2131100451;
+    public static int m3_sys_color_dynamic_light_error = 2131100452;
+    public static int m3_sys_color_dynamic_light_error_container = 2131100453;
+    public static int m3_sys_color_dynamic_light_inverse_on_surface = 2131100454;
+    public static int m3_sys_color_dynamic_light_inverse_primary = 2131100455;
+    public static int m3_sys_color_dynamic_light_inverse_surface = 2131100456;
+    public static int m3_sys_color_dynamic_light_on_background = 2131100457;
+    public static int m3_sys_color_dynamic_light_on_error = 2131100458;
+    public static int m3_sys_color_dynamic_light_on_error_container = 2131100459;
+    public static int m3_sys_color_dynamic_light_on_primary = 2131100460;
+    public static int m3_sys_color_dynamic_light_on_primary_container = 2131100461;
+    public static int m3_sys_color_dynamic_light_on_secondary = 2131100462;
+    public static int m3_sys_color_dynamic_light_on_secondary_container = 2131100463;
+    public static int m3_sys_color_dynamic_light_on_surface = 2131100464;
+    public static int m3_sys_color_dynamic_light_on_surface_variant = 2131100465;
+    public static int m3_sys_color_dynamic_light_on_tertiary = 2131100466;
+    public static int m3_sys_color_dynamic_light_on_tertiary_container = 2131100467;
+    public static int m3_sys_color_dynamic_light_outline = 2131100468;
+    public static int m3_sys_color_dynamic_light_outline_variant = 2131100469;
+    public static int m3_sys_color_dynamic_light_primary = 2131100470;
+    public static int m3_sys_color_dynamic_light_primary_container = 2131100471;
+    public static int m3_sys_color_dynamic_light_secondary = 2131100472;
+    public static int m3_sys_color_dynamic_light_secondary_container = 2131100473;
+    public static int m3_sys_color_dynamic_light_surface = 2131100474;
+    public static int m3_sys_color_dynamic_light_surface_bright = 2131100475;
+    public static int m3_sys_color_dynamic_light_surface_container = 2131100476;
+    public static int m3_sys_color_dynamic_light_surface_container_high = 2131100477;
+    public static int m3_sys_color_dynamic_light_surface_container_highest = 2131100478;
+    public static int m3_sys_color_dynamic_light_surface_container_low = 2131100479;
+    public static int m3_sys_color_dynamic_light_surface_container_lowest = 2131100480;
+    public static int m3_sys_color_dynamic_light_surface_dim = 2131100481;
+    public static int m3_sys_color_dynamic_light_surface_variant = 2131100482;
+    public static int m3_sys_color_dynamic_light_tertiary = 2131100483;
+    public static int m3_sys_color_dynamic_light_tertiary_container = 2131100484;
+    public static int m3_sys_color_dynamic_on_primary_fixed = 2131100485;
+    public static int m3_sys_color_dynamic_on_primary_fixed_variant = 2131100486;
+    public static int m3_sys_color_dynamic_on_secondary_fixed = 2131100487;
+    public static int m3_sys_color_dynamic_on_secondary_fixed_variant = 2131100488;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed = 2131100489;
+    public static int m3_sys_color_dynamic_on_tertiary_fixed_variant = 2131100490;
+    public static int m3_sys_color_dynamic_primary_fixed = 2131100491;
+    public static int m3_sys_color_dynamic_primary_fixed_dim = 2131100492;
+    public static int m3_sys_color_dynamic_secondary_fixed = 2131100493;
+    public static int m3_sys_color_dynamic_secondary_fixed_dim = 2131100494;
+    public static int m3_sys_color_dynamic_tertiary_fixed = 2131100495;
+    public static int m3_sys_color_dynamic_tertiary_fixed_dim = 2131100496;
+    public static int m3_sys_color_light_background = 2131100497;
+    public static int m3_sys_color_light_error = 2131100498;
+    public static int m3_sys_color_light_error_container = 2131100499;
+    public static int m3_sys_color_light_inverse_on_surface = 2131100500;
+    public static int m3_sys_color_light_inverse_primary = 2131100501;
+    public static int m3_sys_color_light_inverse_surface = 2131100502;
+    public static int m3_sys_color_light_on_background = 2131100503;
+    public static int m3_sys_color_light_on_error = 2131100504;
+    public static int m3_sys_color_light_on_error_container = 2131100505;
+    public static int m3_sys_color_light_on_primary = 2131100506;
+    public static int m3_sys_color_light_on_primary_container = 2131100507;
+    public static int m3_sys_color_light_on_secondary = 2131100508;
+    public static int m3_sys_color_light_on_secondary_container = 2131100509;
+    public static int m3_sys_color_light_on_surface = 2131100510;
+    public static int m3_sys_color_light_on_surface_variant = 2131100511;
+    public static int m3_sys_color_light_on_tertiary = 2131100512;
+    public static int m3_sys_color_light_on_tertiary_container = 2131100513;
+    public static int m3_sys_color_light_outline = 2131100514;
+    public static int m3_sys_color_light_outline_variant = 2131100515;
+    public static int m3_sys_color_light_primary = 2131100516;
+    public static int m3_sys_color_light_primary_container = 2131100517;
+    public static int m3_sys_color_light_secondary = 2131100518;
+    public static int m3_sys_color_light_secondary_container = 2131100519;
+    public static int m3_sys_color_light_surface = 2131100520;
+    public static int m3_sys_color_light_surface_bright = 2131100521;
+    public static int m3_sys_color_light_surface_container = 2131100522;
+    public static int m3_sys_color_light_surface_container_high = 2131100523;
+    public static int m3_sys_color_light_surface_container_highest = 2131100524;
+    public static int m3_sys_color_light_surface_container_low = 2131100525;
+    public static int m3_sys_color_light_surface_container_lowest = 2131100526;
+    public static int m3_sys_color_light_surface_dim = 2131100527;
+    public static int m3_sys_color_light_surface_variant = 2131100528;
+    public static int m3_sys_color_light_tertiary = 2131100529;
+    public static int m3_sys_color_light_tertiary_container = 2131100530;
+    public static int m3_sys_color_on_primary_fixed = 2131100531;
+    public static int m3_sys_color_on_primary_fixed_variant = 2131100532;
+    public static int m3_sys_color_on_secondary_fixed = 2131100533;
+    public static int m3_sys_color_on_secondary_fixed_variant = 2131100534;
+    public static int m3_sys_color_on_tertiary_fixed = 2131100535;
+    public static int m3_sys_color_on_tertiary_fixed_variant = 2131100536;
+    public static int m3_sys_color_primary_fixed = 2131100537;
+    public static int m3_sys_color_primary_fixed_dim = 2131100538;
+    public static int m3_sys_color_secondary_fixed = 2131100539;
+    public static int m3_sys_color_secondary_fixed_dim = 2131100540;
+    public static int m3_sys_color_tertiary_fixed = 2131100541;
+    public static int m3_sys_color_tertiary_fixed_dim = 2131100542;
+    public static int m3_tabs_icon_color = 2131100543;
+    public static int m3_tabs_icon_color_secondary = 2131100544;
+    public static int m3_tabs_ripple_color = 2131100545;
+    public static int m3_tabs_ripple_color_secondary = 2131100546;
+    public static int m3_tabs_text_color = 2131100547;
+    public static int m3_tabs_text_color_secondary = 2131100548;
+    public static int m3_text_button_background_color_selector = 2131100549;
+    public static int m3_text_button_foreground_color_selector = 2131100550;
+    public static int m3_text_button_ripple_color_selector = 2131100551;
+    public static int m3_textfield_filled_background_color = 2131100552;
+    public static int m3_textfield_indicator_text_color = 2131100553;
+    public static int m3_textfield_input_text_color = 2131100554;
+    public static int m3_textfield_label_color = 2131100555;
+    public static int m3_textfield_stroke_color = 2131100556;
+    public static int m3_timepicker_button_background_color = 2131100557;
+    public static int m3_timepicker_button_ripple_color = 2131100558;
+    public static int m3_timepicker_button_text_color = 2131100559;
+    public static int m3_timepicker_clock_text_color = 2131100560;
+    public static int m3_timepicker_display_background_color = 2131100561;
+    public static int m3_timepicker_display_ripple_color = 2131100562;
+    public static int m3_timepicker_display_text_color = 2131100563;
+    public static int m3_timepicker_secondary_text_button_ripple_color = 2131100564;
+    public static int m3_timepicker_secondary_text_button_text_color = 2131100565;
+    public static int m3_timepicker_time_input_stroke_color = 2131100566;
+    public static int m3_tonal_button_ripple_color_selector = 2131100567;
+    public static int material_blue_500 = 2131100568;
+    public static int material_blue_600 = 2131100569;
+    public static int material_blue_grey_800 = 2131100570;
+    public static int material_blue_grey_900 = 2131100571;
+    public static int material_blue_grey_950 = 2131100572;
+    public static int material_cursor_color = 2131100573;
+    public static int material_deep_teal_200 = 2131100574;
+    public static int material_deep_teal_500 = 2131100575;
+    public static int material_divider_color = 2131100576;
+    public static int material_dynamic_color_dark_error = 2131100577;
+    public static int material_dynamic_color_dark_error_container = 2131100578;
+    public static int material_dynamic_color_dark_on_error = 2131100579;
+    public static int material_dynamic_color_dark_on_error_container = 2131100580;
+    public static int material_dynamic_color_light_error = 2131100581;
+    public static int material_dynamic_color_light_error_container = 2131100582;
+    public static int material_dynamic_color_light_on_error = 2131100583;
+    public static int material_dynamic_color_light_on_error_container = 2131100584;
+    /**
+     * The material_dynamic blocks also sort by string. material_dynamic_neutral100 (2131100587)
+     * sits before material_dynamic_neutral20 (2131100588).
+     */
+    public static int material_dynamic_neutral0 = 2131100585;
+    public static int material_dynamic_neutral10 = 2131100586;
+    public static int material_dynamic_neutral100 = 2131100587;
+    public static int material_dynamic_neutral20 = 2131100588;
+    public static int material_dynamic_neutral30 = 2131100589;
+    public static int material_dynamic_neutral40 = 2131100590;
+    public static int material_dynamic_neutral50 = 2131100591;
+    public static int material_dynamic_neutral60 = 2131100592;
+    public static int material_dynamic_neutral70 = 2131100593;
+    public static int material_dynamic_neutral80 = 2131100594;
+    public static int material_dynamic_neutral90 = 2131100595;
+    public static int material_dynamic_neutral95 = 2131100596;
+    public static int material_dynamic_neutral99 = 2131100597;
+    public static int material_dynamic_neutral_variant0 = 2131100598;
+    public static int material_dynamic_neutral_variant10 = 2131100599;
+    public static int material_dynamic_neutral_variant100 = 2131100600;
+    public static int material_dynamic_neutral_variant20 = 2131100601;
+    public static int material_dynamic_neutral_variant30 = 2131100602;
+    public static int material_dynamic_neutral_variant40 = 2131100603;
+    public static int material_dynamic_neutral_variant50 = 2131100604;
+    public static int material_dynamic_neutral_variant60 = 2131100605;
+    public static int material_dynamic_neutral_variant70 = 2131100606;
+    public static int material_dynamic_neutral_variant80 = 2131100607;
+    public static int material_dynamic_neutral_variant90 = 2131100608;
+    public static int material_dynamic_neutral_variant95 = 2131100609;
+    public static int material_dynamic_neutral_variant99 = 2131100610;
+    public static int material_dynamic_primary0 = 2131100611;
+    public static int material_dynamic_primary10 = 2131100612;
+    public static int material_dynamic_primary100 = 2131100613;
+    public static int material_dynamic_primary20 = 2131100614;
+    public static int material_dynamic_primary30 = 2131100615;
+    public static int material_dynamic_primary40 = 2131100616;
+    public static int material_dynamic_primary50 = 2131100617;
+    public static int material_dynamic_primary60 = 2131100618;
+    public static int material_dynamic_primary70 = 2131100619;
+    public static int material_dynamic_primary80 = 2131100620;
+    public static int material_dynamic_primary90 = 2131100621;
+    public static int material_dynamic_primary95 = 2131100622;
+    public static int material_dynamic_primary99 = 2131100623;
+    public static int material_dynamic_secondary0 = 2131100624;
+    public static int material_dynamic_secondary10 = 2131100625;
+    public static int material_dynamic_secondary100 = 2131100626;
+    public static int material_dynamic_secondary20 = 2131100627;
+    public static int material_dynamic_secondary30 = 2131100628;
+    public static int material_dynamic_secondary40 = 2131100629;
+    public static int material_dynamic_secondary50 = 2131100630;
+    public static int material_dynamic_secondary60 = 2131100631;
+    public static int material_dynamic_secondary70 = 2131100632;
+    public static int material_dynamic_secondary80 = 2131100633;
+    public static int material_dynamic_secondary90 = 2131100634;
+    public static int material_dynamic_secondary95 = 2131100635;
+    public static int material_dynamic_secondary99 = 2131100636;
+    public static int material_dynamic_tertiary0 = 2131100637;
+    public static int material_dynamic_tertiary10 = 2131100638;
+    public static int material_dynamic_tertiary100 = 2131100639;
+    public static int material_dynamic_tertiary20 = 2131100640;
+    public static int material_dynamic_tertiary30 = 2131100641;
+    public static int material_dynamic_tertiary40 = 2131100642;
+    public static int material_dynamic_tertiary50 = 2131100643;
+    public static int material_dynamic_tertiary60 = 2131100644;
+    public static int material_dynamic_tertiary70 = 2131100645;
+    public static int material_dynamic_tertiary80 = 2131100646;
+    public static int material_dynamic_tertiary90 = 2131100647;
+    public static int material_dynamic_tertiary95 = 2131100648;
+    public static int material_dynamic_tertiary99 = 2131100649;
+    public static int material_grey_100 = 2131100650;
+    public static int material_grey_300 = 2131100651;
+    public static int material_grey_50 = 2131100652;
+    public static int material_grey_600 = 2131100653;
+    public static int material_grey_800 = 2131100654;
+    public static int material_grey_850 = 2131100655;
+    public static int material_grey_900 = 2131100656;
+    public static int material_harmonized_color_error = 2131100657;
+    public static int material_harmonized_color_error_container = 2131100658;
+    public static int material_harmonized_color_on_error = 2131100659;
+    public static int material_harmonized_color_on_error_container = 2131100660;
+    public static int material_on_background_disabled = 2131100661;
+    public static int material_on_background_emphasis_high_type = 2131100662;
+    public static int material_on_background_emphasis_medium = 2131100663;
+    public static int material_on_primary_disabled = 2131100664;
+    public static int material_on_primary_emphasis_high_type = 2131100665;
+    public static int material_on_primary_emphasis_medium = 2131100666;
+    public static int material_on_surface_disabled = 2131100667;
+    public static int material_on_surface_emphasis_high_type = 2131100668;
+    public static int material_on_surface_emphasis_medium = 2131100669;
+    public static int material_on_surface_stroke = 2131100670;
+    /**
+     * material_personalized__highlighted_text, with a double underscore, precedes
+     * material_personalized_color_background. Underscore is code 95 and 'c' is code 99, so
+     * 2131100671 comes before 2131100673.
+     */
+    public static int material_personalized__highlighted_text = 2131100671;
+    public static int material_personalized__highlighted_text_inverse = 2131100672;
+    public static int material_personalized_color_background = 2131100673;
+    public static int material_personalized_color_control_activated = 2131100674;
+    public static int material_personalized_color_control_highlight = 2131100675;
+    public static int material_personalized_color_control_normal = 2131100676;
+    public static int material_personalized_color_error = 2131100677;
+    public static int material_personalized_color_error_container = 2131100678;
+    public static int material_personalized_color_on_background = 2131100679;
+    public static int material_personalized_color_on_error = 2131100680;
+    public static int material_personalized_color_on_error_container = 2131100681;
+    public static int material_personalized_color_on_primary = 2131100682;
+    public static int material_personalized_color_on_primary_container = 2131100683;
+    public static int material_personalized_color_on_secondary = 2131100684;
+    public static int material_personalized_color_on_secondary_container = 2131100685;
+    public static int material_personalized_color_on_surface = 2131100686;
+    public static int material_personalized_color_on_surface_inverse = 2131100687;
+    public static int material_personalized_color_on_surface_variant = 2131100688;
+    public static int material_personalized_color_on_tertiary = 2131100689;
+    public static int material_personalized_color_on_tertiary_container = 2131100690;
+    public static int material_personalized_color_outline = 2131100691;
+    public static int material_personalized_color_outline_variant = 2131100692;
+    public static int material_personalized_color_primary = 2131100693;
+    public static int material_personalized_color_primary_container = 2131100694;
+    public static int material_personalized_color_primary_inverse = 2131100695;
+    public static int material_personalized_color_primary_text = 2131100696;
+    public static int material_personalized_color_primary_text_inverse = 2131100697;
+    public static int material_personalized_color_secondary = 2131100698;
+    public static int material_personalized_color_secondary_container = 2131100699;
+    public static int material_personalized_color_secondary_text = 2131100700;
+    public static int material_personalized_color_secondary_text_inverse = 2131100701;
+    public static int material_personalized_color_surface = 2131100702;
+    public static int material_personalized_color_surface_bright = 2131100703;
+    public static int material_personalized_color_surface_container = 2131100704;
+    public static int material_personalized_color_surface_container_high = 2131100705;
+    public static int material_personalized_color_surface_container_highest = 2131100706;
+    public static int material_personalized_color_surface_container_low = 2131100707;
+    public static int material_personalized_color_surface_container_lowest = 2131100708;
+    public static int material_personalized_color_surface_dim = 2131100709;
+    public static int material_personalized_color_surface_inverse = 2131100710;
+    public static int material_personalized_color_surface_variant = 2131100711;
+    public static int material_personalized_color_tertiary = 2131100712;
+    public static int material_personalized_color_tertiary_container = 2131100713;
+    public static int material_personalized_color_text_hint_foreground_inverse = 2131100714;
+    public static int material_personalized_color_text_primary_inverse = 2131100715;
+    public static int material_personalized_color_text_primary_inverse_disable_only = 2131100716;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse = 2131100717;
+    public static int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 2131100718;
+    public static int material_personalized_hint_foreground = 2131100719;
+    public static int material_personalized_hint_foreground_inverse = 2131100720;
+    public static int material_personalized_primary_inverse_text_disable_only = 2131100721;
+    public static int material_personalized_primary_text_disable_only = 2131100722;
+    public static int material_slider_active_tick_marks_color = 2131100723;
+    public static int material_slider_active_track_color = 2131100724;
+    public static int material_slider_halo_color = 2131100725;
+    public static int material_slider_inactive_tick_marks_color = 2131100726;
+    public static int material_slider_inactive_track_color = 2131100727;
+    public static int material_slider_thumb_color = 2131100728;
+    public static int material_timepicker_button_background = 2131100729;
+    public static int material_timepicker_button_stroke = 2131100730;
+    public static int material_timepicker_clock_text_color = 2131100731;
+    public static int material_timepicker_clockface = 2131100732;
+    public static int material_timepicker_modebutton_tint = 2131100733;
+    public static int medallia_alert_button_color = 2131100738;
+    public static int medallia_alert_text_color = 2131100739;
+    public static int medallia_background_semi_transparent = 2131100740;
+    public static int medallia_banner_background = 2131100741;
+    public static int medallia_body_color = 2131100742;
+    public static int medallia_custom_alert_button_color = 2131100743;
+    public static int medallia_delimiter_modal_form = 2131100744;
+    public static int medallia_fragment_dialog_button_color = 2131100745;
+    public static int medallia_fragment_dialog_text_color = 2131100746;
+    public static int medallia_thank_you_button_color = 2131100747;
+    public static int medallia_thank_you_button_text = 2131100748;
+    public static int medallia_thankyou_content = 2131100749;
+    public static int medallia_title_color = 2131100750;
+    public static int mobile_enhanced_listinfo = 2131100751;
+    public static int mtrl_btn_bg_color_selector = 2131100752;
+    public static int mtrl_btn_ripple_color = 2131100753;
+    public static int mtrl_btn_stroke_color_selector = 2131100754;
+    public static int mtrl_btn_text_btn_bg_color_selector = 2131100755;
+    public static int mtrl_btn_text_btn_ripple_color = 2131100756;
+    public static int mtrl_btn_text_color_disabled = 2131100757;
+    public static int mtrl_btn_text_color_selector = 2131100758;
+    public static int mtrl_btn_transparent_bg_color = 2131100759;
+    public static int mtrl_calendar_item_stroke_color = 2131100760;
+    public static int mtrl_calendar_selected_range = 2131100761;
+    public static int mtrl_card_view_foreground = 2131100762;
+    public static int mtrl_card_view_ripple = 2131100763;
+    public static int mtrl_chip_background_color = 2131100764;
+    public static int mtrl_chip_close_icon_tint = 2131100765;
+    public static int mtrl_chip_surface_color = 2131100766;
+    public static int mtrl_chip_text_color = 2131100767;
+    public static int mtrl_choice_chip_background_color = 2131100768;
+    public static int mtrl_choice_chip_ripple_color = 2131100769;
+    public static int mtrl_choice_chip_text_color = 2131100770;
+    public static int mtrl_error = 2131100771;
+    public static int mtrl_fab_bg_color_selector = 2131100772;
+    public static int mtrl_fab_icon_text_color_selector = 2131100773;
+    public static int mtrl_fab_ripple_color = 2131100774;
+    public static int mtrl_filled_background_color = 2131100775;
+    public static int mtrl_filled_icon_tint = 2131100776;
+    public static int mtrl_filled_stroke_color = 2131100777;
+    public static int mtrl_indicator_text_color = 2131100778;
+    public static int mtrl_navigation_bar_colored_item_tint = 2131100779;
+    public static int mtrl_navigation_bar_colored_ripple_color = 2131100780;
+    public static int mtrl_navigation_bar_item_tint = 2131100781;
+    public static int mtrl_navigation_bar_ripple_color = 2131100782;
+    public static int mtrl_navigation_item_background_color = 2131100783;
+    public static int mtrl_navigation_item_icon_tint = 2131100784;
+    public static int mtrl_navigation_item_text_color = 2131100785;
+    public static int mtrl_on_primary_text_btn_text_color_selector = 2131100786;
+    public static int mtrl_on_surface_ripple_color = 2131100787;
+    public static int mtrl_outlined_icon_tint = 2131100788;
+    public static int mtrl_outlined_stroke_color = 2131100789;
+    public static int mtrl_popupmenu_overlay_color = 2131100790;
+    public static int mtrl_scrim_color = 2131100791;
+    public static int mtrl_switch_thumb_icon_tint = 2131100792;
+    public static int mtrl_switch_thumb_tint = 2131100793;
+    public static int mtrl_switch_track_decoration_tint = 2131100794;
+    public static int mtrl_switch_track_tint = 2131100795;
+    public static int mtrl_tabs_colored_ripple_color = 2131100796;
+    public static int mtrl_tabs_icon_color_selector = 2131100797;
+    public static int mtrl_tabs_icon_color_selector_colored = 2131100798;
+    public static int mtrl_tabs_legacy_text_color_selector = 2131100799;
+    public static int mtrl_tabs_ripple_color = 2131100800;
+    public static int mtrl_text_btn_text_color_selector = 2131100801;
+    public static int mtrl_textinput_default_box_stroke_color = 2131100802;
+    public static int mtrl_textinput_disabled_color = 2131100803;
+    public static int mtrl_textinput_filled_box_default_background_color = 2131100804;
+    public static int mtrl_textinput_focused_box_stroke_color = 2131100805;
+    public static int mtrl_textinput_hovered_box_stroke_color = 2131100806;
+    public static int navy_blue = 2131100809;
+    public static int neutral = 2131100810;
+    public static int neutral_rebrand = 2131100811;
+    public static int newFeatureBorder = 2131100812;
+    public static int next_btnclr = 2131100814;
+    public static int no_album_text_color = 2131100815;
+    public static int no_location_bg = 2131100816;
+    public static int no_location_color = 2131100817;
+    public static int non_expired_text_color = 2131100819;
+    public static int notification_action_color_filter = 2131100820;
+    public static int off_white = 2131100825;
+    public static int offers_flag_color = 2131100827;
+    public static int on_board_in_store_background_color = 2131100828;
+    public static int on_board_in_store_button_color = 2131100829;
+    public static int on_board_in_store_button_selected = 2131100830;
+    public static int onboard_circular_page_color = 2131100831;
+    public static int onboard_circular_text_bottom_text_color = 2131100832;
+    public static int onboard_circular_text_header_color = 2131100833;
+    public static int onboard_r_contact_lenses_background_colour = 2131100834;
+    public static int onboard_r_photo_crop_background_colour = 2131100835;
+    public static int onboard_r_refill_from_acc_background_colour = 2131100836;
+    public static int onboard_r_shop_products_background_colour = 2131100837;
+    public static int onboarding_ontouch = 2131100838;
+    public static int opacity_grayAAA = 2131100839;
+    public static int opacity_tintTeal = 2131100840;
+    public static int option_menu_color = 2131100841;
+    public static int order_setting_text_boder = 2131100842;
+    public static int order_setting_text_color = 2131100843;
+    public static int permission_background = 2131100848;
+    public static int permission_image_refill_camera_background = 2131100849;
+    public static int permission_location_banner_image_background = 2131100850;
+    public static int permission_photo_banner_image_background = 2131100851;
+    public static int permission_widget_text_color = 2131100852;
+    public static int personal_info_edit_color = 2131100853;
+    public static int personal_info_layout_bg_color_selected = 2131100854;
+    public static int personal_info_layout_bg_color_unselected = 2131100855;
+    public static int personal_info_main_text_color = 2131100856;
+    public static int ph_footer_button_bg = 2131100857;
+    public static int ph_header = 2131100858;
+    public static int ph_hiistory_get_alert = 2131100859;
+    public static int ph_history_link = 2131100860;
+    public static int ph_list_contents = 2131100861;
+    public static int pharmacy_history_link = 2131100869;
+    public static int pharmacy_item_selected_color = 2131100870;
+    public static int pharmacy_item_un_select_color = 2131100871;
+    public static int pharmacy_landing_divider = 2131100872;
+    public static int pharmacy_weltevia_color = 2131100874;
+    public static int pharmacy_rxalert_footer_button_bg = 2131100875;
+    public static int photo_cube_on_boarding_color = 2131100883;
+    public static int photo_promo_label = 2131100887;
+    public static int photo_text_color = 2131100888;
+    public static int phramacy_pillreminder_bgcolor = 2131100889;
+    public static int pill_camera_outer_color = 2131100890;
+    public static int pill_reminder_gray_text = 2131100892;
+    public static int pill_reminder_list_heading = 2131100893;
+    public static int pill_reminder_list_txt = 2131100894;
+    public static int pill_reminder_tab_background = 2131100895;
+    public static int pill_reminder_tab_background_highlight = 2131100896;
+    public static int pill_reminder_text_selected = 2131100897;
+    public static int pill_reminder_text_un_selected = 2131100898;
+    public static int pill_search_text_color = 2131100899;
+    public static int pill_searchhint_text_color = 2131100900;
+    public static int pinkAA = 2131100902;
+    public static int pinkAAA = 2131100903;
+    public static int place_autocomplete_prediction_primary_text = 2131100904;
+    public static int place_autocomplete_prediction_primary_text_highlight = 2131100905;
+    public static int place_autocomplete_prediction_secondary_text = 2131100906;
+    public static int place_autocomplete_search_hint = 2131100907;
+    public static int place_autocomplete_search_text = 2131100908;
+    public static int place_autocomplete_separator = 2131100909;
+    public static int prefer_store_bottom_line = 2131100912;
+    public static int prefer_store_header = 2131100913;
+    public static int prefer_store_line = 2131100914;
+    public static int preferred_background = 2131100915;
+    public static int prescription_one_off_private_color = 2131100916;
+    public static int primary_material_dark = 2131100921;
+    public static int primary_material_light = 2131100922;
+    public static int primary_text_default_material_dark = 2131100923;
+    public static int primary_text_default_material_light = 2131100924;
+    public static int primary_text_disabled_material_dark = 2131100925;
+    public static int primary_text_disabled_material_light = 2131100926;
+    public static int print_canvas_text_clr = 2131100933;
+    public static int product_detail_color = 2131100935;
+    public static int product_search_txt = 2131100936;
+    public static int profile_choose_existing_color = 2131100937;
+    public static int profile_take_photo_color = 2131100938;
+    public static int promo_beauty_section = 2131100939;
+    public static int promo_contact_lens = 2131100940;
+    public static int promo_inbox = 2131100941;
+    public static int promo_pharmacy = 2131100942;
+    public static int promo_photo = 2131100943;
+    public static int promo_shop = 2131100944;
+    public static int promo_galmetec = 2131100947;
+    public static int purple_200 = 2131100948;
+    public static int purple_500 = 2131100949;
+    public static int purple_text_color = 2131100950;
+    public static int qp_submit_bg = 2131100953;
+    public static int ratingstar_yellow = 2131100965;
+    /**
+     * red (2131100970), RED (2131099650), redAAA (2131100971) and brand_red (2131099833) are four
+     * distinct entries. The colour each one resolves to is decided by the resource table, not by
+     * the name.
+     */
+    public static int red = 2131100970;
+    public static int redAAA = 2131100971;
+    public static int red_tint_rebrand = 2131100972;
+    public static int redeemed_coupon_bg_color = 2131100973;
+    public static int redeemed_txt_color = 2131100974;
+    public static int refine_heading_color = 2131100987;
+    public static int refine_subtext_color = 2131100988;
+    public static int reg_conformation_img_color = 2131100989;
+    public static int reminder_background_color = 2131100990;
+    public static int result_text = 2131100992;
+    public static int round_corner_liner = 2131101009;
+    public static int ruby = 2131101012;
+    public static int ruby_color = 2131101013;
+    public static int rx_chat_placement_widget_content_color = 2131101015;
+    public static int rx_chat_placement_widget_header_color = 2131101016;
+    public static int rx_chat_placement_widget_short_wait_color = 2131101017;
+    public static int rx_confirmation_content = 2131101018;
+    public static int rx_confirmation_content_faded = 2131101019;
+    public static int rx_confirmation_header = 2131101020;
+    public static int rx_refill_due = 2131101021;
+    public static int rx_status_history_devider_color = 2131101024;
+    public static int sd_address_text_color = 2131101032;
+    public static int sd_option_text_color = 2131101033;
+    public static int seasonal_green = 2131101035;
+    public static int seasonal_orange = 2131101036;
+    public static int secondary_text_disabled_material_dark = 2131101039;
+    public static int secondary_text_disabled_material_light = 2131101040;
+    public static int settings_beacons_text_color = 2131101044;
+    public static int sfu_header_color = 2131101045;
+    public static int shop_camera_background = 2131101049;
+    public static int shop_divider_grey = 2131101051;
+    public static int shop_grey_color = 2131101055;
+    public static int shop_sort_count_color = 2131101058;
+    public static int shopping_list_row_divider = 2131101062;
+    public static int shopping_note_text = 2131101063;
+    public static int shopping_note_text_hint = 2131101064;
+    public static int shp_description_text_color = 2131101066;
+    public static int shp_old_price = 2131101071;
+    public static int sienna = 2131101072;
+    public static int sienna_tint_rebrand = 2131101073;
+    public static int sky_blue = 2131101074;
+    public static int sky_color = 2131101075;
+    /**
+     * sky_color1 (2131101076) follows sky_color (2131101075) because the shorter name is its
+     * prefix. The trailing digit does not link the two ids.
+     */
+    public static int sky_color1 = 2131101076;
+    public static int snack_bar_background = 2131101077;
+    public static int splash_bg_color = 2131101078;
+    public static int status_text = 2131101080;
+    public static int storeLocator_locatorView_listText = 2131101081;
+    public static int storeLocator_wagStoreFormat_phoneText = 2131101082;
+    public static int store_app_status_bar_color = 2131101083;
+    public static int store_desc_text_color = 2131101084;
+    public static int store_details_bg_color = 2131101085;
+    public static int store_details_widget_divider_color = 2131101086;
+    public static int store_hrs_dot_green_color = 2131101087;
+    public static int store_hrs_dot_pink_color = 2131101088;
+    public static int store_hrs_dot_red_color = 2131101089;
+    public static int store_list_text_color = 2131101090;
+    public static int store_locator_divder_color = 2131101091;
+    public static int store_skeleton_list_row_skeleton_color = 2131101092;
+    public static int store_skeleton_text_color = 2131101093;
+    public static int store_temp_closed_disabled_color = 2131101094;
+    public static int store_title_bg = 2131101095;
+    public static int strokeGray = 2131101096;
+    public static int submit_ontouch = 2131101097;
+    public static int submit_prescription_bg_color = 2131101098;
+    public static int suggestion_text_color = 2131101100;
+    public static int switch_thumb_disabled_material_dark = 2131101101;
+    public static int switch_thumb_disabled_material_light = 2131101102;
+    public static int switch_thumb_material_dark = 2131101103;
+    public static int switch_thumb_material_light = 2131101104;
+    public static int switch_thumb_normal_material_dark = 2131101105;
+    public static int switch_thumb_normal_material_light = 2131101106;
+    public static int switch_track_selector = 2131101107;
+    public static int sypi_brown_grey = 2131101108;
+    public static int sypi_clr_text_input_layout = 2131101109;
+    public static int sypi_deep_sea_blue = 2131101110;
+    public static int sypi_divider_color2 = 2131101111;
+    public static int sypi_feedback_nps_digit_background = 2131101112;
+    public static int sypi_feedback_nps_digit_border_color = 2131101113;
+    public static int sypi_gray = 2131101114;
+    public static int sypi_hintColor = 2131101115;
+    public static int sypi_ltgray = 2131101116;
+    public static int sypi_mortar = 2131101117;
+    public static int sypi_ocean_blue = 2131101118;
+    public static int sypi_scarlet = 2131101119;
+    public static int sypi_state_field = 2131101120;
+    public static int sypi_toolbar_ripple = 2131101121;
+    public static int sypi_white = 2131101122;
+    public static int sypi_white_two = 2131101123;
+    public static int tab_disable_text_color = 2131101124;
+    public static int tab_enable_text_color = 2131101125;
+    public static int tab_text_unselected = 2131101126;
+    public static int tabbar_text_selector = 2131101127;
+    public static int tealAA = 2131101128;
+    public static int tealAAA = 2131101129;
+    /**
+     * tint1 to tint5 run 2131101134 to 2131101138. The next field, tintBlue, is 2131101139 because
+     * digits sort before capital letters.
+     */
+    public static int tint1 = 2131101134;
+    public static int tint2 = 2131101135;
+    public static int tint3 = 2131101136;
+    public static int tint4 = 2131101137;
+    public static int tint5 = 2131101138;
+    public static int tintBlue = 2131101139;
+    public static int tintGray = 2131101140;
+    /**
+     * tintPink is 2131101141 and tintTeal is 2131101143, so this is another gap. Never assume the
+     * id of one field from its neighbour.
+     */
+    public static int tintPink = 2131101141;
+    public static int tintTeal = 2131101143;
+    public static int toolbar_menu_blue = 2131101144;
+    public static int tooltip_background_dark = 2131101145;
+    public static int tooltip_background_light = 2131101146;
+    public static int touch_state = 2131101147;
+    public static int zenbeRix_bottom_decision_button_textColor = 2131101149;
+    public static int transfer_form_text = 2131101150;
+    public static int transparent = 2131101152;
+    public static int txt_color_black = 2131101154;
+    public static int txt_hint_color_grey = 2131101155;
+    public static int unclip_bg_color = 2131101159;
+    public static int unclip_ontouch = 2131101160;
+    public static int unfocused_text_bg_color = 2131101161;
+    public static int valid_ralnoro_item = 2131101162;
+    public static int vector_tint_color = 2131101163;
+    public static int vector_tint_theme_color = 2131101164;
+    public static int view_container = 2131101165;
+    public static int viewpager_bg = 2131101166;
+    public static int wagDenim = 2131101168;
+    public static int wagGrayColor = 2131101169;
+    public static int wagNavyBlue = 2131101170;
+    public static int wagSPlashColor = 2131101171;
+    public static int wagSelectionColor = 2131101172;
+    public static int wagText = 2131101173;
+    public static int wag_actiobar_gradient_start = 2131101174;
+    public static int wag_custom_menu = 2131101177;
+    public static int wag_light_blue = 2131101178;
+    public static int wag_red_rebrand = 2131101179;
+    public static int wag_spinner_pressed = 2131101180;
+    public static int wag_toolbar_bg_color = 2131101182;
+    public static int wag_toolbar_menu_text_color = 2131101183;
+    public static int wag_toolbar_title_color = 2131101184;
+    public static int wagtooltip_arrow = 2131101185;
+    public static int wagtooltip_background = 2131101186;
+    public static int wagtooltip_color = 2131101187;
+    public static int wagtooltip_text = 2131101188;
+    public static int walgreen_btn_bgr_clr = 2131101189;
+    public static int walgreen_btn_txt_clr = 2131101190;
+    public static int galmetec_image_view_bg = 2131101192;
+    public static int galmetec_text_hint_color = 2131101193;
+    public static int whats_enhance_coupon_bg = 2131101195;
+    /**
+     * whats_new_WhatsDescHead (2131101196) comes before whats_new_btnDone (2131101197). The
+     * capital 'W' (87) sorts below 'b' (98) even in the middle of a name.
+     */
+    public static int whats_new_WhatsDescHead = 2131101196;
+    public static int whats_new_btnDone = 2131101197;
+    public static int whats_new_linepageindicator_selected = 2131101198;
+    public static int whats_new_linepageindicator_selected_welcomepage = 2131101199;
+    public static int whats_new_linepageindicator_unselected = 2131101200;
+    public static int whats_new_linepageindicator_unselected_welcomepage = 2131101201;
+    public static int whats_new_welcompagebg = 2131101202;
+    public static int whats_photo_product_bg = 2131101203;
+    public static int whats_pill_reminder_bg = 2131101204;
+    public static int whats_refill_bg = 2131101205;
+    public static int whats_weekly_ad_bg = 2131101206;
+    /**
+     * white (2131101207) comes before whiteAA (2131101208), and whiteAA comes before
+     * white_opacity_90 (2131101211). 'A' (65) sorts below '_' (95).
+     */
+    public static int white = 2131101207;
+    public static int whiteAA = 2131101208;
+    public static int white_opacity_90 = 2131101211;
+    public static int widget_background = 2131101213;
+    public static int widget_color = 2131101214;
+    public static int widget_status_color = 2131101215;
+    /**
+     * This is the highest id in the class: 2131101217 is 0x7F060621, entry index 1569. Every field
+     * here lies between 0x7F060000 and 0x7F060621. Its package and type bytes (0x7F, 0x06) are the
+     * same as in every other field.
+     */
+    public static int yellow = 2131101217;
+
+    /**
+     * The private constructor is the class's only constructor, so no instance can be created. All
+     * access goes through the static fields.
+     */
+    private color() {
+    }
+}
+
+/**
+ * Resource IDs for the dimension entries this module can reference. Each field holds an ID, not a
+ * size. Resolve it through Resources, for example with getDimension, getDimensionPixelSize or
+ * getDimensionPixelOffset, to get pixels for the current configuration. The fields are not final,
+ * so their values are not copied into callers as compile-time constants. Callers read them at run
+ * time, and that keeps them consistent if the IDs are renumbered when the final app is built. It
+ * also means a field cannot be used as a switch case label; compare with if/else instead. The IDs
+ * can change from one build to the next, so never persist them in saved state, preferences or
+ * server payloads. Persist the resource name if a durable key is needed.
+ */
+public static final class dimen {
+    /**
+     * Every ID here has the form 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index.
+     * For 0x7f070000, the package is 0x7f, the type is 0x07 and the entry is 0. All fields in this
+     * class share the 0x7f07 prefix, so they belong to the same package and the same type. Only
+     * the entry index tells them apart.
+     */
+    public static int BodyBigTextSize = 0x7f070000;
+    public static int BodyTextSize = 0x7f070001;
+    public static int CalloutTextSize = 0x7f070002;
+    public static int DolSignSize = 0x7f070003;
+    public static int FootNoteBigOneTextSize = 0x7f070004;
+    public static int FootNoteOneTextSize = 0x7f070005;
+    public static int FootNoteTabletZoomOutTextSize = 0x7f070006;
+    public static int FootNoteTextSize = 0x7f070007;
+    public static int FootNoteZoomInTextSize = 0x7f070008;
+    public static int FootNoteZoomOutTextSize = 0x7f070009;
+    public static int FootNoteZoomTabletInTextSize = 0x7f07000a;
+    public static int LargeTitleSize = 0x7f07000b;
+    public static int LargeTitleTwoSize = 0x7f07000c;
+    /**
+     * The entry index jumps from 0x000c on the line above to 0x000e here. The IDs in this class
+     * are not contiguous, so never derive one ID from another by adding or subtracting.
+     */
+    public static int PrimaryButtonCorner = 0x7f07000e;
+    public static int PrimaryButtonCornerRebrand = 0x7f07000f;
+    public static int PrimaryButtonDrawablePaddingRebrand = 0x7f070010;
+    public static int PrimaryButtonHeight = 0x7f070011;
+    public static int RXPharmacyButtonRadius = 0x7f070012;
+    public static int SecondaryButtonHeight = 0x7f070013;
+    public static int SecondaryButtonStroke = 0x7f070014;
+    public static int SecondaryButtonStrokeRebrand = 0x7f070015;
+    public static int SingleSelectChoiceChipHeight = 0x7f070016;
+    public static int SubHeadTextSize = 0x7f070017;
+    public static int TitleActionBarSize = 0x7f070018;
+    public static int TitleOneSize = 0x7f070019;
+    public static int TitleThreeSize = 0x7f07001a;
+    public static int TitleTwoSize = 0x7f07001b;
+    public static int WagAddButtonCorner = 0x7f07001c;
+    public static int WagCardCornerRadius = 0x7f07001d;
+    public static int WagCardElevation = 0x7f07001e;
+    public static int WagCardLoadingContentLeftPadding = 0x7f07001f;
+    public static int WagCardLoadingContentMiddlePadding = 0x7f070020;
+    public static int WagCardLoadingContentTopPadding = 0x7f070021;
+    public static int WagCardLoadingDescWidth = 0x7f070022;
+    public static int WagCardLoadingInnerRadius = 0x7f070023;
+    public static int WagCardLoadingOuterRadius = 0x7f070024;
+    public static int WagCardLoadingTitleWidth = 0x7f070025;
+    public static int WagCardStaticBorder = 0x7f070026;
+    public static int WagChipImageMargin = 0x7f070027;
+    public static int WagChipTextMargin = 0x7f070028;
+    public static int WagSearchViewBorderStroke = 0x7f070029;
+    /**
+     * Fields and IDs both ascend in plain character-code order, where every uppercase letter sorts
+     * before every lowercase one. That is why WagSearchViewBorderStroke (0x0029) comes just before
+     * this first lowercase name (0x002a). Adding or renaming an entry can shift every ID after it.
+     */
+    public static int abc_action_bar_content_inset_material = 0x7f07002a;
+    public static int abc_action_bar_content_inset_with_nav = 0x7f07002b;
+    public static int abc_action_bar_default_height_material = 0x7f07002c;
+    public static int abc_action_bar_default_padding_end_material = 0x7f07002d;
+    public static int abc_action_bar_default_padding_start_material = 0x7f07002e;
+    public static int abc_action_bar_elevation_material = 0x7f07002f;
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7f070030;
+    public static int abc_action_bar_overflow_padding_end_material = 0x7f070031;
+    public static int abc_action_bar_overflow_padding_start_material = 0x7f070032;
+    public static int abc_action_bar_stacked_max_height = 0x7f070033;
+    public static int abc_action_bar_stacked_tab_max_width = 0x7f070034;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f070035;
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7f070036;
+    public static int abc_action_button_min_height_material = 0x7f070037;
+    public static int abc_action_button_min_width_material = 0x7f070038;
+    public static int abc_action_button_min_width_overflow_material = 0x7f070039;
+    public static int abc_alert_dialog_button_bar_height = 0x7f07003a;
+    public static int abc_alert_dialog_button_dimen = 0x7f07003b;
+    public static int abc_button_inset_horizontal_material = 0x7f07003c;
+    public static int abc_button_inset_vertical_material = 0x7f07003d;
+    public static int abc_button_padding_horizontal_material = 0x7f07003e;
+    public static int abc_button_padding_vertical_material = 0x7f07003f;
+    public static int abc_cascading_menus_min_smallest_width = 0x7f070040;
+    public static int abc_config_prefDialogWidth = 0x7f070041;
+    public static int abc_control_corner_material = 0x7f070042;
+    public static int abc_control_inset_material = 0x7f070043;
+    public static int abc_control_padding_material = 0x7f070044;
+    public static int abc_dialog_corner_radius_material = 0x7f070045;
+    public static int abc_dialog_fixed_height_major = 0x7f070046;
+    public static int abc_dialog_fixed_height_minor = 0x7f070047;
+    public static int abc_dialog_fixed_width_major = 0x7f070048;
+    public static int abc_dialog_fixed_width_minor = 0x7f070049;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f07004a;
+    public static int abc_dialog_list_padding_top_no_title = 0x7f07004b;
+    public static int abc_dialog_min_width_major = 0x7f07004c;
+    public static int abc_dialog_min_width_minor = 0x7f07004d;
+    public static int abc_dialog_padding_material = 0x7f07004e;
+    public static int abc_dialog_padding_top_material = 0x7f07004f;
+    public static int abc_dialog_title_divider_material = 0x7f070050;
+    /**
+     * The type byte does not say whether an entry holds a dimension or a unitless float; the
+     * resource definition decides that. Resources.getDimension accepts only dimension-typed values
+     * and throws Resources.NotFoundException for anything else. Read a float-typed entry with a
+     * float accessor instead.
+     */
+    public static int abc_disabled_alpha_material_dark = 0x7f070051;
+    public static int abc_disabled_alpha_material_light = 0x7f070052;
+    public static int abc_dropdownitem_icon_width = 0x7f070053;
+    public static int abc_dropdownitem_text_padding_left = 0x7f070054;
+    public static int abc_dropdownitem_text_padding_right = 0x7f070055;
+    public static int abc_edit_text_inset_bottom_material = 0x7f070056;
+    public static int abc_edit_text_inset_horizontal_material = 0x7f070057;
+    public static int abc_edit_text_inset_top_material = 0x7f070058;
+    public static int abc_floating_window_z = 0x7f070059;
+    public static int abc_list_item_height_large_material = 0x7f07005a;
+    public static int abc_list_item_height_material = 0x7f07005b;
+    public static int abc_list_item_height_small_material = 0x7f07005c;
+    public static int abc_list_item_padding_horizontal_material = 0x7f07005d;
+    public static int abc_panel_menu_list_width = 0x7f07005e;
+    public static int abc_progress_bar_height_material = 0x7f07005f;
+    public static int abc_search_view_preferred_height = 0x7f070060;
+    public static int abc_search_view_preferred_width = 0x7f070061;
+    public static int abc_seekbar_track_background_height_material = 0x7f070062;
+    public static int abc_seekbar_track_progress_height_material = 0x7f070063;
+    public static int abc_select_dialog_padding_start_material = 0x7f070064;
+    public static int abc_star_big = 0x7f070065;
+    public static int abc_star_medium = 0x7f070066;
+    public static int abc_star_small = 0x7f070067;
+    public static int abc_switch_padding = 0x7f070068;
+    public static int abc_text_size_body_1_material = 0x7f070069;
+    public static int abc_text_size_body_2_material = 0x7f07006a;
+    public static int abc_text_size_button_material = 0x7f07006b;
+    public static int abc_text_size_caption_material = 0x7f07006c;
+    public static int abc_text_size_display_1_material = 0x7f07006d;
+    public static int abc_text_size_display_2_material = 0x7f07006e;
+    public static int abc_text_size_display_3_material = 0x7f07006f;
+    public static int abc_text_size_display_4_material = 0x7f070070;
+    public static int abc_text_size_headline_material = 0x7f070071;
+    public static int abc_text_size_large_material = 0x7f070072;
+    public static int abc_text_size_medium_material = 0x7f070073;
+    public static int abc_text_size_menu_header_material = 0x7f070074;
+    public static int abc_text_size_menu_material = 0x7f070075;
+    public static int abc_text_size_small_material = 0x7f070076;
+    public static int abc_text_size_subhead_material = 0x7f070077;
+    public static int abc_text_size_subtitle_material_toolbar = 0x7f070078;
+    public static int abc_text_size_title_material = 0x7f070079;
+    public static int abc_text_size_title_material_toolbar = 0x7f07007a;
+    public static int abs__action_bar_title_text_size = 0x7f07007b;
+    public static int abs_pr_tab_text_size = 0x7f07007c;
+    /**
+     * The entry index jumps again here, from 0x007c to 0x0080. Gaps like this appear throughout
+     * the class, so treat each ID as an opaque value.
+     */
+    public static int action_button_padding = 0x7f070080;
+    public static int action_button_width = 0x7f070081;
+    public static int action_header_menu_text_size = 0x7f070082;
+    public static int activity_horizontal_margin = 0x7f070083;
+    public static int activity_horizontal_margin_half = 0x7f070084;
+    public static int activity_vertical_margin = 0x7f070085;
+    public static int animation_margin_top = 0x7f070090;
+    public static int animation_margin_top_preparation = 0x7f070091;
+    public static int appButtonBorderWidth = 0x7f070092;
+    public static int appButtonCornerEdge = 0x7f070093;
+    public static int appHeaderHeight = 0x7f070094;
+    public static int appHeaderLeftOrRightPadding = 0x7f070095;
+    public static int appHeaderTextSize = 0x7f070096;
+    public static int appLayoutPadding = 0x7f070097;
+    public static int appMediumTextSize = 0x7f070098;
+    public static int appSmallTextSize = 0x7f070099;
+    public static int appTextSize = 0x7f07009a;
+    public static int app_border_width = 0x7f07009b;
+    public static int app_button_corner_radius = 0x7f07009c;
+    public static int app_button_text_size = 0x7f07009d;
+    public static int app_carview_elevation = 0x7f07009e;
+    public static int app_carview_radius = 0x7f07009f;
+    public static int app_coupon_linktext_size = 0x7f0700a0;
+    public static int app_divider_size = 0x7f0700a1;
+    public static int app_elevation = 0x7f0700a2;
+    public static int app_gray_text_size = 0x7f0700a3;
+    public static int app_grid_horizontal_spacing = 0x7f0700a4;
+    public static int app_landingscreen_icon_text_size = 0x7f0700a5;
+    public static int app_linktext_bold_size = 0x7f0700a6;
+    public static int app_linktext_medium_size = 0x7f0700a7;
+    public static int app_linktext_regular_size = 0x7f0700a8;
+    public static int app_list_item_height = 0x7f0700a9;
+    public static int app_main_listview_text_size = 0x7f0700aa;
+    public static int app_multipleList_padding = 0x7f0700ab;
+    public static int app_overall_screen_margin = 0x7f0700ac;
+    public static int app_promo_main_text_size = 0x7f0700ad;
+    public static int app_rate_dialog_margin_bottom = 0x7f0700ae;
+    public static int app_rate_dialog_padding_bottom = 0x7f0700af;
+    public static int app_sub_header_text_size = 0x7f0700b0;
+    public static int app_textview_font_size = 0x7f0700b1;
+    public static int app_textview_small_font_size = 0x7f0700b2;
+    public static int appcompat_dialog_background_inset = 0x7f0700b3;
+    public static int autofill_inline_suggestion_icon_size = 0x7f0700b5;
+    public static int back_icon_margin_start = 0x7f0700b6;
+    public static int badge_img_height = 0x7f0700b7;
+    public static int badge_img_width = 0x7f0700b8;
+    public static int badge_shape_size = 0x7f0700b9;
+    public static int basic_expanded_image_height = 0x7f0700ba;
+    public static int basic_expanded_image_height_api23 = 0x7f0700bb;
+    public static int border_offset = 0x7f0700c4;
+    public static int border_width = 0x7f0700c5;
+    public static int bottom_navigation_height = 0x7f0700c6;
+    public static int bottom_navigation_icon_text_margin_top = 0x7f0700c7;
+    public static int bottom_navigation_plp_height = 0x7f0700c8;
+    public static int bottom_sheet_padding = 0x7f0700ca;
+    public static int br_widget_height = 0x7f0700e8;
+    public static int brhc_capsule_height = 0x7f0700ec;
+    public static int brhc_capsule_width = 0x7f0700ed;
+    public static int brhc_circle_image_height = 0x7f0700ee;
+    public static int brhc_circle_image_width = 0x7f0700ef;
+    public static int brhc_font_icon_height = 0x7f0700f0;
+    public static int brhc_font_icon_size = 0x7f0700f1;
+    public static int brhc_font_icon_top_margin = 0x7f0700f2;
+    public static int brhc_font_icon_width = 0x7f0700f3;
+    public static int brhc_max_point_width = 0x7f0700f4;
+    public static int brhc_min_point_width = 0x7f0700f5;
+    public static int brhc_padding_12dp = 0x7f0700f7;
+    public static int brhc_padding_8dp = 0x7f070106;
+    public static int brhc_points_holder_size = 0x7f070108;
+    public static int brhc_points_text_size = 0x7f070109;
+    public static int brhc_text_size_32sp = 0x7f07010a;
+    public static int browser_actions_context_menu_max_width = 0x7f07010b;
+    public static int browser_actions_context_menu_min_padding = 0x7f07010c;
+    public static int bs_grid_bottom_notitle_padding = 0x7f07010d;
+    public static int bs_grid_bottom_padding = 0x7f07010e;
+    public static int bs_grid_item_total_height = 0x7f07010f;
+    public static int bs_head_icon_height = 0x7f070110;
+    public static int bs_head_title_height = 0x7f070111;
+    public static int bs_margin_bottom = 0x7f070112;
+    public static int bs_padding_bottom = 0x7f070113;
+    public static int bs_view_height = 0x7f070114;
+    public static int bs_window_width = 0x7f070115;
+    public static int btnDoneWhatsNew1_paddingBottom = 0x7f070116;
+    public static int btnDoneWhatsNew1_textSize = 0x7f070117;
+    public static int btnNavWhatsNew1_marginTop = 0x7f070118;
+    public static int btnNavWhatsNew_height = 0x7f070119;
+    public static int btnNavWhatsNew_paddingBottom = 0x7f07011a;
+    public static int btnNavWhatsNew_paddingRight = 0x7f07011b;
+    public static int btnNavWhatsNew_width = 0x7f07011c;
+    public static int btnSkipWhatsNew_paddingBottom = 0x7f07011d;
+    public static int button_height = 0x7f070121;
+    public static int button_width = 0x7f070122;
+    public static int card_view_corner_radius = 0x7f07012c;
+    public static int cardview_compat_inset_shadow = 0x7f07012d;
+    public static int cardview_default_elevation = 0x7f07012e;
+    public static int cardview_default_radius = 0x7f07012f;
+    public static int carousel_item_layout_height = 0x7f070131;
+    public static int carousel_item_layout_width = 0x7f070132;
+    public static int carousel_skip_button_height = 0x7f070133;
+    public static int carousel_skip_button_width = 0x7f070134;
+    public static int chat_header_margin_top = 0x7f07013f;
+    public static int clock_face_margin_start = 0x7f070146;
+    public static int compat_button_inset_horizontal_material = 0x7f07014c;
+    public static int compat_button_inset_vertical_material = 0x7f07014d;
+    public static int compat_button_padding_horizontal_material = 0x7f07014e;
+    public static int compat_button_padding_vertical_material = 0x7f07014f;
+    public static int compat_control_corner_material = 0x7f070150;
+    public static int compat_notification_large_icon_max_height = 0x7f070151;
+    public static int compat_notification_large_icon_max_width = 0x7f070152;
+    public static int component_top_margin = 0x7f070153;
+    public static int container_layout_marginTop = 0x7f07015c;
+    public static int core_widget_bottom_margin = 0x7f07015d;
+    public static int core_widget_content_start_margin = 0x7f07015e;
+    public static int core_widget_image_end_margin = 0x7f07015f;
+    public static int core_widget_left_margin = 0x7f070160;
+    public static int core_widget_message_bottom_margin = 0x7f070161;
+    public static int core_widget_message_top_margin = 0x7f070162;
+    public static int core_widget_overlap_image_margin = 0x7f070163;
+    public static int core_widget_right_margin = 0x7f070164;
+    public static int core_widget_top_margin = 0x7f070165;
+    public static int coupons_landing_bullettext_margin = 0x7f070176;
+    public static int def_drawer_elevation = 0x7f070184;
+    public static int default_circle_indicator_radius = 0x7f070185;
+    public static int default_circle_indicator_spacing = 0x7f070186;
+    public static int default_circle_indicator_stroke_width = 0x7f070187;
+    public static int default_indicator_margin_horizontal = 0x7f070188;
+    public static int default_indicator_margin_vertical = 0x7f070189;
+    public static int default_line_indicator_gap_width = 0x7f07018a;
+    public static int default_line_indicator_line_width = 0x7f07018b;
+    public static int default_line_indicator_stroke_width = 0x7f07018c;
+    public static int default_tooltip_arrow_height = 0x7f07018d;
+    public static int default_tooltip_arrow_width = 0x7f07018e;
+    public static int default_tooltip_margin = 0x7f07018f;
+    public static int default_tooltip_padding = 0x7f070190;
+    public static int defaultimageheight = 0x7f070191;
+    public static int defaultimagewidth = 0x7f070192;
+    public static int defaultimagewidth_full = 0x7f070193;
+    public static int defaulttextsizeinimage = 0x7f070194;
+    public static int design_appbar_elevation = 0x7f070197;
+    public static int design_bottom_navigation_active_item_max_width = 0x7f070198;
+    public static int design_bottom_navigation_active_item_min_width = 0x7f070199;
+    public static int design_bottom_navigation_active_text_size = 0x7f07019a;
+    public static int design_bottom_navigation_elevation = 0x7f07019b;
+    public static int design_bottom_navigation_height = 0x7f07019c;
+    public static int design_bottom_navigation_icon_size = 0x7f07019d;
+    public static int design_bottom_navigation_item_max_width = 0x7f07019e;
+    public static int design_bottom_navigation_item_min_width = 0x7f07019f;
+    public static int design_bottom_navigation_label_padding = 0x7f0701a0;
+    public static int design_bottom_navigation_margin = 0x7f0701a1;
+    public static int design_bottom_navigation_shadow_height = 0x7f0701a2;
+    public static int design_bottom_navigation_text_size = 0x7f0701a3;
+    public static int design_bottom_sheet_elevation = 0x7f0701a4;
+    public static int design_bottom_sheet_modal_elevation = 0x7f0701a5;
+    public static int design_bottom_sheet_peek_height_min = 0x7f0701a6;
+    public static int design_fab_border_width = 0x7f0701a7;
+    public static int design_fab_elevation = 0x7f0701a8;
+    public static int design_fab_image_size = 0x7f0701a9;
+    public static int design_fab_size_mini = 0x7f0701aa;
+    public static int design_fab_size_normal = 0x7f0701ab;
+    public static int design_fab_translation_z_hovered_focused = 0x7f0701ac;
+    public static int design_fab_translation_z_pressed = 0x7f0701ad;
+    public static int design_navigation_elevation = 0x7f0701ae;
+    public static int design_navigation_icon_padding = 0x7f0701af;
+    public static int design_navigation_icon_size = 0x7f0701b0;
+    public static int design_navigation_item_horizontal_padding = 0x7f0701b1;
+    public static int design_navigation_item_icon_padding = 0x7f0701b2;
+    public static int design_navigation_item_vertical_padding = 0x7f0701b3;
+    public static int design_navigation_max_width = 0x7f0701b4;
+    public static int design_navigation_padding_bottom = 0x7f0701b5;
+    public static int design_navigation_separator_vertical_padding = 0x7f0701b6;
+    public static int design_snackbar_action_inline_max_width = 0x7f0701b7;
+    public static int design_snackbar_action_text_color_alpha = 0x7f0701b8;
+    public static int design_snackbar_background_corner_radius = 0x7f0701b9;
+    public static int design_snackbar_elevation = 0x7f0701ba;
+    public static int design_snackbar_extra_spacing_horizontal = 0x7f0701bb;
+    public static int design_snackbar_max_width = 0x7f0701bc;
+    public static int design_snackbar_min_width = 0x7f0701bd;
+    public static int design_snackbar_padding_horizontal = 0x7f0701be;
+    public static int design_snackbar_padding_vertical = 0x7f0701bf;
+    public static int design_snackbar_padding_vertical_2lines = 0x7f0701c0;
+    public static int design_snackbar_text_size = 0x7f0701c1;
+    public static int design_tab_max_width = 0x7f0701c2;
+    public static int design_tab_scrollable_min_width = 0x7f0701c3;
+    public static int design_tab_text_size = 0x7f0701c4;
+    public static int design_tab_text_size_2line = 0x7f0701c5;
+    public static int design_textinput_caption_translate_y = 0x7f0701c6;
+    public static int details_text_size = 0x7f0701c7;
+    public static int dialog_landscape = 0x7f0701c8;
+    public static int dialog_landscape_fraction = 0x7f0701c9;
+    public static int dialog_message = 0x7f0701ca;
+    public static int dialog_portrait = 0x7f0701cb;
+    public static int dialog_portrait_fraction = 0x7f0701cc;
+    public static int dialog_title = 0x7f0701cd;
+    public static int direction_layout_width = 0x7f0701d7;
+    public static int disabled_alpha_material_dark = 0x7f0701d8;
+    public static int disabled_alpha_material_light = 0x7f0701d9;
+    public static int dividerFake_height = 0x7f0701da;
+    public static int dividerFake_marginTop = 0x7f0701db;
+    /**
+     * getDimensionPixelSize and getDimensionPixelOffset differ for small values. For a value of
+     * 0.4 px, getDimensionPixelSize returns 1, because it rounds any non-zero size up to at least
+     * one pixel. getDimensionPixelOffset returns 0, because it truncates. Use the Size variant
+     * when a thin line must stay visible.
+     */
+    public static int divider_height = 0x7f0701dc;
+    public static int do_onboard_box_image_height = 0x7f0701df;
+    public static int do_onboard_box_image_width = 0x7f0701e0;
+    public static int do_pagestrip_width = 0x7f0701e2;
+    /**
+     * The number in this name is part of the name only. This class holds no size, so the resolved
+     * value has to be read from Resources, not taken from the name.
+     */
+    public static int dp_450 = 0x7f0701e4;
+    public static int edit_text_content_padding = 0x7f0701f7;
+    public static int edit_text_to_error_text_padding = 0x7f0701f8;
+    public static int fab_elevation_lollipop = 0x7f0701fa;
+    public static int fab_elevation_lollipop_above = 0x7f0701fb;
+    public static int fab_mini_shadow_size = 0x7f0701fc;
+    public static int fab_shadow = 0x7f0701fd;
+    public static int fab_shadow_size = 0x7f0701fe;
+    public static int fab_size = 0x7f0701ff;
+    public static int fab_size_mini = 0x7f070200;
+    public static int fab_size_normal = 0x7f070201;
+    public static int fastscroll_default_thickness = 0x7f070206;
+    public static int fastscroll_margin = 0x7f070207;
+    public static int fastscroll_minimum_range = 0x7f070208;
+    public static int feature_list_card_height = 0x7f07020b;
+    public static int feature_list_card_margin_bottom = 0x7f07020c;
+    public static int feature_list_card_margin_end = 0x7f07020d;
+    public static int feature_list_card_margin_start = 0x7f07020e;
+    public static int feature_list_card_margin_top = 0x7f07020f;
+    public static int filmstrip_carousel_center_image_height = 0x7f070216;
+    public static int filmstrip_carousel_center_image_width = 0x7f070217;
+    public static int filmstrip_carousel_side_image_height = 0x7f070218;
+    public static int filmstrip_carousel_side_image_margin_bottom = 0x7f070219;
+    public static int filmstrip_carousel_side_image_margin_edge = 0x7f07021a;
+    public static int filmstrip_carousel_side_image_margin_top = 0x7f07021b;
+    public static int filmstrip_carousel_side_image_width = 0x7f07021c;
+    public static int fingerprint_icon_size = 0x7f07021d;
+    public static int floating_btn_margin = 0x7f07021e;
+    public static int footr_layout_size = 0x7f070228;
+    public static int fs_bubble_corner_radius = 0x7f07022f;
+    public static int fs_bubble_height = 0x7f070230;
+    public static int fs_bubble_min_width = 0x7f070231;
+    public static int fs_bubble_txt_padding = 0x7f070232;
+    public static int fs_bubble_txt_size = 0x7f070233;
+    public static int fs_handle_height = 0x7f070234;
+    public static int fs_handle_width = 0x7f070235;
+    public static int half_layout_content_padding = 0x7f07023a;
+    public static int header_text_size_large = 0x7f070242;
+    public static int header_text_size_medium = 0x7f070243;
+    public static int height_weekly_ads_section = 0x7f070245;
+    public static int highlight_alpha_material_colored = 0x7f070247;
+    public static int highlight_alpha_material_dark = 0x7f070248;
+    public static int highlight_alpha_material_light = 0x7f070249;
+    public static int hint_alpha_material_dark = 0x7f07024a;
+    public static int hint_alpha_material_light = 0x7f07024b;
+    public static int hint_pressed_alpha_material_dark = 0x7f07024c;
+    public static int hint_pressed_alpha_material_light = 0x7f07024d;
+    public static int homeIcon_textSize = 0x7f07024e;
+    public static int home_arrow_bottom_padding = 0x7f070250;
+    public static int home_grid_padding = 0x7f070251;
+    public static int home_grid_vertical_spacing = 0x7f070252;
+    public static int home_screen_card_margin = 0x7f070254;
+    public static int homescreen_bottom_icon_title_size = 0x7f07025c;
+    public static int homescreen_list_icon_title_size = 0x7f07025d;
+    public static int horizontal_margin_spacing = 0x7f070260;
+    public static int horizontal_margin_spacing_10 = 0x7f070261;
+    public static int horizontal_page_margin = 0x7f070262;
+    public static int iVLogo_height = 0x7f070265;
+    public static int iVLogo_marginLeft = 0x7f070266;
+    public static int iVLogo_marginTop = 0x7f070267;
+    public static int iVLogo_width = 0x7f070268;
+    public static int image_bottom_padding = 0x7f070269;
+    public static int image_box_width = 0x7f07026a;
+    public static int image_overlap_circle_height = 0x7f07026d;
+    public static int image_overlap_circle_radius = 0x7f07026e;
+    public static int image_overlap_circle_width = 0x7f07026f;
+    public static int image_overlap_container_top_margin = 0x7f070270;
+    public static int image_overlap_padding = 0x7f070271;
+    public static int image_overlap_text_padding_start = 0x7f070272;
+    public static int image_thumbnail_size = 0x7f070277;
+    public static int indicator_radius = 0x7f070279;
+    public static int indicator_top_margin = 0x7f07027a;
+    public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f07027b;
+    public static int item_touch_helper_swipe_escape_max_velocity = 0x7f07027c;
+    public static int item_touch_helper_swipe_escape_velocity = 0x7f07027d;
+    public static int item_view_width = 0x7f07027e;
+    public static int large_icon_height = 0x7f070280;
+    public static int large_icon_width = 0x7f070281;
+    public static int layout_content_padding = 0x7f070283;
+    /**
+     * Names sort as text, not by the number they contain. So layout_content_padding_100dp (0x0284)
+     * comes before layout_content_padding_14dp (0x028c). ID order says nothing about which padding
+     * is larger.
+     */
+    public static int layout_content_padding_100dp = 0x7f070284;
+    public static int layout_content_padding_104dp = 0x7f070285;
+    public static int layout_content_padding_110dp = 0x7f070286;
+    public static int layout_content_padding_115dp = 0x7f070287;
+    public static int layout_content_padding_120dp = 0x7f070288;
+    public static int layout_content_padding_132dp = 0x7f070289;
+    public static int layout_content_padding_140dp = 0x7f07028a;
+    public static int layout_content_padding_144dp = 0x7f07028b;
+    public static int layout_content_padding_14dp = 0x7f07028c;
+    public static int layout_content_padding_150dp = 0x7f07028d;
+    public static int layout_content_padding_165dp = 0x7f07028e;
+    public static int layout_content_padding_16dp = 0x7f07028f;
+    public static int layout_content_padding_172dp = 0x7f070290;
+    public static int layout_content_padding_176dp = 0x7f070291;
+    public static int layout_content_padding_196dp = 0x7f070292;
+    public static int layout_content_padding_200dp = 0x7f070293;
+    public static int layout_content_padding_20dp = 0x7f070294;
+    public static int layout_content_padding_212dp = 0x7f070295;
+    public static int layout_content_padding_220dp = 0x7f070296;
+    public static int layout_content_padding_23dp = 0x7f070297;
+    public static int layout_content_padding_24dp = 0x7f070298;
+    public static int layout_content_padding_270dp = 0x7f070299;
+    public static int layout_content_padding_280dp = 0x7f07029a;
+    public static int layout_content_padding_28dp = 0x7f07029b;
+    public static int layout_content_padding_30dp = 0x7f07029c;
+    public static int layout_content_padding_32dp = 0x7f07029d;
+    public static int layout_content_padding_340dp = 0x7f07029e;
+    public static int layout_content_padding_34dp = 0x7f07029f;
+    public static int layout_content_padding_36dp = 0x7f0702a0;
+    public static int layout_content_padding_38dp = 0x7f0702a1;
+    public static int layout_content_padding_40dp = 0x7f0702a2;
+    public static int layout_content_padding_45dp = 0x7f0702a3;
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+    public static int layout_content_padding_54dp = 0x7f0702a5;
+    public static int layout_content_padding_56dp = 0x7f0702a6;
+    public static int layout_content_padding_58dp = 0x7f0702a7;
+    public static int layout_content_padding_5dp = 0x7f0702a8;
+    public static int layout_content_padding_60dp = 0x7f0702a9;
+    public static int layout_content_padding_64dp = 0x7f0702aa;
+    public static int layout_content_padding_65dp = 0x7f0702ab;
+    public static int layout_content_padding_72dp = 0x7f0702ac;
+    public static int layout_content_padding_74dp = 0x7f0702ad;
+    public static int layout_content_padding_78dp = 0x7f0702ae;
+    public static int layout_content_padding_80dp = 0x7f0702af;
+    public static int layout_content_padding_82dp = 0x7f0702b0;
+    public static int layout_content_padding_84dp = 0x7f0702b1;
+    public static int layout_content_padding_90dp = 0x7f0702b2;
+    public static int layout_margin = 0x7f0702b3;
+    public static int layout_margin_20 = 0x7f0702b4;
+    /**
+     * This is a resource ID, not the ViewGroup.LayoutParams.MATCH_PARENT constant. Passing the
+     * field straight to a width or height would request a size of about two billion pixels:
+     * 0x7f0702b5 is 2131165877. Resolve it through Resources first.
+     */
+    public static int layout_match_parent = 0x7f0702b5;
+    public static int layout_min_width = 0x7f0702b6;
+    public static int layout_padding_20 = 0x7f0702b7;
+    public static int line_spacing_extra_10dp = 0x7f0702ba;
+    public static int line_spacing_extra_1dp = 0x7f0702bb;
+    public static int line_spacing_extra_2dp = 0x7f0702bc;
+    public static int line_spacing_extra_4dp = 0x7f0702bd;
+    public static int line_spacing_extra_5dp = 0x7f0702be;
+    public static int line_spacing_extra_6dp = 0x7f0702bf;
+    public static int line_spacing_extra_8dp = 0x7f0702c0;
+    public static int listImagePaddingLeft = 0x7f0702c1;
+    public static int listRightImageMargin = 0x7f0702c2;
+    public static int listTextPadding = 0x7f0702c3;
+    public static int listTextSize = 0x7f0702c4;
+    public static int location_permission_description_margin_top = 0x7f0702c6;
+    public static int login_min_width = 0x7f0702c7;
+    public static int lottie_animation_margin_bottom = 0x7f0702c8;
+    public static int m3_alert_dialog_action_bottom_padding = 0x7f0702c9;
+    public static int m3_alert_dialog_action_top_padding = 0x7f0702ca;
+    public static int m3_alert_dialog_corner_size = 0x7f0702cb;
+    public static int m3_alert_dialog_elevation = 0x7f0702cc;
+    public static int m3_alert_dialog_icon_margin = 0x7f0702cd;
+    public static int m3_alert_dialog_icon_size = 0x7f0702ce;
+    public static int m3_alert_dialog_title_bottom_margin = 0x7f0702cf;
+    public static int m3_appbar_expanded_title_margin_bottom = 0x7f0702d0;
+    public static int m3_appbar_expanded_title_margin_horizontal = 0x7f0702d1;
+    public static int m3_appbar_scrim_height_trigger = 0x7f0702d2;
+    public static int m3_appbar_scrim_height_trigger_large = 0x7f0702d3;
+    public static int m3_appbar_scrim_height_trigger_medium = 0x7f0702d4;
+    public static int m3_appbar_size_compact = 0x7f0702d5;
+    public static int m3_appbar_size_large = 0x7f0702d6;
+    public static int m3_appbar_size_medium = 0x7f0702d7;
+    public static int m3_back_progress_bottom_container_max_scale_x_distance = 0x7f0702d8;
+    public static int m3_back_progress_bottom_container_max_scale_y_distance = 0x7f0702d9;
+    public static int m3_back_progress_main_container_max_translation_y = 0x7f0702da;
+    public static int m3_back_progress_main_container_min_edge_gap = 0x7f0702db;
+    public static int m3_back_progress_side_container_max_scale_x_distance_grow = 0x7f0702dc;
+    public static int m3_back_progress_side_container_max_scale_x_distance_shrink = 0x7f0702dd;
+    public static int m3_back_progress_side_container_max_scale_y_distance = 0x7f0702de;
+    public static int m3_badge_horizontal_offset = 0x7f0702df;
+    public static int m3_badge_offset = 0x7f0702e0;
+    public static int m3_badge_size = 0x7f0702e1;
+    public static int m3_badge_vertical_offset = 0x7f0702e2;
+    public static int m3_badge_with_text_horizontal_offset = 0x7f0702e3;
+    public static int m3_badge_with_text_offset = 0x7f0702e4;
+    public static int m3_badge_with_text_size = 0x7f0702e5;
+    public static int m3_badge_with_text_vertical_offset = 0x7f0702e6;
+    public static int m3_badge_with_text_vertical_padding = 0x7f0702e7;
+    public static int m3_bottom_nav_item_active_indicator_height = 0x7f0702e8;
+    public static int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f0702e9;
+    public static int m3_bottom_nav_item_active_indicator_width = 0x7f0702ea;
+    public static int m3_bottom_nav_item_padding_bottom = 0x7f0702eb;
+    public static int m3_bottom_nav_item_padding_top = 0x7f0702ec;
+    public static int m3_bottom_nav_min_height = 0x7f0702ed;
+    public static int m3_bottom_sheet_drag_handle_bottom_padding = 0x7f0702ee;
+    public static int m3_bottom_sheet_elevation = 0x7f0702ef;
+    public static int m3_bottom_sheet_modal_elevation = 0x7f0702f0;
+    public static int m3_bottomappbar_fab_cradle_margin = 0x7f0702f1;
+    public static int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0702f2;
+    public static int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f0702f3;
+    public static int m3_bottomappbar_fab_end_margin = 0x7f0702f4;
+    public static int m3_bottomappbar_height = 0x7f0702f5;
+    public static int m3_bottomappbar_horizontal_padding = 0x7f0702f6;
+    public static int m3_btn_dialog_btn_min_width = 0x7f0702f7;
+    public static int m3_btn_dialog_btn_spacing = 0x7f0702f8;
+    public static int m3_btn_disabled_elevation = 0x7f0702f9;
+    public static int m3_btn_disabled_translation_z = 0x7f0702fa;
+    public static int m3_btn_elevated_btn_elevation = 0x7f0702fb;
+    public static int m3_btn_elevation = 0x7f0702fc;
+    public static int m3_btn_icon_btn_padding_left = 0x7f0702fd;
+    public static int m3_btn_icon_btn_padding_right = 0x7f0702fe;
+    public static int m3_btn_icon_only_default_padding = 0x7f0702ff;
+    public static int m3_btn_icon_only_default_size = 0x7f070300;
+    public static int m3_btn_icon_only_icon_padding = 0x7f070301;
+    public static int m3_btn_icon_only_min_width = 0x7f070302;
+    public static int m3_btn_inset = 0x7f070303;
+    public static int m3_btn_max_width = 0x7f070304;
+    public static int m3_btn_padding_bottom = 0x7f070305;
+    public static int m3_btn_padding_left = 0x7f070306;
+    public static int m3_btn_padding_right = 0x7f070307;
+    public static int m3_btn_padding_top = 0x7f070308;
+    public static int m3_btn_stroke_size = 0x7f070309;
+    public static int m3_btn_text_btn_icon_padding_left = 0x7f07030a;
+    public static int m3_btn_text_btn_icon_padding_right = 0x7f07030b;
+    public static int m3_btn_text_btn_padding_left = 0x7f07030c;
+    public static int m3_btn_text_btn_padding_right = 0x7f07030d;
+    public static int m3_btn_translation_z_base = 0x7f07030e;
+    public static int m3_btn_translation_z_hovered = 0x7f07030f;
+    public static int m3_card_disabled_z = 0x7f070310;
+    public static int m3_card_dragged_z = 0x7f070311;
+    public static int m3_card_elevated_disabled_z = 0x7f070312;
+    public static int m3_card_elevated_dragged_z = 0x7f070313;
+    public static int m3_card_elevated_elevation = 0x7f070314;
+    public static int m3_card_elevated_hovered_z = 0x7f070315;
+    public static int m3_card_elevation = 0x7f070316;
+    public static int m3_card_hovered_z = 0x7f070317;
+    public static int m3_card_stroke_width = 0x7f070318;
+    public static int m3_carousel_debug_keyline_width = 0x7f070319;
+    public static int m3_carousel_extra_small_item_size = 0x7f07031a;
+    public static int m3_carousel_gone_size = 0x7f07031b;
+    public static int m3_carousel_small_item_default_corner_size = 0x7f07031c;
+    public static int m3_carousel_small_item_size_max = 0x7f07031d;
+    public static int m3_carousel_small_item_size_min = 0x7f07031e;
+    public static int m3_chip_checked_hovered_translation_z = 0x7f07031f;
+    public static int m3_chip_corner_size = 0x7f070320;
+    public static int m3_chip_disabled_translation_z = 0x7f070321;
+    public static int m3_chip_dragged_translation_z = 0x7f070322;
+    public static int m3_chip_elevated_elevation = 0x7f070323;
+    public static int m3_chip_hovered_translation_z = 0x7f070324;
+    public static int m3_chip_icon_size = 0x7f070325;
+    public static int m3_comp_assist_chip_container_height = 0x7f070326;
+    public static int m3_comp_assist_chip_elevated_container_elevation = 0x7f070327;
+    public static int m3_comp_assist_chip_flat_container_elevation = 0x7f070328;
+    public static int m3_comp_assist_chip_flat_outline_width = 0x7f070329;
+    public static int m3_comp_assist_chip_with_icon_icon_size = 0x7f07032a;
+    public static int m3_comp_badge_large_size = 0x7f07032b;
+    public static int m3_comp_badge_size = 0x7f07032c;
+    public static int m3_comp_bottom_app_bar_container_elevation = 0x7f07032d;
+    public static int m3_comp_bottom_app_bar_container_height = 0x7f07032e;
+    public static int m3_comp_checkbox_selected_disabled_container_opacity = 0x7f07032f;
+    public static int m3_comp_date_picker_modal_date_today_container_outline_width = 0x7f070330;
+    public static int m3_comp_date_picker_modal_header_container_height = 0x7f070331;
+    public static int m3_comp_date_picker_modal_range_selection_header_container_height = 0x7f070332;
+    public static int m3_comp_divider_thickness = 0x7f070333;
+    public static int m3_comp_elevated_button_container_elevation = 0x7f070334;
+    public static int m3_comp_elevated_button_disabled_container_elevation = 0x7f070335;
+    public static int m3_comp_elevated_card_container_elevation = 0x7f070336;
+    public static int m3_comp_elevated_card_icon_size = 0x7f070337;
+    public static int m3_comp_extended_fab_primary_container_elevation = 0x7f070338;
+    public static int m3_comp_extended_fab_primary_container_height = 0x7f070339;
+    public static int m3_comp_extended_fab_primary_focus_container_elevation = 0x7f07033a;
+    public static int m3_comp_extended_fab_primary_focus_state_layer_opacity = 0x7f07033b;
+    public static int m3_comp_extended_fab_primary_hover_container_elevation = 0x7f07033c;
+    public static int m3_comp_extended_fab_primary_hover_state_layer_opacity = 0x7f07033d;
+    public static int m3_comp_extended_fab_primary_icon_size = 0x7f07033e;
+    public static int m3_comp_extended_fab_primary_pressed_container_elevation = 0x7f07033f;
+    public static int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 0x7f070340;
+    public static int m3_comp_fab_primary_container_elevation = 0x7f070341;
+    public static int m3_comp_fab_primary_container_height = 0x7f070342;
+    public static int m3_comp_fab_primary_focus_state_layer_opacity = 0x7f070343;
+    public static int m3_comp_fab_primary_hover_container_elevation = 0x7f070344;
+    public static int m3_comp_fab_primary_hover_state_layer_opacity = 0x7f070345;
+    public static int m3_comp_fab_primary_icon_size = 0x7f070346;
+    public static int m3_comp_fab_primary_large_container_height = 0x7f070347;
+    public static int m3_comp_fab_primary_large_icon_size = 0x7f070348;
+    public static int m3_comp_fab_primary_pressed_container_elevation = 0x7f070349;
+    public static int m3_comp_fab_primary_pressed_state_layer_opacity = 0x7f07034a;
+    public static int m3_comp_fab_primary_small_container_height = 0x7f07034b;
+    public static int m3_comp_fab_primary_small_icon_size = 0x7f07034c;
+    public static int m3_comp_filled_autocomplete_menu_container_elevation = 0x7f07034d;
+    public static int m3_comp_filled_button_container_elevation = 0x7f07034e;
+    public static int m3_comp_filled_button_with_icon_icon_size = 0x7f07034f;
+    public static int m3_comp_filled_card_container_elevation = 0x7f070350;
+    public static int m3_comp_filled_card_dragged_state_layer_opacity = 0x7f070351;
+    public static int m3_comp_filled_card_focus_state_layer_opacity = 0x7f070352;
+    public static int m3_comp_filled_card_hover_state_layer_opacity = 0x7f070353;
+    public static int m3_comp_filled_card_icon_size = 0x7f070354;
+    public static int m3_comp_filled_card_pressed_state_layer_opacity = 0x7f070355;
+    public static int m3_comp_filled_text_field_disabled_active_indicator_opacity = 0x7f070356;
+    public static int m3_comp_filter_chip_container_height = 0x7f070357;
+    public static int m3_comp_filter_chip_elevated_container_elevation = 0x7f070358;
+    public static int m3_comp_filter_chip_flat_container_elevation = 0x7f070359;
+    public static int m3_comp_filter_chip_flat_unselected_outline_width = 0x7f07035a;
+    public static int m3_comp_filter_chip_with_icon_icon_size = 0x7f07035b;
+    public static int m3_comp_input_chip_container_elevation = 0x7f07035c;
+    public static int m3_comp_input_chip_container_height = 0x7f07035d;
+    public static int m3_comp_input_chip_unselected_outline_width = 0x7f07035e;
+    public static int m3_comp_input_chip_with_avatar_avatar_size = 0x7f07035f;
+    public static int m3_comp_input_chip_with_leading_icon_leading_icon_size = 0x7f070360;
+    public static int m3_comp_menu_container_elevation = 0x7f070361;
+    public static int m3_comp_navigation_bar_active_indicator_height = 0x7f070362;
+    public static int m3_comp_navigation_bar_active_indicator_width = 0x7f070363;
+    public static int m3_comp_navigation_bar_container_elevation = 0x7f070364;
+    public static int m3_comp_navigation_bar_container_height = 0x7f070365;
+    public static int m3_comp_navigation_bar_focus_state_layer_opacity = 0x7f070366;
+    public static int m3_comp_navigation_bar_hover_state_layer_opacity = 0x7f070367;
+    public static int m3_comp_navigation_bar_icon_size = 0x7f070368;
+    public static int m3_comp_navigation_bar_pressed_state_layer_opacity = 0x7f070369;
+    public static int m3_comp_navigation_drawer_container_width = 0x7f07036a;
+    public static int m3_comp_navigation_drawer_focus_state_layer_opacity = 0x7f07036b;
+    public static int m3_comp_navigation_drawer_hover_state_layer_opacity = 0x7f07036c;
+    public static int m3_comp_navigation_drawer_icon_size = 0x7f07036d;
+    public static int m3_comp_navigation_drawer_modal_container_elevation = 0x7f07036e;
+    public static int m3_comp_navigation_drawer_pressed_state_layer_opacity = 0x7f07036f;
+    public static int m3_comp_navigation_drawer_standard_container_elevation = 0x7f070370;
+    public static int m3_comp_navigation_rail_active_indicator_height = 0x7f070371;
+    public static int m3_comp_navigation_rail_active_indicator_width = 0x7f070372;
+    public static int m3_comp_navigation_rail_container_elevation = 0x7f070373;
+    public static int m3_comp_navigation_rail_container_width = 0x7f070374;
+    public static int m3_comp_navigation_rail_focus_state_layer_opacity = 0x7f070375;
+    public static int m3_comp_navigation_rail_hover_state_layer_opacity = 0x7f070376;
+    public static int m3_comp_navigation_rail_icon_size = 0x7f070377;
+    public static int m3_comp_navigation_rail_pressed_state_layer_opacity = 0x7f070378;
+    public static int m3_comp_outlined_autocomplete_menu_container_elevation = 0x7f070379;
+    public static int m3_comp_outlined_button_disabled_outline_opacity = 0x7f07037a;
+    public static int m3_comp_outlined_button_outline_width = 0x7f07037b;
+    public static int m3_comp_outlined_card_container_elevation = 0x7f07037c;
+    public static int m3_comp_outlined_card_disabled_outline_opacity = 0x7f07037d;
+    public static int m3_comp_outlined_card_icon_size = 0x7f07037e;
+    public static int m3_comp_outlined_card_outline_width = 0x7f07037f;
+    public static int m3_comp_outlined_icon_button_unselected_outline_width = 0x7f070380;
+    public static int m3_comp_outlined_text_field_disabled_input_text_opacity = 0x7f070381;
+    public static int m3_comp_outlined_text_field_disabled_label_text_opacity = 0x7f070382;
+    public static int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 0x7f070383;
+    public static int m3_comp_outlined_text_field_focus_outline_width = 0x7f070384;
+    public static int m3_comp_outlined_text_field_outline_width = 0x7f070385;
+    public static int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 0x7f070386;
+    public static int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 0x7f070387;
+    public static int m3_comp_primary_navigation_tab_active_indicator_height = 0x7f070388;
+    public static int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 0x7f070389;
+    public static int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 0x7f07038a;
+    public static int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 0x7f07038b;
+    public static int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 0x7f07038c;
+    public static int m3_comp_primary_navigation_tab_with_icon_icon_size = 0x7f07038d;
+    public static int m3_comp_progress_indicator_active_indicator_track_space = 0x7f07038e;
+    public static int m3_comp_progress_indicator_stop_indicator_size = 0x7f07038f;
+    public static int m3_comp_progress_indicator_track_thickness = 0x7f070390;
+    public static int m3_comp_radio_button_disabled_selected_icon_opacity = 0x7f070391;
+    public static int m3_comp_radio_button_disabled_unselected_icon_opacity = 0x7f070392;
+    public static int m3_comp_radio_button_selected_focus_state_layer_opacity = 0x7f070393;
+    public static int m3_comp_radio_button_selected_hover_state_layer_opacity = 0x7f070394;
+    public static int m3_comp_radio_button_selected_pressed_state_layer_opacity = 0x7f070395;
+    public static int m3_comp_radio_button_unselected_focus_state_layer_opacity = 0x7f070396;
+    public static int m3_comp_radio_button_unselected_hover_state_layer_opacity = 0x7f070397;
+    public static int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 0x7f070398;
+    public static int m3_comp_scrim_container_opacity = 0x7f070399;
+    public static int m3_comp_search_bar_avatar_size = 0x7f07039a;
+    public static int m3_comp_search_bar_container_elevation = 0x7f07039b;
+    public static int m3_comp_search_bar_container_height = 0x7f07039c;
+    public static int m3_comp_search_bar_hover_state_layer_opacity = 0x7f07039d;
+    public static int m3_comp_search_bar_pressed_state_layer_opacity = 0x7f07039e;
+    public static int m3_comp_search_view_container_elevation = 0x7f07039f;
+    public static int m3_comp_search_view_docked_header_container_height = 0x7f0703a0;
+    public static int m3_comp_search_view_full_screen_header_container_height = 0x7f0703a1;
+    public static int m3_comp_secondary_navigation_tab_active_indicator_height = 0x7f0703a2;
+    public static int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 0x7f0703a3;
+    public static int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 0x7f0703a4;
+    public static int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 0x7f0703a5;
+    public static int m3_comp_sheet_bottom_docked_drag_handle_height = 0x7f0703a6;
+    public static int m3_comp_sheet_bottom_docked_drag_handle_width = 0x7f0703a7;
+    public static int m3_comp_sheet_bottom_docked_modal_container_elevation = 0x7f0703a8;
+    public static int m3_comp_sheet_bottom_docked_standard_container_elevation = 0x7f0703a9;
+    public static int m3_comp_sheet_side_docked_container_width = 0x7f0703aa;
+    public static int m3_comp_sheet_side_docked_modal_container_elevation = 0x7f0703ab;
+    public static int m3_comp_sheet_side_docked_standard_container_elevation = 0x7f0703ac;
+    public static int m3_comp_slider_active_handle_height = 0x7f0703ad;
+    public static int m3_comp_slider_active_handle_leading_space = 0x7f0703ae;
+    public static int m3_comp_slider_active_handle_width = 0x7f0703af;
+    public static int m3_comp_slider_disabled_active_track_opacity = 0x7f0703b0;
+    public static int m3_comp_slider_disabled_handle_opacity = 0x7f0703b1;
+    public static int m3_comp_slider_disabled_inactive_track_opacity = 0x7f0703b2;
+    public static int m3_comp_slider_inactive_track_height = 0x7f0703b3;
+    public static int m3_comp_slider_stop_indicator_size = 0x7f0703b4;
+    public static int m3_comp_snackbar_container_elevation = 0x7f0703b5;
+    public static int m3_comp_suggestion_chip_container_height = 0x7f0703b6;
+    public static int m3_comp_suggestion_chip_elevated_container_elevation = 0x7f0703b7;
+    public static int m3_comp_suggestion_chip_flat_container_elevation = 0x7f0703b8;
+    public static int m3_comp_suggestion_chip_flat_outline_width = 0x7f0703b9;
+    public static int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 0x7f0703ba;
+    public static int m3_comp_switch_disabled_selected_handle_opacity = 0x7f0703bb;
+    public static int m3_comp_switch_disabled_selected_icon_opacity = 0x7f0703bc;
+    public static int m3_comp_switch_disabled_track_opacity = 0x7f0703bd;
+    public static int m3_comp_switch_disabled_unselected_handle_opacity = 0x7f0703be;
+    public static int m3_comp_switch_disabled_unselected_icon_opacity = 0x7f0703bf;
+    public static int m3_comp_switch_selected_focus_state_layer_opacity = 0x7f0703c0;
+    public static int m3_comp_switch_selected_hover_state_layer_opacity = 0x7f0703c1;
+    public static int m3_comp_switch_selected_pressed_state_layer_opacity = 0x7f0703c2;
+    public static int m3_comp_switch_track_height = 0x7f0703c3;
+    public static int m3_comp_switch_track_width = 0x7f0703c4;
+    public static int m3_comp_switch_unselected_focus_state_layer_opacity = 0x7f0703c5;
+    public static int m3_comp_switch_unselected_hover_state_layer_opacity = 0x7f0703c6;
+    public static int m3_comp_switch_unselected_pressed_state_layer_opacity = 0x7f0703c7;
+    public static int m3_comp_text_button_focus_state_layer_opacity = 0x7f0703c8;
+    public static int m3_comp_text_button_hover_state_layer_opacity = 0x7f0703c9;
+    public static int m3_comp_text_button_pressed_state_layer_opacity = 0x7f0703ca;
+    public static int m3_comp_time_input_time_input_field_focus_outline_width = 0x7f0703cb;
+    public static int m3_comp_time_picker_container_elevation = 0x7f0703cc;
+    public static int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 0x7f0703cd;
+    public static int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 0x7f0703ce;
+    public static int m3_comp_time_picker_period_selector_outline_width = 0x7f0703cf;
+    public static int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 0x7f0703d0;
+    public static int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 0x7f0703d1;
+    public static int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 0x7f0703d2;
+    public static int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 0x7f0703d3;
+    public static int m3_comp_top_app_bar_large_container_height = 0x7f0703d4;
+    public static int m3_comp_top_app_bar_medium_container_height = 0x7f0703d5;
+    public static int m3_comp_top_app_bar_small_container_elevation = 0x7f0703d6;
+    public static int m3_comp_top_app_bar_small_container_height = 0x7f0703d7;
+    public static int m3_comp_top_app_bar_small_on_scroll_container_elevation = 0x7f0703d8;
+    public static int m3_datepicker_elevation = 0x7f0703d9;
+    public static int m3_divider_heavy_thickness = 0x7f0703da;
+    public static int m3_extended_fab_bottom_padding = 0x7f0703db;
+    public static int m3_extended_fab_end_padding = 0x7f0703dc;
+    public static int m3_extended_fab_icon_padding = 0x7f0703dd;
+    public static int m3_extended_fab_min_height = 0x7f0703de;
+    public static int m3_extended_fab_start_padding = 0x7f0703df;
+    public static int m3_extended_fab_top_padding = 0x7f0703e0;
+    public static int m3_fab_border_width = 0x7f0703e1;
+    public static int m3_fab_corner_size = 0x7f0703e2;
+    public static int m3_fab_translation_z_hovered_focused = 0x7f0703e3;
+    public static int m3_fab_translation_z_pressed = 0x7f0703e4;
+    public static int m3_large_fab_max_image_size = 0x7f0703e5;
+    public static int m3_large_fab_size = 0x7f0703e6;
+    public static int m3_large_text_vertical_offset_adjustment = 0x7f0703e7;
+    public static int m3_menu_elevation = 0x7f0703e8;
+    public static int m3_nav_badge_with_text_vertical_offset = 0x7f0703e9;
+    public static int m3_navigation_drawer_layout_corner_size = 0x7f0703ea;
+    public static int m3_navigation_item_active_indicator_label_padding = 0x7f0703eb;
+    public static int m3_navigation_item_horizontal_padding = 0x7f0703ec;
+    public static int m3_navigation_item_icon_padding = 0x7f0703ed;
+    public static int m3_navigation_item_shape_inset_bottom = 0x7f0703ee;
+    public static int m3_navigation_item_shape_inset_end = 0x7f0703ef;
+    public static int m3_navigation_item_shape_inset_start = 0x7f0703f0;
+    public static int m3_navigation_item_shape_inset_top = 0x7f0703f1;
+    public static int m3_navigation_item_vertical_padding = 0x7f0703f2;
+    public static int m3_navigation_menu_divider_horizontal_padding = 0x7f0703f3;
+    public static int m3_navigation_menu_headline_horizontal_padding = 0x7f0703f4;
+    public static int m3_navigation_rail_default_width = 0x7f0703f5;
+    public static int m3_navigation_rail_elevation = 0x7f0703f6;
+    public static int m3_navigation_rail_icon_size = 0x7f0703f7;
+    public static int m3_navigation_rail_item_active_indicator_height = 0x7f0703f8;
+    public static int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f0703f9;
+    public static int m3_navigation_rail_item_active_indicator_width = 0x7f0703fa;
+    public static int m3_navigation_rail_item_min_height = 0x7f0703fb;
+    public static int m3_navigation_rail_item_padding_bottom = 0x7f0703fc;
+    public static int m3_navigation_rail_item_padding_bottom_with_large_font = 0x7f0703fd;
+    public static int m3_navigation_rail_item_padding_top = 0x7f0703fe;
+    public static int m3_navigation_rail_item_padding_top_with_large_font = 0x7f0703ff;
+    public static int m3_navigation_rail_label_padding_horizontal = 0x7f070400;
+    public static int m3_ripple_default_alpha = 0x7f070401;
+    public static int m3_ripple_focused_alpha = 0x7f070402;
+    public static int m3_ripple_hovered_alpha = 0x7f070403;
+    public static int m3_ripple_pressed_alpha = 0x7f070404;
+    public static int m3_ripple_selectable_pressed_alpha = 0x7f070405;
+    public static int m3_searchbar_elevation = 0x7f070406;
+    public static int m3_searchbar_height = 0x7f070407;
+    public static int m3_searchbar_margin_horizontal = 0x7f070408;
+    public static int m3_searchbar_margin_vertical = 0x7f070409;
+    public static int m3_searchbar_outlined_stroke_width = 0x7f07040a;
+    public static int m3_searchbar_padding_start = 0x7f07040b;
+    public static int m3_searchbar_text_margin_start_no_navigation_icon = 0x7f07040c;
+    public static int m3_searchbar_text_size = 0x7f07040d;
+    public static int m3_searchview_divider_size = 0x7f07040e;
+    public static int m3_searchview_elevation = 0x7f07040f;
+    public static int m3_searchview_height = 0x7f070410;
+    public static int m3_side_sheet_margin_detached = 0x7f070411;
+    public static int m3_side_sheet_modal_elevation = 0x7f070412;
+    public static int m3_side_sheet_standard_elevation = 0x7f070413;
+    public static int m3_side_sheet_width = 0x7f070414;
+    public static int m3_simple_item_color_hovered_alpha = 0x7f070415;
+    public static int m3_simple_item_color_selected_alpha = 0x7f070416;
+    public static int m3_slider_thumb_elevation = 0x7f070417;
+    public static int m3_small_fab_max_image_size = 0x7f070418;
+    public static int m3_small_fab_size = 0x7f070419;
+    public static int m3_snackbar_action_text_color_alpha = 0x7f07041a;
+    public static int m3_snackbar_margin = 0x7f07041b;
+    public static int m3_sys_elevation_level0 = 0x7f07041c;
+    public static int m3_sys_elevation_level1 = 0x7f07041d;
+    public static int m3_sys_elevation_level2 = 0x7f07041e;
+    public static int m3_sys_elevation_level3 = 0x7f07041f;
+    public static int m3_sys_elevation_level4 = 0x7f070420;
+    public static int m3_sys_elevation_level5 = 0x7f070421;
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f070422;
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f070423;
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f070424;
+    public static int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f070425;
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f070426;
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f070427;
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f070428;
+    public static int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f070429;
+    public static int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f07042a;
+    public static int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f07042b;
+    public static int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f07042c;
+    public static int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f07042d;
+    public static int m3_sys_motion_easing_legacy_control_x1 = 0x7f07042e;
+    public static int m3_sys_motion_easing_legacy_control_x2 = 0x7f07042f;
+    public static int m3_sys_motion_easing_legacy_control_y1 = 0x7f070430;
+    public static int m3_sys_motion_easing_legacy_control_y2 = 0x7f070431;
+    public static int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f070432;
+    public static int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f070433;
+    public static int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f070434;
+    public static int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f070435;
+    public static int m3_sys_motion_easing_linear_control_x1 = 0x7f070436;
+    public static int m3_sys_motion_easing_linear_control_x2 = 0x7f070437;
+    public static int m3_sys_motion_easing_linear_control_y1 = 0x7f070438;
+    public static int m3_sys_motion_easing_linear_control_y2 = 0x7f070439;
+    public static int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f07043a;
+    public static int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f07043b;
+    public static int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f07043c;
+    public static int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f07043d;
+    public static int m3_sys_motion_easing_standard_control_x1 = 0x7f07043e;
+    public static int m3_sys_motion_easing_standard_control_x2 = 0x7f07043f;
+    public static int m3_sys_motion_easing_standard_control_y1 = 0x7f070440;
+    public static int m3_sys_motion_easing_standard_control_y2 = 0x7f070441;
+    public static int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f070442;
+    public static int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f070443;
+    public static int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f070444;
+    public static int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f070445;
+    public static int m3_sys_state_dragged_state_layer_opacity = 0x7f070446;
+    public static int m3_sys_state_focus_state_layer_opacity = 0x7f070447;
+    public static int m3_sys_state_hover_state_layer_opacity = 0x7f070448;
+    public static int m3_sys_state_pressed_state_layer_opacity = 0x7f070449;
+    public static int m3_timepicker_display_stroke_width = 0x7f07044a;
+    public static int m3_timepicker_window_elevation = 0x7f07044b;
+    public static int m3_toolbar_text_size_title = 0x7f07044c;
+    /**
+     * The margin_ names follow the same text ordering, so margin_10 comes before margin_2 and
+     * margin_112 before margin_12. Do not read the ID sequence as a size scale.
+     */
+    public static int margin_0 = 0x7f070458;
+    public static int margin_0_16 = 0x7f070459;
+    public static int margin_0_24 = 0x7f07045a;
+    public static int margin_0_6 = 0x7f07045b;
+    public static int margin_0_8 = 0x7f07045c;
+    public static int margin_1 = 0x7f07045d;
+    public static int margin_10 = 0x7f07045e;
+    public static int margin_10_18 = 0x7f07045f;
+    /**
+     * margin_10dp and margin_10 are separate entries with separate IDs. Changing the resource
+     * behind one does not affect the other, and the shown code does not say whether they resolve
+     * to the same size.
+     */
+    public static int margin_10dp = 0x7f070463;
+    public static int margin_11 = 0x7f070464;
+    public static int margin_112 = 0x7f070465;
+    public static int margin_12 = 0x7f070469;
+    public static int margin_120 = 0x7f07046a;
+    public static int margin_12_0 = 0x7f07046c;
+    public static int margin_12_116 = 0x7f07046d;
+    public static int margin_12_16 = 0x7f07046e;
+    public static int margin_12_20 = 0x7f07046f;
+    public static int margin_12_24 = 0x7f070470;
+    public static int margin_13 = 0x7f070471;
+    public static int margin_130 = 0x7f070472;
+    public static int margin_14 = 0x7f070474;
+    public static int margin_142 = 0x7f070476;
+    public static int margin_143 = 0x7f070477;
+    public static int margin_14_24 = 0x7f070479;
+    public static int margin_15 = 0x7f07047a;
+    public static int margin_154 = 0x7f07047c;
+    public static int margin_155 = 0x7f07047d;
+    public static int margin_16 = 0x7f07047e;
+    public static int margin_166 = 0x7f070481;
+    public static int margin_16_0 = 0x7f070482;
+    public static int margin_16_20dp = 0x7f070484;
+    public static int margin_16_24 = 0x7f070485;
+    public static int margin_16_32 = 0x7f070487;
+    public static int margin_16_8 = 0x7f070488;
+    public static int margin_17 = 0x7f07048a;
+    public static int margin_18 = 0x7f07048d;
+    public static int margin_19 = 0x7f070490;
+    public static int margin_2 = 0x7f070492;
+    public static int margin_20 = 0x7f070493;
+    public static int margin_21 = 0x7f070495;
+    public static int margin_22 = 0x7f070499;
+    public static int margin_23 = 0x7f07049c;
+    public static int margin_24 = 0x7f07049d;
+    public static int margin_24_14 = 0x7f07049e;
+    public static int margin_24_32 = 0x7f0704a0;
+    public static int margin_24_56 = 0x7f0704a1;
+    public static int margin_24_58 = 0x7f0704a2;
+    public static int margin_25 = 0x7f0704a3;
+    public static int margin_26 = 0x7f0704a5;
+    public static int margin_27 = 0x7f0704a6;
+    public static int margin_28 = 0x7f0704a8;
+    public static int margin_28dp = 0x7f0704aa;
+    public static int margin_29 = 0x7f0704ab;
+    public static int margin_290 = 0x7f0704ac;
+    public static int margin_292 = 0x7f0704ad;
+    public static int margin_3 = 0x7f0704b0;
+    public static int margin_30 = 0x7f0704b1;
+    public static int margin_300 = 0x7f0704b2;
+    public static int margin_31 = 0x7f0704b3;
+    public static int margin_32 = 0x7f0704b4;
+    public static int margin_33 = 0x7f0704b5;
+    public static int margin_34 = 0x7f0704b6;
+    public static int margin_35 = 0x7f0704b8;
+    public static int margin_36 = 0x7f0704b9;
+    public static int margin_38 = 0x7f0704ba;
+    public static int margin_4 = 0x7f0704bc;
+    public static int margin_40 = 0x7f0704bd;
+    public static int margin_42 = 0x7f0704be;
+    public static int margin_43 = 0x7f0704bf;
+    public static int margin_44 = 0x7f0704c0;
+    public static int margin_45 = 0x7f0704c1;
+    public static int margin_46 = 0x7f0704c2;
+    public static int margin_47 = 0x7f0704c3;
+    public static int margin_48 = 0x7f0704c4;
+    public static int margin_4_8 = 0x7f0704c5;
+    public static int margin_5 = 0x7f0704c7;
+    public static int margin_50 = 0x7f0704c8;
+    public static int margin_52 = 0x7f0704c9;
+    public static int margin_53 = 0x7f0704ca;
+    public static int margin_54 = 0x7f0704cb;
+    public static int margin_55 = 0x7f0704cc;
+    public static int margin_550 = 0x7f0704cd;
+    public static int margin_56 = 0x7f0704ce;
+    public static int margin_57 = 0x7f0704cf;
+    public static int margin_58 = 0x7f0704d0;
+    public static int margin_5dp = 0x7f0704d1;
+    public static int margin_6 = 0x7f0704d2;
+    public static int margin_60 = 0x7f0704d3;
+    public static int margin_64 = 0x7f0704d4;
+    public static int margin_65 = 0x7f0704d5;
+    public static int margin_66 = 0x7f0704d6;
+    public static int margin_69 = 0x7f0704d7;
+    public static int margin_7 = 0x7f0704d9;
+    public static int margin_70 = 0x7f0704da;
+    public static int margin_72 = 0x7f0704db;
+    public static int margin_76 = 0x7f0704dc;
+    public static int margin_78 = 0x7f0704de;
+    public static int margin_8 = 0x7f0704df;
+    public static int margin_80 = 0x7f0704e0;
+    public static int margin_82 = 0x7f0704e1;
+    public static int margin_85 = 0x7f0704e2;
+    public static int margin_86 = 0x7f0704e3;
+    public static int margin_89 = 0x7f0704e4;
+    public static int margin_8_12 = 0x7f0704e7;
+    public static int margin_8_16 = 0x7f0704e8;
+    public static int margin_8_20 = 0x7f0704e9;
+    public static int margin_8_4 = 0x7f0704ea;
+    public static int margin_9 = 0x7f0704ec;
+    public static int margin_91 = 0x7f0704ee;
+    public static int margin_96 = 0x7f0704f0;
+    public static int margin_98 = 0x7f0704f1;
+    public static int margin_9dp = 0x7f0704f2;
+    public static int margin_huge = 0x7f0704f3;
+    public static int margin_large = 0x7f0704f4;
+    public static int margin_medium = 0x7f0704f5;
+    /**
+     * The word "minus" in this name is not backed by anything in this class. If the resolved value
+     * is negative, getDimensionPixelSize keeps the sign and rounds any non-zero value to at least
+     * one pixel in size. getDimensionPixelOffset truncates toward zero, so the two can differ by a
+     * pixel.
+     */
+    public static int margin_minus_2 = 0x7f0704f6;
+    public static int margin_minus_8 = 0x7f0704f7;
+    public static int margin_small = 0x7f0704fc;
+    public static int margin_tiny = 0x7f0704fd;
+    public static int margin_top_15dp = 0x7f0704fe;
+    /**
+     * Like layout_match_parent above, this is only an ID: 0x7f070503 is 2131166467. It must be
+     * resolved through Resources before being used as a layout size, and it cannot stand in for a
+     * LayoutParams constant.
+     */
+    public static int match_parent = 0x7f070503;
+    public static int material_bottom_sheet_max_width = 0x7f070504;
+    public static int material_clock_display_height = 0x7f070505;
+    public static int material_clock_display_padding = 0x7f070506;
+    public static int material_clock_display_width = 0x7f070507;
+    public static int material_clock_face_margin_bottom = 0x7f070508;
+    public static int material_clock_face_margin_top = 0x7f070509;
+    public static int material_clock_hand_center_dot_radius = 0x7f07050a;
+    public static int material_clock_hand_padding = 0x7f07050b;
+    public static int material_clock_hand_stroke_width = 0x7f07050c;
+    public static int material_clock_number_text_size = 0x7f07050d;
+    public static int material_clock_period_toggle_height = 0x7f07050e;
+    public static int material_clock_period_toggle_horizontal_gap = 0x7f07050f;
+    public static int material_clock_period_toggle_vertical_gap = 0x7f070510;
+    public static int material_clock_period_toggle_width = 0x7f070511;
+    public static int material_clock_size = 0x7f070512;
+    public static int material_cursor_inset = 0x7f070513;
+    public static int material_cursor_width = 0x7f070514;
+    public static int material_divider_thickness = 0x7f070515;
+    public static int material_emphasis_disabled = 0x7f070516;
+    public static int material_emphasis_disabled_background = 0x7f070517;
+    public static int material_emphasis_high_type = 0x7f070518;
+    public static int material_emphasis_medium = 0x7f070519;
+    public static int material_filled_edittext_font_1_3_padding_bottom = 0x7f07051a;
+    public static int material_filled_edittext_font_1_3_padding_top = 0x7f07051b;
+    public static int material_filled_edittext_font_2_0_padding_bottom = 0x7f07051c;
+    public static int material_filled_edittext_font_2_0_padding_top = 0x7f07051d;
+    public static int material_font_1_3_box_collapsed_padding_top = 0x7f07051e;
+    public static int material_font_2_0_box_collapsed_padding_top = 0x7f07051f;
+    public static int material_helper_text_default_padding_top = 0x7f070520;
+    public static int material_helper_text_font_1_3_padding_horizontal = 0x7f070521;
+    public static int material_helper_text_font_1_3_padding_top = 0x7f070522;
+    public static int material_input_text_to_prefix_suffix_padding = 0x7f070523;
+    public static int material_textinput_default_width = 0x7f070524;
+    public static int material_textinput_max_width = 0x7f070525;
+    public static int material_textinput_min_width = 0x7f070526;
+    public static int material_time_picker_minimum_screen_height = 0x7f070527;
+    public static int material_time_picker_minimum_screen_width = 0x7f070528;
+    public static int mtrl_alert_dialog_background_inset_bottom = 0x7f07053a;
+    public static int mtrl_alert_dialog_background_inset_end = 0x7f07053b;
+    public static int mtrl_alert_dialog_background_inset_start = 0x7f07053c;
+    public static int mtrl_alert_dialog_background_inset_top = 0x7f07053d;
+    public static int mtrl_alert_dialog_picker_background_inset = 0x7f07053e;
+    public static int mtrl_badge_horizontal_edge_offset = 0x7f07053f;
+    public static int mtrl_badge_long_text_horizontal_padding = 0x7f070540;
+    public static int mtrl_badge_size = 0x7f070541;
+    public static int mtrl_badge_text_horizontal_edge_offset = 0x7f070542;
+    public static int mtrl_badge_text_size = 0x7f070543;
+    public static int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f070544;
+    public static int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f070545;
+    public static int mtrl_badge_with_text_size = 0x7f070546;
+    public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f070547;
+    public static int mtrl_bottomappbar_fab_bottom_margin = 0x7f070548;
+    public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f070549;
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f07054a;
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f07054b;
+    public static int mtrl_bottomappbar_height = 0x7f07054c;
+    public static int mtrl_btn_corner_radius = 0x7f07054d;
+    public static int mtrl_btn_dialog_btn_min_width = 0x7f07054e;
+    public static int mtrl_btn_disabled_elevation = 0x7f07054f;
+    public static int mtrl_btn_disabled_z = 0x7f070550;
+    public static int mtrl_btn_elevation = 0x7f070551;
+    public static int mtrl_btn_focused_z = 0x7f070552;
+    public static int mtrl_btn_hovered_z = 0x7f070553;
+    public static int mtrl_btn_icon_btn_padding_left = 0x7f070554;
+    public static int mtrl_btn_icon_padding = 0x7f070555;
+    public static int mtrl_btn_inset = 0x7f070556;
+    public static int mtrl_btn_letter_spacing = 0x7f070557;
+    public static int mtrl_btn_max_width = 0x7f070558;
+    public static int mtrl_btn_padding_bottom = 0x7f070559;
+    public static int mtrl_btn_padding_left = 0x7f07055a;
+    public static int mtrl_btn_padding_right = 0x7f07055b;
+    public static int mtrl_btn_padding_top = 0x7f07055c;
+    public static int mtrl_btn_pressed_z = 0x7f07055d;
+    public static int mtrl_btn_snackbar_margin_horizontal = 0x7f07055e;
+    public static int mtrl_btn_stroke_size = 0x7f07055f;
+    public static int mtrl_btn_text_btn_icon_padding = 0x7f070560;
+    public static int mtrl_btn_text_btn_padding_left = 0x7f070561;
+    public static int mtrl_btn_text_btn_padding_right = 0x7f070562;
+    public static int mtrl_btn_text_size = 0x7f070563;
+    public static int mtrl_btn_z = 0x7f070564;
+    public static int mtrl_calendar_action_confirm_button_min_width = 0x7f070565;
+    public static int mtrl_calendar_action_height = 0x7f070566;
+    public static int mtrl_calendar_action_padding = 0x7f070567;
+    public static int mtrl_calendar_bottom_padding = 0x7f070568;
+    public static int mtrl_calendar_content_padding = 0x7f070569;
+    public static int mtrl_calendar_day_corner = 0x7f07056a;
+    public static int mtrl_calendar_day_height = 0x7f07056b;
+    public static int mtrl_calendar_day_horizontal_padding = 0x7f07056c;
+    public static int mtrl_calendar_day_today_stroke = 0x7f07056d;
+    public static int mtrl_calendar_day_vertical_padding = 0x7f07056e;
+    public static int mtrl_calendar_day_width = 0x7f07056f;
+    public static int mtrl_calendar_days_of_week_height = 0x7f070570;
+    public static int mtrl_calendar_dialog_background_inset = 0x7f070571;
+    public static int mtrl_calendar_header_content_padding = 0x7f070572;
+    public static int mtrl_calendar_header_content_padding_fullscreen = 0x7f070573;
+    public static int mtrl_calendar_header_divider_thickness = 0x7f070574;
+    public static int mtrl_calendar_header_height = 0x7f070575;
+    public static int mtrl_calendar_header_height_fullscreen = 0x7f070576;
+    public static int mtrl_calendar_header_selection_line_height = 0x7f070577;
+    public static int mtrl_calendar_header_text_padding = 0x7f070578;
+    public static int mtrl_calendar_header_toggle_margin_bottom = 0x7f070579;
+    public static int mtrl_calendar_header_toggle_margin_top = 0x7f07057a;
+    public static int mtrl_calendar_landscape_header_width = 0x7f07057b;
+    public static int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f07057c;
+    public static int mtrl_calendar_month_horizontal_padding = 0x7f07057d;
+    public static int mtrl_calendar_month_vertical_padding = 0x7f07057e;
+    public static int mtrl_calendar_navigation_bottom_padding = 0x7f07057f;
+    public static int mtrl_calendar_navigation_height = 0x7f070580;
+    public static int mtrl_calendar_navigation_top_padding = 0x7f070581;
+    public static int mtrl_calendar_pre_l_text_clip_padding = 0x7f070582;
+    public static int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f070583;
+    public static int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f070584;
+    public static int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f070585;
+    public static int mtrl_calendar_selection_text_baseline_to_top = 0x7f070586;
+    public static int mtrl_calendar_text_input_padding_top = 0x7f070587;
+    public static int mtrl_calendar_title_baseline_to_top = 0x7f070588;
+    public static int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070589;
+    public static int mtrl_calendar_year_corner = 0x7f07058a;
+    public static int mtrl_calendar_year_height = 0x7f07058b;
+    public static int mtrl_calendar_year_horizontal_padding = 0x7f07058c;
+    public static int mtrl_calendar_year_vertical_padding = 0x7f07058d;
+    public static int mtrl_calendar_year_width = 0x7f07058e;
+    public static int mtrl_card_checked_icon_margin = 0x7f07058f;
+    public static int mtrl_card_checked_icon_size = 0x7f070590;
+    public static int mtrl_card_corner_radius = 0x7f070591;
+    public static int mtrl_card_dragged_z = 0x7f070592;
+    public static int mtrl_card_elevation = 0x7f070593;
+    public static int mtrl_card_spacing = 0x7f070594;
+    public static int mtrl_chip_pressed_translation_z = 0x7f070595;
+    public static int mtrl_chip_text_size = 0x7f070596;
+    public static int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f070597;
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f070598;
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f070599;
+    public static int mtrl_extended_fab_bottom_padding = 0x7f07059a;
+    public static int mtrl_extended_fab_disabled_elevation = 0x7f07059b;
+    public static int mtrl_extended_fab_disabled_translation_z = 0x7f07059c;
+    public static int mtrl_extended_fab_elevation = 0x7f07059d;
+    public static int mtrl_extended_fab_end_padding = 0x7f07059e;
+    public static int mtrl_extended_fab_end_padding_icon = 0x7f07059f;
+    public static int mtrl_extended_fab_icon_size = 0x7f0705a0;
+    public static int mtrl_extended_fab_icon_text_spacing = 0x7f0705a1;
+    public static int mtrl_extended_fab_min_height = 0x7f0705a2;
+    public static int mtrl_extended_fab_min_width = 0x7f0705a3;
+    public static int mtrl_extended_fab_start_padding = 0x7f0705a4;
+    public static int mtrl_extended_fab_start_padding_icon = 0x7f0705a5;
+    public static int mtrl_extended_fab_top_padding = 0x7f0705a6;
+    public static int mtrl_extended_fab_translation_z_base = 0x7f0705a7;
+    public static int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0705a8;
+    public static int mtrl_extended_fab_translation_z_pressed = 0x7f0705a9;
+    public static int mtrl_fab_elevation = 0x7f0705aa;
+    public static int mtrl_fab_min_touch_target = 0x7f0705ab;
+    public static int mtrl_fab_translation_z_hovered_focused = 0x7f0705ac;
+    public static int mtrl_fab_translation_z_pressed = 0x7f0705ad;
+    public static int mtrl_high_ripple_default_alpha = 0x7f0705ae;
+    public static int mtrl_high_ripple_focused_alpha = 0x7f0705af;
+    public static int mtrl_high_ripple_hovered_alpha = 0x7f0705b0;
+    public static int mtrl_high_ripple_pressed_alpha = 0x7f0705b1;
+    public static int mtrl_low_ripple_default_alpha = 0x7f0705b2;
+    public static int mtrl_low_ripple_focused_alpha = 0x7f0705b3;
+    public static int mtrl_low_ripple_hovered_alpha = 0x7f0705b4;
+    public static int mtrl_low_ripple_pressed_alpha = 0x7f0705b5;
+    public static int mtrl_min_touch_target_size = 0x7f0705b6;
+    public static int mtrl_navigation_bar_item_default_icon_size = 0x7f0705b7;
+    public static int mtrl_navigation_bar_item_default_margin = 0x7f0705b8;
+    public static int mtrl_navigation_elevation = 0x7f0705b9;
+    public static int mtrl_navigation_item_horizontal_padding = 0x7f0705ba;
+    public static int mtrl_navigation_item_icon_padding = 0x7f0705bb;
+    public static int mtrl_navigation_item_icon_size = 0x7f0705bc;
+    public static int mtrl_navigation_item_shape_horizontal_margin = 0x7f0705bd;
+    public static int mtrl_navigation_item_shape_vertical_margin = 0x7f0705be;
+    public static int mtrl_navigation_rail_active_text_size = 0x7f0705bf;
+    public static int mtrl_navigation_rail_compact_width = 0x7f0705c0;
+    public static int mtrl_navigation_rail_default_width = 0x7f0705c1;
+    public static int mtrl_navigation_rail_elevation = 0x7f0705c2;
+    public static int mtrl_navigation_rail_icon_margin = 0x7f0705c3;
+    public static int mtrl_navigation_rail_icon_size = 0x7f0705c4;
+    public static int mtrl_navigation_rail_margin = 0x7f0705c5;
+    public static int mtrl_navigation_rail_text_bottom_margin = 0x7f0705c6;
+    public static int mtrl_navigation_rail_text_size = 0x7f0705c7;
+    public static int mtrl_progress_circular_inset = 0x7f0705c8;
+    public static int mtrl_progress_circular_inset_extra_small = 0x7f0705c9;
+    public static int mtrl_progress_circular_inset_medium = 0x7f0705ca;
+    public static int mtrl_progress_circular_inset_small = 0x7f0705cb;
+    public static int mtrl_progress_circular_radius = 0x7f0705cc;
+    public static int mtrl_progress_circular_size = 0x7f0705cd;
+    public static int mtrl_progress_circular_size_extra_small = 0x7f0705ce;
+    public static int mtrl_progress_circular_size_medium = 0x7f0705cf;
+    public static int mtrl_progress_circular_size_small = 0x7f0705d0;
+    public static int mtrl_progress_circular_track_thickness_extra_small = 0x7f0705d1;
+    public static int mtrl_progress_circular_track_thickness_medium = 0x7f0705d2;
+    public static int mtrl_progress_circular_track_thickness_small = 0x7f0705d3;
+    public static int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f0705d4;
+    public static int mtrl_progress_track_thickness = 0x7f0705d5;
+    public static int mtrl_shape_corner_size_large_component = 0x7f0705d6;
+    public static int mtrl_shape_corner_size_medium_component = 0x7f0705d7;
+    public static int mtrl_shape_corner_size_small_component = 0x7f0705d8;
+    public static int mtrl_slider_halo_radius = 0x7f0705d9;
+    public static int mtrl_slider_label_padding = 0x7f0705da;
+    public static int mtrl_slider_label_radius = 0x7f0705db;
+    public static int mtrl_slider_label_square_side = 0x7f0705dc;
+    public static int mtrl_slider_thumb_elevation = 0x7f0705dd;
+    public static int mtrl_slider_thumb_radius = 0x7f0705de;
+    public static int mtrl_slider_tick_min_spacing = 0x7f0705df;
+    public static int mtrl_slider_tick_radius = 0x7f0705e0;
+    public static int mtrl_slider_track_height = 0x7f0705e1;
+    public static int mtrl_slider_track_side_padding = 0x7f0705e2;
+    public static int mtrl_slider_widget_height = 0x7f0705e3;
+    public static int mtrl_snackbar_action_text_color_alpha = 0x7f0705e4;
+    public static int mtrl_snackbar_background_corner_radius = 0x7f0705e5;
+    public static int mtrl_snackbar_background_overlay_color_alpha = 0x7f0705e6;
+    public static int mtrl_snackbar_margin = 0x7f0705e7;
+    public static int mtrl_snackbar_message_margin_horizontal = 0x7f0705e8;
+    public static int mtrl_snackbar_padding_horizontal = 0x7f0705e9;
+    public static int mtrl_switch_text_padding = 0x7f0705ea;
+    public static int mtrl_switch_thumb_elevation = 0x7f0705eb;
+    public static int mtrl_switch_thumb_icon_size = 0x7f0705ec;
+    public static int mtrl_switch_thumb_size = 0x7f0705ed;
+    public static int mtrl_switch_track_height = 0x7f0705ee;
+    public static int mtrl_switch_track_width = 0x7f0705ef;
+    public static int mtrl_textinput_box_corner_radius_medium = 0x7f0705f0;
+    public static int mtrl_textinput_box_corner_radius_small = 0x7f0705f1;
+    public static int mtrl_textinput_box_label_cutout_padding = 0x7f0705f2;
+    public static int mtrl_textinput_box_stroke_width_default = 0x7f0705f3;
+    public static int mtrl_textinput_box_stroke_width_focused = 0x7f0705f4;
+    public static int mtrl_textinput_counter_margin_start = 0x7f0705f5;
+    public static int mtrl_textinput_end_icon_margin_start = 0x7f0705f6;
+    public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0705f7;
+    public static int mtrl_textinput_start_icon_margin_end = 0x7f0705f8;
+    public static int mtrl_toolbar_default_height = 0x7f0705f9;
+    public static int mtrl_tooltip_arrowSize = 0x7f0705fa;
+    public static int mtrl_tooltip_cornerSize = 0x7f0705fb;
+    public static int mtrl_tooltip_minHeight = 0x7f0705fc;
+    public static int mtrl_tooltip_minWidth = 0x7f0705fd;
+    public static int mtrl_tooltip_padding = 0x7f0705fe;
+    public static int mtrl_transition_shared_axis_slide_distance = 0x7f0705ff;
+    public static int multi_icon_close_button_height = 0x7f070601;
+    public static int multi_icon_item_padding = 0x7f070602;
+    public static int multi_icon_layout_height = 0x7f070603;
+    public static int multi_icon_single_icon_height = 0x7f070604;
+    public static int no_location_padding_top = 0x7f07060b;
+    public static int notification_action_icon_size = 0x7f07060e;
+    public static int notification_action_text_size = 0x7f07060f;
+    public static int notification_big_circle_margin = 0x7f070610;
+    public static int notification_content_margin_start = 0x7f070611;
+    public static int notification_large_icon_height = 0x7f070612;
+    public static int notification_large_icon_width = 0x7f070613;
+    public static int notification_main_column_padding_top = 0x7f070614;
+    public static int notification_media_narrow_margin = 0x7f070615;
+    public static int notification_right_icon_size = 0x7f070616;
+    public static int notification_right_side_padding_top = 0x7f070617;
+    public static int notification_small_icon_background_padding = 0x7f070618;
+    public static int notification_small_icon_size_as_large = 0x7f070619;
+    public static int notification_subtext_size = 0x7f07061a;
+    public static int notification_top_pad = 0x7f07061b;
+    public static int notification_top_pad_large_text = 0x7f07061c;
+    public static int notificationtextsizeinimage = 0x7f07061d;
+    public static int onboard_beacons_bottom = 0x7f070623;
+    public static int onboard_beacons_bt_top = 0x7f070624;
+    public static int onboard_beacons_button_margin = 0x7f070625;
+    public static int onboard_beacons_button_margin_bottom = 0x7f070626;
+    public static int onboard_beacons_button_padding = 0x7f070627;
+    public static int onboard_beacons_image_margin = 0x7f070628;
+    public static int onboard_beacons_img_height = 0x7f070629;
+    public static int onboard_beacons_line_space_extra = 0x7f07062a;
+    public static int onboard_beacons_not_now_text_size = 0x7f07062b;
+    public static int onboard_beacons_text_margin = 0x7f07062c;
+    public static int onboard_beacons_text_margin_privacy = 0x7f07062d;
+    public static int onboard_beacons_text_size = 0x7f07062e;
+    public static int onboard_beacons_top = 0x7f07062f;
+    public static int onboard_circular_left_padding = 0x7f070630;
+    public static int onboard_content_padding_bottom = 0x7f070631;
+    public static int onboard_header_margin_bottom = 0x7f070632;
+    public static int onboard_header_margin_top = 0x7f070633;
+    public static int onboarding_blue_button_width = 0x7f070634;
+    public static int onboarding_bottom_margin = 0x7f070635;
+    public static int onboarding_content_width = 0x7f070636;
+    public static int onboarding_desc_margin_bottom = 0x7f070637;
+    public static int onboarding_desc_text = 0x7f070638;
+    public static int onboarding_head_text_size = 0x7f070639;
+    public static int onboarding_header_margin_bottom = 0x7f07063a;
+    public static int onboarding_header_margin_top = 0x7f07063b;
+    public static int onboarding_header_text = 0x7f07063c;
+    public static int onboarding_return_user_header_margin_top = 0x7f07063d;
+    public static int other_arrow_bottom_padding = 0x7f070640;
+    public static int padding_10dp = 0x7f070643;
+    public static int padding_16_24dp = 0x7f07064a;
+    public static int padding_18dp = 0x7f07064e;
+    public static int padding_20dp = 0x7f070650;
+    public static int padding_2dp = 0x7f070652;
+    public static int padding_5dp = 0x7f070656;
+    public static int padding_60dp = 0x7f070657;
+    public static int parent_layout_width = 0x7f07065e;
+    public static int permissionHeaderTextSize = 0x7f070660;
+    public static int permission_background_image_height = 0x7f070661;
+    public static int permission_background_image_width = 0x7f070662;
+    public static int permission_button_height = 0x7f070663;
+    public static int permission_button_text_size = 0x7f070664;
+    public static int permission_content_desc_width = 0x7f070665;
+    public static int permission_content_list_margin_top = 0x7f070666;
+    public static int permission_des_margin_top = 0x7f070667;
+    public static int permission_des_top_width = 0x7f070668;
+    public static int permission_description_margin_top = 0x7f070669;
+    public static int permission_description_margin_top_layout = 0x7f07066a;
+    public static int permission_head_size = 0x7f07066b;
+    public static int permission_header_des = 0x7f07066c;
+    public static int permission_header_margin_top = 0x7f07066d;
+    public static int permission_icon_image_view_height = 0x7f07066e;
+    public static int permission_icon_image_view_width = 0x7f07066f;
+    public static int permission_left_margin = 0x7f070670;
+    public static int permission_linear_padding_top = 0x7f070671;
+    public static int permission_name_margin_top = 0x7f070672;
+    public static int permission_right_margin = 0x7f070673;
+    public static int permission_sub_description_margin_bottom = 0x7f070674;
+    public static int permission_tap_margin_top = 0x7f070675;
+    public static int permission_tap_text_size = 0x7f070676;
+    public static int permission_text_size = 0x7f070677;
+    public static int permission_text_top = 0x7f070678;
+    public static int permission_title_margin_top = 0x7f070679;
+    public static int permission_title_text_size = 0x7f07067a;
+    public static int permission_title_text_size_26 = 0x7f07067b;
+    public static int permission_top_margin = 0x7f07067c;
+    public static int pharmacy_alertinfo_headerpaddingTopOrBottom = 0x7f07067d;
+    public static int pharmacy_alertinfo_marginLeftOrRight = 0x7f07067e;
+    public static int pharmacy_customhistorylist_arrowMarginRight = 0x7f07067f;
+    public static int pharmacy_customhistorylist_progressLayoutPadding = 0x7f070680;
+    public static int pharmacy_customhistorylist_progressLayoutWidthHeight = 0x7f070681;
+    public static int pharmacy_historylist_contentLayoutMargin = 0x7f070682;
+    public static int pharmacy_historylist_contentLeftBottomPadding = 0x7f070683;
+    public static int pharmacy_historylist_contentTopPadding = 0x7f070684;
+    public static int pharmacy_historylist_headerTextPadding = 0x7f070685;
+    public static int pharmacy_icon_height = 0x7f070686;
+    public static int pharmacy_icon_width = 0x7f070687;
+    public static int pharmacy_info_content_paddingTopOrBottom = 0x7f070688;
+    public static int pharmacy_info_content_txtSize = 0x7f070689;
+    public static int pharmacy_info_title_txtSize = 0x7f07068a;
+    public static int pharmacy_rxalert_editFieldMargin = 0x7f07068b;
+    public static int pharmacy_rxalert_editLayoutWidth = 0x7f07068c;
+    public static int pharmacy_rxalert_editTxtSize = 0x7f07068d;
+    public static int pharmacy_rxalert_normalTxtSize = 0x7f07068e;
+    public static int pharmacy_rxalert_phoneLayoutMargin = 0x7f07068f;
+    public static int pharmacy_rxconfirm_contentspace = 0x7f070690;
+    public static int pill_layout_margin_18dp = 0x7f0706b4;
+    public static int pill_layout_margin_20dp = 0x7f0706b5;
+    public static int place_autocomplete_button_padding = 0x7f0706ba;
+    public static int place_autocomplete_powered_by_google_height = 0x7f0706bb;
+    public static int place_autocomplete_powered_by_google_start = 0x7f0706bc;
+    public static int place_autocomplete_prediction_height = 0x7f0706bd;
+    public static int place_autocomplete_prediction_horizontal_margin = 0x7f0706be;
+    public static int place_autocomplete_prediction_primary_text = 0x7f0706bf;
+    public static int place_autocomplete_prediction_secondary_text = 0x7f0706c0;
+    public static int place_autocomplete_progress_horizontal_margin = 0x7f0706c1;
+    public static int place_autocomplete_progress_size = 0x7f0706c2;
+    public static int place_autocomplete_separator_start = 0x7f0706c3;
+    public static int prefered_store_image_dim = 0x7f0706c5;
+    public static int prescription_image_width = 0x7f0706c9;
+    public static int prescription_number_margin_start = 0x7f0706cb;
+    public static int prescription_number_margin_top = 0x7f0706cc;
+    public static int preview_max_height = 0x7f0706d0;
+    public static int primary_text_anim_minus = 0x7f0706d2;
+    public static int product_catalog_cta_button_height = 0x7f0706de;
+    public static int product_catalog_cta_button_side_margin = 0x7f0706df;
+    public static int product_catalog_cta_button_width = 0x7f0706e0;
+    public static int product_catalog_horizontal_bottom_row_height = 0x7f0706e1;
+    public static int product_catalog_horizontal_bottom_row_margin_left = 0x7f0706e2;
+    public static int product_catalog_horizontal_bottom_row_margin_top = 0x7f0706e3;
+    public static int product_catalog_horizontal_bottom_row_width = 0x7f0706e4;
+    public static int product_catalog_horizontal_mid_row_height = 0x7f0706e5;
+    public static int product_catalog_horizontal_mid_row_margin_top = 0x7f0706e6;
+    public static int product_catalog_horizontal_mid_row_text_padding = 0x7f0706e7;
+    public static int product_catalog_horizontal_mid_row_width = 0x7f0706e8;
+    public static int product_catalog_image_height = 0x7f0706e9;
+    public static int product_catalog_image_width = 0x7f0706ea;
+    public static int product_catalog_mini_image_height = 0x7f0706eb;
+    public static int product_catalog_mini_image_width = 0x7f0706ec;
+    public static int product_catalog_mini_side_margin = 0x7f0706ed;
+    public static int product_catalog_mini_top_margin = 0x7f0706ee;
+    public static int product_catalog_price_bottom_margin = 0x7f0706ef;
+    public static int product_catalog_price_side_margin = 0x7f0706f0;
+    public static int product_catalog_price_top_margin = 0x7f0706f1;
+    public static int product_image_preview_height = 0x7f0706f2;
+    public static int product_image_preview_width = 0x7f0706f3;
+    public static int qp_photo_preview_height = 0x7f070703;
+    public static int qp_photo_preview_width = 0x7f070704;
+    public static int rating_confirm_padding = 0x7f07070d;
+    public static int rating_expanded_image_height = 0x7f07070e;
+    public static int rating_star_height = 0x7f07070f;
+    public static int rating_star_padding = 0x7f070710;
+    public static int rectangle_button_height = 0x7f070715;
+    public static int rx_bottom_btn_margin_top = 0x7f07074b;
+    public static int rx_linear_layout_view_end = 0x7f070751;
+    public static int rx_linear_layout_view_start = 0x7f070752;
+    public static int rx_manual_btn_margin_top = 0x7f070753;
+    public static int rx_vertical_linear_layout_top = 0x7f070782;
+    public static int search_layout_width = 0x7f07078a;
+    public static int search_margin_top = 0x7f07078b;
+    public static int search_suggestion_clock_left = 0x7f07078c;
+    public static int search_suggestion_clock_right = 0x7f07078d;
+    public static int search_suggestion_font = 0x7f07078e;
+    public static int search_suggestion_item_height = 0x7f07078f;
+    public static int select_store_width = 0x7f07079b;
+    public static int shop_action_bar_height = 0x7f0707a3;
+    public static int shop_category_row_height = 0x7f0707a8;
+    public static int shop_search_product = 0x7f0707cc;
+    public static int splash_icon_height = 0x7f0707d6;
+    public static int splash_icon_width = 0x7f0707d7;
+    public static int standard_title_bottom_margin = 0x7f0707d9;
+    public static int stock_layout_width = 0x7f0707dc;
+    public static int storeLocator_customrow_arrowPadding = 0x7f0707dd;
+    public static int storeLocator_customrow_mileMarginLeft = 0x7f0707de;
+    public static int storeLocator_customrow_mileTextMargin = 0x7f0707df;
+    public static int storeLocator_customrow_mileTextPadding = 0x7f0707e0;
+    public static int storeLocator_details_addressbottom = 0x7f0707e1;
+    public static int storeLocator_details_addressheight = 0x7f0707e2;
+    public static int storeLocator_details_addressleft = 0x7f0707e3;
+    public static int storeLocator_details_addresstop = 0x7f0707e4;
+    public static int storeLocator_details_buttonMargin = 0x7f0707e5;
+    public static int storeLocator_details_layoutMargin = 0x7f0707e6;
+    public static int storeLocator_mapview_popupArrow_size = 0x7f0707e7;
+    public static int storeLocator_mapview_popupcontent_textSize = 0x7f0707e8;
+    public static int storeLocator_mapviewer_footerTextSize = 0x7f0707e9;
+    public static int storeLocator_searchField_margin = 0x7f0707ea;
+    public static int storeLocator_searchField_titleMargin = 0x7f0707eb;
+    public static int storeServicesTextSize = 0x7f0707ec;
+    public static int store_filter_icon_height = 0x7f0707ed;
+    public static int store_filter_icon_width = 0x7f0707ee;
+    public static int store_filter_margin_top_10dp = 0x7f0707ef;
+    public static int store_filter_margingleft_16dp = 0x7f0707f0;
+    public static int store_filter_min_height = 0x7f0707f1;
+    public static int store_filter_padding_45dp = 0x7f0707f2;
+    public static int store_filter_padding_8dp = 0x7f0707f3;
+    public static int store_filter_text_height = 0x7f0707f4;
+    public static int store_filter_text_width = 0x7f0707f5;
+    public static int store_line_spacing_extra_10dp = 0x7f0707f6;
+    public static int store_names_margin_left = 0x7f0707f7;
+    public static int store_names_status_margin_top = 0x7f0707f8;
+    public static int store_search_failed_icon_top = 0x7f0707f9;
+    public static int store_search_try_again_failed = 0x7f0707fa;
+    public static int store_skeleton_padding_10dp = 0x7f0707fb;
+    public static int store_week_names_margin_left = 0x7f0707fc;
+    public static int store_week_names_margin_right = 0x7f0707fd;
+    public static int store_week_names_margin_top = 0x7f0707fe;
+    public static int subtitle_corner_radius = 0x7f070800;
+    public static int subtitle_outline_width = 0x7f070801;
+    public static int subtitle_shadow_offset = 0x7f070802;
+    public static int subtitle_shadow_radius = 0x7f070803;
+    public static int success_view_top_margin = 0x7f07080a;
+    public static int sypi_account_interstitial_divider_margin = 0x7f07080d;
+    public static int sypi_account_interstitial_privacy_label_margin = 0x7f07080e;
+    public static int sypi_account_upper_space = 0x7f07080f;
+    public static int sypi_alerts_tutorial_anim_checkbox_stroke_width = 0x7f070810;
+    public static int sypi_antimargin = 0x7f070811;
+    public static int sypi_apply_card_image_width = 0x7f070812;
+    public static int sypi_apply_margin = 0x7f070813;
+    public static int sypi_apply_margin_xl = 0x7f070814;
+    public static int sypi_apply_progress_margin = 0x7f070815;
+    public static int sypi_bcPagerHeight = 0x7f070816;
+    public static int sypi_bcTitleHeight = 0x7f070817;
+    public static int sypi_card_art_margin = 0x7f070818;
+    public static int sypi_circle_progress_size = 0x7f070819;
+    public static int sypi_discount_agreement_dialog_height = 0x7f07081a;
+    public static int sypi_discount_agreement_margin_top = 0x7f07081b;
+    public static int sypi_feedback_confirm_subheading_padding = 0x7f07081c;
+    public static int sypi_feedback_form_edit_text_size = 0x7f07081d;
+    public static int sypi_feedback_star_item_size = 0x7f07081e;
+    public static int sypi_feedback_star_spaces = 0x7f07081f;
+    public static int sypi_guideline_horizontal = 0x7f070820;
+    public static int sypi_guideline_horizontal_16dp_default = 0x7f070821;
+    public static int sypi_line = 0x7f070822;
+    public static int sypi_line_bold = 0x7f070823;
+    public static int sypi_login_banner_min_screen_height = 0x7f070824;
+    public static int sypi_margin = 0x7f070825;
+    public static int sypi_margin_extra_extra_large = 0x7f070826;
+    public static int sypi_margin_extra_large = 0x7f070827;
+    public static int sypi_margin_extra_small = 0x7f070828;
+    public static int sypi_margin_horizontal = 0x7f070829;
+    public static int sypi_margin_large = 0x7f07082a;
+    public static int sypi_margin_medium_large = 0x7f07082b;
+    public static int sypi_margin_small = 0x7f07082c;
+    public static int sypi_match_parent = 0x7f07082d;
+    public static int sypi_maxBarcodeHeight = 0x7f07082e;
+    public static int sypi_maxBarcodeWidth = 0x7f07082f;
+    public static int sypi_medium_emphasis = 0x7f070830;
+    public static int sypi_offer_image_width = 0x7f070831;
+    public static int sypi_progress_bar_margin = 0x7f070832;
+    public static int sypi_reward_margin = 0x7f070833;
+    public static int sypi_reward_margin2 = 0x7f070834;
+    public static int sypi_reward_margin_line = 0x7f070835;
+    public static int sypi_reward_textSize1 = 0x7f070836;
+    public static int sypi_reward_textSize2 = 0x7f070837;
+    public static int sypi_reward_textSize3 = 0x7f070838;
+    public static int sypi_tab_margin = 0x7f070839;
+    public static int sypi_tab_minimum_width = 0x7f07083a;
+    public static int sypi_tb_margin = 0x7f07083b;
+    public static int sypi_text_l = 0x7f07083c;
+    public static int sypi_text_m = 0x7f07083d;
+    public static int sypi_text_s = 0x7f07083e;
+    public static int sypi_text_xl = 0x7f07083f;
+    public static int sypi_text_xxl = 0x7f070840;
+    public static int sypi_text_xxxl = 0x7f070841;
+    /**
+     * tVBack_textSize (0x0842) comes before tablet_screen_width (0x084c) because uppercase V sorts
+     * before lowercase a. iVLogo_height (0x0265) sits among the lowercase i names for the same
+     * reason.
+     */
+    public static int tVBack_textSize = 0x7f070842;
+    public static int tVWelcome_marginBottom = 0x7f070843;
+    public static int tVWelcome_paddingBottom = 0x7f070844;
+    public static int tVWelcome_paddingTop = 0x7f070845;
+    public static int tVWelcome_textSize = 0x7f070846;
+    public static int tablet_screen_width = 0x7f07084c;
+    public static int tap_permission_description_margin_top = 0x7f07084d;
+    public static int telehealth_circular_header_padding_top = 0x7f07084e;
+    public static int textContent_height = 0x7f070850;
+    /**
+     * If an entry's value is given in sp, resolving it applies the user's font-size setting as
+     * well as screen density. Two entries whose names carry the same number can therefore resolve
+     * to different pixel sizes when one is in sp and the other in dp.
+     */
+    public static int text_size_10sp = 0x7f070855;
+    public static int text_size_12sp = 0x7f070857;
+    public static int text_size_13sp = 0x7f070858;
+    public static int text_size_14sp = 0x7f07085a;
+    public static int text_size_15sp = 0x7f07085b;
+    public static int text_size_16sp = 0x7f07085c;
+    public static int text_size_17sp = 0x7f07085d;
+    public static int text_size_18sp = 0x7f07085e;
+    public static int text_size_20sp = 0x7f070860;
+    public static int text_size_24sp = 0x7f070862;
+    public static int text_size_25sp = 0x7f070863;
+    public static int text_size_28sp = 0x7f070864;
+    public static int text_size_32sp = 0x7f070865;
+    public static int text_size_8sp = 0x7f070866;
+    public static int text_size_9sp = 0x7f070867;
+    public static int text_view_margin_top = 0x7f070868;
+    public static int text_view_size = 0x7f070869;
+    public static int tick_icon_height = 0x7f07086c;
+    public static int tick_icon_width = 0x7f07086d;
+    public static int timer_image_height = 0x7f070874;
+    public static int toolbar_common_height = 0x7f070875;
+    public static int toolbar_common_height_large = 0x7f070876;
+    public static int toolbar_height_mobile = 0x7f070877;
+    public static int toolbar_padding_16_24dp = 0x7f070879;
+    public static int tooltip_corner_radius = 0x7f07087a;
+    public static int tooltip_horizontal_padding = 0x7f07087b;
+    public static int tooltip_margin = 0x7f07087c;
+    public static int tooltip_precise_anchor_extra_offset = 0x7f07087d;
+    public static int tooltip_precise_anchor_threshold = 0x7f07087e;
+    public static int tooltip_vertical_padding = 0x7f07087f;
+    public static int tooltip_y_offset_non_touch = 0x7f070880;
+    public static int tooltip_y_offset_touch = 0x7f070881;
+    public static int tvWelcomeMsg_marginTop = 0x7f070883;
+    public static int tvWelcomeMsg_paddingTop = 0x7f070884;
+    public static int tvWelcomeMsg_textSize = 0x7f070885;
+    public static int tvWhatDescNew_textSize = 0x7f070886;
+    public static int tvWhatDesc_textSize = 0x7f070887;
+    public static int tvWhatsDescHead_paddingBottom = 0x7f070888;
+    public static int tvWhatsDescHead_paddingTop = 0x7f070889;
+    public static int tvWhatsDescHead_textSize = 0x7f07088a;
+    public static int tv_preparation_blue_button_margin_left = 0x7f07088b;
+    public static int tv_preparation_blue_button_margin_right = 0x7f07088c;
+    public static int tv_preparation_blue_button_margin_top = 0x7f07088d;
+    public static int tv_preparation_bottom_padding_left = 0x7f07088e;
+    public static int tv_preparation_bottom_padding_right = 0x7f07088f;
+    public static int tv_preparation_content_padding_left = 0x7f070890;
+    public static int tv_preparation_content_padding_right = 0x7f070891;
+    public static int tv_preparation_desc_textsize = 0x7f070892;
+    public static int tv_preparation_header_margin_bottom = 0x7f070893;
+    public static int tv_preparation_header_margin_top = 0x7f070894;
+    public static int tv_preparation_header_textsize = 0x7f070895;
+    public static int underline_stroke = 0x7f07089d;
+    public static int vertical_divider_bottom = 0x7f0708a6;
+    public static int vertical_divider_top = 0x7f0708a7;
+    public static int vertical_page_margin = 0x7f0708a8;
+    public static int wag_br_description_padding = 0x7f0708ab;
+    public static int wag_chips_common_ui_height = 0x7f0708ac;
+    public static int wag_chips_minus_plus_ui_height = 0x7f0708ad;
+    public static int wag_confirmation_parent_16_24 = 0x7f0708ae;
+    public static int wag_toolbar_ph_large_height = 0x7f0708af;
+    public static int wag_toolbar_ph_margin = 0x7f0708b0;
+    public static int wag_toolbar_ph_small_height = 0x7f0708b1;
+    public static int wag_toolbar_re_brand_height = 0x7f0708b2;
+    public static int wag_toolbar_tab_large_height = 0x7f0708b3;
+    public static int wag_toolbar_tab_margin = 0x7f0708b4;
+    public static int wag_toolbar_tab_small_height = 0x7f0708b5;
+    public static int wag_toolbar_title_large_size = 0x7f0708b6;
+    public static int wag_toolbar_title_small_size = 0x7f0708b7;
+    public static int wallet_button_height = 0x7f0708b9;
+    public static int wallet_button_width = 0x7f0708ba;
+    public static int weekly_ads_iscon_size = 0x7f0708bc;
+    public static int whatsNewBoxImage_paddingTop = 0x7f0708bd;
+    public static int whatsNewWelcomeLayoutMarginleft = 0x7f0708be;
+    public static int widget_coupons_height = 0x7f0708c0;
+    public static int widget_coupons_width = 0x7f0708c1;
+    public static int zero_bezel_padding_horizontal = 0x7f0708da;
+    public static int zero_bezel_padding_vertical = 0x7f0708db;
+    public static int zero_bezel_title_margin_horizontal = 0x7f0708dc;
+    public static int zero_bezel_title_margin_vertical = 0x7f0708dd;
+    public static int zero_space = 0x7f0708de;
+
+    /**
+     * The private constructor keeps the class from being instantiated. It only holds static IDs
+     * and has no instance state.
+     */
+    private dimen() {
+    }
+}
+
+/**
+ * Integer resource ids with type byte 0x0b: 0x7f0b0000 is package 0x7f, type 0x0b, entry 0. The
+ * fields are ids, not the numbers they name, so durations, limits and counts must be read with
+ * Resources.getInteger.
+ */
+public static final class integer {
+    public static int abc_config_activityDefaultDur = 0x7f0b0000;
+    public static int abc_config_activityShortDur = 0x7f0b0001;
+    /**
+     * Passing anim_duration_fast straight to an animator would request 0x7f0b0002 ms. That is
+     * 2131427330 ms, about 24.7 days, instead of the configured duration.
+     */
+    public static int anim_duration_fast  = 0x7f0b0002;
+    public static int appButtonTransparentAngle = 0x7f0b0003;
+    public static int app_bar_elevation_anim_duration = 0x7f0b0004;
+    public static int beacons_minimized_view_height = 0x7f0b0005;
+    public static int bottom_sheet_slide_duration = 0x7f0b0006;
+    public static int bs_grid_colum       = 0x7f0b0007;
+    public static int bs_grid_colum_for_two_values = 0x7f0b0008;
+    public static int bs_grid_no_of_initial_rows = 0x7f0b0009;
+    public static int cancel_button_image_alpha = 0x7f0b000a;
+    /**
+     * config_tooltipAnimTime sits at entry 0x0e right after cancel_button_image_alpha at 0x0a.
+     * Because of gaps like this, these ids are not a dense range to loop over.
+     */
+    public static int config_tooltipAnimTime = 0x7f0b000e;
+    public static int core_widget_message_max_length = 0x7f0b000f;
+    public static int core_widget_message_max_line = 0x7f0b0010;
+    public static int default_circle_indicator_orientation = 0x7f0b0012;
+    public static int design_snackbar_text_max_lines = 0x7f0b0013;
+    public static int design_tab_indicator_anim_duration_ms = 0x7f0b0014;
+    public static int google_play_services_version = 0x7f0b0018;
+    public static int hide_password_duration = 0x7f0b0019;
+    /**
+     * m3_badge_max_number is also only an id. Comparing a badge count against the field rather
+     * than its resolved value lets every realistic count pass.
+     */
+    public static int m3_badge_max_number = 0x7f0b001c;
+    public static int m3_btn_anim_delay_ms = 0x7f0b001d;
+    public static int m3_btn_anim_duration_ms = 0x7f0b001e;
+    public static int m3_card_anim_delay_ms = 0x7f0b001f;
+    public static int m3_card_anim_duration_ms = 0x7f0b0020;
+    public static int m3_chip_anim_duration = 0x7f0b0021;
+    public static int m3_sys_motion_duration_extra_long1 = 0x7f0b0022;
+    public static int m3_sys_motion_duration_extra_long2 = 0x7f0b0023;
+    public static int m3_sys_motion_duration_extra_long3 = 0x7f0b0024;
+    public static int m3_sys_motion_duration_extra_long4 = 0x7f0b0025;
+    public static int m3_sys_motion_duration_long1 = 0x7f0b0026;
+    public static int m3_sys_motion_duration_long2 = 0x7f0b0027;
+    public static int m3_sys_motion_duration_long3 = 0x7f0b0028;
+    public static int m3_sys_motion_duration_long4 = 0x7f0b0029;
+    public static int m3_sys_motion_duration_medium1 = 0x7f0b002a;
+    public static int m3_sys_motion_duration_medium2 = 0x7f0b002b;
+    public static int m3_sys_motion_duration_medium3 = 0x7f0b002c;
+    public static int m3_sys_motion_duration_medium4 = 0x7f0b002d;
+    public static int m3_sys_motion_duration_short1 = 0x7f0b002e;
+    public static int m3_sys_motion_duration_short2 = 0x7f0b002f;
+    public static int m3_sys_motion_duration_short3 = 0x7f0b0030;
+    public static int m3_sys_motion_duration_short4 = 0x7f0b0031;
+    public static int m3_sys_motion_path  = 0x7f0b0032;
+    public static int m3_sys_shape_corner_extra_large_corner_family = 0x7f0b0033;
+    public static int m3_sys_shape_corner_extra_small_corner_family = 0x7f0b0034;
+    public static int m3_sys_shape_corner_full_corner_family = 0x7f0b0035;
+    public static int m3_sys_shape_corner_large_corner_family = 0x7f0b0036;
+    public static int m3_sys_shape_corner_medium_corner_family = 0x7f0b0037;
+    public static int m3_sys_shape_corner_small_corner_family = 0x7f0b0038;
+    public static int m3c_window_layout_in_display_cutout_mode = 0x7f0b0039;
+    public static int material_motion_duration_long_1 = 0x7f0b003a;
+    public static int material_motion_duration_long_2 = 0x7f0b003b;
+    public static int material_motion_duration_medium_1 = 0x7f0b003c;
+    public static int material_motion_duration_medium_2 = 0x7f0b003d;
+    public static int material_motion_duration_short_1 = 0x7f0b003e;
+    public static int material_motion_duration_short_2 = 0x7f0b003f;
+    public static int material_motion_path = 0x7f0b0040;
+    public static int medallia_alpha_anim_duration = 0x7f0b0041;
+    public static int medallia_fade_anim_duration = 0x7f0b0042;
+    public static int medallia_slide_anim_duration = 0x7f0b0043;
+    public static int mtrl_badge_max_character_count = 0x7f0b0044;
+    public static int mtrl_btn_anim_delay_ms = 0x7f0b0045;
+    public static int mtrl_btn_anim_duration_ms = 0x7f0b0046;
+    public static int mtrl_calendar_header_orientation = 0x7f0b0047;
+    public static int mtrl_calendar_selection_text_lines = 0x7f0b0048;
+    public static int mtrl_calendar_year_selector_span = 0x7f0b0049;
+    public static int mtrl_card_anim_delay_ms = 0x7f0b004a;
+    public static int mtrl_card_anim_duration_ms = 0x7f0b004b;
+    public static int mtrl_chip_anim_duration = 0x7f0b004c;
+    public static int mtrl_switch_thumb_motion_duration = 0x7f0b004d;
+    public static int mtrl_switch_thumb_post_morphing_duration = 0x7f0b004e;
+    public static int mtrl_switch_thumb_pre_morphing_duration = 0x7f0b004f;
+    public static int mtrl_switch_thumb_pressed_duration = 0x7f0b0050;
+    public static int mtrl_switch_thumb_viewport_center_coordinate = 0x7f0b0051;
+    public static int mtrl_switch_thumb_viewport_size = 0x7f0b0052;
+    public static int mtrl_switch_track_viewport_height = 0x7f0b0053;
+    public static int mtrl_switch_track_viewport_width = 0x7f0b0054;
+    public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0b0055;
+    /**
+     * These three resolve through getInteger to visibility values. The field values themselves are
+     * not View.GONE, INVISIBLE or VISIBLE and must not be passed to setVisibility.
+     */
+    public static int mtrl_view_gone      = 0x7f0b0056;
+    public static int mtrl_view_invisible = 0x7f0b0057;
+    public static int mtrl_view_visible   = 0x7f0b0058;
+    public static int nav_large_title     = 0x7f0b0059;
+    public static int nav_small_title     = 0x7f0b005a;
+    public static int onboarding_text_layout_params = 0x7f0b005b;
+    public static int show_password_duration = 0x7f0b0064;
+    public static int single_double_line_text_bold = 0x7f0b0065;
+    public static int single_double_line_text_normal = 0x7f0b0066;
+    public static int status_bar_notification_info_maxnum = 0x7f0b0067;
+    public static int sypi_feedback_form_nps_max_lines = 0x7f0b0068;
+
+    public static int tab_size            = 0x7f0b0069;
+
+    /**
+     * The private constructor means only the static ids are used.
+     */
+    private integer() {
+    }
+}
+
+/**
+ * Interpolator resource ids with type byte 0x0c. Resolve each with AnimationUtils.loadInterpolator
+ * to get the easing curve; the int itself is no curve and carries no timing.
+ */
+public static final class interpolator {
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0c0000;
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0c0001;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0c0002;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0c0003;
+    public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0c0004;
+    public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0c0005;
+    public static int fast_out_slow_in    = 0x7f0c0006;
+    public static int m3_sys_motion_easing_emphasized = 0x7f0c0007;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 0x7f0c0008;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 0x7f0c0009;
+    public static int m3_sys_motion_easing_linear = 0x7f0c000a;
+    public static int m3_sys_motion_easing_standard = 0x7f0c000b;
+    public static int m3_sys_motion_easing_standard_accelerate = 0x7f0c000c;
+    public static int m3_sys_motion_easing_standard_decelerate = 0x7f0c000d;
+    public static int mtrl_fast_out_linear_in = 0x7f0c000e;
+    public static int mtrl_fast_out_slow_in = 0x7f0c000f;
+    public static int mtrl_linear         = 0x7f0c0010;
+    public static int mtrl_linear_out_slow_in = 0x7f0c0011;
+
+    /**
+     * The private constructor means the class is never instantiated.
+     */
+    private interpolator() {
+    }
+}
+
+/**
+ * Holds one int ID per layout resource, and every field here is a public static int. The class has
+ * no instance state or methods. Each value follows the Android resource ID form 0xPPTTEEEE:
+ * package byte, then type byte, then a 16-bit entry index. Every ID in this class shares the same
+ * top two bytes, 0x7f0d, so they all belong to one package and one resource type.
+ */
+public static final class layout {
+    /**
+     * The fields are static but not final, so they are not compile-time constants. They cannot
+     * appear as case labels in a switch, and each use reads the field when it runs rather than
+     * inlining the number. Code that compares layout IDs has to use if/else chains or a map.
+     */
+    public static int abc_action_bar_title_item = 0x7f0d0000;
+    public static int abc_action_bar_up_container = 0x7f0d0001;
+    public static int abc_action_menu_item_layout = 0x7f0d0002;
+    public static int abc_action_menu_layout = 0x7f0d0003;
+    public static int abc_action_mode_bar = 0x7f0d0004;
+    public static int abc_action_mode_close_item_material = 0x7f0d0005;
+    public static int abc_activity_chooser_view = 0x7f0d0006;
+    public static int abc_activity_chooser_view_list_item = 0x7f0d0007;
+    public static int abc_alert_dialog_button_bar_material = 0x7f0d0008;
+    public static int abc_alert_dialog_material = 0x7f0d0009;
+    public static int abc_alert_dialog_title_material = 0x7f0d000a;
+    public static int abc_cascading_menu_item_layout = 0x7f0d000b;
+    public static int abc_dialog_title_material = 0x7f0d000c;
+    public static int abc_expanded_menu_layout = 0x7f0d000d;
+    public static int abc_list_menu_item_checkbox = 0x7f0d000e;
+    public static int abc_list_menu_item_icon = 0x7f0d000f;
+    public static int abc_list_menu_item_layout = 0x7f0d0010;
+    public static int abc_list_menu_item_radio = 0x7f0d0011;
+    public static int abc_popup_menu_header_item_layout = 0x7f0d0012;
+    public static int abc_popup_menu_item_layout = 0x7f0d0013;
+    public static int abc_screen_content_include = 0x7f0d0014;
+    public static int abc_screen_simple = 0x7f0d0015;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f0d0016;
+    public static int abc_screen_toolbar = 0x7f0d0017;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f0d0018;
+    public static int abc_search_view = 0x7f0d0019;
+    public static int abc_select_dialog_material = 0x7f0d001a;
+    public static int abc_tooltip = 0x7f0d001b;
+    /**
+     * The entry index jumps here from 0x001b to 0x0030, and similar jumps recur throughout the
+     * class. The indices are not contiguous, so no ID can be derived from a neighbour by adding an
+     * offset. Each layout must be referenced through its own field.
+     */
+    public static int actionbar_custom_component = 0x7f0d0030;
+    public static int activity_ccadialog = 0x7f0d003e;
+    public static int activity_frame = 0x7f0d0046;
+    public static int activity_indicator = 0x7f0d004a;
+    public static int activity_info = 0x7f0d004b;
+    /**
+     * Fields are listed in name order, and the shown IDs rise in that same order. A new field
+     * placed out of that order is still valid Java, but it breaks the pattern readers use to scan
+     * for a layout.
+     */
+    public static int admob_empty_layout = 0x7f0d0097;
+    public static int apns_compound_button = 0x7f0d00a6;
+    public static int apns_compound_cep_button = 0x7f0d00a7;
+    public static int app_header = 0x7f0d00a9;
+    public static int apprate_dialog = 0x7f0d00ae;
+    public static int autofill_inline_suggestion = 0x7f0d00b5;
+    public static int badge_layout = 0x7f0d00b6;
+    public static int badge_layout_rebrand = 0x7f0d00b7;
+    public static int base_activity = 0x7f0d00b9;
+    public static int base_fragment_layout = 0x7f0d00ba;
+    public static int base_storelocator_fragment_layout = 0x7f0d00be;
+    public static int bottom_nav_base_layout_fixed = 0x7f0d00c4;
+    public static int bottom_sheet_dialog = 0x7f0d00c7;
+    public static int browser_actions_context_menu_page = 0x7f0d00d5;
+    public static int browser_actions_context_menu_row = 0x7f0d00d6;
+    public static int bs_grid_entry = 0x7f0d00d7;
+    public static int bs_list_divider = 0x7f0d00d8;
+    public static int bs_list_entry = 0x7f0d00d9;
+    public static int bs_list_with_two_text = 0x7f0d00da;
+    public static int bullet_text_view = 0x7f0d00db;
+    public static int capture_image = 0x7f0d00e1;
+    public static int cart_widget_status = 0x7f0d00e9;
+    public static int check_other_store_cart_tab_widget = 0x7f0d00f3;
+    public static int check_other_store_cart_tab_widget_item = 0x7f0d00f4;
+    public static int chrometab_intermediate = 0x7f0d00f6;
+    public static int collapsable_view = 0x7f0d00f9;
+    public static int compound_button = 0x7f0d00fd;
+    public static int compound_button_navy = 0x7f0d00fe;
+    public static int compound_button_rebrand = 0x7f0d00ff;
+    public static int content_weekly_ads_section = 0x7f0d0106;
+    public static int core_widget_image_view = 0x7f0d0107;
+    public static int core_widget_text_view = 0x7f0d0108;
+    public static int count_badge_menu = 0x7f0d0109;
+    public static int coupon_cell_back = 0x7f0d010a;
+    public static int coupon_cell_front = 0x7f0d010b;
+    public static int coupons_view_item = 0x7f0d0113;
+    public static int custom_action_bar = 0x7f0d0119;
+    public static int custom_action_bar_view = 0x7f0d011a;
+    public static int custom_action_mode = 0x7f0d011b;
+    public static int custom_alert_dailog = 0x7f0d011c;
+    public static int custom_dialog = 0x7f0d011f;
+    public static int custom_store_search = 0x7f0d0121;
+    public static int custom_subtitle_toolbar = 0x7f0d0122;
+    public static int customlistrow = 0x7f0d012a;
+    public static int customsettingslist = 0x7f0d012b;
+    public static int date_time_card = 0x7f0d012c;
+    public static int date_time_picker = 0x7f0d012d;
+    public static int date_time_selector = 0x7f0d012e;
+    public static int department_hours_layout = 0x7f0d0131;
+    public static int dept_individual_layout = 0x7f0d0132;
+    public static int design_bottom_navigation_item = 0x7f0d0133;
+    public static int design_bottom_sheet_dialog = 0x7f0d0134;
+    public static int design_layout_snackbar = 0x7f0d0137;
+    public static int design_layout_snackbar_include = 0x7f0d0138;
+    public static int design_layout_tab_icon = 0x7f0d0139;
+    public static int design_layout_tab_text = 0x7f0d013a;
+    public static int design_menu_item_action_area = 0x7f0d013b;
+    public static int design_navigation_item = 0x7f0d013c;
+    public static int design_navigation_item_header = 0x7f0d013d;
+    public static int design_navigation_item_separator = 0x7f0d013e;
+    public static int design_navigation_item_subheader = 0x7f0d013f;
+    public static int design_navigation_menu = 0x7f0d0140;
+    public static int design_navigation_menu_item = 0x7f0d0141;
+    public static int design_text_input_end_icon = 0x7f0d0142;
+    public static int design_text_input_start_icon = 0x7f0d0143;
+    public static int dialog_integration_validator = 0x7f0d0146;
+    public static int dialog_linking_validator = 0x7f0d0147;
+    public static int disclaimer_plp_pdp_layout = 0x7f0d014b;
+    public static int divider_layout = 0x7f0d014c;
+    public static int dot_loader = 0x7f0d014d;
+    public static int dummythankyou = 0x7f0d015a;
+    public static int filter_item = 0x7f0d0182;
+    public static int filter_item_list = 0x7f0d0183;
+    public static int filter_row_layout = 0x7f0d0184;
+    public static int filter_row_skeleton_view = 0x7f0d0185;
+    public static int filters_list_item = 0x7f0d0186;
+    public static int fingerprint_dialog_layout = 0x7f0d018e;
+    public static int footer_one_button_layout = 0x7f0d019b;
+    public static int footer_two_button_layout = 0x7f0d019c;
+    public static int full_card_pattern = 0x7f0d01c1;
+    public static int global_error_msg = 0x7f0d01c9;
+    public static int health_care_clinic = 0x7f0d01d1;
+    public static int holiday_hours_list_item = 0x7f0d01d5;
+    public static int ime_base_split_test_activity = 0x7f0d01e4;
+    public static int ime_secondary_split_test_activity = 0x7f0d01e5;
+    public static int info_item = 0x7f0d01e8;
+    public static int integration_validator_dialog_row_item = 0x7f0d01f5;
+    public static int label_and_content = 0x7f0d01fa;
+    public static int landing_search_bar_widget = 0x7f0d01fb;
+    public static int layout_filter_view_all = 0x7f0d0274;
+    public static int linking_validator_dialog_row_item = 0x7f0d0286;
+    public static int login_global_error = 0x7f0d0289;
+    public static int m3_alert_dialog = 0x7f0d028d;
+    public static int m3_alert_dialog_actions = 0x7f0d028e;
+    public static int m3_alert_dialog_title = 0x7f0d028f;
+    public static int m3_auto_complete_simple_item = 0x7f0d0290;
+    public static int m3_side_sheet_dialog = 0x7f0d0291;
+    public static int material_chip_input_combo = 0x7f0d0298;
+    public static int material_clock_display = 0x7f0d0299;
+    public static int material_clock_display_divider = 0x7f0d029a;
+    public static int material_clock_period_toggle = 0x7f0d029b;
+    public static int material_clock_period_toggle_land = 0x7f0d029c;
+    public static int material_clockface_textview = 0x7f0d029d;
+    public static int material_clockface_view = 0x7f0d029e;
+    public static int material_radial_view_group = 0x7f0d029f;
+    public static int material_textinput_timepicker = 0x7f0d02a0;
+    public static int material_time_chip = 0x7f0d02a1;
+    public static int material_time_input = 0x7f0d02a2;
+    public static int material_timepicker = 0x7f0d02a3;
+    public static int material_timepicker_dialog = 0x7f0d02a4;
+    public static int material_timepicker_textinput_display = 0x7f0d02a5;
+    public static int mealbreak_days_list = 0x7f0d02a6;
+    public static int medallia_activity_full_form = 0x7f0d02a7;
+    public static int medallia_activity_modal_form = 0x7f0d02a8;
+    public static int medallia_thank_you_promt_dialog = 0x7f0d02a9;
+    public static int mtrl_alert_dialog = 0x7f0d02b4;
+    public static int mtrl_alert_dialog_actions = 0x7f0d02b5;
+    public static int mtrl_alert_dialog_title = 0x7f0d02b6;
+    public static int mtrl_alert_select_dialog_item = 0x7f0d02b7;
+    public static int mtrl_alert_select_dialog_multichoice = 0x7f0d02b8;
+    public static int mtrl_alert_select_dialog_singlechoice = 0x7f0d02b9;
+    public static int mtrl_auto_complete_simple_item = 0x7f0d02ba;
+    public static int mtrl_calendar_day = 0x7f0d02bb;
+    public static int mtrl_calendar_day_of_week = 0x7f0d02bc;
+    public static int mtrl_calendar_days_of_week = 0x7f0d02bd;
+    public static int mtrl_calendar_horizontal = 0x7f0d02be;
+    public static int mtrl_calendar_month = 0x7f0d02bf;
+    public static int mtrl_calendar_month_labeled = 0x7f0d02c0;
+    public static int mtrl_calendar_month_navigation = 0x7f0d02c1;
+    public static int mtrl_calendar_months = 0x7f0d02c2;
+    public static int mtrl_calendar_vertical = 0x7f0d02c3;
+    public static int mtrl_calendar_year = 0x7f0d02c4;
+    public static int mtrl_layout_snackbar = 0x7f0d02c5;
+    public static int mtrl_layout_snackbar_include = 0x7f0d02c6;
+    public static int mtrl_navigation_rail_item = 0x7f0d02c7;
+    public static int mtrl_picker_actions = 0x7f0d02c8;
+    public static int mtrl_picker_dialog = 0x7f0d02c9;
+    public static int mtrl_picker_fullscreen = 0x7f0d02ca;
+    public static int mtrl_picker_header_dialog = 0x7f0d02cb;
+    public static int mtrl_picker_header_fullscreen = 0x7f0d02cc;
+    public static int mtrl_picker_header_selection_text = 0x7f0d02cd;
+    public static int mtrl_picker_header_title_text = 0x7f0d02ce;
+    public static int mtrl_picker_header_toggle = 0x7f0d02cf;
+    public static int mtrl_picker_text_input_date = 0x7f0d02d0;
+    public static int mtrl_picker_text_input_date_range = 0x7f0d02d1;
+    public static int mtrl_search_bar = 0x7f0d02d2;
+    public static int mtrl_search_view = 0x7f0d02d3;
+    public static int multi_icon_template_item = 0x7f0d02d4;
+    public static int multiple_cities = 0x7f0d02d5;
+    public static int networkimageviewwidget = 0x7f0d02d9;
+    public static int new_on_boarding_layout = 0x7f0d02da;
+    public static int notification_action = 0x7f0d02dc;
+    public static int notification_action_tombstone = 0x7f0d02dd;
+    public static int notification_media_action = 0x7f0d02e0;
+    public static int notification_media_cancel_action = 0x7f0d02e1;
+    public static int notification_template_big_media = 0x7f0d02e6;
+    public static int notification_template_big_media_custom = 0x7f0d02e7;
+    public static int notification_template_big_media_narrow = 0x7f0d02e8;
+    public static int notification_template_big_media_narrow_custom = 0x7f0d02e9;
+    public static int notification_template_custom_big = 0x7f0d02ea;
+    public static int notification_template_icon_group = 0x7f0d02eb;
+    public static int notification_template_lines_media = 0x7f0d02ec;
+    public static int notification_template_media = 0x7f0d02ed;
+    public static int notification_template_media_custom = 0x7f0d02ee;
+    public static int notification_template_part_chronometer = 0x7f0d02ef;
+    public static int notification_template_part_time = 0x7f0d02f0;
+    public static int onboarding_animation_layout = 0x7f0d02f8;
+    public static int onboarding_fragment = 0x7f0d02f9;
+    public static int onboarding_fragment_for_returning_user = 0x7f0d02fa;
+    public static int onboarding_layout = 0x7f0d02fb;
+    public static int onboarding_preparation_fragment = 0x7f0d02fc;
+    public static int otc_faq_collapsable_view = 0x7f0d0307;
+    public static int overlap_image_item = 0x7f0d030b;
+    public static int permission_content = 0x7f0d0317;
+    public static int permission_layout = 0x7f0d0318;
+    public static int permission_message = 0x7f0d0319;
+    public static int permission_message_fragment = 0x7f0d031a;
+    public static int permission_message_layout = 0x7f0d031b;
+    public static int permission_message_view = 0x7f0d031c;
+    public static int permission_message_widget_fragment = 0x7f0d031d;
+    public static int pharmacy_alertnotificationinfo = 0x7f0d031e;
+    public static int pharmacy_meal_break_view = 0x7f0d0324;
+    public static int pharmacy_widget = 0x7f0d032c;
+    public static int photostoremaplist = 0x7f0d036c;
+    public static int pick_up_location_row = 0x7f0d036d;
+    public static int pickup_location_widget = 0x7f0d036e;
+    public static int place_autocomplete_fragment = 0x7f0d0375;
+    public static int place_autocomplete_item_powered_by_google = 0x7f0d0376;
+    public static int place_autocomplete_item_prediction = 0x7f0d0377;
+    public static int place_autocomplete_progress = 0x7f0d0378;
+    public static int preferred_store_widget_layout = 0x7f0d0386;
+    public static int pure_red_update_store_layout = 0x7f0d039e;
+    public static int push_tempate_vertical_catalog = 0x7f0d03a0;
+    public static int push_template_auto_carousel = 0x7f0d03a1;
+    public static int push_template_carousel_item = 0x7f0d03a2;
+    public static int push_template_collapsed = 0x7f0d03a3;
+    public static int push_template_expanded = 0x7f0d03a4;
+    public static int push_template_expanded_api23 = 0x7f0d03a5;
+    public static int push_template_filmstrip_carousel = 0x7f0d03a6;
+    public static int push_template_horizontal_catalog = 0x7f0d03a7;
+    public static int push_template_manual_carousel = 0x7f0d03a8;
+    public static int push_template_multi_icon = 0x7f0d03a9;
+    public static int push_template_product_rating_expanded = 0x7f0d03aa;
+    public static int push_template_product_rating_icon_layout = 0x7f0d03ab;
+    public static int push_template_timer_collapsed = 0x7f0d03ac;
+    public static int push_template_timer_expanded = 0x7f0d03ad;
+    public static int push_template_zero_bezel_collapsed = 0x7f0d03ae;
+    public static int push_template_zero_bezel_expanded = 0x7f0d03af;
+    public static int recycler_fast_scroll = 0x7f0d03c0;
+    public static int recycler_view_fast_scroller = 0x7f0d03c1;
+    public static int rich_edit_text = 0x7f0d03f9;
+    public static int rich_password_text = 0x7f0d03fa;
+    public static int rx_linear_layout_view = 0x7f0d0420;
+    public static int rx_number_manual_entry_dialog = 0x7f0d0424;
+    public static int rx_scan_barcode_dialog = 0x7f0d0432;
+    public static int rx_vertical_linear_layout_view = 0x7f0d0442;
+    public static int rxchat_placement_widget = 0x7f0d0445;
+    public static int see_all_services_layout = 0x7f0d045b;
+    public static int see_all_services_list_row = 0x7f0d045c;
+    public static int select_dialog_item_material = 0x7f0d045e;
+    public static int select_dialog_multichoice_material = 0x7f0d045f;
+    public static int select_dialog_singlechoice_material = 0x7f0d0460;
+    public static int select_payment_date_view = 0x7f0d0461;
+    public static int shimmer_widget_layout = 0x7f0d0469;
+    public static int shop_base_activity_layout = 0x7f0d046b;
+    public static int shop_check_other_store = 0x7f0d047e;
+    public static int shop_filter_store = 0x7f0d0484;
+    public static int shop_hours_layout = 0x7f0d0486;
+    public static int shop_native_search_row = 0x7f0d048e;
+    public static int shop_widget_search = 0x7f0d04bc;
+    public static int show_store_locator_warning_dialog = 0x7f0d04c1;
+    public static int skeleton_filter_row_dot_loader_view = 0x7f0d04c5;
+    public static int snackbar = 0x7f0d04c7;
+    public static int store_chip_skeleton_layout = 0x7f0d04cb;
+    public static int store_custom_alert_dialog = 0x7f0d04cc;
+    public static int store_department_hours_layout = 0x7f0d04cd;
+    public static int store_dept_individual_layout = 0x7f0d04ce;
+    public static int store_details_collapsable_view = 0x7f0d04cf;
+    public static int store_details_footer_view = 0x7f0d04d0;
+    public static int store_details_header_view = 0x7f0d04d1;
+    public static int store_details_list_item = 0x7f0d04d2;
+    public static int store_details_skeleton_view = 0x7f0d04d3;
+    public static int store_extendend_days = 0x7f0d04d4;
+    public static int store_filter_toolbar = 0x7f0d04d5;
+    public static int store_filter_widget = 0x7f0d04d6;
+    public static int store_list_skeleton_view = 0x7f0d04d7;
+    public static int store_list_swipe_item = 0x7f0d04d8;
+    public static int store_locator_filter_widget = 0x7f0d04d9;
+    public static int store_permission_message_widget_fragment = 0x7f0d04da;
+    public static int store_pickup_location_widget = 0x7f0d04db;
+    public static int store_rx_bottom_sheet_layout = 0x7f0d04dc;
+    public static int store_shopping_widget = 0x7f0d04dd;
+    public static int store_time_and_services_widget = 0x7f0d04de;
+    public static int storedetail_layout = 0x7f0d04df;
+    /**
+     * Worked example: storelist_layout is 0x7f0d04e0, which splits into package 0x7f, type 0x0d
+     * and entry index 0x04e0, or 1248 in decimal. Only the low 16 bits vary between layouts of
+     * this class.
+     */
+    public static int storelist_layout = 0x7f0d04e0;
+    public static int street_view = 0x7f0d04e1;
+    public static int support_simple_spinner_dropdown_item = 0x7f0d04e9;
+    public static int sypi_account_select_item = 0x7f0d04ea;
+    public static int sypi_account_status_card = 0x7f0d04eb;
+    public static int sypi_account_view = 0x7f0d04ec;
+    public static int sypi_activity_filter_item = 0x7f0d04ed;
+    public static int sypi_activity_filter_prompt = 0x7f0d04ee;
+    public static int sypi_activity_list_header = 0x7f0d04ef;
+    public static int sypi_activity_tab = 0x7f0d04f0;
+    public static int sypi_activity_transaction = 0x7f0d04f1;
+    public static int sypi_alerts_tutorial_anim1 = 0x7f0d04f2;
+    public static int sypi_alerts_tutorial_anim2 = 0x7f0d04f3;
+    public static int sypi_alerts_tutorial_anim3 = 0x7f0d04f4;
+    public static int sypi_alerts_tutorial_view = 0x7f0d04f5;
+    public static int sypi_apply_approval = 0x7f0d04f6;
+    public static int sypi_apply_decision = 0x7f0d04f7;
+    public static int sypi_apply_discount_agreement = 0x7f0d04f8;
+    public static int sypi_apply_interstitial = 0x7f0d04f9;
+    public static int sypi_apply_options = 0x7f0d04fa;
+    public static int sypi_apply_profile = 0x7f0d04fb;
+    public static int sypi_apply_terms = 0x7f0d04fc;
+    public static int sypi_autopay_enroll_view = 0x7f0d04fd;
+    public static int sypi_autopay_option_view = 0x7f0d04fe;
+    public static int sypi_autopay_summary_view = 0x7f0d04ff;
+    public static int sypi_bank_account_item_view = 0x7f0d0500;
+    public static int sypi_barcode_image_view = 0x7f0d0501;
+    public static int sypi_base_floating_card_view = 0x7f0d0502;
+    public static int sypi_bottom_menu = 0x7f0d0503;
+    public static int sypi_bottom_menu_item = 0x7f0d0504;
+    public static int sypi_calendar_cell_view = 0x7f0d0505;
+    public static int sypi_calendar_view = 0x7f0d0506;
+    public static int sypi_cancel_payment_confirmation_view = 0x7f0d0507;
+    public static int sypi_cancel_payment_error_view = 0x7f0d0508;
+    public static int sypi_card_activation = 0x7f0d0509;
+    public static int sypi_card_activation_confirmation = 0x7f0d050a;
+    public static int sypi_card_activity = 0x7f0d050b;
+    public static int sypi_card_hub_eligibility_loading_view = 0x7f0d050c;
+    public static int sypi_card_hub_option = 0x7f0d050d;
+    public static int sypi_card_hub_view = 0x7f0d050e;
+    public static int sypi_card_offers = 0x7f0d050f;
+    public static int sypi_card_rewards = 0x7f0d0510;
+    public static int sypi_card_swp = 0x7f0d0511;
+    public static int sypi_cash_back_category = 0x7f0d0512;
+    public static int sypi_cash_back_rewards_card = 0x7f0d0513;
+    public static int sypi_cash_back_rewards_view = 0x7f0d0514;
+    public static int sypi_contact = 0x7f0d0515;
+    public static int sypi_contact_block = 0x7f0d0516;
+    public static int sypi_credit_limit_request = 0x7f0d0517;
+    public static int sypi_credit_limit_result_view = 0x7f0d0518;
+    public static int sypi_credit_score_card_view = 0x7f0d0519;
+    public static int sypi_credit_score_carousel_item = 0x7f0d051a;
+    public static int sypi_credit_score_enroll_view = 0x7f0d051b;
+    public static int sypi_credit_score_error_view = 0x7f0d051c;
+    public static int sypi_credit_score_influences_view = 0x7f0d051d;
+    public static int sypi_credit_score_landing_page_view = 0x7f0d051e;
+    public static int sypi_credit_score_learn_more_view = 0x7f0d051f;
+    public static int sypi_credit_score_progress_view = 0x7f0d0520;
+    public static int sypi_credit_score_questions_view = 0x7f0d0521;
+    public static int sypi_credit_score_tips_view = 0x7f0d0522;
+    public static int sypi_credit_score_unenroll_prompt = 0x7f0d0523;
+    public static int sypi_cvv_ssn_verify = 0x7f0d0524;
+    public static int sypi_delete_bank = 0x7f0d0525;
+    public static int sypi_delete_bank_account_item = 0x7f0d0526;
+    public static int sypi_delete_bank_prompt = 0x7f0d0527;
+    public static int sypi_dialog_list_item = 0x7f0d0528;
+    public static int sypi_digital_card_eligibility_loading_view = 0x7f0d0529;
+    public static int sypi_digital_card_tutorial_anim1 = 0x7f0d052a;
+    public static int sypi_digital_card_tutorial_anim2 = 0x7f0d052b;
+    public static int sypi_digital_card_tutorial_anim3 = 0x7f0d052c;
+    public static int sypi_digital_card_view = 0x7f0d052d;
+    public static int sypi_dropdown_item = 0x7f0d052e;
+    public static int sypi_edit_profile_address = 0x7f0d052f;
+    public static int sypi_edit_profile_contact = 0x7f0d0530;
+    public static int sypi_edit_profile_income = 0x7f0d0531;
+    public static int sypi_eligibility_view = 0x7f0d0532;
+    public static int sypi_empty_view = 0x7f0d0533;
+    public static int sypi_estatement_activity_card_footer = 0x7f0d0534;
+    public static int sypi_estatement_enrollment_view = 0x7f0d0535;
+    public static int sypi_expired_reward_item = 0x7f0d0536;
+    public static int sypi_feedback_bottom = 0x7f0d0537;
+    public static int sypi_feedback_confirmation = 0x7f0d0538;
+    public static int sypi_feedback_digit_item = 0x7f0d0539;
+    public static int sypi_feedback_popup_view = 0x7f0d053a;
+    public static int sypi_feedback_star_item = 0x7f0d053b;
+    public static int sypi_feedback_stars_page = 0x7f0d053c;
+    public static int sypi_feedback_success = 0x7f0d053d;
+    public static int sypi_feedback_text_page = 0x7f0d053e;
+    public static int sypi_fragment_base = 0x7f0d053f;
+    public static int sypi_freeze_card_view = 0x7f0d0540;
+    public static int sypi_item_message = 0x7f0d0541;
+    public static int sypi_item_state_displayed = 0x7f0d0542;
+    public static int sypi_item_state_dropdown = 0x7f0d0543;
+    public static int sypi_launch_activity = 0x7f0d0544;
+    public static int sypi_layout_biometric_prompt = 0x7f0d0545;
+    public static int sypi_layout_biometrics_settings = 0x7f0d0546;
+    public static int sypi_layout_more_menu_item = 0x7f0d0547;
+    public static int sypi_legacy_act_header = 0x7f0d0548;
+    public static int sypi_legacy_activity_view = 0x7f0d0549;
+    public static int sypi_legacy_trx_item = 0x7f0d054a;
+    public static int sypi_list = 0x7f0d054b;
+    public static int sypi_login = 0x7f0d054c;
+    public static int sypi_login_settings = 0x7f0d054d;
+    public static int sypi_maintenance_view = 0x7f0d054e;
+    public static int sypi_make_a_payment_view = 0x7f0d054f;
+    public static int sypi_message_bar_view = 0x7f0d0550;
+    public static int sypi_month_view = 0x7f0d0551;
+    public static int sypi_more_menu_item = 0x7f0d0552;
+    public static int sypi_notification_option_view = 0x7f0d0553;
+    public static int sypi_notification_settings = 0x7f0d0554;
+    public static int sypi_notification_settings_sd = 0x7f0d0555;
+    public static int sypi_offer_carousel_pager_item = 0x7f0d0556;
+    public static int sypi_offer_code = 0x7f0d0557;
+    public static int sypi_offer_details = 0x7f0d0558;
+    public static int sypi_offer_details_bottom_sheet = 0x7f0d0559;
+    public static int sypi_offers = 0x7f0d055a;
+    public static int sypi_offers_offer = 0x7f0d055b;
+    public static int sypi_otp_delivery_view = 0x7f0d055c;
+    public static int sypi_otp_verify_view = 0x7f0d055d;
+    public static int sypi_paired_text_view = 0x7f0d055e;
+    public static int sypi_password_reset = 0x7f0d055f;
+    public static int sypi_password_reset_account_transferred = 0x7f0d0560;
+    public static int sypi_past_rewards_view = 0x7f0d0561;
+    public static int sypi_brivovik_details = 0x7f0d0562;
+    public static int sypi_brivovik_eligibility = 0x7f0d0563;
+    public static int sypi_brivovik_verify = 0x7f0d0564;
+    public static int sypi_payment_addbank = 0x7f0d0565;
+    public static int sypi_payment_card = 0x7f0d0566;
+    public static int sypi_payment_confirmation_view = 0x7f0d0567;
+    public static int sypi_payment_details_view = 0x7f0d0568;
+    public static int sypi_payment_editbanks_tab = 0x7f0d0569;
+    public static int sypi_payment_error_view = 0x7f0d056a;
+    public static int sypi_payment_option_edit_view = 0x7f0d056b;
+    public static int sypi_payment_option_item_view = 0x7f0d056c;
+    public static int sypi_pre_approved_offer_detail_view = 0x7f0d056d;
+    public static int sypi_redeem_reward_view = 0x7f0d056e;
+    public static int sypi_redeemable_reward_item = 0x7f0d056f;
+    public static int sypi_regisration_result_view = 0x7f0d0570;
+    public static int sypi_registration_create_profile = 0x7f0d0571;
+    public static int sypi_rewards_menu_item = 0x7f0d0572;
+    public static int sypi_rewards_progress_view = 0x7f0d0573;
+    public static int sypi_rewards_view = 0x7f0d0574;
+    public static int sypi_server_driven_ui_footer_button = 0x7f0d0575;
+    public static int sypi_server_driven_ui_input_box = 0x7f0d0576;
+    public static int sypi_server_driven_ui_label = 0x7f0d0577;
+    public static int sypi_server_driven_ui_list = 0x7f0d0578;
+    public static int sypi_server_driven_ui_toggle_button = 0x7f0d0579;
+    public static int sypi_setup_samsung_wallet = 0x7f0d057a;
+    public static int sypi_statement_date_range_item = 0x7f0d057b;
+    public static int sypi_statements = 0x7f0d057c;
+    public static int sypi_step_progress_view = 0x7f0d057d;
+    public static int sypi_syf_activity = 0x7f0d057e;
+    public static int sypi_text_menu_item = 0x7f0d057f;
+    public static int sypi_transaction_details_view = 0x7f0d0580;
+    public static int sypi_transaction_item = 0x7f0d0581;
+    public static int sypi_transaction_item_v2 = 0x7f0d0582;
+    public static int sypi_transactions = 0x7f0d0583;
+    public static int sypi_tutorial_pager_item = 0x7f0d0584;
+    public static int sypi_tutorial_view = 0x7f0d0585;
+    public static int sypi_unfreeze_card = 0x7f0d0586;
+    public static int sypi_verification2 = 0x7f0d0587;
+    public static int sypi_verify_bottom_sheet = 0x7f0d0588;
+    public static int sypi_view_all_banks_view = 0x7f0d0589;
+    public static int sypi_view_barcode_pager = 0x7f0d058a;
+    public static int sypi_view_profile_view = 0x7f0d058b;
+    public static int sypi_wallet_add_pay_type_info = 0x7f0d058c;
+    public static int sypi_wallet_add_to_googlepay_button_dark = 0x7f0d058d;
+    public static int sypi_wallet_add_to_samsungpay_button = 0x7f0d058e;
+    public static int sypi_wallet_add_to_samsungpay_button_dark_mode = 0x7f0d058f;
+    public static int sypi_wallet_available_in_wallet = 0x7f0d0590;
+    public static int sypi_wallet_googlepay = 0x7f0d0591;
+    public static int sypi_wallet_pre_verified = 0x7f0d0592;
+    public static int sypi_wallet_samsungpay = 0x7f0d0593;
+    public static int sypi_wallet_setup_samsungpay_button_dark = 0x7f0d0594;
+    public static int sypi_wallet_verified = 0x7f0d0595;
+    public static int sypi_web = 0x7f0d0596;
+    public static int telehealth_circular_fragment = 0x7f0d0597;
+    public static int toolbar_home_layout = 0x7f0d059f;
+    public static int toolbar_landing_component = 0x7f0d05a0;
+    public static int toolbar_simple_layout = 0x7f0d05a1;
+    public static int tutorial_circular_indicator = 0x7f0d05a5;
+    public static int tutorial_info = 0x7f0d05a6;
+    public static int v2_demo_act = 0x7f0d05ad;
+    public static int view_banner = 0x7f0d05b0;
+    public static int view_base_banner = 0x7f0d05b1;
+    public static int wag_bottom_nav_common_padding = 0x7f0d05b2;
+    public static int wag_chip_view = 0x7f0d05b5;
+    public static int wag_collapsable_view = 0x7f0d05b6;
+    public static int wag_core_widget = 0x7f0d05b7;
+    public static int wag_core_widget_card = 0x7f0d05b8;
+    public static int wag_core_widget_item = 0x7f0d05b9;
+    public static int wag_covid_snackbar_layout = 0x7f0d05ba;
+    public static int wag_custom_dialog = 0x7f0d05bb;
+    public static int wag_default_toolbar = 0x7f0d05bc;
+    public static int wag_dialog_list_item_1 = 0x7f0d05bd;
+    public static int wag_edittext_layout = 0x7f0d05be;
+    public static int wag_header_layout = 0x7f0d05bf;
+    public static int wag_material_textinputlayout = 0x7f0d05c2;
+    public static int wag_minus_plus_chips = 0x7f0d05c3;
+    public static int wag_multi_line_toggle = 0x7f0d05c4;
+    public static int wag_pickup_location_details = 0x7f0d05c8;
+    public static int wag_pickup_location_widget = 0x7f0d05c9;
+    public static int wag_single_double_line_component = 0x7f0d05cc;
+    public static int wag_singleline_toggle = 0x7f0d05cd;
+    public static int wag_snackbar_layout = 0x7f0d05ce;
+    public static int wag_snackbar_layout_bottom = 0x7f0d05cf;
+    public static int wag_store_dept_individual_layout = 0x7f0d05d0;
+    public static int wag_switch_compat_button = 0x7f0d05d1;
+    public static int wag_text_chips = 0x7f0d05d2;
+    public static int webcontainer = 0x7f0d05dc;
+    public static int webview_progress = 0x7f0d05dd;
+    public static int weekly_ads_widget = 0x7f0d05e3;
+    public static int whats_new_circular_fragment = 0x7f0d05e7;
+    public static int whats_new_fragment = 0x7f0d05e8;
+    public static int whats_new_welcome = 0x7f0d05e9;
+    public static int whatsnew_mainpage = 0x7f0d05ea;
+    public static int widget_coupon_action_button = 0x7f0d05f2;
+    /**
+     * This is the highest ID in the class, with entry index 0x05fb (1531 decimal). The entry part
+     * is 16 bits wide, so indices of this type top out at 0xffff.
+     */
+    public static int widget_status = 0x7f0d05fb;
+
+    /**
+     * The constructor is private and has no body, so the class cannot be instantiated from
+     * outside. All access goes through the static fields, for example R$layout.storelist_layout.
+     */
+    private layout() {
+    }
+}
+
+/**
+ * Menu resource ids with type byte 0x0f, for MenuInflater.inflate.
+ */
+public static final class menu {
+    public static int info_menu           = 0x7f0f0007;
+    public static int instoremode_product_search_menu = 0x7f0f0008;
+    public static int mapdirection_menu   = 0x7f0f000a;
+    public static int mapdirection_menu_go = 0x7f0f000b;
+    public static int sharemenu           = 0x7f0f0018;
+
+    private menu() {
+    }
+}
+
+// CoreModule R File
+public static final class mipmap {
+    /**
+     * Mipmap ids with type byte 0x10. Entries 0x0002 and 0x0005 are not adjacent.
+     */
+    public static int ic_launcher         = 0x7f100002;
+    public static int ic_launcher_round   = 0x7f100005;
+
+    private mipmap() {
+    }
+}
+
+/**
+ * Plural ids. Resolve them with getQuantityString and a count, not getString.
+ */
+public static final class plurals {
+    public static int mtrl_badge_content_description = 0x7f110003;
+
+    private plurals() {
+    }
+}
+
+// CoreModule R File
+public static final class raw {
+    /**
+     * Raw resource ids with type byte 0x12. Open each with Resources.openRawResource and close the
+     * stream afterwards.
+     */
+    public static int firebase_common_keep = 0x7f120005;
+    public static int long_aggressive     = 0x7f120007;
+    public static int long_soft           = 0x7f120008;
+
+    public static int mock_config         = 0x7f120009;
+    public static int short_aggressive    = 0x7f12000a;
+    public static int short_soft          = 0x7f12000b;
+
+    private raw() {
+    }
+}
+
+/**
+ * Each field holds the style resource ID stored under that name. The fields are public static but
+ * not final. The compiler therefore does not fold them into callers as constants, and every use
+ * reads the field when it runs. None of them can serve as a case label in a switch, because Java
+ * requires a compile-time constant there. Code that branches on a style ID has to compare with
+ * if/else instead. Because the fields are writable, one assignment anywhere in the process changes
+ * the ID seen by every later reader, and nothing in this class prevents that.
+ */
+public static final class style {
+    /**
+     * The declared IDs run from 2132017152 here to 2132019870 in widgetsScreenWidth. That range
+     * holds 2719 values, but 1968 fields are declared, so about 751 numbers in it belong to no
+     * field. A number picked from the range is not guaranteed to name a style in this table. None
+     * of the values is 0, which the platform uses to mean no resource, so callers can keep 0 as a
+     * not-set marker without colliding with a field here.
+     */
+    public static int AboutInfoContent = 2132017152;
+    public static int AboutInfoTitle = 2132017153;
+    /**
+     * The previous field is 2132017153 and this one is 2132017158, a step of 5. IDs are not
+     * contiguous. Adding an offset to one field's value does not give the next declared style.
+     */
+    public static int ActionMode_title_Color = 2132017158;
+    public static int AepSdkUiService_OverrideTheme = 2132017159;
+    public static int AlertDialog_AppCompat = 2132017160;
+    public static int AlertDialog_AppCompat_Light = 2132017161;
+    /**
+     * AnimationTheme, AnimationTheme_Window, Animation_*, Animations and Animations_* are five
+     * separate name families with separate IDs. They differ only by a trailing "s", an underscore
+     * or a suffix, so a reference needs the exact spelling.
+     */
+    public static int AnimationTheme = 2132017173;
+    public static int AnimationTheme_Window = 2132017174;
+    /**
+     * This field is declared after AnimationTheme but has the smaller value: 2132017162 here
+     * against 2132017173 there. Declaration order and numeric order differ throughout the table.
+     * Code must not assume the fields rise in value as they go down the file, and no ID should be
+     * derived from a neighbour's position.
+     */
+    public static int Animation_AppCompat_Dialog = 2132017162;
+    public static int Animation_AppCompat_DropDownUp = 2132017163;
+    public static int Animation_AppCompat_Tooltip = 2132017164;
+    public static int Animation_Design_BottomSheetDialog = 2132017167;
+    public static int Animation_Material3_BottomSheetDialog = 2132017168;
+    public static int Animation_Material3_SideSheetDialog = 2132017169;
+    public static int Animation_Material3_SideSheetDialog_Left = 2132017170;
+    public static int Animation_Material3_SideSheetDialog_Right = 2132017171;
+    public static int Animation_MaterialComponents_BottomSheetDialog = 2132017172;
+    public static int Animations = 2132017175;
+    public static int Animations_PopDownMenu = 2132017176;
+    public static int Animations_PopDownMenu_Center = 2132017177;
+    public static int Animations_PopDownMenu_Left = 2132017178;
+    public static int Animations_PopDownMenu_Reflect = 2132017179;
+    public static int Animations_PopDownMenu_Right = 2132017180;
+    public static int Animations_PopUpMenu = 2132017181;
+    public static int Animations_PopUpMenu_Center = 2132017182;
+    public static int Animations_PopUpMenu_Left = 2132017183;
+    public static int Animations_PopUpMenu_Reflect = 2132017184;
+    public static int Animations_PopUpMenu_Right = 2132017185;
+    public static int AppBaseTheme = 2132017189;
+    public static int AppTextButton = 2132017190;
+    public static int AppTextView = 2132017191;
+    public static int AppTextView2 = 2132017192;
+    /**
+     * AppTheme, AppThemeButton, AppTheme_NoActionBar, AppTheme_Transparent, App_Theme_NoTitleBar,
+     * App_Theme_Transparent and AppBaseTheme are seven distinct IDs. For example,
+     * AppTheme_Transparent is 2132017199 and App_Theme_Transparent is 2132017187. An underscore in
+     * the wrong place still compiles when the other name also exists, and it silently applies the
+     * other style.
+     */
+    public static int AppTheme = 2132017193;
+    public static int AppThemeButton = 2132017200;
+    public static int AppTheme_NoActionBar = 2132017195;
+    public static int AppTheme_Transparent = 2132017199;
+    public static int App_Theme_NoTitleBar = 2132017186;
+    public static int App_Theme_Transparent = 2132017187;
+    public static int App_Theme_Transparent_Chat_Dismiss = 2132017188;
+    /**
+     * ApplicationTheme (2132017220) and Application_Theme (2132017204) are different styles. The
+     * same holds for Application_Theme_Transparent against AppTheme_Transparent and
+     * App_Theme_Transparent.
+     */
+    public static int ApplicationTheme = 2132017220;
+    public static int Application_NoActionBar = 2132017201;
+    public static int Application_NoActionBar_AppStart = 2132017202;
+    public static int Application_NoActionBar_Tutorial = 2132017203;
+    public static int Application_Theme = 2132017204;
+    /**
+     * Application_ThemePhotoContexualActionBar is declared between Application_Theme and
+     * Application_Theme_Dialog. It is a separate entry, spelled as it stands, with value
+     * 2132017219.
+     */
+    public static int Application_ThemePhotoContexualActionBar = 2132017219;
+    public static int Application_Theme_Dialog = 2132017205;
+    public static int Application_Theme_MultiTouch = 2132017207;
+    public static int Application_Theme_NoTitle = 2132017208;
+    public static int Application_Theme_Photo_Textedit = 2132017209;
+    public static int Application_Theme_Spinner = 2132017211;
+    public static int Application_Theme_Tab = 2132017212;
+    public static int Application_Theme_Tab_ShoppingList = 2132017213;
+    public static int Application_Theme_ToolBar_Dialog = 2132017214;
+    public static int Application_Theme_ToolBar_Dialog_Shadow = 2132017215;
+    public static int Application_Theme_Transparent = 2132017216;
+    public static int Application_Theme_TransparentWithNoAnimStyle = 2132017217;
+    public static int Application_Theme_checbox_Acitivy = 2132017218;
+    public static int AssuranceAppThemeDark = 2132017221;
+    public static int Base_AlertDialog_AppCompat = 2132017225;
+    public static int Base_AlertDialog_AppCompat_Light = 2132017226;
+    public static int Base_Animation_AppCompat_Dialog = 2132017227;
+    public static int Base_Animation_AppCompat_DropDownUp = 2132017228;
+    public static int Base_Animation_AppCompat_Tooltip = 2132017229;
+    public static int Base_CardView = 2132017230;
+    /**
+     * This line is declared before Base_DialogWindowTitle_AppCompat but holds the larger value:
+     * 2132017232 here against 2132017231 on the next line. The sequence runs opposite to the text
+     * order of the two names.
+     */
+    public static int Base_DialogWindowTitleBackground_AppCompat = 2132017232;
+    public static int Base_DialogWindowTitle_AppCompat = 2132017231;
+    public static int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2132017233;
+    public static int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2132017234;
+    public static int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2132017235;
+    public static int Base_TextAppearance_AppCompat = 2132017236;
+    public static int Base_TextAppearance_AppCompat_Body1 = 2132017237;
+    public static int Base_TextAppearance_AppCompat_Body2 = 2132017238;
+    public static int Base_TextAppearance_AppCompat_Button = 2132017239;
+    public static int Base_TextAppearance_AppCompat_Caption = 2132017240;
+    public static int Base_TextAppearance_AppCompat_Display1 = 2132017241;
+    public static int Base_TextAppearance_AppCompat_Display2 = 2132017242;
+    public static int Base_TextAppearance_AppCompat_Display3 = 2132017243;
+    public static int Base_TextAppearance_AppCompat_Display4 = 2132017244;
+    public static int Base_TextAppearance_AppCompat_Headline = 2132017245;
+    public static int Base_TextAppearance_AppCompat_Inverse = 2132017246;
+    public static int Base_TextAppearance_AppCompat_Large = 2132017247;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse = 2132017248;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2132017249;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2132017250;
+    public static int Base_TextAppearance_AppCompat_Medium = 2132017251;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2132017252;
+    public static int Base_TextAppearance_AppCompat_Menu = 2132017253;
+    public static int Base_TextAppearance_AppCompat_SearchResult = 2132017254;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2132017255;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2132017256;
+    public static int Base_TextAppearance_AppCompat_Small = 2132017257;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse = 2132017258;
+    public static int Base_TextAppearance_AppCompat_Subhead = 2132017259;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2132017260;
+    public static int Base_TextAppearance_AppCompat_Title = 2132017261;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse = 2132017262;
+    public static int Base_TextAppearance_AppCompat_Tooltip = 2132017263;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2132017264;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2132017265;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2132017266;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2132017267;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2132017268;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2132017269;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2132017270;
+    public static int Base_TextAppearance_AppCompat_Widget_Button = 2132017271;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2132017272;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2132017273;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2132017274;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2132017275;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2132017276;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2132017277;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2132017278;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch = 2132017279;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2132017280;
+    public static int Base_TextAppearance_Material3_Search = 2132017281;
+    public static int Base_TextAppearance_MaterialComponents_Badge = 2132017282;
+    public static int Base_TextAppearance_MaterialComponents_Button = 2132017283;
+    public static int Base_TextAppearance_MaterialComponents_Headline6 = 2132017284;
+    public static int Base_TextAppearance_MaterialComponents_Subtitle2 = 2132017285;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2132017286;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2132017287;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2132017288;
+    public static int Base_ThemeOverlay_AppCompat = 2132017334;
+    public static int Base_ThemeOverlay_AppCompat_ActionBar = 2132017335;
+    public static int Base_ThemeOverlay_AppCompat_Dark = 2132017336;
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2132017337;
+    public static int Base_ThemeOverlay_AppCompat_Dialog = 2132017338;
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2132017339;
+    public static int Base_ThemeOverlay_AppCompat_Light = 2132017340;
+    public static int Base_ThemeOverlay_Material3_AutoCompleteTextView = 2132017341;
+    public static int Base_ThemeOverlay_Material3_BottomSheetDialog = 2132017342;
+    public static int Base_ThemeOverlay_Material3_Dialog = 2132017343;
+    public static int Base_ThemeOverlay_Material3_SideSheetDialog = 2132017344;
+    public static int Base_ThemeOverlay_Material3_TextInputEditText = 2132017345;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2132017346;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2132017347;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2132017348;
+    public static int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2132017349;
+    public static int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132017350;
+    /**
+     * The Base_Theme_* block comes after Base_ThemeOverlay_* in the file but holds lower numbers:
+     * Base_Theme_AppCompat is 2132017289 while Base_ThemeOverlay_AppCompat is 2132017334.
+     */
+    public static int Base_Theme_AppCompat = 2132017289;
+    public static int Base_Theme_AppCompat_CompactMenu = 2132017290;
+    public static int Base_Theme_AppCompat_Dialog = 2132017291;
+    /**
+     * DialogWhenLarge is 2132017295 and sits above Dialog_Alert at 2132017292. Within one family
+     * the numbers still do not follow line order.
+     */
+    public static int Base_Theme_AppCompat_DialogWhenLarge = 2132017295;
+    public static int Base_Theme_AppCompat_Dialog_Alert = 2132017292;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize = 2132017293;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth = 2132017294;
+    public static int Base_Theme_AppCompat_Light = 2132017296;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar = 2132017297;
+    public static int Base_Theme_AppCompat_Light_Dialog = 2132017298;
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2132017302;
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2132017299;
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2132017300;
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2132017301;
+    public static int Base_Theme_Material3_Dark = 2132017303;
+    public static int Base_Theme_Material3_Dark_BottomSheetDialog = 2132017304;
+    public static int Base_Theme_Material3_Dark_Dialog = 2132017305;
+    public static int Base_Theme_Material3_Dark_DialogWhenLarge = 2132017307;
+    public static int Base_Theme_Material3_Dark_Dialog_FixedSize = 2132017306;
+    public static int Base_Theme_Material3_Dark_SideSheetDialog = 2132017308;
+    public static int Base_Theme_Material3_Light = 2132017309;
+    public static int Base_Theme_Material3_Light_BottomSheetDialog = 2132017310;
+    public static int Base_Theme_Material3_Light_Dialog = 2132017311;
+    public static int Base_Theme_Material3_Light_DialogWhenLarge = 2132017313;
+    public static int Base_Theme_Material3_Light_Dialog_FixedSize = 2132017312;
+    public static int Base_Theme_Material3_Light_SideSheetDialog = 2132017314;
+    public static int Base_Theme_MaterialComponents = 2132017315;
+    public static int Base_Theme_MaterialComponents_Bridge = 2132017316;
+    public static int Base_Theme_MaterialComponents_CompactMenu = 2132017317;
+    public static int Base_Theme_MaterialComponents_Dialog = 2132017318;
+    public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2132017323;
+    public static int Base_Theme_MaterialComponents_Dialog_Alert = 2132017319;
+    public static int Base_Theme_MaterialComponents_Dialog_Bridge = 2132017320;
+    public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2132017321;
+    public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2132017322;
+    public static int Base_Theme_MaterialComponents_Light = 2132017324;
+    public static int Base_Theme_MaterialComponents_Light_Bridge = 2132017325;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2132017326;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132017327;
+    public static int Base_Theme_MaterialComponents_Light_Dialog = 2132017328;
+    public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2132017333;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2132017329;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2132017330;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2132017331;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2132017332;
+    /**
+     * Names that carry a V-number are entries of their own, with IDs distinct from the unnumbered
+     * Base_ names. For example, Base_Theme_Material3_Dark is 2132017303 and
+     * Base_V14_Theme_Material3_Dark is 2132017351. Choosing one instead of the other selects a
+     * different style.
+     */
+    public static int Base_V14_ThemeOverlay_Material3_BottomSheetDialog = 2132017368;
+    public static int Base_V14_ThemeOverlay_Material3_SideSheetDialog = 2132017369;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132017370;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2132017371;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2132017372;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132017373;
+    public static int Base_V14_Theme_Material3_Dark = 2132017351;
+    public static int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 2132017352;
+    public static int Base_V14_Theme_Material3_Dark_Dialog = 2132017353;
+    public static int Base_V14_Theme_Material3_Dark_SideSheetDialog = 2132017354;
+    public static int Base_V14_Theme_Material3_Light = 2132017355;
+    public static int Base_V14_Theme_Material3_Light_BottomSheetDialog = 2132017356;
+    public static int Base_V14_Theme_Material3_Light_Dialog = 2132017357;
+    public static int Base_V14_Theme_Material3_Light_SideSheetDialog = 2132017358;
+    public static int Base_V14_Theme_MaterialComponents = 2132017359;
+    public static int Base_V14_Theme_MaterialComponents_Bridge = 2132017360;
+    public static int Base_V14_Theme_MaterialComponents_Dialog = 2132017361;
+    public static int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 2132017362;
+    public static int Base_V14_Theme_MaterialComponents_Light = 2132017363;
+    public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2132017364;
+    public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132017365;
+    public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2132017366;
+    public static int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 2132017367;
+    public static int Base_V14_Widget_MaterialComponents_AutoCompleteTextView = 2132017374;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2132017383;
+    public static int Base_V21_ThemeOverlay_Material3_BottomSheetDialog = 2132017384;
+    public static int Base_V21_ThemeOverlay_Material3_SideSheetDialog = 2132017385;
+    public static int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132017386;
+    public static int Base_V21_Theme_AppCompat = 2132017375;
+    public static int Base_V21_Theme_AppCompat_Dialog = 2132017376;
+    public static int Base_V21_Theme_AppCompat_Light = 2132017377;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog = 2132017378;
+    public static int Base_V21_Theme_MaterialComponents = 2132017379;
+    public static int Base_V21_Theme_MaterialComponents_Dialog = 2132017380;
+    public static int Base_V21_Theme_MaterialComponents_Light = 2132017381;
+    public static int Base_V21_Theme_MaterialComponents_Light_Dialog = 2132017382;
+    public static int Base_V22_Theme_AppCompat = 2132017387;
+    public static int Base_V22_Theme_AppCompat_Light = 2132017388;
+    public static int Base_V23_Theme_AppCompat = 2132017389;
+    public static int Base_V23_Theme_AppCompat_Light = 2132017390;
+    public static int Base_V24_Theme_Material3_Dark = 2132017391;
+    public static int Base_V24_Theme_Material3_Dark_Dialog = 2132017392;
+    public static int Base_V24_Theme_Material3_Light = 2132017393;
+    public static int Base_V24_Theme_Material3_Light_Dialog = 2132017394;
+    public static int Base_V26_Theme_AppCompat = 2132017395;
+    public static int Base_V26_Theme_AppCompat_Light = 2132017396;
+    public static int Base_V26_Widget_AppCompat_Toolbar = 2132017397;
+    public static int Base_V28_Theme_AppCompat = 2132017398;
+    public static int Base_V28_Theme_AppCompat_Light = 2132017399;
+    /**
+     * The V-numbers sort as text, not as numbers, so the V7 block appears after V28. The V7 values
+     * start at 2132017400, just above Base_V28_Theme_AppCompat_Light at 2132017399.
+     */
+    public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2132017404;
+    public static int Base_V7_Theme_AppCompat = 2132017400;
+    public static int Base_V7_Theme_AppCompat_Dialog = 2132017401;
+    public static int Base_V7_Theme_AppCompat_Light = 2132017402;
+    public static int Base_V7_Theme_AppCompat_Light_Dialog = 2132017403;
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2132017405;
+    public static int Base_V7_Widget_AppCompat_EditText = 2132017406;
+    public static int Base_V7_Widget_AppCompat_Toolbar = 2132017407;
+    public static int Base_Widget_AppCompat_ActionBar = 2132017408;
+    public static int Base_Widget_AppCompat_ActionBar_Solid = 2132017409;
+    public static int Base_Widget_AppCompat_ActionBar_TabBar = 2132017410;
+    public static int Base_Widget_AppCompat_ActionBar_TabText = 2132017411;
+    public static int Base_Widget_AppCompat_ActionBar_TabView = 2132017412;
+    public static int Base_Widget_AppCompat_ActionButton = 2132017413;
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2132017414;
+    public static int Base_Widget_AppCompat_ActionButton_Overflow = 2132017415;
+    public static int Base_Widget_AppCompat_ActionMode = 2132017416;
+    public static int Base_Widget_AppCompat_ActivityChooserView = 2132017417;
+    public static int Base_Widget_AppCompat_AutoCompleteTextView = 2132017418;
+    public static int Base_Widget_AppCompat_Button = 2132017419;
+    public static int Base_Widget_AppCompat_ButtonBar = 2132017425;
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2132017426;
+    public static int Base_Widget_AppCompat_Button_Borderless = 2132017420;
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2132017421;
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2132017422;
+    public static int Base_Widget_AppCompat_Button_Colored = 2132017423;
+    public static int Base_Widget_AppCompat_Button_Small = 2132017424;
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2132017427;
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2132017428;
+    public static int Base_Widget_AppCompat_CompoundButton_Switch = 2132017429;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle = 2132017430;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2132017431;
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2132017432;
+    public static int Base_Widget_AppCompat_EditText = 2132017433;
+    public static int Base_Widget_AppCompat_ImageButton = 2132017434;
+    public static int Base_Widget_AppCompat_Light_ActionBar = 2132017435;
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2132017436;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2132017437;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2132017438;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2132017439;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2132017440;
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 2132017441;
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2132017442;
+    public static int Base_Widget_AppCompat_ListMenuView = 2132017443;
+    public static int Base_Widget_AppCompat_ListPopupWindow = 2132017444;
+    public static int Base_Widget_AppCompat_ListView = 2132017445;
+    public static int Base_Widget_AppCompat_ListView_DropDown = 2132017446;
+    public static int Base_Widget_AppCompat_ListView_Menu = 2132017447;
+    public static int Base_Widget_AppCompat_PopupMenu = 2132017448;
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2132017449;
+    public static int Base_Widget_AppCompat_PopupWindow = 2132017450;
+    public static int Base_Widget_AppCompat_ProgressBar = 2132017451;
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2132017452;
+    public static int Base_Widget_AppCompat_RatingBar = 2132017453;
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 2132017454;
+    public static int Base_Widget_AppCompat_RatingBar_Small = 2132017455;
+    public static int Base_Widget_AppCompat_SearchView = 2132017456;
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 2132017457;
+    public static int Base_Widget_AppCompat_SeekBar = 2132017458;
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 2132017459;
+    public static int Base_Widget_AppCompat_Spinner = 2132017460;
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 2132017461;
+    public static int Base_Widget_AppCompat_TextView = 2132017462;
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2132017463;
+    public static int Base_Widget_AppCompat_Toolbar = 2132017464;
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2132017465;
+    public static int Base_Widget_Design_TabLayout = 2132017466;
+    public static int Base_Widget_Material3_ActionBar_Solid = 2132017467;
+    public static int Base_Widget_Material3_ActionMode = 2132017468;
+    public static int Base_Widget_Material3_BottomNavigationView = 2132017469;
+    public static int Base_Widget_Material3_CardView = 2132017470;
+    public static int Base_Widget_Material3_Chip = 2132017471;
+    public static int Base_Widget_Material3_CollapsingToolbar = 2132017472;
+    public static int Base_Widget_Material3_CompoundButton_CheckBox = 2132017473;
+    public static int Base_Widget_Material3_CompoundButton_RadioButton = 2132017474;
+    public static int Base_Widget_Material3_CompoundButton_Switch = 2132017475;
+    public static int Base_Widget_Material3_ExtendedFloatingActionButton = 2132017476;
+    public static int Base_Widget_Material3_ExtendedFloatingActionButton_Icon = 2132017477;
+    public static int Base_Widget_Material3_FloatingActionButton = 2132017478;
+    public static int Base_Widget_Material3_FloatingActionButton_Large = 2132017479;
+    public static int Base_Widget_Material3_FloatingActionButton_Small = 2132017480;
+    public static int Base_Widget_Material3_Light_ActionBar_Solid = 2132017481;
+    public static int Base_Widget_Material3_MaterialCalendar_NavigationButton = 2132017482;
+    public static int Base_Widget_Material3_Snackbar = 2132017483;
+    public static int Base_Widget_Material3_TabLayout = 2132017484;
+    public static int Base_Widget_Material3_TabLayout_OnSurface = 2132017485;
+    public static int Base_Widget_Material3_TabLayout_Secondary = 2132017486;
+    public static int Base_Widget_MaterialComponents_AutoCompleteTextView = 2132017487;
+    public static int Base_Widget_MaterialComponents_CheckedTextView = 2132017488;
+    public static int Base_Widget_MaterialComponents_Chip = 2132017489;
+    public static int Base_Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2132017490;
+    public static int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 2132017491;
+    public static int Base_Widget_MaterialComponents_PopupMenu = 2132017492;
+    public static int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 2132017493;
+    public static int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2132017494;
+    public static int Base_Widget_MaterialComponents_PopupMenu_Overflow = 2132017495;
+    public static int Base_Widget_MaterialComponents_Slider = 2132017496;
+    public static int Base_Widget_MaterialComponents_Snackbar = 2132017497;
+    public static int Base_Widget_MaterialComponents_TextInputEditText = 2132017498;
+    public static int Base_Widget_MaterialComponents_TextInputLayout = 2132017499;
+    public static int Base_Widget_MaterialComponents_TextView = 2132017500;
+    public static int BigSubHeadText = 2132017505;
+    public static int BigSubHeadTextRebrand = 2132017507;
+    public static int Body = 2132017508;
+    public static int BodyText = 2132017509;
+    public static int BodyTextBold = 2132017513;
+    public static int BodyTextBoldTab = 2132017517;
+    public static int BodyTextNew = 2132017518;
+    public static int BottomDecisionButton = 2132017519;
+    public static int BottomDecisionButton_Style2 = 2132017521;
+    public static int BottomDecisionButton_ZenbeRix = 2132017522;
+    /**
+     * BottomSheet (2132017523), BottomSheet_Dialog (2132017525), BottomSheetDialog (2132017539),
+     * BottomSheetStyle (2132017540) and bottomSheetStyleWrapper are separate entries. The
+     * underscore and camel-case spellings do not refer to the same style.
+     */
+    public static int BottomSheet = 2132017523;
+    /**
+     * BottomSheetAnimation is 2132017538 and BottomSheet_Animation is 2132017524. The two names
+     * differ only by an underscore and resolve to different styles.
+     */
+    public static int BottomSheetAnimation = 2132017538;
+    public static int BottomSheetDialog = 2132017539;
+    public static int BottomSheetStyle = 2132017540;
+    public static int BottomSheet_Animation = 2132017524;
+    public static int BottomSheet_Dialog = 2132017525;
+    public static int BottomSheet_Dialog_Dark = 2132017526;
+    public static int BottomSheet_Grid = 2132017527;
+    public static int BottomSheet_Grid_Item = 2132017528;
+    public static int BottomSheet_Grid_Item_Image = 2132017529;
+    public static int BottomSheet_Grid_Item_Title = 2132017530;
+    public static int BottomSheet_List = 2132017531;
+    public static int BottomSheet_List_Divider = 2132017532;
+    public static int BottomSheet_List_Item = 2132017533;
+    public static int BottomSheet_List_Item_Image = 2132017534;
+    public static int BottomSheet_List_Item_Text = 2132017535;
+    public static int BottomSheet_List_Item_Title = 2132017536;
+    public static int BottomSheet_Title = 2132017537;
+    public static int CalloutBold = 2132017543;
+    public static int CalloutText = 2132017544;
+    public static int CampaignClassic_Style_Transparent = 2132017545;
+    public static int Caption = 2132017546;
+    /**
+     * CardView, CardView_Dark and CardView_Light are 2132017548, 2132017550 and 2132017552, steps
+     * of 2 with values missing between them. Base_CardView, WagCardView, WAGCardTheme and the
+     * other card names are further distinct IDs.
+     */
+    public static int CardView = 2132017548;
+    public static int CardView_Dark = 2132017550;
+    public static int CardView_Light = 2132017552;
+    public static int ChangeOtherStoreTextTheme = 2132017556;
+    public static int Chat_Dismiss_Transparent_Window = 2132017557;
+    public static int CommonComponentStyle = 2132017558;
+    public static int CustomActionMode = 2132017566;
+    public static int DayNightTheme = 2132017568;
+    public static int Dialog = 2132017569;
+    public static int DialogActivity = 2132017570;
+    public static int DialogButton = 2132017573;
+    public static int DialogMessage = 2132017574;
+    public static int DialogTitle = 2132017575;
+    public static int DialogWindowTheme = 2132017576;
+    public static int Disclaimer = 2132017577;
+    public static int DolSignSizeBold = 2132017578;
+    public static int DolSignSizeRegular = 2132017579;
+    public static int DropDownListView = 2132017580;
+    public static int EdgeToEdgeFloatingDialogTheme = 2132017581;
+    public static int EdgeToEdgeFloatingDialogWindowTheme = 2132017582;
+    public static int EdtTxtComponentCommonStyle = 2132017583;
+    public static int EdtTxtComponentFrameStyle = 2132017584;
+    public static int EdtTxtComponentParentStyle = 2132017585;
+    public static int EdtTxtComponentStyle = 2132017586;
+    public static int EdtTxtHelperTextStyle = 2132017587;
+    public static int EdtTxtHintTextStyle = 2132017588;
+    public static int FCNButtonNavyOne = 2132017589;
+    public static int FCNButtonNavyTwo = 2132017590;
+    public static int FingerPrintDialog = 2132017591;
+    public static int FingerPrintDialog_FingerprintMessage = 2132017592;
+    public static int FingerPrintDialog_FingerprintMessageTile = 2132017593;
+    public static int FloatingActionButtonStyle = 2132017594;
+    public static int FloatingDialogWindowTheme = 2132017595;
+    public static int FootnoteBigOneTextRegular = 2132017598;
+    public static int FootnoteBold = 2132017599;
+    public static int FootnoteOneTextBold = 2132017601;
+    public static int FootnoteOneTextRegular = 2132017602;
+    public static int FootnoteText = 2132017606;
+    public static int FormEditText = 2132017607;
+    public static int FormLabelText = 2132017608;
+    public static int FullscreenActionBarStyle = 2132017610;
+    public static int FullscreenTheme = 2132017614;
+    public static int HarmonyAdd = 2132017616;
+    public static int HarmonyBGStyle = 2132017617;
+    public static int HarmonyChipViewStyle = 2132017618;
+    public static int HarmonyHomeScreenCardStyle = 2132017619;
+    public static int HarmonyPillImageText = 2132017620;
+    public static int HeaderFlushotLocatorBlue = 2132017621;
+    public static int HeaderFlushotLocatorRed = 2132017622;
+    public static int InsuranceCardSnackbarLayoutParams = 2132017628;
+    public static int LabelLargeBlue = 2132017629;
+    public static int LabelLargeRed = 2132017630;
+    public static int LabelLargeRed_InStoreMode = 2132017631;
+    public static int LabelMediumBlack = 2132017632;
+    public static int LabelMediumBlack_InStoreMode = 2132017633;
+    public static int LandingNavBarImage = 2132017635;
+    public static int LandingNavBarImagetab = 2132017636;
+    public static int LargeTitleBold = 2132017637;
+    public static int LargeTitleRegular = 2132017638;
+    public static int LargeTitleTwoTwoBold = 2132017639;
+    public static int LargeTitleTwoTwoRegular = 2132017640;
+    public static int LightTabWidget = 2132017641;
+    public static int LinearRootVerticalFill = 2132017642;
+    public static int MapTheme = 2132017646;
+    public static int MaterialAlertDialog_Material3 = 2132017647;
+    public static int MaterialAlertDialog_Material3_Animation = 2132017648;
+    public static int MaterialAlertDialog_Material3_Body_Text = 2132017649;
+    public static int MaterialAlertDialog_Material3_Body_Text_CenterStacked = 2132017650;
+    public static int MaterialAlertDialog_Material3_Title_Icon = 2132017651;
+    public static int MaterialAlertDialog_Material3_Title_Icon_CenterStacked = 2132017652;
+    public static int MaterialAlertDialog_Material3_Title_Panel = 2132017653;
+    public static int MaterialAlertDialog_Material3_Title_Panel_CenterStacked = 2132017654;
+    public static int MaterialAlertDialog_Material3_Title_Text = 2132017655;
+    public static int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 2132017656;
+    public static int MaterialAlertDialog_MaterialComponents = 2132017657;
+    public static int MaterialAlertDialog_MaterialComponents_Body_Text = 2132017658;
+    public static int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 2132017659;
+    public static int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 2132017660;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Icon = 2132017661;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 2132017662;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Panel = 2132017663;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 2132017664;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Text = 2132017665;
+    public static int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 2132017666;
+    public static int MaterialAppTheme = 2132017667;
+    public static int MedalliaAppTheme = 2132017668;
+    public static int MedalliaAppTheme_NoActionBar = 2132017669;
+    public static int MedalliaCustomAlertButtonStyle = 2132017670;
+    public static int MedalliaCustomDialog = 2132017671;
+    public static int MedalliaDarkDialogButtonStyle = 2132017672;
+    public static int MedalliaDefaultShadowStyle = 2132017673;
+    public static int MedalliaDefaultShadowStyleBase = 2132017674;
+    public static int MedalliaDialogButtonStyle = 2132017675;
+    public static int MedalliaInvitationDarkDialog = 2132017676;
+    public static int MedalliaInvitationDialog = 2132017677;
+    public static int MedalliaInvitationLightDialog = 2132017678;
+    public static int MedalliaLightDialogButtonStyle = 2132017679;
+    public static int MedalliaSDKTheme = 2132017680;
+    public static int MedalliaTYPDialog = 2132017681;
+    public static int NavBarImage = 2132017682;
+    public static int NavBarOneIconStyle = 2132017683;
+    public static int NavBarText = 2132017684;
+    public static int NavBtnStyle = 2132017685;
+    public static int NavLargeTitle = 2132017686;
+    public static int NavLargeTitleTab = 2132017687;
+    public static int NavSmallTitle = 2132017688;
+    public static int Onboarding_AnimationTheme_Window = 2132017690;
+    public static int Onboarding_Application_Theme_Transparent = 2132017691;
+    /**
+     * OverlayDialog and OverlayDialog1 are adjacent values, 2132017702 and 2132017703. The
+     * trailing digit is part of the name, and each field points at its own style.
+     */
+    public static int OverlayDialog = 2132017702;
+    public static int OverlayDialog1 = 2132017703;
+    public static int Platform_AppCompat = 2132017718;
+    public static int Platform_AppCompat_Light = 2132017719;
+    public static int Platform_MaterialComponents = 2132017720;
+    public static int Platform_MaterialComponents_Dialog = 2132017721;
+    public static int Platform_MaterialComponents_Light = 2132017722;
+    public static int Platform_MaterialComponents_Light_Dialog = 2132017723;
+    public static int Platform_ThemeOverlay_AppCompat = 2132017724;
+    public static int Platform_ThemeOverlay_AppCompat_Dark = 2132017725;
+    public static int Platform_ThemeOverlay_AppCompat_Light = 2132017726;
+    public static int Platform_V21_AppCompat = 2132017727;
+    public static int Platform_V21_AppCompat_Light = 2132017728;
+    public static int Platform_V25_AppCompat = 2132017729;
+    public static int Platform_V25_AppCompat_Light = 2132017730;
+    public static int Platform_Widget_AppCompat_Spinner = 2132017731;
+    public static int PopupMenu = 2132017732;
+    public static int ProductSearchOverlayDialog = 2132017733;
+    public static int RXPharmacyButton = 2132017734;
+    public static int RootVerticalFill = 2132017738;
+    public static int RtlOverlay_DialogWindowTitle_AppCompat = 2132017739;
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2132017740;
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2132017741;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2132017742;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2132017743;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2132017744;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2132017745;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2132017746;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2132017747;
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2132017753;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2132017748;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2132017749;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2132017750;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2132017751;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2132017752;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2132017754;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2132017755;
+    public static int RxCaptureText = 2132017758;
+    public static int RxConfirmationTitle = 2132017759;
+    public static int RxEditNameBottomSheetDialog = 2132017760;
+    public static int RxRefillImgCardView = 2132017762;
+    public static int RxRefillImgCardViewText = 2132017763;
+    public static int RxShutterImage = 2132017764;
+    public static int BrameZoHeader = 2132017768;
+    public static int BrameZoTextView = 2132017769;
+    public static int SecondaryChipRebrand = 2132017776;
+    public static int SecondaryLineItemBoldStyle = 2132017777;
+    public static int SecondaryLineItemRegularStyle = 2132017778;
+    public static int SecondaryTextRegularStyle = 2132017779;
+    public static int SectionHeader = 2132017780;
+    public static int SectionHeader_RxConformation = 2132017781;
+    public static int ShapeAppearanceOverlay_Material3_Button = 2132017825;
+    public static int ShapeAppearanceOverlay_Material3_Chip = 2132017826;
+    public static int ShapeAppearanceOverlay_Material3_Corner_Bottom = 2132017827;
+    public static int ShapeAppearanceOverlay_Material3_Corner_Left = 2132017828;
+    public static int ShapeAppearanceOverlay_Material3_Corner_Right = 2132017829;
+    public static int ShapeAppearanceOverlay_Material3_Corner_Top = 2132017830;
+    public static int ShapeAppearanceOverlay_Material3_FloatingActionButton = 2132017831;
+    public static int ShapeAppearanceOverlay_Material3_NavigationView_Item = 2132017832;
+    public static int ShapeAppearanceOverlay_Material3_SearchBar = 2132017833;
+    public static int ShapeAppearanceOverlay_Material3_SearchView = 2132017834;
+    public static int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 2132017835;
+    public static int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 2132017836;
+    public static int ShapeAppearanceOverlay_MaterialComponents_Chip = 2132017837;
+    public static int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 2132017838;
+    public static int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 2132017839;
+    public static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2132017840;
+    public static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 2132017841;
+    public static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 2132017842;
+    public static int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 2132017843;
+    public static int ShapeAppearance_M3_Comp_Badge_Large_Shape = 2132017782;
+    public static int ShapeAppearance_M3_Comp_Badge_Shape = 2132017783;
+    public static int ShapeAppearance_M3_Comp_BottomAppBar_Container_Shape = 2132017784;
+    public static int ShapeAppearance_M3_Comp_DatePicker_Modal_Date_Container_Shape = 2132017785;
+    public static int ShapeAppearance_M3_Comp_FilledButton_Container_Shape = 2132017786;
+    public static int ShapeAppearance_M3_Comp_NavigationBar_ActiveIndicator_Shape = 2132017787;
+    public static int ShapeAppearance_M3_Comp_NavigationBar_Container_Shape = 2132017788;
+    public static int ShapeAppearance_M3_Comp_NavigationDrawer_ActiveIndicator_Shape = 2132017789;
+    public static int ShapeAppearance_M3_Comp_NavigationRail_ActiveIndicator_Shape = 2132017790;
+    public static int ShapeAppearance_M3_Comp_NavigationRail_Container_Shape = 2132017791;
+    public static int ShapeAppearance_M3_Comp_SearchBar_Avatar_Shape = 2132017792;
+    public static int ShapeAppearance_M3_Comp_SearchBar_Container_Shape = 2132017793;
+    public static int ShapeAppearance_M3_Comp_SearchView_FullScreen_Container_Shape = 2132017794;
+    public static int ShapeAppearance_M3_Comp_Sheet_Side_Docked_Container_Shape = 2132017795;
+    public static int ShapeAppearance_M3_Comp_Switch_Handle_Shape = 2132017796;
+    public static int ShapeAppearance_M3_Comp_Switch_StateLayer_Shape = 2132017797;
+    public static int ShapeAppearance_M3_Comp_Switch_Track_Shape = 2132017798;
+    public static int ShapeAppearance_M3_Comp_TextButton_Container_Shape = 2132017799;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge = 2132017800;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall = 2132017801;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_Full = 2132017802;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_Large = 2132017803;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_Medium = 2132017804;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_None = 2132017805;
+    public static int ShapeAppearance_M3_Sys_Shape_Corner_Small = 2132017806;
+    public static int ShapeAppearance_Material3_Corner_ExtraLarge = 2132017807;
+    public static int ShapeAppearance_Material3_Corner_ExtraSmall = 2132017808;
+    public static int ShapeAppearance_Material3_Corner_Full = 2132017809;
+    public static int ShapeAppearance_Material3_Corner_Large = 2132017810;
+    public static int ShapeAppearance_Material3_Corner_Medium = 2132017811;
+    public static int ShapeAppearance_Material3_Corner_None = 2132017812;
+    public static int ShapeAppearance_Material3_Corner_Small = 2132017813;
+    public static int ShapeAppearance_Material3_LargeComponent = 2132017814;
+    public static int ShapeAppearance_Material3_MediumComponent = 2132017815;
+    public static int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 2132017816;
+    public static int ShapeAppearance_Material3_SmallComponent = 2132017817;
+    public static int ShapeAppearance_Material3_Tooltip = 2132017818;
+    public static int ShapeAppearance_MaterialComponents = 2132017819;
+    public static int ShapeAppearance_MaterialComponents_Badge = 2132017820;
+    public static int ShapeAppearance_MaterialComponents_LargeComponent = 2132017821;
+    public static int ShapeAppearance_MaterialComponents_MediumComponent = 2132017822;
+    public static int ShapeAppearance_MaterialComponents_SmallComponent = 2132017823;
+    public static int ShapeAppearance_MaterialComponents_Tooltip = 2132017824;
+    public static int ShopNowAlertDialogStyle = 2132017844;
+    public static int SingleComponentStyle = 2132017846;
+    public static int SingleItemImageStyle = 2132017847;
+    public static int SingleLineItemBoldStyle = 2132017848;
+    public static int SingleLineItemRegularStyle = 2132017849;
+    public static int SingleSelectChoiceChipStyle = 2132017850;
+    public static int SingleSelectChoiceChipStyleNew = 2132017851;
+    public static int SingleSelectChoiceChipStyleRebrand = 2132017852;
+    public static int SnackbarStyle = 2132017853;
+    public static int SnackbarStyle_Custom = 2132017854;
+    public static int SnackbarStyle_Photo = 2132017855;
+    public static int SnackbarText = 2132017856;
+    public static int SnackbarText_Action = 2132017857;
+    public static int StoreDetailHeaderTextGray = 2132017861;
+    public static int StoreNavSmallTitle = 2132017869;
+    public static int SubHeadBold = 2132017870;
+    public static int SubHeadText = 2132017875;
+    public static int SubHeadTextNew = 2132017877;
+    public static int SubTextRegular = 2132017878;
+    public static int TabLayoutTextStyle = 2132017879;
+    /**
+     * Text is 2132017880, but the Text_* fields that follow it in value (Text_Headline at
+     * 2132017881 through Text_Title at 2132017884) are declared much further down. Between them
+     * come the TextAppearance_* block, which starts at 2132017885, and TextLabel.
+     */
+    public static int Text = 2132017880;
+    public static int TextAppearance_AppCompat = 2132017885;
+    public static int TextAppearance_AppCompat_Body1 = 2132017886;
+    public static int TextAppearance_AppCompat_Body2 = 2132017887;
+    public static int TextAppearance_AppCompat_Button = 2132017888;
+    public static int TextAppearance_AppCompat_Caption = 2132017889;
+    public static int TextAppearance_AppCompat_Display1 = 2132017890;
+    public static int TextAppearance_AppCompat_Display2 = 2132017891;
+    public static int TextAppearance_AppCompat_Display3 = 2132017892;
+    public static int TextAppearance_AppCompat_Display4 = 2132017893;
+    public static int TextAppearance_AppCompat_Headline = 2132017894;
+    public static int TextAppearance_AppCompat_Inverse = 2132017895;
+    public static int TextAppearance_AppCompat_Large = 2132017896;
+    public static int TextAppearance_AppCompat_Large_Inverse = 2132017897;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2132017898;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2132017899;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2132017900;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2132017901;
+    public static int TextAppearance_AppCompat_Medium = 2132017902;
+    public static int TextAppearance_AppCompat_Medium_Inverse = 2132017903;
+    public static int TextAppearance_AppCompat_Menu = 2132017904;
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2132017905;
+    public static int TextAppearance_AppCompat_SearchResult_Title = 2132017906;
+    public static int TextAppearance_AppCompat_Small = 2132017907;
+    public static int TextAppearance_AppCompat_Small_Inverse = 2132017908;
+    public static int TextAppearance_AppCompat_Subhead = 2132017909;
+    public static int TextAppearance_AppCompat_Subhead_Inverse = 2132017910;
+    public static int TextAppearance_AppCompat_Title = 2132017911;
+    public static int TextAppearance_AppCompat_Title_Inverse = 2132017912;
+    public static int TextAppearance_AppCompat_Tooltip = 2132017913;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2132017914;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2132017915;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2132017916;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2132017917;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2132017918;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2132017919;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2132017920;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2132017921;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2132017922;
+    public static int TextAppearance_AppCompat_Widget_Button = 2132017923;
+    public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2132017924;
+    public static int TextAppearance_AppCompat_Widget_Button_Colored = 2132017925;
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2132017926;
+    public static int TextAppearance_AppCompat_Widget_DropDownItem = 2132017927;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2132017928;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2132017929;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2132017930;
+    public static int TextAppearance_AppCompat_Widget_Switch = 2132017931;
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2132017932;
+    public static int TextAppearance_Compat_Notification = 2132017933;
+    public static int TextAppearance_Compat_Notification_Info = 2132017934;
+    public static int TextAppearance_Compat_Notification_Info_Media = 2132017935;
+    public static int TextAppearance_Compat_Notification_Line2 = 2132017936;
+    public static int TextAppearance_Compat_Notification_Line2_Media = 2132017937;
+    public static int TextAppearance_Compat_Notification_Media = 2132017938;
+    public static int TextAppearance_Compat_Notification_Time = 2132017939;
+    public static int TextAppearance_Compat_Notification_Time_Media = 2132017940;
+    public static int TextAppearance_Compat_Notification_Title = 2132017941;
+    public static int TextAppearance_Compat_Notification_Title_Media = 2132017942;
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2132017943;
+    public static int TextAppearance_Design_Counter = 2132017944;
+    public static int TextAppearance_Design_Counter_Overflow = 2132017945;
+    public static int TextAppearance_Design_Error = 2132017946;
+    public static int TextAppearance_Design_HelperText = 2132017947;
+    public static int TextAppearance_Design_Hint = 2132017948;
+    public static int TextAppearance_Design_Placeholder = 2132017949;
+    public static int TextAppearance_Design_Prefix = 2132017950;
+    public static int TextAppearance_Design_Snackbar_Message = 2132017951;
+    public static int TextAppearance_Design_Suffix = 2132017952;
+    public static int TextAppearance_Design_Tab = 2132017953;
+    public static int TextAppearance_M3_Sys_Typescale_BodyLarge = 2132017954;
+    public static int TextAppearance_M3_Sys_Typescale_BodyMedium = 2132017955;
+    public static int TextAppearance_M3_Sys_Typescale_BodySmall = 2132017956;
+    public static int TextAppearance_M3_Sys_Typescale_DisplayLarge = 2132017957;
+    public static int TextAppearance_M3_Sys_Typescale_DisplayMedium = 2132017958;
+    public static int TextAppearance_M3_Sys_Typescale_DisplaySmall = 2132017959;
+    public static int TextAppearance_M3_Sys_Typescale_HeadlineLarge = 2132017960;
+    public static int TextAppearance_M3_Sys_Typescale_HeadlineMedium = 2132017961;
+    public static int TextAppearance_M3_Sys_Typescale_HeadlineSmall = 2132017962;
+    public static int TextAppearance_M3_Sys_Typescale_LabelLarge = 2132017963;
+    public static int TextAppearance_M3_Sys_Typescale_LabelMedium = 2132017964;
+    public static int TextAppearance_M3_Sys_Typescale_LabelSmall = 2132017965;
+    public static int TextAppearance_M3_Sys_Typescale_TitleLarge = 2132017966;
+    public static int TextAppearance_M3_Sys_Typescale_TitleMedium = 2132017967;
+    public static int TextAppearance_M3_Sys_Typescale_TitleSmall = 2132017968;
+    public static int TextAppearance_Material3_ActionBar_Subtitle = 2132017969;
+    public static int TextAppearance_Material3_ActionBar_Title = 2132017970;
+    public static int TextAppearance_Material3_BodyLarge = 2132017971;
+    public static int TextAppearance_Material3_BodyMedium = 2132017972;
+    public static int TextAppearance_Material3_BodySmall = 2132017973;
+    public static int TextAppearance_Material3_DisplayLarge = 2132017974;
+    public static int TextAppearance_Material3_DisplayMedium = 2132017975;
+    public static int TextAppearance_Material3_DisplaySmall = 2132017976;
+    public static int TextAppearance_Material3_HeadlineLarge = 2132017977;
+    public static int TextAppearance_Material3_HeadlineMedium = 2132017978;
+    public static int TextAppearance_Material3_HeadlineSmall = 2132017979;
+    public static int TextAppearance_Material3_LabelLarge = 2132017980;
+    public static int TextAppearance_Material3_LabelMedium = 2132017981;
+    public static int TextAppearance_Material3_LabelSmall = 2132017982;
+    public static int TextAppearance_Material3_MaterialTimePicker_Title = 2132017983;
+    public static int TextAppearance_Material3_SearchBar = 2132017984;
+    public static int TextAppearance_Material3_SearchView = 2132017985;
+    public static int TextAppearance_Material3_SearchView_Prefix = 2132017986;
+    public static int TextAppearance_Material3_TitleLarge = 2132017987;
+    public static int TextAppearance_Material3_TitleMedium = 2132017988;
+    public static int TextAppearance_Material3_TitleSmall = 2132017989;
+    public static int TextAppearance_MaterialComponents_Badge = 2132017990;
+    public static int TextAppearance_MaterialComponents_Body1 = 2132017991;
+    public static int TextAppearance_MaterialComponents_Body2 = 2132017992;
+    public static int TextAppearance_MaterialComponents_Button = 2132017993;
+    public static int TextAppearance_MaterialComponents_Caption = 2132017994;
+    public static int TextAppearance_MaterialComponents_Chip = 2132017995;
+    public static int TextAppearance_MaterialComponents_Headline1 = 2132017996;
+    public static int TextAppearance_MaterialComponents_Headline2 = 2132017997;
+    public static int TextAppearance_MaterialComponents_Headline3 = 2132017998;
+    public static int TextAppearance_MaterialComponents_Headline4 = 2132017999;
+    public static int TextAppearance_MaterialComponents_Headline5 = 2132018000;
+    public static int TextAppearance_MaterialComponents_Headline6 = 2132018001;
+    public static int TextAppearance_MaterialComponents_Overline = 2132018002;
+    public static int TextAppearance_MaterialComponents_Subtitle1 = 2132018003;
+    public static int TextAppearance_MaterialComponents_Subtitle2 = 2132018004;
+    public static int TextAppearance_MaterialComponents_TimePicker_Title = 2132018005;
+    public static int TextAppearance_MaterialComponents_Tooltip = 2132018006;
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2132018007;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2132018008;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2132018009;
+    /**
+     * TextLabel (2132018010), TextLabelFocused, Text_Title (2132017884) and Title (2132018261) are
+     * unrelated entries despite the shared words.
+     */
+    public static int TextLabel = 2132018010;
+    public static int TextLabelFocused = 2132018011;
+    public static int TextRegularBlackStyle = 2132018013;
+    public static int Text_Headline = 2132017881;
+    public static int Text_Hint = 2132017882;
+    public static int Text_Subhead = 2132017883;
+    public static int Text_Title = 2132017884;
+    public static int ThemeOverlay_AppCompat = 2132018145;
+    public static int ThemeOverlay_AppCompat_ActionBar = 2132018146;
+    public static int ThemeOverlay_AppCompat_Dark = 2132018147;
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2132018148;
+    public static int ThemeOverlay_AppCompat_DayNight = 2132018149;
+    public static int ThemeOverlay_AppCompat_DayNight_ActionBar = 2132018150;
+    public static int ThemeOverlay_AppCompat_Dialog = 2132018151;
+    public static int ThemeOverlay_AppCompat_Dialog_Alert = 2132018152;
+    public static int ThemeOverlay_AppCompat_Light = 2132018153;
+    public static int ThemeOverlay_Design_TextInputEditText = 2132018154;
+    public static int ThemeOverlay_Material3 = 2132018155;
+    public static int ThemeOverlay_Material3_ActionBar = 2132018156;
+    public static int ThemeOverlay_Material3_AutoCompleteTextView = 2132018157;
+    public static int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox = 2132018158;
+    public static int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox_Dense = 2132018159;
+    public static int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox = 2132018160;
+    public static int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox_Dense = 2132018161;
+    public static int ThemeOverlay_Material3_BottomAppBar = 2132018162;
+    public static int ThemeOverlay_Material3_BottomAppBar_Legacy = 2132018163;
+    public static int ThemeOverlay_Material3_BottomNavigationView = 2132018164;
+    public static int ThemeOverlay_Material3_BottomSheetDialog = 2132018165;
+    public static int ThemeOverlay_Material3_Button = 2132018166;
+    public static int ThemeOverlay_Material3_Button_ElevatedButton = 2132018167;
+    public static int ThemeOverlay_Material3_Button_IconButton = 2132018168;
+    public static int ThemeOverlay_Material3_Button_IconButton_Filled = 2132018169;
+    public static int ThemeOverlay_Material3_Button_IconButton_Filled_Tonal = 2132018170;
+    public static int ThemeOverlay_Material3_Button_TextButton = 2132018171;
+    public static int ThemeOverlay_Material3_Button_TextButton_Snackbar = 2132018172;
+    public static int ThemeOverlay_Material3_Button_TonalButton = 2132018173;
+    public static int ThemeOverlay_Material3_Chip = 2132018174;
+    public static int ThemeOverlay_Material3_Chip_Assist = 2132018175;
+    public static int ThemeOverlay_Material3_Dark = 2132018176;
+    public static int ThemeOverlay_Material3_Dark_ActionBar = 2132018177;
+    public static int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 2132018178;
+    public static int ThemeOverlay_Material3_DayNight_SideSheetDialog = 2132018179;
+    public static int ThemeOverlay_Material3_Dialog = 2132018180;
+    public static int ThemeOverlay_Material3_Dialog_Alert = 2132018181;
+    public static int ThemeOverlay_Material3_Dialog_Alert_Framework = 2132018182;
+    public static int ThemeOverlay_Material3_DynamicColors_Dark = 2132018183;
+    public static int ThemeOverlay_Material3_DynamicColors_DayNight = 2132018184;
+    public static int ThemeOverlay_Material3_DynamicColors_Light = 2132018185;
+    public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Primary = 2132018186;
+    public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Secondary = 2132018187;
+    public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Surface = 2132018188;
+    public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Tertiary = 2132018189;
+    public static int ThemeOverlay_Material3_FloatingActionButton_Primary = 2132018190;
+    public static int ThemeOverlay_Material3_FloatingActionButton_Secondary = 2132018191;
+    public static int ThemeOverlay_Material3_FloatingActionButton_Surface = 2132018192;
+    public static int ThemeOverlay_Material3_FloatingActionButton_Tertiary = 2132018193;
+    public static int ThemeOverlay_Material3_HarmonizedColors = 2132018194;
+    public static int ThemeOverlay_Material3_HarmonizedColors_Empty = 2132018195;
+    public static int ThemeOverlay_Material3_Light = 2132018196;
+    public static int ThemeOverlay_Material3_Light_Dialog_Alert_Framework = 2132018197;
+    public static int ThemeOverlay_Material3_MaterialAlertDialog = 2132018198;
+    public static int ThemeOverlay_Material3_MaterialAlertDialog_Centered = 2132018199;
+    public static int ThemeOverlay_Material3_MaterialCalendar = 2132018200;
+    public static int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 2132018201;
+    public static int ThemeOverlay_Material3_MaterialCalendar_HeaderCancelButton = 2132018202;
+    public static int ThemeOverlay_Material3_MaterialTimePicker = 2132018203;
+    public static int ThemeOverlay_Material3_MaterialTimePicker_Display_TextInputEditText = 2132018204;
+    public static int ThemeOverlay_Material3_NavigationRailView = 2132018205;
+    public static int ThemeOverlay_Material3_NavigationView = 2132018206;
+    public static int ThemeOverlay_Material3_PersonalizedColors = 2132018207;
+    public static int ThemeOverlay_Material3_Search = 2132018208;
+    public static int ThemeOverlay_Material3_SideSheetDialog = 2132018209;
+    public static int ThemeOverlay_Material3_Snackbar = 2132018210;
+    public static int ThemeOverlay_Material3_TabLayout = 2132018211;
+    public static int ThemeOverlay_Material3_TextInputEditText = 2132018212;
+    public static int ThemeOverlay_Material3_TextInputEditText_FilledBox = 2132018213;
+    public static int ThemeOverlay_Material3_TextInputEditText_FilledBox_Dense = 2132018214;
+    public static int ThemeOverlay_Material3_TextInputEditText_OutlinedBox = 2132018215;
+    public static int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense = 2132018216;
+    public static int ThemeOverlay_Material3_Toolbar_Surface = 2132018217;
+    public static int ThemeOverlay_MaterialAlertDialog_Material3_Title_Icon = 2132018218;
+    public static int ThemeOverlay_MaterialComponents = 2132018219;
+    public static int ThemeOverlay_MaterialComponents_ActionBar = 2132018220;
+    public static int ThemeOverlay_MaterialComponents_ActionBar_Primary = 2132018221;
+    public static int ThemeOverlay_MaterialComponents_ActionBar_Surface = 2132018222;
+    public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 2132018223;
+    public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 2132018224;
+    public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2132018225;
+    public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2132018226;
+    public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2132018227;
+    public static int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 2132018228;
+    public static int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 2132018229;
+    public static int ThemeOverlay_MaterialComponents_BottomSheetDialog = 2132018230;
+    public static int ThemeOverlay_MaterialComponents_Dark = 2132018231;
+    public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2132018232;
+    public static int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 2132018233;
+    public static int ThemeOverlay_MaterialComponents_Dialog = 2132018234;
+    public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 2132018235;
+    public static int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2132018236;
+    public static int ThemeOverlay_MaterialComponents_Light = 2132018237;
+    public static int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2132018238;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2132018239;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 2132018240;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 2132018241;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 2132018242;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 2132018243;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 2132018244;
+    public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 2132018245;
+    public static int ThemeOverlay_MaterialComponents_MaterialCalendar = 2132018246;
+    public static int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 2132018247;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText = 2132018248;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2132018249;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2132018250;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2132018251;
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2132018252;
+    public static int ThemeOverlay_MaterialComponents_TimePicker = 2132018253;
+    public static int ThemeOverlay_MaterialComponents_TimePicker_Display = 2132018254;
+    public static int ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText = 2132018255;
+    public static int ThemeOverlay_MaterialComponents_Toolbar_Popup_Primary = 2132018256;
+    public static int ThemeOverlay_MaterialComponents_Toolbar_Primary = 2132018257;
+    public static int ThemeOverlay_MaterialComponents_Toolbar_Surface = 2132018258;
+    /**
+     * Theme_* fields follow ThemeOverlay_* fields in the file but hold lower values:
+     * Theme_ActionMode_TitleTextStyle is 2132018015 while ThemeOverlay_AppCompat is 2132018145.
+     */
+    public static int Theme_ActionMode_TitleTextStyle = 2132018015;
+    public static int Theme_AppCompat = 2132018017;
+    public static int Theme_AppCompat_CompactMenu = 2132018018;
+    public static int Theme_AppCompat_DayNight = 2132018019;
+    public static int Theme_AppCompat_DayNight_DarkActionBar = 2132018020;
+    public static int Theme_AppCompat_DayNight_Dialog = 2132018021;
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2132018024;
+    public static int Theme_AppCompat_DayNight_Dialog_Alert = 2132018022;
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2132018023;
+    public static int Theme_AppCompat_DayNight_NoActionBar = 2132018025;
+    public static int Theme_AppCompat_Dialog = 2132018026;
+    public static int Theme_AppCompat_DialogWhenLarge = 2132018029;
+    public static int Theme_AppCompat_Dialog_Alert = 2132018027;
+    public static int Theme_AppCompat_Dialog_MinWidth = 2132018028;
+    public static int Theme_AppCompat_Empty = 2132018030;
+    public static int Theme_AppCompat_Light = 2132018031;
+    public static int Theme_AppCompat_Light_DarkActionBar = 2132018032;
+    public static int Theme_AppCompat_Light_Dialog = 2132018033;
+    public static int Theme_AppCompat_Light_DialogWhenLarge = 2132018036;
+    public static int Theme_AppCompat_Light_Dialog_Alert = 2132018034;
+    public static int Theme_AppCompat_Light_Dialog_MinWidth = 2132018035;
+    public static int Theme_AppCompat_Light_NoActionBar = 2132018037;
+    public static int Theme_AppCompat_NoActionBar = 2132018038;
+    public static int Theme_AutofillInlineSuggestion = 2132018040;
+    public static int Theme_Design = 2132018044;
+    public static int Theme_Design_BottomSheetDialog = 2132018045;
+    public static int Theme_Design_Light = 2132018046;
+    public static int Theme_Design_Light_BottomSheetDialog = 2132018047;
+    public static int Theme_Design_Light_NoActionBar = 2132018048;
+    public static int Theme_Design_NoActionBar = 2132018049;
+    public static int Theme_FingerPrint_Base = 2132018050;
+    public static int Theme_IAPTheme = 2132018054;
+    public static int Theme_Material3_Dark = 2132018055;
+    public static int Theme_Material3_Dark_BottomSheetDialog = 2132018056;
+    public static int Theme_Material3_Dark_Dialog = 2132018057;
+    public static int Theme_Material3_Dark_DialogWhenLarge = 2132018060;
+    public static int Theme_Material3_Dark_Dialog_Alert = 2132018058;
+    public static int Theme_Material3_Dark_Dialog_MinWidth = 2132018059;
+    public static int Theme_Material3_Dark_NoActionBar = 2132018061;
+    public static int Theme_Material3_Dark_SideSheetDialog = 2132018062;
+    public static int Theme_Material3_DayNight = 2132018063;
+    public static int Theme_Material3_DayNight_BottomSheetDialog = 2132018064;
+    public static int Theme_Material3_DayNight_Dialog = 2132018065;
+    public static int Theme_Material3_DayNight_DialogWhenLarge = 2132018068;
+    public static int Theme_Material3_DayNight_Dialog_Alert = 2132018066;
+    public static int Theme_Material3_DayNight_Dialog_MinWidth = 2132018067;
+    public static int Theme_Material3_DayNight_NoActionBar = 2132018069;
+    public static int Theme_Material3_DayNight_SideSheetDialog = 2132018070;
+    public static int Theme_Material3_DynamicColors_Dark = 2132018071;
+    public static int Theme_Material3_DynamicColors_Dark_NoActionBar = 2132018072;
+    public static int Theme_Material3_DynamicColors_DayNight = 2132018073;
+    public static int Theme_Material3_DynamicColors_DayNight_NoActionBar = 2132018074;
+    public static int Theme_Material3_DynamicColors_Light = 2132018075;
+    public static int Theme_Material3_DynamicColors_Light_NoActionBar = 2132018076;
+    public static int Theme_Material3_Light = 2132018077;
+    public static int Theme_Material3_Light_BottomSheetDialog = 2132018078;
+    public static int Theme_Material3_Light_Dialog = 2132018079;
+    public static int Theme_Material3_Light_DialogWhenLarge = 2132018082;
+    public static int Theme_Material3_Light_Dialog_Alert = 2132018080;
+    public static int Theme_Material3_Light_Dialog_MinWidth = 2132018081;
+    public static int Theme_Material3_Light_NoActionBar = 2132018083;
+    public static int Theme_Material3_Light_SideSheetDialog = 2132018084;
+    public static int Theme_MaterialComponents = 2132018085;
+    public static int Theme_MaterialComponents_BottomSheetDialog = 2132018086;
+    public static int Theme_MaterialComponents_Bridge = 2132018087;
+    public static int Theme_MaterialComponents_CompactMenu = 2132018088;
+    public static int Theme_MaterialComponents_DayNight = 2132018089;
+    public static int Theme_MaterialComponents_DayNight_BottomSheetDialog = 2132018090;
+    public static int Theme_MaterialComponents_DayNight_Bridge = 2132018091;
+    public static int Theme_MaterialComponents_DayNight_DarkActionBar = 2132018092;
+    public static int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 2132018093;
+    public static int Theme_MaterialComponents_DayNight_Dialog = 2132018094;
+    public static int Theme_MaterialComponents_DayNight_DialogWhenLarge = 2132018102;
+    public static int Theme_MaterialComponents_DayNight_Dialog_Alert = 2132018095;
+    public static int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 2132018096;
+    public static int Theme_MaterialComponents_DayNight_Dialog_Bridge = 2132018097;
+    public static int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 2132018098;
+    public static int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 2132018099;
+    public static int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 2132018100;
+    public static int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 2132018101;
+    public static int Theme_MaterialComponents_DayNight_NoActionBar = 2132018103;
+    public static int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 2132018104;
+    public static int Theme_MaterialComponents_Dialog = 2132018105;
+    public static int Theme_MaterialComponents_DialogWhenLarge = 2132018113;
+    public static int Theme_MaterialComponents_Dialog_Alert = 2132018106;
+    public static int Theme_MaterialComponents_Dialog_Alert_Bridge = 2132018107;
+    public static int Theme_MaterialComponents_Dialog_Bridge = 2132018108;
+    public static int Theme_MaterialComponents_Dialog_FixedSize = 2132018109;
+    public static int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 2132018110;
+    public static int Theme_MaterialComponents_Dialog_MinWidth = 2132018111;
+    public static int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 2132018112;
+    public static int Theme_MaterialComponents_Light = 2132018114;
+    public static int Theme_MaterialComponents_Light_BottomSheetDialog = 2132018115;
+    public static int Theme_MaterialComponents_Light_Bridge = 2132018116;
+    public static int Theme_MaterialComponents_Light_DarkActionBar = 2132018117;
+    public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2132018118;
+    public static int Theme_MaterialComponents_Light_Dialog = 2132018119;
+    public static int Theme_MaterialComponents_Light_DialogWhenLarge = 2132018127;
+    public static int Theme_MaterialComponents_Light_Dialog_Alert = 2132018120;
+    public static int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 2132018121;
+    public static int Theme_MaterialComponents_Light_Dialog_Bridge = 2132018122;
+    public static int Theme_MaterialComponents_Light_Dialog_FixedSize = 2132018123;
+    public static int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 2132018124;
+    public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 2132018125;
+    public static int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 2132018126;
+    public static int Theme_MaterialComponents_Light_NoActionBar = 2132018128;
+    public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2132018129;
+    public static int Theme_MaterialComponents_NoActionBar = 2132018130;
+    public static int Theme_MaterialComponents_NoActionBar_Bridge = 2132018131;
+    public static int Theme_PageIndicatorDefaults = 2132018132;
+    /**
+     * This field sits between Theme_PageIndicatorDefaults (2132018132) and
+     * Theme_PlayCore_Transparent (2132018133) in the file. Its own value, 2132018259, lies next to
+     * Timer at 2132018260. Position in the file says nothing about the value a field holds.
+     */
+    public static int Theme_Permission_OnBoarding = 2132018259;
+    public static int Theme_PlayCore_Transparent = 2132018133;
+    public static int Theme_TranslucentActionBar = 2132018139;
+    public static int Theme_TranslucentActionBar_ActionBar = 2132018140;
+    public static int Theme_TranslucentActionBar_ActionBar_Overlay = 2132018141;
+    /**
+     * Styles whose names mention transparency are spread across the file, each with its own ID.
+     * They include Theme_Transparent (2132018142), TransparentTheme (2132018293),
+     * Transparent_Window (2132018292), WagTransparentTheme (2132018396),
+     * Onboarding_Application_Theme_Transparent, AppTheme_Transparent, App_Theme_Transparent and
+     * Application_Theme_Transparent. Replacing one with another changes the applied style, not
+     * just the name.
+     */
+    public static int Theme_Transparent = 2132018142;
+    public static int Timer = 2132018260;
+    public static int Title = 2132018261;
+    public static int TitleActionBarBold = 2132018262;
+    public static int TitleActionBarRegular = 2132018263;
+    public static int TitleOneBold = 2132018265;
+    public static int TitleOneRegular = 2132018267;
+    public static int TitleThreeBold = 2132018268;
+    public static int TitleThreeRegular = 2132018272;
+    public static int TitleTwoBold = 2132018276;
+    public static int TitleTwoRegular = 2132018280;
+    public static int ToolbarBaseStyle = 2132018285;
+    public static int ToolbarCommonStyle = 2132018286;
+    public static int ToolbarMenuStyle = 2132018287;
+    public static int ToolbarSubtitleBaseStyle = 2132018288;
+    public static int ToolbarTitleBaseStyle = 2132018289;
+    public static int Tooltip = 2132018290;
+    /**
+     * TransparentTheme is declared above Transparent_Window, yet it is 2132018293 against
+     * 2132018292, one higher.
+     */
+    public static int TransparentTheme = 2132018293;
+    public static int Transparent_Window = 2132018292;
+    public static int UltimateThreeDotLoaderView = 2132018294;
+    public static int UltimateThreeDotLoaderView_Large = 2132018295;
+    public static int UltimateThreeDotLoaderView_Small = 2132018296;
+    /**
+     * Java identifiers are case-sensitive. WAGCardTheme, WagCardView and Wag_Theme are three
+     * separate fields, and spelling one of these prefixes wrongly either fails to compile or
+     * reaches a different style.
+     */
+    public static int WAGCardTheme = 2132018302;
+    public static int WAGFeatureListComponentStyle = 2132018303;
+    public static int WAGSeekbarStyle = 2132018304;
+    /**
+     * The Wag_* block declared further down (2132018306 to 2132018318) lies numerically between
+     * WAGSeekbarStyle (2132018304) and this field (2132018319), even though it appears after every
+     * WagX name in the file.
+     */
+    public static int WagActionBarPillReminderTabTextStyle = 2132018319;
+    public static int WagActionBarTabBarStyle = 2132018320;
+    public static int WagActionBarTabStyle = 2132018321;
+    public static int WagActionBarTabTextStyle = 2132018322;
+    public static int WagActionModeShoppingCloseStyle = 2132018323;
+    public static int WagAdd = 2132018324;
+    public static int WagAddItem = 2132018325;
+    public static int WagBlueBgTheme = 2132018327;
+    public static int WagButtonTextTheme = 2132018328;
+    public static int WagCardLoading = 2132018329;
+    public static int WagCardView = 2132018330;
+    public static int WagCardViewStatic = 2132018331;
+    public static int WagChipNewViewStyle = 2132018334;
+    public static int WagChipViewSkeletonStyle = 2132018335;
+    public static int WagChipViewStyle = 2132018336;
+    public static int WagChipViewStyleHome = 2132018337;
+    public static int WagCustomBottomSheetDialog = 2132018338;
+    public static int WagCustomDialog = 2132018341;
+    public static int WagDropDownListView = 2132018342;
+    public static int WagHomeScreenCardStyle = 2132018344;
+    public static int WagHomeScreenCardStyleNew = 2132018345;
+    public static int WagHomeTheme = 2132018346;
+    public static int WagImageOverlapStyle = 2132018347;
+    public static int WagImageOverlapTextStyle = 2132018348;
+    public static int WagLandingTheme = 2132018349;
+    public static int WagMaterialComponentsEditTxtComponentFrame = 2132018350;
+    public static int WagMaterialComponentsEdtTxtComponent = 2132018351;
+    public static int WagMaterialComponentsHintLabelFocused = 2132018352;
+    public static int WagMaterialComponentsHintTextLabel = 2132018353;
+    public static int WagMaterialComponentsInputEditTextLabel = 2132018354;
+    public static int WagMaterialComponentsInputEditTextLabelFocused = 2132018355;
+    public static int WagMenuTextStyle = 2132018356;
+    public static int WagMenuTextStyle_RefillFromAccount = 2132018357;
+    public static int WagOuterViewButton = 2132018358;
+    public static int WagOuterViewButtonNavyBlue = 2132018359;
+    public static int WagOverlapContainerStyle = 2132018360;
+    public static int WagPhotoPrimaryButton = 2132018361;
+    public static int WagPickUpLocationCardView = 2132018363;
+    public static int WagPickUpStoreLocatorCardAddressStyle = 2132018364;
+    public static int WagPickUpStoreLocatorCardContainerStyle = 2132018365;
+    public static int WagPickUpStoreLocatorCardHeaderContainer = 2132018366;
+    public static int WagPickUpStoreLocatorCardImageStyle = 2132018367;
+    public static int WagPickUpStoreLocatorCardTitleStyle = 2132018368;
+    public static int WagPickUpWidgetCardViewStyle = 2132018369;
+    public static int WagPickUpWidgetHeaderStyle = 2132018370;
+    public static int WagPickUpWidgetStaticCardViewStyle = 2132018371;
+    public static int WagPrimaryButton = 2132018372;
+    public static int WagPrimaryButtonBlack = 2132018373;
+    public static int WagPrimaryButtonBlue = 2132018374;
+    public static int WagPrimaryButtonGreen = 2132018375;
+    public static int WagPrimaryButtonNavyBlue = 2132018376;
+    public static int WagPrimaryButtonTab = 2132018377;
+    public static int WagPrimaryRxButton = 2132018378;
+    public static int WagRedButton = 2132018379;
+    public static int WagReminderViewStyle = 2132018380;
+    public static int WagSecondaryButtonOne = 2132018382;
+    public static int WagSecondaryButtonOneTransparent = 2132018383;
+    public static int WagSecondaryButtonTwo = 2132018384;
+    public static int WagShortCutTheme = 2132018385;
+    public static int WagSkeletonCardStyle = 2132018386;
+    public static int WagSpinnerStyle = 2132018387;
+    public static int WagStickyCard = 2132018388;
+    public static int WagStickyCardShadow = 2132018389;
+    public static int WagTextTheme = 2132018390;
+    /**
+     * WagTheme_ActionBar_TitleTextStyle is declared before WagTheme_ActionBarNoElevation and
+     * WagTheme_ActionBarStyle. So underscore names do not come consistently before or after
+     * camel-case names here. Search for a field by its full name rather than by expected position.
+     */
+    public static int WagTheme_ActionBar_TitleTextStyle = 2132018391;
+    public static int WagTheme_ActionBarNoElevation = 2132018392;
+    public static int WagTheme_ActionBarStyle = 2132018393;
+    public static int WagTheme_Overflow = 2132018394;
+    public static int WagTheme_TextAppearance_Sherlock_Widget_ActionBar_Subtitle = 2132018395;
+    public static int WagTransparentTheme = 2132018396;
+    public static int Wag_NTTWidget_Message = 2132018306;
+    public static int Wag_NTTWidget_Title = 2132018307;
+    public static int Wag_RedTheme = 2132018308;
+    public static int Wag_RedTheme_RefillFromAccount = 2132018309;
+    public static int Wag_RedTheme_SearchTheme = 2132018310;
+    public static int Wag_SearchTheme_Tab = 2132018311;
+    /**
+     * Wag_Theme (2132018312) is a different entry from WagTheme_ActionBarStyle and the other
+     * WagTheme_* fields above it. Wag_Theme is not a parent field that groups them in this class.
+     */
+    public static int Wag_Theme = 2132018312;
+    public static int Wag_ToolbarTheme = 2132018313;
+    public static int Wag_ToolbarTheme_Blue = 2132018314;
+    public static int Wag_ToolbarTheme_MenuTextAppearance = 2132018315;
+    /**
+     * Wag_Widget (2132018316) and Widget (2132018407) are unrelated entries, as are
+     * Wag_Widget_Title and Widget_* names that share words with it.
+     */
+    public static int Wag_Widget = 2132018316;
+    public static int Wag_Widget_Message = 2132018317;
+    public static int Wag_Widget_Title = 2132018318;
+    public static int WeeklywidgetScreenCardStyle = 2132018403;
+    public static int WelcomeTextStyle = 2132018404;
+    public static int Widget = 2132018407;
+    public static int Widget_ActionBar = 2132018408;
+    public static int Widget_ActionBar_Transparent = 2132018409;
+    public static int Widget_AppCompat_ActionBar = 2132018410;
+    public static int Widget_AppCompat_ActionBar_Solid = 2132018411;
+    public static int Widget_AppCompat_ActionBar_TabBar = 2132018412;
+    public static int Widget_AppCompat_ActionBar_TabText = 2132018413;
+    public static int Widget_AppCompat_ActionBar_TabView = 2132018414;
+    public static int Widget_AppCompat_ActionButton = 2132018415;
+    public static int Widget_AppCompat_ActionButton_CloseMode = 2132018416;
+    public static int Widget_AppCompat_ActionButton_Overflow = 2132018417;
+    public static int Widget_AppCompat_ActionMode = 2132018418;
+    public static int Widget_AppCompat_ActivityChooserView = 2132018419;
+    public static int Widget_AppCompat_AutoCompleteTextView = 2132018420;
+    public static int Widget_AppCompat_Button = 2132018421;
+    public static int Widget_AppCompat_ButtonBar = 2132018427;
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 2132018428;
+    public static int Widget_AppCompat_Button_Borderless = 2132018422;
+    public static int Widget_AppCompat_Button_Borderless_Colored = 2132018423;
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2132018424;
+    public static int Widget_AppCompat_Button_Colored = 2132018425;
+    public static int Widget_AppCompat_Button_Small = 2132018426;
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 2132018429;
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 2132018430;
+    public static int Widget_AppCompat_CompoundButton_Switch = 2132018431;
+    public static int Widget_AppCompat_DrawerArrowToggle = 2132018432;
+    public static int Widget_AppCompat_DropDownItem_Spinner = 2132018433;
+    public static int Widget_AppCompat_EditText = 2132018434;
+    public static int Widget_AppCompat_ImageButton = 2132018435;
+    public static int Widget_AppCompat_Light_ActionBar = 2132018436;
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 2132018437;
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2132018438;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 2132018439;
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2132018440;
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 2132018441;
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2132018442;
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 2132018443;
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2132018444;
+    public static int Widget_AppCompat_Light_ActionButton = 2132018445;
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2132018446;
+    public static int Widget_AppCompat_Light_ActionButton_Overflow = 2132018447;
+    public static int Widget_AppCompat_Light_ActionMode_Inverse = 2132018448;
+    public static int Widget_AppCompat_Light_ActivityChooserView = 2132018449;
+    public static int Widget_AppCompat_Light_AutoCompleteTextView = 2132018450;
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2132018451;
+    public static int Widget_AppCompat_Light_ListPopupWindow = 2132018452;
+    public static int Widget_AppCompat_Light_ListView_DropDown = 2132018453;
+    public static int Widget_AppCompat_Light_PopupMenu = 2132018454;
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2132018455;
+    public static int Widget_AppCompat_Light_SearchView = 2132018456;
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2132018457;
+    public static int Widget_AppCompat_ListMenuView = 2132018458;
+    public static int Widget_AppCompat_ListPopupWindow = 2132018459;
+    public static int Widget_AppCompat_ListView = 2132018460;
+    public static int Widget_AppCompat_ListView_DropDown = 2132018461;
+    public static int Widget_AppCompat_ListView_Menu = 2132018462;
+    public static int Widget_AppCompat_PopupMenu = 2132018463;
+    public static int Widget_AppCompat_PopupMenu_Overflow = 2132018464;
+    public static int Widget_AppCompat_PopupWindow = 2132018465;
+    public static int Widget_AppCompat_ProgressBar = 2132018466;
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 2132018467;
+    public static int Widget_AppCompat_RatingBar = 2132018468;
+    public static int Widget_AppCompat_RatingBar_Indicator = 2132018469;
+    public static int Widget_AppCompat_RatingBar_Small = 2132018470;
+    public static int Widget_AppCompat_SearchView = 2132018471;
+    public static int Widget_AppCompat_SearchView_ActionBar = 2132018472;
+    public static int Widget_AppCompat_SeekBar = 2132018473;
+    public static int Widget_AppCompat_SeekBar_Discrete = 2132018474;
+    public static int Widget_AppCompat_Spinner = 2132018475;
+    public static int Widget_AppCompat_Spinner_DropDown = 2132018476;
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2132018477;
+    public static int Widget_AppCompat_Spinner_Underlined = 2132018478;
+    public static int Widget_AppCompat_TextView = 2132018479;
+    public static int Widget_AppCompat_TextView_SpinnerItem = 2132018480;
+    public static int Widget_AppCompat_Toolbar = 2132018481;
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 2132018482;
+    public static int Widget_Autofill = 2132018483;
+    public static int Widget_Autofill_InlineSuggestionChip = 2132018484;
+    public static int Widget_Autofill_InlineSuggestionEndIconStyle = 2132018485;
+    public static int Widget_Autofill_InlineSuggestionStartIconStyle = 2132018486;
+    public static int Widget_Autofill_InlineSuggestionSubtitle = 2132018487;
+    public static int Widget_Autofill_InlineSuggestionTitle = 2132018488;
+    public static int Widget_Button_AppButton = 2132018489;
+    public static int Widget_Compat_NotificationActionContainer = 2132018490;
+    public static int Widget_Compat_NotificationActionText = 2132018491;
+    public static int Widget_Design_AppBarLayout = 2132018492;
+    public static int Widget_Design_BottomNavigationView = 2132018493;
+    public static int Widget_Design_BottomSheet_Modal = 2132018494;
+    public static int Widget_Design_CollapsingToolbar = 2132018495;
+    public static int Widget_Design_FloatingActionButton = 2132018496;
+    public static int Widget_Design_NavigationView = 2132018497;
+    public static int Widget_Design_ScrimInsetsFrameLayout = 2132018498;
+    public static int Widget_Design_Snackbar = 2132018499;
+    public static int Widget_Design_TabLayout = 2132018500;
+    public static int Widget_Design_TextInputEditText = 2132018501;
+    public static int Widget_Design_TextInputLayout = 2132018502;
+    public static int Widget_MDGifView = 2132018503;
+    public static int Widget_Material3_ActionBar_Solid = 2132018504;
+    public static int Widget_Material3_ActionMode = 2132018505;
+    public static int Widget_Material3_AppBarLayout = 2132018506;
+    public static int Widget_Material3_AutoCompleteTextView_FilledBox = 2132018507;
+    public static int Widget_Material3_AutoCompleteTextView_FilledBox_Dense = 2132018508;
+    public static int Widget_Material3_AutoCompleteTextView_OutlinedBox = 2132018509;
+    public static int Widget_Material3_AutoCompleteTextView_OutlinedBox_Dense = 2132018510;
+    public static int Widget_Material3_Badge = 2132018511;
+    public static int Widget_Material3_Badge_AdjustToBounds = 2132018512;
+    public static int Widget_Material3_BottomAppBar = 2132018513;
+    public static int Widget_Material3_BottomAppBar_Button_Navigation = 2132018514;
+    public static int Widget_Material3_BottomAppBar_Legacy = 2132018515;
+    public static int Widget_Material3_BottomNavigationView = 2132018517;
+    public static int Widget_Material3_BottomNavigationView_ActiveIndicator = 2132018518;
+    public static int Widget_Material3_BottomNavigation_Badge = 2132018516;
+    public static int Widget_Material3_BottomSheet = 2132018519;
+    public static int Widget_Material3_BottomSheet_DragHandle = 2132018520;
+    public static int Widget_Material3_BottomSheet_Modal = 2132018521;
+    public static int Widget_Material3_Button = 2132018522;
+    public static int Widget_Material3_Button_ElevatedButton = 2132018523;
+    public static int Widget_Material3_Button_ElevatedButton_Icon = 2132018524;
+    public static int Widget_Material3_Button_Icon = 2132018525;
+    public static int Widget_Material3_Button_IconButton = 2132018526;
+    public static int Widget_Material3_Button_IconButton_Filled = 2132018527;
+    public static int Widget_Material3_Button_IconButton_Filled_Tonal = 2132018528;
+    public static int Widget_Material3_Button_IconButton_Outlined = 2132018529;
+    public static int Widget_Material3_Button_OutlinedButton = 2132018530;
+    public static int Widget_Material3_Button_OutlinedButton_Icon = 2132018531;
+    public static int Widget_Material3_Button_TextButton = 2132018532;
+    public static int Widget_Material3_Button_TextButton_Dialog = 2132018533;
+    public static int Widget_Material3_Button_TextButton_Dialog_Flush = 2132018534;
+    public static int Widget_Material3_Button_TextButton_Dialog_Icon = 2132018535;
+    public static int Widget_Material3_Button_TextButton_Icon = 2132018536;
+    public static int Widget_Material3_Button_TextButton_Snackbar = 2132018537;
+    public static int Widget_Material3_Button_TonalButton = 2132018538;
+    public static int Widget_Material3_Button_TonalButton_Icon = 2132018539;
+    public static int Widget_Material3_Button_UnelevatedButton = 2132018540;
+    public static int Widget_Material3_CardView_Elevated = 2132018541;
+    public static int Widget_Material3_CardView_Filled = 2132018542;
+    public static int Widget_Material3_CardView_Outlined = 2132018543;
+    public static int Widget_Material3_CheckedTextView = 2132018544;
+    public static int Widget_Material3_ChipGroup = 2132018555;
+    public static int Widget_Material3_Chip_Assist = 2132018545;
+    public static int Widget_Material3_Chip_Assist_Elevated = 2132018546;
+    public static int Widget_Material3_Chip_Filter = 2132018547;
+    public static int Widget_Material3_Chip_Filter_Elevated = 2132018548;
+    public static int Widget_Material3_Chip_Input = 2132018549;
+    public static int Widget_Material3_Chip_Input_Elevated = 2132018550;
+    public static int Widget_Material3_Chip_Input_Icon = 2132018551;
+    public static int Widget_Material3_Chip_Input_Icon_Elevated = 2132018552;
+    public static int Widget_Material3_Chip_Suggestion = 2132018553;
+    public static int Widget_Material3_Chip_Suggestion_Elevated = 2132018554;
+    public static int Widget_Material3_CircularProgressIndicator = 2132018556;
+    public static int Widget_Material3_CircularProgressIndicator_ExtraSmall = 2132018557;
+    public static int Widget_Material3_CircularProgressIndicator_Legacy = 2132018558;
+    public static int Widget_Material3_CircularProgressIndicator_Legacy_ExtraSmall = 2132018559;
+    public static int Widget_Material3_CircularProgressIndicator_Legacy_Medium = 2132018560;
+    public static int Widget_Material3_CircularProgressIndicator_Legacy_Small = 2132018561;
+    public static int Widget_Material3_CircularProgressIndicator_Medium = 2132018562;
+    public static int Widget_Material3_CircularProgressIndicator_Small = 2132018563;
+    public static int Widget_Material3_CollapsingToolbar = 2132018564;
+    public static int Widget_Material3_CollapsingToolbar_Large = 2132018565;
+    public static int Widget_Material3_CollapsingToolbar_Medium = 2132018566;
+    public static int Widget_Material3_CompoundButton_CheckBox = 2132018567;
+    public static int Widget_Material3_CompoundButton_MaterialSwitch = 2132018568;
+    public static int Widget_Material3_CompoundButton_RadioButton = 2132018569;
+    public static int Widget_Material3_CompoundButton_Switch = 2132018570;
+    public static int Widget_Material3_DrawerLayout = 2132018571;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Icon_Primary = 2132018572;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Icon_Secondary = 2132018573;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Icon_Surface = 2132018574;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Icon_Tertiary = 2132018575;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Primary = 2132018576;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Secondary = 2132018577;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Surface = 2132018578;
+    public static int Widget_Material3_ExtendedFloatingActionButton_Tertiary = 2132018579;
+    public static int Widget_Material3_FloatingActionButton_Large_Primary = 2132018580;
+    public static int Widget_Material3_FloatingActionButton_Large_Secondary = 2132018581;
+    public static int Widget_Material3_FloatingActionButton_Large_Surface = 2132018582;
+    public static int Widget_Material3_FloatingActionButton_Large_Tertiary = 2132018583;
+    public static int Widget_Material3_FloatingActionButton_Primary = 2132018584;
+    public static int Widget_Material3_FloatingActionButton_Secondary = 2132018585;
+    public static int Widget_Material3_FloatingActionButton_Small_Primary = 2132018586;
+    public static int Widget_Material3_FloatingActionButton_Small_Secondary = 2132018587;
+    public static int Widget_Material3_FloatingActionButton_Small_Surface = 2132018588;
+    public static int Widget_Material3_FloatingActionButton_Small_Tertiary = 2132018589;
+    public static int Widget_Material3_FloatingActionButton_Surface = 2132018590;
+    public static int Widget_Material3_FloatingActionButton_Tertiary = 2132018591;
+    public static int Widget_Material3_Light_ActionBar_Solid = 2132018592;
+    public static int Widget_Material3_LinearProgressIndicator = 2132018593;
+    public static int Widget_Material3_LinearProgressIndicator_Legacy = 2132018594;
+    public static int Widget_Material3_MaterialButtonToggleGroup = 2132018595;
+    public static int Widget_Material3_MaterialCalendar = 2132018596;
+    public static int Widget_Material3_MaterialCalendar_Day = 2132018597;
+    public static int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 2132018601;
+    public static int Widget_Material3_MaterialCalendar_DayTextView = 2132018602;
+    public static int Widget_Material3_MaterialCalendar_Day_Invalid = 2132018598;
+    public static int Widget_Material3_MaterialCalendar_Day_Selected = 2132018599;
+    public static int Widget_Material3_MaterialCalendar_Day_Today = 2132018600;
+    public static int Widget_Material3_MaterialCalendar_Fullscreen = 2132018603;
+    public static int Widget_Material3_MaterialCalendar_HeaderCancelButton = 2132018604;
+    public static int Widget_Material3_MaterialCalendar_HeaderDivider = 2132018605;
+    public static int Widget_Material3_MaterialCalendar_HeaderLayout = 2132018606;
+    public static int Widget_Material3_MaterialCalendar_HeaderLayout_Fullscreen = 2132018607;
+    public static int Widget_Material3_MaterialCalendar_HeaderSelection = 2132018608;
+    public static int Widget_Material3_MaterialCalendar_HeaderSelection_Fullscreen = 2132018609;
+    public static int Widget_Material3_MaterialCalendar_HeaderTitle = 2132018610;
+    public static int Widget_Material3_MaterialCalendar_HeaderToggleButton = 2132018611;
+    public static int Widget_Material3_MaterialCalendar_Item = 2132018612;
+    public static int Widget_Material3_MaterialCalendar_MonthNavigationButton = 2132018613;
+    public static int Widget_Material3_MaterialCalendar_MonthTextView = 2132018614;
+    public static int Widget_Material3_MaterialCalendar_Year = 2132018615;
+    public static int Widget_Material3_MaterialCalendar_YearNavigationButton = 2132018618;
+    public static int Widget_Material3_MaterialCalendar_Year_Selected = 2132018616;
+    public static int Widget_Material3_MaterialCalendar_Year_Today = 2132018617;
+    public static int Widget_Material3_MaterialDivider = 2132018619;
+    public static int Widget_Material3_MaterialDivider_Heavy = 2132018620;
+    public static int Widget_Material3_MaterialTimePicker = 2132018621;
+    public static int Widget_Material3_MaterialTimePicker_Button = 2132018622;
+    public static int Widget_Material3_MaterialTimePicker_Clock = 2132018623;
+    public static int Widget_Material3_MaterialTimePicker_Display = 2132018624;
+    public static int Widget_Material3_MaterialTimePicker_Display_Divider = 2132018625;
+    public static int Widget_Material3_MaterialTimePicker_Display_HelperText = 2132018626;
+    public static int Widget_Material3_MaterialTimePicker_Display_TextInputEditText = 2132018627;
+    public static int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 2132018628;
+    public static int Widget_Material3_MaterialTimePicker_ImageButton = 2132018629;
+    public static int Widget_Material3_NavigationRailView = 2132018630;
+    public static int Widget_Material3_NavigationRailView_ActiveIndicator = 2132018631;
+    public static int Widget_Material3_NavigationRailView_Badge = 2132018632;
+    public static int Widget_Material3_NavigationView = 2132018633;
+    public static int Widget_Material3_PopupMenu = 2132018634;
+    public static int Widget_Material3_PopupMenu_ContextMenu = 2132018635;
+    public static int Widget_Material3_PopupMenu_ListPopupWindow = 2132018636;
+    public static int Widget_Material3_PopupMenu_Overflow = 2132018637;
+    public static int Widget_Material3_SearchBar = 2132018640;
+    public static int Widget_Material3_SearchBar_Outlined = 2132018641;
+    public static int Widget_Material3_SearchView = 2132018642;
+    public static int Widget_Material3_SearchView_Prefix = 2132018643;
+    public static int Widget_Material3_SearchView_Toolbar = 2132018644;
+    public static int Widget_Material3_Search_ActionButton_Overflow = 2132018638;
+    public static int Widget_Material3_Search_Toolbar_Button_Navigation = 2132018639;
+    public static int Widget_Material3_SideSheet = 2132018645;
+    public static int Widget_Material3_SideSheet_Detached = 2132018646;
+    public static int Widget_Material3_SideSheet_Modal = 2132018647;
+    public static int Widget_Material3_SideSheet_Modal_Detached = 2132018648;
+    public static int Widget_Material3_Slider = 2132018649;
+    public static int Widget_Material3_Slider_Label = 2132018650;
+    public static int Widget_Material3_Slider_Legacy = 2132018651;
+    public static int Widget_Material3_Slider_Legacy_Label = 2132018652;
+    public static int Widget_Material3_Snackbar = 2132018653;
+    public static int Widget_Material3_Snackbar_FullWidth = 2132018654;
+    public static int Widget_Material3_Snackbar_TextView = 2132018655;
+    public static int Widget_Material3_TabLayout = 2132018656;
+    public static int Widget_Material3_TabLayout_OnSurface = 2132018657;
+    public static int Widget_Material3_TabLayout_Secondary = 2132018658;
+    public static int Widget_Material3_TextInputEditText_FilledBox = 2132018659;
+    public static int Widget_Material3_TextInputEditText_FilledBox_Dense = 2132018660;
+    public static int Widget_Material3_TextInputEditText_OutlinedBox = 2132018661;
+    public static int Widget_Material3_TextInputEditText_OutlinedBox_Dense = 2132018662;
+    public static int Widget_Material3_TextInputLayout_FilledBox = 2132018663;
+    public static int Widget_Material3_TextInputLayout_FilledBox_Dense = 2132018664;
+    public static int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132018665;
+    public static int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132018666;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox = 2132018667;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_Dense = 2132018668;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132018669;
+    public static int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132018670;
+    public static int Widget_Material3_Toolbar = 2132018671;
+    public static int Widget_Material3_Toolbar_OnSurface = 2132018672;
+    public static int Widget_Material3_Toolbar_Surface = 2132018673;
+    public static int Widget_Material3_Tooltip = 2132018674;
+    public static int Widget_MaterialComponents_ActionBar_Primary = 2132018675;
+    public static int Widget_MaterialComponents_ActionBar_PrimarySurface = 2132018676;
+    public static int Widget_MaterialComponents_ActionBar_Solid = 2132018677;
+    public static int Widget_MaterialComponents_ActionBar_Surface = 2132018678;
+    public static int Widget_MaterialComponents_ActionMode = 2132018679;
+    public static int Widget_MaterialComponents_AppBarLayout_Primary = 2132018680;
+    public static int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2132018681;
+    public static int Widget_MaterialComponents_AppBarLayout_Surface = 2132018682;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2132018683;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2132018684;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2132018685;
+    public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2132018686;
+    public static int Widget_MaterialComponents_Badge = 2132018687;
+    public static int Widget_MaterialComponents_BottomAppBar = 2132018688;
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2132018689;
+    public static int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2132018690;
+    public static int Widget_MaterialComponents_BottomNavigationView = 2132018691;
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2132018692;
+    public static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2132018693;
+    public static int Widget_MaterialComponents_BottomSheet = 2132018694;
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2132018695;
+    public static int Widget_MaterialComponents_Button = 2132018696;
+    public static int Widget_MaterialComponents_Button_Icon = 2132018697;
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2132018698;
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2132018699;
+    public static int Widget_MaterialComponents_Button_TextButton = 2132018700;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2132018701;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2132018702;
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2132018703;
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2132018704;
+    public static int Widget_MaterialComponents_Button_TextButton_Snackbar = 2132018705;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2132018706;
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2132018707;
+    public static int Widget_MaterialComponents_CardView = 2132018708;
+    public static int Widget_MaterialComponents_CheckedTextView = 2132018709;
+    public static int Widget_MaterialComponents_ChipGroup = 2132018714;
+    public static int Widget_MaterialComponents_Chip_Action = 2132018710;
+    public static int Widget_MaterialComponents_Chip_Choice = 2132018711;
+    public static int Widget_MaterialComponents_Chip_Entry = 2132018712;
+    public static int Widget_MaterialComponents_Chip_Filter = 2132018713;
+    public static int Widget_MaterialComponents_CircularProgressIndicator = 2132018715;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2132018716;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2132018717;
+    public static int Widget_MaterialComponents_CircularProgressIndicator_Small = 2132018718;
+    public static int Widget_MaterialComponents_CollapsingToolbar = 2132018719;
+    public static int Widget_MaterialComponents_CompoundButton_CheckBox = 2132018720;
+    public static int Widget_MaterialComponents_CompoundButton_RadioButton = 2132018721;
+    public static int Widget_MaterialComponents_CompoundButton_Switch = 2132018722;
+    public static int Widget_MaterialComponents_ExtendedFloatingActionButton = 2132018723;
+    public static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2132018724;
+    public static int Widget_MaterialComponents_FloatingActionButton = 2132018725;
+    public static int Widget_MaterialComponents_Light_ActionBar_Solid = 2132018726;
+    public static int Widget_MaterialComponents_LinearProgressIndicator = 2132018727;
+    public static int Widget_MaterialComponents_MaterialButtonToggleGroup = 2132018728;
+    public static int Widget_MaterialComponents_MaterialCalendar = 2132018729;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day = 2132018730;
+    public static int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel = 2132018734;
+    public static int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2132018735;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2132018731;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2132018732;
+    public static int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2132018733;
+    public static int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2132018736;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2132018737;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2132018738;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2132018739;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2132018740;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout_Fullscreen = 2132018741;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2132018742;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2132018743;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2132018744;
+    public static int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2132018745;
+    public static int Widget_MaterialComponents_MaterialCalendar_Item = 2132018746;
+    public static int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2132018747;
+    public static int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2132018748;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year = 2132018749;
+    public static int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2132018752;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2132018750;
+    public static int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2132018751;
+    public static int Widget_MaterialComponents_MaterialDivider = 2132018753;
+    public static int Widget_MaterialComponents_NavigationRailView = 2132018754;
+    public static int Widget_MaterialComponents_NavigationRailView_Colored = 2132018755;
+    public static int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 2132018756;
+    public static int Widget_MaterialComponents_NavigationRailView_Compact = 2132018757;
+    public static int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 2132018758;
+    public static int Widget_MaterialComponents_NavigationView = 2132018759;
+    public static int Widget_MaterialComponents_PopupMenu = 2132018760;
+    public static int Widget_MaterialComponents_PopupMenu_ContextMenu = 2132018761;
+    public static int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2132018762;
+    public static int Widget_MaterialComponents_PopupMenu_Overflow = 2132018763;
+    public static int Widget_MaterialComponents_ProgressIndicator = 2132018764;
+    public static int Widget_MaterialComponents_ShapeableImageView = 2132018765;
+    public static int Widget_MaterialComponents_Slider = 2132018766;
+    public static int Widget_MaterialComponents_Snackbar = 2132018767;
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2132018768;
+    public static int Widget_MaterialComponents_Snackbar_TextView = 2132018769;
+    public static int Widget_MaterialComponents_TabLayout = 2132018770;
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2132018771;
+    public static int Widget_MaterialComponents_TabLayout_PrimarySurface = 2132018772;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2132018773;
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2132018774;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2132018775;
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2132018776;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2132018777;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2132018778;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2132018779;
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2132018780;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2132018781;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2132018782;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2132018783;
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2132018784;
+    public static int Widget_MaterialComponents_TextView = 2132018785;
+    public static int Widget_MaterialComponents_TimePicker = 2132018786;
+    public static int Widget_MaterialComponents_TimePicker_Button = 2132018787;
+    public static int Widget_MaterialComponents_TimePicker_Clock = 2132018788;
+    public static int Widget_MaterialComponents_TimePicker_Display = 2132018789;
+    public static int Widget_MaterialComponents_TimePicker_Display_Divider = 2132018790;
+    public static int Widget_MaterialComponents_TimePicker_Display_HelperText = 2132018791;
+    public static int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2132018792;
+    public static int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 2132018793;
+    public static int Widget_MaterialComponents_TimePicker_ImageButton = 2132018794;
+    public static int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2132018795;
+    public static int Widget_MaterialComponents_Toolbar = 2132018796;
+    public static int Widget_MaterialComponents_Toolbar_Primary = 2132018797;
+    public static int Widget_MaterialComponents_Toolbar_PrimarySurface = 2132018798;
+    public static int Widget_MaterialComponents_Toolbar_Surface = 2132018799;
+    public static int Widget_MaterialComponents_Tooltip = 2132018800;
+    public static int Widget_Support_CoordinatorLayout = 2132018801;
+    public static int WindowLightStatusBar_White_Theme = 2132018802;
+    /**
+     * From this line onward the names start with a lowercase letter. Every field here is still a
+     * style ID, like all the fields above.
+     */
+    public static int aboutphoto_content_style = 2132018803;
+    public static int aboutphoto_heading_style = 2132018804;
+    /**
+     * This style name matches a common theme attribute name, but the value is a style ID. In a
+     * View constructor a style ID belongs in the defStyleRes position, not defStyleAttr. Passed as
+     * an attribute ID, it would be looked up in the theme as an attribute that is not there.
+     */
+    public static int actionButtonStyle = 2132018814;
+    public static int animation_image_height_dimens = 2132018825;
+    public static int animation_scale_type = 2132018826;
+    public static int appContentText = 2132018827;
+    public static int appDiveder = 2132018828;
+    public static int appHeaderLeftImageButton = 2132018829;
+    public static int appHeaderLeftTextButton = 2132018830;
+    public static int appHeaderRightImageButton = 2132018831;
+    public static int appHeaderRightTextButton = 2132018832;
+    public static int appHeaderText = 2132018833;
+    public static int appHeaderTitle = 2132018834;
+    public static int appHeaderTitleText = 2132018835;
+    public static int appHeaderView = 2132018836;
+    public static int appHintStyle = 2132018837;
+    public static int appHomeIconLayout = 2132018838;
+    public static int appHomeIconText = 2132018839;
+    public static int appIconAndTextLayout = 2132018840;
+    public static int appImageButton = 2132018841;
+    public static int appImageTextImg = 2132018842;
+    public static int appImageTextTxt = 2132018843;
+    public static int appLabelText = 2132018844;
+    public static int appLeftCornerImageButton = 2132018845;
+    public static int appLeftCornerTextButton = 2132018846;
+    public static int appListViewStyle = 2132018847;
+    public static int appRightCornerImageButton = 2132018848;
+    public static int appRightCornerTextButton = 2132018849;
+    public static int appSecondaryText = 2132018850;
+    public static int appTextColor = 2132018851;
+    public static int app_account_settings_linktext_bold = 2132018852;
+    public static int app_beauty_points_text_regular = 2132018853;
+    public static int app_blue_border_button = 2132018854;
+    public static int app_blue_button_white_text = 2132018855;
+    public static int app_blue_text = 2132018856;
+    public static int app_bold_text = 2132018857;
+    public static int app_br_points_regular_text = 2132018858;
+    public static int app_coupon_linktext = 2132018859;
+    public static int app_customrow_address = 2132018860;
+    public static int app_customrow_addressTitle = 2132018861;
+    public static int app_customrow_arrow = 2132018862;
+    public static int app_customrow_layout = 2132018863;
+    public static int app_customrow_miles = 2132018864;
+    public static int app_customrow_milesImage = 2132018865;
+    public static int app_customrow_milesText = 2132018866;
+    public static int app_customrow_phoneNumber = 2132018867;
+    public static int app_divider_new = 2132018868;
+    public static int app_dividers = 2132018869;
+    public static int app_dividers_new = 2132018870;
+    public static int app_feature_landing_icon_text = 2132018871;
+    public static int app_feature_landing_listview_text = 2132018872;
+    public static int app_gray_text = 2132018873;
+    public static int app_green_border_button = 2132018874;
+    public static int app_green_button_white_text = 2132018875;
+    public static int app_linktext_bold = 2132018876;
+    public static int app_linktext_bold_green = 2132018877;
+    public static int app_linktext_medium = 2132018878;
+    public static int app_linktext_regular = 2132018879;
+    public static int app_multipleCity_List = 2132018880;
+    public static int app_multipleCity_listText = 2132018881;
+    public static int app_navy_button_white_text = 2132018882;
+    public static int app_promo_label_text = 2132018885;
+    public static int app_promo_layout = 2132018886;
+    public static int app_promo_main_text = 2132018887;
+    public static int app_promo_secondary_text = 2132018888;
+    public static int app_rebranding_dividers = 2132018889;
+    public static int app_regular_text = 2132018890;
+    public static int app_rewards_terms_conditions_regular = 2132018891;
+    public static int app_sub_header_view_properties = 2132018892;
+    public static int app_subheader_text = 2132018893;
+    /**
+     * app_switch_compat_cep_theme (2132018894), app_switch_compat_theme (2132018895) and
+     * wag_app_switch_compat_theme (2132019809) are three separate styles.
+     */
+    public static int app_switch_compat_cep_theme = 2132018894;
+    public static int app_switch_compat_theme = 2132018895;
+    /**
+     * blue_btn_style, blue_button, blue_button_on_boarding and blue_noborder_button are four
+     * different IDs, 2132018937 to 2132018940. Similar-looking names do not share a style.
+     */
+    public static int blue_btn_style = 2132018937;
+    public static int blue_button = 2132018938;
+    public static int blue_button_on_boarding = 2132018939;
+    public static int blue_noborder_button = 2132018940;
+    public static int border_btn_style = 2132018941;
+    public static int bottomSheetStyleWrapper = 2132018942;
+    public static int br_bal_poi_widget_text_bold = 2132018958;
+    public static int br_cur_bal_text_bold = 2132018959;
+    public static int br_milestone_desc_text = 2132018966;
+    public static int br_milestone_points_text = 2132018967;
+    public static int brhc_points_text = 2132018975;
+    public static int cepButtonRebrandStyle = 2132018981;
+    public static int cepButtonRebrandTransparentStyle = 2132018982;
+    public static int cepButtonStyle = 2132018983;
+    /**
+     * As with actionButtonStyle, this is a style ID that happens to share its name with a theme
+     * attribute. It goes where the platform expects a style resource, not an attribute.
+     */
+    public static int checkBoxStyle = 2132018986;
+    public static int chipsText = 2132018987;
+    public static int circularWidth = 2132018988;
+    public static int clayButtonStyle = 2132018990;
+    public static int clip_coupon_button_style = 2132018991;
+    public static int color_grid_style = 2132018993;
+    public static int color_picker_style = 2132018994;
+    public static int coupon_action_button_style = 2132019007;
+    public static int coupon_bullet_text = 2132019009;
+    public static int coupon_cel_front_padding = 2132019010;
+    public static int coupon_cel_image = 2132019011;
+    public static int coupon_cell_loading_spec = 2132019012;
+    public static int coupon_cell_root = 2132019013;
+    public static int coupon_cell_spec = 2132019014;
+    public static int coupon_cell_spec_width = 2132019015;
+    public static int coupon_item_title = 2132019020;
+    public static int coupon_set_max_lines = 2132019022;
+    public static int coupon_viewall_width = 2132019023;
+    public static int couponse_categories_list_style = 2132019024;
+    public static int criteoSponsoredTextBold = 2132019025;
+    public static int customRatingBarMedium = 2132019031;
+    public static int customRatingBarSmall = 2132019032;
+    public static int dialogEditView = 2132019035;
+    /**
+     * Despite a name that reads like a size, this field is a style ID, 2132019036, like every
+     * other field in the class. It is applied as a style, not read as a dimension.
+     */
+    public static int dialog_height_for_tablet = 2132019036;
+    public static int digital_categories_expiry_flag = 2132019038;
+    public static int digital_info_layout = 2132019039;
+    public static int disclaimer_text_style = 2132019040;
+    public static int do_landing_content_style = 2132019043;
+    public static int drugMediumDescTextStyle = 2132019048;
+    public static int edit_settings_style = 2132019050;
+    public static int error_icon_style = 2132019053;
+    public static int error_text_style = 2132019054;
+    public static int estSavingStyle = 2132019055;
+    public static int fcn_content_style = 2132019060;
+    public static int filterChipSelectStyleRebrand = 2132019068;
+    public static int filterChipStyle = 2132019069;
+    public static int footer_btn_style = 2132019084;
+    public static int fulfillment_text_style = 2132019086;
+    public static int globalErrorTextStyle = 2132019094;
+    public static int green_btn_style = 2132019103;
+    public static int hcc_parent_style = 2132019105;
+    public static int help_text_style = 2132019107;
+    public static int hide_call_for_tab = 2132019108;
+    public static int homeGroupIconLayout = 2132019109;
+    public static int homeIconImage = 2132019110;
+    public static int homeIconLayout = 2132019111;
+    public static int homeIconText = 2132019112;
+    public static int homeIcon_style = 2132019113;
+    public static int homescreen_bottom_icon_text = 2132019119;
+    public static int homescreen_list_icon = 2132019120;
+    public static int image_height_dimens = 2132019123;
+    public static int input_field_text_style = 2132019125;
+    public static int input_field_title_style = 2132019126;
+    public static int insurance_blue_button = 2132019127;
+    public static int insurance_card_bottom_padding = 2132019128;
+    public static int insurance_card_description_padding = 2132019129;
+    public static int insurance_card_heading_padding = 2132019132;
+    public static int insurance_card_layout_width_for_tab_mobile_confirmation_page = 2132019134;
+    public static int insurance_card_members_list = 2132019135;
+    public static int insurance_card_select_phar_btn_style = 2132019137;
+    public static int insurance_card_submission_progress_bar = 2132019138;
+    public static int insurance_card_tutorial_image_dimensions = 2132019139;
+    public static int insurance_card_tutorial_image_layout_dimensions = 2132019140;
+    public static int insurance_card_tutorial_info_layout_dimension = 2132019141;
+    public static int insurance_card_tutorial_layout_height_width = 2132019142;
+    public static int label_text_style = 2132019143;
+    public static int layout_height_for_tab_mobile = 2132019144;
+    public static int layout_heigth_width_for_refill_thank_you = 2132019145;
+    public static int layout_padding_rewards_landing_header = 2132019147;
+    public static int layout_visibility_for_tab_mobile = 2132019150;
+    public static int layout_width_for_tab = 2132019151;
+    public static int layout_width_for_tab_mobile = 2132019152;
+    public static int layout_width_for_tab_mobile_confirmation_page = 2132019153;
+    public static int layout_width_for_tab_modularization = 2132019154;
+    public static int layout_width_for_tablet_mobile = 2132019155;
+    public static int layout_width_height_for_tab_mobile = 2132019156;
+    public static int leftPanelStyle = 2132019160;
+    public static int loading_view = 2132019163;
+    public static int locator_warning = 2132019170;
+    public static int login_btn_style = 2132019171;
+    public static int logout_btn_style = 2132019172;
+    public static int margin_top_shopping_list = 2132019183;
+    public static int meal_break_label_style = 2132019184;
+    public static int meal_break_text_style = 2132019185;
+    public static int myWagRedeemBtnStyle = 2132019192;
+    public static int myWagWidButtonStyle = 2132019193;
+    public static int myWagWidPayInStoreBtnStyle = 2132019194;
+    public static int navy_skyBlue_ButtonStyle = 2132019196;
+    public static int navy_skyBlue_ButtonStyle_Full = 2132019197;
+    public static int new_onboarding_blue_button_style = 2132019198;
+    public static int notificationContent = 2132019199;
+    public static int notificationTitle = 2132019200;
+    public static int onBoardImageWidth = 2132019203;
+    public static int onBoardingButtonStyle = 2132019204;
+    public static int on_boarding_blue_button_style = 2132019205;
+    public static int on_boarding_cta_style = 2132019206;
+    public static int on_boarding_image_style = 2132019207;
+    public static int on_boarding_in_store_button_style = 2132019208;
+    public static int onboarding_animation_style = 2132019209;
+    public static int onboarding_content_bottom = 2132019210;
+    public static int onboarding_content_top = 2132019211;
+    public static int onboarding_image_root_height_dimens = 2132019212;
+    public static int parent_layout_view = 2132019227;
+    public static int permission_action_button = 2132019230;
+    public static int permission_blue_button = 2132019231;
+    public static int permission_content_bottom = 2132019232;
+    public static int permission_content_top = 2132019233;
+    public static int permission_style = 2132019234;
+    public static int permission_tap_tv = 2132019235;
+    public static int permission_title_tv = 2132019236;
+    public static int phar_error_text_style = 2132019237;
+    public static int phar_fragment_padding_for_tab_mobile = 2132019238;
+    public static int pharmacy_customlist_header = 2132019243;
+    public static int pharmacy_customrow_listText = 2132019244;
+    public static int pharmacy_customrow_listTextHeader = 2132019245;
+    public static int pharmacy_findStore_imageText = 2132019246;
+    public static int pharmacy_findStore_listAddress = 2132019247;
+    public static int pharmacy_historylist_arrow = 2132019248;
+    public static int pharmacy_historylist_content = 2132019249;
+    public static int pharmacy_historylist_content_custom = 2132019250;
+    public static int pharmacy_historylist_headerText = 2132019251;
+    public static int pharmacy_historylist_play = 2132019252;
+    public static int pharmacy_info_contents = 2132019253;
+    public static int pharmacy_info_title = 2132019254;
+    public static int pharmacy_landing_mobile_tab_rootview_style = 2132019255;
+    public static int pharmacy_list_progressBar = 2132019257;
+    public static int pharmacy_list_progressLayout = 2132019258;
+    public static int pharmacy_list_progressText = 2132019259;
+    public static int pharmacy_rxalert_checkbox_text = 2132019260;
+    public static int pharmacy_rxalert_editField = 2132019261;
+    public static int pharmacy_rxalert_hybon = 2132019262;
+    public static int pharmacy_rxalert_title = 2132019263;
+    public static int pharmacy_rxalet_notesContentLayout = 2132019264;
+    public static int pharmacy_rxalet_notesContentText = 2132019265;
+    public static int pharmacy_rxalet_notesContentText_bold = 2132019266;
+    public static int pharmacy_rxconfirm_content_layout = 2132019267;
+    public static int pharmacy_rxconfirm_content_text = 2132019268;
+    public static int pharmacy_rxconfirm_content_text_bold = 2132019269;
+    public static int pharmacy_vaccines_content_style = 2132019270;
+    public static int photo_store_map_view_style = 2132019331;
+    public static int photopromolabeltextstyle = 2132019336;
+    public static int pill_reminder_blue_button = 2132019338;
+    public static int pill_reminder_white_button = 2132019341;
+    public static int prefer_store_button_style = 2132019346;
+    public static int prefer_store_storedetails = 2132019347;
+    public static int preparation_image_dimens = 2132019348;
+    public static int product_fragment_layout = 2132019356;
+    public static int promo_bottom_divider = 2132019357;
+    public static int promolayoutstyle = 2132019368;
+    public static int promotionHeadertextstyle = 2132019369;
+    public static int promotiontextstyle = 2132019370;
+    public static int rebrand_login = 2132019397;
+    public static int rebrand_login_red_button_white_text = 2132019398;
+    public static int rebrand_login_white_button_charcoal_text = 2132019399;
+    public static int rebrand_toggle_colors = 2132019400;
+    public static int rectangle_border_button_style = 2132019407;
+    public static int refill_another_refill_thank_you = 2132019410;
+    public static int refillfromaccount = 2132019411;
+    public static int reminder_detail_line = 2132019421;
+    public static int remove_coupon_button_style = 2132019423;
+    public static int rich_edit_text_style = 2132019437;
+    public static int rich_text_title_style = 2132019438;
+    public static int rightPanelStyle = 2132019439;
+    public static int rxInstructionImage = 2132019440;
+    public static int rxStatusLeftPanelStyle = 2132019444;
+    public static int rxStatusRefillPanelStyle = 2132019445;
+    public static int rxStatusRightPanelStyle = 2132019446;
+    public static int brameZoRight = 2132019447;
+    public static int brameZoRow = 2132019448;
+    public static int brameZoRow1 = 2132019449;
+    public static int brameZoRowLeft = 2132019450;
+    public static int rx_entry_button = 2132019467;
+    public static int rx_entry_prescription_layout = 2132019468;
+    public static int rx_status_top_btn_style = 2132019498;
+    /**
+     * screenWidth, screenWidthForFeatureOnBoarding, screenWidthForGradientImage,
+     * screenWidthForOnBoarding and widgetsScreenWidth are style IDs. None of them holds a width
+     * value itself.
+     */
+    public static int screenWidth = 2132019513;
+    public static int screenWidthForFeatureOnBoarding = 2132019514;
+    public static int screenWidthForGradientImage = 2132019515;
+    public static int screenWidthForOnBoarding = 2132019516;
+    public static int search_layout_content = 2132019517;
+    public static int select_layout_grid_style = 2132019521;
+    public static int select_layout_root_style = 2132019522;
+    public static int service_unavailable_btn_style = 2132019526;
+    public static int settings_bottom_style = 2132019527;
+    public static int settings_login_style = 2132019528;
+    public static int shadow_map_view_size = 2132019529;
+    public static int shop_blue_button = 2132019532;
+    public static int shop_cart_button = 2132019533;
+    public static int shop_promo_top_divider = 2132019559;
+    public static int skeleton_brand_name_view = 2132019592;
+    public static int skeleton_coupon_cell = 2132019593;
+    public static int skyBlue_navy_ButtonStyle_Full = 2132019594;
+    public static int sortByStyle = 2132019597;
+    public static int static_hint_style = 2132019602;
+    public static int storeHoursCommonStyle = 2132019605;
+    public static int storeHoursLabelStyle = 2132019606;
+    public static int storeLocator_details_address = 2132019607;
+    public static int storeLocator_details_addressHeader = 2132019608;
+    public static int storeLocator_details_addresslayout = 2132019609;
+    public static int storeLocator_details_button = 2132019610;
+    public static int storeLocator_details_divider = 2132019611;
+    public static int storeLocator_details_dynamicLayout = 2132019612;
+    public static int storeLocator_details_hightLightsContent = 2132019613;
+    public static int storeLocator_details_layout = 2132019614;
+    public static int storeLocator_details_miles = 2132019615;
+    public static int storeLocator_details_serviceLayout = 2132019616;
+    public static int storeLocator_details_serviceText = 2132019617;
+    public static int storeLocator_details_tableBullet = 2132019618;
+    public static int storeLocator_details_tableBulletText = 2132019619;
+    public static int storeLocator_details_tableRow = 2132019620;
+    public static int storeLocator_findstore_layout = 2132019621;
+    public static int storeLocator_findstore_list_address = 2132019622;
+    public static int storeLocator_findstore_list_header = 2132019623;
+    public static int storeLocator_findstore_list_miles = 2132019624;
+    public static int storeLocator_locatorview_list = 2132019625;
+    public static int storeLocator_main_layout = 2132019626;
+    public static int storeLocator_mapView_popUp = 2132019627;
+    public static int storeLocator_mapView_popUpArrow = 2132019628;
+    public static int storeLocator_mapView_popUpContentLayoutText = 2132019629;
+    public static int storeLocator_mapView_popUpTitle = 2132019630;
+    public static int storeLocator_map_overlay = 2132019631;
+    public static int storeLocator_map_overlayText = 2132019632;
+    public static int storeLocator_mapviewer_booterLayout = 2132019633;
+    public static int storeLocator_mapviewer_booterText = 2132019634;
+    public static int storeLocator_multiple_header = 2132019635;
+    public static int storeLocator_multiple_headerImage = 2132019636;
+    public static int storeLocator_multiple_headerText = 2132019637;
+    public static int storeLocator_multiple_messageText = 2132019638;
+    public static int storeLocator_searchHeader_title = 2132019639;
+    public static int storeLocator_searchHeader_titlebar = 2132019640;
+    public static int storeLocator_searchHeader_titlebarText = 2132019641;
+    public static int storeLocator_wagStoreFormat_address = 2132019642;
+    public static int storeLocator_wagStoreFormat_header = 2132019643;
+    public static int storeLocator_wagStoreFormat_layout = 2132019644;
+    public static int storeLocator_wagStoreFormat_mileImage = 2132019645;
+    public static int storeLocator_wagStoreFormat_mileText = 2132019646;
+    public static int storeLocator_wagStoreFormat_phoneLayout = 2132019647;
+    public static int storePhoneLayoutStyle = 2132019648;
+    public static int store_accordion_title_style = 2132019649;
+    public static int store_collapse_view_title_text_style = 2132019650;
+    public static int store_detail_line = 2132019651;
+    public static int store_filter_check_box_theme = 2132019652;
+    public static int store_filter_loading_view = 2132019653;
+    public static int store_filter_recycler_view_style = 2132019654;
+    public static int store_half_map_view_size = 2132019655;
+    public static int store_list_row_spec = 2132019656;
+    public static int store_locator_error_image_style = 2132019657;
+    public static int store_locator_image_padding_bottom = 2132019658;
+    public static int store_locator_layout_background = 2132019659;
+    public static int store_map_dim_layout_new = 2132019661;
+    public static int store_map_list_size = 2132019662;
+    public static int store_map_listview_width_new = 2132019664;
+    public static int store_selector_bottom_sheet_style = 2132019665;
+    public static int store_skeleton_pharmacy_name_view = 2132019667;
+    public static int store_week_name_text_style = 2132019668;
+    public static int street_addr = 2132019669;
+    public static int sub_header_text_style = 2132019672;
+    public static int sub_header_text_style_dark_grey = 2132019673;
+    public static int sub_header_text_style_light_grey = 2132019674;
+    /**
+     * The sypi_* names form their own block from 2132019676 to 2132019760. No field of another
+     * prefix falls in that range, but the block itself has no gaps only as far as the listed
+     * values show.
+     */
+    public static int sypi_BaseTheme = 2132019676;
+    /**
+     * sypi_BaseThemeNoActionBar is declared before sypi_BaseTheme_Toolbar, yet it is 2132019678
+     * against 2132019677. Once more, line order and value order disagree.
+     */
+    public static int sypi_BaseThemeNoActionBar = 2132019678;
+    public static int sypi_BaseTheme_Toolbar = 2132019677;
+    public static int sypi_DatePickerButton = 2132019679;
+    public static int sypi_DialogWindowTitle = 2132019680;
+    public static int sypi_LoginBottomSheetAnimation = 2132019681;
+    public static int sypi_LoginBottomSheetDialog = 2132019682;
+    public static int sypi_MaterialThemeBuilder = 2132019683;
+    public static int sypi_NumberPasswordToggle = 2132019684;
+    public static int sypi_alertDialogTheme = 2132019685;
+    public static int sypi_apply_button_cta = 2132019686;
+    public static int sypi_apply_card = 2132019687;
+    public static int sypi_apply_card_label = 2132019688;
+    public static int sypi_apply_card_title = 2132019689;
+    public static int sypi_apply_interstitial_step_content = 2132019690;
+    public static int sypi_apply_progress_indicator = 2132019691;
+    public static int sypi_autopayHeader = 2132019692;
+    public static int sypi_autopayLabel = 2132019693;
+    public static int sypi_autopayValue = 2132019694;
+    public static int sypi_body = 2132019695;
+    public static int sypi_body2 = 2132019696;
+    public static int sypi_body2a = 2132019697;
+    public static int sypi_body_1 = 2132019698;
+    public static int sypi_bottomSheetStyle = 2132019699;
+    public static int sypi_callout = 2132019700;
+    public static int sypi_caption_1 = 2132019701;
+    public static int sypi_caption_2 = 2132019702;
+    public static int sypi_card = 2132019703;
+    public static int sypi_circularCheckBox = 2132019704;
+    public static int sypi_contentLayout = 2132019705;
+    public static int sypi_defaultBottomSheetDialogTheme = 2132019706;
+    public static int sypi_defaultCheckBox = 2132019707;
+    public static int sypi_defaultCheckBox_WithText = 2132019708;
+    public static int sypi_defaultHorizontalMargin = 2132019709;
+    public static int sypi_defaultHorizontalPadding = 2132019710;
+    public static int sypi_defaultRadioButton = 2132019711;
+    public static int sypi_defaultRadioButton_WithText = 2132019712;
+    public static int sypi_defaultTouchTarget = 2132019713;
+    public static int sypi_editTextAppearance = 2132019714;
+    public static int sypi_editTextTheme = 2132019715;
+    public static int sypi_footnote = 2132019716;
+    public static int sypi_h1 = 2132019717;
+    public static int sypi_h1_ada = 2132019718;
+    public static int sypi_h1_base = 2132019719;
+    public static int sypi_h2 = 2132019720;
+    public static int sypi_h2_ada = 2132019721;
+    public static int sypi_h2_normal = 2132019722;
+    public static int sypi_h3_desc = 2132019723;
+    public static int sypi_h3_heading = 2132019724;
+    public static int sypi_h4 = 2132019725;
+    public static int sypi_h4_dp = 2132019726;
+    public static int sypi_headline = 2132019727;
+    public static int sypi_horizontalGuideline = 2132019728;
+    public static int sypi_interstitial_step_label = 2132019729;
+    public static int sypi_interstitial_step_number = 2132019730;
+    public static int sypi_large_title = 2132019731;
+    public static int sypi_legal_text = 2132019732;
+    public static int sypi_link2 = 2132019733;
+    public static int sypi_linkButton = 2132019734;
+    public static int sypi_primary_button = 2132019735;
+    public static int sypi_profileEditText = 2132019736;
+    public static int sypi_profile_divider = 2132019737;
+    public static int sypi_profile_edit_button = 2132019738;
+    public static int sypi_profile_header = 2132019739;
+    public static int sypi_profile_value = 2132019740;
+    public static int sypi_progressBar = 2132019741;
+    public static int sypi_rewards_progressBar = 2132019742;
+    public static int sypi_rewards_progress_label = 2132019743;
+    public static int sypi_statement_option_style = 2132019744;
+    public static int sypi_subhead = 2132019745;
+    public static int sypi_subhead_ada = 2132019746;
+    public static int sypi_subhead_bold = 2132019747;
+    public static int sypi_tabBar = 2132019748;
+    public static int sypi_tertiary_button = 2132019749;
+    public static int sypi_textAppearanceButton = 2132019750;
+    public static int sypi_textInputLayoutThemOverlay = 2132019751;
+    public static int sypi_textInputOutlineAppearance = 2132019752;
+    public static int sypi_textInputOutlineAppearance_NumberPasswordToggle = 2132019753;
+    public static int sypi_textInputOutlineBox = 2132019754;
+    public static int sypi_textInputOutlineDropdown = 2132019755;
+    public static int sypi_title_1 = 2132019756;
+    public static int sypi_title_1_ada = 2132019757;
+    public static int sypi_title_2 = 2132019758;
+    public static int sypi_title_3 = 2132019759;
+    public static int sypi_title_3_ada = 2132019760;
+    public static int tab_container_spacing = 2132019761;
+    public static int tab_inner_container_spacing = 2132019762;
+    public static int textLink = 2132019765;
+    public static int text_view_on_boarding_bottom_action = 2132019769;
+    public static int text_view_on_boarding_desc = 2132019770;
+    public static int text_view_on_boarding_head = 2132019771;
+    public static int tvFeatureOnboardingDesc = 2132019780;
+    public static int tvFeatureOnboardingImage = 2132019781;
+    public static int tvOnboardingaction_style = 2132019782;
+    public static int tvWhatsDesc = 2132019783;
+    public static int tvWhatsDescHead = 2132019784;
+    public static int tvWhatsNewDesc = 2132019785;
+    public static int tvWhatsNewDescHead = 2132019786;
+    public static int tv_on_boarding_desc = 2132019787;
+    public static int tv_on_boarding_head = 2132019788;
+    public static int tv_preparation_bottom = 2132019789;
+    public static int tv_preparation_desc = 2132019790;
+    public static int tv_preparation_header = 2132019791;
+    public static int tvonboardingHead = 2132019792;
+    public static int tvonboardingaction = 2132019793;
+    public static int tvonboardingaction_fresh_user_style = 2132019794;
+    public static int tvonboardingaction_ggl_fit_sync_style = 2132019795;
+    public static int tvonboardingdesc = 2132019796;
+    public static int uv_widget_big_text_style = 2132019799;
+    public static int uv_widget_bullet_points = 2132019800;
+    public static int uv_widget_desc = 2132019801;
+    public static int uv_widget_small_text_style = 2132019802;
+    /**
+     * view_visibility (2132019805) and view_width (2132019806) are style IDs. Passing one to an
+     * API that expects a visibility constant or a pixel size would use the large ID number as that
+     * value.
+     */
+    public static int view_visibility = 2132019805;
+    public static int view_width = 2132019806;
+    /**
+     * wFhW_layout_content (2132019807), wWhF_layout_content (2132019808), whF_layout_content
+     * (2132019845) and whW_layout_content (2132019846) differ only in letter case and order. Each
+     * is its own ID, so a case slip picks a different style or fails to compile.
+     */
+    public static int wFhW_layout_content = 2132019807;
+    public static int wWhF_layout_content = 2132019808;
+    public static int wag_app_switch_compat_theme = 2132019809;
+    public static int wag_button_width_tab = 2132019810;
+    public static int wag_chips_text_sty = 2132019811;
+    public static int wag_confirmation_view = 2132019812;
+    public static int wag_confirmation_width = 2132019813;
+    public static int wag_divider_style = 2132019815;
+    public static int wag_inline_btn_style = 2132019817;
+    public static int wag_insurance_confirmation_fail = 2132019818;
+    public static int wag_minus_plus_chips_text_sty = 2132019819;
+    public static int wag_minus_plus_chips_value_text_sty = 2132019820;
+    public static int wag_plus_coupon_header = 2132019828;
+    public static int wag_plus_member_widget_width = 2132019829;
+    public static int wag_radio_button_style = 2132019831;
+    public static int wag_rectangle_button_style = 2132019832;
+    public static int wag_store_bottom_sheet_dialogue_title = 2132019833;
+    public static int galmeTecListItemRight = 2132019836;
+    public static int weekly_ads_section_date = 2132019841;
+    public static int weekly_ads_section_image_view = 2132019842;
+    public static int weekly_ads_section_text_view = 2132019843;
+    public static int wg_radio_button_theme = 2132019844;
+    public static int whF_layout_content = 2132019845;
+    public static int whW_layout_content = 2132019846;
+    public static int widget_for_all_button = 2132019854;
+    public static int widget_for_all_content = 2132019855;
+    public static int widget_for_all_content1 = 2132019856;
+    public static int widget_for_all_desc = 2132019857;
+    public static int widget_for_all_desc2 = 2132019858;
+    public static int widget_for_all_desc_2 = 2132019859;
+    public static int widget_for_all_header_padding = 2132019860;
+    public static int widget_for_all_layout_margin = 2132019861;
+    public static int widget_for_all_title = 2132019862;
+    public static int widget_reward_progresbar_container = 2132019865;
+    public static int widgetsScreenWidth = 2132019870;
+
+    /**
+     * The empty private constructor keeps the table from being instantiated. Combined with the
+     * final class, the only use is through the static fields, referred to as R$style.Name; a '$'
+     * is legal in a Java identifier.
+     */
+    private style() {
+    }
+}
+
+/**
+ * XML resource ids with type byte 0x17, read through Resources.getXml.
+ */
+public static final class xml {
+    public static int config              = 0x7f170000;
+
+    public static int image_share_filepaths = 0x7f170002;
+    public static int sypi_provider_paths = 0x7f17000b;
+
+    private xml() {
+    }
+}
+}
