@@ -4177,6 +4177,19 @@ public static final class dimen {
    * to mean no dimension, which matches the platform's null resource ID.
    */
   public static int zero_space = 2131167454;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int do_collapsed_image_height = 0x7f0708df;
+  public static int do_collapsed_image_width = 0x7f0708e0;
+  public static int do_expandad_image_height = 0x7f0708e1;
+  public static int do_expandad_image_width = 0x7f0708e2;
+  public static int do_search_product = 0x7f0708e3;
+  public static int height_weekly_ads_collapsed = 0x7f0708e4;
+  public static int height_weekly_ads_expanded = 0x7f0708e5;
+  public static int margin_422 = 0x7f0708e6;
+  public static int margin_482 = 0x7f0708e7;
+  public static int margin_75dp = 0x7f0708e8;
+  public static int margin_85dp = 0x7f0708e9;
 }
 
 /**
@@ -4693,6 +4706,290 @@ public static final class id {
     * and the ascending order holds all the way to the end of the class.
     */
    public static int design_bottom_sheet = 0x7f0a0501;
+
+   // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+   public static int SearchSavingTrayContainer = 0x7f0a0502;
+   public static int app_notification_row = 0x7f0a0503;
+   public static int availableCouponsWidget = 0x7f0a0504;
+   public static int back_navigation = 0x7f0a0505;
+   public static int back_view = 0x7f0a016b;
+   public static int baseView = 0x7f0a0506;
+   public static int blue_bar_left = 0x7f0a0507;
+   public static int bottom_sheet = 0x7f0a01c9;
+   public static int btn_clip = 0x7f0a0508;
+   public static int btn_delete = 0x7f0a0509;
+   public static int btn_unclip = 0x7f0a050a;
+   public static int cepMigrateDisclaimerWid = 0x7f0a050b;
+   public static int clip_label = 0x7f0a050c;
+   public static int clippedCouponsWidget = 0x7f0a050d;
+   public static int clipped_coupon_progress = 0x7f0a050e;
+   public static int clipped_coupon_section = 0x7f0a050f;
+   public static int clipped_savings_layout = 0x7f0a0510;
+   public static int containerView = 0x7f0a0511;
+   public static int couponCountLayout = 0x7f0a0512;
+   public static int couponTabTopSpace = 0x7f0a0513;
+   public static int coupon_img = 0x7f0a0514;
+   public static int coupon_loading_indicator = 0x7f0a0515;
+   public static int coupon_root_layout = 0x7f0a0516;
+   public static int couponsFailureWidget = 0x7f0a0517;
+   public static int couponsFailureWidgetRetry = 0x7f0a0518;
+   public static int couponsList = 0x7f0a0519;
+   public static int couponsListContainer = 0x7f0a051a;
+   public static int coupons_detail_info_txt = 0x7f0a051b;
+   public static int coupons_detail_localtimetxt = 0x7f0a051c;
+   public static int coupons_detail_pacifictimetxt = 0x7f0a051d;
+   public static int coupons_detail_reddemtimetxt = 0x7f0a051e;
+   public static int coupons_details_appbar_layout = 0x7f0a051f;
+   public static int coupons_list = 0x7f0a0520;
+   public static int coupons_loading = 0x7f0a0521;
+   public static int coupons_title_count = 0x7f0a0522;
+   public static int coupons_title_text = 0x7f0a0523;
+   public static int coupons_type_text = 0x7f0a0524;
+   public static int day_remaining_layout = 0x7f0a0525;
+   public static int details_view_progress = 0x7f0a0526;
+   public static int digital_info_header1 = 0x7f0a0527;
+   public static int digital_info_header2 = 0x7f0a0528;
+   public static int digital_info_header3 = 0x7f0a0529;
+   public static int digital_info_header4 = 0x7f0a052a;
+   public static int digital_info_header5 = 0x7f0a052b;
+   public static int digital_info_layout = 0x7f0a052c;
+   public static int digital_offer_sort = 0x7f0a052d;
+   public static int divider = 0x7f0a0536;
+   public static int do_carousel = 0x7f0a0537;
+   public static int do_carousel_container = 0x7f0a0538;
+   public static int do_storelist_view = 0x7f0a0539;
+   public static int dollar_savings_progress = 0x7f0a053a;
+   public static int dollar_savings_section = 0x7f0a053b;
+   public static int dummyImgView = 0x7f0a0581;
+   public static int dummy_brand_name_view = 0x7f0a0583;
+   public static int dummy_coupon_detail_expires_in_days = 0x7f0a0585;
+   public static int dummy_coupon_detail_offer_valid_text = 0x7f0a0586;
+   public static int dummy_coupons_detail_localtimetxt = 0x7f0a0587;
+   public static int dummy_coupons_detail_pacifictimetxt = 0x7f0a0588;
+   public static int dummy_coupons_detail_reddemtimetxt = 0x7f0a0589;
+   public static int dummy_offer_description_view = 0x7f0a058a;
+   public static int dummy_offer_expiry_view = 0x7f0a058b;
+   public static int dummy_offer_view = 0x7f0a058c;
+   public static int dummy_view = 0x7f0a058d;
+   public static int email_notification_row = 0x7f0a058e;
+   public static int expired_flag_back = 0x7f0a061b;
+   public static int expired_flag_front = 0x7f0a061c;
+   public static int expires_in_days_flag_front = 0x7f0a061e;
+   public static int filterContainer = 0x7f0a061f;
+   public static int flashLightLayout = 0x7f0a069d;
+   public static int frame1 = 0x7f0a06ca;
+   public static int frame2 = 0x7f0a06cb;
+   public static int frame3 = 0x7f0a06cc;
+   public static int front_view = 0x7f0a06fc;
+   public static int fwcl_coupon_container = 0x7f0a06fd;
+   public static int fwtcCouponsWidget = 0x7f0a06fe;
+   public static int fwtc_container = 0x7f0a070d;
+   public static int fwtc_coupon_brandname = 0x7f0a070e;
+   public static int fwtc_coupon_expires_days_text = 0x7f0a070f;
+   public static int fwtc_coupon_image = 0x7f0a0710;
+   public static int fwtc_coupon_item_container = 0x7f0a0711;
+   public static int fwtc_coupon_seedetails = 0x7f0a0712;
+   public static int fwtc_coupon_title = 0x7f0a0713;
+   public static int fwtc_error_message_text = 0x7f0a0714;
+   public static int fwtc_expires_today_flag = 0x7f0a0715;
+   public static int fwtc_loading_view = 0x7f0a0716;
+   public static int fwtc_retry_layout = 0x7f0a0717;
+   public static int fwtc_retry_text = 0x7f0a0718;
+   public static int galmetec_and_coupons_saved_search_list_title = 0x7f0a0719;
+   public static int galmetec_and_coupons_saved_search_list_view_all = 0x7f0a071a;
+   public static int galmetec_new_coupons_title = 0x7f0a071b;
+   public static int gam_promo_banner_image = 0x7f0a071c;
+   public static int gam_wrapper = 0x7f0a071d;
+   public static int gotoTutorial = 0x7f0a071e;
+   public static int headerLayout = 0x7f0a0750;
+   public static int headerSubTitleView = 0x7f0a0751;
+   public static int headerTitleView = 0x7f0a0754;
+   public static int hint_animation = 0x7f0a0755;
+   public static int hint_bottom_sheet = 0x7f0a0787;
+   public static int hint_chevron = 0x7f0a0788;
+   public static int hint_dummy_view = 0x7f0a0789;
+   public static int imgDetailThankYouSneakPeekFlag = 0x7f0a0807;
+   public static int imgFwtcThankYouSneakPeekFlag = 0x7f0a0808;
+   public static int imgThankYouSneakPeekFlagFront = 0x7f0a083a;
+   public static int info_header1_description = 0x7f0a083b;
+   public static int info_header2_description = 0x7f0a083c;
+   public static int info_header3_description = 0x7f0a083d;
+   public static int info_header4_description = 0x7f0a083e;
+   public static int info_header5_description = 0x7f0a083f;
+   public static int instore_price_may_vary = 0x7f0a088e;
+   public static int layWagPlus = 0x7f0a096d;
+   public static int lazyLoadingProgress = 0x7f0a096e;
+   public static int lblCouponManufacturer = 0x7f0a09b1;
+   public static int lblFwtcThankYouSneakPeekFlagText = 0x7f0a09b2;
+   public static int lblRedNoCoupons = 0x7f0a09b3;
+   public static int lblThankYouSneakPeekFlagFrontText = 0x7f0a0a6d;
+   public static int lblWagPlusOffDesc = 0x7f0a0a7a;
+   public static int lblWagPlusOffer = 0x7f0a0a7b;
+   public static int lblWagPlusOfferExp = 0x7f0a0a7d;
+   public static int lblWagPlusTitle = 0x7f0a0a82;
+   public static int left_circular_txview = 0x7f0a0ab1;
+   public static int listRedCou = 0x7f0a0ab2;
+   public static int ll_coupon_list_moreinfo = 0x7f0a0b20;
+   public static int ll_remove_coupons = 0x7f0a0b28;
+   public static int ll_walgreen_brand = 0x7f0a0b2c;
+   public static int logInLayout = 0x7f0a0b2d;
+   public static int login_shopping_text = 0x7f0a0b2e;
+   public static int manufactere_txt = 0x7f0a0b2f;
+   public static int nestedScrollView = 0x7f0a0c9a;
+   public static int new_lable = 0x7f0a0ca1;
+   public static int new_lable1 = 0x7f0a0ca2;
+   public static int noCouponContainer = 0x7f0a0ca3;
+   public static int noCouponsLayout = 0x7f0a0ca4;
+   public static int no_coupons_image = 0x7f0a0cb5;
+   public static int no_coupons_layout = 0x7f0a0cb6;
+   public static int no_days_tv = 0x7f0a0cb7;
+   public static int no_saved_search_layout = 0x7f0a0cb8;
+   public static int offer_count_subtext = 0x7f0a0d06;
+   public static int offer_counts = 0x7f0a0d07;
+   public static int offer_title = 0x7f0a0d0d;
+   public static int photo_promo_details = 0x7f0a0e22;
+   public static int popular_search = 0x7f0a0e23;
+   public static int preview_image = 0x7f0a0ed5;
+   public static int proRedCoupons = 0x7f0a0ed6;
+   public static int productCost = 0x7f0a0ef7;
+   public static int productImageView = 0x7f0a0ef9;
+   public static int productInStoreDetails = 0x7f0a0efa;
+   public static int productName = 0x7f0a0eff;
+   public static int productRootContainer = 0x7f0a0f00;
+   public static int productSearchCouponsWidget = 0x7f0a0f01;
+   public static int product_chevron = 0x7f0a0f02;
+   public static int product_img = 0x7f0a0f14;
+   public static int product_img1 = 0x7f0a0f15;
+   public static int product_loading_indicator = 0x7f0a0f16;
+   public static int progressBar = 0x7f0a0f30;
+   public static int promoSpotWidget = 0x7f0a0f4c;
+   public static int recent_search = 0x7f0a0f4d;
+   public static int recommended_coupons_compose = 0x7f0a0fa6;
+   public static int redeemedCouponsWidget = 0x7f0a0fa7;
+   public static int right_circular_txview = 0x7f0a107c;
+   public static int root_layout = 0x7f0a10c8;
+   public static int save_search_app_toggle = 0x7f0a10c9;
+   public static int save_search_email_toggle = 0x7f0a10ca;
+   public static int savedOffersLayout = 0x7f0a10cb;
+   public static int savedSearchWidget = 0x7f0a10cc;
+   public static int saved_coupon_search_compose = 0x7f0a1172;
+   public static int saved_search_container = 0x7f0a1173;
+   public static int saved_search_coupon_list = 0x7f0a1174;
+   public static int saved_search_delete = 0x7f0a1175;
+   public static int saved_search_divider = 0x7f0a1176;
+   public static int saved_search_list_recycle_view = 0x7f0a1177;
+   public static int saved_search_notification_details = 0x7f0a1178;
+   public static int saved_search_notification_header = 0x7f0a1179;
+   public static int saved_search_notification_section = 0x7f0a117a;
+   public static int saved_search_notification_up_arrow = 0x7f0a117b;
+   public static int saved_search_title_layout = 0x7f0a117c;
+   public static int savingOffersWidgetCoupon = 0x7f0a117d;
+   public static int savingOffersWidgetCouponDetail = 0x7f0a117e;
+   public static int savingOffersWidgetSearch = 0x7f0a117f;
+   public static int savingTrayContainer = 0x7f0a1180;
+   public static int savingTrayContainerCoupon = 0x7f0a1181;
+   public static int savingTrayContainerDetail = 0x7f0a1182;
+   public static int savings_summary_animation = 0x7f0a1183;
+   public static int savings_value = 0x7f0a1184;
+   public static int savings_widget = 0x7f0a1185;
+   public static int scan_a_toolbar_text = 0x7f0a1186;
+   public static int scroll_view_coupon_Detail = 0x7f0a1187;
+   public static int serarch_autocomplete_tv = 0x7f0a1237;
+   public static int shimmerskeletoncoupon = 0x7f0a1238;
+   public static int shimmerskeletonproduct = 0x7f0a1239;
+   public static int shop_close_icon = 0x7f0a12b5;
+   public static int shop_custom_toolbar_layout = 0x7f0a12b6;
+   public static int shop_offer_description_container = 0x7f0a12da;
+   public static int shop_offers_widget = 0x7f0a12dc;
+   public static int shop_product_gwp_img = 0x7f0a12e0;
+   public static int shop_rating_container = 0x7f0a12ef;
+   public static int shop_rating_container1 = 0x7f0a12f0;
+   public static int shop_voice_icon = 0x7f0a1303;
+   public static int shp_prd_coupon_container = 0x7f0a1324;
+   public static int shp_prd_coupons = 0x7f0a1325;
+   public static int shp_prd_dec = 0x7f0a1326;
+   public static int shp_prd_emp_price = 0x7f0a1328;
+   public static int shp_prd_emp_price1 = 0x7f0a1329;
+   public static int shp_prd_more_offers = 0x7f0a132a;
+   public static int shp_prd_rating_count = 0x7f0a132b;
+   public static int shp_prd_rating_count1 = 0x7f0a132c;
+   public static int shp_prd_status = 0x7f0a132d;
+   public static int shp_product_beauty_enthusiast_layout = 0x7f0a132e;
+   public static int shp_product_color = 0x7f0a1330;
+   public static int shp_product_color1 = 0x7f0a1331;
+   public static int shp_product_gwp_beauty_sign_in = 0x7f0a1332;
+   public static int shp_product_gwp_become_beauty_enthusiast = 0x7f0a1333;
+   public static int shp_product_gwp_desc = 0x7f0a1334;
+   public static int shp_product_gwp_terms_and_condition = 0x7f0a1335;
+   public static int shp_product_gwp_title = 0x7f0a1336;
+   public static int shp_product_name = 0x7f0a1337;
+   public static int shp_product_name1 = 0x7f0a1338;
+   public static int shp_product_price = 0x7f0a1339;
+   public static int shp_product_price1 = 0x7f0a133a;
+   public static int shp_product_rating = 0x7f0a133b;
+   public static int shp_product_rating1 = 0x7f0a133c;
+   public static int shp_reset = 0x7f0a133d;
+   public static int shp_see_details = 0x7f0a133f;
+   public static int sort_by_widget_include = 0x7f0a1340;
+   public static int sort_by_widget_layout_include = 0x7f0a1341;
+   public static int stock_details = 0x7f0a1342;
+   public static int stock_details_another_option = 0x7f0a1343;
+   public static int stock_details_loading = 0x7f0a13de;
+   public static int stock_details_parent = 0x7f0a13df;
+   public static int tabLayout = 0x7f0a1495;
+   public static int title_text = 0x7f0a1577;
+   public static int tv_offerdesc = 0x7f0a1721;
+   public static int tv_savings_text = 0x7f0a1722;
+   public static int txt_brand_name = 0x7f0a1723;
+   public static int txt_coupons_clipped = 0x7f0a1724;
+   public static int txt_coupons_text = 0x7f0a1725;
+   public static int txt_details = 0x7f0a1726;
+   public static int txt_discount = 0x7f0a1727;
+   public static int txt_expiry_date = 0x7f0a1728;
+   public static int txt_no_coupons = 0x7f0a17b0;
+   public static int txt_offer_description = 0x7f0a17b1;
+   public static int txt_puerto_coupon = 0x7f0a17b2;
+   public static int txt_remaining_days = 0x7f0a17b3;
+   public static int txt_sale = 0x7f0a17b4;
+   public static int txt_sale_date = 0x7f0a17b5;
+   public static int txt_saved_offers_count = 0x7f0a17b6;
+   public static int txt_savings_count = 0x7f0a17b7;
+   public static int txt_terms = 0x7f0a17b8;
+   public static int txt_terms_heading = 0x7f0a17b9;
+   public static int unclip_progress = 0x7f0a17ba;
+   public static int viewPager = 0x7f0a180f;
+   public static int view_pager_container = 0x7f0a181f;
+   public static int view_to_animate = 0x7f0a1820;
+   public static int wag_actionbar_back_arrow = 0x7f0a183d;
+   public static int wag_actionbar_right_text1 = 0x7f0a1840;
+   public static int wag_actionbar_title = 0x7f0a1841;
+   public static int walgreen_product_container = 0x7f0a1854;
+   public static int walgreen_product_title = 0x7f0a1855;
+   public static int weekly_ads_and_coupons_available_coupons = 0x7f0a1856;
+   public static int weekly_ads_and_coupons_balance_rewards_view = 0x7f0a1857;
+   public static int weekly_ads_and_coupons_failure_widget = 0x7f0a1858;
+   public static int weekly_ads_and_coupons_list_container = 0x7f0a1859;
+   public static int weekly_ads_and_coupons_list_failure_message_text = 0x7f0a185a;
+   public static int weekly_ads_and_coupons_list_loader = 0x7f0a185b;
+   public static int weekly_ads_and_coupons_list_title = 0x7f0a185c;
+   public static int weekly_ads_and_coupons_list_view = 0x7f0a185d;
+   public static int weekly_ads_and_coupons_list_view_all = 0x7f0a185e;
+   public static int weekly_ads_and_coupons_redeemed_offers = 0x7f0a185f;
+   public static int weekly_ads_and_coupons_saved_coupon_searches_view = 0x7f0a1860;
+   public static int weekly_ads_and_coupons_saved_offers = 0x7f0a1861;
+   public static int weekly_ads_and_coupons_tutorials_view = 0x7f0a1862;
+   public static int weekly_ads_sort_by = 0x7f0a1863;
+   public static int weekly_ads_sort_view = 0x7f0a1864;
+   public static int weekly_ads_title_layout = 0x7f0a1865;
+   public static int weekly_ads_widget_arrow = 0x7f0a1866;
+   public static int weekly_ads_widget_bottom_divider = 0x7f0a1867;
+   public static int weekly_ads_widget_new_label = 0x7f0a1868;
+   public static int weekly_ads_widget_title_content_layout = 0x7f0a1869;
+   public static int weekly_ads_widget_title_label = 0x7f0a186a;
+   public static int weekly_ads_widget_top_divider = 0x7f0a186b;
+   public static int white_part = 0x7f0a188a;
+   public static int widget_coupons_details_item_container = 0x7f0a189c;
+   public static int zxing_viewfinder_view = 0x7f0a18d6;
 }
 
 // Generated string resource identifiers.
@@ -5175,6 +5472,257 @@ public static final class string {
     public static int mtrl_checkbox_state_description_unchecked = 0x7f130bae;
     public static int mtrl_chip_close_icon_content_description = 0x7f130baf;
     public static int mtrl_exceed_max_badge_number_content_description = 0x7f130bb0;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int DorrivanCodeCouponUnclippedAndroid = 0x7f130018;
+    public static int DorrivanCodeDigitalOffersWidgetClicksCouponDetailAndroid = 0x7f130bb1;
+    public static int DorrivanCodeDigitalOffersWidgetClip = 0x7f130bb2;
+    public static int DorrivanCodeMaxCouponsClippedAndroid = 0x7f130019;
+    public static int DorrivanCodeNoMoreCouponsAvailableAndroid = 0x7f13001a;
+    public static int OK = 0x7f13000d;
+    public static int Yes = 0x7f130036;
+    public static int accessibility_available_count = 0x7f130bb3;
+    public static int accessibility_terms_close = 0x7f130bb4;
+    public static int account_profile = 0x7f130bb5;
+    public static int add_to_list_text = 0x7f130bb6;
+    public static int alert_ad_msg_unclip = 0x7f13027c;
+    public static int alert_msg_unclicp = 0x7f1302a5;
+    public static int all_coupons_label = 0x7f130bb7;
+    public static int all_results = 0x7f1302cb;
+    public static int all_results_coupons_search_screen = 0x7f1302cc;
+    public static int allcoupons_btn_title = 0x7f130bb8;
+    public static int app_notification_toggle_off = 0x7f130bb9;
+    public static int app_notification_toggle_on = 0x7f130bba;
+    public static int available_count = 0x7f130bbb;
+    public static int available_coupons = 0x7f130365;
+    public static int back = 0x7f130372;
+    public static int badge_expired = 0x7f130378;
+    public static int badge_expires_today = 0x7f130379;
+    public static int blank = 0x7f130bbc;
+    public static int bonus_points = 0x7f1303bc;
+    public static int brand_name_value = 0x7f130400;
+    public static int button_ok = 0x7f130417;
+    public static int buzz_worthy_title = 0x7f130425;
+    public static int cab_title = 0x7f130428;
+    public static int calberel_pot = 0x7f131f23;
+    public static int calberel_rot = 0x7f131f25;
+    public static int calberel_roto = 0x7f131f26;
+    public static int calberel_toc = 0x7f131f28;
+    public static int cep_migration_unclip_alert_text = 0x7f13049e;
+    public static int channel_product_internal_search = 0x7f1304c1;
+    public static int clip = 0x7f1304e8;
+    public static int clip_coupons = 0x7f1304ef;
+    public static int clipped_coupon_expired_today = 0x7f131f29;
+    public static int clipped_coupon_expired_txt = 0x7f131f2a;
+    public static int clipping = 0x7f131f2b;
+    public static int close = 0x7f1304fd;
+    public static int color_text = 0x7f130520;
+    public static int colors_text = 0x7f130521;
+    public static int common_ui_alert_message_pleasewait = 0x7f130554;
+    public static int common_ui_alert_title_logging_in = 0x7f130559;
+    public static int common_ui_alert_unable_to_load_url_msg = 0x7f13055a;
+    public static int connection_error_alert_msg = 0x7f13057c;
+    public static int connection_error_alert_title = 0x7f13057d;
+    public static int connectionfailed_error_title = 0x7f13058b;
+    public static int count_text = 0x7f1305a7;
+    public static int counts_text = 0x7f1305ad;
+    public static int coupon_detail_redeem_txt = 0x7f1305bd;
+    public static int coupon_detail_title_txt = 0x7f1305be;
+    public static int coupon_exp_time_online = 0x7f131f2c;
+    public static int coupon_exp_time_store = 0x7f131f2d;
+    public static int coupon_expired_txt = 0x7f1305c4;
+    public static int coupon_hub_info_header1_description = 0x7f131f2e;
+    public static int coupon_hub_info_header1_txt = 0x7f131f2f;
+    public static int coupon_hub_info_header3_description = 0x7f131f30;
+    public static int coupon_hub_info_header3_txt = 0x7f131f31;
+    public static int coupon_hub_info_header4_description = 0x7f131f32;
+    public static int coupon_hub_info_header4_txt = 0x7f131f33;
+    public static int coupon_hub_info_header5_description = 0x7f131f34;
+    public static int coupon_hub_info_header5_txt = 0x7f131f35;
+    public static int coupon_maximum = 0x7f1305c9;
+    public static int coupon_onboard_desc1 = 0x7f131f36;
+    public static int coupon_onboard_desc2 = 0x7f131f37;
+    public static int coupon_puerto = 0x7f131f38;
+    public static int coupon_redem_instore_txt = 0x7f1305d1;
+    public static int coupon_redem_txt = 0x7f1305d2;
+    public static int coupon_removed_text = 0x7f1305d5;
+    public static int coupon_value_value = 0x7f1305da;
+    public static int coupons = 0x7f1305dd;
+    public static int coupons_hub_text = 0x7f131f39;
+    public static int customer_favorites_title = 0x7f13062f;
+    public static int date_clipped = 0x7f131f3a;
+    public static int date_clipped_value = 0x7f131f3b;
+    public static int delete_saved_search = 0x7f131f3c;
+    public static int delete_saved_search_title = 0x7f131f3d;
+    public static int delete_saved_searches = 0x7f131f3e;
+    public static int detail_title_txt = 0x7f131f3f;
+    public static int device_resolution = 0x7f130683;
+    public static int do_coupon_hub_info_title = 0x7f131f40;
+    public static int do_coupon_hub_info_txt = 0x7f131f41;
+    public static int do_error_accountcreate = 0x7f1306a6;
+    public static int do_error_clip_msg = 0x7f1306a7;
+    public static int do_error_clip_msg_title = 0x7f1306a8;
+    public static int do_error_ks_msg = 0x7f1306a9;
+    public static int do_error_ks_msg_onblue_bar = 0x7f131f42;
+    public static int do_error_ks_msg_title = 0x7f1306aa;
+    public static int do_home_info_txt = 0x7f131f43;
+    public static int do_info_common_clip_header2_txt = 0x7f131f44;
+    public static int do_info_header1_description = 0x7f131f45;
+    public static int do_info_header1_txt = 0x7f131f46;
+    public static int do_info_header3_description = 0x7f131f47;
+    public static int do_info_header4_description = 0x7f131f48;
+    public static int do_info_header4_txt = 0x7f131f49;
+    public static int do_info_header5_description = 0x7f131f4a;
+    public static int do_info_header5_txt = 0x7f131f4b;
+    public static int do_info_title = 0x7f131f4c;
+    public static int do_linked_coupon = 0x7f1306ab;
+    public static int do_no_connection = 0x7f1306ac;
+    public static int do_popular_searches = 0x7f1306b2;
+    public static int do_recent_searches = 0x7f1306b3;
+    public static int do_weekly_ad_coupon = 0x7f1306b4;
+    public static int dorrivanCodeAddtomyShoppingList = 0x7f130d40;
+    public static int dorrivanCodeAvailableCouponsViewAll = 0x7f131f4d;
+    public static int dorrivanCodeBalanceRewardsCardSection = 0x7f131f4e;
+    public static int dorrivanCodeCategoryCouponPage = 0x7f131f4f;
+    public static int dorrivanCodeClipCouponCarousel = 0x7f130d53;
+    public static int dorrivanCodeCompleteSearchCouponNoResult = 0x7f130d54;
+    public static int dorrivanCodeCouponsDetailDigitalOffersAndroid = 0x7f131f50;
+    public static int dorrivanCodeEmptyString = 0x7f130d6d;
+    public static int dorrivanCodeISMCouponClipped = 0x7f130d77;
+    public static int dorrivanCodeInfoCouponDetailScreen = 0x7f131f51;
+    public static int dorrivanCodeItemDetailPage = 0x7f130d80;
+    public static int dorrivanCodeMaxCouponAlert = 0x7f130d8d;
+    public static int dorrivanCodeSavedOfferLandingPage = 0x7f130db5;
+    public static int dorrivanCodeSavedOfferRemove = 0x7f130db6;
+    public static int dorrivanCodeSavingOfferCouponsRetry = 0x7f131f52;
+    public static int dorrivanCodeSavingOfferCouponsViewAll = 0x7f131f53;
+    public static int dorrivanCodeScoreCardNavigateSavingsOffer = 0x7f131f54;
+    public static int dorrivanCodeSortActionDone = 0x7f131f55;
+    public static int dorrivanCodeViewCouponDetail = 0x7f130df2;
+    public static int dorrivanDoNullInternalSearchKey = 0x7f131f56;
+    public static int dorrivanDoSearchMethod = 0x7f130e24;
+    public static int dorrivanNewCouponsAvailNotifications = 0x7f131f57;
+    public static int dorrivanRalnoroChannel = 0x7f130fd0;
+    public static int dorrivanShopSearchResult = 0x7f130f92;
+    public static int dorrivan_already_clipped = 0x7f131002;
+    public static int dorrivan_app_notification_saved_search = 0x7f131f58;
+    public static int dorrivan_coupon_clipped_key_do = 0x7f131066;
+    public static int dorrivan_coupon_id_key_do = 0x7f13106b;
+    public static int dorrivan_coupons_clipped_do = 0x7f131070;
+    public static int dorrivan_email_notification_saved_search = 0x7f131f59;
+    public static int dorrivan_error_replenish_page = 0x7f131091;
+    public static int dorrivan_failure_save_search_term = 0x7f131f5a;
+    public static int dorrivan_retry_button = 0x7f13113f;
+    public static int dorrivan_saved_search_notification = 0x7f131f5b;
+    public static int dorrivan_saved_search_weekly_ads_coupons = 0x7f131f5c;
+    public static int dorrivan_saved_terms_dashboard = 0x7f131f5d;
+    public static int dorrivan_shop_channel = 0x7f131f5e;
+    public static int dorrivan_shop_channel_do = 0x7f131f5f;
+    public static int dorrivan_shop_product_do = 0x7f131f60;
+    public static int dorrivan_zero_state_save_search_dashboard = 0x7f131f61;
+    public static int droid_gapfragment_string_property_loading = 0x7f1306d1;
+    public static int email_notification_toggle_off = 0x7f131f62;
+    public static int email_notification_toggle_on = 0x7f131f63;
+    public static int employee_only = 0x7f13071e;
+    public static int error_activated_offers = 0x7f131f64;
+    public static int error_do_get_active_offers_bluebar = 0x7f131f65;
+    public static int error_max_coupon_clipped_title = 0x7f130787;
+    public static int error_max_coupons_clipped_exceeded = 0x7f131f66;
+    public static int est_savings = 0x7f1307c2;
+    public static int expiration_date = 0x7f1307e9;
+    public static int expiration_date_value = 0x7f1307ea;
+    public static int expired = 0x7f1307ed;
+    public static int expired_short_text = 0x7f1307ee;
+    public static int expires_on = 0x7f1307f3;
+    public static int expires_text = 0x7f131f67;
+    public static int failed_coupons_message = 0x7f131f68;
+    public static int failed_coupons_negative_button = 0x7f131f69;
+    public static int failed_coupons_positive_button = 0x7f131f6a;
+    public static int failed_coupons_title = 0x7f131f6b;
+    public static int flavor_text = 0x7f13087a;
+    public static int flavors_text = 0x7f13087b;
+    public static int fwtc_already_clipped = 0x7f1308b1;
+    public static int fwtc_clip_by_scan = 0x7f1308b2;
+    public static int fwtc_no_coupon_text = 0x7f1308b5;
+    public static int fwtc_no_product_text = 0x7f1308b6;
+    public static int gift_purchase = 0x7f1308e1;
+    public static int gift_with_purchase = 0x7f1308e2;
+    public static int keep_saved_search = 0x7f131f6c;
+    public static int menu_coupon_info = 0x7f131f6d;
+    public static int new_and_notable_title = 0x7f130c1a;
+    public static int new_coupons_count = 0x7f131f6e;
+    public static int no_coupons_count = 0x7f131f6f;
+    public static int no_coupons_in_coupons_hub = 0x7f131f70;
+    public static int no_coupons_in_search = 0x7f131f71;
+    public static int no_item_display = 0x7f131f72;
+    public static int no_recent_search = 0x7f131f73;
+    public static int no_saved_search = 0x7f131f74;
+    public static int offer_buy2_get_off = 0x7f130cad;
+    public static int offer_mix_match = 0x7f130cb7;
+    public static int offer_new_lower_price = 0x7f130cb9;
+    public static int offer_not_match = 0x7f131f75;
+    public static int omniturMaxSavedTermsReached = 0x7f131f76;
+    public static int only_for_you = 0x7f131207;
+    public static int permission_dismiss = 0x7f1312ad;
+    public static int pleasewait = 0x7f13147b;
+    public static int products_size = 0x7f131537;
+    public static int promo_error_max_clip_msg = 0x7f131558;
+    public static int promo_error_max_clip_msg_title = 0x7f131559;
+    public static int redeem_in_store_online = 0x7f13162f;
+    public static int redeemed_coupons = 0x7f131f77;
+    public static int route_redeemed_coupons = 0x7f1317b6;
+    public static int save_to_card_text = 0x7f131f78;
+    public static int saved_offers = 0x7f131978;
+    public static int saved_offers_tool_tip_text = 0x7f131f79;
+    public static int saved_search_max_count_txt = 0x7f131f7a;
+    public static int saved_searches = 0x7f13197b;
+    public static int saving_offers = 0x7f13197d;
+    public static int scan_server_error = 0x7f1319aa;
+    public static int scan_server_error_title = 0x7f1319ab;
+    public static int scent_text = 0x7f1319c2;
+    public static int scents_text = 0x7f1319c3;
+    public static int search_coupons_count = 0x7f131f7b;
+    public static int see_all_gifts = 0x7f131a0c;
+    public static int see_details_title = 0x7f131a12;
+    public static int see_details_txt = 0x7f131a14;
+    public static int see_gift_details = 0x7f131a16;
+    public static int seeall_saved_search = 0x7f131f7c;
+    public static int server_error_title = 0x7f131a5c;
+    public static int service_completed = 0x7f131a60;
+    public static int service_started = 0x7f131a62;
+    public static int service_unavailable = 0x7f131a64;
+    public static int service_unavilable_error_title = 0x7f131a67;
+    public static int shop_beauty_user = 0x7f131aba;
+    public static int shop_loyalty_user = 0x7f131af4;
+    public static int shop_out_of_stock = 0x7f131afc;
+    public static int shop_pager_text = 0x7f131afe;
+    public static int shop_planogram_in_stock = 0x7f131b01;
+    public static int shop_sign_in = 0x7f131b2e;
+    public static int shop_size_text = 0x7f131b31;
+    public static int shop_zero_count = 0x7f131b3e;
+    public static int shp_more_options = 0x7f131b5e;
+    public static int sizes_text = 0x7f131b91;
+    public static int sneak_peek_text = 0x7f131bac;
+    public static int sort_clipped_coupons = 0x7f131f7d;
+    public static int terms_and_condition = 0x7f131d33;
+    public static int thankyou = 0x7f131d5a;
+    public static int thro_text = 0x7f131f7e;
+    public static int till_text = 0x7f131f7f;
+    public static int title_saved_coupons_content_desc = 0x7f131f80;
+    public static int title_saved_coupons_count = 0x7f131f81;
+    public static int title_saved_offers = 0x7f131da1;
+    public static int today_savings_text = 0x7f131f82;
+    public static int unclip_coupon = 0x7f131f83;
+    public static int unit_text = 0x7f131e2f;
+    public static int units_text = 0x7f131e30;
+    public static int valid_text = 0x7f131f84;
+    public static int view_all = 0x7f131e92;
+    public static int wag_brand = 0x7f131ec1;
+    public static int wag_plus_offer_desc = 0x7f131eeb;
+    public static int weekly_ads_and_saved_offer = 0x7f131f85;
+    public static int weekly_ads_and_saved_offer_est = 0x7f131f86;
+    public static int when_redeemable_value = 0x7f131f95;
+    public static int year_savings_text = 0x7f131f96;
 }
 
 // Static integer resource IDs for style resources.
@@ -6216,5 +6764,190 @@ public static final class style {
     public static int blue_button_on_boarding = 2132018939;
     public static int blue_noborder_button = 2132018940;
     public static int border_btn_style = 2132018941;
+}
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int count_saving_slide_in = 0x7f010028;
+    public static int count_saving_slide_out = 0x7f010029;
+    public static int slide_bottom_to_top = 0x7f01006e;
+    public static int slide_in_up = 0x7f010072;
+    public static int slide_out_down = 0x7f010074;
+    public static int slide_out_up = 0x7f010077;
+    public static int slide_top = 0x7f010079;
+    public static int slide_top_to_bottum = 0x7f01007a;
+    public static int static_anim = 0x7f01007c;
+    public static int wag_plus_fade_in = 0x7f01007d;
+    public static int wag_plus_offer_slide_to_bottom = 0x7f010082;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_black_color = 0x7f06006a;
+    public static int app_primary_black_text_color = 0x7f060080;
+    public static int app_text_light_grey = 0x7f060089;
+    public static int black = 0x7f0600a4;
+    public static int charcoal = 0x7f0600e2;
+    public static int coupon_onboard_color = 0x7f0600e3;
+    public static int denim = 0x7f060124;
+    public static int gray5 = 0x7f060195;
+    public static int in_stock_text_color = 0x7f0601b0;
+    public static int label_text_color_grey = 0x7f0601d2;
+    public static int onboard_circular_page_color = 0x7f06049f;
+    public static int shop_divider_gray = 0x7f06057a;
+    public static int shop_grey_color = 0x7f06057f;
+    public static int shp_bogo_color = 0x7f060589;
+    public static int transparent = 0x7f0605e0;
+    public static int white = 0x7f060617;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int abs_cancel_icon = 0x7f08007d;
+    public static int arrow_white = 0x7f08014d;
+    public static int badg_employee_oly_modified = 0x7f080163;
+    public static int badg_only_for_you_modified = 0x7f080166;
+    public static int badg_sneak_peak_modified = 0x7f080167;
+    public static int badg_thank_you_modified = 0x7f080168;
+    public static int close_navy_blue_new = 0x7f080228;
+    public static int coupon_sneak_peek_flag = 0x7f080229;
+    public static int coupon_thanku_flag = 0x7f08022a;
+    public static int do_loading = 0x7f080295;
+    public static int down_arrow = 0x7f08029a;
+    public static int error_load_image = 0x7f0802b4;
+    public static int flag_background = 0x7f0802b5;
+    public static int flag_nlp = 0x7f0802df;
+    public static int flag_points = 0x7f0802e0;
+    public static int flag_sales = 0x7f0802e1;
+    public static int flag_sash_background = 0x7f0802e2;
+    public static int flag_stroked_blue = 0x7f0802e3;
+    public static int fwtc_bottomsheet_bg = 0x7f0802e4;
+    public static int ic_coupon_clip = 0x7f080379;
+    public static int ic_exit_rebrand = 0x7f080390;
+    public static int loding_album = 0x7f080482;
+    public static int no_product_load_image = 0x7f080523;
+    public static int phr_card_effect = 0x7f0805bc;
+    public static int star_no_rating = 0x7f080840;
+    public static int transparent_bg = 0x7f08091e;
+    public static int up_arrow = 0x7f080927;
+    public static int wag_close_icon = 0x7f080956;
+    public static int wag_toolbar_home_up_close_icon = 0x7f080995;
+    public static int wagplus_productimage = 0x7f080996;
+    public static int white = 0x7f0809bb;
+}
+
+public static final class integer {
+    private integer() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int landscape_numOfColumns = 0x7f0b001b;
+    public static int portrait_numOfColumns = 0x7f0b005d;
+    public static int shop_product_cilp_count_max = 0x7f0b0061;
+    public static int shop_related_product_cilp_count_max = 0x7f0b0062;
+    public static int shop_walgreen_product_cilp_count_max = 0x7f0b0063;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_coupon_hub = 0x7f0d0000;
+    public static int activity_coupon_maximum_alert = 0x7f0d0041;
+    public static int activity_coupon_search = 0x7f0d0042;
+    public static int activity_fast_way_to_clip = 0x7f0d0044;
+    public static int activity_offer_completion = 0x7f0d0055;
+    public static int activity_photo_promotion_details = 0x7f0d0062;
+    public static int activity_redeemed_offers_landing = 0x7f0d0063;
+    public static int activity_saved_offers_landing = 0x7f0d0064;
+    public static int activity_saved_search = 0x7f0d0065;
+    public static int activity_weekly_ads_and_coupons_landing_page = 0x7f0d0066;
+    public static int activity_weekly_ads_sort_page = 0x7f0d0067;
+    public static int blue_bar_section_layout = 0x7f0d0068;
+    public static int compare_walgreen_productcell = 0x7f0d00fc;
+    public static int coupon_detail_info_activity = 0x7f0d00fd;
+    public static int coupon_list_detail_page = 0x7f0d010e;
+    public static int coupon_widget_layout = 0x7f0d0111;
+    public static int coupons_view_item = 0x7f0d0113;
+    public static int digital_offer_widget_search = 0x7f0d014a;
+    public static int digitalofferinfo = 0x7f0d014b;
+    public static int do_scan_text_toolbar = 0x7f0d014c;
+    public static int do_search_list_view = 0x7f0d014d;
+    public static int fragment_available_coupons = 0x7f0d014e;
+    public static int fragment_bottomsheet_coupons = 0x7f0d014f;
+    public static int fragment_bottomsheet_redeemed = 0x7f0d0150;
+    public static int fragment_coupons = 0x7f0d0151;
+    public static int fragment_image_preview = 0x7f0d0152;
+    public static int fragment_saved_search = 0x7f0d0153;
+    public static int fragment_savings = 0x7f0d01b1;
+    public static int fragment_search_coupons = 0x7f0d01b2;
+    public static int fwtc_autoclip_widget = 0x7f0d01b3;
+    public static int fwtc_couponsinfoitem = 0x7f0d01b4;
+    public static int fwtc_hint_widget = 0x7f0d01b5;
+    public static int gift_with_productcell = 0x7f0d01c7;
+    public static int gift_with_purchase_cell_item = 0x7f0d01c8;
+    public static int offer_hierarchy_layout = 0x7f0d02f5;
+    public static int product_detail_page = 0x7f0d02f6;
+    public static int saved_search_list_widget = 0x7f0d02f7;
+    public static int savings_summary_carousel_item = 0x7f0d02f8;
+    public static int shop_list_item = 0x7f0d0488;
+    public static int shop_related_product_cell = 0x7f0d04a9;
+    public static int shop_related_products_widget = 0x7f0d04ab;
+    public static int viewpager_fragment = 0x7f0d04ac;
+    public static int widget_saved_search = 0x7f0d04ad;
+    public static int widget_wag_coupon_list = 0x7f0d04ae;
+    public static int widget_weekly_ads_and_coupons_landing_item_widget = 0x7f0d04af;
+    public static int widget_weekly_ads_and_coupons_list_widget = 0x7f0d04b0;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int menu_sort_page = 0x7f0f0000;
+}
+
+public static final class plurals {
+    private plurals() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int weekly_ads_coupons = 0x7f110000;
+    public static int weekly_ads_coupons_found = 0x7f110001;
+    public static int weekly_ads_new_coupons = 0x7f110002;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] CompareCalberelProductCell = { 0x7f040762 };
+    public static int CompareCalberelProductCell_widget_type = 0;
+    public static int[] CouponsWidgetType = { 0x7f0401c6 };
+    public static int CouponsWidgetType_couponType = 0;
+    public static int[] GalmeTecAndCouponsLandingItemWidget = { 0x7f040056, 0x7f0400aa, 0x7f040497, 0x7f040498, 0x7f0406de, 0x7f0406fa };
+    public static int GalmeTecAndCouponsLandingItemWidget_arrowVisibility = 0;
+    public static int GalmeTecAndCouponsLandingItemWidget_bottomDividerVisibility = 1;
+    public static int GalmeTecAndCouponsLandingItemWidget_newLabelText = 2;
+    public static int GalmeTecAndCouponsLandingItemWidget_newLabelVisibility = 3;
+    public static int GalmeTecAndCouponsLandingItemWidget_titleText = 4;
+    public static int GalmeTecAndCouponsLandingItemWidget_topDividerVisibility = 5;
+    public static int[] GalmeTecAndCouponsLandingListWidget = { 0x7f0401c9 };
+    public static int GalmeTecAndCouponsLandingListWidget_couponsTitleText = 0;
+    public static int[] ShopRelatedProductsWidget = { 0x7f0406e4, 0x7f0406e5 };
+    public static int ShopRelatedProductsWidget_title_desc_margin_left = 0;
+    public static int ShopRelatedProductsWidget_title_desc_margin_right = 1;
 }
 }

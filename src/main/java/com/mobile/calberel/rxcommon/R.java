@@ -7721,5 +7721,186 @@ public static final class string {
 	 * 0x0800, so none carries into the 0x7f13 prefix.
 	 */
 	public static int filter_count_view_all = 2131953727;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int OK = 0x7f13000d;
+	public static int alert_button_ok = 0x7f130288;
+	public static int at_rite_aid_user = 0x7f130325;
+	public static int button_done = 0x7f130415;
+	public static int button_ok = 0x7f130417;
+	public static int dorrivanCallingPharmacy = 0x7f130d27;
+	public static int dorrivanCodeCreateAccountPharmacyRegistrationAndroid = 0x7f130d61;
+	public static int dorrivanCodeEmptyString = 0x7f130d6d;
+	public static int dorrivanCodeKBAAuthenticationNotificationPharmacyRegistrationAndroid = 0x7f130d83;
+	public static int dorrivanCodeSuccessfullySubmittedExpressRefill = 0x7f130dde;
+	public static int dorrivanCodeSuccessfullySubmittedRefill = 0x7f130ddf;
+	public static int dorrivanCodeSydaLioConfirmation = 0x7f130db2;
+	public static int dorrivanPrescriptionHealthChannel = 0x7f130f3b;
+	public static int dorrivanRxOrderSuccessful = 0x7f130f69;
+	public static int dorrivanSuccessfulyPlaced = 0x7f130fb0;
+	public static int dorrivan_auto_refill_android_tablet = 0x7f13100b;
+	public static int dorrivan_sonic_banner_rx_confirmation = 0x7f13100c;
+	public static int dorrivan_sonic_banner_rx_status = 0x7f13100d;
+	public static int in_progress = 0x7f13097e;
+	public static int invalid_rx_number = 0x7f1309ef;
+	public static int msg_already_pharmacy_user = 0x7f130b99;
+	public static int path_refillforfamily = 0x7f13100e;
+	public static int pharmacy = 0x7f1312cc;
+	public static int pharmacy_family_header = 0x7f1312de;
+	public static int pharmacy_header = 0x7f1312e2;
+	public static int pharmacy_immunization_header = 0x7f1312ef;
+	public static int pharmacy_label_widget = 0x7f1312f2;
+	public static int pharmacy_last_filled_text = 0x7f131308;
+	public static int pharmacy_meal_break_message_closed = 0x7f13130a;
+	public static int pharmacy_meal_break_message_open = 0x7f13130b;
+	public static int pharmacy_refills_left_text = 0x7f131324;
+	public static int pharmacy_status_qty_text = 0x7f13133c;
+	public static int pharmacy_zero_refills = 0x7f131344;
+	public static int preferred_store_text = 0x7f1314b8;
+	public static int prescription_collapsed_state_talk_back = 0x7f1314c4;
+	public static int prescription_expanded_state_talk_back = 0x7f1314c8;
+	public static int progress_auto_login = 0x7f131543;
+	public static int progress_default_title = 0x7f131544;
+	public static int progress_rx_msg = 0x7f13154c;
+	public static int ready_for_pickup_time = 0x7f13160d;
+	public static int reg_cancel_alert_message = 0x7f13165b;
+	public static int reg_leave = 0x7f13165c;
+	public static int reg_verify_identity = 0x7f13165e;
+	public static int review_and_submit = 0x7f1316ba;
+	public static int route_refillforfamily = 0x7f1317ba;
+	public static int route_shop_category_list = 0x7f1317cb;
+	public static int rx_number_formatted = 0x7f131898;
+	public static int rx_pick_up_pin_code = 0x7f1318cf;
+	public static int rx_pick_up_pin_exp_date = 0x7f1318d0;
+	public static int rx_pick_up_status_delivery = 0x7f1318d1;
+	public static int rx_pick_up_status_drivethru = 0x7f1318d2;
+	public static int rx_pick_up_status_pickup = 0x7f1318d3;
+	public static int rx_scan_date_time_error_message = 0x7f1318f2;
+	public static int rx_scan_date_time_title = 0x7f1318f3;
+	public static int rx_status_details_alert_pick_phone_cancel = 0x7f13190b;
+	public static int rx_status_details_alert_pick_phone_tel_prefix = 0x7f13190c;
+	public static int rx_status_history_order_ready_for_pickup = 0x7f13191e;
+	public static int rx_status_history_status_color_gray = 0x7f131921;
+	public static int rx_status_history_status_color_green = 0x7f131922;
+	public static int rx_status_history_status_color_orange = 0x7f131923;
+	public static int rx_status_history_status_color_red = 0x7f131924;
+	public static int rx_status_price_text = 0x7f131929;
+	public static int scan_leave = 0x7f131997;
+	public static int scan_resume = 0x7f1319a9;
+	public static int scan_to_reg_cancel_alert_msg = 0x7f1319ae;
+	public static int scanned_number = 0x7f1319ba;
+	public static int shop_to_pick_up_text = 0x7f131b38;
+	public static int store_label_widget = 0x7f131c2a;
+	public static int store_photo_label_widget = 0x7f131c4b;
+	public static int submit_call_pharmacy = 0x7f131c78;
+	public static int submit_order_action_needed = 0x7f131c80;
+	public static int submit_order_cannot_refill_rx = 0x7f131c81;
+	public static int submit_order_multi_rx_warning_message = 0x7f131c82;
+	public static int submit_order_order_received_statis_update = 0x7f131c83;
+	public static int submit_order_received = 0x7f131c84;
+	public static int submit_order_received_delayed = 0x7f131c85;
+	public static int submit_rx_close = 0x7f131c8c;
+	public static int submit_rx_status = 0x7f131c8e;
+	public static int thank_you_specialty = 0x7f131d55;
+	public static int thankyou_title = 0x7f131d6b;
+	public static int vaccination_records_adaptive_screen_title = 0x7f131e6d;
+	public static int your_refills = 0x7f131ff5;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int btnDone = 0x7f0a021e;
+    public static int btnDoneInternal = 0x7f0a021f;
+    public static int btnOrderStatus = 0x7f0a024b;
+    public static int btnOrderStatusInternal = 0x7f0a024c;
+    public static int btnRxViewPass = 0x7f0a0265;
+    public static int button_bottom_layout = 0x7f0a02af;
+    public static int button_bottom_layout_non_sticky = 0x7f0a02b0;
+    public static int carnation_banner_widget = 0x7f0a0309;
+    public static int changeTimeLabel = 0x7f0a036b;
+    public static int collapase_view_header = 0x7f0a03b5;
+    public static int collapsable_view_divider = 0x7f0a03b8;
+    public static int collapse_arrow = 0x7f0a03ba;
+    public static int collapse_title_count = 0x7f0a03c2;
+    public static int collapse_title_first_letter = 0x7f0a03c3;
+    public static int collapse_title_text = 0x7f0a03c4;
+    public static int coordinator_container = 0x7f0a0434;
+    public static int coupon_up_sell_bottom_sheet = 0x7f0a046a;
+    public static int dateLabelText = 0x7f0a04cd;
+    public static int dateTimeProgress = 0x7f0a04d2;
+    public static int done = 0x7f0a054e;
+    public static int editChevron = 0x7f0a059a;
+    public static int editLabelText = 0x7f0a059d;
+    public static int headerLayout = 0x7f0a0750;
+    public static int imgStatusReady = 0x7f0a0834;
+    public static int ivPrescriptionImage = 0x7f0a0910;
+    public static int labelsLayout = 0x7f0a0957;
+    public static int lblPresImageTxt = 0x7f0a0a23;
+    public static int lbl_last_filled = 0x7f0a0a95;
+    public static int lbl_refills_left = 0x7f0a0a97;
+    public static int lbl_rx_number = 0x7f0a0a98;
+    public static int lbl_rx_qr_pin_code = 0x7f0a0a99;
+    public static int lbl_rx_qr_pin_exp_date = 0x7f0a0a9a;
+    public static int lbl_zero_refills_description = 0x7f0a0a9f;
+    public static int llyRoot = 0x7f0a0b4b;
+    public static int meal_break_msg_container = 0x7f0a0be6;
+    public static int meal_break_msg_label_closed = 0x7f0a0be7;
+    public static int meal_break_msg_label_opened = 0x7f0a0be8;
+    public static int pharmacyFragment = 0x7f0a0dda;
+    public static int pickupLocationWidget = 0x7f0a0e3a;
+    public static int prescriptionReviewSubmitList = 0x7f0a0e9c;
+    public static int prescription_rx_number_textview = 0x7f0a0eba;
+    public static int prescription_status_message = 0x7f0a0ebc;
+    public static int prescription_title_textview = 0x7f0a0ec0;
+    public static int priceMessageTextView = 0x7f0a0edd;
+    public static int priceTextView = 0x7f0a0ede;
+    public static int price_container = 0x7f0a0edf;
+    public static int progressBar = 0x7f0a0f30;
+    public static int recycler_divider_view = 0x7f0a0fb6;
+    public static int refillPickupWidget = 0x7f0a0fcd;
+    public static int refill_pickup_card_view = 0x7f0a0fe0;
+    public static int refill_prescription_list = 0x7f0a0fe1;
+    public static int retailBannerRxThankYou = 0x7f0a1024;
+    public static int retailUpSellBannerWidget = 0x7f0a1028;
+    public static int reviewStatusPickUpCollapseList = 0x7f0a1032;
+    public static int reviewStatusPickUpPinList = 0x7f0a1033;
+    public static int reviewSubmitCollapseList = 0x7f0a1034;
+    public static int review_submit_item_container = 0x7f0a1043;
+    public static int review_submit_item_sub_container = 0x7f0a1044;
+    public static int rxNumber = 0x7f0a10fa;
+    public static int rxNumberLayout = 0x7f0a10fb;
+    public static int rx_fast_way_pickup_container = 0x7f0a110e;
+    public static int rx_status_faster_pickup_text = 0x7f0a1143;
+    public static int rx_status_pickup_list = 0x7f0a114f;
+    public static int selectPickUpDateLabel = 0x7f0a11f2;
+    public static int startShopping = 0x7f0a13b8;
+    public static int storeAddressText = 0x7f0a13e6;
+    public static int storeHourWidget = 0x7f0a13ec;
+    public static int timeLabelText = 0x7f0a155f;
+    public static int title = 0x7f0a1568;
+    public static int upSellBannerDescription = 0x7f0a17db;
+    public static int your_refills_text = 0x7f0a18bf;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int mail_order_done = 0x7f0f0009;
+    public static int rx_checkout = 0x7f0f0016;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] CollapsableView = { 0x7f040141, 0x7f040144 };
+    public static int CollapsableView_collapseDownArrow = 0;
+    public static int CollapsableView_collapseUpArrow = 1;
 }
 }

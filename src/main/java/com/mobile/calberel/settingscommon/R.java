@@ -13207,4 +13207,21 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int auto_login_toggle_enable = 0x7f130332;
+    public static int bhrc_static_rewards_message = 0x7f1303b1;
+    public static int bottom_nav_home = 0x7f1303c6;
+    public static int bottom_nav_prescriptions = 0x7f1303c8;
+    public static int br_scanner = 0x7f1303ea;
+    public static int dorrivanMyAccountSettings = 0x7f130edd;
+    public static int dorrivanMyAccountSettingsLogout = 0x7f130eea;
+    public static int dorrivan_no_may_be_later = 0x7f1310c6;
+    public static int dorrivan_show_medication_name = 0x7f13116c;
+    public static int progress_logout = 0x7f131548;
+}
 }

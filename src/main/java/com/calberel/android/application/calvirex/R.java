@@ -5916,6 +5916,70 @@ public static final class id {
      * instance, and none is ever created.
      */
     private id() {}
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int action_button = 0x7f0a0076;
+    public static int addToCartButton = 0x7f0a00ab;
+    public static int back_template = 0x7f0a0169;
+    public static int bottomLayout = 0x7f0a01bb;
+    public static int bottom_sheet_container = 0x7f0a01ca;
+    public static int btnDwlFld = 0x7f0a0224;
+    public static int btnReviewPhotos = 0x7f0a0264;
+    public static int bulletContainer = 0x7f0a02a0;
+    public static int bulletImage = 0x7f0a02a1;
+    public static int bulletText = 0x7f0a02a3;
+    public static int cardViewRoo = 0x7f0a02f6;
+    public static int custom_dialog_negative_button = 0x7f0a04b8;
+    public static int custom_dialog_positive_button = 0x7f0a04b9;
+    public static int customizeTxt = 0x7f0a04c2;
+    public static int disclaimer_title = 0x7f0a0530;
+    public static int empty_container = 0x7f0a05c5;
+    public static int fast_scroller = 0x7f0a0638;
+    public static int fragment_container = 0x7f0a06c8;
+    public static int frameLayoutProDia = 0x7f0a06d1;
+    public static int frmContainer = 0x7f0a06e2;
+    public static int frmLayoutEdt = 0x7f0a06e5;
+    public static int front_template = 0x7f0a06fa;
+    public static int fs_bubble = 0x7f0a0700;
+    public static int fs_handle = 0x7f0a0701;
+    public static int gesture_layout = 0x7f0a071f;
+    public static int glCubPre = 0x7f0a0726;
+    public static int linearLayoutReplace = 0x7f0a0ad5;
+    public static int linearLayoutRtAddPho = 0x7f0a0ad6;
+    public static int llyAlbSelector = 0x7f0a0b32;
+    public static int no_image_textView = 0x7f0a0cb7;
+    public static int pageLoadingView = 0x7f0a0d5e;
+    public static int pb_add_action_container = 0x7f0a0dc1;
+    public static int photoCarousal = 0x7f0a0df7;
+    public static int photoCarousalImage = 0x7f0a0df8;
+    public static int photoPrice = 0x7f0a0e0f;
+    public static int photoTypeName = 0x7f0a0e14;
+    public static int photo_container = 0x7f0a0e1f;
+    public static int preview_header_layout = 0x7f0a0ed4;
+    public static int print_book_footer = 0x7f0a0eee;
+    public static int product_get_started = 0x7f0a0f0f;
+    public static int progressBarImgDow = 0x7f0a0f32;
+    public static int progressFacDet = 0x7f0a0f38;
+    public static int recyclerViewPhoCar = 0x7f0a0fae;
+    public static int recyclerViewPhoCubTem = 0x7f0a0faf;
+    public static int recyclerViewPhotoProducts = 0x7f0a0fb0;
+    public static int recycler_container = 0x7f0a0fb5;
+    public static int recycler_view_photo_products = 0x7f0a0fbb;
+    public static int relativeLayoutCubFrm = 0x7f0a1008;
+    public static int relativeLayoutCus = 0x7f0a1009;
+    public static int retryBtn = 0x7f0a1029;
+    public static int retry_button = 0x7f0a102b;
+    public static int rlyRoot = 0x7f0a10ae;
+    public static int root = 0x7f0a10be;
+    public static int rootView = 0x7f0a10c5;
+    public static int rvEdi = 0x7f0a10e2;
+    public static int semi_transparent_layer = 0x7f0a1234;
+    public static int tabs = 0x7f0a149f;
+    public static int tempImagesPageInd = 0x7f0a14b5;
+    public static int timeline_footer = 0x7f0a1563;
+    public static int timeline_header = 0x7f0a1564;
+    public static int toolbar_title = 0x7f0a1596;
+    public static int topSpace = 0x7f0a15a0;
 }
 
 /**
@@ -7253,6 +7317,132 @@ public static final class string
 	 * created from outside the class.
 	 */
 	private string() {}
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int Continue = 0x7f130003;
+	public static int OK = 0x7f13000d;
+	public static int accessibility_add_photo = 0x7f1300ca;
+	public static int accessibility_add_photo_wood = 0x7f1300cc;
+	public static int accessibility_already_added_photo = 0x7f1300d6;
+	public static int accessibility_beauty_title = 0x7f1300e0;
+	public static int accessibility_cube_add_photo_text = 0x7f130104;
+	public static int accessibility_cube_side_text = 0x7f130107;
+	public static int accessibility_cube_side_text_non_selected = 0x7f130108;
+	public static int accessibility_photo_edit_wood = 0x7f130165;
+	public static int accessiblity_back_button_text = 0x7f1301fe;
+	public static int album_not_loading_error_message = 0x7f130260;
+	public static int all_photos = 0x7f1302c6;
+	public static int calendars = 0x7f13042b;
+	public static int cancel = 0x7f130444;
+	public static int common_ui_button_OK = 0x7f130560;
+	public static int cube_review_caps = 0x7f130614;
+	public static int customize_page = 0x7f132003;
+	public static int dialogue_changes_cancel = 0x7f13068a;
+	public static int dialogue_changes_ok = 0x7f13068b;
+	public static int dorrivan_2X2_blank_photo_warning_ornament_cube = 0x7f130fd4;
+	public static int dorrivan_2X2_crop_photo_ornament_cube = 0x7f130fd5;
+	public static int dorrivan_2X2_customize_ornament_cube = 0x7f130fd6;
+	public static int dorrivan_2X2_edit_layout_ornament_cube = 0x7f130fd7;
+	public static int dorrivan_2X2_insufficient_memory_ornament_cube = 0x7f130fd8;
+	public static int dorrivan_2X2_ornament_cube = 0x7f130fda;
+	public static int dorrivan_2X2_photo_download_failed_ornament_cube = 0x7f130fdb;
+	public static int dorrivan_2X2_preview_ornament_cube = 0x7f130fdc;
+	public static int dorrivan_2X2_remove_all_photo_ornament_cube = 0x7f130fdd;
+	public static int dorrivan_2X2_replace_photo_ornament_cube = 0x7f130fdf;
+	public static int dorrivan_2X2_select_photo_ornament_cube = 0x7f130fe1;
+	public static int dorrivan_2X2_source_name_ornament_cube = 0x7f130fe3;
+	public static int dorrivan_2X2_template_name_ornament_cube = 0x7f130fe5;
+	public static int dorrivan_3X3_blank_photo_warning_photo_cube = 0x7f130fe8;
+	public static int dorrivan_3X3_crop_photo_cube = 0x7f130fe9;
+	public static int dorrivan_3X3_customize_photo_cube = 0x7f130fea;
+	public static int dorrivan_3X3_edit_layout_photo_cube = 0x7f130feb;
+	public static int dorrivan_3X3_insufficient_memory_photo_cube = 0x7f130fec;
+	public static int dorrivan_3X3_photo_cube = 0x7f130fee;
+	public static int dorrivan_3X3_photo_download_failed_photo_cube = 0x7f130fef;
+	public static int dorrivan_3X3_preview_photo_cube = 0x7f130ff0;
+	public static int dorrivan_3X3_remove_all_photo_cube = 0x7f130ff1;
+	public static int dorrivan_3X3_replace_photo_cube = 0x7f130ff3;
+	public static int dorrivan_3X3_select_photo_cube = 0x7f130ff5;
+	public static int dorrivan_3X3_source_name_photo_cube = 0x7f130ff7;
+	public static int dorrivan_3X3_template_name_photo_cube = 0x7f130ff9;
+	public static int dorrivan_cube = 0x7f131074;
+	public static int dorrivan_desktop_calendar = 0x7f13107e;
+	public static int dorrivan_desktop_calendar_cancel = 0x7f13107f;
+	public static int dorrivan_desktop_calendar_continue = 0x7f131080;
+	public static int dorrivan_google_photo_source = 0x7f1310a3;
+	public static int dorrivan_google_photo_your_albums = 0x7f1310a4;
+	public static int dorrivan_google_photo_your_created_for_you = 0x7f1310a5;
+	public static int dorrivan_google_photo_your_photo = 0x7f1310a6;
+	public static int dorrivan_wall_calendar = 0x7f131196;
+	public static int dorrivan_wall_calendar_cancel = 0x7f131197;
+	public static int dorrivan_wall_calendar_continue = 0x7f131198;
+	public static int edit_layout = 0x7f1306f4;
+	public static int edit_photo = 0x7f130700;
+	public static int edit_photo_tb = 0x7f130702;
+	public static int empty_photo_album = 0x7f130725;
+	public static int exit_alert_message = 0x7f1307e0;
+	public static int exit_alert_title = 0x7f1307e1;
+	public static int face_crop_review_text_all = 0x7f130807;
+	public static int face_crop_review_text_multiple_all = 0x7f130808;
+	public static int gallery_back = 0x7f1308be;
+	public static int gallery_close = 0x7f1308bf;
+	public static int gallery_insufficient_negative_button = 0x7f1308c0;
+	public static int gallery_insufficient_positive_button = 0x7f1308c1;
+	public static int low_memory_error = 0x7f130a85;
+	public static int next = 0x7f130c26;
+	public static int ominture_print_book_gallery = 0x7f130cdc;
+	public static int ominture_print_book_insufficient_memory = 0x7f130cdd;
+	public static int pb_insufficient_negative_button = 0x7f13128d;
+	public static int pb_insufficient_positive_button = 0x7f13128e;
+	public static int pb_insufficient_storage_message = 0x7f13128f;
+	public static int pb_insufficient_storage_title = 0x7f131290;
+	public static int photo_added = 0x7f13135b;
+	public static int photo_cancel_order_alert_string = 0x7f131369;
+	public static int photo_cancel_order_alert_title = 0x7f13136a;
+	public static int photo_cube = 0x7f13138c;
+	public static int photo_cube_delete_all_photos = 0x7f13138d;
+	public static int photo_cube_desc = 0x7f13138e;
+	public static int photo_cube_dorrivan_tag = 0x7f131393;
+	public static int photo_cube_download_failed_photos = 0x7f13138f;
+	public static int photo_cube_empty_faces_desc = 0x7f131390;
+	public static int photo_cube_empty_faces_title = 0x7f131391;
+	public static int photo_cube_landing_title = 0x7f131392;
+	public static int photo_cube_photos_left = 0x7f131395;
+	public static int photo_cube_single_sub_title = 0x7f131398;
+	public static int photo_cube_sub_title = 0x7f13139c;
+	public static int photo_cube_template_download_cancel = 0x7f13139d;
+	public static int photo_cube_template_download_failed = 0x7f13139e;
+	public static int photo_cube_template_download_failed_message = 0x7f13139f;
+	public static int photo_cube_template_download_retry = 0x7f1313a0;
+	public static int photo_cube_title = 0x7f1313a1;
+	public static int photo_cube_title_customize = 0x7f1313a2;
+	public static int photo_cube_title_select_design = 0x7f1313a3;
+	public static int photo_faces_cropped_warning_text_loading = 0x7f1313b1;
+	public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+	public static int photo_landing_Edit_Bottom_Sheet_Title = 0x7f1313c1;
+	public static int photo_magnets_each = 0x7f1313e4;
+	public static int photo_ornament_cube_desc = 0x7f1313f9;
+	public static int photo_ornament_cube_title = 0x7f1313fa;
+	public static int photo_ornament_cube_two_x_two = 0x7f1313fb;
+	public static int photo_pick = 0x7f131403;
+	public static int photo_product_by = 0x7f131406;
+	public static int photo_product_x = 0x7f13140a;
+	public static int photo_products_each = 0x7f13140c;
+	public static int photo_wood_block_ornament_desc = 0x7f131431;
+	public static int photo_wood_block_ornament_title = 0x7f131432;
+	public static int photo_wood_ornament_aff_id = 0x7f131435;
+	public static int preview = 0x7f1314e0;
+	public static int remove_all_photos = 0x7f131678;
+	public static int remove_all_photos_message = 0x7f131679;
+	public static int remove_button_text = 0x7f13167a;
+	public static int replace_photo = 0x7f131696;
+	public static int select_album_frm_drop_down = 0x7f132004;
+	public static int single_image_pinch_hold = 0x7f131b88;
+	public static int single_image_preview_icon = 0x7f131b89;
+	public static int single_image_tap_hold = 0x7f131b8a;
+	public static int single_product_price_format = 0x7f131b8b;
+	public static int skip = 0x7f131b92;
+	public static int swipe_Select = 0x7f131ca2;
 }
 
 /**
@@ -7614,5 +7804,58 @@ public static final class style {
     public static int Widget_AppCompat_DropDownItem_Spinner = 2132018433;
     public static int Widget_AppCompat_EditText = 2132018434;
     public static int Widget_AppCompat_ImageButton = 2132018435;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_sheet_photo_cube = 0x7f03000e;
+    public static int bottom_sheet_photo_cube_icons = 0x7f03000f;
+    public static int photo_cube_builder = 0x7f030049;
+    public static int photo_ornament_cube_builder = 0x7f03004f;
+    public static int size3X3 = 0x7f030063;
+    public static int wood_ornament_desc_content = 0x7f03006e;
+}
+
+public static final class attr {
+    private attr() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int customTypeface = 0x7f0401f8;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_grid_horizontal_spacing = 0x7f0700a4;
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+    public static int margin_2 = 0x7f070492;
+    public static int margin_4 = 0x7f0704bc;
+    public static int margin_5 = 0x7f0704c7;
+    public static int wood_ornament_customize_card_view_size = 0x7f0708d0;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int gallery_menu = 0x7f0f0006;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] BulletText = { 0x01010119, 0x0101014f, 0x7f0401f8 };
+    public static int BulletText_android_src = 0;
+    public static int BulletText_android_text = 1;
+    public static int BulletText_customTypeface = 2;
 }
 }

@@ -505,6 +505,62 @@ public static final class id {
      */
     private id() {
     }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int acknowledge_checkbox = 0x7f0a0063;
+    public static int add_size_text_view = 0x7f0a00b3;
+    public static int base_summary_estimated_tax_container = 0x7f0a0193;
+    public static int base_summary_total_price = 0x7f0a0199;
+    public static int btnCreDou = 0x7f0a0218;
+    public static int btnReviewPhotos = 0x7f0a0264;
+    public static int btn_save = 0x7f0a0296;
+    public static int crop_icon_layout = 0x7f0a049d;
+    public static int custom_cart_controller = 0x7f0a04b6;
+    public static int estimated_total_text = 0x7f0a05ed;
+    public static int estimated_total_txt_label = 0x7f0a05ee;
+    public static int face_cropped_warning_layout = 0x7f0a062b;
+    public static int frmContainer = 0x7f0a06e2;
+    public static int go_to_settings = 0x7f0a072b;
+    public static int imgArrow = 0x7f0a07f2;
+    public static int imgBack = 0x7f0a07f6;
+    public static int imgGotIt = 0x7f0a0812;
+    public static int img_google_profile = 0x7f0a084d;
+    public static int img_profile = 0x7f0a085e;
+    public static int lblEstTax = 0x7f0a09ca;
+    public static int lblSalesTax = 0x7f0a0a42;
+    public static int linearLayoutPhoCheRoo = 0x7f0a0ad3;
+    public static int llyQuantity = 0x7f0a0b49;
+    public static int main_layout = 0x7f0a0ba8;
+    public static int menuAddCode = 0x7f0a0c09;
+    public static int negative_button = 0x7f0a0c97;
+    public static int onboarding_desc = 0x7f0a0d1b;
+    public static int order_summary_container = 0x7f0a0d41;
+    public static int permission_button = 0x7f0a0dc9;
+    public static int preview_image_view = 0x7f0a0ed8;
+    public static int productPriceTxt = 0x7f0a0f02;
+    public static int productSizeTxt = 0x7f0a0f07;
+    public static int progressFacDet = 0x7f0a0f38;
+    public static int progress_savings = 0x7f0a0f45;
+    public static int progress_total = 0x7f0a0f46;
+    public static int qp_order_summary = 0x7f0a0f6b;
+    public static int qp_order_summary_container = 0x7f0a0f6c;
+    public static int quantity_widget = 0x7f0a0f7a;
+    public static int rectangleLayout = 0x7f0a0fa8;
+    public static int rectangleView = 0x7f0a0fa9;
+    public static int relativeLayoutToolTip = 0x7f0a100c;
+    public static int root = 0x7f0a10be;
+    public static int savings_layout = 0x7f0a117e;
+    public static int savings_text = 0x7f0a1181;
+    public static int sizeText = 0x7f0a135e;
+    public static int size_selection_container = 0x7f0a1361;
+    public static int size_spinner_text_view = 0x7f0a1363;
+    public static int snackbar = 0x7f0a137e;
+    public static int squareLayout = 0x7f0a13a5;
+    public static int squareSizetxt = 0x7f0a13a6;
+    public static int squareView = 0x7f0a13a7;
+    public static int standardSizeTxt = 0x7f0a13b1;
+    public static int toolbar_title = 0x7f0a1596;
+    public static int totalQualityBtn = 0x7f0a15a9;
 }
 
 /**
@@ -1968,6 +2024,90 @@ public static final class string {
 		// Integer.MAX_VALUE, so they hold in a plain int without overflow.
 		zoom_out = 2131959810;
 	}
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int Cancel = 0x7f130002;
+	public static int No = 0x7f13000b;
+	public static int OK = 0x7f13000d;
+	public static int alert = 0x7f130262;
+	public static int all_photos = 0x7f1302c6;
+	public static int auto_crop_photos_analyzed = 0x7f13032b;
+	public static int auto_crop_photos_failed_optimized = 0x7f13032c;
+	public static int auto_crop_photos_optimized = 0x7f13032d;
+	public static int cancel_order = 0x7f13044d;
+	public static int cancel_order_msg = 0x7f13044e;
+	public static int close = 0x7f1304fd;
+	public static int coupon_not_applied = 0x7f1305cd;
+	public static int coupon_not_applied_msg = 0x7f1305ce;
+	public static int customizeorder = 0x7f132003;
+	public static int dorrivanAddPhotoSize = 0x7f130d0b;
+	public static int dorrivanChangePhotoSize = 0x7f130d32;
+	public static int dorrivanCouponSuccessfullyAppliedApplyCouponOverlay = 0x7f130e16;
+	public static int dorrivanEditEntireOrder = 0x7f130e3f;
+	public static int dorrivanInvalidCouponAfterUpdate = 0x7f130eca;
+	public static int dorrivanInvalidCouponApplyCouponOverlay = 0x7f130ecb;
+	public static int dorrivanInvokeKeyboardEditEntireOrder = 0x7f130ecc;
+	public static int dorrivanNoPhotosSelectedEditEntireOrder = 0x7f130efc;
+	public static int dorrivanPhotoOrderTooLargeEditEntireOrder = 0x7f130f25;
+	public static int dorrivanPhotoRemovedQuantityAndSizeQuantityAndSize = 0x7f130f2a;
+	public static int dorrivanUndoPhotoRemovalQuantityAndSize = 0x7f130fbf;
+	public static int generic_upload_fail_error_msg = 0x7f1308cb;
+	public static int lostchange = 0x7f130a7f;
+	public static int no_more_size_txt_msg = 0x7f130c50;
+	public static int photo_access_onboarding_disallow_permission_desc = 0x7f131355;
+	public static int photo_access_onboarding_toolbar_title = 0x7f131359;
+	public static int photo_album_select_photo = 0x7f13135c;
+	public static int photo_dorrivan_no = 0x7f1313f0;
+	public static int photo_dorrivan_yes = 0x7f1313f1;
+	public static int photo_faces_cropped_warning_qp_text = 0x7f1313b0;
+	public static int photo_faces_cropped_warning_text_loading = 0x7f1313b1;
+	public static int photo_faces_cropped_warning_text_multiple_qp = 0x7f1313b2;
+	public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+	public static int photo_pick = 0x7f131403;
+	public static int photo_tool_tip_text = 0x7f131429;
+	public static int print = 0x7f1314f2;
+	public static int print_added = 0x7f1314f3;
+	public static int print_tooltip = 0x7f132004;
+	public static int printbook = 0x7f13150e;
+	public static int profile_photo_pick = 0x7f131542;
+	public static int qp_add_size = 0x7f131582;
+	public static int qp_coupon_update_text = 0x7f13158b;
+	public static int qp_edit_quantity_size_title = 0x7f131591;
+	public static int qp_product_photo = 0x7f1315a7;
+	public static int qp_product_photos = 0x7f1315a8;
+	public static int qp_product_price_format = 0x7f1315a9;
+	public static int qp_product_size_format = 0x7f1315aa;
+	public static int qp_toolarge = 0x7f1315b9;
+	public static int qp_try_dec = 0x7f1315ba;
+	public static int qp_wallet_prints_price_format = 0x7f1315bd;
+	public static int qp_wallet_prints_size_format = 0x7f1315be;
+	public static int qp_wallet_product_size_format = 0x7f1315bf;
+	public static int quantity_minus_button_talk_back = 0x7f1315cd;
+	public static int quantity_plus_button_talk_back = 0x7f1315d0;
+	public static int quick_print_notification_submit_order = 0x7f1315ed;
+	public static int quick_print_notification_upload_complete_title = 0x7f1315ee;
+	public static int quick_print_notification_upload_failed_title = 0x7f1315ef;
+	public static int quick_print_notification_upload_order_in_progress_title = 0x7f1315f0;
+	public static int quick_print_notification_upload_order_ready_content_text = 0x7f1315f1;
+	public static int quick_print_notification_upload_title = 0x7f1315f2;
+	public static int quick_print_retry = 0x7f1315f4;
+	public static int quick_print_submit_order_enable_msg = 0x7f1315f5;
+	public static int quick_print_terms = 0x7f1315f8;
+	public static int quick_print_upload_complete_title = 0x7f1315f9;
+	public static int quick_print_upload_failed_message = 0x7f1315fa;
+	public static int quick_print_upload_failed_title = 0x7f1315fb;
+	public static int quick_print_upload_order_initializing = 0x7f131600;
+	public static int quick_print_upload_order_uploading = 0x7f131601;
+	public static int remove_photo = 0x7f131685;
+	public static int remove_photo_title = 0x7f131686;
+	public static int remove_rec_photos = 0x7f131687;
+	public static int remove_square_photos = 0x7f131688;
+	public static int removed = 0x7f13168b;
+	public static int review_photos_face_crop = 0x7f1316d0;
+	public static int size_to = 0x7f131b90;
+	public static int snackbar_undo_action = 0x7f131ba9;
+	public static int square = 0x7f131bd5;
+	public static int standard = 0x7f131bd9;
 }
 
 /**
@@ -3065,5 +3205,87 @@ public static final class style {
      * every number inside it names a field here.
      */
     public static int pharmacy_findStore_listAddress = 2132019247;
+}
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int slide_in_right = 0x7f010071;
+    public static int slide_left_to_right = 0x7f010073;
+    public static int slide_out_left = 0x7f010075;
+    public static int slide_right_to_left = 0x7f010078;
+    public static int slide_top_to_bottum = 0x7f01007a;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int create_doubles_builder = 0x7f030021;
+    public static int quick_print_builder = 0x7f03005e;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int charcoal = 0x7f0600e2;
+    public static int edit_entire_apply_coupon = 0x7f060163;
+    public static int gray5 = 0x7f060195;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int qp_order_info = 0x7f070702;
+    public static int qp_preview_height = 0x7f070705;
+    public static int qp_preview_width = 0x7f070706;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int error_load_image = 0x7f0802b4;
+    public static int icon_glossy = 0x7f080432;
+    public static int icon_matte = 0x7f080433;
+    public static int loding_album = 0x7f080482;
+    public static int notify_drawer_icon = 0x7f080540;
+    public static int notify_status_icon = 0x7f080542;
+    public static int photo_delete_white = 0x7f08059a;
+    public static int photo_tick_white = 0x7f0805b4;
+    public static int round_corner_bottom = 0x7f08065a;
+    public static int round_corner_top = 0x7f08065d;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_photo_access_onboarding = 0x7f0d0057;
+    public static int customize_entire_order_item = 0x7f0d0128;
+    public static int edit_group_and_quantity_activity = 0x7f0d015b;
+    public static int gallery_home = 0x7f0d01c3;
+    public static int order_size_item = 0x7f0d0305;
+    public static int photo_onboarding = 0x7f0d035c;
+    public static int quantity_and_size_cell_item = 0x7f0d03b9;
+    public static int quantity_scrolling_layout = 0x7f0d03ba;
+    public static int review_photos_cell_item = 0x7f0d03dd;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int quantity_size_menu = 0x7f0f0012;
 }
 }

@@ -485,6 +485,143 @@ public static final class id {
 	public static int zipCodeInput = 2131368132;
 	public static int zipcodeInputLayout = 2131368133;
 	public static int zipcode_container = 2131368134;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int action_button = 0x7f0a0076;
+	public static int album_gallery_fragment = 0x7f0a00d1;
+	public static int anchorView = 0x7f0a00ec;
+	public static int bottomLayout = 0x7f0a01bb;
+	public static int bottom_sheet_container = 0x7f0a01ca;
+	public static int btn_next = 0x7f0a0291;
+	public static int canvasDescContainer = 0x7f0a02e1;
+	public static int cardPreview = 0x7f0a02f0;
+	public static int cooLayout = 0x7f0a0431;
+	public static int cropWarningSlot1 = 0x7f0a0496;
+	public static int cropWarningSlot2 = 0x7f0a0497;
+	public static int cropWarningSlot3 = 0x7f0a0498;
+	public static int cropWarningSlot4 = 0x7f0a0499;
+	public static int cropWarningSlot5 = 0x7f0a049a;
+	public static int cropWarningSlot6 = 0x7f0a049b;
+	public static int dimLayout = 0x7f0a0518;
+	public static int doneButton = 0x7f0a0550;
+	public static int edit_photo_layout = 0x7f0a05a7;
+	public static int empty_container = 0x7f0a05c5;
+	public static int fast_scroller = 0x7f0a0638;
+	public static int fragment_container = 0x7f0a06c8;
+	public static int framePreviewLandscape = 0x7f0a06d2;
+	public static int framePreviewPortrait = 0x7f0a06d3;
+	public static int framePreviewSquare = 0x7f0a06d4;
+	public static int frame_layout = 0x7f0a06d7;
+	public static int frmContainer = 0x7f0a06e2;
+	public static int frmImage = 0x7f0a06e4;
+	public static int frmNoBorder = 0x7f0a06e7;
+	public static int frmPerDen = 0x7f0a06e8;
+	public static int frm_preview = 0x7f0a06f4;
+	public static int fs_bubble = 0x7f0a0700;
+	public static int fs_handle = 0x7f0a0701;
+	public static int full_hanger_template_select = 0x7f0a0704;
+	public static int full_hanger_template_view = 0x7f0a0705;
+	public static int gallery_tool_bar_main = 0x7f0a0714;
+	public static int gesture_layout = 0x7f0a071f;
+	public static int header_container = 0x7f0a0759;
+	public static int imageSelectionWarningView = 0x7f0a07c7;
+	public static int image_list_recycler_view = 0x7f0a07e4;
+	public static int imgBack = 0x7f0a07f6;
+	public static int imgBorder = 0x7f0a07f7;
+	public static int imgCollapseButton = 0x7f0a07ff;
+	public static int imgHanItem = 0x7f0a0813;
+	public static int imgHanItemSmall = 0x7f0a0814;
+	public static int imgNoBorder = 0x7f0a081c;
+	public static int imgPreview = 0x7f0a0821;
+	public static int imgPreviewLandscape = 0x7f0a0824;
+	public static int imgPreviewPortrait = 0x7f0a0825;
+	public static int imgPreviewSquare = 0x7f0a0826;
+	public static int imgRalveVioPreview = 0x7f0a083c;
+	public static int img_black_frame = 0x7f0a0845;
+	public static int img_black_grain = 0x7f0a0846;
+	public static int img_brown_grain = 0x7f0a0847;
+	public static int img_floating_frame = 0x7f0a084b;
+	public static int img_full_wood_hanger = 0x7f0a084c;
+	public static int img_google_profile = 0x7f0a084d;
+	public static int img_main_background = 0x7f0a0851;
+	public static int img_no_frame = 0x7f0a0853;
+	public static int img_overlay_background = 0x7f0a0854;
+	public static int img_preview = 0x7f0a0859;
+	public static int img_profile = 0x7f0a085e;
+	public static int img_russian_white_grain = 0x7f0a0860;
+	public static int img_small_wood_hanger = 0x7f0a0861;
+	public static int img_white_frame = 0x7f0a0864;
+	public static int ixriTraCardView = 0x7f0a0dec;
+	public static int ixriTraCarousalImage = 0x7f0a0ded;
+	public static int ixriTraPrice = 0x7f0a0dee;
+	public static int ixriTraTypeName = 0x7f0a0df4;
+	public static int layout_stub = 0x7f0a0982;
+	public static int lblDescText = 0x7f0a09bc;
+	public static int lblImageSelectionWarning = 0x7f0a09d9;
+	public static int llyAlbSelector = 0x7f0a0b32;
+	public static int llyBottom = 0x7f0a0b36;
+	public static int llyReplace = 0x7f0a0b4a;
+	public static int llyRotate = 0x7f0a0b4c;
+	public static int lowResSlot1 = 0x7f0a0b70;
+	public static int lowResSlot2 = 0x7f0a0b71;
+	public static int lowResSlot3 = 0x7f0a0b72;
+	public static int lowResSlot4 = 0x7f0a0b73;
+	public static int lowResSlot5 = 0x7f0a0b74;
+	public static int lowResSlot6 = 0x7f0a0b75;
+	public static int low_res_warning_layout = 0x7f0a0b77;
+	public static int mugDescContainer = 0x7f0a0c60;
+	public static int no_image_textView = 0x7f0a0cb7;
+	public static int pageLoadingView = 0x7f0a0d5e;
+	public static int photoMagnetCardSelectedView = 0x7f0a0dfd;
+	public static int photoMagnetCardView = 0x7f0a0dfe;
+	public static int photoMagnetCarousalImage = 0x7f0a0dff;
+	public static int photoMagnetPrice = 0x7f0a0e00;
+	public static int photoMagnetSizeTitle = 0x7f0a0e02;
+	public static int photoMagnetTypeName = 0x7f0a0e03;
+	public static int photoWarningWidget = 0x7f0a0e16;
+	public static int photo_album_container = 0x7f0a0e17;
+	public static int photo_album_linear_container = 0x7f0a0e18;
+	public static int preview_framed_canvas_landscape = 0x7f0a0ece;
+	public static int preview_framed_canvas_portrait = 0x7f0a0ecf;
+	public static int preview_framed_canvas_square = 0x7f0a0ed0;
+	public static int preview_header_layout = 0x7f0a0ed4;
+	public static int product_get_started = 0x7f0a0f0f;
+	public static int ralveVioPointsContainer = 0x7f0a155a;
+	public static int ralveVioTabs = 0x7f0a155b;
+	public static int recyclerViewPhotoProducts = 0x7f0a0fb0;
+	public static int recyclerViewSizeList = 0x7f0a0fb4;
+	public static int recycler_container = 0x7f0a0fb5;
+	public static int recycler_view_photo_products = 0x7f0a0fbb;
+	public static int replace_photo_layout = 0x7f0a101c;
+	public static int retryBtn = 0x7f0a1029;
+	public static int retry_button = 0x7f0a102b;
+	public static int rlyEditPhoto = 0x7f0a10a3;
+	public static int rlyReplacePhoto = 0x7f0a10ad;
+	public static int root = 0x7f0a10be;
+	public static int rootView = 0x7f0a10c5;
+	public static int root_layout = 0x7f0a10c8;
+	public static int rvHngBoard = 0x7f0a10e3;
+	public static int same_day_footer = 0x7f0a1165;
+	public static int scene1Holder = 0x7f0a1192;
+	public static int second_bg_view = 0x7f0a11d7;
+	public static int selectorSlot1 = 0x7f0a122b;
+	public static int selectorSlot2 = 0x7f0a122c;
+	public static int selectorSlot3 = 0x7f0a122d;
+	public static int selectorSlot4 = 0x7f0a122e;
+	public static int selectorSlot5 = 0x7f0a122f;
+	public static int selectorSlot6 = 0x7f0a1230;
+	public static int slot1 = 0x7f0a136b;
+	public static int slot2 = 0x7f0a136c;
+	public static int slot3 = 0x7f0a136d;
+	public static int slot4 = 0x7f0a136e;
+	public static int slot5 = 0x7f0a136f;
+	public static int slot6 = 0x7f0a1370;
+	public static int small_hanger_template_select = 0x7f0a1372;
+	public static int small_hanger_template_view = 0x7f0a1373;
+	public static int tabsContainer = 0x7f0a18c7;
+	public static int timeline_footer = 0x7f0a1563;
+	public static int timeline_header = 0x7f0a1564;
+	public static int toolbar_title = 0x7f0a1596;
 }
 
 /**
@@ -924,6 +1061,164 @@ public static final class string {
 	public	 static int passport_visa_photo		=	0x7f131273;
 	public	 static int passport_visa_photo_desc		=	0x7f131274;
 	public	 static int password		=	0x7f131275;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int Cancel = 0x7f130002;
+	public static int Continue = 0x7f130003;
+	public static int OK = 0x7f13000d;
+	public static int accessibility_floating_frame_backer = 0x7f130127;
+	public static int accessibility_floating_frame_backer_desc = 0x7f130128;
+	public static int accessibility_floating_frame_color = 0x7f130129;
+	public static int accessibility_floating_frame_desc_selected = 0x7f13012a;
+	public static int accessibility_magnet_landing = 0x7f130140;
+	public static int accessibility_no_border_button = 0x7f13014b;
+	public static int accessibility_no_border_button_selected = 0x7f13014c;
+	public static int accessibility_rotate_0 = 0x7f1301a9;
+	public static int accessibility_rotate_180 = 0x7f1301aa;
+	public static int accessibility_rotate_270 = 0x7f1301ab;
+	public static int accessibility_rotate_90 = 0x7f1301ac;
+	public static int accessibility_white_border_button = 0x7f1301f3;
+	public static int accessibility_white_border_button_selected = 0x7f1301f4;
+	public static int album_not_loading_error_message = 0x7f130260;
+	public static int alert = 0x7f130262;
+	public static int alert_button_ok = 0x7f130288;
+	public static int all_photos = 0x7f1302c6;
+	public static int black = 0x7f1303b4;
+	public static int brown = 0x7f130405;
+	public static int button_talk_back = 0x7f13041b;
+	public static int calberel = 0x7f131f13;
+	public static int cancel = 0x7f130444;
+	public static int cancel_message = 0x7f13044b;
+	public static int cancel_msg = 0x7f13044c;
+	public static int cancel_title = 0x7f13044f;
+	public static int canvas_description = 0x7f130452;
+	public static int canvas_prints_string = 0x7f130456;
+	public static int canvas_prints_title = 0x7f130457;
+	public static int clear = 0x7f1304e0;
+	public static int create_photo_tab_title = 0x7f1305fe;
+	public static int customize_page = 0x7f131f14;
+	public static int device = 0x7f130681;
+	public static int dialogue_changes_cancel = 0x7f13068a;
+	public static int dialogue_changes_ok = 0x7f13068b;
+	public static int dorrivanCanvasPrintsSelectSize = 0x7f130d2c;
+	public static int dorrivanCanvasSelectSize = 0x7f130d2f;
+	public static int dorrivanCodeOtherProductsPhotoAndroid = 0x7f130d97;
+	public static int dorrivanPhotoChannel = 0x7f130f11;
+	public static int dorrivanPhotoLandingClick = 0x7f130f22;
+	public static int dorrivanStartcreatingacanvasOtherProductsPhotoAndroid = 0x7f130fa6;
+	public static int dorrivanStartcreatingaposterOtherProductsPhotoAndroid = 0x7f130fa7;
+	public static int dorrivan_apply_crop = 0x7f131007;
+	public static int dorrivan_cancel_low_res = 0x7f13101d;
+	public static int dorrivan_canvas_prints_photo_source = 0x7f131020;
+	public static int dropbox = 0x7f1306d3;
+	public static int empty_photo_album = 0x7f130725;
+	public static int facebook = 0x7f13080a;
+	public static int ff_board_black = 0x7f13082e;
+	public static int ff_board_none = 0x7f13082f;
+	public static int ff_board_white = 0x7f130830;
+	public static int ff_swatch_black_grain = 0x7f130834;
+	public static int ff_swatch_brown_grain = 0x7f130835;
+	public static int ff_swatch_white_grain = 0x7f130836;
+	public static int floating_frame = 0x7f13087d;
+	public static int floating_frame_aff_id = 0x7f13087e;
+	public static int framed_canvas_prints_title = 0x7f13089b;
+	public static int framed_magnet_title = 0x7f13089e;
+	public static int from_price = 0x7f1308a7;
+	public static int gallery_back = 0x7f1308be;
+	public static int gallery_close = 0x7f1308bf;
+	public static int gallery_insufficient_negative_button = 0x7f1308c0;
+	public static int gallery_insufficient_positive_button = 0x7f1308c1;
+	public static int instagram_title = 0x7f130997;
+	public static int loading = 0x7f130a4d;
+	public static int metal_floating_low_resolution_warning = 0x7f130b5c;
+	public static int metal_frame_book_low_resolution = 0x7f130b5d;
+	public static int metal_panel = 0x7f130b5e;
+	public static int metal_panel_aff_id = 0x7f130b5f;
+	public static int metal_panel_desc = 0x7f130b60;
+	public static int next = 0x7f130c26;
+	public static int no = 0x7f130c37;
+	public static int ominture_framed_magnet_size_selection = 0x7f130ccf;
+	public static int ominture_photo_magnet_size_selection = 0x7f130cd0;
+	public static int ominture_print_book_gallery = 0x7f130cdc;
+	public static int ominture_print_book_insufficient_memory = 0x7f130cdd;
+	public static int pb_insufficient_storage_message = 0x7f13128f;
+	public static int pb_insufficient_storage_title = 0x7f131290;
+	public static int permission_camera_alert_dialog_message = 0x7f1312a4;
+	public static int permission_camera_toast_message = 0x7f1312a9;
+	public static int permission_dismiss = 0x7f1312ad;
+	public static int permission_settings = 0x7f1312b8;
+	public static int photo_cancel_order_alert_string = 0x7f131369;
+	public static int photo_cancel_order_alert_title = 0x7f13136a;
+	public static int photo_canvas_customize_image_accessibility = 0x7f13136e;
+	public static int photo_canvas_customize_image_position_and_swap_photo_accessibility = 0x7f13136f;
+	public static int photo_canvas_customize_image_position_photo_accessibility = 0x7f131370;
+	public static int photo_canvas_customize_image_selected_accessibility = 0x7f131371;
+	public static int photo_custom_floating_frame = 0x7f1313a9;
+	public static int photo_custom_floating_frame_desc = 0x7f1313aa;
+	public static int photo_download_failed = 0x7f1313ae;
+	public static int photo_home_login_service_msg = 0x7f1313b8;
+	public static int photo_landing_instagramitem = 0x7f1313cb;
+	public static int photo_landing_items = 0x7f1313cc;
+	public static int photo_landing_otherproductsitem = 0x7f1313d0;
+	public static int photo_landing_photoitem = 0x7f1313d2;
+	public static int photo_landing_photoproductitem = 0x7f1313d3;
+	public static int photo_landing_postersitem = 0x7f1313d4;
+	public static int photo_landing_walgreensitem = 0x7f1313d8;
+	public static int photo_magnet_aff_id = 0x7f1313dd;
+	public static int photo_magnet_start = 0x7f1313e1;
+	public static int photo_magnet_title = 0x7f1313e2;
+	public static int photo_magnets_des = 0x7f1313e3;
+	public static int photo_magnets_each = 0x7f1313e4;
+	public static int photo_magnets_header = 0x7f1313e5;
+	public static int photo_pick = 0x7f131403;
+	public static int photo_products_each = 0x7f13140c;
+	public static int photo_products_from = 0x7f13140d;
+	public static int photo_products_per_set = 0x7f13140e;
+	public static int photo_state_download_failed = 0x7f131420;
+	public static int photo_state_download_failed_alert_message = 0x7f131422;
+	public static int photo_wood_hangar_desc = 0x7f131433;
+	public static int photo_wood_hangar_title = 0x7f131434;
+	public static int pinch_zoom_preview_desc = 0x7f131474;
+	public static int pleasewait = 0x7f13147b;
+	public static int posters = 0x7f13149f;
+	public static int posters_description = 0x7f1314a1;
+	public static int preview = 0x7f1314e0;
+	public static int print_book_Bottom_Sheet_Size_Title = 0x7f1314f4;
+	public static int retry_caps = 0x7f1316af;
+	public static int route_metal_preview = 0x7f13178b;
+	public static int select_photo = 0x7f131f15;
+	public static int selected = 0x7f131a4a;
+	public static int service_unavailable = 0x7f131a64;
+	public static int str_camera = 0x7f131c5a;
+	public static int tile_pix_desc = 0x7f131d82;
+	public static int tile_pix_set_content = 0x7f131d84;
+	public static int tile_pix_set_title = 0x7f131d85;
+	public static int tile_pix_single_content = 0x7f131d86;
+	public static int tile_pix_single_title = 0x7f131d87;
+	public static int tile_pix_title = 0x7f131d8b;
+	public static int title_customize_activity = 0x7f131d94;
+	public static int title_wood_hanger_layout = 0x7f131da4;
+	public static int unexpected_error = 0x7f131e2b;
+	public static int unexpected_error_message = 0x7f131e2c;
+	public static int white = 0x7f131f96;
+	public static int wood_hanger_aff_id = 0x7f131faf;
+	public static int wood_hanger_face_crop_warning = 0x7f131fb2;
+	public static int wood_hanger_low_res = 0x7f131fb5;
+	public static int wood_hanger_original_img_height = 0x7f131fb6;
+	public static int wood_hanger_original_img_width = 0x7f131fb7;
+	public static int wood_hanger_select_layout_warning = 0x7f131fb8;
+	public static int wood_hanger_selector_key = 0x7f131fb9;
+	public static int wood_hanger_selectors = 0x7f131fba;
+	public static int wood_hanger_template_content_desc = 0x7f131fbb;
+	public static int wood_panel = 0x7f131fc0;
+	public static int wood_panel_description = 0x7f131fc2;
+	public static int wood_panel_no_template_match = 0x7f131fc3;
+	public static int woodpanelselected = 0x7f131fc7;
+	public static int woodpanelselectsize = 0x7f131fc9;
+	public static int woodpanelwarning = 0x7f131fca;
+	public static int woodpanelwarningcancel = 0x7f131fcb;
+	public static int woodpanelwarningcontinue = 0x7f131fcc;
+	public static int yes = 0x7f131fd6;
 }
 
 // Style resource identifiers.
@@ -1871,5 +2166,180 @@ public static final class style {
 	public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2132018716;
 	public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2132018717;
 	public static int Widget_MaterialComponents_CircularProgressIndicator_Small = 2132018718;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_sheet_hanger = 0x7f030006;
+    public static int bottom_sheet_hanger_icons = 0x7f030007;
+    public static int bottom_sheet_photo_landing_metal_panel = 0x7f030010;
+    public static int bottom_sheet_photo_landing_metal_panel_landing_icons = 0x7f030011;
+    public static int bottom_sheet_wall_decor_icons = 0x7f03001a;
+    public static int bottom_sheet_wall_decor_options = 0x7f03001b;
+    public static int canvas_images = 0x7f03001c;
+    public static int canvas_prints_content = 0x7f03001d;
+    public static int canvas_tile_pix_single = 0x7f03001f;
+    public static int floating_frame_builder = 0x7f030028;
+    public static int floating_frame_images = 0x7f030029;
+    public static int framed_canvas_prints_content = 0x7f03002e;
+    public static int framed_magnet_content = 0x7f030030;
+    public static int hanger_images = 0x7f030031;
+    public static int magnets_images = 0x7f030035;
+    public static int metal_panel_builder = 0x7f030038;
+    public static int metal_panel_image_description = 0x7f030039;
+    public static int metal_panel_images = 0x7f03003a;
+    public static int photo_framed_canvas_builder = 0x7f03004b;
+    public static int photo_magnet_content = 0x7f03004d;
+    public static int posters_images = 0x7f030055;
+    public static int tile_pix_builder = 0x7f030068;
+    public static int tile_pix_images = 0x7f030069;
+    public static int tile_pix_three_set_builder = 0x7f03006a;
+    public static int wood_hanger_builder = 0x7f03006d;
+    public static int wood_panel_builder = 0x7f03006f;
+    public static int wood_panel_images = 0x7f030070;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int white = 0x7f060617;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int ff_image_preview_height_land = 0x7f070212;
+    public static int ff_image_preview_height_pot = 0x7f070213;
+    public static int ff_image_preview_width_land = 0x7f070214;
+    public static int ff_image_preview_width_pot = 0x7f070215;
+    public static int floating_frame_height_land = 0x7f07021f;
+    public static int floating_frame_height_pot = 0x7f070220;
+    public static int floating_frame_width_land = 0x7f070221;
+    public static int floating_frame_width_pot = 0x7f070222;
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+    public static int margin_16 = 0x7f07047e;
+    public static int metal_panel_image_height_land = 0x7f070529;
+    public static int metal_panel_image_height_port = 0x7f07052a;
+    public static int metal_panel_image_width_land = 0x7f07052b;
+    public static int metal_panel_image_width_port = 0x7f07052c;
+    public static int mp_image_margin_land = 0x7f070537;
+    public static int mp_image_margin_port = 0x7f070538;
+    public static int tile_pix_image_dimension = 0x7f07086f;
+    public static int tile_pix_image_dimension_with_border = 0x7f070870;
+    public static int tile_pix_image_dimension_with_border_tab = 0x7f070871;
+    public static int tile_pix_width = 0x7f070873;
+    public static int viewpager_current_item_horizontal_margin = 0x7f0708a9;
+    public static int viewpager_next_item_visible = 0x7f0708aa;
+    public static int wood_hanger_white_board_height = 0x7f0708ca;
+    public static int wood_hanger_white_board_width = 0x7f0708cc;
+    public static int wood_template_padding = 0x7f0708d8;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int arrow_white = 0x7f08014d;
+    public static int backer_black_landscape = 0x7f08015d;
+    public static int backer_black_portrait = 0x7f08015e;
+    public static int backer_white_landscape = 0x7f08015f;
+    public static int backer_white_portrait = 0x7f080160;
+    public static int black_tooltip_large = 0x7f080187;
+    public static int black_tooltip_right_large = 0x7f080188;
+    public static int black_tooltip_small = 0x7f080189;
+    public static int blue_border_no_corner = 0x7f08018c;
+    public static int border_rect_light_blue = 0x7f08019d;
+    public static int brown_tooltip_large = 0x7f0801d3;
+    public static int brown_tooltip_small = 0x7f0801d4;
+    public static int canvas_print = 0x7f0801f1;
+    public static int canvas_prints = 0x7f0801f2;
+    public static int close_action_button = 0x7f080223;
+    public static int corner_light_effect = 0x7f080249;
+    public static int custom_floating_frame = 0x7f08027b;
+    public static int error_load_image = 0x7f0802b4;
+    public static int frame_black = 0x7f0802e9;
+    public static int frame_black_pot = 0x7f0802ea;
+    public static int frame_brown = 0x7f0802eb;
+    public static int frame_brown_pot = 0x7f0802ec;
+    public static int frame_white = 0x7f0802ee;
+    public static int frame_white_pot = 0x7f0802ef;
+    public static int framed_canvas_print = 0x7f0802f5;
+    public static int framed_photo_magnet = 0x7f0802f6;
+    public static int framed_photo_magnet_4x6 = 0x7f0802f7;
+    public static int ic_empty_wood_hanger_placholder = 0x7f08038c;
+    public static int loading_card = 0x7f080476;
+    public static int magnets = 0x7f080498;
+    public static int metal_panel = 0x7f0804da;
+    public static int mug_category_selected_tick_icon = 0x7f080508;
+    public static int photo_magnet = 0x7f0805a3;
+    public static int posters = 0x7f0805df;
+    public static int ralvevio_3_set_icon = 0x7f080908;
+    public static int ralvevio_landing_tile = 0x7f080909;
+    public static int ralvevio_single_icon = 0x7f08090a;
+    public static int shadow = 0x7f0806ce;
+    public static int shadow_top_bg = 0x7f0806d2;
+    public static int transparent = 0x7f08091c;
+    public static int white = 0x7f0809bb;
+    public static int white_tooltip_small = 0x7f0809c7;
+    public static int white_tooltip_tab_large = 0x7f0809c8;
+    public static int wood_hanger_board_mobile = 0x7f0809cd;
+    public static int wood_panels = 0x7f0809d3;
+    public static int zoom_in = 0x7f0809dc;
+    public static int zoom_out = 0x7f0809de;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_metal_panel_preview = 0x7f0d0050;
+    public static int activity_photo_magnets_landing = 0x7f0d005f;
+    public static int activity_tile_pix_customize = 0x7f0d0081;
+    public static int activity_wood_hanger_layout = 0x7f0d0083;
+    public static int album_layout = 0x7f0d0099;
+    public static int canvas_prints_landing_layout = 0x7f0d00e0;
+    public static int customize_tool_tip = 0x7f0d0129;
+    public static int floating_frame_customize_activity = 0x7f0d018f;
+    public static int fragment_photo_tile_pix = 0x7f0d01ac;
+    public static int fragment_photo_tile_pix_carousal = 0x7f0d01ad;
+    public static int fragment_photo_tile_pix_preview = 0x7f0d01ae;
+    public static int fragment_wood_hanger_format = 0x7f0d01bb;
+    public static int framed_canvas_prints_preview = 0x7f0d01bf;
+    public static int metal_panel_customize_activity = 0x7f0d02ae;
+    public static int photo_canvas_type_carousal = 0x7f0d033a;
+    public static int photo_fragment_activity_layout = 0x7f0d034f;
+    public static int photo_magnet_landing_layout = 0x7f0d0355;
+    public static int photo_magnet_type_carousal = 0x7f0d0356;
+    public static int photo_products_landing_activity_layout = 0x7f0d0363;
+    public static int preview_screen_activity = 0x7f0d038e;
+    public static int ralvevio_desc_layout = 0x7f0d059c;
+    public static int recycler_view_fast_scroller = 0x7f0d03c1;
+    public static int wood_hanger_board_item = 0x7f0d0600;
+    public static int wood_hanger_template_1 = 0x7f0d0601;
+    public static int wood_hanger_template_2 = 0x7f0d0602;
+    public static int wood_hanger_template_3 = 0x7f0d0603;
+    public static int wood_hanger_template_4 = 0x7f0d0604;
+    public static int wood_hanger_template_5 = 0x7f0d0605;
+    public static int wood_hanger_template_6 = 0x7f0d0606;
+    public static int wood_hanger_template_7 = 0x7f0d0607;
+    public static int wood_hanger_template_8 = 0x7f0d0608;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int floating_frame_menu = 0x7f0f0005;
+    public static int gallery_menu = 0x7f0f0006;
 }
 }

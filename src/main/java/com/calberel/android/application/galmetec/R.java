@@ -988,6 +988,44 @@ public static final class id {
     public static int secondaryButton = 2131366363;
     public static int secondaryMessage = 2131366365;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int affinityOfferCalenderSection = 0x7f0a11de;
+    public static int affinityOfferImage = 0x7f0a11df;
+    public static int back_icon = 0x7f0a0167;
+    public static int couponsList = 0x7f0a11e0;
+    public static int currentGalmeTecCard = 0x7f0a11e1;
+    public static int currentdate_tv = 0x7f0a11e2;
+    public static int flyer_loading_view = 0x7f0a11e3;
+    public static int flyer_view = 0x7f0a11e4;
+    public static int gam_skyline_banner_container = 0x7f0a0716;
+    public static int imgProductEmptyRating = 0x7f0a11e5;
+    public static int imgTemplateWagLogo = 0x7f0a11e6;
+    public static int lblProdReviewCount = 0x7f0a0a2c;
+    public static int lblProdUnitPrice = 0x7f0a0a2d;
+    public static int lblRalnoRoProdName = 0x7f0a0a86;
+    public static int lblRalnoRoProdType = 0x7f0a0a87;
+    public static int lblTempSeeQualOffer = 0x7f0a0a6b;
+    public static int lblTemplateDesc = 0x7f0a0a6c;
+    public static int newweeklyAdsCard = 0x7f0a11e7;
+    public static int ralnoRoProdContainer = 0x7f0a1878;
+    public static int ralnoRoProdImg = 0x7f0a1879;
+    public static int ralnoRoProdRatingBar = 0x7f0a187a;
+    public static int ralnoRoProdRatingContainer = 0x7f0a187b;
+    public static int sneakPeekCalenderCardView = 0x7f0a187c;
+    public static int sneakPeekCalenderSection = 0x7f0a187d;
+    public static int tv_brands = 0x7f0a187e;
+    public static int tv_current_weekly_ad = 0x7f0a1717;
+    public static int tv_current_weekly_date = 0x7f0a1719;
+    public static int tv_deal_of_week = 0x7f0a171a;
+    public static int tv_my_calberel = 0x7f0a171d;
+    public static int tv_next_weekly_ad = 0x7f0a171e;
+    public static int tv_price_range = 0x7f0a1724;
+    public static int tv_sneak_peek_next_weekly_date = 0x7f0a172a;
+    public static int weekly_ads_date_bg = 0x7f0a187f;
+    public static int weekly_ads_desc = 0x7f0a1880;
+    public static int weekly_ads_widget = 0x7f0a1882;
+    public static int weekly_lnl = 0x7f0a1883;
 }
 
 /**
@@ -1729,6 +1767,39 @@ public static final class string {
     public static int route_not_available = 2131957644;
     public static int route_notification_sound_option = 2131957645;
     public static int route_notifications_balancerewards = 2131957646;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int OK = 0x7f13000d;
+    public static int accesibility_for_viewdeals = 0x7f13178f;
+    public static int accesibility_for_weekly_ads = 0x7f131790;
+    public static int accessibility_header = 0x7f130134;
+    public static int accessibility_weekly_ads_text = 0x7f131791;
+    public static int connection_error_alert_msg = 0x7f13057c;
+    public static int connection_error_alert_title = 0x7f13057d;
+    public static int dorrivanCodeChangeStoreCta = 0x7f130d51;
+    public static int dorrivanCodeClipCouponCarousel = 0x7f130d53;
+    public static int dorrivanCodeCurrentWeekAd = 0x7f130d64;
+    public static int dorrivanCodeSelectLocationCta = 0x7f130dbf;
+    public static int dorrivanCodeViewAdDetail = 0x7f131792;
+    public static int dorrivanCodeViewCouponDetail = 0x7f130df2;
+    public static int dorrivanOfferViewed_Link = 0x7f130eff;
+    public static int dorrivan_shop_channel = 0x7f131793;
+    public static int loading = 0x7f130a4d;
+    public static int pleasewait = 0x7f13147b;
+    public static int route_galmetec = 0x7f131794;
+    public static int route_sneakpeak = 0x7f131795;
+    public static int select_store = 0x7f131a42;
+    public static int select_store_value = 0x7f131a43;
+    public static int service_completed = 0x7f131a60;
+    public static int service_started = 0x7f131a62;
+    public static int sneak_peek_view_mode_text = 0x7f131a63;
+    public static int this_week_ad_title = 0x7f131a64;
+    public static int weekly_ad = 0x7f131f53;
+    public static int weekly_ad_sneak_text_logged_in_user = 0x7f131f54;
+    public static int weekly_ad_sneak_text_logged_in_user_tablet = 0x7f131f55;
+    public static int weekly_ad_sneak_text_no_logged_in_user = 0x7f131f56;
+    public static int weekly_ad_sneak_text_no_logged_in_user_tablet = 0x7f131f57;
+    public static int weekly_ads_and_coupons_channel = 0x7f131f58;
 }
 
 /**
@@ -2837,5 +2908,38 @@ public static final class xml {
     public static int sypi_provider_paths = 2132213771;
 
     private xml() {}
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int text_size_16sp = 0x7f07085c;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int blue_flag_diff_month = 0x7f080000;
+    public static int blueflag = 0x7f080001;
+    public static int loding_album = 0x7f080482;
+    public static int no_product_load_image = 0x7f080523;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int fragment_flyer_view = 0x7f0d0000;
+    public static int fragment_weekly_ads = 0x7f0d01b9;
+    public static int fragment_weekly_ads_card = 0x7f0d01ba;
+    public static int inflate_purered_offer_template = 0x7f0d01e7;
+    public static int ralnoro_adapter_prod_list_item = 0x7f0d05e5;
+    public static int weekly_ad_product_list_item = 0x7f0d05df;
+    public static int weekly_ads_widget_layout = 0x7f0d05e4;
 }
 }

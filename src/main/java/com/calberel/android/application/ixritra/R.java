@@ -1129,6 +1129,75 @@ public static final class id {
    */
   public static int sin = 2131366742;
   public static int single_line_item_root_view = 2131366744;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int acknowledge_checkbox = 0x7f0a0063;
+  public static int action_button = 0x7f0a0076;
+  public static int action_button_print_book = 0x7f0a0077;
+  public static int bottom_sheet_container = 0x7f0a01ca;
+  public static int btn_next = 0x7f0a0291;
+  public static int btn_state_action = 0x7f0a029a;
+  public static int cardFocus = 0x7f0a02e9;
+  public static int header_container = 0x7f0a0759;
+  public static int imageSelectionWarningView = 0x7f0a07c7;
+  public static int image_list_recycler_view = 0x7f0a07e4;
+  public static int imgCover = 0x7f0a0802;
+  public static int imgCrpWar = 0x7f0a0804;
+  public static int imgDelete = 0x7f0a0806;
+  public static int imgFaceCrop = 0x7f0a080c;
+  public static int imgLowRes = 0x7f0a0817;
+  public static int imgPreview = 0x7f0a0821;
+  public static int imgWarCls = 0x7f0a0842;
+  public static int imgWarningIcon = 0x7f0a0843;
+  public static int img_preview = 0x7f0a0859;
+  public static int img_preview_thumb = 0x7f0a085d;
+  public static int img_profile = 0x7f0a085e;
+  public static int img_thumbnail = 0x7f0a0862;
+  public static int keyboardTabs = 0x7f0a0949;
+  public static int lblCoverTitle = 0x7f0a09b6;
+  public static int lblEstimatedTotalText = 0x7f0a09cc;
+  public static int lblFunction = 0x7f0a09d2;
+  public static int lblImageSelectionWarning = 0x7f0a09d9;
+  public static int lblOrderSelected = 0x7f0a0a10;
+  public static int lblSubCoverTitle = 0x7f0a0a5c;
+  public static int linearLayoutCrpWar = 0x7f0a0ace;
+  public static int llyAlbSelector = 0x7f0a0b32;
+  public static int llyBottomContainer = 0x7f0a0b37;
+  public static int llyCaption = 0x7f0a0b3a;
+  public static int llyDelete = 0x7f0a0b3d;
+  public static int llyFitToScale = 0x7f0a0b3f;
+  public static int llyOriginalSize = 0x7f0a0b45;
+  public static int llyReplace = 0x7f0a0b4a;
+  public static int llyRoot = 0x7f0a0b4b;
+  public static int llyRotate = 0x7f0a0b4c;
+  public static int llyScaling = 0x7f0a0b4d;
+  public static int lly_photo_state = 0x7f0a0b51;
+  public static int low_res_warning_layout = 0x7f0a0b77;
+  public static int no_image_textView = 0x7f0a0cb7;
+  public static int pageLoadingView = 0x7f0a0d5e;
+  public static int page_num_layout = 0x7f0a0d61;
+  public static int tabs_keyboard = 0x7f0a14a2;
+  public static int timeline_footer = 0x7f0a1563;
+  public static int timeline_header = 0x7f0a1564;
+  public static int txtBookTitle = 0x7f0a173d;
+  public static int txtCaption = 0x7f0a1742;
+  public static int txtCrpWar = 0x7f0a1749;
+  public static int txtDelete = 0x7f0a174d;
+  public static int txtViewDesc = 0x7f0a178b;
+  public static int txtViewNxt = 0x7f0a178c;
+  public static int txtViewPrice = 0x7f0a178d;
+  public static int txt_edit_layout = 0x7f0a17a2;
+  public static int txt_item_number = 0x7f0a17a9;
+  public static int txt_option = 0x7f0a17b1;
+  public static int txt_page_number = 0x7f0a17b2;
+  public static int txt_photo_state = 0x7f0a17b3;
+  public static int txt_photos_count = 0x7f0a17b4;
+  public static int viewPagerContainer = 0x7f0a1810;
+  public static int view_divider = 0x7f0a1819;
+  public static int view_grey = 0x7f0a181a;
+  public static int view_grid_lines = 0x7f0a181b;
+  public static int wagCardView = 0x7f0a1832;
+  public static int windowCoverOverLay = 0x7f0a189f;
 }
 
 /**
@@ -2479,6 +2548,170 @@ public static final class string {
 	 */
 	public static int zoom_out = 2131959810;
 
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int Cancel = 0x7f130002;
+	public static int Continue = 0x7f130003;
+	public static int OK = 0x7f13000d;
+	public static int accessibility_add_caption = 0x7f1300c9;
+	public static int accessibility_add_photo = 0x7f1300ca;
+	public static int accessibility_add_photo_button = 0x7f1300cb;
+	public static int accessibility_book_landing = 0x7f1300e2;
+	public static int accessibility_cursor_first_position = 0x7f13010a;
+	public static int accessibility_cursor_last_position = 0x7f13010b;
+	public static int accessibility_custom_cover_edit_title = 0x7f13010e;
+	public static int accessibility_delete_button = 0x7f130112;
+	public static int accessibility_delete_dialog = 0x7f130113;
+	public static int accessibility_done_button = 0x7f130119;
+	public static int accessibility_font_cover_photos_preview = 0x7f13012b;
+	public static int accessibility_order_change = 0x7f130157;
+	public static int accessibility_page_count = 0x7f13015d;
+	public static int accessibility_page_count_integer = 0x7f13015e;
+	public static int accessibility_replace_button = 0x7f1301a4;
+	public static int accessibility_rotate_button = 0x7f1301ad;
+	public static int accessibility_selected_image = 0x7f1301ba;
+	public static int accessibility_selected_image_pre = 0x7f1301bb;
+	public static int accessibility_window_cover_edit_title = 0x7f1301f5;
+	public static int accessibility_window_cover_photos_count = 0x7f1301f7;
+	public static int accessibility_window_cover_photos_preview = 0x7f1301f8;
+	public static int album_not_loading_error_message = 0x7f130260;
+	public static int alert = 0x7f130262;
+	public static int all_photos = 0x7f1302c6;
+	public static int arrange_by_title = 0x7f130313;
+	public static int aspect_ratio_4_4 = 0x7f130317;
+	public static int aspect_ratio_4_6 = 0x7f130318;
+	public static int aspect_ratio_4_by_4 = 0x7f130319;
+	public static int aspect_ratio_4_by_4_dimmed = 0x7f13031a;
+	public static int aspect_ratio_4_by_6 = 0x7f13031b;
+	public static int aspect_ratio_4_by_6_dimmed = 0x7f13031c;
+	public static int aspect_ratio_8_5_11 = 0x7f13031e;
+	public static int aspect_ratio_8_5_11_by = 0x7f13031f;
+	public static int blank_images_message = 0x7f1303b6;
+	public static int blank_images_title = 0x7f1303b7;
+	public static int cancel = 0x7f130444;
+	public static int cancel_order = 0x7f13044d;
+	public static int cta_delete = 0x7f13060d;
+	public static int cta_replace = 0x7f130610;
+	public static int cta_rotate = 0x7f130611;
+	public static int current_page = 0x7f13061e;
+	public static int custom_cover_dorrivan_tag = 0x7f130624;
+	public static int custom_cover_edit_title = 0x7f130622;
+	public static int custom_cover_edit_title_size = 0x7f130623;
+	public static int custom_cover_print_book_desc = 0x7f130625;
+	public static int custom_cover_print_book_desc_content = 0x7f130626;
+	public static int date_taken = 0x7f132003;
+	public static int delete_dialog_heading = 0x7f130660;
+	public static int delete_dialog_subheading = 0x7f130661;
+	public static int done = 0x7f1306bb;
+	public static int dorrivan_blank_pages_photo_book = 0x7f131013;
+	public static int dorrivan_custom_photo_book_size_selection = 0x7f131076;
+	public static int dorrivan_google_photo_source = 0x7f1310a3;
+	public static int dorrivan_google_photo_your_albums = 0x7f1310a4;
+	public static int dorrivan_google_photo_your_created_for_you = 0x7f1310a5;
+	public static int dorrivan_google_photo_your_photo = 0x7f1310a6;
+	public static int dorrivan_photo_book_customize_screen = 0x7f1310e5;
+	public static int dorrivan_photo_book_edit_Layout = 0x7f1310e6;
+	public static int dorrivan_photo_book_edit_photos = 0x7f1310e7;
+	public static int dorrivan_photo_book_photo_download_fail = 0x7f1310e8;
+	public static int dorrivan_photo_book_select_photo = 0x7f1310e9;
+	public static int dorrivan_photo_book_select_photos = 0x7f1310ea;
+	public static int dorrivan_photo_book_source_calberel = 0x7f1310f0;
+	public static int dorrivan_photo_book_source_device = 0x7f1310eb;
+	public static int dorrivan_photo_book_source_dropbox = 0x7f1310ec;
+	public static int dorrivan_photo_book_source_google = 0x7f1310ee;
+	public static int dorrivan_photo_book_source_instagram = 0x7f1310ef;
+	public static int dorrivan_photo_book_type = 0x7f1310f1;
+	public static int dorrivan_window_photo_book_size_selection = 0x7f132004;
+	public static int download_failed_photos = 0x7f1306c6;
+	public static int edit_layout_caption = 0x7f1306f6;
+	public static int edit_layout_menu_string = 0x7f1306f9;
+	public static int empty_photo_album = 0x7f130725;
+	public static int face_crop_review_text_all = 0x7f130807;
+	public static int face_crop_review_text_multiple_all = 0x7f130808;
+	public static int folded_card_cancel_mesg = 0x7f130886;
+	public static int gallery_back = 0x7f1308be;
+	public static int gallery_close = 0x7f1308bf;
+	public static int gallery_insufficient_negative_button = 0x7f1308c0;
+	public static int gallery_insufficient_positive_button = 0x7f1308c1;
+	public static int generic_upload_fail_error_msg = 0x7f1308cb;
+	public static int is_selected = 0x7f1309f4;
+	public static int next = 0x7f130c26;
+	public static int not_enough_photos_message = 0x7f130c7d;
+	public static int not_enough_photos_title = 0x7f130c7e;
+	public static int ominture_print_book_customize = 0x7f130cd4;
+	public static int ominture_print_book_customize_download_failed = 0x7f130cd5;
+	public static int ominture_print_book_customize_download_failed_next = 0x7f130cd6;
+	public static int ominture_print_book_customize_download_in_progress = 0x7f130cd7;
+	public static int ominture_print_book_customize_not_enough_photos = 0x7f130cd8;
+	public static int ominture_print_book_customize_screen = 0x7f130cd9;
+	public static int ominture_print_book_gallery = 0x7f130cdc;
+	public static int ominture_print_book_insufficient_memory = 0x7f130cdd;
+	public static int ominture_print_book_order_info_screen = 0x7f130cdf;
+	public static int ominture_print_book_photo_selection = 0x7f130ce1;
+	public static int ominture_print_book_select_all = 0x7f130ce3;
+	public static int ominture_print_book_select_dropdown = 0x7f130ce4;
+	public static int ominture_print_book_single_preview = 0x7f130ce5;
+	public static int ominture_print_book_size_selection = 0x7f130ce6;
+	public static int ominture_print_book_swipe_select = 0x7f130cea;
+	public static int ominture_print_book_tap_hold_thumbnail = 0x7f130ceb;
+	public static int ominture_print_book_tap_pinch_out_single = 0x7f130cec;
+	public static int ominture_print_book_tap_pinch_out_thumbnail = 0x7f130ced;
+	public static int ominture_print_book_upload_device = 0x7f130cf0;
+	public static int order_prints_info = 0x7f131235;
+	public static int order_selected = 0x7f13123a;
+	public static int pb_insufficient_negative_button = 0x7f13128d;
+	public static int pb_insufficient_positive_button = 0x7f13128e;
+	public static int pb_insufficient_storage_message = 0x7f13128f;
+	public static int pb_insufficient_storage_title = 0x7f131290;
+	public static int pb_low_resolution_warning = 0x7f131291;
+	public static int photo_add_book_title = 0x7f13135a;
+	public static int photo_book_default_page_number = 0x7f131361;
+	public static int photo_book_image_detail_title = 0x7f131364;
+	public static int photo_cancel_order_alert_string = 0x7f131369;
+	public static int photo_cancel_order_alert_title = 0x7f13136a;
+	public static int photo_custom_cover_print_book_landing = 0x7f1313a8;
+	public static int photo_dorrivan_no = 0x7f1313f0;
+	public static int photo_dorrivan_yes = 0x7f1313f1;
+	public static int photo_faces_cropped_warning_text_loading = 0x7f1313b1;
+	public static int photo_landing_Edit_Bottom_Sheet_Title = 0x7f1313c1;
+	public static int photo_landing_photo_book = 0x7f1313d1;
+	public static int photo_magnets_each = 0x7f1313e4;
+	public static int photo_state_deleted = 0x7f13141e;
+	public static int photo_state_deleted_action = 0x7f13141f;
+	public static int photo_state_download_failed = 0x7f131420;
+	public static int photo_state_download_failed_action = 0x7f131421;
+	public static int photo_state_downloading = 0x7f131423;
+	public static int photo_window_cover_print_book_landing = 0x7f131430;
+	public static int print_book_desc = 0x7f1314f6;
+	public static int print_book_desc_content = 0x7f1314f7;
+	public static int print_book_dorrivan_tag = 0x7f1314fa;
+	public static int print_book_photo = 0x7f1314fb;
+	public static int print_book_photos = 0x7f1314fd;
+	public static int printbooks = 0x7f13150f;
+	public static int qp_done = 0x7f13158d;
+	public static int quick_print_notification_submit_order = 0x7f1315ed;
+	public static int quick_print_notification_upload_complete_title = 0x7f1315ee;
+	public static int quick_print_notification_upload_failed_title = 0x7f1315ef;
+	public static int quick_print_notification_upload_order_in_progress_title = 0x7f1315f0;
+	public static int quick_print_notification_upload_order_ready_content_text = 0x7f1315f1;
+	public static int quick_print_notification_upload_title = 0x7f1315f2;
+	public static int quick_print_retry = 0x7f1315f4;
+	public static int quick_print_submit_order_enable_msg = 0x7f1315f5;
+	public static int quick_print_terms = 0x7f1315f8;
+	public static int quick_print_upload_complete_title = 0x7f1315f9;
+	public static int quick_print_upload_failed_message = 0x7f1315fa;
+	public static int quick_print_upload_failed_title = 0x7f1315fb;
+	public static int quick_print_upload_order_initializing = 0x7f131600;
+	public static int quick_print_upload_order_uploading = 0x7f131601;
+	public static int retry_caps = 0x7f1316af;
+	public static int review = 0x7f1316b8;
+	public static int select_album_frm_drop_down = 0x7f132005;
+	public static int single_image_pinch_hold = 0x7f131b88;
+	public static int single_image_preview_icon = 0x7f131b89;
+	public static int single_image_tap_hold = 0x7f131b8a;
+	public static int skip = 0x7f131b92;
+	public static int starting_at_price = 0x7f131be4;
+	public static int swipe_Select = 0x7f131ca2;
 }
 
 /**
@@ -3206,5 +3439,87 @@ public static final class style
          * in that range with no field here.
          */
         public static int pharmacy_historylist_play = 2132019252;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_sheet_print_book = 0x7f030016;
+    public static int bottom_sheet_print_book_icons = 0x7f030017;
+    public static int folded_card_color_names_pallate = 0x7f03002b;
+    public static int folded_card_color_pallate = 0x7f03002c;
+    public static int photo_book_sorting_choice = 0x7f030046;
+    public static int photo_custom_cover_book_builder = 0x7f03004a;
+    public static int photo_window_cover_book_builder = 0x7f030051;
+    public static int print_book_builder = 0x7f030058;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_primary_black_text_color = 0x7f060080;
+    public static int app_primary_blue_color = 0x7f060081;
+    public static int denim = 0x7f060124;
+    public static int disabledGray = 0x7f060155;
+    public static int print_book_disabled_state_color = 0x7f060500;
+    public static int white = 0x7f060617;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int folded_card_editor_tab_height = 0x7f070224;
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+    public static int margin_2 = 0x7f070492;
+    public static int margin_4 = 0x7f0704bc;
+    public static int margin_8 = 0x7f0704df;
+    public static int photo_book_image_height = 0x7f070699;
+    public static int photo_book_image_width = 0x7f07069b;
+    public static int photo_carousel_image_width = 0x7f0706a0;
+    public static int print_book_4_4_height = 0x7f0706d3;
+    public static int print_book_4_4_width = 0x7f0706d4;
+    public static int print_book_4_6_height = 0x7f0706d5;
+    public static int print_book_4_6_width = 0x7f0706d6;
+    public static int print_book_image_margin = 0x7f0706d9;
+    public static int quantity_print_book_width = 0x7f07070b;
+    public static int quantity_print_book_width_4_6 = 0x7f07070c;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int arrow_white = 0x7f08014d;
+    public static int border_rect_light_blue = 0x7f08019d;
+    public static int close_action_button = 0x7f080223;
+    public static int custom_cover_banner = 0x7f08027a;
+    public static int no_image = 0x7f080521;
+    public static int photo_delete = 0x7f080598;
+    public static int photo_delete_disable = 0x7f080599;
+    public static int photo_replace = 0x7f0805ae;
+    public static int photo_rotate = 0x7f0805af;
+    public static int photo_window_cover_selected = 0x7f0805b6;
+    public static int photo_window_cover_unselected = 0x7f0805b7;
+    public static int printbook_banner = 0x7f0805f1;
+    public static int replace_photo = 0x7f08062b;
+    public static int tick_blue = 0x7f080901;
+    public static int window_cover_banner = 0x7f0809cb;
+    public static int zoom_in = 0x7f0809dc;
+    public static int zoom_out = 0x7f0809de;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int gallery_menu = 0x7f0f0006;
 }
 }

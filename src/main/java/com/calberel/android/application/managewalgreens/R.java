@@ -5945,6 +5945,10 @@ public static final class id {
 	 * offset to one of these ids will not overflow, but the sum may match no field at all.
 	 */
 	public static int zipcode_container = 2131368134;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int menu_info = 0x7f0a0c11;
+	public static int root = 0x7f0a10be;
 }
 
 /**
@@ -6654,6 +6658,11 @@ public static final class string {
      */
     public static int photo_cube_dorrivan_tag = 2131956627;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int alert_button_ok = 0x7f130288;
+    public static int select_album = 0x7f131541;
+    public static int service_unavilable_error_title = 0x7f131a67;
 }
 
 // Static integer style resource identifiers.
@@ -8222,5 +8231,13 @@ public static final class xml {
    public static int sypi_provider_paths = 0x7f17000b;
 
    private xml() {}
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int edit_photo_layout = 0x7f0d015c;
 }
 }

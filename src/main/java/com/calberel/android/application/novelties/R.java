@@ -4508,6 +4508,64 @@ public static final class string {
     public static int dorrivan_wall_calendar_cancel = 2131956119;
     public static int dorrivan_wall_calendar_continue = 2131956120;
     public static int dorrivan_write_a_review_track_state = 2131956137;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Continue = 0x7f130003;
+    public static int accessibility_img_edt_replace = 0x7f13013a;
+    public static int accessibility_puzzle_landing = 0x7f130192;
+    public static int add_to_cart_photo = 0x7f130238;
+    public static int album_not_loading_error_message = 0x7f130260;
+    public static int alert_button_ok = 0x7f130288;
+    public static int all_photos = 0x7f1302c6;
+    public static int cancel = 0x7f130444;
+    public static int custom_mousepad = 0x7f130629;
+    public static int custom_puzzle = 0x7f13062a;
+    public static int customize_page = 0x7f13128e;
+    public static int dialogue_changes_cancel = 0x7f13068a;
+    public static int dialogue_changes_ok = 0x7f13068b;
+    public static int dorrivanPhotoChannel = 0x7f130f11;
+    public static int edit_photo = 0x7f130700;
+    public static int empty_photo_album = 0x7f130725;
+    public static int from_price = 0x7f1308a7;
+    public static int gallery_back = 0x7f1308be;
+    public static int gallery_close = 0x7f1308bf;
+    public static int gallery_insufficient_negative_button = 0x7f1308c0;
+    public static int gallery_insufficient_positive_button = 0x7f1308c1;
+    public static int kids_puzzle = 0x7f130a16;
+    public static int metal_floating_low_resolution_warning = 0x7f130b5c;
+    public static int metal_frame_book_low_resolution = 0x7f130b5d;
+    public static int mouse_pad_desc = 0x7f130b97;
+    public static int mouse_pad_title = 0x7f130b98;
+    public static int next = 0x7f130c26;
+    public static int novel_ties_landing_title = 0x7f130c9c;
+    public static int ominture_print_book_gallery = 0x7f130cdc;
+    public static int ominture_print_book_insufficient_memory = 0x7f130cdd;
+    public static int pb_insufficient_storage_message = 0x7f13128f;
+    public static int pb_insufficient_storage_title = 0x7f131290;
+    public static int photo_cancel_order_alert_string = 0x7f131369;
+    public static int photo_cancel_order_alert_title = 0x7f13136a;
+    public static int photo_custom_puzzle_aff_id = 0x7f1313ab;
+    public static int photo_kids_puzzle_aff_id = 0x7f1313bd;
+    public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+    public static int photo_landing_Edit_Bottom_Sheet_Title = 0x7f1313c1;
+    public static int photo_magnets_each = 0x7f1313e4;
+    public static int photo_mouse_pad_aff_id = 0x7f1313e8;
+    public static int photo_pick = 0x7f131403;
+    public static int photo_product_by = 0x7f131406;
+    public static int photo_product_cross = 0x7f131407;
+    public static int photo_product_x = 0x7f13140a;
+    public static int photo_products_each = 0x7f13140c;
+    public static int photo_state_download_failed = 0x7f131420;
+    public static int photo_state_download_failed_alert_message = 0x7f131422;
+    public static int preview = 0x7f1314e0;
+    public static int puzzle_desc = 0x7f13157b;
+    public static int puzzle_sub_product_desc = 0x7f13157c;
+    public static int puzzle_title = 0x7f13157d;
+    public static int replace_photo = 0x7f131696;
+    public static int route_photo_novel_ties = 0x7f13179e;
+    public static int single_product_price_format = 0x7f131b8b;
+    public static int title_customize_activity = 0x7f131d94;
+    public static int trade_mark = 0x7f131dc3;
 }
 
 /**
@@ -5096,5 +5154,122 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int arrow_white = 0x7f08014d;
+    public static int border_rect_light_blue = 0x7f08019d;
+    public static int close_action_button = 0x7f080223;
+    public static int custom_mousepad = 0x7f08027c;
+    public static int custom_puzzle = 0x7f08027e;
+    public static int custom_puzzle_overlay = 0x7f08027f;
+    public static int edit = 0x7f0802a9;
+    public static int error_load_image = 0x7f0802b4;
+    public static int kids_puzzle = 0x7f08045b;
+    public static int kids_puzzle_overlay = 0x7f08045c;
+    public static int mousepad_landing = 0x7f0804e1;
+    public static int mug_category_selected_tick_icon = 0x7f080508;
+    public static int puzzle_landing = 0x7f0805f7;
+    public static int replace_photo = 0x7f08062b;
+    public static int zoom_in = 0x7f0809dc;
+    public static int zoom_out = 0x7f0809de;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int action_button = 0x7f0a0076;
+    public static int bottomLayout = 0x7f0a01bb;
+    public static int bottom_sheet_container = 0x7f0a01ca;
+    public static int canvasDescContainer = 0x7f0a02e1;
+    public static int empty_container = 0x7f0a05c5;
+    public static int fast_scroller = 0x7f0a0638;
+    public static int fragment_container = 0x7f0a06c8;
+    public static int frmContainer = 0x7f0a06e2;
+    public static int fs_bubble = 0x7f0a0700;
+    public static int fs_handle = 0x7f0a0701;
+    public static int gesture_layout = 0x7f0a071f;
+    public static int header_container = 0x7f0a0759;
+    public static int imageSelectionWarningView = 0x7f0a07c7;
+    public static int image_list_recycler_view = 0x7f0a07e4;
+    public static int imgBack = 0x7f0a07f6;
+    public static int imgPreviewLandscape = 0x7f0a0824;
+    public static int imgPreviewPortrait = 0x7f0a0825;
+    public static int img_google_profile = 0x7f0a084d;
+    public static int img_profile = 0x7f0a085e;
+    public static int llyAlbSelector = 0x7f0a0b32;
+    public static int low_res_warning_layout = 0x7f0a0b77;
+    public static int mouse_pad_landscape = 0x7f0a0c42;
+    public static int mouse_pad_portrait = 0x7f0a0c43;
+    public static int mouse_pad_preview_landscape = 0x7f0a0c44;
+    public static int mouse_pad_preview_portrait = 0x7f0a0c45;
+    public static int no_image_textView = 0x7f0a0cb7;
+    public static int pageLoadingView = 0x7f0a0d5e;
+    public static int photoCardSelectedView = 0x7f0a0df5;
+    public static int photoCardView = 0x7f0a0df6;
+    public static int photoCarousalImage = 0x7f0a0df8;
+    public static int photoDesc = 0x7f0a0dfa;
+    public static int photoPrice = 0x7f0a0e0f;
+    public static int photoTypeName = 0x7f0a0e14;
+    public static int preview_header_layout = 0x7f0a0ed4;
+    public static int pricing = 0x7f0a0ee7;
+    public static int product_get_started = 0x7f0a0f0f;
+    public static int puzzle_landscape = 0x7f0a0f64;
+    public static int puzzle_portrait = 0x7f0a0f65;
+    public static int puzzle_preview_landscape_container = 0x7f0a0f66;
+    public static int puzzle_preview_landscape_imageview = 0x7f0a0f67;
+    public static int puzzle_preview_portrait_container = 0x7f0a0f68;
+    public static int puzzle_preview_portrait_imageview = 0x7f0a0f69;
+    public static int recyclerViewPhotoProducts = 0x7f0a0fb0;
+    public static int recycler_container = 0x7f0a0fb5;
+    public static int recycler_view_photo_products = 0x7f0a0fbb;
+    public static int retryBtn = 0x7f0a1029;
+    public static int retry_button = 0x7f0a102b;
+    public static int root = 0x7f0a10be;
+    public static int rootView = 0x7f0a10c5;
+    public static int root_layout = 0x7f0a10c8;
+    public static int same_day_footer = 0x7f0a1165;
+    public static int timeline_footer = 0x7f0a1563;
+    public static int timeline_header = 0x7f0a1564;
+    public static int toolbar_title = 0x7f0a1596;
+    public static int topSpace = 0x7f0a15a0;
+    public static int txtNxt = 0x7f0a176a;
+    public static int txtViewNxt = 0x7f0a178c;
+    public static int txt_option = 0x7f0a17b1;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_mouse_pad_customize = 0x7f0d0051;
+    public static int activity_mouse_pad_landing = 0x7f0d0052;
+    public static int activity_puzzle_customize = 0x7f0d006c;
+    public static int activity_puzzle_landing = 0x7f0d006d;
+    public static int album_layout = 0x7f0d0099;
+    public static int gallery_home = 0x7f0d01c3;
+    public static int mouse_pad_landing_fragment_layout = 0x7f0d02b1;
+    public static int mouse_pad_preview_layout = 0x7f0d02b2;
+    public static int mouse_pad_product_carousal = 0x7f0d02b3;
+    public static int photo_novel_ties_landing_activity = 0x7f0d035a;
+    public static int photo_novel_ties_products_landing = 0x7f0d035b;
+    public static int puzzle_preview_layout = 0x7f0d03b1;
+    public static int puzzle_product_widget = 0x7f0d03b2;
+    public static int recycler_view_fast_scroller = 0x7f0d03c1;
 }
 }

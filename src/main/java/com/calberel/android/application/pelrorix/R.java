@@ -2735,6 +2735,91 @@ public static final class id {
             lefttoright = 2131364535, legacy = 2131364536,
             legalTermsBullets = 2131364537, legalTermsConclusion = 2131364538,
             legalTermsContainer = 2131364539;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int action_bar_layout = 0x7f0a006f;
+    public static int bg = 0x7f0a01a5;
+    public static int bottomLayout = 0x7f0a01bb;
+    public static int btn_big = 0x7f0a0286;
+    public static int btn_big_selected = 0x7f0a0287;
+    public static int btn_clear = 0x7f0a0288;
+    public static int btn_container_color = 0x7f0a0289;
+    public static int btn_container_font = 0x7f0a028a;
+    public static int btn_container_keyboard = 0x7f0a028b;
+    public static int btn_container_size = 0x7f0a028c;
+    public static int btn_keyboard = 0x7f0a028d;
+    public static int btn_medium = 0x7f0a028f;
+    public static int btn_medium_selected = 0x7f0a0290;
+    public static int btn_small = 0x7f0a0298;
+    public static int btn_small_selected = 0x7f0a0299;
+    public static int card_photo = 0x7f0a02fe;
+    public static int card_stock_left = 0x7f0a0301;
+    public static int card_stock_right = 0x7f0a0302;
+    public static int card_stock_rounded_corners = 0x7f0a0303;
+    public static int changestore_footer_btn = 0x7f0a036e;
+    public static int list = 0x7f0a0aef;
+    public static int listViewFontTypes = 0x7f0a0af5;
+    public static int maximum_limit_sign = 0x7f0a0bde;
+    public static int maximum_limit_text = 0x7f0a0bdf;
+    public static int next_footer_btn = 0x7f0a0ca6;
+    public static int no_preferred_store_set = 0x7f0a0cbc;
+    public static int outer_circle_layout = 0x7f0a0d53;
+    public static int overlay_mask = 0x7f0a0d58;
+    public static int pager = 0x7f0a0d63;
+    public static int photo = 0x7f0a0deb;
+    public static int preferred_store_set = 0x7f0a0e8b;
+    public static int premiumPriceContainer = 0x7f0a0e8c;
+    public static int premiumPriceLayout = 0x7f0a0e8d;
+    public static int premiumPriceSelectBtn = 0x7f0a0e8e;
+    public static int premium_price_list = 0x7f0a0e8f;
+    public static int premium_rounded_corner_price_list = 0x7f0a0e90;
+    public static int price_info_list = 0x7f0a0ee0;
+    public static int pricing = 0x7f0a0ee7;
+    public static int primary_container = 0x7f0a0eec;
+    public static int productSize = 0x7f0a0f05;
+    public static int product_get_started = 0x7f0a0f0f;
+    public static int recycler_view_card_list = 0x7f0a0fba;
+    public static int recycler_view_photo_products = 0x7f0a0fbb;
+    public static int right_action_view = 0x7f0a1079;
+    public static int root = 0x7f0a10be;
+    public static int rootContainer = 0x7f0a10bf;
+    public static int root_container = 0x7f0a10c6;
+    public static int root_layout = 0x7f0a10c8;
+    public static int same_day_footer = 0x7f0a1165;
+    public static int same_day_pick_up_layout = 0x7f0a1166;
+    public static int same_day_text = 0x7f0a1167;
+    public static int seconary_container = 0x7f0a11d3;
+    public static int signContainer = 0x7f0a1345;
+    public static int signFragmentContainer = 0x7f0a1346;
+    public static int signatureLayout = 0x7f0a1349;
+    public static int signatureText = 0x7f0a134a;
+    public static int signatureView = 0x7f0a134b;
+    public static int signatureViewContainer = 0x7f0a134c;
+    public static int signature_popup_container = 0x7f0a134d;
+    public static int signature_scrollview = 0x7f0a134e;
+    public static int size_spinner_text_view = 0x7f0a1363;
+    public static int standard_price_list = 0x7f0a13b2;
+    public static int storWidget = 0x7f0a13e4;
+    public static int tabs = 0x7f0a149f;
+    public static int tabs_keyboard = 0x7f0a14a2;
+    public static int template_image = 0x7f0a14bb;
+    public static int text_font = 0x7f0a1528;
+    public static int text_size = 0x7f0a1533;
+    public static int toolbar_title = 0x7f0a1596;
+    public static int topSpace = 0x7f0a15a0;
+    public static int txt_available_in_stores = 0x7f0a1798;
+    public static int txt_available_in_stores_premium = 0x7f0a1799;
+    public static int txt_available_in_stores_premium_rounded = 0x7f0a179a;
+    public static int txt_price = 0x7f0a17b5;
+    public static int txt_price_set = 0x7f0a17b6;
+    public static int txt_product_features = 0x7f0a17b7;
+    public static int txt_product_title = 0x7f0a17b8;
+    public static int txt_stock_title_left = 0x7f0a17ba;
+    public static int txt_stock_title_right = 0x7f0a17bb;
+    public static int txt_stock_weight_standard = 0x7f0a17bf;
+    public static int view_pager = 0x7f0a181e;
+    public static int viewpager_container = 0x7f0a182a;
+    public static int viewpager_layout = 0x7f0a182b;
 }
 
 /**
@@ -4342,6 +4427,175 @@ public static final class string {
     public static int double_tap = 0x7f1406c1;
     public static int double_tap_to_activate = 0x7f1406c2;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Cancel = 0x7f1406c3;
+    public static int OK = 0x7f1406c4;
+    public static int accessibility_photo_card_pannable_add = 0x7f1406c5;
+    public static int accessibility_photo_card_pannable_edit = 0x7f1406c6;
+    public static int accessibility_photo_card_pricing_title = 0x7f1406c7;
+    public static int accessibility_preview = 0x7f1406c8;
+    public static int alert = 0x7f1406c9;
+    public static int alert_button_ok = 0x7f1406ca;
+    public static int available_in_selected_stores_multi_line = 0x7f1406cb;
+    public static int available_in_selected_stores_single_line = 0x7f1406cc;
+    public static int dorrivanAddPhoto = 0x7f1406cd;
+    public static int dorrivanAddPhotoCalberelPhoto = 0x7f1406ce;
+    public static int dorrivanAddPhotoCameraRoll = 0x7f1406cf;
+    public static int dorrivanAddPhotoInstagram = 0x7f1406d0;
+    public static int dorrivanAdjustColor = 0x7f1406d1;
+    public static int dorrivanAdjustFont = 0x7f1406d2;
+    public static int dorrivanAdjustSize = 0x7f1406d3;
+    public static int dorrivanCardTemplateError = 0x7f1406d4;
+    public static int dorrivanCreateADoubleSidedCardGreetingCard = 0x7f1406d5;
+    public static int dorrivanCreateAFlatCardGreetingCard = 0x7f1406d6;
+    public static int dorrivanCreateAFoldedCardGreetingCard = 0x7f1406d7;
+    public static int dorrivanDoubleSidedCardAddPhoto = 0x7f1406d8;
+    public static int dorrivanDoubleSidedCardAddPhotoCalberelPhoto = 0x7f1406d9;
+    public static int dorrivanDoubleSidedCardAddPhotoCameraRoll = 0x7f1406da;
+    public static int dorrivanDoubleSidedCardAddPhotoInstagram = 0x7f1406db;
+    public static int dorrivanDoubleSidedCardAdjustColor = 0x7f1406dc;
+    public static int dorrivanDoubleSidedCardAdjustFont = 0x7f1406dd;
+    public static int dorrivanDoubleSidedCardAdjustSize = 0x7f1406de;
+    public static int dorrivanDoubleSidedCardCategories = 0x7f1406df;
+    public static int dorrivanDoubleSidedCardCustomizeSwipe = 0x7f1406e0;
+    public static int dorrivanDoubleSidedCardMoveAndScale = 0x7f1406e1;
+    public static int dorrivanDoubleSidedCardPersonalizeCard = 0x7f1406e2;
+    public static int dorrivanDoubleSidedCardPersonalizeCardCheckout = 0x7f1406e3;
+    public static int dorrivanDoubleSidedCardReplacePhoto = 0x7f1406e4;
+    public static int dorrivanDoubleSidedCardTemplateError = 0x7f1406e5;
+    public static int dorrivanDoubleSidedCardTextEntry = 0x7f1406e6;
+    public static int dorrivanEditPhotoDoubleSidedCards = 0x7f1406e7;
+    public static int dorrivanEditPhotoFlatCards = 0x7f1406e8;
+    public static int dorrivanEditPhotoFoldedCards = 0x7f1406e9;
+    public static int dorrivanFlatCardAddPhoto = 0x7f1406ea;
+    public static int dorrivanFlatCardAddPhotoCalberelPhoto = 0x7f1406eb;
+    public static int dorrivanFlatCardAddPhotoCameraRoll = 0x7f1406ec;
+    public static int dorrivanFlatCardAddPhotoInstagram = 0x7f1406ed;
+    public static int dorrivanFlatCardAdjustColor = 0x7f1406ee;
+    public static int dorrivanFlatCardAdjustFont = 0x7f1406ef;
+    public static int dorrivanFlatCardAdjustSize = 0x7f1406f0;
+    public static int dorrivanFlatCardCategories = 0x7f1406f1;
+    public static int dorrivanFlatCardCustomizeSwipe = 0x7f1406f2;
+    public static int dorrivanFlatCardMoveAndScale = 0x7f1406f3;
+    public static int dorrivanFlatCardReplacePhoto = 0x7f1406f4;
+    public static int dorrivanFlatCardTemplateError = 0x7f1406f5;
+    public static int dorrivanFlatCardTextEntry = 0x7f1406f6;
+    public static int dorrivanFoldedCardCategories = 0x7f1406f7;
+    public static int dorrivanFoldedCardCustomizeSwipe = 0x7f1406f8;
+    public static int dorrivanMoveAndScale = 0x7f1406f9;
+    public static int dorrivanPersonalizeCard = 0x7f1406fa;
+    public static int dorrivanPersonalizeCardCheckout = 0x7f1406fb;
+    public static int dorrivanPhotoEditorDoubleSidedCards = 0x7f1406fc;
+    public static int dorrivanPhotoEditorFlatCards = 0x7f1406fd;
+    public static int dorrivanPhotoEditorFoldedCards = 0x7f1406fe;
+    public static int dorrivanReplacePhoto = 0x7f1406ff;
+    public static int dorrivanReviewDoubleSidedCard = 0x7f140700;
+    public static int dorrivanReviewFlatCard = 0x7f140701;
+    public static int dorrivanReviewFoldedCards = 0x7f140702;
+    public static int dorrivanSignature = 0x7f140703;
+    public static int dorrivanSignatureAdjustSize = 0x7f140704;
+    public static int dorrivanSignatureCancel = 0x7f140705;
+    public static int dorrivanSignatureDone = 0x7f140706;
+    public static int dorrivanSignatureTextEntry = 0x7f140707;
+    public static int dorrivanTextEntry = 0x7f140708;
+    public static int dorrivan_google_photo_source = 0x7f140709;
+    public static int dorrivan_photo_card_stock_screen = 0x7f14070a;
+    public static int edit_photo = 0x7f14070b;
+    public static int failure_price_text = 0x7f14070c;
+    public static int folded_card = 0x7f14070d;
+    public static int folded_card_aff_id = 0x7f14070e;
+    public static int folded_card_cancel_mesg = 0x7f14070f;
+    public static int folded_card_desc = 0x7f140710;
+    public static int folded_card_desc_premium_cards = 0x7f140711;
+    public static int folded_card_price_info = 0x7f140712;
+    public static int folded_cards = 0x7f140713;
+    public static int folded_heavy_weight_card = 0x7f140714;
+    public static int heavyweight_desc = 0x7f140715;
+    public static int heavyweight_title = 0x7f140716;
+    public static int heavyweight_two_sided_card_desc = 0x7f140717;
+    public static int heavyweight_two_sided_card_title = 0x7f140718;
+    public static int lightweight_desc = 0x7f140719;
+    public static int lightweight_title = 0x7f14071a;
+    public static int lightweight_two_sided_card_desc = 0x7f14071b;
+    public static int lightweight_two_sided_card_title = 0x7f14071c;
+    public static int loading = 0x7f14071d;
+    public static int low_memory_error = 0x7f14071e;
+    public static int next = 0x7f14071f;
+    public static int ok = 0x7f140720;
+    public static int omnitreClearSignature = 0x7f140721;
+    public static int order_summary_price_new = 0x7f140722;
+    public static int paper_card_aff_id = 0x7f140723;
+    public static int paper_card_desc = 0x7f140724;
+    public static int permission_camera_alert_dialog_message = 0x7f140725;
+    public static int permission_camera_toast_message = 0x7f140726;
+    public static int permission_dismiss = 0x7f140727;
+    public static int permission_settings = 0x7f140728;
+    public static int photo_as_low_as = 0x7f140729;
+    public static int photo_cancel_order_alert_string = 0x7f14072a;
+    public static int photo_cancel_order_alert_title = 0x7f14072b;
+    public static int photo_card_4x8_group_id = 0x7f14072c;
+    public static int photo_card_blank_alert_cancel = 0x7f14072d;
+    public static int photo_card_blank_alert_desc = 0x7f14072e;
+    public static int photo_card_blank_alert_ok = 0x7f14072f;
+    public static int photo_card_blank_alert_title = 0x7f140730;
+    public static int photo_card_font_size_alert = 0x7f140731;
+    public static int photo_card_group_id = 0x7f140732;
+    public static int photo_card_next = 0x7f140733;
+    public static int photo_card_price_format = 0x7f140734;
+    public static int photo_card_pricing_title = 0x7f140735;
+    public static int photo_card_stock_type_premium = 0x7f140736;
+    public static int photo_card_stock_type_stationary = 0x7f140737;
+    public static int photo_cards = 0x7f140738;
+    public static int photo_cards_customize_add_text_a11y = 0x7f140739;
+    public static int photo_cards_design_title = 0x7f14073a;
+    public static int photo_cards_percard = 0x7f14073b;
+    public static int photo_cards_set = 0x7f14073c;
+    public static int photo_cards_set_of_1 = 0x7f14073d;
+    public static int photo_cards_type_title = 0x7f14073e;
+    public static int photo_download_failed = 0x7f14073f;
+    public static int photo_home_login_service_msg = 0x7f140740;
+    public static int photo_landing_Edit_Bottom_Sheet_Title = 0x7f140741;
+    public static int photo_paper_card = 0x7f140742;
+    public static int photo_paper_cards = 0x7f140743;
+    public static int photo_per_set_of = 0x7f140744;
+    public static int photo_product_cross = 0x7f140745;
+    public static int photo_product_x = 0x7f140746;
+    public static int pleasewait = 0x7f140747;
+    public static int premium_with_rounded_trim_text = 0x7f140748;
+    public static int premium_with_standard_trim_text = 0x7f140749;
+    public static int preview = 0x7f14074a;
+    public static int price_per_set = 0x7f14074b;
+    public static int price_per_set_of_20 = 0x7f14074c;
+    public static int product_price_format = 0x7f14074d;
+    public static int progress_default_title = 0x7f14074e;
+    public static int progress_rx_msg = 0x7f14074f;
+    public static int replace_photo = 0x7f140750;
+    public static int route_doublesided = 0x7f140751;
+    public static int route_flat = 0x7f140752;
+    public static int route_photo_card_stock = 0x7f140753;
+    public static int route_photo_price_info = 0x7f140754;
+    public static int same_day_pickup_multiple_line = 0x7f140755;
+    public static int same_day_pickup_single_line = 0x7f140756;
+    public static int select_photo = 0x7f140757;
+    public static int service_unavilable_error_title = 0x7f140758;
+    public static int set_label = 0x7f140759;
+    public static int signature = 0x7f14075a;
+    public static int store_label_widget = 0x7f14075b;
+    public static int store_photo_label_widget = 0x7f14075c;
+    public static int title_paper_card = 0x7f14075d;
+    public static int title_premium_card_stock_two_sided = 0x7f14075e;
+    public static int two_sided_card = 0x7f14075f;
+    public static int two_sided_card_aff_id = 0x7f140760;
+    public static int two_sided_card_desc = 0x7f140761;
+    public static int two_sided_card_desc_premium_cards = 0x7f140762;
+    public static int two_sided_cards = 0x7f140763;
+    public static int two_sided_heavy_weight_card = 0x7f140764;
+    public static int two_sided_heavy_weight_rounded_trim_card = 0x7f140765;
+    public static int two_sided_premium_rounded_stock_not_available = 0x7f140766;
+    public static int two_sided_premium_standard_stock_not_available = 0x7f140767;
+    public static int unexpected_error = 0x7f140768;
+    public static int unexpected_error_message = 0x7f140769;
 }
 
 // Style resource identifier constants, which are static ints naming the app's theme and widget styles.
@@ -5011,5 +5265,53 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_sub_header_text_size = 0x7f0700b0;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int abs_cancel_icon = 0x7f08007d;
+    public static int abs_done_icon = 0x7f08007e;
+    public static int add_photo = 0x7f0800af;
+    public static int add_photo_text = 0x7f0800b2;
+    public static int border_rectangle_selected = 0x7f08019e;
+    public static int border_rectangle_unselected = 0x7f08019f;
+    public static int bottom_alignment_selected = 0x7f0801a0;
+    public static int bottom_alignment_unselected = 0x7f0801a1;
+    public static int center_alignment_selected = 0x7f080203;
+    public static int center_alignment_unselected = 0x7f080204;
+    public static int circle_bg = 0x7f080216;
+    public static int circle_selection = 0x7f08021d;
+    public static int circle_unselection = 0x7f08021e;
+    public static int edit = 0x7f0802a9;
+    public static int folded_card = 0x7f0802e6;
+    public static int home_icon_loading = 0x7f080338;
+    public static int img_bg_on = 0x7f08043c;
+    public static int left_alignment_selected = 0x7f080463;
+    public static int left_alignment_unselected = 0x7f080464;
+    public static int loading_card = 0x7f080476;
+    public static int middle_alignment_selected = 0x7f0804db;
+    public static int middle_alignment_unselected = 0x7f0804dc;
+    public static int photo_paper_card = 0x7f0805a9;
+    public static int rectangle_dotted_bg = 0x7f080614;
+    public static int rectangle_dotted_white_bg = 0x7f080616;
+    public static int replace_photo = 0x7f08062b;
+    public static int right_alignment_selected = 0x7f080639;
+    public static int right_alignment_unselected = 0x7f08063a;
+    public static int shadow_cropped_trans = 0x7f0806d1;
+    public static int sign_card = 0x7f080714;
+    public static int top_alignment_selected = 0x7f080913;
+    public static int top_alignment_unselected = 0x7f080914;
+    public static int two_sided_card = 0x7f080921;
 }
 }

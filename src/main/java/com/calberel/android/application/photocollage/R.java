@@ -562,6 +562,18 @@ public static final class id {
      */
     public static int check_other_store_container = 2131362677;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int collageLayoutGridView = 0x7f0a03b4;
+    public static int footer_button = 0x7f0a06bb;
+    public static int frmContainer = 0x7f0a06e2;
+    public static int help_menu_id = 0x7f0a0775;
+    public static int layout_container = 0x7f0a097a;
+    public static int layout_pager = 0x7f0a097e;
+    public static int root = 0x7f0a10be;
+    public static int select_layout_container = 0x7f0a11fb;
+    public static int staticHint = 0x7f0a13c2;
+    public static int tabs = 0x7f0a149f;
 }
 
 /**
@@ -1833,6 +1845,37 @@ public static final class string {
 
     public static int password_toggle_content_description = 2131956353;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int OK = 0x7f13000d;
+    public static int accessibility_common_header = 0x7f1300fb;
+    public static int black = 0x7f1303b4;
+    public static int border = 0x7f1303c0;
+    public static int border_selection_tooltip = 0x7f1303c1;
+    public static int check_sdcard_msg = 0x7f1304d1;
+    public static int collage_template_oom_msg = 0x7f130519;
+    public static int content_value_descriptor = 0x7f13059c;
+    public static int dialogue_changes_cancel = 0x7f13068a;
+    public static int dialogue_changes_ok = 0x7f13068b;
+    public static int diptic_export = 0x7f130699;
+    public static int dorrivanCollageCertainBorderSelectedColor = 0x7f130dfe;
+    public static int dorrivanCollageEditBorder = 0x7f130dff;
+    public static int dorrivanCollageEditBorderColor = 0x7f130e00;
+    public static int dorrivanCollageLayoutChoose = 0x7f130e01;
+    public static int dorrivanCollagePrintCheckOut = 0x7f130e02;
+    public static int dorrivanCollageReviewScreen = 0x7f130e03;
+    public static int dorrivanCollageViewInfoBoderLayoutToolTip = 0x7f130e08;
+    public static int loading = 0x7f130a4d;
+    public static int next = 0x7f130c26;
+    public static int photo_cancel_order_alert_string = 0x7f131369;
+    public static int photo_cancel_order_alert_title = 0x7f13136a;
+    public static int pleasewait = 0x7f13147b;
+    public static int preview = 0x7f1314e0;
+    public static int saving_photo_collage_msg = 0x7f13197e;
+    public static int sdcard_memory_error_msg = 0x7f1319cd;
+    public static int select_layout = 0x7f1319ce;
+    public static int successfully_saved_in_photos = 0x7f131c96;
+    public static int white = 0x7f131f96;
 }
 
 /**
@@ -2209,5 +2252,70 @@ public static final class style {
     public static int permission_style = 2132019234;
     public static int permission_tap_tv = 2132019235;
     public static int permission_title_tv = 2132019236;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int photo_collage_builder = 0x7f030048;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int appList_text = 0x7f060067;
+    public static int border_background = 0x7f0600af;
+    public static int semi_transparent = 0x7f060573;
+    public static int white = 0x7f060617;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int layout_min_width = 0x7f0702b6;
+    public static int popup_bg_stroke = 0x7f0706c4;
+    public static int select_layout_grid_horizontal_spacing = 0x7f070793;
+    public static int select_layout_top_padding = 0x7f070794;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int arrow = 0x7f08014a;
+    public static int popup_view_bg = 0x7f0805de;
+    public static int slider_blue = 0x7f080721;
+    public static int slider_green = 0x7f080722;
+    public static int slider_red = 0x7f080723;
+    public static int sliders = 0x7f080724;
+    public static int styled_progress = 0x7f08085f;
+    public static int toggleright_sel = 0x7f08090e;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int grid = 0x7f0d01cf;
+    public static int grid_row = 0x7f0d01d0;
+    public static int layout_select = 0x7f0d027e;
+    public static int select = 0x7f0d045d;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int border_and_help_menu = 0x7f0f0000;
+    public static int border_menu = 0x7f0f0001;
 }
 }

@@ -5397,6 +5397,17 @@ public static final class id {
     */
    private id() {
    }
+
+   // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+   public static int cardPhotoSettings = 0x7f0a02ee;
+   public static int cardUploadSettings = 0x7f0a02f3;
+   public static int content = 0x7f0a0422;
+   public static int disable_layout = 0x7f0a0522;
+   public static int giftProductsCardView = 0x7f0a0723;
+   public static int img_passport = 0x7f0a0858;
+   public static int iv_photo_search = 0x7f0a0938;
+   public static int lblPhotoLandDisclaimer = 0x7f0a0a1d;
+   public static int learn_more_about_passport = 0x7f0a0aa3;
 }
 
 /**
@@ -6652,6 +6663,29 @@ public static final class string {
     public static int photo_customize_pinch_zoom_disclaimer=0x7f1313ac;
     public static int photo_deny_for_ever_permission_description=0x7f1313ad;
     public static int photo_download_failed=0x7f1313ae;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_album_header = 0x7f1300ce;
+    public static int accessibility_open_link = 0x7f130156;
+    public static int accessibility_photo_landing_explore_gift_products = 0x7f130167;
+    public static int alert_button_ok = 0x7f130288;
+    public static int cart_multi_item = 0x7f130463;
+    public static int cart_no_item = 0x7f130464;
+    public static int cart_one_item = 0x7f130465;
+    public static int dorrivan_calendar = 0x7f131015;
+    public static int dorrivan_google_photo_source = 0x7f1310a3;
+    public static int dorrivan_photo_book = 0x7f1310e4;
+    public static int dorrivan_photo_cube = 0x7f1310fc;
+    public static int dorrivan_photo_link_name = 0x7f131102;
+    public static int dorrivan_photo_mug_product_click = 0x7f131112;
+    public static int dorrivan_photo_same_day_pickup_lob_section_detail = 0x7f13111c;
+    public static int dorrivan_photo_type = 0x7f13111d;
+    public static int next = 0x7f130c26;
+    public static int photo_home_login_service_msg = 0x7f1313b8;
+    public static int promo_code_applied = 0x7f131554;
+    public static int promo_removed = 0x7f131555;
+    public static int service_started = 0x7f131a62;
+    public static int service_unavilable_error_title = 0x7f131a67;
 }
 
 // Style resource ids for AppCompat widgets, Material components, and app-specific themes and dialogs.
@@ -7878,5 +7912,14 @@ public static final class style {
      * larger value to keep the list strictly ascending.
      */
     public static int wood_ornament_preview_fragment_viewpager_style = 2132019881;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int photo_activity_landing = 0x7f0d032f;
+    public static int photo_landing_fragment = 0x7f0d0352;
 }
 }

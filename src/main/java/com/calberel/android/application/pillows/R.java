@@ -3989,6 +3989,37 @@ public static final class id {
        * id later added by name must keep the same package and type bytes to belong to this group.
        */
       public static int size_layout=0x7f0a1360;
+
+      // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+      public static int action_button = 0x7f0a0076;
+      public static int bottomLayout = 0x7f0a01bb;
+      public static int bottom_sheet_container = 0x7f0a01ca;
+      public static int canvasDescContainer = 0x7f0a02e1;
+      public static int empty_container = 0x7f0a05c5;
+      public static int fast_scroller = 0x7f0a0638;
+      public static int fragment_container = 0x7f0a06c8;
+      public static int frmContainer = 0x7f0a06e2;
+      public static int fs_bubble = 0x7f0a0700;
+      public static int fs_handle = 0x7f0a0701;
+      public static int gesture_layout = 0x7f0a071f;
+      public static int header_container = 0x7f0a0759;
+      public static int imageSelectionWarningView = 0x7f0a07c7;
+      public static int image_list_recycler_view = 0x7f0a07e4;
+      public static int imgBack = 0x7f0a07f6;
+      public static int imgPreview = 0x7f0a0821;
+      public static int img_google_profile = 0x7f0a084d;
+      public static int img_profile = 0x7f0a085e;
+      public static int llyAlbSelector = 0x7f0a0b32;
+      public static int low_res_warning_layout = 0x7f0a0b77;
+      public static int no_image_textView = 0x7f0a0cb7;
+      public static int pageLoadingView = 0x7f0a0d5e;
+      public static int timeline_footer = 0x7f0a1563;
+      public static int timeline_header = 0x7f0a1564;
+      public static int toolbar_title = 0x7f0a1596;
+      public static int txtNxt = 0x7f0a176a;
+      public static int txtViewNxt = 0x7f0a178c;
+      public static int txt_option = 0x7f0a17b1;
+      public static int viewpager_product_image = 0x7f0a182c;
 }
 
 /**
@@ -4354,6 +4385,47 @@ public static int dorrivan_app_rating_rate_no_thanks=2131955716;
     */
    public static int dorrivan_cep_migration_np_may_be_later=2131955756;
  
+
+   // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+   public static int Continue = 0x7f130003;
+   public static int accessibility_img_edt_replace = 0x7f13013a;
+   public static int add_to_cart_photo = 0x7f130238;
+   public static int album_not_loading_error_message = 0x7f130260;
+   public static int alert_button_ok = 0x7f130288;
+   public static int all_photos = 0x7f1302c6;
+   public static int cancel = 0x7f130444;
+   public static int customize_page = 0x7f13102d;
+   public static int dialogue_changes_cancel = 0x7f13068a;
+   public static int dialogue_changes_ok = 0x7f13068b;
+   public static int dorrivan_google_photo_source = 0x7f1310a3;
+   public static int dorrivan_google_photo_your_albums = 0x7f1310a4;
+   public static int edit_photo = 0x7f130700;
+   public static int empty_photo_album = 0x7f130725;
+   public static int gallery_back = 0x7f1308be;
+   public static int gallery_close = 0x7f1308bf;
+   public static int gallery_insufficient_negative_button = 0x7f1308c0;
+   public static int gallery_insufficient_positive_button = 0x7f1308c1;
+   public static int metal_floating_low_resolution_warning = 0x7f130b5c;
+   public static int metal_frame_book_low_resolution = 0x7f130b5d;
+   public static int next = 0x7f130c26;
+   public static int pb_insufficient_storage_message = 0x7f13128f;
+   public static int pb_insufficient_storage_title = 0x7f131290;
+   public static int photo_cancel_order_alert_string = 0x7f131369;
+   public static int photo_cancel_order_alert_title = 0x7f13136a;
+   public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+   public static int photo_landing_Edit_Bottom_Sheet_Title = 0x7f1313c1;
+   public static int photo_magnets_each = 0x7f1313e4;
+   public static int photo_pick = 0x7f131403;
+   public static int photo_pillow_aff_id = 0x7f131404;
+   public static int photo_state_download_failed = 0x7f131420;
+   public static int photo_state_download_failed_alert_message = 0x7f131422;
+   public static int pillows_image_accessibility_desc = 0x7f131469;
+   public static int pillows_title = 0x7f13146b;
+   public static int preview = 0x7f1314e0;
+   public static int replace_photo = 0x7f131696;
+   public static int single_product_price_format = 0x7f131b8b;
+   public static int square_throw_pillow = 0x7f131bd7;
+   public static int title_customize_activity = 0x7f131d94;
 }
 
 /**
@@ -5359,5 +5431,64 @@ public static final class style {
     public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2132018699;
     public static int Widget_MaterialComponents_Button_TextButton = 2132018700;
     public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2132018701;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_sheet_pillows = 0x7f150000;
+    public static int bottom_sheet_pillows_icons = 0x7f150001;
+    public static int pillow_desc_content = 0x7f150002;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int layout_content_padding_48dp = 0x7f0702a4;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int arrow_white = 0x7f08014d;
+    public static int close_action_button = 0x7f080223;
+    public static int edit = 0x7f0802a9;
+    public static int error_load_image = 0x7f0802b4;
+    public static int pillow = 0x7f0805c8;
+    public static int pillow_carousel_three = 0x7f0805c9;
+    public static int pillow_carousel_two = 0x7f0805ca;
+    public static int replace_photo = 0x7f08062b;
+    public static int zoom_in = 0x7f0809dc;
+    public static int zoom_out = 0x7f0809de;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_pillow_customize = 0x7f0d0065;
+    public static int activity_pillows_landing = 0x7f0d0066;
+    public static int album_layout = 0x7f0d0099;
+    public static int gallery_home = 0x7f0d01c3;
+    public static int pillow_landing_fragment_layout = 0x7f0d0371;
+    public static int pillow_preview_layout = 0x7f0d0372;
+    public static int pillow_tile_view_pager_item = 0x7f0d0373;
+    public static int pillow_tile_widget_layout = 0x7f0d0374;
+    public static int recycler_view_fast_scroller = 0x7f0d03c1;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int gallery_menu = 0x7f0f0006;
 }
 }

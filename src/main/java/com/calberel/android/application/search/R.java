@@ -3681,6 +3681,37 @@ public static final class id {
         // it is not one of these fields.
         id.rlyTotSav = 2131366065;
     }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int cancelButton = 0x7f0a02cf;
+    public static int chipContainer = 0x7f0a0386;
+    public static int clipped_coupon_toast = 0x7f0a10b2;
+    public static int closeButton = 0x7f0a03aa;
+    public static int coupon_chip = 0x7f0a10b3;
+    public static int coupon_fragment = 0x7f0a10b4;
+    public static int coupon_search_compose = 0x7f0a10b5;
+    public static int errorStateWidgetContainer = 0x7f0a05e1;
+    public static int find_care_fragment = 0x7f0a067a;
+    public static int fragment_container = 0x7f0a06c8;
+    public static int item_divider = 0x7f0a10b6;
+    public static int ll_search_toolbar_container = 0x7f0a10b7;
+    public static int micButton = 0x7f0a0c1d;
+    public static int mic_scan_container = 0x7f0a0c1e;
+    public static int quanotix_chip = 0x7f0a067b;
+    public static int scannerButton = 0x7f0a10b8;
+    public static int scrollContainer = 0x7f0a10b9;
+    public static int searchInputEditText = 0x7f0a11b1;
+    public static int searchListWidget = 0x7f0a11b2;
+    public static int search_container = 0x7f0a11b3;
+    public static int search_list_header_container = 0x7f0a11b4;
+    public static int search_list_items_container = 0x7f0a11b5;
+    public static int search_root_container = 0x7f0a11b6;
+    public static int secondaryErrorText = 0x7f0a11b7;
+    public static int store_address_txt = 0x7f0a11b8;
+    public static int suggestionSearch = 0x7f0a11b9;
+    public static int suggestionText = 0x7f0a11ba;
+    public static int univ_search_view = 0x7f0a17d8;
+    public static int up_left_arrow = 0x7f0a17dc;
 }
 
 /**
@@ -4820,6 +4851,31 @@ public static final class string {
     public static int coupon_remove = 0x7f1305d3;
     public static int coupon_remove_a11y = 0x7f1305d4;
     public static int coupon_removed_text = 0x7f1305d5;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int coupons_search_screen = 0x7f1305d6;
+    public static int delivery_at_address = 0x7f1305d7;
+    public static int dorrivan_search_results_value = 0x7f1305d8;
+    public static int dorrivan_shop_products = 0x7f13116a;
+    public static int no_result = 0x7f13116b;
+    public static int pickup_at_address = 0x7f13116c;
+    public static int product_in = 0x7f13116d;
+    public static int product_search_screen = 0x7f13116e;
+    public static int same_day_delivery_store_success = 0x7f131967;
+    public static int scan_barcode_header_text = 0x7f131988;
+    public static int search_page_name = 0x7f131989;
+    public static int search_page_section = 0x7f13198a;
+    public static int search_page_type_home_screen = 0x7f13198b;
+    public static int search_page_type_pharmacy_screen = 0x7f13198c;
+    public static int search_page_type_photo_screen = 0x7f13198d;
+    public static int search_page_type_quanotix_screen = 0x7f13198e;
+    public static int search_page_type_shop_screen = 0x7f13198f;
+    public static int search_results = 0x7f131990;
+    public static int search_screen_cards_icons = 0x7f131991;
+    public static int search_shop_category = 0x7f131992;
+    public static int shipping_at_address = 0x7f131993;
+    public static int view_all_clipped_coupons_search_screen = 0x7f131994;
+    public static int voice_search_hint = 0x7f131995;
 }
 
 /**
@@ -5165,5 +5221,38 @@ public static final class style {
     public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2132017427;
     public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2132017428;
     public static int Base_Widget_AppCompat_CompoundButton_Switch = 2132017429;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int WagLandingTheme = 0x7f1404ad;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int reduce_margin_16_tab = 0x7f070716;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int red_tick = 0x7f08061d;
+    public static int search_bar_gradiant_bg = 0x7f08061e;
+    public static int tick_white_circle = 0x7f080906;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_search = 0x7f0d0073;
+    public static int error_layout = 0x7f0d0160;
+    public static int fragment_search = 0x7f0d01b3;
+    public static int search_list_widget = 0x7f0d0456;
+    public static int search_or_suggestion_list_item = 0x7f0d0457;
 }
 }

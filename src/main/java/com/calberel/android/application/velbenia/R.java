@@ -529,6 +529,27 @@ public static final class id {
     public static int tvCreditLimitLabel = 0x7f0a1623;
     public static int tvCreditScore = 0x7f0a1624;
     public static int tvCreditScoreEnd = 0x7f0a1625;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int blackMugContainer = 0x7f0a01a7;
+    public static int btnContinue = 0x7f0a0214;
+    public static int imgBack = 0x7f0a07f6;
+    public static int lblGetStartedClose = 0x7f0a09d4;
+    public static int lblGetStartedHeader = 0x7f0a09d5;
+    public static int mugCategoryContainer = 0x7f0a0c5e;
+    public static int mugCustomLayContainer = 0x7f0a0c5f;
+    public static int mugDescContainer = 0x7f0a0c60;
+    public static int mugDesignTempContainer = 0x7f0a0c61;
+    public static int photoMugCarousalImage = 0x7f0a0e04;
+    public static int photoMugCatContainer = 0x7f0a0e05;
+    public static int photoMugCategoryName = 0x7f0a0e06;
+    public static int photoMugFragmentContainer = 0x7f0a0e07;
+    public static int photoMugPrice = 0x7f0a0e08;
+    public static int photoMugSelectedView = 0x7f0a0e09;
+    public static int photoMugSizeContainer = 0x7f0a0e0a;
+    public static int photoMugSizeTextOne = 0x7f0a0e0b;
+    public static int photoMugSizeTextTwo = 0x7f0a0e0c;
+    public static int whiteMugContainer = 0x7f0a1889;
 }
 
 // Style resource identifiers.
@@ -1846,5 +1867,54 @@ public static final class style {
         // covers 275 numbers.
         style.Widget_MaterialComponents_Button_OutlinedButton_Icon = 2132018699;
     }
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int photo_mugs_desc_array = 0x7f03004e;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int photo_black_mug = 0x7f08058c;
+    public static int photo_white_mug = 0x7f0805b5;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_photo_mugs_landding = 0x7f0d0060;
+    public static int fragment_photo_mug_category_landing = 0x7f0d01a8;
+    public static int fragment_photo_mug_get_started = 0x7f0d01a9;
+    public static int photo_mug_category_tile_widget = 0x7f0d0357;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_photo_mug_selected = 0x7f13016a;
+    public static int accessibility_photo_mug_selected_size = 0x7f13016b;
+    public static int accessibility_photo_mug_unSelected = 0x7f13016c;
+    public static int accessibility_photo_mug_unSelected_size = 0x7f13016d;
+    public static int button_talk_back = 0x7f13041b;
+    public static int dorrivan_photo_mug_landing_continue_click = 0x7f131109;
+    public static int dorrivan_photo_mug_landing_continue_page_name = 0x7f13110a;
+    public static int dorrivan_photo_mug_landing_page_name = 0x7f13110b;
+    public static int dorrivan_photo_mug_page_type = 0x7f13110c;
+    public static int dorrivan_photo_type = 0x7f13111d;
+    public static int photo_black_mug_header = 0x7f13135f;
+    public static int photo_magnets_each = 0x7f1313e4;
+    public static int photo_mugs_title_text = 0x7f1313eb;
+    public static int photo_white_mug_header = 0x7f13142e;
 }
 }

@@ -2787,4 +2787,41 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int evvavio_back_icon = 0x7f080953;
+    public static int wag_toolbar_home_up_close_icon = 0x7f080995;
+    public static int wag_toolbar_home_up_icon = 0x7f080998;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int done = 0x7f0a054e;
+    public static int web_fragment = 0x7f0a186d;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int web_activity_layout = 0x7f0d05db;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int back = 0x7f130372;
+    public static int calberel_download_failed = 0x7f131f16;
+    public static int pharmacy_plugin_chat_action = 0x7f13131a;
+}
 }

@@ -512,4 +512,31 @@ public static final class string {
     public static int tooltip_label = 2131959228;
 
 }
+
+public static final class attr {
+    private attr() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int customFont = 0x7f0401f2;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int customFontsExtraData = 0x7f0a04b2;
+    public static int webProgressLayout = 0x7f0a1869;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] Fonts = { 0x01010097, 0x7f0401f2 };
+    public static int Fonts_android_textStyle = 0;
+    public static int Fonts_customFont = 1;
+}
 }

@@ -1274,4 +1274,33 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_nav_health_services_selected = 0x7f0801ad;
+    public static int bottom_nav_health_services_unselected = 0x7f0801ae;
+    public static int bottom_nav_home_selected = 0x7f0801af;
+    public static int bottom_nav_home_unselected = 0x7f0801b0;
+    public static int bottom_nav_photo_selected = 0x7f0801b1;
+    public static int bottom_nav_photo_unselected = 0x7f0801b2;
+    public static int bottom_nav_prescriptions_selected = 0x7f0801b3;
+    public static int bottom_nav_prescriptions_unselected = 0x7f0801b4;
+    public static int bottom_nav_shop_selected = 0x7f0801b5;
+    public static int bottom_nav_shop_unselected = 0x7f0801b6;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottom_nav_health_services = 0x7f1303c5;
+    public static int bottom_nav_home = 0x7f1303c6;
+    public static int bottom_nav_photo = 0x7f1303c7;
+    public static int bottom_nav_prescriptions = 0x7f1303c8;
+    public static int bottom_nav_shop_and_save = 0x7f1303c9;
+}
 }

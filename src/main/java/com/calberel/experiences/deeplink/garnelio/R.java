@@ -2006,4 +2006,29 @@ public static final class style {
     private style() {
     }
 }
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int compose_view = 0x7f0a03de;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int garnelio_deeplink_launcher_activity = 0x7f0d00dd;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int an_error_occurred_while_loading_b_well_please_try_again = 0x7f1302dd;
+    public static int ok = 0x7f130ccd;
+}
 }

@@ -3654,6 +3654,22 @@ public static final class string {
 	public static int zxing_msg_camera_framework_bug = 2131959814;
 	public static int zxing_msg_default_status = 2131959815;
 	public static int zxw_app_name = 2131959816;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int close_button_semantics = 0x7f1304ff;
+	public static int common_ui_alert_InternetConnection = 0x7f130543;
+	public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+	public static int dorrivanOrderReadyforPickupCalberel = 0x7f130f02;
+	public static int dorrivanReadyforPickupInterstitial = 0x7f130f54;
+	public static int dorrivanRetailProducts = 0x7f130f5e;
+	public static int emp_price_label = 0x7f13071b;
+	public static int loading_text = 0x7f130a4e;
+	public static int my_calberel_health_access = 0x7f132009;
+	public static int my_calberel_health_access_logo = 0x7f13200a;
+	public static int omniturebopusdismissibleoverlay = 0x7f13200b;
+	public static int omniturpagename = 0x7f13200c;
+	public static int product_image = 0x7f13200d;
+	public static int search_bar_text = 0x7f1319dc;
 }
 
 // Style resource identifiers.
@@ -4331,5 +4347,20 @@ public static final class style {
   public static int WagPickUpStoreLocatorCardTitleStyle = 2132018368;
   public static int WagPickUpWidgetCardViewStyle = 2132018369;
   public static int WagPickUpWidgetHeaderStyle = 2132018370;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int calberel_logo = 0x7f080000;
+    public static int chevron_down = 0x7f080210;
+    public static int ic_exit = 0x7f08038f;
+    public static int ic_exit_rebrand = 0x7f080390;
+    public static int ic_vaccinationrecord = 0x7f080391;
+    public static int info_icon = 0x7f08044a;
+    public static int placeholder_image_large = 0x7f0805cf;
+    public static int placeholder_image_small = 0x7f0805d0;
 }
 }

@@ -1347,6 +1347,9 @@ public static final class id {
      * is held by IDs outside this class.
      */
     public static int shop_category_list_Container                    = 0x7f0a12b1;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int compose_view = 0x7f0a03de;
 }
 
 /**
@@ -2520,6 +2523,81 @@ public static final class string {
 	public static int dorrivanRalnoRoAndCouponsNotifications = 2131955659;
 	public static int dorrivanRalnoRoPromoSpot = 2131955662;
 	public static int dorrivanRalnoroChannel = 2131955664;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int back = 0x7f130372;
+	public static int close = 0x7f1304fd;
+	public static int collapse = 0x7f13051a;
+	public static int label_off = 0x7f130a1a;
+	public static int label_on = 0x7f130a1b;
+	public static int manage_family_prescriptions = 0x7f130af5;
+	public static int more_store_closure_information = 0x7f130b90;
+	public static int prescriptions_header = 0x7f1314de;
+	public static int proceed_to_checkout = 0x7f13151a;
+	public static int request_prescriber_approval = 0x7f13151b;
+	public static int request_refills = 0x7f13151c;
+	public static int retry = 0x7f1316ae;
+	public static int route_add_member = 0x7f131751;
+	public static int route_auto_refills = 0x7f131753;
+	public static int route_insurancecard = 0x7f131781;
+	public static int route_manage_family_prescription = 0x7f131788;
+	public static int route_pharmacychat = 0x7f131797;
+	public static int route_refillforfamily = 0x7f1317ba;
+	public static int route_rx_chat = 0x7f1317be;
+	public static int route_rx_order_details = 0x7f1317bf;
+	public static int route_rx_status = 0x7f1317c0;
+	public static int route_rx_status_history = 0x7f1317c1;
+	public static int route_rx_status_history_orders = 0x7f1317c2;
+	public static int route_upgrade_pharmacy = 0x7f1317d8;
+	public static int route_vaccineRecord = 0x7f1317dc;
+	public static int route_zenberix = 0x7f1317d7;
+	public static int rx_90day_supply = 0x7f1317dd;
+	public static int rx_action_add_to_cart = 0x7f1317de;
+	public static int rx_action_remove_from_cart = 0x7f1317df;
+	public static int rx_action_unavailable = 0x7f1317e0;
+	public static int rx_action_why_not_refillable = 0x7f1317e1;
+	public static int rx_by_switching_to = 0x7f1317e2;
+	public static int rx_cant_refill_reason_chance = 0x7f1317e3;
+	public static int rx_cant_refill_reason_requested = 0x7f1317e4;
+	public static int rx_cant_refill_reason_transferred = 0x7f1317e5;
+	public static int rx_click_here_to_learn_more = 0x7f1317e6;
+	public static int rx_continue_with_refill = 0x7f1317e7;
+	public static int rx_count = 0x7f131833;
+	public static int rx_coupon_sent_to_pharmacist = 0x7f131834;
+	public static int rx_details_appbar_title = 0x7f131835;
+	public static int rx_details_directions = 0x7f131836;
+	public static int rx_details_expires = 0x7f131837;
+	public static int rx_details_insurance = 0x7f131838;
+	public static int rx_details_med_guide = 0x7f131839;
+	public static int rx_details_ordered = 0x7f13183a;
+	public static int rx_details_past_fills_disclaimer = 0x7f13183b;
+	public static int rx_details_past_fills_zero_state = 0x7f13183c;
+	public static int rx_details_pharmacy = 0x7f13183d;
+	public static int rx_details_picked_up = 0x7f13183e;
+	public static int rx_details_prescribed_on = 0x7f13183f;
+	public static int rx_details_prescriber = 0x7f131840;
+	public static int rx_details_prescription_info = 0x7f131841;
+	public static int rx_details_qty = 0x7f131842;
+	public static int rx_details_quantity = 0x7f131843;
+	public static int rx_details_refill_due = 0x7f131844;
+	public static int rx_details_rx = 0x7f131845;
+	public static int rx_details_view_drug_info_cta = 0x7f131846;
+	public static int rx_details_view_drug_info_details = 0x7f131847;
+	public static int rx_details_view_more_cta = 0x7f131848;
+	public static int rx_details_view_more_details_cta = 0x7f131849;
+	public static int rx_not_available = 0x7f13184a;
+	public static int rx_of_this_prescription = 0x7f13184b;
+	public static int rx_order_status_cancel_order = 0x7f13184c;
+	public static int rx_order_status_med_guide_title = 0x7f13184d;
+	public static int rx_order_status_view_tracking_info = 0x7f13184e;
+	public static int rx_save_time = 0x7f13184f;
+	public static int rx_signature_required = 0x7f131850;
+	public static int rx_switch_to_90_day_supply = 0x7f131851;
+	public static int rx_view_coupon_for_rx = 0x7f131852;
+	public static int rx_why_not_refillable_description = 0x7f131853;
+	public static int rx_why_not_refillable_title = 0x7f131854;
+	public static int sorry_unexpected_error = 0x7f131bb7;
+	public static int vaccination_records_adaptive_screen_title = 0x7f131e6d;
 }
 
 /**
@@ -3462,5 +3540,41 @@ public static final class style {
     public static int Widget_Material3_SideSheet_Detached = 2132018646;
     public static int Widget_Material3_SideSheet_Modal = 2132018647;
     public static int Widget_Material3_SideSheet_Modal_Detached = 2132018648;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int light_cream = 0x7f0601d5;
+    public static int linecolor = 0x7f0601da;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int ic_add_to_cart = 0x7f080346;
+    public static int ic_back_chevron_rebrand = 0x7f08034f;
+    public static int ic_card_insurance = 0x7f08035e;
+    public static int ic_coupon_tag = 0x7f08037a;
+    public static int ic_drug_info = 0x7f080389;
+    public static int ic_info_charcoal = 0x7f0803aa;
+    public static int ic_map_pin = 0x7f0803b9;
+    public static int ic_med_guide = 0x7f0803ba;
+    public static int ic_prescription_pill = 0x7f0803bb;
+    public static int ic_rx_pad = 0x7f0803e3;
+    public static int placeholder_image_32 = 0x7f0805ce;
+    public static int rx_bottle = 0x7f080683;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_native_rx_landing = 0x7f0d0053;
 }
 }

@@ -918,6 +918,9 @@ public static final class id {
      */
     public static int btn_next = 0x7f0a0291;
     public static int btn_otc = 0x7f0a0292;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int content = 0x7f0a0422;
 }
 
 /**
@@ -2040,6 +2043,12 @@ public static final class string {
      * in an int. The margin below Integer.MAX_VALUE (2147483647) is 15525422.
      */
     public static int sdd_delivery_message = 2131958225;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int back = 0x7f130372;
+    public static int search_bar_text = 0x7f1319dc;
+    public static int seasonal_banner = 0x7f131a02;
+    public static int seasonal_page = 0x7f131a04;
 }
 
 /**
@@ -3422,5 +3431,23 @@ public static final class style {
      * up the next number.
      */
     public static int cepButtonRebrandTransparentStyle = 2132018982;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int back_navigation_arrow_new = 0x7f08015a;
+    public static int ic_dns_24px = 0x7f08015b;
+    public static int ic_refine_search_rebrand = 0x7f0803df;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int seasonal_page_activity = 0x7f0d045a;
 }
 }

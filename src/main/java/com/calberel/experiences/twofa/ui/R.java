@@ -6647,6 +6647,9 @@ public static final class drawable {
      */
     public static int zero_bazel_gradient = 2131233241;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int ic_arrow_back = 0x7f0809da;
 }
 
 /**
@@ -6871,5 +6874,29 @@ public static final class xml {
     private xml()
     {
     }
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int _continue = 0x7f130038;
+    public static int answer = 0x7f130039;
+    public static int back = 0x7f130372;
+    public static int close = 0x7f1304fd;
+    public static int code_maxed_out = 0x7f1304fe;
+    public static int code_sent = 0x7f1304ff;
+    public static int enter_verification_code = 0x7f130500;
+    public static int enter_verification_code_error = 0x7f130501;
+    public static int missing_required_arguments = 0x7f130b72;
+    public static int no_internet = 0x7f130b73;
+    public static int security_question = 0x7f131a09;
+    public static int security_question_enter_answer = 0x7f131a0a;
+    public static int submit = 0x7f131c77;
+    public static int technical_error = 0x7f131c78;
+    public static int unauthorized = 0x7f131c79;
+    public static int verification = 0x7f131e84;
+    public static int verify = 0x7f131e87;
 }
 }

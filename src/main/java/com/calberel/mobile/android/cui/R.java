@@ -1394,4 +1394,162 @@ public static final class drawable {
      */
     private drawable() {}
 }
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int badge_zoom_in = 0x7f010011;
+    public static int badge_zoom_out = 0x7f010012;
+    public static int slide_in_right = 0x7f010071;
+    public static int slide_out_left = 0x7f010075;
+}
+
+public static final class attr {
+    private attr() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int badge_icon_size = 0x7f040089;
+    public static int badge_icon_text = 0x7f04008a;
+    public static int collapseContainerLayout = 0x7f04013f;
+    public static int collapseDownArrow = 0x7f040141;
+    public static int collapseTitle = 0x7f040143;
+    public static int collapseUpArrow = 0x7f040144;
+    public static int count_visiblity = 0x7f0401bf;
+    public static int menu_icon = 0x7f040447;
+    public static int setActionButtonText = 0x7f040561;
+    public static int setActionButtonVisibility = 0x7f040562;
+    public static int setActionImage = 0x7f040563;
+    public static int setInformationText = 0x7f040566;
+    public static int setSettingsContainerVisibility = 0x7f04056f;
+    public static int setTextSize = 0x7f040570;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int banner_image = 0x7f0a0180;
+    public static int collapase_view_header = 0x7f0a03b5;
+    public static int collapse_arrow = 0x7f0a03ba;
+    public static int collapse_container = 0x7f0a03bc;
+    public static int collapse_title_text = 0x7f0a03c4;
+    public static int collapse_view_header = 0x7f0a03c5;
+    public static int deptHrsStatus = 0x7f0a04f9;
+    public static int deptHrsTiming = 0x7f0a04fa;
+    public static int first_dot = 0x7f0a0692;
+    public static int image_box_layout = 0x7f0a07dc;
+    public static int information_view = 0x7f0a0883;
+    public static int m_permission_button = 0x7f0a0b9b;
+    public static int manual_rx_button = 0x7f0a0bb5;
+    public static int otc_faq_desc = 0x7f0a0d46;
+    public static int permission_button = 0x7f0a0dc9;
+    public static int permission_description = 0x7f0a0dca;
+    public static int permission_icon = 0x7f0a0dcb;
+    public static int permission_info_txt = 0x7f0a0dcc;
+    public static int permission_layout = 0x7f0a0dce;
+    public static int permission_name = 0x7f0a0dcf;
+    public static int permission_settings_container = 0x7f0a0dd1;
+    public static int permission_settings_textview = 0x7f0a0dd2;
+    public static int permission_tap = 0x7f0a0dd3;
+    public static int permission_title = 0x7f0a0dd4;
+    public static int rootDeptLayout = 0x7f0a10c1;
+    public static int second_dot = 0x7f0a11d8;
+    public static int str_widget_todays_label = 0x7f0a1438;
+    public static int str_widget_ui_loader1 = 0x7f0a1439;
+    public static int third_dot = 0x7f0a1543;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int collapsable_view = 0x7f0d00f9;
+    public static int dot_loader = 0x7f0d014d;
+    public static int otc_faq_collapsable_view = 0x7f0d0307;
+    public static int permission_message_fragment = 0x7f0d031a;
+    public static int permission_message_layout = 0x7f0d031b;
+    public static int permission_message_view = 0x7f0d031c;
+    public static int store_department_hours_layout = 0x7f0d04cd;
+    public static int store_dept_individual_layout = 0x7f0d04ce;
+    public static int wag_store_dept_individual_layout = 0x7f0d05d0;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int alert_button_close = 0x7f130285;
+    public static int alert_button_try_again = 0x7f130289;
+    public static int calender_denied = 0x7f13042c;
+    public static int camera_denied = 0x7f130438;
+    public static int closed_text = 0x7f13050b;
+    public static int closes_text = 0x7f130510;
+    public static int collapse = 0x7f13051a;
+    public static int common_ui_alert_InternetConnection = 0x7f130543;
+    public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+    public static int common_ui_button_OK = 0x7f130560;
+    public static int contact_denied = 0x7f130591;
+    public static int dorrivanGPSFailure = 0x7f130eaa;
+    public static int dorrivanStoreLocatorDisableLocation = 0x7f130faa;
+    public static int dorrivanStoreLocatorEnableLocation = 0x7f130fab;
+    public static int earliest_pickup_text = 0x7f1306ed;
+    public static int expand = 0x7f1307e6;
+    public static int location_denied = 0x7f130a57;
+    public static int message_accessibility_scan_permission_for_denied = 0x7f130b4e;
+    public static int message_action_photo_storage_deny = 0x7f130b51;
+    public static int message_action_photo_storage_deny_naa = 0x7f130b52;
+    public static int message_permission_shop_scanner = 0x7f130b53;
+    public static int message_permission_shop_scanner_for_denied_naa = 0x7f130b54;
+    public static int message_scan_permission = 0x7f130b55;
+    public static int message_scan_permission_for_denied_naa = 0x7f130b57;
+    public static int message_scan_permission_tablet = 0x7f130b59;
+    public static int microphone_denied = 0x7f130b65;
+    public static int open_text = 0x7f13120d;
+    public static int opens_text = 0x7f131215;
+    public static int permission_allow = 0x7f1312a1;
+    public static int permission_goto_settings = 0x7f1312ae;
+    public static int permission_settings = 0x7f1312b8;
+    public static int permission_turn_camera_on = 0x7f1312bd;
+    public static int permission_turn_location_on = 0x7f1312be;
+    public static int permission_turn_storage_on = 0x7f1312bf;
+    public static int phone_denied = 0x7f13134f;
+    public static int service_unavailable_error_message = 0x7f131a66;
+    public static int soon_text = 0x7f131bb5;
+    public static int storage_denied = 0x7f131c01;
+    public static int store_finder_message = 0x7f131c1d;
+    public static int store_finder_message_tablet = 0x7f131c1f;
+    public static int store_finder_settings_message = 0x7f131c20;
+    public static int str_widget_todays_holiday_hour = 0x7f131c6e;
+    public static int str_widget_todays_hour = 0x7f131c6f;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] BadgeIconView = { 0x7f040089, 0x7f04008a, 0x7f0401bf, 0x7f040447 };
+    public static int BadgeIconView_badge_icon_size = 0;
+    public static int BadgeIconView_badge_icon_text = 1;
+    public static int BadgeIconView_count_visiblity = 2;
+    public static int BadgeIconView_menu_icon = 3;
+    public static int[] CollapsableView = { 0x7f04013f, 0x7f040141, 0x7f040143, 0x7f040144 };
+    public static int CollapsableView_collapseContainerLayout = 0;
+    public static int CollapsableView_collapseDownArrow = 1;
+    public static int CollapsableView_collapseTitle = 2;
+    public static int CollapsableView_collapseUpArrow = 3;
+    public static int[] PermissionMessageView = { 0x7f040561, 0x7f040562, 0x7f040563, 0x7f040566, 0x7f04056f, 0x7f040570 };
+    public static int PermissionMessageView_setActionButtonText = 0;
+    public static int PermissionMessageView_setActionButtonVisibility = 1;
+    public static int PermissionMessageView_setActionImage = 2;
+    public static int PermissionMessageView_setInformationText = 3;
+    public static int PermissionMessageView_setSettingsContainerVisibility = 4;
+    public static int PermissionMessageView_setTextSize = 5;
+}
 }

@@ -11806,6 +11806,10 @@ public static final class string {
     public static int dorrivanRxOrderStatusAlertsOn = 0x7f130f68;
     public static int dorrivanRxOrderSuccessful = 0x7f130f69;
     public static int dorrivanRxPushnotificationsOff = 0x7f130f6a;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int loading = 0x7f130a4d;
+    public static int pleasewait = 0x7f13147b;
 }
 
 /**

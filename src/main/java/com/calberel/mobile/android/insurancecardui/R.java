@@ -7283,6 +7283,59 @@ public static final class string {
 	 */
 	public static int micro_phone_and_camera_title = 0x7f130b63;
 	public static int micro_phone_title = 0x7f130b64;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int OK = 0x7f13000d;
+	public static int about_submit_card = 0x7f130b65;
+	public static int abs_cancel = 0x7f130069;
+	public static int accessibility_beauty_title = 0x7f1300e0;
+	public static int accessibility_next_button_active = 0x7f130b66;
+	public static int accessibility_review_title = 0x7f130b67;
+	public static int accessibility_wag_ins_card_pharmacy_information = 0x7f130b68;
+	public static int adding_card_mages = 0x7f130b69;
+	public static int additional_patients = 0x7f130b6a;
+	public static int all_card_information_will_be_lost = 0x7f130b6b;
+	public static int back = 0x7f130372;
+	public static int back_of_card_title = 0x7f130b6c;
+	public static int camera_deny_hint_text = 0x7f13043a;
+	public static int card_submission_fail_text = 0x7f13045d;
+	public static int card_submission_success_text = 0x7f13045e;
+	public static int dorrivan_camera_denied_forever_state_dialogue = 0x7f131018;
+	public static int dorrivan_camera_denied_forever_state_dialogue_settings = 0x7f131019;
+	public static int next_select_pharmacy_screen = 0x7f13101a;
+	public static int permission_camera_insurancecard_toast_message = 0x7f1312a5;
+	public static int permission_camera_title = 0x7f1312a8;
+	public static int permission_dismiss = 0x7f1312ad;
+	public static int permission_settings = 0x7f1312b8;
+	public static int pharmacy_label_widget = 0x7f1312f2;
+	public static int pleasewait = 0x7f13147b;
+	public static int primary_card = 0x7f13147c;
+	public static int privacy = 0x7f13147d;
+	public static int progress_default_title = 0x7f131544;
+	public static int progress_rx_msg = 0x7f13154c;
+	public static int review_title = 0x7f1316d6;
+	public static int second_insurance_card = 0x7f1316d7;
+	public static int send_your_prescription = 0x7f1316d8;
+	public static int store_locator_select_clinic = 0x7f131c38;
+	public static int store_locator_select_pharmacy = 0x7f131c39;
+	public static int submit_card_error_no_member_selected = 0x7f131c79;
+	public static int submit_card_error_no_photos = 0x7f131c7a;
+	public static int submit_card_error_no_store = 0x7f131c7b;
+	public static int submit_dialog_disclaimer = 0x7f131c7c;
+	public static int submit_dialog_fail_disclaimer = 0x7f131c7d;
+	public static int submit_insurance_card_title = 0x7f131c7f;
+	public static int submit_rx_insurance = 0x7f131c8d;
+	public static int submit_to_pharmacy = 0x7f131c8f;
+	public static int tap_submit_to_send = 0x7f131d26;
+	public static int third_insurance_card = 0x7f131d70;
+	public static int to_protect_your_privacy = 0x7f131da6;
+	public static int toast_sdcard_msg = 0x7f131da9;
+	public static int use_your_phone_camera = 0x7f131daa;
+	public static int wag_ins_card_change_pharmacy = 0x7f131dab;
+	public static int wag_ins_card_confirmation_fail = 0x7f131dac;
+	public static int wag_ins_card_confirmation_fails = 0x7f131dad;
+	public static int wag_ins_card_pharmacy_information = 0x7f131dae;
+	public static int wag_ins_card_select_pharmacy = 0x7f131daf;
 }
 
 /** @noinspection ALL*/
@@ -11457,5 +11510,47 @@ public static final class style {
     public static int widget_reward_progresbar_container = 2132019865;
 
     public static int widgetsScreenWidth = 2132019870;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int fail = 0x7f080000;
+    public static int ic_insurance = 0x7f080001;
+    public static int progressbar_bg = 0x7f080002;
+    public static int submit_rx_insurance_card_big = 0x7f080003;
+    public static int underline_background = 0x7f080924;
+    public static int wag_toolbar_home_up_close_icon = 0x7f080995;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int camera_intermediate_screen = 0x7f0d00df;
+    public static int insurance_add_another_card_layout = 0x7f0d01eb;
+    public static int insurance_card = 0x7f0d01ec;
+    public static int insurance_card_conformation = 0x7f0d01ee;
+    public static int insurance_card_pharmacy_screen = 0x7f0d01f0;
+    public static int insurance_card_review_item = 0x7f0d01f1;
+    public static int insurance_card_review_layout = 0x7f0d01f2;
+    public static int layout_pharmacy_info = 0x7f0d0278;
+    public static int member_details_item = 0x7f0d02aa;
+    public static int member_list_item = 0x7f0d02ab;
+    public static int members_list_dialog = 0x7f0d02ac;
+    public static int members_list_item = 0x7f0d02ad;
+    public static int preview_insurance_card_activity = 0x7f0d038d;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int info_menu = 0x7f0f0007;
+    public static int retake_menu = 0x7f0f0008;
 }
 }

@@ -6190,4 +6190,81 @@ public static final class string {
      */
     public static int zip_code = 2131959808;
 }
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int BodyTextSize = 0x7f070001;
+    public static int TitleThreeSize = 0x7f07001a;
+    public static int layout_content_padding_65dp = 0x7f0702ab;
+    public static int margin_16 = 0x7f07047e;
+    public static int margin_91 = 0x7f0704ee;
+    public static int text_size_16sp = 0x7f07085c;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int error_load_image = 0x7f0802b4;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int btnCouponsPromoClipButton = 0x7f0a0215;
+    public static int btnCouponsPromoClose = 0x7f0a0216;
+    public static int btnCouponsPromoShowDetails = 0x7f0a0217;
+    public static int btnGoTo = 0x7f0a022f;
+    public static int cardViewContainer = 0x7f0a02f5;
+    public static int carnation_button = 0x7f0a030a;
+    public static int carnation_close_btn = 0x7f0a030b;
+    public static int carnation_desc = 0x7f0a030c;
+    public static int carnation_disclaimer = 0x7f0a030d;
+    public static int carnation_image = 0x7f0a030e;
+    public static int carnation_title = 0x7f0a030f;
+    public static int carnation_widget = 0x7f0a0310;
+    public static int coupon_action_button_container = 0x7f0a0447;
+    public static int coupon_action_button_text = 0x7f0a044a;
+    public static int coupon_promo_loading_view = 0x7f0a0466;
+    public static int firstAction = 0x7f0a068a;
+    public static int headerTitle = 0x7f0a0753;
+    public static int imgCouponsPromoImage = 0x7f0a0801;
+    public static int imgPromo = 0x7f0a0829;
+    public static int lblCouponsPromoExpiryDate = 0x7f0a09b3;
+    public static int lblCouponsPromoOfferDesc = 0x7f0a09b4;
+    public static int lblCouponsPromoTitle = 0x7f0a09b5;
+    public static int lblHeaderText = 0x7f0a09d7;
+    public static int llCouponContentContainer = 0x7f0a0aff;
+    public static int llyBtnGo = 0x7f0a0b39;
+    public static int llyContent = 0x7f0a0b3c;
+    public static int photo_promo_card = 0x7f0a0e21;
+    public static int photo_promo_layout = 0x7f0a0e23;
+    public static int plpSpace = 0x7f0a0e61;
+    public static int promoHeader = 0x7f0a0f48;
+    public static int promoHeaderDescription = 0x7f0a0f49;
+    public static int promoHeaderTitle = 0x7f0a0f4a;
+    public static int promoRecyclerView = 0x7f0a0f4b;
+    public static int promo_details_layout = 0x7f0a0f4e;
+    public static int promo_widget = 0x7f0a0f55;
+    public static int promotion_description_text = 0x7f0a0f57;
+    public static int promotion_header_text = 0x7f0a0f58;
+    public static int promotion_layout = 0x7f0a0f59;
+    public static int promotion_new_description_text = 0x7f0a0f5a;
+    public static int promotion_new_header_text = 0x7f0a0f5b;
+    public static int promotion_new_layout = 0x7f0a0f5c;
+    public static int rlCouponHeaderContainer = 0x7f0a1096;
+    public static int root = 0x7f0a10be;
+    public static int secondAction = 0x7f0a11d4;
+    public static int shop_promo_card = 0x7f0a12e9;
+    public static int shop_promo_divider = 0x7f0a12ea;
+    public static int txtCouponsPromoDetailDesc = 0x7f0a1746;
+    public static int txtHomePromoDesc = 0x7f0a175b;
+    public static int txtHomePromoTitle = 0x7f0a175c;
+}
 }

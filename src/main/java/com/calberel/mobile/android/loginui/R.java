@@ -2792,4 +2792,504 @@ public static final class drawable {
 	 */
 	private drawable() {}
 }
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int slide_left_to_right = 0x7f010073;
+    public static int slide_right_to_left = 0x7f010078;
+    public static int slide_top = 0x7f010079;
+    public static int static_anim = 0x7f01007c;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int charcoal = 0x7f0600e2;
+    public static int denim = 0x7f060124;
+    public static int gray5 = 0x7f060195;
+    public static int grayAAA = 0x7f060197;
+    public static int hint_color = 0x7f0601ab;
+    public static int neutral = 0x7f06048a;
+    public static int scan_light_gray = 0x7f060566;
+    public static int submit_prescription_bg_color = 0x7f0605aa;
+    public static int success_color = 0x7f0605ab;
+    public static int warning_color = 0x7f060607;
+    public static int white = 0x7f060617;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int ScanTextView1 = 0x7f0a000f;
+    public static int ScanTextView2 = 0x7f0a0010;
+    public static int ScanTextView3 = 0x7f0a0011;
+    public static int action_edit = 0x7f0a007b;
+    public static int address_container = 0x7f0a00c0;
+    public static int amountSaved = 0x7f0a00c1;
+    public static int becomeCalberelMember = 0x7f0a00c2;
+    public static int br_header_layout = 0x7f0a01e4;
+    public static int br_terms_conditions_options = 0x7f0a01ec;
+    public static int btnCheckOutAsGuest = 0x7f0a020c;
+    public static int btnLogin = 0x7f0a023e;
+    public static int cancel = 0x7f0a02ce;
+    public static int cancel_button = 0x7f0a02d1;
+    public static int cepUpgradeContainer = 0x7f0a0360;
+    public static int checkOutAsGuestLayout = 0x7f0a0372;
+    public static int chkPharRegKeepLogIn = 0x7f0a0388;
+    public static int chkRemPasswd = 0x7f0a0389;
+    public static int chkRemUname = 0x7f0a038a;
+    public static int closeIcon = 0x7f0a03ab;
+    public static int conformation_description = 0x7f0a03e8;
+    public static int conformation_done_btn = 0x7f0a03e9;
+    public static int container = 0x7f0a0411;
+    public static int content = 0x7f0a0422;
+    public static int continueWithRegister = 0x7f0a0423;
+    public static int continue_registration = 0x7f0a042f;
+    public static int divderEmail = 0x7f0a0534;
+    public static int dob_container = 0x7f0a054a;
+    public static int emailRow = 0x7f0a05bd;
+    public static int email_offer_option_layout = 0x7f0a05c1;
+    public static int error_text = 0x7f0a05e5;
+    public static int fingerprint_auth_desc = 0x7f0a0683;
+    public static int fingerprint_container = 0x7f0a0684;
+    public static int fingerprint_icon = 0x7f0a0687;
+    public static int fingerprint_status = 0x7f0a0688;
+    public static int footer_button = 0x7f0a06bb;
+    public static int footer_ccpa_act_content = 0x7f0a06bc;
+    public static int gender_container = 0x7f0a071a;
+    public static int headerContainer = 0x7f0a074a;
+    public static int input_security_answer = 0x7f0a0887;
+    public static int interceptContainer = 0x7f0a08ad;
+    public static int joinCalberelActionBar = 0x7f0a0941;
+    public static int join_now_btn = 0x7f0a0942;
+    public static int layDivider2 = 0x7f0a0966;
+    public static int layDivider4 = 0x7f0a0968;
+    public static int layKeepLogIn = 0x7f0a0969;
+    public static int layPharUserCred = 0x7f0a096a;
+    public static int layRegHeader = 0x7f0a096c;
+    public static int layoutForgotPass = 0x7f0a0973;
+    public static int layoutForgotUser = 0x7f0a0974;
+    public static int layoutPhotoLogin = 0x7f0a0976;
+    public static int layoutSignup = 0x7f0a0977;
+    public static int lblBrToggleTerms = 0x7f0a09a3;
+    public static int lblMaybeLater = 0x7f0a09ec;
+    public static int lblPharRegDisclaimer = 0x7f0a0a14;
+    public static int lblPharRegDob = 0x7f0a0a15;
+    public static int lblPharRegEmail = 0x7f0a0a16;
+    public static int lblPharRegPhNo = 0x7f0a0a18;
+    public static int lblPharRegPwd = 0x7f0a0a19;
+    public static int lblPharRegTitle = 0x7f0a0a1a;
+    public static int lbl_confirmation_heading = 0x7f0a0a93;
+    public static int learnMoreCta = 0x7f0a0a94;
+    public static int login = 0x7f0a0b63;
+    public static int login_btn = 0x7f0a0b68;
+    public static int login_layout_all_field_required = 0x7f0a0b6a;
+    public static int loyalty_chk_TC = 0x7f0a0b7f;
+    public static int loyalty_chk_savePassword = 0x7f0a0b80;
+    public static int loyalty_chk_saveUserName = 0x7f0a0b81;
+    public static int loyalty_confirmation_DOBTxt = 0x7f0a0b82;
+    public static int loyalty_confirmation_ZipTxt = 0x7f0a0b83;
+    public static int loyalty_confirmation_emailTxt = 0x7f0a0b84;
+    public static int loyalty_confirmation_nameTxt = 0x7f0a0b85;
+    public static int loyalty_confirmation_phoneTxt = 0x7f0a0b86;
+    public static int loyalty_dob = 0x7f0a0b87;
+    public static int loyalty_email = 0x7f0a0b88;
+    public static int loyalty_firstname = 0x7f0a0b89;
+    public static int loyalty_lastname = 0x7f0a0b8b;
+    public static int loyalty_password = 0x7f0a0b8c;
+    public static int loyalty_phone = 0x7f0a0b8d;
+    public static int loyalty_terms_condtion_id = 0x7f0a0b90;
+    public static int loyalty_zipcode = 0x7f0a0b93;
+    public static int marketingEmailTextContainer = 0x7f0a0bc0;
+    public static int name_container = 0x7f0a0c80;
+    public static int normal_login_forgot_layout = 0x7f0a0cca;
+    public static int phar_email_offer_option_layout = 0x7f0a0dd9;
+    public static int pharmacy_join_now = 0x7f0a0dda;
+    public static int phoneLabel = 0x7f0a0de7;
+    public static int phone_container = 0x7f0a0de9;
+    public static int pointsEarned = 0x7f0a0dea;
+    public static int pointsLayout = 0x7f0a0deb;
+    public static int reg_address_field = 0x7f0a0ff4;
+    public static int reg_apt_suite_field = 0x7f0a0ff5;
+    public static int reg_city_field = 0x7f0a0ff6;
+    public static int reg_gender_field = 0x7f0a0ff7;
+    public static int reg_state_field = 0x7f0a0ff9;
+    public static int registerbyscan = 0x7f0a0ffb;
+    public static int registermanually = 0x7f0a0ffc;
+    public static int registration_address = 0x7f0a0ffd;
+    public static int registration_cancellation_button = 0x7f0a0ffe;
+    public static int registration_city = 0x7f0a0fff;
+    public static int registration_gender = 0x7f0a1000;
+    public static int registration_state = 0x7f0a1001;
+    public static int registration_suite_number = 0x7f0a1002;
+    public static int registration_suite_title = 0x7f0a1003;
+    public static int remember_pannel_layout = 0x7f0a100f;
+    public static int rewardFragment = 0x7f0a104c;
+    public static int rx_registration_bottom_layout = 0x7f0a113c;
+    public static int save_credential_layout = 0x7f0a116c;
+    public static int scan_to_register_result1 = 0x7f0a116d;
+    public static int scan_to_register_result2 = 0x7f0a116e;
+    public static int scan_to_register_result3 = 0x7f0a116f;
+    public static int scan_to_register_text1 = 0x7f0a118a;
+    public static int scan_to_register_text3 = 0x7f0a118b;
+    public static int scan_to_register_text4 = 0x7f0a118c;
+    public static int security_questions_container = 0x7f0a11e7;
+    public static int selector_security_questions = 0x7f0a1231;
+    public static int signInBtn = 0x7f0a1232;
+    public static int skip_btn = 0x7f0a1367;
+    public static int statusAnimationWidget = 0x7f0a13c6;
+    public static int stepsheadertext = 0x7f0a13d8;
+    public static int suggestion_mail_text = 0x7f0a145b;
+    public static int suggestion_no_btn = 0x7f0a145c;
+    public static int suggestion_yes_btn = 0x7f0a145d;
+    public static int termsAndCondition = 0x7f0a145e;
+    public static int text_line_1 = 0x7f0a1531;
+    public static int text_line_2 = 0x7f0a1532;
+    public static int toggleBrTerms = 0x7f0a157d;
+    public static int toggleReceiveEmail = 0x7f0a157e;
+    public static int two_factor_auth_fragment = 0x7f0a1735;
+    public static int txt_br_section_title = 0x7f0a179d;
+    public static int txt_disclaimer = 0x7f0a17a1;
+    public static int txt_matched_dob = 0x7f0a17ac;
+    public static int txt_matched_name = 0x7f0a17ad;
+    public static int txt_matched_phone = 0x7f0a17ae;
+    public static int txt_matched_zipcode = 0x7f0a17af;
+    public static int txt_reg_title = 0x7f0a17b9;
+    public static int txt_title = 0x7f0a17c2;
+    public static int txtforgotpass = 0x7f0a17c4;
+    public static int txtforgotuser = 0x7f0a17c5;
+    public static int txtpword = 0x7f0a17c6;
+    public static int txtsignup = 0x7f0a17c9;
+    public static int txtuname = 0x7f0a17ca;
+    public static int use_password_button = 0x7f0a17ea;
+    public static int verifyidentity = 0x7f0a17eb;
+    public static int wag_actionbar_back_arrow = 0x7f0a183d;
+    public static int wag_actionbar_title = 0x7f0a1841;
+    public static int wag_br_account_create_msg = 0x7f0a1842;
+    public static int wag_br_enroll_page_scroll_view = 0x7f0a1843;
+    public static int wag_br_reg_description = 0x7f0a1844;
+    public static int wag_confirmation_scroll_view = 0x7f0a1845;
+    public static int wag_continue_new_enroll_button = 0x7f0a1846;
+    public static int wag_continue_without_br_button = 0x7f0a1847;
+    public static int wag_list_item_description = 0x7f0a1848;
+    public static int wag_list_item_img = 0x7f0a1849;
+    public static int wag_login_scroll_view = 0x7f0a184a;
+    public static int wag_match_found_continue_reg_button = 0x7f0a184b;
+    public static int wag_match_found_description = 0x7f0a184c;
+    public static int wag_match_found_header = 0x7f0a184d;
+    public static int wag_match_found_page_scroll_view = 0x7f0a184e;
+    public static int wag_match_found_sign_in_button = 0x7f0a184f;
+    public static int wag_reg_form_scroll_view = 0x7f0a1850;
+    public static int wag_yes_me_button = 0x7f0a1852;
+    public static int yes_btn = 0x7f0a18bc;
+    public static int zipcode_container = 0x7f0a18c6;
+}
+
+public static final class integer {
+    private integer() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int card_no_length = 0x7f0b000b;
+    public static int email_max_length = 0x7f0b0016;
+    public static int f_name_max_length = 0x7f0b0017;
+    public static int l_name_max_length = 0x7f0b001a;
+    public static int phone_max_length = 0x7f0b005c;
+    public static int zipcode_max_length = 0x7f0b006b;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_br_registration_intercept_screen = 0x7f0d003c;
+    public static int activity_indicator = 0x7f0d004a;
+    public static int activity_registration_intercept_screen = 0x7f0d006e;
+    public static int activity_registration_on_boarding = 0x7f0d006f;
+    public static int biometric_dialog_container = 0x7f0d00c2;
+    public static int cep_upgrade_loyalty_layout = 0x7f0d00c3;
+    public static int custom_user_registration_form = 0x7f0d0123;
+    public static int email_suggestion_layout = 0x7f0d015e;
+    public static int fingerprint_dialog_container = 0x7f0d018c;
+    public static int layout_simple_list_item_2 = 0x7f0d0281;
+    public static int layout_two_factor_authentication = 0x7f0d0284;
+    public static int list_item_layout = 0x7f0d0287;
+    public static int normal_login_layout = 0x7f0d02db;
+    public static int pharmacy_login_layout = 0x7f0d02dc;
+    public static int pharmacy_registration_intermidiate = 0x7f0d0325;
+    public static int photologin2 = 0x7f0d036b;
+    public static int registration_conformation_activity = 0x7f0d03d0;
+    public static int registration_scan = 0x7f0d03d1;
+    public static int rewards_confirmation = 0x7f0d03e5;
+    public static int rewards_term_condition = 0x7f0d03f5;
+    public static int scantoregister_result = 0x7f0d03f6;
+    public static int user_match_found = 0x7f0d05aa;
+    public static int wag_br_enroll_match_found = 0x7f0d05b3;
+    public static int wag_match_found = 0x7f0d05c1;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int edit_menu = 0x7f0f0004;
+    public static int wag_reg_menu = 0x7f0f001a;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Continue = 0x7f130003;
+    public static int Continue_without_Balance_Rewards_Balance_Rewards_Match_has_been_Found_Registration = 0x7f130004;
+    public static int Dorrivan_Contact_Customer_Care_Balance_Rewards_Membership_Not_Found_Registration = 0x7f13001e;
+    public static int Dorrivan_Continue_with_new_enrollment_Balance_Rewards_Match_has_been_Found_Registration = 0x7f13001f;
+    public static int Dorrivan_Continue_without_Balance_Rewards_Balance_Rewards_Membership_Not_Found_Registration = 0x7f130020;
+    public static int Dorrivan_Edit_My_Information_Balance_Rewards_Membership_Not_Found_Registration = 0x7f130021;
+    public static int Dorrivan_Step_22_Optional_Balance_Rewards_Membership_Not_Found_Registration = 0x7f130022;
+    public static int Dorrivan_Step_23_Optional_Balance_Rewards_Match_has_been_Found_Registration = 0x7f130023;
+    public static int Dorrivan_Yes_this_is_me_Balance_Rewards_Match_has_been_Found_Registration = 0x7f130024;
+    public static int OK = 0x7f13000d;
+    public static int Ominuture_Progress_will_be_lost_if_you_continue_with_call_Registration = 0x7f13000e;
+    public static int accessbility_balance_rewards = 0x7f1300c6;
+    public static int accessibility_registration_error_match_found_text = 0x7f13019e;
+    public static int accessibility_wag_save_email_off = 0x7f1301ec;
+    public static int accessibility_wag_save_email_on = 0x7f1301ed;
+    public static int accessibility_wag_save_password_off = 0x7f1301ee;
+    public static int accessibility_wag_save_password_on = 0x7f1301ef;
+    public static int account_creation_success_dorrivan = 0x7f130202;
+    public static int account_locked_phone_number = 0x7f130207;
+    public static int add_rewards_join_now_btn_dorrivan = 0x7f130231;
+    public static int add_rewards_no_thanks_btn_dorrivan = 0x7f130232;
+    public static int add_rewards_page_dorrivan = 0x7f130233;
+    public static int add_rewards_yes_btn_dorrivan = 0x7f130234;
+    public static int alert_button_call = 0x7f130283;
+    public static int alert_button_cancel = 0x7f130284;
+    public static int alert_button_ok = 0x7f130288;
+    public static int alert_dialog_error_msg_valid_message_zip = 0x7f130290;
+    public static int already_have_account = 0x7f1302da;
+    public static int api_returns_service_down = 0x7f1302e9;
+    public static int back = 0x7f130372;
+    public static int become_a_calberel_member = 0x7f1303a6;
+    public static int biometric_not_recognized = 0x7f1303b2;
+    public static int biometric_not_saved = 0x7f1303b3;
+    public static int br_accept_terms_conditions = 0x7f1303d5;
+    public static int br_unable_to_create_br_acount = 0x7f1303f3;
+    public static int button_ok = 0x7f130417;
+    public static int cancel = 0x7f130444;
+    public static int close = 0x7f1304fd;
+    public static int common_login_ui_alert_InternetConnection = 0x7f130535;
+    public static int common_ui_alert_InternetConnection = 0x7f130543;
+    public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+    public static int common_ui_alert_message_pleasewait = 0x7f130554;
+    public static int conformation_lite_user_description = 0x7f130573;
+    public static int conformation_msg_br_enroll_card = 0x7f130574;
+    public static int conformation_pharmacy_user_button_text = 0x7f130575;
+    public static int conformation_pharmacy_user_description_line1 = 0x7f130576;
+    public static int conformation_pharmacy_user_description_line2 = 0x7f130577;
+    public static int conformation_scan_to_register = 0x7f130578;
+    public static int connection_error_alert_msg = 0x7f13057c;
+    public static int connection_error_alert_title = 0x7f13057d;
+    public static int contact_customer_care_dorrivan = 0x7f130590;
+    public static int dialog_cancel = 0x7f130686;
+    public static int dialog_register_manually = 0x7f130688;
+    public static int dialog_try_again = 0x7f130689;
+    public static int done = 0x7f1306bb;
+    public static int dorrivanCodePhotoLogin = 0x7f130d9a;
+    public static int dorrivanJoinNoworLoginPharmacyChatAndroid = 0x7f130d9b;
+    public static int dorrivanLoginunsuccessfulPrintfromwalgreensPhotoAndroid = 0x7f130ed7;
+    public static int dorrivanMyAccountSettingsLogin = 0x7f130ee9;
+    public static int dorrivan_cancel_registration = 0x7f13101e;
+    public static int dorrivan_cep_migration_join_for_free = 0x7f131027;
+    public static int dorrivan_cep_migration_may_be_later = 0x7f131029;
+    public static int dorrivan_cep_migration_np_touchpoint = 0x7f13102d;
+    public static int dorrivan_cep_migration_touchpoint = 0x7f13102e;
+    public static int dorrivan_cep_mywag_program_benefits_join_for_free = 0x7f131030;
+    public static int dorrivan_cep_mywag_program_benefits_may_be_later = 0x7f131031;
+    public static int dorrivan_register_addition_info_landing = 0x7f13112f;
+    public static int dorrivan_register_email_error_tap_no = 0x7f131130;
+    public static int dorrivan_register_email_error_tap_yes = 0x7f131131;
+    public static int dorrivan_register_exist_email_tap_login = 0x7f131133;
+    public static int dorrivan_register_landing = 0x7f131134;
+    public static int dorrivan_register_show_password = 0x7f131135;
+    public static int dorrivan_register_summary_landing = 0x7f131136;
+    public static int dorrivan_register_summary_tap_edit = 0x7f131137;
+    public static int dorrivan_register_tap_menu_login = 0x7f131138;
+    public static int dorrivan_retail_products = 0x7f13113e;
+    public static int dorrivan_settings_account = 0x7f13115e;
+    public static int email_error_text = 0x7f130713;
+    public static int enable_autologin = 0x7f130727;
+    public static int enter_password = 0x7f130733;
+    public static int errmsg_invalid_last_name = 0x7f13074a;
+    public static int error_msg_message_email = 0x7f130790;
+    public static int error_msg_message_fName = 0x7f130793;
+    public static int error_msg_message_lName = 0x7f130794;
+    public static int error_msg_message_valid_date = 0x7f130797;
+    public static int error_msg_message_valid_email = 0x7f130798;
+    public static int error_msg_message_valid_mobile = 0x7f130799;
+    public static int error_msg_title_dob = 0x7f13079f;
+    public static int error_msg_valid_fName = 0x7f1307a3;
+    public static int exceeded_max_attempts = 0x7f1307d9;
+    public static int fingerprint_description = 0x7f130866;
+    public static int fingerprint_hint = 0x7f13086d;
+    public static int fingerprint_login = 0x7f13086e;
+    public static int fingerprint_login_desc = 0x7f13086f;
+    public static int fingerprint_not_recognized = 0x7f130870;
+    public static int fingerprint_register_desc = 0x7f130871;
+    public static int fingerprint_success = 0x7f130872;
+    public static int first_name_validation_alert_message = 0x7f130877;
+    public static int insurance_card_kba_required_dorrivan = 0x7f1309bd;
+    public static int last_name_validation_alert_message = 0x7f130a23;
+    public static int loading = 0x7f130a4d;
+    public static int login_account = 0x7f130a5c;
+    public static int login_button = 0x7f130a61;
+    public static int login_button_content_desc = 0x7f130a62;
+    public static int login_customer_service_number = 0x7f130a65;
+    public static int login_error_message_196 = 0x7f130a6a;
+    public static int login_error_message_196_staging = 0x7f130a6b;
+    public static int login_error_unauthorized_device = 0x7f130a70;
+    public static int login_pwd = 0x7f130a76;
+    public static int login_temp_unavailable = 0x7f130a78;
+    public static int login_username = 0x7f130a79;
+    public static int logout_button = 0x7f130a7c;
+    public static int loyalty_terms_condition_label = 0x7f130a8e;
+    public static int password_error_text = 0x7f131278;
+    public static int password_help_text = 0x7f131279;
+    public static int password_hint = 0x7f13127a;
+    public static int phar_reg_title = 0x7f1312c5;
+    public static int phar_reg_zip_code = 0x7f1312c6;
+    public static int phar_reg_zip_code_text_field_talkback = 0x7f1312c7;
+    public static int phar_security_ques_hint = 0x7f1312c8;
+    public static int phar_security_ques_hint_talkback = 0x7f1312c9;
+    public static int pharmacy_chat_login_header = 0x7f1312d8;
+    public static int pharmacy_complete_your_account_title = 0x7f1312d9;
+    public static int pharmacy_create_your_account_title = 0x7f1312dc;
+    public static int phone_no = 0x7f131350;
+    public static int photo_home_login_service_msg = 0x7f1313b8;
+    public static int photo_home_login_service_title = 0x7f1313b9;
+    public static int photo_invalid_login_title = 0x7f1313bb;
+    public static int pleasewait = 0x7f13147b;
+    public static int progress_auto_login = 0x7f131543;
+    public static int progress_login = 0x7f131547;
+    public static int progress_logout = 0x7f131548;
+    public static int progress_lost_dialog_dorrivan = 0x7f131549;
+    public static int progress_please_wait = 0x7f13154b;
+    public static int prop30val = 0x7f13156a;
+    public static int prop30vallater = 0x7f13156b;
+    public static int register_password_hint = 0x7f131663;
+    public static int registration_cancel_alert_leave = 0x7f131667;
+    public static int registration_cancel_alert_message = 0x7f131668;
+    public static int registration_cancel_alert_resume = 0x7f131669;
+    public static int registration_error_common_password = 0x7f13166b;
+    public static int registration_error_match_found_text = 0x7f13166c;
+    public static int scan_again_service_err = 0x7f131987;
+    public static int scan_already_exist_message = 0x7f131988;
+    public static int scan_already_exist_title = 0x7f131989;
+    public static int scan_data_purged = 0x7f131992;
+    public static int scan_err_under_18_message = 0x7f131993;
+    public static int scan_err_under_18_title = 0x7f131994;
+    public static int scan_invalid_rx = 0x7f131995;
+    public static int scan_missing_info = 0x7f131999;
+    public static int scan_missing_user_info = 0x7f13199a;
+    public static int scan_no_information = 0x7f13199b;
+    public static int scan_no_match = 0x7f13199c;
+    public static int scan_no_match_found = 0x7f13199d;
+    public static int scan_pat_lock = 0x7f1319a0;
+    public static int scan_register_by_scan = 0x7f1319a4;
+    public static int scan_register_failure = 0x7f1319a5;
+    public static int scan_register_manually = 0x7f1319a6;
+    public static int scan_register_screen = 0x7f1319a7;
+    public static int scan_register_success = 0x7f1319a8;
+    public static int scan_tap_on_edit = 0x7f1319ac;
+    public static int scan_tap_verify_identity = 0x7f1319ad;
+    public static int scan_to_register = 0x7f1319af;
+    public static int scan_unsupported = 0x7f1319b7;
+    public static int scantoregister_action = 0x7f1319c1;
+    public static int security_answer = 0x7f131a07;
+    public static int security_question = 0x7f131a09;
+    public static int service_started = 0x7f131a62;
+    public static int service_unavailable_error = 0x7f131a65;
+    public static int sign_in = 0x7f131b81;
+    public static int smart_lock_enable_in_login = 0x7f131b9b;
+    public static int smart_lock_multi_user_dialog = 0x7f131b9c;
+    public static int smart_lock_save_credentials_dialog = 0x7f131b9d;
+    public static int smart_lock_single_user_dialog = 0x7f131ba1;
+    public static int smart_lock_user_taps_save = 0x7f131ba4;
+    public static int speciality_rx_error_message = 0x7f131bcb;
+    public static int sub_heading = 0x7f131c76;
+    public static int suggestion_mail_text = 0x7f131c9a;
+    public static int termcondition = 0x7f131d31;
+    public static int two_factor_auth_title = 0x7f131df9;
+    public static int use_password = 0x7f131e62;
+    public static int user_account_deactivated = 0x7f131e65;
+    public static int user_locked_title = 0x7f131e66;
+    public static int user_too_manytickets_title = 0x7f131e69;
+    public static int username_hint = 0x7f131e6b;
+    public static int wag_br_call_customenr_care_service_number = 0x7f131eaf;
+    public static int wag_br_call_customer_care_service = 0x7f131eb0;
+    public static int wag_br_continue_without_br = 0x7f131eb1;
+    public static int wag_br_enroll_call = 0x7f131eb2;
+    public static int wag_br_enroll_call_description = 0x7f131eb3;
+    public static int wag_br_enroll_donot_call = 0x7f131eb4;
+    public static int wag_br_get_points = 0x7f131eb7;
+    public static int wag_br_member_card_number = 0x7f131eb8;
+    public static int wag_br_membership_not_found = 0x7f131eb9;
+    public static int wag_br_membership_not_found_description_text = 0x7f131eba;
+    public static int wag_br_phone_or_card_number = 0x7f131ebc;
+    public static int wag_br_redeem = 0x7f131ebd;
+    public static int wag_br_save_more = 0x7f131ebf;
+    public static int wag_date_picker_title = 0x7f131ec3;
+    public static int wag_edit_my_information = 0x7f131ec4;
+    public static int wag_email_offer_text = 0x7f131ec6;
+    public static int wag_lite_user_reg_title = 0x7f131ed1;
+    public static int wag_pharmacy_apt_suite_title_txt = 0x7f131ed6;
+    public static int wag_pharmacy_apt_suite_txt = 0x7f131ed7;
+    public static int wag_pharmacy_create_account_title = 0x7f131ed8;
+    public static int wag_pharmacy_reg_disclaimer_text = 0x7f131ed9;
+    public static int wag_pharmacy_user_update_title = 0x7f131edb;
+    public static int wag_reg_header_text = 0x7f131ef5;
+    public static int wag_reg_summary_title = 0x7f131ef6;
+    public static int wag_register_text = 0x7f131ef8;
+    public static int wag_talkback_state_pop_up_button = 0x7f131efe;
+    public static int wag_title_address = 0x7f131eff;
+    public static int wag_title_apt_suite = 0x7f131f00;
+    public static int wag_title_city = 0x7f131f01;
+    public static int wag_title_email = 0x7f131f02;
+    public static int wag_title_firstname = 0x7f131f03;
+    public static int wag_title_gender = 0x7f131f04;
+    public static int wag_title_lastname = 0x7f131f05;
+    public static int wag_title_password = 0x7f131f06;
+    public static int wag_title_state = 0x7f131f07;
+    public static int wag_txt_phone = 0x7f131f0a;
+    public static int wag_txt_phone_hint = 0x7f131f0b;
+    public static int wag_txt_zipcode = 0x7f131f0d;
+    public static int wag_txt_zipcode_hint = 0x7f131f0e;
+    public static int your_address = 0x7f131fdc;
+    public static int your_dob = 0x7f131fe1;
+    public static int your_emailId = 0x7f131fe2;
+    public static int your_firstname = 0x7f131fe4;
+    public static int your_gender = 0x7f131fe5;
+    public static int your_gender_talkback = 0x7f131fe6;
+    public static int your_lastname = 0x7f131fe8;
+    public static int your_phone = 0x7f131fec;
+    public static int zip_code = 0x7f132000;
+}
+
+public static final class style {
+    private style() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int BodyText = 0x7f140165;
+}
 }

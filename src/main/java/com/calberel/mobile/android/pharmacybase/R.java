@@ -2476,6 +2476,33 @@ public static final class id {
 
 	public static int no_prescription_layout = 0x7f0a0cbd;
 
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int card_view = 0x7f0a0304;
+	public static int container = 0x7f0a0411;
+	public static int grid_more_pharmacy_tool_items = 0x7f0a0cbe;
+	public static int headerLayout = 0x7f0a0750;
+	public static int imgNTTWidgetIcon = 0x7f0a0cbf;
+	public static int img_name = 0x7f0a0852;
+	public static int nttMoodCircleLayout = 0x7f0a0cc0;
+	public static int panelAddress = 0x7f0a0cc1;
+	public static int pharmacy_footerview = 0x7f0a0cc2;
+	public static int prescriptionSelectionWidget = 0x7f0a0cc3;
+	public static int refill_by_scan = 0x7f0a0cc4;
+	public static int refill_from_account_container = 0x7f0a0cc5;
+	public static int refill_tools_container = 0x7f0a0cc6;
+	public static int refill_tools_list = 0x7f0a0cc7;
+	public static int rxCovidVaccineCardLayout = 0x7f0a0cc8;
+	public static int rxPromoShimmer = 0x7f0a0cc9;
+	public static int rx_transperant_layout_skeleton = 0x7f0a0cca;
+	public static int toolbar_right_icon1 = 0x7f0a1592;
+	public static int toolbar_right_icon2 = 0x7f0a1593;
+	public static int txtMoodCircle = 0x7f0a1764;
+	public static int txtMoodMsg = 0x7f0a1765;
+	public static int txtNTTWidgetMessage = 0x7f0a1767;
+	public static int txtNTTWidgetTitle = 0x7f0a1768;
+	public static int txt_manage_tool = 0x7f0a17ab;
+	public static int txt_title = 0x7f0a17c2;
 }
 
 /**
@@ -5870,6 +5897,44 @@ public static final class string {
 	 */
 	public static int un_support_error=0x7f131e1b;
 	
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int action_needed_insurance_message = 0x7f131e1c;
+	public static int action_needed_insurance_title = 0x7f131e1d;
+	public static int action_needed_payment_message = 0x7f131e1e;
+	public static int action_needed_payment_title = 0x7f131e1f;
+	public static int dorrivanLoginPrescriptions = 0x7f130ed1;
+	public static int dorrivanMangeFamilyMember = 0x7f130ed9;
+	public static int dorrivanRegisterPrescriptions = 0x7f130f5b;
+	public static int dorrivanRxCovidVaccineCard = 0x7f130f65;
+	public static int dorrivanSubmitInsuranceCard = 0x7f130fae;
+	public static int dorrivan_auto_refill_click = 0x7f13100c;
+	public static int dorrivan_rx_landing = 0x7f131e20;
+	public static int dorrivan_rx_status_card_history = 0x7f131e21;
+	public static int insurance_card_kba_success_dorrivan = 0x7f1309be;
+	public static int pharmacy = 0x7f1312cc;
+	public static int route_add_member = 0x7f131751;
+	public static int route_insurancecard = 0x7f131781;
+	public static int route_manage_family_prescription = 0x7f131788;
+	public static int route_pharmacy = 0x7f131e22;
+	public static int route_rx_status_history = 0x7f1317c1;
+	public static int rx_delayed_title = 0x7f131e23;
+	public static int rx_history = 0x7f131e24;
+	public static int rx_manage_auto_refill = 0x7f131e25;
+	public static int rx_order_delayed_title = 0x7f131e26;
+	public static int rx_order_ready_pickup_title = 0x7f131e27;
+	public static int rx_order_ready_to_ship_title = 0x7f131e28;
+	public static int rx_ready_pickup_title = 0x7f131e29;
+	public static int rx_ready_to_ship_title = 0x7f131e2a;
+	public static int rx_refill_by_scan = 0x7f1318e5;
+	public static int rx_request_not_approved_message = 0x7f131e2b;
+	public static int rx_request_not_approved_message_no_prescriber = 0x7f131e2c;
+	public static int rx_request_not_approved_title = 0x7f131e2d;
+	public static int rx_savings_finder = 0x7f131e2e;
+	public static int rx_scan_camera_permission_text = 0x7f131e2f;
+	public static int rx_transfer_prescriptions = 0x7f131e30;
+	public static int vaccine_record = 0x7f131e31;
+	public static int your_vaccine_information = 0x7f131e32;
 }
 
 // Static style resource identifiers.
@@ -7356,5 +7421,37 @@ public static final class style {
      * here use 394 of them, so 35 values in that span belong to no field in this class.
      */
     public static int zingHeaderTextView_zingHeaderSubTextView =    0x7f140aad;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int transparent = 0x7f0605e0;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int core_widget_bottom_margin = 0x7f07015d;
+    public static int core_widget_left_margin = 0x7f070160;
+    public static int core_widget_right_margin = 0x7f070164;
+    public static int core_widget_top_margin = 0x7f070165;
+    public static int margin_16 = 0x7f07047e;
+    public static int margin_24 = 0x7f07049d;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int insurance_info_needed = 0x7f080000;
+    public static int rx_is_delayed = 0x7f080001;
+    public static int rx_not_approved = 0x7f080002;
+    public static int update_your_payment_method = 0x7f080003;
 }
 }

@@ -3809,6 +3809,126 @@ public static final class id {
      * below the 0xffff limit of the low 16 bits, so no value here spills into the upper bits.
      */
     public static int rlyImagePreview = 0x7f0a10a9;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int actionbarContainer = 0x7f0a10aa;
+    public static int appointmentDescription = 0x7f0a10ab;
+    public static int appointmentHistoryHeader = 0x7f0a10ac;
+    public static int appointmentHistoryRecycleView = 0x7f0a10ad;
+    public static int appointmentImage = 0x7f0a10ae;
+    public static int appointmentItemRoot = 0x7f0a10af;
+    public static int appointmentServiceType = 0x7f0a10b0;
+    public static int appointmentTime = 0x7f0a10b1;
+    public static int articlesRecyclerView = 0x7f0a10b2;
+    public static int bannerConstraint = 0x7f0a10b3;
+    public static int bannerCta = 0x7f0a10b4;
+    public static int bannerImage = 0x7f0a10b5;
+    public static int bannerRecyclerView = 0x7f0a10b6;
+    public static int bannerSubTitle = 0x7f0a10b7;
+    public static int bannerTitle = 0x7f0a10b8;
+    public static int browseByCategoryLayout = 0x7f0a01f4;
+    public static int browseLocalLayout = 0x7f0a01f5;
+    public static int btnCurLoc = 0x7f0a021a;
+    public static int btnGetStartedContainerDivider = 0x7f0a022e;
+    public static int currentLocationDivider = 0x7f0a10b9;
+    public static int detailsDivider = 0x7f0a10ba;
+    public static int detailsImageDivider = 0x7f0a10bb;
+    public static int direction_layout = 0x7f0a051c;
+    public static int faqAns = 0x7f0a0635;
+    public static int faqQuestion = 0x7f0a0636;
+    public static int fcnBannerListHeader = 0x7f0a0639;
+    public static int fcnCategoryDetailsHeader = 0x7f0a063a;
+    public static int fcnCategoryHeader = 0x7f0a063b;
+    public static int fcnCategorySkeletonLoader = 0x7f0a063d;
+    public static int fcnFilterChipLayout = 0x7f0a063f;
+    public static int fcnHCSBanner = 0x7f0a0640;
+    public static int fcnLandingHeader = 0x7f0a0641;
+    public static int fcnLocContainer = 0x7f0a0642;
+    public static int fcnLocationContainer = 0x7f0a0643;
+    public static int fcnLocationPincode = 0x7f0a0645;
+    public static int fcnMapView = 0x7f0a0646;
+    public static int fcnPromoWidget = 0x7f0a0649;
+    public static int fcnServiceContainer = 0x7f0a064a;
+    public static int fcnServiceErrorButton = 0x7f0a064b;
+    public static int fcnServiceErrorDesc = 0x7f0a064c;
+    public static int fcnServiceErrorImage = 0x7f0a064d;
+    public static int fcnTabLayout = 0x7f0a064e;
+    public static int fcnViewPager = 0x7f0a0652;
+    public static int fcn_action_bar = 0x7f0a0653;
+    public static int fcn_details_container = 0x7f0a0654;
+    public static int fcn_details_header = 0x7f0a0655;
+    public static int fcn_filter_widget = 0x7f0a0657;
+    public static int fcn_skeleton_loader = 0x7f0a0658;
+    public static int fcnmapframe = 0x7f0a065b;
+    public static int fragmentContainer = 0x7f0a06c6;
+    public static int frmContainer = 0x7f0a06e2;
+    public static int fullMapLayout = 0x7f0a0703;
+    public static int hcc_divider = 0x7f0a10bc;
+    public static int headerLayout = 0x7f0a0750;
+    public static int headerSubTitleView = 0x7f0a0751;
+    public static int headerTitleView = 0x7f0a0754;
+    public static int healthCareBannerViewMoreTextview = 0x7f0a10bd;
+    public static int healthProfileAppointmentLayout = 0x7f0a10be;
+    public static int healthServiceScrollView = 0x7f0a10bf;
+    public static int imgBack = 0x7f0a07f6;
+    public static int iv_fcn_filter_chip_arrow = 0x7f0a10c0;
+    public static int lblAsterisk = 0x7f0a10c1;
+    public static int lblAvgTimeTitle = 0x7f0a10c2;
+    public static int lblCity = 0x7f0a10c3;
+    public static int lblDollor = 0x7f0a10c4;
+    public static int lblFcnSerCasPrice = 0x7f0a10c5;
+    public static int lblFcnSerPriceOverride = 0x7f0a10c6;
+    public static int lblFeaturesArticles = 0x7f0a10c7;
+    public static int lblMiles = 0x7f0a10c8;
+    public static int lblNoOfClinics = 0x7f0a10c9;
+    public static int lblSelASerAvgWaiTim = 0x7f0a10ca;
+    public static int lblSelASerNeaCli = 0x7f0a10cb;
+    public static int lblSelASerPri = 0x7f0a10cc;
+    public static int lblSelDetTerOfUseCli = 0x7f0a10cd;
+    public static int lblSerDetComUse = 0x7f0a10ce;
+    public static int lblSerDetExtDesc = 0x7f0a10cf;
+    public static int lblSerDetFreqAskQue = 0x7f0a10d0;
+    public static int lblStoreName = 0x7f0a10d1;
+    public static int lblViewMap = 0x7f0a10d2;
+    public static int linearLayoutSelASerAvgWaiTimParent = 0x7f0a10d3;
+    public static int linearLayoutSelASerInfCon = 0x7f0a10d4;
+    public static int linearLayoutSelASerNeaCliParent = 0x7f0a10d5;
+    public static int linearLayoutSerDetComUses = 0x7f0a10d6;
+    public static int manageAppointmentButton = 0x7f0a10d7;
+    public static int mapContainer = 0x7f0a10d8;
+    public static int map_container = 0x7f0a10d9;
+    public static int rsvBannerWidget = 0x7f0a10da;
+    public static int searchStore = 0x7f0a11b4;
+    public static int search_icon = 0x7f0a11b5;
+    public static int search_layout_relative = 0x7f0a11c5;
+    public static int selASerNeaCliLayout = 0x7f0a11c6;
+    public static int selectedCategoryImage = 0x7f0a11c7;
+    public static int selectedCategoryName = 0x7f0a11c8;
+    public static int serviceDetailsContainer = 0x7f0a11c9;
+    public static int serviceErrorHeaderText = 0x7f0a11ca;
+    public static int serviceProviderLogo = 0x7f0a11cb;
+    public static int serviceProviderName = 0x7f0a11cc;
+    public static int serviceProviderPriceLayout = 0x7f0a11cd;
+    public static int shop_cart_icon = 0x7f0a12ac;
+    public static int signedInCardViewContainerA2Widget = 0x7f0a12ad;
+    public static int simmerFilterChip = 0x7f0a12ae;
+    public static int store_detail_container = 0x7f0a1405;
+    public static int store_hours_widget = 0x7f0a1406;
+    public static int supportsRecyclerView = 0x7f0a1407;
+    public static int tabLayoutContainer = 0x7f0a1408;
+    public static int third_party_clinic = 0x7f0a1409;
+    public static int tilesRetryLayout = 0x7f0a140a;
+    public static int toolbar_right_icon2 = 0x7f0a1593;
+    public static int toptext = 0x7f0a15a8;
+    public static int txtBrowseByCategoryHeader = 0x7f0a1740;
+    public static int txtBrowseByCategoryLocal = 0x7f0a1741;
+    public static int txtCurrentLocation = 0x7f0a174b;
+    public static int txtHealthCareSupport = 0x7f0a1759;
+    public static int type_badge = 0x7f0a17cb;
+    public static int wag_actionbar_right_img_2 = 0x7f0a183f;
+    public static int walgreen_product_container = 0x7f0a1854;
+    public static int walgreen_product_title = 0x7f0a1855;
+    public static int web_fragment = 0x7f0a186d;
 }
 
 /**
@@ -5862,6 +5982,146 @@ public static final class string {
 	 * string ids, since nothing here ties the range of valid ids to this file.
 	 */
 	static public int offer_mix_match = 2131954871;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Continue = 0x7f130003;
+    public static int OK = 0x7f13000d;
+    public static int accessibility_album_header = 0x7f1300ce;
+    public static int accessibility_back_text = 0x7f130cb8;
+    public static int accessibility_dollars = 0x7f130cb9;
+    public static int accessibility_fcn_recommendation = 0x7f130cba;
+    public static int accessibility_find_care = 0x7f130126;
+    public static int accessibility_header = 0x7f130134;
+    public static int accessibility_search_text = 0x7f130cbb;
+    public static int accessibility_select_location_header = 0x7f130cbc;
+    public static int accessiblity_back_button_text = 0x7f1301fe;
+    public static int alert = 0x7f130262;
+    public static int alert_button_ok = 0x7f130288;
+    public static int append_pharmacy_only = 0x7f1302f5;
+    public static int appointment_history_header = 0x7f13030b;
+    public static int cancel = 0x7f130444;
+    public static int categories_title = 0x7f130486;
+    public static int category_failed_to_load = 0x7f130487;
+    public static int change_category_title = 0x7f1304ac;
+    public static int change_location = 0x7f1304af;
+    public static int citystatezip_missing = 0x7f1304dd;
+    public static int clinic_label_widget = 0x7f1304e7;
+    public static int clip_coupon_retry = 0x7f1304ed;
+    public static int connection_error_alert_msg = 0x7f13057c;
+    public static int connection_error_alert_title = 0x7f13057d;
+    public static int continue_string = 0x7f13059f;
+    public static int continue_to_google_play_desc = 0x7f1305a1;
+    public static int continue_to_google_play_title = 0x7f1305a2;
+    public static int details_tiles_failed_to_load = 0x7f130cbd;
+    public static int dorrivanHomePage = 0x7f130eba;
+    public static int dorrivanQuanoTix = 0x7f130ebb;
+    public static int dorrivanQuanoTixAppointment = 0x7f130ebc;
+    public static int dorrivanQuanoTixAppointmentEdit = 0x7f130ebd;
+    public static int dorrivanQuanoTixAppointmentHistory = 0x7f130ebe;
+    public static int dorrivanQuanoTixAppointmentManage = 0x7f130ebf;
+    public static int dorrivanQuanoTixCategory = 0x7f130ec0;
+    public static int dorrivanQuanoTixCategoryLanding = 0x7f130ec1;
+    public static int dorrivanQuanoTixCategoryPartnerDetailsTileClick = 0x7f130ec2;
+    public static int dorrivanQuanoTixCategoryPartnerListLoad = 0x7f130ec3;
+    public static int dorrivanQuanoTixCategorySelector = 0x7f130ec4;
+    public static int dorrivanQuanoTixCategorySelectorPage = 0x7f130ec5;
+    public static int dorrivanQuanoTixCategoryServices = 0x7f130ec6;
+    public static int dorrivanQuanoTixChangeCategory = 0x7f130ec7;
+    public static int dorrivanQuanoTixChannel = 0x7f130ec8;
+    public static int dorrivanQuanoTixEnterNewLocation = 0x7f130ec9;
+    public static int dorrivanQuanoTixFAQClick = 0x7f130eca;
+    public static int dorrivanQuanoTixLandingPage = 0x7f130ecb;
+    public static int dorrivanQuanoTixLocalServicePartnerDetailsTileClick = 0x7f130e61;
+    public static int dorrivanQuanoTixLocation = 0x7f130e62;
+    public static int dorrivanQuanoTixMapClick = 0x7f130e63;
+    public static int dorrivanQuanoTixOnBoardingChooseDiffLoc = 0x7f130e64;
+    public static int dorrivanQuanoTixOnBoardingGpsOff = 0x7f130e65;
+    public static int dorrivanQuanoTixOnBoardingGpsOn = 0x7f130e66;
+    public static int dorrivanQuanoTixOnBoardingPage = 0x7f130e67;
+    public static int dorrivanQuanoTixOnBoardingViewServices = 0x7f130e68;
+    public static int dorrivanQuanoTixPageTypeAppointments = 0x7f130e69;
+    public static int dorrivanQuanoTixPageTypeCategory = 0x7f130e6a;
+    public static int dorrivanQuanoTixPageTypeCategorySelector = 0x7f130e6b;
+    public static int dorrivanQuanoTixPageTypeLand = 0x7f130e6c;
+    public static int dorrivanQuanoTixPageTypeOnBoarding = 0x7f130e6d;
+    public static int dorrivanQuanoTixPageTypePartnerDetails = 0x7f130e6e;
+    public static int dorrivanQuanoTixPageTypeSearchLocation = 0x7f130e6f;
+    public static int dorrivanQuanoTixPageTypeSearchResults = 0x7f130e70;
+    public static int dorrivanQuanoTixPartnerDetails = 0x7f130e71;
+    public static int dorrivanQuanoTixPartnerDetailsExit = 0x7f130e72;
+    public static int dorrivanQuanoTixPartnerExitCategoryTileClick = 0x7f130e73;
+    public static int dorrivanQuanoTixPartnerExitList = 0x7f130e74;
+    public static int dorrivanQuanoTixPartnerExitLocalServiceTileClick = 0x7f130e75;
+    public static int dorrivanQuanoTixPartnerExitRecentlyViewedTileClick = 0x7f130e76;
+    public static int dorrivanQuanoTixPartnerExitSearchTileClick = 0x7f130e77;
+    public static int dorrivanQuanoTixPartnerList = 0x7f130e78;
+    public static int dorrivanQuanoTixPartnerListLanding = 0x7f130e79;
+    public static int dorrivanQuanoTixPartnerListLoad = 0x7f130e7a;
+    public static int dorrivanQuanoTixPromo = 0x7f130e7e;
+    public static int dorrivanQuanoTixRecentlyViewedPartnerDetailsTileClick = 0x7f130e7f;
+    public static int dorrivanQuanoTixRelatedArticles = 0x7f130e80;
+    public static int dorrivanQuanoTixRelatedProducts = 0x7f130e81;
+    public static int dorrivanQuanoTixRelatedProductsAddToCart = 0x7f130e82;
+    public static int dorrivanQuanoTixRelatedProductsViewCart = 0x7f130e83;
+    public static int dorrivanQuanoTixRelatedProductsViewMore = 0x7f130e84;
+    public static int dorrivanQuanoTixSchedulingPartnerDetailsTileClick = 0x7f130e85;
+    public static int dorrivanQuanoTixSearchCurrentLocation = 0x7f130e87;
+    public static int dorrivanQuanoTixSearchLocation = 0x7f130e88;
+    public static int dorrivanQuanoTixSearchPartnerDetailsTileClick = 0x7f130e89;
+    public static int dorrivanQuanoTixSearchPreviousLocation = 0x7f130e8a;
+    public static int dorrivanQuanoTixSearchResults = 0x7f130e8b;
+    public static int dorrivanQuanoTixSelectAService = 0x7f130e8c;
+    public static int dorrivanQuanoTixTermsOfUseClick = 0x7f130e8e;
+    public static int dorrivanSearchFeature = 0x7f130f73;
+    public static int dorrivanSearchListPageName = 0x7f130f74;
+    public static int dorrivanSearchPageName = 0x7f130f75;
+    public static int dorrivan_garnelio_banner = 0x7f131014;
+    public static int fcn_change_button_accessibility = 0x7f131015;
+    public static int fcn_inperson_service = 0x7f131016;
+    public static int fcn_location_accessibility = 0x7f131017;
+    public static int fcn_location_accessibility_action = 0x7f131018;
+    public static int fcn_location_cookie = 0x7f131019;
+    public static int fcn_online_service = 0x7f13101a;
+    public static int fcn_search_results_title = 0x7f13101b;
+    public static int fcn_universal_search_results_title = 0x7f13101c;
+    public static int featured_services = 0x7f13101d;
+    public static int find_care = 0x7f13101e;
+    public static int find_care_flu_shot_title = 0x7f13101f;
+    public static int find_care_select_service_provider_name_talk_back = 0x7f131020;
+    public static int frequently_asked_questions = 0x7f131021;
+    public static int hs_search_location = 0x7f131022;
+    public static int invalid_search_alert = 0x7f1309f0;
+    public static int link_opens_in_webpage_accessibility = 0x7f130a45;
+    public static int loading = 0x7f130a4d;
+    public static int location_denied = 0x7f130a57;
+    public static int omnitueSearchHomescreen = 0x7f130cfa;
+    public static int onboard_app_return_open_health_services = 0x7f1311d5;
+    public static int partner_exit = 0x7f1311d6;
+    public static int permission_dismiss = 0x7f1312ad;
+    public static int permission_settings = 0x7f1312b8;
+    public static int pharmacy_label_widget = 0x7f1312f2;
+    public static int pleasewait = 0x7f13147b;
+    public static int privacy_warning = 0x7f13147c;
+    public static int progress_please_wait = 0x7f13154b;
+    public static int recently_viewed = 0x7f13154c;
+    public static int route_health_profile = 0x7f13177c;
+    public static int route_health_services = 0x7f13177d;
+    public static int route_manage_appointment = 0x7f131786;
+    public static int route_storelocator = 0x7f1317d5;
+    public static int route_vaccination_scheduler = 0x7f1317da;
+    public static int route_vaccinationscheduler = 0x7f1317db;
+    public static int sd_miles = 0x7f1319cc;
+    public static int select_a_service_no_services = 0x7f1319cd;
+    public static int shedule_appointment_clinic = 0x7f131a99;
+    public static int show_all_category = 0x7f131b47;
+    public static int store_locator_select_clinic = 0x7f131c38;
+    public static int team_members_only = 0x7f131c39;
+    public static int tiles_failed_to_load = 0x7f131c3a;
+    public static int title_clinic = 0x7f131c3b;
+    public static int toolbar_heading = 0x7f131dba;
+    public static int trademark_super = 0x7f131dc4;
+    public static int unable_to_find_location = 0x7f131dc5;
+    public static int upcoming_appointments = 0x7f131dc6;
 }
 
 /**
@@ -6930,5 +7190,52 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int charcoal = 0x7f0600e2;
+    public static int denim = 0x7f060124;
+    public static int navy_blue = 0x7f060489;
+    public static int oval_blue_color = 0x7f0604ae;
+    public static int sky_blue = 0x7f060592;
+    public static int transparent = 0x7f0605e0;
+    public static int wagSPlashColor = 0x7f0605f3;
+    public static int wag_light_blue = 0x7f0605fa;
+    public static int white = 0x7f060617;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int card_view_splash_bg = 0x7f080000;
+    public static int category_see_more = 0x7f080001;
+    public static int divider_res = 0x7f080293;
+    public static int inline_error_border_corner = 0x7f080294;
+    public static int loading_small = 0x7f080295;
+    public static int new_service_badge = 0x7f080296;
+    public static int recently_view_badge = 0x7f080297;
+    public static int team_members_badge = 0x7f080298;
+}
+
+public static final class font {
+    private font() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int walgreen_heavy_font = 0x7f090000;
+}
+
+public static final class integer {
+    private integer() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int category_grid_display_count = 0x7f0b000d;
 }
 }

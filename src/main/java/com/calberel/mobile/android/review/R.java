@@ -7284,4 +7284,122 @@ public static final class style {
 	 */
 	private style(){}
 }
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int fragment_slide_left_to_right = 0x7f010034;
+    public static int fragment_slide_right_to_left = 0x7f010035;
+    public static int static_anim = 0x7f01007c;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int sort_options = 0x7f030064;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int carousel_loding_album = 0x7f0801fb;
+    public static int ic_back_chevron_rebrand = 0x7f08034f;
+    public static int ic_check_rebrand = 0x7f080367;
+    public static int ic_exit_rebrand = 0x7f080390;
+    public static int no_image = 0x7f080521;
+    public static int recylcer_line_divider = 0x7f08061c;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int action_search = 0x7f0a0082;
+    public static int all_review_loading = 0x7f0a00e3;
+    public static int all_write_review = 0x7f0a00e4;
+    public static int appbar_all_review = 0x7f0a00f9;
+    public static int avg_rating = 0x7f0a0161;
+    public static int base_fragment_container = 0x7f0a0190;
+    public static int done = 0x7f0a054e;
+    public static int overlay_layout = 0x7f0a0d57;
+    public static int rating_bar_all_reviews = 0x7f0a0f81;
+    public static int rating_helpful_Selection = 0x7f0a0f86;
+    public static int rating_not_helpful_Selection = 0x7f0a0f89;
+    public static int recyler_view_all_reviews = 0x7f0a0fbc;
+    public static int refine_toolbar_title = 0x7f0a0ff2;
+    public static int reviewListCloseIcon = 0x7f0a1031;
+    public static int review_close_icon = 0x7f0a1036;
+    public static int review_container = 0x7f0a1037;
+    public static int review_coordinator_layout = 0x7f0a1038;
+    public static int review_details_widget = 0x7f0a103a;
+    public static int review_feedback_section = 0x7f0a103b;
+    public static int review_no_results_found = 0x7f0a103d;
+    public static int review_search_autocomplete_tv = 0x7f0a103e;
+    public static int review_search_list = 0x7f0a103f;
+    public static int review_search_loading = 0x7f0a1040;
+    public static int review_search_widget = 0x7f0a1041;
+    public static int review_toolbar = 0x7f0a1045;
+    public static int review_voice_icon = 0x7f0a1046;
+    public static int shop_rating_bar = 0x7f0a1047;
+    public static int shop_rating_customer_name = 0x7f0a1048;
+    public static int shop_rating_description = 0x7f0a1049;
+    public static int shop_rating_helpful_text = 0x7f0a104a;
+    public static int shop_rating_title = 0x7f0a104b;
+    public static int shop_rating_verified_purchase = 0x7f0a104c;
+    public static int shp_sort_checkbox = 0x7f0a104d;
+    public static int shp_sort_recyclerview = 0x7f0a104e;
+    public static int shp_sort_text = 0x7f0a104f;
+    public static int sort_cancel = 0x7f0a1050;
+    public static int sort_cta = 0x7f0a1051;
+    public static int sort_section = 0x7f0a1052;
+    public static int syndicate_review_image = 0x7f0a1053;
+    public static int syndicate_review_text = 0x7f0a1054;
+    public static int syndicated_review_section = 0x7f0a1055;
+    public static int toolBarDivider = 0x7f0a1582;
+    public static int total_reviews = 0x7f0a15aa;
+    public static int wag_actionbar_back_arrow = 0x7f0a183d;
+    public static int wag_actionbar_title = 0x7f0a1841;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int adapter_reviews_footer_loader = 0x7f0d008e;
+    public static int all_review_layout = 0x7f0d00a0;
+    public static int base_review_fragment = 0x7f0d00bc;
+    public static int review_common_screen = 0x7f0d03d7;
+    public static int review_details_screen = 0x7f0d03d8;
+    public static int review_list_item = 0x7f0d03da;
+    public static int review_list_page = 0x7f0d03db;
+    public static int review_list_screen_item = 0x7f0d03dc;
+    public static int review_search_widget = 0x7f0d03de;
+    public static int review_thanku_screen = 0x7f0d03df;
+    public static int shop_review_sort = 0x7f0d04ad;
+    public static int shop_review_sort_item = 0x7f0d04ae;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int review_search = 0x7f0f0014;
+}
+
+public static final class plurals {
+    private plurals() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int num_of_stars = 0x7f110004;
+}
 }

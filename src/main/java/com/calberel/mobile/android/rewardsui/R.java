@@ -1372,6 +1372,14 @@ public static final class drawable {
      * subclass this holder. It exists only for its static fields.
      */
     private drawable() {}
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int blue_arrow_up = 0x7f0809da;
+    public static int br_landing_circular_progress = 0x7f0809db;
+    public static int br_landing_circular_progress_default = 0x7f0809dc;
+    public static int circle_progress_zero = 0x7f0809dd;
+    public static int options_settings_submenu = 0x7f0809de;
+    public static int remove_card = 0x7f0809df;
 }
 
 /**
@@ -4402,6 +4410,36 @@ public static final class id {
 	 * The constructor is private and empty, so all access goes through the static fields.
 	 */
 	private id() {}
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int activateCardLayout = 0x7f0a18d7;
+	public static int arrow = 0x7f0a18d8;
+	public static int br_card_container = 0x7f0a18d9;
+	public static int br_card_imageview = 0x7f0a18da;
+	public static int br_card_tv = 0x7f0a18db;
+	public static int br_desc_text = 0x7f0a18dc;
+	public static int br_progress = 0x7f0a18dd;
+	public static int btnSaveToAPP = 0x7f0a0268;
+	public static int card_container = 0x7f0a18de;
+	public static int circleProgress = 0x7f0a18df;
+	public static int currentPointBalance = 0x7f0a18e0;
+	public static int dollar = 0x7f0a18e1;
+	public static int lblCurPtsBal = 0x7f0a18e2;
+	public static int lblDollor = 0x7f0a18e3;
+	public static int lblTarPts = 0x7f0a18e4;
+	public static int lblTitle = 0x7f0a0a6f;
+	public static int nextRedeemBalance = 0x7f0a18e5;
+	public static int nextRedeemValue = 0x7f0a18e6;
+	public static int pendingPointsContainer = 0x7f0a18e7;
+	public static int points_progress_container = 0x7f0a18e8;
+	public static int points_section = 0x7f0a18e9;
+	public static int promo_view = 0x7f0a18ea;
+	public static int reward_amount = 0x7f0a18eb;
+	public static int rewardsPointsFragment = 0x7f0a18ec;
+	public static int rewards_card_number = 0x7f0a18ed;
+	public static int rewards_err_text = 0x7f0a18ee;
+	public static int rewards_list_view = 0x7f0a18ef;
+	public static int showBRCard = 0x7f0a18f0;
 }
 
 /**
@@ -5618,6 +5656,15 @@ public static final class layout {
    * fields.
    */
   private layout() {}
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int br_points_widget = 0x7f0b0617;
+  public static int layout_rewards_account = 0x7f0b0618;
+  public static int layout_savetoandroidpay = 0x7f0b0619;
+  public static int points_widget = 0x7f0b061a;
+  public static int rewards_account_points = 0x7f0b061b;
+  public static int rewards_card_layout = 0x7f0b061c;
+  public static int rewards_footer = 0x7f0b061d;
 }
 
 /**
@@ -5975,5 +6022,271 @@ public static final class string {
   public static int open_text = 2131956237;
   public static int open_wallet_btn_text = 2131956240;
   public static int opens_at = 2131956242;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int Cancel = 0x7f130002;
+  public static int OK = 0x7f13000d;
+  public static int about_myCalberel_faqs = 0x7f130063;
+  public static int accessibility_balance_rewards = 0x7f1300dd;
+  public static int accessibility_beauty_title = 0x7f1300e0;
+  public static int accessibility_points_activity_NA = 0x7f130180;
+  public static int alert_button_ok = 0x7f130288;
+  public static int alert_dialog_error_msg_valid_message_zip = 0x7f130290;
+  public static int alert_loyalty_manual_entry_msg = 0x7f13029a;
+  public static int alert_loyalty_manual_entry_title = 0x7f13029b;
+  public static int alert_loyalty_reward_card_unavailable_msg = 0x7f13029c;
+  public static int alert_loyalty_reward_card_unavailable_title = 0x7f13029d;
+  public static int alert_manual_entry_13digits_val_msg = 0x7f1302a2;
+  public static int alert_manual_entry_13digits_val_title = 0x7f1302a3;
+  public static int balance_rewards_card_hide = 0x7f13037f;
+  public static int balance_rewards_error = 0x7f130382;
+  public static int balance_rewards_title = 0x7f130388;
+  public static int beauty_enthusiast = 0x7f131213;
+  public static int beauty_points_pending = 0x7f131214;
+  public static int beauty_service_fail_msg = 0x7f131215;
+  public static int br_accept_terms_conditions = 0x7f1303d5;
+  public static int br_activate = 0x7f1303d6;
+  public static int br_connect_card = 0x7f1303d8;
+  public static int br_expire_soon = 0x7f1303d9;
+  public static int br_faqs_register_mark = 0x7f1303da;
+  public static int br_faqs_talk_back = 0x7f1303db;
+  public static int br_join_now_text = 0x7f1303de;
+  public static int br_login = 0x7f1303e2;
+  public static int br_scanner = 0x7f1303ea;
+  public static int br_service_fail_msg = 0x7f1303ed;
+  public static int br_settings_page_title = 0x7f1303ee;
+  public static int br_terms_and_conditions_title = 0x7f1303f2;
+  public static int button_scan_again = 0x7f130419;
+  public static int card = 0x7f130459;
+  public static int cep_my_wag_details_text = 0x7f13049f;
+  public static int close_store_receipt_text = 0x7f130508;
+  public static int common_ui_alert_InternetConnection = 0x7f130543;
+  public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+  public static int common_ui_alert_message_pleasewait = 0x7f130554;
+  public static int common_ui_alert_title_logging_in = 0x7f130559;
+  public static int common_ui_button_Cancel = 0x7f13055c;
+  public static int common_ui_button_Edit = 0x7f13055d;
+  public static int common_ui_button_Next = 0x7f13055e;
+  public static int common_ui_button_No = 0x7f13055f;
+  public static int common_ui_button_OK = 0x7f130560;
+  public static int common_ui_button_Submit = 0x7f130561;
+  public static int common_ui_button_Yes = 0x7f130562;
+  public static int connection_error_alert_msg = 0x7f13057c;
+  public static int connection_error_alert_title = 0x7f13057d;
+  public static int decimal_digits = 0x7f131216;
+  public static int dollar = 0x7f1306b9;
+  public static int done = 0x7f1306bb;
+  public static int dorrivanBRChannel = 0x7f130d18;
+  public static int dorrivanClickSetUpWalletCTA = 0x7f130d37;
+  public static int dorrivanCodeAlreadyHaveaWalgreenscomAccountRegistrationBalanceRewardsAndroid = 0x7f130d41;
+  public static int dorrivanCodeAuthenticatedPharmacyCustomerNotYetaMemberRegistrationBalanceRewardsAndroid = 0x7f130d42;
+  public static int dorrivanCodeBRRedeemPointsCTA = 0x7f130d46;
+  public static int dorrivanCodeBRRedeemPointsFAQ = 0x7f130d47;
+  public static int dorrivanCodeBRRedeemPointsTC = 0x7f130d48;
+  public static int dorrivanCodeBalanceRewardsLandingPageBalanceRewardsAndroid = 0x7f130d4a;
+  public static int dorrivanCodeCallingCustomerServicePreviousWalgreenscomaccountfoundRegistrationAndroid = 0x7f130d4d;
+  public static int dorrivanCodeCreateaNewCalberelAccountScanBalanceRewardsAndroid = 0x7f130d63;
+  public static int dorrivanCodeDonHaveaCardRegistrationBalanceRewardsAndroid = 0x7f130d66;
+  public static int dorrivanCodeEmptyString = 0x7f130d6d;
+  public static int dorrivanCodeLightWalgreenscomRegistrationFormRegistratonAndroid = 0x7f131217;
+  public static int dorrivanCodeLogintoyourWalgreenscomAccountScanBalanceRewardsAndroid = 0x7f130d88;
+  public static int dorrivanCodeMovetoListShoppingListAndrod = 0x7f130d90;
+  public static int dorrivanCodeNotYetaMemberRegistrationBalanceRewardsAndroid = 0x7f130d94;
+  public static int dorrivanCodePreLaunchBalanceRewardslandingPageBalanceRewardsAndroid = 0x7f130d9d;
+  public static int dorrivanCodePreviousRewardsAccountFoundRegistrationBalanceRewardsAndroid = 0x7f130da0;
+  public static int dorrivanCodePreviousWalgreenscomAccountFoundRegistrationAndroid = 0x7f130da1;
+  public static int dorrivanCodeRewardsCardScannedSuccessfullyScanBalanceRewardsAndroid = 0x7f130daf;
+  public static int dorrivanCodeScanYourCardScanBalanceRewardsAndroid = 0x7f130db7;
+  public static int dorrivanCodeSuccessfullyRegisteredforRewardsBalanceRewardsAndroid = 0x7f130dd8;
+  public static int dorrivanCodeTapOnSavetoAndroidPayAndroid = 0x7f130de1;
+  public static int dorrivanCodeUnrecognizedBarcodeErrorScanBalanceRewardsAndroid = 0x7f130de7;
+  public static int dorrivanCodeViewCardOnlyScanBalanceRewardsAndroid = 0x7f130df1;
+  public static int errmsg_invalid_first_name = 0x7f130749;
+  public static int errmsg_invalid_last_name = 0x7f13074a;
+  public static int errmsg_missing_pwd = 0x7f130754;
+  public static int error_mesg_list_empty_text = 0x7f130788;
+  public static int error_msg_message_email = 0x7f130790;
+  public static int error_msg_message_fName = 0x7f130793;
+  public static int error_msg_message_lName = 0x7f130794;
+  public static int error_msg_message_valid_date = 0x7f130797;
+  public static int error_msg_message_valid_email = 0x7f130798;
+  public static int error_msg_message_valid_mobile = 0x7f130799;
+  public static int error_msg_title_mobile = 0x7f1307a0;
+  public static int expire_on = 0x7f1307ec;
+  public static int hash_with_colon = 0x7f130913;
+  public static int hypon = 0x7f130970;
+  public static int invalid_barcode_message = 0x7f1309e5;
+  public static int invalid_barcode_title = 0x7f1309e7;
+  public static int invalid_barcode_type_message = 0x7f1309e8;
+  public static int item_added_alert_msg = 0x7f1309fe;
+  public static int loading = 0x7f130a4d;
+  public static int login = 0x7f130a5b;
+  public static int login_button = 0x7f130a61;
+  public static int login_temp_unavailable = 0x7f130a78;
+  public static int loyalty_card_prefix_text1 = 0x7f130a8d;
+  public static int menu_add_transcation = 0x7f130b2f;
+  public static int menu_add_transcation_button = 0x7f130b30;
+  public static int menu_settings = 0x7f130b41;
+  public static int missing_trans_order_tot = 0x7f130b76;
+  public static int missing_trans_rfn_or_order = 0x7f130b77;
+  public static int mobile_text = 0x7f130b7c;
+  public static int more_reward_points = 0x7f130b8e;
+  public static int my_wag_age_terms_and_condition = 0x7f130beb;
+  public static int my_wag_terms_and_condition = 0x7f130bf6;
+  public static int mywalgreens_age_desc = 0x7f130c00;
+  public static int mywalgreens_terms_conditions_desc = 0x7f130c03;
+  public static int next = 0x7f130c26;
+  public static int next_redeem_value_prefix = 0x7f130c2c;
+  public static int pleasewait = 0x7f13147b;
+  public static int points = 0x7f131487;
+  public static int points_activity = 0x7f131488;
+  public static int points_activity_NA = 0x7f131489;
+  public static int points_activity_add_trans_page_title = 0x7f13148a;
+  public static int points_activity_order_number = 0x7f13148b;
+  public static int points_activity_pts = 0x7f13148c;
+  public static int points_activity_rfn = 0x7f13148d;
+  public static int points_activity_text = 0x7f13148e;
+  public static int points_activity_trans_detail_page_title = 0x7f13148f;
+  public static int points_activity_trans_page_title = 0x7f131490;
+  public static int points_filter_selected_text = 0x7f131494;
+  public static int points_summary_text = 0x7f131496;
+  public static int points_text = 0x7f131497;
+  public static int progress_auto_login = 0x7f131543;
+  public static int progress_please_wait = 0x7f13154b;
+  public static int remove_card = 0x7f13154c;
+  public static int rewards_Different_User = 0x7f1316e5;
+  public static int rewards_account_check_mesg = 0x7f1316ec;
+  public static int rewards_activity_trans_page_title = 0x7f1316ee;
+  public static int rewards_alert_invalid_barcode = 0x7f1316ef;
+  public static int rewards_alert_remove_card_msg = 0x7f1316f0;
+  public static int rewards_alert_rewards_scan_error_msg = 0x7f1316f1;
+  public static int rewards_alert_scan_error_title = 0x7f1316f2;
+  public static int rewards_different_user_msg = 0x7f1316fa;
+  public static int rewards_presignup_join_now = 0x7f131704;
+  public static int rewards_scan_action = 0x7f131706;
+  public static int rewards_summary_text = 0x7f131708;
+  public static int rewards_text = 0x7f131709;
+  public static int rewards_title_Mathfound = 0x7f13170a;
+  public static int rewards_title_confirmation_phone = 0x7f13170e;
+  public static int rewards_title_congratulation = 0x7f13170f;
+  public static int rewards_title_customerservice = 0x7f131710;
+  public static int rewards_title_entermanual_header = 0x7f131711;
+  public static int rewards_title_register = 0x7f131713;
+  public static int rewards_txt_congratulation_head = 0x7f131719;
+  public static int rewards_txt_matchfound_msg2 = 0x7f13171d;
+  public static int rewards_txt_matchfound_msg4 = 0x7f13171f;
+  public static int rewards_txt_mulitiple_match_found_msg1 = 0x7f131720;
+  public static int rewards_txt_no_matchfound_msg2 = 0x7f131722;
+  public static int rewards_txt_phone_or_rewards = 0x7f131723;
+  public static int rewards_txt_reglinkOnly = 0x7f131725;
+  public static int rewards_txt_wag_comText = 0x7f131726;
+  public static int rewards_txt_wag_login_customarecare = 0x7f131727;
+  public static int service_unavailable = 0x7f131a64;
+  public static int service_unavailable_error = 0x7f131a65;
+  public static int shop_beauty_points_pending = 0x7f131a66;
+  public static int shop_creat_new_list = 0x7f131ac8;
+  public static int slash = 0x7f131b9a;
+  public static int sypi_static_link_text_one = 0x7f131cf0;
+  public static int sypi_static_link_text_two = 0x7f131cf1;
+  public static int tab_title_rewards = 0x7f131d01;
+  public static int ten_clipped_coupons = 0x7f131d30;
+  public static int toast_call_to_customer_service = 0x7f131da8;
+  public static int trans_detail_order_id = 0x7f131dc5;
+  public static int trans_detail_pts = 0x7f131dc6;
+  public static int trans_detail_rfn = 0x7f131dc7;
+  public static int trans_detail_total = 0x7f131dc8;
+  public static int wag_error_pass_empty = 0x7f131ec8;
+  public static int wag_plus_learn_more_text = 0x7f131edc;
+  public static int wag_plus_member_total_savings = 0x7f131edd;
+  public static int wag_plus_member_type = 0x7f131ede;
+  public static int wag_plus_membership_Yearly_type = 0x7f131edf;
+  public static int wag_plus_membership_annual_type = 0x7f131ee0;
+  public static int wag_plus_membership_expiry = 0x7f131ee1;
+  public static int wag_plus_membership_monthly_type = 0x7f131ee5;
+  public static int wag_plus_monthly_membership_exp_widget_description = 0x7f131ee9;
+  public static int wag_rewards_user_reg_title = 0x7f131ef9;
+  public static int wag_txt_phone = 0x7f131f0a;
+  public static int your_members_only_perks = 0x7f131fea;
+}
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int rev_alpha = 0x7f010000;
+    public static int zoom_out = 0x7f010001;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int points_activity_trans_filter_types = 0x7f030053;
+    public static int points_activity_trans_types_list = 0x7f030054;
+}
+
+public static final class attr {
+    private attr() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int expandableState = 0x7f040269;
+    public static int isExpandable = 0x7f040327;
+    public static int isNewProduct = 0x7f04032e;
+    public static int setTitleTextSize = 0x7f040572;
+    public static int setTitleValue = 0x7f040573;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int beauty_points_color = 0x7f06009f;
+    public static int denim = 0x7f060124;
+    public static int gray5 = 0x7f060195;
+    public static int grayAAB = 0x7f060198;
+    public static int white = 0x7f060617;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int margin_16 = 0x7f07047e;
+}
+
+public static final class integer {
+    private integer() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int card_no_length = 0x7f150000;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int points_activity_menu = 0x7f0f0010;
+    public static int rewardssingletextmenu = 0x7f0f0015;
+    public static int wag_reg_menu = 0x7f0f001a;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] rewards_list_item_style = { 0x7f040269, 0x7f040327, 0x7f04032e, 0x7f040572, 0x7f040573 };
+    public static int rewards_list_item_style_expandableState = 0;
+    public static int rewards_list_item_style_isExpandable = 1;
+    public static int rewards_list_item_style_isNewProduct = 2;
+    public static int rewards_list_item_style_setTitleTextSize = 3;
+    public static int rewards_list_item_style_setTitleValue = 4;
 }
 }

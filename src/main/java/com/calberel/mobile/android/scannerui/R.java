@@ -6118,6 +6118,11 @@ public static final class id {
 	 * but skip numbers, so the next free number can't be worked out from the field count.
 	 */
 	public static int zxing_viewfinder_view=2131368150;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int btnGo = 0x7f0a18d7;
+	public static int scanner_barcode = 0x7f0a18d8;
+	public static int scanner_info = 0x7f0a18d9;
 }
 
 // This file shows one portion of a generated class that holds string resource IDs. This portion declares
@@ -6634,6 +6639,194 @@ public static final class string {
      * ids here therefore spans 0x12D5 to 0x1830, that is, 4821 to 6192.
      */
     public static int rx_consent_and_notice_activity=2131957808;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Call_Now = 0x7f130001;
+    public static int OK = 0x7f13000d;
+    public static int Refill_Another = 0x7f130029;
+    public static int accessibility_enter_prescription_number = 0x7f130120;
+    public static int accessibility_prescription_number = 0x7f130185;
+    public static int alert_EmptyPrescriptionnumber = 0x7f130263;
+    public static int alert_EmptyPrescriptionnumber_title = 0x7f130264;
+    public static int alert_IncompleteRxNumber = 0x7f130268;
+    public static int alert_IncompleteRxNumber_title = 0x7f130269;
+    public static int alert_IneligiblePrescriptionNumber1 = 0x7f13026a;
+    public static int alert_IneligiblePrescriptionNumber1_title = 0x7f13026b;
+    public static int alert_IneligiblePrescriptionNumber2 = 0x7f13026c;
+    public static int alert_IneligiblePrescriptionNumber2_title = 0x7f13026d;
+    public static int alert_IntercomPlusFailure = 0x7f13026e;
+    public static int alert_IntercomPlusFailureNew = 0x7f13026f;
+    public static int alert_IntercomPlusFailureNew_title = 0x7f130270;
+    public static int alert_IntercomPlusFailure_title = 0x7f130271;
+    public static int alert_InvalidPrescriptionNumber = 0x7f130272;
+    public static int alert_InvalidPrescriptionNumber_title = 0x7f130273;
+    public static int alert_InvalidRefillStore = 0x7f130274;
+    public static int alert_InvalidRefillStore_title = 0x7f130275;
+    public static int alert_OrderByPhone = 0x7f130277;
+    public static int alert_OrderByPhone_title = 0x7f130278;
+    public static int alert_button_cancel = 0x7f130284;
+    public static int alert_button_no = 0x7f130287;
+    public static int alert_button_ok = 0x7f130288;
+    public static int alert_button_view_info = 0x7f13028b;
+    public static int alert_button_yes = 0x7f13028c;
+    public static int alert_loading_msg = 0x7f130295;
+    public static int barcodenumber_notfound_message = 0x7f13038d;
+    public static int barcodenumber_notfound_title = 0x7f13038e;
+    public static int br_scan_title = 0x7f1303e9;
+    public static int button_ok = 0x7f130417;
+    public static int call_ok = 0x7f130437;
+    public static int cancel_changes = 0x7f130445;
+    public static int cl_product_scan_error_message = 0x7f1304de;
+    public static int cl_product_scan_warning_message = 0x7f1304df;
+    public static int common_ui_alert_IncompleteRxNumber = 0x7f13053e;
+    public static int common_ui_alert_IncompleteRxNumber_title = 0x7f13053f;
+    public static int common_ui_alert_IneligiblePrescriptionNumber = 0x7f130540;
+    public static int common_ui_alert_IneligiblePrescriptionNumber_title = 0x7f130541;
+    public static int common_ui_alert_InternetConnection = 0x7f130543;
+    public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+    public static int common_ui_alert_InvalidPrescriptionNumber = 0x7f130545;
+    public static int common_ui_alert_InvalidPrescriptionNumber_title = 0x7f130546;
+    public static int common_ui_alert_message_pleasewait = 0x7f130554;
+    public static int connecting_calberel = 0x7f13057b;
+    public static int connectionfailed_error_title = 0x7f13058b;
+    public static int customer_care_info = 0x7f13062c;
+    public static int customer_care_number = 0x7f13062d;
+    public static int done = 0x7f1306bb;
+    public static int dorrivanCodeCancelPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = 0x7f130d4e;
+    public static int dorrivanCodeChangePickupLocation = 0x7f130d50;
+    public static int dorrivanCodeConfirmRefillSelectionError120 = 0x7f130d56;
+    public static int dorrivanCodeConfirmRefillSelectionError121 = 0x7f130d57;
+    public static int dorrivanCodeConfirmRefillSelectionError122 = 0x7f130d58;
+    public static int dorrivanCodeConfirmRefillSelectionError123 = 0x7f130d59;
+    public static int dorrivanCodeConfirmRefillSelectionError124 = 0x7f130d5a;
+    public static int dorrivanCodeConfirmRefillSelectionError125 = 0x7f130d5b;
+    public static int dorrivanCodeConfirmRefillSelectionFromScan = 0x7f130d5c;
+    public static int dorrivanCodeCreateAccountPharmacyRegistrationAndroid = 0x7f130d61;
+    public static int dorrivanCodeEmptyString = 0x7f130d6d;
+    public static int dorrivanCodeError120 = 0x7f130d6e;
+    public static int dorrivanCodeError121 = 0x7f130d6f;
+    public static int dorrivanCodeError122 = 0x7f130d70;
+    public static int dorrivanCodeError123 = 0x7f130d71;
+    public static int dorrivanCodeError124 = 0x7f130d72;
+    public static int dorrivanCodeError125 = 0x7f130d73;
+    public static int dorrivanCodeInelligiblePrescriptionNumber = 0x7f130d7b;
+    public static int dorrivanCodeInvalidPrescriptionNumber = 0x7f130d7d;
+    public static int dorrivanCodeKBAAuthenticationNotificationPharmacyRegistrationAndroid = 0x7f130d83;
+    public static int dorrivanCodeManuallyEnteredBarcodeNumber = 0x7f130d89;
+    public static int dorrivanCodeManuallyEnteredRxNumber = 0x7f130d8a;
+    public static int dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = 0x7f130d95;
+    public static int dorrivanCodeOrderConfirmationPageRefillbyScanPharmacyAndroid = 0x7f130d96;
+    public static int dorrivanCodePrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = 0x7f130d9e;
+    public static int dorrivanCodePrescriptionNotFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = 0x7f130d9f;
+    public static int dorrivanCodeSelectDateandTime = 0x7f130dbe;
+    public static int dorrivanCodeSuccessfulEmailOptInRefillbyScanPharmacyAndroid = 0x7f130dd4;
+    public static int dorrivanCodeSuccessfulMarketingEmailOptInRefillbyScanPharmacyAndroid = 0x7f130dd5;
+    public static int dorrivanCodeSuccessfulSMSOptInRefillbyScanPharmacyAndroid = 0x7f130dd6;
+    public static int dorrivanCodeSuccessfullyScannedBarcode = 0x7f130ddc;
+    public static int dorrivanCodeSuccessfullyScannedRxNumber = 0x7f130ddd;
+    public static int dorrivanCodeSuccessfullySubmittedExpressRefill = 0x7f130dde;
+    public static int dorrivanCodeSydaLio = 0x7f130db1;
+    public static int dorrivanCodeSydaLioReview = 0x7f130db3;
+    public static int dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid = 0x7f130de8;
+    public static int dorrivanRxOrderSuccessful = 0x7f130f69;
+    public static int dorrivan_add_new_address_mail_order = 0x7f130ffe;
+    public static int dorrivan_add_new_credit_card_mail_order = 0x7f130fff;
+    public static int dorrivan_email_opt_in_review_and_submit = 0x7f13108c;
+    public static int dorrivan_email_opt_out_review_and_submit = 0x7f13108e;
+    public static int dorrivan_error_replenish_page = 0x7f131091;
+    public static int dorrivan_gsk_prescription = 0x7f1310a7;
+    public static int dorrivan_mail_order_prescription = 0x7f1310ba;
+    public static int dorrivan_retail_mail_prescription = 0x7f13113b;
+    public static int dorrivan_retail_pickup_prescription = 0x7f13113c;
+    public static int dorrivan_specialty_prescription = 0x7f131176;
+    public static int dorrivan_successful_scan = 0x7f13117b;
+    public static int empty_barcode_msg = 0x7f130723;
+    public static int enter_barcode = 0x7f13072e;
+    public static int enter_code = 0x7f13072f;
+    public static int enter_prescription_number = 0x7f130736;
+    public static int enterrxnumber_EmptyPrescriptionnumber = 0x7f13073d;
+    public static int enterrxnumber_IncompleteRxNumber = 0x7f13073e;
+    public static int errocode111 = 0x7f130764;
+    public static int errocode120 = 0x7f130765;
+    public static int errocode121 = 0x7f130766;
+    public static int errocode122 = 0x7f130767;
+    public static int errocode123 = 0x7f130768;
+    public static int errocode124 = 0x7f130769;
+    public static int errocode125 = 0x7f13076a;
+    public static int instore_mode_title = 0x7f13099e;
+    public static int invalid_barcode_message = 0x7f1309e5;
+    public static int invalid_barcode_title = 0x7f1309e7;
+    public static int invalid_barcode_type_message = 0x7f1309e8;
+    public static int invalid_specialty_refill_message = 0x7f1309f1;
+    public static int loading = 0x7f130a4d;
+    public static int mail_back_navigation_message = 0x7f130aea;
+    public static int msg_already_pharmacy_user = 0x7f130b99;
+    public static int next = 0x7f130c26;
+    public static int no_credit_card_cancel = 0x7f130c41;
+    public static int no_credit_card_desc = 0x7f130c42;
+    public static int no_credit_card_title = 0x7f130c43;
+    public static int no_credit_card_update = 0x7f130c44;
+    public static int not_opc_pill_error_description = 0x7f130c81;
+    public static int not_opc_pill_error_title = 0x7f130c82;
+    public static int permission_screen_pill_reminder_title = 0x7f1312b7;
+    public static int rx_scan_date_time_error_message = 0x7f1318f2;
+    public static int rx_scan_date_time_title = 0x7f1318f3;
+    public static int rx_scan_default_title = 0x7f1318f4;
+    public static int rx_scan_title = 0x7f1318f7;
+    public static int rxscanresult_servcieunavailable = 0x7f131956;
+    public static int scan_a_prescriptons = 0x7f131983;
+    public static int scan_a_products = 0x7f131984;
+    public static int scan_a_qrcode = 0x7f131985;
+    public static int scan_action = 0x7f131986;
+    public static int scan_barcode_header_text = 0x7f131988;
+    public static int scan_leave = 0x7f131997;
+    public static int scan_menu_item_enter_barcode = 0x7f131998;
+    public static int scan_prescription_refill_submitted = 0x7f1319a1;
+    public static int scan_resume = 0x7f1319a9;
+    public static int scan_server_error = 0x7f1319aa;
+    public static int scan_server_error_title = 0x7f1319ab;
+    public static int scan_to_reg_cancel_alert_msg = 0x7f1319ae;
+    public static int scan_webserver_errorcode = 0x7f1319b8;
+    public static int scanner = 0x7f1319bb;
+    public static int scanner_menu_item_info = 0x7f1319bd;
+    public static int scanner_thank_you_text = 0x7f1319be;
+    public static int search_by_barcode_title = 0x7f1319bf;
+    public static int service_unavailable = 0x7f131a64;
+    public static int service_unavailable_error = 0x7f131a65;
+    public static int shipping_method = 0x7f131aad;
+    public static int shop_scan_title = 0x7f131b1c;
+    public static int store_label_widget = 0x7f131c2a;
+    public static int store_locator_select_pharmacy = 0x7f131c39;
+    public static int store_photo_label_widget = 0x7f131c4b;
+    public static int str_enter_rx_number = 0x7f131c5d;
+    public static int str_info_enter_12digit_no = 0x7f131c5e;
+    public static int successfully_scan = 0x7f131c97;
+    public static int sydalio_about_header = 0x7f131954;
+    public static int tel_8887278265 = 0x7f131d2a;
+    public static int thankyou_empty_email_and_mobile_msg = 0x7f131d5b;
+    public static int thankyou_empty_email_msg = 0x7f131d5c;
+    public static int thankyou_empty_mobile_msg = 0x7f131d5d;
+    public static int thankyou_information = 0x7f131d5e;
+    public static int thankyou_invalid_email_and_mobile_msg = 0x7f131d5f;
+    public static int thankyou_invalid_email_mobile_empty_msg = 0x7f131d60;
+    public static int thankyou_invalid_email_msg = 0x7f131d61;
+    public static int thankyou_invalid_mobile_msg = 0x7f131d62;
+    public static int thankyou_service_email_optin_failed_msg = 0x7f131d65;
+    public static int thankyou_service_invalid_inputs_msg = 0x7f131d66;
+    public static int thankyou_service_missing_req_params_msg = 0x7f131d67;
+    public static int thankyou_service_moblie_not_found_msg = 0x7f131d68;
+    public static int thankyou_service_sms_email_optin_failed_msg = 0x7f131d69;
+    public static int thankyou_service_unavailable_msg = 0x7f131d6a;
+    public static int thankyou_title = 0x7f131d6b;
+    public static int toolbar_heading = 0x7f131dba;
+    public static int unknownerror = 0x7f131e34;
+    public static int unsupportedBarCode_title = 0x7f131e38;
+    public static int unsupported_barcode_add_item = 0x7f131e39;
+    public static int unsupported_barcode_error_title = 0x7f131e3a;
+    public static int unsupported_barcode_message = 0x7f131e3b;
+    public static int unsupported_contact_lens_error_message = 0x7f131e3c;
+    public static int upc_barcode = 0x7f131e3e;
+    public static int valid_barcode_msg = 0x7f131e70;
 }
 
 /**
@@ -8765,5 +8958,66 @@ public static final class style {
      * field is per instance.
      */
     private style() {}
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int WagPrimaryBlue = 0x7f06001d;
+    public static int divider_rebrand = 0x7f06015c;
+    public static int do_home_text_gray = 0x7f06015f;
+    public static int red_tint_rebrand = 0x7f06052c;
+    public static int ruby = 0x7f060554;
+    public static int white = 0x7f060617;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int text_view_size = 0x7f070869;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_blue_background_button = 0x7f0800c3;
+    public static int qp_button_selector = 0x7f0805fa;
+    public static int submit_button_selector = 0x7f080860;
+    public static int wag_card_static = 0x7f08094c;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_mail_order_checkout = 0x7f0d004e;
+    public static int activity_mail_order_review = 0x7f0d004f;
+    public static int activity_scanner_web = 0x7f0d0072;
+    public static int mail_order_thank_you_screen = 0x7f0d0295;
+    public static int pharmacy_web_fragmentactivity = 0x7f0d032b;
+    public static int rx_number_manual_entry_fragment = 0x7f0d0425;
+    public static int rx_thankyou_screen = 0x7f0d043f;
+    public static int rxdummyscanresult = 0x7f0d0440;
+    public static int rxscanresult = 0x7f0d044a;
+    public static int search_by_barcode_no = 0x7f0d044b;
+    public static int sydalio = 0x7f0d0449;
+    public static int thankyou = 0x7f0d059a;
+    public static int validaterx = 0x7f0d05ae;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int mail_order_done = 0x7f0f0009;
+    public static int rx_searchbybarcode_menu = 0x7f0f000a;
 }
 }

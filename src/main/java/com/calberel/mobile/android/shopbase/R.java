@@ -2882,6 +2882,30 @@ public static final class id {
     public static int loyalty_confirmation_emailTxt= 2131364740;
     public static int loyalty_confirmation_nameTxt= 2131364741;
     public static int loyalty_confirmation_phoneTxt= 2131364742;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int bottomsheet = 0x7f0a01d1;
+    public static int coordinatorLayout = 0x7f0a0433;
+    public static int detailsDropDown = 0x7f0a0b87;
+    public static int detailsLayout = 0x7f0a050c;
+    public static int disclaimerViewShop = 0x7f0a0b88;
+    public static int dismiss = 0x7f0a0b89;
+    public static int gam_promo_banner_image = 0x7f0a0715;
+    public static int gam_skyline_banner_image = 0x7f0a0717;
+    public static int gam_wrapper = 0x7f0a0718;
+    public static int imgStoreLocChip = 0x7f0a0836;
+    public static int iv_shop_cart = 0x7f0a093a;
+    public static int iv_shop_search = 0x7f0a0b8a;
+    public static int onboarding_dialog = 0x7f0a0b8b;
+    public static int rootHeaderLayout = 0x7f0a10c2;
+    public static int shopFragment = 0x7f0a10c3;
+    public static int shopHeaderFragmentTop = 0x7f0a10c4;
+    public static int shop_cart_icon = 0x7f0a12ac;
+    public static int showAllBackBtn = 0x7f0a1308;
+    public static int showAllCategoriesView = 0x7f0a1309;
+    public static int showAllText = 0x7f0a130a;
+    public static int store_chip = 0x7f0a130b;
+    public static int tv_shop_header_title = 0x7f0a1728;
 }
 
 /**
@@ -4991,6 +5015,31 @@ public static final class string {
    * to other resource types with a different type byte, not to this class.
    */
   public static int cancel_message = 0x7f13044b;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int accessibility_categories_header = 0x7f13044c;
+  public static int accessibility_heading = 0x7f130135;
+  public static int accessibility_shop_header = 0x7f13044d;
+  public static int cart_multi_item = 0x7f130463;
+  public static int cart_no_item = 0x7f130464;
+  public static int cart_one_item = 0x7f130465;
+  public static int categories = 0x7f130484;
+  public static int dismiss = 0x7f130485;
+  public static int dorrivanCodeEmptyString = 0x7f130d6d;
+  public static int dorrivan_id_refferal_key = 0x7f1310ad;
+  public static int dorrivan_refferal_key = 0x7f13112d;
+  public static int dorrivan_wag_id_refferal_key = 0x7f131194;
+  public static int product_orders_title = 0x7f13152e;
+  public static int route_clipped_coupons = 0x7f131764;
+  public static int route_digitaloffers = 0x7f131770;
+  public static int route_galmetec = 0x7f131771;
+  public static int route_shop_cart = 0x7f131772;
+  public static int route_sneakpeak = 0x7f131773;
+  public static int saving_tab_content_desc = 0x7f131774;
+  public static int talk_back_details_desc_closed = 0x7f131775;
+  public static int talk_back_details_desc_open = 0x7f131776;
+  public static int this_week_ad_title = 0x7f131777;
+  public static int tool_tip_text = 0x7f131778;
 }
 
 /**
@@ -5662,6 +5711,11 @@ public static final class style {
         public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Primary=2132018186;
         public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Secondary=2132018187;
         public static int ThemeOverlay_Material3_ExtendedFloatingActionButton_Surface=2132018188;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int BodyText = 0x7f140165;
+        public static int BodyTextBold = 0x7f140169;
+        public static int Tooltip = 0x7f140472;
 }
 
 public static final class xml {
@@ -5679,5 +5733,22 @@ public static final class xml {
     public static int shop_motion_tablet = 2132213768;
     public static int shopplp_motion_layout = 2132213769;
     public static int sypi_provider_paths = 2132213771;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int padding_8_6 = 0x7f07065a;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int down_chevron = 0x7f150000;
+    public static int up_chevron = 0x7f150001;
 }
 }

@@ -3483,6 +3483,135 @@ public static final class string {
      */
     private string() {
     }
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int clip = 0x7f1304e8;
+	public static int clipped_coupon = 0x7f1304f4;
+	public static int clipped_coupons = 0x7f1304f8;
+	public static int color_text = 0x7f130520;
+	public static int colors_text = 0x7f130521;
+	public static int counts_text = 0x7f1305ad;
+	public static int coupon_detail_redeem_txt = 0x7f1305bd;
+	public static int coupon_expired_txt = 0x7f1305c4;
+	public static int coupon_redem_instore_txt = 0x7f1305d1;
+	public static int coupon_value_value = 0x7f1305da;
+	public static int customer_favorites_title = 0x7f13062f;
+	public static int date_clipped_value = 0x7f132001;
+	public static int device_resolution = 0x7f130683;
+	public static int digital_rebate_error = 0x7f130693;
+	public static int do_dorrivanProductContextData = 0x7f1306ad;
+	public static int do_dorrivanProductDetailView = 0x7f1306ae;
+	public static int do_dorrivanRelatedProductsView = 0x7f1306af;
+	public static int do_dorrivanShopProductDetailsViewMethod = 0x7f1306b0;
+	public static int do_dorrivanShopProductView = 0x7f1306b1;
+	public static int do_error_clip_msg = 0x7f1306a7;
+	public static int do_error_clip_msg_title = 0x7f1306a8;
+	public static int do_error_ks_msg = 0x7f1306a9;
+	public static int do_error_ks_msg_title = 0x7f1306aa;
+	public static int do_no_connection = 0x7f1306ac;
+	public static int do_weekly_ad_coupon = 0x7f1306b4;
+	public static int dollar = 0x7f1306b9;
+	public static int dorrivanCodeClipCouponCarousel = 0x7f130d53;
+	public static int dorrivanCodeCouponUnclipKey = 0x7f130d60;
+	public static int dorrivanCodeViewCouponDetail = 0x7f130df2;
+	public static int dorrivanCustomerFavorites = 0x7f130e1a;
+	public static int dorrivanCustomerFavorites1 = 0x7f130e1b;
+	public static int dorrivanNewNotable = 0x7f130ef8;
+	public static int dorrivanProductContextData = 0x7f130f44;
+	public static int dorrivanProductDetailView = 0x7f130f45;
+	public static int dorrivanRalnoroChannel = 0x7f130fd0;
+	public static int dorrivan_auto_clip_coupons = 0x7f131008;
+	public static int dorrivan_coupon_clipped_pdp_pagename = 0x7f131067;
+	public static int dorrivan_coupon_clipped_pdp_pagetype = 0x7f131068;
+	public static int dorrivan_coupon_found = 0x7f131069;
+	public static int dorrivan_coupon_info_formatted = 0x7f13106c;
+	public static int dorrivan_coupon_not_found = 0x7f13106e;
+	public static int dorrivan_no_data = 0x7f1310c5;
+	public static int dorrivan_product_not_found = 0x7f131123;
+	public static int dorrivan_ready_to_scan = 0x7f13112b;
+	public static int dorrivan_related_coupon_found = 0x7f131139;
+	public static int dorrivan_retry_button = 0x7f13113f;
+	public static int dorrivan_scorecard_bluebar_widget = 0x7f132002;
+	public static int dorrivan_shop = 0x7f132003;
+	public static int dorrivan_shop_channel = 0x7f132004;
+	public static int dorrivan_shop_lob_detail_pdp = 0x7f132005;
+	public static int dorrivan_shop_product = 0x7f132006;
+	public static int e_gift_card_store_status = 0x7f1306ea;
+	public static int emp_tag = 0x7f13071c;
+	public static int employee_only = 0x7f13071e;
+	public static int est_savings = 0x7f1307c2;
+	public static int est_savings_content_desc = 0x7f1307c3;
+	public static int expiration_date = 0x7f1307e9;
+	public static int expiration_date_value = 0x7f1307ea;
+	public static int expired_short_text = 0x7f1307ee;
+	public static int expires_days_text = 0x7f1307f0;
+	public static int expires_on = 0x7f1307f3;
+	public static int expires_one_day = 0x7f1307f4;
+	public static int expires_pdp_one_day = 0x7f1307f5;
+	public static int expires_three_days = 0x7f1307f6;
+	public static int expires_two_days = 0x7f1307f9;
+	public static int flavor_text = 0x7f13087a;
+	public static int flavors_text = 0x7f13087b;
+	public static int gift_purchase = 0x7f1308e1;
+	public static int gift_with_purchase = 0x7f1308e2;
+	public static int http = 0x7f13096d;
+	public static int https = 0x7f13096e;
+	public static int in_stock_at_store = 0x7f130980;
+	public static int in_stock_for_pickup_from_store = 0x7f130981;
+	public static int in_stock_for_shipping = 0x7f130983;
+	public static int in_stock_online_only = 0x7f130984;
+	public static int instock = 0x7f130998;
+	public static int instore_only = 0x7f13099f;
+	public static int limited_stock = 0x7f130a43;
+	public static int manufacture_coupon_oms = 0x7f130af9;
+	public static int manufacture_coupon_text = 0x7f130afa;
+	public static int more_info = 0x7f130b8a;
+	public static int new_and_notable_title = 0x7f130c1a;
+	public static int not_eligible_for_on_demand_delivery = 0x7f130c7c;
+	public static int not_sold_at_this_store = 0x7f130c86;
+	public static int not_sold_for_sdd_at_this_store = 0x7f130c87;
+	public static int not_sold_in_stores = 0x7f130c89;
+	public static int offer_3for2 = 0x7f130ca7;
+	public static int offer_bogo = 0x7f130cab;
+	public static int offer_buy2_get1 = 0x7f130cac;
+	public static int offer_buy2_get_off = 0x7f130cad;
+	public static int offer_cl_rebate = 0x7f130cb1;
+	public static int offer_coupons = 0x7f130cb5;
+	public static int offer_gwp = 0x7f130cb6;
+	public static int offer_mix_match = 0x7f130cb7;
+	public static int offer_new_lower_price = 0x7f130cb9;
+	public static int offer_points_title = 0x7f130cbc;
+	public static int offer_rebate = 0x7f130cbd;
+	public static int offer_title_na = 0x7f130cc2;
+	public static int offer_valid_soon = 0x7f130cc4;
+	public static int only_for_you = 0x7f131207;
+	public static int same_day_delivery = 0x7f131961;
+	public static int same_day_delivery_unavailable = 0x7f131968;
+	public static int same_day_delivery_unavailable_lbl = 0x7f131969;
+	public static int saving_offers = 0x7f13197d;
+	public static int scan_server_error_title = 0x7f1319ab;
+	public static int scent_text = 0x7f1319c2;
+	public static int scents_text = 0x7f1319c3;
+	public static int search_service_failure = 0x7f1319f8;
+	public static int see_all_gifts = 0x7f131a0c;
+	public static int see_details_title_tb = 0x7f131a13;
+	public static int see_details_txt = 0x7f131a14;
+	public static int see_gift_details = 0x7f131a16;
+	public static int shipping = 0x7f131aa5;
+	public static int shop_more_offer = 0x7f131af7;
+	public static int shop_more_offers = 0x7f131af8;
+	public static int shop_offer = 0x7f131afa;
+	public static int shop_offers = 0x7f131afb;
+	public static int shop_owned_brand_guaranteed_text = 0x7f131afd;
+	public static int shop_per_string = 0x7f131aff;
+	public static int shop_product_itemtype_CH = 0x7f131b06;
+	public static int shop_size_text = 0x7f131b31;
+	public static int shop_zero_count = 0x7f131b3e;
+	public static int shp_more_options = 0x7f131b5e;
+	public static int sizes_text = 0x7f131b91;
+	public static int sneak_peek_text = 0x7f131bac;
+	public static int sold_in_stores = 0x7f131baf;
+	public static int sold_in_stores_and_online = 0x7f131bb0;
 }
 
 /**
@@ -7737,5 +7866,235 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class attr {
+    private attr() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int no_need_title_bg = 0x7f04049a;
+    public static int title_desc_margin_left = 0x7f0406e4;
+    public static int title_desc_margin_right = 0x7f0406e5;
+    public static int widget_type = 0x7f040762;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int BodyTextSize = 0x7f070001;
+    public static int FootNoteOneTextSize = 0x7f070005;
+    public static int TitleThreeSize = 0x7f07001a;
+    public static int beauty_widget_list_margin_left = 0x7f0700c2;
+    public static int beauty_widget_title_margin_left = 0x7f0700c3;
+    public static int do_image_width_height = 0x7f0701de;
+    public static int margin_14 = 0x7f070474;
+    public static int margin_16 = 0x7f07047e;
+    public static int margin_20 = 0x7f070493;
+    public static int margin_8 = 0x7f0704df;
+    public static int text_size_12sp = 0x7f070857;
+    public static int text_size_14sp = 0x7f07085a;
+    public static int text_size_16sp = 0x7f07085c;
+    public static int text_size_24sp = 0x7f070862;
+    public static int walgreen_layout_width = 0x7f0708b8;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int badg_employee_oly_modified = 0x7f080163;
+    public static int badg_only_for_you_modified = 0x7f080166;
+    public static int badg_sneak_peak_modified = 0x7f080167;
+    public static int badg_thank_you_modified = 0x7f080168;
+    public static int close_red = 0x7f080229;
+    public static int do_loading = 0x7f080295;
+    public static int error_load_image = 0x7f0802b4;
+    public static int light_gray_roundborder = 0x7f08046e;
+    public static int loding_album = 0x7f080482;
+    public static int no_product_load_image = 0x7f080523;
+    public static int stack_off_plus_rebrand = 0x7f08083c;
+    public static int stack_tick = 0x7f08083d;
+    public static int star_no_rating = 0x7f080840;
+    public static int store_status_yes = 0x7f08085b;
+    public static int transparent_bg = 0x7f08091e;
+    public static int white = 0x7f0809bb;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int add_to_cart = 0x7f0a00b4;
+    public static int added_to_cart = 0x7f0a00b7;
+    public static int afterLogin = 0x7f0a00c9;
+    public static int back_view = 0x7f0a016b;
+    public static int brandName = 0x7f0a01f1;
+    public static int cab_product_container = 0x7f0a02c1;
+    public static int cab_products_recyclerview = 0x7f0a02c2;
+    public static int cab_progress_loading = 0x7f0a02c3;
+    public static int calberel_brand_skip = 0x7f0a1856;
+    public static int cartImageView = 0x7f0a0319;
+    public static int clipIcon = 0x7f0a039e;
+    public static int clipUnClipImg = 0x7f0a039f;
+    public static int container = 0x7f0a0411;
+    public static int couponLayout = 0x7f0a0443;
+    public static int coupon_action_button_back = 0x7f0a0446;
+    public static int coupon_action_button_container = 0x7f0a0447;
+    public static int coupon_action_button_front = 0x7f0a0448;
+    public static int coupon_action_button_text = 0x7f0a044a;
+    public static int coupon_action_remove_button_text = 0x7f0a044d;
+    public static int coupon_clip_button = 0x7f0a0450;
+    public static int coupon_expires_days_text = 0x7f0a045d;
+    public static int coupon_list_expirydate = 0x7f0a045f;
+    public static int coupon_list_moreinfo = 0x7f0a0460;
+    public static int coupon_list_qualifyproducts = 0x7f0a0461;
+    public static int coupon_list_redeemtxt = 0x7f0a0462;
+    public static int coupon_seedetail = 0x7f0a0469;
+    public static int coupons_clipping_loading_view = 0x7f0a046e;
+    public static int coupons_clipping_loading_view_back = 0x7f0a046f;
+    public static int coupons_clipping_loading_view_front = 0x7f0a0470;
+    public static int coupons_list_brand_name = 0x7f0a047a;
+    public static int coupons_list_brand_name_back = 0x7f0a047b;
+    public static int coupons_list_desc_back = 0x7f0a047c;
+    public static int coupons_list_image = 0x7f0a047d;
+    public static int coupons_list_image_layout = 0x7f0a047e;
+    public static int coupons_list_title = 0x7f0a047f;
+    public static int coupons_list_title_back = 0x7f0a0480;
+    public static int divider = 0x7f0a0536;
+    public static int estSavingsAmount = 0x7f0a05eb;
+    public static int expired_flag_back = 0x7f0a061b;
+    public static int expired_flag_front = 0x7f0a061c;
+    public static int expiresText = 0x7f0a061d;
+    public static int expires_in_days_flag_front = 0x7f0a061e;
+    public static int frame1 = 0x7f0a06ca;
+    public static int frame2 = 0x7f0a06cb;
+    public static int frame3 = 0x7f0a06cc;
+    public static int frequently_bought_skip = 0x7f0a06de;
+    public static int front_view = 0x7f0a06fc;
+    public static int imgThankYouSneakPeekFlagFront = 0x7f0a083a;
+    public static int instore_price_may_vary = 0x7f0a088e;
+    public static int layWagPlus = 0x7f0a096d;
+    public static int lblCouponManufacturer = 0x7f0a09b1;
+    public static int lblCouponType = 0x7f0a09b2;
+    public static int lblLimitedStock = 0x7f0a09df;
+    public static int lblThankYouSneakPeekFlagFrontText = 0x7f0a0a6d;
+    public static int lblWagPlusOffDesc = 0x7f0a0a7a;
+    public static int lblWagPlusOffer = 0x7f0a0a7b;
+    public static int lblWagPlusOfferExp = 0x7f0a0a7d;
+    public static int lblWagPlusTitle = 0x7f0a0a82;
+    public static int learnMoreText = 0x7f0a0aa2;
+    public static int ll_coupon_list_moreinfo = 0x7f0a0b20;
+    public static int ll_walgreen_brand = 0x7f0a0b2c;
+    public static int new_lable = 0x7f0a0ca1;
+    public static int new_lable1 = 0x7f0a0ca2;
+    public static int offerSummary = 0x7f0a0cff;
+    public static int offerText = 0x7f0a0d01;
+    public static int offer_count_subtext = 0x7f0a0d06;
+    public static int offer_counts = 0x7f0a0d07;
+    public static int offer_title = 0x7f0a0d0d;
+    public static int pick_up_imageview = 0x7f0a0e2e;
+    public static int pick_up_status = 0x7f0a0e36;
+    public static int product_img = 0x7f0a0f14;
+    public static int product_img1 = 0x7f0a0f15;
+    public static int recent_viewed_img_product_rating = 0x7f0a0f96;
+    public static int recent_viewed_prd_emp_price = 0x7f0a0f98;
+    public static int recent_viewed_prd_rating_count = 0x7f0a0f99;
+    public static int recent_viewed_product_img = 0x7f0a0f9a;
+    public static int recent_viewed_product_name = 0x7f0a0f9b;
+    public static int recent_viewed_product_price = 0x7f0a0f9c;
+    public static int recent_viewed_product_rating = 0x7f0a0f9d;
+    public static int recent_viewed_product_size = 0x7f0a0f9e;
+    public static int recent_viewed_rating_container = 0x7f0a0f9f;
+    public static int related_product = 0x7f0a1005;
+    public static int root_layout = 0x7f0a10c8;
+    public static int savedOffersCount = 0x7f0a1171;
+    public static int sdd_imageview = 0x7f0a11a8;
+    public static int sdd_status = 0x7f0a11aa;
+    public static int seeDetailsView = 0x7f0a11e8;
+    public static int see_details = 0x7f0a11ed;
+    public static int shipping_imageview = 0x7f0a1276;
+    public static int shipping_status = 0x7f0a1279;
+    public static int shopInventoryMsg = 0x7f0a128a;
+    public static int shop_brand_name_container = 0x7f0a12a7;
+    public static int shop_list_brand_logo = 0x7f0a12d6;
+    public static int shop_offer_description_container = 0x7f0a12da;
+    public static int shop_offers_widget = 0x7f0a12dc;
+    public static int shop_product_gwp_img = 0x7f0a12e0;
+    public static int shop_rating_container = 0x7f0a12ef;
+    public static int shop_rating_container1 = 0x7f0a12f0;
+    public static int shp_brand_name = 0x7f0a131a;
+    public static int shp_criteo_sponcer = 0x7f0a131f;
+    public static int shp_img_product_rating = 0x7f0a1320;
+    public static int shp_img_product_rating1 = 0x7f0a1321;
+    public static int shp_img_walgreen_owned_brand = 0x7f0a1322;
+    public static int shp_prd_coupon_container = 0x7f0a1324;
+    public static int shp_prd_coupons = 0x7f0a1325;
+    public static int shp_prd_eligible_store_status = 0x7f0a1327;
+    public static int shp_prd_emp_price = 0x7f0a1328;
+    public static int shp_prd_emp_price1 = 0x7f0a1329;
+    public static int shp_prd_more_offers = 0x7f0a132a;
+    public static int shp_prd_rating_count = 0x7f0a132b;
+    public static int shp_prd_rating_count1 = 0x7f0a132c;
+    public static int shp_prd_shipping_status = 0x7f0a132d;
+    public static int shp_prd_store_status = 0x7f0a132e;
+    public static int shp_product_bottleFee = 0x7f0a132f;
+    public static int shp_product_color = 0x7f0a1330;
+    public static int shp_product_giftCard = 0x7f0a1332;
+    public static int shp_product_gwp_desc = 0x7f0a1334;
+    public static int shp_product_gwp_terms_and_condition = 0x7f0a1335;
+    public static int shp_product_gwp_title = 0x7f0a1336;
+    public static int shp_product_name = 0x7f0a1337;
+    public static int shp_product_name1 = 0x7f0a1338;
+    public static int shp_product_price = 0x7f0a1339;
+    public static int shp_product_price1 = 0x7f0a133a;
+    public static int shp_product_rating = 0x7f0a133b;
+    public static int shp_product_rating1 = 0x7f0a133c;
+    public static int shp_see_details = 0x7f0a133f;
+    public static int stock_details_loading = 0x7f0a13de;
+    public static int stock_details_parent = 0x7f0a13df;
+    public static int tv_offerdesc = 0x7f0a1721;
+    public static int tv_offertitle = 0x7f0a1722;
+    public static int viewAll = 0x7f0a1805;
+    public static int wagPlusAnim = 0x7f0a1838;
+    public static int walgreen_product_container = 0x7f0a1854;
+    public static int walgreen_product_title = 0x7f0a1855;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int adapter_shop_related_product = 0x7f0d0092;
+    public static int compare_walgreen_productcell = 0x7f0d00fc;
+    public static int coupons_view_item = 0x7f0d0113;
+    public static int gift_with_productcell = 0x7f0d01c7;
+    public static int gift_with_purchase_cell_item = 0x7f0d01c8;
+    public static int offer_hierarchy_layout_rebrand = 0x7f0d02f6;
+    public static int pdp_coupon_item_rebrand = 0x7f0d0312;
+    public static int recent_viewed_cell = 0x7f0d03bd;
+    public static int saving_offers_widget = 0x7f0d044e;
+    public static int shop_list_item = 0x7f0d0488;
+    public static int shop_related_product_cell_rebrand = 0x7f0d04aa;
+    public static int shop_related_products_widget_rebrand = 0x7f0d04ac;
+    public static int widget_wag_coupon = 0x7f0d05fc;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] CompareCalberelProductCell = { 0x7f040762 };
+    public static int CompareCalberelProductCell_widget_type = 0;
+    public static int[] ShopRelatedProductsWidget = { 0x7f04049a, 0x7f0406e4, 0x7f0406e5 };
+    public static int ShopRelatedProductsWidget_no_need_title_bg = 0;
+    public static int ShopRelatedProductsWidget_title_desc_margin_left = 1;
+    public static int ShopRelatedProductsWidget_title_desc_margin_right = 2;
 }
 }

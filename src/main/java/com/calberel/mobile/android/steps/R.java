@@ -2217,4 +2217,38 @@ public static final class xml {
 
   private xml() {}
 }
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int brhcOnBoardingContainer = 0x7f0a01f2;
+    public static int wwwfragment = 0x7f0a18b6;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int brhc_onboarding_screen = 0x7f0d00d4;
+    public static int walkwithwag_fragment_html = 0x7f0d05d9;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int OK = 0x7f13000d;
+    public static int alert_button_ok = 0x7f130288;
+    public static int common_ui_alert_InternetConnection = 0x7f130543;
+    public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+    public static int login_continue_message = 0x7f130a64;
+    public static int pleasewait = 0x7f13147b;
+    public static int progress_auto_login = 0x7f131543;
+    public static int scan_server_error = 0x7f1319aa;
+    public static int scan_server_error_title = 0x7f1319ab;
+}
 }

@@ -2177,4 +2177,609 @@ public static final class style {
       private style() {
       }
 }
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int slide_bottom = 0x7f01006d;
+    public static int slide_top = 0x7f010079;
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_disable_button_color = 0x7f060073;
+    public static int app_theme_color = 0x7f06008a;
+    public static int check_other_store_info_text_color = 0x7f0600e4;
+    public static int gray5 = 0x7f060195;
+    public static int instoremode_store_details_text_color = 0x7f0601cb;
+    public static int navy_blue = 0x7f060489;
+    public static int promo_contact_lens = 0x7f06050c;
+    public static int ruby_color = 0x7f060555;
+    public static int seasonal_green = 0x7f06056b;
+    public static int sienna = 0x7f060590;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int layout_content_padding_32dp = 0x7f07029d;
+    public static int select_store_width = 0x7f07079b;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int blue_circle_dot = 0x7f080191;
+    public static int car = 0x7f080192;
+    public static int car_active = 0x7f080193;
+    public static int close_status_icon = 0x7f08022a;
+    public static int cui_wag_toolbar_home_up_icon = 0x7f080275;
+    public static int divider_res = 0x7f080293;
+    public static int down_arrow = 0x7f08029a;
+    public static int evvavio_back_icon = 0x7f080953;
+    public static int filter_gray = 0x7f0802d5;
+    public static int hcc_partner_logo = 0x7f08032e;
+    public static int ic_check_other_store_alert = 0x7f080364;
+    public static int ic_check_other_store_info = 0x7f080365;
+    public static int ic_filter_menu = 0x7f080394;
+    public static int icon_multiple_citiesfound = 0x7f080434;
+    public static int left_corner_bg_shop = 0x7f080467;
+    public static int left_corner_white_bg_shop = 0x7f08046c;
+    public static int loading_album = 0x7f080475;
+    public static int location_blue = 0x7f080479;
+    public static int location_permission_banner_image = 0x7f08047d;
+    public static int location_permission_banner_image_tab = 0x7f08047e;
+    public static int location_red = 0x7f080480;
+    public static int navy_blue_border_rounded_corner = 0x7f080517;
+    public static int open_status_icon = 0x7f08056a;
+    public static int overlay = 0x7f080954;
+    public static int preferred_address_red = 0x7f0805e2;
+    public static int right_corner_bg_shop = 0x7f080644;
+    public static int right_corner_white_bg_shop = 0x7f080649;
+    public static int selected_pin = 0x7f080955;
+    public static int selector_list_item = 0x7f0806c9;
+    public static int store_emergency_info_icon = 0x7f08084f;
+    public static int store_emergency_warning_icon = 0x7f080850;
+    public static int store_pin_dot = 0x7f080857;
+    public static int tick = 0x7f080900;
+    public static int up_arrow = 0x7f080927;
+    public static int wag_secondary_two_tint_navy_blue_bg = 0x7f08098e;
+    public static int walk = 0x7f08098f;
+    public static int walk_active = 0x7f080990;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int action_bar = 0x7f0a006c;
+    public static int action_bar_layout = 0x7f0a006f;
+    public static int action_bar_store_search = 0x7f0a0073;
+    public static int addres_store_name = 0x7f0a0074;
+    public static int addressLineTwo = 0x7f0a00bd;
+    public static int addressText = 0x7f0a00be;
+    public static int address_line_one = 0x7f0a00bf;
+    public static int address_line_two = 0x7f0a00c0;
+    public static int allItemsInCart = 0x7f0a00e0;
+    public static int back_icon = 0x7f0a0167;
+    public static int bottomSheetContainer = 0x7f0a01c2;
+    public static int bottomSheetTitle = 0x7f0a01c4;
+    public static int bt_selected_filter = 0x7f0a01ff;
+    public static int btnCancel = 0x7f0a0209;
+    public static int btnContinue = 0x7f0a0214;
+    public static int call_clinic = 0x7f0a0215;
+    public static int call_container = 0x7f0a0216;
+    public static int carButton = 0x7f0a0217;
+    public static int check_other_store_buy_in_store_only = 0x7f0a0373;
+    public static int check_other_store_cart_tab_widget = 0x7f0a0374;
+    public static int check_other_store_container = 0x7f0a0375;
+    public static int check_other_store_info_text = 0x7f0a0376;
+    public static int check_other_store_msg_container = 0x7f0a0377;
+    public static int check_other_store_ship_this_item = 0x7f0a0378;
+    public static int check_other_stores_info_img = 0x7f0a037a;
+    public static int clear = 0x7f0a0399;
+    public static int clinicHoursContainer = 0x7f0a039a;
+    public static int clinicHoursLabel = 0x7f0a039b;
+    public static int clinic_image = 0x7f0a039c;
+    public static int close_img_store = 0x7f0a03ae;
+    public static int container = 0x7f0a0411;
+    public static int container_pharmacy_store = 0x7f0a0421;
+    public static int cooLayout = 0x7f0a0431;
+    public static int current_location_btn = 0x7f0a04ac;
+    public static int deptHrsTiming = 0x7f0a04fa;
+    public static int deptHrsWid = 0x7f0a04fb;
+    public static int dimLayout = 0x7f0a0518;
+    public static int directionMap = 0x7f0a0519;
+    public static int direction_view_layout = 0x7f0a051a;
+    public static int divider = 0x7f0a0536;
+    public static int drive_thru_text = 0x7f0a0568;
+    public static int dummyView = 0x7f0a0582;
+    public static int emergencyTextContainer = 0x7f0a05c4;
+    public static int endlocation = 0x7f0a05c5;
+    public static int express = 0x7f0a0623;
+    public static int failure_title = 0x7f0a0631;
+    public static int filterListView = 0x7f0a0632;
+    public static int filter_clear_all = 0x7f0a066e;
+    public static int filter_container = 0x7f0a066f;
+    public static int filter_menu = 0x7f0a0670;
+    public static int filter_options_view = 0x7f0a0671;
+    public static int filter_shops = 0x7f0a0672;
+    public static int findstore_footer = 0x7f0a0673;
+    public static int footer_button = 0x7f0a06bb;
+    public static int fullMapFragment = 0x7f0a0702;
+    public static int fullMapLayout = 0x7f0a0703;
+    public static int galmetec_container = 0x7f0a1886;
+    public static int galmetec_layout = 0x7f0a1887;
+    public static int header_actionbar = 0x7f0a0755;
+    public static int header_close = 0x7f0a0758;
+    public static int heading_title = 0x7f0a0766;
+    public static int health_care_clinic = 0x7f0a1888;
+    public static int holidayHoursRow = 0x7f0a078a;
+    public static int holiday_event_hours_label = 0x7f0a078b;
+    public static int holiday_event_name_label = 0x7f0a078c;
+    public static int holiday_hours = 0x7f0a078d;
+    public static int holiday_hours_container = 0x7f0a078e;
+    public static int holiday_hours_meal_break_message_container = 0x7f0a078f;
+    public static int hourContainer = 0x7f0a1889;
+    public static int hoursStatusIcon = 0x7f0a079d;
+    public static int imgDis = 0x7f0a0809;
+    public static int img_filter = 0x7f0a0849;
+    public static int img_filter_skimmer = 0x7f0a084a;
+    public static int infoTextView = 0x7f0a188a;
+    public static int instore_product_menu_search = 0x7f0a088f;
+    public static int iv_service_availability = 0x7f0a0939;
+    public static int lblStoreEmergency = 0x7f0a0a57;
+    public static int lblTempClosed = 0x7f0a0a6a;
+    public static int list_header_txt = 0x7f0a188b;
+    public static int list_swipe_up = 0x7f0a188c;
+    public static int list_view_container = 0x7f0a188d;
+    public static int listviewer = 0x7f0a188e;
+    public static int m_clear = 0x7f0a0b9a;
+    public static int m_searchStore = 0x7f0a0b9c;
+    public static int m_searchView = 0x7f0a0b9d;
+    public static int map = 0x7f0a188f;
+    public static int mapContainerLayout = 0x7f0a1890;
+    public static int map_drag_layout = 0x7f0a1891;
+    public static int map_laout = 0x7f0a1892;
+    public static int mapdirection_edit_menu = 0x7f0a0bbb;
+    public static int mapdirection_go_menu = 0x7f0a0bbc;
+    public static int mapdirection_search_menu = 0x7f0a0bbd;
+    public static int mapdirection_start_menu = 0x7f0a0bbe;
+    public static int maplist = 0x7f0a1893;
+    public static int mapviewer = 0x7f0a1894;
+    public static int mapviewer_filter_menu = 0x7f0a1895;
+    public static int mapviewer_getdirections_menu = 0x7f0a1896;
+    public static int mapviewer_search_menu = 0x7f0a1897;
+    public static int meal_break_24hrs_label = 0x7f0a0be2;
+    public static int meal_break_days = 0x7f0a0be3;
+    public static int meal_break_details_container = 0x7f0a0be4;
+    public static int meal_break_message = 0x7f0a0be5;
+    public static int meal_break_view_container = 0x7f0a0be9;
+    public static int mealbreak_hours_rows = 0x7f0a0bea;
+    public static int meet_your_pharmacist_layout = 0x7f0a1898;
+    public static int meet_yout_pharmacist = 0x7f0a1899;
+    public static int menu_share = 0x7f0a0c16;
+    public static int modeLinearLayout = 0x7f0a189a;
+    public static int more_info = 0x7f0a0c3c;
+    public static int more_info_container = 0x7f0a0c3d;
+    public static int more_items_text = 0x7f0a0c3e;
+    public static int navigationCountTextView = 0x7f0a189b;
+    public static int navigationLayout = 0x7f0a189c;
+    public static int navigationLinearLayout = 0x7f0a189d;
+    public static int noFilters = 0x7f0a0caa;
+    public static int no_locationLayout = 0x7f0a0cb9;
+    public static int no_location_text = 0x7f0a0cba;
+    public static int no_states_found_content_layout = 0x7f0a0cbf;
+    public static int no_states_found_layout = 0x7f0a0cc0;
+    public static int no_stores_found_msg = 0x7f0a0cc2;
+    public static int no_stores_found_title = 0x7f0a0cc3;
+    public static int permission_description = 0x7f0a0dca;
+    public static int permission_information_view = 0x7f0a0dcd;
+    public static int permission_name = 0x7f0a0dcf;
+    public static int permission_tap = 0x7f0a0dd3;
+    public static int permission_title = 0x7f0a0dd4;
+    public static int pharmacyHoursContainer = 0x7f0a189e;
+    public static int pharmacyHoursLabel = 0x7f0a189f;
+    public static int pharmacyHrsLabel = 0x7f0a0ddd;
+    public static int pharmacy_only = 0x7f0a18a0;
+    public static int pharmacy_services_timings = 0x7f0a0de2;
+    public static int pharmacy_vaccine_screening = 0x7f0a0de3;
+    public static int pick_up_location_view = 0x7f0a0e33;
+    public static int pickupLocationProgress = 0x7f0a0e39;
+    public static int presferredStorLabel = 0x7f0a18a1;
+    public static int product_locator_layout = 0x7f0a18a2;
+    public static int ralnoRoParentContainer = 0x7f0a1877;
+    public static int resultlist = 0x7f0a18a3;
+    public static int rlMyCalberel = 0x7f0a18a4;
+    public static int rootContainer = 0x7f0a10bf;
+    public static int rootDeptLayout = 0x7f0a10c1;
+    public static int rootlayout = 0x7f0a18a5;
+    public static int rv_list_filter = 0x7f0a10ea;
+    public static int rv_see_all_services = 0x7f0a10ec;
+    public static int schedule_button = 0x7f0a1197;
+    public static int scroll_view = 0x7f0a11a3;
+    public static int sddLorraNoLayout = 0x7f0a11a6;
+    public static int sddText = 0x7f0a11a7;
+    public static int search = 0x7f0a11ad;
+    public static int searchStore = 0x7f0a11b4;
+    public static int searchView = 0x7f0a11b6;
+    public static int search_action_layout = 0x7f0a11b7;
+    public static int search_bar_layout = 0x7f0a11ba;
+    public static int search_layout_relative = 0x7f0a11c5;
+    public static int search_progress_view = 0x7f0a11cd;
+    public static int search_src_text = 0x7f0a11cf;
+    public static int search_this_area_btn = 0x7f0a11d0;
+    public static int searchdata = 0x7f0a18a6;
+    public static int searchlayout = 0x7f0a11d2;
+    public static int see_all_services_text = 0x7f0a11eb;
+    public static int see_all_vaccines_text = 0x7f0a11ec;
+    public static int selectStorePickup = 0x7f0a11f5;
+    public static int selected_filter_container = 0x7f0a1222;
+    public static int selected_filters_count = 0x7f0a1223;
+    public static int selected_filters_count_skimmer = 0x7f0a1224;
+    public static int serviceLayout = 0x7f0a18a7;
+    public static int service_arrow_up = 0x7f0a18a8;
+    public static int service_heading_text = 0x7f0a18a9;
+    public static int servicesLayout = 0x7f0a18aa;
+    public static int services_names_container = 0x7f0a1241;
+    public static int services_names_view = 0x7f0a1242;
+    public static int set_as_pre_not_set_mailes_text = 0x7f0a1245;
+    public static int set_as_pre_not_set_miles_text = 0x7f0a1246;
+    public static int set_as_pre_text = 0x7f0a18ab;
+    public static int set_as_preferred_store = 0x7f0a1247;
+    public static int set_sdd_miles_text = 0x7f0a124c;
+    public static int shadow_view = 0x7f0a18ac;
+    public static int shimmer_skeleton_filter_item = 0x7f0a1264;
+    public static int shop_store_container = 0x7f0a1300;
+    public static int sliding_layout = 0x7f0a18ad;
+    public static int sourceDestinationLayout = 0x7f0a18ae;
+    public static int special_day_hours_text = 0x7f0a1396;
+    public static int special_day_month_year_text = 0x7f0a1397;
+    public static int special_day_view_container = 0x7f0a1398;
+    public static int startlocation = 0x7f0a18af;
+    public static int stoPerView = 0x7f0a13dc;
+    public static int stock_availability = 0x7f0a13dd;
+    public static int stock_status = 0x7f0a13e1;
+    public static int storeEmerHoursContainer = 0x7f0a13ea;
+    public static int storeEmerHoursImg = 0x7f0a13eb;
+    public static int storeHourWidget = 0x7f0a13ec;
+    public static int storeHours = 0x7f0a13ed;
+    public static int storeHoursContainer = 0x7f0a18b0;
+    public static int storeHoursLabel = 0x7f0a18b1;
+    public static int storeHoursLayout = 0x7f0a18b2;
+    public static int storeHours_arrow_up = 0x7f0a18b3;
+    public static int storeHrsLabel = 0x7f0a13ee;
+    public static int storeIntersection = 0x7f0a13f0;
+    public static int storeListView = 0x7f0a18b4;
+    public static int storeName = 0x7f0a13f2;
+    public static int storeTimeContainer = 0x7f0a13f7;
+    public static int store_bottom_line = 0x7f0a13ff;
+    public static int store_call = 0x7f0a1400;
+    public static int store_call_text = 0x7f0a1402;
+    public static int store_closure_message = 0x7f0a1404;
+    public static int store_detail_container = 0x7f0a1405;
+    public static int store_detail_view = 0x7f0a1408;
+    public static int store_details_shimmer_skeleton = 0x7f0a140a;
+    public static int store_details_skeleton = 0x7f0a140b;
+    public static int store_direction = 0x7f0a140c;
+    public static int store_direction_text = 0x7f0a140e;
+    public static int store_filer_count = 0x7f0a140f;
+    public static int store_filter_content = 0x7f0a1410;
+    public static int store_filter_done = 0x7f0a1412;
+    public static int store_filter_item_view = 0x7f0a1413;
+    public static int store_filter_recycler_view = 0x7f0a1414;
+    public static int store_filter_skeleton_container = 0x7f0a1415;
+    public static int store_list = 0x7f0a141a;
+    public static int store_list_container = 0x7f0a141b;
+    public static int store_list_skeleton_loader = 0x7f0a141c;
+    public static int store_locator_container = 0x7f0a141d;
+    public static int store_map_layout = 0x7f0a18b5;
+    public static int store_ph_layout = 0x7f0a18b6;
+    public static int store_search_failed = 0x7f0a141f;
+    public static int store_share_icon = 0x7f0a1421;
+    public static int store_view_container = 0x7f0a1423;
+    public static int storedetail_list_view_container = 0x7f0a1425;
+    public static int storelist_container = 0x7f0a1426;
+    public static int storelocator_list_holder = 0x7f0a1427;
+    public static int street_view_container = 0x7f0a143b;
+    public static int street_view_layout = 0x7f0a18b7;
+    public static int streetviewpanorama = 0x7f0a143c;
+    public static int swipe_layout = 0x7f0a1463;
+    public static int tabletMessage = 0x7f0a149d;
+    public static int temp_closed_overlay = 0x7f0a14b7;
+    public static int temprClsdCntr = 0x7f0a14bd;
+    public static int textViewHistory = 0x7f0a18b8;
+    public static int thirdparty_title = 0x7f0a1545;
+    public static int thisItemOnly = 0x7f0a1546;
+    public static int title = 0x7f0a1568;
+    public static int todayLabel = 0x7f0a157a;
+    public static int tryAgaBtn = 0x7f0a15d0;
+    public static int tv_product_name = 0x7f0a1725;
+    public static int tv_service_name = 0x7f0a1727;
+    public static int tv_view_all = 0x7f0a172f;
+    public static int tvsearchlable = 0x7f0a18b9;
+    public static int verticalLine = 0x7f0a1800;
+    public static int walkButton = 0x7f0a18ba;
+    public static int walkins_message = 0x7f0a1857;
+    public static int warning_txt = 0x7f0a1865;
+    public static int week_day_view_container = 0x7f0a1873;
+    public static int widgetTitle = 0x7f0a18bb;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int check_other_store_cart_tab_widget = 0x7f0d00f3;
+    public static int check_other_store_cart_tab_widget_item = 0x7f0d00f4;
+    public static int customstorefilter = 0x7f0d00f5;
+    public static int department_hours_layout = 0x7f0d0131;
+    public static int dept_individual_layout = 0x7f0d0132;
+    public static int filter_item_list = 0x7f0d0183;
+    public static int filter_row_layout = 0x7f0d0184;
+    public static int filters_list_item = 0x7f0d0186;
+    public static int health_care_clinic = 0x7f0d01d1;
+    public static int holiday_hours_list_item = 0x7f0d01d5;
+    public static int layout_filter_view_all = 0x7f0d0274;
+    public static int mapdirectionfragment = 0x7f0d0275;
+    public static int mapviewerfragment = 0x7f0d0276;
+    public static int mealbreak_days_list = 0x7f0d02a6;
+    public static int multiple_cities = 0x7f0d02d5;
+    public static int pharmacy_widget = 0x7f0d032c;
+    public static int photostoremaplist = 0x7f0d036c;
+    public static int product_new_search = 0x7f0d036d;
+    public static int product_search = 0x7f0d036e;
+    public static int search_suggestion_item = 0x7f0d036f;
+    public static int searchstore = 0x7f0d0370;
+    public static int see_all_services_layout = 0x7f0d045b;
+    public static int see_all_services_list_row = 0x7f0d045c;
+    public static int shop_filter_store = 0x7f0d0484;
+    public static int show_store_locator_warning_dialog = 0x7f0d04c1;
+    public static int store_extendend_days = 0x7f0d04d4;
+    public static int store_list_swipe_item = 0x7f0d04d8;
+    public static int store_locator_filter_widget = 0x7f0d04d9;
+    public static int store_permission_message_widget_fragment = 0x7f0d04da;
+    public static int store_pickup_location_widget = 0x7f0d04db;
+    public static int store_rx_bottom_sheet_layout = 0x7f0d04dc;
+    public static int store_shopping_widget = 0x7f0d04dd;
+    public static int store_time_and_services_widget = 0x7f0d04de;
+    public static int storedetail_layout = 0x7f0d04df;
+    public static int storedetails = 0x7f0d04e0;
+    public static int storedetails_full_screen = 0x7f0d04e1;
+    public static int storefilter = 0x7f0d04e2;
+    public static int storelist = 0x7f0d04e3;
+    public static int storelist_layout = 0x7f0d04e4;
+    public static int storelocatorfullmapview = 0x7f0d04e5;
+    public static int street_view = 0x7f0d04e6;
+}
+
+public static final class menu {
+    private menu() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int instoremode_product_search_menu = 0x7f0f0008;
+    public static int listmenu_sl = 0x7f0f0009;
+    public static int mapdirection_menu = 0x7f0f000a;
+    public static int mapdirection_menu_go = 0x7f0f000b;
+    public static int mapmenu = 0x7f0f000c;
+    public static int sharemenu = 0x7f0f0018;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_filter_clear_all = 0x7f130125;
+    public static int accessibility_pharmacy_service_status = 0x7f13015f;
+    public static int accessibility_pharmacy_service_status_unavailable = 0x7f130160;
+    public static int accessibility_store_header = 0x7f1301d2;
+    public static int accessibility_store_search_header = 0x7f1301d5;
+    public static int alert_button_cancel = 0x7f130284;
+    public static int alert_button_ok = 0x7f130288;
+    public static int alert_loading_msg = 0x7f130295;
+    public static int all_item_are_buy_in_store_only = 0x7f1302c2;
+    public static int all_item_is_currently_unavailable_error = 0x7f1302c3;
+    public static int all_items_in_cart = 0x7f1302c4;
+    public static int all_items_in_stock = 0x7f1302c5;
+    public static int app_name = 0x7f1302ec;
+    public static int append_pharmacy_only = 0x7f1302f5;
+    public static int back = 0x7f130372;
+    public static int blank_access_location = 0x7f1303b5;
+    public static int calberel = 0x7f131f13;
+    public static int call_ok = 0x7f130437;
+    public static int cannot_access_location = 0x7f130450;
+    public static int channel_storelocator = 0x7f1304c2;
+    public static int channel_string = 0x7f1304c3;
+    public static int check_other_store_rx_item = 0x7f1304cd;
+    public static int citystatezip_missing = 0x7f1304dd;
+    public static int close = 0x7f1304fd;
+    public static int closed_today = 0x7f13050c;
+    public static int closes_at = 0x7f13050d;
+    public static int closes_at_midnight = 0x7f13050e;
+    public static int closes_soon = 0x7f13050f;
+    public static int common_ui_alert_InternetConnection = 0x7f130543;
+    public static int common_ui_alert_InternetConnection_title = 0x7f130544;
+    public static int common_ui_button_OK = 0x7f130560;
+    public static int connection_error_alert_msg = 0x7f13057c;
+    public static int connection_error_alert_title = 0x7f13057d;
+    public static int contact_provider_for_hours_text = 0x7f130598;
+    public static int curd_side_and_drive_thru = 0x7f130619;
+    public static int curd_side_lbl = 0x7f13061a;
+    public static int current_location = 0x7f13061d;
+    public static int done = 0x7f1306bb;
+    public static int dorrivanCodeInStoreMapsStoreLocatorAndroid = 0x7f130d7a;
+    public static int dorrivanCodeManuallySearchStoresbyCityStateorZipInStoreMapsAndroid = 0x7f130d8b;
+    public static int dorrivanCodeMeetYourPharmacistStoreLocatorAndroid = 0x7f130d8e;
+    public static int dorrivanCodeMenuButtonEngagedStoreLocatorAndroid = 0x7f130d8f;
+    public static int dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid = 0x7f130d93;
+    public static int dorrivanCodeSelectYourStoreInStoreMapsAndroid = 0x7f130dc0;
+    public static int dorrivanCodeStoreCall = 0x7f130dcb;
+    public static int dorrivanCodeStoreInformation = 0x7f130dcc;
+    public static int dorrivanCodeStoreListView = 0x7f130dcd;
+    public static int dorrivanCodeStoreLocatorGetDirections = 0x7f130dcf;
+    public static int dorrivanCodeStoreMapView = 0x7f130dd1;
+    public static int dorrivanCodeStoreSearch = 0x7f130dd2;
+    public static int dorrivanCodeStreetView = 0x7f130dd3;
+    public static int dorrivanCodeSydaLioStoreSearch = 0x7f130db4;
+    public static int dorrivanCodeUserOverwroteLorraNoAndroid = 0x7f130ded;
+    public static int dorrivanInStoreMapsLocalShoppingSearchAndroid = 0x7f131f14;
+    public static int dorrivanSeeOnlyStoresClickKey = 0x7f130f76;
+    public static int dorrivanStoreLocator = 0x7f130fa8;
+    public static int dorrivanStoreLocatorApplyFilter = 0x7f130fa9;
+    public static int dorrivan_call_clinic = 0x7f131016;
+    public static int dorrivan_call_clinic_store_details = 0x7f131017;
+    public static int dorrivan_code_storelocator_filter_chips_call_cta = 0x7f13103d;
+    public static int dorrivan_code_storelocator_filter_chips_direction_cta = 0x7f13103e;
+    public static int dorrivan_code_storelocator_filter_selection = 0x7f131040;
+    public static int dorrivan_code_storelocator_see_all_service = 0x7f131049;
+    public static int dorrivan_code_storelocator_store_details_direction_cta = 0x7f13104e;
+    public static int dorrivan_code_storelocator_store_details_set_preferred_store = 0x7f131050;
+    public static int dorrivan_code_storelocator_store_details_share_icon = 0x7f131051;
+    public static int dorrivan_code_storelocator_store_details_view = 0x7f131053;
+    public static int dorrivan_location_denied_forever_state_screen = 0x7f1310b4;
+    public static int dorrivan_location_denied_forever_state_screen_settings = 0x7f1310b5;
+    public static int dorrivan_location_denied_state_screen = 0x7f1310b6;
+    public static int dorrivan_location_error = 0x7f1310b7;
+    public static int dorrivan_location_turn_off = 0x7f1310b8;
+    public static int dorrivan_more_info = 0x7f1310c1;
+    public static int dorrivan_more_info_store_details = 0x7f1310c2;
+    public static int dorrivan_schedule_appointment = 0x7f131152;
+    public static int dorrivan_schedule_appointment_clinic_store_details = 0x7f131153;
+    public static int dr_store_hcc = 0x7f1306c8;
+    public static int dr_walking = 0x7f1306c9;
+    public static int drive_thru_lbl = 0x7f1306cb;
+    public static int drive_thru_pharmacies = 0x7f1306cd;
+    public static int drive_thru_text = 0x7f1306ce;
+    public static int duane_reade = 0x7f1306e3;
+    public static int duane_store_hcc = 0x7f1306e4;
+    public static int earliest = 0x7f1306eb;
+    public static int every_day = 0x7f1307d8;
+    public static int express_store_pickup_new = 0x7f1307ff;
+    public static int express_store_pickup_unavailable = 0x7f130800;
+    public static int filter_button_filters_count_view_all_accessibility = 0x7f13083a;
+    public static int filter_count = 0x7f13083d;
+    public static int filter_count_accessibility_dimmed_button = 0x7f13083e;
+    public static int filter_count_view_all = 0x7f13083f;
+    public static int filter_count_view_all_accessibility = 0x7f130840;
+    public static int filters_header = 0x7f13084c;
+    public static int find_product_in_store = 0x7f13085f;
+    public static int find_store = 0x7f130860;
+    public static int flu_shot_locations = 0x7f130881;
+    public static int friday = 0x7f1308a6;
+    public static int full_map_action_bar_title = 0x7f1308af;
+    public static int hcc_walkins_welcome = 0x7f13091a;
+    public static int health_care_clinic = 0x7f130922;
+    public static int healthcare = 0x7f13092a;
+    public static int hearing = 0x7f13092d;
+    public static int hourheading = 0x7f130966;
+    public static int instoremap_findstore_sub_title = 0x7f1309a2;
+    public static int instoremap_findstore_title = 0x7f1309a3;
+    public static int instoremap_selectstore_title = 0x7f1309a4;
+    public static int lab = 0x7f130a17;
+    public static int loading = 0x7f130a4d;
+    public static int meal_break_24hrs_label = 0x7f130b22;
+    public static int menu_filter = 0x7f130b35;
+    public static int monday = 0x7f130b85;
+    public static int more_items = 0x7f130b8d;
+    public static int multiple_cities_found = 0x7f130be2;
+    public static int navigation_of = 0x7f130c12;
+    public static int no_Walgreen_stores_available = 0x7f130c38;
+    public static int no_stores_found = 0x7f130c68;
+    public static int no_stores_found_filter_message = 0x7f130c69;
+    public static int not_sold_at_store = 0x7f130c84;
+    public static int only_walkins = 0x7f131208;
+    public static int open_twentyfour_hours = 0x7f13120f;
+    public static int opens_at = 0x7f131212;
+    public static int opens_soon = 0x7f131214;
+    public static int optical = 0x7f131216;
+    public static int pharmacy = 0x7f1312cc;
+    public static int pharmacy_temporarily_closed_text = 0x7f13133d;
+    public static int photo = 0x7f131352;
+    public static int photo_temporarily_closed_text = 0x7f131425;
+    public static int pick_un_available = 0x7f13143b;
+    public static int pick_up_curbside_and_drive_thru = 0x7f131441;
+    public static int pick_up_curbside_or_instore = 0x7f131442;
+    public static int pick_up_drivethru_or_instore = 0x7f131443;
+    public static int pick_up_instore = 0x7f131444;
+    public static int pickup_all_items_at_this_store = 0x7f13144c;
+    public static int pleasewait = 0x7f13147b;
+    public static int preferred_store_text = 0x7f1314b8;
+    public static int primarycare = 0x7f1314f1;
+    public static int product_locator_text = 0x7f131f15;
+    public static int red_box_dvd_rentals = 0x7f13162e;
+    public static int route_healthcareclinic = 0x7f13177e;
+    public static int s1_go_to_settings = 0x7f131958;
+    public static int same_day_delivery_lbl = 0x7f131964;
+    public static int same_day_delivery_unavailable_lbl = 0x7f131969;
+    public static int saturday = 0x7f131970;
+    public static int scan_server_error = 0x7f1319aa;
+    public static int scan_server_error_title = 0x7f1319ab;
+    public static int sd_miles = 0x7f1319cc;
+    public static int search_by = 0x7f1319de;
+    public static int search_manually = 0x7f1319eb;
+    public static int search_text_hint_storelocator = 0x7f131f16;
+    public static int select_pharmacy = 0x7f131a35;
+    public static int select_this_store = 0x7f131a46;
+    public static int selectloc_label = 0x7f131a51;
+    public static int serviceheading = 0x7f131a6b;
+    public static int shop_in_stock = 0x7f131aef;
+    public static int shop_store_out_of_stock = 0x7f131b32;
+    public static int sl_button_text = 0x7f131b96;
+    public static int source_and_destination_not_blank = 0x7f131bbe;
+    public static int store = 0x7f131c02;
+    public static int store_and_photo = 0x7f131c07;
+    public static int store_close = 0x7f131c0f;
+    public static int store_details_text = 0x7f131c19;
+    public static int store_landing_page_name = 0x7f131c2b;
+    public static int store_list_title = 0x7f131c2c;
+    public static int store_locator = 0x7f131c2e;
+    public static int store_locator_deny_for_ever_permission_description = 0x7f131c2f;
+    public static int store_locator_find_store = 0x7f131c31;
+    public static int store_locator_permission_description = 0x7f131c35;
+    public static int store_locator_permission_title = 0x7f131c37;
+    public static int store_locator_select_store_new = 0x7f131c3b;
+    public static int store_locator_text = 0x7f131c3c;
+    public static int store_selected_pdp_storelocator = 0x7f131c51;
+    public static int store_selected_plp_storelocator = 0x7f131c52;
+    public static int store_temporarily_closed_text = 0x7f131c53;
+    public static int storelist_storeMaps_empty_response_msg = 0x7f131c54;
+    public static int str_closed = 0x7f131c5b;
+    public static int str_open = 0x7f131c62;
+    public static int street_view_not_available = 0x7f131c71;
+    public static int sunday = 0x7f131c9e;
+    public static int tag_located_a_Store = 0x7f131d05;
+    public static int talk_back_store_search_service_try_again = 0x7f131d24;
+    public static int this_item_is_buy_in_store_only = 0x7f131d72;
+    public static int this_item_is_currently_unavailable_error = 0x7f131d74;
+    public static int this_item_only = 0x7f131d75;
+    public static int this_week_ad = 0x7f131d78;
+    public static int thursday = 0x7f131d7e;
+    public static int toast_sdcard_msg = 0x7f131da9;
+    public static int toast_sdcard_size_unavailable_msg = 0x7f131f17;
+    public static int tuesday = 0x7f131de7;
+    public static int twenty_four_pharmacies = 0x7f131df4;
+    public static int twenty_four_stores = 0x7f131df5;
+    public static int twentyfour_hours = 0x7f131df6;
+    public static int unable_to_load_more_stores = 0x7f131e24;
+    public static int urgentcare = 0x7f131e5c;
+    public static int walkins_welcome = 0x7f131f2d;
+    public static int we_are_sorry_no_nearby_store = 0x7f131f44;
+    public static int we_are_sorry_no_nearby_store_available_for_shipping = 0x7f131f45;
+    public static int web_pickup_locations = 0x7f131f4a;
+    public static int wednesday = 0x7f131f4c;
+    public static int weekly_ad_title = 0x7f131f64;
+}
 }

@@ -6932,6 +6932,76 @@ public static final class string {
 	public static int zxing_msg_camera_framework_bug=2131959814;
 	public static int zxing_msg_default_status=2131959815;
 	public static int zxw_app_name=2131959816;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int No = 0x7f13000b;
+	public static int Yes = 0x7f130036;
+	public static int accessibility_beauty_title = 0x7f1300e0;
+	public static int accessibility_edittext_field_beginning = 0x7f132009;
+	public static int accessibility_edittext_field_end = 0x7f13200a;
+	public static int accessibility_error_field = 0x7f130121;
+	public static int alert_button_cancel = 0x7f130284;
+	public static int alert_button_ok = 0x7f130288;
+	public static int alert_rx_firstname_mandatory_empty_msg = 0x7f13200b;
+	public static int alert_rx_invalid_dob_msg = 0x7f13200c;
+	public static int alert_rx_invalid_pharphone_msg = 0x7f13200d;
+	public static int alert_rx_invalid_phone_msg = 0x7f13200e;
+	public static int alert_rx_invalid_pickup_time_msg = 0x7f13200f;
+	public static int alert_rx_lastname_mandatory_empty_msg = 0x7f132010;
+	public static int alert_rx_mandatory_empty_msg = 0x7f132011;
+	public static int alert_rx_missed_device_info_msg = 0x7f132012;
+	public static int alert_rx_no_proper_img_msg = 0x7f132013;
+	public static int alert_rx_no_proper_img_title = 0x7f132014;
+	public static int button_next = 0x7f130416;
+	public static int button_submit = 0x7f13041a;
+	public static int common_ui_button_OK = 0x7f130560;
+	public static int dob_text = 0x7f132015;
+	public static int done = 0x7f1306bb;
+	public static int dorrivanCodeDoneTransferringPrescriptionsTransferPrescriptionsPharmacyAndroid = 0x7f130d67;
+	public static int dorrivanCodeRetakeImageTransferPrescriptionsPharmacyAndroid = 0x7f132016;
+	public static int dorrivanCodeSuccessfullyTransferredPrescriptionTransferPrescriptionsPharmacyAndroid = 0x7f132017;
+	public static int dorrivanCodeTransferAnotherPrescriptionsTransferbyScanPharmacyAndroid = 0x7f132018;
+	public static int dorrivanCodeTransferInformationFormTransferPrescriptionsPharmacyAndroid = 0x7f132019;
+	public static int dorrivanCodeTransferTutorialTransferPrescriptionsPharmacyAndroid = 0x7f13201a;
+	public static int dorrivanCodeUserSignedUpforRxTextAlertsTransferbyScanPharmacyAndroid = 0x7f13201b;
+	public static int dorrivanCodeViewTransferIncentiveTransferbyScanPharmacyAndroid = 0x7f13201c;
+	public static int dorrivan_Transfer_Rx_prep_screen = 0x7f130ffa;
+	public static int error = 0x7f13201d;
+	public static int error_generate_img_pdf_code = 0x7f13201e;
+	public static int error_rx_all_fields_required_code = 0x7f1307a9;
+	public static int error_rx_firstname_code = 0x7f1307aa;
+	public static int error_rx_indavalid_phone_code = 0x7f1307ab;
+	public static int error_rx_invalid_dob_code = 0x7f1307ac;
+	public static int error_rx_invalid_pharmacy_phone_code = 0x7f1307ad;
+	public static int error_rx_invalid_pickup_time_code = 0x7f1307ae;
+	public static int error_rx_lastname_code = 0x7f1307af;
+	public static int error_rx_mandatory_empty_code = 0x7f1307b0;
+	public static int error_rx_missed_device_info_code = 0x7f1307b1;
+	public static int mobile_number_text = 0x7f130b7a;
+	public static int no_image = 0x7f13201f;
+	public static int notified_alert_text = 0x7f132020;
+	public static int pharmacy_label_widget = 0x7f1312f2;
+	public static int pharmacy_number_text = 0x7f13130f;
+	public static int pharmacy_transfer_rx_prescriptions = 0x7f13133e;
+	public static int progress_default_title = 0x7f131544;
+	public static int progress_rx_msg = 0x7f13154c;
+	public static int rx_all_fields_required = 0x7f132021;
+	public static int rx_first_name = 0x7f132022;
+	public static int rx_header_title = 0x7f131874;
+	public static int rx_last_name = 0x7f132023;
+	public static int rx_no_sms_and_coupon_msg = 0x7f132024;
+	public static int rx_off_switch_button = 0x7f132025;
+	public static int rx_on_switch_button = 0x7f132026;
+	public static int rx_sms_and_coupon_msg = 0x7f132027;
+	public static int rx_submit_cancel_msg = 0x7f132028;
+	public static int rx_submit_dorrivan_product = 0x7f132029;
+	public static int rx_thank_you = 0x7f13202a;
+	public static int rx_transfer_another_rx_msg = 0x7f13202b;
+	public static int rx_transfer_session_expiry_message = 0x7f131939;
+	public static int rx_transfered_msg = 0x7f13202c;
+	public static int sessionexpiry_title = 0x7f131a71;
+	public static int store_label_widget = 0x7f131c2a;
+	public static int store_photo_label_widget = 0x7f131c4b;
 }
 
 /**
@@ -7921,5 +7991,14 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int error_load_image = 0x7f0802b4;
+    public static int rounded_corner_editext = 0x7f08066c;
 }
 }

@@ -1806,6 +1806,9 @@ public static final class attr {
 	 */
 	private attr() {
 	}
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int enable = 0x7f040772;
 }
 
 /**
@@ -5483,5 +5486,715 @@ public static final class string {
      */
     private string() {
     }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int camera_permission_denied_forever_description_md_live = 0x7f131fff;
+    public static int camera_permission_denied_forever_description_md_live_symptoms = 0x7f132000;
+    public static int kochava_api_key = 0x7f132001;
+    public static int md_live_camera_permission_title = 0x7f132002;
+    public static int md_live_choose_phone_consultation = 0x7f132003;
+    public static int micro_phone_and_camera_permission_denied_forever_description_md_live = 0x7f132004;
+    public static int micro_phone_permission_denied_forever_description_md_live = 0x7f132005;
+    public static int raldafen_storage_permission_title = 0x7f132006;
+    public static int storage_permission_denied_forever_raldafen = 0x7f132007;
+}
+
+public static final class anim {
+    private anim() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int slide_in_right = 0x7f010071;
+    public static int slide_out_down = 0x7f010074;
+    public static int slide_top = 0x7f010079;
+    public static int slide_up_animation = 0x7f01007b;
+    public static int status_bg_zoom_in = 0x7f01007d;
+    public static int status_zoom_in = 0x7f01007e;
+    public static int status_zoom_out = 0x7f01007f;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int SubHeadTextSize = 0x7f070017;
+    public static int action_button_padding = 0x7f070080;
+    public static int action_button_width = 0x7f070081;
+    public static int brhc_padding_12dp = 0x7f0700f7;
+    public static int bs_head_title_height = 0x7f070111;
+    public static int core_widget_bottom_margin = 0x7f07015d;
+    public static int core_widget_left_margin = 0x7f070160;
+    public static int core_widget_right_margin = 0x7f070164;
+    public static int core_widget_top_margin = 0x7f070165;
+    public static int default_tooltip_arrow_height = 0x7f07018d;
+    public static int default_tooltip_arrow_width = 0x7f07018e;
+    public static int default_tooltip_margin = 0x7f07018f;
+    public static int default_tooltip_padding = 0x7f070190;
+    public static int defaultimageheight = 0x7f070191;
+    public static int defaultimagewidth = 0x7f070192;
+    public static int defaulttextsizeinimage = 0x7f070194;
+    public static int fab_elevation_lollipop_above = 0x7f0701fb;
+    public static int fab_shadow = 0x7f0701fd;
+    public static int fab_size = 0x7f0701ff;
+    public static int image_thumbnail_size = 0x7f070277;
+    public static int layout_content_padding = 0x7f070283;
+    public static int layout_content_padding_24dp = 0x7f070298;
+    public static int line_spacing_extra_8dp = 0x7f0702c0;
+    public static int margin_11 = 0x7f070464;
+    public static int margin_16 = 0x7f07047e;
+    public static int margin_18 = 0x7f07048d;
+    public static int margin_3 = 0x7f0704b0;
+    public static int onboarding_desc_text = 0x7f070638;
+    public static int onboarding_header_text = 0x7f07063c;
+    public static int preview_max_height = 0x7f0706d0;
+    public static int primary_text_anim_minus = 0x7f0706d2;
+    public static int text_size_18sp = 0x7f07085e;
+    public static int toolbar_common_height = 0x7f070875;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int abs_cancel_icon = 0x7f08007d;
+    public static int abs_done_icon = 0x7f08007e;
+    public static int access_photo_storeage = 0x7f08009f;
+    public static int background_sliding_tab = 0x7f080161;
+    public static int bg_do_dropshadow_imagetrans = 0x7f080175;
+    public static int blue_border_selector = 0x7f08018f;
+    public static int camera_denied = 0x7f0801eb;
+    public static int camera_denied_forever = 0x7f0801ec;
+    public static int camera_denied_tab = 0x7f0801ed;
+    public static int camera_permisssion_mobile = 0x7f0801ef;
+    public static int contact_camera_denied = 0x7f080244;
+    public static int contact_camera_denied_forever = 0x7f080245;
+    public static int contact_camera_denied_tab = 0x7f080246;
+    public static int coupon_clip_background_button = 0x7f08024c;
+    public static int coupon_end_shape = 0x7f08024e;
+    public static int coupon_tick_clipped = 0x7f080251;
+    public static int custom_alert_icon = 0x7f080279;
+    public static int edittext_bg_active = 0x7f0802ab;
+    public static int edittext_bg_active_rebrand = 0x7f0802ac;
+    public static int edittext_bg_error = 0x7f0802ad;
+    public static int edittext_bg_inactive = 0x7f0802ae;
+    public static int edittext_component_foucs_error_border = 0x7f0802af;
+    public static int edittext_component_foucs_on_border = 0x7f0802b0;
+    public static int error_load_image = 0x7f0802b4;
+    public static int grey_corner_button_disable = 0x7f08032b;
+    public static int ic_back_chevron_rebrand = 0x7f08034f;
+    public static int info_icon = 0x7f08044a;
+    public static int location_permission_banner_image = 0x7f08047d;
+    public static int location_permission_banner_image_tab = 0x7f08047e;
+    public static int loding_album = 0x7f080482;
+    public static int md_live_camera_and_micro_phone_denied_forever = 0x7f080483;
+    public static int md_live_camera_denied_forever = 0x7f0804bc;
+    public static int md_live_microphone_denied_forever = 0x7f0804bd;
+    public static int online_photo_loader = 0x7f080568;
+    public static int permission_camera = 0x7f08057b;
+    public static int permission_location = 0x7f08057c;
+    public static int permission_storage = 0x7f08057e;
+    public static int photo_denied_forever = 0x7f08059b;
+    public static int photo_denied_tabstrip = 0x7f08059c;
+    public static int right_chevron_denim = 0x7f08063f;
+    public static int rounded_corner_editext = 0x7f08066c;
+    public static int rounded_corner_inputlayout_view_bg_focus = 0x7f080670;
+    public static int rounded_corner_inputlayout_view_bg_unfocus = 0x7f080671;
+    public static int shadow_cropped_trans = 0x7f0806d1;
+    public static int shop_camera_denied = 0x7f0806dc;
+    public static int shop_camera_denied_forever = 0x7f0806dd;
+    public static int shop_camera_denied_tab = 0x7f0806de;
+    public static int transfer_rx_denied_forever = 0x7f080917;
+    public static int transfer_rx_denied_forever_tab = 0x7f080918;
+    public static int transition_anim = 0x7f08091a;
+    public static int transition_anim_reverse = 0x7f08091b;
+    public static int wag_back_icon_navy = 0x7f080943;
+    public static int wag_primary_background_navy = 0x7f080973;
+    public static int wag_secondary_denim_background = 0x7f080983;
+    public static int wag_secondary_two_navy_text = 0x7f08098b;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int addressLineTwo = 0x7f0a00bd;
+    public static int addressText = 0x7f0a00be;
+    public static int address_container = 0x7f0a00c0;
+    public static int alertTitle = 0x7f0a00d9;
+    public static int banner_image = 0x7f0a0180;
+    public static int base_fragment_container = 0x7f0a0190;
+    public static int base_header_actionbar_container = 0x7f0a0191;
+    public static int bottom_shadow = 0x7f0a01c8;
+    public static int btnSnackBarAction = 0x7f0a0274;
+    public static int btnUpdateStore = 0x7f0a027e;
+    public static int btn_pwd_toggle = 0x7f0a0294;
+    public static int bulletContainer = 0x7f0a02a0;
+    public static int bulletImage = 0x7f0a02a1;
+    public static int bulletText = 0x7f0a02a3;
+    public static int cBody = 0x7f0a02bf;
+    public static int cTitle = 0x7f0a02c0;
+    public static int camera_bottom_pattern = 0x7f0a02cb;
+    public static int camera_preview = 0x7f0a02cc;
+    public static int cancel = 0x7f0a02ce;
+    public static int cartItemsDetail = 0x7f0a031a;
+    public static int close = 0x7f0a03a9;
+    public static int closeIcon = 0x7f0a03ab;
+    public static int collapase_view_header = 0x7f0a03b5;
+    public static int contentView = 0x7f0a0427;
+    public static int coreWidgetItem = 0x7f0a0438;
+    public static int count_txt = 0x7f0a043e;
+    public static int coupon_action_button_container = 0x7f0a0447;
+    public static int coupon_action_button_image = 0x7f0a0449;
+    public static int coupon_action_button_text = 0x7f0a044a;
+    public static int coupon_action_button_view = 0x7f0a044b;
+    public static int customEditText = 0x7f0a04b1;
+    public static int customHintText = 0x7f0a04b3;
+    public static int custom_toolbar_title = 0x7f0a04bb;
+    public static int dateText = 0x7f0a04cf;
+    public static int dateTimeProgress = 0x7f0a04d2;
+    public static int date_time_picker_title_view = 0x7f0a04d5;
+    public static int datepicker = 0x7f0a04d6;
+    public static int datepickercal = 0x7f0a04d7;
+    public static int detailsLabel = 0x7f0a050b;
+    public static int disclaimerClose = 0x7f0a0526;
+    public static int disclaimerDesc = 0x7f0a0528;
+    public static int disclaimerDescStoreLocator = 0x7f0a0529;
+    public static int divider = 0x7f0a0536;
+    public static int divider_bg_color = 0x7f0a0544;
+    public static int doneButton = 0x7f0a0550;
+    public static int earlierPickupText = 0x7f0a058f;
+    public static int editChevron = 0x7f0a059a;
+    public static int editLabel = 0x7f0a059c;
+    public static int edit_label = 0x7f0a05a3;
+    public static int edit_parent_border = 0x7f0a05a5;
+    public static int edit_txt_parent_layout = 0x7f0a05ad;
+    public static int emergencyTextContainer = 0x7f0a05c4;
+    public static int err_field = 0x7f0a05dc;
+    public static int error_message_container = 0x7f0a05e4;
+    public static int error_text_action = 0x7f0a05e6;
+    public static int error_text_field = 0x7f0a05e7;
+    public static int error_text_img = 0x7f0a05e8;
+    public static int frameContainer = 0x7f0a06cd;
+    public static int frmUserProfile = 0x7f0a06f1;
+    public static int global_err_msg_container = 0x7f0a0729;
+    public static int guideline = 0x7f0a073e;
+    public static int guideline2 = 0x7f0a0740;
+    public static int headerText = 0x7f0a0752;
+    public static int header_actionbar = 0x7f0a0755;
+    public static int header_info = 0x7f0a075d;
+    public static int header_sub_txt = 0x7f0a0760;
+    public static int header_txt = 0x7f0a0763;
+    public static int help_text_view = 0x7f0a0776;
+    public static int helper_text_field = 0x7f0a0777;
+    public static int highlighted_text = 0x7f0a0786;
+    public static int hoursPad = 0x7f0a079c;
+    public static int icon_view = 0x7f0a07ad;
+    public static int image_box = 0x7f0a07db;
+    public static int image_box_layout = 0x7f0a07dc;
+    public static int imgBack = 0x7f0a07f6;
+    public static int imgProfile = 0x7f0a0828;
+    public static int imgQuestion = 0x7f0a082a;
+    public static int img_home_search = 0x7f0a084e;
+    public static int img_inner_name = 0x7f0a0850;
+    public static int img_name = 0x7f0a0852;
+    public static int img_refill_gradient = 0x7f0a085f;
+    public static int input_field = 0x7f0a0886;
+    public static int insurance_card_number_text_view = 0x7f0a0896;
+    public static int labelView = 0x7f0a0952;
+    public static int layoutCard = 0x7f0a0971;
+    public static int layoutCardStatic = 0x7f0a0972;
+    public static int layout_custom_title = 0x7f0a097b;
+    public static int lblNeeExt = 0x7f0a09fd;
+    public static int lblSnackBarDesc = 0x7f0a0a53;
+    public static int lblStoreEmergency = 0x7f0a0a57;
+    public static int lblUpdateStoreDesc = 0x7f0a0a72;
+    public static int lbl_title = 0x7f0a0a9e;
+    public static int leftImageButton = 0x7f0a0aa5;
+    public static int leftTextButton = 0x7f0a0aa9;
+    public static int left_action_img = 0x7f0a0aac;
+    public static int left_action_text = 0x7f0a0aad;
+    public static int left_action_view = 0x7f0a0aae;
+    public static int left_circular_txview = 0x7f0a0ab1;
+    public static int left_tv = 0x7f0a0ab5;
+    public static int linEditTextFrame = 0x7f0a0ac1;
+    public static int linearLayoutChaRoot = 0x7f0a0acc;
+    public static int ll_2_buttons = 0x7f0a0b1d;
+    public static int ll_3_buttons = 0x7f0a0b1e;
+    public static int locationPad = 0x7f0a0b5a;
+    public static int lorraNo = 0x7f0a0e89;
+    public static int lorraNoIndicator = 0x7f0a0e8a;
+    public static int m_permission_button = 0x7f0a0b9b;
+    public static int manual_rx_button = 0x7f0a0bb5;
+    public static int meal_break_msg_container = 0x7f0a0be6;
+    public static int meal_break_msg_label_closed = 0x7f0a0be7;
+    public static int meal_break_msg_label_opened = 0x7f0a0be8;
+    public static int menuLayoutsearch = 0x7f0a0c0e;
+    public static int minus_chip_divider = 0x7f0a0c23;
+    public static int minus_chip_text = 0x7f0a0c24;
+    public static int name_container = 0x7f0a0c80;
+    public static int nav_bar_root_view = 0x7f0a0c87;
+    public static int navigationWrapper = 0x7f0a0c8d;
+    public static int no_store_availble_view = 0x7f0a0cc1;
+    public static int normal_text = 0x7f0a0ccb;
+    public static int normal_text_container = 0x7f0a0ccc;
+    public static int normal_text_main_container = 0x7f0a0ccd;
+    public static int okbutton = 0x7f0a0d0f;
+    public static int on_boarding_bottom_region = 0x7f0a0d17;
+    public static int onboard_carousal_pager_indicator = 0x7f0a0d19;
+    public static int onboarding_widget = 0x7f0a0d20;
+    public static int onboarding_widget1 = 0x7f0a0d21;
+    public static int pager_circular_strip_holder = 0x7f0a0d68;
+    public static int password_input_field = 0x7f0a0d8a;
+    public static int permission_description = 0x7f0a0dca;
+    public static int permission_information_view = 0x7f0a0dcd;
+    public static int permission_name = 0x7f0a0dcf;
+    public static int permission_second_name = 0x7f0a0dd0;
+    public static int permission_tap = 0x7f0a0dd3;
+    public static int permission_title = 0x7f0a0dd4;
+    public static int permission_view = 0x7f0a0dd5;
+    public static int pharmacyHours = 0x7f0a0ddc;
+    public static int pharmacyHrsLabel = 0x7f0a0ddd;
+    public static int pick_up_loc_icon = 0x7f0a0e2f;
+    public static int pick_up_loc_root_view = 0x7f0a0e30;
+    public static int pick_up_location_lable = 0x7f0a0e31;
+    public static int pickupLocationProgress = 0x7f0a0e39;
+    public static int plus_chip_divider = 0x7f0a0e68;
+    public static int plus_chip_text = 0x7f0a0e69;
+    public static int pwd_field_holder = 0x7f0a0f6a;
+    public static int rightImageButton = 0x7f0a106e;
+    public static int rightSideLayout = 0x7f0a1073;
+    public static int rightTextButton = 0x7f0a1075;
+    public static int right_action_img = 0x7f0a1077;
+    public static int right_action_text = 0x7f0a1078;
+    public static int right_action_view = 0x7f0a1079;
+    public static int right_circular_txview = 0x7f0a107c;
+    public static int right_tv = 0x7f0a1082;
+    public static int rootimagelayout = 0x7f0a10d0;
+    public static int row_divider_view = 0x7f0a10d8;
+    public static int satAvailability = 0x7f0a1169;
+    public static int searchLocChipContainer = 0x7f0a11b3;
+    public static int search_layout = 0x7f0a11c4;
+    public static int secondary_line_text = 0x7f0a11de;
+    public static int selected_item_indicator = 0x7f0a1225;
+    public static int serarch_autocomplete_tv = 0x7f0a1237;
+    public static int set_as_pre_not_set_mailes_text = 0x7f0a1245;
+    public static int set_as_pre_not_set_miles_text = 0x7f0a1246;
+    public static int set_as_preferred_store = 0x7f0a1247;
+    public static int set_as_preferred_store_icon = 0x7f0a1248;
+    public static int set_chip_down_arrow_img = 0x7f0a1249;
+    public static int set_chip_text = 0x7f0a124a;
+    public static int shimmer_content = 0x7f0a1263;
+    public static int shimmer_view_container = 0x7f0a1265;
+    public static int shop_cart_icon = 0x7f0a12ac;
+    public static int shop_close_icon = 0x7f0a12b5;
+    public static int shop_scan_icon = 0x7f0a12fc;
+    public static int shop_voice_icon = 0x7f0a1303;
+    public static int single_line_item_root_view = 0x7f0a1358;
+    public static int single_line_selection_img_left = 0x7f0a1359;
+    public static int single_line_selection_img_right = 0x7f0a135a;
+    public static int single_line_text = 0x7f0a135b;
+    public static int statusBg = 0x7f0a13c7;
+    public static int statusContainer = 0x7f0a13c9;
+    public static int statusImg = 0x7f0a13ca;
+    public static int statusSecondaryText = 0x7f0a13cd;
+    public static int statusText = 0x7f0a13ce;
+    public static int status_text2 = 0x7f0a13d2;
+    public static int storeHourWidget = 0x7f0a13ec;
+    public static int storeHrsWidgetView = 0x7f0a13ef;
+    public static int storeName = 0x7f0a13f2;
+    public static int str_widget_container1 = 0x7f0a1428;
+    public static int str_widget_container2 = 0x7f0a1429;
+    public static int str_widget_container3 = 0x7f0a142a;
+    public static int str_widget_hours_not_available = 0x7f0a142b;
+    public static int str_widget_label1 = 0x7f0a142c;
+    public static int str_widget_label2 = 0x7f0a142d;
+    public static int str_widget_label3 = 0x7f0a142e;
+    public static int str_widget_loader1 = 0x7f0a142f;
+    public static int str_widget_loader2 = 0x7f0a1430;
+    public static int str_widget_loader3 = 0x7f0a1431;
+    public static int str_widget_status1 = 0x7f0a1432;
+    public static int str_widget_status2 = 0x7f0a1433;
+    public static int str_widget_status3 = 0x7f0a1434;
+    public static int str_widget_time1 = 0x7f0a1435;
+    public static int str_widget_time2 = 0x7f0a1436;
+    public static int str_widget_time3 = 0x7f0a1437;
+    public static int str_widget_todays_label = 0x7f0a1438;
+    public static int subDescHolder = 0x7f0a143f;
+    public static int sunAvailability = 0x7f0a145f;
+    public static int textContent = 0x7f0a14e5;
+    public static int text_in = 0x7f0a152d;
+    public static int timeText = 0x7f0a1560;
+    public static int timepicker = 0x7f0a1565;
+    public static int titleHeader = 0x7f0a156e;
+    public static int todayLabel = 0x7f0a157a;
+    public static int toolBarHolder = 0x7f0a1583;
+    public static int toolbarTitleLayout = 0x7f0a158d;
+    public static int toolbar_account_right_icon1 = 0x7f0a158e;
+    public static int toolbar_left_icon = 0x7f0a1591;
+    public static int toolbar_right_icon1 = 0x7f0a1592;
+    public static int toolbar_right_icon2 = 0x7f0a1593;
+    public static int toolbar_search_img = 0x7f0a1594;
+    public static int toolbar_title = 0x7f0a1596;
+    public static int tutorialProgress = 0x7f0a15d3;
+    public static int tvWhatActionButton = 0x7f0a1707;
+    public static int tvWhatActionTxt = 0x7f0a1708;
+    public static int tvWhatDesc = 0x7f0a1709;
+    public static int tv_btn21 = 0x7f0a170e;
+    public static int tv_btn22 = 0x7f0a170f;
+    public static int tv_btn31 = 0x7f0a1710;
+    public static int tv_btn32 = 0x7f0a1711;
+    public static int tv_btn33 = 0x7f0a1712;
+    public static int tv_message = 0x7f0a171c;
+    public static int tv_search_text = 0x7f0a1726;
+    public static int tv_title = 0x7f0a172e;
+    public static int tvonboarding_bottom_action = 0x7f0a1731;
+    public static int tvonboardingaction = 0x7f0a1732;
+    public static int tvonboardingaction_fresh_user = 0x7f0a1733;
+    public static int tvonboardingaction_sync_ggl_fit = 0x7f0a1734;
+    public static int txtBarcode = 0x7f0a173b;
+    public static int txtDateLbl = 0x7f0a174c;
+    public static int txtProfileName = 0x7f0a1778;
+    public static int txtQueAbo = 0x7f0a177a;
+    public static int txtShortWait = 0x7f0a1785;
+    public static int txt_additional_info_disclaimer = 0x7f0a1792;
+    public static int txt_desc = 0x7f0a17a0;
+    public static int txt_err_msg = 0x7f0a17a3;
+    public static int txt_item_row = 0x7f0a17aa;
+    public static int txt_title = 0x7f0a17c2;
+    public static int txtrxpart1 = 0x7f0a17c7;
+    public static int value_chip_text = 0x7f0a17f9;
+    public static int wagChipLeftImg = 0x7f0a1833;
+    public static int wagChipRightImg = 0x7f0a1834;
+    public static int wagChipText = 0x7f0a1835;
+    public static int wag_actionbar_back_arrow = 0x7f0a183d;
+    public static int wag_actionbar_right_img_1 = 0x7f0a183e;
+    public static int wag_actionbar_right_img_2 = 0x7f0a183f;
+    public static int wag_actionbar_right_text1 = 0x7f0a1840;
+    public static int wag_actionbar_title = 0x7f0a1841;
+    public static int widStoreHours = 0x7f0a188e;
+    public static int widgetHeader = 0x7f0a1896;
+}
+
+public static final class integer {
+    private integer() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int nav_large_title = 0x7f0b0059;
+    public static int single_double_line_text_normal = 0x7f0b0066;
+    public static int tab_size = 0x7f0b0069;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int actionbar_custom_component = 0x7f0d0030;
+    public static int app_header = 0x7f0d00a9;
+    public static int badge_layout_rebrand = 0x7f0d00b7;
+    public static int base_fragment_layout = 0x7f0d00ba;
+    public static int bottom_nav_base_layout_fixed = 0x7f0d00c4;
+    public static int bullet_text_view = 0x7f0d00db;
+    public static int capture_image = 0x7f0d00e1;
+    public static int cart_widget_status = 0x7f0d00e9;
+    public static int count_badge_menu = 0x7f0d0109;
+    public static int custom_action_bar_view = 0x7f0d011a;
+    public static int custom_action_mode = 0x7f0d011b;
+    public static int custom_alert_dailog = 0x7f0d011c;
+    public static int date_time_card = 0x7f0d012c;
+    public static int date_time_picker = 0x7f0d012d;
+    public static int date_time_selector = 0x7f0d012e;
+    public static int disclaimer_plp_pdp_layout = 0x7f0d014b;
+    public static int label_and_content = 0x7f0d01fa;
+    public static int landing_search_bar_widget = 0x7f0d01fb;
+    public static int networkimageviewwidget = 0x7f0d02d9;
+    public static int new_on_boarding_layout = 0x7f0d02da;
+    public static int onboarding_animation_layout = 0x7f0d02f8;
+    public static int onboarding_fragment = 0x7f0d02f9;
+    public static int onboarding_fragment_for_returning_user = 0x7f0d02fa;
+    public static int permission_layout = 0x7f0d0318;
+    public static int permission_message_widget_fragment = 0x7f0d031d;
+    public static int pickup_location_widget = 0x7f0d036e;
+    public static int preferred_store_widget_layout = 0x7f0d0386;
+    public static int pure_red_update_store_layout = 0x7f0d039e;
+    public static int rich_edit_text = 0x7f0d03f9;
+    public static int rich_password_text = 0x7f0d03fa;
+    public static int rx_linear_layout_view = 0x7f0d0420;
+    public static int rx_number_manual_entry_dialog = 0x7f0d0424;
+    public static int rx_scan_barcode_dialog = 0x7f0d0432;
+    public static int rx_vertical_linear_layout_view = 0x7f0d0442;
+    public static int rxchat_placement_widget = 0x7f0d0445;
+    public static int shimmer_widget_layout = 0x7f0d0469;
+    public static int shop_hours_layout = 0x7f0d0486;
+    public static int shop_native_search_row = 0x7f0d048e;
+    public static int shop_widget_search = 0x7f0d04bc;
+    public static int telehealth_circular_fragment = 0x7f0d0597;
+    public static int toolbar_home_layout = 0x7f0d059f;
+    public static int toolbar_landing_component = 0x7f0d05a0;
+    public static int toolbar_simple_layout = 0x7f0d05a1;
+    public static int wag_chip_view = 0x7f0d05b5;
+    public static int wag_collapsable_view = 0x7f0d05b6;
+    public static int wag_core_widget = 0x7f0d05b7;
+    public static int wag_core_widget_card = 0x7f0d05b8;
+    public static int wag_covid_snackbar_layout = 0x7f0d05ba;
+    public static int wag_custom_dialog = 0x7f0d05bb;
+    public static int wag_default_toolbar = 0x7f0d05bc;
+    public static int wag_dialog_list_item_1 = 0x7f0d05bd;
+    public static int wag_edittext_layout = 0x7f0d05be;
+    public static int wag_material_textinputlayout = 0x7f0d05c2;
+    public static int wag_minus_plus_chips = 0x7f0d05c3;
+    public static int wag_pickup_location_widget = 0x7f0d05c9;
+    public static int wag_single_double_line_component = 0x7f0d05cc;
+    public static int wag_snackbar_layout = 0x7f0d05ce;
+    public static int wag_snackbar_layout_bottom = 0x7f0d05cf;
+    public static int wag_text_chips = 0x7f0d05d2;
+    public static int wag_toolbar_layout = 0x7f0d05d3;
+    public static int whats_new_circular_fragment = 0x7f0d05e7;
+    public static int widget_coupon_action_button = 0x7f0d05f2;
+    public static int widget_status = 0x7f0d05fb;
+}
+
+public static final class raw {
+    private raw() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int long_aggressive = 0x7f120007;
+    public static int long_soft = 0x7f120008;
+    public static int short_aggressive = 0x7f12000a;
+    public static int short_soft = 0x7f12000b;
+}
+
+public static final class style {
+    private style() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int BottomSheetDialog = 0x7f140183;
+    public static int MaterialAppTheme = 0x7f140203;
+    public static int NavLargeTitle = 0x7f140216;
+    public static int NavSmallTitle = 0x7f140218;
+    public static int SecondaryLineItemBoldStyle = 0x7f140271;
+    public static int SecondaryLineItemRegularStyle = 0x7f140272;
+    public static int SingleLineItemBoldStyle = 0x7f1402b8;
+    public static int SingleLineItemRegularStyle = 0x7f1402b9;
+    public static int WagCustomDialog = 0x7f1404a5;
+    public static int WagLandingTheme = 0x7f1404ad;
+    public static int WagMaterialComponentsHintLabelFocused = 0x7f1404b0;
+    public static int WagMaterialComponentsHintTextLabel = 0x7f1404b1;
+    public static int WagMaterialComponentsInputEditTextLabel = 0x7f1404b2;
+    public static int WagMaterialComponentsInputEditTextLabelFocused = 0x7f1404b3;
+    public static int WagTheme_ActionBar_TitleTextStyle = 0x7f1404d7;
+    public static int Wag_ToolbarTheme_Blue = 0x7f14048a;
+}
+
+public static final class styleable {
+    private styleable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] BulletText = { 0x01010119, 0x0101014f, 0x7f0401f8 };
+    public static int BulletText_android_src = 0;
+    public static int BulletText_android_text = 1;
+    public static int BulletText_customTypeface = 2;
+    public static int[] CaptureImage = { 0x7f0400df, 0x7f0405be, 0x7f0405ff };
+    public static int CaptureImage_cameraBottomPattern = 0;
+    public static int CaptureImage_shutterImage = 1;
+    public static int CaptureImage_statusText2 = 2;
+    public static int[] CollapsableView = { 0x7f04013f, 0x7f040141, 0x7f040143, 0x7f040144 };
+    public static int CollapsableView_collapseContainerLayout = 0;
+    public static int CollapsableView_collapseDownArrow = 1;
+    public static int CollapsableView_collapseTitle = 2;
+    public static int CollapsableView_collapseUpArrow = 3;
+    public static int[] CouponClipButton = { 0x7f0400d9, 0x7f0400da, 0x7f0400db, 0x7f0400dc, 0x7f0401c7 };
+    public static int CouponClipButton_button_margin_bottom = 0;
+    public static int CouponClipButton_button_margin_left = 1;
+    public static int CouponClipButton_button_margin_right = 2;
+    public static int CouponClipButton_button_margin_top = 3;
+    public static int CouponClipButton_coupon_button_type = 4;
+    public static int[] CustomActionBarComponents = { 0x7f04006a, 0x7f04048c, 0x7f04048d, 0x7f040510, 0x7f040541, 0x7f0406d3, 0x7f0406e7, 0x7f040738 };
+    public static int CustomActionBarComponents_backcontentDescription = 0;
+    public static int CustomActionBarComponents_nav_bar_bg_color = 1;
+    public static int CustomActionBarComponents_nav_title_size = 2;
+    public static int CustomActionBarComponents_rightContentdescription = 3;
+    public static int CustomActionBarComponents_searchcontentDescription = 4;
+    public static int CustomActionBarComponents_title = 5;
+    public static int CustomActionBarComponents_titlecontentDescription = 6;
+    public static int CustomActionBarComponents_up_nav_source_back = 7;
+    public static int[] CustomActionBarComponents_up_nav_source_right_1 = { 0x7f040772 };
+    public static int CustomActionBarComponents_up_nav_source_right_1_enable = 0;
+    public static int[] CustomActionBarComponents_up_nav_source_right_2 = { 0x7f040772 };
+    public static int CustomActionBarComponents_up_nav_source_right_2_enable = 0;
+    public static int[] CustomActionBarComponents_up_nav_source_right_text_1 = { 0x7f040772 };
+    public static int CustomActionBarComponents_up_nav_source_right_text_1_enable = 0;
+    public static int[] CustomButtonComponents = { 0x7f0400d8, 0x7f0400dd, 0x7f0402eb, 0x7f04048a, 0x7f0406ae, 0x7f040763 };
+    public static int CustomButtonComponents_button_background = 0;
+    public static int CustomButtonComponents_button_name_background_color = 1;
+    public static int CustomButtonComponents_hight = 2;
+    public static int CustomButtonComponents_name = 3;
+    public static int CustomButtonComponents_text_color = 4;
+    public static int CustomButtonComponents_width = 5;
+    public static int[] CustomEditTextComponents = { 0x7f0402d5, 0x7f0402ef, 0x7f0402f3, 0x7f040509, 0x7f040666 };
+    public static int[] CustomEditTextComponentsMaterial = { 0x7f0402ec, 0x7f0402f2, 0x7f040322, 0x7f04032c, 0x7f04032d, 0x7f04032f, 0x7f040330, 0x7f040432, 0x7f04069a };
+    public static int CustomEditTextComponentsMaterial_hint = 0;
+    public static int CustomEditTextComponentsMaterial_hintTextIsRequired = 1;
+    public static int CustomEditTextComponentsMaterial_inputType = 2;
+    public static int CustomEditTextComponentsMaterial_isMaxLength = 3;
+    public static int CustomEditTextComponentsMaterial_isMaxLengthSize = 4;
+    public static int CustomEditTextComponentsMaterial_isRequestFocus = 5;
+    public static int CustomEditTextComponentsMaterial_isRequiredTextField = 6;
+    public static int CustomEditTextComponentsMaterial_maxLines = 7;
+    public static int CustomEditTextComponentsMaterial_textDisplay = 8;
+    public static int CustomEditTextComponents_fromPRFlow = 0;
+    public static int CustomEditTextComponents_hintText = 1;
+    public static int CustomEditTextComponents_hintTextNotRequiredInit = 2;
+    public static int CustomEditTextComponents_requestFocus = 3;
+    public static int CustomEditTextComponents_text = 4;
+    public static int[] CustomLinearComponents = { 0x7f040311, 0x7f040312, 0x7f040332 };
+    public static int CustomLinearComponents_image_background_color = 0;
+    public static int CustomLinearComponents_image_source = 1;
+    public static int CustomLinearComponents_is_linear = 2;
+    public static int[] CustomLinearComponents_title = { 0x7f0406ae };
+    public static int CustomLinearComponents_title_text_color = 0;
+    public static int[] CustomSingleDoubleLineComponents = { 0x7f040549, 0x7f04054c, 0x7f04054e, 0x7f040559, 0x7f04055a, 0x7f0405c7, 0x7f0406ad };
+    public static int CustomSingleDoubleLineComponents_secondaryTextComponent = 0;
+    public static int CustomSingleDoubleLineComponents_secondaryTextMarginTop = 1;
+    public static int CustomSingleDoubleLineComponents_secondaryTextStyle = 2;
+    public static int CustomSingleDoubleLineComponents_selectionImgLeft = 3;
+    public static int CustomSingleDoubleLineComponents_selectionImgRight = 4;
+    public static int CustomSingleDoubleLineComponents_singleLineText = 5;
+    public static int CustomSingleDoubleLineComponents_textStyle = 6;
+    public static int[] FloatingActionButton = { 0x7f040285, 0x7f040286, 0x7f040287, 0x7f040288, 0x7f040289 };
+    public static int FloatingActionButton_fab_colorDisabled = 0;
+    public static int FloatingActionButton_fab_colorNormal = 1;
+    public static int FloatingActionButton_fab_colorPressed = 2;
+    public static int FloatingActionButton_fab_colorRipple = 3;
+    public static int FloatingActionButton_fab_shadow = 4;
+    public static int[] HeaderView = { 0x7f040565, 0x7f040569, 0x7f04056a, 0x7f04056c, 0x7f04056d, 0x7f0405b0, 0x7f0405b2, 0x7f0405b6, 0x7f0405b8 };
+    public static int HeaderView_setHeaderText = 0;
+    public static int HeaderView_setLeftButtonText = 1;
+    public static int HeaderView_setLeftImageButtonSrc = 2;
+    public static int HeaderView_setRightButtonText = 3;
+    public static int HeaderView_setRightImageButtonSrc = 4;
+    public static int HeaderView_showLeftImageButton = 5;
+    public static int HeaderView_showLeftTextButton = 6;
+    public static int HeaderView_showRightImageButton = 7;
+    public static int HeaderView_showRightTextButton = 8;
+    public static int[] LabelAndContent = { 0x01010095, 0x7f040199, 0x7f0401aa, 0x7f0401ab, 0x7f040358, 0x7f04035b, 0x7f04035c };
+    public static int LabelAndContent_android_textSize = 0;
+    public static int LabelAndContent_contentColor = 1;
+    public static int LabelAndContent_contentText = 2;
+    public static int LabelAndContent_contentTextSize = 3;
+    public static int LabelAndContent_labelColor = 4;
+    public static int LabelAndContent_labelText = 5;
+    public static int LabelAndContent_labelTextSize = 6;
+    public static int[] LandingSearchBarWidget = { 0x7f040313, 0x7f040448, 0x7f04053d, 0x7f04053e, 0x7f04053f, 0x7f0406f2, 0x7f04071a };
+    public static int LandingSearchBarWidget_img_home_search = 0;
+    public static int LandingSearchBarWidget_menu_layout = 1;
+    public static int LandingSearchBarWidget_search_chip_loc_Container_background = 2;
+    public static int LandingSearchBarWidget_search_chip_loc_Container_des = 3;
+    public static int LandingSearchBarWidget_search_custom_layout = 4;
+    public static int LandingSearchBarWidget_toolbar_search_right_icon1 = 5;
+    public static int LandingSearchBarWidget_tv_search_text = 6;
+    public static int[] LandingToolBarWidget = { 0x7f0401f9, 0x7f0403be, 0x7f040515, 0x7f040517, 0x7f0406e3, 0x7f0406ee, 0x7f0406ef, 0x7f0406f0, 0x7f0406f1, 0x7f0406f4 };
+    public static int LandingToolBarWidget_custom_layout = 0;
+    public static int LandingToolBarWidget_left_icon_content_desc = 1;
+    public static int LandingToolBarWidget_right_icon1_content_desc = 2;
+    public static int LandingToolBarWidget_right_icon2_content_desc = 3;
+    public static int LandingToolBarWidget_title_content_desc = 4;
+    public static int LandingToolBarWidget_toolbar_layout = 5;
+    public static int LandingToolBarWidget_toolbar_left_icon = 6;
+    public static int LandingToolBarWidget_toolbar_right_icon1 = 7;
+    public static int LandingToolBarWidget_toolbar_right_icon2 = 8;
+    public static int LandingToolBarWidget_toolbar_title = 9;
+    public static int[] PagerSlidingTabStrip = { 0x7f040001, 0x7f04021b, 0x7f040317, 0x7f04031a, 0x7f04031e, 0x7f0404b7, 0x7f040535, 0x7f040564, 0x7f04056e, 0x7f0405a7, 0x7f0405cb, 0x7f0405cc, 0x7f040642, 0x7f040655, 0x7f040734, 0x7f040735 };
+    public static int PagerSlidingTabStrip_PagertabBackground = 0;
+    public static int PagerSlidingTabStrip_dividerColor = 1;
+    public static int PagerSlidingTabStrip_indicatorColor = 2;
+    public static int PagerSlidingTabStrip_indicatorHeight = 3;
+    public static int PagerSlidingTabStrip_indicatorTextColor = 4;
+    public static int PagerSlidingTabStrip_pageStripWidth = 5;
+    public static int PagerSlidingTabStrip_scrollOffset = 6;
+    public static int PagerSlidingTabStrip_setEqualTabWidths = 7;
+    public static int PagerSlidingTabStrip_setScrollable = 8;
+    public static int PagerSlidingTabStrip_shouldExpand = 9;
+    public static int PagerSlidingTabStrip_slidingdividerPadding = 10;
+    public static int PagerSlidingTabStrip_slidingtextAllCaps = 11;
+    public static int PagerSlidingTabStrip_tabBackgroundColor = 12;
+    public static int PagerSlidingTabStrip_tabPaddingLeftRight = 13;
+    public static int PagerSlidingTabStrip_underlineColor = 14;
+    public static int PagerSlidingTabStrip_underlineHeight = 15;
+    public static int[] ParallaxLayout = { 0x7f04022d, 0x7f04028b, 0x7f04029f, 0x7f0404ab, 0x7f0404b9, 0x7f0404bc, 0x7f040576 };
+    public static int ParallaxLayout_dragView = 0;
+    public static int ParallaxLayout_fadeColor = 1;
+    public static int ParallaxLayout_flingVelocity = 2;
+    public static int ParallaxLayout_overlay = 3;
+    public static int ParallaxLayout_panelHeight = 4;
+    public static int ParallaxLayout_paralaxOffset = 5;
+    public static int ParallaxLayout_shadowHeight = 6;
+    public static int[] PickUpLocationWidget = { 0x7f0404cd };
+    public static int PickUpLocationWidget_pickUpLocationWidgetNew = 0;
+    public static int[] ShimmerWidget = { 0x7f040582, 0x7f040583 };
+    public static int ShimmerWidget_shimmerColor = 0;
+    public static int ShimmerWidget_shimmerLayoutID = 1;
+    public static int[] StatusAnimationWidget = { 0x7f04005a, 0x7f0400a1, 0x7f0400a2, 0x7f04030a, 0x7f04030e, 0x7f04030f, 0x7f0404e7, 0x7f0404e8, 0x7f0404ea, 0x7f0404eb, 0x7f0404ec, 0x7f040547, 0x7f040548, 0x7f04054d, 0x7f04054f, 0x7f040668, 0x7f040752 };
+    public static int StatusAnimationWidget_autoAnimDelayMillis = 0;
+    public static int StatusAnimationWidget_bgIcon = 1;
+    public static int StatusAnimationWidget_bgSize = 2;
+    public static int StatusAnimationWidget_imageIcon = 3;
+    public static int StatusAnimationWidget_imageSize = 4;
+    public static int StatusAnimationWidget_imageTop = 5;
+    public static int StatusAnimationWidget_primaryText = 6;
+    public static int StatusAnimationWidget_primaryTextColor = 7;
+    public static int StatusAnimationWidget_primaryTextFontStyle = 8;
+    public static int StatusAnimationWidget_primaryTextSize = 9;
+    public static int StatusAnimationWidget_primaryTextTop = 10;
+    public static int StatusAnimationWidget_secondaryText = 11;
+    public static int StatusAnimationWidget_secondaryTextColor = 12;
+    public static int StatusAnimationWidget_secondaryTextSize = 13;
+    public static int StatusAnimationWidget_secondaryTextTop = 14;
+    public static int StatusAnimationWidget_textAnimationDistance = 15;
+    public static int StatusAnimationWidget_visibleCloseIcon = 16;
+    public static int[] WagCustomFontTextView = { 0x7f040754 };
+    public static int WagCustomFontTextView_wagFontStyle = 0;
+    public static int[] WagPlusMinusChips = { 0x7f0402f4, 0x7f0406af };
+    public static int WagPlusMinusChips_holdDefaultValue = 0;
+    public static int WagPlusMinusChips_text_plus_minus_chip = 1;
+    public static int[] WagTextChips = { 0x7f040227, 0x7f04051a, 0x7f040694 };
+    public static int WagTextChips_downChip = 0;
+    public static int WagTextChips_rootViewPaddingStartEnd = 1;
+    public static int WagTextChips_textChip = 2;
+    public static int[] WagTooltip = { 0x01010095, 0x01010096, 0x01010097, 0x01010098, 0x010100af, 0x010100d5, 0x0101011f, 0x0101014f, 0x01010153, 0x0101016d, 0x0101016e, 0x01010171, 0x01010217, 0x01010218, 0x01010392, 0x01010393, 0x010103ac, 0x7f040051, 0x7f040052, 0x7f040054, 0x7f040057, 0x7f04006c, 0x7f0400e6, 0x7f0401b6, 0x7f040218, 0x7f0403f7, 0x7f040669 };
+    public static int WagTooltip_android_drawableBottom = 10;
+    public static int WagTooltip_android_drawableEnd = 15;
+    public static int WagTooltip_android_drawablePadding = 11;
+    public static int WagTooltip_android_drawableStart = 14;
+    public static int WagTooltip_android_drawableTop = 9;
+    public static int WagTooltip_android_fontFamily = 16;
+    public static int WagTooltip_android_gravity = 4;
+    public static int WagTooltip_android_lineSpacingExtra = 12;
+    public static int WagTooltip_android_lineSpacingMultiplier = 13;
+    public static int WagTooltip_android_maxLines = 8;
+    public static int WagTooltip_android_maxWidth = 6;
+    public static int WagTooltip_android_padding = 5;
+    public static int WagTooltip_android_text = 7;
+    public static int WagTooltip_android_textColor = 3;
+    public static int WagTooltip_android_textSize = 0;
+    public static int WagTooltip_android_textStyle = 2;
+    public static int WagTooltip_android_typeface = 1;
+    public static int WagTooltip_arrowDrawable = 17;
+    public static int WagTooltip_arrowEnabled = 18;
+    public static int WagTooltip_arrowHeight = 19;
+    public static int WagTooltip_arrowWidth = 20;
+    public static int WagTooltip_backgroundColor = 21;
+    public static int WagTooltip_cancelable = 22;
+    public static int WagTooltip_cornerRadius = 23;
+    public static int WagTooltip_dismissOnClick = 24;
+    public static int WagTooltip_margin = 25;
+    public static int WagTooltip_textAppearance = 26;
 }
 }

@@ -366,4 +366,12 @@ public static final class drawable {
     private drawable() {
     }
 }
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int month_abbreviations = 0x7f03003b;
+}
 }

@@ -5730,4 +5730,46 @@ public static final class xml {
     public static int image_share_filepaths = 2132213762;
     public static int sypi_provider_paths = 2132213771;
 }
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int notify_drawer_icon = 0x7f080540;
+    public static int notify_status_icon = 0x7f080542;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int br_notification_desc = 0x7f1303e3;
+    public static int br_notification_id = 0x7f1303e4;
+    public static int br_notification_title = 0x7f1303e5;
+    public static int calberel = 0x7f131f13;
+    public static int galmeTec_notification_desc = 0x7f131f50;
+    public static int galmeTec_notification_id = 0x7f131f51;
+    public static int galmeTec_notification_title = 0x7f131f52;
+    public static int login_notification_desc = 0x7f130a73;
+    public static int login_notification_id = 0x7f130a74;
+    public static int login_notification_title = 0x7f130a75;
+    public static int other_notification_desc = 0x7f13124f;
+    public static int other_notification_id = 0x7f131250;
+    public static int other_notification_title = 0x7f131251;
+    public static int pharmacy_notification_desc = 0x7f13130c;
+    public static int pharmacy_notification_id = 0x7f13130d;
+    public static int pharmacy_notification_title = 0x7f13130e;
+    public static int photo_notification_desc = 0x7f1313ed;
+    public static int photo_notification_id = 0x7f1313ee;
+    public static int photo_notification_title = 0x7f1313ef;
+    public static int saved_dollars_today_savings_summary = 0x7f131977;
+    public static int survey_notification_desc = 0x7f131c9f;
+    public static int survey_notification_id = 0x7f131ca0;
+    public static int survey_notification_title = 0x7f131ca1;
+    public static int zero_refills_notification_desc = 0x7f131ffc;
+    public static int zero_refills_notification_id = 0x7f131ffd;
+    public static int zero_refills_notification_title = 0x7f131ffe;
+}
 }

@@ -7301,4 +7301,25 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int container = 0x7f0a0411;
+    public static int imgOnBoarding = 0x7f0a081d;
+    public static int txtAction = 0x7f0a1738;
+    public static int txtDesc = 0x7f0a174e;
+    public static int txtTitle = 0x7f0a178a;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_wag_on_boarding = 0x7f0d0082;
+    public static int feature_onboarding = 0x7f0d017e;
+}
 }

@@ -5553,5 +5553,173 @@ public static final class string {
 		// to 0xFFFF.
 		dorrivanMyAccountSettingsViewLorraNo = 2131955442;
 	}
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int OK = 0x7f13000d;
+	public static int accessibility_store_general_header = 0x7f1301d1;
+	public static int accessibility_store_locator_header = 0x7f1301d4;
+	public static int alert_button_ok = 0x7f130288;
+	public static int channel_storelocator = 0x7f1304c2;
+	public static int channel_string = 0x7f1304c3;
+	public static int citystatezip_missing = 0x7f1304dd;
+	public static int connection_error_alert_msg = 0x7f13057c;
+	public static int connection_error_alert_title = 0x7f13057d;
+	public static int connection_error_disabled = 0x7f13057e;
+	public static int connection_error_internal = 0x7f13057f;
+	public static int connection_error_invalid = 0x7f130580;
+	public static int connection_error_invalid_account = 0x7f130581;
+	public static int connection_error_license_check_failed = 0x7f130582;
+	public static int connection_error_misconfigured = 0x7f130583;
+	public static int connection_error_missing = 0x7f130584;
+	public static int connection_error_needs_resolution = 0x7f130585;
+	public static int connection_error_network = 0x7f130586;
+	public static int connection_error_outdated = 0x7f130587;
+	public static int connection_error_sign_in_required = 0x7f130588;
+	public static int connection_error_unknown = 0x7f13058a;
+	public static int contact_provider_for_hours_text = 0x7f130598;
+	public static int dental_service_accordion_name = 0x7f130676;
+	public static int dentalcare = 0x7f130677;
+	public static int device_resolution = 0x7f130683;
+	public static int dorrivanStoreLocator = 0x7f130fa8;
+	public static int dorrivan_code_storelocator_currently_weekly_ads = 0x7f131039;
+	public static int dorrivan_code_storelocator_dental_service_accordion = 0x7f13103a;
+	public static int dorrivan_code_storelocator_health_service_accordion = 0x7f131041;
+	public static int dorrivan_code_storelocator_hearing_service_accordion = 0x7f131042;
+	public static int dorrivan_code_storelocator_lab_service_accordion = 0x7f131043;
+	public static int dorrivan_code_storelocator_learn_more = 0x7f131044;
+	public static int dorrivan_code_storelocator_optical_service_accordion = 0x7f131045;
+	public static int dorrivan_code_storelocator_primarycare_service_accordion = 0x7f131046;
+	public static int dorrivan_code_storelocator_schedule_on_appoinment = 0x7f131047;
+	public static int dorrivan_code_storelocator_search_by_zip = 0x7f131048;
+	public static int dorrivan_code_storelocator_see_all_vaccinations = 0x7f13104a;
+	public static int dorrivan_code_storelocator_shop_search_bar = 0x7f13104b;
+	public static int dorrivan_code_storelocator_sneak_peak_weekly_ads = 0x7f13104c;
+	public static int dorrivan_code_storelocator_urgentcare_service_accordion = 0x7f131054;
+	public static int duane_store_hcc = 0x7f1306e4;
+	public static int error_message = 0x7f130789;
+	public static int error_occurred_please_try_again_later = 0x7f1307a5;
+	public static int fwtc_notification = 0x7f1308b7;
+	public static int hcc_no_states_found_flow = 0x7f130918;
+	public static int healthcare = 0x7f13092a;
+	public static int hearing = 0x7f13092d;
+	public static int hearing_service_accordion_name = 0x7f13092e;
+	public static int hearing_service_name = 0x7f13092f;
+	public static int invalid_search_alert = 0x7f1309f0;
+	public static int lab = 0x7f130a17;
+	public static int lab_service_accordion_name = 0x7f130a18;
+	public static int lapcorp_service_name = 0x7f130a1e;
+	public static int lets_find_a_store = 0x7f130a38;
+	public static int lets_find_a_store_cont_desc = 0x7f130a39;
+	public static int one_store_option = 0x7f131202;
+	public static int only_walkins = 0x7f131208;
+	public static int optical = 0x7f131216;
+	public static int optical_service_accordion_name = 0x7f131217;
+	public static int optical_service_name = 0x7f131218;
+	public static int optical_service_name_2 = 0x7f131219;
+	public static int photo_lab_services = 0x7f1313bf;
+	public static int preferred_store_details_page_name = 0x7f1314b6;
+	public static int preferred_store_option_storelocator = 0x7f1314b7;
+	public static int primary_service_accordion_name = 0x7f1314f0;
+	public static int primarycare = 0x7f1314f1;
+	public static int save_select_store_description = 0x7f131972;
+	public static int select_an_eligible_store = 0x7f131a2b;
+	public static int select_store_description = 0x7f131a43;
+	public static int select_store_page_name = 0x7f131a44;
+	public static int select_this_store_label = 0x7f131a48;
+	public static int store_change_address = 0x7f131c0b;
+	public static int store_delivery_multiple_address = 0x7f131c15;
+	public static int store_details_text = 0x7f131c19;
+	public static int store_locator_nearest_open_pharmacy = 0x7f131c32;
+	public static int store_locator_nearest_store_24hr = 0x7f131c34;
+	public static int str_widget_24_hrs = 0x7f131c64;
+	public static int third_party_clinic = 0x7f131d71;
+	public static int unable_to_load_more_stores = 0x7f131e24;
+	public static int urgent_care_accordion_name = 0x7f131e59;
+	public static int urgent_care_service_name = 0x7f131e5a;
+	public static int urgent_care_service_type = 0x7f131e5b;
+	public static int urgentcare = 0x7f131e5c;
+	public static int walkins_welcome = 0x7f131f2d;
+	public static int we_found_a_store = 0x7f131f48;
+	public static int we_found_a_store_content_desc = 0x7f131f49;
+	public static int weekly_ads_current_week = 0x7f131f68;
+	public static int your_preferred_store = 0x7f131fee;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int select_store_width = 0x7f07079b;
+}
+
+public static final class id {
+    private id() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Store_info_message = 0x7f0a0013;
+    public static int bottomSheetContainer = 0x7f0a01c2;
+    public static int bottomSheetTitle = 0x7f0a01c4;
+    public static int btnChooseForCurrentTask = 0x7f0a020d;
+    public static int btnClose = 0x7f0a020e;
+    public static int btnSetLorraNo = 0x7f0a026d;
+    public static int buttonLayout = 0x7f0a02ab;
+    public static int changeAddressButton = 0x7f0a02ac;
+    public static int clear = 0x7f0a0399;
+    public static int clinic_image = 0x7f0a039c;
+    public static int deliveryAddressCardView = 0x7f0a039d;
+    public static int deliveryDesc = 0x7f0a039e;
+    public static int dimLayout = 0x7f0a0518;
+    public static int divider = 0x7f0a0536;
+    public static int failure_title = 0x7f0a0631;
+    public static int galmeTecSectionProgress = 0x7f0a187d;
+    public static int hcc_parent_layout = 0x7f0a0745;
+    public static int hcc_schedule_layout = 0x7f0a0747;
+    public static int healthCareEmergencyContainer = 0x7f0a0768;
+    public static int health_care_services_timings = 0x7f0a0772;
+    public static int health_care_third_party_clinic_widget = 0x7f0a0773;
+    public static int imageIconClose = 0x7f0a187e;
+    public static int imageViewPreSto = 0x7f0a07da;
+    public static int ll_weekly_ads_section = 0x7f0a0b2d;
+    public static int loader = 0x7f0a0b54;
+    public static int more_info = 0x7f0a0c3c;
+    public static int more_info_container = 0x7f0a0c3d;
+    public static int no_locationLayout = 0x7f0a0cb9;
+    public static int preferredStoTex = 0x7f0a0e88;
+    public static int retryBtn = 0x7f0a1029;
+    public static int rl_current_week_ads_section = 0x7f0a109d;
+    public static int rl_next_week_ads_section = 0x7f0a109f;
+    public static int rootContainer = 0x7f0a10bf;
+    public static int save_preferred_store_text = 0x7f0a116f;
+    public static int schedule_button = 0x7f0a1197;
+    public static int search_products = 0x7f0a11cc;
+    public static int selectAStoreTitle = 0x7f0a187f;
+    public static int select_a_store_title = 0x7f0a1880;
+    public static int storeListProgress = 0x7f0a1881;
+    public static int store_detail_retry_container = 0x7f0a1406;
+    public static int storelist_container = 0x7f0a1426;
+    public static int storelocator_list_holder = 0x7f0a1427;
+    public static int storelocator_list_holder1 = 0x7f0a1882;
+    public static int tvHeader = 0x7f0a1658;
+    public static int tvSubHeader = 0x7f0a16cc;
+    public static int tv_current_weekly_ad = 0x7f0a1717;
+    public static int tv_current_weekly_ad_date = 0x7f0a1718;
+    public static int tv_next_weekly_ad_date = 0x7f0a171f;
+    public static int walkins_message = 0x7f0a1857;
+    public static int weekly_ads_section_divider = 0x7f0a1883;
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int content_weekly_ads_section = 0x7f0d0106;
+    public static int health_care_clinic_widget = 0x7f0d01d2;
+    public static int schedule_third_party_clinic_widget = 0x7f0d0453;
+    public static int select_a_store_for_delivery = 0x7f0d0454;
+    public static int select_a_store_list = 0x7f0d0455;
+    public static int store_bottom_sheet_layout = 0x7f0d04ca;
 }
 }

@@ -3775,6 +3775,16 @@ public static final class id  {
 	public static int galleryImageItemRootView=0x7f0a0711;
 
 	
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int actionbarContainer = 0x7f0a0712;
+	public static int imgBack = 0x7f0a07f6;
+	public static int lblRalnoRoStore = 0x7f0a0a88;
+	public static int lblRalnoRoStoreName = 0x7f0a0a89;
+	public static int savingOffersWidget = 0x7f0a0a8a;
+	public static int savingTrayContainer = 0x7f0a0a8b;
+	public static int visaCheckoutButton = 0x7f0a182d;
+	public static int zenteVikLayout = 0x7f0a182e;
 }
 
 /**
@@ -5924,6 +5934,14 @@ public static final class string {
     public static int m3c_date_range_picker_title = 2131954371;
     public static int m3c_dialog = 2131954372;
     public static int m3c_dropdown_menu_collapsed = 2131954373;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int dorrivanCodeClipCouponCarousel = 0x7f130d53;
+    public static int pure_red_update_store_desc = 0x7f130d54;
+    public static int pure_red_update_store_text = 0x7f130d55;
+    public static int scan_server_error_title = 0x7f1319ab;
+    public static int shop_beauty_user = 0x7f131aba;
+    public static int weekly_ad_clip_failure_text = 0x7f131abb;
 }
 
 /**

@@ -2842,4 +2842,13 @@ public static final class layout {
      */
     public static int widget_status = 0x7f0d05fb;
 }
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int loading = 0x7f130a4d;
+    public static int pleasewait = 0x7f13147b;
+}
 }

@@ -5526,4 +5526,46 @@ public static final class xml {
 
     private xml() {}
 }
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int white = 0x7f060617;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int off_button = 0x7f080544;
+    public static int on_button = 0x7f08054a;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_light_off = 0x7f13013e;
+    public static int accessibility_light_on = 0x7f13013f;
+    public static int br_scan_title = 0x7f1303e9;
+    public static int center_brscan_message = 0x7f130489;
+    public static int center_contactscan_message = 0x7f13048a;
+    public static int center_reminder_message = 0x7f13048d;
+    public static int center_sydalio_message = 0x7f13048e;
+    public static int enter_prescription_message = 0x7f130734;
+    public static int enter_prescription_number = 0x7f130736;
+    public static int enterbarcode = 0x7f13073c;
+    public static int global_search_center_scan_message = 0x7f1308e4;
+    public static int light_off = 0x7f130a3a;
+    public static int light_on = 0x7f130a3b;
+    public static int refill_by_scan = 0x7f13163f;
+    public static int register_scan_title = 0x7f131664;
+    public static int reminder_scan_title = 0x7f131676;
+    public static int scan_your_barcode = 0x7f1319b9;
+    public static int shop_scan_title = 0x7f131b1c;
+}
 }

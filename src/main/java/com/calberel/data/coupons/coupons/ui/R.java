@@ -5612,6 +5612,9 @@ public static final class string {
      */
     public static int zero_refills_notification_title = 2131959806;
 
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int no_coupon_found_search_txt = 0x7f131fff;
 }
 
 /**
@@ -7722,5 +7725,35 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class color {
+    private color() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int charcoal = 0x7f0600e2;
+    public static int gray2 = 0x7f060192;
+}
+
+public static final class dimen {
+    private dimen() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int coupon_card_elevation = 0x7f070167;
+    public static int coupon_category_chip_check_size = 0x7f070168;
+    public static int coupon_category_chip_height = 0x7f07016a;
+    public static int coupon_category_chip_shimmer_width = 0x7f07016b;
+    public static int coupon_image_size = 0x7f07016d;
+    public static int horizontal_coupon_card_height = 0x7f07025e;
+    public static int horizontal_coupon_card_width = 0x7f07025f;
+    public static int min_button_height = 0x7f07052d;
+    public static int narrow_category_chip_check_max_width = 0x7f07052e;
+    public static int qualifying_product_card_elevation = 0x7f070709;
+    public static int saved_coupon_page_tablet_horizontal_padding = 0x7f070784;
+    public static int top_padding = 0x7f070882;
+    public static int vertical_coupon_card_height = 0x7f0708a4;
+    public static int vertical_coupon_card_width = 0x7f0708a5;
 }
 }

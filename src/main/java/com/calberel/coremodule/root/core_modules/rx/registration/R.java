@@ -9642,6 +9642,9 @@ public static final class string {
      */
     public static int zero_refills_notification_id = 2131959805;
     public static int zero_refills_notification_title = 2131959806;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int contact_pharmacy = 0x7f131fff;
 }
 
 /**
@@ -11804,5 +11807,14 @@ public static final class style {
      */
     private style() {
     }
+}
+
+public static final class layout {
+    private layout() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int rx_home_no_appbar = 0x7f0d041c;
+    public static int rx_registration_home = 0x7f0d0431;
 }
 }

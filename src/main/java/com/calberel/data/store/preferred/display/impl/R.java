@@ -6446,4 +6446,15 @@ public static final class style {
     private style() {
     }
 }
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int find_a_store = 0x7f130850;
+    public static int loading = 0x7f130a4d;
+    public static int nearby_store = 0x7f130a4e;
+    public static int your_store = 0x7f131ff6;
+}
 }

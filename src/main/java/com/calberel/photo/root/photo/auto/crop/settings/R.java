@@ -4929,4 +4929,31 @@ public static final class style {
     private style() {
     }
 }
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int back_navigation_arrow_new = 0x7f08015a;
+    public static int ic_exit_rebrand = 0x7f080390;
+}
+
+public static final class string {
+    private string() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_switch_on = 0x7f1301da;
+    public static int back = 0x7f130372;
+    public static int button_ok = 0x7f130417;
+    public static int cancel = 0x7f130444;
+    public static int close = 0x7f1304fd;
+    public static int done = 0x7f1306bb;
+    public static int learn_more_title = 0x7f130a2e;
+    public static int service_unavailable = 0x7f131a64;
+    public static int switch_is = 0x7f131ca6;
+    public static int sypi_retry = 0x7f131ce5;
+    public static int u2022 = 0x7f131e1a;
+}
 }
