@@ -8,8 +8,7 @@ import android.net.Uri;
 
 import app.dialog.AlertDialogHelper;
 
-import com.calberel.mobile.android.cui.R$anim;
-import com.calberel.mobile.android.cui.R$string;
+import com.calberel.mobile.android.cui.R;
 
 import java.util.List;
 
@@ -42,13 +41,13 @@ public final class BrowserOpener {
                 }
             }
             if (isPoseidonOnly) {
-                AlertDialogHelper.showAlert(activity, null, activity.getString(R$string.no_browsers_message), activity.getString(R$string.alert_button_ok), new DismissClickListener(activity), null, null);
+                AlertDialogHelper.showAlert(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
                 return;
             }
-            activity.overridePendingTransition(R$anim.slide_in_right, R$anim.slide_out_left);
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         }
         // An empty handler list gets the same alert as the single-excluded-handler case.
-        AlertDialogHelper.showAlert(activity, null, activity.getString(R$string.no_browsers_message), activity.getString(R$string.alert_button_ok), new DismissClickListener(activity), null, null);
+        AlertDialogHelper.showAlert(activity, null, activity.getString(R.string.no_browsers_message), activity.getString(R.string.alert_button_ok), new DismissClickListener(activity), null, null);
     }
 }

@@ -2,7 +2,7 @@ package app.canvas;
 
 import android.content.Context;
 
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 
@@ -25,6 +25,6 @@ public final class CanvasErrorRunnable implements Runnable {
         Context context = canvasGenerateWatcher.activity;
         // Dismisses the progress shown by startCanvasGeneration before the error toast appears.
         this.progressDialog.dismissProgress();
-        Common.showToast(context, 0, context.getString(R$string.photo_canvas_generate_error));
+        Common.showToast(context, 0, context.getString(R.string.photo_canvas_generate_error));
     }
 }

@@ -9,7 +9,7 @@ import app.catalog.PhotoCheckoutManager;
 
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.events.core.define.IServiceEventWatcher;
 import com.calberel.events.core.define.ServiceEvent;
 import com.calberel.mobile.photocommon.common.context.PhotoFeatureContext;
@@ -51,7 +51,7 @@ public final class CanvasGenerateWatcher extends IServiceEventWatcher.Stub {
      */
     public static void startCanvasGeneration(Activity activity, PhotoProduct item, ImageOptions imageOptions, RectF cropRect) {
         PhotoFeatureContext photoFeatureContext = LongMathUtils.application.getPhotoFeatureContext();
-        DialogManager.getInstance().showProgress(activity, activity.getString(R$string.pleasewait), activity.getString(R$string.loading), false);
+        DialogManager.getInstance().showProgress(activity, activity.getString(R.string.pleasewait), activity.getString(R.string.loading), false);
         try {
             ServiceEvent serviceEvent = buildGenerateEvent(item, imageOptions, cropRect);
             CanvasGenerateWatcher canvasGenerateWatcher = new CanvasGenerateWatcher();

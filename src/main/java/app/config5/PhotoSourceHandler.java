@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
-import com.calberel.mobile.photocommon.R$drawable;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
 import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
@@ -38,7 +38,7 @@ public abstract class PhotoSourceHandler
      * These defaults stay in place whenever the extras omit a key or reading them fails.
      */
     public Source source = Source.LOCAL;
-    public int placeholderIcon = R$drawable.newphoto;  // default
+    public int placeholderIcon = R.drawable.newphoto;  // default
     public boolean woodHanger = false;
     public AlbumSourceBase<AlbumItem, GalleryItem3> callback = null;
     public BaseLoader albumLoader = null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.calberel.mobile.photocommon.R$drawable;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.instagram.InstagramAccount;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -75,7 +75,7 @@ public final class PhotoSourceManager
             {
                 PhotoSourceHandler localHandler = new DevicePhotoPicker(extras);
                 localHandler.source = Source.LOCAL;
-                localHandler.placeholderIcon = R$drawable.transparent_bg;
+                localHandler.placeholderIcon = R.drawable.transparent_bg;
                 this.handler = localHandler;
                 break;
             }
@@ -92,7 +92,7 @@ public final class PhotoSourceManager
                 PhotoLoginHandler wagHandler = new PhotoLoginHandler(extras);
                 wagHandler.label = "";
                 wagHandler.source = Source.WAG;
-                wagHandler.placeholderIcon = R$drawable.btm_sheet_w;
+                wagHandler.placeholderIcon = R.drawable.btm_sheet_w;
                 this.handler = wagHandler;
                 break;
             }
@@ -100,7 +100,7 @@ public final class PhotoSourceManager
             {
                 PhotoSourceHandler googleHandler = new GoogleElneTiaPresenter(extras);
                 googleHandler.source = Source.GOOGLE;
-                googleHandler.placeholderIcon = R$drawable.googleg_standard_color_18;
+                googleHandler.placeholderIcon = R.drawable.googleg_standard_color_18;
                 this.handler = googleHandler;
                 break;
             }

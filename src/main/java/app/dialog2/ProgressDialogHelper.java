@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import com.mobile.calberel.settingscommon.R$string;
+import com.mobile.calberel.settingscommon.R;
 
 public final class ProgressDialogHelper {
 
@@ -45,8 +45,8 @@ public final class ProgressDialogHelper {
       return;
     }
 
-    String loading = activity.getString(R$string.loading);
-    String pleaseWait = activity.getString(R$string.pleasewait);
+    String loading = activity.getString(R.string.loading);
+    String pleaseWait = activity.getString(R.string.pleasewait);
     // Any earlier dialog is closed first, so the helper holds one dialog at a time.
     this.dismissProgress(activity);
 

@@ -32,8 +32,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.BitmapRotation;
-import com.calberel.mobile.photocommon.R$drawable;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.LoginActivity;
 import com.calberel.mobile.photocommon.elnetia.account.UserInfoBean;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumDataSource;
@@ -79,7 +78,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         this.source = Source.DROPBOX;
         this.accessToken = null;
 
-        this.placeholderIcon = R$drawable.btm_sheet_dropbox;
+        this.placeholderIcon = R.drawable.btm_sheet_dropbox;
 
         // loadConfig reads this.context, so this must run after the context is assigned above. It
         // only runs when no callback is set yet.
@@ -98,7 +97,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
 
         // The literal APP_KEY in the URL above is replaced with the API key from resources, so
         // both spellings must stay identical.
-        String URL = OAUTH_URL.replace("APP_KEY", AppContextHolder.context.getString(R$string.photo_dropbox_api_key));
+        String URL = OAUTH_URL.replace("APP_KEY", AppContextHolder.context.getString(R.string.photo_dropbox_api_key));
 
         loginDialog = new DropboxLoginDialog(this, activity, URL, this);
         // Not cancelable, so the dialog closes only through login success, an auth error or the
@@ -259,7 +258,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
             requestBuilder.y = thumbnailUrl;
             requestBuilder.B = true;
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
-                    .k(com.calberel.mobile.android.wagcommonui.R$drawable.online_photo_loader)).b()).y(view);
+                    .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader)).b()).y(view);
         }
     }
 
@@ -281,7 +280,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
                 requestBuilder.y = thumbnailUrl;
                 requestBuilder.B = true;
                 RequestBuilder placeholderBuilder = (RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
-                        .k(com.calberel.mobile.android.wagcommonui.R$drawable.online_photo_loader);
+                        .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
                 placeholderBuilder.B(new DrawableTextToggleListener(loader, view, textView));
                 placeholderBuilder.y(view);
             } catch (OutOfMemoryError e) {
@@ -330,7 +329,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
                 BaseRequestOptions sizedOptions = (RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
                         .j(previewView.getPreviewWidth(), previewView.getPreviewHeight());
                 RequestBuilder previewBuilder = (RequestBuilder) ((RequestBuilder) sizedOptions.m(DownsampleStrategy.a, new p(), true))
-                        .k(com.calberel.mobile.android.wagcommonui.R$drawable.online_photo_loader);
+                        .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
                 previewBuilder.B(new DrawableTextSwapListener(loader, view, textView));
                 previewBuilder.y(view);
             } catch (Exception e) {

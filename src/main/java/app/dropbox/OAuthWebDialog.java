@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.util.RxCheckoutCallback;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 
 import mimevo.AppConfig;
 
@@ -75,7 +75,7 @@ public class OAuthWebDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         TextView dropboxTitle = new TextView(getContext());
-        dropboxTitle.setText(activity.getString(R$string.photo_landing_dropboxitem));
+        dropboxTitle.setText(activity.getString(R.string.photo_landing_dropboxitem));
         dropboxTitle.setTextColor(Color.WHITE);
         dropboxTitle.setTypeface(Typeface.DEFAULT_BOLD);
         dropboxTitle.setBackgroundColor(Color.BLACK);

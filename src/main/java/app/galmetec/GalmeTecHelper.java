@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.c;
 import com.bumptech.glide.e;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.application.galmetec.R$drawable;
+import com.calberel.android.application.galmetec.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -98,9 +98,9 @@ public final class GalmeTecHelper {
             e builder = c.d(fragmentActivity).h();
             builder.y = buildAbsoluteUrl;
             builder.B = true;
-            ((e) ((e) ((e) builder.j(width, height)).k(R$drawable.loading_album)).error(R$drawable.no_product_load_image)).y(imageView);
+            ((e) ((e) ((e) builder.j(width, height)).k(R.drawable.loading_album)).error(R.drawable.no_product_load_image)).y(imageView);
             return;
         }
-        imageView.setImageResource(R$drawable.no_product_load_image);
+        imageView.setImageResource(R.drawable.no_product_load_image);
     }
 }

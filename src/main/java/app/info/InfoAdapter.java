@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity;
 import com.calberel.android.cui.model.Info;
-import com.calberel.mobile.android.cui.R$id;
-import com.calberel.mobile.android.cui.R$layout;
+import com.calberel.mobile.android.cui.R;
 
 import java.util.ArrayList;
 
@@ -48,10 +47,10 @@ public final class InfoAdapter extends BaseAdapter {
     ViewHolder holder;
     // Recycled rows reuse the holder stored in the tag instead of looking the views up again.
     if (convertView == null) {
-      convertView = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R$layout.info_item, null);
+      convertView = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.info_item, null);
       holder = new ViewHolder();
-      holder.headerView = (TextView) convertView.findViewById(R$id.txt_header);
-      holder.contentView = (TextView) convertView.findViewById(R$id.txt_content);
+      holder.headerView = (TextView) convertView.findViewById(R.id.txt_header);
+      holder.contentView = (TextView) convertView.findViewById(R.id.txt_content);
       convertView.setTag(holder);
     } else {
       holder = (ViewHolder) convertView.getTag();

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.settingsui.R$string;
+import com.calberel.mobile.android.settingsui.R;
 
 public final class PharmacyWebLauncher {
     /**
@@ -18,7 +18,7 @@ public final class PharmacyWebLauncher {
         intent.setComponent(new ComponentName(activity, "com.calberel.android.application.accountscommon.ui.view.acvtivity.AccountsCommonWebActivity"));
         intent.putExtra("WEB_URL", pharmacyUrl);
         intent.putExtra("HEADER", true);
-        intent.putExtra("HEADER_TEXT", activity.getString(R$string.pharmacy_header));
+        intent.putExtra("HEADER_TEXT", activity.getString(R.string.pharmacy_header));
         activity.startActivity(intent);
     }
 }

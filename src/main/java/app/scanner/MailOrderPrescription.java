@@ -12,7 +12,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
-import com.calberel.mobile.android.scannerui.R$string;
+import com.calberel.mobile.android.scannerui.R;
 
 import mimevo.AppUtils;
 import app.coupon.RegistrationIntents;
@@ -111,17 +111,17 @@ public final class MailOrderPrescription {
 
     public final void showPlaceOrderAlert() {
         final String dialogTitle =
-                activity.getString(R$string.alert_place_order_title);
+                activity.getString(R.string.alert_place_order_title);
         final String dialogMsg =
-                activity.getString(R$string.alert_place_order_msg);
+                activity.getString(R.string.alert_place_order_msg);
 
         Alert.showTwoButtonDialog(
                 activity,
                 dialogTitle,
                 dialogMsg,
-                activity.getString(R$string.alert_btn_refil_from_acc),
+                activity.getString(R.string.alert_btn_refil_from_acc),
                 new LoginOrPurchaseListener(this),
-                activity.getString(R$string.alert_button_cancel),
+                activity.getString(R.string.alert_button_cancel),
                 getListener(alertType)
         );
     }

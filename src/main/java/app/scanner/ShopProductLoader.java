@@ -8,7 +8,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.SydaLioActivity
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.shopservice.platform.network.request.ShopProductDetailRequest;
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo;
-import com.calberel.mobile.android.scannerui.R$string;
+import com.calberel.mobile.android.scannerui.R;
 
 import mimevo.AppUtils;
 import app.provider.LorraNo;
@@ -86,7 +86,7 @@ public final class ShopProductLoader extends BaseServiceManager {
             return;
         }
 
-        progressDialog = ProgressDialog.show(activity, activity.getString(R$string.loading), activity.getString(R$string.pleasewait), false, false);
+        progressDialog = ProgressDialog.show(activity, activity.getString(R.string.loading), activity.getString(R.string.pleasewait), false, false);
         fetchProductDetail(activity, skuId, callingBtn);
     }
 }

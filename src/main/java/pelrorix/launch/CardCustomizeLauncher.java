@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.calberel.android.application.pelrorix.R$anim;
+import com.calberel.android.application.pelrorix.R;
 
 /**
  * Opens the card customise screens. Targets are named by class string, so renaming an activity
@@ -23,7 +23,7 @@ public final class CardCustomizeLauncher {
         intent.setFlags(67108864);
         activity.startActivity(intent);
         // Must follow startActivity to apply to this launch.
-        activity.overridePendingTransition(R$anim.slide_right_to_left, R$anim.static_anim);
+        activity.overridePendingTransition(R.anim.slide_right_to_left, R.anim.static_anim);
         // When z is true, the caller is removed after launching, so Back skips it.
         if (z) {
             activity.finish();
@@ -38,7 +38,7 @@ public final class CardCustomizeLauncher {
         }
         intent.setFlags(67108864);
         activity.startActivity(intent);
-        activity.overridePendingTransition(R$anim.slide_right_to_left, R$anim.static_anim);
+        activity.overridePendingTransition(R.anim.slide_right_to_left, R.anim.static_anim);
         if (z) {
             activity.finish();
         }
@@ -52,7 +52,7 @@ public final class CardCustomizeLauncher {
         }
         intent.setFlags(67108864);
         activity.startActivity(intent);
-        activity.overridePendingTransition(R$anim.slide_right_to_left, R$anim.static_anim);
+        activity.overridePendingTransition(R.anim.slide_right_to_left, R.anim.static_anim);
         if (z) {
             activity.finish();
         }

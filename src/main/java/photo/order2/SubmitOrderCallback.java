@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.SubmitPhotoOrderRequest;
 import com.calberel.android.application.photo.platform.network.response.SubmitOrderResponse;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.view.servcie.SubmitOrderService;
 
 import photoupload.PhotoUploadManager;
@@ -74,7 +74,7 @@ public final class SubmitOrderCallback implements ServiceCallback {
                // notifyOrderSubmitted and the event.
                service.orderBuilder.setSubmitOrderId(vendorOrderId);
                bundle.putSerializable("KEY_BUILDER", service.orderBuilder);
-               service.notifyOrderSubmitted(R$string.qp_photo_check_out, R$string.photo_check_out, bundle);
+               service.notifyOrderSubmitted(R.string.qp_photo_check_out, R.string.photo_check_out, bundle);
                Common.postEvent(bundle, 90022, "");
             }
             service.stopSelf();

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.components.SingleDoubleLineComponent;
-import com.calberel.mobile.android.settingsui.R$id;
-import com.calberel.mobile.android.settingsui.R$layout;
+import com.calberel.mobile.android.settingsui.R;
 
 /**
  * Read-only list of order titles. items must be set before the adapter is attached, since the
@@ -23,8 +22,8 @@ public final class PrescriptionOrderAdapter extends RecyclerView.Adapter<Prescri
 
         public PrescriptionOrderViewHolder(View view) {
             super(view);
-            this.titleView = (SingleDoubleLineComponent) view.findViewById(R$id.settingsPrescProdtitle);
-            this.dividerView = view.findViewById(R$id.settingsPrescProdDevider);
+            this.titleView = (SingleDoubleLineComponent) view.findViewById(R.id.settingsPrescProdtitle);
+            this.dividerView = view.findViewById(R.id.settingsPrescProdDevider);
         }
     }
 
@@ -49,6 +48,6 @@ public final class PrescriptionOrderAdapter extends RecyclerView.Adapter<Prescri
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final PrescriptionOrderViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Not attached to the parent here; RecyclerView adds the row itself.
-        return new PrescriptionOrderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.presc_prod_order_item_list, viewGroup, false));
+        return new PrescriptionOrderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.presc_prod_order_item_list, viewGroup, false));
     }
 }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dynatrace.android.callback.Callback;
 import com.dynatrace.tools.android.transformation.d_2;
 import com.veltatia.custom.widget.components.SingleDoubleLineComponent;
-import com.calberel.mobile.android.settingsui.R$id;
-import com.calberel.mobile.android.settingsui.R$layout;
+import com.calberel.mobile.android.settingsui.R;
 
 /**
  * Same rows as PrescriptionOrderAdapter, plus a row click that reports the position to
@@ -31,8 +30,8 @@ public final class TrackedPrescriptionOrderAdapter extends RecyclerView.Adapter<
             super(view);
             // The listener is on the whole row, not only the title.
             view.setOnClickListener(this);
-            this.titleView = (SingleDoubleLineComponent) view.findViewById(R$id.settingsPrescProdtitle);
-            this.dividerView = view.findViewById(R$id.settingsPrescProdDevider);
+            this.titleView = (SingleDoubleLineComponent) view.findViewById(R.id.settingsPrescProdtitle);
+            this.dividerView = view.findViewById(R.id.settingsPrescProdDevider);
         }
 
         @Override // android.view.View.OnClickListener
@@ -71,6 +70,6 @@ public final class TrackedPrescriptionOrderAdapter extends RecyclerView.Adapter<
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final TrackedPrescriptionViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new TrackedPrescriptionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.presc_prod_order_item_list, viewGroup, false));
+        return new TrackedPrescriptionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.presc_prod_order_item_list, viewGroup, false));
     }
 }

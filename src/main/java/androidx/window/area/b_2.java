@@ -2,7 +2,7 @@ package androidx.window.area;
 
 import android.view.ViewGroup;
 
-import com.calberel.android.application.fenleno.R$dimen;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
 
 /**
@@ -29,7 +29,7 @@ public final class b_2 implements Runnable {
                 ViewGroup.LayoutParams layoutParams = this$0.albumContainer.getLayoutParams();
                 // A 1600 px coordinator minus a 400.7 px template gives 1200, since the float is
                 // truncated; before layout, getHeight() is 0.
-                layoutParams.height = this$0.coordinatorLayout.getHeight() - ((int) this$0.getResources().getDimension(R$dimen.wood_hanger_template_height));
+                layoutParams.height = this$0.coordinatorLayout.getHeight() - ((int) this$0.getResources().getDimension(R.dimen.wood_hanger_template_height));
                 // Reassigning the params requests a relayout.
                 this$0.albumContainer.setLayoutParams(layoutParams);
                 return;

@@ -13,9 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
-import com.calberel.android.application.drarerix.R$id;
-import com.calberel.android.application.drarerix.R$layout;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 
@@ -50,56 +48,56 @@ public final class SummaryRowHelper {
     String productLabel;
     // Sets of more than one use the wallet label.
     if (photoModel.getProductSetOf() > 1) {
-      productLabel = context.getString(R$string.wallet_text);
+      productLabel = context.getString(R.string.wallet_text);
     } else {
-      productLabel = context.getString(R$string.order_prints_info);
+      productLabel = context.getString(R.string.order_prints_info);
     }
 
     // The first photo of a size inflates a new row; later photos add their copies to it.
     if (summaryRow == null) {
-      LinearLayout rowView = (LinearLayout) inflater.inflate(R$layout.base_summary_row, null);
+      LinearLayout rowView = (LinearLayout) inflater.inflate(R.layout.base_summary_row, null);
       rowView.setId(photoSummaryViewId);
-      TextView photoProductQuantityView = (TextView) rowView.findViewById(R$id.base_summary_product_quantity);
-      TextView productPriceView = (TextView) rowView.findViewById(R$id.base_summary_product_price);
-      TextView sizeView = (TextView) rowView.findViewById(R$id.base_summary_product_size);
-      TextView ixriTraWallPrintPrice = (TextView) rowView.findViewById(R$id.base_summary_single_product_price);
+      TextView photoProductQuantityView = (TextView) rowView.findViewById(R.id.base_summary_product_quantity);
+      TextView productPriceView = (TextView) rowView.findViewById(R.id.base_summary_product_price);
+      TextView sizeView = (TextView) rowView.findViewById(R.id.base_summary_product_size);
+      TextView ixriTraWallPrintPrice = (TextView) rowView.findViewById(R.id.base_summary_single_product_price);
 
       if (photoModel.getProductSetOf() > 1) {
-        ixriTraWallPrintPrice.setText(String.format(context.getString(R$string.qp_wallet_prints_price_format), Double.toString(price), photoModel.getProductSetOf()));
+        ixriTraWallPrintPrice.setText(String.format(context.getString(R.string.qp_wallet_prints_price_format), Double.toString(price), photoModel.getProductSetOf()));
       } else {
         Object[] args = {Double.toString(price)};
-        ixriTraWallPrintPrice.setText(String.format(context.getString(R$string.product_price_format), args));
+        ixriTraWallPrintPrice.setText(String.format(context.getString(R.string.product_price_format), args));
       }
 
       photoProductQuantityView.setText(String.valueOf(photoModel.getNumPhotoCopies()));
       photoProductQuantityView
           .setContentDescription(
-              context.getString(R$string.photo_product_quantity,
+              context.getString(R.string.photo_product_quantity,
                   String.valueOf(photoModel.getNumPhotoCopies())));
 
       sizeView.setText(formatQuantityText(context, photoModel.getNumPhotoCopies(), PhotoUtils.formatSizeLabel(photoModel.getRatioType()), productLabel));
       // The spoken form swaps the "x" string for "by".
       sizeView.setContentDescription(formatQuantityText(context, photoModel.getNumPhotoCopies(), PhotoUtils.formatSizeLabel(photoModel.getRatioType()), productLabel)
-          .replace(context.getString(R$string.photo_product_x), context.getString(R$string.photo_product_by)));
+          .replace(context.getString(R.string.photo_product_x), context.getString(R.string.photo_product_by)));
 
       productPriceView.setText(PhotoCartUtils.formatPrice(photoModel.getNumPhotoCopies() * price));
       // Spoken price reads "each" for "ea"; only a newly created row gets this.
       ixriTraWallPrintPrice.setContentDescription(ixriTraWallPrintPrice.getText().toString().replace("ea", "each"));
       rowLayout.addView(rowView);
     } else {
-      TextView photoProductQuantityView = (TextView) summaryRow.findViewById(R$id.base_summary_product_quantity);
-      TextView productPriceView = (TextView) summaryRow.findViewById(R$id.base_summary_product_price);
-      TextView sizeView = (TextView) summaryRow.findViewById(R$id.base_summary_product_size);
+      TextView photoProductQuantityView = (TextView) summaryRow.findViewById(R.id.base_summary_product_quantity);
+      TextView productPriceView = (TextView) summaryRow.findViewById(R.id.base_summary_product_price);
+      TextView sizeView = (TextView) summaryRow.findViewById(R.id.base_summary_product_size);
       // The running count is read back from the quantity text, so that view must hold a plain
       // integer. Example: 3 shown + 2 copies = 5, and at 0.29 the row shows 1.45.
       int previousCount = Integer.parseInt(photoProductQuantityView.getText().toString());
       int totalCopies = photoModel.getNumPhotoCopies() + previousCount;
       photoProductQuantityView.setText(String.valueOf(totalCopies));
       Object[] args = {String.valueOf(totalCopies)};
-      photoProductQuantityView.setContentDescription(context.getString(R$string.photo_product_quantity, args));
+      photoProductQuantityView.setContentDescription(context.getString(R.string.photo_product_quantity, args));
       sizeView.setText(formatQuantityText(context, totalCopies, PhotoUtils.formatSizeLabel(photoModel.getRatioType()), productLabel));
       sizeView.setContentDescription(formatQuantityText(context, totalCopies, PhotoUtils.formatSizeLabel(photoModel.getRatioType()), productLabel)
-          .replace(context.getString(R$string.photo_product_x), context.getString(R$string.photo_product_by)));
+          .replace(context.getString(R.string.photo_product_x), context.getString(R.string.photo_product_by)));
 
       // The row price covers all copies of the size, while the return value covers only this
       // photo.
@@ -115,7 +113,7 @@ public final class SummaryRowHelper {
     if (numPhotoCopies > 1) {
         orderSizeText = l_2.c(orderSizeText, "s");
     }
-    quantityFormatted = String.format(fragmentActivity.getString(R$string.order_summary_price), sizeString, orderSizeText);
+    quantityFormatted = String.format(fragmentActivity.getString(R.string.order_summary_price), sizeString, orderSizeText);
     return quantityFormatted;
   }
 
@@ -130,11 +128,11 @@ public final class SummaryRowHelper {
 
     if (couponResponse != null) {
       if (coupnApplied) {
-        LinearLayout promos = (LinearLayout) rootView.findViewById(R$id.promocode_layout);
-        TextView savings = (TextView) rootView.findViewById(R$id.savings_message_text);
+        LinearLayout promos = (LinearLayout) rootView.findViewById(R.id.promocode_layout);
+        TextView savings = (TextView) rootView.findViewById(R.id.savings_message_text);
         double discount = couponResponse.getTotalOrderDiscount();
         String cost = PhotoCartUtils.formatPrice(discount);
-        TextView promoText = (TextView) rootView.findViewById(R$id.base_summary_saving_price);
+        TextView promoText = (TextView) rootView.findViewById(R.id.base_summary_saving_price);
         promoText.setText(cost);
 
         discountedPrice = initialPrice - discount;

@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.common.baseview.fragment.ProductSelectionHandler;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.widget.PelroRixProductItemWidget;
@@ -45,9 +44,9 @@ public final class ProductListAdapter<T extends PhotoProductBuilder> extends Rec
         // Both branches are needed because views are recycled. Only the first row shows the top
         // spacer, and a reused first-row view must lose it again.
         if (i == 0) {
-            pelroRixProductItemWidget.findViewById(R$id.topSpace).setVisibility(View.VISIBLE);
+            pelroRixProductItemWidget.findViewById(R.id.topSpace).setVisibility(View.VISIBLE);
         } else {
-            pelroRixProductItemWidget.findViewById(R$id.topSpace).setVisibility(View.GONE);
+            pelroRixProductItemWidget.findViewById(R.id.topSpace).setVisibility(View.GONE);
         }
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the card.
         pelroRixProductItemWidget.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
@@ -55,7 +54,7 @@ public final class ProductListAdapter<T extends PhotoProductBuilder> extends Rec
         pelroRixProductItemWidget.setHeader(photoProductBuilder.getHeader());
         // The content description drops every occurrence of the trade_mark string so screen
         // readers don't read it. The visible header keeps it.
-        pelroRixProductItemWidget.setContentDesc(photoProductBuilder.getHeader().contains(this.activity.getString(R$string.trade_mark)) ? photoProductBuilder.getHeader().replace(this.activity.getString(R$string.trade_mark), "") : photoProductBuilder.getHeader());
+        pelroRixProductItemWidget.setContentDesc(photoProductBuilder.getHeader().contains(this.activity.getString(R.string.trade_mark)) ? photoProductBuilder.getHeader().replace(this.activity.getString(R.string.trade_mark), "") : photoProductBuilder.getHeader());
         pelroRixProductItemWidget.setPriceFrom(photoProductBuilder.getPrice());
         pelroRixProductItemWidget.setDescription(photoProductBuilder.getDescription());
         pelroRixProductItemWidget.setNewFeatureVisibility(photoProductBuilder.isNew());
@@ -89,9 +88,9 @@ public final class ProductListAdapter<T extends PhotoProductBuilder> extends Rec
                 // Taps on non-clickable items, or with no handler, are ignored.
                 if (((PhotoProductBuilder) ProductListAdapter.this.items.get(position)).isClickable() && (productSelectionHandler = ProductListAdapter.this.listener) != null) {
                     int id = v.getId();
-                    if (id == R$id.pricing) {
+                    if (id == R.id.pricing) {
                         productSelectionHandler.getClass();
-                    } else if (id == R$id.product_get_started) {
+                    } else if (id == R.id.product_get_started) {
                         productSelectionHandler.selectProduct(position);
                     }
                 }

@@ -24,8 +24,7 @@ import com.veltatia.mobile.walgreen.photo.GlideCacheModule;
 import com.calberel.android.application.calvirex.view.activity.CalviRexCustomizeActivity;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.gallery.BitmapRotation;
-import com.calberel.mobile.android.wagcommonui.R$color;
-import com.calberel.mobile.android.wagcommonui.R$drawable;
+import com.calberel.mobile.android.wagcommonui.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
@@ -61,7 +60,7 @@ public final class PhotoLoader {
         e mRequest = requestManager.h();
         mRequest.x = f_2.b();
         bitmapRequest = ((e) mRequest.f(h_2.c)).clone();
-        placeholder = BitmapFactory.decodeResource(activity.getResources(), R$drawable.online_photo_loader);
+        placeholder = BitmapFactory.decodeResource(activity.getResources(), R.drawable.online_photo_loader);
     }
 
     public final void loadWithFaceDetection(String path, String aspect, final String key, final HashMap<String, Rect> rects) {
@@ -192,7 +191,7 @@ public final class PhotoLoader {
             && PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
             DropboxHelper.loadThumbnail(context, url, iv, requests, requestManager);
         } else {
-            e req = this.bitmapRequest.k(R$drawable.online_photo_loader);
+            e req = this.bitmapRequest.k(R.drawable.online_photo_loader);
 
             req.y = url;
             req.B = true;
@@ -203,7 +202,7 @@ public final class PhotoLoader {
     public final void loadPlaceholder(ImageView iv, String url) {
         // A null or empty URL leaves iv unchanged; otherwise white shows while loading.
         if (url != null && !TextUtils.isEmpty(url)) {
-            e req = bitmapRequest.k(R$color.white);
+            e req = bitmapRequest.k(R.color.white);
             req.y = url;
             req.B = true;
             req.y(iv);

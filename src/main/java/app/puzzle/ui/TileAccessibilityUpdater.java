@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import android.app.Activity;
 
-import com.calberel.android.application.novelties.R$string;
+import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.novelties.common.baseview.widget.PuzzleSubProductsTileWidget;
 import com.calberel.android.application.wagcommon.Common;
 
@@ -25,7 +25,7 @@ public final class TileAccessibilityUpdater implements Runnable {
     public void run() {
         int i = PuzzleSubProductsTileWidget.DEFAULT_POSITION;
         PuzzleSubProductsTileWidget widget = this.tileWidget;
-        String str = widget.getResources().getString(R$string.selected) + widget.typeName.getText().toString() + widget.priceText.getText().toString() + this.suffix;
+        String str = widget.getResources().getString(R.string.selected) + widget.typeName.getText().toString() + widget.priceText.getText().toString() + this.suffix;
         widget.rootLayout.setContentDescription(str);
         if (this.announce) {
             // 64 is the platform's accessibility-focus action, so TalkBack jumps to this tile

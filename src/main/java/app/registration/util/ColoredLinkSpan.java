@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.calberel.mobile.android.loginui.R$color;
+import com.calberel.mobile.android.loginui.R;
 
 public final class ColoredLinkSpan extends ClickableSpan {
     public final View.OnClickListener listener;
@@ -29,7 +29,7 @@ public final class ColoredLinkSpan extends ClickableSpan {
      */
     public final void updateDrawState(@NonNull TextPaint paint) {
         super.updateDrawState(paint);
-        paint.setColor(ContextCompat.getColor(this.activity, R$color.app_primary_link_text_color));
+        paint.setColor(ContextCompat.getColor(this.activity, R.color.app_primary_link_text_color));
         paint.setUnderlineText(false);
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment;
-import com.calberel.mobile.android.rewardsui.R$color;
+import com.calberel.mobile.android.rewardsui.R;
 
 import java.util.HashMap;
 
@@ -50,7 +50,7 @@ public final class CreditCardInfoSpan extends ClickableSpan {
         super.updateDrawState(ds);
         PointsActivityTransactionsFragment fragment = this.fragment;
         Context context = fragment.getActivity();
-        ds.setColor(ContextCompat.getColor(context, R$color.wagNavyBlue));
+        ds.setColor(ContextCompat.getColor(context, R.color.wagNavyBlue));
         ds.setUnderlineText(true);
     }
 }

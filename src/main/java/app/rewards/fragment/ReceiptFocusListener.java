@@ -3,7 +3,7 @@ package app.rewards.fragment;
 import android.view.View;
 
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Checks the order number field when it loses focus.
@@ -23,7 +23,7 @@ public final class ReceiptFocusListener implements View.OnFocusChangeListener {
         if (!hasFocus) {
             String text = fragment.orderNoField.getText().toString();
             if (text.length() < 10) {
-                fragment.orderNoField.showError(fragment.getString(R$string.missing_trans_enter_valid_rfn), true);
+                fragment.orderNoField.showError(fragment.getString(R.string.missing_trans_enter_valid_rfn), true);
             }
         }
     }

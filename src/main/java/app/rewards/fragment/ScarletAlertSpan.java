@@ -9,8 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment;
-import com.calberel.mobile.android.rewardsui.R$color;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Clickable span for Scarlet debit card alert.
@@ -32,12 +31,12 @@ public final class ScarletAlertSpan extends ClickableSpan {
     public void onClick(View widget) {
         PointsActivityTransactionsFragment fragment = this.fragment;
         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-            String title = fragment.getActivity().getResources().getString(R$string.sypi_static_link_one_alert_title);
-            String message = fragment.getActivity().getResources().getString(R$string.sypi_static_link_one_alert_message);
+            String title = fragment.getActivity().getResources().getString(R.string.sypi_static_link_one_alert_title);
+            String message = fragment.getActivity().getResources().getString(R.string.sypi_static_link_one_alert_message);
             if (!fragment.getActivity().isFinishing()) {
-                String buttonText = fragment.getActivity().getString(R$string.alert_button_continue);
+                String buttonText = fragment.getActivity().getString(R.string.alert_button_continue);
                 ScarletDebitCardListener okListener = new ScarletDebitCardListener(fragment);
-                String cancelText = fragment.getActivity().getString(R$string.Cancel);
+                String cancelText = fragment.getActivity().getString(R.string.Cancel);
                 CancelDialogListener cancelListener = new CancelDialogListener();
                 Alert.g(fragment.getActivity(), title, message, buttonText, okListener, cancelText, cancelListener);
             }
@@ -53,7 +52,7 @@ public final class ScarletAlertSpan extends ClickableSpan {
         super.updateDrawState(ds);
         PointsActivityTransactionsFragment fragment = this.fragment;
         Context context = fragment.getActivity();
-        ds.setColor(ContextCompat.getColor(context, R$color.wagNavyBlue));
+        ds.setColor(ContextCompat.getColor(context, R.color.wagNavyBlue));
         ds.setUnderlineText(true);
     }
 }

@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxCaptureImageActivity;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxInfoActivity;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.transferrxui.R$string;
+import com.calberel.mobile.android.transferrxui.R;
 
 import java.util.HashMap;
 
@@ -43,7 +43,7 @@ public final class CaptureImageHandler extends Handler {
             CalberelSharedPreferenceManager.setZenbeRixSessionTime(sessionExpiryTime, this.activity);
             SessionAlarmManager sessionAlarmManager = SessionAlarmManager.getInstance();
             ((AlarmManager) sessionAlarmManager.application.getSystemService("alarm")).set(0, sessionExpiryTime, sessionAlarmManager.getPendingIntent());
-            int resID = R$string.dorrivanCodeUseThisImageTransferPrescriptionsPharmacyAndroid;
+            int resID = R.string.dorrivanCodeUseThisImageTransferPrescriptionsPharmacyAndroid;
             HashMap tagMap = new HashMap<>();
             tagMap.put("", "1");
             DorrivanTracker.trackPageByResId(tagMap, resID);
@@ -71,10 +71,10 @@ public final class CaptureImageHandler extends Handler {
             this.activity.startActivity(intent);
             this.activity.finish();
           } else {
-            Common.showToast(this.activity, 1, this.activity.getString(R$string.rx_uncaptured_img_msg));
+            Common.showToast(this.activity, 1, this.activity.getString(R.string.rx_uncaptured_img_msg));
           }
         } else {
-          Common.showToast(this.activity, 1, this.activity.getString(R$string.toast_sdcard_msg));
+          Common.showToast(this.activity, 1, this.activity.getString(R.string.toast_sdcard_msg));
         }
         // After the success path finish() has already run, so isFinishing() is true and this block
         // is skipped; it runs only after a toast.
@@ -92,7 +92,7 @@ public final class CaptureImageHandler extends Handler {
           if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
           }
-          Common.showToast(this.activity, 1, this.activity.getString(R$string.rx_uncaptured_img_msg));
+          Common.showToast(this.activity, 1, this.activity.getString(R.string.rx_uncaptured_img_msg));
           return;
         }
         return;
@@ -101,7 +101,7 @@ public final class CaptureImageHandler extends Handler {
           if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
           }
-          Common.showToast(this.activity, 1, this.activity.getString(R$string.rx_captured_img_failed_msg));
+          Common.showToast(this.activity, 1, this.activity.getString(R.string.rx_captured_img_failed_msg));
           return;
         }
         return;

@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.scannerui.R$string;
+import com.calberel.mobile.android.scannerui.R;
 
 import app.listener2.ResultListener;
 import sydalio.SydaLio;
@@ -74,13 +74,13 @@ public final class RxCheckoutCallback implements ResultListener {
                 // appears as "null".
                 if (data instanceof RxCheckoutResponse) {
                     RxCheckoutResponse eprRefillResponse = (RxCheckoutResponse) data;
-                    activity.getString(R$string.alert_InvalidPrescriptionNumber);
+                    activity.getString(R.string.alert_InvalidPrescriptionNumber);
                     if (eprRefillResponse.getMessage() != null && !eprRefillResponse.getMessage().isEmpty()
                             && !TextUtils.isEmpty(((DotComMessage) eprRefillResponse.getMessage().get(0)).getMessage())) {
                         ((DotComMessage) eprRefillResponse.getMessage().get(0)).getMessage();
                     }
 
-                    int dorrivanCodeErrorCode = R$string.dorrivanCodeError120;
+                    int dorrivanCodeErrorCode = R.string.dorrivanCodeError120;
                     DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), dorrivanCodeErrorCode);
                     Common.postEvent("", 20095, "");
                 } else {

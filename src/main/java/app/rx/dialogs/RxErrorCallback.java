@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.scannerui.R$string;
+import com.calberel.mobile.android.scannerui.R;
 
 import app.listener2.ResultListener;
 import app.sydalio.result.RefillScanClickListener;
@@ -39,14 +39,14 @@ public final class RxErrorCallback implements ResultListener {
             case 4:
                 // No tracking or alert once the activity is finishing.
                 if (!activity.isFinishing()) {
-                    Common.trackError(R$string.dorrivanCodeEmptyString,
-                            activity.getString(R$string.dorrivan_error_replenish_page),
-                            activity.getString(R$string.service_unavilable_error_title),
+                    Common.trackError(R.string.dorrivanCodeEmptyString,
+                            activity.getString(R.string.dorrivan_error_replenish_page),
+                            activity.getString(R.string.service_unavilable_error_title),
                             activity.getApplication());
                     // OK is routed to alertListener.
-                    Alert.showTwoButtonDialog(activity, activity.getString(R$string.scan_server_error_title),
-                            activity.getString(R$string.noupcinfo_message),
-                            activity.getString(R$string.alert_button_ok),
+                    Alert.showTwoButtonDialog(activity, activity.getString(R.string.scan_server_error_title),
+                            activity.getString(R.string.noupcinfo_message),
+                            activity.getString(R.string.alert_button_ok),
                             alertListener,
                             null,
                             null);
@@ -56,13 +56,13 @@ public final class RxErrorCallback implements ResultListener {
                 if (!activity.isFinishing()) {
                     // 504 uses server-error titles and messages instead of the service-unavailable
                     // ones.
-                    Common.trackError(R$string.dorrivanCodeEmptyString,
-                            activity.getString(R$string.dorrivan_error_replenish_page),
-                            activity.getString(R$string.server_error_title),
+                    Common.trackError(R.string.dorrivanCodeEmptyString,
+                            activity.getString(R.string.dorrivan_error_replenish_page),
+                            activity.getString(R.string.server_error_title),
                             activity.getApplication());
-                    Alert.showTwoButtonDialog(activity, activity.getString(R$string.photo_login_server__title),
-                            activity.getString(R$string.photo_server_error),
-                            activity.getString(R$string.alert_button_ok),
+                    Alert.showTwoButtonDialog(activity, activity.getString(R.string.photo_login_server__title),
+                            activity.getString(R.string.photo_server_error),
+                            activity.getString(R.string.alert_button_ok),
                             alertListener,
                             null,
                             null);

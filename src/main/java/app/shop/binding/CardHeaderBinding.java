@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calberel.mobile.android.shopui.R$id;
+import com.calberel.mobile.android.shopui.R;
 
 /**
  * Card header views. bind builds one from an already inflated view tree.
@@ -39,16 +39,16 @@ public final class CardHeaderBinding implements ViewBinding {
     public static CardHeaderBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so the exception below names the first view that was
         // not found.
-        int id = R$id.circleView;
+        int id = R.id.circleView;
         CardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView != null) {
-            id = R$id.otc_steps_header_desc_text;
+            id = R.id.otc_steps_header_desc_text;
             AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView != null) {
-                id = R$id.otc_steps_header_text;
+                id = R.id.otc_steps_header_text;
                 AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(rootView, id);
                 if (appCompatTextView2 != null) {
-                    id = R$id.shop_beauty_category_product_image;
+                    id = R.id.shop_beauty_category_product_image;
                     AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
                     if (appCompatImageView != null) {
                         return new CardHeaderBinding((RelativeLayout) rootView, cardView, appCompatTextView, appCompatTextView2, appCompatImageView);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.insurancecardui.R$string;
+import com.calberel.mobile.android.insurancecardui.R;
 
 public final class CapturedImageHandler extends Handler {
     public InsuranceCardLandingActivity activity;
@@ -33,10 +33,10 @@ public final class CapturedImageHandler extends Handler {
                         NetworkUtils2.logException(e, CapturedImageHandler.class.getName());
                     }
                     else {
-                        Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R$string.rx_uncaptured_img_msg));
+                        Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R.string.rx_uncaptured_img_msg));
                     }
                 } else {
-                    Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R$string.toast_sdcard_msg));
+                    Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R.string.toast_sdcard_msg));
                 }
                 // Dismisses only a dialog that is showing and only while the activity is not
                 // finishing.
@@ -49,7 +49,7 @@ public final class CapturedImageHandler extends Handler {
                 if (progressDialog != null && progressDialog.isShowing() && !this.activity.isFinishing()) {
                     this.progressDialog.dismiss();
                 }
-                Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R$string.rx_captured_img_failed_msg));
+                Common.showToast(activity, Toast.LENGTH_LONG, activity.getString(R.string.rx_captured_img_failed_msg));
                 break;
 
             default:

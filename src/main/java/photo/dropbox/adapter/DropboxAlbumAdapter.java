@@ -19,8 +19,7 @@ import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.RxCheckoutCallback;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.mobile.photocommon.R$id;
-import com.calberel.mobile.photocommon.R$layout;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxAlbumLoader;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxPageState;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.view.fragment.DropboxGalleryFragment;
@@ -137,14 +136,14 @@ public final class DropboxAlbumAdapter extends BaseDropboxAdapter<DropboxPageSta
         Fragment fragment = galleryFragment;
 
         if (viewType == 0) {
-            View view = LayoutInflater.from(fragment.getActivity()).inflate(R$layout.dropbox_user_info_header, null, false);
+            View view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.dropbox_user_info_header, null, false);
             UserInfoHolder userInfoHolder = new UserInfoHolder(view);
-            userInfoHolder.userName = (TextView)view.findViewById(R$id.dropbox_user);
-            userInfoHolder.logoutButton = (ImageView)view.findViewById(R$id.logout_button);
+            userInfoHolder.userName = (TextView)view.findViewById(R.id.dropbox_user);
+            userInfoHolder.logoutButton = (ImageView)view.findViewById(R.id.logout_button);
             return userInfoHolder;
 
         } else {
-            DropboxGroupWidget groupWidget = (DropboxGroupWidget) LayoutInflater.from(fragment.getActivity()).inflate(R$layout.dropbox_groupwidget, null, false);
+            DropboxGroupWidget groupWidget = (DropboxGroupWidget) LayoutInflater.from(fragment.getActivity()).inflate(R.layout.dropbox_groupwidget, null, false);
 
             AlbumHolder albumHolder = new AlbumHolder(groupWidget);
             albumHolder.groupWidget = groupWidget;

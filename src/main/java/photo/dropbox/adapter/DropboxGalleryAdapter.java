@@ -16,9 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.veltatia.mobile.walgreen.photo.ImageVisibilityListener;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.mobile.android.wagcommonui.R$drawable;
-import com.calberel.mobile.photocommon.R$id;
-import com.calberel.mobile.photocommon.R$layout;
+import com.calberel.mobile.android.wagcommonui.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxPageState;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxPhoto;
@@ -106,7 +104,7 @@ public final class DropboxGalleryAdapter extends RecyclerView.Adapter {
                 RequestBuilder<Drawable> builder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
                 builder.y = glideUrl;
                 builder.B = true;
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) builder.p(new v3.c(mediaId))).k(R$drawable.loding_album);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) builder.p(new v3.c(mediaId))).k(R.drawable.loding_album);
                 request.B(new ImageVisibilityListener(view));
                 request.into(view);
             } catch (OutOfMemoryError e) {
@@ -140,13 +138,13 @@ public final class DropboxGalleryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent and not attached; RecyclerView attaches the view itself.
-        View view = LayoutInflater.from(this.fragment.getActivity()).inflate(R$layout.dropbox_item, null, false);
+        View view = LayoutInflater.from(this.fragment.getActivity()).inflate(com.calberel.mobile.photocommon.R.layout.dropbox_item, null, false);
         DropboxGalleryAdapter.ItemHolder itemHolder = new DropboxGalleryAdapter.ItemHolder(view);
-        itemHolder.thumbImage = (ImageView)view.findViewById(R$id.thumbImage);
-        itemHolder.uploadedLabel = (TextView)view.findViewById(R$id.imageUploadedLayout);
-        itemHolder.selectedIcon = (ImageView)view.findViewById(R$id.imageSelectedLayout);
-        itemHolder.highResLayout = view.findViewById(R$id.high_resolution_layout);
-        itemHolder.highResParent = view.findViewById(R$id.high_resolution_layout_parent);
+        itemHolder.thumbImage = (ImageView)view.findViewById(com.calberel.mobile.photocommon.R.id.thumbImage);
+        itemHolder.uploadedLabel = (TextView)view.findViewById(com.calberel.mobile.photocommon.R.id.imageUploadedLayout);
+        itemHolder.selectedIcon = (ImageView)view.findViewById(com.calberel.mobile.photocommon.R.id.imageSelectedLayout);
+        itemHolder.highResLayout = view.findViewById(com.calberel.mobile.photocommon.R.id.high_resolution_layout);
+        itemHolder.highResParent = view.findViewById(com.calberel.mobile.photocommon.R.id.high_resolution_layout_parent);
         return itemHolder;
 
     }

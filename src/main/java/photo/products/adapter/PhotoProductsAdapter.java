@@ -24,9 +24,7 @@ import app.config4.ConfigSource;
 import com.bumptech.glide.Glide;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.android.application.photolibrary.R$drawable;
-import com.calberel.android.application.photolibrary.R$id;
-import com.calberel.android.application.photolibrary.R$layout;
+import com.calberel.android.application.photolibrary.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.data.photo.poms.api.model.PhotoProducts;
 import com.calberel.data.photo.poms.api.model.Tier1Category;
@@ -102,7 +100,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                                 Glide.with(headerHolder.titleText.getContext()).load(iconUrl).into(new DrawableTarget(headerHolder.titleText));
                             }
                         } else {
-                            Drawable serviceIcon = isShipProduct ? activity.getDrawable(R$drawable.fulfillment_ship_to_home) : activity.getDrawable(R$drawable.fulfillment_in_store_rebrand);
+                            Drawable serviceIcon = isShipProduct ? activity.getDrawable(R.drawable.fulfillment_ship_to_home) : activity.getDrawable(R.drawable.fulfillment_in_store_rebrand);
                             serviceIcon.setBounds(0, 0, headerHolder.titleText.getHeight(), headerHolder.titleText.getHeight());
                             headerHolder.titleText.setCompoundDrawablesWithIntrinsicBounds(serviceIcon, null, null, null);
                         }
@@ -161,7 +159,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                     }
                     // loading_album shows while loading; ic_canvas_placeholder replaces it if the
                     // load fails.
-                    imageLoader.loadWithError(categoryImageUrl, R$drawable.loading_album, categoryViewHolder.imageView, R$drawable.ic_canvas_placeholder);
+                    imageLoader.loadWithError(categoryImageUrl, R.drawable.loading_album, categoryViewHolder.imageView, R.drawable.ic_canvas_placeholder);
                     // Built on every bind so the click reports this row's category. redirectUrl is
                     // passed as the code.
                     categoryViewHolder.itemView.setOnClickListener(new CategoryClickListener(listener,
@@ -194,11 +192,11 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
         // Any view type other than 0 gets a category holder.
         switch (viewType) {
             case 0:
-                View headerView = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.photo_products_header, viewGroup, false);
+                View headerView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.photo_products_header, viewGroup, false);
                 holder = new HeaderViewHolder(headerView);
                 break;
             default:
-                View categoryView = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.photo_feature_list_item, viewGroup, false);
+                View categoryView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.photo_feature_list_item, viewGroup, false);
                 holder = new CategoryViewHolder(categoryView);
                 break;
         }
@@ -223,9 +221,9 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            this.labelText = (TextView) itemView.findViewById(R$id.frameTextView);
-            this.imageView = (ImageView) itemView.findViewById(R$id.frameImageView);
-            this.imageContainer = (RelativeLayout) itemView.findViewById(R$id.photoProductImgContainer);
+            this.labelText = (TextView) itemView.findViewById(R.id.frameTextView);
+            this.imageView = (ImageView) itemView.findViewById(R.id.frameImageView);
+            this.imageContainer = (RelativeLayout) itemView.findViewById(R.id.photoProductImgContainer);
             // Checked once per holder, at creation, not on each bind.
             if (AppUtils.isAccessibilityTouchEnabled(PhotoProductsAdapter.this.activity)) {
                 ShopIconBuilders.applyAccessibilityDelegate(labelText);
@@ -241,10 +239,10 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            this.titleContainer = itemView.findViewById(R$id.title_container);
-            this.titleText = itemView.findViewById(R$id.feature_title_text);
-            this.descriptionText = itemView.findViewById(R$id.feature_description_text);
-            this.dividerLine = itemView.findViewById(R$id.divider_line);
+            this.titleContainer = itemView.findViewById(R.id.title_container);
+            this.titleText = itemView.findViewById(R.id.feature_title_text);
+            this.descriptionText = itemView.findViewById(R.id.feature_description_text);
+            this.dividerLine = itemView.findViewById(R.id.divider_line);
         }
     }
 }

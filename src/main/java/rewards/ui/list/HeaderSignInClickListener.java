@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsLandingActivityHelper;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Handles taps on the header's sign-in/activate label. The action depends on which text the label
@@ -27,7 +27,7 @@ public final class HeaderSignInClickListener implements View.OnClickListener {
             TextView textView = (TextView) view;
             // The view is the label set up by HeaderViewHolder, and its text is compared with the
             // sign-in string to pick the action.
-            boolean textEquals = textView.getText().equals(this.headerViewHolder.adapter.activity.getString(R$string.br_sign_in));
+            boolean textEquals = textView.getText().equals(this.headerViewHolder.adapter.activity.getString(R.string.br_sign_in));
             RewardsListAdapter adapter = this.headerViewHolder.adapter;
             if (textEquals) {
                 RewardsLandingActivityHelper.startLoyaltyLogin(adapter.activity);

@@ -28,9 +28,7 @@ import com.calberel.android.application.login.model.LoginUserPersistence;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsItemWidget;
 import com.calberel.android.application.rewards.ui.widget.CalberelPlusMembershipWidget;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.rewardsui.R$layout;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import appcontext.AppContextHolder;
 
@@ -190,28 +188,28 @@ public final class RewardsListAdapter extends RecyclerView.Adapter<RecyclerView.
         // different holder classes. Type 7, and any unlisted type, falls to the item layout.
         switch (i) {
             case 1:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.br_header_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.br_header_list_item, viewGroup, false);
                 return new HeaderViewHolder(inflate);
             case 2:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.br_header_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.br_header_list_item, viewGroup, false);
                 return new HeaderViewHolder(inflate);
             case 3:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.br_header_healty_choice_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.br_header_healty_choice_list_item, viewGroup, false);
                 return new HealthyChoiceViewHolder(inflate);
             case 4:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.br_header_wag_plus_expiring_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.br_header_wag_plus_expiring_list_item, viewGroup, false);
                 WagPlusExpiringAltViewHolder wagPlusExpiringAltViewHolder = new WagPlusExpiringAltViewHolder(inflate);
                 // The membership holders' constructors leave the widget null, so it is assigned
                 // here right after construction.
-                wagPlusExpiringAltViewHolder.membershipWidget = (CalberelPlusMembershipWidget) inflate.findViewById(R$id.br_header_wag_plus_expiring_widget);
+                wagPlusExpiringAltViewHolder.membershipWidget = (CalberelPlusMembershipWidget) inflate.findViewById(R.id.br_header_wag_plus_expiring_widget);
                 return wagPlusExpiringAltViewHolder;
             case 5:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.br_header_wag_plus_expiring_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.br_header_wag_plus_expiring_list_item, viewGroup, false);
                 WagPlusExpiringViewHolder wagPlusExpiringViewHolder = new WagPlusExpiringViewHolder(inflate);
-                wagPlusExpiringViewHolder.membershipWidget = (CalberelPlusMembershipWidget) inflate.findViewById(R$id.br_header_wag_plus_expiring_widget);
+                wagPlusExpiringViewHolder.membershipWidget = (CalberelPlusMembershipWidget) inflate.findViewById(R.id.br_header_wag_plus_expiring_widget);
                 return wagPlusExpiringViewHolder;
             default:
-                inflate = LayoutInflater.from(this.activity).inflate(R$layout.adapter_rewards_list_item, viewGroup, false);
+                inflate = LayoutInflater.from(this.activity).inflate(R.layout.adapter_rewards_list_item, viewGroup, false);
                 return new RewardsItemViewHolder(inflate);
         }
     }
@@ -224,13 +222,13 @@ public final class RewardsListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public HeaderViewHolder(View view) {
             super(view);
-            this.headerWidget = (BRHeaderWidget) view.findViewById(R$id.br_header_widget);
-            RobotoBoldTextView robotoBoldTextView = (RobotoBoldTextView) view.findViewById(R$id.lblJoiNow);
-            RobotoRegularTextView robotoRegularTextView = (RobotoRegularTextView) view.findViewById(R$id.banner_text);
-            this.loginNameText = (AppCompatTextView) view.findViewById(R$id.lblUseNamTxt);
-            this.nonLoggedInLayout = view.findViewById(R$id.linearLayoutNonLoggedIn);
-            ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R$id.br_point_activity_container);
-            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R$id.brImagPointActivityContent);
+            this.headerWidget = (BRHeaderWidget) view.findViewById(R.id.br_header_widget);
+            RobotoBoldTextView robotoBoldTextView = (RobotoBoldTextView) view.findViewById(R.id.lblJoiNow);
+            RobotoRegularTextView robotoRegularTextView = (RobotoRegularTextView) view.findViewById(R.id.banner_text);
+            this.loginNameText = (AppCompatTextView) view.findViewById(R.id.lblUseNamTxt);
+            this.nonLoggedInLayout = view.findViewById(R.id.linearLayoutNonLoggedIn);
+            ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.br_point_activity_container);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.brImagPointActivityContent);
             // With touch accessibility on, the content text is announced as a button, since the
             // click is handled on its container.
             if (AppUtils.isAccessibilityTouchEnabled(RewardsListAdapter.this.activity)) {
@@ -240,11 +238,11 @@ public final class RewardsListAdapter extends RecyclerView.Adapter<RecyclerView.
             // The label is fixed once, when the holder is created. HeaderSignInClickListener
             // branches on this exact text, so the sign-in and activate strings must differ.
             if (RewardsBarcodeGeneratorManager.isLoyaltyCardActive(AppContextHolder.AppServicesHolder)) {
-                robotoBoldTextView.setText(RewardsListAdapter.this.activity.getString(R$string.br_sign_in));
-                robotoRegularTextView.setText(Html.fromHtml(RewardsListAdapter.this.activity.getString(R$string.br_sign_in_text)));
+                robotoBoldTextView.setText(RewardsListAdapter.this.activity.getString(R.string.br_sign_in));
+                robotoRegularTextView.setText(Html.fromHtml(RewardsListAdapter.this.activity.getString(R.string.br_sign_in_text)));
             } else {
-                robotoBoldTextView.setText(RewardsListAdapter.this.activity.getString(R$string.br_activate));
-                robotoRegularTextView.setText(Html.fromHtml(RewardsListAdapter.this.activity.getString(R$string.br_connect_card)));
+                robotoBoldTextView.setText(RewardsListAdapter.this.activity.getString(R.string.br_activate));
+                robotoRegularTextView.setText(Html.fromHtml(RewardsListAdapter.this.activity.getString(R.string.br_connect_card)));
             }
             robotoBoldTextView.setOnClickListener(new HeaderSignInClickListener(this));
         }
@@ -263,10 +261,10 @@ public final class RewardsListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public RewardsItemViewHolder(View view) {
             super(view);
-            this.rewardsItemWidget = (RewardsItemWidget) view.findViewById(R$id.rewards_item_widget);
+            this.rewardsItemWidget = (RewardsItemWidget) view.findViewById(R.id.rewards_item_widget);
             // Kept hidden until an item is bound, so rows with no item show no widget.
             this.rewardsItemWidget.setVisibility(8);
-            this.dividerView = view.findViewById(R$id.br_landing_divider);
+            this.dividerView = view.findViewById(R.id.br_landing_divider);
             this.rewardsItemWidget.setOnClickListener(new RewardsItemClickListener(this, view));
         }
     }

@@ -7,7 +7,7 @@ import android.animation.PropertyValuesHolder;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.calberel.mobile.android.wagcommonui.R$integer;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.ArrayList;
 
@@ -49,8 +49,8 @@ public final class CardContentLambdas implements ViewTreeObserver.OnGlobalLayout
 
             ArrayList<Animator> arrayList = new ArrayList<>(2);
             ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(toolTip, "alpha", 0.0f, 1.0f);
-            objectAnimatorOfFloat.setDuration(toolTip.getResources().getInteger(R$integer.anim_duration_fast));
-            objectAnimatorOfPropertyValuesHolder.setDuration(toolTip.getResources().getInteger(R$integer.anim_duration_fast));
+            objectAnimatorOfFloat.setDuration(toolTip.getResources().getInteger(R.integer.anim_duration_fast));
+            objectAnimatorOfPropertyValuesHolder.setDuration(toolTip.getResources().getInteger(R.integer.anim_duration_fast));
 
             arrayList.add(objectAnimatorOfPropertyValuesHolder);
             arrayList.add(objectAnimatorOfFloat);

@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.veltatia.mobile.walgreen.TypefaceLoader;
-import com.calberel.mobile.android.wagcommonui.R$styleable;
+import com.calberel.mobile.android.wagcommonui.R;
 
 /**
  * Text view for the tooltip. Every constructor sets the Roboto Medium face and attaches
@@ -27,8 +27,8 @@ public class ToolTip extends AppCompatTextView {
 
     public ToolTip(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
         super(paramContext, paramAttributeSet, paramInt);
-        TypedArray typedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R$styleable.WagCustomFontTextView, 0, 0);
-        int n = typedArray.getInt(R$styleable.WagCustomFontTextView_wagFontStyle, 0);
+        TypedArray typedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R.styleable.WagCustomFontTextView, 0, 0);
+        int n = typedArray.getInt(R.styleable.WagCustomFontTextView_wagFontStyle, 0);
         // The style comes from wagFontStyle and defaults to 0 (normal) when the attribute is
         // absent.
         setTypeface(TypefaceLoader.loadTypeface(paramContext, "fonts/Roboto_Medium.ttf"), n);
@@ -39,8 +39,8 @@ public class ToolTip extends AppCompatTextView {
 
     public ToolTip(Context paramContext, AttributeSet paramAttributeSet) {
         super(paramContext, paramAttributeSet);
-        TypedArray typedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R$styleable.WagCustomFontTextView, 0, 0);
-        int n = typedArray.getInt(R$styleable.WagCustomFontTextView_wagFontStyle, 0);
+        TypedArray typedArray = paramContext.getTheme().obtainStyledAttributes(paramAttributeSet, R.styleable.WagCustomFontTextView, 0, 0);
+        int n = typedArray.getInt(R.styleable.WagCustomFontTextView_wagFontStyle, 0);
         setTypeface(TypefaceLoader.loadTypeface(paramContext, "fonts/Roboto_Medium.ttf"), n);
         ViewTreeObserver viewTreeObserver = getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new ToolTipShowListener2(this));

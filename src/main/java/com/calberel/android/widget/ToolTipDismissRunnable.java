@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.calberel.mobile.android.wagcommonui.R$integer;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.ArrayList;
 
@@ -47,9 +47,9 @@ final class ToolTipDismissRunnable implements Runnable {
             this.tooltip.setPivotY((float) (this.tooltip.getHeight() / 2));
             animationList = new ArrayList<>(2);
             objAnimFadeOut = ObjectAnimator.ofFloat(this.tooltip, "alpha", new float[]{1.0f, 0.0f});
-            objAnimFadeOut.setDuration((long) this.tooltip.getResources().getInteger(R$integer.anim_duration_fast));
+            objAnimFadeOut.setDuration((long) this.tooltip.getResources().getInteger(R.integer.anim_duration_fast));
             // Both animators use anim_duration_fast, so the zoom and the fade end together.
-            objAnimZoom.setDuration((long) this.tooltip.getResources().getInteger(R$integer.anim_duration_fast));
+            objAnimZoom.setDuration((long) this.tooltip.getResources().getInteger(R.integer.anim_duration_fast));
             animationList.add(objAnimZoom);
             animationList.add(objAnimFadeOut);
             animatorSet = new AnimatorSet();

@@ -6698,6 +6698,44 @@ public static final class string {
     public static int your_album = 0x7f131fdd;
     public static int zoom_in = 0x7f132001;
     public static int zoom_out = 0x7f132002;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_crop_screen = 0x7f130101;
+    public static int accessibility_rotate_0 = 0x7f1301a9;
+    public static int accessibility_rotate_180 = 0x7f1301aa;
+    public static int accessibility_rotate_270 = 0x7f1301ab;
+    public static int accessibility_rotate_90 = 0x7f1301ac;
+    public static int bytes_uploaded = 0x7f130426;
+    public static int cancel_order = 0x7f13044d;
+    public static int coupon_code_empty_warning = 0x7f1305b8;
+    public static int dorrivanFenleNoUploadFailed = 0x7f130f10;
+    public static int dorrivanPhotoDoubleSidedCardUploadFailed = 0x7f130f18;
+    public static int dorrivanPhotoFlatCardUploadFailed = 0x7f130f1e;
+    public static int dorrivanPhotoFoldedCardUploadFailed = 0x7f130f20;
+    public static int dorrivanPhotoFramedMagnetCheckout = 0x7f130f21;
+    public static int dorrivanPhotoPosterUploadFailed = 0x7f130f28;
+    public static int dorrivanPhotoWoodPanelsUploadFailed = 0x7f130f38;
+    public static int dorrivanQuantitySizeScreen = 0x7f130f53;
+    public static int dorrivanUploadIncompleteUploadPhotosQuickPrintsAndroid = 0x7f130fc1;
+    public static int dorrivan_customize_photo = 0x7f13107a;
+    public static int dorrivan_quantity_and_size = 0x7f131128;
+    public static int dorrivan_quantity_and_size_cart = 0x7f131129;
+    public static int event_15 = 0x7f1307d0;
+    public static int event_45 = 0x7f1307d1;
+    public static int floating_frame_upload_failed_message = 0x7f13087f;
+    public static int floating_frame_upload_failed_title = 0x7f130880;
+    public static int number_photos_uploaded = 0x7f130c9f;
+    public static int qp_first_name_alert_message = 0x7f131598;
+    public static int quick_print_notification_submit_order = 0x7f1315ed;
+    public static int quick_print_notification_upload_failed_title = 0x7f1315ef;
+    public static int quick_print_notification_upload_order_in_progress_title = 0x7f1315f0;
+    public static int quick_print_notification_upload_order_ready_content_text = 0x7f1315f1;
+    public static int quick_print_notification_upload_title = 0x7f1315f2;
+    public static int quick_print_photos_sent = 0x7f1315f3;
+    public static int quick_print_retry = 0x7f1315f4;
+    public static int quick_print_submit_order_enable_msg = 0x7f1315f5;
+    public static int quick_print_upload_complete_title = 0x7f1315f9;
+    public static int quick_print_upload_failed_title = 0x7f1315fb;
 }
 
 // Style resource identifiers.
@@ -9164,6 +9202,12 @@ public static final class id {
     public static int viewpager_layout = 0x7f0a182b;
     public static int viewpager_product_image = 0x7f0a182c;
     public static int warningMsg = 0x7f0a185f;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int dropbox_user = 0x7f0a056e;
+    public static int high_resolution_layout_parent = 0x7f0a0784;
+    public static int imageUploadedLayout = 0x7f0a07c8;
+    public static int logout_button = 0x7f0a0b6c;
 }
 
 public static final class menu {

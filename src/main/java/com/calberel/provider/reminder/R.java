@@ -28,5 +28,18 @@ public final class R {
         public static int pr_notification_title = 0x7f1314a8;
         public static int snooze = 0x7f1314a9;
         public static int take = 0x7f1314aa;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int migration_fail_notification = 0x7f1314ab;
+        public static int migration_success_notification = 0x7f1314ac;
+        public static int pillreminder_failed = 0x7f1314ad;
     }
+
+public static final class bool {
+    private bool() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int isTablet = 0x7f050009;
+}
 }

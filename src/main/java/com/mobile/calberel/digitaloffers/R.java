@@ -4990,6 +4990,52 @@ public static final class id {
    public static int white_part = 0x7f0a188a;
    public static int widget_coupons_details_item_container = 0x7f0a189c;
    public static int zxing_viewfinder_view = 0x7f0a18d6;
+
+   // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+   public static int coupon_redeemed_text = 0x7f0a18d7;
+   public static int day_card_container = 0x7f0a18d8;
+   public static int digital_offer_base_fragment_container = 0x7f0a18d9;
+   public static int digital_offer_coupon_info = 0x7f0a18da;
+   public static int digital_offer_overlay_layout = 0x7f0a18db;
+   public static int digital_offer_seach_icon_view = 0x7f0a18dc;
+   public static int digital_offer_search_tab_view = 0x7f0a18dd;
+   public static int digital_offer_search_view = 0x7f0a18de;
+   public static int digital_offer_title = 0x7f0a18df;
+   public static int done = 0x7f0a054e;
+   public static int failed_coupons_loading = 0x7f0a18e0;
+   public static int fwtcFailedCouponList = 0x7f0a18e1;
+   public static int fwtc_tutorial_bottom_region = 0x7f0a18e2;
+   public static int fwtc_tutorial_widget = 0x7f0a18e3;
+   public static int got_it_text = 0x7f0a18e4;
+   public static int image_box_layout = 0x7f0a07dc;
+   public static int imgViewScanIcon = 0x7f0a18e5;
+   public static int ll_digital_offer_search_view = 0x7f0a18e6;
+   public static int ratings_banner_image = 0x7f0a18e7;
+   public static int redeemed_offer_items = 0x7f0a18e8;
+   public static int rootimagelayout = 0x7f0a10d0;
+   public static int saved_search_name = 0x7f0a18e9;
+   public static int saved_search_text = 0x7f0a18ea;
+   public static int saved_search_toggle_container = 0x7f0a18eb;
+   public static int savings_image_container = 0x7f0a18ec;
+   public static int savings_purchase_history_container = 0x7f0a18ed;
+   public static int savings_summary_carousal_back = 0x7f0a18ee;
+   public static int savings_summary_carousal_view = 0x7f0a18ef;
+   public static int savings_summary_detail_back = 0x7f0a18f0;
+   public static int savings_text = 0x7f0a18f1;
+   public static int savings_value_text = 0x7f0a18f2;
+   public static int search_desc = 0x7f0a18f3;
+   public static int search_name_title = 0x7f0a18f4;
+   public static int search_notification_desc = 0x7f0a18f5;
+   public static int search_pager = 0x7f0a18f6;
+   public static int search_tab_layout = 0x7f0a18f7;
+   public static int textContent = 0x7f0a14e5;
+   public static int tutorial_description = 0x7f0a15d4;
+   public static int tutorial_title = 0x7f0a15d6;
+   public static int tutorial_use_my_camera_button = 0x7f0a15d7;
+   public static int weekly_ads_and_coupons_actionbar = 0x7f0a18f8;
+   public static int year_card_container = 0x7f0a18f9;
+   public static int year_coupon_redeemed = 0x7f0a18fa;
+   public static int year_points_balance = 0x7f0a18fb;
 }
 
 // Generated string resource identifiers.
@@ -5723,6 +5769,24 @@ public static final class string {
     public static int weekly_ads_and_saved_offer_est = 0x7f131f86;
     public static int when_redeemable_value = 0x7f131f95;
     public static int year_savings_text = 0x7f131f96;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int No = 0x7f13000b;
+    public static int alert_button_yes = 0x7f13028c;
+    public static int coupon_redeemed_value = 0x7f131f97;
+    public static int coupons_redeemed_value = 0x7f131f98;
+    public static int failed_coupons = 0x7f131f99;
+    public static int failed_coupons_save_message = 0x7f131f9a;
+    public static int failed_coupons_save_title = 0x7f131f9b;
+    public static int new_coupons_notification_title = 0x7f130c1b;
+    public static int progress_please_wait = 0x7f13154b;
+    public static int purchase_history_text = 0x7f131572;
+    public static int recent_search = 0x7f131f9c;
+    public static int route_shop_category_list = 0x7f1317cb;
+    public static int save_this_search_for_s = 0x7f131f9d;
+    public static int savings_summary_error_value = 0x7f131f9e;
+    public static int search_notification_desc = 0x7f131f9f;
+    public static int search_saved = 0x7f131fa0;
 }
 
 // Static integer resource IDs for style resources.
@@ -6805,6 +6869,9 @@ public static final class color {
     public static int shp_bogo_color = 0x7f060589;
     public static int transparent = 0x7f0605e0;
     public static int white = 0x7f060617;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int onboarding_bg = 0x7f060618;
 }
 
 public static final class drawable {
@@ -6843,6 +6910,21 @@ public static final class drawable {
     public static int wag_toolbar_home_up_close_icon = 0x7f080995;
     public static int wagplus_productimage = 0x7f080996;
     public static int white = 0x7f0809bb;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int background_sliding_tab_pr = 0x7f080162;
+    public static int close_blue = 0x7f080224;
+    public static int day_card = 0x7f0809bc;
+    public static int no_image = 0x7f080521;
+    public static int notify_drawer_icon = 0x7f080540;
+    public static int notify_status_icon = 0x7f080542;
+    public static int ratings_banner_top_1 = 0x7f0809bd;
+    public static int ratings_banner_top_10 = 0x7f0809be;
+    public static int ratings_banner_top_20 = 0x7f0809bf;
+    public static int ratings_banner_top_25 = 0x7f0809c0;
+    public static int ratings_banner_top_5 = 0x7f0809c1;
+    public static int recylcer_line_divider = 0x7f08061c;
+    public static int year_card = 0x7f0809c2;
 }
 
 public static final class integer {
@@ -6908,6 +6990,17 @@ public static final class layout {
     public static int widget_wag_coupon_list = 0x7f0d04ae;
     public static int widget_weekly_ads_and_coupons_landing_item_widget = 0x7f0d04af;
     public static int widget_weekly_ads_and_coupons_list_widget = 0x7f0d04b0;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_failed_coupons = 0x7f0d04b1;
+    public static int activity_saved_search_onboarding = 0x7f0d04b2;
+    public static int activity_savings_summary_carousel = 0x7f0d04b3;
+    public static int activity_savings_summary_details = 0x7f0d04b4;
+    public static int digital_offer_base_fragment_layout = 0x7f0d04b5;
+    public static int digital_offer_search_tab_view = 0x7f0d04b6;
+    public static int fastest_way_to_clip_tutorial_fragment_layout = 0x7f0d0165;
+    public static int saved_search_confirmation = 0x7f0d04b7;
+    public static int transparent_overlay = 0x7f0d04b8;
 }
 
 public static final class menu {
@@ -6949,5 +7042,13 @@ public static final class styleable {
     public static int[] ShopRelatedProductsWidget = { 0x7f0406e4, 0x7f0406e5 };
     public static int ShopRelatedProductsWidget_title_desc_margin_left = 0;
     public static int ShopRelatedProductsWidget_title_desc_margin_right = 1;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int new_coupons_alert_messages = 0x7f030041;
 }
 }

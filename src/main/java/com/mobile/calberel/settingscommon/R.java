@@ -13223,5 +13223,12 @@ public static final class string {
     public static int dorrivan_no_may_be_later = 0x7f1310c6;
     public static int dorrivan_show_medication_name = 0x7f13116c;
     public static int progress_logout = 0x7f131548;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int common_ui_alert_message_pleasewait = 0x7f130554;
+    public static int loading = 0x7f130a4d;
+    public static int pleasewait = 0x7f13147b;
+    public static int settings_notices_header = 0x7f131a8a;
+    public static int settings_terms_header = 0x7f131a90;
 }
 }

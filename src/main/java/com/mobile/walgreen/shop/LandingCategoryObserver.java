@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper;
 import com.calberel.android.application.shop.viewmodel.CategoriesState;
-import com.calberel.mobile.android.shopui.R$string;
+import com.calberel.mobile.android.shopui.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class LandingCategoryObserver implements Observer<CategoriesState> 
                         // the first match, so at most one screen opens per update.
                         hashMap.put("tierID", 2);
                         hashMap.put("category", category);
-                        NavigationHelper.routeToActivity(shopLandingActivity, shopLandingActivity.getString(R$string.route_shop_category_list), hashMap);
+                        NavigationHelper.routeToActivity(shopLandingActivity, shopLandingActivity.getString(R.string.route_shop_category_list), hashMap);
                         return;
                     }
                     i2++;

@@ -10,11 +10,7 @@ import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.shop.platform.network.response.Brand;
 import com.calberel.android.application.shopservice.platform.network.response.ProductVariant;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.shopui.R$dimen;
-import com.calberel.mobile.android.shopui.R$drawable;
-import com.calberel.mobile.android.shopui.R$id;
-import com.calberel.mobile.android.shopui.R$layout;
-import com.calberel.mobile.android.shopui.R$string;
+import com.calberel.mobile.android.shopui.R;
 
 import java.io.Serializable;
 import java.util.List;
@@ -56,32 +52,32 @@ public class ShopProductVariantActivity extends ToolbarBaseActivity {
         // outside it.
         if (AppConfig.isFirstLaunch) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
-            getWindow().getAttributes().width = (int) getResources().getDimension(R$dimen.shop_product_image_preview_width);
-            getWindow().getAttributes().height = (int) getResources().getDimension(R$dimen.shop_product_image_preview_height);
+            getWindow().getAttributes().width = (int) getResources().getDimension(R.dimen.shop_product_image_preview_width);
+            getWindow().getAttributes().height = (int) getResources().getDimension(R.dimen.shop_product_image_preview_height);
         }
 
-        setContentView(R$layout.activity_shop_product_variant);
-        setNavigationIcon(R$drawable.close_navy_blue_new);
-        setNavigationDescription(getString(R$string.close));
+        setContentView(R.layout.activity_shop_product_variant);
+        setNavigationIcon(R.drawable.close_navy_blue_new);
+        setNavigationDescription(getString(R.string.close));
         applyToolbarStyle();
 
         // The type picks the title: 2 size, 3 flavor, 4 scent, 5 count, 6 brand. Any other value,
         // including the -1 used when the extra is missing, leaves the title empty.
         selectedType = getIntent().getIntExtra("SHOP_PRODUCT_VARIANT_SELECTED_TYPE", -1);
         if (selectedType == 3)
-            setToolbarTitle(getString(R$string.shp_sel_flavor));
+            setToolbarTitle(getString(R.string.shp_sel_flavor));
         else if (selectedType == 4)
-            setToolbarTitle(getString(R$string.shp_sel_scent));
+            setToolbarTitle(getString(R.string.shp_sel_scent));
         else if (selectedType == 2)
-            setToolbarTitle(getString(R$string.shp_sel_size));
+            setToolbarTitle(getString(R.string.shp_sel_size));
         else if (selectedType == 5)
-            setToolbarTitle(getString(R$string.shp_sel_count));
+            setToolbarTitle(getString(R.string.shp_sel_count));
         else if (selectedType == 6)
-            setToolbarTitle(getString(R$string.shp_sel_brand));
+            setToolbarTitle(getString(R.string.shp_sel_brand));
         else
             setToolbarTitle("");
 
-        variantList = (RecyclerView) findViewById(R$id.shop_product_variant_lists);
+        variantList = (RecyclerView) findViewById(R.id.shop_product_variant_lists);
         variantList.setLayoutManager(new LinearLayoutManager(ShopProductVariantActivity.this));
         Serializable serializableExtra = getIntent().getSerializableExtra("SHOP_PRODUCT_VARIANT_LISTS");
         // A missing extra, a value that is not a List, or an empty list leaves the RecyclerView

@@ -12,10 +12,7 @@ import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopWebFragment;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.framework.cordova.R$string;
-import com.calberel.mobile.android.shopui.R$drawable;
-import com.calberel.mobile.android.shopui.R$id;
-import com.calberel.mobile.android.shopui.R$layout;
+import com.calberel.android.framework.cordova.R;
 
 /**
  * Hosts a ShopWebFragment and passes toolbar Up, activity results and key events to it. Intent
@@ -84,9 +81,9 @@ public class ShopWebViewActivity extends ToolbarBaseActivity {
             return;
         }
 
-        setContentView(R$layout.activity_shop_web_view);
+        setContentView(com.calberel.mobile.android.shopui.R.layout.activity_shop_web_view);
         applyToolbarStyle();
-        setNavigationDescription(getString(R$string.back));
+        setNavigationDescription(getString(R.string.back));
 
         // The fragment is always created but is only added when there is an intent. The whole
         // extras bundle becomes its arguments.
@@ -97,7 +94,7 @@ public class ShopWebViewActivity extends ToolbarBaseActivity {
             if (bundle != null) {
                 webFragment.setArguments(bundle);
             }
-            fragmentTransaction.add(R$id.web_fragment, webFragment);
+            fragmentTransaction.add(com.calberel.mobile.android.shopui.R.id.web_fragment, webFragment);
             fragmentTransaction.commit();
         }
 
@@ -106,8 +103,8 @@ public class ShopWebViewActivity extends ToolbarBaseActivity {
             // The presence of this key alone, whatever its value, swaps the Up icon for a close
             // icon.
             if (bundle.containsKey("MEET_UR_PHARMACIST") && getSupportActionBar() != null) {
-                getSupportActionBar().setHomeAsUpIndicator(R$drawable.wag_close_icon);
-                getSupportActionBar().setHomeActionContentDescription(getString(com.calberel.mobile.android.shopui.R$string.close));
+                getSupportActionBar().setHomeAsUpIndicator(com.calberel.mobile.android.shopui.R.drawable.wag_close_icon);
+                getSupportActionBar().setHomeActionContentDescription(getString(com.calberel.mobile.android.shopui.R.string.close));
             }
             // The title is set only when HEADER is true and HEADER_TEXT is present.
             if (bundle.containsKey("HEADER") && bundle.getBoolean("HEADER")) {

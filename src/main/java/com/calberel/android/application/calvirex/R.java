@@ -7443,6 +7443,16 @@ public static final class string
 	public static int single_product_price_format = 0x7f131b8b;
 	public static int skip = 0x7f131b92;
 	public static int swipe_Select = 0x7f131ca2;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int accessibility_cube_name = 0x7f130106;
+	public static int accessibility_while_reordering_photo = 0x7f1301f2;
+	public static int desktop_calendar_desc = 0x7f13067c;
+	public static int desktop_calendars = 0x7f13067d;
+	public static int dorrivan_2X2_review_blank_photo_warning_ornament_cube = 0x7f130fe0;
+	public static int dorrivan_2X2_skip_blank_photo_warning_ornament_cube = 0x7f130fe2;
+	public static int dorrivan_3X3_review_blank_photo_warning_photo_cube = 0x7f130ff4;
+	public static int dorrivan_3X3_skip_blank_photo_warning_photo_cube = 0x7f130ff6;
 }
 
 /**

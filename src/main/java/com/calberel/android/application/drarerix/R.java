@@ -561,6 +561,18 @@ public static final class id {
     public static int standardSizeTxt = 0x7f0a13b1;
     public static int toolbar_title = 0x7f0a1596;
     public static int totalQualityBtn = 0x7f0a15a9;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int base_summary_product_price = 0x7f0a0194;
+    public static int base_summary_product_quantity = 0x7f0a0195;
+    public static int base_summary_product_size = 0x7f0a0196;
+    public static int base_summary_saving_price = 0x7f0a0197;
+    public static int base_summary_single_product_price = 0x7f0a0198;
+    public static int header_view = 0x7f0a0764;
+    public static int promocode_layout = 0x7f0a0f56;
+    public static int rvRevPho = 0x7f0a10e4;
+    public static int savings_message_text = 0x7f0a117f;
+    public static int statusAnimationWidget = 0x7f0a13c6;
 }
 
 /**
@@ -2108,6 +2120,16 @@ public static final class string {
 	public static int snackbar_undo_action = 0x7f131ba9;
 	public static int square = 0x7f131bd5;
 	public static int standard = 0x7f131bd9;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int cancel = 0x7f130444;
+	public static int dorrivanCancelOrderEditEntireOrder = 0x7f130d28;
+	public static int dorrivanNoEditEntireOrder = 0x7f130efb;
+	public static int photo_faces_cropped_warning_text_qp_review = 0x7f1313b3;
+	public static int photo_product_by = 0x7f131406;
+	public static int photo_product_quantity = 0x7f131409;
+	public static int photo_product_x = 0x7f13140a;
+	public static int product_price_format = 0x7f13152f;
 }
 
 /**
@@ -3217,6 +3239,10 @@ public static final class anim {
     public static int slide_out_left = 0x7f010075;
     public static int slide_right_to_left = 0x7f010078;
     public static int slide_top_to_bottum = 0x7f01007a;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int slide_in_left = 0x7f010070;
+    public static int slide_out_right = 0x7f010076;
 }
 
 public static final class array {
@@ -3279,6 +3305,10 @@ public static final class layout {
     public static int quantity_and_size_cell_item = 0x7f0d03b9;
     public static int quantity_scrolling_layout = 0x7f0d03ba;
     public static int review_photos_cell_item = 0x7f0d03dd;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int base_summary_row = 0x7f0d00bf;
+    public static int fragment_review_photos = 0x7f0d01b0;
 }
 
 public static final class menu {

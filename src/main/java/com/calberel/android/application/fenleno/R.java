@@ -622,6 +622,10 @@ public static final class id {
 	public static int timeline_footer = 0x7f0a1563;
 	public static int timeline_header = 0x7f0a1564;
 	public static int toolbar_title = 0x7f0a1596;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int pricing = 0x7f0a0ee7;
+	public static int topSpace = 0x7f0a15a0;
 }
 
 /**
@@ -1219,6 +1223,25 @@ public static final class string {
 	public static int woodpanelwarningcancel = 0x7f131fcb;
 	public static int woodpanelwarningcontinue = 0x7f131fcc;
 	public static int yes = 0x7f131fd6;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int dorrivanCanvasImageResolutionWarning = 0x7f130d29;
+	public static int dorrivanCanvasImageResolutionWarningCancel = 0x7f130d2a;
+	public static int dorrivanCanvasImageResolutionWarningContinue = 0x7f130d2b;
+	public static int photo_canvas_generate_error = 0x7f131372;
+	public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+	public static int route_canvas = 0x7f13175c;
+	public static int route_floating_frame = 0x7f131777;
+	public static int route_framed_magnet = 0x7f13177a;
+	public static int route_metal_frame = 0x7f131789;
+	public static int route_posters = 0x7f1317ae;
+	public static int route_posters_canvas = 0x7f1317af;
+	public static int route_wall_decor = 0x7f1317df;
+	public static int route_wood = 0x7f1317e2;
+	public static int route_woodhanger = 0x7f1317e3;
+	public static int tile_pix_content_desc = 0x7f131d81;
+	public static int tile_pix_tile_border = 0x7f131d8a;
+	public static int trade_mark = 0x7f131dc3;
 }
 
 // Style resource identifiers.
@@ -2200,6 +2223,11 @@ public static final class array {
     public static int wood_hanger_builder = 0x7f03006d;
     public static int wood_panel_builder = 0x7f03006f;
     public static int wood_panel_images = 0x7f030070;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int framed_magnet_builder = 0x7f03002f;
+    public static int photo_magnet_builder = 0x7f03004c;
+    public static int photo_poster_builder = 0x7f030050;
 }
 
 public static final class color {
@@ -2240,6 +2268,9 @@ public static final class dimen {
     public static int wood_hanger_white_board_height = 0x7f0708ca;
     public static int wood_hanger_white_board_width = 0x7f0708cc;
     public static int wood_template_padding = 0x7f0708d8;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int wood_hanger_template_height = 0x7f0708c6;
 }
 
 public static final class drawable {
@@ -2332,6 +2363,12 @@ public static final class layout {
     public static int wood_hanger_template_6 = 0x7f0d0606;
     public static int wood_hanger_template_7 = 0x7f0d0607;
     public static int wood_hanger_template_8 = 0x7f0d0608;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_canvas_prints_landing = 0x7f0d003d;
+    public static int activity_photo_tile_px_landing = 0x7f0d0064;
+    public static int gallery_home = 0x7f0d01c3;
+    public static int photo_canvas_products_landing_activity = 0x7f0d0339;
 }
 
 public static final class menu {

@@ -2927,6 +2927,9 @@ public static final class drawable {
     public static int blueflag = 0x7f080001;
     public static int loding_album = 0x7f080482;
     public static int no_product_load_image = 0x7f080523;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int loading_album = 0x7f080475;
 }
 
 public static final class layout {

@@ -1198,6 +1198,11 @@ public static final class id {
   public static int view_grid_lines = 0x7f0a181b;
   public static int wagCardView = 0x7f0a1832;
   public static int windowCoverOverLay = 0x7f0a189f;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int imgBack = 0x7f0a07f6;
+  public static int img_google_profile = 0x7f0a084d;
+  public static int toolbar_title = 0x7f0a1596;
 }
 
 /**
@@ -2712,6 +2717,10 @@ public static final class string {
 	public static int skip = 0x7f131b92;
 	public static int starting_at_price = 0x7f131be4;
 	public static int swipe_Select = 0x7f131ca2;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int photo_landing_Bottom_Sheet_Title = 0x7f1313c0;
+	public static int photo_pick = 0x7f131403;
 }
 
 /**
@@ -3513,6 +3522,9 @@ public static final class drawable {
     public static int window_cover_banner = 0x7f0809cb;
     public static int zoom_in = 0x7f0809dc;
     public static int zoom_out = 0x7f0809de;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int error_load_image = 0x7f0802b4;
 }
 
 public static final class menu {

@@ -3,9 +3,7 @@ package com.calberel.android.application.loginwebview;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
-import com.calberel.android.framework.cordova.R$string;
-import com.calberel.mobile.android.loginui.R$id;
-import com.calberel.mobile.android.loginui.R$layout;
+import com.calberel.android.framework.cordova.R;
 
 public class LoginWebActivity extends ToolbarBaseActivity
 {
@@ -15,13 +13,13 @@ public class LoginWebActivity extends ToolbarBaseActivity
   public final void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.login_web_activity_layout);
+    setContentView(com.calberel.mobile.android.loginui.R.layout.login_web_activity_layout);
 
     applyToolbarStyle();
-    setNavigationDescription(getString(R$string.back));    
+    setNavigationDescription(getString(R.string.back));    
         
     // The fragment may be null if the layout lacks it.
-    webFragment =(LoginWebviewFragment)getSupportFragmentManager().findFragmentById(R$id.web_fragment);
+    webFragment =(LoginWebviewFragment)getSupportFragmentManager().findFragmentById(com.calberel.mobile.android.loginui.R.id.web_fragment);
     Bundle b = getIntent().getExtras();
     if(b!=null)
     {

@@ -22,7 +22,7 @@ import com.calberel.android.application.login.platform.network.request.LoginRequ
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 import java.util.HashMap;
 
@@ -110,7 +110,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
 
       case 2:
 
-        this.setStringProperty("loadingDialog", this.getActivity().getString(R$string.loading));
+        this.setStringProperty("loadingDialog", this.getActivity().getString(R.string.loading));
         this.setIntegerProperty("loadUrlTimeoutValue", 30000);
         this.loadUrl(this.flowTitle);
         break;

@@ -5949,6 +5949,15 @@ public static final class id {
 	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
 	public static int menu_info = 0x7f0a0c11;
 	public static int root = 0x7f0a10be;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int addImageButton = 0x7f0a00a3;
+	public static int albumNameEditText = 0x7f0a00cd;
+	public static int left_action_view = 0x7f0a0aae;
+	public static int mainLayout = 0x7f0a0ba3;
+	public static int popupLayout = 0x7f0a0e73;
+	public static int popupText = 0x7f0a0e74;
+	public static int right_action_view = 0x7f0a1079;
 }
 
 /**
@@ -6663,6 +6672,15 @@ public static final class string {
     public static int alert_button_ok = 0x7f130288;
     public static int select_album = 0x7f131541;
     public static int service_unavilable_error_title = 0x7f131a67;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int Cancel = 0x7f130002;
+    public static int add_photos = 0x7f13022d;
+    public static int done = 0x7f1306bb;
+    public static int upload_add_album_cancel_upload = 0x7f131e4a;
+    public static int upload_add_album_mesg_cancel = 0x7f131e4c;
+    public static int upload_add_album_mesg_cancel_header = 0x7f131e4d;
+    public static int upload_add_album_no = 0x7f131e4f;
 }
 
 // Static integer style resource identifiers.
@@ -8239,5 +8257,9 @@ public static final class layout {
 
     // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
     public static int edit_photo_layout = 0x7f0d015c;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int add_calberel_album_activity_layout = 0x7f0d0095;
+    public static int add_image_in_calberel_album_activity_layout = 0x7f0d0094;
 }
 }

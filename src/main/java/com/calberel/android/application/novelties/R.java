@@ -4566,6 +4566,9 @@ public static final class string {
     public static int single_product_price_format = 0x7f131b8b;
     public static int title_customize_activity = 0x7f131d94;
     public static int trade_mark = 0x7f131dc3;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int selected = 0x7f131a4a;
 }
 
 /**

@@ -2820,6 +2820,14 @@ public static final class id {
     public static int view_pager = 0x7f0a181e;
     public static int viewpager_container = 0x7f0a182a;
     public static int viewpager_layout = 0x7f0a182b;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int low_res_warning_layout = 0x7f0a0b77;
+    public static int newfeature = 0x7f0a0ca3;
+    public static int product_description = 0x7f0a0f0c;
+    public static int product_header = 0x7f0a0f10;
+    public static int product_price_set_from = 0x7f0a0f19;
+    public static int store_widget = 0x7f0a182c;
 }
 
 /**
@@ -4596,6 +4604,12 @@ public static final class string {
     public static int two_sided_premium_standard_stock_not_available = 0x7f140767;
     public static int unexpected_error = 0x7f140768;
     public static int unexpected_error_message = 0x7f140769;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int dorrivanFlatCardPersonalizeCard = 0x7f14076a;
+    public static int dorrivanFlatCardPersonalizeCardCheckout = 0x7f14076b;
+    public static int heavyweight_find_store_text = 0x7f14076c;
+    public static int lightweight_find_store_text = 0x7f14076d;
 }
 
 // Style resource identifier constants, which are static ints naming the app's theme and widget styles.

@@ -5408,6 +5408,14 @@ public static final class id {
    public static int iv_photo_search = 0x7f0a0938;
    public static int lblPhotoLandDisclaimer = 0x7f0a0a1d;
    public static int learn_more_about_passport = 0x7f0a0aa3;
+
+   // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+   public static int divider_line = 0x7f0a0545;
+   public static int feature_description_text = 0x7f0a065e;
+   public static int feature_title_text = 0x7f0a0660;
+   public static int frameImageView = 0x7f0a06ce;
+   public static int frameTextView = 0x7f0a06d5;
+   public static int title_container = 0x7f0a1573;
 }
 
 /**
@@ -7921,5 +7929,20 @@ public static final class layout {
     // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
     public static int photo_activity_landing = 0x7f0d032f;
     public static int photo_landing_fragment = 0x7f0d0352;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int photo_feature_list_item = 0x7f0d034e;
+    public static int photo_products_header = 0x7f0d0362;
+}
+
+public static final class drawable {
+    private drawable() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int fulfillment_in_store_rebrand = 0x7f0802fa;
+    public static int fulfillment_ship_to_home = 0x7f0802fb;
+    public static int ic_canvas_placeholder = 0x7f08035d;
+    public static int loading_album = 0x7f080475;
 }
 }

@@ -12,8 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.calberel.mobile.android.pillreminderui.R$color;
-import com.calberel.mobile.android.pillreminderui.R$dimen;
+import com.calberel.mobile.android.pillreminderui.R;
 
 /**
  * Dims the whole view with the outer colour except a transparent circle in the centre, drawn over
@@ -41,13 +40,13 @@ public class CameraFocusView extends LinearLayout {
             Canvas canvas2 = new Canvas(this.overlayBitmap);
             RectF rect = new RectF(0.0f, 0.0f, getWidth(), getHeight());
             Paint paint = new Paint(1);
-            paint.setColor(ContextCompat.getColor(getContext(), R$color.pill_camera_outer_color));
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.pill_camera_outer_color));
             canvas2.drawRect(rect, paint);
             paint.setColor(0);
             // SRC_IN with a fully transparent paint turns every pixel under the circle
             // transparent. A plain draw with colour 0 would leave the fill unchanged.
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-            canvas2.drawCircle(getWidth() / 2, getHeight() / 2, (int) getResources().getDimension(R$dimen.camera_focus_size) / 2, paint);
+            canvas2.drawCircle(getWidth() / 2, getHeight() / 2, (int) getResources().getDimension(R.dimen.camera_focus_size) / 2, paint);
         }
         canvas.drawBitmap(this.overlayBitmap, 0.0f, 0.0f, null);
     }

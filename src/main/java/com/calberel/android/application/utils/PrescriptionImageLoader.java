@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
-import com.calberel.mobile.android.pillreminderui.R$drawable;
+import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
 import shared.feature.framework.base.util.DateRangeUtils;
@@ -186,7 +186,7 @@ public class PrescriptionImageLoader extends CalberelImageLoaderHelper {
                 // loadImage. Otherwise getTask returns null and the result is never shown.
                 this.downloadTask = getTask(this.imageView);
                 if (this.imageView != null) {
-                    this.imageView.setImageResource(R$drawable.loding_album);
+                    this.imageView.setImageResource(R.drawable.loding_album);
                     this.imageView.setAdjustViewBounds(true);
                     this.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }

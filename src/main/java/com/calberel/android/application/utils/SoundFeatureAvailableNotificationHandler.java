@@ -11,8 +11,7 @@ import android.graphics.BitmapFactory;
 import androidx.core.app.NotificationCompat;
 
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.pillreminderui.R$string;
-import com.calberel.provider.reminder.R$drawable;
+import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
@@ -40,9 +39,9 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
             List<ReminderDTO> reminderDTOs = reminderDTOList.getReminderList();
             if (reminderDTOs != null && !reminderDTOs.isEmpty()) {
                 NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService("notification");
-                String message = context.getResources().getString(R$string.sound_settings_notification);
-                String tickerText = context.getResources().getString(com.calberel.provider.reminder.R$string.pillreminder);
-                String title = context.getResources().getString(com.calberel.provider.reminder.R$string.pillreminder);
+                String message = context.getResources().getString(R.string.sound_settings_notification);
+                String tickerText = context.getResources().getString(com.calberel.provider.reminder.R.string.pillreminder);
+                String title = context.getResources().getString(com.calberel.provider.reminder.R.string.pillreminder);
                 PendingIntent pendingIntent = null;
                 // If the user has seen the sound settings tutorial, the app home is opened.
                 // Otherwise the notification opens the sound options screen.
@@ -63,7 +62,7 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
                     intentRetriveFromStatus.putExtra("fromStatusBarNotificationToAccountSetting", true);
                     pendingIntent = PendingIntent.getActivity(context, 0, intentRetriveFromStatus, DeviceUtils.requiresImmutablePendingIntent() ? 67108864 : 0);
                 }
-                String channelId = DeviceUtils.createNotificationChannel(notificationManager, context.getString(com.calberel.provider.reminder.R$string.pr_notification_id), context.getString(com.calberel.provider.reminder.R$string.pr_notification_title), context.getString(com.calberel.provider.reminder.R$string.pr_notification_desc));
+                String channelId = DeviceUtils.createNotificationChannel(notificationManager, context.getString(com.calberel.provider.reminder.R.string.pr_notification_id), context.getString(com.calberel.provider.reminder.R.string.pr_notification_title), context.getString(com.calberel.provider.reminder.R.string.pr_notification_desc));
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context.getApplicationContext(), channelId);
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
                 bigTextStyle.bigText(message);
@@ -78,8 +77,8 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
                         .setAutoCancel(true)
                         .setDefaults(7)
                         .setVibrate(new long[]{0, 100, 200, 300})
-                        .setSmallIcon(R$drawable.notify_status_icon)
-                        .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R$drawable.notify_drawer_icon));
+                        .setSmallIcon(com.calberel.provider.reminder.R.drawable.notify_status_icon)
+                        .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), com.calberel.provider.reminder.R.drawable.notify_drawer_icon));
                 // The fixed id 44 means a later post replaces this notification instead of adding
                 // a second one.
                 notificationManager.notify(44, builder.build());

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.calberel.mobile.android.wagcommonui.R$styleable;
+import com.calberel.mobile.android.wagcommonui.R;
 
 /**
  * A TextView whose compound drawables are shrunk to fit the optional compoundDrawableWidth and
@@ -27,10 +27,10 @@ public class TextViewDrawableScale extends TextView {
      * dimension attribute reads as -1, meaning no limit on that axis.
      */
     public final void scaleCompoundDrawables(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.TextViewDrawableSize, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.TextViewDrawableSize, defStyleAttr, 0);
         try {
-            this.maxWidth = typedArrayObtainStyledAttributes.getDimensionPixelSize(R$styleable.TextViewDrawableSize_compoundDrawableWidth, -1);
-            this.maxHeight = typedArrayObtainStyledAttributes.getDimensionPixelSize(R$styleable.TextViewDrawableSize_compoundDrawableHeight, -1);
+            this.maxWidth = typedArrayObtainStyledAttributes.getDimensionPixelSize(R.styleable.TextViewDrawableSize_compoundDrawableWidth, -1);
+            this.maxHeight = typedArrayObtainStyledAttributes.getDimensionPixelSize(R.styleable.TextViewDrawableSize_compoundDrawableHeight, -1);
         } finally {
             typedArrayObtainStyledAttributes.recycle();
         }

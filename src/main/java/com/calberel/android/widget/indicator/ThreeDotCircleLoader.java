@@ -12,8 +12,7 @@ import android.view.animation.Transformation;
 
 import androidx.core.content.ContextCompat;
 
-import com.calberel.mobile.android.wagcommonui.R$color;
-import com.calberel.mobile.android.wagcommonui.R$styleable;
+import com.calberel.mobile.android.wagcommonui.R;
 
 /**
  * A dot loader that redraws on every animation frame. Each repeat of the animation advances phase.
@@ -47,13 +46,13 @@ public class ThreeDotCircleLoader extends View {
      * timeout 50 becomes 100.
      */
     public final void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.ToolDotProgress, 0, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ToolDotProgress, 0, 0);
         try {
-            this.color = typedArrayObtainStyledAttributes.getColor(R$styleable.ToolDotProgress_color, this.color);
-            int count = typedArrayObtainStyledAttributes.getInteger(R$styleable.ToolDotProgress_count, this.dotCount);
+            this.color = typedArrayObtainStyledAttributes.getColor(R.styleable.ToolDotProgress_color, this.color);
+            int count = typedArrayObtainStyledAttributes.getInteger(R.styleable.ToolDotProgress_count, this.dotCount);
             this.dotCount = count;
             this.dotCount = Math.min(Math.max(count, 1), 3);
-            int timeout = typedArrayObtainStyledAttributes.getInteger(R$styleable.ToolDotProgress_timeout, this.duration);
+            int timeout = typedArrayObtainStyledAttributes.getInteger(R.styleable.ToolDotProgress_timeout, this.duration);
             this.duration = timeout;
             this.duration = Math.min(Math.max(timeout, 100), 3000);
         } finally {
@@ -113,7 +112,7 @@ public class ThreeDotCircleLoader extends View {
     public ThreeDotCircleLoader(Context context) {
         super(context);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.loadingContent);
+        this.color = ContextCompat.getColor(getContext(), R.color.loadingContent);
         scaleForDensity();
     }
 
@@ -130,7 +129,7 @@ public class ThreeDotCircleLoader extends View {
         // Skips drawing while the view or any ancestor is hidden.
         if (isShown()) {
             Paint paint = new Paint();
-            paint.setColor(ContextCompat.getColor(getContext(), R$color.loadingContent));
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.loadingContent));
             for (int i = 0; i <= this.dotCount; i++) {
                 int currentPhase = this.phase;
                 if (currentPhase == 0) {
@@ -207,7 +206,7 @@ public class ThreeDotCircleLoader extends View {
     public ThreeDotCircleLoader(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.loadingContent);
+        this.color = ContextCompat.getColor(getContext(), R.color.loadingContent);
         scaleForDensity();
         readAttributes(context, attributeSet);
     }
@@ -215,7 +214,7 @@ public class ThreeDotCircleLoader extends View {
     public ThreeDotCircleLoader(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.loadingContent);
+        this.color = ContextCompat.getColor(getContext(), R.color.loadingContent);
         scaleForDensity();
         readAttributes(context, attributeSet);
     }

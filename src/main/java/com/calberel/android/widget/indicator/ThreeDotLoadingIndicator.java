@@ -12,8 +12,7 @@ import android.view.animation.Transformation;
 
 import androidx.core.content.ContextCompat;
 
-import com.calberel.mobile.android.wagcommonui.R$color;
-import com.calberel.mobile.android.wagcommonui.R$styleable;
+import com.calberel.mobile.android.wagcommonui.R;
 
 /**
  * A smaller variant of the dot loader. It draws with the color field, which defaults to the gray
@@ -44,13 +43,13 @@ public class ThreeDotLoadingIndicator extends View {
      * count is clamped to 1..3 and timeout to 100..3000 ms. Example: timeout 5000 becomes 3000.
      */
     public final void readAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.ToolDotProgress, 0, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ToolDotProgress, 0, 0);
         try {
-            this.color = typedArrayObtainStyledAttributes.getColor(R$styleable.ToolDotProgress_color, this.color);
-            int count = typedArrayObtainStyledAttributes.getInteger(R$styleable.ToolDotProgress_count, this.dotCount);
+            this.color = typedArrayObtainStyledAttributes.getColor(R.styleable.ToolDotProgress_color, this.color);
+            int count = typedArrayObtainStyledAttributes.getInteger(R.styleable.ToolDotProgress_count, this.dotCount);
             this.dotCount = count;
             this.dotCount = Math.min(Math.max(count, 1), 3);
-            int timeout = typedArrayObtainStyledAttributes.getInteger(R$styleable.ToolDotProgress_timeout, this.duration);
+            int timeout = typedArrayObtainStyledAttributes.getInteger(R.styleable.ToolDotProgress_timeout, this.duration);
             this.duration = timeout;
             this.duration = Math.min(Math.max(timeout, 100), 3000);
         } finally {
@@ -72,7 +71,7 @@ public class ThreeDotLoadingIndicator extends View {
     public ThreeDotLoadingIndicator(Context context) {
         super(context);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.gray);
+        this.color = ContextCompat.getColor(getContext(), R.color.gray);
         scaleForDensity();
     }
 
@@ -158,7 +157,7 @@ public class ThreeDotLoadingIndicator extends View {
     public ThreeDotLoadingIndicator(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.gray);
+        this.color = ContextCompat.getColor(getContext(), R.color.gray);
         scaleForDensity();
         readAttributes(context, attributeSet);
     }
@@ -166,7 +165,7 @@ public class ThreeDotLoadingIndicator extends View {
     public ThreeDotLoadingIndicator(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.phase = 0;
-        this.color = ContextCompat.getColor(getContext(), R$color.gray);
+        this.color = ContextCompat.getColor(getContext(), R.color.gray);
         scaleForDensity();
         readAttributes(context, attributeSet);
     }

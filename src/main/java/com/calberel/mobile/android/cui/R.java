@@ -1461,6 +1461,10 @@ public static final class id {
     public static int str_widget_todays_label = 0x7f0a1438;
     public static int str_widget_ui_loader1 = 0x7f0a1439;
     public static int third_dot = 0x7f0a1543;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int txt_content = 0x7f0a179f;
+    public static int txt_header = 0x7f0a17a8;
 }
 
 public static final class layout {
@@ -1477,6 +1481,9 @@ public static final class layout {
     public static int store_department_hours_layout = 0x7f0d04cd;
     public static int store_dept_individual_layout = 0x7f0d04ce;
     public static int wag_store_dept_individual_layout = 0x7f0d05d0;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int info_item = 0x7f0d01e8;
 }
 
 public static final class string {
@@ -1527,6 +1534,10 @@ public static final class string {
     public static int store_finder_settings_message = 0x7f131c20;
     public static int str_widget_todays_holiday_hour = 0x7f131c6e;
     public static int str_widget_todays_hour = 0x7f131c6f;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int alert_button_ok = 0x7f130288;
+    public static int no_browsers_message = 0x7f130c3e;
 }
 
 public static final class styleable {

@@ -7336,6 +7336,10 @@ public static final class string {
 	public static int wag_ins_card_confirmation_fails = 0x7f131dad;
 	public static int wag_ins_card_pharmacy_information = 0x7f131dae;
 	public static int wag_ins_card_select_pharmacy = 0x7f131daf;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int rx_captured_img_failed_msg = 0x7f13181e;
+	public static int rx_uncaptured_img_msg = 0x7f13193e;
 }
 
 /** @noinspection ALL*/

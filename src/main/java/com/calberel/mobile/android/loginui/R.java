@@ -2820,6 +2820,9 @@ public static final class color {
     public static int success_color = 0x7f0605ab;
     public static int warning_color = 0x7f060607;
     public static int white = 0x7f060617;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int app_primary_link_text_color = 0x7f060082;
 }
 
 public static final class id {
@@ -2990,6 +2993,15 @@ public static final class id {
     public static int wag_yes_me_button = 0x7f0a1852;
     public static int yes_btn = 0x7f0a18bc;
     public static int zipcode_container = 0x7f0a18c6;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int contentContainer = 0x7f0a18c7;
+    public static int lblCepMyCalberel = 0x7f0a09a6;
+    public static int lblOnBoardingDescription = 0x7f0a0a07;
+    public static int lblOnBoardingTitle = 0x7f0a0a08;
+    public static int myCalbeRelLogo = 0x7f0a0c76;
+    public static int wag_sign_me_up_btn = 0x7f0a1851;
+    public static int web_fragment = 0x7f0a186d;
 }
 
 public static final class integer {
@@ -3034,6 +3046,13 @@ public static final class layout {
     public static int user_match_found = 0x7f0d05aa;
     public static int wag_br_enroll_match_found = 0x7f0d05b3;
     public static int wag_match_found = 0x7f0d05c1;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_phar_registration_intercept_screen = 0x7f0d0056;
+    public static int address_autocomplete_rich_edit_text = 0x7f0d0096;
+    public static int cep_upgrade_layout = 0x7f0d00f0;
+    public static int login_web_activity_layout = 0x7f0d028c;
+    public static int on_boarding_item = 0x7f0d02f7;
 }
 
 public static final class menu {
@@ -3283,6 +3302,26 @@ public static final class string {
     public static int your_lastname = 0x7f131fe8;
     public static int your_phone = 0x7f131fec;
     public static int zip_code = 0x7f132000;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int dorrivan_cep_mywag_program_benefits = 0x7f13102f;
+    public static int dorrivan_rx_match_found_landing = 0x7f131147;
+    public static int dorrivan_rx_match_found_tap_continue = 0x7f131148;
+    public static int dorrivan_rx_match_found_tap_login = 0x7f131149;
+    public static int learn_more_by_visiting_calberel = 0x7f130a2a;
+    public static int login_error_akamai_error = 0x7f130a66;
+    public static int login_error_connect_timeout = 0x7f130a67;
+    public static int login_error_deactivated_account = 0x7f130a68;
+    public static int login_error_message_195 = 0x7f130a69;
+    public static int login_error_message_197_970 = 0x7f130a6c;
+    public static int login_error_message_311 = 0x7f130a6d;
+    public static int login_error_message_common = 0x7f130a6f;
+    public static int login_error_unexpected_error = 0x7f130a71;
+    public static int loign_error_invalid_json = 0x7f130a7e;
+    public static int my_calberel_clickable = 0x7f130bf9;
+    public static int mywalgreens_onboard = 0x7f130c02;
+    public static int pharmacy_invalid_login_msg = 0x7f1312f0;
+    public static int wag_br_reg_description = 0x7f131ebe;
 }
 
 public static final class style {
@@ -3291,5 +3330,14 @@ public static final class style {
 
     // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
     public static int BodyText = 0x7f140165;
+}
+
+public static final class array {
+    private array() {
+    }
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int on_boarding_description_array = 0x7f030044;
+    public static int on_boarding_title_array = 0x7f030045;
 }
 }

@@ -12186,6 +12186,18 @@ public static final class id {
     public static int wag_actionbar_title = 0x7f0a1841;
     public static int widgetChatPlacement = 0x7f0a1893;
     public static int yourPrescriptionContainer = 0x7f0a18be;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int auto_refill_ship_to_loation = 0x7f0a18bf;
+    public static int common_description = 0x7f0a18c0;
+    public static int drug_image = 0x7f0a0576;
+    public static int drug_info_list = 0x7f0a0578;
+    public static int drug_title = 0x7f0a057b;
+    public static int drugimageview = 0x7f0a057c;
+    public static int generic_detail_layout = 0x7f0a071b;
+    public static int generic_drug_name = 0x7f0a071c;
+    public static int parent_layout = 0x7f0a18c1;
+    public static int rx_alerts_status = 0x7f0a18c2;
 }
 
 /**
@@ -15794,6 +15806,22 @@ public static final class string {
     public static int warning = 0x7f131fa2;
     public static int your_prescriptions = 0x7f131ff0;
     public static int your_prescriptions_heading_talk_back = 0x7f131ff1;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int accessibility_reminder_product_info = 0x7f131ff2;
+    public static int close_up_view = 0x7f130509;
+    public static int dorrivan_done_auto_refill_locaton_confirm_screen = 0x7f131086;
+    public static int dorrivan_rx_status_auto_refill_locaton_confirm_screen = 0x7f131ff3;
+    public static int errorMessage_900 = 0x7f131ff4;
+    public static int location_confirmation_keep_current_title = 0x7f130a52;
+    public static int location_confirmation_message = 0x7f130a53;
+    public static int location_confirmation_pick_up_title = 0x7f130a54;
+    public static int location_confirmation_ship_to_title = 0x7f130a55;
+    public static int location_rx_alerts_message = 0x7f130a59;
+    public static int prescriptions_failed_to_load = 0x7f131ff5;
+    public static int rx_alerts_setting = 0x7f131ff6;
+    public static int rx_auto_refill_failure_message = 0x7f131ff7;
+    public static int rx_history_failure_message = 0x7f131ff8;
 }
 
 /**
@@ -17319,6 +17347,9 @@ public static final class dimen {
     public static int rx_status_tab_item_height = 0x7f070775;
     public static int tab_padding = 0x7f070849;
     public static int your_prescription_height = 0x7f0708d9;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int defaultimagewidth_full = 0x7f070193;
 }
 
 public static final class menu {

@@ -48,6 +48,9 @@ public final class R {
         public static int pill_widget_black_color = 0x7f060002;
         public static int pill_widget_light_black_color = 0x7f060003;
         public static int pillreminder_layout_background = 0x7f060004;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int pill_camera_outer_color = 0x7f0604da;
     }
 
     public static final class dimen {
@@ -118,6 +121,15 @@ public final class R {
         public static int wag_secondary_denim_background = 0x7f080983;
         public static int wag_secondary_two_tint_navy_blue_bg = 0x7f08098e;
         public static int wag_toolbar_home_up_icon = 0x7f080998;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int ic_missed = 0x7f080999;
+        public static int ic_skipped = 0x7f08099a;
+        public static int ic_snoozed = 0x7f08099b;
+        public static int ic_taken = 0x7f08099c;
+        public static int reminder_missed = 0x7f08099d;
+        public static int reminder_skip = 0x7f08099e;
+        public static int reminder_take = 0x7f08099f;
     }
 
     public static final class id {
@@ -483,6 +495,10 @@ public final class R {
         public static int withOutWaterLlView = 0x7f0a184c;
         public static int withWaterLlView = 0x7f0a184d;
         public static int withoutSelection = 0x7f0a184e;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int reminder_status_bg = 0x7f0a184f;
+        public static int reminder_status_change_time_txt = 0x7f0a1850;
     }
 
     public static final class integer {
@@ -554,6 +570,9 @@ public final class R {
         public static int timecard_collapsable_item = 0x7f0d0033;
         public static int week_starts_chip = 0x7f0d0034;
         public static int widget_no_pill_reminder_animation = 0x7f0d0035;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int time_card_status_widget = 0x7f0d0036;
     }
 
     public static final class menu {
@@ -828,6 +847,13 @@ public final class R {
         public static int whats_new_reminder_simplesetup_desc = 0x7f131f8e;
         public static int whats_new_reminder_simplesetup_head = 0x7f131f8f;
         public static int your_reminder_label = 0x7f131f90;
+
+        // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+        public static int sound_settings_notification = 0x7f131f91;
+        public static int taken_text = 0x7f131f92;
+        public static int time_card_missed = 0x7f131f93;
+        public static int time_card_snoozed = 0x7f131f94;
+        public static int time_card_taken = 0x7f131f95;
     }
 
     public static final class style {

@@ -7314,6 +7314,9 @@ public static final class drawable {
     public static int ic_exit_rebrand = 0x7f080390;
     public static int no_image = 0x7f080521;
     public static int recylcer_line_divider = 0x7f08061c;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int edittext_focus_background_charcoal = 0x7f0802b2;
 }
 
 public static final class id {
@@ -7366,6 +7369,20 @@ public static final class id {
     public static int total_reviews = 0x7f0a15aa;
     public static int wag_actionbar_back_arrow = 0x7f0a183d;
     public static int wag_actionbar_title = 0x7f0a1841;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int rating_dont_recommend_Selection = 0x7f0a0f84;
+    public static int rating_recommend_Selection = 0x7f0a0f8a;
+    public static int review_submit = 0x7f0a1042;
+    public static int select_rating = 0x7f0a1214;
+    public static int submit_rating_bar = 0x7f0a1842;
+    public static int submit_rating_email = 0x7f0a1843;
+    public static int submit_rating_error_msg = 0x7f0a1844;
+    public static int submit_rating_nickname = 0x7f0a1845;
+    public static int submit_rating_review = 0x7f0a1846;
+    public static int submit_rating_scrollview = 0x7f0a1847;
+    public static int submit_rating_title = 0x7f0a1848;
+    public static int submit_review_loading = 0x7f0a1849;
 }
 
 public static final class layout {
@@ -7385,6 +7402,9 @@ public static final class layout {
     public static int review_thanku_screen = 0x7f0d03df;
     public static int shop_review_sort = 0x7f0d04ad;
     public static int shop_review_sort_item = 0x7f0d04ae;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int submit_review_layout = 0x7f0d04e3;
 }
 
 public static final class menu {

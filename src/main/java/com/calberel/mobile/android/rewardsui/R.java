@@ -6207,6 +6207,44 @@ public static final class string {
   public static int wag_rewards_user_reg_title = 0x7f131ef9;
   public static int wag_txt_phone = 0x7f131f0a;
   public static int your_members_only_perks = 0x7f131fea;
+
+  // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+  public static int add_to_list = 0x7f13023a;
+  public static int alert_button_continue = 0x7f130286;
+  public static int alert_dialog_error_msg_title_zip = 0x7f13028f;
+  public static int br_redeem_points_header = 0x7f1303e6;
+  public static int br_sign_in = 0x7f1303ef;
+  public static int br_sign_in_text = 0x7f1303f0;
+  public static int br_terms_and_conditions = 0x7f1303f1;
+  public static int dorrivanCodeCallingCustomerServicePreviousRewardsAccountFoundBalanceRewardsRegistrationAndroid = 0x7f130d4c;
+  public static int dorrivanCodeConfirmRegistrationDetailCalberelLightRegistrationAndroid = 0x7f130d5d;
+  public static int dorrivanCodeConfirmRegistrationDetailsNotYetaMemberRegistrationBalanceRewardsAndroid = 0x7f130d5e;
+  public static int dorrivanCodeVerifyInformationScanBalanceRewardsAndroid = 0x7f130def;
+  public static int enter_code = 0x7f13072f;
+  public static int error_msg_message_dob = 0x7f13078f;
+  public static int error_msg_message_enter_password = 0x7f130791;
+  public static int error_msg_message_equal_Password = 0x7f130792;
+  public static int error_msg_message_mobile = 0x7f130795;
+  public static int error_msg_message_rewardorph = 0x7f130796;
+  public static int error_msg_message_valid_password = 0x7f13079a;
+  public static int error_msg_message_zip = 0x7f13079b;
+  public static int error_msg_title_dob = 0x7f13079f;
+  public static int error_msg_title_rewardorph = 0x7f1307a2;
+  public static int hash = 0x7f130912;
+  public static int missing_trans_enter_valid_rfn = 0x7f130b75;
+  public static int rewards_btn_scanyourcard = 0x7f1316f7;
+  public static int rewards_title_password = 0x7f131712;
+  public static int rewards_title_verify = 0x7f131714;
+  public static int rewards_title_verifyRewardsInfo = 0x7f131715;
+  public static int route_brforhealthychoices = 0x7f131757;
+  public static int route_points = 0x7f1317ad;
+  public static int shop_enter_list = 0x7f131ace;
+  public static int sypi_static_link_one_alert_message = 0x7f131cee;
+  public static int sypi_static_link_one_alert_title = 0x7f131cef;
+  public static int wag_reg_summary_title = 0x7f131ef6;
+  public static int wag_title_email = 0x7f131f02;
+  public static int wag_title_firstname = 0x7f131f03;
+  public static int wag_title_lastname = 0x7f131f05;
 }
 
 public static final class anim {
@@ -6249,6 +6287,9 @@ public static final class color {
     public static int gray5 = 0x7f060195;
     public static int grayAAB = 0x7f060198;
     public static int white = 0x7f060617;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int wagNavyBlue = 0x7f0605f2;
 }
 
 public static final class dimen {

@@ -6827,6 +6827,14 @@ public static final class string {
     public static int unsupported_contact_lens_error_message = 0x7f131e3c;
     public static int upc_barcode = 0x7f131e3e;
     public static int valid_barcode_msg = 0x7f131e70;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int alert_btn_refil_from_acc = 0x7f130281;
+    public static int alert_place_order_msg = 0x7f1302a8;
+    public static int alert_place_order_title = 0x7f1302a9;
+    public static int noupcinfo_message = 0x7f130c9b;
+    public static int server_error_title = 0x7f131a5c;
+    public static int service_unavilable_error_title = 0x7f131a67;
 }
 
 /**

@@ -2850,6 +2850,10 @@ public static final class id {
 	public static int widAccBR = 0x7f0a188c;
 	public static int widStoreHours = 0x7f0a188e;
 	public static int widgetImgContainer = 0x7f0a1898;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int settingsPrescProdDevider = 0x7f0a1899;
+	public static int settingsPrescProdtitle = 0x7f0a189a;
 }
 
 /**
@@ -5398,6 +5402,9 @@ public static final class string {
  public static int weekly_ad_notif_card_header = 0x7f131fb5;
  public static int weekly_ad_notification_list_decription = 0x7f131fb6;
  public static int weekly_ad_notification_list_item = 0x7f131fb7;
+
+ // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+ public static int pharmacy_header = 0x7f1312e2;
 }
 
 /**

@@ -3612,6 +3612,11 @@ public static final class string {
 	public static int sneak_peek_text = 0x7f131bac;
 	public static int sold_in_stores = 0x7f131baf;
 	public static int sold_in_stores_and_online = 0x7f131bb0;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int dorrivan_failed_coupon_screen = 0x7f131093;
+	public static int dorrivan_saving_summary_notification = 0x7f132007;
+	public static int dorrivan_saving_summary_notification_value = 0x7f132008;
 }
 
 /**
@@ -7922,6 +7927,9 @@ public static final class drawable {
     public static int store_status_yes = 0x7f08085b;
     public static int transparent_bg = 0x7f08091e;
     public static int white = 0x7f0809bb;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int wag_toolbar_home_up_icon = 0x7f080998;
 }
 
 public static final class id {

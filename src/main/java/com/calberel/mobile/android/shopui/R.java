@@ -8676,6 +8676,13 @@ public static final class string {
     public static int taphere = 0x7f131d27;
     public static int title_activity_main = 0x7f131d91;
     public static int try_again = 0x7f131de5;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int shp_sel_brand = 0x7f131b75;
+    public static int shp_sel_count = 0x7f131b76;
+    public static int shp_sel_flavor = 0x7f131b77;
+    public static int shp_sel_scent = 0x7f131b78;
+    public static int shp_sel_size = 0x7f131b79;
 }
 
 // Integer identifiers of style resources.
@@ -10481,6 +10488,11 @@ public static final class id {
     public static int yourWayWidgetSecondLine = 0x7f0a189e;
     public static int yourWayWidgetShimmer = 0x7f0a189f;
     public static int yourWayWidgetThirdLine = 0x7f0a18a0;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int otc_steps_header_desc_text = 0x7f0a0d4e;
+    public static int otc_steps_header_text = 0x7f0a0d4f;
+    public static int shop_product_variant_lists = 0x7f0a18a1;
 }
 
 public static final class integer {
@@ -10606,6 +10618,9 @@ public static final class layout {
     public static int widget_deals_you_will_love = 0x7f0d05f5;
     public static int widget_plp_gesture_modal = 0x7f0d05f6;
     public static int widget_shop_by_brand = 0x7f0d05fa;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_shop_product_variant = 0x7f0d007e;
 }
 
 public static final class styleable {

@@ -7002,6 +7002,11 @@ public static final class string {
 	public static int sessionexpiry_title = 0x7f131a71;
 	public static int store_label_widget = 0x7f131c2a;
 	public static int store_photo_label_widget = 0x7f131c4b;
+
+	// Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+	public static int dorrivanCodeUseThisImageTransferPrescriptionsPharmacyAndroid = 0x7f13202d;
+	public static int rx_captured_img_failed_msg = 0x7f13181e;
+	public static int rx_uncaptured_img_msg = 0x7f13193e;
 }
 
 /**

@@ -5511,6 +5511,9 @@ public static final class anim {
     public static int status_bg_zoom_in = 0x7f01007d;
     public static int status_zoom_in = 0x7f01007e;
     public static int status_zoom_out = 0x7f01007f;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int static_anim = 0x7f01007c;
 }
 
 public static final class dimen {
@@ -5551,6 +5554,13 @@ public static final class dimen {
     public static int primary_text_anim_minus = 0x7f0706d2;
     public static int text_size_18sp = 0x7f07085e;
     public static int toolbar_common_height = 0x7f070875;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int iVLogo_height = 0x7f070265;
+    public static int iVLogo_width = 0x7f070268;
+    public static int tVWelcome_textSize = 0x7f070846;
+    public static int tvWelcomeMsg_paddingTop = 0x7f070884;
+    public static int tvWelcomeMsg_textSize = 0x7f070885;
 }
 
 public static final class drawable {
@@ -5613,6 +5623,14 @@ public static final class drawable {
     public static int wag_primary_background_navy = 0x7f080973;
     public static int wag_secondary_denim_background = 0x7f080983;
     public static int wag_secondary_two_navy_text = 0x7f08098b;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int wag_toolbar_home_up_close_icon = 0x7f080995;
+    public static int whats_new_arrow_blue = 0x7f0809ac;
+    public static int whats_new_arrow_tab_blue_7 = 0x7f0809ad;
+    public static int whats_new_arrow_tab_white_7 = 0x7f0809ae;
+    public static int whats_new_arrow_white = 0x7f0809af;
+    public static int whats_new_w_logo_tab = 0x7f0809b7;
 }
 
 public static final class id {
@@ -5876,6 +5894,30 @@ public static final class id {
     public static int wag_actionbar_title = 0x7f0a1841;
     public static int widStoreHours = 0x7f0a188e;
     public static int widgetHeader = 0x7f0a1896;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int btnDoneWhatsNew1 = 0x7f0a0220;
+    public static int btnDoneWhatsNewLanding = 0x7f0a0221;
+    public static int btnNavWhatsNew = 0x7f0a0244;
+    public static int btnNavWhatsNewWelcome = 0x7f0a0245;
+    public static int btnSkipWhatsNew = 0x7f0a0272;
+    public static int content = 0x7f0a0422;
+    public static int content_bottom = 0x7f0a0428;
+    public static int dividerFake = 0x7f0a053e;
+    public static int firstPage = 0x7f0a068d;
+    public static int iVLogo = 0x7f0a07a1;
+    public static int image_divider = 0x7f0a07e3;
+    public static int information_view = 0x7f0a0883;
+    public static int list_info = 0x7f0a0af7;
+    public static int onboard_content = 0x7f0a0d1a;
+    public static int permission_button = 0x7f0a0dc9;
+    public static int splash_icon = 0x7f0a139d;
+    public static int tVWelcome = 0x7f0a1494;
+    public static int tutorial_description = 0x7f0a15d4;
+    public static int tutorial_header = 0x7f0a15d5;
+    public static int tutorial_view = 0x7f0a15d8;
+    public static int tvWelcomeMsg = 0x7f0a1706;
+    public static int tvWhatsDescHead = 0x7f0a170a;
 }
 
 public static final class integer {
@@ -5886,6 +5928,9 @@ public static final class integer {
     public static int nav_large_title = 0x7f0b0059;
     public static int single_double_line_text_normal = 0x7f0b0066;
     public static int tab_size = 0x7f0b0069;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int anim_duration_fast = 0x7f0b0002;
 }
 
 public static final class layout {
@@ -5956,6 +6001,12 @@ public static final class layout {
     public static int whats_new_circular_fragment = 0x7f0d05e7;
     public static int widget_coupon_action_button = 0x7f0d05f2;
     public static int widget_status = 0x7f0d05fb;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int activity_info = 0x7f0d004b;
+    public static int onboarding_preparation_fragment = 0x7f0d02fc;
+    public static int permission_message_fragment = 0x7f0d031a;
+    public static int whats_new_fragment = 0x7f0d05e8;
 }
 
 public static final class raw {
@@ -6196,5 +6247,14 @@ public static final class styleable {
     public static int WagTooltip_dismissOnClick = 24;
     public static int WagTooltip_margin = 25;
     public static int WagTooltip_textAppearance = 26;
+
+    // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
+    public static int[] TextViewDrawableSize = { 0x7f04018e, 0x7f04018f };
+    public static int TextViewDrawableSize_compoundDrawableHeight = 0;
+    public static int TextViewDrawableSize_compoundDrawableWidth = 1;
+    public static int[] ToolDotProgress = { 0x7f04014e, 0x7f0401be, 0x7f0406cf };
+    public static int ToolDotProgress_color = 0;
+    public static int ToolDotProgress_count = 1;
+    public static int ToolDotProgress_timeout = 2;
 }
 }

@@ -12,8 +12,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.provider.reminder.R$drawable;
-import com.calberel.provider.reminder.R$string;
+import com.calberel.provider.reminder.R;
 
 import shared.app.base.common.reminder.prefs.PreferenceUtils;
 import shared.app.base.common.reminder.navigation.IntentFactory;
@@ -50,17 +49,17 @@ public class MigrationNotificationHandler
         // same string.
         if (i == 14)
         {
-          str3 = localResources.getString(R$string.migration_success_notification);
+          str3 = localResources.getString(R.string.migration_success_notification);
           Resources localResources6 = paramContext.getResources();
-          int i6 = R$string.pillreminder;
+          int i6 = R.string.pillreminder;
           str4 = localResources6.getString(i6);
           str5 = localResources.getString(i6);
         }
         else
         {
-          str3 = localResources.getString(R$string.migration_fail_notification);
+          str3 = localResources.getString(R.string.migration_fail_notification);
           Resources localResources5 = paramContext.getResources();
-          int i5 = R$string.pillreminder_failed;
+          int i5 = R.string.pillreminder_failed;
           str4 = localResources5.getString(i5);
           str5 = localResources.getString(i5);
         }
@@ -87,13 +86,13 @@ public class MigrationNotificationHandler
           localIntent1.putExtra("fromStatusBarNotification", true);
           setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent1, !DeviceUtils.isImmutableFlagSupported() ? 0 : j);
         }
-        String str6 = DeviceUtils.createNotificationChannel(localNotificationManager, paramContext.getString(R$string.pr_notification_id), paramContext.getString(R$string.pr_notification_title), paramContext.getString(R$string.pr_notification_desc));
+        String str6 = DeviceUtils.createNotificationChannel(localNotificationManager, paramContext.getString(R.string.pr_notification_id), paramContext.getString(R.string.pr_notification_title), paramContext.getString(R.string.pr_notification_desc));
         NotificationCompat.Builder localBuilder = new NotificationCompat.Builder(paramContext.getApplicationContext(), str6);
         NotificationCompat.BigTextStyle localBigTextStyle = new NotificationCompat.BigTextStyle();
         localBigTextStyle.bigText(str3);
         // setDefaults(7) is DEFAULT_ALL (sound, vibrate, lights). The pattern is wait 0, vibrate
         // 100, pause 200, vibrate 300 ms. Auto-cancel dismisses the notification on tap.
-        localBuilder.setStyle(localBigTextStyle).setTicker(str4).setWhen(System.currentTimeMillis()).setContentIntent(setContentIntent).setContentTitle(str5).setAutoCancel(true).setDefaults(7).setVibrate(new long[] { 0L, 100L, 200L, 300L }).setSmallIcon(R$drawable.notify_status_icon).setLargeIcon(BitmapFactory.decodeResource(paramContext.getResources(), R$drawable.notify_drawer_icon));
+        localBuilder.setStyle(localBigTextStyle).setTicker(str4).setWhen(System.currentTimeMillis()).setContentIntent(setContentIntent).setContentTitle(str5).setAutoCancel(true).setDefaults(7).setVibrate(new long[] { 0L, 100L, 200L, 300L }).setSmallIcon(R.drawable.notify_status_icon).setLargeIcon(BitmapFactory.decodeResource(paramContext.getResources(), R.drawable.notify_drawer_icon));
         // The fixed id 43 makes a later migration notification replace the earlier one instead of
         // stacking.
         localNotificationManager.notify(43, localBuilder.build());

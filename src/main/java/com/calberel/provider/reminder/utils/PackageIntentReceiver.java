@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.calberel.provider.reminder.R$bool;
+import com.calberel.provider.reminder.R;
 
 import shared.provider.reminder.data.contract.ReminderContract;
 import shared.provider.reminder.data.utils.DateRangeUtils;
@@ -19,7 +19,7 @@ public class PackageIntentReceiver
   public void onReceive(Context paramContext, Intent paramIntent)
   {
     // Tablets never request the provider upgrade from here.
-    if (paramContext.getResources().getBoolean(R$bool.isTablet))
+    if (paramContext.getResources().getBoolean(R.bool.isTablet))
       return;
     if ((paramIntent != null) && (paramIntent.getData() != null))
     {

@@ -47,8 +47,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.android.widget.CustomViewPager;
-import com.calberel.mobile.android.pharmacyui.R$drawable;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 
 import shared.app.mobile.data.context.AppContext;
 import shared.app.mobile.feature.account.SmartLockPrefs;
@@ -175,7 +174,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void openManageFamilyPrescriptions(final Activity activity) {
       if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
-         String title = activity.getString(R$string.manage_family_prescriptions);
+         String title = activity.getString(R.string.manage_family_prescriptions);
          String url = Common.getServiceUrl(2147483619);
          Intent intent = new Intent(activity, PharmacyWebFragmentActivity.class);
          intent.putExtra("webcontainer_url", url);
@@ -319,14 +318,14 @@ public class ReminderTypeSelectionUtil {
 
       if(hasErrors) {
          if(selectedCount == 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getResources().getString(R$string.selected_one_rx_one_error),
-                  activity.getString(R$string.OK), null, null, null);
+            Alert.show(activity, null, activity.getResources().getString(R.string.selected_one_rx_one_error),
+                  activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getString(R$string.selected_multi_rx_one_error),
-                  activity.getString(R$string.OK), null, null, null);
+            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_one_error),
+                  activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount > 1) {
-            Alert.show(activity, null, activity.getString(R$string.selected_multi_rx_multi_error),
-                  activity.getString(R$string.OK), null, null, null);
+            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_multi_error),
+                  activity.getString(R.string.OK), null, null, null);
          }
       } else {
          Intent intent = new Intent();
@@ -343,7 +342,7 @@ public class ReminderTypeSelectionUtil {
          intent.putExtra("PRESCRIPTION_PICK_UP_RESPONSE", response);
          intent.putExtras(bundle);
          RxCaptureImageActivityHelper.navigateToRoute(activity,
-               activity.getResources().getString(R$string.route_refill_from_account_review_prescription), intent);
+               activity.getResources().getString(R.string.route_refill_from_account_review_prescription), intent);
       }
    }
 
@@ -413,8 +412,8 @@ public class ReminderTypeSelectionUtil {
    public static void showErrorAlert(Activity activity, String errorCode, DialogInterface.OnClickListener listener) {
       if(!TextUtils.isEmpty(errorCode)) {
          if(errorCode.equals("811")) {
-            showAlertWithListener(activity, activity.getString(R$string.text_alerts_title),
-                  activity.getString(R$string.text_alerts_msg), listener);
+            showAlertWithListener(activity, activity.getString(R.string.text_alerts_title),
+                  activity.getString(R.string.text_alerts_msg), listener);
          } else {
             AlertServiceHelper helper = new AlertServiceHelper();
             AlertInfo alertInfo = helper.getAlert(errorCode, "alertservice", activity);
@@ -423,8 +422,8 @@ public class ReminderTypeSelectionUtil {
             }
          }
       } else {
-         showAlertWithListener(activity, activity.getString(R$string.photo_login_server__title),
-               activity.getString(R$string.photo_server_error), listener);
+         showAlertWithListener(activity, activity.getString(R.string.photo_login_server__title),
+               activity.getString(R.string.photo_server_error), listener);
       }
    }
 
@@ -435,16 +434,16 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R$string.button_ok), listener, null, null);
+      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showOkAlert(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R$string.button_ok), listener, null, null);
+      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showLoginExpiredAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R$string.msg_apns_invalid_login_title), activity.getString(R$string.errorMessage_900),
-            activity.getString(R$string.login_again), new DialogInterface.OnClickListener() {
+      Alert.show(activity, activity.getString(R.string.msg_apns_invalid_login_title), activity.getString(R.string.errorMessage_900),
+            activity.getString(R.string.login_again), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
@@ -458,7 +457,7 @@ public class ReminderTypeSelectionUtil {
                RxCaptureImageActivityHelper.logError(e, "SubmitRxActivityHelper.class");
             }
          }
-      }, activity.getString(R$string.alert_button_cancel), new DialogInterface.OnClickListener() {
+      }, activity.getString(R.string.alert_button_cancel), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
@@ -468,14 +467,14 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showLoginSuccessAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R$string.msg_login_sucees_title), activity.getString(R$string.msg_user_not_authenticated),
-            activity.getString(R$string.Continue), new DialogInterface.OnClickListener() {
+      Alert.show(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
+            activity.getString(R.string.Continue), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             SignInCallback.launch(activity);
          }
-      }, activity.getString(R$string.alert_button_cancel), new DialogInterface.OnClickListener() {
+      }, activity.getString(R.string.alert_button_cancel), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
@@ -487,7 +486,7 @@ public class ReminderTypeSelectionUtil {
    public static void showProgressDialog(final Activity activity, ProgressDialog dialog, String title, final boolean finishOnCancel) {
       if(activity != null && !activity.isFinishing() && dialog != null) {
          dialog.setTitle(title);
-         dialog.setMessage(activity.getString(R$string.pleasewait));
+         dialog.setMessage(activity.getString(R.string.pleasewait));
          dialog.setCancelable(false);
          dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
@@ -662,7 +661,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertWithListener(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R$string.alert_button_ok), listener, null, null);
+      Alert.show(activity, title, message, activity.getString(R.string.alert_button_ok), listener, null, null);
    }
 
    public static void fetchPharmacyData(Activity activity, Handler handler) {
@@ -693,7 +692,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void trackDorrivanScreen(Activity activity, String pageName) {
-      OmnitureTracker.trackState(AppConfig.isTablet ? pageName.concat(activity.getResources().getString(R$string.dorrivan_auto_refill_android_tablet)) : pageName,
+      OmnitureTracker.trackState(AppConfig.isTablet ? pageName.concat(activity.getResources().getString(R.string.dorrivan_auto_refill_android_tablet)) : pageName,
             buildAnalyticsParams(activity, null));
    }
 
@@ -767,7 +766,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void startPrescriptionAction(Activity activity, ObmeLixPrescription prescription, RefillActionCallback callback) {
-      RefillActionHelper.showProgressDialog(activity.getResources().getString(R$string.progress_default_title),
+      RefillActionHelper.showProgressDialog(activity.getResources().getString(R.string.progress_default_title),
             new ProgressCallback(false, activity), activity);
       RefillActionHelper.processPrescription(activity, prescription, callback);
    }
@@ -844,7 +843,7 @@ public class ReminderTypeSelectionUtil {
 
    public static Map<String, String> buildAnalyticsParams(Activity activity, Map<String, String> extraParams) {
       HashMap<String, String> params = new HashMap<>();
-      params.put("channel", activity.getString(R$string.dorrivanPrescriptionHealthChannel));
+      params.put("channel", activity.getString(R.string.dorrivanPrescriptionHealthChannel));
       if(extraParams != null) {
          params.putAll(extraParams);
       }
@@ -857,9 +856,9 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getNavigationIcon(Activity activity) {
-      int icon = R$drawable.arrow_white;
+      int icon = R.drawable.arrow_white;
       int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
-      return mode != 1 && mode == 2 ? R$drawable.cui_wag_close_icon : icon;
+      return mode != 1 && mode == 2 ? R.drawable.cui_wag_close_icon : icon;
    }
 
    public static Integer parseRefillFrequency(String frequency) {
@@ -921,17 +920,17 @@ public class ReminderTypeSelectionUtil {
       int mode = ((RxCommonLandingActivity)activity).getSelectionMode();
       if(mode != 1) {
          if(mode == 2) {
-            return R$string.title_hide_prescription;
+            return R.string.title_hide_prescription;
          }
 
          if(mode == 3) {
-            return R$string.title_hidden_prescriptions;
+            return R.string.title_hidden_prescriptions;
          }
 
          return -1;
       }
 
-      return R$string.select_prescription;
+      return R.string.select_prescription;
    }
 
    public static List<FamilyMember> sortFamilyMembers(@NonNull List<FamilyMember> members, String profileId) {

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.veltatia.custom.widget.RichEditText;
 import com.calberel.android.application.common.util.AddressLookupScheduler;
-import com.calberel.mobile.android.loginui.R$layout;
+import com.calberel.mobile.android.loginui.R;
 
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public final class AddressAutoCompleteTextView extends RichEditText
   @Override
   public int getLayoutId()
   {
-    return R$layout.address_autocomplete_rich_edit_text;
+    return R.layout.address_autocomplete_rich_edit_text;
   }
 
   public final class AddressParts

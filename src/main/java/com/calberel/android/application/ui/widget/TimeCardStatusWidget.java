@@ -9,10 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.calberel.android.application.utils.DateUtils;
-import com.calberel.mobile.android.pillreminderui.R$drawable;
-import com.calberel.mobile.android.pillreminderui.R$id;
-import com.calberel.mobile.android.pillreminderui.R$layout;
-import com.calberel.mobile.android.pillreminderui.R$string;
+import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
 
 import java.util.Date;
@@ -39,11 +36,11 @@ public class TimeCardStatusWidget extends RelativeLayout {
         super(context, attrs, defStyle);
         // Inflation attaches the layout to this view first, so the findViewById calls below can
         // find its children.
-        LayoutInflater.from(context).inflate(R$layout.time_card_status_widget, this, true);
-        statusText = (RobotoMediumTextView) findViewById(R$id.reminder_status_txt);
-        statusBackground = (RelativeLayout) findViewById(R$id.reminder_status_bg);
-        statusImage = (ImageView) findViewById(R$id.reminder_status_img);
-        changeTimeText = (RobotoMediumTextView) findViewById(R$id.reminder_status_change_time_txt);
+        LayoutInflater.from(context).inflate(R.layout.time_card_status_widget, this, true);
+        statusText = (RobotoMediumTextView) findViewById(R.id.reminder_status_txt);
+        statusBackground = (RelativeLayout) findViewById(R.id.reminder_status_bg);
+        statusImage = (ImageView) findViewById(R.id.reminder_status_img);
+        changeTimeText = (RobotoMediumTextView) findViewById(R.id.reminder_status_change_time_txt);
     }
 
 
@@ -68,7 +65,7 @@ public class TimeCardStatusWidget extends RelativeLayout {
      * Writes the same "taken" prefix plus time that setTimeCardStatus writes for adherence 1.
      */
     public void setTakenTime(final String time){
-        statusText.setText(getContext().getString(R$string.time_card_taken) + time);
+        statusText.setText(getContext().getString(R.string.time_card_taken) + time);
     }
     
 
@@ -95,32 +92,32 @@ public class TimeCardStatusWidget extends RelativeLayout {
                 statusBackground.setVisibility(View.GONE);
                 break;
             case 1: // taken
-                statusImage.setImageResource(R$drawable.ic_taken);
+                statusImage.setImageResource(R.drawable.ic_taken);
                 // Only whether any snooze argument is passed matters, not its value: passing false
                 // still gives the short taken_text. Calling with no extra arguments gives an empty
                 // array, so that path shows the time.
                 if (isSnoozeEnabled == null || isSnoozeEnabled.length == 0) {
-                    statusText.setText(getContext().getString(R$string.time_card_taken) + DateUtils.formatTime(getContext(), date.getTime()));
+                    statusText.setText(getContext().getString(R.string.time_card_taken) + DateUtils.formatTime(getContext(), date.getTime()));
                 } else {
-                    statusText.setText(getContext().getString(R$string.taken_text));
+                    statusText.setText(getContext().getString(R.string.taken_text));
                 }
-                statusBackground.setBackgroundResource(R$drawable.reminder_take);
+                statusBackground.setBackgroundResource(R.drawable.reminder_take);
                 break;
             case 2: // skipped
-                statusImage.setImageResource(R$drawable.ic_skipped);
-                statusText.setText(getContext().getString(R$string.time_card_skipped));
-                statusBackground.setBackgroundResource(R$drawable.reminder_skip);
+                statusImage.setImageResource(R.drawable.ic_skipped);
+                statusText.setText(getContext().getString(R.string.time_card_skipped));
+                statusBackground.setBackgroundResource(R.drawable.reminder_skip);
                 break;
             case 3: // snoozed
-                statusImage.setImageResource(R$drawable.ic_snoozed);
-                statusText.setText(getContext().getString(R$string.time_card_snoozed) +
+                statusImage.setImageResource(R.drawable.ic_snoozed);
+                statusText.setText(getContext().getString(R.string.time_card_snoozed) +
                         DateUtils.formatTime(getContext(), date.getTime()));
-                statusBackground.setBackgroundResource(R$drawable.reminder_skip);
+                statusBackground.setBackgroundResource(R.drawable.reminder_skip);
                 break;
             case 4: // missed
-                statusImage.setImageResource(R$drawable.ic_missed);
-                statusText.setText(getContext().getString(R$string.time_card_missed));
-                statusBackground.setBackgroundResource(R$drawable.reminder_missed);
+                statusImage.setImageResource(R.drawable.ic_missed);
+                statusText.setText(getContext().getString(R.string.time_card_missed));
+                statusBackground.setBackgroundResource(R.drawable.reminder_missed);
                 break;
             default:
                 break;

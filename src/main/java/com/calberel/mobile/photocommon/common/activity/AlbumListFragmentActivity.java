@@ -15,10 +15,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.mobile.photocommon.R$id;
-import com.calberel.mobile.photocommon.R$layout;
-import com.calberel.mobile.photocommon.R$menu;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -70,16 +67,16 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
          }
 
          this.currentFragment = AlbumListFragmentFactory.createAlbumFragment(this, this.args);
-         transaction.add(R$id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
+         transaction.add(R.id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
       } else {
          this.args = state;
          this.currentFragment = AlbumListFragmentFactory.createAlbumFragment(this, state);
-         transaction.replace(R$id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
+         transaction.replace(R.id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
       }
 
       // A permission fragment replaces the root with no back-stack entry.
       if (this.currentFragment instanceof PermissionMessageWidgetFragment) {
-         transaction.replace(R$id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
+         transaction.replace(R.id.root, this.currentFragment, PhotoSourceExtras.getCurrentFragmentTag(this.args));
          transaction.commitAllowingStateLoss();
       } else {
          // Collage flows push two back-stack entries: the current tag, then
@@ -114,17 +111,17 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
          }
          return true;
       } else {
-         if (itemId == R$id.menu_checkout) {
+         if (itemId == R.id.menu_checkout) {
             if (!AppUtils.isNetworkAvailable(this)) {
                DialogManager.showNoInternetAlert(this);
             } else {
-               DialogManager.showColoredAlert(this, null, this.getString(R$string.quick_print_confirm_upload_mesg), this.getString(R$string.Yes), new AlbumDialogListener(this), this.getString(R$string.No), null, false);
+               DialogManager.showColoredAlert(this, null, this.getString(R.string.quick_print_confirm_upload_mesg), this.getString(R.string.Yes), new AlbumDialogListener(this), this.getString(R.string.No), null, false);
             }
 
             return false;
          }
 
-         if (itemId == R$id.menu_info && !PhotoSourceExtras.isFromInstagram(this.args)) {
+         if (itemId == R.id.menu_info && !PhotoSourceExtras.isFromInstagram(this.args)) {
             PhotoUtils.openPhotoInfo(this);
             return false;
          }
@@ -165,7 +162,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
          return;
       }
 
-      this.setContentView(this.getLayoutInflater().inflate(R$layout.photo_fragment_activity_layout, null));
+      this.setContentView(this.getLayoutInflater().inflate(R.layout.photo_fragment_activity_layout, null));
       this.showAlbumFragment(savedInstanceState);
       this.selectionManager = PhotoCheckoutManager.getInstance();
    }
@@ -174,7 +171,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
    public final int getMenuResId() {
       // No menu (-1) for folded, flat or double-side cards, poster, canvas, wood panel, or local
       // create-photo outside photo cards; all other flows use print_checkout_menu.
-      return !PhotoSourceExtras.isFromFoldedCards(this.args) && !PhotoSourceExtras.isFromFlatCards(this.args) && !PhotoSourceExtras.isFromDoubleSideCards(this.args) && !PhotoSourceExtras.isFromPoster(this.args) && !PhotoSourceExtras.isFromCanvas(this.args) && !PhotoSourceExtras.isFromWoodPanel(this.args) ? (!PhotoSourceExtras.isFromLocal(this.args) || !PhotoSourceExtras.isFromCreatePhoto(this.args) || PhotoSourceExtras.isFromPhotoCard(this.args)) ? R$menu.print_checkout_menu : -1 : -1;
+      return !PhotoSourceExtras.isFromFoldedCards(this.args) && !PhotoSourceExtras.isFromFlatCards(this.args) && !PhotoSourceExtras.isFromDoubleSideCards(this.args) && !PhotoSourceExtras.isFromPoster(this.args) && !PhotoSourceExtras.isFromCanvas(this.args) && !PhotoSourceExtras.isFromWoodPanel(this.args) ? (!PhotoSourceExtras.isFromLocal(this.args) || !PhotoSourceExtras.isFromCreatePhoto(this.args) || PhotoSourceExtras.isFromPhotoCard(this.args)) ? R.menu.print_checkout_menu : -1 : -1;
    }
 
    @Override
@@ -192,17 +189,17 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
       // For flows other than cards and local create-photo, all four items are switched off, then
       // checkout returns only for browse multi-select with uploads and info only for Instagram.
       if ((!PhotoSourceExtras.isFromLocal(this.args) || !PhotoSourceExtras.isFromCreatePhoto(this.args) || PhotoSourceExtras.isFromPhotoCard(this.args)) && !PhotoSourceExtras.isFromFlatCards(this.args) && !PhotoSourceExtras.isFromFoldedCards(this.args) && !PhotoSourceExtras.isFromDoubleSideCards(this.args)) {
-         IconPathStart.setMenuItemState(menu, R$id.menu_checkout, false, false);
-         IconPathStart.setMenuItemState(menu, R$id.menu_print, false, false);
-         IconPathStart.setMenuItemState(menu, R$id.menu_upload, false, false);
-         IconPathStart.setMenuItemState(menu, R$id.menu_info, false, false);
+         IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
+         IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
+         IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
+         IconPathStart.setMenuItemState(menu, R.id.menu_info, false, false);
          this.selectionManager.getClass();
          if (!PhotoCheckoutManager.uploadedImageMap.isEmpty() && PhotoSourceExtras.isFromBrowseMultiSelect(this.args)) {
-            IconPathStart.setMenuItemState(menu, R$id.menu_checkout, true, true);
+            IconPathStart.setMenuItemState(menu, R.id.menu_checkout, true, true);
          }
 
          if (PhotoSourceExtras.isFromInstagram(this.args)) {
-            IconPathStart.setMenuItemState(menu, R$id.menu_info, true, true);
+            IconPathStart.setMenuItemState(menu, R.id.menu_info, true, true);
          }
 
          return true;
@@ -224,12 +221,12 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
          if (PermissionUtils.areAllGranted(permissions)) {
             PhotoNavigator.startCaptureImage(this, this.args);
          } else if (PermissionUtils.shouldShowRationale(this, permissions)) {
-            Common.showToast(this, 0, this.getString(R$string.permission_camera_toast_message));
+            Common.showToast(this, 0, this.getString(R.string.permission_camera_toast_message));
          } else {
             DialogInterface.OnClickListener dismissListener = new DialogInterface.OnClickListener() {
                @Override
                public final void onClick(DialogInterface dialog, int which) {
-                  Common.showToast(AlbumListFragmentActivity.this, 0, AlbumListFragmentActivity.this.getString(R$string.permission_camera_toast_message));
+                  Common.showToast(AlbumListFragmentActivity.this, 0, AlbumListFragmentActivity.this.getString(R.string.permission_camera_toast_message));
                   dialog.dismiss();
                }
             };
@@ -240,7 +237,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
                   PermissionUtils.openAppSettings(AlbumListFragmentActivity.this, 2);
                }
             };
-            AlertDialogHelper.showAlert(this, this.getString(R$string.permission_camera_alert_dialog_message), this.getString(R$string.permission_dismiss), dismissListener, this.getString(R$string.permission_settings), settingsListener);
+            AlertDialogHelper.showAlert(this, this.getString(R.string.permission_camera_alert_dialog_message), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.permission_settings), settingsListener);
          }
       }
 
@@ -260,7 +257,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
       // hold.
       if (!PhotoSourceExtras.isFromBrowsePhoto(this.args) && !PhotoSourceExtras.isFromCalberel(this.args) && !PhotoSourceExtras.isFromDropbox(this.args)) {
          if (this.currentFragment instanceof PermissionMessageWidgetFragment) {
-            this.setToolbarTitle(this.getResources().getString(R$string.all_photos));
+            this.setToolbarTitle(this.getResources().getString(R.string.all_photos));
          }
 
       } else {
@@ -271,7 +268,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
             }
 
             if (this.currentFragment instanceof PermissionMessageWidgetFragment) {
-               this.setToolbarTitle(this.getResources().getString(R$string.all_photos));
+               this.setToolbarTitle(this.getResources().getString(R.string.all_photos));
             }
          }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 
 import logging.ErrorLogger;
 import settings.LogSettings;
@@ -54,7 +54,7 @@ public class GetStoreImageInfoDBTask extends AsyncTask<Void, Void, Void> {
 
     public void showProgressDialog() {
         // activity must be non-null here because it supplies both the window and the text.
-        progressDialog = ProgressDialog.show(activity, null, activity.getString(R$string.pleasewait));
+        progressDialog = ProgressDialog.show(activity, null, activity.getString(R.string.pleasewait));
         progressDialog.setCancelable(false);
     }
 

@@ -18,9 +18,7 @@ import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
 import app.pushnotify.PushNotification;
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity;
-import com.mobile.calberel.digitaloffers.R$array;
-import com.mobile.calberel.digitaloffers.R$drawable;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.experiences.twofa.ui.TwoFAHelper;
@@ -71,7 +69,7 @@ public class DigitalOfferNotificationReceiver extends BroadcastReceiver {
                     now.get(Calendar.MINUTE) >= AppConstants.PRODUCT_SET_ID) {
 
                 Resources res = context.getResources();
-                final String[] msgText = res.getStringArray(R$array.new_coupons_alert_messages);
+                final String[] msgText = res.getStringArray(R.array.new_coupons_alert_messages);
 
                 int msgCount = CalberelSharedPreferenceManager.getIntValue(context.getApplicationContext(),
                         "msg_count");
@@ -107,13 +105,13 @@ public class DigitalOfferNotificationReceiver extends BroadcastReceiver {
                 PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                         localNotificationIntent, pendingIntentFlags);
 
-                StatusFlags flags = new StatusFlags(R$drawable.notify_status_icon, R$drawable.notify_drawer_icon, true, true);
+                StatusFlags flags = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, true, true);
                 PushNotification.PushNotificationBuilder builder = new PushNotification.PushNotificationBuilder();
                 builder.context = context;
                 builder.channelType = "WEEKLY_ADS";
                 builder.notificationId = 1;
                 builder.text = msgText[msgCount];
-                builder.title = context.getString(R$string.new_coupons_notification_title);
+                builder.title = context.getString(R.string.new_coupons_notification_title);
                 builder.contentIntent = contentIntent;
                 builder.vibratePattern = vibratePattern;
                 builder.soundType = ((soundType == null || soundType == 0) ? null : soundType);

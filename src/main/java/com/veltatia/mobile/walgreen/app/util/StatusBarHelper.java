@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.calberel.mobile.android.wagcommonui.R$color;
+import com.calberel.mobile.android.wagcommonui.R;
 
 public final class StatusBarHelper {
 
@@ -27,7 +27,7 @@ public final class StatusBarHelper {
             int flags = window.getDecorView().getSystemUiVisibility();
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.getDecorView().setSystemUiVisibility(flags);
-            window.setStatusBarColor(ContextCompat.getColor(activity, R$color.white));
+            window.setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
         }
     }
 }

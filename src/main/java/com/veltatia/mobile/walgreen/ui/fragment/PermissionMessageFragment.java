@@ -21,9 +21,7 @@ import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper.PermissionMessageEnum;
 import com.calberel.android.cui.ui.PermissionMessageView;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.mobile.android.wagcommonui.R$id;
-import com.calberel.mobile.android.wagcommonui.R$layout;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppUtils;
 import app.layout.bindings.PermissionMessageBinding;
@@ -48,16 +46,16 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 	public final int getContentLayoutId() {
 		LayoutInflater inflater = LayoutInflater.from(this.getActivity());
 		ViewGroup container = AddressFormatter.container;
-		View root = inflater.inflate(R$layout.permission_message_fragment, container, false);
+		View root = inflater.inflate(R.layout.permission_message_fragment, container, false);
 		container.addView(root);
-		int informationViewId = R$id.information_view;
+		int informationViewId = R.id.information_view;
 		PermissionMessageView messageView = (PermissionMessageView)ViewBindings.findChildViewById(root, informationViewId);
 		if (messageView == null) {
 			String resourceName = root.getResources().getResourceName(informationViewId);
 			throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 		} else {
 			this.binding2 = new PermissionMessageBinding((LinearLayout)root, messageView);
-			return R$layout.permission_message_fragment;
+			return R.layout.permission_message_fragment;
 		}
 	}
 
@@ -95,7 +93,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 			this.permissionView.setTag(message);
 			// A button that already points to settings means the permission cannot be requested
 			// again, so clicks must go to settings.
-			if (this.getString(message.getActionButtonValue()).equalsIgnoreCase(this.getString(R$string.permission_settings)) || this.getString(message.getActionButtonValue()).equalsIgnoreCase(this.getString(R$string.permission_goto_settings))) {
+			if (this.getString(message.getActionButtonValue()).equalsIgnoreCase(this.getString(R.string.permission_settings)) || this.getString(message.getActionButtonValue()).equalsIgnoreCase(this.getString(R.string.permission_goto_settings))) {
 				this.isDenied = true;
 			}
 
@@ -162,7 +160,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 
 		try {
 			int viewId = view.getId();
-			int permissionButtonId = R$id.permission_button;
+			int permissionButtonId = R.id.permission_button;
 			if (viewId == permissionButtonId) {
 				if (this.isDenied) {
 					// Marked before leaving, so onActivityResult knows to check the result.

@@ -9,9 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.calvirex.R$id;
-import com.calberel.android.application.calvirex.R$layout;
-import com.calberel.android.application.calvirex.R$string;
+import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.activity.CalviRexTemplateActivity;
 import com.calberel.android.application.calvirex.view.activity.TemplateSelectionListener;
 
@@ -45,7 +43,7 @@ public final class TemplateListAdapter extends RecyclerView.Adapter {
         // The spoken description with the template name is only set when accessibility touch is
         // on.
         if (AppUtils.isAccessibilityTouchEnabled(calviRexTemplateActivity)) {
-            appCompatTextView.setContentDescription(calviRexTemplateActivity.getString(R$string.accessibility_cube_name, templatesItem.getTemplName()));
+            appCompatTextView.setContentDescription(calviRexTemplateActivity.getString(R.string.accessibility_cube_name, templatesItem.getTemplName()));
         }
     }
 
@@ -53,7 +51,7 @@ public final class TemplateListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Passing the parent with attachToRoot false gives the row its layout params, and
         // RecyclerView attaches the row itself.
-        return new TemplateViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.photo_cube_template_list, viewGroup, false));
+        return new TemplateViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.photo_cube_template_list, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -67,8 +65,8 @@ public final class TemplateListAdapter extends RecyclerView.Adapter {
 
         public TemplateViewHolder(View view) {
             super(view);
-            this.nameLabel = (AppCompatTextView) view.findViewById(R$id.lblTemNam);
-            this.thumbnail = (ImageView) view.findViewById(R$id.imgViewTem);
+            this.nameLabel = (AppCompatTextView) view.findViewById(R.id.lblTemNam);
+            this.thumbnail = (ImageView) view.findViewById(R.id.imgViewTem);
             // The listener is attached once per holder, so the position is read at click time
             // rather than at bind time.
             view.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 
 import androidx.compose.material3.q7;
 
-import com.calberel.android.application.calvirex.R$string;
+import com.calberel.android.application.calvirex.R;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
@@ -60,7 +60,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
                     fragment.headerView.setChecked(true);
                 }
             }
-            fragment.showErrorMessage(R$string.album_not_loading_error_message);
+            fragment.showErrorMessage(R.string.album_not_loading_error_message);
             // An adapter with 0 or 1 entries counts as empty, but the empty view shows only if the
             // settings enable it.
             if (fragment.adapter.entries.size() < 2 && fragment.albumConfig.getSettings().isEmptyStateEnabled()) {
@@ -83,12 +83,12 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             } else if (!TextUtils.isEmpty(item.albumName)) {
                 title = item.albumName;
             } else {
-                title = fragment.getString(R$string.all_photos);
+                title = fragment.getString(R.string.all_photos);
             }
             fragment.titleView.setText(title);
             // The content description is the title followed by the album-header suffix.
             StringBuilder accessibilityText = q7.b(title);
-            accessibilityText.append(fragment.getString(com.calberel.mobile.photocommon.R$string.accessibility_album_header));
+            accessibilityText.append(fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header));
             fragment.titleView.setContentDescription(accessibilityText.toString());
             fragment.setTitleIndex(0);
         }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.calberel.android.application.calvirex.R$string;
+import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.activity.CalviRexCustomizeActivity;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 
@@ -28,13 +28,13 @@ public final class BlankPhotoWarningBackListener implements DialogInterface.OnCl
         if (((CalviRexCustomizeActivity) fragment.getActivity()).productSize.equals("2x2")) {
             PhotoAnalytics instance = PhotoAnalytics.getInstance();
             FragmentActivity activity = fragment.getActivity();
-            String pageName = fragment.getString(R$string.dorrivan_2X2_review_blank_photo_warning_ornament_cube);
+            String pageName = fragment.getString(R.string.dorrivan_2X2_review_blank_photo_warning_ornament_cube);
             instance.getClass();
             PhotoAnalytics.trackPhotoChannel(activity, pageName);
         } else {
             PhotoAnalytics instance = PhotoAnalytics.getInstance();
             FragmentActivity activity = fragment.getActivity();
-            String pageName = fragment.getString(R$string.dorrivan_3X3_review_blank_photo_warning_photo_cube);
+            String pageName = fragment.getString(R.string.dorrivan_3X3_review_blank_photo_warning_photo_cube);
             instance.getClass();
             PhotoAnalytics.trackPhotoChannel(activity, pageName);
         }

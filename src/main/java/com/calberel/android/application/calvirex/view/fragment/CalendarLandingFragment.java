@@ -12,11 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
-import com.calberel.android.application.calvirex.R$drawable;
-import com.calberel.android.application.calvirex.R$id;
-import com.calberel.android.application.calvirex.R$layout;
+import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.adapter.PhotoProductAdapter;
-import com.calberel.mobile.photocommon.R$string;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
@@ -88,11 +85,11 @@ public class CalendarLandingFragment extends PhotoProductFragment {
                     // passed, so the entry gets no product info.
                     if (!TextUtils.isEmpty(prodPrice)) {
                         priceText = androidx.activity.result.c.a("$", prodPrice, " ")
-                                .append(getString(R$string.photo_magnets_each)).toString();
+                                .append(getString(com.calberel.mobile.photocommon.R.string.photo_magnets_each)).toString();
                         priceResponse = photoProductResponse;
                     } else {
                         // Placeholder text, for example " $ -  " followed by the "each" string.
-                        priceText = " $ -  " + getString(R$string.photo_magnets_each);
+                        priceText = " $ -  " + getString(com.calberel.mobile.photocommon.R.string.photo_magnets_each);
                         priceResponse = null;
                     }
                     onProductPriceReady(priceResponse, priceText, subProduct);
@@ -112,7 +109,7 @@ public class CalendarLandingFragment extends PhotoProductFragment {
         // getString needs an attached fragment, and responses can arrive after detach. The
         // incoming price is replaced by the generic "each" text.
         if (isActivityAlive() && isAdded()) {
-            super.onProductUnavailable(subProduct, getString(com.calberel.android.application.calvirex.R$string.photo_products_each));
+            super.onProductUnavailable(subProduct, getString(com.calberel.android.application.calvirex.R.string.photo_products_each));
         }
     }
 
@@ -149,9 +146,9 @@ public class CalendarLandingFragment extends PhotoProductFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R$layout.photo_cube_landing_activity_layout, (ViewGroup) null);
+        View inflate = layoutInflater.inflate(R.layout.photo_cube_landing_activity_layout, (ViewGroup) null);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        this.recyclerView = (RecyclerView) inflate.findViewById(R$id.recycler_view_photo_products);
+        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_photo_products);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         androidx.datastore.preferences.core.a_2.c(this.recyclerView);
         this.recyclerView.setNestedScrollingEnabled(false);
@@ -161,8 +158,8 @@ public class CalendarLandingFragment extends PhotoProductFragment {
         // The order of these adds fixes indexes 0 (wall) and 1 (desktop), which onProductResponse
         // uses.
         this.products = new ArrayList<>();
-        this.products.add(new PhotoProductBuilder().setProduct(getString(com.calberel.android.application.calvirex.R$string.calendars)).setSubProduct("wall_calendar").setHeader(getString(com.calberel.android.application.calvirex.R$string.wall_calendars)).setDescription(getString(com.calberel.android.application.calvirex.R$string.wall_calendar_desc)).setResourceId(R$drawable.wall_calendar).setNew(true).setCategoryId(categoryId).build());
-        this.products.add(new PhotoProductBuilder().setProduct(getString(com.calberel.android.application.calvirex.R$string.calendars)).setSubProduct("desktop_calendar").setHeader(getString(com.calberel.android.application.calvirex.R$string.desktop_calendars)).setDescription(getString(com.calberel.android.application.calvirex.R$string.desktop_calendar_desc)).setResourceId(R$drawable.desktop_calendar).setNew(true).setCategoryId(categoryId).build());
+        this.products.add(new PhotoProductBuilder().setProduct(getString(com.calberel.android.application.calvirex.R.string.calendars)).setSubProduct("wall_calendar").setHeader(getString(com.calberel.android.application.calvirex.R.string.wall_calendars)).setDescription(getString(com.calberel.android.application.calvirex.R.string.wall_calendar_desc)).setResourceId(R.drawable.wall_calendar).setNew(true).setCategoryId(categoryId).build());
+        this.products.add(new PhotoProductBuilder().setProduct(getString(com.calberel.android.application.calvirex.R.string.calendars)).setSubProduct("desktop_calendar").setHeader(getString(com.calberel.android.application.calvirex.R.string.desktop_calendars)).setDescription(getString(com.calberel.android.application.calvirex.R.string.desktop_calendar_desc)).setResourceId(R.drawable.desktop_calendar).setNew(true).setCategoryId(categoryId).build());
         CalendarLandingItemListener calendarLandingItemListener = new CalendarLandingItemListener(this);
         PhotoProductAdapter<PhotoProductBuilder> photoProductAdapter = new PhotoProductAdapter<>(getActivity(), this.products, calendarLandingItemListener);
         this.adapter = photoProductAdapter;

@@ -8,8 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.calvirex.R$color;
-import com.calberel.android.application.calvirex.R$string;
+import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.utils.CalviRexUtil;
 import com.calberel.android.application.calvirex.view.adapter.CalviRexEditAdapter;
 import com.calberel.android.application.calvirex.view.fragment.CalviRexEditLayoutFragment;
@@ -56,7 +55,7 @@ public final class CalviRexItemTouchCallback extends ItemTouchHelper.Callback {
             // While any holder is being asked for flags, the add tile is disabled and tinted. It
             // is enabled again only on the non-draggable path below.
             viewHolder2.itemView.setEnabled(false);
-            calviRexEditAdapter.addHolder.progressContainer.getBackground().setColorFilter(ContextCompat.getColor(calviRexEditAdapter.context, R$color.print_book_disabled_state_color), PorterDuff.Mode.MULTIPLY);
+            calviRexEditAdapter.addHolder.progressContainer.getBackground().setColorFilter(ContextCompat.getColor(calviRexEditAdapter.context, R.color.print_book_disabled_state_color), PorterDuff.Mode.MULTIPLY);
         }
         // Add tiles and view types 2 and 3 can never be dragged. A selectedPosition of -2 allows
         // any other holder; otherwise the selected holder is excluded.
@@ -123,7 +122,7 @@ public final class CalviRexItemTouchCallback extends ItemTouchHelper.Callback {
         }
         // The labels are a separate list that is not swapped, so they still name the original from
         // and to slots.
-        String announcement = String.format(calviRexEditAdapter.context.getString(R$string.accessibility_while_reordering_photo), ((Pair) calviRexEditAdapter.labels.get(adapterPosition)).second, ((Pair) calviRexEditAdapter.labels.get(adapterPosition2)).second);
+        String announcement = String.format(calviRexEditAdapter.context.getString(R.string.accessibility_while_reordering_photo), ((Pair) calviRexEditAdapter.labels.get(adapterPosition)).second, ((Pair) calviRexEditAdapter.labels.get(adapterPosition2)).second);
         if (AppUtils.isAccessibilityTouchEnabled(calviRexEditAdapter.context)) {
             calviRexEditAdapter.currentView.announceForAccessibility(announcement);
         }

@@ -18,8 +18,7 @@ import mimevo.AppUtils;
 import app.view.PromoLottieBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dynatrace.android.callback.Callback;
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.custom.widget.RobotoBoldTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
@@ -41,7 +40,7 @@ public class FastestWayToClipTutorialFragment extends CalberelBaseFragment imple
         try {
             final int id = v.getId();
             // Both taps post the same event with no payload.
-            if (id == R$id.tutorial_use_my_camera_button || id == R$id.rootimagelayout) {
+            if (id == R.id.tutorial_use_my_camera_button || id == R.id.rootimagelayout) {
                 final IEvent.Builder builder = new IEvent.Builder();
                 builder.eventID = 12003;
                 builder.eventObject = null;
@@ -57,27 +56,27 @@ public class FastestWayToClipTutorialFragment extends CalberelBaseFragment imple
     public final View onCreateView(final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         final View inflate = LayoutInflater.from(getActivity())
-                .inflate(R$layout.fastest_way_to_clip_tutorial_fragment_layout, viewGroup, false);
+                .inflate(R.layout.fastest_way_to_clip_tutorial_fragment_layout, viewGroup, false);
         // Id of the view currently looked up; reported when that view is missing
-        int viewId = R$id.fwtc_tutorial_bottom_region;
+        int viewId = R.id.fwtc_tutorial_bottom_region;
         final RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, viewId);
         if (relativeLayout != null) {
-            viewId = R$id.fwtc_tutorial_widget;
+            viewId = R.id.fwtc_tutorial_widget;
             final LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, viewId);
             if (animationView != null) {
-                viewId = R$id.image_box_layout;
+                viewId = R.id.image_box_layout;
                 // These views are only checked for presence and are not kept in the binding.
                 if ((LinearLayout) ViewBindings.findChildViewById(inflate, viewId) != null) {
                     // Assumes the layout root is a FrameLayout; any other root type throws
                     // ClassCastException.
                     final FrameLayout rootLayout = (FrameLayout) inflate;
-                    viewId = R$id.textContent;
+                    viewId = R.id.textContent;
                     if ((LinearLayout) ViewBindings.findChildViewById(inflate, viewId) != null) {
-                        viewId = R$id.tutorial_description;
+                        viewId = R.id.tutorial_description;
                         if ((RobotoRegularTextView) ViewBindings.findChildViewById(inflate, viewId) != null) {
-                            viewId = R$id.tutorial_title;
+                            viewId = R.id.tutorial_title;
                             if ((RobotoBoldTextView) ViewBindings.findChildViewById(inflate, viewId) != null) {
-                                viewId = R$id.tutorial_use_my_camera_button;
+                                viewId = R.id.tutorial_use_my_camera_button;
                                 final Button cameraButton = (Button) ViewBindings.findChildViewById(inflate, viewId);
                                 if (cameraButton != null) {
                                     this.binding = new PromoLottieBinding(rootLayout, relativeLayout, animationView, rootLayout, cameraButton);

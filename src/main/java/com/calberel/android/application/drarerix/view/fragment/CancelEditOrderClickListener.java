@@ -3,7 +3,7 @@ package com.calberel.android.application.drarerix.view.fragment;
 import android.content.DialogInterface;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 
@@ -20,7 +20,7 @@ public final class CancelEditOrderClickListener implements DialogInterface.OnCli
         // nothing from the cancelled order stays in the photo database.
         dialogInterface.dismiss();
         com.akamai.botman.l_2.b().getClass();
-        DorrivanTracker.trackPage(this.fragment.getString(R$string.dorrivanCancelOrderEditEntireOrder), null);
+        DorrivanTracker.trackPage(this.fragment.getString(R.string.dorrivanCancelOrderEditEntireOrder), null);
         PhotoDatabaseHelper.clearAll(this.fragment.getActivity());
         PhotoCartUtils.restartApp(this.fragment.getActivity());
     }

@@ -3,7 +3,7 @@ package com.calberel.android.application.drarerix.view.fragment;
 import android.content.DialogInterface;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 
 public final class CancelEditSizeClickListener implements DialogInterface.OnClickListener {
     public final EditGroupAndQuantityFragment fragment;
@@ -19,8 +19,8 @@ public final class CancelEditSizeClickListener implements DialogInterface.OnClic
         dialogInterface.dismiss();
         // A sizeMode of 1 uses the square label and any other value uses the standard one. For
         // example, with 1 the page reads cancel, square and no-photos-selected, joined by " | ".
-        String str = this.sizeMode == 1 ? this.fragment.getString(R$string.cancel) + " | " + this.fragment.getString(R$string.square) : this.fragment.getString(R$string.cancel) + " | " + this.fragment.getString(R$string.standard);
+        String str = this.sizeMode == 1 ? this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.square) : this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.standard);
         com.akamai.botman.l_2.b().getClass();
-        DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(str, " | ").append(this.fragment.getString(R$string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
+        DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(str, " | ").append(this.fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
     }
 }

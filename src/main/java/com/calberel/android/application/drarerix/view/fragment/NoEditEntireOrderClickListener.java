@@ -3,7 +3,7 @@ package com.calberel.android.application.drarerix.view.fragment;
 import android.content.DialogInterface;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 
 /**
  * Records the no-edit analytics page and dismisses the dialog. The order and the stored photos are
@@ -19,7 +19,7 @@ public final class NoEditEntireOrderClickListener implements DialogInterface.OnC
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         com.akamai.botman.l_2.b().getClass();
-        DorrivanTracker.trackPage(this.fragment.getString(R$string.dorrivanNoEditEntireOrder), null);
+        DorrivanTracker.trackPage(this.fragment.getString(R.string.dorrivanNoEditEntireOrder), null);
         dialogInterface.dismiss();
     }
 }

@@ -16,8 +16,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.ixmenix.logic.MomentumActions;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
-import com.calberel.android.application.drarerix.R$id;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper;
 import com.calberel.mobile.photocommon.common.model.OrderInfoBean;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
@@ -56,7 +55,7 @@ public class QPThankYouFragment extends ThankYouFragment {
     }
 
     @Override
-    public final double getEstimatedTax() { return getString(R$string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle()) ? super.getEstimatedTax() : this.subtotal * (this.summaryBuilder.getSelectedStore().getSalesTax() / 100.0d); }
+    public final double getEstimatedTax() { return getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle()) ? super.getEstimatedTax() : this.subtotal * (this.summaryBuilder.getSelectedStore().getSalesTax() / 100.0d); }
 
     @Override
     public final void finishOrder() {
@@ -66,7 +65,7 @@ public class QPThankYouFragment extends ThankYouFragment {
 
     @Override
     public final void setupOrderSummary(View view) {
-        if (getString(R$string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
+        if (getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
             super.setupOrderSummary(view);
             return;
         }
@@ -77,14 +76,14 @@ public class QPThankYouFragment extends ThankYouFragment {
         photoModal.addAll(PhotoRepository.getPhotosSafely(1, getActivity().getApplication(), PhotoCheckoutManager.getInstance().orderKey));
         OrderInfoBean bean = new OrderInfoBean();
         bean.setPhotoModals(photoModal);
-        View findViewById = getActivity().findViewById(R$id.qp_order_summary_container);
+        View findViewById = getActivity().findViewById(R.id.qp_order_summary_container);
         this.orderSummaryContainer = findViewById;
         findViewById.setVisibility(View.VISIBLE);
-        getActivity().findViewById(R$id.order_summary_container).setVisibility(View.GONE);
-        this.orderSummaryContainer.findViewById(R$id.lblSalesTax).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.order_summary_container).setVisibility(View.GONE);
+        this.orderSummaryContainer.findViewById(R.id.lblSalesTax).setVisibility(View.VISIBLE);
         // The subtotal is reset so that repeated calls do not add onto an earlier total.
         this.subtotal = 0.0d;
-        LinearLayout linearLayout = (LinearLayout) getActivity().findViewById(R$id.qp_order_summary);
+        LinearLayout linearLayout = (LinearLayout) getActivity().findViewById(R.id.qp_order_summary);
         LinkedHashMap<String, List<PhotoModel>> groupedmap = new LinkedHashMap<>();
         for (PhotoModel photo : (Collection<PhotoModel>) bean.getPhotoModals()) {
             groupByRatioType(groupedmap, photo);
@@ -110,7 +109,7 @@ public class QPThankYouFragment extends ThankYouFragment {
                 }
                 // The amount is a raw double with no rounding, so 4 copies at 0.25 append
                 // ";...;4;$1.0,".
-                this.dorrivanSummary += ";" + getString(R$string.dorrivan_quick_prints) + photosList.get(0).getRatioType() + ";" + numPhotoCopies + ";$" + (numPhotoCopies * doubleValue) + ",";
+                this.dorrivanSummary += ";" + getString(R.string.dorrivan_quick_prints) + photosList.get(0).getRatioType() + ";" + numPhotoCopies + ";$" + (numPhotoCopies * doubleValue) + ",";
                 this.dorrivanRatioTypes += ";" + photosList.get(0).getRatioType() + ";;,";
             }
         }
@@ -118,7 +117,7 @@ public class QPThankYouFragment extends ThankYouFragment {
             String str = this.dorrivanSummary;
             Log.i("QP", "dorrivanSummaryOrder: " + str);
         }
-        View savingsLayout = this.orderSummaryContainer.findViewById(R$id.savings_layout);
+        View savingsLayout = this.orderSummaryContainer.findViewById(R.id.savings_layout);
         double d = this.subtotal;
         PhotoSummaryBuilder photoSummaryBuilder = this.summaryBuilder;
         // A coupon counts only when both the builder and its coupon are non-null.
@@ -129,7 +128,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         // computed on the discounted amount.
         this.subtotal = SummaryRowHelper.applyDiscount(savingsLayout, d, hasCoupon);
         updateTotals();
-        ((TextView) this.orderSummaryContainer.findViewById(R$id.base_summary_total_price)).setText(PhotoCartUtils.formatPrice(getEstimatedTax() + this.subtotal));
+        ((TextView) this.orderSummaryContainer.findViewById(R.id.base_summary_total_price)).setText(PhotoCartUtils.formatPrice(getEstimatedTax() + this.subtotal));
     }
 
     @Override
@@ -137,12 +136,12 @@ public class QPThankYouFragment extends ThankYouFragment {
 
     @Override
     public final void updateTotals() {
-        if (getString(R$string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
+        if (getString(R.string.printbook).equalsIgnoreCase(this.summaryBuilder.getProductTitle())) {
             super.updateTotals();
             return;
         }
-        LinearLayout linearLayout = (LinearLayout) this.orderSummaryContainer.findViewById(R$id.base_summary_estimated_tax_container);
-        TextView textView = (TextView) this.orderSummaryContainer.findViewById(R$id.lblEstTax);
+        LinearLayout linearLayout = (LinearLayout) this.orderSummaryContainer.findViewById(R.id.base_summary_estimated_tax_container);
+        TextView textView = (TextView) this.orderSummaryContainer.findViewById(R.id.lblEstTax);
         double estimatedTax = getEstimatedTax();
         // The tax row is hidden when the tax is exactly 0, for example when the store rate is 0 or
         // the subtotal is 0.
@@ -152,7 +151,7 @@ public class QPThankYouFragment extends ThankYouFragment {
         } else {
             linearLayout.setVisibility(View.GONE);
         }
-        TextView textView2 = (TextView) this.orderSummaryContainer.findViewById(R$id.base_summary_total_price);
+        TextView textView2 = (TextView) this.orderSummaryContainer.findViewById(R.id.base_summary_total_price);
         double d = this.subtotal;
         textView2.setText(PhotoCartUtils.formatPrice(estimatedTax + d));
     }

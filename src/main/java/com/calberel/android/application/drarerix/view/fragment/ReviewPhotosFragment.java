@@ -24,10 +24,7 @@ import com.veltatia.custom.widget.StatusAnimationWidget;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.android.application.drarerix.R$anim;
-import com.calberel.android.application.drarerix.R$id;
-import com.calberel.android.application.drarerix.R$layout;
-import com.calberel.android.application.drarerix.R$string;
+import com.calberel.android.application.drarerix.R;
 import com.calberel.android.application.drarerix.view.adapter.ReviewPhotosAdapter;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
@@ -86,7 +83,7 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
             }
             reviewPhotosAdapter.notifyDataSetChanged();
             Common.postEvent(intent, 90024, "Review");
-            this.warningText.setText(getString(R$string.photo_faces_cropped_warning_text_qp_review));
+            this.warningText.setText(getString(R.string.photo_faces_cropped_warning_text_qp_review));
             // When the list empties, the header hides and the status widget plays a 500 ms hide.
             // Its completion listener then closes the fragment.
             if (this.adapter.photos.size() == 0) {
@@ -115,14 +112,14 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return layoutInflater.inflate(R$layout.fragment_review_photos, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_review_photos, viewGroup, false);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only when this fragment occupies linearLayoutPhoCheRoo and item 16908332 is chosen does
         // it close itself. It returns false, so the item is not reported as consumed.
-        if ((((CalberelBaseFragment) getActivity().getSupportFragmentManager().findFragmentById(R$id.linearLayoutPhoCheRoo)) instanceof ReviewPhotosFragment) && menuItem.getItemId() == 16908332) {
+        if ((((CalberelBaseFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo)) instanceof ReviewPhotosFragment) && menuItem.getItemId() == 16908332) {
             onFragmentShown();
             return false;
         }
@@ -132,8 +129,8 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        getActivity().setTitle(getString(R$string.review_photos_face_crop));
-        setTitle(getString(R$string.review_photos_face_crop));
+        getActivity().setTitle(getString(R.string.review_photos_face_crop));
+        setTitle(getString(R.string.review_photos_face_crop));
     }
 
     @Override
@@ -155,12 +152,12 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
         reviewPhotosAdapter.imageLoader = imageLoader2;
         reviewPhotosAdapter.context = context;
         this.adapter = reviewPhotosAdapter;
-        this.headerView = view.findViewById(R$id.header_view);
-        this.warningText = (TextView) view.findViewById(R$id.txtCrpWar);
-        this.warningText.setText(getString(R$string.photo_faces_cropped_warning_text_qp_review));
-        this.statusWidget = (StatusAnimationWidget) view.findViewById(R$id.statusAnimationWidget);
+        this.headerView = view.findViewById(R.id.header_view);
+        this.warningText = (TextView) view.findViewById(R.id.txtCrpWar);
+        this.warningText.setText(getString(R.string.photo_faces_cropped_warning_text_qp_review));
+        this.statusWidget = (StatusAnimationWidget) view.findViewById(R.id.statusAnimationWidget);
         this.statusWidget.setOnAnimationCompleteListener(this.animationCompleteListener);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R$id.rvRevPho);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rvRevPho);
         if (AppConfig.isFirstLaunch) {
             // The 10 dp spacing is converted to pixels. A two-column grid is used only on first
             // launch; otherwise the layout is a single-column list.
@@ -178,12 +175,12 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
         if (!(getActivity() == null || getActivity().getSupportFragmentManager() == null)) {
             try {
                 FragmentTransaction beginTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                beginTransaction.setCustomAnimations(R$anim.slide_in_left, R$anim.slide_out_right);
+                beginTransaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
                 beginTransaction.remove(this).commit();
             } catch (IllegalStateException unused) {
                 // State already saved: retry with a fresh transaction that allows state loss
                 FragmentTransaction retryTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                retryTransaction.setCustomAnimations(R$anim.slide_in_left, R$anim.slide_out_right);
+                retryTransaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
                 // This retry with commitAllowingStateLoss runs only if the normal commit threw
                 // IllegalStateException.
                 retryTransaction.remove(this).commitAllowingStateLoss();

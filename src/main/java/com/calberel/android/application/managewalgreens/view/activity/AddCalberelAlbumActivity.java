@@ -10,11 +10,8 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.managewalgreens.R$drawable;
-import com.calberel.android.application.managewalgreens.R$id;
-import com.calberel.android.application.managewalgreens.R$layout;
+import com.calberel.android.application.managewalgreens.R;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.photocommon.R$string;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -36,13 +33,13 @@ public class AddCalberelAlbumActivity extends CalberelBaseActivity implements Te
     if (DeviceUtils.isActivityDestroyed(AddCalberelAlbumActivity.this)) {
       return;
     }
-    setContentView(R$layout.add_calberel_album_activity_layout);
-    setupCustomActionBar(R$drawable.abs_cancel_icon, R$drawable.abs_done_icon,
-        getString(com.calberel.android.application.managewalgreens.R$string.Cancel),
-        getString(com.calberel.android.application.managewalgreens.R$string.done), this.actionBarClickListener);
+    setContentView(R.layout.add_calberel_album_activity_layout);
+    setupCustomActionBar(R.drawable.abs_cancel_icon, R.drawable.abs_done_icon,
+        getString(com.calberel.android.application.managewalgreens.R.string.Cancel),
+        getString(com.calberel.android.application.managewalgreens.R.string.done), this.actionBarClickListener);
 
     albumExtras = getIntent().getExtras();
-    albumNameField = (EditText) findViewById(R$id.albumNameEditText);
+    albumNameField = (EditText) findViewById(R.id.albumNameEditText);
     albumNameField.setFocusable(true);
     albumNameField.setImeOptions(EditorInfo.IME_ACTION_DONE);
     albumNameField.setOnEditorActionListener(this);
@@ -55,9 +52,9 @@ public class AddCalberelAlbumActivity extends CalberelBaseActivity implements Te
   public final View.OnClickListener actionBarClickListener = new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-      if (view.getId() == R$id.left_action_view) {
+      if (view.getId() == R.id.left_action_view) {
         finish();
-      } else if (view.getId() == R$id.right_action_view) {
+      } else if (view.getId() == R.id.right_action_view) {
         saveAlbum();
       }
     }
@@ -104,7 +101,7 @@ public class AddCalberelAlbumActivity extends CalberelBaseActivity implements Te
   public final void saveAlbum() {
     PhotoAnalytics.getInstance();
     // The action is tracked before validation, so rejected attempts are counted too.
-    DorrivanTracker.trackAction(null, R$string.dorrivanFinishorAddnewalbumPhoto);
+    DorrivanTracker.trackAction(null, com.calberel.mobile.photocommon.R.string.dorrivanFinishorAddnewalbumPhoto);
     // The name is trimmed, so an entry of only spaces counts as empty and is rejected with a
     // toast.
     String albumName = albumNameField.getText().toString().trim();

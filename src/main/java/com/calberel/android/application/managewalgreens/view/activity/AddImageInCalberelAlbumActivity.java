@@ -13,9 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
-import com.calberel.android.application.managewalgreens.R$id;
-import com.calberel.android.application.managewalgreens.R$layout;
-import com.calberel.android.application.managewalgreens.R$string;
+import com.calberel.android.application.managewalgreens.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -36,37 +34,37 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
     if(DeviceUtils.isActivityDestroyed(this)) return;
 
     extras = getIntent().getExtras();
-    setContentView(R$layout.add_image_in_calberel_album_activity_layout);
+    setContentView(R.layout.add_image_in_calberel_album_activity_layout);
 
     if(this.extras != null)
     {
       // The title falls back to the add-photos string when ALBUM_NAME is absent.
-      setToolbarTitle2(this.extras.getString("ALBUM_NAME", this.getString(R$string.add_photos)));
+      setToolbarTitle2(this.extras.getString("ALBUM_NAME", this.getString(R.string.add_photos)));
     }
     else
     {
-      setToolbarTitle2(this.getString(R$string.add_photos));
+      setToolbarTitle2(this.getString(R.string.add_photos));
     }
 
     // The value 0 is View.VISIBLE and 8 is View.GONE. The popup is shown only for a newly created
     // album.
     if(this.extras != null && this.extras.getBoolean("IS_FOR_NEW", false))
     {
-      ((RelativeLayout)this.findViewById(R$id.popupLayout)).setVisibility(0);
+      ((RelativeLayout)this.findViewById(R.id.popupLayout)).setVisibility(0);
     }
     else
     {
-      ((RelativeLayout)this.findViewById(R$id.popupLayout)).setVisibility(8);
+      ((RelativeLayout)this.findViewById(R.id.popupLayout)).setVisibility(8);
     }
 
-    RelativeLayout mainLayout = (RelativeLayout)this.findViewById(R$id.mainLayout);
+    RelativeLayout mainLayout = (RelativeLayout)this.findViewById(R.id.mainLayout);
     // The first touch anywhere hides the popup.
     mainLayout.setOnTouchListener(new View.OnTouchListener()
     {
       @Override
       public boolean onTouch(View v, MotionEvent event)
       {
-        ((RelativeLayout)findViewById(R$id.popupLayout)).setVisibility(8);
+        ((RelativeLayout)findViewById(R.id.popupLayout)).setVisibility(8);
         if(AddImageInCalberelAlbumActivity.this.extras != null
             && AddImageInCalberelAlbumActivity.this.extras.getBoolean("IS_FOR_NEW", false))
         {
@@ -80,11 +78,11 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
       }
     });
 
-    TextView textview = (TextView)this.findViewById(R$id.popupText);
+    TextView textview = (TextView)this.findViewById(R.id.popupText);
     Typeface tf =
         TypefaceLoader.loadTypeface(this, "fonts/Roboto_Regular.ttf");
     textview.setTypeface(tf);
-    FloatingActionButton addImageButton = (FloatingActionButton)this.findViewById(R$id.addImageButton);
+    FloatingActionButton addImageButton = (FloatingActionButton)this.findViewById(R.id.addImageButton);
     // The value -1 is 0xFFFFFFFF, which is opaque white.
     addImageButton.setRippleColor(-1);
     addImageButton.setOnClickListener(new MultiSelectAlbumClickListener(this));
@@ -138,9 +136,9 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
   public final void showCancelDialog()
   {
     (new AlertDialog.Builder(this))
-        .setTitle(this.getString(R$string.upload_add_album_mesg_cancel_header))
-        .setMessage(this.getString(R$string.upload_add_album_mesg_cancel))
-        .setPositiveButton(this.getString(R$string.upload_add_album_cancel_upload),
+        .setTitle(this.getString(R.string.upload_add_album_mesg_cancel_header))
+        .setMessage(this.getString(R.string.upload_add_album_mesg_cancel))
+        .setPositiveButton(this.getString(R.string.upload_add_album_cancel_upload),
             new DialogInterface.OnClickListener()
             {
               @Override
@@ -151,7 +149,7 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
                 finish();
               }
             }
-        ).setNegativeButton(this.getString(R$string.upload_add_album_no),
+        ).setNegativeButton(this.getString(R.string.upload_add_album_no),
             new AddImageInCalberelAlbumActivity$NoOpClickListener()
     ).show();
   }

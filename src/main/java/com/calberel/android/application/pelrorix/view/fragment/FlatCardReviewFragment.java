@@ -8,8 +8,7 @@ import androidx.core.view.ViewCompat;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.pelrorix.R$array;
-import com.calberel.android.application.pelrorix.R$string;
+import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.data.local.CardStockBuilder;
 import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -33,7 +32,7 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
    @Override
    public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      this.footerButton.setText(R$string.photo_card_next);
+      this.footerButton.setText(R.string.photo_card_next);
       this.emptyText = "flatcards";
       // launchCheckout adds the card builder and group id to this Bundle and passes it to
       // checkout, so it must be set before the footer button can be clicked.
@@ -57,9 +56,9 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
     */
    public static void launchCheckout(FlatCardReviewFragment fragment, GreetingCardInfo instance) {
       AnalyticsTracker.getInstance();
-      DorrivanTracker.trackState(fragment.activity.getString(R$string.dorrivanFlatCardPersonalizeCardCheckout), null);
+      DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanFlatCardPersonalizeCardCheckout), null);
       AnalyticsTracker.getInstance();
-      AnalyticsTracker.trackProduct(fragment.activity, fragment.getString(R$string.photo_paper_card));
+      AnalyticsTracker.trackProduct(fragment.activity, fragment.getString(R.string.photo_paper_card));
       ArrayList<String> uploadImageUrlList = new ArrayList<String>();
 
       for (int index = 0; index < instance.getPhotoCardTemplateInfoBeans().size(); ++index) {
@@ -83,7 +82,7 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
 
       cardBuilder.setPhotoPriceInfoBeanArrayList(prods);
       cardBuilder.setStoreInfoBean(null);
-      cardBuilder.setAffId(fragment.getString(R$string.paper_card_aff_id));
+      cardBuilder.setAffId(fragment.getString(R.string.paper_card_aff_id));
       cardBuilder.setTemplateId(((PhotoCardTemplateInfoBean)instance.getPhotoCardTemplateInfoBeans().get(0)).getTemplateId());
       cardBuilder.setProduct(PhotoCheckoutManager.getInstance().selectedKey);
       cardBuilder.setUploadImageUrlList(uploadImageUrlList);
@@ -91,6 +90,6 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
       fragment.extras.putString("GROUP_ID_KEY", fragment.groupId);
       // Checkout opens with the lowest-priced product among the matching ones.
       PhotoProduct product = PhotoUtils.findMinPricedProduct(cardBuilder.getPhotoPriceInfoBeanArrayList());
-      PhotoCheckoutLauncher.startCheckout(fragment.activity, R$array.flat_card_builder, product, cardBuilder.getStoreInfoBean(), fragment.extras, cardBuilder.getUploadImageUrlList(), null);
+      PhotoCheckoutLauncher.startCheckout(fragment.activity, R.array.flat_card_builder, product, cardBuilder.getStoreInfoBean(), fragment.extras, cardBuilder.getUploadImageUrlList(), null);
    }
 }

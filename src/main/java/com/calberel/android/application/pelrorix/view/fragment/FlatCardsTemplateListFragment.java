@@ -20,9 +20,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoCar
 import com.calberel.android.application.photo.platform.network.response.PhotoCardTemplateMetaData;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;
-import com.calberel.android.application.pelrorix.R$drawable;
-import com.calberel.android.application.pelrorix.R$id;
-import com.calberel.android.application.pelrorix.R$string;
+import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.data.local.TemplateInfoBean;
 import com.calberel.android.application.pelrorix.task.PhotoCardTemplateDownLoadManager;
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
@@ -71,7 +69,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
       // The same Bundle is reused later: onItemClick writes the chosen position into it, and
       // loadSelectedTemplates reads it back.
       this.arguments = activity.getIntent().getExtras();
-      TextView titleView = this.activity.findViewById(R$id.toolbar_title);
+      TextView titleView = this.activity.findViewById(R.id.toolbar_title);
       if (null != titleView && null != this.arguments && this.arguments.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
          titleView.setText((null != this.arguments && this.arguments.containsKey("PHOTO_CARD_CATEGORY_NAME")) ? this.arguments.getString("PHOTO_CARD_CATEGORY_NAME") : null);
          PhotoCommonUtil.setContentDescriptionOrDefault(this.getContext(), titleView, titleView.getText().toString());
@@ -103,7 +101,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             this.permissionFragment = PermissionMessageHelper.createMessageFragment(6, 2);
          }
 
-         ft.add(R$id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
+         ft.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
          // commitAllowingStateLoss lets the add go through even after state was saved. The
          // fragment may then be missing after a restore.
          ft.commitAllowingStateLoss();
@@ -303,7 +301,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             CardCustomizationLauncher.launch(activity, false, arguments);
          }
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackState(activity.getString(R$string.dorrivanFlatCardPersonalizeCard), null);
+         DorrivanTracker.trackState(activity.getString(R.string.dorrivanFlatCardPersonalizeCard), null);
       }
    }
 
@@ -322,7 +320,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
          this.gridView.setOnItemClickListener(this);
       }
 
-      ImageLoader imageLoader = new ImageLoader(this.activity, "photo" + File.separator + "pelrorix" + File.separator + "flatcards/flatcardlist", R$drawable.loading_card);
+      ImageLoader imageLoader = new ImageLoader(this.activity, "photo" + File.separator + "pelrorix" + File.separator + "flatcards/flatcardlist", R.drawable.loading_card);
       PelroRixChildCategory category = (PelroRixChildCategory)arguments.getSerializable("FLAT_CARDS_CHILD_CATEGORY");
       this.productDetails = category.getProductDetails();
       if (this.productDetails != null && !this.productDetails.isEmpty()) {

@@ -5,10 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.calberel.android.application.pelrorix.R$layout;
-import com.calberel.android.application.pelrorix.R$string;
+import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.cui.widget.CollapsableView;
-import com.calberel.mobile.android.wagcommonui.R$styleable;
 
 import mimevo.AppUtils;
 
@@ -36,8 +34,8 @@ public class CardStockCollapseView extends CollapsableView
     super.collapse();
     if (AppUtils.isAccessibilityTouchEnabled(getContext()))
     {
-      setCollapsableHeaderContentDescription(getContext().getResources().getString(R$string.card_stock_title) + "Collapsed button");
-      getCollapsableHeader().announceForAccessibility(getContext().getResources().getString(R$string.card_stock_title) + "Collapsed");
+      setCollapsableHeaderContentDescription(getContext().getResources().getString(R.string.card_stock_title) + "Collapsed button");
+      getCollapsableHeader().announceForAccessibility(getContext().getResources().getString(R.string.card_stock_title) + "Collapsed");
     }
   }
 
@@ -47,8 +45,8 @@ public class CardStockCollapseView extends CollapsableView
     super.expand();
     if (AppUtils.isAccessibilityTouchEnabled(getContext()))
     {
-      setCollapsableHeaderContentDescription(getContext().getResources().getString(R$string.card_stock_title) + "Expanded button");
-      getCollapsableHeader().announceForAccessibility(getContext().getResources().getString(R$string.card_stock_title) + "Expanded");
+      setCollapsableHeaderContentDescription(getContext().getResources().getString(R.string.card_stock_title) + "Expanded button");
+      getCollapsableHeader().announceForAccessibility(getContext().getResources().getString(R.string.card_stock_title) + "Expanded");
     }
   }
 
@@ -57,12 +55,12 @@ public class CardStockCollapseView extends CollapsableView
   {
     // A missing container layout attribute yields 0. The TypedArray is recycled only after every
     // attribute has been read.
-    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R$styleable.CollapsableView, 0, 0);
-    this.title = localTypedArray.getString(R$styleable.CollapsableView_collapseTitle);
-    this.upArrow = localTypedArray.getDrawable(R$styleable.CollapsableView_collapseUpArrow);
-    this.downArrow = localTypedArray.getDrawable(R$styleable.CollapsableView_collapseDownArrow);
-    this.containerLayoutId = localTypedArray.getResourceId(R$styleable.CollapsableView_collapseContainerLayout, 0);
-    LayoutInflater.from(getContext()).inflate(R$layout.card_stock_collapsable_view, this, true);
+    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, com.calberel.mobile.android.wagcommonui.R.styleable.CollapsableView, 0, 0);
+    this.title = localTypedArray.getString(com.calberel.mobile.android.wagcommonui.R.styleable.CollapsableView_collapseTitle);
+    this.upArrow = localTypedArray.getDrawable(com.calberel.mobile.android.wagcommonui.R.styleable.CollapsableView_collapseUpArrow);
+    this.downArrow = localTypedArray.getDrawable(com.calberel.mobile.android.wagcommonui.R.styleable.CollapsableView_collapseDownArrow);
+    this.containerLayoutId = localTypedArray.getResourceId(com.calberel.mobile.android.wagcommonui.R.styleable.CollapsableView_collapseContainerLayout, 0);
+    LayoutInflater.from(getContext()).inflate(R.layout.card_stock_collapsable_view, this, true);
     localTypedArray.recycle();
   }
 }

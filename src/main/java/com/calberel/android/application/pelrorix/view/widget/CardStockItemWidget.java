@@ -17,9 +17,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2;
 import com.raltetia.roktsdk.internal.views.a_2;
 import com.raltetia.roktsdk.internal.views.b_2;
 import com.obrito.plugin.ju_2;
-import com.calberel.android.application.pelrorix.R$id;
-import com.calberel.android.application.pelrorix.R$layout;
-import com.calberel.android.application.pelrorix.R$string;
+import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.widget.WagPickUpLocationWidget;
 
@@ -71,27 +69,27 @@ public class CardStockItemWidget extends LinearLayout
    */
   public final void bindViews()
   {
-    this.headerView = ((TextView)findViewById(R$id.product_header));
-    this.descriptionView = ((TextView)findViewById(R$id.product_description));
-    this.priceSetView = ((TextView)findViewById(R$id.product_price_set_from));
-    this.newFeatureView = findViewById(R$id.newfeature);
-    this.noLorraNoView = findViewById(R$id.no_preferred_store_set);
+    this.headerView = ((TextView)findViewById(R.id.product_header));
+    this.descriptionView = ((TextView)findViewById(R.id.product_description));
+    this.priceSetView = ((TextView)findViewById(R.id.product_price_set_from));
+    this.newFeatureView = findViewById(R.id.newfeature);
+    this.noLorraNoView = findViewById(R.id.no_preferred_store_set);
     
-    this.lowResWarningView = findViewById(R$id.low_res_warning_layout);
-    this.lorraNoSetView = findViewById(R$id.preferred_store_set);
-    this.storeWidget = ((WagPickUpLocationWidget)findViewById(R$id.store_widget));
-    this.findStoreButton = ((Button)findViewById(R$id.findstore_footer_btn));
-    Button navigationalButton = ((Button)findViewById(R$id.next_footer_btn));
+    this.lowResWarningView = findViewById(R.id.low_res_warning_layout);
+    this.lorraNoSetView = findViewById(R.id.preferred_store_set);
+    this.storeWidget = ((WagPickUpLocationWidget)findViewById(R.id.store_widget));
+    this.findStoreButton = ((Button)findViewById(R.id.findstore_footer_btn));
+    Button navigationalButton = ((Button)findViewById(R.id.next_footer_btn));
     
-    TextView changeStore = ((TextView)findViewById(R$id.changestore_footer_btn));
-    this.collapseStoreStockView = ((CardStockCollapseView)findViewById(R$id.collapse_store_stock));
+    TextView changeStore = ((TextView)findViewById(R.id.changestore_footer_btn));
+    this.collapseStoreStockView = ((CardStockCollapseView)findViewById(R.id.collapse_store_stock));
     
     // With touch exploration on, the find store button is given a button role. The collapse header
     // starts out described as collapsed, matching the text CardStockCollapseView.collapse sets.
     if (AppUtils.isAccessibilityTouchEnabled(getContext()))
     {
       ViewCompat.setAccessibilityDelegate(this.findStoreButton, new ButtonRoleDelegate());
-      this.collapseStoreStockView.setContentDescription(getContext().getResources().getString(R$string.card_stock_title) + "Collapsed button");
+      this.collapseStoreStockView.setContentDescription(getContext().getResources().getString(R.string.card_stock_title) + "Collapsed button");
     }
     
     this.findStoreButton.setOnClickListener(new ju_2(this, 1));
@@ -113,17 +111,17 @@ public class CardStockItemWidget extends LinearLayout
     if (paramBoolean)
     {
       this.lowResWarningView.setVisibility(0);
-      this.findStoreButton.setText(this.context.getString(R$string.heavyweight_find_store_text));
+      this.findStoreButton.setText(this.context.getString(R.string.heavyweight_find_store_text));
       return;
 
     }
     this.lowResWarningView.setVisibility(8);
     if ("HEAVY_WEIGHT_CARD".equalsIgnoreCase(paramString))
     {
-      this.findStoreButton.setText(this.context.getString(R$string.heavyweight_find_store_text));
+      this.findStoreButton.setText(this.context.getString(R.string.heavyweight_find_store_text));
       return;
     }
-    this.findStoreButton.setText(this.context.getString(R$string.lightweight_find_store_text));
+    this.findStoreButton.setText(this.context.getString(R.string.lightweight_find_store_text));
   }
   
   @Override
@@ -183,7 +181,7 @@ public class CardStockItemWidget extends LinearLayout
   {
     if (TextUtils.isEmpty(paramString))
     {
-      this.priceSetView.setText(getContext().getString(R$string.photo_as_low_as));
+      this.priceSetView.setText(getContext().getString(R.string.photo_as_low_as));
       return;
 
     }
@@ -218,7 +216,7 @@ public class CardStockItemWidget extends LinearLayout
     this.storeWidget.setProgressBarVisibility(View.GONE);
     setPhotoStoreDetails(paramStoreList);
     // Stores flagged for photo use get the photo label; all others get the plain store label.
-    String str = paramStoreList.getIPhotoInd() ? this.context.getString(R$string.store_photo_label_widget) : this.context.getString(R$string.store_label_widget);
+    String str = paramStoreList.getIPhotoInd() ? this.context.getString(R.string.store_photo_label_widget) : this.context.getString(R.string.store_label_widget);
     ArrayList localArrayList = new ArrayList();
     // With no availability data or an empty status, the hours widget is hidden and no hours are
     // added.
@@ -247,7 +245,7 @@ public class CardStockItemWidget extends LinearLayout
   {
     super(paramContext, paramAttributeSet, paramInt);
     this.context = paramContext;
-    LayoutInflater.from(paramContext).inflate(R$layout.card_selection_list_item, this, true);
+    LayoutInflater.from(paramContext).inflate(R.layout.card_selection_list_item, this, true);
     bindViews();
   }
 }

@@ -39,11 +39,7 @@ import com.calberel.android.application.review.platform.network.response.ReviewE
 import com.calberel.android.application.review.platform.network.response.SubmitFeedBackResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.EditTextComponent;
-import com.calberel.mobile.android.review.R$color;
-import com.calberel.mobile.android.review.R$drawable;
-import com.calberel.mobile.android.review.R$id;
-import com.calberel.mobile.android.review.R$layout;
-import com.calberel.mobile.android.review.R$string;
+import com.calberel.mobile.android.review.R;
 
 import review2.ReviewAnalytics;
 import appcontext.AppContextHolder;
@@ -114,7 +110,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    }
 
    @Override public final int getLayoutResId() {
-      return R$layout.submit_review_layout;
+      return R.layout.submit_review_layout;
    }
 
    @Override public final void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
@@ -130,32 +126,32 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          actionBarView.setVisibility(View.GONE);
          actionBarTitle.setVisibility(View.GONE);
       }
-      progressDialog = new LoadingDialog(getActivity(), getString(R$string.loading), getString(R$string.pleasewait),
+      progressDialog = new LoadingDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait),
             false, false);
-      nicknameField = (EditTextComponent) view.findViewById(R$id.submit_rating_nickname);
-      emailField = (EditTextComponent) view.findViewById(R$id.submit_rating_email);
-      titleField = (EditTextComponent) view.findViewById(R$id.submit_rating_title);
-      reviewField = (EditTextComponent) view.findViewById(R$id.submit_rating_review);
-      recommendButton = (TextView) view.findViewById(R$id.rating_recommend_Selection);
-      notRecommendButton = (TextView) view.findViewById(R$id.rating_dont_recommend_Selection);
-      submitButton = (TextView) view.findViewById(R$id.review_submit);
-      ratingBar = (RatingBar) view.findViewById(R$id.submit_rating_bar);
-      selectRatingText = (TextView) view.findViewById(R$id.select_rating);
-      errorMessage = (TextView) view.findViewById(R$id.submit_rating_error_msg);
-      scrollView = (ScrollView) view.findViewById(R$id.submit_rating_scrollview);
-      loadingBar = (ProgressBar) view.findViewById(R$id.submit_review_loading);
-      nicknameField.setTitle(getString(R$string.nickname));
-      nicknameField.setEditTextContentDesc(getString(R$string.nickname));
-      nicknameField.setFocusedDrawable(getContext().getDrawable(R$drawable.edittext_focus_background_charcoal));
-      emailField.setTitle(getString(R$string.rx_alert_email));
-      emailField.setEditTextContentDesc(getString(R$string.rx_alert_email));
-      emailField.setFocusedDrawable(getContext().getDrawable(R$drawable.edittext_focus_background_charcoal));
-      titleField.setTitle(getString(R$string.title));
-      titleField.setEditTextContentDesc(getString(R$string.title));
-      titleField.setFocusedDrawable(getContext().getDrawable(R$drawable.edittext_focus_background_charcoal));
-      reviewField.setTitle(getString(R$string.review));
-      reviewField.setEditTextContentDesc(getString(R$string.review));
-      reviewField.setFocusedDrawable(getContext().getDrawable(R$drawable.edittext_focus_background_charcoal));
+      nicknameField = (EditTextComponent) view.findViewById(R.id.submit_rating_nickname);
+      emailField = (EditTextComponent) view.findViewById(R.id.submit_rating_email);
+      titleField = (EditTextComponent) view.findViewById(R.id.submit_rating_title);
+      reviewField = (EditTextComponent) view.findViewById(R.id.submit_rating_review);
+      recommendButton = (TextView) view.findViewById(R.id.rating_recommend_Selection);
+      notRecommendButton = (TextView) view.findViewById(R.id.rating_dont_recommend_Selection);
+      submitButton = (TextView) view.findViewById(R.id.review_submit);
+      ratingBar = (RatingBar) view.findViewById(R.id.submit_rating_bar);
+      selectRatingText = (TextView) view.findViewById(R.id.select_rating);
+      errorMessage = (TextView) view.findViewById(R.id.submit_rating_error_msg);
+      scrollView = (ScrollView) view.findViewById(R.id.submit_rating_scrollview);
+      loadingBar = (ProgressBar) view.findViewById(R.id.submit_review_loading);
+      nicknameField.setTitle(getString(R.string.nickname));
+      nicknameField.setEditTextContentDesc(getString(R.string.nickname));
+      nicknameField.setFocusedDrawable(getContext().getDrawable(R.drawable.edittext_focus_background_charcoal));
+      emailField.setTitle(getString(R.string.rx_alert_email));
+      emailField.setEditTextContentDesc(getString(R.string.rx_alert_email));
+      emailField.setFocusedDrawable(getContext().getDrawable(R.drawable.edittext_focus_background_charcoal));
+      titleField.setTitle(getString(R.string.title));
+      titleField.setEditTextContentDesc(getString(R.string.title));
+      titleField.setFocusedDrawable(getContext().getDrawable(R.drawable.edittext_focus_background_charcoal));
+      reviewField.setTitle(getString(R.string.review));
+      reviewField.setEditTextContentDesc(getString(R.string.review));
+      reviewField.setFocusedDrawable(getContext().getDrawable(R.drawable.edittext_focus_background_charcoal));
       // The spinner hides the form until the metadata load, or the offline branch below, calls
       // setLoadingVisible(false).
       setLoadingVisible(true);
@@ -169,22 +165,22 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       reviewField.getInputField().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
       ratingBar.setOnRatingBarChangeListener(new AccessibilityHintDelegate(this));
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
-         Common.announceDelayed(getActivity(), 1L, getString(R$string.write_review_screen_title_desc));
+         Common.announceDelayed(getActivity(), 1L, getString(R.string.write_review_screen_title_desc));
          ViewCompat.setAccessibilityDelegate(ratingBar, new AdditionalSavingsUpdateLambda(this));
       }
       // Uses the static nickname maximum as it stands now, which may be left over from an earlier
       // screen. The form load or applyDefaultMaxLengths resets it shortly after. The default of 25
       // gives a limit of 26.
-      setupEditText(nicknameField, getString(R$string.nickname), DisplayDimens.MAX_PHOTOS_PER_PAGE + 1,
+      setupEditText(nicknameField, getString(R.string.nickname), DisplayDimens.MAX_PHOTOS_PER_PAGE + 1,
             true, InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
-      setupEditText(emailField, getString(R$string.rx_alert_email), 255,
+      setupEditText(emailField, getString(R.string.rx_alert_email), 255,
             true, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-      setupEditText(titleField, getString(R$string.title), 50, true,
+      setupEditText(titleField, getString(R.string.title), 50, true,
             InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
       // This must follow setupEditText, which just turned single line on. Titles end up
       // multi-line.
       titleField.setSingleLine(false);
-      setupEditText(reviewField, getString(R$string.review), 10000, false,
+      setupEditText(reviewField, getString(R.string.review), 10000, false,
             InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
       reviewField.setSingleLine(false);
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
@@ -221,7 +217,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          FraudForceManager.getInstance().initialize(getContext().getApplicationContext());
          new PrintThread(getContext()).execute();
       }
-      ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R$string
+      ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
             .dorrivan_write_a_review_track_state));
    }
 
@@ -336,11 +332,11 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      HashMap<String, String> trackingData = new HashMap<>();
                      // The products value wraps the wicId, so "123" becomes ";123,". The default
                      // empty wicId gives ";,".
-                     trackingData.put(appContext.getString(R$string.dorrivan_products_key), ";" + productCode + ",");
-                     trackingData.put(appContext.getString(R$string.dorrivan_channel_key),
-                           appContext.getString(R$string.dorrivan_shop_products));
-                     trackingData.put(appContext.getString(R$string.dorrivan_product_review_submitted_key), String.valueOf(1));
-                     DorrivanTracker.trackState(appContext.getString(R$string.dorrivan_successful_submit_review_track_state),
+                     trackingData.put(appContext.getString(R.string.dorrivan_products_key), ";" + productCode + ",");
+                     trackingData.put(appContext.getString(R.string.dorrivan_channel_key),
+                           appContext.getString(R.string.dorrivan_shop_products));
+                     trackingData.put(appContext.getString(R.string.dorrivan_product_review_submitted_key), String.valueOf(1));
+                     DorrivanTracker.trackState(appContext.getString(R.string.dorrivan_successful_submit_review_track_state),
                            trackingData);
                   } else {
                      showServerError();
@@ -350,7 +346,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                }
             } else {
                // ERROR CASES
-               ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R$string
+               ReviewAnalytics.trackPage(AppContextHolder.AppServicesHolder, AppContextHolder.AppServicesHolder.getString(R.string
                      .dorrivan_unsuccessful_submit_review_track_state));
                FormErrors formErrors = data.getFormErrors();
                String message;
@@ -377,10 +373,10 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                               // Both duplicate codes map to the same nickname message.
                               if ("ERROR_FORM_DUPLICATE".equalsIgnoreCase(error.getCode()) || error.getCode().equalsIgnoreCase
                                     ("ERROR_FORM_DUPLICATE_NICKNAME")) {
-                                 nicknameField.showError(getString(R$string.review_duplicate_nickname), true);
+                                 nicknameField.showError(getString(R.string.review_duplicate_nickname), true);
                                  scrollToPosition(nicknameField.getY());
                               } else if ("ERROR_FORM_REQUIRED_NICKNAME".equalsIgnoreCase(error.getCode())) {
-                                 nicknameField.showError(getString(R$string.nick_name_error_msg), true);
+                                 nicknameField.showError(getString(R.string.nick_name_error_msg), true);
                                  scrollToPosition(nicknameField.getY());
                               } else {
                                  showFieldError(nicknameField, error);
@@ -401,15 +397,15 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      // A duplicate submission gets a dialog. Any other error, or a null one, shows
                      // the generic banner 100 ms later.
                      if ("ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
-                        message = getString(R$string.review_duplicate_submission);
-                        Alert.showTwoButtonDialog(getActivity(), null, message, this.getContext().getString(R$string.button_ok),
+                        message = getString(R.string.review_duplicate_submission);
+                        Alert.showTwoButtonDialog(getActivity(), null, message, this.getContext().getString(R.string.button_ok),
                               new GarneLioState(this), null, null);
                      } else {
-                        message = getString(R$string.review_generic_error);
+                        message = getString(R.string.review_generic_error);
                         new Handler().postDelayed(new ShowErrorRunnable(this, message), 100);
                      }
                   } else {
-                     message = getString(R$string.review_generic_error);
+                     message = getString(R.string.review_generic_error);
                      new Handler().postDelayed(new ShowErrorRunnable(this, message), 100);
                   }
                }
@@ -462,8 +458,8 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                   ReviewErrors error = data.getErrors().get(0);
                   // A duplicate at load time also clears the prefilled nickname and email.
                   if (error != null && "ERROR_DUPLICATE_SUBMISSION".equalsIgnoreCase(error.getCode())) {
-                     String errorMessage = getString(R$string.review_duplicate_submission);
-                     Alert.showTwoButtonDialog(getActivity(), null, errorMessage, this.getContext().getString(R$string
+                     String errorMessage = getString(R.string.review_duplicate_submission);
+                     Alert.showTwoButtonDialog(getActivity(), null, errorMessage, this.getContext().getString(R.string
                            .button_ok), new GarneLioState(this), null, null);
                      nicknameField.setText("");
                      emailField.setText("");
@@ -483,7 +479,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    public final void showFieldError(EditTextComponent field, @NonNull com.calberel.android.application.review.platform.network
          .response.Field error) {
       if (TextUtils.isEmpty(error.getMessage())) {
-         String errorMessage = getString(R$string.review_generic_error);
+         String errorMessage = getString(R.string.review_generic_error);
          new Handler().postDelayed(new ShowErrorRunnable(this, errorMessage), 100);
       } else {
          field.showError(error.getMessage(), true);
@@ -502,10 +498,10 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       String userEmail = emailField.getText().toString().trim();
       if (TextUtils.isEmpty(userEmail)) {
          valid = false;
-         errorMessage = context.getString(R$string.review_email_error_msg);
+         errorMessage = context.getString(R.string.review_email_error_msg);
       } else if (!userEmail.trim().matches("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,6})$")) {
          valid = false;
-         errorMessage = context.getString(R$string.review_email_alert_message);
+         errorMessage = context.getString(R.string.review_email_alert_message);
       } else {
          errorMessage = "";
       }
@@ -531,14 +527,14 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       String text = nicknameField.getText().toString().trim();
       if (TextUtils.isEmpty(text)) {
          valid = false;
-         errorMessage = context.getString(R$string.nick_name_error_msg);
+         errorMessage = context.getString(R.string.nick_name_error_msg);
       } else if (text.length() < DisplayDimens.MAX_FACES) {
          valid = false;
-         errorMessage = String.format(Locale.getDefault(), context.getString(R$string.nick_name_min_error_msg), DisplayDimens.MAX_FACES +
+         errorMessage = String.format(Locale.getDefault(), context.getString(R.string.nick_name_min_error_msg), DisplayDimens.MAX_FACES +
                "");
-      } else if (!text.matches(context.getString(R$string.nickname_regex))) {
+      } else if (!text.matches(context.getString(R.string.nickname_regex))) {
          valid = false;
-         errorMessage = context.getString(R$string.nick_name_alert_message);
+         errorMessage = context.getString(R.string.nick_name_alert_message);
       } else {
          errorMessage = "";
       }
@@ -580,9 +576,9 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    }
 
    public final void showServerError() {
-      final String text = getContext().getString(R$string.scan_server_error);
-      Alert.showTwoButtonDialog(getActivity(), getContext().getString(R$string.scan_server_error_title), text,
-            getContext().getString(R$string.button_ok), new Logger2(), null, null);
+      final String text = getContext().getString(R.string.scan_server_error);
+      Alert.showTwoButtonDialog(getActivity(), getContext().getString(R.string.scan_server_error_title), text,
+            getContext().getString(R.string.button_ok), new Logger2(), null, null);
    }
 
    /**
@@ -591,13 +587,13 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
     */
    public static boolean validateRating(ReviewSubmitFragment frag) {
       if (frag.ratingBar.getRating() == 0.0f) {
-         frag.selectRatingText.setTextColor(ContextCompat.getColor(frag.getActivity(), R$color.red));
+         frag.selectRatingText.setTextColor(ContextCompat.getColor(frag.getActivity(), R.color.red));
          if (AppUtils.isAccessibilityTouchEnabled(frag.getActivity())) {
-            Common.announceDelayed(frag.getActivity(), 5, frag.getString(R$string.talckback_announce_review_rating));
+            Common.announceDelayed(frag.getActivity(), 5, frag.getString(R.string.talckback_announce_review_rating));
             frag.ratingBar.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
          }
       } else {
-         frag.selectRatingText.setTextColor(ContextCompat.getColor(frag.getActivity(), R$color.charcoal));
+         frag.selectRatingText.setTextColor(ContextCompat.getColor(frag.getActivity(), R.color.charcoal));
       }
       return frag.ratingBar.getRating() != 0.0f;
    }
@@ -614,8 +610,8 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
     * Whichever flag is set gets bold text plus a tinted check. A cleared flag removes both.
     */
    public static void updateRecommendViews(ReviewSubmitFragment frag) {
-      Drawable img = frag.getContext().getDrawable(R$drawable.ic_check_rebrand);
-      img.setTint(ContextCompat.getColor(frag.getContext(), R$color.wag_red_rebrand));
+      Drawable img = frag.getContext().getDrawable(R.drawable.ic_check_rebrand);
+      img.setTint(ContextCompat.getColor(frag.getContext(), R.color.wag_red_rebrand));
       if (frag.notRecommended) {
          frag.notRecommendButton.setTypeface(Typeface.DEFAULT_BOLD);
          frag.notRecommendButton.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
@@ -639,9 +635,9 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
          boolean isSelected = notRecommended;
          if (isSelected) {
-            notRecommendButton.setContentDescription(getString(R$string.accessibility_dont_recommend, "Selected", "unSelect"));
+            notRecommendButton.setContentDescription(getString(R.string.accessibility_dont_recommend, "Selected", "unSelect"));
          } else {
-            notRecommendButton.setContentDescription(getString(R$string.accessibility_dont_recommend, "unSelected", "Select"));
+            notRecommendButton.setContentDescription(getString(R.string.accessibility_dont_recommend, "unSelected", "Select"));
          }
       }
    }
@@ -650,9 +646,9 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
          boolean isSelected = recommended;
          if (isSelected) {
-            recommendButton.setContentDescription(getString(R$string.accessibility_recommend, "Selected", "unSelect"));
+            recommendButton.setContentDescription(getString(R.string.accessibility_recommend, "Selected", "unSelect"));
          } else {
-            recommendButton.setContentDescription(getString(R$string.accessibility_recommend, "Unselected", "Select"));
+            recommendButton.setContentDescription(getString(R.string.accessibility_recommend, "Unselected", "Select"));
          }
       }
    }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 
 public final class CouponEditorActionListener implements TextView.OnEditorActionListener {
     public final ApplyCouponFragment fragment;
@@ -26,7 +26,7 @@ public final class CouponEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (TextUtils.isEmpty(this.fragment.promoField.getText().toString().trim())) {
-                Common.showToast(this.fragment.getActivity(), 3000, this.fragment.getActivity().getString(R$string.coupon_code_empty_warning));
+                Common.showToast(this.fragment.getActivity(), 3000, this.fragment.getActivity().getString(R.string.coupon_code_empty_warning));
             } else {
                 DeviceUtils.hideKeyboard(v);
                 this.fragment.submitCoupon();

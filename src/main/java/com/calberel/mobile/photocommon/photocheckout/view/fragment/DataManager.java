@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.calberel.android.components.EditTextComponent;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 
 /**
  * Caps the first name at 14 characters and refreshes the Next button on each change.
@@ -39,7 +39,7 @@ public final class DataManager implements TextWatcher {
             // Moves the cursor to the end, since setText resets the selection.
             firstNameField.setSelection(firstNameField.getText().length());
             ContactInfoFragment contactInfoFragment = this.fragment;
-            contactInfoFragment.firstNameField.showError(contactInfoFragment.getString(R$string.qp_first_name_alert_message), true);
+            contactInfoFragment.firstNameField.showError(contactInfoFragment.getString(R.string.qp_first_name_alert_message), true);
         }
         this.fragment.updateNextButtonState();
     }

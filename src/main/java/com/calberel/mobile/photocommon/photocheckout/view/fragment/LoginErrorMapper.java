@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Message;
 
 import mimevo.AppUtils;
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 import kotlinx.serialization.json.internal.h_2;
 
 public final class LoginErrorMapper {
@@ -28,11 +28,11 @@ public final class LoginErrorMapper {
             case "WAG_E_PROFILE_2006":
             case "WAG_E_PROFILE_2007":
                 msg.what = 11;
-                msg.obj = context.getString(R$string.login_error_message_195);
+                msg.obj = context.getString(R.string.login_error_message_195);
                 break;
             case "104":
                 msg.what = 9;
-                msg.obj = context.getString(R$string.pharmacy_invalid_login_msg);
+                msg.obj = context.getString(R.string.pharmacy_invalid_login_msg);
                 break;
             case "107":
             case "143":
@@ -41,31 +41,31 @@ public final class LoginErrorMapper {
                 // Several codes share category 4 with different texts, so what alone does not
                 // identify the message.
                 msg.what = 4;
-                msg.obj = context.getString(R$string.login_error_message_common);
+                msg.obj = context.getString(R.string.login_error_message_common);
                 break;
             case "203":
                 msg.what = 17;
-                msg.obj = context.getString(R$string.login_error_unauthorized_device);
+                msg.obj = context.getString(R.string.login_error_unauthorized_device);
                 break;
             case "311":
                 msg.what = 4;
-                msg.obj = context.getString(R$string.login_error_message_311);
+                msg.obj = context.getString(R.string.login_error_message_311);
                 break;
             case "WAG_E_PROFILE_2008":
                 msg.what = 8;
-                msg.obj = context.getString(R$string.login_error_message_196);
+                msg.obj = context.getString(R.string.login_error_message_196);
                 break;
             case "WAG_E_PROFILE_2049":
                 msg.what = 15;
-                msg.obj = context.getString(R$string.login_error_deactivated_account);
+                msg.obj = context.getString(R.string.login_error_deactivated_account);
                 break;
             case "600":
                 msg.what = 12;
-                msg.obj = context.getString(R$string.loign_error_invalid_json);
+                msg.obj = context.getString(R.string.loign_error_invalid_json);
                 break;
             case "601":
                 msg.what = 13;
-                msg.obj = context.getString(R$string.login_error_connect_timeout);
+                msg.obj = context.getString(R.string.login_error_connect_timeout);
                 break;
             case "WAG_E_NOT_LOGGED_IN_1002":
                 // Categories 18 and 19 set no text; obj stays null.
@@ -73,23 +73,23 @@ public final class LoginErrorMapper {
                 break;
             case "403":
                 msg.what = 21;
-                msg.obj = context.getString(R$string.login_error_akamai_error);
+                msg.obj = context.getString(R.string.login_error_akamai_error);
                 break;
             case "197":
             case "970":
                 msg.what = 4;
-                msg.obj = context.getString(R$string.login_error_message_197_970);
+                msg.obj = context.getString(R.string.login_error_message_197_970);
                 break;
             case "WAG_E_SVC_UNAVAILABLE_1000":
                 msg.what = 19;
                 break;
             case "WAG_E_SVC_UNAVAILABLE_1401":
                 msg.what = 20;
-                msg.obj = context.getString(R$string.login_error_unexpected_error);
+                msg.obj = context.getString(R.string.login_error_unexpected_error);
                 break;
             default:
                 msg.what = 14;
-                msg.obj = context.getString(R$string.login_error_unexpected_error);
+                msg.obj = context.getString(R.string.login_error_unexpected_error);
         }
         return msg;
     }

@@ -11,8 +11,7 @@ import app.messaging.MessageHandler;
 import app.pushnotify.PushNotification;
 import checkoutcontext.CheckoutContextFactory;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.photocommon.R$drawable;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public final class UploadMessageHandler extends MessageHandler {
                 this.fragment.summaryBuilder.setUploadedImageUrls(postresult);
                 // 100 units per image, matching the bar max set in startUpload.
                 this.fragment.animateUploadProgress(lastUploaded * 100);
-                if (this.fragment.isInForeground && !this.fragment.uploadStatus.equals(this.fragment.getString(R$string.quick_print_upload_failed_title))) {
+                if (this.fragment.isInForeground && !this.fragment.uploadStatus.equals(this.fragment.getString(R.string.quick_print_upload_failed_title))) {
                     this.fragment.showUploadProgressNotification();
                 }
                 // Status moves to the next image, e.g. after 2 of 5 it reads "3 of 5". After the
@@ -88,7 +87,7 @@ public final class UploadMessageHandler extends MessageHandler {
                 }
                 break;
             case 3333:
-                this.fragment.showUploadStatus(this.fragment.uploadStatus = this.fragment.getString(R$string.quick_print_photos_sent));
+                this.fragment.showUploadStatus(this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_photos_sent));
                 // Submit is enabled, and the size added, only while the acknowledge box is
                 // checked.
                 if (this.fragment.acknowledgeCheckBox.isChecked()) {
@@ -104,31 +103,31 @@ public final class UploadMessageHandler extends MessageHandler {
                 }
                 // While hidden, the notification gets the submit-order action (show is true).
                 if (this.fragment.isInForeground) {
-                    this.fragment.showNotification(this.fragment.getString(R$string.quick_print_notification_upload_order_ready_content_text),
-                            this.fragment.getString(R$string.quick_print_notification_upload_order_in_progress_title), true);
+                    this.fragment.showNotification(this.fragment.getString(R.string.quick_print_notification_upload_order_ready_content_text),
+                            this.fragment.getString(R.string.quick_print_notification_upload_order_in_progress_title), true);
                 }
                 break;
             case 2222:
-                this.fragment.uploadStatus = this.fragment.getString(R$string.quick_print_upload_failed_title);
+                this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_upload_failed_title);
                 this.fragment.updateSubmitButtonState(false);
                 this.fragment.showUploadFailedDialog();
                 break;
             case 5555:
                 this.fragment.updateSubmitButtonState(false);
-                this.fragment.uploadStatus = this.fragment.getString(R$string.quick_print_upload_failed_title);
+                this.fragment.uploadStatus = this.fragment.getString(R.string.quick_print_upload_failed_title);
                 // The failure notification needs the fragment hidden, the manager enabled and a
                 // builder from a started upload.
                 if (this.fragment.isInForeground && PhotoCheckoutManager.getInstance().enabled && this.fragment.notificationBuilder != null) {
-                    StatusFlags properties = new StatusFlags(R$drawable.notify_status_icon, R$drawable.notify_drawer_icon, false,
+                    StatusFlags properties = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, false,
                             false);
                     this.fragment.notificationBuilder = new PushNotification.PushNotificationBuilder();
                     this.fragment.notificationBuilder.context = this.fragment.getActivity();
                     this.fragment.notificationBuilder.channelType = "PHOTO";
-                    this.fragment.notificationBuilder.title = this.fragment.getString(R$string.quick_print_notification_upload_title);
-                    this.fragment.notificationBuilder.ticker = this.fragment.getString(R$string.quick_print_upload_failed_title);
+                    this.fragment.notificationBuilder.title = this.fragment.getString(R.string.quick_print_notification_upload_title);
+                    this.fragment.notificationBuilder.ticker = this.fragment.getString(R.string.quick_print_upload_failed_title);
                     this.fragment.notificationBuilder.properties = properties;
-                    this.fragment.showNotification(this.fragment.getString(R$string.quick_print_notification_upload_failed_title),
-                            this.fragment.getString(R$string.quick_print_upload_failed_title), false);
+                    this.fragment.showNotification(this.fragment.getString(R.string.quick_print_notification_upload_failed_title),
+                            this.fragment.getString(R.string.quick_print_upload_failed_title), false);
                 }
                 // Only code 905 also opens the retry/cancel dialog.
                 if (data == 905) {

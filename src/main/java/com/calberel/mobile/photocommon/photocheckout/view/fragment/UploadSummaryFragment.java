@@ -28,8 +28,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.service.PostEmailCallback;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.photocommon.R$drawable;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.context.PhotoFeatureContext;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.data.local.QuickPrintCheckoutException;
@@ -125,8 +124,8 @@ public class UploadSummaryFragment extends SummaryFragment {
         // A progress notification is posted only while an upload is in progress. A null status
         // (nothing started) or a complete or failed status skips it.
         if (uploadStatus != null &&
-                !uploadStatus.equals(getString(R$string.quick_print_upload_complete_title)) &&
-                !uploadStatus.equals(getString(R$string.quick_print_upload_failed_title))) {
+                !uploadStatus.equals(getString(R.string.quick_print_upload_complete_title)) &&
+                !uploadStatus.equals(getString(R.string.quick_print_upload_failed_title))) {
             showUploadProgressNotification();
         }
     }
@@ -137,7 +136,7 @@ public class UploadSummaryFragment extends SummaryFragment {
      * the current summary builder.
      */
     public final void showNotification(String text, String ticker, boolean show) {
-        notificationBuilder.title = getString(R$string.quick_print_notification_upload_title);
+        notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
         notificationBuilder.ticker = ticker;
         notificationBuilder.text = text;
         PhotoFeatureContext featureContext = AppContextHolder.AppServicesHolder.getFeatureContext();
@@ -170,7 +169,7 @@ public class UploadSummaryFragment extends SummaryFragment {
                     | (DeviceUtils.isSdkAtLeastS() ? PendingIntent.FLAG_IMMUTABLE : 0);
             PendingIntent pendingIntent = PendingIntent.getService(getActivity(), Integer.MAX_VALUE, submitOrderIntent, flags);
             ArrayList<NotificationAction> actions = new ArrayList<>();
-            actions.add(new NotificationAction(getString(R$string.quick_print_notification_submit_order), pendingIntent));
+            actions.add(new NotificationAction(getString(R.string.quick_print_notification_submit_order), pendingIntent));
 
             notificationBuilder.actions = actions;
         }
@@ -215,8 +214,8 @@ public class UploadSummaryFragment extends SummaryFragment {
             uploadSession.reset();
             uploadSession = CheckoutSession.getInstance();
         }
-        if (getString(R$string.photo_cubes_aff_id).equalsIgnoreCase(getString(R$string.photo_cubes_aff_id))
-                || getString(R$string.photo_cubes_aff_id).equalsIgnoreCase(getString(R$string.photo_ornament_cubes_aff_id))) {
+        if (getString(R.string.photo_cubes_aff_id).equalsIgnoreCase(getString(R.string.photo_cubes_aff_id))
+                || getString(R.string.photo_cubes_aff_id).equalsIgnoreCase(getString(R.string.photo_ornament_cubes_aff_id))) {
             catalogId = AppConstants.defaultUrl;
         }
 
@@ -301,10 +300,10 @@ public class UploadSummaryFragment extends SummaryFragment {
             uploadSession.reset();
         }
         DialogManager.showColoredAlert((Activity) getContext(),
-                getString(R$string.floating_frame_upload_failed_title),
-                getString(R$string.floating_frame_upload_failed_message),
-                getString(R$string.cancel_order), cancelListener,
-                getString(R$string.quick_print_retry), new UploadRetryListener(),
+                getString(R.string.floating_frame_upload_failed_title),
+                getString(R.string.floating_frame_upload_failed_message),
+                getString(R.string.cancel_order), cancelListener,
+                getString(R.string.quick_print_retry), new UploadRetryListener(),
                 false);
     }
 
@@ -313,8 +312,8 @@ public class UploadSummaryFragment extends SummaryFragment {
         // Unless the activity was opened from the notification, submit is refused with a toast
         // until the status equals the upload-complete title.
         if (!((AbstractCheckoutActivity) getActivity()).fromNotification &&
-                !uploadStatus.equals(getString(R$string.quick_print_upload_complete_title))) {
-            Common.showToast(getContext(), 1, getActivity().getString(R$string.quick_print_submit_order_enable_msg));
+                !uploadStatus.equals(getString(R.string.quick_print_upload_complete_title))) {
+            Common.showToast(getContext(), 1, getActivity().getString(R.string.quick_print_submit_order_enable_msg));
         } else {
             super.submitOrder();
         }
@@ -340,15 +339,15 @@ public class UploadSummaryFragment extends SummaryFragment {
         // Runs only after startUpload created a builder. A fresh builder is made so the submit
         // action of an earlier "ready" notification is not carried over.
         if (notificationBuilder != null) {
-            StatusFlags properties = new StatusFlags(R$drawable.notify_status_icon, R$drawable.notify_drawer_icon, false, false);
+            StatusFlags properties = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, false, false);
             notificationBuilder = new PushNotification.PushNotificationBuilder();
             notificationBuilder.context = getActivity();
             notificationBuilder.channelType = "PHOTO";
-            notificationBuilder.title = getString(R$string.quick_print_notification_upload_title);
-            notificationBuilder.ticker = getString(R$string.quick_print_notification_upload_order_in_progress_title);
+            notificationBuilder.title = getString(R.string.quick_print_notification_upload_title);
+            notificationBuilder.ticker = getString(R.string.quick_print_notification_upload_order_in_progress_title);
             notificationBuilder.properties = properties;
-            showNotification(getString(R$string.quick_print_notification_upload_order_in_progress_title) + " " + currentProgress + " of " + totalProgress,
-                    getString(R$string.quick_print_notification_upload_order_in_progress_title), false);
+            showNotification(getString(R.string.quick_print_notification_upload_order_in_progress_title) + " " + currentProgress + " of " + totalProgress,
+                    getString(R.string.quick_print_notification_upload_order_in_progress_title), false);
         }
     }
 

@@ -14,9 +14,7 @@ import mimevo.AppUtils;
 import androidx.annotation.Nullable;
 
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.photocommon.R$id;
-import com.calberel.mobile.photocommon.R$layout;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocropperui.view.activity.CropActivity;
 import com.calberel.mobile.photocommon.photocropperui.view.widget.CropImageView;
@@ -104,21 +102,21 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
             // Matched exactly: -90 and -180 are counter-clockwise, +90 is spoken as 270
             // counter-clockwise, and anything else as the original position.
             if(degrees == -90.0F) {
-               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R$string.accessibility_rotate_90));
+               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R.string.accessibility_rotate_90));
                position = ", 90 degrees counter clock wise position";
             } else if(degrees == -180.0F) {
-               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R$string.accessibility_rotate_180));
+               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R.string.accessibility_rotate_180));
                position = ", 180 degrees counter clock wise position";
             } else if(degrees == 90.0F) {
-               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R$string.accessibility_rotate_270));
+               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R.string.accessibility_rotate_270));
                position = ", 270 degrees counter clock wise position";
             } else {
-               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R$string.accessibility_rotate_0));
+               Common.announceDelayed(fragment.getActivity(), 1L, fragment.getString(R.string.accessibility_rotate_0));
                position = ", Original Position";
             }
 
             // Updates the rotate button's spoken label to include the new position.
-            BaseCropFragment.setAccessibilityLabels(fragment.rootView.findViewById(R$id.rotate_photo_layout), "rotate counter clockwise", fragment.getString(R$string.rotate_photo_btn) + position);
+            BaseCropFragment.setAccessibilityLabels(fragment.rootView.findViewById(R.id.rotate_photo_layout), "rotate counter clockwise", fragment.getString(R.string.rotate_photo_btn) + position);
          }
       }
 
@@ -159,9 +157,9 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
    @Override
    public final void onCreate(@Nullable Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(R$layout.activity_base_crop);
-      this.resetText = (TextView)this.findViewById(R$id.txtReset);
-      this.closeImage = (ImageView)this.findViewById(R$id.imgClose);
+      this.setContentView(R.layout.activity_base_crop);
+      this.resetText = (TextView)this.findViewById(R.id.txtReset);
+      this.closeImage = (ImageView)this.findViewById(R.id.imgClose);
       // Runs after resetText and closeImage are bound, so overrides can use them.
       this.initViews();
    }
@@ -170,7 +168,7 @@ public class BaseCropActivity extends CropActivity implements TransformListener,
    public final void onPostResume() {
       super.onPostResume();
       // Announces the crop screen on every resume, not only the first.
-      PhotoCommonUtil.sendAccessibilityAnnouncement(this, "BaseCropActivity", this.getString(R$string.accessibility_crop_screen));
+      PhotoCommonUtil.sendAccessibilityAnnouncement(this, "BaseCropActivity", this.getString(R.string.accessibility_crop_screen));
    }
 
    @Override

@@ -2,7 +2,7 @@ package com.calberel.mobile.photocommon.photocropperui.view.base;
 
 import android.net.Uri;
 
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import java.io.File;
@@ -23,13 +23,13 @@ public final class PhotoDownloadCallback implements FileCallback {
    public final void onCanceled() {
       BaseCropFragment fragment = this.fragment;
       // A canceled download shows an alert whose OK finishes the host activity.
-      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R$string.alert), fragment.getString(R$string.photo_download_failed), fragment.getString(R$string.OK), new FinishOnOkClickListener(fragment), false);
+      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
    }
 
    @Override
    public final void onComplete() {
       BaseCropFragment fragment = this.fragment;
-      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R$string.alert), fragment.getString(R$string.photo_download_failed), fragment.getString(R$string.OK), new FinishOnOkClickListener(fragment), false);
+      DialogManager.showSimpleAlert(fragment.hostActivity, fragment.getString(R.string.alert), fragment.getString(R.string.photo_download_failed), fragment.getString(R.string.OK), new FinishOnOkClickListener(fragment), false);
    }
 
    @Override

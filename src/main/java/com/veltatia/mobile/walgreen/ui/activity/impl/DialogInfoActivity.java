@@ -10,9 +10,7 @@ import android.view.WindowManager;
 
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.wagcommonui.R$anim;
-import com.calberel.mobile.android.wagcommonui.R$drawable;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppConfig;
 
@@ -23,13 +21,13 @@ public class DialogInfoActivity extends InfoActivity {
 	 */
 	public final void configureDialogWindow() {
 		if (AppConfig.isFirstLaunch) {
-			int closeIcon = R$drawable.wag_toolbar_home_up_close_icon;
+			int closeIcon = R.drawable.wag_toolbar_home_up_close_icon;
 
 			if (this.getSupportActionBar() != null) {
 				this.getSupportActionBar().setHomeAsUpIndicator(closeIcon);
 			}
 
-			String closeDescription = this.getString(R$string.close);
+			String closeDescription = this.getString(R.string.close);
 			if (this.getSupportActionBar() != null) {
 				this.getSupportActionBar().setHomeActionContentDescription(closeDescription);
 			}
@@ -58,7 +56,7 @@ public class DialogInfoActivity extends InfoActivity {
 		// the extras saved under "key_scanner_bundle" before this screen closes.
 		if (extras != null && !AppConfig.isFirstLaunch) {
 			if (extras.containsKey("info_title")) {
-				if (this.getString(R$string.sydalio_about_header).equalsIgnoreCase(extras.getString("info_title"))) {
+				if (this.getString(R.string.sydalio_about_header).equalsIgnoreCase(extras.getString("info_title"))) {
 					Intent scannerIntent = new Intent();
 					scannerIntent.putExtras(extras.getBundle("key_scanner_bundle"));
 					Intent sydaLioIntent = IntentFactoryKt.createSydaLioIntent(this, scannerIntent);
@@ -70,7 +68,7 @@ public class DialogInfoActivity extends InfoActivity {
 		super.onBackPressed();
 		// Replaces the default exit transition with the static animation, both in and out.
 		if (AppConfig.isFirstLaunch) {
-			int staticAnim = R$anim.static_anim;
+			int staticAnim = R.anim.static_anim;
 			this.overridePendingTransition(staticAnim, staticAnim);
 		}
 
@@ -110,7 +108,7 @@ public class DialogInfoActivity extends InfoActivity {
 			// goes to the default handling.
 			if (AppConfig.isFirstLaunch) {
 				this.finish();
-				int staticAnim = R$anim.static_anim;
+				int staticAnim = R.anim.static_anim;
 				this.overridePendingTransition(staticAnim, staticAnim);
 				return true;
 			}

@@ -7,9 +7,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.wagcommonui.R$id;
-import com.calberel.mobile.android.wagcommonui.R$layout;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.ArrayList;
 
@@ -31,9 +29,9 @@ public class InfoActivity extends CalberelBaseActivity {
 		super.onCreate(savedInstanceState);
 		// Builds the screen only if the activity is still alive after super.onCreate.
 		if (!DeviceUtils.isActivityDestroyed(this)) {
-			this.setContentView(R$layout.activity_info);
+			this.setContentView(R.layout.activity_info);
 			this.hideActionBar();
-			TextView titleView = (TextView)this.findViewById(R$id.wag_actionbar_title);
+			TextView titleView = (TextView)this.findViewById(R.id.wag_actionbar_title);
 			String title;
 			if (this.getIntent().getExtras() != null) {
 				title = this.getIntent().getExtras().getString("info_title");
@@ -45,13 +43,13 @@ public class InfoActivity extends CalberelBaseActivity {
 			String announcement;
 			if (this.getIntent().getExtras() != null) {
 				// Spoken once after a delay: the title followed by the header suffix.
-				announcement = this.getIntent().getExtras().getString("info_title") + this.getString(R$string.txt_header);
+				announcement = this.getIntent().getExtras().getString("info_title") + this.getString(R.string.txt_header);
 			} else {
 				announcement = "";
 			}
 
 			Common.announceDelayed(this, 2L, announcement);
-			ListView listView = (ListView)this.findViewById(R$id.list_info);
+			ListView listView = (ListView)this.findViewById(R.id.list_info);
 			// The list comes from the serializable extra "info_object" and is passed to the
 			// adapter as it is.
 			ArrayList items = (ArrayList)this.getIntent().getSerializableExtra("info_object");

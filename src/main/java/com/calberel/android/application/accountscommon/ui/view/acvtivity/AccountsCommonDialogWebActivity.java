@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.framework.cordova.R$anim;
-import com.calberel.android.framework.cordova.R$drawable;
+import com.calberel.android.framework.cordova.R;
 
 import mimevo.AppConfig;
 
@@ -46,12 +45,12 @@ public class AccountsCommonDialogWebActivity extends AccountsCommonWebActivity {
         // shown each time the screen returns.
         if (AppConfig.isFirstLaunch) {
             if (this.fromSummaryScreen) {
-                this.setNavigationIcon(R$drawable.wag_toolbar_home_up_icon);
+                this.setNavigationIcon(R.drawable.wag_toolbar_home_up_icon);
             } else {
-                this.setNavigationIcon(R$drawable.wag_toolbar_home_up_close_icon);
+                this.setNavigationIcon(R.drawable.wag_toolbar_home_up_close_icon);
             }
         } else {
-            this.setNavigationIcon(R$drawable.wag_toolbar_home_up_icon);
+            this.setNavigationIcon(R.drawable.wag_toolbar_home_up_icon);
         }
 
     }
@@ -65,7 +64,7 @@ public class AccountsCommonDialogWebActivity extends AccountsCommonWebActivity {
             // in dialog mode.
             if ((extras.containsKey("MEET_UR_PHARMACIST") || extras.containsKey("is_from_settings")) && AppConfig.isFirstLaunch) {
                 if (this.getSupportActionBar() != null) {
-                    this.getSupportActionBar().setHomeAsUpIndicator(R$drawable.wag_toolbar_home_up_close_icon);
+                    this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.wag_toolbar_home_up_close_icon);
                 }
 
                 DeviceUtils.setDialogSize(this);
@@ -96,7 +95,7 @@ public class AccountsCommonDialogWebActivity extends AccountsCommonWebActivity {
         if (AppConfig.isFirstLaunch) {
             // Set after super.onBackPressed so the closing transition uses static_anim instead of
             // the default.
-            this.overridePendingTransition(R$anim.static_anim, R$anim.static_anim);
+            this.overridePendingTransition(R.anim.static_anim, R.anim.static_anim);
         }
 
     }
@@ -112,7 +111,7 @@ public class AccountsCommonDialogWebActivity extends AccountsCommonWebActivity {
             // default handling.
             if (AppConfig.isFirstLaunch) {
                 this.finish();
-                this.overridePendingTransition(R$anim.static_anim, R$anim.static_anim);
+                this.overridePendingTransition(R.anim.static_anim, R.anim.static_anim);
                 return true;
             } else {
                 return super.onTouchEvent(event);

@@ -2,11 +2,9 @@ package com.calberel.android.application.accountscommon.ui.view.acvtivity;
 
 import android.os.Bundle;
 
-import com.mobile.calberel.settingscommon.R$id;
-import com.mobile.calberel.settingscommon.R$layout;
+import com.mobile.calberel.settingscommon.R;
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
-import com.calberel.android.framework.cordova.R$string;
 
 /**
  * Hosts AccountsCommonWebFragment from account_web_activity and configures it from the intent
@@ -23,12 +21,12 @@ public class AccountsCommonWebActivity extends ToolbarBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(R$layout.account_web_activity);
+        this.setContentView(R.layout.account_web_activity);
         this.applyToolbarStyle();
-        this.setNavigationDescription(this.getString(R$string.back));
+        this.setNavigationDescription(this.getString(com.calberel.android.framework.cordova.R.string.back));
         // The fragment must be found before applyIntentExtras, which calls into it. A layout
         // without web_fragment_view leaves this null.
-        this.webFragment = (AccountsCommonWebFragment)this.getSupportFragmentManager().findFragmentById(R$id.web_fragment_view);
+        this.webFragment = (AccountsCommonWebFragment)this.getSupportFragmentManager().findFragmentById(R.id.web_fragment_view);
         this.applyIntentExtras();
     }
 

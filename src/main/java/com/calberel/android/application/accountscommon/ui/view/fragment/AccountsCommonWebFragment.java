@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.mobile.calberel.settingscommon.R$string;
+import com.mobile.calberel.settingscommon.R;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.CalberelWebViewClient;
 import com.veltatia.mobile.walgreen.app.util.WebUrlLinkHandler;
@@ -96,7 +96,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
             if (isTermsConditions) {
                 // Terms text comes from a bundled asset, read off the main thread by
                 // CovertHtmlFileToString.
-                this.setTitle(this.getString(R$string.settings_terms_header));
+                this.setTitle(this.getString(R.string.settings_terms_header));
                 (new CovertHtmlFileToString()).execute("termsofuse.html");
             } else {
                 String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "Notices");
@@ -105,7 +105,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
                 // the activity stays open.
                 if (activity2 != null && !TextUtils.isEmpty(url) && !"null".equalsIgnoreCase(url)) {
                     Activity activity = this.getActivity();
-                    String headerText = this.getActivity().getString(R$string.settings_notices_header);
+                    String headerText = this.getActivity().getString(R.string.settings_notices_header);
                     if (activity != null) {
                         CustomTabsIntent customtabsintent = (new CustomTabsIntent.Builder()).build();
                         // Notices open in a Custom Tab and the host activity finishes, so back
@@ -123,7 +123,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
             this.loadUrl(pdfFileUrl);
         } else if (this.flowType == 3) {
             // The loadingDialog value is the title and message joined by a comma.
-            this.setStringProperty("loadingDialog", this.getString(R$string.loading) + "," + this.getString(R$string.common_ui_alert_message_pleasewait));
+            this.setStringProperty("loadingDialog", this.getString(R.string.loading) + "," + this.getString(R.string.common_ui_alert_message_pleasewait));
             // Page load timeout in milliseconds: 30000 is 30 seconds.
             this.setIntegerProperty("loadUrlTimeoutValue", 30000);
             this.cordovaWebView.getView().setVerticalScrollBarEnabled(false);

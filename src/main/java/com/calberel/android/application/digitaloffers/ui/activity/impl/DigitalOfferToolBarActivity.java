@@ -20,8 +20,7 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -32,8 +31,6 @@ import com.calberel.android.application.digitaloffers.ui.fragments.RecentSearchF
 import com.calberel.android.application.digitaloffers.ui.fragments.SavedSearchFragment;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.shopcommon.R$drawable;
-import com.calberel.mobile.android.shopcommon.R$string;
 
 import modules.common.base.core.shared.helper.IntentFactory;
 import modules.common.base.core.shared.helper.OmnitureTracker;
@@ -234,8 +231,8 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
     public final void setOverlayVisible(final boolean visible) {
         if (visible) {
             LayoutInflater inflater = LayoutInflater.from(DigitalOfferToolBarActivity.this);
-            View transparentOverlayLayout = inflater.inflate(R$layout.transparent_overlay, null, false);
-            LinearLayout overlayLayout = (LinearLayout) transparentOverlayLayout.findViewById(R$id.digital_offer_overlay_layout);
+            View transparentOverlayLayout = inflater.inflate(R.layout.transparent_overlay, null, false);
+            LinearLayout overlayLayout = (LinearLayout) transparentOverlayLayout.findViewById(R.id.digital_offer_overlay_layout);
             overlayLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -328,16 +325,16 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
         }
 
         LayoutInflater baseLayoutInflater = LayoutInflater.from(DigitalOfferToolBarActivity.this);
-        baseLayoutView = baseLayoutInflater.inflate(R$layout.digital_offer_base_fragment_layout, null, false);
+        baseLayoutView = baseLayoutInflater.inflate(R.layout.digital_offer_base_fragment_layout, null, false);
 
-        toolbar = (Toolbar) baseLayoutView.findViewById(R$id.weekly_ads_and_coupons_actionbar);
+        toolbar = (Toolbar) baseLayoutView.findViewById(R.id.weekly_ads_and_coupons_actionbar);
 
         final ToolbarActionHandler toolbarHelper = new ToolbarActionHandler(this);
         if (toolbar != null) {
 
             toolbar.setVisibility(View.VISIBLE);
-            toolbar.setNavigationIcon(R$drawable.wag_toolbar_home_up_icon);
-            toolbar.setNavigationContentDescription(R$string.back);
+            toolbar.setNavigationIcon(com.calberel.mobile.android.shopcommon.R.drawable.wag_toolbar_home_up_icon);
+            toolbar.setNavigationContentDescription(com.calberel.mobile.android.shopcommon.R.string.back);
             toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(toolbarHelper));
             toolbar.setOnMenuItemClickListener(new ToolbarMenuItemClickListener(toolbarHelper));
 
@@ -347,16 +344,16 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
             setSupportActionBar(toolbar);
         }
 
-        fragmentContainer = (FrameLayout) baseLayoutView.findViewById(R$id.digital_offer_base_fragment_container);
+        fragmentContainer = (FrameLayout) baseLayoutView.findViewById(R.id.digital_offer_base_fragment_container);
         // The fragment comes from the fragment manager, not from baseLayoutView. The views below
         // are looked up before the base layout is attached in setContentView.
-        searchWidgetFragment = (DOSearchWidgetFragment) this.getSupportFragmentManager().findFragmentById(R$id.digital_offer_search_view);
-        titleView = (TextView) baseLayoutView.findViewById(R$id.digital_offer_title);
-        searchIconView = (ImageView) baseLayoutView.findViewById(R$id.digital_offer_seach_icon_view);
-        searchViewLayout = ((LinearLayout) baseLayoutView.findViewById(R$id.ll_digital_offer_search_view));
+        searchWidgetFragment = (DOSearchWidgetFragment) this.getSupportFragmentManager().findFragmentById(R.id.digital_offer_search_view);
+        titleView = (TextView) baseLayoutView.findViewById(R.id.digital_offer_title);
+        searchIconView = (ImageView) baseLayoutView.findViewById(R.id.digital_offer_seach_icon_view);
+        searchViewLayout = ((LinearLayout) baseLayoutView.findViewById(R.id.ll_digital_offer_search_view));
 
-        couponInfoView = (TextView) baseLayoutView.findViewById(R$id.digital_offer_coupon_info);
-        sortView = (TextView) baseLayoutView.findViewById(R$id.digital_offer_sort);
+        couponInfoView = (TextView) baseLayoutView.findViewById(R.id.digital_offer_coupon_info);
+        sortView = (TextView) baseLayoutView.findViewById(R.id.digital_offer_sort);
 
         if (AccessibilityUtils.isAccessibilityEnabled(this))
             ViewCompat.setAccessibilityDelegate(titleView, new modules.offers.app.core.util.TextAccessibilityDelegate());
@@ -366,7 +363,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
         if(AppConfig.isSimplifiedMode) {
 
         }else {
-            scanIconView = (ImageView) baseLayoutView.findViewById(R$id.imgViewScanIcon);
+            scanIconView = (ImageView) baseLayoutView.findViewById(R.id.imgViewScanIcon);
             if (null != scanIconView)
                 scanIconView.setOnClickListener(new ScanIconClickListener(this));
         }
@@ -473,8 +470,8 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
                             return;
                         }
                         LayoutInflater toolbarViewInflater = LayoutInflater.from(DigitalOfferToolBarActivity.this);
-                        final View tabswrapper = toolbarViewInflater.inflate(R$layout.digital_offer_search_tab_view, null, false);
-                        DOSearchViewPager tabs = (DOSearchViewPager) tabswrapper.findViewById(R$id.digital_offer_search_tab_view);
+                        final View tabswrapper = toolbarViewInflater.inflate(R.layout.digital_offer_search_tab_view, null, false);
+                        DOSearchViewPager tabs = (DOSearchViewPager) tabswrapper.findViewById(R.id.digital_offer_search_tab_view);
                         onSearchTabsCreated(tabs);
                         // More than two children means the tab view is already on screen. Rather
                         // than adding a second copy, the new response is broadcast as event 50020.
@@ -489,14 +486,14 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
                             setOverlayVisible(true);
                             tabs.activity = this;
                             tabs.savedSearchResponse = savedSearchResponse;
-                            PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R$id.search_tab_layout);
+                            PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip) tabs.findViewById(R.id.search_tab_layout);
                             tabStrip.setAttr(-1711276033, 855638016, 0, -1,
-                                    com.mobile.calberel.digitaloffers.R$drawable.background_sliding_tab_pr);
-                            tabs.viewPager = (ViewPager) tabs.findViewById(R$id.search_pager);
+                                    com.mobile.calberel.digitaloffers.R.drawable.background_sliding_tab_pr);
+                            tabs.viewPager = (ViewPager) tabs.findViewById(R.id.search_pager);
                             String[] titles = {tabs.activity.getResources()
-                                    .getString(com.mobile.calberel.digitaloffers.R$string.recent_search),
+                                    .getString(com.mobile.calberel.digitaloffers.R.string.recent_search),
                                     tabs.activity.getResources()
-                                    .getString(com.mobile.calberel.digitaloffers.R$string.saved_searches)};
+                                    .getString(com.mobile.calberel.digitaloffers.R.string.saved_searches)};
                             DOSearchViewPager.SearchTabAdapter tabAdapter = tabs.new SearchTabAdapter(
                                     ((CalberelBaseActivity) tabs.activity).getSupportFragmentManager(), titles);
                             ArrayList<Fragment> tabFragments = new ArrayList<>();

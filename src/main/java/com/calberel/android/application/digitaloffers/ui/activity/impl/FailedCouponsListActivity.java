@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.mobile.calberel.digitaloffers.R$drawable;
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.digitaloffers.widget.CouponWidgetList;
@@ -53,9 +50,9 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 		// example, 3 at start and 3 now gives -1; 3 at start and 2 now gives 0.
 		final int resultCode = ClippedOffers.offers.size() >= failedOffers.size() ? -1 : 0;
 		AppDialogBuilder builder = new AppDialogBuilder(this);
-		builder.setTitle(R$string.failed_coupons_save_title)
-				.setMessage(R$string.failed_coupons_save_message)
-				.setPositiveButton(R$string.alert_button_yes, new DialogInterface.OnClickListener() {
+		builder.setTitle(R.string.failed_coupons_save_title)
+				.setMessage(R.string.failed_coupons_save_message)
+				.setPositiveButton(R.string.alert_button_yes, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
@@ -63,7 +60,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 						finish();
 					}
 				})
-				.setNegativeButton(R$string.No, new DialogInterface.OnClickListener() {
+				.setNegativeButton(R.string.No, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
@@ -77,18 +74,18 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 		if (DeviceUtils.shouldSkipCreate(this)) {
 			return;
 		}
-		setContentView(R$layout.activity_failed_coupons);
-		setToolbarTitle(getString(R$string.failed_coupons));
+		setContentView(R.layout.activity_failed_coupons);
+		setToolbarTitle(getString(R.string.failed_coupons));
 		showHomeAsUp(true);
-		getSupportActionBar().setHomeAsUpIndicator(R$drawable.close_blue);
-		setHomeContentDescription(getString(R$string.close));
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.close_blue);
+		setHomeContentDescription(getString(R.string.close));
 
-		OmnitureTracker.trackScreen(com.calberel.mobile.android.shopcommon.R$string.dorrivan_failed_coupon_screen, null);
+		OmnitureTracker.trackScreen(com.calberel.mobile.android.shopcommon.R.string.dorrivan_failed_coupon_screen, null);
 
-		loadingProgress = (ProgressBar) findViewById(R$id.failed_coupons_loading);
+		loadingProgress = (ProgressBar) findViewById(R.id.failed_coupons_loading);
 		loadingProgress.setVisibility(View.VISIBLE);
 
-		couponList = (CouponWidgetList) findViewById(R$id.fwtcFailedCouponList);
+		couponList = (CouponWidgetList) findViewById(R.id.fwtcFailedCouponList);
 		// A snapshot, so later changes to the shared list do not alter what is shown;
 		// onBackPressed compares against its size. ClippedOffers.offers must be non-null here.
 		failedOffers = new ArrayList<Offers>(ClippedOffers.offers);

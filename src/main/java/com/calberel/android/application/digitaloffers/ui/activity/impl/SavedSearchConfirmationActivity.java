@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -34,9 +32,9 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
    @Override
    public void onClick(View btn) {
       int id = btn.getId();
-      if(id == R$id.done) {
+      if(id == R.id.done) {
          this.finish();
-      } else if(id == R$id.search_notification_desc) {
+      } else if(id == R.id.search_notification_desc) {
          GalmeTecAndCouponsLandingHelper.openSavedCouponSearch(this);
       }
 
@@ -48,13 +46,13 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
       // When a relaunch is required, no layout is inflated and no field is set, so
       // searchNotificationDesc stays null.
       if(!DeviceUtils.isRelaunchRequired(this)) {
-         this.setContentView(R$layout.saved_search_confirmation);
-         this.setActionBarTitle(this.getString(R$string.search_saved));
-         TextView searchTextTitle = (TextView)this.findViewById(R$id.search_name_title);
-         TextView searchname = (TextView)this.findViewById(R$id.saved_search_name);
-         TextView searchDesc = (TextView)this.findViewById(R$id.search_desc);
-         this.searchNotificationDesc = (TextView)this.findViewById(R$id.search_notification_desc);
-         Button doneBtn = (Button)this.findViewById(R$id.done);
+         this.setContentView(R.layout.saved_search_confirmation);
+         this.setActionBarTitle(this.getString(R.string.search_saved));
+         TextView searchTextTitle = (TextView)this.findViewById(R.id.search_name_title);
+         TextView searchname = (TextView)this.findViewById(R.id.saved_search_name);
+         TextView searchDesc = (TextView)this.findViewById(R.id.search_desc);
+         this.searchNotificationDesc = (TextView)this.findViewById(R.id.search_notification_desc);
+         Button doneBtn = (Button)this.findViewById(R.id.done);
          doneBtn.setOnClickListener(this);
          // A tap anywhere on the description opens the saved coupon search only when accessibility
          // is on. Otherwise only the linked words react, through the movement method set below.
@@ -71,8 +69,8 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
          searchDesc.setTypeface(descTypeface);
          this.searchNotificationDesc.setTypeface(notificationTypeface);
          // Turn the "saved searches" words inside the description into a link
-         String notificationText = this.getString(R$string.search_notification_desc);
-         String savedSearchesText = this.getString(R$string.saved_searches);
+         String notificationText = this.getString(R.string.search_notification_desc);
+         String savedSearchesText = this.getString(R.string.saved_searches);
          String lowerNotificationText = notificationText.toLowerCase();
          String lowerSavedSearches = savedSearchesText.toLowerCase();
          // The match is found on lowercased copies, so case does not matter, and its offsets are

@@ -10,11 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.mobile.calberel.digitaloffers.R$color;
-import com.mobile.calberel.digitaloffers.R$dimen;
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 
@@ -44,22 +40,22 @@ public class SavedSearchOnBoarding extends CalberelBaseActivity {
          // The toggle row gets an extra 16dp on the left only, while the page container gets it on
          // both sides. For a side padding of 24px and 16dp at 2x density (32px), the toggle gets
          // 56 left and 24 right, and the container gets 56 on both sides.
-         int padding = OmnitureTracker.getSidePadding(this) + (int)this.getResources().getDimension(R$dimen.padding_16dp);
+         int padding = OmnitureTracker.getSidePadding(this) + (int)this.getResources().getDimension(R.dimen.padding_16dp);
          int rightAndLeftPadding = OmnitureTracker.getSidePadding(this);
-         RelativeLayout savedSearchTextLayout = (RelativeLayout)this.findViewById(R$id.saved_search_toggle_container);
+         RelativeLayout savedSearchTextLayout = (RelativeLayout)this.findViewById(R.id.saved_search_toggle_container);
          savedSearchTextLayout.setPadding(padding, 0, rightAndLeftPadding, 0);
-         int rightAndLeftPaddingContainer = rightAndLeftPadding + (int)this.getResources().getDimension(R$dimen.padding_16dp);
-         LinearLayout pageContainer = (LinearLayout)this.findViewById(R$id.contentContainer);
+         int rightAndLeftPaddingContainer = rightAndLeftPadding + (int)this.getResources().getDimension(R.dimen.padding_16dp);
+         LinearLayout pageContainer = (LinearLayout)this.findViewById(R.id.contentContainer);
          pageContainer.setPadding(rightAndLeftPaddingContainer, 0, rightAndLeftPaddingContainer, 0);
-         TextView savedSearchText = (TextView)this.findViewById(R$id.saved_search_text);
-         TextView gotItText = (TextView)this.findViewById(R$id.got_it_text);
+         TextView savedSearchText = (TextView)this.findViewById(R.id.saved_search_text);
+         TextView gotItText = (TextView)this.findViewById(R.id.got_it_text);
          if(gotItText != null) {
             gotItText.setTypeface(TypefaceHelper.getBoldTypeface(this));
          }
 
          if(FeatureConfig.showSavedSearchText && savedSearchData.containsKey("EXTRA_SAVED_SEARCH_TEXT")) {
             String savedSearchTermString = savedSearchData.getString("EXTRA_SAVED_SEARCH_TEXT");
-            String searchText = this.getResources().getString(R$string.save_this_search_for_s);
+            String searchText = this.getResources().getString(R.string.save_this_search_for_s);
             // save_this_search_for_s needs a placeholder that takes the term as its first
             // argument.
             savedSearchText.setText(String.format(searchText, new Object[]{savedSearchTermString}));
@@ -98,7 +94,7 @@ public class SavedSearchOnBoarding extends CalberelBaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       if(!DeviceUtils.isRelaunchRequired(this)) {
-         this.setContentView(R$layout.activity_saved_search_onboarding);
+         this.setContentView(R.layout.activity_saved_search_onboarding);
          if(this.getSupportActionBar() != null) {
             this.hideActionBar();
          }
@@ -108,7 +104,7 @@ public class SavedSearchOnBoarding extends CalberelBaseActivity {
          // 67108864 is FLAG_TRANSLUCENT_STATUS. It is cleared so the status bar color set next can
          // show.
          w.clearFlags(67108864);
-         w.setStatusBarColor(ContextCompat.getColor(this, R$color.onboarding_bg));
+         w.setStatusBarColor(ContextCompat.getColor(this, R.color.onboarding_bg));
       }
 
    }

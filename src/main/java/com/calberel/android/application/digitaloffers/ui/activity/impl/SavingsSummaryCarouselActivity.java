@@ -11,10 +11,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.j256.ormlite.stmt.QueryBuilder;
-import com.mobile.calberel.digitaloffers.R$dimen;
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -58,7 +55,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
       // With no network, an error dialog is shown whose button closes the activity, and no request
       // is made.
       if(AccessibilityUtils.isNetworkAvailable(this)) {
-         this.progressDialog = ProgressDialog.show(this, this.getString(R$string.loading), this.getString(R$string.progress_please_wait), false, false);
+         this.progressDialog = ProgressDialog.show(this, this.getString(R.string.loading), this.getString(R.string.progress_please_wait), false, false);
          int id = this.eventId;
          if(AccessibilityUtils.isNetworkAvailable(this)) {
             String userId = ShopCommonServiceManager.getUserId();
@@ -128,7 +125,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
    @Override
    public void onClick(View v) {
       int id = v.getId();
-      if(id == R$id.savings_summary_carousal_back) {
+      if(id == R.id.savings_summary_carousal_back) {
          this.onBackPressed();
       }
    }
@@ -142,12 +139,12 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
          // from other events.
          int id = baseId + 50050;
          this.eventId = id;
-         this.setContentView(R$layout.activity_savings_summary_carousel);
-         ImageView backArrow = (ImageView)this.findViewById(R$id.savings_summary_carousal_back);
-         ViewPager viewPager = (ViewPager)this.findViewById(R$id.savings_summary_carousal_view);
+         this.setContentView(R.layout.activity_savings_summary_carousel);
+         ImageView backArrow = (ImageView)this.findViewById(R.id.savings_summary_carousal_back);
+         ViewPager viewPager = (ViewPager)this.findViewById(R.id.savings_summary_carousal_view);
          this.pager = viewPager;
-         int leftPadding = (int)this.getResources().getDimension(R$dimen.layout_content_padding_45dp);
-         int rightPadding = (int)this.getResources().getDimension(R$dimen.layout_content_padding_23dp);
+         int leftPadding = (int)this.getResources().getDimension(R.dimen.layout_content_padding_45dp);
+         int rightPadding = (int)this.getResources().getDimension(R.dimen.layout_content_padding_23dp);
          backArrow.setOnClickListener(this);
          // Equal side padding with clipToPadding off lets the neighbouring cards show at both
          // edges. The page margin spaces the cards apart.
@@ -198,8 +195,8 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
                }
 
                HashMap<String, String> trackingData = new HashMap<>();
-               trackingData.put("Push_Notification", this.getResources().getString(com.calberel.mobile.android.shopcommon.R$string.dorrivan_saving_summary_notification_value));
-               OmnitureTracker.trackEvent(com.calberel.mobile.android.shopcommon.R$string.dorrivan_saving_summary_notification, trackingData);
+               trackingData.put("Push_Notification", this.getResources().getString(com.calberel.mobile.android.shopcommon.R.string.dorrivan_saving_summary_notification_value));
+               OmnitureTracker.trackEvent(com.calberel.mobile.android.shopcommon.R.string.dorrivan_saving_summary_notification, trackingData);
             }
 
             // A missing date means today's date is requested.

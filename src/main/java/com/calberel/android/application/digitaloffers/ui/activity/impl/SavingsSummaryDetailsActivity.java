@@ -14,10 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mobile.calberel.digitaloffers.R$drawable;
-import com.mobile.calberel.digitaloffers.R$id;
-import com.mobile.calberel.digitaloffers.R$layout;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.login.bl.WagLoginService;
@@ -69,9 +66,9 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
          // alert.
          if(e.getErrorCode() != 501) {
             Activity activity = SavingsSummaryDetailsActivity.this;
-            String title = SavingsSummaryDetailsActivity.this.getString(R$string.connection_error_alert_title);
-            String message = SavingsSummaryDetailsActivity.this.getString(R$string.connection_error_alert_msg);
-            String positiveName = SavingsSummaryDetailsActivity.this.getString(R$string.button_ok);
+            String title = SavingsSummaryDetailsActivity.this.getString(R.string.connection_error_alert_title);
+            String message = SavingsSummaryDetailsActivity.this.getString(R.string.connection_error_alert_msg);
+            String positiveName = SavingsSummaryDetailsActivity.this.getString(R.string.button_ok);
             Alert.showAlert(activity, title, message, positiveName, null, null, null);
          }
 
@@ -128,7 +125,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
    }
 
    public final void openPurchaseHistory() {
-      String purchaseHeader = this.getString(R$string.purchase_history_text);
+      String purchaseHeader = this.getString(R.string.purchase_history_text);
       int purchaseHistory = 2147483626;
       // The same value is sent as From and used to look up the landing header name.
       String shopLandingHeaderName = Common.getShopLandingName(purchaseHistory);
@@ -136,7 +133,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
       contextData.put("From", Integer.valueOf(purchaseHistory));
       contextData.put("SHOP_HEADER", purchaseHeader);
       contextData.put("ShopLanding", shopLandingHeaderName);
-      String route = this.getString(R$string.route_shop_category_list);
+      String route = this.getString(R.string.route_shop_category_list);
       OmnitureTracker.navigateToRoute(route, contextData, this);
    }
 
@@ -158,7 +155,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
             RxCaptureImageActivityHelper.logException(numberFormatException, TAG);
          }
       } else {
-         String def = this.getString(R$string.savings_summary_error_value);
+         String def = this.getString(R.string.savings_summary_error_value);
          savingsTextView.setText(def);
       }
 
@@ -178,7 +175,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       if(!DeviceUtils.isRelaunchRequired(this)) {
-         this.setContentView(R$layout.activity_savings_summary_details);
+         this.setContentView(R.layout.activity_savings_summary_details);
          Intent intent = this.getIntent();
          Bundle bundle = intent.getExtras();
          boolean isFromDayCard = false;
@@ -188,35 +185,35 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
             isFromDayCard = bundle.getBoolean("IS_FROM_DAY_CARD", false);
          }
 
-         ImageView savingsImageUrl = (ImageView)this.findViewById(R$id.savings_image_container);
+         ImageView savingsImageUrl = (ImageView)this.findViewById(R.id.savings_image_container);
          this.savingsImage = savingsImageUrl;
-         LinearLayout purchaseHistoryTransactions = (LinearLayout)this.findViewById(R$id.savings_purchase_history_container);
+         LinearLayout purchaseHistoryTransactions = (LinearLayout)this.findViewById(R.id.savings_purchase_history_container);
          this.purchaseHistoryContainer = purchaseHistoryTransactions;
-         LinearLayout dayCardContainer = (LinearLayout)this.findViewById(R$id.day_card_container);
+         LinearLayout dayCardContainer = (LinearLayout)this.findViewById(R.id.day_card_container);
          this.dayCardContainer = dayCardContainer;
-         LinearLayout yearCardContainer = (LinearLayout)this.findViewById(R$id.year_card_container);
+         LinearLayout yearCardContainer = (LinearLayout)this.findViewById(R.id.year_card_container);
          this.yearCardContainer = yearCardContainer;
-         TextView savingsValueText = (TextView)this.findViewById(R$id.savings_value_text);
+         TextView savingsValueText = (TextView)this.findViewById(R.id.savings_value_text);
          this.savingsValueText = savingsValueText;
-         TextView savingsText = (TextView)this.findViewById(R$id.savings_text);
+         TextView savingsText = (TextView)this.findViewById(R.id.savings_text);
          this.savingsText = savingsText;
-         ImageView backArrow = (ImageView)this.findViewById(R$id.savings_summary_detail_back);
+         ImageView backArrow = (ImageView)this.findViewById(R.id.savings_summary_detail_back);
          Typeface valueTypeface = TypefaceHelper.getBoldTypeface(this);
          this.savingsValueText.setTypeface(valueTypeface);
          // Without a summary, no card is filled and the back arrow gets no listener.
          if(this.summary != null) {
             if(isFromDayCard) {
-               TextView couponRedeemedView = (TextView)this.findViewById(R$id.coupon_redeemed_text);
-               RecyclerView redeemedList = (RecyclerView)this.findViewById(R$id.redeemed_offer_items);
+               TextView couponRedeemedView = (TextView)this.findViewById(R.id.coupon_redeemed_text);
+               RecyclerView redeemedList = (RecyclerView)this.findViewById(R.id.redeemed_offer_items);
                // 0 is VISIBLE and 8 is GONE, so the day card and purchase history show and the
                // year card is removed from the layout.
                this.dayCardContainer.setVisibility(0);
                this.purchaseHistoryContainer.setVisibility(0);
                this.yearCardContainer.setVisibility(8);
-               this.savingsImage.setImageResource(R$drawable.day_card);
+               this.savingsImage.setImageResource(R.drawable.day_card);
                String transactionDaySavings = this.summary.getTransactionDaySavings();
                this.setSavingsValue(transactionDaySavings, this.savingsValueText);
-               String range = this.getString(R$string.today_savings_text);
+               String range = this.getString(R.string.today_savings_text);
                this.savingsText.setText(range);
                if(this.summary.getOfferList() != null && !this.summary.getOfferList().isEmpty()) {
                   int couponCount;
@@ -230,16 +227,16 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
 
                   // Zero and one both use the singular text.
                   if(couponCount <= 1) {
-                     String couponRedeemedText = String.format(this.getString(R$string.coupon_redeemed_value), Integer.toString(couponCount));
+                     String couponRedeemedText = String.format(this.getString(R.string.coupon_redeemed_value), Integer.toString(couponCount));
                      couponRedeemedView.setText(couponRedeemedText);
                   } else {
-                     String couponsRedeemedText = String.format(this.getString(R$string.coupons_redeemed_value), Integer.toString(couponCount));
+                     String couponsRedeemedText = String.format(this.getString(R.string.coupons_redeemed_value), Integer.toString(couponCount));
                      couponRedeemedView.setText(couponsRedeemedText);
                   }
 
                   RedeemedOffersAdapter offersAdapter = new RedeemedOffersAdapter(this, this.summary.getOfferList());
                   redeemedList.setAdapter(offersAdapter);
-                  LineDividerDecoration divider = new LineDividerDecoration(this, R$drawable.recylcer_line_divider);
+                  LineDividerDecoration divider = new LineDividerDecoration(this, R.drawable.recylcer_line_divider);
                   redeemedList.addItemDecoration(divider);
                   // 0 is HORIZONTAL orientation, not reversed.
                   LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
@@ -257,14 +254,14 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
                   }
                });
             } else {
-               TextView yearCouponRedeemedView = (TextView)this.findViewById(R$id.year_coupon_redeemed);
-               TextView pointsBalanceView = (TextView)this.findViewById(R$id.year_points_balance);
-               ImageView ratingsBanner = (ImageView)this.findViewById(R$id.ratings_banner_image);
+               TextView yearCouponRedeemedView = (TextView)this.findViewById(R.id.year_coupon_redeemed);
+               TextView pointsBalanceView = (TextView)this.findViewById(R.id.year_points_balance);
+               ImageView ratingsBanner = (ImageView)this.findViewById(R.id.ratings_banner_image);
                this.yearCardContainer.setVisibility(0);
                this.dayCardContainer.setVisibility(8);
                this.purchaseHistoryContainer.setVisibility(8);
-               this.savingsImage.setImageResource(R$drawable.year_card);
-               String yearSavingsLabel = this.getString(R$string.year_savings_text);
+               this.savingsImage.setImageResource(R.drawable.year_card);
+               String yearSavingsLabel = this.getString(R.string.year_savings_text);
                this.savingsText.setText(yearSavingsLabel);
                this.setSavingsValue(this.summary.getTotalYearSavings(), this.savingsValueText);
                // A missing year coupon count or points balance is shown as "0".
@@ -294,15 +291,15 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
                if(yearSavings < 11.0D) {
                   ratingsBanner.setVisibility(8);
                } else if(yearSavings >= 11.0D && yearSavings < 14.0D) {
-                  ratingsBanner.setImageResource(R$drawable.ratings_banner_top_25);
+                  ratingsBanner.setImageResource(R.drawable.ratings_banner_top_25);
                } else if(yearSavings >= 14.0D && yearSavings < 20.0D) {
-                  ratingsBanner.setImageResource(R$drawable.ratings_banner_top_20);
+                  ratingsBanner.setImageResource(R.drawable.ratings_banner_top_20);
                } else if(yearSavings >= 20.0D && yearSavings < 30.0D) {
-                  ratingsBanner.setImageResource(R$drawable.ratings_banner_top_10);
+                  ratingsBanner.setImageResource(R.drawable.ratings_banner_top_10);
                } else if(yearSavings >= 30.0D && yearSavings < 50.0D) {
-                  ratingsBanner.setImageResource(R$drawable.ratings_banner_top_5);
+                  ratingsBanner.setImageResource(R.drawable.ratings_banner_top_5);
                } else if(yearSavings >= 50.0D) {
-                  ratingsBanner.setImageResource(R$drawable.ratings_banner_top_1);
+                  ratingsBanner.setImageResource(R.drawable.ratings_banner_top_1);
                }
             }
 

@@ -2,7 +2,7 @@ package com.calberel.android.application.fenleno.common.baseview.activity;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.calberel.android.application.fenleno.R$id;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.canvas.view.fragment.CanvasCropFragment;
 import com.calberel.android.application.fenleno.products.floatingframe.view.fragment.FloatingMetalCropFragment;
 import com.calberel.android.application.fenleno.products.framedmagnets.view.fragment.PhotoMagnetCropFragment;
@@ -51,7 +51,7 @@ public class CanvasCropActivity extends BaseCropActivity {
          if (fragment != null) {
             // replace swaps out any crop fragment already in frmContainer. commit() is used rather
             // than commitAllowingStateLoss, so this must run before the activity saves its state.
-            transaction.replace(R$id.frmContainer, fragment, "BaseCropFragment").commit();
+            transaction.replace(R.id.frmContainer, fragment, "BaseCropFragment").commit();
          }
 
       }

@@ -19,10 +19,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
-import com.calberel.android.application.fenleno.R$drawable;
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.canvas.view.fragment.CanvasAlbumFragment;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.gallery.GalleryItem3;
@@ -123,9 +120,9 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       if (!DeviceUtils.isActivityDestroyed(this)) {
-         this.setContentView(R$layout.gallery_home);
-         this.setToolbarTitle(this.getString(R$string.photo_landing_Bottom_Sheet_Title));
-         ((ImageView)this.findViewById(R$id.imgBack)).setOnClickListener(new View.OnClickListener() {
+         this.setContentView(R.layout.gallery_home);
+         this.setToolbarTitle(this.getString(R.string.photo_landing_Bottom_Sheet_Title));
+         ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                Callback.onClick_enter(view);
@@ -185,7 +182,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
 
    @Override
    public final void setToolbarTitle(String title) {
-      this.toolbarTitle = (TextView)this.findViewById(R$id.toolbar_title);
+      this.toolbarTitle = (TextView)this.findViewById(R.id.toolbar_title);
       this.toolbarTitle.setText(title);
       PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
    }
@@ -224,21 +221,21 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
          // and the label reads "Check In" when the photo_pick extra is true.
          if (fragment instanceof PermissionMessageWidgetFragment) {
             Bundle extras = this.getIntent().getExtras();
-            if (extras != null && extras.getBoolean(this.getString(R$string.photo_pick), false)) {
-               ((TextView)this.findViewById(R$id.txt_option)).setText("Check In");
+            if (extras != null && extras.getBoolean(this.getString(R.string.photo_pick), false)) {
+               ((TextView)this.findViewById(R.id.txt_option)).setText("Check In");
             }
 
-            this.findViewById(R$id.img_profile).setVisibility(8);
-            ((TextView)this.findViewById(R$id.txt_option)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            this.findViewById(R.id.img_profile).setVisibility(8);
+            ((TextView)this.findViewById(R.id.txt_option)).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
          }
 
          // commitAllowingStateLoss does not throw if state was already saved, but the add may then
          // be lost on restore.
-         transaction.add(R$id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
+         transaction.add(R.id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
          String query = PhotoSession.getInstance().query;
          if (handler instanceof GoogleElneTiaPresenter) {
-            TextView optionView = (TextView)this.findViewById(R$id.txt_option);
-            ImageView profileView = (ImageView)this.findViewById(R$id.img_google_profile);
+            TextView optionView = (TextView)this.findViewById(R.id.txt_option);
+            ImageView profileView = (ImageView)this.findViewById(R.id.img_google_profile);
             profileView.setVisibility(0);
             GoogleSignInAccount account = PhotoSession.getInstance().signInAccount;
             PhotoImageLoader imageLoader = new PhotoImageLoader(this);
@@ -247,13 +244,13 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
             // name; with no account, nothing is loaded.
             if (account != null) {
                if (account.getPhotoUrl() != null) {
-                  imageLoader.loadCircular(account.getPhotoUrl().toString(), R$drawable.error_load_image, profileView, R$drawable.error_load_image);
+                  imageLoader.loadCircular(account.getPhotoUrl().toString(), R.drawable.error_load_image, profileView, R.drawable.error_load_image);
                } else if (!TextUtils.isEmpty(account.getDisplayName())) {
                   profileView.setImageBitmap(loaderHelper.createInitialBitmap("" + account.getDisplayName().charAt(0), "#FFFFFF", "#02A0C0"));
                }
             }
 
-            this.findViewById(R$id.img_profile).setVisibility(8);
+            this.findViewById(R.id.img_profile).setVisibility(8);
             optionView.setVisibility(0);
             profileView.setOnClickListener(new AlbumClickListener(fragment));
             // The label shows the last search query, or else "All photos".
@@ -386,7 +383,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
 
                // Pending checkout images bring up a discard dialog instead of leaving.
                if (PhotoCheckoutManager.getInstance().getImages().size() > 0) {
-                  albumFragment.showDiscardDialog(R$string.photo_pick);
+                  albumFragment.showDiscardDialog(R.string.photo_pick);
                   return;
                }
 
@@ -405,7 +402,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
 
             // A positive validItemCount brings up a discard dialog instead of leaving.
             if (albumFragment.validItemCount > 0) {
-               albumFragment.showDiscardDialog(R$string.photo_pick);
+               albumFragment.showDiscardDialog(R.string.photo_pick);
                return;
             }
 

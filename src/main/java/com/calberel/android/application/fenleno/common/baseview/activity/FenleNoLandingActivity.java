@@ -13,9 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.obrito.plugin.gw_2;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.common.baseview.fragment.CanvasAndDecorLandingFragment;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.android.application.wagcommon.Common;
@@ -60,7 +58,7 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
     public final void showLandingFragment() {
         CanvasAndDecorLandingFragment newFragment = new CanvasAndDecorLandingFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R$id.fragment_container, newFragment);
+        transaction.replace(R.id.fragment_container, newFragment);
         // commitAllowingStateLoss does not throw if the state was already saved, but the replace
         // can then be lost on restore.
         transaction.commitAllowingStateLoss();
@@ -70,9 +68,9 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
         if (categoryName != null && !categoryName.isEmpty()) {
             this.logger.breadcrumb("TIER_1_CATEGORIES_CATEGORY_NAME: " + categoryName);
         } else {
-            categoryName = getString(R$string.photo_landing_items);
+            categoryName = getString(R.string.photo_landing_items);
         }
-        this.titleView = (TextView) findViewById(R$id.toolbar_title);
+        this.titleView = (TextView) findViewById(R.id.toolbar_title);
         // The layout may lack a toolbar_title view; the title and its content description are then
         // skipped.
         if (this.titleView != null) {
@@ -91,7 +89,7 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
                 finish();
             }
         } else {
-            Fragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+            Fragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             if (allProducts != null) {
                 allProducts.onActivityResult(requestCode, resultCode, data);
             }
@@ -106,8 +104,8 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
         if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
-        setContentView(R$layout.photo_canvas_products_landing_activity);
-        ((ImageView) findViewById(R$id.imgBack)).setOnClickListener(new gw_2(this, 1));
+        setContentView(R.layout.photo_canvas_products_landing_activity);
+        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new gw_2(this, 1));
         // Without extras the activity returns before showLandingFragment, leaving the container
         // empty.
         if (this.getIntent().getExtras() == null) {
@@ -124,7 +122,7 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
             }
             // A deep link shows the landing fragment only when the activity class name contains
             // one of these route strings; otherwise the container stays empty.
-            if (!currentActivity.contains(this.getString(R$string.route_posters_canvas)) && !currentActivity.contains(this.getString(R$string.route_posters)) && !currentActivity.contains(this.getString(R$string.route_wall_decor)) && !currentActivity.contains(this.getString(R$string.route_canvas)) && !currentActivity.contains(this.getString(R$string.route_wood)) && !currentActivity.contains(this.getString(R$string.route_floating_frame)) && !currentActivity.contains(this.getString(R$string.route_metal_frame)) && !currentActivity.contains(this.getString(R$string.route_framed_magnet)) && !currentActivity.contains(this.getString(R$string.route_woodhanger))) {
+            if (!currentActivity.contains(this.getString(R.string.route_posters_canvas)) && !currentActivity.contains(this.getString(R.string.route_posters)) && !currentActivity.contains(this.getString(R.string.route_wall_decor)) && !currentActivity.contains(this.getString(R.string.route_canvas)) && !currentActivity.contains(this.getString(R.string.route_wood)) && !currentActivity.contains(this.getString(R.string.route_floating_frame)) && !currentActivity.contains(this.getString(R.string.route_metal_frame)) && !currentActivity.contains(this.getString(R.string.route_framed_magnet)) && !currentActivity.contains(this.getString(R.string.route_woodhanger))) {
                 return;
             }
         }
@@ -135,7 +133,7 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        PhotoProductFragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+        PhotoProductFragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (allProducts != null) {
             allProducts.onNewIntent(intent);
         }
@@ -155,7 +153,7 @@ public class FenleNoLandingActivity extends PhotoBaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PhotoProductFragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+        PhotoProductFragment allProducts = (PhotoProductFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (allProducts != null) {
             allProducts.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -2,7 +2,7 @@ package com.calberel.android.application.fenleno.common.baseview.fragment;
 
 import android.text.TextUtils;
 
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -42,7 +42,7 @@ public final class GoogleTokenListener implements GoogleAuthHelper.AccessTokenCa
             PhotoSession.getInstance().accountId = accessToken;
             PhotoSession.getInstance().albumId = "-2147483648";
             PhotoSession.getInstance().setQuery("");
-            TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, this.fragment.config, this.fragment.getResources().getString(R$string.next), true);
+            TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, this.fragment.config, this.fragment.getResources().getString(R.string.next), true);
             // A fragment no longer attached has no activity; the ticket is then built but not
             // launched.
             if (this.fragment.getActivity() != null) {

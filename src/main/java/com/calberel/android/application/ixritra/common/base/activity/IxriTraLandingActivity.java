@@ -11,9 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.ixritra.R$id;
-import com.calberel.android.application.ixritra.R$layout;
-import com.calberel.android.application.ixritra.R$string;
+import com.calberel.android.application.ixritra.R;
 import com.calberel.android.application.ixritra.common.base.fragment.IxriTraLandingFragment;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
@@ -46,8 +44,8 @@ public class IxriTraLandingActivity extends PhotoBaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Results go to whatever fragment is in fragment_container at the time, so that fragment
         // sees results for requests it started. Nothing happens when the container is empty.
-        if (getSupportFragmentManager().findFragmentById(R$id.fragment_container) != null) {
-            Fragment fragment = getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             Objects.requireNonNull(fragment);
             fragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -56,10 +54,10 @@ public class IxriTraLandingActivity extends PhotoBaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_photo_book_landing);
+        setContentView(R.layout.activity_photo_book_landing);
 
-        toolbarTitle3 = findViewById(com.calberel.mobile.photocommon.R$id.toolbar_title);
-        ((ImageView) findViewById(com.calberel.mobile.photocommon.R$id.imgBack)).setOnClickListener(new View.OnClickListener() {
+        toolbarTitle3 = findViewById(com.calberel.mobile.photocommon.R.id.toolbar_title);
+        ((ImageView) findViewById(com.calberel.mobile.photocommon.R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Callback.onClick_enter(v);
@@ -73,7 +71,7 @@ public class IxriTraLandingActivity extends PhotoBaseFragment {
 
         IxriTraLandingFragment fragment = new IxriTraLandingFragment();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.replace(R$id.fragment_container, fragment);
+        ft.replace(R.id.fragment_container, fragment);
         // commitAllowingStateLoss does not throw if state was already saved, but the transaction
         // can then be lost.
         ft.commitAllowingStateLoss();
@@ -85,7 +83,7 @@ public class IxriTraLandingActivity extends PhotoBaseFragment {
         if (title != null && !title.isEmpty()) {
             logger.breadcrumb("TIER_1_CATEGORIES_CATEGORY_NAME: ".concat(title));
         } else {
-            title = getString(R$string.photo_landing_photo_book);
+            title = getString(R.string.photo_landing_photo_book);
         }
         toolbarTitle3.setText(title);
         // The description is read back from the view, so it matches whichever title was chosen.

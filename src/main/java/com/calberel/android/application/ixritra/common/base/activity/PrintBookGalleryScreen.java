@@ -16,10 +16,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
-import com.calberel.android.application.ixritra.R$drawable;
-import com.calberel.android.application.ixritra.R$id;
-import com.calberel.android.application.ixritra.R$layout;
-import com.calberel.android.application.ixritra.R$string;
+import com.calberel.android.application.ixritra.R;
 import com.calberel.android.application.ixritra.common.base.fragment.PrintBookAlbumFragment;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
@@ -83,13 +80,13 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             return;
         }
 
-        setContentView(R$layout.gallery_home);
-        toolbarTitle4 = findViewById(R$id.toolbar_title);
-        toolbarTitle4.setText(getString(R$string.photo_landing_Bottom_Sheet_Title));
+        setContentView(R.layout.gallery_home);
+        toolbarTitle4 = findViewById(R.id.toolbar_title);
+        toolbarTitle4.setText(getString(R.string.photo_landing_Bottom_Sheet_Title));
         if (AppUtils.isAccessibilityTouchEnabled(PrintBookGalleryScreen.this)) {
             PhotoCommonUtil.setContentDescriptionOrDefault(this, toolbarTitle4, toolbarTitle4.getText().toString());
         }
-        ((ImageView) findViewById(R$id.imgBack)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Callback.onClick_enter(v);
@@ -136,27 +133,27 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
         // "Check In" is set only when the photo_pick extra is true.
         if (fragment instanceof PermissionMessageWidgetFragment) {
             Bundle extras = getIntent().getExtras();
-            if (extras != null && extras.getBoolean(getString(R$string.photo_pick), false)) {
-                TextView check = findViewById(R$id.txt_option);
+            if (extras != null && extras.getBoolean(getString(R.string.photo_pick), false)) {
+                TextView check = findViewById(R.id.txt_option);
                 String checkInText = "Check In";
                 check.setText(checkInText);
             }
-            findViewById(R$id.img_profile).setVisibility(View.GONE);
-            TextView check = findViewById(R$id.txt_option);
+            findViewById(R.id.img_profile).setVisibility(View.GONE);
+            TextView check = findViewById(R.id.txt_option);
             check.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
 
         // The tag is String.valueOf(source), the key handleBackNavigation and handleIntent pass to
         // findFragmentByTag. A null source gives the tag "null".
-        fragTransaction.add(R$id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
+        fragTransaction.add(R.id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
 
         String fromScreen = PhotoSession.getInstance().query;
 
         // For the Google picker, the avatar shows the account photo, or else the first letter of
         // the display name. The label shows the session query, or "All photos" when that is empty.
         if (config instanceof GoogleElneTiaPresenter) {
-            TextView check = findViewById(R$id.txt_option);
-            ImageView googleProfile = findViewById(R$id.img_google_profile);
+            TextView check = findViewById(R.id.txt_option);
+            ImageView googleProfile = findViewById(R.id.img_google_profile);
             googleProfile.setVisibility(View.VISIBLE);
             GoogleSignInAccount gai = PhotoSession.getInstance().signInAccount;
             PhotoImageLoader photoImageLoader = new PhotoImageLoader(this);
@@ -164,9 +161,9 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             if (gai.getPhotoUrl() != null) {
                 photoImageLoader.loadImage(
                         gai.getPhotoUrl().toString(),
-                        R$drawable.error_load_image,
+                        R.drawable.error_load_image,
                         googleProfile,
-                        R$drawable.error_load_image
+                        R.drawable.error_load_image
                 );
             } else if (!TextUtils.isEmpty(gai.getDisplayName())) {
                 // No account photo: show the first letter of the display name instead
@@ -180,7 +177,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                     intent.getBooleanExtra("photo_book_is_from_cover", false);
                 }
             }
-            findViewById(R$id.img_profile).setVisibility(View.GONE);
+            findViewById(R.id.img_profile).setVisibility(View.GONE);
             check.setVisibility(View.VISIBLE);
             googleProfile.setOnClickListener(new AlbumPickClickListener(fragment));
             String checkInText;

@@ -1,6 +1,6 @@
 package com.calberel.android.application.ixritra.view.printbook.activity;
 
-import com.calberel.android.application.ixritra.R$string;
+import com.calberel.android.application.ixritra.R;
 import com.calberel.gallery.GalleryItem;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import app.gallery.download.DownloadInfo;
@@ -37,7 +37,7 @@ public final class PrintBookCustomizeActivity$SelectionUpdater {
                                     .this.activity.faceCropCount == count) {
                                 PhotoAnalytics.getInstance()
                                         .trackIntelligentAutoCrop(activity,
-                                                activity.getString(R$string.print_book_dorrivan_tag));
+                                                activity.getString(R.string.print_book_dorrivan_tag));
                                 PhotoAnalytics.getInstance().trackAutoCropFailed(activity, activity.faceCropCount);
                                 PhotoAnalytics.getInstance().trackAutoCropOptimized(activity, activity.plainPhotoCount);
                                 PhotoAnalytics.getInstance().trackAutoCropAnalyzed(activity, activity.faceCropCount + activity.plainPhotoCount);

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.ixritra.R$color;
+import com.calberel.android.application.ixritra.R;
 
 import mimevo.AppUtils;
 
@@ -56,7 +56,7 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
          if (this.adapter.highlightedHolder != null) {
             this.adapter.highlightedHolder.itemView.setEnabled(false);
             if (this.adapter.highlightedHolder.itemView.getBackground() != null) {
-               this.adapter.highlightedHolder.itemView.getBackground().setColorFilter(ContextCompat.getColor(this.adapter.context, R$color.print_book_disabled_state_color), PorterDuff.Mode.MULTIPLY);
+               this.adapter.highlightedHolder.itemView.getBackground().setColorFilter(ContextCompat.getColor(this.adapter.context, R.color.print_book_disabled_state_color), PorterDuff.Mode.MULTIPLY);
             }
          }
 

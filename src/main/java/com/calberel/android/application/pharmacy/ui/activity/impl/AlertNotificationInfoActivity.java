@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.pharmacyui.R$layout;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 
 /**
  * Static information screen about prescription alerts: it shows one layout and records one page
@@ -30,8 +29,8 @@ public class AlertNotificationInfoActivity extends CalberelBaseActivity
     // Setup stops here if the activity was already torn down during super.onCreate.
     if (DeviceUtils.isActivityDestroyed(this))
       return;
-    setActionBarTitle(getString(R$string.pharmacy_rxalert_about));
-    setContentView(R$layout.pharmacy_alertnotificationinfo);
-    DorrivanTracker.trackPageByResId(null, R$string.dorrivanCodeInformationIconPharmacy);
+    setActionBarTitle(getString(R.string.pharmacy_rxalert_about));
+    setContentView(R.layout.pharmacy_alertnotificationinfo);
+    DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeInformationIconPharmacy);
   }
 }

@@ -23,9 +23,7 @@ import com.calberel.android.application.pharmacy.bl.ConfirmationMessageCallback;
 import com.calberel.android.application.pharmacy.model.FamilyMember;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.pharmacyui.R$id;
-import com.calberel.mobile.android.pharmacyui.R$layout;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import app.coupon.RegistrationIntents;
 import app.login2.LoginProgressHandler;
 import login.RxAlertsHelper;
@@ -84,7 +82,7 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
       LoginProgressHandler localLoginProgressHandler = new LoginProgressHandler(this, true);
       RxAlertsHelper.autoLogin(this, new ConfirmationMessageCallback(this), localLoginProgressHandler, true, true, false);
     }
-    PharmacyNavigation.trackPageView(this, getString(R$string.dorrivan_rx_status_auto_refill_locaton_confirm_screen));
+    PharmacyNavigation.trackPageView(this, getString(R.string.dorrivan_rx_status_auto_refill_locaton_confirm_screen));
   }
 
   public final void showLocationMessage(boolean paramBoolean)
@@ -99,11 +97,11 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
     }
     if (paramBoolean)
     {
-      this.messageText.setText(getString(R$string.location_confirmation_message));
+      this.messageText.setText(getString(R.string.location_confirmation_message));
       return;
     }
-    String str = getString(R$string.rx_alerts_setting);
-    SpannableStringBuilder localSpannableStringBuilder = new SpannableStringBuilder(getString(R$string.location_rx_alerts_message) + str);
+    String str = getString(R.string.rx_alerts_setting);
+    SpannableStringBuilder localSpannableStringBuilder = new SpannableStringBuilder(getString(R.string.location_rx_alerts_message) + str);
     StyleSpan localStyleSpan = new StyleSpan(1);
     // Bold and underline cover only the first occurrence of the appended setting text. With a
     // 30-character message and a 10-character setting text, both spans run from 30 to 40. Flag 33
@@ -142,12 +140,12 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
     if (DeviceUtils.isActivityDestroyed(this))
       return;
     AppUtils.registerEventBus(this);
-    setContentView(R$layout.activity_autorefill_location_confirmation);
-    this.locationTitleText = ((TextView)findViewById(R$id.location_title_message_text));
-    this.addressText = ((TextView)findViewById(R$id.location_address_text));
-    this.messageText = ((TextView)findViewById(R$id.location_message_text));
+    setContentView(R.layout.activity_autorefill_location_confirmation);
+    this.locationTitleText = ((TextView)findViewById(R.id.location_title_message_text));
+    this.addressText = ((TextView)findViewById(R.id.location_address_text));
+    this.messageText = ((TextView)findViewById(R.id.location_message_text));
     this.messageText.setOnClickListener(this.confirmationListener);
-    this.rxAlertsStatusLayout = ((LinearLayout)findViewById(R$id.rx_alerts_status));
+    this.rxAlertsStatusLayout = ((LinearLayout)findViewById(R.id.rx_alerts_status));
     hideActionBar();
     // All extras are optional. Missing ones leave an empty address, an empty first name and type
     // 0.
@@ -174,14 +172,14 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
     switch (k)
     {
     case 0:
-      this.locationTitleText.setText(String.format(getResources().getString(R$string.location_confirmation_keep_current_title), str2));
+      this.locationTitleText.setText(String.format(getResources().getString(R.string.location_confirmation_keep_current_title), str2));
       this.addressText.setVisibility(8);
       break;
     case 1:
-      this.locationTitleText.setText(String.format(getResources().getString(R$string.location_confirmation_pick_up_title), str2));
+      this.locationTitleText.setText(String.format(getResources().getString(R.string.location_confirmation_pick_up_title), str2));
       break;
     case 16:
-      this.locationTitleText.setText(String.format(getResources().getString(R$string.location_confirmation_ship_to_title), str2));
+      this.locationTitleText.setText(String.format(getResources().getString(R.string.location_confirmation_ship_to_title), str2));
       break;
     default:
       break;
@@ -199,7 +197,7 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
     this.rxAlertsStatusLayout.setVisibility(4);
     // A new dialog is created only when none is held.
     if (this.progressDialog == null)
-      this.progressDialog = ProgressDialog.show(this, getString(R$string.loading), getString(R$string.progress_rx_msg), false, false);
+      this.progressDialog = ProgressDialog.show(this, getString(R.string.loading), getString(R.string.progress_rx_msg), false, false);
     RxAlertsHelper.fetchApnsPreference(this, new AutoRefillLocationHandler(getMainLooper(), this, localMessageCallback));
   }
 
@@ -214,7 +212,7 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
   public void onDoneClick(View paramView)
   {
     AutoRefillLauncher.launchAutoRefill(this, this.profileId, false);
-    PharmacyNavigation.trackPageView(this, getString(R$string.dorrivan_done_auto_refill_locaton_confirm_screen));
+    PharmacyNavigation.trackPageView(this, getString(R.string.dorrivan_done_auto_refill_locaton_confirm_screen));
     finish();
   }
 

@@ -16,9 +16,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.pharmacyui.R$id;
-import com.calberel.mobile.android.pharmacyui.R$layout;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import app.coupon.RegistrationIntents;
 import app.login.callback2.LoginMessageListener;
 import app.login.dialogs.AlertHelper;
@@ -108,9 +106,9 @@ public class AutoRefillShipToAdaptiveActivity extends AutoRefillShipToBaseActivi
     super.onCreate(paramBundle);
     if (DeviceUtils.isActivityDestroyed(this))
       return;
-    setContentView(R$layout.activity_auto_refill_ship_to_adaptive);
-    this.webFragment = PharmacyWebFragment.newInstance(1, getString(R$string.auto_refill_edit_address));
-    replaceFragment(this, R$id.auto_refill_ship_to_loation, this.webFragment, false);
+    setContentView(R.layout.activity_auto_refill_ship_to_adaptive);
+    this.webFragment = PharmacyWebFragment.newInstance(1, getString(R.string.auto_refill_edit_address));
+    replaceFragment(this, R.id.auto_refill_ship_to_loation, this.webFragment, false);
     if (AppUtils.isNetworkAvailable(this))
     {
       // pendingMessage is static and shared. onSuccess reads it back when routing to registration.

@@ -9,10 +9,7 @@ import com.veltatia.mobile.walgreen.CalberelImageLoaderHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.pharmacyui.R$dimen;
-import com.calberel.mobile.android.pharmacyui.R$id;
-import com.calberel.mobile.android.pharmacyui.R$layout;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import zalletec.RxUtils;
 
 /**
@@ -38,9 +35,9 @@ public class DrugImageActivity extends CalberelBaseActivity
     super.onCreate(paramBundle);
     if (DeviceUtils.isActivityDestroyed(this))
       return;
-    setContentView(R$layout.drugimageoverlay);
-    setActionBarTitle(getString(R$string.close_up_view));
-    DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, DorrivanTracker.parseParams("")), R$string.dorrivanCodeDrugInformationEnlargedImage);
+    setContentView(R.layout.drugimageoverlay);
+    setActionBarTitle(getString(R.string.close_up_view));
+    DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, DorrivanTracker.parseParams("")), R.string.dorrivanCodeDrugInformationEnlargedImage);
     String str1;
     String str2;
     Bundle localBundle = getIntent().getExtras();
@@ -58,8 +55,8 @@ public class DrugImageActivity extends CalberelBaseActivity
     }
     final String overLayUrl = str1;
     final String drugName = str2;
-    final ImageView localImageView = (ImageView)findViewById(R$id.drugimageview);
-    int i = (int)getResources().getDimension(R$dimen.defaultimagewidth_full);
+    final ImageView localImageView = (ImageView)findViewById(R.id.drugimageview);
+    int i = (int)getResources().getDimension(R.dimen.defaultimagewidth_full);
     this.imageLoader = new ImageLoader(this, i, 12132, "prescriptionimage");
     this.imageLoaderHelper = new CalberelImageLoaderHelper(this);
     // An empty URL or the default small image skips the network check and loads with a null URL

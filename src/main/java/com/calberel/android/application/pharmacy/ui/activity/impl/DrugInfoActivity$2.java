@@ -1,6 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl;
 
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 
 /**
  * Delayed accessibility announcement posted from onCreate. It speaks through drugTitle, which
@@ -20,6 +20,6 @@ final class DrugInfoActivity$2
   public final void run()
   {
     DrugInfoActivity localActivity = this.activity;
-    localActivity.drugTitle.announceForAccessibility(localActivity.getString(R$string.accessibility_reminder_product_info));
+    localActivity.drugTitle.announceForAccessibility(localActivity.getString(R.string.accessibility_reminder_product_info));
   }
 }

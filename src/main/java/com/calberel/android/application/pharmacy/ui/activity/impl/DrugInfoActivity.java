@@ -21,10 +21,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RxChatPlacementWidget;
 import com.calberel.android.application.pharmacy.ui.adapter.DrugInfoAdapter;
-import com.calberel.mobile.android.pharmacyui.R$drawable;
-import com.calberel.mobile.android.pharmacyui.R$id;
-import com.calberel.mobile.android.pharmacyui.R$layout;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import app.pharmacy.DrugInfoMessageHandler;
 import app.pharmacy.callback.DrugInfoDetailsCallback;
 import app.support.PharmacyServiceManager2;
@@ -79,23 +76,23 @@ public class DrugInfoActivity extends ToolbarBaseActivity
     super.onCreate(paramBundle);
     if (DeviceUtils.isActivityDestroyed(this))
       return;
-    setContentView(R$layout.activity_drug_info);
-    this.relativeLayout = ((RelativeLayout)findViewById(R$id.parent_layout));
+    setContentView(R.layout.activity_drug_info);
+    this.relativeLayout = ((RelativeLayout)findViewById(R.id.parent_layout));
     applyToolbarStyle();
-    setNavigationIcon(R$drawable.wag_toolbar_home_up_icon);
+    setNavigationIcon(R.drawable.wag_toolbar_home_up_icon);
     setToolbarTitle("");
-    setNavigationDescription(getString(R$string.back));
-    this.drugTitle = ((TextView)findViewById(R$id.drug_title));
-    this.manufacturerName = ((TextView)findViewById(R$id.manufaturer_name));
-    this.genericDrugName = ((TextView)findViewById(R$id.generic_drug_name));
-    this.commonDescription = ((TextView)findViewById(R$id.common_description));
-    this.manufacturerLabel = ((TextView)findViewById(R$id.manufaturer_label));
-    this.genericDetailLayout = ((LinearLayout)findViewById(R$id.generic_detail_layout));
-    this.drugImage = ((ImageView)findViewById(R$id.drug_image));
-    this.drugInfoList = ((RecyclerView)findViewById(R$id.drug_info_list));
+    setNavigationDescription(getString(R.string.back));
+    this.drugTitle = ((TextView)findViewById(R.id.drug_title));
+    this.manufacturerName = ((TextView)findViewById(R.id.manufaturer_name));
+    this.genericDrugName = ((TextView)findViewById(R.id.generic_drug_name));
+    this.commonDescription = ((TextView)findViewById(R.id.common_description));
+    this.manufacturerLabel = ((TextView)findViewById(R.id.manufaturer_label));
+    this.genericDetailLayout = ((LinearLayout)findViewById(R.id.generic_detail_layout));
+    this.drugImage = ((ImageView)findViewById(R.id.drug_image));
+    this.drugInfoList = ((RecyclerView)findViewById(R.id.drug_info_list));
     this.drugInfoList.setLayoutManager(new LinearLayoutManager(this));
     this.drugInfoList.setNestedScrollingEnabled(false);
-    RxChatPlacementWidget localRxChatPlacementWidget = (RxChatPlacementWidget)findViewById(R$id.widgetChatPlacement);
+    RxChatPlacementWidget localRxChatPlacementWidget = (RxChatPlacementWidget)findViewById(R.id.widgetChatPlacement);
     // Both extras are optional. When missing, drugId and drugName stay null and are still passed
     // on to the chat widget and the request.
     Bundle localBundle = getIntent().getExtras();
@@ -110,13 +107,13 @@ public class DrugInfoActivity extends ToolbarBaseActivity
       Handler localHandler = new Handler();
       localHandler.postDelayed(new DrugInfoActivity$2(this), 3000L);
     }
-    localRxChatPlacementWidget.setProductName(this.drugName + " | " + getResources().getString(R$string.DorrivanChatDrugInfo));
-    localRxChatPlacementWidget.setQuestionText(getResources().getString(R$string.questions_about_this_medication));
+    localRxChatPlacementWidget.setProductName(this.drugName + " | " + getResources().getString(R.string.DorrivanChatDrugInfo));
+    localRxChatPlacementWidget.setQuestionText(getResources().getString(R.string.questions_about_this_medication));
     localRxChatPlacementWidget.setPlacementWidgetVisibility(this, 0);
     localRxChatPlacementWidget.setWidgetRoleForAccessibility();
     // The dialog is not cancelable, so back does not dismiss it. Key presses go to
     // DrugInfoKeyListener instead.
-    this.progressDialog = ProgressDialog.show(this, getString(R$string.progress_default_title), getString(R$string.progress_rx_msg), false, false);
+    this.progressDialog = ProgressDialog.show(this, getString(R.string.progress_default_title), getString(R.string.progress_rx_msg), false, false);
     this.progressDialog.setOnKeyListener(new DrugInfoKeyListener(this));
     // The handler receives the dialog, finishListener and drugId. The request result reaches it
     // through DrugInfoDetailsCallback.

@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.rewardsui.R$layout;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Hosts the shared accounts web fragment in the rewards layout and finishes itself once that
@@ -49,7 +48,7 @@ public class BRTermsAndConditionsPDFLandingActivity extends CalberelBaseActivity
     if (DeviceUtils.isActivityDestroyed(this))
       return;
     hideActionBar();
-    setContentView(R$layout.rewards_landing_screen);
+    setContentView(R.layout.rewards_landing_screen);
     Bundle localBundle = new Bundle();
     localBundle.putInt("ACCOUNTS_WEB_FLOW_KEY", 2);
     AccountsCommonWebFragment localAccountsCommonWebFragment = new AccountsCommonWebFragment();
@@ -58,7 +57,7 @@ public class BRTermsAndConditionsPDFLandingActivity extends CalberelBaseActivity
     FragmentTransaction localFragmentTransaction = this.fragmentManager.beginTransaction();
     // The entry name is used only to label this transaction in the back stack.
     localFragmentTransaction.addToBackStack("AccountsCommonWebFragment");
-    localFragmentTransaction.add(R$id.rewardsUser, localAccountsCommonWebFragment);
+    localFragmentTransaction.add(R.id.rewardsUser, localAccountsCommonWebFragment);
     localFragmentTransaction.commit();
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.rewardsui.R$layout;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Landing page for CEP user upgrade
@@ -24,7 +24,7 @@ public class CepUserUpgradeActivity extends CalberelBaseActivity
     if (DeviceUtils.isActivityDestroyed(this))
       return;
 
-    setContentView(R$layout.activity_cep_user_upgrade);
+    setContentView(R.layout.activity_cep_user_upgrade);
     hideActionBar();
   }
 }

@@ -22,8 +22,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.rewardsui.R$layout;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
 
@@ -59,12 +58,12 @@ public class DigWalletConfirmationActivity extends CalberelBaseActivity implemen
 	@Override
 	public final void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		setContentView(R$layout.dig_confirmation_screen);
+		setContentView(R.layout.dig_confirmation_screen);
 		// Registered here and unregistered in onDestroy, so events arrive for the whole lifetime
 		// of the activity.
 		AppUtils.registerEventBus(this);
 		dismissLoadingDialog();
-		loadingDialog = new LoadingDialog(this, getString(R$string.loading), getString(R$string.common_ui_alert_message_pleasewait), false, false);
+		loadingDialog = new LoadingDialog(this, getString(R.string.loading), getString(R.string.common_ui_alert_message_pleasewait), false, false);
 		loadingDialog.show();
 
 		// Login order: fingerprint when enabled, else the login screen when no credentials are

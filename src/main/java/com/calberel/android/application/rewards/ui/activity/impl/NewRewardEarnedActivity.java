@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsActivityHelper;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 /**
  * Records which rewards tab to open, based on the launching component name, and then leaves at
@@ -31,9 +31,9 @@ public class NewRewardEarnedActivity extends FragmentActivity {
         // tab.
         if ((localComponentName.getClassName().contains("com.calberel.mobile.android.rewardsui.activity")) || (getIntent().getExtras() != null && getIntent().getExtras().containsKey("reward_activity") && getIntent().getExtras().getBoolean("reward_activity"))) {
             CalberelSharedPreferenceManager.setGoToRewardsActivityTab(this, true);
-        } else if (localComponentName.getClassName().contains(getString(R$string.route_brforhealthychoices))) {
+        } else if (localComponentName.getClassName().contains(getString(R.string.route_brforhealthychoices))) {
             CalberelSharedPreferenceManager.putBooleanValue(this, "GO_TO_REWARDS_BRHC_TAB", true);
-        } else if (localComponentName.getClassName().contains(getString(R$string.route_points))) {
+        } else if (localComponentName.getClassName().contains(getString(R.string.route_points))) {
             CalberelSharedPreferenceManager.setGoToRewardsPointsTab(this, true);
         }
 

@@ -10,9 +10,7 @@ import com.obrito.plugin.fu_2;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.rewardsui.R$layout;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import java.util.ArrayList;
 
@@ -41,14 +39,14 @@ public class RedeemPointsActivity extends CalberelBaseActivity {
         super.onCreate(bundle);
         if (DeviceUtils.isActivityDestroyed(this))
             return;
-        setContentView(R$layout.redeem_points_screen);
+        setContentView(R.layout.redeem_points_screen);
         hideActionBar();
-        findViewById(R$id.wag_actionbar_back_arrow).setOnClickListener(new fu_2(this, 1));
+        findViewById(R.id.wag_actionbar_back_arrow).setOnClickListener(new fu_2(this, 1));
         menuItems = new ArrayList<String>();
-        menuItems.add(getResources().getString(R$string.br_redeem_points_header));
-        menuItems.add(getResources().getString(R$string.about_myCalberel_faqs));
-        menuItems.add(getResources().getString(R$string.br_terms_and_conditions));
-        RecyclerView recyclerView = findViewById(R$id.recyclerViewRedPois);
+        menuItems.add(getResources().getString(R.string.br_redeem_points_header));
+        menuItems.add(getResources().getString(R.string.about_myCalberel_faqs));
+        menuItems.add(getResources().getString(R.string.br_terms_and_conditions));
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewRedPois);
         ArrayList arrayList = menuItems;
         RedeemPointsAdapter redeemPointsAdapter = new RedeemPointsAdapter();
         redeemPointsAdapter.activity = this;

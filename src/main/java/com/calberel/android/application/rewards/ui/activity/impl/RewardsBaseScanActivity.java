@@ -33,9 +33,7 @@ import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.wagcommonui.R$layout;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
 
@@ -149,7 +147,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
         List<MenuActionItem> menuActionItems = new ArrayList<MenuActionItem>();
         // Placeholder action that onPrepareOptionsMenu disables; the second item's id 1 is the one
         // matched in onCustomOptionsItemSelected.
-        MenuActionItem menuActionItem = new MenuActionItem(R$id.to_disable, 1, "");
+        MenuActionItem menuActionItem = new MenuActionItem(R.id.to_disable, 1, "");
         menuActionItem.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         menuActionItems.add(menuActionItem);
         menuActionItem = new MenuActionItem(1, 1, "Enter Card #");
@@ -164,13 +162,13 @@ public class RewardsBaseScanActivity extends BaseScanActivity
         // The inflated view is stored on rxDialog before its fields are looked up, and the
         // listeners read input through it.
         builder.setView(rxDialog.view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                .inflate(R$layout.rx_number_manual_entry_dialog, null));
-        EditText part1Input = (EditText) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R$id.txtrxpart1);
-        ((TextView) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R$id.header_sub_txt)).setText("Enter Balance Card Number");
+                .inflate(com.calberel.mobile.android.wagcommonui.R.layout.rx_number_manual_entry_dialog, null));
+        EditText part1Input = (EditText) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R.id.txtrxpart1);
+        ((TextView) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R.id.header_sub_txt)).setText("Enter Balance Card Number");
         part1Input.setHint("1234-5678-90123");
         // 15 characters fit 13 digits plus the two dashes the watcher inserts.
         part1Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
-        part1Input.setImeActionLabel(getString(R$string.next), EditorInfo.IME_ACTION_GO);
+        part1Input.setImeActionLabel(getString(com.calberel.mobile.android.wagcommonui.R.string.next), EditorInfo.IME_ACTION_GO);
         part1Input.setOnEditorActionListener(new ScanActivityEditorListener(rxDialog, entryListener));
         part1Input.addTextChangedListener(new DashInsertWatcher(part1Input));
         builder.setNegativeButton("CANCEL", this.dismissClickListener);
@@ -212,7 +210,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
     AppUtils.registerEventBus(this);
     if (DeviceUtils.isActivityDestroyed(this))
       return;
-    setActionBarTitle(getString(com.calberel.mobile.android.rewardsui.R$string.rewards_btn_scanyourcard));
+    setActionBarTitle(getString(com.calberel.mobile.android.rewardsui.R.string.rewards_btn_scanyourcard));
 
     Bundle localBundle = getIntent().getExtras();
     if ((localBundle != null) && (localBundle.containsKey("DIGITALOFFERS")))
@@ -239,8 +237,8 @@ public class RewardsBaseScanActivity extends BaseScanActivity
     {
         BRManualFragment fractionalNumberFragment = new BRManualFragment();
         Object eventObject = paramIEvent.getEventObject();
-        FrameLayout cameraScreen = findViewById(R$id.camera_screen);
-        String titleHint = getString(com.calberel.mobile.android.rewardsui.R$string.enter_code);
+        FrameLayout cameraScreen = findViewById(R.id.camera_screen);
+        String titleHint = getString(com.calberel.mobile.android.rewardsui.R.string.enter_code);
 
         cameraScreen.setVisibility(View.GONE);
 
@@ -258,7 +256,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
         fractionalNumberFragment.setArguments(bundle);
         fractionalNumberFragment.hideSubHeader = AuthenticatedUser.getInstance().isAuthenticated();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R$id.rxEntryFragmentContainer, fractionalNumberFragment);
+        transaction.add(R.id.rxEntryFragmentContainer, fractionalNumberFragment);
         // Allows committing after state is saved, where commit() would throw; the fragment may
         // then be lost on restore.
         transaction.commitAllowingStateLoss();
@@ -273,7 +271,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
 
   @Override
   public final boolean onPrepareOptionsMenu(Menu menu) {
-        menu.findItem(R$id.to_disable).setEnabled(false);
+        menu.findItem(R.id.to_disable).setEnabled(false);
         return super.onPrepareOptionsMenu(menu);
     }
 }

@@ -24,8 +24,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsL
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsRegistrationRouter;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import app.rewards.ui.RewardsConfirmationActivity;
 
@@ -69,7 +68,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
           break;
         case 333:
           Object localObject = paramMessage.obj.toString();
-          String str = RewardsSummaryActivity.this.getString(R$string.common_ui_alert_message_pleasewait);
+          String str = RewardsSummaryActivity.this.getString(R.string.common_ui_alert_message_pleasewait);
           DatePickerFactory.pickerListener = new WalgreenProgressDialog(RewardsSummaryActivity.this, (String)localObject, str, false, false);
           DatePickerFactory.pickerListener.setOnKeyListener(new DialogKeyListener());
           DatePickerFactory.pickerListener.show();
@@ -97,7 +96,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     boolean bool = true;
 
     if (!AppUtils.isNetworkAvailable(paramRewardsSummaryActivity)) {
-      String str = paramRewardsSummaryActivity.getString(com.calberel.mobile.android.loginui.R$string.common_ui_alert_InternetConnection_title) + ". " + paramRewardsSummaryActivity.getString(com.calberel.mobile.android.loginui.R$string.common_ui_alert_InternetConnection);
+      String str = paramRewardsSummaryActivity.getString(com.calberel.mobile.android.loginui.R.string.common_ui_alert_InternetConnection_title) + ". " + paramRewardsSummaryActivity.getString(com.calberel.mobile.android.loginui.R.string.common_ui_alert_InternetConnection);
       paramRewardsSummaryActivity.focusErrorMessage(str, paramRewardsSummaryActivity.scrollView);
       bool = false;
     } else {
@@ -145,7 +144,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
         localIntent.putExtras(localBundle);
         localIntent.putExtra("SHOW_WAG_ACCOUNT_CREATE_MSG", false);
         localIntent.putExtra("loyalty_user_info", localRegistrationInfo);
-        localIntent.putExtra(getString(R$string.mobile_text), localBundle.getString("mobileText"));
+        localIntent.putExtra(getString(R.string.mobile_text), localBundle.getString("mobileText"));
         localIntent.putExtra("WALKWITHWAG", localBundle.getBoolean("WALKWITHWAG"));
 
         localIntent.putExtra("activityFrom", localBundle.getString("activityFrom"));
@@ -181,7 +180,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
 
         localIntent.putExtra("activityFrom", localBundle.getString("activityFrom"));
         localIntent.putExtra("SHOW_WAG_ACCOUNT_CREATE_MSG", false);
-        localIntent.putExtra(getString(R$string.mobile_text), localBundle.getString("mobileText"));
+        localIntent.putExtra(getString(R.string.mobile_text), localBundle.getString("mobileText"));
         localIntent.putExtra("WALKWITHWAG", localBundle.getBoolean("WALKWITHWAG"));
         ActivityLauncher.startActivityWithExtras(this, localIntent);
       } else {
@@ -205,7 +204,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     this.nameText.setText(info.firstName + " " + info.lastName);
     this.emailText.setText(info.email);
     this.zipText.setText(info.zip);
-    if ((this.mobileText != null) && (this.mobileText.equalsIgnoreCase(getString(R$string.card)))) {
+    if ((this.mobileText != null) && (this.mobileText.equalsIgnoreCase(getString(R.string.card)))) {
       this.phoneLabel.setText(this.mobileText.trim());
       String str1 = info.cardNumber;
       // A card number shorter than 13 characters is not shown here.
@@ -226,15 +225,15 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     String str3 = info.dob;
     // Each R.string.hypon occurrence in the date of birth is replaced by R.string.slash for
     // display. Any other date format is shown unchanged.
-    if ((str3 != null) && (str3.contains(getString(R$string.hypon)))) {
-      str3 = str3.replace(getString(R$string.hypon), getString(R$string.slash));
+    if ((str3 != null) && (str3.contains(getString(R.string.hypon)))) {
+      str3 = str3.replace(getString(R.string.hypon), getString(R.string.slash));
       this.dobText.setText(str3);
     } else {
       this.dobText.setText(info.dob);
     }
 
     if (!TextUtils.isEmpty(info.cardNumber)) {
-      this.phoneLabel.setText(getString(R$string.loyalty_card_prefix_text1));
+      this.phoneLabel.setText(getString(R.string.loyalty_card_prefix_text1));
       String str4 = PhoneHelper.formatSpacedPhone(info.cardNumber);
       this.phoneText.setText(str4);
     }
@@ -275,7 +274,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     if (DeviceUtils.isActivityDestroyed(this)) {
       return;
     }
-    setActionBarTitle(getString(R$string.wag_reg_summary_title));
+    setActionBarTitle(getString(R.string.wag_reg_summary_title));
 
     bindViews();
 
@@ -293,19 +292,19 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
       if (localBundle.containsKey("DIGITALOFFERS")) {
         this.digitalOffers = localBundle.getBoolean("DIGITALOFFERS");
       }
-      if (localBundle.containsKey(getString(R$string.mobile_text))) {
-        this.mobileText = localBundle.getString(getString(R$string.mobile_text));
+      if (localBundle.containsKey(getString(R.string.mobile_text))) {
+        this.mobileText = localBundle.getString(getString(R.string.mobile_text));
 
         // When the text contains R.string.hash, it is cut at the first space. Such text must also
         // contain a space, because indexOf returns -1 without one and substring then throws.
-        if (this.mobileText.contains(getString(R$string.hash))) {
+        if (this.mobileText.contains(getString(R.string.hash))) {
           int i = this.mobileText.indexOf(32);
           this.mobileText = this.mobileText.substring(0, i);
         }
       }
       else {
         // With no mobile-text extra, the row is labelled as a card.
-        this.mobileText = getString(R$string.card);
+        this.mobileText = getString(R.string.card);
       }
 
       // The first key present wins, so the order of these checks sets sourceActivity's priority.
@@ -336,9 +335,9 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
       }
 
       if (CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "non_br_user_reg"))
-        DorrivanTracker.trackPageByResId(null, R$string.dorrivanCodeConfirmRegistrationDetailsNotYetaMemberRegistrationBalanceRewardsAndroid);
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeConfirmRegistrationDetailsNotYetaMemberRegistrationBalanceRewardsAndroid);
       else {
-        DorrivanTracker.trackPageByResId(null, R$string.dorrivanCodeConfirmRegistrationDetailCalberelLightRegistrationAndroid);
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeConfirmRegistrationDetailCalberelLightRegistrationAndroid);
       }
 
     }
@@ -347,7 +346,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
     // RewardsUserRegistrationActivity.
     if ((this.sourceActivity != null) && 
       ((this.sourceActivity.equals("RewardsPharmacyUserInfoActivity")) || (this.sourceActivity.equals("RewardsRegistrationActivity")) || (this.sourceActivity.equals("RewardsDHCRegisterActivty")))) {
-      ((LinearLayout)findViewById(R$id.emailRow)).setVisibility(8);
+      ((LinearLayout)findViewById(R.id.emailRow)).setVisibility(8);
     }
 
     this.footerButton.setOnClickListener(new View.OnClickListener()
@@ -368,7 +367,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
             RewardsSummaryActivity.this.registrationBundle.putString("From", RewardsSummaryActivity.this.fromScreen);
             RewardsSummaryActivity.this.registrationBundle.putString("Where", RewardsSummaryActivity.this.sourceActivity);
 
-            RewardsSummaryActivity.this.registrationBundle.putString(RewardsSummaryActivity.this.getString(R$string.mobile_text), RewardsSummaryActivity.this.mobileText);
+            RewardsSummaryActivity.this.registrationBundle.putString(RewardsSummaryActivity.this.getString(R.string.mobile_text), RewardsSummaryActivity.this.mobileText);
             RewardsSummaryActivity.this.registrationBundle.putBoolean("WALKWITHWAG", RewardsSummaryActivity.this.walkWithWag);
             RewardsSummaryActivity.this.registrationBundle.putBoolean("DIGITALOFFERS", RewardsSummaryActivity.this.digitalOffers);
             RewardsSummaryActivity.this.registrationBundle.putString("LOYALTY_REG_MODE", RewardsSummaryActivity.this.loyaltyRegMode);
@@ -382,7 +381,7 @@ public class RewardsSummaryActivity extends LoyaltyConfirmationActivity
               RegistrationIntents.putRegistrationInfo(RewardsSummaryActivity.this.getIntent(), RewardsSummaryActivity.this.fullRegUserInfo);
             }
             // Each click builds a new progress dialog and hands it to the router.
-            RewardsSummaryActivity.this.progressDialog = new WalgreenProgressDialog(RewardsSummaryActivity.this, RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R$string.loading), RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R$string.common_ui_alert_message_pleasewait), false, false);
+            RewardsSummaryActivity.this.progressDialog = new WalgreenProgressDialog(RewardsSummaryActivity.this, RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R.string.loading), RewardsSummaryActivity.this.getString(com.calberel.mobile.android.loginui.R.string.common_ui_alert_message_pleasewait), false, false);
             RewardsRegistrationRouter.routeLoyaltyRegistration(RewardsSummaryActivity.this, RewardsSummaryActivity.this.progressDialog, RewardsSummaryActivity.this.rewardsRegUserInfo, RewardsSummaryActivity.this.createProfileRequest, RewardsSummaryActivity.this.registrationBundle);
           }
           Callback.onClick_exit();

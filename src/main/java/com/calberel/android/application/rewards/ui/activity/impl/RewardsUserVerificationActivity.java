@@ -22,9 +22,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.ZipCodeF
 import com.calberel.android.application.rewards.ui.activity.impl.helper.DateFieldFocusListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFormValidation;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.rewardsui.R$id;
-import com.calberel.mobile.android.rewardsui.R$layout;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import app.rewards.ui.UserVerificationTermsListener;
 
@@ -62,12 +60,12 @@ public class RewardsUserVerificationActivity extends CalberelBaseActivity
     if (DeviceUtils.isActivityDestroyed(this)) {
       return;
     }
-    setContentView(R$layout.rewards_verifyrewards_info1);
-    setActionBarTitle(getString(R$string.rewards_title_verifyRewardsInfo));
-    DorrivanTracker.trackPageByResId(null, R$string.dorrivanCodeVerifyInformationScanBalanceRewardsAndroid);
+    setContentView(R.layout.rewards_verifyrewards_info1);
+    setActionBarTitle(getString(R.string.rewards_title_verifyRewardsInfo));
+    DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeVerifyInformationScanBalanceRewardsAndroid);
 
-    this.footerButton = ((Button)findViewById(R$id.footer_button));
-    this.footerButton.setText(getString(R$string.common_ui_button_Next));
+    this.footerButton = ((Button)findViewById(R.id.footer_button));
+    this.footerButton.setText(getString(R.string.common_ui_button_Next));
     this.footerButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View paramView) {
@@ -81,12 +79,12 @@ public class RewardsUserVerificationActivity extends CalberelBaseActivity
         }
       }
     });
-    this.termsLabel = ((TextView)findViewById(R$id.lblBrToggleTerms));
+    this.termsLabel = ((TextView)findViewById(R.id.lblBrToggleTerms));
     // Next starts disabled and inactive. The switch listener below keeps both states equal to the
     // switch.
     this.footerButton.setEnabled(false);
     this.footerButton.setActivated(false);
-    this.termsToggle = ((SwitchCompat)findViewById(R$id.toggleBrTerms));
+    this.termsToggle = ((SwitchCompat)findViewById(R.id.toggleBrTerms));
     this.termsToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public final void onCheckedChanged(CompoundButton paramAnonymousCompoundButton, boolean paramAnonymousBoolean) {
@@ -94,7 +92,7 @@ public class RewardsUserVerificationActivity extends CalberelBaseActivity
         RewardsUserVerificationActivity.this.footerButton.setActivated(paramAnonymousBoolean);
       }
     });
-    SpannableString localSpannableString = new SpannableString(getString(R$string.br_accept_terms_conditions));
+    SpannableString localSpannableString = new SpannableString(getString(R.string.br_accept_terms_conditions));
     // Offsets 30 to 48 are character positions in br_accept_terms_conditions, and flag 33 is
     // SPAN_EXCLUSIVE_EXCLUSIVE. If that text changes, the link covers other characters, and a
     // string shorter than 48 makes setSpan throw.
@@ -119,9 +117,9 @@ public class RewardsUserVerificationActivity extends CalberelBaseActivity
       }
     }
 
-    this.zipField = ((EditText)findViewById(R$id.loyalty_verifyReward_ZIPcode));
+    this.zipField = ((EditText)findViewById(R.id.loyalty_verifyReward_ZIPcode));
     this.zipField.setOnFocusChangeListener(new ZipCodeFocusListener(this.zipField, this));
-    this.dobField = ((EditText)findViewById(R$id.loyalty_verifyReward_DOB));
+    this.dobField = ((EditText)findViewById(R.id.loyalty_verifyReward_DOB));
     // Input type 0 is TYPE_NULL: no soft keyboard appears, and the date is set through the click
     // and focus listeners.
     this.dobField.setInputType(0);

@@ -19,7 +19,7 @@ import photo.summary.tracking.CalviRexAnalyticsListener;
 import photo.summary.tracking.PrintBookAnalyticsListener;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanUtils;
-import com.calberel.mobile.photocommon.R$string;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class DorrivanTracker {
     */
    public static HashMap buildChannelMap(Activity activity, HashMap extras) {
       HashMap channelMap = new HashMap();
-      channelMap.put("channel", activity.getString(R$string.dorrivanPhotoChannel));
+      channelMap.put("channel", activity.getString(R.string.dorrivanPhotoChannel));
       if (extras != null) {
          channelMap.putAll(extras);
       }
@@ -47,14 +47,14 @@ public final class DorrivanTracker {
     */
    public static HashMap buildOrderPurchaseMap(Application application, String products, boolean smsOptIn, String event45Value, String bytesUploaded) {
       HashMap orderMap = new HashMap();
-      orderMap.put(application.getString(R$string.photo_order), "1");
-      orderMap.put(application.getString(R$string.products), products);
+      orderMap.put(application.getString(R.string.photo_order), "1");
+      orderMap.put(application.getString(R.string.products), products);
       orderMap.put("purchase", "1");
       orderMap.put("SMS_Opt_In", "" + smsOptIn);
-      orderMap.put(application.getString(R$string.event_45), "" + event45Value);
-      orderMap.put(application.getString(R$string.event_15), application.getString(R$string.photo_session_completed));
-      orderMap.put(application.getString(R$string.bytes_uploaded), bytesUploaded);
-      orderMap.put(application.getString(R$string.number_photos_uploaded), "1");
+      orderMap.put(application.getString(R.string.event_45), "" + event45Value);
+      orderMap.put(application.getString(R.string.event_15), application.getString(R.string.photo_session_completed));
+      orderMap.put(application.getString(R.string.bytes_uploaded), bytesUploaded);
+      orderMap.put(application.getString(R.string.number_photos_uploaded), "1");
       return orderMap;
    }
 
@@ -78,9 +78,9 @@ public final class DorrivanTracker {
             return new PhotoCheckoutTracker(activity, builder);
          } else if (isPaperCardProduct(activity, affId)) {
             return new PaperCardCheckoutTracker(activity, builder);
-         } else if (activity.getString(R$string.photo_collage_aff_id).equalsIgnoreCase(affId)) {
+         } else if (activity.getString(R.string.photo_collage_aff_id).equalsIgnoreCase(affId)) {
             return new CollageCheckoutTracker(activity, builder);
-         } else if (activity.getString(R$string.photo_product_print_book_aff_id).equalsIgnoreCase(affId)) {
+         } else if (activity.getString(R.string.photo_product_print_book_aff_id).equalsIgnoreCase(affId)) {
             return new PrintBookAnalyticsListener(activity, builder);
          } else if (isDeviceProduct(activity, affId)) {
             return new PhotoAnalyticsListener(activity, builder);
@@ -102,7 +102,7 @@ public final class DorrivanTracker {
     */
    public static boolean isCanvasProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.canvas_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.framed_canvas_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.posters_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.wood_panel_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.photo_magnet_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.photo_framed_magnet_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.wood_hanger_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.canvas_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.framed_canvas_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.posters_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.wood_panel_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.photo_magnet_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.photo_framed_magnet_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.wood_hanger_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -113,7 +113,7 @@ public final class DorrivanTracker {
 
    public static boolean isCubeProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.photo_ornament_cubes_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.photo_cubes_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.photo_ornament_cubes_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.photo_cubes_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -124,7 +124,7 @@ public final class DorrivanTracker {
 
    public static boolean isDeviceProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.device_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.instagram_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.calberel_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.dropbox_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.google_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.device_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.instagram_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.calberel_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.dropbox_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.google_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -135,7 +135,7 @@ public final class DorrivanTracker {
 
    public static boolean isFloatingFrameProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.floating_frame_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.metal_panel_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.floating_frame_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.metal_panel_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -146,7 +146,7 @@ public final class DorrivanTracker {
 
    public static boolean isPaperCardProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.paper_card_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.two_sided_card_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.folded_card_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.paper_card_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.two_sided_card_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.folded_card_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -157,7 +157,7 @@ public final class DorrivanTracker {
 
    public static boolean isIxritraProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.windowcover_ixritra_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.customcover_ixritra_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.windowcover_ixritra_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.customcover_ixritra_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -168,7 +168,7 @@ public final class DorrivanTracker {
 
    public static boolean isRalveVioProduct(FragmentActivity activity, String affId) {
       boolean result;
-      if (!activity.getString(R$string.tile_pix_aff_id).equalsIgnoreCase(affId) && !activity.getString(R$string.tile_pix_three_set_aff_id).equalsIgnoreCase(affId)) {
+      if (!activity.getString(R.string.tile_pix_aff_id).equalsIgnoreCase(affId) && !activity.getString(R.string.tile_pix_three_set_aff_id).equalsIgnoreCase(affId)) {
          result = false;
       } else {
          result = true;
@@ -183,9 +183,9 @@ public final class DorrivanTracker {
     */
    public static void trackCustomizePhotoPage(Activity activity, String pageName) {
       HashMap pageMap = new HashMap();
-      pageMap.put("page_name", activity.getString(R$string.dorrivan_quantity_and_size));
-      pageMap.put("page_type", activity.getString(R$string.dorrivan_customize_photo));
-      pageMap.put("page_section", activity.getString(R$string.dorrivan_photo_type));
+      pageMap.put("page_name", activity.getString(R.string.dorrivan_quantity_and_size));
+      pageMap.put("page_type", activity.getString(R.string.dorrivan_customize_photo));
+      pageMap.put("page_section", activity.getString(R.string.dorrivan_photo_type));
       DorrivanUtils.trackPage(pageName, buildChannelMap(activity, pageMap));
    }
 
@@ -242,17 +242,17 @@ public final class DorrivanTracker {
    }
 
    public static void trackQuantityAndSize(Activity activity, String cardsIcons) {
-      String pageName = activity.getString(R$string.dorrivan_quantity_and_size);
+      String pageName = activity.getString(R.string.dorrivan_quantity_and_size);
       HashMap pageMap = new HashMap();
       // TextUtils.isEmpty treats null as empty, so the cards entry is added only when cardsIcons
       // has text. That text is formatted into the resource pattern.
       if (!TextUtils.isEmpty(cardsIcons)) {
-         pageMap.put("screen_cards_icons", String.format(activity.getString(R$string.dorrivan_quantity_and_size_cart), cardsIcons));
+         pageMap.put("screen_cards_icons", String.format(activity.getString(R.string.dorrivan_quantity_and_size_cart), cardsIcons));
       }
 
       pageMap.put("page_name", pageName);
-      pageMap.put("page_type", activity.getString(R$string.dorrivan_customize_photo));
-      pageMap.put("page_section", activity.getString(R$string.dorrivan_photo_type));
+      pageMap.put("page_type", activity.getString(R.string.dorrivan_customize_photo));
+      pageMap.put("page_section", activity.getString(R.string.dorrivan_photo_type));
       DorrivanUtils.trackPage(pageName, pageMap);
    }
 
@@ -262,17 +262,17 @@ public final class DorrivanTracker {
    public static void trackQuantitySizeScreen(FragmentActivity activity, String prefix, boolean includePageDetails) {
       String screenName;
       if (prefix != null) {
-         screenName = androidx.browser.browseractions.b_2.b(prefix, " | ").append(activity.getString(R$string.dorrivanQuantitySizeScreen)).toString();
+         screenName = androidx.browser.browseractions.b_2.b(prefix, " | ").append(activity.getString(R.string.dorrivanQuantitySizeScreen)).toString();
       } else {
-         screenName = activity.getString(R$string.dorrivanQuantitySizeScreen);
+         screenName = activity.getString(R.string.dorrivanQuantitySizeScreen);
       }
 
       HashMap pageMap = null;
       if (includePageDetails) {
          HashMap detailsMap = new HashMap();
-         detailsMap.put("page_name", activity.getString(R$string.dorrivan_quantity_and_size));
-         detailsMap.put("page_type", activity.getString(R$string.dorrivan_customize_photo));
-         detailsMap.put("page_section", activity.getString(R$string.dorrivan_photo_type));
+         detailsMap.put("page_name", activity.getString(R.string.dorrivan_quantity_and_size));
+         detailsMap.put("page_type", activity.getString(R.string.dorrivan_customize_photo));
+         detailsMap.put("page_section", activity.getString(R.string.dorrivan_photo_type));
          pageMap = detailsMap;
       }
 
@@ -286,21 +286,21 @@ public final class DorrivanTracker {
    public static void trackUploadFailure(Bundle extras) {
       int pageNameResId;
       if (PhotoSourceExtras.isFromPhotoCard(extras)) {
-         pageNameResId = R$string.dorrivanPhotoFlatCardUploadFailed;
+         pageNameResId = R.string.dorrivanPhotoFlatCardUploadFailed;
       } else if (PhotoSourceExtras.isFromFoldedCards(extras)) {
-         pageNameResId = R$string.dorrivanPhotoFoldedCardUploadFailed;
+         pageNameResId = R.string.dorrivanPhotoFoldedCardUploadFailed;
       } else if (PhotoSourceExtras.isFromDoubleSideCards(extras)) {
-         pageNameResId = R$string.dorrivanPhotoDoubleSidedCardUploadFailed;
+         pageNameResId = R.string.dorrivanPhotoDoubleSidedCardUploadFailed;
       } else if (PhotoSourceExtras.isFromPoster(extras)) {
-         pageNameResId = R$string.dorrivanPhotoPosterUploadFailed;
+         pageNameResId = R.string.dorrivanPhotoPosterUploadFailed;
       } else if (PhotoSourceExtras.isFromCanvas(extras)) {
-         pageNameResId = R$string.dorrivanFenleNoUploadFailed;
+         pageNameResId = R.string.dorrivanFenleNoUploadFailed;
       } else if (PhotoSourceExtras.isFromWoodPanel(extras)) {
-         pageNameResId = R$string.dorrivanPhotoWoodPanelsUploadFailed;
+         pageNameResId = R.string.dorrivanPhotoWoodPanelsUploadFailed;
       } else if (PhotoSourceExtras.isFromPhotoMagnet(extras)) {
-         pageNameResId = R$string.dorrivanPhotoFramedMagnetCheckout;
+         pageNameResId = R.string.dorrivanPhotoFramedMagnetCheckout;
       } else {
-         pageNameResId = R$string.dorrivanUploadIncompleteUploadPhotosQuickPrintsAndroid;
+         pageNameResId = R.string.dorrivanUploadIncompleteUploadPhotosQuickPrintsAndroid;
       }
 
       DorrivanUtils.trackPageByResId((String)null, pageNameResId);

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.calberel.mobile.photocommon.R$id;
+import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import mimevo.AppUtils;
 
@@ -82,7 +82,7 @@ public final class PinnedHeaderGestureListener implements GestureDetector.OnGest
                     if (findViewByPosition == null) {
                         break previewHeader;
                     }
-                    LinearLayout linearLayout = (LinearLayout) findViewByPosition.findViewById(R$id.preview_header_layout);
+                    LinearLayout linearLayout = (LinearLayout) findViewByPosition.findViewById(R.id.preview_header_layout);
                     if (linearLayout != null) {
                         Log.d("PinnedHeaderRecyclerView", "-------- linearLayout" + distance);
                         // Top padding follows the drag, e.g. a 120-pixel drag gives 120 pixels of

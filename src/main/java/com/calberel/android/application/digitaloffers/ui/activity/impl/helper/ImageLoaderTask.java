@@ -16,8 +16,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import com.mobile.calberel.digitaloffers.R$drawable;
-import com.mobile.calberel.digitaloffers.R$string;
+import com.mobile.calberel.digitaloffers.R;
 
 /**
  * Loads one image in the background and shows it in the given view. A modal dialog stays up until
@@ -42,7 +41,7 @@ public class ImageLoaderTask extends AsyncTask<Void, Void, Bitmap> {
             // The final false makes the dialog non-cancelable. The null guard stops a second
             // dialog from stacking.
             progressDialog = ProgressDialog.show(activity,
-                    activity.getString(R$string.loading), activity.getString(R$string.pleasewait), false, false);
+                    activity.getString(R.string.loading), activity.getString(R.string.pleasewait), false, false);
             progressDialog.setOnKeyListener(new CancelTaskKeyListener(this));
         }
     }
@@ -65,7 +64,7 @@ public class ImageLoaderTask extends AsyncTask<Void, Void, Bitmap> {
         }
         // Fall back to the placeholder image when nothing could be loaded
         if ("".equals(imageUrl) || (storeMap == null)) {
-            Drawable drawable = ContextCompat.getDrawable(activity, R$drawable.no_image);
+            Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.no_image);
             // Only a BitmapDrawable yields a bitmap. Any other drawable type makes the result
             // null.
             if (drawable instanceof BitmapDrawable) {

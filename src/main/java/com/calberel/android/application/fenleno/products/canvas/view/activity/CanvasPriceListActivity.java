@@ -21,7 +21,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
@@ -101,7 +101,7 @@ public class CanvasPriceListActivity
 	@Override
 	public final void onReset() {
 		OmnitureTracker.getInstance();
-		String pageName = getString(R$string.dorrivanCanvasImageResolutionWarningContinue);
+		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarningContinue);
 		TrackingUtils.trackPage(pageName, null);
 	}
 
@@ -224,7 +224,7 @@ public class CanvasPriceListActivity
 	@Override
 	public final void onPrepare() {
 		OmnitureTracker.getInstance();
-		String pageName = getString(R$string.dorrivanCanvasImageResolutionWarningCancel);
+		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarningCancel);
 		TrackingUtils.trackPage(pageName, null);
 
 	}
@@ -232,7 +232,7 @@ public class CanvasPriceListActivity
 	@Override
 	public final void onFinish() {
 		OmnitureTracker.getInstance();
-		String pageName = getString(R$string.dorrivanCanvasImageResolutionWarning);
+		String pageName = getString(R.string.dorrivanCanvasImageResolutionWarning);
 		TrackingUtils.trackPage(pageName, null);
 
 	}
@@ -249,7 +249,7 @@ public class CanvasPriceListActivity
 			return;
 		}
 		OmnitureTracker.getInstance();
-		String pageName = getString(R$string.dorrivanCanvasSelectSize);
+		String pageName = getString(R.string.dorrivanCanvasSelectSize);
 		TrackingUtils.trackPage(pageName, null);
 	}
 

@@ -15,9 +15,7 @@ import app.photo.sizing.PhotoToolbarActivity;
 import app.fenleno.listeners.AccessibilityFocusRunnable;
 import app.fenleno.listeners.LandingBackClickListener;
 
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.canvas.view.fragment.CanvasPrintsLandingFragment;
 
 import java.util.Objects;
@@ -49,8 +47,8 @@ public class CanvasPrintsLandingActivity
 	 */
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-		if (getSupportFragmentManager().findFragmentById(R$id.fragment_container) != null) {
-			Fragment currentFragment = getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+			Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 			Objects.requireNonNull(currentFragment).onActivityResult(requestCode, resultCode, data);
 		}
 	}
@@ -59,20 +57,20 @@ public class CanvasPrintsLandingActivity
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_canvas_prints_landing);
-		titleView2=findViewById(com.calberel.mobile.photocommon.R$id.toolbar_title);
-		backImageView=findViewById(com.calberel.mobile.photocommon.R$id.imgBack);
+		setContentView(R.layout.activity_canvas_prints_landing);
+		titleView2=findViewById(com.calberel.mobile.photocommon.R.id.toolbar_title);
+		backImageView=findViewById(com.calberel.mobile.photocommon.R.id.imgBack);
 		backImageView.setOnClickListener(new LandingBackClickListener(this, 0));
-		String title = getString(R$string.canvas_prints_string);
+		String title = getString(R.string.canvas_prints_string);
 		titleView2.setText(title);
 		Fragment fragment = new CanvasPrintsLandingFragment();
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		// A new fragment replaces the container's content on every onCreate, including recreation.
 		// commitAllowingStateLoss lets the commit proceed even after state has been saved.
-		fragmentTransaction.replace(R$id.fragment_container, fragment);
+		fragmentTransaction.replace(R.id.fragment_container, fragment);
 		fragmentTransaction.commitAllowingStateLoss();
-		titleView2.setContentDescription(getString(R$string.canvas_prints_string));
+		titleView2.setContentDescription(getString(R.string.canvas_prints_string));
 	}
 
 	@Override

@@ -15,9 +15,7 @@ import app.photo.sizing.PhotoToolbarActivity;
 import app.fenleno.listeners.PreviewAccessibilityFocusRunnable;
 import app.fenleno.listeners.PreviewBackClickListener;
 
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.canvas.view.fragment.CanvasPrintsPreviewFragment;
 
 import java.util.Objects;
@@ -49,8 +47,8 @@ extends PhotoToolbarActivity
 	 */
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-		if (getSupportFragmentManager().findFragmentById(R$id.fragment_container) != null) {
-			Fragment currentFragment = getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+			Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 			Objects.requireNonNull(currentFragment).onActivityResult(requestCode, resultCode, data);
 		}
 	}
@@ -59,11 +57,11 @@ extends PhotoToolbarActivity
 	public final void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_canvas_prints_landing);
-		titleView3=findViewById(com.calberel.mobile.photocommon.R$id.toolbar_title);
-		backImageView=findViewById(com.calberel.mobile.photocommon.R$id.imgBack);
+		setContentView(R.layout.activity_canvas_prints_landing);
+		titleView3=findViewById(com.calberel.mobile.photocommon.R.id.toolbar_title);
+		backImageView=findViewById(com.calberel.mobile.photocommon.R.id.imgBack);
 		backImageView.setOnClickListener(new PreviewBackClickListener(this, 0));
-		String title = getString(R$string.preview);
+		String title = getString(R.string.preview);
 		titleView3.setText(title);
 		Fragment fragment = new CanvasPrintsPreviewFragment();
 		// The launching intent's extras become the fragment's arguments unchanged. They are null
@@ -73,12 +71,12 @@ extends PhotoToolbarActivity
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		fragmentTransaction.replace(R$id.fragment_container, fragment);
+		fragmentTransaction.replace(R.id.fragment_container, fragment);
 		// Replaces the container on every onCreate. Allowing state loss lets the commit run even
 		// after state has been saved.
 		fragmentTransaction.commitAllowingStateLoss();
 
-		titleView3.setContentDescription(getString(R$string.preview));
+		titleView3.setContentDescription(getString(R.string.preview));
 	}
 
 

@@ -19,9 +19,7 @@ import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -82,18 +80,18 @@ public class FenleNoAlbumListFragmentActivity
 			}
 
 			currentFragment = AlbumListFragmentFactory.createAlbumFragment(FenleNoAlbumListFragmentActivity.this, arguments);
-			fragmentTransaction.add(R$id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
+			fragmentTransaction.add(R.id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
 		} else {
 			// When a bundle is passed in, its contents become the arguments, and the new fragment
 			// replaces what is already in root rather than stacking on it.
 			arguments = savedInstanceState;
 			currentFragment = AlbumListFragmentFactory.createAlbumFragment(FenleNoAlbumListFragmentActivity.this, savedInstanceState);
-			fragmentTransaction.replace(R$id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
+			fragmentTransaction.replace(R.id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
 		}
 
 		// The permission fragment is committed without a back stack entry.
 		if (currentFragment instanceof PermissionMessageWidgetFragment) {
-			fragmentTransaction.replace(R$id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
+			fragmentTransaction.replace(R.id.root, currentFragment, PhotoSourceExtras.getCurrentFragmentTag(arguments));
 			fragmentTransaction.commitAllowingStateLoss();
 			return;
 		}
@@ -133,7 +131,7 @@ public class FenleNoAlbumListFragmentActivity
 		if (DeviceUtils.isActivityDestroyed(this)) {
 			return;
 		}
-		setContentView(getLayoutInflater().inflate(R$layout.photo_fragment_activity_layout, null));
+		setContentView(getLayoutInflater().inflate(R.layout.photo_fragment_activity_layout, null));
 
 		showFragment(savedInstanceState);
 		photoManager = PhotoCheckoutManager.getInstance();
@@ -150,7 +148,7 @@ public class FenleNoAlbumListFragmentActivity
 				DialogInterface.OnClickListener enableClickListener = new DialogInterface.OnClickListener() {
 					@Override
 					public final void onClick(DialogInterface dialog, int which) {
-						Common.showToast(FenleNoAlbumListFragmentActivity.this, 0, FenleNoAlbumListFragmentActivity.this.getString(R$string.permission_camera_toast_message));
+						Common.showToast(FenleNoAlbumListFragmentActivity.this, 0, FenleNoAlbumListFragmentActivity.this.getString(R.string.permission_camera_toast_message));
 						dialog.dismiss();
 					}
 				};
@@ -161,11 +159,11 @@ public class FenleNoAlbumListFragmentActivity
 						PermissionUtils.openAppSettings(FenleNoAlbumListFragmentActivity.this, 2);
 					}
 				};
-				AlertDialogHelper.showAlert(this, getString(R$string.permission_camera_alert_dialog_message),
-						getString(R$string.permission_dismiss), enableClickListener,
-						getString(R$string.permission_settings), settingClickListener);
+				AlertDialogHelper.showAlert(this, getString(R.string.permission_camera_alert_dialog_message),
+						getString(R.string.permission_dismiss), enableClickListener,
+						getString(R.string.permission_settings), settingClickListener);
 			} else {
-				Common.showToast(this, 0, getString(R$string.permission_camera_toast_message));
+				Common.showToast(this, 0, getString(R.string.permission_camera_toast_message));
 			}
 		}
 	}
@@ -209,7 +207,7 @@ public class FenleNoAlbumListFragmentActivity
 		Toolbar currentToolbar = null;
 		if (currentFragment instanceof PermissionMessageWidgetFragment) {
 			currentToolbar = ((PermissionMessageWidgetFragment) currentFragment).toolbar;
-			currentToolbar.setTitle(getResources().getString(R$string.all_photos));
+			currentToolbar.setTitle(getResources().getString(R.string.all_photos));
 		}
 		// Because && binds before ||, and currentToolbar is only set for the permission fragment,
 		// that fragment's toolbar is used for it. Every other fragment clears the action bar.

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.fenleno.R$array;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.util.DialogHelper;
@@ -53,7 +52,7 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
         PhotoSourceExtras.setFloatingFrame(extras, false);
         PhotoCheckoutManager instance = PhotoCheckoutManager.getInstance();
         instance.imageOptions = getCropOptions();
-        int i = this.isPhotoMagnet ? R$array.photo_magnet_builder : R$array.framed_magnet_builder;
+        int i = this.isPhotoMagnet ? R.array.photo_magnet_builder : R.array.framed_magnet_builder;
         PhotoProduct photoProduct = PhotoSourceExtras.getPhotoMagnetProduct(this.extras);
         PhotoCheckoutLauncher.startCheckout(activity, i, photoProduct, null, extras, images, null);
     }
@@ -83,9 +82,9 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
         builder.append(parseInt2);
         builder.append(" ");
         if (this.isPhotoMagnet) {
-            builder.append(getString(R$string.photo_magnet_title));
+            builder.append(getString(R.string.photo_magnet_title));
         } else {
-            builder.append(getString(R$string.framed_magnet_title));
+            builder.append(getString(R.string.framed_magnet_title));
         }
         String str = builder.toString();
         String imagePath = PhotoSourceExtras.getOriginalImagePath(this.extras);

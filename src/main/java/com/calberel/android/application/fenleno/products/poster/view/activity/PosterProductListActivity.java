@@ -15,7 +15,7 @@ import app.photo.sizing.ProductSizeActivity;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 import logging.ExceptionLogger;
@@ -173,8 +173,8 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
         }
 
         DorrivanTracker.getInstance();
-        String createEndString = getString(R$string.omniturecreateendstring);
-        AnalyticsHelper.trackState("Select Size | " + getString(R$string.omnitureotherproducts) + " " + createEndString, null);
+        String createEndString = getString(R.string.omniturecreateendstring);
+        AnalyticsHelper.trackState("Select Size | " + getString(R.string.omnitureotherproducts) + " " + createEndString, null);
     }
 
     @Override
@@ -186,14 +186,14 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
     public final void onFinish() {
         DorrivanTracker.getInstance();
         Bundle extras = this.extras;
-        String createEndString = getString(R$string.omniturecreateendstring);
-        String otherProductsString = getString(R$string.omnitureotherproducts);
+        String createEndString = getString(R.string.omniturecreateendstring);
+        String otherProductsString = getString(R.string.omnitureotherproducts);
         // Resolution warning takes precedence over print-worthy. With neither flag, an empty state
         // name is tracked.
         AnalyticsHelper.trackState(PhotoSourceExtras.hasResolutionWarning(extras)
                 ? androidx.compose.ui.layout.a_2.b("Image Resolution Warning | ", otherProductsString, " ", createEndString)
                 : PhotoSourceExtras.isPrintWorthy(extras)
-                        ? c.a("Resolution may be too low", getString(R$string.omnitureprintworthlyendstring))
+                        ? c.a("Resolution may be too low", getString(R.string.omnitureprintworthlyendstring))
                         : "",
                 null);
     }

@@ -12,11 +12,10 @@ import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.fenleno.R$array;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.photo.GarneLioState;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.gallery.GalleryItem3;
-import com.calberel.mobile.photocommon.R$string;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
@@ -57,7 +56,7 @@ public class PosterCroperFragment extends BaseCropFragment {
             // poster stays null when the extras lack the key, and is passed on as null.
             poster = (PhotoProduct) extras.getSerializable("POSTER_PRODUCT");
         }
-        PhotoCheckoutLauncher.startCheckout(activity, R$array.photo_poster_builder, poster, null, extras, images, null);
+        PhotoCheckoutLauncher.startCheckout(activity, R.array.photo_poster_builder, poster, null, extras, images, null);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class PosterCroperFragment extends BaseCropFragment {
 
         Locale locale = Locale.US;
         // Subtitle such as "16x20 " followed by the poster string.
-        String dimensionTitle  = xAspectRatio + "x" + yAspectRatio + " " + getString(R$string.poster);
+        String dimensionTitle  = xAspectRatio + "x" + yAspectRatio + " " + getString(com.calberel.mobile.photocommon.R.string.poster);
 
         String originalImagePath = PhotoSourceExtras.getOriginalImagePath(extras);
 

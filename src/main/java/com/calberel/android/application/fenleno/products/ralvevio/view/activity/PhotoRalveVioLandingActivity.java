@@ -12,9 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.photo.sizing.PhotoToolbarActivity;
-import com.calberel.android.application.fenleno.R$id;
-import com.calberel.android.application.fenleno.R$layout;
-import com.calberel.android.application.fenleno.R$string;
+import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.ralvevio.view.fragment.PhotoTilePxLandingFragment;
 
 import java.util.Objects;
@@ -40,17 +38,17 @@ public class PhotoRalveVioLandingActivity extends PhotoToolbarActivity {
 	@Override
 	public final void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
 		// Results are forwarded to whichever fragment is currently in the container.
-		if (getSupportFragmentManager().findFragmentById(R$id.fragment_container) != null) {
-			Objects.requireNonNull(getSupportFragmentManager().findFragmentById(R$id.fragment_container)).onActivityResult(requestCode, resultCode, data);
+		if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+			Objects.requireNonNull(getSupportFragmentManager().findFragmentById(R.id.fragment_container)).onActivityResult(requestCode, resultCode, data);
 		}
 	}
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_photo_tile_px_landing);
-		toolbarTitle7 = findViewById(com.calberel.mobile.photocommon.R$id.toolbar_title);
-		backImage = findViewById(com.calberel.mobile.photocommon.R$id.imgBack);
+		setContentView(R.layout.activity_photo_tile_px_landing);
+		toolbarTitle7 = findViewById(com.calberel.mobile.photocommon.R.id.toolbar_title);
+		backImage = findViewById(com.calberel.mobile.photocommon.R.id.imgBack);
 		// The back image and the home menu item both go through onBackPressed.
 		backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,16 +56,16 @@ public class PhotoRalveVioLandingActivity extends PhotoToolbarActivity {
                 onBackPressed();
             }
         });
-		String title = getString(R$string.tile_pix_title);
+		String title = getString(R.string.tile_pix_title);
 		toolbarTitle7.setText(title);
 		PhotoTilePxLandingFragment fragment = new PhotoTilePxLandingFragment();
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		// replace keeps one fragment in the container after re-creation. commitAllowingStateLoss
 		// avoids a throw if state was already saved.
-		fragmentTransaction.replace(R$id.fragment_container, fragment);
+		fragmentTransaction.replace(R.id.fragment_container, fragment);
 		fragmentTransaction.commitAllowingStateLoss();
-		toolbarTitle7.setContentDescription(getString(R$string.tile_pix_content_desc));
+		toolbarTitle7.setContentDescription(getString(R.string.tile_pix_content_desc));
 	}
 
 	@Override
@@ -84,7 +82,7 @@ public class PhotoRalveVioLandingActivity extends PhotoToolbarActivity {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Code 9 reopens the gallery picker in the current fragment, whatever grantResults holds.
 		if (requestCode == 9) {
-			PhotoTilePxLandingFragment fragment = (PhotoTilePxLandingFragment) getSupportFragmentManager().findFragmentById(R$id.fragment_container);
+			PhotoTilePxLandingFragment fragment = (PhotoTilePxLandingFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 			if (fragment != null) {
 				fragment.launchGalleryPicker();
 			}

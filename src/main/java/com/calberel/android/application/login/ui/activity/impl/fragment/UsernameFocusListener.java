@@ -3,7 +3,7 @@ package com.calberel.android.application.login.ui.activity.impl.fragment;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 /**
  * Keeps the username field's hint and spoken description in step with the field's focus state. The
@@ -27,18 +27,18 @@ public final class UsernameFocusListener implements View.OnFocusChangeListener {
     if (fragment.usernameField.getText().toString().isEmpty() && isFocusSet)
     {
       fragment.usernameField.setEditTextContentDesc(
-          fragment.getString(R$string.login_username) + " Cursor position at beginning");
+          fragment.getString(R.string.login_username) + " Cursor position at beginning");
     }
     else if (fragment.usernameField.getText().toString().isEmpty() && !isFocusSet)
     {
       fragment.usernameField.setEditTextContentDesc(
           "Please enter your "
-              + fragment.getString(R$string.login_username));
+              + fragment.getString(R.string.login_username));
     }
     else
     {
       fragment.usernameField.setEditTextContentDesc(fragment
-          .getString(R$string.login_username) + " " + fragment.usernameField.getText());
+          .getString(R.string.login_username) + " " + fragment.usernameField.getText());
     }
 
     // This runs only on gaining focus and clears accessibility focus from the input field itself.

@@ -3,7 +3,7 @@ package com.calberel.android.application.login.ui.activity.impl.fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 /**
  * Updates the hint and content description after every edit. The wording matches the focused
@@ -25,12 +25,12 @@ public final class UsernameTextWatcher implements TextWatcher {
     if (editable.toString().isEmpty())
     {
       fragment.usernameField.setEditTextContentDesc(
-          fragment.getString(R$string.login_username) + " Cursor position at beginning");
+          fragment.getString(R.string.login_username) + " Cursor position at beginning");
     }
     else
     {
       fragment.usernameField.setEditTextContentDesc(
-          fragment.getString(R$string.login_username) + " " + editable);
+          fragment.getString(R.string.login_username) + " " + editable);
     }
   }
 

@@ -8,7 +8,7 @@ import app.catalog.PhotoFileManager;
 import app.config5.PhotoSourceManager;
 import app.gallery.download.DownloadInfo;
 import elnetia.DevicePhotoPicker;
-import com.calberel.android.application.novelties.R$array;
+import com.calberel.android.application.novelties.R;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
@@ -92,7 +92,7 @@ public final class BottomSheetOptionListener implements PhotoCommonBottomSheet.O
         int i = PuzzleCustomizeActivity.DEFAULT_STATE;
         switch (position) {
             case 1:
-                PhotoCommonBottomSheet createProductSheet = PhotoCommonUtil.createProductSheet(activity, activity.getResources().getStringArray(R$array.bottom_sheet_novelties), activity.getResources().obtainTypedArray(R$array.bottom_sheet_novelties_icons), null);
+                PhotoCommonBottomSheet createProductSheet = PhotoCommonUtil.createProductSheet(activity, activity.getResources().getStringArray(R.array.bottom_sheet_novelties), activity.getResources().obtainTypedArray(R.array.bottom_sheet_novelties_icons), null);
                 // The listener is attached before show, so the first tile tap is handled.
                 createProductSheet.tileListener = new BottomSheetSourceListener(activity, createProductSheet);
                 createProductSheet.show(activity.getSupportFragmentManager(), "PhotoCommonBottomSheet");

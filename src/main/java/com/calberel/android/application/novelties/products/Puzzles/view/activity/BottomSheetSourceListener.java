@@ -6,7 +6,7 @@ import android.os.Bundle;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceManager;
-import com.calberel.android.application.novelties.R$string;
+import com.calberel.android.application.novelties.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
@@ -64,7 +64,7 @@ public final class BottomSheetSourceListener implements PhotoCommonBottomSheet.O
                     return;
                 }
                 PhotoAnalytics instance = PhotoAnalytics.getInstance();
-                String string = activity.getString(R$string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(activity, new Bundle()));
+                String string = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(activity, new Bundle()));
                 instance.getClass();
                 PhotoAnalytics.trackPhotoChannel(activity, string);
                 // The gallery launcher is not given the return intent, so it is stored on the

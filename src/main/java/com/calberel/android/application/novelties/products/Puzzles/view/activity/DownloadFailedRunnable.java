@@ -1,6 +1,6 @@
 package com.calberel.android.application.novelties.products.Puzzles.view.activity;
 
-import com.calberel.android.application.novelties.R$string;
+import com.calberel.android.application.novelties.R;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 /**
@@ -17,6 +17,6 @@ public final class DownloadFailedRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = PuzzleCustomizeActivity.DEFAULT_STATE;
-        DialogManager.showSimpleAlert(this.activity, this.activity.getString(R$string.photo_state_download_failed), this.activity.getString(R$string.photo_state_download_failed_alert_message), this.activity.getString(R$string.alert_button_ok), new FinishDialogListener(this.activity), false);
+        DialogManager.showSimpleAlert(this.activity, this.activity.getString(R.string.photo_state_download_failed), this.activity.getString(R.string.photo_state_download_failed_alert_message), this.activity.getString(R.string.alert_button_ok), new FinishDialogListener(this.activity), false);
     }
 }

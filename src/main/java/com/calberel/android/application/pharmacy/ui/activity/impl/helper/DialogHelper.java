@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import app.net.util.NetworkUtils2;
 import app.support.PharmacyServiceManager2;
 
@@ -32,7 +32,7 @@ public final class DialogHelper {
             String title,
             String message,
             android.content.DialogInterface.OnClickListener listener) {
-        String str_ok = activity.getString(R$string.button_ok);
+        String str_ok = activity.getString(R.string.button_ok);
         Alert.showTwoButtonDialog(activity, title, message, str_ok, listener, null, null);
     }
 
@@ -46,7 +46,7 @@ public final class DialogHelper {
         if (host == null || host.isFinishing() || progressDialog == null) return;
 
         progressDialog.setTitle(title);
-        progressDialog.setMessage(host.getString(R$string.pleasewait));
+        progressDialog.setMessage(host.getString(R.string.pleasewait));
         // The dialog is not cancelable, so the back key is handled only by the key listener below.
         progressDialog.setCancelable(false);
         progressDialog.setOnKeyListener(

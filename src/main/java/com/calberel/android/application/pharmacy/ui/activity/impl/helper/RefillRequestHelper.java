@@ -14,7 +14,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.Shipp
 import com.calberel.android.application.pharmacy.platform.network.response.Store;
 import com.calberel.android.application.pharmacy.widget.AutoRefillPickUpLocationWidget;
 import com.calberel.android.application.storelocator.ui.IStore;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import app.login.AdaptiveUtils;
 
 import java.util.ArrayList;
@@ -180,9 +180,9 @@ public final class RefillRequestHelper {
     public static void showConnectionError(CalberelBaseActivity activity) {
         Alert.showTwoButtonDialog(
                 activity,
-                activity.getString(R$string.connection_error_alert_title),
-                activity.getString(R$string.connection_error_alert_msg),
-                activity.getString(R$string.OK),
+                activity.getString(R.string.connection_error_alert_title),
+                activity.getString(R.string.connection_error_alert_msg),
+                activity.getString(R.string.OK),
                 new ActivityFinishClickListener(activity),
                 null, null);
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants$RetryType;
-import com.calberel.mobile.android.pharmacyui.R$string;
+import com.calberel.mobile.android.pharmacyui.R;
 import com.calberel.android.application.pharmacy.model.PrescriptionInfo2;
 import app.insurancecard.model.CardStyle;
 import app.insurancecard.model.FailureIcon;
@@ -72,12 +72,12 @@ public final class RxStatusHelper {
             // therefore reflects the reset, and a reused failure keeps the changed header and
             // background.
             cardStyle.resetBackgroundImage();
-            textStyle2.setName(context.getString(R$string.prescriptions_failed_to_load));
+            textStyle2.setName(context.getString(R.string.prescriptions_failed_to_load));
             tertiary = null;
         } else if (retryType == RxLandingActivityConstants$RetryType.FAMILY_MEMBER_AND_PRESCRIPTION_RETRY) {
             extra.detail = "family_member_and_prescription_retry";
             cardStyle.resetBackgroundImage();
-            textStyle2.setName(context.getString(R$string.prescriptions_failed_to_load));
+            textStyle2.setName(context.getString(R.string.prescriptions_failed_to_load));
             tertiary = null;
         } else if (retryType == RxLandingActivityConstants$RetryType.RX_STATUS_RETRY) {
             extra.detail = "status_retry";
@@ -99,7 +99,7 @@ public final class RxStatusHelper {
                     color,
                     style,
                     size);
-            textStyle2.setName(context.getString(R$string.rx_auto_refill_failure_message));
+            textStyle2.setName(context.getString(R.string.rx_auto_refill_failure_message));
         } else if (retryType == RxLandingActivityConstants$RetryType.RX_HISTORY_RETRY) {
             extra.detail = "history_retry";
             TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
@@ -110,7 +110,7 @@ public final class RxStatusHelper {
                     color,
                     style,
                     size);
-            textStyle2.setName(context.getString(R$string.rx_history_failure_message));
+            textStyle2.setName(context.getString(R.string.rx_history_failure_message));
         } else {
             tertiary = null;
         }

@@ -22,11 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.mobile.android.loginui.R$array;
-import com.calberel.mobile.android.loginui.R$color;
-import com.calberel.mobile.android.loginui.R$id;
-import com.calberel.mobile.android.loginui.R$layout;
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 import app.config4.ConfigSource;
 
@@ -76,7 +72,7 @@ public class CEPUpgradeFragment extends CalberelBaseFragment
       super.updateDrawState(textPaint);
       // getContext() is called while drawing, so the span must only be drawn while the fragment is
       // attached.
-      textPaint.setColor(ContextCompat.getColor(CEPUpgradeFragment.this.getContext(), R$color.denim));
+      textPaint.setColor(ContextCompat.getColor(CEPUpgradeFragment.this.getContext(), R.color.denim));
       textPaint.setUnderlineText(false);
       // Style 1 is Typeface.BOLD.
       textPaint.setTypeface(Typeface.defaultFromStyle(1));
@@ -86,7 +82,7 @@ public class CEPUpgradeFragment extends CalberelBaseFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    return inflater.inflate(R$layout.cep_upgrade_layout, container, false);
+    return inflater.inflate(R.layout.cep_upgrade_layout, container, false);
   }
 
   @Override
@@ -101,23 +97,23 @@ public class CEPUpgradeFragment extends CalberelBaseFragment
   public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
   {
     super.onViewCreated(view, savedInstanceState);
-    LinearLayout contentContainer = (LinearLayout)view.findViewById(R$id.contentContainer);
+    LinearLayout contentContainer = (LinearLayout)view.findViewById(R.id.contentContainer);
     // Drops any children the layout declares, so the loop below supplies all of the content.
     contentContainer.removeAllViews();
-    ImageView logo = (ImageView)view.findViewById(R$id.myCalbeRelLogo);
+    ImageView logo = (ImageView)view.findViewById(R.id.myCalbeRelLogo);
     if (this.showProgramBenefits)
     {
-      DorrivanTracker.trackPageByResId(null, R$string.dorrivan_cep_mywag_program_benefits);
+      DorrivanTracker.trackPageByResId(null, R.string.dorrivan_cep_mywag_program_benefits);
       // 0 is View.VISIBLE and 8 is View.GONE.
       logo.setVisibility(0);
     }
     else
     {
-      DorrivanTracker.trackPageByResId(null, R$string.mywalgreens_onboard);
+      DorrivanTracker.trackPageByResId(null, R.string.mywalgreens_onboard);
       logo.setVisibility(8);
     }
-    String[] titles = getResources().getStringArray(R$array.on_boarding_title_array);
-    String[] descriptions = getResources().getStringArray(R$array.on_boarding_description_array);
+    String[] titles = getResources().getStringArray(R.array.on_boarding_title_array);
+    String[] descriptions = getResources().getStringArray(R.array.on_boarding_description_array);
     if (getContext() != null)
     {
       LayoutInflater layoutInflater = (LayoutInflater)getContext().getSystemService("layout_inflater");
@@ -126,17 +122,17 @@ public class CEPUpgradeFragment extends CalberelBaseFragment
       for (int i = 0; i < titles.length; i++)
       {
         // With no parent, the layout_ attributes on the item's root are ignored when it is added.
-        View item = layoutInflater.inflate(R$layout.on_boarding_item, null);
-        TextView titleView = (TextView)item.findViewById(R$id.lblOnBoardingTitle);
-        TextView descriptionView = (TextView)item.findViewById(R$id.lblOnBoardingDescription);
+        View item = layoutInflater.inflate(R.layout.on_boarding_item, null);
+        TextView titleView = (TextView)item.findViewById(R.id.lblOnBoardingTitle);
+        TextView descriptionView = (TextView)item.findViewById(R.id.lblOnBoardingDescription);
         titleView.setText(titles[i]);
         descriptionView.setText(descriptions[i]);
         contentContainer.addView(item);
       }
     }
-    TextView linkView = (TextView)view.findViewById(R$id.lblCepMyCalberel);
-    String fullText = getString(R$string.learn_more_by_visiting_calberel);
-    String clickableText = getString(R$string.my_calberel_clickable);
+    TextView linkView = (TextView)view.findViewById(R.id.lblCepMyCalberel);
+    String fullText = getString(R.string.learn_more_by_visiting_calberel);
+    String clickableText = getString(R.string.my_calberel_clickable);
     // The clickable text must appear inside the full text in every translation. If it is missing,
     // start is -1 and setSpan throws.
     int start = fullText.indexOf(clickableText);

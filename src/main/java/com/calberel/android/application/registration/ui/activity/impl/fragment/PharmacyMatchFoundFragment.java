@@ -17,9 +17,7 @@ import com.calberel.android.application.login.logic.LoginFacade;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
-import com.calberel.mobile.android.loginui.R$id;
-import com.calberel.mobile.android.loginui.R$layout;
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 import app.securityquestions.ScanRequestHelper;
 
@@ -41,7 +39,7 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
     super.onAttach(context);
     // Tracks the page only while the activity is alive.
     if (isActivityAlive())
-      DorrivanTracker.trackPageByResId(null, R$string.dorrivan_rx_match_found_landing);
+      DorrivanTracker.trackPageByResId(null, R.string.dorrivan_rx_match_found_landing);
   }
 
   @Override
@@ -51,10 +49,10 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
     Callback.onClick_enter(view);
     try
     {
-      if (view.getId() == R$id.wag_match_found_continue_reg_button)
+      if (view.getId() == R.id.wag_match_found_continue_reg_button)
       {
         if (isActivityAlive())
-          DorrivanTracker.trackPageByResId(null, R$string.dorrivan_rx_match_found_tap_continue);
+          DorrivanTracker.trackPageByResId(null, R.string.dorrivan_rx_match_found_tap_continue);
         Intent intent = getActivity().getIntent();
         // Registration info is re-read from the activity's intent on every tap.
         this.registrationInfo = RegistrationIntents.getRegistrationInfo(intent);
@@ -69,10 +67,10 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
           ScanRequestHelper.submitCreateProfileRequest(getContext(), request, intent);
         }
       }
-      else if (view.getId() == R$id.wag_match_found_sign_in_button)
+      else if (view.getId() == R.id.wag_match_found_sign_in_button)
       {
         if (isActivityAlive())
-          DorrivanTracker.trackPageByResId(null, R$string.dorrivan_rx_match_found_tap_login);
+          DorrivanTracker.trackPageByResId(null, R.string.dorrivan_rx_match_found_tap_login);
         try
         {
           // A login failure is only logged, and the user stays on this screen.
@@ -95,7 +93,7 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    return inflater.inflate(R$layout.wag_match_found, container, false);
+    return inflater.inflate(R.layout.wag_match_found, container, false);
   }
 
   @Override
@@ -103,8 +101,8 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
   {
     super.onViewCreated(view, savedInstanceState);
     // Kept for the connection check in onClick, so onClick relies on onViewCreated having run.
-    this.scrollView = ((ScrollView)view.findViewById(R$id.wag_match_found_page_scroll_view));
-    ((Button)view.findViewById(R$id.wag_match_found_continue_reg_button)).setOnClickListener(this);
-    ((Button)view.findViewById(R$id.wag_match_found_sign_in_button)).setOnClickListener(this);
+    this.scrollView = ((ScrollView)view.findViewById(R.id.wag_match_found_page_scroll_view));
+    ((Button)view.findViewById(R.id.wag_match_found_continue_reg_button)).setOnClickListener(this);
+    ((Button)view.findViewById(R.id.wag_match_found_sign_in_button)).setOnClickListener(this);
   }
 }

@@ -9,9 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.mobile.android.loginui.R$id;
-import com.calberel.mobile.android.loginui.R$layout;
-import com.calberel.mobile.android.loginui.R$string;
+import com.calberel.mobile.android.loginui.R;
 
 import registration.PharmacyUpgradeClickListener;
 
@@ -25,9 +23,9 @@ public class PharmacyRegistrationInterceptFragment extends CalberelBaseFragment
   {
     // The description string holds HTML markup, rendered through Html.fromHtml. The button's
     // listener receives this fragment.
-    View view = inflater.inflate(R$layout.activity_phar_registration_intercept_screen, container, false);
-    ((TextView)view.findViewById(R$id.wag_br_reg_description)).setText(Html.fromHtml(getString(R$string.wag_br_reg_description)));
-    ((Button)view.findViewById(R$id.wag_sign_me_up_btn)).setOnClickListener(new PharmacyUpgradeClickListener(this));
+    View view = inflater.inflate(R.layout.activity_phar_registration_intercept_screen, container, false);
+    ((TextView)view.findViewById(R.id.wag_br_reg_description)).setText(Html.fromHtml(getString(R.string.wag_br_reg_description)));
+    ((Button)view.findViewById(R.id.wag_sign_me_up_btn)).setOnClickListener(new PharmacyUpgradeClickListener(this));
     return view;
   }
 }

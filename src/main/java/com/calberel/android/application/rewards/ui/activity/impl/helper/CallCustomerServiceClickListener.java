@@ -7,7 +7,7 @@ import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsCustomerCallActivity;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
 
@@ -37,13 +37,13 @@ public final class CallCustomerServiceClickListener
       if (DeviceUtils.isPhoneCapable(host))
       {
         // Tracking is recorded only when a call is actually placed.
-        DorrivanTracker.trackPageByResId(null, R$string.dorrivanCodeCallingCustomerServicePreviousRewardsAccountFoundBalanceRewardsRegistrationAndroid);
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeCallingCustomerServicePreviousRewardsAccountFoundBalanceRewardsRegistrationAndroid);
         AppUtils.dialPhone(host, "555-555-0199");
       }
       else
       {
         DismissDialogClickListener dismissListener = new DismissDialogClickListener();
-        AlertDialogHelper.createAlert(host, "555-555-0199", "", host.getString(R$string.OK), dismissListener, null, null);
+        AlertDialogHelper.createAlert(host, "555-555-0199", "", host.getString(R.string.OK), dismissListener, null, null);
       }
       return;
     }

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 
 import com.calberel.android.application.rewards.business.ErrorDialogHelper;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import formvalidation.FormValidator;
 
@@ -52,7 +52,7 @@ public final class DateOfBirthSetListener
         // The rejected date is cleared from the field.
         errorDialogHelper.dialogShowing = true;
         field.setText("");
-        int messageId = R$string.error_msg_message_valid_date;
+        int messageId = R.string.error_msg_message_valid_date;
         Activity host = this.activity;
         errorDialogHelper.showMessageDialog(host.getString(messageId), field, true, host);
       }

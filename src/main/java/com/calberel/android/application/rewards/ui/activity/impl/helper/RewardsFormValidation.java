@@ -15,7 +15,7 @@ import com.calberel.android.application.rewards.business.ErrorDialogHelper;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.model.RewardsVerificationInfo;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsUserVerificationActivity;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
 import app.rewards.dialog.DismissClickListener;
@@ -162,71 +162,71 @@ public final class RewardsFormValidation
       switch (code)
       {
       case 100:
-        activity.getString(R$string.wag_title_firstname);
-        message = activity.getString(R$string.error_msg_message_fName);
+        activity.getString(R.string.wag_title_firstname);
+        message = activity.getString(R.string.error_msg_message_fName);
         break;
       case 101:
-        activity.getString(R$string.wag_title_lastname);
-        message = activity.getString(R$string.error_msg_message_lName);
+        activity.getString(R.string.wag_title_lastname);
+        message = activity.getString(R.string.error_msg_message_lName);
         break;
       case 102:
-        activity.getString(R$string.wag_title_email);
-        message = activity.getString(R$string.error_msg_message_email);
+        activity.getString(R.string.wag_title_email);
+        message = activity.getString(R.string.error_msg_message_email);
         break;
       case 105:
-        activity.getString(R$string.rewards_title_password);
-        message = activity.getString(R$string.error_msg_message_enter_password);
+        activity.getString(R.string.rewards_title_password);
+        message = activity.getString(R.string.error_msg_message_enter_password);
         break;
       case 106:
-        activity.getString(R$string.rewards_title_verify);
-        message = activity.getString(R$string.error_msg_message_enter_password);
+        activity.getString(R.string.rewards_title_verify);
+        message = activity.getString(R.string.error_msg_message_enter_password);
         break;
       case 107:
-        activity.getString(R$string.rewards_title_verify);
-        message = activity.getString(R$string.error_msg_message_equal_Password);
+        activity.getString(R.string.rewards_title_verify);
+        message = activity.getString(R.string.error_msg_message_equal_Password);
         break;
       case 108:
-        activity.getString(R$string.alert_dialog_error_msg_title_zip);
-        message = activity.getString(R$string.error_msg_message_zip);
+        activity.getString(R.string.alert_dialog_error_msg_title_zip);
+        message = activity.getString(R.string.error_msg_message_zip);
         break;
       case 109:
-        activity.getString(R$string.error_msg_title_mobile);
-        message = activity.getString(R$string.error_msg_message_mobile);
+        activity.getString(R.string.error_msg_title_mobile);
+        message = activity.getString(R.string.error_msg_message_mobile);
         break;
       case 110:
-        activity.getString(R$string.error_msg_title_dob);
-        message = activity.getString(R$string.error_msg_message_dob);
+        activity.getString(R.string.error_msg_title_dob);
+        message = activity.getString(R.string.error_msg_message_dob);
         break;
       case 111:
-        activity.getString(R$string.wag_title_email);
-        message = activity.getString(R$string.error_msg_message_valid_email);
+        activity.getString(R.string.wag_title_email);
+        message = activity.getString(R.string.error_msg_message_valid_email);
         break;
       case 113:
-        activity.getString(R$string.error_msg_title_mobile);
-        message = activity.getString(R$string.error_msg_message_valid_mobile);
+        activity.getString(R.string.error_msg_title_mobile);
+        message = activity.getString(R.string.error_msg_message_valid_mobile);
         break;
       case 114:
-        activity.getString(R$string.error_msg_title_dob);
-        message = activity.getString(R$string.error_msg_message_valid_date);
+        activity.getString(R.string.error_msg_title_dob);
+        message = activity.getString(R.string.error_msg_message_valid_date);
         break;
       case 115:
-        activity.getString(R$string.rewards_title_password);
-        message = activity.getString(R$string.error_msg_message_valid_password);
+        activity.getString(R.string.rewards_title_password);
+        message = activity.getString(R.string.error_msg_message_valid_password);
         break;
       case 116:
-        activity.getString(R$string.error_msg_title_rewardorph);
-        message = activity.getString(R$string.error_msg_message_rewardorph);
+        activity.getString(R.string.error_msg_title_rewardorph);
+        message = activity.getString(R.string.error_msg_message_rewardorph);
         break;
       case 117:
-        activity.getString(R$string.alert_dialog_error_msg_title_zip);
-        message = activity.getString(R$string.alert_dialog_error_msg_valid_message_zip);
+        activity.getString(R.string.alert_dialog_error_msg_title_zip);
+        message = activity.getString(R.string.alert_dialog_error_msg_valid_message_zip);
         break;
       default:
         break;
       }
       DismissClickListener dismissListener = new DismissClickListener();
       // The error dialog has an empty title and a single OK button.
-      Alert.showTwoButtonDialog(activity, "", message, activity.getString(R$string.common_ui_button_OK), dismissListener, null, null);
+      Alert.showTwoButtonDialog(activity, "", message, activity.getString(R.string.common_ui_button_OK), dismissListener, null, null);
     }
   }
 }

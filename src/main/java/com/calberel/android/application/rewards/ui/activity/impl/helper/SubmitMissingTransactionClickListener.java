@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
 import com.calberel.android.application.common.util.RewardsUtils;
-import com.calberel.mobile.android.rewardsui.R$string;
+import com.calberel.mobile.android.rewardsui.R;
 
 import mimevo.AppUtils;
 
@@ -50,7 +50,7 @@ public final class SubmitMissingTransactionClickListener
       {
         // The flag and the "ACCOUNT_ACTIVITY_FRAGMENT" tag are passed through to the alert's close
         // action.
-        RewardsUtils.showAlertWithCloseAction(host, host.getString(R$string.common_ui_alert_InternetConnection_title), host.getString(R$string.common_ui_alert_InternetConnection), this.showAlertOnFailure, "ACCOUNT_ACTIVITY_FRAGMENT");
+        RewardsUtils.showAlertWithCloseAction(host, host.getString(R.string.common_ui_alert_InternetConnection_title), host.getString(R.string.common_ui_alert_InternetConnection), this.showAlertOnFailure, "ACCOUNT_ACTIVITY_FRAGMENT");
       }
       return;
     }

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.common.util.AccountHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.mobile.android.settingsui.R$string;
+import com.calberel.mobile.android.settingsui.R;
 
 import mimevo.AppUtils;
 
@@ -48,7 +48,7 @@ public final class PromosOfferCheckedListener implements CompoundButton.OnChecke
         // override. With no saved name the change applies directly.
         if (AuthenticatedUser.getInstance().isAuthenticated() && savedUsername != null && !savedUsername.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
             promosAndOffersFragment.toggleRows[this.index].toggleSwitch.setOnCheckedChangeListener(null);
-            Alert.showTwoButtonDialog(promosAndOffersFragment.getActivity(), null, promosAndOffersFragment.getString(R$string.pref_Override_Alert), promosAndOffersFragment.getString(R$string.OK), new PromosOverrideConfirmListener(promosAndOffersFragment, this.index), promosAndOffersFragment.getString(R$string.Cancel), new PromosOverrideCancelListener(promosAndOffersFragment, this.index));
+            Alert.showTwoButtonDialog(promosAndOffersFragment.getActivity(), null, promosAndOffersFragment.getString(R.string.pref_Override_Alert), promosAndOffersFragment.getString(R.string.OK), new PromosOverrideConfirmListener(promosAndOffersFragment, this.index), promosAndOffersFragment.getString(R.string.Cancel), new PromosOverrideCancelListener(promosAndOffersFragment, this.index));
         } else {
             // This covers the same account, a signed-out user or no saved username. In each case
             // the change is applied at once.

@@ -24,7 +24,7 @@ import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.widget.ShopPromoSpotListWidget;
 import com.calberel.android.application.shop.viewmodel.CategoryListState;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.shopui.R$string;
+import com.calberel.mobile.android.shopui.R;
 import component.ComponentContextWrapper;
 import app.config4.ConfigSource;
 
@@ -72,7 +72,7 @@ public final class CategoryListLoadObserver implements Observer {
                     Handler handler = holder.handler;
                     IxmeNixService ixmeNixService = new IxmeNixService();
                     IxmeNixHandler ixmeNixHandler = new IxmeNixHandler(handler);
-                    context.getResources().getString(R$string.device_resolution);
+                    context.getResources().getString(R.string.device_resolution);
                     ixmeNixService.fetchMomentumData(application, ixmeNixHandler, Common.getServiceUrl(5));
                 } else {
                     Common.postEvent(cachedJson, 20088, null);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.mobile.android.shopui.R$string;
+import com.calberel.mobile.android.shopui.R;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper;
 import app.login.dialogs.AlertHelper;
 import app.login.callback2.LoginCallback;
@@ -43,7 +43,7 @@ public final class LoginResultCallback implements LoginCallback {
         // Error code 501 closes the progress dialog silently; every other code shows the
         // connection error alert.
         if (exception.getErrorCode() != 501) {
-            Alert.showTwoButtonDialog(shoppingTiersFragment.getActivity(), shoppingTiersFragment.getString(R$string.connection_error_alert_title), shoppingTiersFragment.getString(R$string.connection_error_alert_msg), shoppingTiersFragment.getString(R$string.button_ok), null, null, null);
+            Alert.showTwoButtonDialog(shoppingTiersFragment.getActivity(), shoppingTiersFragment.getString(R.string.connection_error_alert_title), shoppingTiersFragment.getString(R.string.connection_error_alert_msg), shoppingTiersFragment.getString(R.string.button_ok), null, null, null);
         }
     }
 

@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.android.application.shop.helper.Tier1CategoryFallbackHelper;
 import com.calberel.android.application.shop.viewmodel.TieredCategoryState;
-import com.calberel.mobile.android.shopui.R$string;
+import com.calberel.mobile.android.shopui.R;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ShoppingTiersFallbackObserver implements Observer {
                 if (!AppUtils.isNetworkAvailable(activity)) {
                     DialogUtils.showInternetErrorOnActivity(activity);
                 } else {
-                    Alert.showTwoButtonDialog(activity, activity.getString(R$string.scan_server_error_title), activity.getString(R$string.scan_server_error), activity.getString(R$string.OK), null, null, null);
+                    Alert.showTwoButtonDialog(activity, activity.getString(R.string.scan_server_error_title), activity.getString(R.string.scan_server_error), activity.getString(R.string.OK), null, null, null);
                 }
             }
         }

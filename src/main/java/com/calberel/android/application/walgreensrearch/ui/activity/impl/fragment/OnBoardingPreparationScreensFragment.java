@@ -20,9 +20,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.mobile.android.wagcommonui.R$id;
-import com.calberel.mobile.android.wagcommonui.R$layout;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -55,15 +53,15 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
         Callback.onClick_enter(view);
         // The finally block keeps enter and exit paired even if tracking or posting throws.
         try {
-            if (view.getId() == R$id.tvWhatActionTxt) {
-                if (getString(R$string.onboard_app_find_your_store_not_now).equalsIgnoreCase(this.actionTextView.getText().toString().trim())) {
-                    DorrivanTracker.trackPage(getString(R$string.dorrivan_onBoarding_location_permission_may_be_later), null);
+            if (view.getId() == R.id.tvWhatActionTxt) {
+                if (getString(R.string.onboard_app_find_your_store_not_now).equalsIgnoreCase(this.actionTextView.getText().toString().trim())) {
+                    DorrivanTracker.trackPage(getString(R.string.dorrivan_onBoarding_location_permission_may_be_later), null);
                 }
                 Common.postEvent(null, 40030, "");
             }
-            if (view.getId() == R$id.tvWhatActionButton) {
-                if (getString(R$string.onboard_app_find_your_store_use_my_location).equalsIgnoreCase(this.actionButtonView.getText().toString().trim())) {
-                    DorrivanTracker.trackPage(getString(R$string.dorrivan_onBoarding_location_permission_use_my_location), null);
+            if (view.getId() == R.id.tvWhatActionButton) {
+                if (getString(R.string.onboard_app_find_your_store_use_my_location).equalsIgnoreCase(this.actionButtonView.getText().toString().trim())) {
+                    DorrivanTracker.trackPage(getString(R.string.dorrivan_onBoarding_location_permission_use_my_location), null);
                 }
                 Common.postEvent(null, 90003, "");
             }
@@ -110,9 +108,9 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
                 this.lottieAnimationName = arguments.getString("LOTTIE_ANIMATION_IMAGE");
             }
         }
-        View inflate = layoutInflater.inflate(R$layout.onboarding_preparation_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.onboarding_preparation_fragment, viewGroup, false);
         if (!TextUtils.isEmpty(this.actionText)) {
-            this.actionTextView = (TextView) inflate.findViewById(R$id.tvWhatActionTxt);
+            this.actionTextView = (TextView) inflate.findViewById(R.id.tvWhatActionTxt);
             this.actionTextView.setVisibility(View.VISIBLE);
             this.actionTextView.setText(this.actionText);
             this.actionTextView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
@@ -120,17 +118,17 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
             this.actionTextView.setOnClickListener(this);
             // Requires the host activity's layout to contain the pager indicator. It is hidden
             // only on pages that have action text.
-            getActivity().findViewById(R$id.onboard_carousal_pager_indicator).setVisibility(View.GONE);
+            getActivity().findViewById(R.id.onboard_carousal_pager_indicator).setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(this.actionButtonText)) {
-            this.actionButtonView = (TextView) inflate.findViewById(R$id.tvWhatActionButton);
+            this.actionButtonView = (TextView) inflate.findViewById(R.id.tvWhatActionButton);
             this.actionButtonView.setVisibility(View.VISIBLE);
             this.actionButtonView.setText(this.actionButtonText);
             this.actionButtonView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
             this.actionButtonView.setOnClickListener(this);
         }
-        TextView textView = (TextView) inflate.findViewById(R$id.lblNeeExt);
-        TextView textView2 = (TextView) inflate.findViewById(R$id.tvWhatDesc);
+        TextView textView = (TextView) inflate.findViewById(R.id.lblNeeExt);
+        TextView textView2 = (TextView) inflate.findViewById(R.id.tvWhatDesc);
         if (this.textColor != 0) {
             textView2.setTextColor(ContextCompat.getColor(getActivity(), this.textColor));
             textView.setTextColor(ContextCompat.getColor(getActivity(), this.textColor));
@@ -149,19 +147,19 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
         textView2.setTypeface(loadTypeface2);
         textView.setText(this.descHeadingResId);
         textView2.setText(this.descResId);
-        this.imageBoxLayout = (LinearLayout) inflate.findViewById(R$id.image_box_layout);
+        this.imageBoxLayout = (LinearLayout) inflate.findViewById(R.id.image_box_layout);
         this.imageBoxLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), this.imageBackgroundResId));
-        this.textContentLayout = (LinearLayout) inflate.findViewById(R$id.textContent);
-        View findViewById = (LinearLayout) inflate.findViewById(R$id.content_bottom);
+        this.textContentLayout = (LinearLayout) inflate.findViewById(R.id.textContent);
+        View findViewById = (LinearLayout) inflate.findViewById(R.id.content_bottom);
         // The cast requires content_bottom's parent to be a RelativeLayout. The value 3 is
         // RelativeLayout.BELOW. On other launches the XML placement is kept.
         if (AppConfig.isFirstLaunch) {
             // place the bottom content below the text block
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById.getLayoutParams();
-            layoutParams.addRule(3, R$id.textContent);
+            layoutParams.addRule(3, R.id.textContent);
             findViewById.setLayoutParams(layoutParams);
         }
-        this.lottieView = (LottieAnimationView) inflate.findViewById(R$id.onboarding_widget);
+        this.lottieView = (LottieAnimationView) inflate.findViewById(R.id.onboarding_widget);
         // A value of 0 means no image was supplied, and the layout's default stays.
         if (this.imageResId != 0) {
             this.lottieView.setImageResource(this.imageResId);

@@ -23,12 +23,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.NetWorkImageViewWidget;
-import com.calberel.mobile.android.wagcommonui.R$color;
-import com.calberel.mobile.android.wagcommonui.R$dimen;
-import com.calberel.mobile.android.wagcommonui.R$drawable;
-import com.calberel.mobile.android.wagcommonui.R$id;
-import com.calberel.mobile.android.wagcommonui.R$layout;
-import com.calberel.mobile.android.wagcommonui.R$string;
+import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -66,9 +61,9 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
         try {
             // Nav, done, landing-done and skip all end in onDismiss. The skip branch has the same
             // effect as the first one.
-            if (view.getId() == R$id.btnNavWhatsNew || view.getId() == R$id.btnDoneWhatsNew1 || view.getId() == R$id.btnDoneWhatsNewLanding || view.getId() == R$id.btnNavWhatsNewWelcome) {
+            if (view.getId() == R.id.btnNavWhatsNew || view.getId() == R.id.btnDoneWhatsNew1 || view.getId() == R.id.btnDoneWhatsNewLanding || view.getId() == R.id.btnNavWhatsNewWelcome) {
                 this.callback.onDismiss();
-            } else if (view.getId() == R$id.btnSkipWhatsNew) {
+            } else if (view.getId() == R.id.btnSkipWhatsNew) {
                 this.callback.onDismiss();
             }
         } finally {
@@ -95,18 +90,18 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
                 this.imageUrl = arguments.getString("EXTRA_IMAGE_URL");
             }
         }
-        View inflate = layoutInflater.inflate(R$layout.whats_new_fragment, viewGroup, false);
-        this.doneLandingButton = (Button) inflate.findViewById(R$id.btnDoneWhatsNewLanding);
-        ImageView imageView = (ImageView) inflate.findViewById(R$id.splash_icon);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R$id.onboard_content);
-        ImageButton navButton = (ImageButton) inflate.findViewById(R$id.btnNavWhatsNew);
-        this.navWelcomeButton = (ImageButton) inflate.findViewById(R$id.btnNavWhatsNewWelcome);
-        this.doneButton = (Button) inflate.findViewById(R$id.btnDoneWhatsNew1);
+        View inflate = layoutInflater.inflate(R.layout.whats_new_fragment, viewGroup, false);
+        this.doneLandingButton = (Button) inflate.findViewById(R.id.btnDoneWhatsNewLanding);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.splash_icon);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.onboard_content);
+        ImageButton navButton = (ImageButton) inflate.findViewById(R.id.btnNavWhatsNew);
+        this.navWelcomeButton = (ImageButton) inflate.findViewById(R.id.btnNavWhatsNewWelcome);
+        this.doneButton = (Button) inflate.findViewById(R.id.btnDoneWhatsNew1);
         this.doneButton.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
-        this.skipButton = (Button) inflate.findViewById(R$id.btnSkipWhatsNew);
+        this.skipButton = (Button) inflate.findViewById(R.id.btnSkipWhatsNew);
         this.skipButton.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
-        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R$id.image_box_layout);
-        NetWorkImageViewWidget netWorkImageViewWidget = (NetWorkImageViewWidget) inflate.findViewById(R$id.onboarding_widget);
+        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.image_box_layout);
+        NetWorkImageViewWidget netWorkImageViewWidget = (NetWorkImageViewWidget) inflate.findViewById(R.id.onboarding_widget);
         // A resource image takes precedence over the tutorial URL. With neither one, the widget
         // keeps its layout default.
         if (this.boxImageResId != 0) {
@@ -133,29 +128,29 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
         this.doneButton.setOnClickListener(this);
         this.skipButton.setOnClickListener(this);
         this.doneLandingButton.setOnClickListener(this);
-        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R$id.firstPage);
-        LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R$id.content);
-        this.welcomeView = (TextView) inflate.findViewById(R$id.tVWelcome);
+        RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.firstPage);
+        LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.content);
+        this.welcomeView = (TextView) inflate.findViewById(R.id.tVWelcome);
         this.welcomeView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Bold.ttf"));
         // The welcome page shows only firstPage. Its texts differ by user type, and new users keep
         // the layout's heading.
         if (this.isWelcomePage) {
             relativeLayout.setVisibility(View.VISIBLE);
             linearLayout3.setVisibility(View.GONE);
-            this.skipButton.setTextColor(ContextCompat.getColor(getActivity(), R$color.white));
-            this.navWelcomeButton.setImageResource(AppConfig.isFirstLaunch ? R$drawable.whats_new_arrow_tab_white_7 : R$drawable.whats_new_arrow_white);
-            this.welcomeMessageView = (TextView) inflate.findViewById(R$id.tvWelcomeMsg);
+            this.skipButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+            this.navWelcomeButton.setImageResource(AppConfig.isFirstLaunch ? R.drawable.whats_new_arrow_tab_white_7 : R.drawable.whats_new_arrow_white);
+            this.welcomeMessageView = (TextView) inflate.findViewById(R.id.tvWelcomeMsg);
             this.welcomeMessageView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf"));
-            this.logoView = (ImageView) inflate.findViewById(R$id.iVLogo);
+            this.logoView = (ImageView) inflate.findViewById(R.id.iVLogo);
             if (this.isWelcomePage) {
                 if (AppConfig.isFirstLaunch) {
-                    this.logoView.setImageResource(R$drawable.whats_new_w_logo_tab);
+                    this.logoView.setImageResource(R.drawable.whats_new_w_logo_tab);
                 }
                 if (this.isNewUser) {
-                    this.welcomeMessageView.setText(getActivity().getString(R$string.whats_new_welcomepage_new_user_msg));
+                    this.welcomeMessageView.setText(getActivity().getString(R.string.whats_new_welcomepage_new_user_msg));
                 } else {
-                    this.welcomeView.setText(getActivity().getString(R$string.whats_new_welcomepage_upgrade_welcome_text));
-                    this.welcomeMessageView.setText(getActivity().getString(R$string.whats_new_welcomepage_existing_user_new_msg));
+                    this.welcomeView.setText(getActivity().getString(R.string.whats_new_welcomepage_upgrade_welcome_text));
+                    this.welcomeMessageView.setText(getActivity().getString(R.string.whats_new_welcomepage_existing_user_new_msg));
                 }
             }
         } else {
@@ -168,7 +163,7 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
             } else if (this.descHeadingResId == 0) {
                 linearLayout2.setGravity(Gravity.CENTER);
             }
-            navButton.setImageResource(AppConfig.isFirstLaunch ? R$drawable.whats_new_arrow_tab_blue_7 : R$drawable.whats_new_arrow_blue);
+            navButton.setImageResource(AppConfig.isFirstLaunch ? R.drawable.whats_new_arrow_tab_blue_7 : R.drawable.whats_new_arrow_blue);
             if (this.boxImageBackgroundResId != 0) {
                 linearLayout2.setBackgroundResource(this.boxImageBackgroundResId);
             }
@@ -178,18 +173,18 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
             // image, divider and text, and the heading and description go to the tutorial views.
             if (!AppUtils.isNetworkAvailable(getActivity()) && this.tutorialInfo != null && (("pillreminder".equalsIgnoreCase(this.tutorialInfo.getFeature()) || "digitaloffers".equalsIgnoreCase(this.tutorialInfo.getFeature())) && !TutorialHelper.isTutorialDownloaded(getActivity(), this.tutorialInfo))) {
                 linearLayout2.setVisibility(View.INVISIBLE);
-                inflate.findViewById(R$id.image_divider).setVisibility(View.INVISIBLE);
-                inflate.findViewById(R$id.textContent).setVisibility(View.INVISIBLE);
-                inflate.findViewById(R$id.tutorial_view).setVisibility(View.VISIBLE);
-                headingView = (TextView) inflate.findViewById(R$id.tutorial_header);
-                descriptionView = (TextView) inflate.findViewById(R$id.tutorial_description);
+                inflate.findViewById(R.id.image_divider).setVisibility(View.INVISIBLE);
+                inflate.findViewById(R.id.textContent).setVisibility(View.INVISIBLE);
+                inflate.findViewById(R.id.tutorial_view).setVisibility(View.VISIBLE);
+                headingView = (TextView) inflate.findViewById(R.id.tutorial_header);
+                descriptionView = (TextView) inflate.findViewById(R.id.tutorial_description);
             } else {
-                headingView = (TextView) inflate.findViewById(R$id.tvWhatsDescHead);
-                descriptionView = (TextView) inflate.findViewById(R$id.tvWhatDesc);
+                headingView = (TextView) inflate.findViewById(R.id.tvWhatsDescHead);
+                descriptionView = (TextView) inflate.findViewById(R.id.tvWhatDesc);
             }
             headingView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
             descriptionView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Light.ttf"));
-            View findViewById = inflate.findViewById(R$id.dividerFake);
+            View findViewById = inflate.findViewById(R.id.dividerFake);
             // With no heading, the fake divider takes the heading's place.
             if (this.descHeadingResId != 0) {
                 headingView.setVisibility(View.VISIBLE);
@@ -231,11 +226,11 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
         // new configuration's values apply. Sizes are converted from pixels before setTextSize.
         if (this.isWelcomePage) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.logoView.getLayoutParams();
-            layoutParams.width = (int) getResources().getDimension(R$dimen.iVLogo_width);
-            layoutParams.height = (int) getResources().getDimension(R$dimen.iVLogo_height);
-            this.welcomeView.setTextSize(DeviceUtils.pxToDp(getResources().getDimension(R$dimen.tVWelcome_textSize)));
-            this.welcomeMessageView.setTextSize(DeviceUtils.pxToDp(getResources().getDimension(R$dimen.tvWelcomeMsg_textSize)));
-            this.welcomeMessageView.setPadding(0, (int) getResources().getDimension(R$dimen.tvWelcomeMsg_paddingTop), 0, 0);
+            layoutParams.width = (int) getResources().getDimension(R.dimen.iVLogo_width);
+            layoutParams.height = (int) getResources().getDimension(R.dimen.iVLogo_height);
+            this.welcomeView.setTextSize(DeviceUtils.pxToDp(getResources().getDimension(R.dimen.tVWelcome_textSize)));
+            this.welcomeMessageView.setTextSize(DeviceUtils.pxToDp(getResources().getDimension(R.dimen.tvWelcomeMsg_textSize)));
+            this.welcomeMessageView.setPadding(0, (int) getResources().getDimension(R.dimen.tvWelcomeMsg_paddingTop), 0, 0);
         }
     }
 }
