@@ -71,7 +71,7 @@ def kotlin(files, cp, tools, out, extra=()):
             '-Xjvm-default=all', '-Xskip-prerelease-check'] + ['-Xplugin=' + p for p in plugins] + list(extra) + files
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args))
-    r = run(['java', '-Xmx14g', '-Xss32m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + f.name])
+    r = run(['java', os.environ.get('KOTLIN_XMX', '-Xmx14g'), '-Xss32m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + f.name])
     errors = collections.defaultdict(list)
     for line in (r.stdout + r.stderr).splitlines():
         m = KOTLIN_ERR.match(line)
@@ -93,10 +93,16 @@ def javac(files, cp, out):
         f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args))
     r = run(['javac', '-J-Xmx12g', '-J-Xss32m', '@' + f.name])
     errors = collections.defaultdict(list)
+    last = None
     for line in (r.stdout + r.stderr).splitlines():
         m = JAVA_ERR.match(line)
         if m:
-            errors[m.group(1)].append(f'{m.group(2)}: {m.group(3)}')
+            last = errors[m.group(1)]
+            last.append(f'{m.group(2)}: {m.group(3)}')
+        elif last is not None and line.startswith('  symbol:'):
+            last[-1] += ' [' + line.strip() + ']'
+        elif not line.startswith(' '):
+            last = None
     if r.returncode and not errors:
         sys.stderr.write((r.stdout + r.stderr)[-5000:])
     return errors, r.returncode
