@@ -60,8 +60,8 @@ def gen_r_files():
     return out
 
 
-KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?(/[^:]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')
-JAVA_ERR = re.compile(r'^(/[^:]+\.java):(\d+): error: (.*)$')
+KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')
+JAVA_ERR = re.compile(r'^([^:\s]+\.java):(\d+): error: (.*)$')
 
 
 def kotlin(files, cp, tools, out, extra=()):
@@ -76,7 +76,7 @@ def kotlin(files, cp, tools, out, extra=()):
     for line in (r.stdout + r.stderr).splitlines():
         m = KOTLIN_ERR.match(line)
         if m and not line.startswith('w:') and 'warning:' not in line:
-            errors[m.group(1)].append(f'{m.group(2)}:{m.group(3)}: {m.group(4)}')
+            errors[os.path.join(os.getcwd(), m.group(1))].append(f'{m.group(2)}:{m.group(3)}: {m.group(4)}')
     if r.returncode and not errors:
         # the compiler crashed on a file: that file counts as failing
         for m in re.finditer(r'(?:Somewhere in file|while analyzing|in file) (?:file://)?(/\S+?\.kt)', r.stdout + r.stderr):
@@ -97,7 +97,7 @@ def javac(files, cp, out):
     for line in (r.stdout + r.stderr).splitlines():
         m = JAVA_ERR.match(line)
         if m:
-            last = errors[m.group(1)]
+            last = errors[os.path.join(os.getcwd(), m.group(1))]
             last.append(f'{m.group(2)}: {m.group(3)}')
         elif last is not None and line.startswith('  symbol:'):
             last[-1] += ' [' + line.strip() + ']'
