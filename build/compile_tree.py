@@ -53,11 +53,22 @@ def stub_files():
     return out
 
 
+APP_R = 'com/veltatia/mobile/walgreen/R.java'
+
+
 def gen_r_files():
+    """The libraries' R classes that aapt made (the app's own R is the project's source)."""
     out = []
-    for d, _, files in os.walk(os.path.join(APP_TARGET, 'gen-r')):
+    gen = os.path.join(APP_TARGET, 'gen-r')
+    for d, _, files in os.walk(gen):
         out += [os.path.join(d, f) for f in files if f.endswith('.java')]
-    return out
+    return [f for f in out if os.path.relpath(f, gen) != APP_R]
+
+
+def library_r_copies():
+    """R classes in the tree for a library package: repeats of the library's own R, which the build uses."""
+    gen = os.path.join(APP_TARGET, 'gen-r')
+    return {os.path.relpath(f, gen) for f in gen_r_files()}
 
 
 KOTLIN_ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):? (?:error: )?(.*)$')

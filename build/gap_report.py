@@ -5,7 +5,7 @@ javac nothing to read), and prints the errors per folder and per file, most firs
 Writes target/gap/{report.txt,errors-kotlin.txt,errors-java.txt}.  Usage: python3 build/gap_report.py"""
 import os, re, sys, tempfile, collections
 sys.path.insert(0, os.path.dirname(__file__))
-from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, kotlin, javac
+from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, library_r_copies, kotlin, javac
 
 DECL = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|inline|value|annotation|enum|expect|actual|fun)\s+)*'
                   r'(?:class|interface|object|typealias)\s+(\w+)', re.M)
@@ -35,7 +35,7 @@ def kotlin_names(files):
 
 def main():
     cp, tools = setup()
-    files = [f for f in all_sources() if f not in left_out()]
+    files = [f for f in all_sources() if f not in left_out() and f not in library_r_copies()]
     extra = stub_files() + gen_r_files()
     out = os.path.join(ROOT, 'target/gap')
     os.makedirs(out, exist_ok=True)

@@ -6,7 +6,7 @@ repeats until a round compiles clean. Writes the survivors to build-list.txt.
 Usage: python3 build/grow.py [--start-from-list]"""
 import os, re, sys, tempfile, time, collections
 sys.path.insert(0, os.path.dirname(__file__))
-from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, kotlin, javac
+from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, library_r_copies, kotlin, javac
 
 DECL = re.compile(r'^(?:(?:public|internal|private|protected|abstract|final|open|data|sealed|static|inline|value|fun|annotation|enum|expect|actual)\s+)*'
                   r'(?:class|interface|object|typealias|@interface|record|enum)\s+(\w+)', re.M)
@@ -49,7 +49,7 @@ def propagate(cands, dropped, decl, imports):
 
 def main():
     cp, tools = setup()
-    files = [f for f in all_sources() if f not in left_out()]
+    files = [f for f in all_sources() if f not in left_out() and f not in library_r_copies()]
     if '--start-from-list' in sys.argv:
         listed = {l.strip() for l in open(os.path.join(ROOT, 'build-list.txt')) if l.strip()}
         files = [f for f in files if f in listed]
