@@ -1,6 +1,6 @@
 package app.util3
 
-import io.branch.referral.BranchLogger
+import io.branch.referral.PrefHelper
 
 object ClassAvailability {
 
@@ -13,7 +13,7 @@ object ClassAvailability {
             Class.forName(className)
         } catch (classNotFoundException: ClassNotFoundException) {
             isAvailable = false
-            BranchLogger.e("Could not find " + className + ". " + "If expected, import the dependency into your app.")
+            PrefHelper.Debug("Could not find " + className + ". " + "If expected, import the dependency into your app.")
         }
         return isAvailable
     }

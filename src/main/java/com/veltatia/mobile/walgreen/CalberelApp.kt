@@ -71,7 +71,6 @@ import app.auth2.Validator
 import app.header.WagHeader
 import app.header.WagHeaderProvider
 import io.branch.referral.Branch
-import io.branch.referral.BranchLogger
 import javax.inject.Inject
 import app.jwt.renewal.JwtProactiveRenewer
 import app.jwt.renewal.TokenProvider
@@ -336,12 +335,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
 
         AppUtils.resources = resources
         if (AppUtils.loggingEnabled) {
-            BranchLogger.a = BranchLogger.BranchLogLevel.VERBOSE
-            BranchLogger.b = true
-            val branchMessage = Branch.o_2
-            if (branchMessage.length > 0) {
-                Log.i("BranchSDK", branchMessage)
-            }
+            Branch.enableLogging()
         }
 
         // Consent is initialized before the Branch setup below and before
@@ -349,27 +343,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         privacyConsentManager.initialize()
 
         // Set up the shared Branch instance if it does not exist yet
-        synchronized(Branch::class.java) {
-            if (Branch.r_2 == null) {
-                if (io.branch.referral.n.d(this)) {
-                    BranchLogger.a = BranchLogger.BranchLogLevel.VERBOSE
-                    BranchLogger.b = true
-                    val branchMessage = Branch.o_2
-                    if (branchMessage.length > 0) {
-                        Log.i("BranchSDK", branchMessage)
-                    }
-                }
-                Branch.d(io.branch.referral.n.c(this))
-                io.branch.referral.n.g(this)
-                io.branch.referral.n.i(this)
-                io.branch.referral.n.h(this)
-                io.branch.referral.n.j(this)
-                io.branch.referral.n.a = io.branch.referral.n.a(this)
-                val branch = Branch.l(this, io.branch.referral.n.e(this))
-                Branch.r_2 = branch
-                io.branch.referral.k_2.b(branch, this)
-            }
-        }
+        Branch.getAutoInstance(this)
 
         // The work is tied to the process lifecycle scope rather than to an activity.
         BranchPrivacyInitializer.start(

@@ -48,7 +48,6 @@ import app.login.dialogs.AlertHelper
 import app.login.callback2.LoginCallback
 import ui.dialog.WalgreenProgressDialog
 import io.branch.referral.Branch
-import io.branch.referral.BranchLogger
 import java.util.IllegalFormatException
 import java.util.Locale
 import java.util.UUID
@@ -715,14 +714,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
         var force = intent.getBooleanExtra("branch_force_new_session", false)
         if (force) {
 
-            val session = Branch.t(this)
-
-            val withCallback = branchListener
-
-            BranchLogger.e("InitSessionBuilder setting BranchReferralInitListener withCallback with " + withCallback)
-            session.a = withCallback
-            session.d = (true)
-            session.a()
+            Branch.sessionBuilder(this).withCallback(branchListener).reInit()
         }
         handleIntentData()
     }
