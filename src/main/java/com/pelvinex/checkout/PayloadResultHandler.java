@@ -28,7 +28,27 @@ final class PayloadResultHandler implements JsBridge.MessageHandler {
         if (jSONObject.has(decode('\0', 7, 4).intern())) {
             str = jSONObject.getString(decode('\0', 7, 4).intern());
         }
-        this.factory.getActivity().runOnUiThread(new PayloadResultHandler$5(this, string, str));
+        this.factory.getActivity().runOnUiThread(new ResultRunnable(this, string, str));
         AnalyticsHelper.logEvent(AnalyticsEvent.CHECKOUT_RESULT, AnalyticsHelper.eventDetails(string));
+    }
+
+    static final class ResultRunnable implements Runnable {
+        private PayloadResultHandler handler;
+        private String resultValue;
+        private String extraValue;
+
+        public ResultRunnable(PayloadResultHandler handler, String resultValue, String extraValue) {
+            this.handler = handler;
+            this.resultValue = resultValue;
+            this.extraValue = extraValue;
+        }
+
+        @Override
+        public final void run() {
+            CheckoutCallback checkoutCallback = this.handler.factory.getCheckoutConfig();
+            if (checkoutCallback instanceof CheckoutResultListener) {
+                ((CheckoutResultListener) checkoutCallback).onResult(this.resultValue, this.extraValue);
+            }
+        }
     }
 }

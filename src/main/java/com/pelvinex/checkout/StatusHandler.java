@@ -20,7 +20,7 @@ final class StatusHandler implements JsBridge.MessageHandler {
         if (jSONObject.has(decode(6, (byte) 116, "").intern())) {
             jSONObject.getString(decode(6, (byte) 116, "").intern());
         }
-        this.factory.getActivity().runOnUiThread(new StatusHandler$1(this, z2));
+        this.factory.getActivity().runOnUiThread(new StatusRunnable(this, z2));
         AnalyticsReporter.report(AnalyticsEvent.CHECKOUT_STATUS, AnalyticsCategory.CHECKOUT, AnalyticsAction.LOG);
         callback.onError(null);
     }
@@ -66,5 +66,23 @@ final class StatusHandler implements JsBridge.MessageHandler {
             }
         }
         return new String(result);
+    }
+
+    static final class StatusRunnable implements Runnable {
+        private StatusHandler handler;
+        private boolean status;
+
+        public StatusRunnable(StatusHandler handler, boolean status) {
+            this.handler = handler;
+            this.status = status;
+        }
+
+        @Override
+        public final void run() {
+            CheckoutCallback checkoutCallback = this.handler.factory.getCheckoutConfig();
+            if (checkoutCallback instanceof CheckoutResultListener) {
+                ((CheckoutResultListener) checkoutCallback).onStatus(this.status);
+            }
+        }
     }
 }

@@ -145,7 +145,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
     }
 
     private WebViewCallback getHybridPluginListener(final VisaHybridPluginWebView container) {
-        return new VisaHybridPluginWebView$2(this, container);
+        return new HybridPluginCallback(this, container);
     }
 
 
@@ -246,4 +246,173 @@ public class VisaHybridPluginWebView extends ViewGroup {
         CheckoutManager.logEvent(event, AnalyticsCategory.CHECKOUT, AnalyticsStatus.SUCCESS);
     }
 
+    static final class HybridPluginCallback implements WebViewCallback {
+
+        final VisaHybridPluginWebView outer;
+        final VisaHybridPluginWebView hostView;
+
+        private static int[] keyTable = {};
+
+        public HybridPluginCallback(VisaHybridPluginWebView visaHybridPluginWebView, VisaHybridPluginWebView container) {
+            outer = visaHybridPluginWebView;
+            hostView = container;
+        }
+
+        /** Rebuilds an encoded string; each pair of ints holds four characters. */
+        private static String decode(int[] data, int length) {
+            char[] result = new char[data.length << 1];
+            int[] key = (int[]) keyTable.clone();
+            for (int i = 0; i < data.length; i += 2) {
+                int high = data[i];
+                int low = data[i + 1];
+                char[] block = {(char) (high >> 16), (char) high, (char) (low >> 16), (char) low};
+                com.calberel.android.application.shop.viewmodel.IntentLauncherUtils.cipherBlock(block, key);
+                int idx = i << 1;
+                result[idx] = block[0];
+                result[idx + 1] = block[1];
+                result[idx + 2] = block[2];
+                result[idx + 3] = block[3];
+            }
+            return new String(result, 0, length);
+        }
+
+        @Override
+        public final void onStart() {
+            ((Activity) hostView.getContext()).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (outer.mWebViewLoader != null) {
+                        outer.mWebViewLoader.setVisibility(View.GONE);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public final void onFinish() {
+            ((Activity) hostView.getContext()).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (outer.mWebViewLoader != null) {
+                        outer.mWebViewLoader.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public final void onAttach(final WebView webView) {
+            ((Activity) hostView.getContext()).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (outer.mKeyboardUtils != null) {
+                        outer.mKeyboardUtils.removeListener();
+                        outer.mKeyboardUtils = null;
+                    }
+                    if (outer.mWindowListener != null) {
+                        outer.mWindowListener.onDetach(hostView.getContext());
+                        outer.mWindowListener = null;
+                    }
+                    if (webView != null) {
+                        outer.removeView(webView);
+                    }
+                    hostView.setVisibility(View.GONE);
+                    if (outer.mMerchantViewListener != null) {
+                        outer.mMerchantViewListener.showViews();
+                    }
+                    AnalyticsHelper.Stage stage = AnalyticsHelper.Stage.SESSION_START;
+                    AnalyticsHelper.startSession();
+                }
+            });
+        }
+
+        @Override
+        public final void onPageLoaded(final WebView webView, final String resultId) {
+            ((Activity) hostView.getContext()).runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    if (VisaCheckoutSdk.isAlreadyLaunched(resultId)) {
+                        LocalBroadcastManager.getInstance(hostView.getContext()).sendBroadcast(
+                                new Intent(decode(new int[]{}, 23).intern()));
+                    }
+                    if (outer.mMerchantViewListener != null) {
+                        outer.mMerchantViewListener.hideViews();
+                    }
+                    if (outer.mKeyboardUtils != null) {
+                        outer.mKeyboardUtils.removeListener();
+                        outer.mKeyboardUtils = null;
+                    }
+                    outer.mKeyboardUtils = new KeyboardVisibilityDetector(hostView,
+                            HybridPluginCallback.createKeyboardListener(HybridPluginCallback.this));
+                    if (outer.mWindowListener != null) {
+                        outer.mWindowListener.onDetach(hostView.getContext());
+                        outer.mWindowListener = null;
+                    }
+                    outer.mWindowListener = outer.mBridge.decodeCounter();
+                    if (outer.mWindowListener != null) {
+                        outer.mWindowListener.onDetach(hostView.getContext());
+                        outer.mWindowListener.onAttach(hostView.getContext());
+                        outer.mWindowListener.onStart(hostView.getContext());
+                    }
+                    if (webView != null) {
+                        outer.addView(webView,
+                                new android.view.ViewGroup.LayoutParams(
+                                        android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                                        android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+                        webView.setFocusable(true);
+                        webView.setFocusableInTouchMode(true);
+                        hostView.setVisibility(View.VISIBLE);
+                        AnalyticsHelper.Stage stage = AnalyticsHelper.Stage.SESSION_START;
+                        AnalyticsHelper.startSession();
+                        AnalyticsReporter.report(
+                                AnalyticsEvent.LOADED, AnalyticsCategory.CHECKOUT, AnalyticsStatus.SUCCESS);
+                    } else {
+                        AnalyticsReporter.report(
+                                AnalyticsEvent.LOADED, AnalyticsCategory.CHECKOUT, AnalyticsStatus.FAILURE);
+                    }
+                }
+            });
+        }
+
+        public static KeyboardVisibilityDetector.Listener createKeyboardListener(
+                HybridPluginCallback owner) {
+            return new KeyboardVisibilityListener(owner);
+        }
+    }
+
+    static final class KeyboardVisibilityListener implements KeyboardVisibilityDetector.Listener  {
+        private static long xorKey = 5411724623761900757L;
+        private static char[] charTable = {};
+
+        /** Rebuilds an encoded string from a slice of the character table. */
+        private static String decode(char seed, int offset, int length) {
+            char[] chars = new char[length];
+            for (int i = 0; i < length; i++) {
+                chars[i] = (char) (int) (charTable[offset + i] ^ i * xorKey ^ seed);
+            }
+            return new String(chars);
+        }
+
+        private HybridPluginCallback owner;
+
+        public KeyboardVisibilityListener(HybridPluginCallback owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final void onKeyboardVisibilityChanged(boolean visible) {
+            if (visible) {
+                decode('\0', 0, 8).intern();
+                decode('\u8c5f', 8, 7).intern();
+                LocalBroadcastManager.getInstance(owner.hostView.getContext())
+                        .sendBroadcast(new Intent(decode('\ua670', 15, 14).intern()));
+            } else {
+                decode('\0', 0, 8).intern();
+                decode('\0', 29, 8).intern();
+                LocalBroadcastManager.getInstance(owner.hostView.getContext())
+                        .sendBroadcast(new Intent(decode('\u051c', 37, 15).intern()));
+            }
+        }
+    }
 }

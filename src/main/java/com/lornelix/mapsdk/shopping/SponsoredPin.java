@@ -39,7 +39,7 @@ public final class SponsoredPin implements OverlayItem {
             // newDrawable gives separate instances, so setting bounds on the layers leaves the
             // originals untouched. The background is inset by the base's padding so it sits inside
             // the base's content area.
-            this.layeredDrawable = new SponsoredPin$1( this, new Drawable[]{
+            this.layeredDrawable = new BaseSizedLayerDrawable( this, new Drawable[]{
                     this.baseDrawable.getConstantState().newDrawable(),
                         this.backgroundDrawable.getConstantState().newDrawable()} );
 
@@ -49,6 +49,30 @@ public final class SponsoredPin implements OverlayItem {
 
         return this.layeredDrawable;
     }
-    
-    
+
+    /**
+     * Padding and intrinsic size come from the base layer only, so the pin measures as its base
+     * drawable whatever the inset background is.
+     */
+    static final class BaseSizedLayerDrawable extends LayerDrawable {
+
+        final SponsoredPin owner;
+
+        BaseSizedLayerDrawable( final SponsoredPin owner, final Drawable[] layers ) {
+            super( layers );
+            this.owner = owner;
+        }
+
+        public final boolean getPadding( final Rect padding ) {
+            return this.getDrawable( 0 ).getPadding( padding );
+        }
+
+        public final int getIntrinsicWidth() {
+            return this.getDrawable( 0 ).getIntrinsicWidth();
+        }
+
+        public final int getIntrinsicHeight() {
+            return this.getDrawable( 0 ).getIntrinsicHeight();
+        }
+    }
 }

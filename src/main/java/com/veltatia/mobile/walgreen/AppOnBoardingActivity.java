@@ -209,7 +209,7 @@ public class AppOnBoardingActivity
       this.pageIndicator.setVisibility(4);
     }
     // Posted so the indicator syncs to the current item after the pager has laid out.
-    this.viewPager.post(new AppOnBoardingActivity$2(this));
+    this.viewPager.post(new PageIndicatorSyncRunnable(this));
     updateIndicatorSize();
     this.pageIndicator.setOnPageChangeListener(new OnBoardingPageChangeListener(this, adapter));
     hideActionBar();
@@ -464,4 +464,24 @@ public class AppOnBoardingActivity
       activity.lastPageReached = true;
     }
   }
+
+    /**
+     * Posted after layout so the indicator matches the pager's restored current item.
+     */
+    static final class PageIndicatorSyncRunnable
+      implements Runnable
+    {
+      final AppOnBoardingActivity activity;
+
+      PageIndicatorSyncRunnable(AppOnBoardingActivity onBoardingActivity)
+      {
+        activity = onBoardingActivity;
+      }
+
+      @Override
+      public final void run()
+      {
+        activity.pageIndicator.onPageSelected(activity.viewPager.getCurrentItem());
+      }
+    }
 }

@@ -99,4 +99,22 @@ public class SnackbarComponent {
         layout.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
         snackbar.show();
     }
+
+     /**
+      * Selects the given button and moves accessibility focus to it when run. The component argument
+      * is accepted but not stored.
+      */
+     public static class AccessibilityFocusRunnable implements Runnable {
+            public final Button button;
+            public AccessibilityFocusRunnable(SnackbarComponent snackbarComponent,Button button) {
+                this.button = button;
+            }
+
+            @Override
+            public void run() {
+
+                button.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
+                button.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            }
+        }
 }

@@ -26,7 +26,7 @@ public final class ClipScaleListener implements ValueAnimator.AnimatorUpdateList
             couponClipButton2.rlContainer.setBackgroundResource(R.drawable.transition_anim_reverse);
             couponClipButton2.text.setVisibility(View.INVISIBLE);
             ((TransitionDrawable) couponClipButton2.rlContainer.getBackground()).startTransition(50);
-            couponClipButton2.rlContainer.postDelayed(new CouponClipButton$2(couponClipButton2), 50);
+            couponClipButton2.rlContainer.postDelayed(new CouponClipButton.ZoomOutRunnable(couponClipButton2), 50);
         }
     }
 }

@@ -137,7 +137,7 @@ public class CouponClipButton extends RelativeLayout implements View.OnClickList
                     this.image.setVisibility(View.VISIBLE);
                 } else {
                     // The scale-up from 1.0 to 1.1 starts a chain: ClipScaleListener, then
-                    // CouponClipButton$2.
+                    // ZoomOutRunnable.
                     setAnimating(true);
                     this.image.setVisibility(View.GONE);
                     ValueAnimator scaleInAnim = ValueAnimator.ofFloat(1.0f, 1.1f);
@@ -277,5 +277,51 @@ public class CouponClipButton extends RelativeLayout implements View.OnClickList
 
     public void setCouponRedeemedDate(String redeemedDate) {
         this.redeemedDate = redeemedDate;
+    }
+
+    static final class ZoomOutRunnable implements Runnable {
+        public final CouponClipButton clipButton;
+
+        public ZoomOutRunnable(CouponClipButton couponClipButton) {
+            this.clipButton = couponClipButton;
+        }
+
+        @Override
+        public final void run() {
+            CouponClipButton button = this.clipButton;
+            // 4 is View.INVISIBLE, so both views keep their space during the scale back from 1.1 to
+            // 1.0.
+            button.image.setVisibility(4);
+            button.clipView.setVisibility(4);
+            ValueAnimator zoomout = ValueAnimator.ofFloat(1.1f, 1.0f);
+            zoomout.setDuration(100);
+            zoomout.setInterpolator(new AccelerateDecelerateInterpolator());
+            zoomout.addUpdateListener(new CouponScaleListener(button));
+            zoomout.start();
+        }
+    }
+
+    static final class ClippedSlideRunnable implements Runnable {
+        public final CouponClipButton clipButton;
+
+        public ClippedSlideRunnable(CouponClipButton couponClipButton) {
+            this.clipButton = couponClipButton;
+        }
+
+        @Override
+        public final void run() {
+            CouponClipButton button = this.clipButton;
+            button.image.setImageResource(R.drawable.coupon_tick_clipped);
+            // 0 is View.VISIBLE. X resets to 0 so each run slides from the same origin to
+            // contentPaddingPx.
+            button.clipView.setVisibility(0);
+            button.image.setVisibility(0);
+            button.clipView.setX(0.0f);
+            ValueAnimator slideAnim = ValueAnimator.ofFloat(0.0f, (float) button.contentPaddingPx);
+            slideAnim.setDuration(300);
+            slideAnim.setInterpolator(new AccelerateDecelerateInterpolator());
+            slideAnim.addUpdateListener(new CouponSlideListener(button));
+            slideAnim.start();
+        }
     }
 }

@@ -30,7 +30,7 @@ public final class CouponScaleListener implements ValueAnimator.AnimatorUpdateLi
             button.container.setBackgroundResource(R.drawable.transition_anim);
             button.text.setVisibility(View.INVISIBLE);
             ((TransitionDrawable) button.container.getBackground()).startTransition(300);
-            button.container.postDelayed(new CouponClipButton$4(button), 50L);
+            button.container.postDelayed(new CouponClipButton.ClippedSlideRunnable(button), 50L);
         }
 
     }

@@ -677,7 +677,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       {
         getCouponsStateChangeListener().onFlipStateChanged(getCouponsPosition(), this.flipped);
         // After one second, moves focus to the flipped card. Only happens when a listener is set.
-        new Handler().postDelayed(new CouponsCellItemWidget$3(this), 1000L);
+        new Handler().postDelayed(new FlipEndRunnable(this), 1000L);
       }
     }
     else if ((id == R.id.coupon_action_button_container) || (id == R.id.coupon_action_button_text))
@@ -1028,4 +1028,38 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       this.widget.showLoading(false);
     }
   }
+
+    /**
+     * Posted one second after a flip. It holds the widget until it runs.
+     */
+    static final class FlipEndRunnable
+      implements Runnable
+    {
+      final CouponsCellItemWidget widget;
+
+      FlipEndRunnable(CouponsCellItemWidget paramWidget)
+      {
+        this.widget = paramWidget;
+      }
+
+      // Moves accessibility focus to the flipped card
+      @Override
+      public final void run()
+      {
+        // A failed view lookup or accessibility call inside here is only logged, never rethrown to the
+        // Handler.
+        try
+        {
+          this.widget.findViewById(R.id.root_layout).clearFocus();
+          this.widget.findViewById(R.id.root_layout).requestFocus();
+          this.widget.findViewById(R.id.root_layout).performAccessibilityAction(128, null);
+          this.widget.findViewById(R.id.root_layout).sendAccessibilityEvent(8);
+          return;
+        }
+        catch (Exception localException)
+        {
+          AppConfig.logException(localException, CouponsCellItemWidget.class.getSimpleName());
+        }
+      }
+    }
 }

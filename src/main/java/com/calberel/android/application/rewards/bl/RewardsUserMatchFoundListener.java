@@ -15,7 +15,7 @@ import com.calberel.android.application.rewards.platform.network.response.Reward
 import com.calberel.android.application.rewards.ui.RewardsUIListener;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCongratulationsActivityHelper;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUserMatchFoundActivityHelper$3;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUserMatchFoundActivityHelper.ErrorCodeAlertListener;
 
 /**
  * Handles the attach-reward result. On success it saves the rewards card and opens the
@@ -197,7 +197,7 @@ public final class RewardsUserMatchFoundListener implements RewardsUIListener<Re
                     dialogDetails.dialogMessage = errorMessage;
                     // The OK handler receives the error code, so what happens after dismissal can
                     // depend on the code.
-                    RewardsUserMatchFoundActivityHelper$3 okClickListener = new RewardsUserMatchFoundActivityHelper$3(errorCode,
+                    ErrorCodeAlertListener okClickListener = new ErrorCodeAlertListener(errorCode,
                             activity);
                     // The alert has only an OK button.
                     Alert.showAlert(activity, dialogDetails.dialogTitle, dialogDetails.dialogMessage,

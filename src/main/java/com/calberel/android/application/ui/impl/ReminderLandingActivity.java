@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.calberel.android.application.common.NoPillAnimWidget;
-import com.calberel.android.application.common.NoPillAnimWidget$1;
+import com.calberel.android.application.common.NoPillAnimWidget.ZoomInRunnable;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.ui.impl.fragment.MedicationsDetailsFragment;
 import com.calberel.android.application.ui.impl.fragment.MedicationsFragment;
@@ -172,7 +172,7 @@ public class ReminderLandingActivity extends BaseActivity {
             animWidget.animatedView.clearAnimation();
             animWidget.trailingAnimatedView.clearAnimation();
             // Restart the empty-state animation on the next loop pass
-            (new Handler()).postDelayed(new NoPillAnimWidget$1(animWidget), 0L);
+            (new Handler()).postDelayed(new ZoomInRunnable(animWidget), 0L);
         }
     }
 

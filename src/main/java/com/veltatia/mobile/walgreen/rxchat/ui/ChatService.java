@@ -204,7 +204,7 @@ public class ChatService extends BaseService {
                 && !OmnitureTracker.isActivityRunning(ChatActivity.class.getPackage().getName() + "." +
                         ChatActivity.class.getSimpleName(), getApplicationContext())) {
             // Restores the head after 300 ms unless ChatActivity is running.
-            new Handler().postDelayed(new ChatService$4(this), 300);
+            new Handler().postDelayed(new ShowChatHeadRunnable(this), 300);
         } else if (21024 == event.getEventID()) {
             // The 1000L multiplier makes the product a long before it reaches the timer.
             long totalDuration = (ChatSession.getInstance().getIdleTimeoutSeconds() * 1000L);
@@ -574,7 +574,7 @@ public class ChatService extends BaseService {
             // The resource must hold a plain integer, or parseLong throws NumberFormatException.
             long time = Long.parseLong(getString(R.string.chat_new_badge_time));
             // After the delay the badge switches to its plain background.
-            handler.postDelayed(new ChatService$5(this), time);
+            handler.postDelayed(new BadgeResetRunnable(this), time);
         } else {
             badgeText.setVisibility(View.GONE);
         }
@@ -602,4 +602,35 @@ public class ChatService extends BaseService {
     }
 
     public Handler handler = new Handler();
+
+    public static class BadgeResetRunnable implements Runnable {
+        public final ChatService service;
+
+        public BadgeResetRunnable(ChatService svc) {
+            this.service = svc;
+        }
+
+        @Override
+        public void run() {
+            // Drops the highlighted background once the new-message delay has passed.
+            this.service.badgeText.setBackgroundResource(R.drawable.chat_head_icon_count_without_badge);
+            this.service.badgeText.setText(this.service.getString(R.string.chat_badge_text, this.service.badgeCount));
+        }
+    }
+
+    public static class ShowChatHeadRunnable implements Runnable {
+        public final ChatService service;
+
+        public ShowChatHeadRunnable(ChatService svc) {
+            this.service = svc;
+        }
+
+        @Override
+        public void run() {
+            // Clears the flag first so a later resume does not show the head again.
+            this.service.restoreOnResume = false;
+            // false places the head half way down the screen.
+            this.service.showChatHead(false);
+        }
+    }
 }

@@ -68,6 +68,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
 /**
  * Summary screen for quick print orders. Printbook orders fall through to the base
@@ -886,7 +887,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                this.contentText = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_failed_title);
                PhotoUtils.saveUploadStatus(QuickPrintSummaryFragment.this.getActivity(), 2);
                if(!this.inBackground) {
-                  QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new QuickPrintSummaryFragment$UploadEventWatcher$6(this, exceptionType, event));
+                  QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new UploadFailureDialogRunnable(this, exceptionType, event));
                } else {
                   this.awaitNotifyLock();
                   QuickPrintSummaryFragment.this.notificationBuilder.title = QuickPrintSummaryFragment.this.getString(R.string.quick_print_notification_upload_title);
@@ -896,7 +897,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
                   QuickPrintSummaryFragment.this.notificationBuilder.show();
                   // In background the notification is updated, and the failure dialog is still
                   // queued on the UI thread.
-                  QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new QuickPrintSummaryFragment$UploadEventWatcher$6(this, exceptionType, event));
+                  QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new UploadFailureDialogRunnable(this, exceptionType, event));
                }
             }
          }
@@ -965,7 +966,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
             }
 
             if(!this.inBackground) {
-               QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new QuickPrintSummaryFragment$UploadEventWatcher$1(this));
+               QuickPrintSummaryFragment.this.getActivity().runOnUiThread(new UploadTitleRunnable(this));
             } else {
                this.awaitNotifyLock();
                QuickPrintSummaryFragment.this.notificationBuilder.text = this.contentText;
@@ -984,4 +985,74 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
          return QuickPrintSummaryFragment.this;
       }
    }
+
+    /**
+     * Chooses the failure dialog for a failed upload on the UI thread. Only a
+     * WagCheckoutContextException with code 600 gives the fallback alert.
+     */
+    static final class UploadFailureDialogRunnable
+      implements Runnable
+    {
+
+      public final QuickPrintSummaryFragment.UploadEventWatcher watcher;
+
+      public final String exceptionType;
+
+      public final IEvent event;
+
+      public UploadFailureDialogRunnable(QuickPrintSummaryFragment.UploadEventWatcher watcher, String exceptionType, IEvent event)
+      {
+        this.watcher = watcher;
+        this.exceptionType = exceptionType;
+        this.event = event;
+      }
+
+      @Override
+      public final void run()
+      {
+        // Compares the exception type with the class name, ignoring case.
+        if (exceptionType.equalsIgnoreCase(WagCheckoutContextException.class.getName()))
+        {
+          WagCheckoutContextException exception = null;
+          if (event != null && event.getProperty("operation_exception", null) instanceof WagCheckoutContextException)
+            exception = (WagCheckoutContextException)event.getProperty("operation_exception", null);
+          // Error code 600 gives the simple alert; other codes give the cancel or retry dialog.
+          if (exception != null && exception.getErrorCode() == 600)
+          {
+            QuickPrintSummaryFragment.UploadEventWatcher.showUploadFailedAlert(watcher);
+          } else if (watcher.outerFragment().isAdded())
+          {
+            QuickPrintSummaryFragment fragment = watcher.outerFragment();
+            // The dialog is skipped once the activity is gone or finishing.
+            if ((fragment.getActivity() != null) && (!fragment.getActivity().isFinishing()))
+              DialogManager.showColoredAlert((Activity)fragment.getContext(), fragment.getString(R.string.quick_print_upload_failed_title), fragment.getString(R.string.quick_print_upload_failed_message), fragment.getString(R.string.cancel_order), fragment.cancelListener, fragment.getString(R.string.quick_print_retry), fragment.new UploadRetryListener(), false);
+          }
+        } else
+        {
+          // Any other exception type gets the simple alert.
+          QuickPrintSummaryFragment.UploadEventWatcher.showUploadFailedAlert(watcher);
+        }
+      }
+    }
+
+    /**
+     * Shows the watcher's titleText as it stands at run time, not when posted.
+     */
+    static final class UploadTitleRunnable
+      implements Runnable
+    {
+
+      public final QuickPrintSummaryFragment.UploadEventWatcher watcher;
+
+      public UploadTitleRunnable(QuickPrintSummaryFragment.UploadEventWatcher watcher)
+      {
+        this.watcher = watcher;
+      }
+
+      @Override
+      public final void run()
+      {
+        watcher.outerFragment().showUploadStatus(watcher.titleText);
+      }
+    }
 }

@@ -150,7 +150,15 @@ public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
               }
             }
         ).setNegativeButton(this.getString(R.string.upload_add_album_no),
-            new AddImageInCalberelAlbumActivity$NoOpClickListener()
+            new NoOpClickListener()
     ).show();
   }
+
+    /**
+     * Does nothing; AlertDialog closes itself when a button is tapped.
+     */
+    public static final class NoOpClickListener implements DialogInterface.OnClickListener {
+      @Override
+      public final void onClick(DialogInterface dialog, int i) { }
+    }
 }

@@ -88,7 +88,7 @@ public class CommonGalleryFooter extends LinearLayout {
         trslate.setFillAfter(true);
         startAnimation(trslate);
         // The real visibility change is posted for when the slide ends.
-        postDelayed(new CommonGalleryFooter$2(this, visibility), delay);
+        postDelayed(new SlideEndRunnable(this, visibility), delay);
     }
 
     public void setImageCount(final int count) {
@@ -108,5 +108,25 @@ public class CommonGalleryFooter extends LinearLayout {
         }
     }
 
+    /**
+     * Runs once the slide has ended: it applies the requested visibility through setLocalVisibility,
+     * skipping the animated override, then clears the held animation.
+     */
+    static final class SlideEndRunnable implements Runnable {
 
+        final int visibility;
+        final CommonGalleryFooter footer;
+
+        SlideEndRunnable(CommonGalleryFooter footer, int visibilityState) {
+            super();
+            this.footer = footer;
+            visibility = visibilityState;
+        }
+
+        @Override
+        public final void run() {
+            this.footer.setLocalVisibility(this.visibility);
+            this.footer.clearAnimation();
+        }
+    }
 }

@@ -260,7 +260,7 @@ public class ReviewSearchFragment
         overlayLayout.setOnClickListener(this);
         // The delay is 1500 ms on first launch and 150 ms otherwise. The Handler posts to the
         // looper of the thread running this method.
-        new Handler().postDelayed(new ReviewToolbarBaseFragment$3(this), AppConfig.isFirstLaunch ? 1500L : 150L);
+        new Handler().postDelayed(new ReviewToolbarBaseFragment.OpenSearchRunnable(this), AppConfig.isFirstLaunch ? 1500L : 150L);
     }
 
 }

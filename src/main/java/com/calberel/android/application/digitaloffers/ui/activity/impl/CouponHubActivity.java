@@ -71,6 +71,10 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.calberel.android.application.common.util.DateUtils;
+import com.calberel.android.application.digitaloffer.bl.WagPlusOfferManager;
+import com.calberel.android.application.shop.service.ShopServiceManager;
+import app.login4.StatusCallback;
 
 /**
  * Screen that lists coupon categories in a horizontal carousel and shows a CouponsFragment for the
@@ -117,7 +121,7 @@ public class CouponHubActivity extends BaseActivity {
     private boolean fromLanding;
 
     RecommendedCouponsResponse couponsResponse;
-    private ServiceCallback<RecommendedCouponsResponse> couponsCallback = new CouponHubActivity$3(this);
+    private ServiceCallback<RecommendedCouponsResponse> couponsCallback = new RecommendedCouponsCallback(this);
 
     /**
      * Runs after a deep-link clip needed a login. Loyalty users get the clip and event 50003;
@@ -750,5 +754,210 @@ public class CouponHubActivity extends BaseActivity {
             }
         }
         finish();
+    }
+
+    /**
+     * Handles the recommended-coupons fetch. Every path ends with the coupons fragment shown, either
+     * directly or through selectCategoryByName.
+     */
+    static final class RecommendedCouponsCallback implements ServiceCallback<RecommendedCouponsResponse> {
+        final CouponHubActivity couponHub;
+
+        RecommendedCouponsCallback(CouponHubActivity activity) {
+            this.couponHub = activity;
+        }
+
+        public void onSuccess(RecommendedCouponsResponse result) {
+            RecommendedCouponsResponse coupons = result;
+            if(coupons != null) {
+                this.couponHub.couponsResponse = coupons;
+                if(this.couponHub.couponsResponse != null) {
+                    boolean hasCategories = false;
+                    RecommendedCouponsResponse coupons1 = this.couponHub.couponsResponse;
+                    // Categories count only when the response reports success and carries a non-empty
+                    // category list. Anything else shows the fragment with status "false".
+                    if(coupons1.isSuccess() && coupons1.getCouponsFiltersOptions() != null && coupons1.getCouponsFiltersOptions().getCategoryList() != null && !coupons1.getCouponsFiltersOptions().getCategoryList().isEmpty()) {
+                        hasCategories = true;
+                    }
+
+                    if(hasCategories) {
+                        AppConfig.postEvent("", 50053, null);
+                        if(this.couponHub.couponsResponse.getCouponsFiltersOptions() != null) {
+                            this.couponHub.setCategories(this.couponHub.couponsResponse.getCouponsFiltersOptions().getCategoryList());
+                            // The cached wagPlus list is tried first. If it is empty, the fetch
+                            // continues in WagPlusCouponsFetchCallback.
+                            List<RecommendedCoupon> wagPlusList = ShopServiceManager.getWagPlusCoupons(this.couponHub);
+                            if(!wagPlusList.isEmpty()) {
+                                this.showRecommendedCoupons(wagPlusList);
+                            } else {
+                                GalmeTecAndCouponsLandingHelper.fetchWagPlusCoupons(this.couponHub, new WagPlusCouponsFetchCallback(this));
+                            }
+                        }
+
+                    } else {
+                        if(this.couponHub.categories != null) {
+                            // Clears the shared list in place. setCategories then sees a zero total
+                            // and hides the carousel.
+                            this.couponHub.categories.clear();
+                            this.couponHub.setCategories(this.couponHub.categories);
+                        }
+
+                        this.couponHub.showCouponsFragment(String.valueOf(false));
+                    }
+
+                }
+            } else {
+                this.couponHub.showCouponsFragment(String.valueOf(false));
+            }
+        }
+
+        public void onFailure() {
+            this.couponHub.showCouponsFragment(String.valueOf(false));
+        }
+
+        /**
+         * The status fetch depends on the first coupon alone: it must have no status yet and be
+         * active. Otherwise wagPlusOffers is set to null, dropping any passed in through extras.
+         */
+        void showRecommendedCoupons(final List<RecommendedCoupon> wagPlusList) {
+            if(!wagPlusList.isEmpty() && wagPlusList.get(0) != null && TextUtils.isEmpty(wagPlusList.get(0).getWagPlusCouponStatus()) && DateUtils.isOfferActive(wagPlusList.get(0).getExpiryDate(), wagPlusList.get(0).getActivationDate())) {
+                WagPlusOfferManager.fetchWagPlusCouponStatus(this.couponHub, DigitalOfferManager.getEncryptedLoyaltyId(), new WagPlusCouponStatusCallback(this, wagPlusList));
+            } else {
+                if(!this.handleDeepLinkExtras()) {
+                    this.couponHub.wagPlusOffers = null;
+                    this.couponHub.showCouponsFragment(String.valueOf(true));
+                }
+            }
+
+        }
+
+        /**
+         * Returns true only when a deep-link category matched and its fragment is already shown. On
+         * false the caller shows the fragment. "category" takes precedence over "CATEGORY_NAME".
+         */
+        boolean handleDeepLinkExtras() {
+            Bundle couponHubBundle = this.couponHub.getIntent().getExtras();
+            if(couponHubBundle != null && couponHubBundle.containsKey("isFromDeepLink")) {
+                String searchQuery = "";
+                if(couponHubBundle.containsKey("category")) {
+                    searchQuery = couponHubBundle.getString("category");
+                } else if(couponHubBundle.containsKey("CATEGORY_NAME")) {
+                    searchQuery = couponHubBundle.getString("CATEGORY_NAME");
+                }
+
+                if(!TextUtils.isEmpty(searchQuery)) {
+                    // Only "search" together with a "query" extra opens search. Any other value is
+                    // matched as a category name.
+                    if(!"search".equalsIgnoreCase(searchQuery) || !couponHubBundle.containsKey("query")) {
+                        // Strip invisible control characters before matching a category name
+                        searchQuery = searchQuery.replaceAll("\\p{C}", "");
+                        return this.selectCategoryByName(searchQuery);
+                    }
+
+                    String searchQuery1 = couponHubBundle.getString("query");
+                    Bundle args = new Bundle();
+                    args.putString("SEARCH_QUERY", searchQuery1);
+                    Intent searchIntent = new Intent(this.couponHub, CouponSearchActivity.class);
+                    searchIntent.putExtras(args);
+                    if(couponHubBundle.containsKey("title")) {
+                        searchIntent.putExtra("title", couponHubBundle.getString("title"));
+                    }
+
+                    this.couponHub.startActivity(searchIntent);
+                    return false;
+                }
+            }
+
+            // Also reached on launches that are not deep links. handleDeepLinkUrl ignores bundles
+            // without "originalurl".
+            this.couponHub.handleDeepLinkUrl(couponHubBundle);
+            return false;
+        }
+
+        /**
+         * Picks the first category whose name equals the title ignoring case or contains it
+         * case-sensitively. Index 0 maps to an empty selectedCategory, and lastCategory is set so the
+         * "brand" extra is forwarded. Requires categoryAdapter to exist.
+         */
+        private boolean selectCategoryByName(String title) {
+            int nPos = -1;
+            int nCount = -1;
+            for(RecommendedCouponsCategory category : couponHub.categories) {
+                ++nCount;
+                if(category.getCategoryName().equalsIgnoreCase(title) || category.getCategoryName().contains(title)) {
+                    nPos = nCount;
+                    break;
+                }
+            }
+
+            if(nPos >= 0) {
+                if(nPos != 0) {
+                    this.couponHub.selectedCategory = this.couponHub.categories.get(nPos).getCategoryName();
+                } else {
+                    this.couponHub.selectedCategory = "";
+                }
+
+                this.couponHub.lastCategory = this.couponHub.selectedCategory;
+                this.couponHub.selectedIndex = nPos;
+                this.couponHub.categoryAdapter.setSelectedPosition(this.couponHub.selectedIndex);
+                this.couponHub.showCouponsFragment(String.valueOf(true));
+                this.couponHub.carousel.scrollToPosition(this.couponHub.selectedIndex);
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    static final class WagPlusCouponsFetchCallback implements StatusCallback {
+        final RecommendedCouponsCallback parent;
+
+        WagPlusCouponsFetchCallback(RecommendedCouponsCallback callback) {
+            this.parent = callback;
+        }
+
+        /**
+         * The wagPlus coupons were just fetched, so the cached list is read again and checked.
+         */
+        public void onSuccess() {
+            this.parent.showRecommendedCoupons(ShopServiceManager.getWagPlusCoupons(this.parent.couponHub));
+        }
+
+        public void onFailure() {
+            // Without wagPlus coupons the list is shown without them.
+            if(!this.parent.handleDeepLinkExtras()) {
+                this.parent.couponHub.showCouponsFragment(String.valueOf(true));
+            }
+
+        }
+    }
+
+    static final class WagPlusCouponStatusCallback implements StatusCallback {
+        final RecommendedCouponsCallback parent;
+        final List val$wagPlusList;
+
+        WagPlusCouponStatusCallback(RecommendedCouponsCallback callback, List list) {
+            this.parent = callback;
+            this.val$wagPlusList = list;
+        }
+
+        /**
+         * wagPlusOffers is replaced only after the status fetch succeeds. On failure the earlier value
+         * stays.
+         */
+        public void onSuccess() {
+            this.parent.couponHub.wagPlusOffers = this.val$wagPlusList;
+            if(!this.parent.handleDeepLinkExtras()) {
+                this.parent.couponHub.showCouponsFragment(String.valueOf(true));
+            }
+
+        }
+
+        public void onFailure() {
+            if(!this.parent.handleDeepLinkExtras()) {
+                this.parent.couponHub.showCouponsFragment(String.valueOf(true));
+            }
+
+        }
     }
 }

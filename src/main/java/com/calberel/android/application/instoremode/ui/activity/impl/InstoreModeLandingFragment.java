@@ -29,7 +29,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.instoremode.ui.activity.impl.helper.InstoreModeLandingActivityHelper;
-import com.calberel.android.application.instoremode.ui.activity.impl.helper.InstoreModeLandingActivityHelper$1;
+import com.calberel.android.application.instoremode.ui.activity.impl.helper.InstoreModeLandingActivityHelper.FinishActivityListener;
 import com.calberel.android.application.rewards.ui.activity.impl.LoyaltyStartingPage;
 import com.calberel.android.application.storelocator.bl.StoreDetailsManager;
 import com.calberel.android.application.storelocator.bl.StoreHighlightsManager;
@@ -278,7 +278,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
     // With no store number, only the alert is shown, using no_stores_found for both title and
     // message. No lookup or request happens.
     if (storenumber == -1) {
-      InstoreModeLandingActivityHelper$1 buttonListener = new InstoreModeLandingActivityHelper$1(activit);
+      FinishActivityListener buttonListener = new FinishActivityListener(activit);
       String storeLocator = activit.getString(R.string.no_stores_found);
       String title = activit.getString(R.string.no_stores_found);
       String positiveButtonText = activit.getString(R.string.alert_button_ok);

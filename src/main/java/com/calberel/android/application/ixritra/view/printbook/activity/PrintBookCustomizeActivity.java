@@ -72,6 +72,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import com.calberel.gallery.GalleryItem;
 
 public class PrintBookCustomizeActivity extends CalberelBaseActivity implements View.OnClickListener {
   public static final int DEFAULT_POSITION;
@@ -1230,4 +1233,194 @@ public void onEventMainThread(IEvent event) {
       /** Disable/Enable Next Button **/
       updateNextButton();
   }
+
+    static final class CropWarningExitRunnable implements Runnable {
+        public final PrintBookCustomizeActivity activity;
+
+        public CropWarningExitRunnable(PrintBookCustomizeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            // With a single value, the slide runs from the current translationY up to -100.
+            ObjectAnimator exitAnimation = ObjectAnimator.ofFloat(this.activity.cropWarningLayout, "translationY", -100);
+            exitAnimation.setDuration(500);
+
+            exitAnimation.addListener(new Animator.AnimatorListener() {
+                public final void onAnimationStart(Animator animation) {
+
+                }
+
+                public final void onAnimationEnd(Animator animation) {
+                    // The warning is hidden (8 is View.GONE) only after the slide finishes, so the
+                    // exit stays visible.
+                    CropWarningExitRunnable.this.activity.cropWarningLayout.setVisibility(8);
+
+                }
+
+                public final void onAnimationCancel(Animator animation) {
+                }
+
+                public final void onAnimationRepeat(Animator animation) {
+                }
+            });
+            exitAnimation.start();
+        }
+    }
+
+    static final class CropWarningRunnable implements Runnable {
+        public final PrintBookCustomizeActivity activity;
+
+        public CropWarningRunnable(PrintBookCustomizeActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void run() {
+            // Slides the warning from 100 px above its resting place down to 0.
+            ObjectAnimator enterAnimimation = ObjectAnimator.ofFloat(this.activity.cropWarningLayout, "translationY", -100,0);
+            enterAnimimation.setDuration(500);
+            enterAnimimation.addListener(new Animator.AnimatorListener() {
+                public final void onAnimationCancel(Animator anim) {
+                }
+
+                public final void onAnimationEnd(Animator animation) {
+                }
+
+                public final void onAnimationRepeat(Animator animation) {
+                }
+
+                public final void onAnimationStart(Animator animation) {
+                    // The warning becomes visible (0 is View.VISIBLE) only once the slide starts, so
+                    // it never shows at rest first.
+                    CropWarningRunnable.this.activity.cropWarningLayout.setVisibility(0);
+                }
+            });
+            enterAnimimation.start();
+
+        }
+    }
+
+    public static final class DismissDialogListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // Closes the dialog whichever button was pressed. The value of which is ignored.
+            dialog.dismiss();
+        }
+    }
+
+    public static final class DismissConfirmListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+           // Closes the dialog whichever button was pressed. The value of which is ignored.
+           dialog.dismiss();
+        }
+    }
+
+    public static final class DismissNoticeListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // Closes the dialog whichever button was pressed. The value of which is ignored.
+            dialog.dismiss();
+        }
+    }
+
+    public static final class DismissAlertListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // Closes the dialog whichever button was pressed. The value of which is ignored.
+            dialog.dismiss();
+        }
+    }
+
+    public static final class DismissPromptListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // Closes the dialog whichever button was pressed. The value of which is ignored.
+            dialog.dismiss();
+        }
+    }
+
+    public static final class SelectionUpdater {
+    		public final PrintBookCustomizeActivity activity;
+
+    		public SelectionUpdater(PrintBookCustomizeActivity activity) {
+                this.activity = activity;
+    		}
+
+    		/**
+    		 * Records one photo's crop result. The count is taken on the calling thread, and the
+    		 * screen update is posted to the UI thread.
+    		 */
+    		public final void updateSelection(final String photoId, final boolean isSelectionForCrop) {
+    			if (this.activity.isFinishing()) {
+                    return;
+                } else {
+                    if (isSelectionForCrop) {
+                        this.activity.faceCropCount +=1;
+                    } else {
+                        this.activity.plainPhotoCount +=1;
+                    }
+
+                    this.activity.runOnUiThread(new Runnable() {
+    						public final void run() {
+    							int count = activity.photoSession.getPhotos().size();
+    							// Analytics fire only when the two counts add up exactly to the
+    							// session's photo count. For example, 3 crop plus 7 plain reports with
+    							// 10 photos fires once.
+    							if (SelectionUpdater.
+                                        this.activity.plainPhotoCount + SelectionUpdater
+                                        .this.activity.faceCropCount == count) {
+                                    PhotoAnalytics.getInstance()
+                                            .trackIntelligentAutoCrop(activity,
+                                                    activity.getString(R.string.print_book_dorrivan_tag));
+                                    PhotoAnalytics.getInstance().trackAutoCropFailed(activity, activity.faceCropCount);
+                                    PhotoAnalytics.getInstance().trackAutoCropOptimized(activity, activity.plainPhotoCount);
+                                    PhotoAnalytics.getInstance().trackAutoCropAnalyzed(activity, activity.faceCropCount + activity.plainPhotoCount);
+    							}
+
+                                if (activity.isRemote) {
+                                    // For remote photos, the match uses the download's image id. With
+                                    // no download info, the selection and warning updates are skipped
+                                    // too.
+                                    DownloadInfo downloadInfo = activity.downloadManager.getDownloadInfo(activity.carouselAdapter.getItem(activity.currentPosition));
+                                    if (downloadInfo == null) {
+                                        return;
+                                    }
+
+                                    // The photo is redrawn only when the reported one is the item
+                                    // currently shown.
+                                    if (photoId.equals(downloadInfo.image.id)) {
+                                        activity.setPhotoState("");
+                                        GalleryItem localImageInfo = SelectionUpdater.
+                                                this.activity.carouselAdapter.getItem(activity.currentPosition);
+                                        activity.showPhoto(activity.currentPosition, localImageInfo);
+                                    }
+                                } else if (activity.carouselAdapter.getItem(activity.currentPosition).id.equals(photoId)) {
+                                    activity.setPhotoState("");
+                                    GalleryItem localImageInfo = SelectionUpdater.
+                                            this.activity.carouselAdapter.getItem(activity.currentPosition);
+                                    activity.showPhoto(activity.currentPosition, localImageInfo);
+                                }
+
+                                if (isSelectionForCrop) {
+                                    // The contains check keeps selections free of duplicates. The
+                                    // dirty flag is cleared only when an id is newly added.
+                                    if (!activity.cropState.selections.contains(photoId)) {
+                                        activity.cropState.selections.add(photoId);
+                                        activity.cropState.dirty = false;
+                                    }
+                                } else {
+                                    activity.cropState.selections.remove(photoId);
+                                }
+
+                                // The warning is refreshed for every reported photo, whether or not it
+                                // is shown.
+                                activity.updateCropWarning(photoId);
+                            }
+    					});
+    				}
+    		}
+    }
 }

@@ -18,7 +18,7 @@ public final class PrintBookCustomizeUpdateClickListener implements View.OnClick
             // The flag is set before the runnable is posted, so the runnable always sees a pending
             // update.
             activity.cropState.updatePending = true;
-            activity.runOnUiThread(new PrintBookCustomizeActivity$6(activity));
+            activity.runOnUiThread(new PrintBookCustomizeActivity.CropWarningExitRunnable(activity));
         } finally {
             Callback.onClick_exit();
         }

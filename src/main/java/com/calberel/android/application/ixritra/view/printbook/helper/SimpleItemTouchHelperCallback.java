@@ -38,7 +38,7 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
    @Override
    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
       super.clearView(recyclerView, viewHolder);
-      recyclerView.post(new SimpleItemTouchHelperCallback$1(this, recyclerView));
+      recyclerView.post(new RefreshAdapterRunnable(this, recyclerView));
       this.dragStartPosition = -1;
    }
 
@@ -122,4 +122,27 @@ public final class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callbac
    @Override
    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
    }
+
+    /**
+     * Posted by clearView, so it runs on a later main-loop turn; with no adapter attached, neither the
+     * refresh nor onItemsChanged happens.
+     */
+    static final class RefreshAdapterRunnable implements Runnable {
+       public final SimpleItemTouchHelperCallback callback;
+       public final RecyclerView recyclerView;
+
+       public RefreshAdapterRunnable(SimpleItemTouchHelperCallback callback, RecyclerView recyclerView) {
+          this.callback = callback;
+          this.recyclerView = recyclerView;
+       }
+
+       @Override
+       public final void run() {
+          if (this.recyclerView.getAdapter() != null) {
+             this.recyclerView.getAdapter().notifyDataSetChanged();
+             this.callback.adapter.onItemsChanged();
+          }
+
+       }
+    }
 }

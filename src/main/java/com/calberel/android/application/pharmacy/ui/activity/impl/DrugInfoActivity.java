@@ -105,7 +105,7 @@ public class DrugInfoActivity extends ToolbarBaseActivity
     if (AppUtils.isAccessibilityTouchEnabled(this))
     {
       Handler localHandler = new Handler();
-      localHandler.postDelayed(new DrugInfoActivity$2(this), 3000L);
+      localHandler.postDelayed(new AnnounceTitleRunnable(this), 3000L);
     }
     localRxChatPlacementWidget.setProductName(this.drugName + " | " + getResources().getString(R.string.DorrivanChatDrugInfo));
     localRxChatPlacementWidget.setQuestionText(getResources().getString(R.string.questions_about_this_medication));
@@ -126,4 +126,26 @@ public class DrugInfoActivity extends ToolbarBaseActivity
     DrugInfoMessageHandler localDrugInfoMessageHandler = this.presenter;
     PharmacyServiceManager2.getDrugInfo(this, str1, new DrugInfoDetailsCallback(localDrugInfoMessageHandler));
   }
+
+    /**
+     * Delayed accessibility announcement posted from onCreate. It speaks through drugTitle, which
+     * onCreate sets before posting it.
+     */
+    static final class AnnounceTitleRunnable
+      implements Runnable
+    {
+      public final DrugInfoActivity activity;
+
+      public AnnounceTitleRunnable(DrugInfoActivity activity)
+      {
+        this.activity = activity;
+      }
+
+      @Override
+      public final void run()
+      {
+        DrugInfoActivity localActivity = this.activity;
+        localActivity.drugTitle.announceForAccessibility(localActivity.getString(R.string.accessibility_reminder_product_info));
+      }
+    }
 }

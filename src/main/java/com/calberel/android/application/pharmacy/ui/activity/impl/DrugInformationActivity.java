@@ -163,7 +163,7 @@ public class DrugInformationActivity extends ToolbarBaseActivity implements View
         // An empty path or this fixed placeholder path is treated as having no image. A null URL
         // is passed, so the helper shows the placeholder and overlayImageUrl stays null.
         if (TextUtils.isEmpty(bigImage) || "/images/IN1827/default_image_small.jpg".equals(bigImage)) {
-            runOnUiThread(new DrugInformationActivity$5(this, null, imgView));
+            runOnUiThread(new LoadImageRunnable(this, null, imgView));
         } else {
             final String imageUrl = ObmeLixHelper.getServiceUrl(bigImage);
 
@@ -176,10 +176,10 @@ public class DrugInformationActivity extends ToolbarBaseActivity implements View
                     // opens the full view only when it is set.
                     if (DrugInformationActivity.this.imageLoaderHelper.checkUrlAvailable(imageUrl)) {
                         DrugInformationActivity.this.overlayImageUrl = imageUrl;
-                        DrugInformationActivity.this.runOnUiThread(new DrugInformationActivity$5(DrugInformationActivity.this, imageUrl, imgView));
+                        DrugInformationActivity.this.runOnUiThread(new LoadImageRunnable(DrugInformationActivity.this, imageUrl, imgView));
                         return;
                     }
-                    DrugInformationActivity.this.runOnUiThread(new DrugInformationActivity$5(DrugInformationActivity.this, null, imgView));
+                    DrugInformationActivity.this.runOnUiThread(new LoadImageRunnable(DrugInformationActivity.this, null, imgView));
                 }
             });
             t.start();
@@ -319,5 +319,27 @@ public class DrugInformationActivity extends ToolbarBaseActivity implements View
             return true;
         }
         return super.onTouchEvent(event);
+    }
+
+    /**
+     * Runs the image load on the UI thread. A null imageUrl makes the helper show the placeholder
+     * instead of a remote image.
+     */
+    static final class LoadImageRunnable implements Runnable {
+        public final DrugInformationActivity activity;
+        public final String imageUrl;
+        public final ImageView imageView;
+
+        public LoadImageRunnable(DrugInformationActivity activity, String imageUrl, ImageView imageView) {
+            this.activity = activity;
+            this.imageUrl = imageUrl;
+            this.imageView = imageView;
+        }
+
+        @Override
+        public final void run() {
+            CalberelImageLoaderHelper helper = this.activity.imageLoaderHelper;
+            helper.loadImage(this.activity, this.imageUrl, this.activity.drugName, this.imageView, this.activity.imageLoader, helper);
+        }
     }
 }

@@ -115,6 +115,26 @@ public class BottomSheet extends FrameLayout {
         //Start the animation
         mListView.startAnimation(hideAnimation);
         //Post a runnable to hide the listview
-        mListView.postDelayed(new BottomSheet$3(this), hideAnimation.getDuration()+1);
+        mListView.postDelayed(new HideListRunnable(this), hideAnimation.getDuration()+1);
+    }
+
+    static final class HideListRunnable implements Runnable {
+
+        final BottomSheet sheet;
+
+        HideListRunnable(BottomSheet paramBottomSheet)
+        {
+            sheet = paramBottomSheet;
+        }
+
+        @Override
+        public final void run()
+        {
+            // Clearing the animation matters: dismiss() returns early while one is set, so this
+            // re-enables it.
+            sheet.mListView.setVisibility(View.GONE);
+            sheet.mListView.clearAnimation();
+            sheet.setVisibility(View.GONE);
+        }
     }
 }

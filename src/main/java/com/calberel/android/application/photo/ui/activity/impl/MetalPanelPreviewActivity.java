@@ -364,7 +364,7 @@ public class MetalPanelPreviewActivity extends com.calberel.android.application.
     topRightBitmap.recycle();
     transparentBitmap.recycle();
     // Setup may run off the UI thread, so the dialog is dismissed through runOnUiThread.
-    runOnUiThread(new MetalPanelPreviewActivity$1(this));
+    runOnUiThread(new DismissProgressRunnable(this));
   }
 
   /**
@@ -475,4 +475,23 @@ public class MetalPanelPreviewActivity extends com.calberel.android.application.
       }
     }
   }
+
+      static final class DismissProgressRunnable implements Runnable
+      {
+        final MetalPanelPreviewActivity activity;
+
+        DismissProgressRunnable(MetalPanelPreviewActivity activity)
+        {
+          this.activity = activity;
+        }
+
+        @Override
+        public final void run()
+        {
+          // The dialog may already be gone or may never have been shown, so dismiss only if it is
+          // showing.
+          if ((activity.progressDialog != null) && (activity.progressDialog.isShowing()))
+            activity.progressDialog.dismiss();
+        }
+      }
 }

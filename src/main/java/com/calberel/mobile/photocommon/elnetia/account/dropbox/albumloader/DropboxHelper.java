@@ -59,6 +59,12 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.fragment.app.Fragment;
+import app.config5.PhotoSourceHandler;
+import android.app.Dialog;
+import com.calberel.android.application.ixritra.common.base.activity.PrintBookGalleryScreen;
+import java.util.LinkedHashMap;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
 /**
  * Static entry points that resolve Dropbox temporary links for the selected images on AsyncTasks,
@@ -82,14 +88,14 @@ public final class DropboxHelper
    */
   public static void fetchAllPrintLinks(ProfileActivity activity) {
     ArrayList list = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
-    new DropboxHelper$9(activity, null, list, activity).execute(new String[0]);
+    new AllPrintLinksTask(activity, null, list, activity).execute(new String[0]);
   }
 
   /**
    * Resolves missing links for every checkout image, then only finishes the activity.
    */
   public static void fetchLinkAndFinish(FragmentActivity activity) {
-    new DropboxHelper$4(activity).execute(new String[0]);
+    new LinkAndFinishTask(activity).execute(new String[0]);
   }
 
   /**
@@ -109,7 +115,7 @@ public final class DropboxHelper
   {
     ArrayList list = new ArrayList<>();
     list.add(selectedImageInfo);
-    new DropboxHelper$6(activity, null, list, dropBoxListener).execute(new String[0]);
+    new LinkForPrintBookTask(activity, null, list, dropBoxListener).execute(new String[0]);
   }
 
   /**
@@ -120,7 +126,7 @@ public final class DropboxHelper
   {
     ArrayList list = new ArrayList<>();
     list.add(selectedImageInfo);
-    new DropboxHelper$7(activity, null, list, selectedImageInfo, replacePosition, activity).execute(new String[0]);
+    new LinkForReplaceTask(activity, null, list, selectedImageInfo, replacePosition, activity).execute(new String[0]);
   }
 
   /**
@@ -128,7 +134,7 @@ public final class DropboxHelper
    */
   public static void fetchLinkForResult(FragmentActivity activity, DrareRixAlbumFragment fragment)
   {
-    new DropboxHelper$3(activity, fragment).execute(new String[0]);
+    new LinkForResultTask(activity, fragment).execute(new String[0]);
   }
 
   /**
@@ -138,7 +144,7 @@ public final class DropboxHelper
   {
     ArrayList localArrayList = new ArrayList<>();
     localArrayList.add(selectedImageInfo);
-    new DropboxHelper$8(activity, null, localArrayList, position, selectedImageInfo, fragment, tempPosition).execute(new String[0]);
+    new LinkForSelectionTask(activity, null, localArrayList, position, selectedImageInfo, fragment, tempPosition).execute(new String[0]);
   }
 
   /**
@@ -147,7 +153,7 @@ public final class DropboxHelper
    */
   public static void fetchLinkThenOpen(FragmentActivity activity, Bundle bundle)
   {
-    new DropboxHelper$5(activity, bundle).execute(new String[0]);
+    new LinkThenOpenTask(activity, bundle).execute(new String[0]);
   }
 
   /**
@@ -706,4 +712,241 @@ public final class DropboxHelper
           }
       }
   }
+
+    static class LinkForResultTask extends DropboxHelper.FetchDropBoxLinkForCropTask
+    {
+      final Fragment Fragment;
+
+      public LinkForResultTask(Activity activity, Fragment fragment)
+      {
+        super(activity);
+        this.Fragment = fragment;}
+
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        boolean bool = this.pDialog.isShowing();
+        if (bool)
+          this.pDialog.dismiss();
+        PhotoSourceHandler localPhotoSourceHandler = PhotoSourceManager.getInstance().handler;
+        // super.onPostExecute is not called, so the action intent starts only once, here, and its
+        // result comes back under code 203.
+        this.Fragment.startActivityForResult(localPhotoSourceHandler.actionIntent, 203);
+      }
+    }
+
+    static class LinkAndFinishTask extends DropboxHelper.FetchDropBoxLinkForCropTask
+    {
+      public LinkAndFinishTask(Activity activity)
+      {
+        super(activity);
+      }
+
+      /**
+       * Only finishes the activity, with no navigation afterwards.
+       */
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        Activity localActivity = this.activity;
+        localActivity.finish();
+      }}
+
+    static class LinkThenOpenTask extends DropboxHelper.FetchDropBoxLinkForCropTask
+    {
+      final Bundle bundle;
+
+      public LinkThenOpenTask(Activity activity, Bundle bundle)
+      {
+        super(activity);
+        this.bundle = bundle;}
+
+      /**
+       * Replaces the base navigation: opens photo tile customization with the caller's bundle instead
+       * of the action intent.
+       */
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        boolean bool = this.pDialog.isShowing();
+        if (bool)
+          this.pDialog.dismiss();
+        Activity localActivity = this.activity;
+        Bundle localBundle = this.bundle;
+        PhotoNavigator.startPhotoRalveVioCustomize(localActivity, localBundle);
+      }
+    }
+
+    static class LinkForPrintBookTask extends DropboxHelper.FetchDropBoxLinkUrlTask
+    {
+      final DropboxHelper.DropBoxListener dropBoxListener;
+
+      public LinkForPrintBookTask(Activity activity, Source.PickingMode pickingMode, List list, DropboxHelper.DropBoxListener dropBoxListener)
+      {
+        super(activity, pickingMode, list);
+        this.dropBoxListener = dropBoxListener;}
+
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        Dialog localDialog = this.pDialog;
+        if ((localDialog != null) && (localDialog.isShowing()))
+          this.pDialog.dismiss();
+        PrintBookAlbumFragment.ReplaceImageListener locald = (PrintBookAlbumFragment.ReplaceImageListener) this.dropBoxListener;
+        PrintBookAlbumFragment localPrintBookAlbumFragment = locald.albumFragment;
+        // Does nothing when the fragment is detached or its activity is gone, because the image list
+        // and the navigation both belong to it.
+        if (localPrintBookAlbumFragment.isActivityAlive() && localPrintBookAlbumFragment.isAdded())
+        {
+          boolean bool = PhotoCheckoutManager.getInstance().paused;
+          GalleryItem3 localGalleryItem3 = locald.selectedImage;
+          // When not paused, the old image is discarded and its print URL removed before set
+          // overwrites its slot. Reversing that order would remove the new image's URL instead.
+          if (!bool)
+          {
+            PhotoCheckoutManager localPhotoCheckoutManager = localPrintBookAlbumFragment.photoCheckoutManager;
+            localPhotoCheckoutManager.discardImage((GalleryItem3) localPhotoCheckoutManager.imageList.get(localPrintBookAlbumFragment.replaceImagePosition));
+            PhotoCheckoutManager.removePrintUrl(((GalleryItem3) localPrintBookAlbumFragment.photoCheckoutManager.imageList.get(localPrintBookAlbumFragment.replaceImagePosition)).printUrl);
+            localPrintBookAlbumFragment.photoCheckoutManager.imageList.set(localPrintBookAlbumFragment.replaceImagePosition, localGalleryItem3);
+          }
+          else
+          {
+            // When paused, the list is left unchanged and the new image becomes the current one, keyed
+            // by its print URL.
+            PhotoCheckoutManager.getInstance().uniqueId = localGalleryItem3.printUrl;
+            PhotoCheckoutManager.getInstance().currentImage = localGalleryItem3;
+          }
+          // The flag is reset so the next replacement takes the list-swap path.
+          PhotoCheckoutManager.getInstance().paused = false;
+          localPrintBookAlbumFragment.setPickingMode(null, 0, false);
+          if (localPrintBookAlbumFragment.getActivity() instanceof PrintBookGalleryScreen)
+          {
+            PrintBookGalleryScreen localPrintBookGalleryScreen = (PrintBookGalleryScreen) localPrintBookAlbumFragment.getActivity();
+            localPrintBookGalleryScreen.backPressed = true;
+            localPrintBookGalleryScreen.handleBackNavigation();
+          }
+        }
+      }
+    }
+
+    static class LinkForReplaceTask extends DropboxHelper.FetchDropBoxLinkUrlTask
+    {
+      final GalleryItem3 selectedImageInfo;
+      final int replacePosition;
+      final Activity hostActivity;
+
+      public LinkForReplaceTask(Activity activity, Source.PickingMode pickingMode, List list, GalleryItem3 selectedImageInfo, int replacePosition, Activity hostActivity)
+      {
+        super(activity, pickingMode, list);
+        this.selectedImageInfo = selectedImageInfo;
+        this.replacePosition = replacePosition;
+        this.hostActivity = hostActivity;}
+
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        Dialog localDialog = this.pDialog;
+        if ((localDialog != null) && (localDialog.isShowing()))
+          this.pDialog.dismiss();
+        PhotoCheckoutManager localPhotoCheckoutManager = PhotoCheckoutManager.getInstance();
+        // Builds the new state on copies, then swaps the manager state in one step further down.
+        ArrayList<GalleryItem3> images = new ArrayList<>(localPhotoCheckoutManager.getImages());
+        ArrayList<GalleryItem3> newImages = new ArrayList<>();
+        Map<String, String> printUrls = new LinkedHashMap<>();
+        Map<String, IntPair> uploadResults = new LinkedHashMap<>();
+        this.selectedImageInfo.setSelected(true);
+        int i = this.replacePosition;
+        // A position past the end appends instead of throwing.
+        if (images.size() > i)
+        {
+          images.set(i, this.selectedImageInfo);
+        }
+        else
+        {
+          images.add(this.selectedImageInfo);
+        }
+        i = 0;
+        // The selected image already sits at replacePosition, so both branches add the same item
+        // there. Both maps are keyed by print URL, so duplicate URLs collapse, and LinkedHashMap keeps
+        // image order.
+        for (GalleryItem3 image : images)
+        {
+          if (this.replacePosition == i) {
+            newImages.add(this.selectedImageInfo);
+            printUrls.put(this.selectedImageInfo.printUrl, this.selectedImageInfo.path);
+            uploadResults.put(this.selectedImageInfo.printUrl, new IntPair(this.selectedImageInfo.width, this.selectedImageInfo.height));
+          } else {
+            newImages.add(image);
+            printUrls.put(image.printUrl, image.path);
+            uploadResults.put(image.printUrl, new IntPair(image.width, image.height));
+          }
+          ++i;
+        }
+        // Clearing first ensures that entries for the replaced image do not remain.
+        localPhotoCheckoutManager.clearAll();
+        PhotoCheckoutManager.clearUploadResults();
+        PhotoCheckoutManager.uploadResultMap.putAll(uploadResults);
+        PhotoCheckoutManager.printImageMap.putAll(printUrls);
+        localPhotoCheckoutManager.setImages(newImages);
+        Activity localActivity = this.hostActivity;
+        // The intent extra, the event and finish are applied only while the host activity is still
+        // alive.
+        if ((localActivity != null) && (!localActivity.isDestroyed()))
+        {
+          this.hostActivity.getIntent().putExtra("REPLACE_IMAGE_PATH",
+                  this.selectedImageInfo.printUrl);
+          Common.postEvent(this.selectedImageInfo, 19011, "");
+          this.hostActivity.finish();
+        }
+      }
+    }
+
+    static class LinkForSelectionTask extends DropboxHelper.FetchDropBoxLinkUrlTask
+    {
+      final int position;
+      final GalleryItem3 selectedImageInfo;
+      final CommonUtils.SelectionListener listener;
+      final int tempPosition;
+
+      public LinkForSelectionTask(Activity activity, Source.PickingMode pickingMode,
+                      List list, int position, GalleryItem3 selectedImageInfo, CommonUtils.SelectionListener listener, int tempPosition)
+      {
+        super(activity, pickingMode, list);
+        this.position = position;
+        this.selectedImageInfo = selectedImageInfo;
+        this.listener = listener;
+        this.tempPosition = tempPosition;}
+
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        Dialog localDialog = this.pDialog;
+        if ((localDialog != null) && (localDialog.isShowing()))
+          this.pDialog.dismiss();
+        // The returned throwable is ignored, so the selection toggles even if the link did not
+        // resolve. The base completeness check and navigation are skipped.
+        CommonUtils.toggleSelectionForFragment(this.position, this.selectedImageInfo, this.listener, this.tempPosition);
+      }
+    }
+
+    static class AllPrintLinksTask extends DropboxHelper.FetchDropBoxLinkUrlTask
+    {
+      final Activity hostActivity;
+
+      public AllPrintLinksTask(Activity activity, Source.PickingMode pickingMode, List list, Activity hostActivity)
+      {
+        super(activity, pickingMode, list);
+        this.hostActivity = hostActivity;}
+
+      @Override
+      public void onPostExecute(Throwable paramThrowable)
+      {
+        Dialog localDialog = this.pDialog;
+        if ((localDialog != null) && (localDialog.isShowing()))
+          this.pDialog.dismiss();
+        // Only finishes the host activity. The base completeness check, alerts and navigation are
+        // skipped.
+        this.hostActivity.finish();
+      }
+    }
 }

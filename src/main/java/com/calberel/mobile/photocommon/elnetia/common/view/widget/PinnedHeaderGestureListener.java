@@ -59,7 +59,7 @@ public final class PinnedHeaderGestureListener implements GestureDetector.OnGest
             view.gestureListener.onItemLongPressed(eventToPosition);
         }
         // The runnable runs after maxScrollDelay; the press event is kept in pendingEvent.
-        view.getHandler().postDelayed(new PinnedHeaderRecyclerView$5(view, eventToPosition), view.maxScrollDelay);
+        view.getHandler().postDelayed(new PinnedHeaderRecyclerView.DelayedTapRunnable(view, eventToPosition), view.maxScrollDelay);
         view.pendingEvent = motionEvent;
     }
 

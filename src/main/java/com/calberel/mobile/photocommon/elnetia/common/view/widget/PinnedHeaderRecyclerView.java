@@ -447,7 +447,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
             if (stickyHeader != null) {
                 // The header is reset both now and again after 150 ms, so a layout pass in between
                 // cannot leave it offset.
-                stickyHeader.postDelayed(new PinnedHeaderRecyclerView$3(me, stickyHeader), HANDLER_DELAY_TIME_MS);
+                stickyHeader.postDelayed(new ResetStickyHeaderRunnable(me, stickyHeader), HANDLER_DELAY_TIME_MS);
             }
             me.notifyHeaderChanged(me.currentHeaderPosition);
             me.translateHeader(DEFAULT_INDEX, stickyHeader);
@@ -1204,4 +1204,64 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
         addItemDecoration(new DividerDecoration(gap, getContext()));
     }
 
+    /**
+     * Resets the sticky header translation and requests a new layout.
+     */
+
+    static final class ResetStickyHeaderRunnable implements Runnable {
+
+        /** The outer. */
+        public final PinnedHeaderRecyclerView outer;
+
+        /** The sticky header. */
+        public final View headerView;
+
+        /**
+         * Instantiates a new header reset task.
+         *
+         * @param me
+         *        the recycler view
+         * @param stickyHeader
+         *        the sticky header
+         */
+        public ResetStickyHeaderRunnable(final PinnedHeaderRecyclerView me, final View stickyHeader) {
+            outer = me;
+            headerView = stickyHeader;
+        }
+
+        @Override
+        public void run() {
+            // The translation goes back to 0 through the listener, and the header is laid out again
+            // after the delay.
+            outer.translateHeader(PinnedHeaderRecyclerView.DEFAULT_INDEX, headerView);
+            // headerView must be non-null; the only poster checks for this before posting.
+            headerView.requestLayout();
+
+        }
+
+    }
+
+    static final class DelayedTapRunnable implements Runnable {
+        public final PinnedHeaderRecyclerView outer;
+
+        /** The pos. */
+        public final int pos;
+
+        public DelayedTapRunnable(final PinnedHeaderRecyclerView outer, int pos) {
+
+            this.outer = outer;
+            this.pos = pos;
+        }
+
+        @Override
+        public void run() {
+
+            // Counts as a tap only if no multi-item swipe started; further moves are then ignored, and
+            // negative positions are skipped.
+            if (!outer.autoScrollEnabled && outer.gestureListener != null && pos >= 0) {
+                outer.swipeSelectionActive = false;
+                outer.gestureListener.onPreviewTapped(pos);
+            }
+        }
+    }
 }

@@ -36,6 +36,7 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.text.TextUtils;
 
 /**
  * Util methods used for the Digital Offers blue bar.
@@ -321,7 +322,7 @@ public final class DigitalOfferBlueBarHelper {
         final Activity activity = i.next();
         if (response != null && !activity.isFinishing()) {
           // Posted to each activity's UI thread because its views may only be changed there.
-          activity.runOnUiThread(new DigitalOfferBlueBarHelper$ActivatedOfferListener$1(this, response,
+          activity.runOnUiThread(new ActivatedOfferResponseRunnable(this, response,
               activity));
         }
       }
@@ -336,7 +337,7 @@ public final class DigitalOfferBlueBarHelper {
       while (!pendingActivities.isEmpty()) {
         final Activity activity = pendingActivities.get(0);
         if (!activity.isFinishing()) {
-          activity.runOnUiThread(new DigitalOfferBlueBarHelper$ActivatedOfferListener$2(this, activity));
+          activity.runOnUiThread(new ActivatedOfferCountRunnable(this, activity));
         }
         pendingActivities.remove(activity);
       }
@@ -433,4 +434,76 @@ public final class DigitalOfferBlueBarHelper {
       }
     }
   }
+
+    static final class ActivatedOfferResponseRunnable implements Runnable {
+      final DigitalOfferBlueBarHelper.ActivatedOfferListener listener;
+      final GetActivatedOfferResponse response;
+      final Activity activity;
+
+      ActivatedOfferResponseRunnable(
+          DigitalOfferBlueBarHelper.ActivatedOfferListener listener,
+          GetActivatedOfferResponse response, Activity activity) {
+        this.listener = listener;
+        this.response = response;
+        this.activity = activity;
+      }
+
+      @Override
+      public final void run() {
+        String errorCode = response.getErrorCode();
+
+        // Error 2209: show the message on an inactive blue bar
+        String sessionErrorCode = response.getErrorCode();
+        // A null or empty code is not a session error; a non-numeric code throws NumberFormatException
+        // on the UI thread.
+        boolean isSessionError =
+            (sessionErrorCode == null || TextUtils.isEmpty(sessionErrorCode)) ? false
+                : Integer.parseInt(sessionErrorCode) == 2209;
+        if (isSessionError) {
+          // The message is shown with the bar neither clickable nor active.
+          DigitalOfferBlueBarHelper.showBlueBarMessage(activity,
+              activity.getString(R.string.do_error_ks_msg_onblue_bar), false, false);
+        } else if (errorCode != null && !TextUtils.isEmpty(errorCode)
+            && (Integer.parseInt(response.getErrorCode()) == 2220
+                || Integer.parseInt(response.getErrorCode()) == 2203
+                || Integer.parseInt(response.getErrorCode()) == 2221)) {
+          // These errors still update the clip count and the savings
+          DigitalOfferBlueBarHelper.updateClippedCouponCount(activity);
+          DigitalOfferBlueBarHelper.updateDollarSavings(activity);
+        } else {
+          String errorCodesString = response.getErrorCode();
+          // Reached with a null, empty or other code; only a non-empty code other than 2220 shows the
+          // clickable error, while no code updates the counts.
+          boolean showDigitalError =
+              (errorCodesString == null || TextUtils.isEmpty(errorCodesString)) ? false
+                  : Integer.parseInt(errorCodesString) != 2220;
+          if (showDigitalError) {
+            DigitalOfferBlueBarHelper.showBlueBarMessage(activity,
+                activity.getString(R.string.error_do_get_active_offers_bluebar), true, true);
+          } else {
+            DigitalOfferBlueBarHelper.updateClippedCouponCount(activity);
+            DigitalOfferBlueBarHelper.updateDollarSavings(activity);
+          }
+        }
+      }
+    }
+
+    static final class ActivatedOfferCountRunnable implements Runnable {
+    	final DigitalOfferBlueBarHelper.ActivatedOfferListener listener;
+    	final Activity activity;
+
+    	ActivatedOfferCountRunnable(
+    			DigitalOfferBlueBarHelper.ActivatedOfferListener listener,
+    			Activity activity) {
+    		this.listener = listener;
+    		this.activity = activity;
+    	}
+
+    	@Override
+    	public final void run() {
+    		// Takes no response, so the counts shown are whatever DigitalOfferDataStore already holds.
+    		DigitalOfferBlueBarHelper.updateClippedCouponCount(activity);
+    		DigitalOfferBlueBarHelper.updateDollarSavings(activity);
+    	}
+    }
 }

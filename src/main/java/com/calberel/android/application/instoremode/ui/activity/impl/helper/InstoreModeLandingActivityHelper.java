@@ -8,6 +8,7 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsActivityHelper;
+import android.content.DialogInterface;
 
 public final class InstoreModeLandingActivityHelper {
     /**
@@ -24,5 +25,22 @@ public final class InstoreModeLandingActivityHelper {
         // at run time rather than at compile time.
         searchIntent.setComponent(new ComponentName(activityContext, "com.calberel.android.application.preferredstorewgt.ui.activity.impl.InStoreModeProductSearchActivity"));
         activityContext.startActivity(searchIntent);
+    }
+
+    public static final class FinishActivityListener implements DialogInterface.OnClickListener {
+        final Activity activity;
+
+        public FinishActivityListener(Activity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Any button closes the dialog and then finishes the activity that showed it.
+         */
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            this.activity.finish();
+        }
     }
 }

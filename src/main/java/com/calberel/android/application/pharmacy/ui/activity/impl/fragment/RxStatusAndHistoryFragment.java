@@ -236,7 +236,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
      * first.
      */
     final void scrollDelayed(int x, int y) {
-        this.rootScrollView.postDelayed(new RxStatusAndHistoryFragment$3(this, x, y), 350L);
+        this.rootScrollView.postDelayed(new ScrollToRunnable(this, x, y), 350L);
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
@@ -1266,5 +1266,28 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         WAG_I_RX_STATUS_001,
         WAG_E_RX_FILLS_001,
         DEFAULT;
+    }
+
+    /**
+     * Delayed task that scrolls the fragment's root view to the given position.
+     */
+    static final class ScrollToRunnable implements Runnable {
+        final RxStatusAndHistoryFragment fragment;
+        final int scrollX, scrollY;
+
+
+        ScrollToRunnable(RxStatusAndHistoryFragment fragment, int x, int y) {
+            this.fragment = fragment;
+            scrollX = x;
+            scrollY = y;
+        }
+
+        @Override
+        public final void run() {
+            // Jumps to the position, then smooth-scrolls by the same amount. For 0,0 the view stays at
+            // the top.
+            this.fragment.rootScrollView.scrollTo(scrollX, scrollY);
+            this.fragment.rootScrollView.smoothScrollBy(scrollX, scrollY);
+        }
     }
 }

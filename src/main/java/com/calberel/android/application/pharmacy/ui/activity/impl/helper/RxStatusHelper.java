@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants$RetryType;
+import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants.RetryType;
 import com.calberel.mobile.android.pharmacyui.R;
 import com.calberel.android.application.pharmacy.model.PrescriptionInfo2;
 import app.insurancecard.model.CardStyle;
@@ -45,7 +45,7 @@ public final class RxStatusHelper {
      */
     public static PrescriptionInfo2 buildRetryState(Context context,
                                                     ServiceFailure serviceFailure,
-                                                    RxLandingActivityConstants$RetryType retryType) {
+                                                    RetryType retryType) {
         if (context == null || serviceFailure == null) return null;
 
         TextStyle2 textStyle2 = serviceFailure.getHeader().getTextStyle();
@@ -66,7 +66,7 @@ public final class RxStatusHelper {
                 serviceFailure.getPrimaryButton().getReference());
         // Each retry type sets its own detail tag. Both prescription retries clear the card
         // background, set the header to the load-failure text, and have no tertiary line.
-        if (retryType == RxLandingActivityConstants$RetryType.PRESCRIPTION_RETRY) {
+        if (retryType == RetryType.PRESCRIPTION_RETRY) {
             extra.detail = "prescription_retry";
             // These calls change the objects inside serviceFailure. The background name read below
             // therefore reflects the reset, and a reused failure keeps the changed header and
@@ -74,12 +74,12 @@ public final class RxStatusHelper {
             cardStyle.resetBackgroundImage();
             textStyle2.setName(context.getString(R.string.prescriptions_failed_to_load));
             tertiary = null;
-        } else if (retryType == RxLandingActivityConstants$RetryType.FAMILY_MEMBER_AND_PRESCRIPTION_RETRY) {
+        } else if (retryType == RetryType.FAMILY_MEMBER_AND_PRESCRIPTION_RETRY) {
             extra.detail = "family_member_and_prescription_retry";
             cardStyle.resetBackgroundImage();
             textStyle2.setName(context.getString(R.string.prescriptions_failed_to_load));
             tertiary = null;
-        } else if (retryType == RxLandingActivityConstants$RetryType.RX_STATUS_RETRY) {
+        } else if (retryType == RetryType.RX_STATUS_RETRY) {
             extra.detail = "status_retry";
             TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
             String color = textStyle.getColor();
@@ -89,7 +89,7 @@ public final class RxStatusHelper {
                     color,
                     style,
                     size);
-        } else if (retryType == RxLandingActivityConstants$RetryType.RX_AUTO_REFILL_RETRY) {
+        } else if (retryType == RetryType.RX_AUTO_REFILL_RETRY) {
             extra.detail = "auto_refill_retry";
             TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
             String color = textStyle.getColor();
@@ -100,7 +100,7 @@ public final class RxStatusHelper {
                     style,
                     size);
             textStyle2.setName(context.getString(R.string.rx_auto_refill_failure_message));
-        } else if (retryType == RxLandingActivityConstants$RetryType.RX_HISTORY_RETRY) {
+        } else if (retryType == RetryType.RX_HISTORY_RETRY) {
             extra.detail = "history_retry";
             TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
             String color = textStyle.getColor();

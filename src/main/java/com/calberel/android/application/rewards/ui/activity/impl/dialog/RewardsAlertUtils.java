@@ -17,7 +17,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsController;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsConfirmationActivityHelper$2;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsConfirmationActivityHelper.PreSignupOrLandingListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsLandingActivityHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsPreSignupLandingActivityHelper;
 
@@ -31,7 +31,7 @@ public final class RewardsAlertUtils
     alertbox.setCancelable(false);
     // The OK handler is the confirmation helper's listener, built with this activity and the
     // fromRewards flag. The dialog cannot be dismissed any other way because it is not cancelable.
-    alertbox.setPositiveButton(activity.getString(R.string.common_ui_button_OK), new RewardsConfirmationActivityHelper$2(activity, fromRewards));
+    alertbox.setPositiveButton(activity.getString(R.string.common_ui_button_OK), new PreSignupOrLandingListener(activity, fromRewards));
     alertbox.show();
   }
 

@@ -18,6 +18,9 @@ import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsA
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsFragment;
 
 import java.util.ArrayList;
+import android.view.inputmethod.InputMethodManager;
+import androidx.fragment.app.FragmentActivity;
+import com.calberel.android.application.common.util.KeyboardUtils;
 
 /**
  * Static helpers for the rewards account screen. The dialogs chain into one another, and state is
@@ -232,4 +235,23 @@ public final class RewardsAccountFragmentHelper {
 			}
 		}
 	}
+
+    /**
+     * Runnable that shows the soft keyboard for the zip field of the given activity.
+     */
+    static final class ShowZipKeyboardRunnable implements Runnable {
+        public final FragmentActivity val$activity;
+        public final EditText val$zipEdtView;
+
+        public ShowZipKeyboardRunnable(FragmentActivity fragmentActivity, EditText editText) {
+            this.val$activity = fragmentActivity;
+            this.val$zipEdtView = editText;
+        }
+
+        @Override
+        public final void run() {
+            String tag = KeyboardUtils.TAG;
+            ((InputMethodManager) this.val$activity.getSystemService("input_method")).showSoftInput(this.val$zipEdtView, 0);
+        }
+    }
 }

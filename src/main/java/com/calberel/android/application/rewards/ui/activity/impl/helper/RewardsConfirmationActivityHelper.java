@@ -180,4 +180,26 @@ public final class RewardsConfirmationActivityHelper {
             this.mListener.onClick(widget);
         }
     }
+
+    /**
+     * Dialog button listener that goes to pre-signup landing while pre-signup is active, otherwise to
+     * rewards landing. In walk-with-wag mode outside pre-signup it does nothing.
+     */
+    public static final class PreSignupOrLandingListener implements DialogInterface.OnClickListener {
+        final Activity activity;
+        final boolean isWalkWithWagMode;
+
+        public PreSignupOrLandingListener(Activity activity, boolean isWalkWithWagMode) {
+            this.activity = activity;
+            this.isWalkWithWagMode = isWalkWithWagMode;
+        }
+
+        public final void onClick(DialogInterface dialog, int arg1) {
+            if (RewardsPreSignupController.instance(this.activity.getApplication()).isPresignup) {
+                RewardsCommon.goToPreSignupLanding(this.activity);
+            } else if (!this.isWalkWithWagMode) {
+                RewardsCommon.goToRewardsLanding(this.activity);
+            }
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class RewardsListDialogs
     filters[0] = new InputFilter.LengthFilter(20);
     listNameField.setFilters(filters);
     // Runs 100 ms later, after the dialog below has been shown.
-    listNameField.postDelayed(new RewardsAccountFragmentHelper$4(activity, listNameField), 100L);
+    listNameField.postDelayed(new RewardsAccountFragmentHelper.ShowZipKeyboardRunnable(activity, listNameField), 100L);
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     builder.setTitle(activity.getString(R.string.shop_enter_list));
     builder.setView(view);

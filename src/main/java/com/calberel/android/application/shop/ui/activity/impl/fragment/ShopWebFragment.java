@@ -52,6 +52,7 @@ import java.util.regex.Pattern;
 import org.apache.cordova.engine.SystemWebView;
 import org.apache.http.impl.client.BasicCookieStore;
 import org.apache.http.impl.cookie.BasicClientCookie;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 
 /**
  * Shop web page fragment. sslMode comes from the "DO_NOT_CONSIDER_SSL" argument. Mode 2 uses the
@@ -313,7 +314,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 // looper. Every matching request schedules its own check.
                 if (SVC_CART_ITEMS_PATTERN.matcher(url).matches() || CART_V1_ITEMS_PATTERN.matcher(url).matches() || CART_V1_ITEMS_PREFIX_PATTERN.matcher(url).matches() || ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
                     // Checks the cart cookie once the request has had time to complete
-                    new Handler(Looper.getMainLooper()).postDelayed(new ShopWebFragment$3(ShopWebFragment.this, url), 1500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new CartRequestRunnable(ShopWebFragment.this, url), 1500L);
                 }
                 return res;
             }
@@ -413,4 +414,38 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
         Uri.parse("android-app://shop.example/app/go/shop/");
         Uri.parse("http://www.shop.example/store/catalog/shopLanding");
     }
+
+     /**
+      * Runs 1.5 s after a cart or order request. It does nothing if the fragment has no host listener
+      * when it runs.
+      */
+     static final class CartRequestRunnable implements Runnable {
+                    public final ShopWebFragment fragment;
+                    public final String url;
+
+                    public CartRequestRunnable(ShopWebFragment fragment, String url) {
+                        this.fragment = fragment;
+                        this.url = url;
+                    }
+
+                    @Override
+                    public final void run() {
+                        if (fragment.hostListener != null) {
+                            CookieManager cookieManager = CookieManager.getInstance();
+                            String cookies = "";
+                            if (cookieManager != null) {
+                                cookies = cookieManager.getCookie(url);
+                            }
+                            // Guests without the cart cookie get it cleared from the network layer
+                            if ((cookies == null || !cookies.contains("WAGCCUI"))) {
+                                boolean isUserAuthenticated = AuthenticatedUser.getInstance().isAuthenticated();
+                                // Only guests lose the cookie, and only for cart items or order
+                                // capture URLs. Cart service URLs never remove it.
+                                if (!isUserAuthenticated && (fragment.CART_ITEMS_FULL_PATTERN.matcher(url).matches() || fragment.ORDER_CAPTURE_PATTERN.matcher(url).matches())) {
+                                    NetworkManager.removeCookie("WAGCCUI");
+                                }
+                            }
+                        }
+                    }
+                }
 }

@@ -58,6 +58,13 @@ import navigation2.BundleHandler;
 
 import java.util.HashMap;
 import java.util.List;
+import com.calberel.android.application.ixmenix.logic.IxmeNix;
+import com.calberel.android.application.ixmenix.logic.IxmeNixCallback;
+import com.calberel.android.application.ixmenix.model.PromoSpot;
+import org.json.JSONException;
+import org.json.JSONObject;
+import android.view.Gravity;
+import android.widget.FrameLayout;
 
 /**
  * Shop tier screen: lists one category's subcategories and, only for category id "000000", shows
@@ -99,7 +106,7 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         }
     };
 
-    public final ShoppingTiersFragment$2 momentumCallback = new ShoppingTiersFragment$2(this);
+    public final PromoSpotCallback momentumCallback = new PromoSpotCallback(this);
 
     /**
      * The host becomes the selection listener only if it implements TierSelectionListener.
@@ -344,4 +351,114 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         NavigationHelper.routeToActivity(activity, activity.getString(R.string.route_shop_category_list), parameters);
     }
 
+    /**
+     * Promo-spot callback for the tiers screen. Every outcome closes the fragment's progress dialog.
+     */
+    public static final class PromoSpotCallback implements IxmeNixCallback  {
+       public final ShoppingTiersFragment fragment;
+
+       public PromoSpotCallback(ShoppingTiersFragment fragment) {
+          this.fragment = fragment;
+       }
+
+       /**
+        * Returns "" when the first "curbside" entry has no "clickURL" or on a JSON error. The
+        * "curbside" array must exist; callers check that first.
+        */
+       public static String getClickUrl(JSONObject jsonObject) {
+          String clickUrl = "";
+          try {
+             if (jsonObject.optJSONArray("curbside").getJSONObject(0).has("clickURL")) {
+                clickUrl = jsonObject.optJSONArray("curbside").getJSONObject(0).optString("clickURL", "");
+             }
+          } catch (JSONException e) {
+             ErrorLogger.log(e, "ShoppingTiersFragment");
+          }
+          return clickUrl;
+       }
+
+       @Override
+       public final void onContent(JSONObject object) {
+          // Posted to the UI thread because the runnable changes views.
+          this.fragment.getActivity().runOnUiThread(new PromoFeedRunnable(this, object));
+       }
+
+       @Override
+       public final void onFailure() {
+          this.fragment.dismissProgressDialog();
+       }
+
+       @Override
+       public final void onIxmeNix(IxmeNix map) {
+          this.fragment.dismissProgressDialog();
+       }
+
+       @Override
+       public final void onPromoSpot(PromoSpot spot) {
+          this.fragment.dismissProgressDialog();
+       }
+    }
+
+    /**
+     * Applies the promo feed to the features row on the UI thread. The progress dialog is closed
+     * whatever the feed contains.
+     */
+    static final class PromoFeedRunnable implements Runnable  {
+       public final PromoSpotCallback callback;
+       public final JSONObject object;
+
+       public PromoFeedRunnable(PromoSpotCallback callback, JSONObject object) {
+          this.callback = callback;
+          this.object = object;
+       }
+
+       @Override
+       public final void run() {
+          PromoSpotCallback callback = this.callback;
+          ShoppingTiersFragment shoppingTiersFragment = callback.fragment;
+          JSONObject object = this.object;
+          // Any early break skips the layout changes but still reaches the dialog dismissal below.
+          checkCurbside: {
+             // The curbside button is shown only when the feed enables it and gives a link
+             try {
+                // The icon needs both the display flag on the first "curbside" entry and a non-empty
+                // click URL.
+                if(object.optJSONArray("curbside") == null || !object.optJSONArray("curbside").getJSONObject(0).optBoolean("displayCurbsideIcon", false)) {
+                   break checkCurbside;
+                }
+
+                if(TextUtils.isEmpty(PromoSpotCallback.getClickUrl(object))) {
+                   break checkCurbside;
+                }
+                // On first launch the whole row gets a fixed width and is centred. Otherwise the two
+                // existing buttons are reweighted to 0.8 and 1.1 within a weight sum of 3.
+                if (AppConfig.isFirstLaunch) {
+                   int width = (int) shoppingTiersFragment.getResources().getDimension(R.dimen.dimen_450dp);
+                   FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT);
+                   layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
+                   shoppingTiersFragment.featuresLayout.setLayoutParams(layoutParams);
+                } else {
+                   LinearLayout.LayoutParams productOrdersLP = (LinearLayout.LayoutParams) shoppingTiersFragment.productOrdersButton.getLayoutParams();
+                   productOrdersLP.weight = 0.8f;
+                   shoppingTiersFragment.productOrdersButton.setLayoutParams(productOrdersLP);
+                   LinearLayout.LayoutParams autoReorderLP = (LinearLayout.LayoutParams) shoppingTiersFragment.autoReorderButton.getLayoutParams();
+                   autoReorderLP.weight = 1.1f;
+                   shoppingTiersFragment.autoReorderButton.setLayoutParams(autoReorderLP);
+                }
+
+                shoppingTiersFragment.featuresLayout.setWeightSum(3);
+                shoppingTiersFragment.curbButton.setVisibility(View.VISIBLE);
+                String clickUrl = PromoSpotCallback.getClickUrl(object);
+                if (!TextUtils.isEmpty(clickUrl)) {
+                   shoppingTiersFragment.curbButton.setTag(clickUrl);
+                }
+             } catch (JSONException e) {
+                ErrorLogger.log(e, "ShoppingTiersFragment");
+             }
+          }
+
+          shoppingTiersFragment.dismissProgressDialog();
+
+       }
+    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 public final class ItemViewFragmentHelper {
 	/**
 	 * Shows the empty list name alert. Its OK button reopens the create-new-list dialog through
-	 * ItemViewFragmentHelper$3.
+	 * ReopenCreateListDialogListener.
 	 */
 	public static void showListNameEmptyAlert(
 			final ItemViewFragment itemViewFragment) {
@@ -33,7 +33,7 @@ public final class ItemViewFragmentHelper {
 		Alert.showAlert(activity, null,
 				activity.getString(R.string.error_mesg_list_empty_text),
 				activity.getString(R.string.alert_button_ok),
-				new ItemViewFragmentHelper$3(itemViewFragment), null, null);
+				new ReopenCreateListDialogListener(itemViewFragment), null, null);
 	}
 
 	public static void hideSoftKeyboard(
@@ -168,5 +168,24 @@ public final class ItemViewFragmentHelper {
         }
         // Passing true selects the move message. The screen closes only when group is 2.
         showItemAddedSuccessAlert(activityContext, true, group);
+    }
+
+    /**
+     * Reopens the create-new-list dialog after the empty list name alert.
+     */
+    static final class ReopenCreateListDialogListener implements
+    		DialogInterface.OnClickListener {
+    	final ItemViewFragment itemViewFragment;
+
+    	ReopenCreateListDialogListener(final ItemViewFragment itemViewFragment) {
+    		this.itemViewFragment = itemViewFragment;
+    	}
+
+    	@Override
+    	public final void onClick(final DialogInterface dialog, final int which) {
+    		// Runs when OK is pressed on the empty list name alert, so the user can enter a name
+    		// again.
+    		itemViewFragment.showCreateNewListDialog();
+    	}
     }
 }

@@ -91,7 +91,7 @@ import com.calberel.android.application.galmetec.ui.fragment.GalmeTecHomeWidgetF
 import com.calberel.android.application.galmetec.ui.widget.GalmeTecWidget;
 import com.calberel.android.application.widgets.WidgetProperty;
 import com.calberel.android.components.views.SnackbarComponent;
-import com.calberel.android.components.views.SnackbarComponent$3;
+import com.calberel.android.components.views.SnackbarComponent.AccessibilityFocusRunnable;
 import com.calberel.android.cui.location.LocationResult;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.android.widget.WagCoreImageOverlapWidget;
@@ -852,10 +852,10 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         button.setText(string2);
         button.setOnClickListener(covidSnackbarClickListener);
         // With accessibility on, the button announces the message and action together, and
-        // SnackbarComponent$3 runs 200 ms later.
+        // AccessibilityFocusRunnable runs 200 ms later.
         if (AccessibilityUtils.isAccessibilityEnabled(snackbarComponent.activity)) {
             button.setContentDescription(appCompatTextView.getText().toString() + " " + button.getText().toString());
-            new Handler().postDelayed(new SnackbarComponent$3(snackbarComponent, button), 200L);
+            new Handler().postDelayed(new AccessibilityFocusRunnable(snackbarComponent, button), 200L);
         }
         FrameLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbarComponent.snackbar.getView();
         snackbarLayout.addView(inflate, 0);
