@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import mimevo.AppUtils;
-import analyticslog.Logger2;
+import app.logging.Logger2;
 
 public final class AnalyticsLifecycle {
     public static void trackLifecycle(AppCompatActivity activity) {

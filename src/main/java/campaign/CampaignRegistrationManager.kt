@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.f_2
 import com.adobe.marketing.mobile.k_2
 import com.adobe.marketing.mobile.services.a_2
 import java.security.MessageDigest
-import r0.Logger2
+import app.logging.Logger2
 import r0.p
 import r0.w
 import r0.x

@@ -2,8 +2,8 @@ package campaign
 
 import java.net.HttpURLConnection
 import r0.HttpResponse2
-import r0.Logger2
-import r0.ResponseCallback
+import app.logging.Logger2
+import com.calberel.android.framework.component.network.ResponseCallback
 
 class RegistrationCallback(
     private val owner: CampaignRegistrationManager,

@@ -8,7 +8,7 @@ import com.calberel.android.application.rewards.platform.network.response.Reward
 import com.calberel.android.application.rewards.ui.widget.RewardPointsWidget;
 import com.calberel.android.application.wagcommon.Common;
 
-import network.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 
 /**
  * Passes rewards-detail results to the header listener of the widget given at construction.

@@ -5,7 +5,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.CepUserUpgradeFragment;
-import callback.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 
 /**
  * Callback for the CEP upgrade response.

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import app.util2.StringCallback
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate

@@ -12,7 +12,7 @@ import app.coupons.analytics.CouponAnalytics
 import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.provider.LorraNoHelper
-import app.coupons6.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import app.coupons6.SavedSearch
 import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation

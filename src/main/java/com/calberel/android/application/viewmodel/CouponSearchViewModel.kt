@@ -10,7 +10,7 @@ import app.coupons2.CouponActionState
 import app.coupons2.CouponPageState
 import app.coupons2.SearchState
 import app.coupons2.SuggestionsState
-import model.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import app.logging.LoggerDelegate
 import app.provider.LorraNoHelper

@@ -18,7 +18,7 @@ import app.coupons.CouponsScreenAction
 import app.coupons.analytics.CouponAnalytics
 import lorrito.toCouponMap
 import app.coupons6.ClippedCoupons
-import couponmodel.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import app.coupons6.RecommendedCoupons
 import data.coupons.CouponApi

@@ -6,7 +6,7 @@ import app.coupons.CouponAction
 import app.coupons.analytics.CouponAnalytics
 import app.coupons2.CouponActionState
 import app.coupons2.CouponPageState
-import couponmodel.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import app.logging.LoggerDelegate
 import lorrito.toCouponMap

@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.coupons.CouponAction
-import app.coupons.model.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import app.coupons2.CouponActionState
 import com.calberel.android.application.login.model.AuthenticatedUser

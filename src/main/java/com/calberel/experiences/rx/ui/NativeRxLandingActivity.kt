@@ -54,7 +54,7 @@ import dialog.DialogButtons
 import dialog.DialogTitle
 import featureflag.NativeRxDetailsFeatureFlag
 import featureflag.RxLandingFeatureFlag
-import flags.FeatureFlags
+import com.torrinix.sdk.core.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate

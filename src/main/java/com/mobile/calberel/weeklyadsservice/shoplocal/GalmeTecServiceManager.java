@@ -14,7 +14,7 @@ import com.calberel.android.application.galmetec.platform.network.request.GalmeT
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResponse;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecUiUpdateListener;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.android.framework.component.logger.Logger;
+import com.calberel.android.framework.component.logging.Logger;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;

@@ -20,7 +20,7 @@ import com.calberel.mobile.android.shopui.R
 import com.mobile.walgreen.shop.model.UpdateCartRequest
 import app.coupons.CouponAction
 import app.coupons.analytics.CouponAnalytics
-import couponmodel.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons6.CouponResult
 import data.coupons.CouponApi
 import app.coupons2.CouponActionState

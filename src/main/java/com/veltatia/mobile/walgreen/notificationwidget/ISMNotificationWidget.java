@@ -45,7 +45,7 @@ import com.calberel.android.application.login.bl.LoginChecker;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback.LoginCallback;
 import com.calberel.android.application.rewards.bl.AsyncCallback;
 import com.calberel.android.application.rewards.bl.BarcodeGeneratorCallback;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.callback.CheckoutCallback;
-import com.veltatia.mobile.calberel.checkout.photo.PhotoFileManager;
+import app.catalog.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;

@@ -6,7 +6,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.rewards.business.LoyaltyCardStore;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import app.rewards.dialog.RewardsDialogs;
-import service.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import textutil.StringHelper;
 
 /**

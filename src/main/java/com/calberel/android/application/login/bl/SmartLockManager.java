@@ -32,7 +32,7 @@ import shared.core.base.common.ui.analytics.AnalyticsHelper;
 import com.ralrolix.utilities.LogHelper;
 import shared.platform.app.common.smartlock.SmartLockPrefs;
 import shared.platform.app.common.smartlock.callback.CredentialRequestCallback;
-import shared.platform.app.common.smartlock.login.listener.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Wraps one GoogleApiClient for the Credentials API; onConnected either saves credentials or

@@ -17,7 +17,7 @@ import android.util.Log
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
-import callback.LoginCallback
+import app.login.callback2.LoginCallback
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

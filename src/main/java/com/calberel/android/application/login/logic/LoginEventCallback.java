@@ -5,7 +5,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
 import events.EventHandlersKt;
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Relays login outcomes to the owner's loginCallback and posts a matching login event. The

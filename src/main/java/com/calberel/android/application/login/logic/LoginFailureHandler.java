@@ -8,7 +8,7 @@ import com.calberel.android.framework.component.network.exception.AkamaiExceptio
 
 import mimevo.AppUtils;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
-import callback.LoginCallback;
+import app.login.callback.LoginCallback;
 import core.AkamaiErrorHandler;
 import app.net.util.NetworkUtils2;
 

@@ -13,7 +13,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import org.apache.http.client.CookieStore;
 
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
-import callback.LoginCallback;
+import app.login.callback.LoginCallback;
 import app.config4.ConfigSource;
 import sensor.AppContextHolder;
 

@@ -20,7 +20,7 @@ import com.calberel.android.application.wagcommon.Common;
 import java.io.Serializable;
 
 import app.deeplink2.AdditionalHandlerParams;
-import loginflow.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import app.navigation.bundle.CredentialsBundle;
 import app.navigation.bundle.EmptyBundle;
 import navigation2.BundleHandler;

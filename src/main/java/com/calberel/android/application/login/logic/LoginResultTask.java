@@ -6,7 +6,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import loginflow.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 
 /**
  * Turns a login service response into one callback result.

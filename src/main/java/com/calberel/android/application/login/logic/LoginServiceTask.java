@@ -12,7 +12,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
 import app.config4.ConfigSource;
-import loginflow.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import app.net.util.NetworkUtils2;
 
 /**

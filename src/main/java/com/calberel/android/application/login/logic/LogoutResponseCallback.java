@@ -21,9 +21,9 @@ import sensor.AppContextHolder;
 import database.MessageDatabase;
 import events.EventHandlersKt;
 import app.files.FileUtils;
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login.LoginCleanupUtils;
-import loginflow.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import app.net.util.NetworkUtils2;
 import app.auth3.ServiceLocator;
 

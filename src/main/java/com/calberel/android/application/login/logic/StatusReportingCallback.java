@@ -3,7 +3,7 @@ package com.calberel.android.application.login.logic;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import logintracking.LoginTracker;
 
 /**

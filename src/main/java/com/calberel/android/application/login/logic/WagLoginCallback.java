@@ -14,7 +14,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 import mimevo.AppUtils;
-import callback.LoginCallback;
+import app.login.callback.LoginCallback;
 import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
 

@@ -45,7 +45,7 @@ import app.config4.ConfigSource
 import app.login.cookies.CookieHelper
 import mimevo.AppUtils
 import database.WalletDataStore
-import diagnostics.Logger2
+import app.logging.Logger2
 import logincallback.LoginCallback
 import app.logging.TaggedLogger
 import navigation2.BundleHandler

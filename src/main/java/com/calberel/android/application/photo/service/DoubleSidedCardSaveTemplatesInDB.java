@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.platform.network.response.DoubleSi
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsServiceResponse;
-import com.calberel.android.application.photo.ui.ResponseListener;
+import app.callback2.ResponseListener;
 import com.calberel.android.framework.component.persistence.PersistenceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 

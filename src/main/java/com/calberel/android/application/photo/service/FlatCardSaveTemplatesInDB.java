@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.platform.network.response.FlatCard
 import com.calberel.android.application.photo.platform.network.response.FlatCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsProductDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsServiceResponse;
-import com.calberel.android.application.photo.ui.ResponseListener;
+import app.callback2.ResponseListener;
 import com.calberel.android.framework.component.persistence.PersistenceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 

@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.platform.network.response.FoldedCa
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsServiceResponse;
-import com.calberel.android.application.photo.ui.ResponseListener;
+import app.callback2.ResponseListener;
 import com.calberel.android.framework.component.persistence.PersistenceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 

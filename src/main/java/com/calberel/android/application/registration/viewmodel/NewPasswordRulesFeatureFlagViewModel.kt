@@ -3,7 +3,7 @@ package com.calberel.android.application.registration.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import featureflags.FeatureFlags
+import com.torrinix.sdk.core.FeatureFlags
 import kotlinx.coroutines.launch
 import passwordrules.NewPasswordRulesFeatureFlag
 

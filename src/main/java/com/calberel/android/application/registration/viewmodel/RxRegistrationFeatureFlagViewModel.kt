@@ -3,7 +3,7 @@ package com.calberel.android.application.registration.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import lq.FeatureFlags
+import com.torrinix.sdk.core.FeatureFlags
 import u9.AppUpgradeCacheFileProvider
 
 class RxRegistrationFeatureFlagViewModel(

@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.business;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
-import com.calberel.android.application.registration.platform.network.response.Address;
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Address;
 import com.calberel.android.application.registration.platform.network.response.CreateProfileBaseResponse;
 import com.calberel.android.application.registration.platform.network.response.LoyaltyProfile;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsSummaryActivity;

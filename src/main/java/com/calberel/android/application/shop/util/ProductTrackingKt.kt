@@ -6,7 +6,7 @@ import analytics.fillPlaceholders
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
-import coupons.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons.analytics.CouponTypeLabels
 import app.product.ActionTrackingTemplate
 import app.product.AggregatePartialTrackingTemplate

@@ -35,7 +35,7 @@ import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.callback.OnItemClickListener;
 import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.impl.helper.ImageCaptureHelper;
-import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;

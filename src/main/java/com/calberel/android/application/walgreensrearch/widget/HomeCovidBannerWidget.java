@@ -38,7 +38,7 @@ import lib.app.main.common.home.listener.DefaultClickListener;
 import lib.app.main.common.home.listener.DoseOneClickListener;
 import lib.app.main.common.home.listener.DoseTwoClickListener;
 import lib.app.main.common.home.model.ClickTracking;
-import lib.app.main.common.inbox.callback.ResponseListener;
+import com.calberel.android.framework.component.network.ResponseListener;
 import lib.app.main.common.inbox.request.InboxRequester;
 import lib.app.main.common.network.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;

@@ -2,7 +2,7 @@ package com.calberel.application.pharmacylibrary.view.fragment
 
 import com.obrito.plugin.yl_2
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import header.PharmacyHeaderListener
+import login.PharmacyHeaderListener
 
 class PharmacyHeaderCallback : PharmacyHeaderListener {
     private var landingFragment: RxLandingFragment? = null

@@ -26,7 +26,7 @@ import shared.core.base.common.imaging.ImageLoader2
 import shared.feature.app.main.catalog.product.image.url.helper.ImageUrlHelper
 import app.photo.callback.ServiceCallback
 import shared.feature.app.main.pharmacy.header.callback.PharmacyHeaderCallback
-import shared.feature.app.main.analytics.tracker.AnalyticsTracker
+import analytics.AnalyticsTracker
 import shared.feature.ui.refill.widget.listener.RefillClickListener
 import java.util.Locale
 

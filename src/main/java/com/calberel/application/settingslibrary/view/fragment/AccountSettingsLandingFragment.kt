@@ -97,7 +97,7 @@ import preferences.AccountPreferenceLoader
 import preferences.PreferenceItemClickHandler
 import app.settings.ui.SettingsNavigator
 import session.SessionManager
-import storage.SecureStorage
+import app.device3.SecureStorage
 import widgets.AccountWidgetsAdapter
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.calberel.data.adobe.api.model.WagGradientResponse
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 
 /**

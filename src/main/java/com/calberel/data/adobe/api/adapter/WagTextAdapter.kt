@@ -16,7 +16,7 @@ import com.calberel.data.adobe.api.model.ShadowResponse
 import com.calberel.data.adobe.api.model.WagGradientResponse
 import com.calberel.data.adobe.api.model.WagTextResponse
 import app.json2.GradientAdapterFactory
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 
 /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 import data.result.SuccessResult
 import userinfo.UserInfoApi

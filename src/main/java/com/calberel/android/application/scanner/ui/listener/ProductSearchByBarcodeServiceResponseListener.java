@@ -2,7 +2,7 @@ package com.calberel.android.application.scanner.ui.listener;
 
 import android.os.Message;
 
-import com.calberel.android.application.pharmacy.model.ProductInfo;
+import com.calberel.android.application.shopservice.platform.network.response.ProductInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.ProductDetailsResponse;
 import com.calberel.android.application.pharmacy.ui.PharmacyUIListener;
 import com.calberel.android.application.scanner.ui.activity.impl.handler.ProductSearchByBarcodeActivityHandler;

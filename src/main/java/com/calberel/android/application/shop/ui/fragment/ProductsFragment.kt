@@ -90,7 +90,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
 import favoritestore.FavoriteStoreManager
-import featureflags.FeatureFlags
+import com.torrinix.sdk.core.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

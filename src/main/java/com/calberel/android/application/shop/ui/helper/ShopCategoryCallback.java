@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import mimevo.AppUtils;
-import callbacks.ResponseCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import com.calberel.android.application.shopservice.platform.network.response.In
 import com.calberel.android.application.shopservice.platform.network.response.ShippingInformation;
 import com.calberel.android.application.shop.platform.network.response.ShopDescription;
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo;
-import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetails;
+import com.calberel.android.application.galmetec.platform.network.response.ShopProductDetails;
 import com.calberel.android.application.shopservice.platform.network.response.ShopSection;
 import com.calberel.android.application.shopservice.platform.network.response.WarningSection;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;

@@ -93,7 +93,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.ProductDetail
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
-import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetails
+import com.calberel.android.application.galmetec.platform.network.response.ShopProductDetails
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common

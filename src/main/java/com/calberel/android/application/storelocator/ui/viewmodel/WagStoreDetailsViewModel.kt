@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import apierror.ApiError
 import app.error2.ErrorState
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.state.ResultState
 import com.calberel.android.application.login.model.AuthenticatedUser

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.ads.GoogleImageAd
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.util2.Base64Encoder
 import ads.AdApi

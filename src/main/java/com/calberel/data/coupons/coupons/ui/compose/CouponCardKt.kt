@@ -28,7 +28,7 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.coupons.CouponAction
-import coupondata.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.coupons2.CouponActionState
 import com.calberel.android.application.ixmenix.platform.network.response.CouponStatus
 import coupontheme.couponDescriptionStyle

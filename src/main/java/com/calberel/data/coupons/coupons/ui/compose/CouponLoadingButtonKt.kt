@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponAction
 import app.coupons2.CouponActionState
-import couponmodel.Coupon
+import com.calberel.android.application.shopservice.model.Coupon
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import app.theme3.Typography2

@@ -3,7 +3,7 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 import com.adobe.marketing.mobile.MobilePrivacyStatus;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
-import logging.Logger2;
+import app.logging.Logger2;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package com.dynatrace.android.instrumentation.sensor.compose.transformation;
 import com.adobe.marketing.mobile.target.TargetExtension;
 import com.dynatrace.android.instrumentation.shared.TransformerUtils;
 import com.calberel.android.application.registration.viewmodel.UrlParamUtils;
-import logging.Logger2;
+import app.logging.Logger2;
 import target.TargetState;
 
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import com.calberel.mobile.android.wagnotifications.R
 import mimevo.AppConfig
 import mimevo.AppUtils
 import errorlog.ExceptionLogger
-import logging.Logger2
+import app.logging.Logger2
 import app.action.StatusFlags
 import org.json.JSONException
 import org.json.JSONObject

@@ -16,7 +16,7 @@ import shared.healthbot.feature.chat.bot.service.session.ChatSessionManager
 import shared.healthbot.feature.chat.bot.service.listener.FunctionListener
 import shared.framework.core.common.network.url.ServiceUrlResolver
 import app.accessibility.AccessibilityUtils
-import shared.framework.core.component.network.listener.ResponseListener
+import com.calberel.android.framework.component.network.ResponseListener
 import okhttp3.WebSocket
 import java.util.Date
 import kotlin.math.floor

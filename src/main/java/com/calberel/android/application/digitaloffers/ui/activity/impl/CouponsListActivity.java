@@ -45,7 +45,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Fe
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SearchOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;

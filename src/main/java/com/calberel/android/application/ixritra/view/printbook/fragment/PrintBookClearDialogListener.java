@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
-import photodata.PhotoDatabaseHelper;
+import app.photo.PhotoDatabaseHelper;
 import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 

@@ -7,7 +7,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
 import app.login.AdaptiveUtils;
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Reports auto login results to the activity's message handler: 2 before any result, 3 on success,

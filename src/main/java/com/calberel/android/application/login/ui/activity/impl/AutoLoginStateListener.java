@@ -6,7 +6,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.mobile.android.loginui.R;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Implements callbackInterface {@link LoginCallback}

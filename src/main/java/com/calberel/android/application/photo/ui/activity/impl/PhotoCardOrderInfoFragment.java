@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.dialog.ChoiceDialogUtils;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutSession;
+import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;
 import com.calberel.android.application.photo.model.CardStockBuilder;

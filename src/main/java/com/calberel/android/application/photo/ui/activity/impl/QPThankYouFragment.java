@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.fragments.ThankYouFragment;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutSession;
+import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.ui.dialogs.CheckoutDialogs;
 import com.calberel.android.application.ixmenix.bl.IxmeNixWidgetHelper;
 import com.calberel.android.application.photo.media.PhotoListLoader;

@@ -39,7 +39,7 @@ import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.photo.alpha.ext.CheckoutLauncher;
+import com.pelvinex.checkout.CheckoutLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.media.PhotoAlbumService;

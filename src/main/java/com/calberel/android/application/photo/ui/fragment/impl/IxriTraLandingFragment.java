@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.checkout.session.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutSession;
+import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;

@@ -28,7 +28,7 @@ import com.calberel.android.application.productsearch.ui.adapter.SearchSuggestio
 import mimevo.AppUtils;
 import com.calberel.android.cui.ui.SearchViewStyler;
 import com.calberel.android.cui.util.CuiUtils;
-import com.calberel.android.framework.component.log.Logger;
+import com.calberel.android.framework.component.logging.Logger;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.text.SimpleDateFormat;

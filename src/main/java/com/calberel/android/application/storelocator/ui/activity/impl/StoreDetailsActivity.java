@@ -63,7 +63,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sea
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreListNavigator;
 import com.calberel.android.application.storelocator.ui.activity.impl.view.HealthCareClinic;
-import com.calberel.android.application.storelocator.ui.listener.StoreDetailsListener;
+import app.storedetails.StoreDetailsListener;
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreHoursUtils;

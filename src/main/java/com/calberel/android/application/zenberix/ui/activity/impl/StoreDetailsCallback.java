@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import callbacks.StoreDetailsListener;
+import app.callbacks2.StoreDetailsListener;
 import app.input2.BriroLorUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ServiceError;
 

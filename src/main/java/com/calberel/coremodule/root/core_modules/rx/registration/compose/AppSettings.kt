@@ -1,6 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import logging.Logger2
+import app.logging.Logger2
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationEventLauncher

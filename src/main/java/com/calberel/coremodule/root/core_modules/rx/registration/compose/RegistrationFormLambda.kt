@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.Composable
-import com.calberel.coremodule.root.core_modules.rx.registration.fragments.AnalyticsTracker
+import com.mobile.walgreen.shop.AnalyticsTracker
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState
 

@@ -25,7 +25,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFul
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.experiences.designsystem.components.DarkThemeWrapper
 import analytics.AnalyticsTracker
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.login.AdaptiveUtils
 import kotlinx.coroutines.CoroutineScope

@@ -77,7 +77,7 @@ import app.feature.main.core.network.url.ServiceUrlResolver;
 import app.feature.main.core.profile.request.ProfileRequestBuilder;
 import app.feature.main.core.registration.helper.LoginIntentHelper;
 import com.calberel.android.application.pillreminder.services.RegistrationService;
-import app.feature.main.core.registration.service.callback.PharmacyCallback;
+import com.calberel.android.application.pharmacy.bl.PharmacyCallback;
 import app.feature.main.core.reminder.ReminderUtils;
 import app.feature.main.framework.context.AppContext;
 import app.feature.main.framework.persistence.manager.DatabaseManager;

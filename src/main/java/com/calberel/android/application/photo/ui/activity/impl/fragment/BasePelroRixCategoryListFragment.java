@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.session.CheckoutSession;
+import app.catalog.CheckoutSession;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;

@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.util.StreamUtils
 import com.adobe.marketing.mobile.util.StringUtils
 import app.photo.picker.ProductSizeAdapter
 import services.HttpResponse
-import services.Logger
+import com.calberel.android.framework.component.logging.Logger
 import services.ResponseCallback
 import target.MessageListener
 import target.TargetPreviewManager

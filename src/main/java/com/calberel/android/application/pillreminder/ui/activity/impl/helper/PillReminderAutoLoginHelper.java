@@ -13,7 +13,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 
 import app.common.base.ui.login.helper.OmnitureTracker;
 import login.AutoLoginListener;
-import app.feature.core.base.login.auto.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.feature.core.base.utils.Verticals;
 import app.general.base.utils.CommonUtils2;
 

@@ -9,7 +9,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 
 import app.navigation2.IntentFactory;
 import login.AutoLoginListener;
-import app.feature.core.base.pharmacy.header.callback.PharmacyHeaderCallback;
+import app.pharmacy.header.PharmacyHeaderCallback;
 import app.feature.core.base.profile.request.ProfileRequestBuilder;
 import app.feature.core.base.utils.Verticals;
 import app.widget.base.dialog.alert.utils.DialogUtils;

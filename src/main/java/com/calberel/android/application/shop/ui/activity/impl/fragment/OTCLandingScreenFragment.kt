@@ -37,7 +37,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 import app.config4.ConfigSource
-import logging.Logger
+import com.calberel.android.framework.component.logging.Logger
 import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.util.Locale
 

@@ -151,7 +151,7 @@ import sessioncache.SessionCache
 import shopstore.ShopStoreManager
 import storecache.StoreCache
 import storecache.StoreRecovery
-import storecallback.StoreListCallback
+import storelocator.callbacks.StoreListCallback
 import storedetails.StoreDetailsService
 import storemanager.PreferredStoreManager
 import storemanager.StoreHours
