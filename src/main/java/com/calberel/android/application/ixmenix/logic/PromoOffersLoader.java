@@ -17,6 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
+import com.calberel.android.framework.component.network.NetworkManager;
+import com.calberel.android.framework.component.network.beans.HttpVerb;
+import com.calberel.android.framework.component.network.beans.ServiceRequest;
+import com.calberel.android.framework.component.network.exception.NetworkException;
+import app.net.util.NetworkUtils2;
+import serviceconfig.ServiceConfig;
 
 /**
  * Loads a promo spot's offers and marks which ones the user has clipped.
@@ -51,7 +58,7 @@ public final class PromoOffersLoader extends BaseServiceManager {
 				data.setEncLoyaltyId(loyaltyID);
 				data.setOfferIds(offers);
 				// The clip lookup is posted to the main thread, so its result arrives there.
-				new Handler(application.getMainLooper()).post(new PromoServiceManager$4(application, data, clipInfoCallback));
+				new Handler(application.getMainLooper()).post(new ClipInfoRequestRunnable(application, data, clipInfoCallback));
 			}
 			else
 			{
@@ -101,4 +108,38 @@ public final class PromoOffersLoader extends BaseServiceManager {
 		service.fetchPromoSpot(application, promoSpotCallback, promoType);
 	}
 
+    /**
+     * Sends the clip-info request built from the captured request and reports through the captured
+     * callback.
+     */
+    static final class ClipInfoRequestRunnable implements Runnable {
+        public final Application val$app;
+        public final ClipInfoRequest val$clipRequest;
+        public final ClipInfoCallback val$callback;
+
+        public ClipInfoRequestRunnable(Application app, ClipInfoRequest clipRequest, ClipInfoCallback callback) {
+            this.val$app = app;
+            this.val$clipRequest = clipRequest;
+            this.val$callback = callback;
+        }
+
+        @Override
+        public final void run() {
+            Application app = val$app;
+            ClipInfoCallback callback = val$callback;
+            String url = ServiceConfig.Companion.getServiceUrl("Coupon", "GetClipInfo");
+            ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
+            builder.verb = HttpVerb.POST;
+            builder.body = val$clipRequest.toJson();
+            // NEVER makes every clip lookup go to the network instead of using a cached reply.
+            builder.cachePolicy = CachePolicy.NEVER;
+            ServiceRequest request = builder.build();
+            try {
+                NetworkManager.executeRequest(app, request, new ClipInfoResponseHandler(callback));
+            } catch (NetworkException e) {
+                NetworkUtils2.logException(e, "PromoServiceManager");
+                callback.onResult(null);
+            }
+        }
+    }
 }

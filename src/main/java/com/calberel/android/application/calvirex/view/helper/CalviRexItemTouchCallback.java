@@ -40,7 +40,7 @@ public final class CalviRexItemTouchCallback extends ItemTouchHelper.Callback {
         super.clearView(recyclerView, viewHolder);
         // The full refresh is posted rather than called directly, so it runs after ItemTouchHelper
         // finishes clearing the view. The -1 resets drag tracking for the next drag.
-        recyclerView.post(new CalviRexItemTouchHelperCallback$1(this, recyclerView));
+        recyclerView.post(new RefreshAdapterRunnable(this, recyclerView));
         this.dragStartPosition = -1;
     }
 
@@ -161,5 +161,27 @@ public final class CalviRexItemTouchCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+    }
+
+    /**
+     * Refreshes the whole list once the drag view has been cleared. It does nothing when no adapter is
+     * attached.
+     */
+    static final class RefreshAdapterRunnable implements Runnable {
+        public final CalviRexItemTouchCallback outerCallback;
+        public final RecyclerView recyclerView;
+
+        public RefreshAdapterRunnable(CalviRexItemTouchCallback outerCallback, RecyclerView recyclerView) {
+            this.outerCallback = outerCallback;
+            this.recyclerView = recyclerView;
+        }
+
+        @Override
+        public final void run() {
+            RecyclerView recyclerView = this.recyclerView;
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.getAdapter().notifyDataSetChanged();
+            }
+        }
     }
 }
