@@ -1,0 +1,9 @@
+// Stand-in for the card plug-in SDK's BackHandler: a screen that reacts to the back key itself.
+package com.obrito.plugin;
+
+public interface BackHandler {
+
+    /** Called for a back press; the default does nothing beyond the navigation's own back step. */
+    default void onBackPressed() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the card plug-in SDK's ViewFactory: a screen of the plug-in that builds its view when the
+// plug-in's navigation shows it. The defaults are what a screen that overrides nothing gets.
+package com.obrito.plugin;
+
+import android.content.Context;
+
+public interface ViewFactory<T> {
+
+    T createView(Context context);
+
+    default boolean hasToolbar() {
+        return true;
+    }
+
+    default boolean isDismissible() {
+        return true;
+    }
+
+    default boolean isPersistent() {
+        return false;
+    }
+
+    /** Optional: tag, retention and screen name of a screen kept on the navigation stack. */
+    interface ControlCallback {
+
+        default String getTag() {
+            return null;
+        }
+
+        default boolean isRetained() {
+            return false;
+        }
+
+        default String getScreenName() {
+            return null;
+        }
+
+        default boolean canGoBack() {
+            return true;
+        }
+    }
+}
