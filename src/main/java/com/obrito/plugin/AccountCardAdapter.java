@@ -64,7 +64,7 @@ public class AccountCardAdapter extends RecyclerView.Adapter {
             Banner b = banners.findBannerForLabel("account_page_card_art", summary.getCardArtLabel());
             this.cardArt = (b != null) ? b.getImageUrl() : "";
             this.title = summary.getCardName() + " (x" + summary.getLast4() + ")";
-            this.subtitle = FormUtils.formatCurrencyString(summary.getCurrentBalance());
+            this.subtitle = ViewUtils.formatCurrencyString(summary.getCurrentBalance());
             this.priority = summary.getIndex();
             this.id = summary.getLast4();
         }

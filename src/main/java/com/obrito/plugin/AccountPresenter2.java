@@ -125,7 +125,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
 
     @Override
     public View createView(Context context) {
-        FormUtils.hideKeyboardFromFocus();
+        ViewUtils.hideKeyboardFromFocus();
         Analytics.AnalyticsEvents.trackScreen(this.services, "account");
         // The keep-logged-in alert shows when enrollment is not allowed or has already been
         // enabled. tryAutoEnroll covers the remaining case after showing its dialog.
@@ -252,7 +252,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
             }
             // A minimum payment of "0" blanks the due date. Otherwise MM/dd/yyyy is reformatted to
             // MMM d, yyyy, so month 03 and day 05 read "Mar 5, " plus the year.
-            String changeDueDate = !"0".equalsIgnoreCase(account.getMinPaymentDue()) ? FormUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", account.getPaymentDueDate()) : "";
+            String changeDueDate = !"0".equalsIgnoreCase(account.getMinPaymentDue()) ? ViewUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", account.getPaymentDueDate()) : "";
             accountView.setGreetingMessage(buildGreeting(account.getFirstName()));
             accountView.showAccountInfo(this.services.getStyles(), account, changeDueDate);
             StyleApplier styleApplier = this.services.getStyles().getStyleApplier();
@@ -536,7 +536,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     public void onShopPointsTapped() {
         this.tracker.newEventWithParams("account", "rewards shop now", "tap").send();
         String shopUrl = this.services.getStyles().getStrings().getString("shopPoints");
-        FormUtils.openUrl(shopUrl);
+        ViewUtils.openUrl(shopUrl);
     }
 
     public void onPointsRefresh() {
@@ -812,7 +812,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
 
     public void onInfoBoxTapped(String id) {
         String accountLastUrl = this.services.getStyles().getStrings().getString("accountPageStatus");
-        FormUtils.openUrl(accountLastUrl);
+        ViewUtils.openUrl(accountLastUrl);
         this.services.getTracker().newEventWithParams("account", "information box", "tap").setTitle(id).setUrl(accountLastUrl).send();
     }
 

@@ -887,9 +887,9 @@ public class AccountView extends CoordinatorLayout {
         if (account == null) {
             return;
         }
-        String currentBalanceText = FormUtils.formatCurrencyString(account.getCurrentBalance());
-        String availableBalanceText = FormUtils.formatCurrencyString(account.getAvailableCredit());
-        String minDueText = FormUtils.formatCurrencyString(account.getMinPaymentDue());
+        String currentBalanceText = ViewUtils.formatCurrencyString(account.getCurrentBalance());
+        String availableBalanceText = ViewUtils.formatCurrencyString(account.getAvailableCredit());
+        String minDueText = ViewUtils.formatCurrencyString(account.getMinPaymentDue());
 
         // Worked example: a minimum due of "$25.00" and a label value of "L" display "$25.00 L".
         this.minimumDueText.setText(minDueText + " " + minimumDueLabel.getValue());

@@ -83,7 +83,7 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
 
     @UiThread
     public void onSaveClicked(boolean isKyc) {
-        FormUtils.hideSoftKeyboard();
+        ViewUtils.hideSoftKeyboard();
         AddressView view = viewRef.get();
         // showSuccess calls toggleLoading again after a successful save.
         view.toggleLoading();

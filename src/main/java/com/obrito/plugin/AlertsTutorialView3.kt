@@ -45,7 +45,7 @@ class AlertsTutorialView3 : TutorialView {
     fun setSecondaryCtaText(text: String) {
         secondaryCta.text = text
         // Re-applied on every text change so the accessibility setup matches the current label.
-        FormUtils.setButtonAccessibility(secondaryCta)
+        ViewUtils.setButtonAccessibility(secondaryCta)
     }
 
     companion object {
@@ -71,7 +71,7 @@ class AlertsTutorialView3 : TutorialView {
         }
 
         fun refreshSecondaryCta(thisRef: AlertsTutorialView3) {
-            FormUtils.setButtonAccessibility(thisRef.secondaryCta)
+            ViewUtils.setButtonAccessibility(thisRef.secondaryCta)
         }
     }
 }

@@ -1007,7 +1007,7 @@ public class ApplyFormView extends NestedScrollView {
         if (clickThis) {
             target.performClick();
             // The keyboard is hidden only after a programmatic click actually happens.
-            FormUtils.hideKeyboardFromFocus();
+            ViewUtils.hideKeyboardFromFocus();
         }
     }
 
@@ -1404,7 +1404,7 @@ public class ApplyFormView extends NestedScrollView {
         // item (position 0) does not move focus to the zip field.
         if (getSpinnerPosition() > 0) {
             zipField.requestFocus();
-            FormUtils.toggleKeyboard();
+            ViewUtils.toggleKeyboard();
         }
 
         updateSubmitState();

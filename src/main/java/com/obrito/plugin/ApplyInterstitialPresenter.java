@@ -45,7 +45,7 @@ public class ApplyInterstitialPresenter implements
         String url = core.getStyleService().getUrls().get("applyTerms");
 
         analytics.event("apply", "terms & conditions", "tap").send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public ApplyInterstitialView newInterstitialView(Context context) {
@@ -85,7 +85,7 @@ public class ApplyInterstitialPresenter implements
         String url = core.getStyleService().getUrls().get("internetPrivacyPolicy");
 
         analytics.event("apply", "privacy policy", "tap").send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public void openSyncbPrivacyPolicy() {
@@ -93,7 +93,7 @@ public class ApplyInterstitialPresenter implements
         String url = textConfig.getUrls().get("applyPrivacy");
 
         analytics.event("apply", "syncb privacy policy", "tap privacy policy").send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
 
     }
 
@@ -101,7 +101,7 @@ public class ApplyInterstitialPresenter implements
         String url = core.getStyleService().getUrls().get("termsAndConditions");
 
         analytics.event("apply", "terms of use", "tap").send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public final void startLogin() {
@@ -145,7 +145,7 @@ public class ApplyInterstitialPresenter implements
         String url = core.getStyleService().getUrls().get("accessibilityStatement");
 
         analytics.event("apply", "accessibility", "tap").send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
         Analytics2.AnalyticsHelper.track(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap credit terms & conditions");
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public void onTermsClicked() {
@@ -84,7 +84,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
         Analytics2.AnalyticsHelper.track(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap online usage agreement");
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public void onPrivacyClicked() {
@@ -92,7 +92,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
         Analytics2.AnalyticsHelper.track(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap privacy policy");
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public void onContinueClicked() {

@@ -100,7 +100,7 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
         session.getAnalytics()
                 .newEventWithParams("apply", "approved view agreement", "tap")
                 .withDecisionSource(ApplyController.getDecisionSource(offer)).send();
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     /**
@@ -153,7 +153,7 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
      * @param phone phone to call
      */
     public void onCallSupport(String phone) {
-        FormUtils.dialPhone(phone);
+        ViewUtils.dialPhone(phone);
         String actionName = "tap call " + phone;
 
         session.getAnalytics()

@@ -320,7 +320,7 @@ public class ApprovedView extends NestedScrollView {
     public void bindLimits(@NonNull StyleService styleService, @NonNull SypiCardData approvedData) {
         // getReference holds the credit limit and getDateText the temporary limit. Each is
         // formatted as currency.
-        creditLimitText.setText(FormUtils.formatCurrencyString(approvedData.getReference()));
+        creditLimitText.setText(ViewUtils.formatCurrencyString(approvedData.getReference()));
 
         // The temporary limit row is shown only when there is text for it.
         if (TextUtils.isEmpty(approvedData.getDateText())) {
@@ -328,7 +328,7 @@ public class ApprovedView extends NestedScrollView {
             tempLimitLabel.setVisibility(GONE);
         }
         else {
-            tempLimitText.setText(FormUtils.formatCurrencyString(approvedData.getDateText()));
+            tempLimitText.setText(ViewUtils.formatCurrencyString(approvedData.getDateText()));
             tempLimitText.setVisibility(VISIBLE);
             tempLimitLabel.setVisibility(VISIBLE);
         }

@@ -36,7 +36,7 @@ public class AutopayAmountView extends AutopayEnrollView {
                                   PaymentSettings.PaymentOption selected,
                                   int selectedCents) {
         // Only the selected option is shown, as a single checked row. OTHER_AMOUNT also shows
-        // selectedCents formatted by FormUtils. If no offer matches, no row is added.
+        // selectedCents formatted by ViewUtils. If no offer matches, no row is added.
         for (OfferSummary offer : offers) {
             PaymentSettings.PaymentOption paymentOption =
                     PaymentSettings.PaymentOption.fromString(offer.getOptionType());
@@ -46,7 +46,7 @@ public class AutopayAmountView extends AutopayEnrollView {
 
             boolean isOtherAmount = PaymentSettings.PaymentOption.OTHER_AMOUNT == paymentOption;
             if (isOtherAmount) {
-                String amount = FormUtils.formatCents(selectedCents);
+                String amount = ViewUtils.formatCents(selectedCents);
                 addOptionRow(offer.getTitle(), amount);
             } else {
                 addOptionRow(offer.getTitle(), null);

@@ -389,7 +389,7 @@ public class AutopayEnrollView extends NestedScrollView {
      */
     public int getOtherAmount(){
         String otherAmount = otherAmountOption.getOtherAmount();
-        return FormUtils.parseAmountCents(otherAmount);
+        return ViewUtils.parseAmountCents(otherAmount);
     }
 
     /**

@@ -199,16 +199,16 @@ public class AutopayOptionView extends ConstraintLayout
             inputTouchTarget.setVisibility(View.GONE);
             amountInput.setEnabled(true);
             amountInput.requestFocus();
-            FormUtils.showKeyboard(amountInput);
+            ViewUtils.showKeyboard(amountInput);
         } else {
             // The touch target covers the disabled input. Tapping it checks this option.
             inputTouchTarget.setVisibility(View.VISIBLE);
             // Resetting to zero runs the amount watcher, so the listener also sees an amount
             // change.
-            amountInput.setText(FormUtils.formatCents(0));
+            amountInput.setText(ViewUtils.formatCents(0));
             amountInput.setEnabled(false);
             amountInput.clearFocus();
-            FormUtils.hideKeyboardFromFocus();
+            ViewUtils.hideKeyboardFromFocus();
         }
     }
 
@@ -246,7 +246,7 @@ public class AutopayOptionView extends ConstraintLayout
         // already checked.
         if (visible) {
             this.amountInput.setVisibility(View.VISIBLE);
-            this.amountInput.setText(FormUtils.formatCents(cents));
+            this.amountInput.setText(ViewUtils.formatCents(cents));
 
             if (radioButton.isChecked()) {
                 this.amountInput.setEnabled(true);
@@ -285,7 +285,7 @@ public class AutopayOptionView extends ConstraintLayout
         // re-enter it.
         amountInput.removeTextChangedListener(amountWatcher);
 
-        String newValue = FormUtils.formatCurrencyString(s.toString());
+        String newValue = ViewUtils.formatCurrencyString(s.toString());
         // A null result leaves the text as typed.
         if (newValue != null) {
             amountInput.setText(newValue);

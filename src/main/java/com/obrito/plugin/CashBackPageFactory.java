@@ -89,7 +89,7 @@ public class CashBackPageFactory implements ViewPresenter<CashBackRewardsView>,
 
     public void onOfferClick(Banner banner) {
         // The URL is opened before the analytics event is sent. Both use banner.getUrl().
-        FormUtils.openUrl(banner.getUrl());
+        ViewUtils.openUrl(banner.getUrl());
 
         analytics.newEvent().type(AnalyticsEvent.EventType.Event)
                 .screen("cashback rewards")

@@ -150,11 +150,11 @@ public class CashBackRewardsView extends NestedScrollView {
 
 
         public String getPrevRedeemed() {
-            return FormUtils.formatCents(rewards.getPrevRedeemed());
+            return ViewUtils.formatCents(rewards.getPrevRedeemed());
         }
 
         public String getYearlyTotal() {
-            return FormUtils.formatCents(rewards.getYearlyCashBackTotal());
+            return ViewUtils.formatCents(rewards.getYearlyCashBackTotal());
         }
     }
 }

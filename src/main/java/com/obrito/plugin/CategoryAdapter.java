@@ -77,7 +77,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
       titleView.setText(category.getTitle());
       descriptionView.setText(category.getDescription());
       // Category value is formatted as cents.
-      amountView.setText(FormUtils.formatCents(category.getValue()));
+      amountView.setText(ViewUtils.formatCents(category.getValue()));
     }
 
     public void applyTextStyles(StyleService localizer) {

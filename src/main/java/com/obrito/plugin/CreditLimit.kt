@@ -15,8 +15,8 @@ class CreditLimit(private val syfResponse: ServiceResponse) {
      */
     val approvedLimitDollars: Int get() = approvedLimit / 100
     val previousLimitDollars: Int get() = previousLimit / 100
-    val approvedLimitFormatted: String get() = FormUtils.formatCents(approvedLimit)
-    val previousLimitFormatted: String get() = FormUtils.formatCents(previousLimit)
+    val approvedLimitFormatted: String get() = ViewUtils.formatCents(approvedLimit)
+    val previousLimitFormatted: String get() = ViewUtils.formatCents(previousLimit)
 
     init {
         status = parseStatus()

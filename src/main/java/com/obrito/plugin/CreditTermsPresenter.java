@@ -147,7 +147,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
   public void onDownloadTermsClicked() {
     syncFormState();
 
-    FormUtils.openUrl(termsUrl);
+    ViewUtils.openUrl(termsUrl);
 
     app.getAnalytics().newAction("apply", "download terms & conditions", "tap").setFlowType(applicationData.getFlowType()).send();
   }
@@ -155,7 +155,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
   public void onAgreeTermsClicked() {
     syncFormState();
 
-    FormUtils.openUrl(termsUrl);
+    ViewUtils.openUrl(termsUrl);
 
     app.getAnalytics().newAction("apply", "read and agree credit terms", "tap").setFlowType(applicationData.getFlowType()).send();
   }
@@ -165,7 +165,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
 
     final StyleService resources = app.getStyleService();
     // Disclosures open through MessageScopeUpdate.openUrl with the session. The terms and consent
-    // links use FormUtils.openUrl.
+    // links use ViewUtils.openUrl.
     String url = resources.getConfig().getUrl("applicationDisclosures");
 
     MessageScopeUpdate.openUrl(app, url);
@@ -179,7 +179,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
 
     final StyleService resources = app.getStyleService();
     String url = resources.getConfig().getUrl("electronicConsent");
-    FormUtils.openUrl(url);
+    ViewUtils.openUrl(url);
 
     app.getAnalytics().newAction("apply", "read and agree consent to electronic statements", "tap")
         .setFlowType(ApplyController.getMemberSource(applicationData)).send();

@@ -229,7 +229,7 @@ public final class DialogHelper {
             // action is tracked as a separate event after the generic button event.
             DialogManager2.track(action, null);
 
-            FormUtils.dialPhone(phoneNumber);
+            ViewUtils.dialPhone(phoneNumber);
         }
 
 

@@ -139,7 +139,7 @@ public class DigitalCardVerificationStep extends VerificationPresenter {
             // returns to wallet settings either way.
             DialogRegistry.post("lockout_dialog_positive", args);
             DialogRegistry.post(action, null);
-            FormUtils.dialPhone(phoneNumber);
+            ViewUtils.dialPhone(phoneNumber);
 
             DigitalCardVerificationStep.this.onDismissed();
         }

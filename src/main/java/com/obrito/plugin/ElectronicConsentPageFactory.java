@@ -89,7 +89,7 @@ public class ElectronicConsentPageFactory implements
                 .source(ApplyController.getMemberSource(options))
                 .send();
 
-        FormUtils.openUrl(url);
+        ViewUtils.openUrl(url);
     }
 
     public void onPreferenceChanged(Boolean paperless) {

@@ -269,7 +269,7 @@ public class FeedbackTextPage extends NestedScrollView {
         }
 
         // The keyboard is hidden before the presenter moves on.
-        FormUtils.hideKeyboard();
+        ViewUtils.hideSoftKeyboard();
 
         presenter.onContinueClicked();
     }

@@ -74,9 +74,9 @@ public class ForcedUpgradeManager implements DialogRegistry.DialogBusListener {
             return false;
         }
         // The date string must include a numeric zone offset to match this pattern.
-        Date effectiveDate = FormUtils.parseDate(this.effectiveDate, "yyyy-MM-dd'T'HH:mm:ssZ");
+        Date effectiveDate = ViewUtils.parseDate(this.effectiveDate, "yyyy-MM-dd'T'HH:mm:ssZ");
         Date currentDate = new Date();
-        if (FormUtils.isOnOrAfter(effectiveDate, currentDate) &&
+        if (ViewUtils.isOnOrAfter(effectiveDate, currentDate) &&
                 isVersionBelow(minimumVersion)) {
             ConfirmDialogFragment.Builder builder =
                     new ConfirmDialogFragment.Builder(message, upgradeButtonText);
@@ -141,8 +141,8 @@ public class ForcedUpgradeManager implements DialogRegistry.DialogBusListener {
         // false.
         String regex = "\\d+\\.\\d+\\.\\d+";
         // The current version compared is the fixed string "5.0.15".
-        String currentVersion = FormUtils.findRegexMatch("5.0.15", regex);
-        String filteredMinSupportVersion = FormUtils.findRegexMatch(minSupportVersion, regex);
+        String currentVersion = ViewUtils.findRegexMatch("5.0.15", regex);
+        String filteredMinSupportVersion = ViewUtils.findRegexMatch(minSupportVersion, regex);
         if (currentVersion == null || filteredMinSupportVersion == null) {
             SypiLog.e(TAG, "Can't parse versions to compare, it should look like \"33.22.11\". " +
                     "currentVersion: " + currentVersion + " minSupportVersion: " + filteredMinSupportVersion);

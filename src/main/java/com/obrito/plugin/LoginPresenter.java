@@ -98,7 +98,7 @@ public class LoginPresenter implements ViewFactory<View>,
         // Any exception from validation or encryption is logged and hides the view, and no login
         // request is sent.
         try {
-            FormUtils.hideKeyboardFromFocus();
+            ViewUtils.hideKeyboardFromFocus();
 
             // form validation
             view.validateFields();
@@ -350,7 +350,7 @@ public class LoginPresenter implements ViewFactory<View>,
         if (!isValid) return false;
 
         final int screenHeight =
-            (Integer) FormUtils.getScreenSize().second;
+            (Integer) ViewUtils.getScreenSize().second;
         final int minimum = (int) view.getResources()
             .getDimension(R.dimen.sypi_login_banner_min_screen_height);
         return screenHeight >= minimum;
@@ -732,7 +732,7 @@ public class LoginPresenter implements ViewFactory<View>,
         }
 
         private void onConfirm(DialogInterface dialog, int responseId) {
-            FormUtils.openUrl(applyUrl);
+            ViewUtils.openUrl(applyUrl);
         }
     }
 

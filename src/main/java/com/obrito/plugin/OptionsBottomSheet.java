@@ -104,7 +104,7 @@ public class OptionsBottomSheet extends SessionTimeoutSheet  {
             });
 
             // On tablets the sheet may span the full width.
-            if (FormUtils.isTablet(getContext())) {
+            if (ViewUtils.isTablet(getContext())) {
                 int width = ViewGroup.LayoutParams.MATCH_PARENT;
                 behavior.setMaxWidth(width);
             }

@@ -101,8 +101,8 @@ public class PaymentConfirmationView extends BaseStepView {
     // A null payment leaves whatever the fields already show.
     if (paymentData == null) return;
 
-    // The amount is treated as cents, and the display format comes from FormUtils.formatCents.
-    amountValue.setText(FormUtils.formatCents(paymentData.getAmount()));
+    // The amount is treated as cents, and the display format comes from ViewUtils.formatCents.
+    amountValue.setText(ViewUtils.formatCents(paymentData.getAmount()));
 
     // getSource() must not be null here, or this line throws.
     sourceValue.setText(paymentData.getSource().getValue());

@@ -122,7 +122,7 @@ public class PaymentDetailsView extends ScrollView {
      * Both the scheduled and processed date rows show the purchase date.
      */
     public final void fillProcessedPayment(TransactionPushNotification payment) {
-        amountValue.setText(FormUtils.formatAmount(payment.getAmount()));
+        amountValue.setText(ViewUtils.formatAmount(payment.getAmount()));
         String scheduledDate = formatDate(payment.getPurchaseDate());
         scheduledDateValue.setText(scheduledDate);
         processedDateValue.setText(scheduledDate);
@@ -131,7 +131,7 @@ public class PaymentDetailsView extends ScrollView {
 
 
     public final void fillScheduledPayment(Transaction payment) {
-        amountValue.setText(FormUtils.formatAmount(payment.getAmount()));
+        amountValue.setText(ViewUtils.formatAmount(payment.getAmount()));
         String scheduledDate = formatDate(payment.getScheduledDate());
         scheduledDateValue.setText(formatDate(payment.getScheduledDate()));
         // The scheduled-date row and divider0 are hidden when the formatted date is empty.
@@ -148,7 +148,7 @@ public class PaymentDetailsView extends ScrollView {
         // status must not be null. Terminal statuses show the posted date in the processed-date
         // row. Other statuses show their label resource in that row instead.
         Transaction.PaymentStatus status = payment.getPaymentStatus();
-        statusValue.setText(FormUtils.capitalize(status.name()));
+        statusValue.setText(ViewUtils.capitalize(status.name()));
         if (status.isTerminal()) processedDateValue.setText(formatDate(payment.getPostedDate()));
         else processedDateValue.setText(payment.getPaymentStatus().getLabelRes());
 
@@ -190,6 +190,6 @@ public class PaymentDetailsView extends ScrollView {
      * year.
      */
     public final String formatDate(String inputDate) {
-        return FormUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", inputDate);
+        return ViewUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", inputDate);
     }
 }

@@ -379,9 +379,9 @@ public class ProfileView2 extends NestedScrollView {
         addressEditButton.setOnClickListener(view1 -> onAddressEditClick(this, view1));
         incomeEditButton.setOnClickListener(view1 -> handleIncomeClick(this, view1));
 
-        FormUtils.setButtonAccessibility(contactInfoEditButton);
-        FormUtils.setButtonAccessibility(addressEditButton);
-        FormUtils.setButtonAccessibility(incomeEditButton);
+        ViewUtils.setButtonAccessibility(contactInfoEditButton);
+        ViewUtils.setButtonAccessibility(addressEditButton);
+        ViewUtils.setButtonAccessibility(incomeEditButton);
     }
 
     private void trackContactClick(View view) {

@@ -90,7 +90,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
       throw new IllegalStateException();
     }
 
-    FormUtils.hideKeyboard(existingView);
+    ViewUtils.hideSoftKeyboard(existingView);
 
     RegistrationView.Snapshot snapshot = existingView.getSnapshot();
 
@@ -127,7 +127,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
   }
 
   public void trackConsent() {
-    FormUtils.openUrl(session.getConfigValue("regist_consent_ecom"));
+    ViewUtils.openUrl(session.getConfigValue("regist_consent_ecom"));
     androidx.compose.animation.core.e.d(session,"register", "consent to electronic communication", "tap");
   }
 

@@ -91,7 +91,7 @@ class RewardsManager(private val sypi: PluginSession) {
      */
     fun fetchRewards(callback: SynchronyPlugIn.RewardsCallback, useLocalCopy: Boolean) {
         if (sypi.pluginStatus.isInitialized) {
-            if (!FormUtils.isNetworkConnected(sypi.context)) {
+            if (!ViewUtils.isNetworkConnected(sypi.context)) {
                 deliverFailure(callback, IOException("No internet connection"))
             } else if (!this.anyRewardsEnabled) {
                 SypiLog.d("Sypi", "Rewards API disabled")

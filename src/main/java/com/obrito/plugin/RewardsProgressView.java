@@ -84,7 +84,7 @@ public class RewardsProgressView extends ConstraintLayout {
         public String getBalanceText() {
             final String balanceText;
             if ("CENTS".equals(rewards.getCurrentBalanceDenomination())) {
-                balanceText = FormUtils.formatCents(rewards.getCurrentBalance());
+                balanceText = ViewUtils.formatCents(rewards.getCurrentBalance());
             } else {
                 // This local holds getCorrectedBalance(), not getCertificateThreshold(). A value
                 // of 0 falls back to the current balance.
@@ -210,7 +210,7 @@ public class RewardsProgressView extends ConstraintLayout {
     public final void bindLinearRewards(RewardsData data) {
         // The amount view gets the balance through formatCurrencyString, while the accrued view
         // below shows it unformatted.
-        linearRewardAmountView.setText(FormUtils.formatCurrencyString(data.getBalanceText()));
+        linearRewardAmountView.setText(ViewUtils.formatCurrencyString(data.getBalanceText()));
         linearPointsMaxView.setText(String.valueOf(data.getCertificateThreshold()));
 
         linearPointsAccruedView.setText(String.valueOf(data.getBalanceText()));

@@ -209,12 +209,12 @@ public class ServerDrivenUiBuilder {
       ApplyResult subApplyResult = createComponent(context, subComponent, depth);
       View subComponentView = subApplyResult.getView();
       if(subComponentView != null) {
-        FormUtils.setCollectionItemAccessibility(subComponentView, i, 0);
+        ViewUtils.setCollectionItemAccessibility(subComponentView, i, 0);
         listContainer.addView(subComponentView);
       }
     }
 
-    FormUtils.setCollectionAccessibility(listContainer, c.subComponents.size(), 1);
+    ViewUtils.setCollectionAccessibility(listContainer, c.subComponents.size(), 1);
     return new ApplyResult(c, listContainer);
   }
 

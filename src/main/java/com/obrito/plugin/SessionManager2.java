@@ -404,7 +404,7 @@ public final class SessionManager2 {
             this.notifyFailure(callback, new IOException("You must initialize the Synchrony Plugin first"));
             return;
         }
-        if (!FormUtils.isNetworkConnected(this.plugin.getContext())) {
+        if (!ViewUtils.isNetworkConnected(this.plugin.getContext())) {
             SypiLog.d("", "Internet must be enabled to fetch Snapshot API.");
             this.notifyFailure(callback, new IOException("Internet must be enabled to fetch Snapshot API."));
             return;

@@ -109,7 +109,7 @@ public class SynchronyPlugInActivity extends AppCompatActivity {
 
             // Without Play services, the fraud refresh, soft-input mode, session binding and
             // intent handling are all skipped.
-            if (ctx != null && FormUtils.isPlayServicesReady(this)) {
+            if (ctx != null && ViewUtils.isPlayServicesReady(this)) {
                 try {
 
                     // Any Throwable from the fraud SDK, including Errors, is swallowed so that it
@@ -163,7 +163,7 @@ public class SynchronyPlugInActivity extends AppCompatActivity {
         // true.
         core.setActivityRetained(false);
 
-        if (!FormUtils.isPlayServicesReady(this)) return;
+        if (!ViewUtils.isPlayServicesReady(this)) return;
 
         //Stopping the location update
         getSession().stopLocationUpdates();
@@ -183,7 +183,7 @@ public class SynchronyPlugInActivity extends AppCompatActivity {
         // means no action.
         dispatchScriptAction();
 
-        if (!FormUtils.isPlayServicesReady(this)) return;
+        if (!ViewUtils.isPlayServicesReady(this)) return;
 
         if (ForcedUpgradeManager.isUpgradeFlagSet(core.getStyleService()))
             return;

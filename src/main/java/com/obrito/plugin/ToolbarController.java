@@ -126,7 +126,7 @@ public class ToolbarController
             ArrayList<View> foundViews = new ArrayList<>();
             toolbar.findViewsWithText(foundViews, toolbar.getTitle(), View.FIND_VIEWS_WITH_TEXT);
             if(foundViews.size() > 0) {
-                FormUtils.setButtonAccessibility(foundViews.get(0));
+                ViewUtils.setButtonAccessibility(foundViews.get(0));
                 foundViews.get(0).setId(R.id.tbTitle);
             }
         });
@@ -209,7 +209,7 @@ public class ToolbarController
         ArrayList<View> foundViews = new ArrayList<>();
         toolbar.findViewsWithText(foundViews, title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         if(foundViews.size() > 0){
-            FormUtils.setButtonAccessibility(foundViews.get(0));
+            ViewUtils.setButtonAccessibility(foundViews.get(0));
         }
     }
 

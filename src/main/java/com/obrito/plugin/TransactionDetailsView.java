@@ -119,7 +119,7 @@ public class TransactionDetailsView extends ScrollView {
   }
 
   public final void populateTransaction(Transaction transaction) {
-    amountValue.setText(FormUtils.formatCents(transaction.getAmount()));
+    amountValue.setText(ViewUtils.formatCents(transaction.getAmount()));
 
     // The same effective date fills both the transaction date and the processed date.
     String formattedDate = formatDate(transaction.getEffectiveDate());
@@ -139,7 +139,7 @@ public class TransactionDetailsView extends ScrollView {
   }
 
   public final void populatePending(TransactionPushNotification transaction) {
-    amountValue.setText(FormUtils.formatCents(transaction.getAmount()));
+    amountValue.setText(ViewUtils.formatCents(transaction.getAmount()));
 
     String formattedDate = formatDate(transaction.getPurchaseDate());
     transactionDateValue.setText(formattedDate);
@@ -174,7 +174,7 @@ public class TransactionDetailsView extends ScrollView {
    * year kept as four digits.
    */
   public final String formatDate(String date) {
-    return FormUtils.reformatDate(
+    return ViewUtils.reformatDate(
         "MM/dd/yyyy",
         "MMM d, yyyy",
         date

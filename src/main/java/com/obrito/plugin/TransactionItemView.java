@@ -63,8 +63,8 @@ public class TransactionItemView extends ConstraintLayout {
         // month name, an unpadded day and the year.
         String origin = "MM/dd/yyyy";
         String destination = "MMM d, yyyy";
-        dateView.setText(FormUtils.reformatDate(origin, destination, transaction.getEffectiveDate()));
-        amountView.setText(FormUtils.formatCents(transaction.getAmount()));
+        dateView.setText(ViewUtils.reformatDate(origin, destination, transaction.getEffectiveDate()));
+        amountView.setText(ViewUtils.formatCents(transaction.getAmount()));
         statusIconView.setImageResource(transaction.getPaymentStatus().getIconRes());
         statusView.setText(transaction.getPaymentStatus().getLabel());
         // Posted, so the ids change only when the queued message runs, after bind returns.

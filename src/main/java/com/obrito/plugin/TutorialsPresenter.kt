@@ -94,7 +94,7 @@ internal open class TutorialsPresenter(private val tutorialPages: List<TutorialI
 
             sypi.styleService.getReference("tutorials", "skipButton").applyButtonStyleTo(it)
 
-            FormUtils.setButtonAccessibility(it)
+            ViewUtils.setButtonAccessibility(it)
 
         }
 
@@ -117,7 +117,7 @@ internal open class TutorialsPresenter(private val tutorialPages: List<TutorialI
 
     override fun createView(context: Context): TutorialView {
 
-        FormUtils.hideSoftKeyboard()
+        ViewUtils.hideSoftKeyboard()
 
         // Detaches the previous view so it no longer calls back into this presenter.
         viewRef.get()?.control = null

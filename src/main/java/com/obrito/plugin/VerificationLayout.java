@@ -114,7 +114,7 @@ public class VerificationLayout extends ConstraintLayout {
       if (event.getAction() == KeyEvent.ACTION_UP) {
         if (keyCode == KeyEvent.KEYCODE_ENTER) {
           if (listener != null && !event.isCanceled() && isInputValid()) {
-            FormUtils.hideSoftKeyboard();
+            ViewUtils.hideSoftKeyboard();
             listener.onContinue();
             return true;
           }
@@ -212,7 +212,7 @@ public class VerificationLayout extends ConstraintLayout {
 
     // initViews runs from the constructor, before bindContent sets cvvMode, so the SSN field gets
     // focus in both modes.
-    FormUtils.requestFocusAndShowKeyboard(ssnInput.getEditText());
+    ViewUtils.requestFocusAndShowKeyboard(ssnInput.getEditText());
   }
 
   public SyfEditText getSsnInput() {

@@ -90,7 +90,7 @@ public abstract class VerificationPresenter implements
         analytics.newEventWithParams(screenName, type, "tap cancel").send();
 
         // The keyboard is hidden before subclasses handle the dismissal.
-        FormUtils.hideSoftKeyboard();
+        ViewUtils.hideSoftKeyboard();
         onDismissed();
     }
 
@@ -105,7 +105,7 @@ public abstract class VerificationPresenter implements
         // The fingerprint prompt state is read before the keyboard is dismissed and becomes the
         // saveFingerprint flag for submit.
         boolean behindFingerprint = BiometricHelper.isFingerprintPromptShown();
-        FormUtils.dismissKeyboard(viewRef.get());
+        ViewUtils.hideSoftKeyboard(viewRef.get());
         submit(behindFingerprint);
     }
 

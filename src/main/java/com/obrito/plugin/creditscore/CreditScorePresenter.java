@@ -29,7 +29,7 @@ import com.obrito.plugin.CreditScoreScreenPresenter;
 import com.obrito.plugin.CreditScoreTipsPresenter;
 import com.obrito.plugin.DialogHelper;
 import com.obrito.plugin.DialogManager2;
-import com.obrito.plugin.FormUtils;
+import com.obrito.plugin.ViewUtils;
 import com.obrito.plugin.NavigationTarget;
 import com.obrito.plugin.OperationList;
 import com.obrito.plugin.PluginSession;
@@ -146,7 +146,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
 
     public void onPhoneClick() {
         // Uses the number the view read from config in bindDisclaimer.
-        FormUtils.dialPhone(getView().getPhoneNumber());
+        ViewUtils.dialPhone(getView().getPhoneNumber());
         AnalyticsTracker analyticsTracker = this.analytics;
         RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "call transunion", "tap");
     }
@@ -165,14 +165,14 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
 
     public void onReportClick() {
         ProfileStrings profile = this.host.getProfile();
-        FormUtils.openUrl(profile.getConfig().getUrl("creditScore1"));
+        ViewUtils.openUrl(profile.getConfig().getUrl("creditScore1"));
         AnalyticsTracker analyticsTracker = this.analytics;
         RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "credit report", "tap");
     }
 
     public void onDisputeClick() {
         ProfileStrings profile = this.host.getProfile();
-        FormUtils.openUrl(profile.getConfig().getUrl("creditScore2"));
+        ViewUtils.openUrl(profile.getConfig().getUrl("creditScore2"));
         AnalyticsTracker analyticsTracker = this.analytics;
         RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "dispute", "tap");
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.obrito.plugin.FormUtils;
+import com.obrito.plugin.ViewUtils;
 import com.obrito.plugin.JsonUtils;
 
 import java.util.ArrayList;
@@ -287,9 +287,9 @@ public class Account {
     public String toString() {
         String str;
         str = "Account Number : " + getAccountId() + "\n";
-        str += "Current Balance : " + FormUtils.formatCurrencyString(getCurrentBalance()) + "\n";
-        str += "Available Credit : " + FormUtils.formatCurrencyString(getAvailableCredit()) + "\n";
-        str += "Credit Limit : " + FormUtils.formatCurrencyString(getTotalCreditLimit()) + "\n";
+        str += "Current Balance : " + ViewUtils.formatCurrencyString(getCurrentBalance()) + "\n";
+        str += "Available Credit : " + ViewUtils.formatCurrencyString(getAvailableCredit()) + "\n";
+        str += "Credit Limit : " + ViewUtils.formatCurrencyString(getTotalCreditLimit()) + "\n";
         str += "Payment Due date : " + getPaymentDueDate() + "\n";
         str += "Card Art Label : " + getCardArtLabel() + "\n";
         str += "EBill Enrollment : " + isEBillEnrolled() + "\n";

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.obrito.plugin.FormUtils;
+import com.obrito.plugin.ViewUtils;
 import com.obrito.plugin.R;
 import com.obrito.plugin.StyleService;
 
@@ -149,7 +149,7 @@ public class PaymentOptionView extends RelativeLayout implements View.OnClickLis
         public void afterTextChanged(Editable s) {
             try {
                 rightEditText.removeTextChangedListener(this);
-                String formattedString = FormUtils.formatCurrencyString(s.toString());
+                String formattedString = ViewUtils.formatCurrencyString(s.toString());
                 rightEditText.setText(formattedString);
                 rightEditText.setSelection(rightEditText.getText().length());
                 rightEditText.addTextChangedListener(this);
@@ -198,10 +198,10 @@ public class PaymentOptionView extends RelativeLayout implements View.OnClickLis
         if (mode == PaymentOptionView.RightInputMode.MODE_CUSTOM && checked) {
             rightEditText.setVisibility(VISIBLE);
             rightEditText.requestFocus();
-            FormUtils.showKeyboard(rightEditText);
+            ViewUtils.showKeyboard(rightEditText);
             rightTextView.setVisibility(View.GONE);
         } else {
-            FormUtils.hideKeyboardFromFocus();
+            ViewUtils.hideKeyboardFromFocus();
             rightEditText.clearFocus();
         }
     }
