@@ -1,0 +1,192 @@
+// Stand-in for the card plug-in SDK's core session object (AppSession, and PluginSession under the
+// other name its files use): one process-wide instance that holds the values the plug-in sets and
+// reads (application context, current activity, style config, pre-fill data, permission and
+// retention flags), its initializer and card-service client, its event listeners, and its threads.
+// Only the members whose types exist are held here; the SDK's other services are not rebuilt.
+package com.obrito.plugin;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class AppSession {
+
+    private static volatile PluginSession instance;
+
+    /** The one session of the process. */
+    @NonNull
+    public static AppSession getInstance() {
+        return PluginSession.getInstance();
+    }
+
+    static synchronized PluginSession instance() {
+        if (instance == null) instance = new PluginSession();
+        return instance;
+    }
+
+    private volatile Context context;
+    private volatile WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private final StyleService styleService = new StyleService();
+    private volatile SypiInitializer initializer;
+    private volatile ApplyPreFillData preFillData;
+    private volatile boolean postNotificationsPermissionRequest = true;
+    private volatile boolean willRequestPermissionAutomatically = true;
+    private volatile boolean activityRetained;
+    private final CopyOnWriteArrayList<PluginEventListener> listeners = new CopyOnWriteArrayList<>();
+
+    AppSession() {
+    }
+
+    // --- context and activity --------------------------------------------------------------------
+
+    @Nullable
+    public Context getContext() {
+        return context;
+    }
+
+    @Nullable
+    public Context getAppContext() {
+        return context;
+    }
+
+    /** Keeps the application context and follows which activity is resumed. */
+    public void setContext(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        if (app == null) app = context;
+        boolean first = this.context == null;
+        this.context = app;
+        if (context instanceof Activity) currentActivity = new WeakReference<>((Activity) context);
+        if (first && app instanceof Application) {
+            ((Application) app).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(@NonNull Activity activity, Bundle state) { currentActivity = new WeakReference<>(activity); }
+                @Override public void onActivityStarted(@NonNull Activity activity) { }
+                @Override public void onActivityResumed(@NonNull Activity activity) { currentActivity = new WeakReference<>(activity); }
+                @Override public void onActivityPaused(@NonNull Activity activity) { }
+                @Override public void onActivityStopped(@NonNull Activity activity) { }
+                @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle state) { }
+                @Override public void onActivityDestroyed(@NonNull Activity activity) {
+                    if (currentActivity.get() == activity) currentActivity = new WeakReference<>(null);
+                }
+            });
+        }
+    }
+
+    /** The activity last created or resumed, while it lives. */
+    @Nullable
+    public static Activity getCurrentActivity() {
+        return ((AppSession) instance()).currentActivity.get();
+    }
+
+    @Nullable
+    public static Activity getActivity() {
+        return getCurrentActivity();
+    }
+
+    /** The context wrapped in the plug-in's base theme (for dialogs). */
+    @NonNull
+    public static Context getThemedContext(@NonNull Context context) {
+        return new ContextThemeWrapper(context, R.style.sypi_BaseTheme);
+    }
+
+    public static Context wrapContext(Context context) {
+        return getThemedContext(context);
+    }
+
+    /** True when the plug-in runs in its own activity rather than inside a host screen. */
+    public static boolean isStandaloneMode() {
+        return getCurrentActivity() instanceof SynchronyPlugInActivity;
+    }
+
+    public void setActivityRetained(boolean retained) {
+        activityRetained = retained;
+    }
+
+    public boolean isActivityRetained() {
+        return activityRetained;
+    }
+
+    // --- style and config ------------------------------------------------------------------------
+
+    @NonNull
+    public StyleService getStyleService() { return styleService; }
+    public StyleService getStyles() { return styleService; }
+    public StyleService getStyle() { return styleService; }
+    public StyleService getStrings() { return styleService; }
+
+    /** A link of the config (constants.link.&lt;key&gt;), "" when it has none. */
+    @NonNull
+    public String getConfigValue(String key) {
+        return styleService.getConfig().getLinkUrl(key);
+    }
+
+    public String getUrl(String key) { return getConfigValue(key); }
+    public String getLink(String key) { return getConfigValue(key); }
+
+    // --- values set by the host app --------------------------------------------------------------
+
+    public void setPreFillApplyData(ApplyPreFillData data) { preFillData = data; }
+    public ApplyPreFillData getPreFillData() { return preFillData; }
+    public ApplyPreFillData getApplyPreFill() { return preFillData; }
+
+    public void setPostNotificationsPermissionRequest(boolean enabled) { postNotificationsPermissionRequest = enabled; }
+    public boolean isPostNotificationsPermissionRequest() { return postNotificationsPermissionRequest; }
+
+    public void setWillRequestPermissionAutomatically(boolean enabled) { willRequestPermissionAutomatically = enabled; }
+    public boolean willRequestPermissionAutomatically() { return willRequestPermissionAutomatically; }
+
+    /** Forgets what the last sign-in left: pre-fill data. */
+    public void clearSession() {
+        preFillData = null;
+    }
+
+    // --- initializer and card-service client -----------------------------------------------------
+
+    @NonNull
+    public synchronized SypiInitializer getInitializer() {
+        if (initializer == null) initializer = new SypiInitializer(this);
+        return initializer;
+    }
+
+    /** The card-service client, null until the initializer has connected. */
+    @Nullable
+    public BackgroundExecutor getExecutor() {
+        return getInitializer().getClient();
+    }
+
+    // --- events ----------------------------------------------------------------------------------
+
+    public void addEventListener(PluginEventListener listener) {
+        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void addListener(PluginEventListener listener) { addEventListener(listener); }
+
+    public void removeEventListener(PluginEventListener listener) { listeners.remove(listener); }
+
+    /** Hands the event to every listener on the main thread. */
+    public void dispatchEvent(@NonNull PluginEventListener.PluginEvent event) {
+        UiDispatcher.runOnUiThread(() -> {
+            for (PluginEventListener listener : listeners) listener.onEvent(event);
+        });
+    }
+
+    public void notifyEvent(PluginEventListener.PluginEvent event) { dispatchEvent(event); }
+    public void notifyListeners(PluginEventListener.PluginEvent event) { dispatchEvent(event); }
+    public void postEvent(PluginEventListener.PluginEvent event) { dispatchEvent(event); }
+
+    // --- threads ---------------------------------------------------------------------------------
+
+    public void runInBackground(Runnable runnable) { BackgroundExecutor.execute(runnable); }
+    public void runAsync(Runnable runnable) { BackgroundExecutor.execute(runnable); }
+    public void execute(Runnable runnable) { BackgroundExecutor.execute(runnable); }
+    public void runOnUiThread(Runnable runnable) { UiDispatcher.runOnUiThread(runnable); }
+    public void runOnUi(Runnable runnable) { UiDispatcher.runOnUiThread(runnable); }
+}
