@@ -40,7 +40,8 @@ def propagate(cands, dropped, decl, imports):
         dropped = set()
         for f in list(cands):
             for imp in imports[f]:
-                if imp in gone or any(imp.startswith(g + '.') for g in gone if imp.startswith(g)):
+                parts = imp.split('.')
+                if any('.'.join(parts[:i]) in gone for i in range(2, len(parts) + 1)):
                     dropped.add(f)
                     break
         cands -= dropped

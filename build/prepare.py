@@ -7,7 +7,7 @@
   the app's own resources are pinned to the ids of the app's R classes (res/values/public.xml is generated);
 - Robolectric's test_config.properties.
 Usage: prepare.py REPO_ROOT APP_TARGET LIB_RES_DIR"""
-import os, re, shutil, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 root, target, libres = sys.argv[1:4]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
@@ -95,26 +95,50 @@ def defined_resources(resdir):
     return found
 
 
+def r_ids(src_dir, package):
+    """(type, name) -> id from the R classes in the sources: the app package's first, then the other
+    packages' (the modules' R classes share the app's one resource table)."""
+    ids, seen = {}, collections.Counter()
+    rfiles = [os.path.join(src_dir, package.replace('.', '/'), 'R.java')]
+    for d, _, files in os.walk(src_dir):
+        if 'R.java' in files and os.path.join(d, 'R.java') not in rfiles:
+            rfiles.append(os.path.join(d, 'R.java'))
+    for rfile in rfiles:
+        if not os.path.exists(rfile):
+            continue
+        text = open(rfile, encoding='utf-8').read()
+        for cm in re.finditer(r'class\s+(\w+)\s*\{(.*?)\n\s*\}', text, re.S):
+            typ = cm.group(1)
+            if typ in ('R', 'styleable'):
+                continue
+            for m in re.finditer(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', cm.group(2)):
+                value = int(m.group(2), 0)
+                if value >> 24 == 0x7f:
+                    ids.setdefault((typ, m.group(1)), value)
+    return ids
+
+
 def public_xml(src_dir, package, resdir, out):
-    """Pins each app resource that res/ defines to the id the app's R class gives it."""
-    rfile = os.path.join(src_dir, package.replace('.', '/'), 'R.java')
-    if not os.path.exists(rfile):
-        return
-    ids = {}
-    typ = None
-    for line in open(rfile, encoding='utf-8'):
-        m = re.search(r'class (\w+)\s*\{', line)
-        if m and m.group(1) != 'R':
-            typ = m.group(1)
-        m = re.search(r'static (?:final )?int (\w+)\s*=\s*(0x7f[0-9a-fA-F]{6})', line)
-        if m and typ:
-            ids[(typ, m.group(1))] = m.group(2)
+    """Pins each app resource that res/ defines to the id the R classes give it. aapt wants one type byte
+    per type and no id twice: where the R classes disagree, the resource keeps aapt's own id."""
+    ids = r_ids(src_dir, package)
     wanted = defined_resources(resdir)
+    pins = {k: v for k, v in ids.items() if k in wanted}
+    bytes_by_type = collections.defaultdict(collections.Counter)
+    for (t, n), v in pins.items():
+        bytes_by_type[t][(v >> 16) & 0xff] += 1
+    type_byte, taken = {}, set()
+    for t, c in sorted(bytes_by_type.items(), key=lambda kv: -sum(kv[1].values())):
+        for b, _ in c.most_common():
+            if b not in taken:
+                type_byte[t] = b; taken.add(b); break
+    used = set()
     with open(out, 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
-        for (t, n), v in sorted(ids.items()):
-            if (t, n) in wanted and t != 'styleable':
-                f.write(f'  <public type="{t}" name="{n}" id="{v}"/>\n')
+        for (t, n), v in sorted(pins.items()):
+            if type_byte.get(t) == (v >> 16) & 0xff and v not in used:
+                used.add(v)
+                f.write(f'  <public type="{t}" name="{n}" id="0x{v:08x}"/>\n')
         f.write('</resources>\n')
 
 
