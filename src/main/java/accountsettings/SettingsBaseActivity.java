@@ -6,15 +6,18 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.ToolbarActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Lazily builds one component per activity and injects fields through a listener registered at
  * construction.
  */
 public abstract class SettingsBaseActivity extends ToolbarActivity implements app.inject.ComponentProvider {
-    public volatile rv.a_2 component;
+    public volatile ActivityComponentManager component;
     public final Object lock;
-    public rv.f_2 componentHolder;
+    public SavedStateHandleHolder componentHolder;
     public boolean injected;
 
     public SettingsBaseActivity() {
@@ -25,14 +28,14 @@ public abstract class SettingsBaseActivity extends ToolbarActivity implements ap
         addOnContextAvailableListener(new AccountSettingsContextListener(this));
     }
 
-    public final rv.a_2 getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         // Double-checked locking. Volatile makes a fully built component visible to other threads,
         // so at most one is created.
         if (component == null) {
             Object obj = lock;
             synchronized (obj) {
                 if (component == null) {
-                    component = new rv.a_2(this);
+                    component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -46,16 +49,16 @@ public abstract class SettingsBaseActivity extends ToolbarActivity implements ap
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentHolder = getActivityComponent().b();
-        if (componentHolder.a()) {
-            componentHolder.b(getDefaultViewModelCreationExtras());
+        componentHolder = getActivityComponent().getSavedStateHandleHolder();
+        if (componentHolder.isInvalid()) {
+            componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -64,7 +67,7 @@ public abstract class SettingsBaseActivity extends ToolbarActivity implements ap
         super.onDestroy();
         // The holder is still null if destruction happens before onCreate assigned it.
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentHolder;
-import app.component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
 import app.photo.sizing.PhotoBaseFragment;
-import app.viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base that lazily creates a ComponentManager and gives its state holder view-model creation
+ * Base that lazily creates a ActivityComponentManager and gives its state holder view-model creation
  * extras for this screen's lifetime.
  */
 public abstract class InjectableActivity extends PhotoBaseFragment implements ComponentProvider {
@@ -20,8 +20,8 @@ public abstract class InjectableActivity extends PhotoBaseFragment implements Co
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    public volatile ComponentManager componentManager;
-    public ComponentHolder stateHolder;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder stateHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -31,13 +31,13 @@ public abstract class InjectableActivity extends PhotoBaseFragment implements Co
         this.addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object object = this.lock;
             synchronized (object) {
                 // Rechecked under the lock so two threads cannot each create a manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class InjectableActivity extends PhotoBaseFragment implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class InjectableActivity extends PhotoBaseFragment implements Co
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        this.stateHolder = this.getComponentManager().getStateHolder();
+        this.stateHolder = this.getComponentManager().getSavedStateHandleHolder();
         // Extras are set only while the holder reports itself invalid, so an existing holder keeps
         // its values.
         if (this.stateHolder.isInvalid()) {
@@ -70,11 +70,11 @@ public abstract class InjectableActivity extends PhotoBaseFragment implements Co
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.stateHolder;
+        SavedStateHandleHolder componentHolder = this.stateHolder;
         // stateHolder is null if onCreate never ran; the extras reference is dropped so it is not
         // kept past destruction.
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

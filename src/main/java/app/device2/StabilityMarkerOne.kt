@@ -7,4 +7,4 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 1)
 @Suppress("unused", "UnusedPrivateMember")
-internal class StabilityMarkerOne
+class StabilityMarkerOne

@@ -5,4 +5,4 @@ import androidx.compose.runtime.internal.StabilityInferred
 /** Instance passed to [DeviceInfoFactory.createDeviceInfo]. */
 @StabilityInferred(parameters = 1)
 @Suppress("unused", "UnusedPrivateMember")
-internal class StabilityMarkerTwo
+class StabilityMarkerTwo

@@ -6,22 +6,22 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import app.factories.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.inject.ComponentProvider;
-import app.managers.ComponentHolder;
-import app.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Base for activities injected through ComponentManager. Injection runs once, triggered by the
+ * Base for activities injected through ActivityComponentManager. Injection runs once, triggered by the
  * context-available listener added in the constructor.
  */
 public abstract class InjectableActivity extends BaseActivity implements ComponentProvider {
-    public ComponentHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so the unlocked first check in getComponentManager never sees a partly constructed
      * manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -33,11 +33,11 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -60,9 +60,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         super.onCreate(bundle);
         // Runs after super.onCreate, by which point the context-available callback and injection
         // have already happened.
-        this.savedStateHandleHolder = this.getComponentManager().createComponentHolder();
-        if(this.savedStateHandleHolder.shouldInitialize()) {
-            savedStateHandleHolder.initialize(getDefaultViewModelCreationExtras());
+        this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
+        if(this.savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         super.onDestroy();
         // The holder is only assigned in onCreate, so it can still be null here.
         if(savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

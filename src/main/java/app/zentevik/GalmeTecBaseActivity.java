@@ -8,17 +8,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import viewmodel.ViewModelFactoryHelper;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Lazily owns one ComponentManager per activity. The context listener requests the generated
+ * Lazily owns one ActivityComponentManager per activity. The context listener requests the generated
  * component once.
  */
 public abstract class GalmeTecBaseActivity extends ToolbarActivity implements ComponentProvider {
-    public volatile ComponentManager injectedComponent;
-    public ComponentHolder savedStateComponent;
+    public volatile ActivityComponentManager injectedComponent;
+    public SavedStateHandleHolder savedStateComponent;
     public boolean injected;
     public final Object componentLock = new Object();
 
@@ -33,11 +33,11 @@ public abstract class GalmeTecBaseActivity extends ToolbarActivity implements Co
      * Double-checked locking. The volatile field publishes the fully built manager to other
      * threads, and the lock ensures only one is created.
      */
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.injectedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.injectedComponent == null) {
-                    this.injectedComponent = new ComponentManager(this);
+                    this.injectedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class GalmeTecBaseActivity extends ToolbarActivity implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,9 +59,9 @@ public abstract class GalmeTecBaseActivity extends ToolbarActivity implements Co
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate. Extras are only set when the holder reports it needs them.
-        this.savedStateComponent = this.componentManager().getComponentHolder();
-        ComponentHolder componentHolder = this.savedStateComponent;
-        if (componentHolder.needsExtras()) {
+        this.savedStateComponent = this.componentManager().getSavedStateHandleHolder();
+        SavedStateHandleHolder componentHolder = this.savedStateComponent;
+        if (componentHolder.isInvalid()) {
             CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
             componentHolder.setExtras(defaultViewModelCreationExtras);
         }
@@ -72,7 +72,7 @@ public abstract class GalmeTecBaseActivity extends ToolbarActivity implements Co
         super.onDestroy();
         // Guards against destruction before onCreate assigned the holder.
         if (this.savedStateComponent != null) {
-            this.savedStateComponent.extras = null;
+            this.savedStateComponent.clear();
         }
     }
 }

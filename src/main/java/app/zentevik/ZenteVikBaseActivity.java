@@ -8,17 +8,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import viewmodel.ViewModelFactoryHelper;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Lazily owns one ComponentManager per activity. The context listener requests the generated
+ * Lazily owns one ActivityComponentManager per activity. The context listener requests the generated
  * component once.
  */
 public abstract class ZenteVikBaseActivity extends ToolbarActivity implements ComponentProvider {
-    public volatile ComponentManager injectedComponent;
-    public ComponentHolder savedStateComponent;
+    public volatile ActivityComponentManager injectedComponent;
+    public SavedStateHandleHolder savedStateComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,11 +32,11 @@ public abstract class ZenteVikBaseActivity extends ToolbarActivity implements Co
      * Double-checked locking. The volatile field lets other threads see the fully built manager,
      * and the lock ensures only one is created.
      */
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.injectedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.injectedComponent == null) {
-                    this.injectedComponent = new ComponentManager(this);
+                    this.injectedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class ZenteVikBaseActivity extends ToolbarActivity implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory()
         );
@@ -62,9 +62,9 @@ public abstract class ZenteVikBaseActivity extends ToolbarActivity implements Co
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate. Extras are only supplied when the holder reports it needs
         // them.
-        this.savedStateComponent = this.componentManager().getComponentHolder();
-        ComponentHolder componentHolder = this.savedStateComponent;
-        if (componentHolder.needsExtras()) {
+        this.savedStateComponent = this.componentManager().getSavedStateHandleHolder();
+        SavedStateHandleHolder componentHolder = this.savedStateComponent;
+        if (componentHolder.isInvalid()) {
             CreationExtras extras = this.getDefaultViewModelCreationExtras();
             componentHolder.setExtras(extras);
         }
@@ -74,9 +74,9 @@ public abstract class ZenteVikBaseActivity extends ToolbarActivity implements Co
     public void onDestroy() {
         super.onDestroy();
         // The null check covers destruction without onCreate having assigned the holder.
-        ComponentHolder componentHolder = this.savedStateComponent;
+        SavedStateHandleHolder componentHolder = this.savedStateComponent;
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

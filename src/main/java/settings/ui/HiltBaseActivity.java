@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 
 import app.inject.ComponentProvider;
-import app.inject.component.ComponentHolder;
-import app.inject.component.ComponentManager;
-import app.inject.factory.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the settings activities. Injection is hooked to context availability, so it happens
  * before subclass onCreate code runs.
  */
 public abstract class HiltBaseActivity extends ToolbarBaseActivity implements ComponentProvider {
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
     /**
      * volatile is needed for the double-checked lazy init below to publish a fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -30,11 +30,11 @@ public abstract class HiltBaseActivity extends ToolbarBaseActivity implements Co
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class HiltBaseActivity extends ToolbarBaseActivity implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,9 +57,9 @@ public abstract class HiltBaseActivity extends ToolbarBaseActivity implements Co
         super.onCreate(bundle);
         // Runs after super.onCreate, so injection has already happened. Extras are supplied only
         // when the holder asks for them.
-        ComponentHolder componentHolder = getComponentManager().getComponentHolder();
+        SavedStateHandleHolder componentHolder = getComponentManager().getSavedStateHandleHolder();
         this.componentHolder = componentHolder;
-        if (componentHolder.needsExtras()) {
+        if (componentHolder.isInvalid()) {
             this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -69,9 +69,9 @@ public abstract class HiltBaseActivity extends ToolbarBaseActivity implements Co
         super.onDestroy();
         // The holder stays null if onCreate never completed. Clearing extras drops them with the
         // activity.
-        ComponentHolder componentHolder = this.componentHolder;
+        SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

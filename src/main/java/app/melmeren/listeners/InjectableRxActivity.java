@@ -5,21 +5,21 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.RxRefillReviewActivity;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity base that creates its component manager lazily and runs injection from the
  * context-available callback.
  */
 public abstract class InjectableRxActivity extends RxRefillReviewActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ComponentHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public InjectableRxActivity() {
         // Registered in the constructor so the callback is in place before any context becomes
@@ -28,14 +28,14 @@ public abstract class InjectableRxActivity extends RxRefillReviewActivity implem
     }
 
     /**
-     * Double-checked locking on a volatile field, so one ComponentManager is created per activity
+     * Double-checked locking on a volatile field, so one ActivityComponentManager is created per activity
      * even across threads.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class InjectableRxActivity extends RxRefillReviewActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -60,11 +60,11 @@ public abstract class InjectableRxActivity extends RxRefillReviewActivity implem
     public final void onCreate(Bundle bundle) {
         // super.onCreate runs first, so the activity is set up before the holder is read.
         super.onCreate(bundle);
-        ComponentManager componentManager = getComponentManager();
-        ComponentHolder holder = componentManager.getHolder();
+        ActivityComponentManager componentManager = getComponentManager();
+        SavedStateHandleHolder holder = componentManager.getSavedStateHandleHolder();
         this.savedStateHolder = holder;
         // Extras are copied into the holder only when it asks for them.
-        if (holder.needsExtras()) {
+        if (holder.isInvalid()) {
             this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -72,7 +72,7 @@ public abstract class InjectableRxActivity extends RxRefillReviewActivity implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.savedStateHolder;
+        SavedStateHandleHolder componentHolder = this.savedStateHolder;
         // The holder stays null if onCreate never assigned it; clearing state drops the reference
         // once the activity is destroyed.
         if (componentHolder != null) {

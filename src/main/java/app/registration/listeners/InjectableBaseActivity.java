@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
 import app.inject.ComponentProvider;
-import app.inject.component.ComponentHolder;
-import app.inject.component.ComponentManager;
-import app.inject.viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base activity that lazily owns a ComponentManager and wires saved-state extras for view models.
+ * Base activity that lazily owns a ActivityComponentManager and wires saved-state extras for view models.
  */
 public abstract class InjectableBaseActivity
         extends CalberelBaseActivity
         implements ComponentProvider {
 
     /** Created lazily on first use; may be read from any thread. */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     /** Lock guarding first-time component manager creation. */
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class InjectableBaseActivity
     /** Set to {@code true} by the context listener once the component has been requested. */
     public boolean injected = false;
 
-    public ComponentHolder savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public InjectableBaseActivity() {
         // Registered in the constructor so the listener is in place before the context becomes
@@ -37,15 +37,15 @@ public abstract class InjectableBaseActivity
         addOnContextAvailableListener(new ActivityContextListener(this));
     }
 
-    public final ComponentManager componentManager() {
-        ComponentManager manager = componentManager;
+    public final ActivityComponentManager componentManager() {
+        ActivityComponentManager manager = componentManager;
         // Double-checked locking: the volatile re-read under the lock ensures only one manager is
         // ever created.
         if (manager == null) {
             synchronized (componentLock) {
                 manager = componentManager;
                 if (manager == null) {
-                    manager = new ComponentManager(this);
+                    manager = new ActivityComponentManager(this);
                     componentManager = manager;
                 }
             }
@@ -62,16 +62,16 @@ public abstract class InjectableBaseActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
         // The default factory is kept as the fallback for the wrapped factory.
-        return ViewModelFactoryHelper.createFactory(this, fallback);
+        return DefaultViewModelFactories.getActivityFactory(this, fallback);
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentManager manager = componentManager();
+        ActivityComponentManager manager = componentManager();
         savedStateHandleHolder = manager.getSavedStateHandleHolder();
-        boolean needsViewModel = savedStateHandleHolder.needsExtras();
+        boolean needsViewModel = savedStateHandleHolder.isInvalid();
         // Extras are supplied only when the holder asks for them.
         if (needsViewModel) {
             savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -83,7 +83,7 @@ public abstract class InjectableBaseActivity
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Cleared after destroy so the holder keeps no extras from this activity.
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -9,17 +9,17 @@ import app.inject.ComponentProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
-import components.ComponentHolder;
-import components.ComponentManager;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity whose component is created lazily and injected once a context is available.
  */
 public abstract class InjectableBaseActivity extends CalberelBaseActivity implements ComponentProvider {
 
-    public ComponentHolder retainedComponent;
-    public volatile ComponentManager activityComponent;
+    public SavedStateHandleHolder retainedComponent;
+    public volatile ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +33,11 @@ public abstract class InjectableBaseActivity extends CalberelBaseActivity implem
      * Double-checked locking: the volatile field lets other threads see only a fully built
      * manager. The lock stops two managers being created.
      */
-    public final ComponentManager getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (componentLock) {
                 if (activityComponent == null) {
-                    activityComponent = new ComponentManager(this);
+                    activityComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class InjectableBaseActivity extends CalberelBaseActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -60,8 +60,8 @@ public abstract class InjectableBaseActivity extends CalberelBaseActivity implem
         // super.onCreate runs first. The component holder is then read, and extras are set only
         // when the holder asks for them.
         super.onCreate(savedInstanceState);
-        retainedComponent = getActivityComponent().getComponentHolder();
-        if (retainedComponent.needsExtras()) {
+        retainedComponent = getActivityComponent().getSavedStateHandleHolder();
+        if (retainedComponent.isInvalid()) {
             retainedComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -71,7 +71,7 @@ public abstract class InjectableBaseActivity extends CalberelBaseActivity implem
         super.onDestroy();
         // Clears the extras reference on destroy; null-checked because onCreate may not have run.
         if (retainedComponent != null) {
-            retainedComponent.extras = null;
+            retainedComponent.clear();
         }
     }
 }

@@ -9,17 +9,17 @@ import app.inject.ComponentProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
-import components.ComponentHolder;
-import components.ComponentManager;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of the session activity; its component is created lazily and injected once a context is available.
  */
 public abstract class InjectableBaseDialogActivity extends CalberelBaseActivity implements ComponentProvider {
 
-    public ComponentHolder retainedComponent;
-    public volatile ComponentManager activityComponent;
+    public SavedStateHandleHolder retainedComponent;
+    public volatile ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,11 +33,11 @@ public abstract class InjectableBaseDialogActivity extends CalberelBaseActivity 
      * Double-checked locking with a volatile field: at most one manager is created, and readers
      * never see a partly built one.
      */
-    public final ComponentManager getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (componentLock) {
                 if (activityComponent == null) {
-                    activityComponent = new ComponentManager(this);
+                    activityComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class InjectableBaseDialogActivity extends CalberelBaseActivity 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -59,8 +59,8 @@ public abstract class InjectableBaseDialogActivity extends CalberelBaseActivity 
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate first. Extras are given to the holder only when it reports needing them.
         super.onCreate(savedInstanceState);
-        retainedComponent = getActivityComponent().getComponentHolder();
-        if (retainedComponent.needsExtras()) {
+        retainedComponent = getActivityComponent().getSavedStateHandleHolder();
+        if (retainedComponent.isInvalid()) {
             retainedComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -70,7 +70,7 @@ public abstract class InjectableBaseDialogActivity extends CalberelBaseActivity 
         super.onDestroy();
         // Drops the extras reference; the null check covers a destroy without onCreate.
         if (retainedComponent != null) {
-            retainedComponent.extras = null;
+            retainedComponent.clear();
         }
     }
 }

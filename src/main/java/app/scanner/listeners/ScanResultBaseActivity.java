@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import components.ComponentHolder;
-import components.ComponentManager;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Holds a lazily built component manager and its holder. The injection listener is registered in
  * the constructor so it is in place before the context becomes available.
  */
 public abstract class ScanResultBaseActivity extends CalberelBaseActivity implements ComponentProvider {
-    public ComponentHolder lifecycle;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder lifecycle;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -32,11 +32,11 @@ public abstract class ScanResultBaseActivity extends CalberelBaseActivity implem
      * Double-checked locking on a volatile field means only one manager is ever created, even when
      * several threads call this.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,17 +50,17 @@ public abstract class ScanResultBaseActivity extends CalberelBaseActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentManager manager = getComponentManager();
-        lifecycle = manager.getComponentHolder();
+        ActivityComponentManager manager = getComponentManager();
+        lifecycle = manager.getSavedStateHandleHolder();
         // Extras are handed over only when the holder asks for them.
-        if (lifecycle.needsExtras()) {
+        if (lifecycle.isInvalid()) {
             lifecycle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -68,10 +68,10 @@ public abstract class ScanResultBaseActivity extends CalberelBaseActivity implem
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder holder = this.lifecycle;
+        SavedStateHandleHolder holder = this.lifecycle;
         // The holder is null if onCreate never reached the assignment.
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 }

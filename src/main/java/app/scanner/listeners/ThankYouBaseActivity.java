@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import components.ComponentHolder;
-import components.ComponentManager;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same setup as ScanResultBaseActivity, with a lazily built manager, a one-shot injection listener
  * and extras handling.
  */
 public abstract class ThankYouBaseActivity extends CalberelBaseActivity implements ComponentProvider {
-    public ComponentHolder lifecycle;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder lifecycle;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -30,11 +30,11 @@ public abstract class ThankYouBaseActivity extends CalberelBaseActivity implemen
     /**
      * Double-checked locking on the volatile field creates at most one manager across threads.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -48,18 +48,18 @@ public abstract class ThankYouBaseActivity extends CalberelBaseActivity implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentManager componentManager = getComponentManager();
-        lifecycle = componentManager.getComponentHolder();
+        ActivityComponentManager componentManager = getComponentManager();
+        lifecycle = componentManager.getSavedStateHandleHolder();
         // Extras are handed over only when the holder requests them.
-        if (lifecycle.needsExtras()) {
-            ComponentHolder viewModelComponent = lifecycle;
+        if (lifecycle.isInvalid()) {
+            SavedStateHandleHolder viewModelComponent = lifecycle;
             viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -71,10 +71,10 @@ public abstract class ThankYouBaseActivity extends CalberelBaseActivity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder viewModelComponent = lifecycle;
+        SavedStateHandleHolder viewModelComponent = lifecycle;
         // Null when onCreate did not reach the holder assignment.
         if (viewModelComponent != null) {
-            viewModelComponent.extras = null;
+            viewModelComponent.clear();
         }
     }
 }

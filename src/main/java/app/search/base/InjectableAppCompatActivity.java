@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
 
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentHolder;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 // Base activity that creates its dependency component lazily and injects itself once a context is available.
 public abstract class InjectableAppCompatActivity extends AppCompatActivity implements ComponentProvider {
@@ -28,7 +28,7 @@ public abstract class InjectableAppCompatActivity extends AppCompatActivity impl
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so the superclass factory stays the
     // fallback.
-    return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Fetches the holder from the component manager and passes it the creation extras when it needs them.
@@ -36,10 +36,10 @@ public abstract class InjectableAppCompatActivity extends AppCompatActivity impl
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ComponentManager componentManager = this.getComponentManager();
-    viewModelHolder =  componentManager.getComponentHolder();
+    ActivityComponentManager componentManager = this.getComponentManager();
+    viewModelHolder =  componentManager.getSavedStateHandleHolder();
     // Extras are passed only when the holder asks, and they are cleared again in onDestroy.
-    if (viewModelHolder.needsExtras()) {
+    if (viewModelHolder.isInvalid()) {
       viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -49,7 +49,7 @@ public abstract class InjectableAppCompatActivity extends AppCompatActivity impl
     super.onDestroy();
     // Null when onCreate never reached the holder lookup.
     if (viewModelHolder != null) {
-      viewModelHolder.extras = null;
+      viewModelHolder.clear();
     }
   }
 
@@ -58,21 +58,21 @@ public abstract class InjectableAppCompatActivity extends AppCompatActivity impl
     return getComponentManager().generatedComponent();
   }
 
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking: volatile plus the lock create one manager even if several threads
     // race here.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
     return componentManager;
   }
 
-  public ComponentHolder viewModelHolder;
-  public volatile ComponentManager componentManager;
+  public SavedStateHandleHolder viewModelHolder;
+  public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 }

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
-import componentmanager.ComponentHolder;
-import componentmanager.ComponentManager;
-import viewmodelfactory.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class GeneratedComponentActivity extends ToolbarBaseActivity
     implements ComponentProvider {
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean componentInjected = false;
-  public ComponentHolder viewModelInitializer;
+  public SavedStateHandleHolder viewModelInitializer;
 
   public GeneratedComponentActivity() {
     super();
@@ -27,17 +27,17 @@ public abstract class GeneratedComponentActivity extends ToolbarBaseActivity
   }
 
   /**
-   * Lazily creates and returns the {@link ComponentManager} for this activity.
+   * Lazily creates and returns the {@link ActivityComponentManager} for this activity.
    * @return The component manager.
    */
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The field is volatile, so a non-null value read without the lock is a fully built manager.
     // The lock is only taken while it is still null, and the second check keeps two threads from
     // each creating one.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -51,7 +51,7 @@ public abstract class GeneratedComponentActivity extends ToolbarBaseActivity
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -59,8 +59,8 @@ public abstract class GeneratedComponentActivity extends ToolbarBaseActivity
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     // Runs after super.onCreate. Extras are supplied only when the holder reports it needs them.
-    viewModelInitializer = getComponentManager().getComponentHolder();
-    if (viewModelInitializer.needsExtras()) {
+    viewModelInitializer = getComponentManager().getSavedStateHandleHolder();
+    if (viewModelInitializer.isInvalid()) {
       viewModelInitializer.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -71,7 +71,7 @@ public abstract class GeneratedComponentActivity extends ToolbarBaseActivity
     if (viewModelInitializer != null) {
       // Clears the creation extras when the activity is destroyed so the holder no longer
       // references them.
-      viewModelInitializer.extras = null;
+      viewModelInitializer.clear();
     }
   }
 }

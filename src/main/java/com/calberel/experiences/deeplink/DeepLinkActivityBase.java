@@ -7,19 +7,19 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for DeepLinkDispatchActivity. Injection runs from the context-available listener, which
  * fires inside super.onCreate, before the holder is read.
  */
 public abstract class DeepLinkActivityBase extends FragmentActivity implements ComponentProvider {
-  public ComponentHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class DeepLinkActivityBase extends FragmentActivity implements C
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -47,8 +47,8 @@ public abstract class DeepLinkActivityBase extends FragmentActivity implements C
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, so injection has already happened. Default creation extras are
     // supplied only when the holder asks for them.
-    savedStateHandleHolder = getComponentManager().getComponentHolder();
-    if (savedStateHandleHolder.needsExtras()) {
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -59,16 +59,16 @@ public abstract class DeepLinkActivityBase extends FragmentActivity implements C
     if (savedStateHandleHolder != null) {
       // Drops the extras so the holder does not keep them past this activity. The null check
       // covers a destroy without a finished onCreate.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked lock on a volatile field; only one manager is created per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

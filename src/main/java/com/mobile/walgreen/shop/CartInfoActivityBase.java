@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import viewmodels.ViewModelFactoryHelper;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * A toolbar activity base that hands the concrete cart-info screen to its component through
  * CartInfoContextListener.
  */
 public abstract class CartInfoActivityBase extends ToolbarActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
-    public ComponentHolder componentState;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder componentState;
     public final Object componentLock = new Object();
     public boolean isInjected = false;
 
@@ -27,13 +27,13 @@ public abstract class CartInfoActivityBase extends ToolbarActivity implements Co
         addOnContextAvailableListener(new CartInfoContextListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile read avoids the lock once the manager exists, and
         // the lock keeps creation to one instance.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,7 +47,7 @@ public abstract class CartInfoActivityBase extends ToolbarActivity implements Co
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class CartInfoActivityBase extends ToolbarActivity implements Co
         super.onCreate(savedInstanceState);
         // The holder is created after super.onCreate. Only an invalid holder gets the default
         // view-model creation extras.
-        this.componentState = getComponentManager().createComponentHolder();
+        this.componentState = getComponentManager().getSavedStateHandleHolder();
         if (this.componentState.isInvalid()) {
             this.componentState.setExtras(getDefaultViewModelCreationExtras());
         }
@@ -65,11 +65,11 @@ public abstract class CartInfoActivityBase extends ToolbarActivity implements Co
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentState;
+        SavedStateHandleHolder componentHolder = this.componentState;
         // Clearing owner drops the holder's link to this activity. The field is null if onCreate
         // never reached its assignment.
         if (componentHolder != null) {
-            componentHolder.owner = null;
+            componentHolder.clear();
         }
     }
 }

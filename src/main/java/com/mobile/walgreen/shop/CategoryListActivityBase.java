@@ -6,17 +6,17 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import viewmodels.ViewModelFactoryHelper;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Gives the category list a lazily created component manager and injects the concrete activity
  * through CategoryListContextListener.
  */
 public abstract class CategoryListActivityBase extends ShopBaseActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
-    public ComponentHolder componentState;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder componentState;
     public final Object componentLock = new Object();
     public boolean isInjected = false;
 
@@ -26,13 +26,13 @@ public abstract class CategoryListActivityBase extends ShopBaseActivity implemen
         addOnContextAvailableListener(new CategoryListContextListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -46,7 +46,7 @@ public abstract class CategoryListActivityBase extends ShopBaseActivity implemen
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class CategoryListActivityBase extends ShopBaseActivity implemen
         super.onCreate(savedInstanceState);
         // The holder is created after super.onCreate. Only when it reports invalid does it get
         // this activity's default view-model creation extras.
-        this.componentState = getComponentManager().createComponentHolder();
+        this.componentState = getComponentManager().getSavedStateHandleHolder();
         if (this.componentState.isInvalid()) {
             this.componentState.setExtras(getDefaultViewModelCreationExtras());
         }
@@ -64,11 +64,11 @@ public abstract class CategoryListActivityBase extends ShopBaseActivity implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentState;
+        SavedStateHandleHolder componentHolder = this.componentState;
         // Clearing owner drops the holder's link to this activity. The field is still null if
         // onCreate never reached its assignment.
         if (componentHolder != null) {
-            componentHolder.owner = null;
+            componentHolder.clear();
         }
     }
 }

@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import viewmodels.ViewModelFactoryHelper;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * The same component setup as the other bases, but built directly on ComponentActivity and with
  * onDestroy final, so subclasses cannot override it.
  */
 public abstract class ContactLensManualBarcodeActivityBase extends ComponentActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
-    public ComponentHolder componentState;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder componentState;
     public final Object componentLock = new Object();
     public boolean isInjected = false;
 
@@ -35,7 +35,7 @@ public abstract class ContactLensManualBarcodeActivityBase extends ComponentActi
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class ContactLensManualBarcodeActivityBase extends ComponentActi
         super.onCreate(savedInstanceState);
         // The holder is created after super.onCreate. An invalid holder gets this activity's
         // default view-model creation extras.
-        this.componentState = getComponentManager().createComponentHolder();
+        this.componentState = getComponentManager().getSavedStateHandleHolder();
         if (this.componentState.isInvalid()) {
             this.componentState.setExtras(getDefaultViewModelCreationExtras());
         }
@@ -53,21 +53,21 @@ public abstract class ContactLensManualBarcodeActivityBase extends ComponentActi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.componentState;
+        SavedStateHandleHolder componentHolder = this.componentState;
         // Clearing owner drops the holder's link to this activity. The field is null if onCreate
         // never reached its assignment.
         if (componentHolder != null) {
-            componentHolder.owner = null;
+            componentHolder.clear();
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field plus the lock ensure that only one manager is
         // ever created and published.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

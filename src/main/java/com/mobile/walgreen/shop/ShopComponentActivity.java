@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import componentmanager.ComponentHolder;
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodelfactory.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ShopComponentActivity extends ShopBaseActivity implements ComponentProvider {
 
@@ -16,11 +16,11 @@ public abstract class ShopComponentActivity extends ShopBaseActivity implements 
    * Volatile is required for the double-checked locking in getComponentManager, so other threads
    * never see a partly built manager.
    */
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
-  public ComponentHolder savedState;
+  public SavedStateHandleHolder savedState;
 
   /**
    * Registered in the constructor so the listener is in place before onCreate dispatches context
@@ -31,12 +31,12 @@ public abstract class ShopComponentActivity extends ShopBaseActivity implements 
   }
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The second null check inside the lock stops two racing threads from each creating a manager.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -51,16 +51,16 @@ public abstract class ShopComponentActivity extends ShopBaseActivity implements 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the framework's default factory instead of replacing it.
-    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    savedState = getComponentManager().getHolder();
+    savedState = getComponentManager().getSavedStateHandleHolder();
     // Extras are copied in only when the holder reports it needs them.
-    if (savedState.needsExtras()) {
+    if (savedState.isInvalid()) {
       savedState.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -71,7 +71,7 @@ public abstract class ShopComponentActivity extends ShopBaseActivity implements 
     // Null when onCreate never assigned the holder.
     if (savedState != null) {
       // Drops the extras reference so it does not outlive this activity.
-      savedState.extras = null;
+      savedState.clear();
     }
   }
 

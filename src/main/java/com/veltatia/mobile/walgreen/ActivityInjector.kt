@@ -154,6 +154,9 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.appUpgradeManager = appComponent.appUpgradeManager.get()
     }
 
+    override fun injectPermissionOnBoardingActivity(l: PermissionOnBoardingActivity) {
+    }
+
     override fun injectLogin(l: Login) {
         l.cacheFileHelper = appComponent.cacheFileHelper.get()
     }

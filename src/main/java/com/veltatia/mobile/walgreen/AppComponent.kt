@@ -27,7 +27,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.work.ListenableWorker
 import animations.AnimationPreloader
 import appcontext.ApplicationProvision
-import appcontext.ContextModule
 import appcontext.ContextProvision
 import appfeatures.FifthFeatureRule
 import appfeatures.FirstFeatureChecker
@@ -63,11 +62,11 @@ import com.veltatia.mobile.walgreen.privacy.CookiePolicy
 import com.veltatia.mobile.walgreen.privacy.PrivacyConsentObserver
 import com.veltatia.mobile.walgreen.privacy.PrivacyCookieFilter
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
-import com.calberel.android.application.login.ui.activity.impl.fragment.AutoCropApiModule
+import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
 import com.calberel.android.application.shop.repository.PdpTemplateRepository
 import com.calberel.android.application.shop.util.PDPTemplateInitializer
 import com.calberel.android.application.shop.util.PdpTemplateLoader
-import com.calberel.android.application.shop.viewmodel.PomsApiModule
+import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.UpgradeDataRepositoryImpl
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.UpgradeLocalStore
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListLocalStore
@@ -102,7 +101,7 @@ import com.calberel.data.widget.api.impl.WidgetStoreImpl
 import com.calberel.data.widget.data.widget.sync.WidgetSyncDataSource
 import com.calberel.data.widget.data.widget.sync.WidgetSyncRunner
 import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
-import com.calberel.experiences.homescreen.ui.RetrofitModule
+import com.calberel.experiences.homescreen.ui.PhotoFileFactory
 import com.calberel.experiences.rx.ui.ProvisionChecks
 import com.calberel.experiences.rx.ui.RxCartManagerImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
@@ -135,10 +134,8 @@ import consentapi.PrivacyConsentApiProvision
 import app.login.cookies.CookieHelper
 import cookiesetup.CookieHelperProvision
 import cookiesetup.CookieManagerProvision
-import coremodules.AppInfoModule
 import coremodules.AppInfoProvision
 import coremodules.DeviceIdentityProvision
-import coremodules.DeviceModule
 import couponapi.CouponApi
 import criteo.CriteoAdsImpl
 import criteo.CriteoApi
@@ -189,8 +186,6 @@ import registrationapi.FourthRegistrationApi
 import registrationapi.RxRegistrationSearchApi
 import registrationapi.SecondRegistrationApi
 import registrationapi.ThirdRegistrationApi
-import registrationmodules.FifthRegistrationApiModule
-import registrationmodules.ThirdRegistrationApiModule
 import remotecontent.RemoteContentRepository
 import remotecontentapi.RemoteContentApi
 import requestheaders.ContextCookieSource
@@ -227,7 +222,12 @@ import app.photo.api.AppUpgradeApi
 import upgrademonitor.KillSwitchMonitor
 import upgraderemote.AppUpgradeRemoteSource
 import urls.UrlPreparer
-import usermodules.UserModule
+import app.device2.StabilityMarkerOne
+import app.device2.StabilityMarkerTwo
+import di.modules.ContextHolder
+import passwordrules.PasswordRulesOne
+import passwordrules.PasswordRulesTwo
+import services.ServicesModule
 import washingtonprivacy.WashingtonPrivacy
 import data.repository2.WidgetApi
 import widgetapi.WidgetRepository
@@ -239,15 +239,15 @@ import initialization.AppInitializer
  * from its numeric id; most of them are cached after the first lookup.
  */
 public class AppComponent(
-  val contextModule: ContextModule,
-  val autoCropApiModule: AutoCropApiModule,
-  val appInfoModule: AppInfoModule,
-  val thirdRegistrationApiModule: ThirdRegistrationApiModule,
-  val userModule: UserModule,
-  val pomsApiModule: PomsApiModule,
-  val retrofitModule: RetrofitModule,
-  val fifthRegistrationApiModule: FifthRegistrationApiModule,
-  val deviceModule: DeviceModule,
+  val contextModule: ContextHolder,
+  val autoCropApiModule: LoginFragmentConstants,
+  val appInfoModule: StabilityMarkerOne,
+  val thirdRegistrationApiModule: PasswordRulesOne,
+  val userModule: ServicesModule,
+  val pomsApiModule: ShopConstantsHolder,
+  val retrofitModule: PhotoFileFactory,
+  val fifthRegistrationApiModule: PasswordRulesTwo,
+  val deviceModule: StabilityMarkerTwo,
 ) : AppComponentBase() {
   /**
    * The same object as `this`. retainedComponentBuilder() passes it on to the builder.
@@ -839,10 +839,10 @@ public class AppComponent(
 
   public companion object {
     @JvmStatic
-    fun contextModuleOf(component: AppComponent): ContextModule = component.contextModule
+    fun contextModuleOf(component: AppComponent): ContextHolder = component.contextModule
 
     @JvmStatic
-    fun deviceModuleOf(component: AppComponent): DeviceModule = component.deviceModule
+    fun deviceModuleOf(component: AppComponent): StabilityMarkerTwo = component.deviceModule
 
     // Builds a new AnalyticsManagerImpl on every call. injectApp, the upgrade manager (id 36) and
     // the ad manager (id 54) each hold their own instance.

@@ -1,8 +1,8 @@
 package com.veltatia.mobile.walgreen;
 
 /**
- * Single-method listener, so it can be a lambda; it receives the AppStart object.
+ * Injection entry point that fills the dependencies of an AppStart activity.
  */
 public interface AppStartListener {
-    void onAppStart(AppStart appStart);
+    void injectAppStart(AppStart appStart);
 }

@@ -4,10 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class BaseInjectedActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
-    public volatile rv.a_2 component;
-    public rv.f_2 viewModelHolder;
+    public volatile ActivityComponentManager component;
+    public SavedStateHandleHolder viewModelHolder;
     public final Object componentLock = new Object();
     /**
      * Set by CalberelActivityContextListener so that injection runs at most once per instance.
@@ -20,13 +23,13 @@ public abstract class BaseInjectedActivity extends CalberelBaseActivity implemen
         addOnContextAvailableListener(new CalberelActivityContextListener(this));
     }
 
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the instance visible to other threads,
         // and the lock makes sure only one is created.
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new rv.a_2(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -40,7 +43,7 @@ public abstract class BaseInjectedActivity extends CalberelBaseActivity implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,19 +51,19 @@ public abstract class BaseInjectedActivity extends CalberelBaseActivity implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs only after super.onCreate has returned.
-        this.viewModelHolder = this.getComponentManager().b();
-        if (this.viewModelHolder.a()) {
-            this.viewModelHolder.b(this.getDefaultViewModelCreationExtras());
+        this.viewModelHolder = this.getComponentManager().getSavedStateHandleHolder();
+        if (this.viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        rv.f_2 componentHolder = this.viewModelHolder;
+        SavedStateHandleHolder componentHolder = this.viewModelHolder;
         // This null check covers a destroy that happens before onCreate assigned the holder.
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

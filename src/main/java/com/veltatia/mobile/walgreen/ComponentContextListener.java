@@ -6,15 +6,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class ComponentContextListener implements OnContextAvailableListener {
 
-    public final BasePermissionOnBoardingActivity host;
+    public final InjectableActivity2 host;
 
-    public ComponentContextListener(BasePermissionOnBoardingActivity host) {
+    public ComponentContextListener(InjectableActivity2 host) {
         this.host = host;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        BasePermissionOnBoardingActivity activity = this.host;
+        InjectableActivity2 activity = this.host;
         if (!activity.injected) {
             activity.injected = true;
             ((Injectable)activity.generatedComponent()).injectPermissionOnBoardingActivity((PermissionOnBoardingActivity)activity);

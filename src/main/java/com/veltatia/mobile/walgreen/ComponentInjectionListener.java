@@ -20,7 +20,7 @@ public final class ComponentInjectionListener implements OnContextAvailableListe
         // be a Home or the cast fails.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((HomeInjector) this.activity.generatedComponent()).inject((Home) this.activity);
+            ((HomeInjector) this.activity.generatedComponent()).injectHome((Home) this.activity);
         }
     }
 }

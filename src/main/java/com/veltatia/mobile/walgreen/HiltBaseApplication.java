@@ -12,7 +12,8 @@ import app.device2.StabilityMarkerTwo;
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants;
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import managers.ComponentFactory;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import passwordrules.PasswordRulesOne;
 import passwordrules.PasswordRulesTwo;
 import services.ServicesModule;
@@ -23,10 +24,10 @@ import services.ServicesModule;
 public abstract class HiltBaseApplication extends BaseApplication implements ComponentProvider {
     public boolean injected = false;
     /**
-     * The factory receives a creator that builds the AppComponent with all its modules, with a
+     * The manager receives a supplier that builds the AppComponent with all its modules, with a
      * ContextHolder wrapping this application.
      */
-    public final ComponentFactory componentManager = new ComponentFactory(new Object() {        public final AppComponent createComponent()
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {        public final Object get()
         {
             return new AppComponent(new ContextHolder(HiltBaseApplication.this), new LoginFragmentConstants(), new StabilityMarkerOne(), new PasswordRulesOne(), new ServicesModule(),
                     new ShopConstantsHolder(), new PhotoFileFactory(), new PasswordRulesTwo(), new StabilityMarkerTwo());

@@ -1,7 +1,8 @@
 package com.veltatia.mobile.walgreen;
 
 /**
- * Marker interface with no members; implementing it only tags a type.
+ * Injection entry point for PermissionOnBoardingActivity, which has no injected fields.
  */
 public interface Injectable {
+    void injectPermissionOnBoardingActivity(PermissionOnBoardingActivity activity);
 }

@@ -8,29 +8,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calberel.android.application.view.base.BottomNavBaseActivity;
 
 import app.inject.ComponentProvider;
-import managers.ComponentHolder;
-import managers.ComponentManager;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableActivity extends BottomNavBaseActivity implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock;
     public boolean injected;
-    public ComponentHolder savedComponent;
+    public SavedStateHandleHolder savedComponent;
 
     public InjectableActivity() {
         this.lock = new Object();
         this.injected = false;
 
-        this.addOnContextAvailableListener(new ActivityInjectionListener(this));
+        this.addOnContextAvailableListener(new ComponentInjectionListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object object = this.lock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -44,7 +44,7 @@ public abstract class InjectableActivity extends BottomNavBaseActivity implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -52,8 +52,8 @@ public abstract class InjectableActivity extends BottomNavBaseActivity implement
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.savedComponent = this.getComponentManager().getComponentHolder();
-        if (this.savedComponent.needsExtras()) {
+        this.savedComponent = this.getComponentManager().getSavedStateHandleHolder();
+        if (this.savedComponent.isInvalid()) {
             this.savedComponent.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
@@ -62,7 +62,7 @@ public abstract class InjectableActivity extends BottomNavBaseActivity implement
     public void onDestroy() {
         super.onDestroy();
         if (this.savedComponent != null) {
-            this.savedComponent.extras = null;
+            this.savedComponent.clear();
         }
     }
 }

@@ -6,27 +6,27 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import managers.ComponentHolder;
-import managers.ComponentManager;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base activity that creates its ComponentManager lazily and injects once, when its context first
+ * Base activity that creates its ActivityComponentManager lazily and injects once, when its context first
  * becomes available.
  */
 public abstract class InjectableActivity2 extends ToolbarActivity implements ComponentProvider {
-    public ComponentHolder savedStateHolder;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder savedStateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public InjectableActivity2() {
         // Registered in the constructor so the listener is in place before onCreate makes the
         // context available.
-        this.addOnContextAvailableListener(new InjectionContextListener(this));
+        this.addOnContextAvailableListener(new ComponentContextListener(this));
     }
 
-    public final ComponentManager componentManager()
+    public final ActivityComponentManager componentManager()
     {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock keeps it to one instance.
@@ -36,7 +36,7 @@ public abstract class InjectableActivity2 extends ToolbarActivity implements Com
             {
                 if (componentManager == null)
                 {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class InjectableActivity2 extends ToolbarActivity implements Com
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -58,21 +58,20 @@ public abstract class InjectableActivity2 extends ToolbarActivity implements Com
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        savedStateHolder = componentManager().getComponentHolder();
-        if (savedStateHolder.isInitialized())
+        savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHolder.isInvalid())
         {
-            savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+            savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder savedStateHolder = this.savedStateHolder;
+        SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
-            // Clearing the back reference keeps the holder from holding on to a destroyed
-            // activity.
-            savedStateHolder.activity = null;
+            // Clearing drops the creation extras the holder kept for this activity.
+            savedStateHolder.clear();
         }
     }
 }

@@ -6,18 +6,18 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import managers.ComponentHolder;
-import managers.ComponentManager;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base activity that builds its ComponentManager lazily and injects once through
+ * Base activity that builds its ActivityComponentManager lazily and injects once through
  * ActivityInjectionListener when the context is available.
  */
 public abstract class InjectableBaseActivity extends ToolbarActivity implements ComponentProvider {
 
-    public ComponentHolder savedStateHolder;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder savedStateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,13 +27,13 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
         this.addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; the volatile field makes other threads see a fully constructed
         // manager, and the lock keeps it to one instance.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,28 +47,28 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // android.app.Activity
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.savedStateHolder = componentManager().getComponentHolder();
-        if (this.savedStateHolder.isInitialized())
+        this.savedStateHolder = componentManager().getSavedStateHandleHolder();
+        if (this.savedStateHolder.isInvalid())
         {
-            this.savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override // android.app.Activity
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder savedStateHolder = this.savedStateHolder;
+        SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Dropping the activity reference stops the holder from keeping a destroyed activity
             // alive.
-            savedStateHolder.activity = null;
+            savedStateHolder.clear();
         }
     }
 }

@@ -7,19 +7,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for GarneLioDeeplinkLauncherActivity. Injection runs from the context-available listener
  * during super.onCreate, before the holder is read.
  */
 public abstract class GarneLioDeeplinkActivityBase extends AppCompatActivity implements ComponentProvider {
-  public ComponentHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
-  public volatile ComponentManager componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -37,17 +37,17 @@ public abstract class GarneLioDeeplinkActivityBase extends AppCompatActivity imp
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   @CallSuper
   public void onCreate(@Nullable final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    savedStateHandleHolder = getComponentManager().getComponentHolder();
+    savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
     // Runs after super.onCreate, once injection is done. Default creation extras are set only when
     // the holder needs them.
-    if (savedStateHandleHolder.needsExtras()) {
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -58,16 +58,16 @@ public abstract class GarneLioDeeplinkActivityBase extends AppCompatActivity imp
     if (savedStateHandleHolder != null) {
       // Releases the extras at destroy. The null check covers an activity destroyed before
       // onCreate finished.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Double-checked lock on a volatile field; only one manager is created per activity.
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.OrientationLockedActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Orientation-locked activity base whose component holder is built lazily and whose one-time setup
@@ -14,8 +17,8 @@ import com.veltatia.mobile.walgreen.OrientationLockedActivity;
  */
 public abstract class DeliveryIneligibleActivityBase extends OrientationLockedActivity implements app.inject.ComponentProvider {
 
-    public rv.f_2 componentManager;
-    public volatile rv.a_2 componentHolder;
+    public SavedStateHandleHolder componentManager;
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected11 = false;
 
@@ -26,13 +29,13 @@ public abstract class DeliveryIneligibleActivityBase extends OrientationLockedAc
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final rv.a_2 getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
                     // componentHolder is volatile, so a thread passing the unlocked first check
                     // sees a fully constructed holder.
-                    this.componentHolder = new rv.a_2(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -46,7 +49,7 @@ public abstract class DeliveryIneligibleActivityBase extends OrientationLockedAc
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,18 +58,18 @@ public abstract class DeliveryIneligibleActivityBase extends OrientationLockedAc
         super.onCreate(bundle);
         // Assigned only after super.onCreate; onDestroy checks for null in case it runs without
         // this assignment.
-        this.componentManager = getComponentHolder().b();
-        if (this.componentManager.a()) {
-            this.componentManager.b(getDefaultViewModelCreationExtras());
+        this.componentManager = getComponentHolder().getSavedStateHandleHolder();
+        if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        rv.f_2 componentHolder = this.componentManager;
+        SavedStateHandleHolder componentHolder = this.componentManager;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * AppCompatActivity base with the same holder and lifecycle steps as the other bases; injected
@@ -13,8 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class DetailsScreenActivityBase extends AppCompatActivity implements app.inject.ComponentProvider {
 
-    public rv.f_2 componentManager;
-    public volatile rv.a_2 componentHolder;
+    public SavedStateHandleHolder componentManager;
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -25,11 +28,11 @@ public abstract class DetailsScreenActivityBase extends AppCompatActivity implem
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final rv.a_2 getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new rv.a_2(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,7 +46,7 @@ public abstract class DetailsScreenActivityBase extends AppCompatActivity implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -51,18 +54,18 @@ public abstract class DetailsScreenActivityBase extends AppCompatActivity implem
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Assigned after super.onCreate; onDestroy skips clearing when this line never ran.
-        this.componentManager = getComponentHolder().b();
-        if (this.componentManager.a()) {
-            this.componentManager.b(getDefaultViewModelCreationExtras());
+        this.componentManager = getComponentHolder().getSavedStateHandleHolder();
+        if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        rv.f_2 componentHolder = this.componentManager;
+        SavedStateHandleHolder componentHolder = this.componentManager;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Bottom-nav activity base with a lazily built component holder; injection sits behind the
@@ -13,8 +16,8 @@ import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
  */
 public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivity implements app.inject.ComponentProvider {
 
-    public rv.f_2 componentManager;
-    public volatile rv.a_2 componentHolder;
+    public SavedStateHandleHolder componentManager;
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,11 +27,11 @@ public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivi
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final rv.a_2 getComponentHolder() {
+    public final ActivityComponentManager getComponentHolder() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new rv.a_2(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -56,7 +59,7 @@ public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,9 +68,9 @@ public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivi
         super.onCreate(bundle);
         // Assigned only after super.onCreate, so subclasses calling super.onCreate first can rely
         // on it afterwards.
-        this.componentManager = getComponentHolder().b();
-        if (this.componentManager.a()) {
-            this.componentManager.b(getDefaultViewModelCreationExtras());
+        this.componentManager = getComponentHolder().getSavedStateHandleHolder();
+        if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -75,9 +78,9 @@ public abstract class InjectableActivityBase extends CalberelBottomNavBaseActivi
     public final void onDestroy() {
         super.onDestroy();
         // The null check covers an activity destroyed before onCreate assigned componentManager.
-        rv.f_2 componentHolder = this.componentManager;
+        SavedStateHandleHolder componentHolder = this.componentManager;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.melmeren.listeners.BaseResumeActivity;
 
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.inject.ComponentProvider;
 
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ComponentInjectedActivity extends BaseResumeActivity implements ComponentProvider {
-  public volatile ComponentManager componentManager;
-  public ComponentHolder lifecycleDelegate;
+  public volatile ActivityComponentManager componentManager;
+  public SavedStateHandleHolder lifecycleDelegate;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -25,11 +25,11 @@ public abstract class ComponentInjectedActivity extends BaseResumeActivity imple
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new ComponentManager(this);
+          this.componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -44,14 +44,14 @@ public abstract class ComponentInjectedActivity extends BaseResumeActivity imple
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   @CallSuper
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.lifecycleDelegate = this.getComponentManager().getComponentHolder();
+    this.lifecycleDelegate = this.getComponentManager().getSavedStateHandleHolder();
     if (lifecycleDelegate.needsCreationExtras()) {
       lifecycleDelegate.setCreationExtras(getDefaultViewModelCreationExtras());
     }
@@ -61,7 +61,7 @@ public abstract class ComponentInjectedActivity extends BaseResumeActivity imple
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ComponentHolder lifecycleDelegate = this.lifecycleDelegate;
+    SavedStateHandleHolder lifecycleDelegate = this.lifecycleDelegate;
     if (lifecycleDelegate != null) {
       lifecycleDelegate.creationExtras = null;
     }

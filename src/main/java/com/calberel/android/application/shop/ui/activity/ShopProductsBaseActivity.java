@@ -6,16 +6,19 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.ActivityBase;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * The injection listener is registered in the constructor, so it is in place before the context
  * becomes available during creation.
  */
 public abstract class ShopProductsBaseActivity extends ActivityBase implements app.inject.ComponentProvider {
-    public volatile rv.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public rv.f_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public ShopProductsBaseActivity() {
         Object componentLock = new Object();
@@ -28,11 +31,11 @@ public abstract class ShopProductsBaseActivity extends ActivityBase implements a
      * Double-checked lazy creation. The field is volatile so other threads see a fully built
      * instance, and the lock makes sure only one is created.
      */
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -46,7 +49,7 @@ public abstract class ShopProductsBaseActivity extends ActivityBase implements a
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -55,10 +58,10 @@ public abstract class ShopProductsBaseActivity extends ActivityBase implements a
         super.onCreate(bundle);
         // Read after super.onCreate, so injection through ContextAvailableListener has already
         // happened by this point.
-        rv.f_2 createHolder = getComponentManager().b();
+        SavedStateHandleHolder createHolder = getComponentManager().getSavedStateHandleHolder();
         savedStateHandleHolder = createHolder;
-        if (createHolder.a()) {
-            savedStateHandleHolder.b(getDefaultViewModelCreationExtras());
+        if (createHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,9 +70,9 @@ public abstract class ShopProductsBaseActivity extends ActivityBase implements a
         super.onDestroy();
         // Null when onCreate never assigned it, so the field is cleared only on a holder that
         // exists.
-        rv.f_2 componentHolder = savedStateHandleHolder;
+        SavedStateHandleHolder componentHolder = savedStateHandleHolder;
         if (componentHolder != null) {
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

@@ -6,12 +6,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class ContactLensCartInfoComponentActivity extends AppCompatActivity implements app.inject.ComponentProvider {
   /**
    * Volatile so the unlocked read in getComponentHolder never sees a half-built holder.
    */
-  public volatile rv.a_2 componentHolder;
+  public volatile ActivityComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -33,13 +36,13 @@ public abstract class ContactLensCartInfoComponentActivity extends AppCompatActi
   }
 
   // Lazily creates the component holder with double-checked locking.
-  public final rv.a_2 getComponentHolder() {
+  public final ActivityComponentManager getComponentHolder() {
     if (componentHolder == null) {
       synchronized (componentLock) {
         // Second check under the lock: if two threads race past the first check, only one creates
         // the holder.
         if (componentHolder == null) {
-          componentHolder = new rv.a_2(this);
+          componentHolder = new ActivityComponentManager(this);
         }
       }
     }
@@ -50,20 +53,20 @@ public abstract class ContactLensCartInfoComponentActivity extends AppCompatActi
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so the platform's default still backs
     // the result.
-    return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public rv.f_2 savedStateHelper;
+  public SavedStateHandleHolder savedStateHelper;
 
   @CallSuper
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Fetched after super.onCreate, by which point the context listener has already injected.
-    savedStateHelper = getComponentHolder().b();
+    savedStateHelper = getComponentHolder().getSavedStateHandleHolder();
     // Extras are handed over only when the helper reports it needs them.
-    if (savedStateHelper.a()) {
-      savedStateHelper.b(getDefaultViewModelCreationExtras());
+    if (savedStateHelper.isInvalid()) {
+      savedStateHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -73,7 +76,7 @@ public abstract class ContactLensCartInfoComponentActivity extends AppCompatActi
     // Null when creation never reached the assignment above.
     if (savedStateHelper != null) {
       // Drops the helper's reference so it holds nothing after the activity is destroyed.
-      savedStateHelper.a = null;
+      savedStateHelper.clear();
     }
   }
 }

@@ -6,12 +6,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class ProductDetailsComponentActivity extends AppCompatActivity implements app.inject.ComponentProvider {
   /**
    * Volatile so the unlocked read in getComponentHolder never sees a half-built holder.
    */
-  public volatile rv.a_2 componentHolder;
+  public volatile ActivityComponentManager componentHolder;
 
   public final Object componentLock = new Object();
 
@@ -29,12 +32,12 @@ public abstract class ProductDetailsComponentActivity extends AppCompatActivity 
   }
 
   // Lazily creates the component holder with double-checked locking.
-  public final rv.a_2 getComponentHolder() {
+  public final ActivityComponentManager getComponentHolder() {
     if (componentHolder == null) {
       synchronized (componentLock) {
         // Second check under the lock keeps two racing threads from each creating a holder.
         if (componentHolder == null) {
-          componentHolder = new rv.a_2(this);
+          componentHolder = new ActivityComponentManager(this);
         }
       }
     }
@@ -44,19 +47,19 @@ public abstract class ProductDetailsComponentActivity extends AppCompatActivity 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory instead of replacing it.
-    return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public rv.f_2 savedStateHelper;
+  public SavedStateHandleHolder savedStateHelper;
 
   @CallSuper
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Fetched after super.onCreate, by which point injection has already happened.
-    savedStateHelper = getComponentHolder().b();
-    if (savedStateHelper.a()) {
-      savedStateHelper.b(getDefaultViewModelCreationExtras());
+    savedStateHelper = getComponentHolder().getSavedStateHandleHolder();
+    if (savedStateHelper.isInvalid()) {
+      savedStateHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -66,7 +69,7 @@ public abstract class ProductDetailsComponentActivity extends AppCompatActivity 
     if (savedStateHelper != null) {
       // Drops the helper's reference once the activity is destroyed; the null check covers
       // creation that never assigned it.
-      savedStateHelper.a = null;
+      savedStateHelper.clear();
     }
   }
 }

@@ -6,19 +6,19 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Registers the injection listener in its constructor so it is in place before the context becomes
- * available. The ComponentManager is created lazily, once.
+ * available. The ActivityComponentManager is created lazily, once.
  */
 public abstract class InjectableActivity extends ToolbarActivity implements ComponentProvider {
 
-    public ComponentHolder viewModelHolder;
-    public volatile ComponentManager componentManagerInstance;
+    public SavedStateHandleHolder viewModelHolder;
+    public volatile ActivityComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -27,13 +27,13 @@ public abstract class InjectableActivity extends ToolbarActivity implements Comp
         addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the finished instance visible to other
         // threads.
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 if (componentManagerInstance == null) {
-                    componentManagerInstance = new ComponentManager(this);
+                    componentManagerInstance = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,14 +47,14 @@ public abstract class InjectableActivity extends ToolbarActivity implements Comp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModelHolder = getComponentManager().getComponentHolder();
+        viewModelHolder = getComponentManager().getSavedStateHandleHolder();
         // Extras are set only when the holder asks for them and are cleared again in onDestroy.
         if (viewModelHolder.needsCreationExtras()) {
             viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
@@ -66,7 +66,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Comp
         super.onDestroy();
         // The holder is still null if the activity is destroyed before onCreate assigned it.
         if (viewModelHolder != null) {
-            viewModelHolder.extras = null;
+            viewModelHolder.clear();
         }
     }
 }

@@ -6,14 +6,17 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Same setup as the hub base, but onDestroy is final here, so subclasses cannot change teardown.
  */
 public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
-    public rv.f_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock;
-    public volatile rv.a_2 componentCache;
+    public volatile ActivityComponentManager componentCache;
     public boolean injected;
 
     public HiltDynamicCouponBaseActivity() {
@@ -24,13 +27,13 @@ public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity
     }
 
     // Lazily creates the component manager, guarded by double-checked locking
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
                     // Because the field is volatile, readers that skip the lock see a fully built
                     // instance.
-                    this.componentCache = new rv.a_2(this);
+                    this.componentCache = new ActivityComponentManager(this);
                 }
             }
         }
@@ -44,7 +47,7 @@ public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -52,9 +55,9 @@ public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Kept in a field so onDestroy can clear its a field later.
-        this.componentManager = this.getComponentManager().b();
-        if (this.componentManager.a()) {
-            this.componentManager.b(this.getDefaultViewModelCreationExtras());
+        this.componentManager = this.getComponentManager().getSavedStateHandleHolder();
+        if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
@@ -63,7 +66,7 @@ public abstract class HiltDynamicCouponBaseActivity extends CalberelBaseActivity
         super.onDestroy();
         // Null only if onCreate never assigned the field.
         if (this.componentManager != null) {
-            this.componentManager.a = null;
+            this.componentManager.clear();
         }
     }
 }

@@ -6,15 +6,18 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the coupon hub screen. The context listener is registered in the constructor, and the
  * component is built lazily on first use.
  */
 public abstract class HiltDynamicCouponHubActivity extends AppCompatActivity implements app.inject.ComponentProvider {
-    public rv.f_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock;
-    public volatile rv.a_2 componentCache;
+    public volatile ActivityComponentManager componentCache;
     public boolean injected;
 
     public HiltDynamicCouponHubActivity() {
@@ -33,16 +36,16 @@ public abstract class HiltDynamicCouponHubActivity extends AppCompatActivity imp
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework's default factory instead of replacing it.
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
-        this.componentManager = this.getComponentManager().b();
-        if (this.componentManager.a()) {
-            this.componentManager.b(this.getDefaultViewModelCreationExtras());
+        this.componentManager = this.getComponentManager().getSavedStateHandleHolder();
+        if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
@@ -52,18 +55,18 @@ public abstract class HiltDynamicCouponHubActivity extends AppCompatActivity imp
         // The field is assigned only in onCreate, so this guards the case where onCreate never got
         // that far.
         if (this.componentManager != null) {
-            this.componentManager.a = null;
+            this.componentManager.clear();
         }
     }
 
     // Lazily creates the component manager, guarded by double-checked locking
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
                     // Because componentCache is volatile, threads that skip the lock see a fully
                     // constructed instance.
-                    this.componentCache = new rv.a_2(this);
+                    this.componentCache = new ActivityComponentManager(this);
                 }
             }
         }

@@ -6,6 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that lazily builds one component holder per instance and injects the dashboard
@@ -13,10 +16,10 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
  */
 public abstract class InjectableDashboardBaseActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
 
-    public volatile rv.a_2 generatedComponentHolder;
+    public volatile ActivityComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public rv.f_2 componentHandle;
+    public SavedStateHandleHolder componentHandle;
 
     public InjectableDashboardBaseActivity() {
         // The listener runs inside super.onCreate, so injection finishes before subclass onCreate
@@ -24,13 +27,13 @@ public abstract class InjectableDashboardBaseActivity extends CalberelBaseActivi
         addOnContextAvailableListener(new DashboardContextListener(this));
     }
 
-    public final rv.a_2 getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see only a fully built
         // holder.
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new rv.a_2(this);
+                    generatedComponentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -44,17 +47,17 @@ public abstract class InjectableDashboardBaseActivity extends CalberelBaseActivi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentHandle = getActivityComponent().b();
+        componentHandle = getActivityComponent().getSavedStateHandleHolder();
         // The handle gets the default view model creation extras only when a() returns true.
-        if (componentHandle.a()) {
-            componentHandle.b(getDefaultViewModelCreationExtras());
+        if (componentHandle.isInvalid()) {
+            componentHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -63,7 +66,7 @@ public abstract class InjectableDashboardBaseActivity extends CalberelBaseActivi
         super.onDestroy();
         // The handle is still null if onCreate never reached the assignment.
         if (componentHandle != null) {
-            componentHandle.a = null;
+            componentHandle.clear();
         }
     }
 }

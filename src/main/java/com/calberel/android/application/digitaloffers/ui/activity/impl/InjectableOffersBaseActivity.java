@@ -6,6 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * AppCompat base that lazily builds one component holder per instance. The injected flag is set
@@ -13,23 +16,23 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class InjectableOffersBaseActivity extends AppCompatActivity implements app.inject.ComponentProvider {
 
-    public volatile rv.a_2 generatedComponentHolder;
+    public volatile ActivityComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public rv.f_2 componentHandle;
+    public SavedStateHandleHolder componentHandle;
 
     public InjectableOffersBaseActivity() {
         // The listener runs inside super.onCreate, before subclass onCreate code runs.
         addOnContextAvailableListener(new OffersContextListener(this));
     }
 
-    public final rv.a_2 getActivityComponent() {
+    public final ActivityComponentManager getActivityComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see only a fully built
         // holder.
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new rv.a_2(this);
+                    generatedComponentHolder = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,17 +46,17 @@ public abstract class InjectableOffersBaseActivity extends AppCompatActivity imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentHandle = getActivityComponent().b();
+        componentHandle = getActivityComponent().getSavedStateHandleHolder();
         // The handle gets the default view model creation extras only when a() returns true.
-        if (componentHandle.a()) {
-            componentHandle.b(getDefaultViewModelCreationExtras());
+        if (componentHandle.isInvalid()) {
+            componentHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -62,7 +65,7 @@ public abstract class InjectableOffersBaseActivity extends AppCompatActivity imp
         super.onDestroy();
         // The handle is still null if onCreate never reached the assignment.
         if (componentHandle != null) {
-            componentHandle.a = null;
+            componentHandle.clear();
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Registered in the constructor so the listener is in place before the activity's context first
@@ -16,24 +19,24 @@ public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity imp
      * Volatile so the unlocked first check in getComponentManager sees a fully built manager that
      * another thread published.
      */
-    public volatile rv.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public rv.f_2 presenter;
+    public SavedStateHandleHolder presenter;
 
     public HiltInsuranceCardActivity() {
         addOnContextAvailableListener(new InsuranceCardContextListener(this));
     }
 
     // Creates the component manager lazily with double-checked locking.
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,7 +50,7 @@ public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity imp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -55,10 +58,10 @@ public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity imp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The presenter is obtained only after super.onCreate; the creation extras are passed to
-        // it only when presenter.a() returns true.
-        presenter = getComponentManager().b();
-        if (presenter.a()) {
-            presenter.b(getDefaultViewModelCreationExtras());
+        // it only when presenter.isInvalid() returns true.
+        presenter = getComponentManager().getSavedStateHandleHolder();
+        if (presenter.isInvalid()) {
+            presenter.setExtras(getDefaultViewModelCreationExtras());
 
         }
     }
@@ -69,7 +72,7 @@ public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity imp
         super.onDestroy();
         // presenter stays null if onCreate never reached its assignment.
         if (presenter != null) {
-            presenter.a = null;
+            presenter.clear();
         }
     }
 }

@@ -6,19 +6,22 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     /**
      * Volatile so the first, unlocked null check in getComponentManager never sees a partly built
      * manager.
      */
-    public volatile rv.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public rv.f_2 presenter;
+    public SavedStateHandleHolder presenter;
 
     public HiltSubmitInsuranceCardActivity() {
         // Added in the constructor so the listener exists before the context is first dispatched.
@@ -26,11 +29,11 @@ public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivi
     }
 
     // Creates the component manager lazily with double-checked locking.
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -44,7 +47,7 @@ public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -52,10 +55,10 @@ public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate; the creation extras reach the presenter only when
-        // presenter.a() is true.
-        presenter = getComponentManager().b();
-        if (presenter.a()) {
-            presenter.b(getDefaultViewModelCreationExtras());
+        // presenter.isInvalid() is true.
+        presenter = getComponentManager().getSavedStateHandleHolder();
+        if (presenter.isInvalid()) {
+            presenter.setExtras(getDefaultViewModelCreationExtras());
 
         }
     }
@@ -66,7 +69,7 @@ public abstract class HiltSubmitInsuranceCardActivity extends CalberelBaseActivi
         super.onDestroy();
         // A null check, because presenter is null when onCreate never got as far as assigning it.
         if (presenter != null) {
-            presenter.a = null;
+            presenter.clear();
         }
     }
 }

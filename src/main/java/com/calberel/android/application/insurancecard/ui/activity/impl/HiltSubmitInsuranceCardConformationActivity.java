@@ -6,19 +6,22 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class HiltSubmitInsuranceCardConformationActivity extends CalberelBaseActivity implements app.inject.ComponentProvider {
     /**
      * Volatile pairs with the locked second check, so readers outside the lock never see a
      * half-built manager.
      */
-    public volatile rv.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public rv.f_2 presenter;
+    public SavedStateHandleHolder presenter;
 
     public HiltSubmitInsuranceCardConformationActivity() {
         // Added here in the constructor so the listener is present before the activity's context
@@ -27,11 +30,11 @@ public abstract class HiltSubmitInsuranceCardConformationActivity extends Calber
     }
 
     // Creates the component manager lazily with double-checked locking.
-    public final rv.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -45,7 +48,7 @@ public abstract class HiltSubmitInsuranceCardConformationActivity extends Calber
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -53,10 +56,10 @@ public abstract class HiltSubmitInsuranceCardConformationActivity extends Calber
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Obtained after super.onCreate returns; the creation extras are handed over only when
-        // presenter.a() reports true.
-        presenter = getComponentManager().b();
-        if (presenter.a()) {
-            presenter.b(getDefaultViewModelCreationExtras());
+        // presenter.isInvalid() reports true.
+        presenter = getComponentManager().getSavedStateHandleHolder();
+        if (presenter.isInvalid()) {
+            presenter.setExtras(getDefaultViewModelCreationExtras());
 
         }
     }
@@ -68,7 +71,7 @@ public abstract class HiltSubmitInsuranceCardConformationActivity extends Calber
         // presenter is still null if onCreate failed before the assignment, so this check is
         // needed.
         if (presenter != null) {
-            presenter.a = null;
+            presenter.clear();
         }
     }
 }

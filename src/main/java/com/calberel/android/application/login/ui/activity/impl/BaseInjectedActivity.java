@@ -6,22 +6,22 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that builds its component manager on first use and injects once when a context
  * first becomes available.
  */
 public abstract class BaseInjectedActivity extends ToolbarBaseActivity implements ComponentProvider {
-    public ComponentHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     /**
      * volatile is needed for the double-checked locking below. Without it, another thread could
      * see a reference to a partly built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,13 +32,13 @@ public abstract class BaseInjectedActivity extends ToolbarBaseActivity implement
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // The second null check inside the lock stops two threads from each creating a
             // manager.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -54,17 +54,17 @@ public abstract class BaseInjectedActivity extends ToolbarBaseActivity implement
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created by it go through
         // ViewModelFactoryHelper.
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentHolder holder = getComponentManager().getComponentHolder();
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
         this.savedStateHolder = holder;
         // Creation extras are handed over only when the holder reports it needs them.
-        if (holder.needsExtras()) {
+        if (holder.isInvalid()) {
             this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -72,11 +72,11 @@ public abstract class BaseInjectedActivity extends ToolbarBaseActivity implement
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.savedStateHolder;
+        SavedStateHandleHolder componentHolder = this.savedStateHolder;
         // The holder is null if onCreate never assigned it. Clearing extras stops the holder
         // keeping this activity's creation extras after destroy.
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

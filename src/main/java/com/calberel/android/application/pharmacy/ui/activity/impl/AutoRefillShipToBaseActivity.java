@@ -7,24 +7,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
-import qv.ViewModelFactoryHelper;
-import rv.ComponentHolder;
-import rv.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
 
 /**
  * Base activity for AutoRefillShipToAdaptiveActivity.
- * Provides a lazy ComponentManager, saved-state extras handling and the context-available injection hook.
+ * Provides a lazy ActivityComponentManager, saved-state extras handling and the context-available injection hook.
  */
 public abstract class AutoRefillShipToBaseActivity extends CalberelBaseActivity implements ComponentProvider {
 
     /**
      * Must stay volatile so the double-checked read below sees a fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ComponentHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public AutoRefillShipToBaseActivity() {
         // Registered in the constructor so the hook is in place before the context becomes
@@ -33,11 +33,11 @@ public abstract class AutoRefillShipToBaseActivity extends CalberelBaseActivity 
     }
 
     // Double-checked locking so the manager is created only once
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -51,7 +51,7 @@ public abstract class AutoRefillShipToBaseActivity extends CalberelBaseActivity 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class AutoRefillShipToBaseActivity extends CalberelBaseActivity 
         super.onCreate(savedInstanceState);
         // The holder is kept in a field so onDestroy can clear it; extras are set only when the
         // holder asks for them.
-        if ((savedStateHolder = getComponentManager().getSavedStateHolder()).needsExtras()) {
+        if ((savedStateHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -70,6 +70,6 @@ public abstract class AutoRefillShipToBaseActivity extends CalberelBaseActivity 
         super.onDestroy();
         // The null check covers a destroy with no completed onCreate; clearing extras drops their
         // reference once the activity ends.
-        if (savedStateHolder != null) savedStateHolder.extras = null;
+        if (savedStateHolder != null) savedStateHolder.clear();
     }
 }

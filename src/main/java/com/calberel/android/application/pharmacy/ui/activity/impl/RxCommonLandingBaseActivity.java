@@ -5,24 +5,24 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import qv.ViewModelFactoryHelper;
-import rv.ComponentHolder;
-import rv.ComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
 
 /**
  * Base activity for RxCommonLandingActivity.
- * Provides a lazy ComponentManager, saved-state extras handling and the context-available injection hook.
+ * Provides a lazy ActivityComponentManager, saved-state extras handling and the context-available injection hook.
  */
 public abstract class RxCommonLandingBaseActivity extends RxFragmentHostActivity implements ComponentProvider {
 
     /**
      * Must stay volatile so the double-checked read below sees a fully built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ComponentHolder savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public RxCommonLandingBaseActivity() {
         // Registered in the constructor so the hook is in place before the context becomes
@@ -31,11 +31,11 @@ public abstract class RxCommonLandingBaseActivity extends RxFragmentHostActivity
     }
 
     // Double-checked locking so the manager is created only once
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -49,7 +49,7 @@ public abstract class RxCommonLandingBaseActivity extends RxFragmentHostActivity
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class RxCommonLandingBaseActivity extends RxFragmentHostActivity
         super.onCreate(savedInstanceState);
         // The holder is kept in a field so onDestroy can clear it; extras are set only when the
         // holder asks for them.
-        if ((savedStateHolder = getComponentManager().getSavedStateHolder()).needsExtras()) {
+        if ((savedStateHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -68,6 +68,6 @@ public abstract class RxCommonLandingBaseActivity extends RxFragmentHostActivity
         super.onDestroy();
         // The null check covers a destroy with no completed onCreate; onDestroy is final, so
         // subclasses cannot skip it.
-        if (savedStateHolder != null) savedStateHolder.extras = null;
+        if (savedStateHolder != null) savedStateHolder.clear();
     }
 }

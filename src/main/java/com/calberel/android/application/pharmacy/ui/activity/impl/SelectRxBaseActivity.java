@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
@@ -17,8 +17,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
  * as soon as a context exists.
  */
 public abstract class SelectRxBaseActivity extends CalberelBaseActivity implements ComponentProvider {
-    public ComponentHolder stateHolder;
-    public volatile ComponentManager componentManager = null;
+    public SavedStateHandleHolder stateHolder;
+    public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -30,11 +30,11 @@ public abstract class SelectRxBaseActivity extends CalberelBaseActivity implemen
      * Double-checked locking on the volatile field creates exactly one manager, even under
      * concurrent first calls.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -48,14 +48,14 @@ public abstract class SelectRxBaseActivity extends CalberelBaseActivity implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentHolder componentHolderCreateHolder = getComponentManager().createHolder();
+        SavedStateHandleHolder componentHolderCreateHolder = getComponentManager().getSavedStateHandleHolder();
         this.stateHolder = componentHolderCreateHolder;
         // Init runs only when the holder asks for it, so an already initialised holder is not
         // initialised again.
@@ -67,11 +67,11 @@ public abstract class SelectRxBaseActivity extends CalberelBaseActivity implemen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.stateHolder;
+        SavedStateHandleHolder componentHolder = this.stateHolder;
         if (componentHolder != null) {
             // Clears the held extras on destroy so the holder does not retain them past this
             // activity.
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

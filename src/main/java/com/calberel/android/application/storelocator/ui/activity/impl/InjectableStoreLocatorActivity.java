@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Creates the component on demand and injects the activity once.
  */
 public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivityBase implements ComponentProvider {
-    public ComponentHolder viewModelHolder;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder viewModelHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -23,13 +23,13 @@ public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivit
         addOnContextAvailableListener(new ActivityContextListener(this));
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; componentManager is volatile so other threads see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -52,15 +52,15 @@ public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivit
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentManager componentManager = getComponentManager();
-        this.viewModelHolder = componentManager.getComponentHolder();
+        ActivityComponentManager componentManager = getComponentManager();
+        this.viewModelHolder = componentManager.getSavedStateHandleHolder();
         // Runs after super.onCreate, when default creation extras are available.
         if (this.viewModelHolder.needsCreationExtras()) {
             this.viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
@@ -70,7 +70,7 @@ public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivit
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder = this.viewModelHolder;
+        SavedStateHandleHolder componentHolder = this.viewModelHolder;
         if (componentHolder != null) {
             // Drops the creation extras so the holder no longer refers to this activity's extras.
             componentHolder.creationExtras = null;

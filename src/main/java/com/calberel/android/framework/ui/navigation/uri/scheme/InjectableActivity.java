@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableActivity extends AppCompatActivity implements ComponentProvider {
-    public ComponentHolder componentHolder;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,14 +29,14 @@ public abstract class InjectableActivity extends AppCompatActivity implements Co
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        ComponentHolder componentHolder2 = getComponentManager().getComponentHolder();
+        SavedStateHandleHolder componentHolder2 = getComponentManager().getSavedStateHandleHolder();
         this.componentHolder = componentHolder2;
         if (componentHolder2.isInvalid()) {
             componentHolder2.setExtras(getDefaultViewModelCreationExtras());
@@ -46,18 +46,18 @@ public abstract class InjectableActivity extends AppCompatActivity implements Co
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder componentHolder2 = this.componentHolder;
+        SavedStateHandleHolder componentHolder2 = this.componentHolder;
         if (componentHolder2 != null) {
-            componentHolder2.extras = null;
+            componentHolder2.clear();
         }
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -11,17 +11,17 @@ import com.veltatia.mobile.walgreen.OrientationLockedActivity;
 
 import app.inject.ComponentProvider;
 
-import factories.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentHolder;
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ComponentInjectedActivity extends OrientationLockedActivity implements ComponentProvider {
 
-	public volatile ComponentManager componentManager;
+	public volatile ActivityComponentManager componentManager;
 	public final Object componentLock = new Object();
 
-	public ComponentHolder activityScope;
+	public SavedStateHandleHolder activityScope;
 
 	public boolean injected = false;
 
@@ -38,16 +38,16 @@ public abstract class ComponentInjectedActivity extends OrientationLockedActivit
 	@NonNull
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@CallSuper
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		activityScope = getMenuResId().createHolder();
+		activityScope = getMenuResId().getSavedStateHandleHolder();
 		if (activityScope.isReady()) {
-			activityScope.initialize(getDefaultViewModelCreationExtras());
+			activityScope.setExtras(getDefaultViewModelCreationExtras());
 		}
 	}
 
@@ -55,15 +55,15 @@ public abstract class ComponentInjectedActivity extends OrientationLockedActivit
 	public final void onDestroy() {
 		super.onDestroy();
 		if (activityScope != null) {
-			activityScope.owner = null;
+			activityScope.clear();
 		}
 	}
 
-	public final ComponentManager getMenuResId() {
+	public final ActivityComponentManager getMenuResId() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new ComponentManager(this);
+					componentManager = new ActivityComponentManager(this);
 				}
 			}
 		}
