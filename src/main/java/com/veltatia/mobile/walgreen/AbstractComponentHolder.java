@@ -1,7 +1,15 @@
 package com.veltatia.mobile.walgreen;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * This class has no members. It only combines the three listed interfaces into a single type.
+ * This class has no members. It only combines the activity-retained component type and its
+ * entry points into a single type.
  */
-public abstract class AbstractComponentHolder implements rv.a_2.a_3, rv.c.c_2, tv.a_2 {
+public abstract class AbstractComponentHolder implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -75,5 +75,7 @@ public abstract class AbstractFragmentBase implements fragments.FragmentMarker, 
         com.calberel.experiences.twofa.ui.TwoFaMethodFragmentInjector,
         com.calberel.experiences.twofa.ui.TwoFaSetupFragmentInjector,
         com.calberel.mobile.android.zentevik.fragment.ZenteVikInjector,
-        app.savings.ui.SavingsComponentInjector, qv.a_2.b_2, tv.a_2 {
+        app.savings.ui.SavingsComponentInjector, dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

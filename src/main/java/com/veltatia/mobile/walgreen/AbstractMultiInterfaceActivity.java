@@ -57,5 +57,8 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.experiences.seasonal.banner.SeasonalBannerListener,
         app.zentevik.InjectedComponent, zentevik.ZenteVikListener, components.ComponentProvider,
         com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutComponent,
-        qv.a_2.a_3, rv.e.a_2, tv.a_2 {
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -48,6 +48,9 @@ import com.calberel.experiences.rx.ui.NativeRxDetailsScreen
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.foundation.navigation.android.R
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.internal.DoubleCheck
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.MapBuilder
@@ -83,10 +86,9 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         get() = handlerProvider.get()
 
     /**
-     * Builds a new ComponentTriple on every read; instances are not shared between callers.
+     * Builds a new ComponentTriple on every call; instances are not shared between callers.
      */
-    override val subcomponent: ComponentTriple
-        get() = ComponentTriple(appComponent, activityModule, self)
+    override fun fragmentComponentBuilder(): FragmentComponentBuilder = ComponentTriple(appComponent, activityModule, self)
 
     override fun injectAppStart(l: AppStart) {
         l.appUpgradeManager = appComponent.appUpgradeManager.get()
@@ -278,10 +280,10 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      * which LazyClassKeyMap matches against Class lookups. Two keys share the simple name
      * AnalyticsPayloadViewModel but differ by package, so they stay distinct.
      */
-    override fun getViewModelFactory(): qv.a_2.c {
+    override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
         // The size hint 67 equals the current number of entries; keep it in step when entries are
         // added or removed.
-        return qv.a_2.c(LazyClassKeyMap.of(
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(
         MapBuilder.newMapBuilder<String?, Boolean?>(67).put(
         "com.calberel.foundation.accertify.supplier.AccertifyViewModel",
         true).put(

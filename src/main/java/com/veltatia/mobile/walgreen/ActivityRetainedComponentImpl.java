@@ -1,29 +1,31 @@
 package com.veltatia.mobile.walgreen;
 
-import retained.ActivityRetainedScope;
-import viewmodel.ViewModelHolder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Activity-retained component tied to one app component; it hands out activity component builders
- * and the retained scope.
+ * and the retained lifecycle.
  */
 public final class ActivityRetainedComponentImpl extends AbstractComponentHolder {
 
     public final ActivityRetainedComponentImpl self = this;
     public final AppComponent singletonComponent;
     /**
-     * The retained scope comes from this provider, whose underlying factory builds a new
-     * ViewModelHolder on each get().
+     * The retained lifecycle comes from this provider, whose underlying factory builds a new
+     * RetainedLifecycleImpl on each get().
      */
-    public final dagger.internal.d_2<ActivityRetainedScope> viewModelProvider;
+    public final Provider<ActivityRetainedLifecycle> viewModelProvider;
 
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.viewModelProvider = dagger.internal.a_2.a(new ViewModelFactoryProvider<>());
+        this.viewModelProvider = DoubleCheck.provider(new ViewModelFactoryProvider<>());
     }
 
     @Override
-    public final ComponentPair newActivityComponentBuilder() {
+    public final ComponentPair activityComponentBuilder() {
         // The builder shares this instance and its app component, so activity components reach the
         // same retained scope.
         ActivityRetainedComponentImpl self = this.self;
@@ -32,16 +34,16 @@ public final class ActivityRetainedComponentImpl extends AbstractComponentHolder
     }
 
     @Override
-    public final ActivityRetainedScope getRetainedComponent() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return viewModelProvider.get();
     }
 
-    public static final class ViewModelFactoryProvider<T> implements dagger.internal.d_2<T> {
+    public static final class ViewModelFactoryProvider<T> implements Provider<T> {
 
         @Override
         public final T get() {
-            // The unchecked cast assumes T is a supertype of ViewModelHolder.
-            return (T) new ViewModelHolder();
+            // The unchecked cast assumes T is a supertype of RetainedLifecycleImpl.
+            return (T) new RetainedLifecycleImpl();
         }
     }
 

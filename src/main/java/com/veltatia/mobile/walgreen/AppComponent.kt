@@ -248,7 +248,7 @@ public class AppComponent(
   val retrofitModule: PhotoFileFactory,
   val fifthRegistrationApiModule: PasswordRulesTwo,
   val deviceModule: StabilityMarkerTwo,
-) : AppComponentBase() {
+) : WalgreenEntryPoints() {
   /**
    * The same object as `this`. retainedComponentBuilder() passes it on to the builder.
    */

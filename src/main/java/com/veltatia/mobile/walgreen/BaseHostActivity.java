@@ -1,7 +1,9 @@
 package com.veltatia.mobile.walgreen;
 
-import components.GeneratedComponent;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class BaseHostActivity implements ViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+public abstract class BaseHostActivity implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 }

@@ -89,6 +89,7 @@ import rxflags.FeatureFlag
 import rxflags.RxLandingFeatureFlag
 import shoptracking.ShopTrackerFactory
 import app.device2.VersionInfoFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * Field injector for one Fragment. The inject methods only assign fields, so injecting the same
@@ -152,6 +153,12 @@ class FragmentInjectorImpl(
         )
     )
 
+
+    /**
+     * Fragments share the hosting activity's view model factory.
+     */
+    override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+        parentComponent.getHiltInternalFactoryFactory()
 
     /**
      * Returns the hosting activity's builder unchanged.

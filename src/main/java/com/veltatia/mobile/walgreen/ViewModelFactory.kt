@@ -1,6 +1,7 @@
 package com.veltatia.mobile.walgreen
 
 import appcontext.ApplicationResolver
+import androidx.lifecycle.ViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel
@@ -81,12 +82,14 @@ import productapi.ProductDetailApi
 import rxlanding.RxLandingFeatureFlag
 import tracker.AdobeTrackerFactory
 import validation.ValidatorRules
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.MapBuilder
 import java.util.Collections
 
 /**
  * Hosts one SwitchingProvider per view model, each fixed to an index from 0 through 66 that
  * selects its branch in SwitchingProvider.get. Three things must agree for every view model: the
- * index, the when branch, and the map key in getViewModels. If an index has no branch, nothing
+ * index, the when branch, and the map key in getHiltViewModelMap. If an index has no branch, nothing
  * fails when this class is built; it fails only when that provider is first asked for an instance.
  */
 class ViewModelFactory(val component: AppComponent, activityRetainedComponent: ActivityRetainedComponentImpl) : BaseHostActivity() {
@@ -240,95 +243,97 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
      * field with the next free index, a branch in get, a put here, and a count of 67 raised to
      * match.
      */
-    override fun getViewModels(): dagger.internal.b_2<*> {
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
         // Keys are the fully qualified class names of the view models.
-        val builder = dagger.internal.c<String, SwitchingProvider<Any>>(67)
-        builder.a.put("com.calberel.foundation.accertify.supplier.AccertifyViewModel", accertifyViewModelProvider)
+        val builder = MapBuilder.newMapBuilder<String, javax.inject.Provider<*>>(67)
+        builder.put("com.calberel.foundation.accertify.supplier.AccertifyViewModel", accertifyViewModelProvider)
         // Full names are needed because the next two entries share the simple name
         // AnalyticsPayloadViewModel and differ only in package. Keys built from simple names would
         // collide.
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel", analyticsPayloadViewModelProvider)
-        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel", twoFaAnalyticsPayloadViewModelProvider)
-        builder.a.put("com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel", autoCropViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.AvailableOffersViewModel", availableOffersViewModelProvider)
-        builder.a.put("com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel", garneLioPreferencesViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel", analyticsPayloadViewModelProvider)
+        builder.put("com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel", twoFaAnalyticsPayloadViewModelProvider)
+        builder.put("com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel", autoCropViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.AvailableOffersViewModel", availableOffersViewModelProvider)
+        builder.put("com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel", garneLioPreferencesViewModelProvider)
         // Each key must spell the class name exactly as it stands, short names included. Renaming
         // or moving a class without changing its key leaves the key no longer matching that class.
-        builder.a.put("com.calberel.experiences.garnelio.ui.o0", garneLioUiProvider)
-        builder.a.put("com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel", garneLioViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.a", widgetAViewModelProvider)
-        builder.a.put("com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel", commonCarouselViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel", confirmationViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.b", shopBViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel", couponSearchDashboardViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.CouponSearchViewModel", couponSearchViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel", criteoProductsViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.CriteoViewModel", criteoViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.DealsYouWillLoveViewModel", dealsYouWillLoveViewModelProvider)
-        builder.a.put("com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountViewModel", deleteAccountViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel", demographicSearchViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.DynamicCouponHubViewModel", dynamicCouponHubViewModelProvider)
-        builder.a.put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel", dynamicHomeViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.d", widgetDViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel", hipaaViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel", imageContentCardWidgetViewModelProvider)
-        builder.a.put("com.calberel.android.application.login.ui.activity.impl.fragment.q", loginFragmentQProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.MessagesViewModel", messagesViewModelProvider)
-        builder.a.put("com.calberel.experiences.rx.ui.NativeRxViewModel", nativeRxViewModelProvider)
-        builder.a.put("com.calberel.android.application.registration.viewmodel.c", registrationCProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.r", shopRProvider)
-        builder.a.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel", photoCategoriesViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.j", widgetJViewModelProvider)
-        builder.a.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel", photoPromoViewModelProvider)
-        builder.a.put("com.calberel.android.application.settings.viewmodel.PickupLocationViewModel", pickupLocationViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel", prescriptionSearchViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel", productDetailsViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.QuickATCViewModel", quickAtcViewModelProvider)
-        builder.a.put("com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel", rxLandingFeatureFlagViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z", registrationZProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel", registrationViewModelProvider)
-        builder.a.put("com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel", retailPushNotificationFeatureFlagViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ReviewViewModel", reviewViewModelProvider)
-        builder.a.put("com.calberel.android.application.quanotix.viewmodels.a", quanoTixAViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.RxMemberViewModel", rxMemberViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel", rxUpgradeViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel", rxVerificationViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.SavedOffersViewModel", savedOffersViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.SavingsTabViewModel", savingsTabViewModelProvider)
-        builder.a.put("com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel", seasonalLandingViewModelProvider)
-        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel", shopCartInfoViewModelProvider)
-        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel", shopCategoryAdViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopCategoryListViewModel", shopCategoryListViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopLandingViewModel", shopLandingViewModelProvider)
-        builder.a.put("com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel", shopProductDetailViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel", shopProductsListViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel", shoppingTiersViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.ui.activity.l0", shopUiLProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
-        builder.a.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
-        builder.a.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
-        builder.a.put("com.calberel.android.application.digitaloffers.ui.fragments.terms.t", digitalOffersTermsProvider)
-        builder.a.put("com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel", twoFaFeatureFlagViewModelProvider)
-        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel", twoFaOptionsViewModelProvider)
-        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel", twoFaVerificationErrorViewModelProvider)
-        builder.a.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel", twoFaVerificationViewModelProvider)
-        builder.a.put("com.calberel.android.application.viewmodel.UniversalSearchCouponViewModel", universalSearchCouponViewModelProvider)
-        builder.a.put("com.calberel.android.application.storelocator.ui.viewmodel.WagStoreDetailsViewModel", wagStoreDetailsViewModelProvider)
-        builder.a.put("com.calberel.data.widget.data.viewmodel.WidgetViewModel", widgetViewModelProvider)
-        val map = builder.a()
-        return dagger.internal.b_2(map)
+        builder.put("com.calberel.experiences.garnelio.ui.o0", garneLioUiProvider)
+        builder.put("com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel", garneLioViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.a", widgetAViewModelProvider)
+        builder.put("com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel", commonCarouselViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel", confirmationViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.b", shopBViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel", couponSearchDashboardViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.CouponSearchViewModel", couponSearchViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel", criteoProductsViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.CriteoViewModel", criteoViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.DealsYouWillLoveViewModel", dealsYouWillLoveViewModelProvider)
+        builder.put("com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountViewModel", deleteAccountViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel", demographicSearchViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.DynamicCouponHubViewModel", dynamicCouponHubViewModelProvider)
+        builder.put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel", dynamicHomeViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.d", widgetDViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel", hipaaViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel", imageContentCardWidgetViewModelProvider)
+        builder.put("com.calberel.android.application.login.ui.activity.impl.fragment.q", loginFragmentQProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.MessagesViewModel", messagesViewModelProvider)
+        builder.put("com.calberel.experiences.rx.ui.NativeRxViewModel", nativeRxViewModelProvider)
+        builder.put("com.calberel.android.application.registration.viewmodel.c", registrationCProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.r", shopRProvider)
+        builder.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel", photoCategoriesViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.j", widgetJViewModelProvider)
+        builder.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel", photoPromoViewModelProvider)
+        builder.put("com.calberel.android.application.settings.viewmodel.PickupLocationViewModel", pickupLocationViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel", prescriptionSearchViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel", productDetailsViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.QuickATCViewModel", quickAtcViewModelProvider)
+        builder.put("com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel", rxLandingFeatureFlagViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z", registrationZProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel", registrationViewModelProvider)
+        builder.put("com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel", retailPushNotificationFeatureFlagViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ReviewViewModel", reviewViewModelProvider)
+        builder.put("com.calberel.android.application.quanotix.viewmodels.a", quanoTixAViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.RxMemberViewModel", rxMemberViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel", rxUpgradeViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel", rxVerificationViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.SavedOffersViewModel", savedOffersViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.SavingsTabViewModel", savingsTabViewModelProvider)
+        builder.put("com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel", seasonalLandingViewModelProvider)
+        builder.put("com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel", shopCartInfoViewModelProvider)
+        builder.put("com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel", shopCategoryAdViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ShopCategoryListViewModel", shopCategoryListViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ShopLandingViewModel", shopLandingViewModelProvider)
+        builder.put("com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel", shopProductDetailViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel", shopProductsListViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel", shoppingTiersViewModelProvider)
+        builder.put("com.calberel.android.application.shop.ui.activity.l0", shopUiLProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
+        builder.put("com.calberel.android.application.digitaloffers.ui.fragments.terms.t", digitalOffersTermsProvider)
+        builder.put("com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel", twoFaFeatureFlagViewModelProvider)
+        builder.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel", twoFaOptionsViewModelProvider)
+        builder.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel", twoFaVerificationErrorViewModelProvider)
+        builder.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel", twoFaVerificationViewModelProvider)
+        builder.put("com.calberel.android.application.viewmodel.UniversalSearchCouponViewModel", universalSearchCouponViewModelProvider)
+        builder.put("com.calberel.android.application.storelocator.ui.viewmodel.WagStoreDetailsViewModel", wagStoreDetailsViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.WidgetViewModel", widgetViewModelProvider)
+        val map = builder.build()
+        // Each provider builds the view model its key names, so the value type holds.
+        @Suppress("UNCHECKED_CAST")
+        return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<ViewModel>>
     }
 
     /**
      * This factory registers no assisted view models, so this map is always empty. Every view
-     * model here is reached through getViewModels.
+     * model here is reached through getHiltViewModelMap.
      */
-    override fun getAssistedViewModelMap(): Map<Class<*>?, Any?> {
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> {
         return Collections.emptyMap()
     }
 
     // Builds a new instance of the view model selected by providerIndex on every call.
-    class SwitchingProvider<T>(val component: AppComponent, val factory: ViewModelFactory, val providerIndex: Int) : dagger.internal.d_2<T> {
+    class SwitchingProvider<T>(val component: AppComponent, val factory: ViewModelFactory, val providerIndex: Int) : dagger.internal.Provider<T> {
 
         /**
          * T is erased at run time, so each `as T` below is unchecked. If a caller treats a

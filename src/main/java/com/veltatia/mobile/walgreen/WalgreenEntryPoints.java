@@ -11,5 +11,7 @@ import com.calberel.data.rx.cart.RxCartAccessor;
 public abstract class WalgreenEntryPoints implements CalberelAppInjector, appentry.AppEntryPoint, CookieHelperEntryPoint, cookie.WebSession,
         ShopHelperEntryPoint, contextfix.ContextFixFlagBinding, RxCartAccessor, itemsource.ItemSourceHolder.ItemSource,
         componentprovider.ComponentProviders.ComponentProviderHolder, coupon.provider.WidgetDataProvider,
-        org.apache.cordova.CookieHelperEntryPoint {
+        org.apache.cordova.CookieHelperEntryPoint, dagger.hilt.components.SingletonComponent,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }
