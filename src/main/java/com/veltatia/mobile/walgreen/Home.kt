@@ -249,83 +249,83 @@ class Home : InjectableActivity() {
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (currentRoute.equals(
                 getString(
                     R.string.route_pharmacychat
                 ), ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_zenberix),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_contact_lens),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (intent.action != null && intent.action.equals(
                 getString(
                     R.string.route_contact_lens
                 ), ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_insurancecard),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(1, this)
+            handleDeepLinkClick(1, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_quanotix),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(2, this)
+            handleDeepLinkClick(2, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_vaccinationscheduler),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(2, this)
+            handleDeepLinkClick(2, this)
         } else if (currentRoute.equals(
                 getString(
                     R.string.route_vaccination_scheduler
                 ), ignoreCase = true
             )
         ) {
-            handleNavigationEvent(2, this)
+            handleDeepLinkClick(2, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_findaclinic),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(2, this)
+            handleDeepLinkClick(2, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_healthcareclinic),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(2, this)
+            handleDeepLinkClick(2, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_shop),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(
                     R.string.route_digitaloffers
                 ), ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(
                     R.string.route_clipped_coupons
@@ -336,37 +336,37 @@ class Home : InjectableActivity() {
                 ), ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_shoppinglist),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_galmetec),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_coupons),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_photo),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(4, this)
+            handleDeepLinkClick(4, this)
         } else if (currentRoute.equals(
                 getString(R.string.route_quickprints),
                 ignoreCase = true
             )
         ) {
-            handleNavigationEvent(4, this)
+            handleDeepLinkClick(4, this)
         } else if (currentRoute.equals(
                 getString(R.string.seasonal_banner_component),
                 ignoreCase = true
@@ -766,7 +766,7 @@ class Home : InjectableActivity() {
             RegistrationIntents.resetRegistrationResult(this.intent)
             onActivityResult(777, 1000, intent)
         } else if (intent != null && intent.hasExtra("SHOP_PRODUCT_URL")) {
-            handleNavigationEvent(3, this)
+            handleDeepLinkClick(3, this)
         } else {
             currentRoute = Common.getActivityClassName(this)
             routeFromIntent()

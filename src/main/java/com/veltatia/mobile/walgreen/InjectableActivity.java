@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.calberel.android.application.view.base.BottomNavBaseActivity;
+import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
 
 import app.inject.ComponentProvider;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableActivity extends BottomNavBaseActivity implements ComponentProvider {
+public abstract class InjectableActivity extends CalberelBottomNavBaseActivity implements ComponentProvider {
     public volatile ActivityComponentManager componentManager;
     public final Object lock;
     public boolean injected;
