@@ -12,6 +12,6 @@ public abstract class WalgreenEntryPoints implements CalberelAppInjector, appent
         ShopHelperEntryPoint, contextfix.ContextFixFlagBinding, RxCartAccessor, itemsource.ItemSourceHolder.ItemSource,
         componentprovider.ComponentProviders.ComponentProviderHolder, coupon.provider.WidgetDataProvider,
         org.apache.cordova.CookieHelperEntryPoint, dagger.hilt.components.SingletonComponent,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
 }
