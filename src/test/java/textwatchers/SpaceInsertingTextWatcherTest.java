@@ -3,14 +3,18 @@ package textwatchers;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain Application: the watcher needs only a window, not the app's start.
+@Config(application = Application.class)
 public class SpaceInsertingTextWatcherTest {
 
     private EditText phoneField() {
