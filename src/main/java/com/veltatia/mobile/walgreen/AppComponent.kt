@@ -1,8 +1,6 @@
 package com.veltatia.mobile.walgreen
 
 import accertifyconfig.AccertifyConfig
-import accertifysetup.AccertifyStarter
-import activitytracking.ActivityTracker
 import admappers.EighthAdMapper
 import admappers.EleventhAdMapper
 import admappers.FifthAdMapper
@@ -25,9 +23,9 @@ import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.ListenableWorker
-import animations.AnimationPreloader
-import appcontext.ApplicationProvision
-import appcontext.ContextProvision
+import app.lottie.CompositionHolder
+import di.modules.ApplicationProvider
+import di.modules.ContextProvider
 import appfeatures.FifthFeatureRule
 import appfeatures.FirstFeatureChecker
 import appfeatures.FirstFeatureRule
@@ -39,14 +37,11 @@ import appfeatures.SixthFeatureRule
 import appfeatures.ThirdFeatureChecker
 import appfeatures.ThirdFeatureRule
 import appinfoinit.AppInfoInitializer
-import applisteners.AppListener
-import appmonitors.AppMonitor
 import appprovision.AnimationAssets
 import appprovision.LifecycleOwnerProvision
 import appprovision.RoktConfigProvision
 import photo.autocrop.api.AutoCropApi
-import basicinit.BasicInitializer
-import buildvalues.ApiKeyProvision
+import app.network.config.ApiKeyProvider
 import buildvalues.BaseUrlProvision
 import buildvalues.NetworkEnvironmentProvision
 import bwellapi.GarnelioDeeplinkApi
@@ -56,9 +51,8 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
 import com.google.gson.Gson
 import com.squareup.moshi.Moshi
-import com.veltatia.mobile.photo.rn.bridge.BridgeDependencies
-import com.veltatia.mobile.walgreen.privacy.AppConsentStorage
-import com.veltatia.mobile.walgreen.privacy.CookiePolicy
+import com.veltatia.mobile.walgreen.privacy.AuthCookieSource
+import com.veltatia.mobile.walgreen.privacy.CookieSyncer
 import com.veltatia.mobile.walgreen.privacy.PrivacyConsentObserver
 import com.veltatia.mobile.walgreen.privacy.PrivacyCookieFilter
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
@@ -67,15 +61,15 @@ import com.calberel.android.application.shop.repository.PdpTemplateRepository
 import com.calberel.android.application.shop.util.PDPTemplateInitializer
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
-import com.calberel.coremodule.root.core_modules.app.upgrade.data.UpgradeDataRepositoryImpl
-import com.calberel.coremodule.root.core_modules.app.upgrade.data.UpgradeLocalStore
+import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeCacheStorageImpl
+import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeFileProviderImpl
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListLocalStore
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListRepositoryImpl
 import com.calberel.data.advertisement.data.impl.google.AdRequestBuilder
 import com.calberel.data.advertisement.data.impl.google.GoogleAdManager
-import com.calberel.data.config.data.impl.ConfigLocalStore
+import com.calberel.data.config.data.impl.ConfigFileLocationProvider
 import com.calberel.data.config.data.impl.ConfigRepositoryImpl
-import com.calberel.data.config.sync.ConfigSyncDataSource
+import com.calberel.data.config.sync.ConfigSyncDecider
 import com.calberel.data.config.sync.ConfigSyncRunner
 import com.calberel.data.coupons.coupons.impl.concrete.CouponRepositoryImpl
 import com.calberel.data.deeplink.garnelio.data.impl.GarnelioDeeplinkRepository
@@ -98,7 +92,7 @@ import com.calberel.data.twofa.data.impl.TwoFARepositoryImpl
 import com.calberel.data.widget.api.impl.WidgetConfigReader
 import com.calberel.data.widget.api.impl.WidgetRepositoryImpl
 import com.calberel.data.widget.api.impl.WidgetStoreImpl
-import com.calberel.data.widget.data.widget.sync.WidgetSyncDataSource
+import com.calberel.data.widget.data.widget.sync.WidgetSyncDecider
 import com.calberel.data.widget.data.widget.sync.WidgetSyncRunner
 import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory
@@ -107,11 +101,11 @@ import com.calberel.experiences.rx.ui.RxCartManagerImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerRepository
 import com.calberel.foundation.ab.testing.impl.AdobeDataSource
-import com.calberel.foundation.ab.testing.impl.ExperimentManagerImpl
-import com.calberel.foundation.ab.testing.impl.ExperimentParserImpl
-import com.calberel.foundation.ab.testing.impl.ExperimentSettings
-import com.calberel.foundation.ab.testing.impl.data.ExperimentCache
-import com.calberel.foundation.ab.testing.impl.data.ExperimentStorage
+import com.calberel.foundation.ab.testing.impl.AdobeTargetManager
+import com.calberel.foundation.ab.testing.impl.DefaultTargetRequestSender
+import com.calberel.foundation.ab.testing.impl.AdobeInitializationGuard
+import com.calberel.foundation.ab.testing.impl.data.AdobeCacheStorageImpl
+import com.calberel.foundation.ab.testing.impl.data.AdobeCacheFileProviderImpl
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import com.calberel.foundation.feature.flags.impl.RealFeatureFlags
@@ -119,23 +113,23 @@ import com.calberel.foundation.initialization.config.ConfigInitializer
 import com.calberel.foundation.initialization.widget.WidgetInitializer
 import com.calberel.foundation.navigation.android.deep_link.processor.DeepLinkProcessorImpl
 import com.calberel.foundation.networking.NetworkEnvironment
-import com.calberel.foundation.privacy.consent.impl.ConsentCookieUpdaterImpl
+import com.calberel.foundation.privacy.consent.impl.PrivacyCookieSyncer
 import com.calberel.foundation.privacy.consent.impl.PrivacyConsentManagerImpl
 import com.calberel.foundation.rokt.RoktConfig
-import com.calberel.foundation.rokt.RoktEventMapper
-import com.calberel.foundation.rokt.RoktManager
+import com.calberel.foundation.rokt.RoktFeatureFlag
+import com.calberel.foundation.rokt.RoktSdkManager
 import com.calberel.foundation.washington.privacy.impl.WashingtonPrivacyManager
 import app.config3.ConfigApi
-import configapisetup.ConfigApiProvision
+import app.network2.ApiServiceFactory
 import configurls.ConfigUrls
-import connectivity.ConnectivityCheckerImpl
+import auth.cookie.CookieHeaderProvider
 import consentapi.PrivacyConsentApi
 import consentapi.PrivacyConsentApiProvision
-import app.login.cookies.CookieHelper
-import cookiesetup.CookieHelperProvision
-import cookiesetup.CookieManagerProvision
-import coremodules.AppInfoProvision
-import coremodules.DeviceIdentityProvision
+import com.calberel.android.application.login.model.ConsentController
+import cookie.di.AuthCookieFactory
+import cookie.di.CookieManagerProvider
+import app.device2.VersionInfoFactory
+import app.device2.DeviceInfoFactory
 import couponapi.CouponApi
 import criteo.CriteoAdsImpl
 import criteo.CriteoApi
@@ -147,37 +141,51 @@ import dagger.internal.MapBuilder
 import dagger.internal.Provider
 import dagger.internal.SetBuilder
 import dagger.internal.SingleCheck
+import app.reporting.DynatraceErrorReporter
+import app.zenvolio.AppReactPackage
+import com.veltatia.mobile.photo.rn.bridge.PhotoReactPackage
+import shopcart.ShopCartPackage
+import offers.OfferCompletionFlag
+import app.flags2.ShowPlaceholdersFlag
+import app.flags2.CriteoDcBannerHomeScreenFlag
+import app.flags2.CriteoDcBannerProductListingFlag
+import app.flags2.CriteoSpCarouselShopLandingFlag
+import app.flags2.CriteoDcBannerShopLandingFlag
+import app.flags2.CriteoSpCarouselBeautyCategoryFlag
+import app.featureflags.QuickATCCarouselFeature
+import app.flags.bridge.EmptyKeyEventListener
+import app.logging2.LoggingInitializer
 import app.deeplink.DeepLinkHandler
-import deeplinkrouting.DeeplinkRouter
+import handlers2.SuspendHandler
+import app.flags2.NewRnRxLandingPageFlag
+import up.DeeplinkRouter
 import deviceheaders.DeviceHeaderSource
-import deviceidentity.DeviceIdentity
+import app.header.WagHeader
 import devicestate.DeviceStateReader
-import dispatchers.DispatcherProvision
+import dispatchers.CoroutineDispatcherProvider
 import experimentinit.ExperimentInitializer
-import flagsources.FeatureFlagSource
-import flagstores.FlagOverrides
-import flagstores.LocalFlagSource
-import gsonsetup.GsonProvision
+import app.flags3.FeatureFlagRepository
+import app.flags.bridge.DefaultFeatureFlagProvider
+import di.gson.GsonProvider
 import httpclient.AppHeadersInterceptor
 import httpclient.CookieInterceptor
-import httpclient.MoshiProvision
-import httpclient.OkHttpClientProvision
+import network.di.MoshiProvider
+import network.di.OkHttpClientProvider
 import inboxapi.RetailInboxApi
 import java.util.Collections
-import linkpolicy.LinkPolicy
 import localdata.LocalDataStore
-import navigationregistry.NavigationRegistry
-import navigationsetup.NavigationRegistryProvision
+import deeplink.DeepLinkHandlerRegistry
+import app.dispatch.HandlerMapFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import pdpapisetup.PdpTemplateApiProvision
 import pdpcache.PdpTemplateCache
 import pdptemplates.PdpTemplateApi
-import pendinglinks.PendingDeepLinkStoreImpl
+import app.deeplink4.InMemoryDeeplinkStore
 import pomsapi.PomsApi
 import data.repository.LorraNoApi
 import privacyconsent.ConsentCookieUpdater
-import privacyconsent.PrivacyConsentManager
+import consent2.ConsentStore
 import profile.ProfileRepository
 import profileapi.ProfileApi
 import registrationapi.FifthRegistrationApi
@@ -199,28 +207,26 @@ import retailads.RetailAdsCoordinator
 import retailads.SecondRetailAdsApi
 import retailads.SecondRetailAdsRepository
 import network2.RetrofitFactory
-import scopes.CoroutineScopeProvision
+import app.coroutine.ScopeProvider
 import seasonalbannerapi.SeasonalBannerApi
 import security.SecurityHeader
 import security.SecurityHeaderInterceptor
 import app.security.SecurityInitializer
 import serviceapi.ServiceApi
-import session.SessionManager
-import session.SessionStore
-import session.SessionStoreImpl
-import startup.StartupInitializer
-import storedependencies.StoreDependencies
+import app.jwt.renewal.JwtProactiveRenewer
+import app.jwt.renewal.TokenProvider
+import app.jwt.renewal.JwtRenewerImpl
+import app.survey.SurveyNotificationScheduler
 import storelist.StoreListApi
 import supportapi.SupportApi
 import twofaapi.FirstTwoFaApi
 import twofaapi.SecondTwoFaApi
 import twofaapi.ThirdTwoFaApi
 import upgrade.AppUpgradeApiProvision
-import upgrade.UpgradeSettings
-import upgrade.UpgradeSettingsProvision
+import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
-import upgrademonitor.KillSwitchMonitor
-import upgraderemote.AppUpgradeRemoteSource
+import app.lifecycle2.AppLifecycleMonitor
+import app.config7.ServiceDependencies
 import urls.UrlPreparer
 import app.device2.StabilityMarkerOne
 import app.device2.StabilityMarkerTwo
@@ -231,8 +237,8 @@ import services.ServicesModule
 import washingtonprivacy.WashingtonPrivacy
 import data.repository2.WidgetApi
 import widgetapi.WidgetRepository
-import widgetapisetup.WidgetApiProvision
-import initialization.AppInitializer
+import app.network.service.RetrofitServiceProvider
+import app.startup.OnCreateListener
 
 /**
  * Application-level dependency graph. Every binding is created by [SwitchingProvider]
@@ -260,56 +266,56 @@ public class AppComponent(
    * type in SwitchingProvider.get(). No initializer here calls get(). A get() during construction
    * could reach a provider field declared further down that is still null.
    */
-  val experimentSettingsProvider: Provider<ExperimentSettings> = SwitchingProviders.create(this, 2)
+  val experimentSettingsProvider: Provider<AdobeInitializationGuard> = SwitchingProviders.create(this, 2)
   val moshiProvider: Provider<Moshi> = SwitchingProviders.create(this, 3)
-  val experimentParserProvider: Provider<ExperimentParserImpl> = SwitchingProviders.create(this, 4)
+  val experimentParserProvider: Provider<DefaultTargetRequestSender> = SwitchingProviders.create(this, 4)
   val baseUrlProvider: Provider<String> = SwitchingProviders.create(this, 7)
-  val deviceIdentityProvider: Provider<DeviceIdentity> = SwitchingProviders.create(this, 10)
+  val deviceIdentityProvider: Provider<WagHeader> = SwitchingProviders.create(this, 10)
   val apiKeyProvider: Provider<String> = SwitchingProviders.create(this, 11)
   /**
-   * DoubleCheck keeps one SessionStore for the life of the component, and concurrent first calls
+   * DoubleCheck keeps one TokenProvider for the life of the component, and concurrent first calls
    * still produce one instance. So the store read by SessionHeaderInterceptor in interceptors(),
    * the store set on the app, and the store behind baseService are the same object.
    */
-  val sessionStoreProvider: Provider<SessionStore> = DoubleCheck.provider(SwitchingProvider(this, 9))
+  val sessionStoreProvider: Provider<TokenProvider> = DoubleCheck.provider(SwitchingProvider(this, 9))
   val privacyCookieFilterProvider: Provider<PrivacyCookieFilter> = SwitchingProviders.create(this, 13)
-  val cookiePolicyProvider: Provider<CookiePolicy> = SwitchingProviders.create(this, 14)
-  val cookieHelperProvider: Provider<CookieHelper> = SwitchingProviders.create(this, 12)
+  val cookiePolicyProvider: Provider<CookieSyncer> = SwitchingProviders.create(this, 14)
+  val cookieHelperProvider: Provider<ConsentController> = SwitchingProviders.create(this, 12)
   val okHttpClientProvider: Provider<OkHttpClient> = SwitchingProviders.create(this, 8)
   val configApiProvider: Provider<ConfigApi> = SwitchingProviders.create(this, 6)
-  val configLocalStoreProvider: Provider<ConfigLocalStore> = SwitchingProviders.create(this, 15)
+  val configLocalStoreProvider: Provider<ConfigFileLocationProvider> = SwitchingProviders.create(this, 15)
   val networkEnvironmentProvider: Provider<NetworkEnvironment> = SwitchingProviders.create(this, 16)
   val configRepositoryProvider: Provider<ConfigRepositoryImpl> = SwitchingProviders.create(this, 5)
-  val experimentStorageProvider: Provider<ExperimentStorage> = SwitchingProviders.create(this, 18)
-  val experimentCacheProvider: Provider<ExperimentCache> = SwitchingProviders.create(this, 17)
+  val experimentStorageProvider: Provider<AdobeCacheFileProviderImpl> = SwitchingProviders.create(this, 18)
+  val experimentCacheProvider: Provider<AdobeCacheStorageImpl> = SwitchingProviders.create(this, 17)
   /**
    * Held once, so repeated calls of featureFlagSources() contribute the same objects.
    */
-  val adobeFlagSourceProvider: Provider<FeatureFlagSource> = DoubleCheck.provider(SwitchingProvider(this, 1))
-  val localFlagSourceProvider: Provider<FeatureFlagSource> = DoubleCheck.provider(SwitchingProvider(this, 19))
-  val experimentManagerProvider: Provider<ExperimentManagerImpl> = SwitchingProviders.create(this, 20)
+  val adobeFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 1))
+  val localFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 19))
+  val experimentManagerProvider: Provider<AdobeTargetManager> = SwitchingProviders.create(this, 20)
   val featureFlagsProvider: Provider<RealFeatureFlags> = SwitchingProviders.create(this, 0)
   val lifecycleOwnerProvider: Provider<LifecycleOwner> = SwitchingProviders.create(this, 22)
   val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider(SwitchingProvider(this, 21))
-  val experimentInitializerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 23))
-  val appInfoInitializerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 24))
+  val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 23))
+  val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
   val pdpTemplateApiProvider: Provider<PdpTemplateApi> = DoubleCheck.provider(SwitchingProvider(this, 25))
-  val connectivityCheckerProvider: Provider<ConnectivityCheckerImpl> = DoubleCheck.provider(SwitchingProvider(this, 26))
+  val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider(SwitchingProvider(this, 26))
   val pdpTemplateCacheProvider: Provider<PdpTemplateCache> = DoubleCheck.provider(SwitchingProvider(this, 27))
-  val securityInitializerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 28))
-  val startupInitializerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 29))
+  val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 28))
+  val startupInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 29))
   val widgetApiProvider: Provider<WidgetApi> = DoubleCheck.provider(SwitchingProvider(this, 32))
   val widgetStoreProvider: Provider<WidgetStoreImpl> = DoubleCheck.provider(SwitchingProvider(this, 33))
   val widgetRepositoryProvider: Provider<WidgetRepository> = DoubleCheck.provider(SwitchingProvider(this, 31))
-  val widgetInitializerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 30))
-  val widgetSyncRunnerProvider: Provider<AppInitializer> = DoubleCheck.provider(SwitchingProvider(this, 34))
+  val widgetInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 30))
+  val widgetSyncRunnerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 34))
   val appUpgradeApiProvider: Provider<AppUpgradeApi> = DoubleCheck.provider(SwitchingProvider(this, 37))
-  val upgradeSettingsProvider: Provider<UpgradeSettings> = DoubleCheck.provider(SwitchingProvider(this, 38))
-  val upgradeLocalStoreProvider: Provider<UpgradeLocalStore> = DoubleCheck.provider(SwitchingProvider(this, 40))
-  val upgradeDataRepositoryProvider: Provider<UpgradeDataRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 39))
+  val upgradeSettingsProvider: Provider<AppUpgradeAnalyticsTracker> = DoubleCheck.provider(SwitchingProvider(this, 38))
+  val upgradeLocalStoreProvider: Provider<AppUpgradeFileProviderImpl> = DoubleCheck.provider(SwitchingProvider(this, 40))
+  val upgradeDataRepositoryProvider: Provider<AppUpgradeCacheStorageImpl> = DoubleCheck.provider(SwitchingProvider(this, 39))
   val appUpgradeManagerProvider: Provider<AppUpgradeManager> = DoubleCheck.provider(SwitchingProvider(this, 36))
   val upgradePromptHandlerProvider: Provider<UpgradePromptHandler> = SwitchingProviders.create(this, 35)
-  val killSwitchMonitorProvider: Provider<KillSwitchMonitor> = SwitchingProviders.create(this, 41)
+  val killSwitchMonitorProvider: Provider<AppLifecycleMonitor> = SwitchingProviders.create(this, 41)
   /**
    * SingleCheck also keeps a single cached value, but it does not lock. Concurrent first calls may
    * each run id 42 or 43 and receive their own factory, and only the last one written stays
@@ -319,27 +325,27 @@ public class AppComponent(
   val widgetSyncWorkerFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider(this, 43))
   val flagOverridesProvider: Provider<FlagOverrides> = SwitchingProviders.create(this, 44)
   val upgradeSessionCallbackProvider: Provider<UpgradeSessionCallback> = SwitchingProviders.create(this, 46)
-  val sessionManagerProvider: Provider<SessionManager> = SwitchingProviders.create(this, 45)
-  val consentStorageProvider: Provider<AppConsentStorage> = SwitchingProviders.create(this, 48)
+  val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProviders.create(this, 45)
+  val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProviders.create(this, 48)
   val privacyConsentApiProvider: Provider<PrivacyConsentApi> = SwitchingProviders.create(this, 49)
   val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProviders.create(this, 50)
   val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProviders.create(this, 47)
   val privacyConsentObserverProvider: Provider<PrivacyConsentObserver> = SwitchingProviders.create(this, 51)
   val roktConfigProvider: Provider<RoktConfig> = SwitchingProviders.create(this, 53)
-  val roktManagerProvider: Provider<RoktManager> = SwitchingProviders.create(this, 52)
+  val roktManagerProvider: Provider<RoktSdkManager> = SwitchingProviders.create(this, 52)
   val adApiProvider: Provider<AdApi> = SwitchingProviders.create(this, 55)
   val googleAdManagerProvider: Provider<GoogleAdManager> = SwitchingProviders.create(this, 54)
   val storeListLocalStoreProvider: Provider<StoreListLocalStore> = SwitchingProviders.create(this, 57)
   val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProviders.create(this, 56)
-  val consentCookieUpdaterProvider: Provider<ConsentCookieUpdaterImpl> = SwitchingProviders.create(this, 58)
-  val pendingDeepLinkStoreProvider: Provider<PendingDeepLinkStoreImpl> = SwitchingProviders.create(this, 61)
+  val consentCookieUpdaterProvider: Provider<PrivacyCookieSyncer> = SwitchingProviders.create(this, 58)
+  val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = SwitchingProviders.create(this, 61)
   val deepLinkProcessorProvider: Provider<DeepLinkProcessorImpl> = SwitchingProviders.create(this, 60)
   val deeplinkRouterProvider: Provider<DeeplinkRouterImpl> = SwitchingProviders.create(this, 59)
   val gsonProvider: Provider<Gson> = SwitchingProviders.create(this, 63)
   val rxCartManagerProvider: Provider<RxCartManagerImpl> = SwitchingProviders.create(this, 62)
-  val navigationRegistryProvider: Provider<NavigationRegistry> = SwitchingProviders.create(this, 64)
+  val navigationRegistryProvider: Provider<DeepLinkHandlerRegistry> = SwitchingProviders.create(this, 64)
   val animationTaskProvider: Provider<LottieTask<LottieComposition>> = DoubleCheck.provider(SwitchingProvider(this, 66))
-  val animationPreloaderProvider: Provider<AnimationPreloader> = DoubleCheck.provider(SwitchingProvider(this, 65))
+  val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider(SwitchingProvider(this, 65))
   val localDataStoreProvider: Provider<LocalDataStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
   val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 68))
   val messagesApiProvider: Provider<MessagesApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
@@ -399,72 +405,72 @@ public class AppComponent(
   /**
    * Forwards to the id 47 provider on every read. These getters add no caching of their own.
    */
-  override val consentStore: PrivacyConsentManager
+  override val consentStore: ConsentStore
     get() = privacyConsentManagerProvider.get()
 
   override val data: ConsentCookieUpdater
     get() = consentCookieUpdaterProvider.get()
 
-  override val baseService: SessionStore
+  override val baseService: TokenProvider
     get() = sessionStoreProvider.get()
 
   /**
    * Forwards to id 12.
    */
-  override fun cookieHelper(): CookieHelper = cookieHelperProvider.get()
+  override fun cookieHelper(): ConsentController = cookieHelperProvider.get()
 
   /**
-   * Assigns every injected field on the app. Rules, listeners, trackers and the analytics manager
-   * are new objects on each call. Values from DoubleCheck providers stay the same objects if this
-   * runs again.
+   * Assigns every injected field on the app. Flags, listeners and the analytics manager are new
+   * objects on each call. Values from DoubleCheck providers stay the same objects if this runs
+   * again.
    */
   public override fun injectApp(app: CalberelApp) {
+    app.dynatraceLogListener = DynatraceErrorReporter()
+    // The same TokenProvider as the one the proactive renewer (id 45) holds, since id 9 is a
+    // DoubleCheck.
+    app.jwtRenewalConfig = sessionStoreProvider.get()
+    app.jwtProactiveRenewer = sessionManagerProvider.get()
+    app.privacyConsentManager = privacyConsentManagerProvider.get()
+    app.branchPrivacyInitializer = privacyConsentObserverProvider.get()
+    // Each React package gets an AccertifyManagerImpl of its own, built by accertifyManager().
+    app.myWagPackage = AppReactPackage(CoroutineDispatcherProvider(), accertifyManager())
+    app.photoReactPackage = PhotoReactPackage(
+      CoroutineDispatcherProvider(),
+      accertifyManager(),
+      featureFlagsProvider.get(),
+      // A new RoktFeatureFlag for the bridge, not the one inside RoktSdkManager (id 52).
+      RoktFeatureFlag(),
+      roktManagerProvider.get()
+    )
+    app.shopCartPackage = ShopCartPackage(googleAdManagerProvider.get(), CoroutineDispatcherProvider())
     app.featureFlags = featureFlagsProvider.get()
-    app.fifthFeatureRule = FifthFeatureRule()
-    app.appListener = AppListener()
-    app.thirdFeatureRule = ThirdFeatureRule(0)
-    app.sixthFeatureRule = SixthFeatureRule()
-    app.firstFeatureRule = FirstFeatureRule(0)
-    app.secondFeatureRule = SecondFeatureRule(0)
-    app.fourthFeatureRule = FourthFeatureRule(0)
+    app.showPlaceholdersFeatureFlag = ShowPlaceholdersFlag()
+    app.offerCompletion = OfferCompletionFlag()
+    app.showCriteoCarouselOnHomeScreenFeatureFlag = CriteoDcBannerHomeScreenFlag()
+    app.showCriteoDCBannerOnPLPFeatureFlag = CriteoDcBannerProductListingFlag()
+    app.showCriteoCarouselInSLPFeatureFlag = CriteoSpCarouselShopLandingFlag()
+    app.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
+    app.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
     app.configInitializer = configInitializerProvider.get()
-    // Capacity 9 matches the nine add calls in this method. Change it together with the calls.
-    val initializers = SetBuilder.newSetBuilder<AppInitializer>(9)
-    initializers.add(experimentInitializerProvider.get())
-    initializers.add(appInfoInitializerProvider.get())
+    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(5)
     val lifecycleOwner = lifecycleOwnerProvider.get()
-    val dispatchers = DispatcherProvision.provideDispatchers()
-    val configSyncDataSource = ConfigSyncDataSource(
+    val configSyncDecider = ConfigSyncDecider(
       configRepositoryProvider.get(),
-      AppInfoProvision.provideAppInfo(appInfoModule)
+      VersionInfoFactory.createVersionInfo(appInfoModule)
     )
     val context = contextModule.context
     ProvisionChecks.checkProvided(context)
-    initializers.add(ConfigSyncRunner(lifecycleOwner, dispatchers, configSyncDataSource, context))
-    initializers.add(BasicInitializer())
-    // The PDP loader and repository come from non-cached methods and are new objects on each call.
-    // Their cache, API and connectivity checker come from DoubleCheck providers and are shared.
-    val templateRepository = pdpTemplateRepository()
-    val templateDispatchers = DispatcherProvision.provideDispatchers()
-    val templateLifecycleOwner = lifecycleOwnerProvider.get()
-    val templateLoader = pdpTemplateLoader()
-    val templateInitializer =
-      PDPTemplateInitializer(templateRepository, templateDispatchers, templateLifecycleOwner, templateLoader)
-    // featureFlags is a property, not a constructor argument. It is assigned here, before the
-    // initializer joins the set handed to the app.
-    templateInitializer.featureFlags = featureFlagsProvider.get()
-    initializers.add(templateInitializer)
-    initializers.add(securityInitializerProvider.get())
+    initializers.add(ConfigSyncRunner(lifecycleOwner, CoroutineDispatcherProvider(), configSyncDecider, context))
+    initializers.add(LoggingInitializer())
     initializers.add(startupInitializerProvider.get())
     initializers.add(widgetInitializerProvider.get())
     initializers.add(widgetSyncRunnerProvider.get())
-    // The nine initializers are distinct objects, so none of them collapses in the set.
-    app.initializers = initializers.build()
-    val analyticsManager = analyticsManager()
-    app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager)
-    app.upgradePromptHandler = upgradePromptHandlerProvider.get()
-    app.killSwitchMonitor = killSwitchMonitorProvider.get()
-    app.appInfo = AppInfoProvision.provideAppInfo(appInfoModule)
+    // The initializers are distinct objects, so none of them collapses in the set.
+    app.jvmApplicationInitializers = initializers.build()
+    app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager())
+    app.foregroundBackgroundTester = upgradePromptHandlerProvider.get()
+    app.tracker = killSwitchMonitorProvider.get()
+    app.buildConfig = VersionInfoFactory.createVersionInfo(appInfoModule)
     // Sized for the two worker entries put below. Each key is a worker's fully qualified class
     // name, and the factory built from this map finds a worker's factory by the class name it is
     // asked to create. If a worker class is renamed and its key is not, that worker is no longer
@@ -486,35 +492,10 @@ public class AppComponent(
     // The worker factory is built from the map above, so only the two workers keyed there get
     // their assisted factories from this component.
     app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories.build())
-    app.flagOverrides = flagOverridesProvider.get()
-    app.deviceIdentity = deviceIdentityProvider.get()
-    app.activityTracker = ActivityTracker()
-    app.dispatcherProvider = DispatcherProvision.provideDispatchers()
-    app.appMonitor = AppMonitor()
-    // The same SessionStore as baseService and as the one read by the request interceptors, since
-    // id 9 is a DoubleCheck.
-    app.sessionStore = sessionStoreProvider.get()
-    app.sessionManager = sessionManagerProvider.get()
-    app.privacyConsentManager = privacyConsentManagerProvider.get()
-    app.privacyConsentObserver = privacyConsentObserverProvider.get()
-    val accertifyDispatchers = DispatcherProvision.provideDispatchers()
-    val accertifyManager = accertifyManager()
-    app.accertifyStarter = AccertifyStarter(accertifyDispatchers, accertifyManager)
-    val bridgeDispatchers = DispatcherProvision.provideDispatchers()
-    val bridgeAccertifyManager = accertifyManager()
-    val bridgeFeatureFlags = featureFlagsProvider.get()
-    // A new RoktEventMapper for the bridge, not the one inside RoktManager (id 52).
-    val roktEventMapper = RoktEventMapper()
-    val roktManager = roktManagerProvider.get()
-    app.bridgeDependencies =
-      BridgeDependencies(bridgeDispatchers, bridgeAccertifyManager, bridgeFeatureFlags, roktEventMapper, roktManager)
-    // The store dependencies get a third AccertifyManagerImpl of their own, built by the
-    // accertifyManager() call below.
-    val adManager = googleAdManagerProvider.get()
-    val storeDispatchers = DispatcherProvision.provideDispatchers()
-    val storeAccertifyManager = accertifyManager()
-    val storeListRepository = storeListRepositoryProvider.get()
-    app.storeDependencies = StoreDependencies(adManager, storeDispatchers, storeAccertifyManager, storeListRepository)
+    app.debugOnlyKeyListener = EmptyKeyEventListener()
+    app.wagHeader = deviceIdentityProvider.get()
+    app.quickAddToCartFeatureFlag = QuickATCCarouselFeature()
+    app.coroutineDispatcherProvider = CoroutineDispatcherProvider()
   }
 
   /**
@@ -541,14 +522,14 @@ public class AppComponent(
     val context = contextModule.context
     ProvisionChecks.checkProvided(context)
     val lifecycleOwner = lifecycleOwnerProvider.get()
-    val dispatchers = DispatcherProvision.provideDispatchers()
+    val dispatchers = CoroutineDispatcherProvider()
     val featureFlags = featureFlagsProvider.get()
     val accertifyConfig = AccertifyConfig()
     return AccertifyManagerImpl(context, lifecycleOwner, dispatchers, featureFlags, accertifyConfig)
   }
 
-  fun appUpgradeRemoteSource(): AppUpgradeRemoteSource =
-    AppUpgradeRemoteSource(appUpgradeApiProvider.get(), connectivityCheckerProvider.get(), configRepositoryProvider.get())
+  fun appUpgradeRemoteSource(): ServiceDependencies =
+    ServiceDependencies(appUpgradeApiProvider.get(), connectivityCheckerProvider.get(), configRepositoryProvider.get())
 
   /**
    * A new cookie source on each call. Id 12 uses it once, when the cookie helper is built.
@@ -620,143 +601,103 @@ public class AppComponent(
     return RetrofitFactory(moshi, client, errorInterceptor)
   }
 
-  fun deepLinkHandlers(): Set<DeepLinkHandler<*>> {
-    // Sized for the 86 handlers added below. Keep the number in step when a handler is added or
+  fun deepLinkHandlers(): Set<SuspendHandler> {
+    // Sized for the handlers added below. Keep the number in step when a handler is added or
     // removed.
-    val handlers = SetBuilder.newSetBuilder<DeepLinkHandler<*>>(86)
-    handlers.add(upgrade.FirstLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.FirstLinkHandler())
-    handlers.add(featureone.FirstLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.SecondLinkHandler())
-    handlers.add(com.calberel.experiences.garnelio.ui.GarnelioLinkHandler())
-    handlers.add(featuretwo.FirstLinkHandler())
-    handlers.add(upgrade.SecondLinkHandler())
-    handlers.add(featurethree.FirstLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.ThirdLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.FourthLinkHandler())
-    handlers.add(featurefour.FirstLinkHandler())
-    handlers.add(featurefive.FirstLinkHandler())
-    handlers.add(featuresix.FirstLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.FifthLinkHandler())
-    handlers.add(featuretwo.SecondLinkHandler())
-    handlers.add(featuretwo.ThirdLinkHandler())
-    handlers.add(featurefive.SecondLinkHandler())
-    handlers.add(featurethree.SecondLinkHandler())
-    handlers.add(featureseven.FirstLinkHandler())
-    handlers.add(featureeight.FirstLinkHandler())
-    handlers.add(featurethree.ThirdLinkHandler())
-    handlers.add(featurethree.FourthLinkHandler())
-    handlers.add(featureeight.SecondLinkHandler())
-    handlers.add(featureeight.ThirdLinkHandler())
-    handlers.add(featuresix.SecondLinkHandler())
-    handlers.add(featuresix.ThirdLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.SixthLinkHandler())
-    handlers.add(featurenine.FirstLinkHandler())
-    handlers.add(featureten.FirstLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.SeventhLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.EighthLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.NinthLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.TenthLinkHandler())
-    handlers.add(upgrade.ThirdLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.EleventhLinkHandler())
-    // Each of these handlers gets its own new LinkPolicy. Only the feature flags come from a
-    // provider.
-    val firstLinkPolicy = LinkPolicy()
-    val firstFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.application.pharmacylibrary.view.navigation.FirstLinkHandler(firstFeatureFlags, firstLinkPolicy)
-    )
-    val secondLinkPolicy = LinkPolicy()
-    val secondFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.application.pharmacylibrary.view.navigation.SecondLinkHandler(secondFeatureFlags, secondLinkPolicy)
-    )
-    val thirdLinkPolicy = LinkPolicy()
-    val thirdFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.application.pharmacylibrary.view.navigation.ThirdLinkHandler(thirdFeatureFlags, thirdLinkPolicy)
-    )
-    handlers.add(featureeleven.FirstLinkHandler())
-    handlers.add(featuretwelve.FirstLinkHandler())
-    handlers.add(featurethirteen.FirstLinkHandler())
-    handlers.add(featurethirteen.SecondLinkHandler())
-    handlers.add(featurethree.FifthLinkHandler())
-    handlers.add(featurefourteen.FirstLinkHandler())
-    handlers.add(featurefifteen.FirstLinkHandler())
-    handlers.add(featuretwelve.SecondLinkHandler())
-    handlers.add(featuresixteen.FirstLinkHandler())
-    handlers.add(featuresixteen.SecondLinkHandler())
-    handlers.add(featurethirteen.ThirdLinkHandler())
-    handlers.add(featurethirteen.FourthLinkHandler())
-    handlers.add(featurethirteen.FifthLinkHandler())
-    handlers.add(featurethirteen.SixthLinkHandler())
-    handlers.add(featuresixteen.ThirdLinkHandler())
-    handlers.add(featuresixteen.FourthLinkHandler())
-    handlers.add(featurethirteen.SeventhLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.TwelfthLinkHandler())
-    handlers.add(featureseventeen.FirstLinkHandler())
-    handlers.add(featurefive.ThirdLinkHandler())
-    handlers.add(featureeighteen.FirstLinkHandler())
-    val fourthLinkPolicy = LinkPolicy()
-    val fourthFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.application.pharmacylibrary.view.navigation.FourthLinkHandler(fourthFeatureFlags, fourthLinkPolicy)
-    )
-    handlers.add(featurenineteen.FirstLinkHandler())
-    handlers.add(featuretwenty.FirstLinkHandler())
-    handlers.add(featuretwenty.SecondLinkHandler())
-    val fifthLinkPolicy = LinkPolicy()
-    val fifthFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.android.application.pharmacy.ui.navigation.FirstLinkHandler(fifthFeatureFlags, fifthLinkPolicy)
-    )
-    val thirteenthAppHandler = com.veltatia.mobile.walgreen.navigation.ThirteenthLinkHandler()
-    // The pending deep link store is set as a property after construction and before the handler
-    // joins the set.
-    thirteenthAppHandler.pendingDeepLinkStore = pendingDeepLinkStoreProvider.get()
-    handlers.add(thirteenthAppHandler)
-    val fourteenthAppHandler = com.veltatia.mobile.walgreen.navigation.FourteenthLinkHandler()
-    // Both values are set as properties, and this handler also gets its own LinkPolicy.
-    fourteenthAppHandler.linkPolicy = LinkPolicy()
-    fourteenthAppHandler.featureFlags = featureFlagsProvider.get()
-    handlers.add(fourteenthAppHandler)
-    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.FifthLinkHandler())
-    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.SecondLinkHandler())
-    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.ThirdLinkHandler())
-    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.SixthLinkHandler())
-    handlers.add(featureeighteen.SecondLinkHandler())
-    val sixthLinkPolicy = LinkPolicy()
-    val sixthFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.android.application.pharmacy.ui.navigation.FourthLinkHandler(sixthFeatureFlags, sixthLinkPolicy)
-    )
-    handlers.add(com.veltatia.mobile.walgreen.navigation.FifteenthLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.SixteenthLinkHandler())
-    handlers.add(com.calberel.experiences.seasonal.banner.SeasonalBannerLinkHandler())
-    handlers.add(featuresix.FourthLinkHandler())
-    handlers.add(featurefive.FourthLinkHandler())
-    handlers.add(featurefive.FifthLinkHandler())
-    handlers.add(featurefive.SixthLinkHandler())
-    handlers.add(featuretwentyone.FirstLinkHandler())
-    val seventhLinkPolicy = LinkPolicy()
-    val seventhFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.calberel.application.pharmacylibrary.view.navigation.SeventhLinkHandler(seventhFeatureFlags, seventhLinkPolicy)
-    )
-    val eighthLinkPolicy = LinkPolicy()
-    val eighthFeatureFlags = featureFlagsProvider.get()
-    handlers.add(
-      com.veltatia.mobile.walgreen.navigation.SeventeenthLinkHandler(eighthFeatureFlags, eighthLinkPolicy)
-    )
-    handlers.add(com.veltatia.mobile.walgreen.navigation.EighteenthLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.NineteenthLinkHandler())
-    handlers.add(com.veltatia.mobile.walgreen.navigation.TwentiethLinkHandler())
-    handlers.add(featurefive.SeventhLinkHandler())
+    val handlers = SetBuilder.newSetBuilder<SuspendHandler>(85)
+    handlers.add(app.canvas2.CardMatchChecker())
+    handlers.add(app.coupons5.CouponSubmitHandler())
+    handlers.add(app.deeplink3.ContactLensResolver())
+    handlers.add(app.deeplink3.IdDeepLinkResolver())
+    handlers.add(app.deeplink3.ShopPathResolver())
+    handlers.add(app.deeplink3.Tier2CategoryResolver())
+    handlers.add(app.deeplink5.CalberelPathMatcher())
+    handlers.add(app.deeplink5.DealsRouteMatcher())
+    handlers.add(app.deeplink5.DigitalOffersTermsMatcher())
+    handlers.add(app.deeplink5.LandingRouteMatcher())
+    handlers.add(app.deeplink5.PhotoRouteMatcher())
+    handlers.add(app.deeplink5.RxRouteMatcher())
+    handlers.add(app.deeplink5.ScrollFlagRouteMatcher())
+    handlers.add(app.deeplink6.CouponHubCategoryMatcher())
+    handlers.add(app.deeplink6.CouponHubMatcher())
+    handlers.add(app.deeplink6.CouponsListMatcher())
+    handlers.add(app.navigation.ErrorRedirectHandler())
+    handlers.add(app.navigation3.SimpleRouteMatcher())
+    handlers.add(app.navigation3.UrlParamMatcher())
+    handlers.add(app.navigation3.WlgrnGoRouteMatcher())
+    handlers.add(app.pelrorix.CouponsDeepLinkMatcher())
+    handlers.add(app.pelrorix.FoldedCardMatcher())
+    handlers.add(app.pelrorix.LandingDeepLinkMatcher())
+    handlers.add(app.pelrorix.PhotoPaperCardsMatcher())
+    handlers.add(app.pelrorix.TwoSidedCardsMatcher())
+    handlers.add(app.photo4.ContentActionHandler())
+    handlers.add(app.quanotix.deeplink.AllCategoriesRouteMatcher())
+    handlers.add(app.quanotix.deeplink.HealthServicesRouteMatcher())
+    handlers.add(app.quanotix.deeplink.QuanoTixRouteMatcher())
+    handlers.add(app.route.CartDeepLinkParser())
+    handlers.add(app.route.ClippedCouponsDeepLinkParser())
+    handlers.add(app.route.DigitalOffersDeepLinkParser())
+    handlers.add(app.route.OrderHistoryDeepLinkParser())
+    handlers.add(app.route.ProductSearchDeepLinkParser())
+    handlers.add(app.route.ShopListRequestParser())
+    handlers.add(app.route.SneakPeekParser())
+    handlers.add(app.routing.ShopRouteMatcher())
+    handlers.add(bravonor.NativeRouteCheckHandler())
+    handlers.add(bravonor.WebRouteCheckHandler())
+    handlers.add(calvirex.BundleCheckHandler())
+    handlers.add(calvirex.ValidationHandler())
+    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.RefillFromAccountDeepLinkHandler())
+    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.RxAutoRefillDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.RxStatusHistoryDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.android.application.pharmacy.ui.navigation.UpgradePharmacyDeepLinkHandler())
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.FamilyAccessDeepLinkHandler())
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.MemberAccessDeepLinkGate2())
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.PharmacyChatDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.PharmacyDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.PharmacyInsuranceCardDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.RefillForFamilyDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.application.pharmacylibrary.view.navigation.ZenbeRixDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.calberel.experiences.garnelio.ui.GarneLioDeepLinkHandler())
+    handlers.add(com.calberel.experiences.seasonal.banner.SeasonalRouteHandler())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.BrowserLinkMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.CashRewardsLoginMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.CashRewardsUpgradeMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.ContactLensOrdersMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.ExternalUrlMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.GarnelioLandingRouteMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.HomeDeepLinkHandler())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.InstoreWalletMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.OrdersMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.OtcLandingMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.PathDeepLinkMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.RxBundleDeliveryMatcher().also { it.deeplinkPayloadStore = pendingDeepLinkStoreProvider.get() })
+    handlers.add(com.veltatia.mobile.walgreen.navigation.RxBundleIneligibleDeepLinkHandler().also {
+      it.featureFlags = featureFlagsProvider.get()
+      it.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
+    })
+    handlers.add(com.veltatia.mobile.walgreen.navigation.RxOrderDetailsMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.RxSavingsDeepLinkMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.SameDayDisclaimerMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.ShippingFaqMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.VaccinationRecordsMatcher())
+    handlers.add(com.veltatia.mobile.walgreen.navigation.VaccineRecordDeepLinkHandler(featureFlagsProvider.get(), NewRnRxLandingPageFlag()))
+    handlers.add(com.veltatia.mobile.walgreen.navigation.WlgrnGoDeepLinkMatcher())
+    handlers.add(deeplink.match.ProductLinkResolver())
+    handlers.add(deeplink.storelocator.StoreLocatorDeepLinkParser())
+    handlers.add(garnelio.deeplink.OnboardingTosDeeplinkResolver())
+    handlers.add(ixritra.SuspendResultHandler())
+    handlers.add(navigation3.DestinationHandler())
+    handlers.add(photo.routes.DeliveryRouteRule())
+    handlers.add(photo.routes.DropboxRouteRule())
+    handlers.add(photo.routes.QuickprintsRouteRule())
+    handlers.add(photo.routes.WlgrnRouteRule())
+    handlers.add(rewards.deeplink.ExperienceEligibilityHandler())
+    handlers.add(rewards.deeplink.RewardsEligibilityHandler())
     return handlers.build()
   }
 
-  fun featureFlagSources(): Set<FeatureFlagSource> {
-    val sources = ArrayList<FeatureFlagSource>(2)
+  fun featureFlagSources(): Set<FeatureFlagRepository> {
+    val sources = ArrayList<FeatureFlagRepository>(2)
     val adobeSource = adobeFlagSourceProvider.get()
     ProvisionChecks.checkNotNull(adobeSource, "Set contributions cannot be null")
     sources.add(adobeSource)
@@ -785,11 +726,11 @@ public class AppComponent(
     val headerSanitizer = HeaderSanitizer()
     val sessionStore = sessionStoreProvider.get()
     interceptors.add(SessionHeaderInterceptor(deviceHeaderSource, headerDefaults, headerSanitizer, sessionStore))
-    val application = ApplicationProvision.provideApplication(module)
+    val application = ApplicationProvider.provideApplication(module)
     // The header object is created, but the interceptor is built without it.
     SecurityHeader(application)
     interceptors.add(SecurityHeaderInterceptor())
-    val appInfo = AppInfoProvision.provideAppInfo(appInfoModule)
+    val appInfo = VersionInfoFactory.createVersionInfo(appInfoModule)
     val deviceIdentity = deviceIdentityProvider.get()
     val apiKey = apiKeyProvider.get()
     interceptors.add(AppHeadersInterceptor(appInfo, deviceIdentity, apiKey))
@@ -834,8 +775,8 @@ public class AppComponent(
    * New on each call. WidgetSyncRunner (id 34) is a DoubleCheck, so it keeps the one data source
    * it received.
    */
-  fun widgetSyncDataSource(): WidgetSyncDataSource =
-    WidgetSyncDataSource(configRepositoryProvider.get(), AppInfoProvision.provideAppInfo(appInfoModule))
+  fun widgetSyncDataSource(): WidgetSyncDecider =
+    WidgetSyncDecider(configRepositoryProvider.get(), VersionInfoFactory.createVersionInfo(appInfoModule))
 
   public companion object {
     @JvmStatic
@@ -1039,7 +980,7 @@ public class AppComponent(
           // so every RealFeatureFlags built here sees the same two source objects.
           val sources = component.featureFlagSources()
           val experimentManager = component.experimentManagerProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           RealFeatureFlags(sources, experimentManager, dispatchers)
         }
         1 -> {
@@ -1047,13 +988,13 @@ public class AppComponent(
           val moshi = component.moshiProvider.get()
           val parser = component.experimentParserProvider.get()
           val configRepository = component.configRepositoryProvider.get()
-          val appInfo = AppInfoProvision.provideAppInfo(component.appInfoModule)
+          val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           val cache = component.experimentCacheProvider.get()
           AdobeDataSource(settings, moshi, parser, configRepository, appInfo, cache)
         }
-        2 -> ExperimentSettings()
-        3 -> MoshiProvision.provideMoshi()
-        4 -> ExperimentParserImpl()
+        2 -> AdobeInitializationGuard()
+        3 -> MoshiProvider.get()
+        4 -> DefaultTargetRequestSender()
         5 -> {
           val configApi = component.configApiProvider.get()
           val localStore = component.configLocalStoreProvider.get()
@@ -1063,63 +1004,63 @@ public class AppComponent(
         }
         // Every id built through retrofitFactory() also pulls in the OkHttp client (id 8) and,
         // through it, the interceptors.
-        6 -> ConfigApiProvision.provideConfigApi(component.baseUrlProvider.get(), component.retrofitFactory())
+        6 -> ApiServiceFactory.provideApiService(component.baseUrlProvider.get(), component.retrofitFactory())
         7 -> BaseUrlProvision.provideBaseUrl()
         // interceptors() reads sessionStoreProvider and cookieHelperProvider, so building the
         // client also builds ids 9 and 12 if they do not exist yet. Neither of those ids uses the
         // client, which keeps this chain free of cycles.
-        8 -> OkHttpClientProvision.provideOkHttpClient(
+        8 -> OkHttpClientProvider.newInstance(
           component.interceptors(),
-          AppInfoProvision.provideAppInfo(component.appInfoModule)
+          VersionInfoFactory.createVersionInfo(component.appInfoModule)
         )
         9 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
-          val appInfo = AppInfoProvision.provideAppInfo(component.appInfoModule)
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
+          val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           val deviceIdentity = component.deviceIdentityProvider.get()
           val apiKey = component.apiKeyProvider.get()
           val headersInterceptor = AppHeadersInterceptor(appInfo, deviceIdentity, apiKey)
           // This AppHeadersInterceptor is a separate instance from the one interceptors() adds to
           // the OkHttp client. The store keeps its own for the life of the component, because id 9
           // is a DoubleCheck.
-          SessionStoreImpl(context, headersInterceptor)
+          JwtRenewerImpl(context, headersInterceptor)
         }
-        10 -> DeviceIdentityProvision.provideDeviceIdentity(
+        10 -> DeviceInfoFactory.createDeviceInfo(
           AppComponent.deviceModuleOf(component),
-          ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          ContextProvider.provideContext(AppComponent.contextModuleOf(component))
         )
-        11 -> ApiKeyProvision.provideApiKey()
-        12 -> CookieHelperProvision.provideCookieHelper(
-          CookieManagerProvision.provideCookieManager(),
+        11 -> ApiKeyProvider.apiKey
+        12 -> AuthCookieFactory.newInstance(
+          CookieManagerProvider.get(),
           component.contextCookieSource(),
           component.privacyCookieSource(),
           component.cookiePolicyProvider.get()
         )
         13 -> PrivacyCookieFilter()
-        14 -> CookiePolicy()
+        14 -> CookieSyncer()
         15 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
-          ConfigLocalStore(application)
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
+          ConfigFileLocationProvider(application)
         }
         16 -> NetworkEnvironmentProvision.provideNetworkEnvironment()
         17 -> {
           val storage = component.experimentStorageProvider.get()
-          ExperimentCache(storage)
+          AdobeCacheStorageImpl(storage)
         }
         18 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
-          ExperimentStorage(application)
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
+          AdobeCacheFileProviderImpl(application)
         }
-        19 -> LocalFlagSource()
+        19 -> DefaultFeatureFlagProvider()
         20 -> {
-          val appInfo = AppInfoProvision.provideAppInfo(component.appInfoModule)
+          val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           val settings = component.experimentSettingsProvider.get()
           val parser = component.experimentParserProvider.get()
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
-          ExperimentManagerImpl(appInfo, settings, parser, application)
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
+          AdobeTargetManager(appInfo, settings, parser, application)
         }
         21 -> {
           val configRepository = component.configRepositoryProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           val experimentManager = component.experimentManagerProvider.get()
           val lifecycleOwner = component.lifecycleOwnerProvider.get()
           val localStore = component.configLocalStoreProvider.get()
@@ -1133,7 +1074,7 @@ public class AppComponent(
           ExperimentInitializer(experimentManager)
         }
         24 -> {
-          val appInfo = AppInfoProvision.provideAppInfo(component.appInfoModule)
+          val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           AppInfoInitializer(appInfo)
         }
         25 -> PdpTemplateApiProvision.providePdpTemplateApi(
@@ -1141,31 +1082,31 @@ public class AppComponent(
           component.retrofitFactory()
         )
         26 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           // Id 26 is a DoubleCheck, so every repository that takes a connectivity checker shares
           // this one.
-          ConnectivityCheckerImpl(context)
+          CookieHeaderProvider(context)
         }
         27 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           // Id 27 is a DoubleCheck, so every PdpTemplateLoader built by pdpTemplateLoader() shares
           // this cache.
           PdpTemplateCache(application)
         }
         28 -> {
-          val application = ApplicationProvision.provideApplication(component.contextModule)
+          val application = ApplicationProvider.provideApplication(component.contextModule)
           // A new SecurityHeader, separate from the one created in interceptors(). Id 28 is a
           // DoubleCheck, so this one is built once.
           val securityHeader = SecurityHeader(application)
           SecurityInitializer(securityHeader)
         }
         29 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
-          StartupInitializer(context)
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
+          SurveyNotificationScheduler(context)
         }
         30 -> {
           val widgetRepository = component.widgetRepositoryProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           val lifecycleOwner = component.lifecycleOwnerProvider.get()
           // Id 30 is a DoubleCheck, so one WidgetInitializer holds the widget repository (id 31,
           // also a DoubleCheck).
@@ -1179,23 +1120,23 @@ public class AppComponent(
           val configRepository = component.configRepositoryProvider.get()
           WidgetRepositoryImpl(widgetApi, moshi, widgetStore, connectivityChecker, configRepository)
         }
-        32 -> WidgetApiProvision.provideWidgetApi(component.baseUrlProvider.get(), component.retrofitFactory())
+        32 -> RetrofitServiceProvider.createService(component.baseUrlProvider.get(), component.retrofitFactory())
         33 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           WidgetStoreImpl(application)
         }
         34 -> {
           val lifecycleOwner = component.lifecycleOwnerProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           val dataSource = component.widgetSyncDataSource()
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           WidgetSyncRunner(lifecycleOwner, dispatchers, dataSource, context)
         }
         35 -> {
-          // appUpgradeManagerProvider is a DoubleCheck, so this handler and KillSwitchMonitor (id
+          // appUpgradeManagerProvider is a DoubleCheck, so this handler and AppLifecycleMonitor (id
           // 41) share one AppUpgradeManager.
           val manager = component.appUpgradeManagerProvider.get()
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           UpgradePromptHandler(application, manager)
         }
         36 -> {
@@ -1204,7 +1145,7 @@ public class AppComponent(
           val lifecycleOwner = component.lifecycleOwnerProvider.get()
           val upgradeSettings = component.upgradeSettingsProvider.get()
           val upgradeDataRepository = component.upgradeDataRepositoryProvider.get()
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           // Id 36 is a DoubleCheck. The remote source and the analytics manager built above stay
           // with this single manager.
           AppUpgradeManager(
@@ -1220,20 +1161,20 @@ public class AppComponent(
           component.baseUrlProvider.get(),
           component.retrofitFactory()
         )
-        38 -> UpgradeSettingsProvision.provideUpgradeSettings()
+        38 -> AppUpgradeAnalyticsTracker()
         39 -> {
           val localStore = component.upgradeLocalStoreProvider.get()
-          UpgradeDataRepositoryImpl(localStore)
+          AppUpgradeCacheStorageImpl(localStore)
         }
         40 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
-          UpgradeLocalStore(application)
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
+          AppUpgradeFileProviderImpl(application)
         }
         41 -> {
-          val application = ApplicationProvision.provideApplication(AppComponent.contextModuleOf(component))
+          val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           // Shares the single AppUpgradeManager with UpgradePromptHandler (id 35).
           val manager = component.appUpgradeManagerProvider.get()
-          KillSwitchMonitor(application, manager)
+          AppLifecycleMonitor(application, manager)
         }
         // `this` here is the SwitchingProvider for id 42, not the component, and the factory
         // receives that provider object.
@@ -1242,13 +1183,13 @@ public class AppComponent(
         43 -> WidgetSyncWorkerAssistedFactory(this)
         44 -> FlagOverrides()
         45 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val sessionStore = component.sessionStoreProvider.get()
           // The chain runs 45 → 46 → 35 → 36, so the session manager reaches the upgrade manager
           // through the callback and the prompt handler. Nothing on that chain asks for id 45
           // again.
           val callback = component.upgradeSessionCallbackProvider.get()
-          SessionManager(context, sessionStore, callback)
+          JwtProactiveRenewer(context, sessionStore, callback)
         }
         46 -> {
           val promptHandler = component.upgradePromptHandlerProvider.get()
@@ -1264,24 +1205,24 @@ public class AppComponent(
           // OkHttp cookie interceptor gets in interceptors().
           PrivacyConsentManagerImpl(cookieHelper, consentStorage, consentApi, configRepository, coroutineScope)
         }
-        48 -> AppConsentStorage()
+        48 -> AuthCookieSource()
         49 -> PrivacyConsentApiProvision.providePrivacyConsentApi(
           component.baseUrlProvider.get(),
           component.retrofitFactory()
         )
-        50 -> CoroutineScopeProvision.provideCoroutineScope()
+        50 -> ScopeProvider.provideScope()
         51 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           PrivacyConsentObserver(consentManager, dispatchers)
         }
         52 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val roktConfig = component.roktConfigProvider.get()
           val featureFlags = component.featureFlagsProvider.get()
-          // A new RoktEventMapper, separate from the one injectApp passes to BridgeDependencies.
-          val eventMapper = RoktEventMapper()
-          RoktManager(context, roktConfig, featureFlags, eventMapper)
+          // A new RoktFeatureFlag, separate from the one injectApp passes to BridgeDependencies.
+          val eventMapper = RoktFeatureFlag()
+          RoktSdkManager(context, roktConfig, featureFlags, eventMapper)
         }
         53 -> RoktConfigProvision.provideRoktConfig()
         54 -> {
@@ -1289,8 +1230,8 @@ public class AppComponent(
           val adApi = component.adApiProvider.get()
           val requestBuilder = component.adRequestBuilder()
           val connectivityChecker = component.connectivityCheckerProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val dispatchers = CoroutineDispatcherProvider()
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val configRepository = component.configRepositoryProvider.get()
           // Gets its own analytics manager and its own AdRequestBuilder with new mappers.
           GoogleAdManager(
@@ -1305,7 +1246,7 @@ public class AppComponent(
         }
         55 -> AdApiProvision.provideAdApi(component.baseUrlProvider.get(), component.retrofitFactory())
         56 -> {
-          val context = ContextProvision.provideContext(AppComponent.contextModuleOf(component))
+          val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val storeListApi = component.storeListApi()
           val localStore = component.storeListLocalStoreProvider.get()
           val configRepository = component.configRepositoryProvider.get()
@@ -1314,19 +1255,19 @@ public class AppComponent(
           StoreListRepositoryImpl(context, storeListApi, localStore, configRepository, moshi)
         }
         57 -> {
-          val application = ApplicationProvision.provideApplication(component.contextModule)
+          val application = ApplicationProvider.provideApplication(component.contextModule)
           StoreListLocalStore(application)
         }
         58 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
           val cookieHelper = component.cookieHelperProvider.get()
           // Reads id 47 and id 12 through their providers, like the consent manager itself.
-          ConsentCookieUpdaterImpl(consentManager, cookieHelper)
+          PrivacyCookieSyncer(consentManager, cookieHelper)
         }
         59 -> {
-          val context = ContextProvision.provideContext(component.contextModule)
+          val context = ContextProvider.provideContext(component.contextModule)
           val processor = component.deepLinkProcessorProvider.get()
-          val dispatchers = DispatcherProvision.provideDispatchers()
+          val dispatchers = CoroutineDispatcherProvider()
           // The handler set behind the processor is built when id 60 runs, not when this router is
           // created later.
           DeeplinkRouterImpl(context, processor, dispatchers)
@@ -1337,221 +1278,136 @@ public class AppComponent(
           val handlers = component.deepLinkHandlers()
           DeepLinkProcessorImpl(handlers)
         }
-        61 -> PendingDeepLinkStoreImpl()
+        61 -> InMemoryDeeplinkStore()
         62 -> {
           val gson = component.gsonProvider.get()
           RxCartManagerImpl(gson)
         }
-        63 -> GsonProvision.provideGson()
+        63 -> GsonProvider.provideGson()
         64 -> {
-          // Sized for the 117 route entries put below. Keep the number in step with the puts.
-          val navigators = MapBuilder.newMapBuilder<Class<*>, Any>(117)
-          val firstNavigator = featuretwentytwo.FirstNavigator()
-          navigators.put(routes.FirstFeatureTwentyTwoRoute::class.java, firstNavigator)
-          navigators.put(routes.FirstFeatureTwentyThreeRoute::class.java, featuretwentythree.FirstNavigator())
-          navigators.put(routes.FirstUpgradeRoute::class.java, upgrade.FirstNavigator())
-          navigators.put(routes.FirstAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.FirstNavigator())
-          navigators.put(routes.FirstFeatureOneRoute::class.java, featureone.FirstNavigator())
-          navigators.put(routes.SecondFeatureOneRoute::class.java, featureone.SecondNavigator())
-          navigators.put(routes.SecondAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.SecondNavigator())
-          navigators.put(routes.GarnelioRoute::class.java, com.calberel.experiences.garnelio.ui.GarnelioNavigator())
-          navigators.put(routes.FirstFeatureTwoRoute::class.java, featuretwo.FirstNavigator())
-          navigators.put(routes.SecondUpgradeRoute::class.java, upgrade.SecondNavigator())
-          navigators.put(routes.FirstFeatureThreeRoute::class.java, featurethree.FirstNavigator())
-          navigators.put(routes.ThirdAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.ThirdNavigator())
-          navigators.put(routes.FourthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.FourthNavigator())
-          navigators.put(routes.FirstFeatureFourRoute::class.java, featurefour.FirstNavigator())
-          navigators.put(routes.FirstFeatureFiveRoute::class.java, featurefive.FirstNavigator())
-          navigators.put(routes.SecondFeatureTwentyTwoRoute::class.java, featuretwentytwo.SecondNavigator())
-          navigators.put(routes.SecondFeatureTwentyThreeRoute::class.java, featuretwentythree.SecondNavigator())
-          navigators.put(routes.FirstFeatureSixRoute::class.java, featuresix.FirstNavigator())
-          navigators.put(routes.FifthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.FifthNavigator())
-          navigators.put(routes.SecondFeatureTwoRoute::class.java, featuretwo.SecondNavigator())
-          navigators.put(routes.ThirdFeatureTwoRoute::class.java, featuretwo.ThirdNavigator())
-          navigators.put(routes.FourthFeatureTwoRoute::class.java, featuretwo.FourthNavigator())
-          navigators.put(routes.SecondFeatureFiveRoute::class.java, featurefive.SecondNavigator())
-          navigators.put(routes.SecondFeatureThreeRoute::class.java, featurethree.SecondNavigator())
-          navigators.put(routes.FirstFeatureSevenRoute::class.java, featureseven.FirstNavigator())
-          navigators.put(routes.ThirdFeatureTwentyTwoRoute::class.java, featuretwentytwo.ThirdNavigator())
-          navigators.put(routes.FirstFeatureTwentyFourRoute::class.java, featuretwentyfour.FirstNavigator())
-          navigators.put(routes.SecondFeatureTwentyFourRoute::class.java, featuretwentyfour.SecondNavigator())
-          navigators.put(routes.FirstFeatureEightRoute::class.java, featureeight.FirstNavigator())
-          navigators.put(routes.SecondFeatureEightRoute::class.java, featureeight.SecondNavigator())
-          navigators.put(routes.ThirdFeatureThreeRoute::class.java, featurethree.ThirdNavigator())
-          navigators.put(routes.FourthFeatureThreeRoute::class.java, featurethree.FourthNavigator())
-          navigators.put(routes.ThirdFeatureEightRoute::class.java, featureeight.ThirdNavigator())
-          navigators.put(routes.FourthFeatureEightRoute::class.java, featureeight.FourthNavigator())
-          navigators.put(routes.FirstFeatureTwentyFiveRoute::class.java, featuretwentyfive.FirstNavigator())
-          navigators.put(routes.FifthFeatureTwoRoute::class.java, featuretwo.FifthNavigator())
-          navigators.put(routes.SixthFeatureTwoRoute::class.java, featuretwo.SixthNavigator())
-          navigators.put(routes.SecondFeatureSixRoute::class.java, featuresix.SecondNavigator())
-          navigators.put(routes.ThirdFeatureSixRoute::class.java, featuresix.ThirdNavigator())
-          navigators.put(routes.SixthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.SixthNavigator())
-          navigators.put(routes.FirstFeatureNineRoute::class.java, featurenine.FirstNavigator())
-          navigators.put(routes.FirstFeatureTenRoute::class.java, featureten.FirstNavigator())
-          navigators.put(routes.SeventhAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.SeventhNavigator())
-          navigators.put(routes.EighthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.EighthNavigator())
-          navigators.put(routes.NinthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.NinthNavigator())
-          navigators.put(routes.TenthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.TenthNavigator())
-          navigators.put(routes.EleventhAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.EleventhNavigator())
-          navigators.put(routes.ThirdUpgradeRoute::class.java, upgrade.ThirdNavigator())
-          navigators.put(routes.TwelfthAppRoute::class.java, com.veltatia.mobile.walgreen.navigation.TwelfthNavigator())
-          navigators.put(
-            routes.FirstPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.FirstNavigator()
-          )
-          navigators.put(
-            routes.SecondPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.SecondNavigator()
-          )
-          navigators.put(
-            routes.ThirdPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.ThirdNavigator()
-          )
-          navigators.put(routes.FirstFeatureElevenRoute::class.java, featureeleven.FirstNavigator())
-          navigators.put(routes.FirstFeatureTwelveRoute::class.java, featuretwelve.FirstNavigator())
-          navigators.put(routes.FirstFeatureThirteenRoute::class.java, featurethirteen.FirstNavigator())
-          navigators.put(routes.SecondFeatureThirteenRoute::class.java, featurethirteen.SecondNavigator())
-          navigators.put(routes.FifthFeatureThreeRoute::class.java, featurethree.FifthNavigator())
-          navigators.put(routes.FirstFeatureFourteenRoute::class.java, featurefourteen.FirstNavigator())
-          navigators.put(routes.FirstFeatureFifteenRoute::class.java, featurefifteen.FirstNavigator())
-          navigators.put(routes.SecondFeatureTwelveRoute::class.java, featuretwelve.SecondNavigator())
-          navigators.put(routes.FirstFeatureSixteenRoute::class.java, featuresixteen.FirstNavigator())
-          navigators.put(routes.ThirdFeatureThirteenRoute::class.java, featurethirteen.ThirdNavigator())
-          navigators.put(routes.FourthFeatureThirteenRoute::class.java, featurethirteen.FourthNavigator())
-          navigators.put(routes.FifthFeatureThirteenRoute::class.java, featurethirteen.FifthNavigator())
-          navigators.put(routes.SecondFeatureSixteenRoute::class.java, featuresixteen.SecondNavigator())
-          navigators.put(routes.SixthFeatureThirteenRoute::class.java, featurethirteen.SixthNavigator())
-          navigators.put(routes.SeventhFeatureTwoRoute::class.java, featuretwo.SeventhNavigator())
-          navigators.put(routes.ThirdFeatureSixteenRoute::class.java, featuresixteen.ThirdNavigator())
-          navigators.put(routes.FourthFeatureSixteenRoute::class.java, featuresixteen.FourthNavigator())
-          navigators.put(routes.SeventhFeatureThirteenRoute::class.java, featurethirteen.SeventhNavigator())
-          navigators.put(
-            routes.ThirteenthAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.ThirteenthNavigator()
-          )
-          navigators.put(routes.FirstFeatureTwentySixRoute::class.java, featuretwentysix.FirstNavigator())
-          navigators.put(routes.ThirdFeatureTwentyThreeRoute::class.java, featuretwentythree.ThirdNavigator())
-          navigators.put(routes.FourthFeatureTwentyThreeRoute::class.java, featuretwentythree.FourthNavigator())
-          navigators.put(routes.ThirdFeatureFiveRoute::class.java, featurefive.ThirdNavigator())
-          val fourteenthAppRoute = routes.FourteenthAppRoute::class.java
-          // Ids 14, 15 and 16 each read the pending deep link store through the same provider as
-          // the thirteenth handler in deepLinkHandlers().
-          val fourteenthStore = component.pendingDeepLinkStoreProvider.get()
-          navigators.put(
-            fourteenthAppRoute,
-            com.veltatia.mobile.walgreen.navigation.FourteenthNavigator(fourteenthStore)
-          )
-          navigators.put(routes.FirstFeatureEighteenRoute::class.java, featureeighteen.FirstNavigator())
-          navigators.put(
-            routes.FourthPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.FourthNavigator()
-          )
-          navigators.put(routes.FourthFeatureTwentyTwoRoute::class.java, featuretwentytwo.FourthNavigator())
-          navigators.put(routes.FifthFeatureTwentyTwoRoute::class.java, featuretwentytwo.FifthNavigator())
-          navigators.put(routes.FirstFeatureNineteenRoute::class.java, featurenineteen.FirstNavigator())
-          navigators.put(routes.FifthFeatureTwentyThreeRoute::class.java, featuretwentythree.FifthNavigator())
-          navigators.put(routes.SixthFeatureTwentyThreeRoute::class.java, featuretwentythree.SixthNavigator())
-          navigators.put(routes.FirstFeatureTwentyRoute::class.java, featuretwenty.FirstNavigator())
-          navigators.put(routes.SecondFeatureTwentyRoute::class.java, featuretwenty.SecondNavigator())
-          navigators.put(
-            routes.FirstPharmacyRoute::class.java,
-            com.calberel.android.application.pharmacy.ui.navigation.FirstNavigator()
-          )
-          val fifteenthAppRoute = routes.FifteenthAppRoute::class.java
-          val fifteenthStore = component.pendingDeepLinkStoreProvider.get()
-          navigators.put(
-            fifteenthAppRoute,
-            com.veltatia.mobile.walgreen.navigation.FifteenthNavigator(fifteenthStore)
-          )
-          val sixteenthAppRoute = routes.SixteenthAppRoute::class.java
-          val sixteenthStore = component.pendingDeepLinkStoreProvider.get()
-          navigators.put(
-            sixteenthAppRoute,
-            com.veltatia.mobile.walgreen.navigation.SixteenthNavigator(sixteenthStore)
-          )
-          navigators.put(
-            routes.FifthPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.FifthNavigator()
-          )
-          navigators.put(
-            routes.SecondPharmacyRoute::class.java,
-            com.calberel.android.application.pharmacy.ui.navigation.SecondNavigator()
-          )
-          navigators.put(
-            routes.ThirdPharmacyRoute::class.java,
-            com.calberel.android.application.pharmacy.ui.navigation.ThirdNavigator()
-          )
-          navigators.put(
-            routes.SixthPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.SixthNavigator()
-          )
-          navigators.put(routes.SecondFeatureEighteenRoute::class.java, featureeighteen.SecondNavigator())
-          navigators.put(
-            routes.FourthPharmacyRoute::class.java,
-            com.calberel.android.application.pharmacy.ui.navigation.FourthNavigator()
-          )
-          navigators.put(
-            routes.SeventeenthAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.SeventeenthNavigator()
-          )
-          navigators.put(routes.EighthFeatureTwoRoute::class.java, featuretwo.EighthNavigator())
-          navigators.put(
-            routes.EighteenthAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.EighteenthNavigator()
-          )
-          navigators.put(routes.SeventhFeatureTwentyThreeRoute::class.java, featuretwentythree.SeventhNavigator())
-          navigators.put(
-            routes.SeasonalBannerRoute::class.java,
-            com.calberel.experiences.seasonal.banner.SeasonalBannerNavigator()
-          )
-          navigators.put(routes.ThirdFeatureTwentyFourRoute::class.java, featuretwentyfour.ThirdNavigator())
-          navigators.put(routes.FourthFeatureSixRoute::class.java, featuresix.FourthNavigator())
-          navigators.put(routes.FourthFeatureFiveRoute::class.java, featurefive.FourthNavigator())
-          navigators.put(routes.FifthFeatureFiveRoute::class.java, featurefive.FifthNavigator())
-          navigators.put(routes.FirstFeatureTwentyOneRoute::class.java, featuretwentyone.FirstNavigator())
-          navigators.put(
-            routes.SeventhPharmacyLibraryRoute::class.java,
-            com.calberel.application.pharmacylibrary.view.navigation.SeventhNavigator()
-          )
-          navigators.put(routes.FirstFeatureTwentySevenRoute::class.java, featuretwentyseven.FirstNavigator())
-          navigators.put(routes.SecondFeatureTwentySevenRoute::class.java, featuretwentyseven.SecondNavigator())
-          navigators.put(routes.ThirdFeatureTwentySevenRoute::class.java, featuretwentyseven.ThirdNavigator())
-          navigators.put(routes.FourthFeatureTwentySevenRoute::class.java, featuretwentyseven.FourthNavigator())
-          navigators.put(routes.FifthFeatureTwentySevenRoute::class.java, featuretwentyseven.FifthNavigator())
-          navigators.put(routes.SixthFeatureTwentySevenRoute::class.java, featuretwentyseven.SixthNavigator())
-          navigators.put(
-            routes.NineteenthAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.NineteenthNavigator()
-          )
-          navigators.put(
-            routes.TwentiethAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.TwentiethNavigator()
-          )
-          navigators.put(
-            routes.TwentyFirstAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.TwentyFirstNavigator()
-          )
-          navigators.put(
-            routes.TwentySecondAppRoute::class.java,
-            com.veltatia.mobile.walgreen.navigation.TwentySecondNavigator()
-          )
-          navigators.put(routes.SixthFeatureFiveRoute::class.java, featurefive.SixthNavigator())
-          navigators.put(routes.EighthFeatureTwentyThreeRoute::class.java, featuretwentythree.EighthNavigator())
-          NavigationRegistryProvision.provideNavigationRegistry(navigators.build())
+          // Sized for the route entries put below. Keep the number in step with the puts. Each
+          // key is the bundle class its handler opens.
+          val navigators = MapBuilder.newMapBuilder<Class<*>, DeepLinkHandler<*>>(106)
+          navigators.put(app.navigation.bundle.BundleResult::class.java, app.canvas2.FenleNoLandingRouter())
+          navigators.put(app.navigation.bundle.CepRegistrationBundle::class.java, app.coupons5.RegistrationOnBoardingHandler())
+          navigators.put(app.navigation.bundle.Tier1CategoryBundle::class.java, app.deeplink3.CategoryTier1Handler())
+          navigators.put(app.navigation.bundle.Tier2CategoryBundle::class.java, app.deeplink3.CategoryWithNameHandler())
+          navigators.put(app.navigation.bundle.ArgsHolder::class.java, app.deeplink3.ContactLensesHandler())
+          navigators.put(com.calberel.experiences.designsystem.components.CardLayout::class.java, app.deeplink3.ShopLandingHandler())
+          navigators.put(app.navigation.bundle.DealsRouteBundle::class.java, app.deeplink5.FenleNoDefaultRoute())
+          navigators.put(app.navigation.bundle.StoreRouteBundle::class.java, app.deeplink5.FenleNoPlainRoute())
+          navigators.put(app.navigation.bundle.FenleNoBundle::class.java, app.deeplink5.FenleNoScrollRoute())
+          navigators.put(app.navigation.bundle.TermsRouteBundle::class.java, app.deeplink5.FenleNoTermsScrollRoute())
+          navigators.put(app.navigation.bundle.LandingRouteBundle::class.java, app.deeplink5.LandingPlainRoute())
+          navigators.put(app.navigation.bundle.PhotoRouteBundle::class.java, app.deeplink5.PhotoRouteBundleRoute())
+          navigators.put(app.navigation.bundle.RxRouteBundle::class.java, app.deeplink5.RxScrollRoute())
+          navigators.put(app.navigation.bundle.CouponDetailsBundle::class.java, app.deeplink6.CouponDetailsHandler())
+          navigators.put(app.navigation.bundle.CouponHubMatch::class.java, app.deeplink6.CouponHubDeepLinkHandler())
+          navigators.put(app.navigation.bundle.CouponHubBundle::class.java, app.deeplink6.CouponHubOpenHandler())
+          navigators.put(app.navigation.bundle.SavedCouponSearchBundle::class.java, app.deeplink6.CouponSearchHandler())
+          navigators.put(app.navigation.bundle.BeautyCouponHubBundle::class.java, app.deeplink6.DynamicCouponHubHandler())
+          navigators.put(app.navigation.bundle.PhotoPromotionDetailsBundle::class.java, app.deeplink6.PhotoPromotionHandler())
+          navigators.put(app.navigation.bundle.SavedOffersBundle::class.java, app.deeplink6.SavedOffersHandler())
+          navigators.put(app.navigation.bundle.SavedCouponSearchDashboardBundle::class.java, app.deeplink6.SearchDashboardHandler())
+          navigators.put(app.navigation.bundle.CredentialsBundle::class.java, app.nav.twofa.TwoFAOptionsRoute())
+          navigators.put(app.navigation.bundle.SecurityQuestionBundle::class.java, app.nav.twofa.TwoFASecurityQuestionRoute())
+          navigators.put(app.navigation.bundle.TwoFAVerificationEmailBundle::class.java, app.nav.twofa.TwoFAVerificationEmailRoute())
+          navigators.put(app.navigation.bundle.EmptyBundle::class.java, app.nav.twofa.TwoFAVerificationErrorRoute())
+          navigators.put(app.navigation.bundle.TwoFAVerificationPhoneBundle::class.java, app.nav.twofa.TwoFAVerificationPhoneRoute())
+          navigators.put(app.navigation.bundle.TwoFAVerificationUsernameBundle::class.java, app.nav.twofa.TwoFAVerificationUsernameRoute())
+          navigators.put(app.navigation.bundle.LoginBundle::class.java, app.navigation.LoginRedirect())
+          navigators.put(app.navigation.bundle.ConfirmInfoBundle::class.java, app.navigation.registration.ConfirmInfoHandler())
+          navigators.put(app.navigation.bundle.EnterInfoBundle::class.java, app.navigation.registration.EnterYourInfoHandler())
+          navigators.put(app.navigation.bundle.RegistrationFullScreenBundle::class.java, app.navigation.registration.FullScreenHandler())
+          navigators.put(app.navigation.bundle.AgeRestrictionFragmentBundle::class.java, app.navigation.registration.MinorDestinationHandler())
+          navigators.put(app.navigation.bundle.RegistrationActivityBundle::class.java, app.navigation.registration.RegistrationActivityHandler())
+          navigators.put(app.navigation.bundle.SettingsResult::class.java, app.navigation3.OpenSystemUpdateSettingsHandler())
+          navigators.put(app.navigation.bundle.BrowserBundle::class.java, app.navigation3.OpenUrlHandler())
+          navigators.put(app.navigation.bundle.ActionButtonRecomposeScope::class.java, app.pelrorix.DefaultLandingHandler())
+          navigators.put(app.navigation.bundle.FoldedCardBundle::class.java, app.pelrorix.FoldedCardHandler())
+          navigators.put(app.navigation.bundle.LandingBundle::class.java, app.pelrorix.LandingDeepLinkHandler())
+          navigators.put(app.navigation.bundle.PhotoPaperCardsBundle::class.java, app.pelrorix.PhotoPaperCardsHandler())
+          navigators.put(app.navigation.bundle.ClippedCoupons::class.java, app.pelrorix.TwoSidedCardsHandler())
+          navigators.put(com.calberel.experiences.rx.ui.ActionButton::class.java, app.photo4.EditPhotoDeepLinkHandler())
+          navigators.put(app.navigation.bundle.AllCategoriesBundle::class.java, app.quanotix.deeplink.AllCategoriesRouteHandler())
+          navigators.put(app.navigation.bundle.HealthProfileBundle::class.java, app.quanotix.deeplink.HealthProfileRouteHandler())
+          navigators.put(app.navigation.bundle.CareCategoryBundle::class.java, app.quanotix.deeplink.HealthServicesRouteHandler())
+          navigators.put(app.navigation.bundle.QuanoTixLandingBundle::class.java, app.quanotix.deeplink.QuanoTixLandingRouteHandler())
+          navigators.put(app.navigation.bundle.RxDetailComposables::class.java, app.route.CartRouteHandler())
+          navigators.put(app.navigation.bundle.ClippedCouponsBundle::class.java, app.route.ClippedCouponsRouteHandler())
+          navigators.put(app.navigation.bundle.DigitalOffersBundle::class.java, app.route.DigitalOffersRouteHandler())
+          navigators.put(app.navigation.bundle.GalmeTecBundle::class.java, app.route.LandingRouteHandler())
+          navigators.put(androidx.compose.foundation.gestures.CheckoutButtonContent::class.java, app.route.OrderHistoryRouteHandler())
+          navigators.put(app.navigation.bundle.ShopLandingBundle::class.java, app.route.ProductSearchRouteHandler())
+          navigators.put(app.navigation.bundle.CouponTermsAndConditions::class.java, app.terms.TermsAndConditionsHandler())
+          navigators.put(app.navigation.bundle.NativeRouteHandled::class.java, bravonor.NativeRouteLauncher())
+          navigators.put(app.navigation.bundle.WebRouteHandled::class.java, bravonor.WebRouteLauncher())
+          navigators.put(app.navigation.bundle.CubeBundle::class.java, calvirex.CalviRexDeepLinkHandler())
+          navigators.put(app.navigation.bundle.CalendarBundle::class.java, calvirex.PhotoCalendarDeepLinkHandler())
+          navigators.put(app.navigation.bundle.RefillFromAccountBundle::class.java, com.calberel.android.application.pharmacy.ui.navigation.RefillFromAccountRouteHandler())
+          navigators.put(app.navigation.bundle.RxAutoRefillBundle::class.java, com.calberel.android.application.pharmacy.ui.navigation.RxAutoRefillRouteHandler())
+          navigators.put(app.navigation.bundle.RxStatusHistoryBundle::class.java, com.calberel.android.application.pharmacy.ui.navigation.RxStatusHistoryRouteHandler())
+          navigators.put(app.navigation.bundle.LoginRoute::class.java, com.calberel.android.application.pharmacy.ui.navigation.UpgradePharmacyRouteHandler())
+          navigators.put(app.navigation.bundle.PharmacyInsuranceCardBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.InsuranceCardDeepLinkHandler())
+          navigators.put(app.navigation.bundle.FamilyRefillRoute::class.java, com.calberel.application.pharmacylibrary.view.navigation.ManageFamilyPrescriptionDeepLinkHandler())
+          navigators.put(bundles.DeepLinkBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.PharmacyChatNavigator())
+          navigators.put(app.navigation.bundle.PharmacyBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.PharmacyDeepLinkHandler2())
+          navigators.put(app.navigation.bundle.RefillForFamilyBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.RefillForFamilyNavigationHandler())
+          navigators.put(bundle.SavingsFinderBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.RxSavingsFinderDeepLinkHandler())
+          navigators.put(app.navigation.bundle.ZenbeRixBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.ZenbeRixNavigationHandler())
+          navigators.put(bundle.DeepLinkBundle::class.java, com.calberel.experiences.garnelio.ui.GarneLioTopicNavigationHandler())
+          navigators.put(app.navigation.bundle.NavigationBundle::class.java, com.calberel.experiences.seasonal.banner.SeasonalBannerDeepLinkHandler())
+          navigators.put(bundles.CashRewardsLoginBundle::class.java, com.veltatia.mobile.walgreen.navigation.CashRewardsLoginHandler())
+          navigators.put(app.navigation.bundle.ClearCouponsRoute::class.java, com.veltatia.mobile.walgreen.navigation.CashRewardsUpgradeHandler())
+          navigators.put(bundles.ContactLensOrdersBundle::class.java, com.veltatia.mobile.walgreen.navigation.ContactLensOrdersHandler())
+          navigators.put(bundles.WebPageBundle::class.java, com.veltatia.mobile.walgreen.navigation.CovidAppointmentWebHandler())
+          navigators.put(bundles.CovidAvailabilityBundle::class.java, com.veltatia.mobile.walgreen.navigation.CovidAvailabilityHandler())
+          navigators.put(app.navigation.bundle.RxBundleIneligibleBundle::class.java, com.veltatia.mobile.walgreen.navigation.DeliveryIneligibleHandler(component.pendingDeepLinkStoreProvider.get()))
+          navigators.put(bundles.BWellSignupBundle::class.java, com.veltatia.mobile.walgreen.navigation.GarneLioSignupHandler())
+          navigators.put(bundles.BwellLandingBundle::class.java, com.veltatia.mobile.walgreen.navigation.GarnelioLandingHandler())
+          navigators.put(app.navigation.bundle.HomeBundle::class.java, com.veltatia.mobile.walgreen.navigation.HomeRouteHandler())
+          navigators.put(bundles.InstoreWalletBundle::class.java, com.veltatia.mobile.walgreen.navigation.InstoreWalletHandler())
+          navigators.put(bundles.NotificationsSettingsBundle::class.java, com.veltatia.mobile.walgreen.navigation.NotificationsSettingsHandler())
+          navigators.put(bundles.OrdersBundle::class.java, com.veltatia.mobile.walgreen.navigation.OrdersHandler())
+          navigators.put(bundles.OtcLandingBundle::class.java, com.veltatia.mobile.walgreen.navigation.OtcLandingHandler())
+          navigators.put(app.navigation.bundle.WebBundle::class.java, com.veltatia.mobile.walgreen.navigation.PdfOrWebLinkHandler())
+          navigators.put(app.navigation.bundle.ReactNativeScreenBundle::class.java, com.veltatia.mobile.walgreen.navigation.PharmacyLandingHandler(component.pendingDeepLinkStoreProvider.get()))
+          navigators.put(app.navigation.bundle.RxBundleDeliveryBundle::class.java, com.veltatia.mobile.walgreen.navigation.RxBundleDeliveryHandler(component.pendingDeepLinkStoreProvider.get()))
+          navigators.put(app.navigation.bundle.NativeRxDetailsBundle::class.java, com.veltatia.mobile.walgreen.navigation.RxDetailsHandler())
+          navigators.put(app.navigation.bundle.OrderDetailsBundle::class.java, com.veltatia.mobile.walgreen.navigation.RxOrderDetailsHandler())
+          navigators.put(bundles.SameDayDisclaimerBundle::class.java, com.veltatia.mobile.walgreen.navigation.SameDayDisclaimerHandler())
+          navigators.put(bundles.ShippingFaqBundle::class.java, com.veltatia.mobile.walgreen.navigation.ShippingFaqHandler())
+          navigators.put(bundles.VaccinationRecordsBundle::class.java, com.veltatia.mobile.walgreen.navigation.VaccinationRecordsHandler())
+          navigators.put(app.navigation.bundle.VaccineRecordBundle::class.java, com.veltatia.mobile.walgreen.navigation.VaccineRecordRouteHandler())
+          navigators.put(app.navigation.bundle.StoreLocatorBundle::class.java, deeplink.storelocator.StoreLocatorRouteHandler())
+          navigators.put(app.navigation.bundle.GarneLioRNBundle::class.java, garnelio.deeplink.GarneLioCommonDeeplinkHandler())
+          navigators.put(app.navigation.bundle.GarneLioBundle::class.java, garnelio.deeplink.GarneLioDeeplinkHandler())
+          navigators.put(app.navigation.bundle.ComposableWidgetLambda::class.java, ixritra.IxriTraLandingNavigator())
+          navigators.put(app.navigation.bundle.Constraint::class.java, navigation3.LayoutSelectNavigator())
+          navigators.put(app.navigation.bundle.QuickprintsBundle::class.java, photo.routes.BottomSheetRouteHandler())
+          navigators.put(app.navigation.bundle.DropboxBundle::class.java, photo.routes.DropboxRouteHandler())
+          navigators.put(app.navigation.bundle.PhotoLandingBundle::class.java, photo.routes.PhotoLandingRouteHandler())
+          navigators.put(app.navigation.bundle.WagBundle::class.java, photo.routes.WagRouteHandler())
+          navigators.put(com.calberel.data.coupons.coupons.ui.compose.CouponTermsClickAction::class.java, rewards.PointsTransactionsRoute())
+          navigators.put(app.navigation.bundle.AttributesList::class.java, rewards.deeplink.RewardEarnedDeepLink())
+          navigators.put(app.navigation.bundle.ContentBundle::class.java, rewards.deeplink.RewardEarnedDeepLinkSimple())
+          navigators.put(app.navigation.bundle.PrivacyFeedbackDestination::class.java, settings.feedback.FeedBackActivityHandler())
+          navigators.put(app.navigation.bundle.ShareFeedbackDestination::class.java, settings.feedback.FeedBackFragmentHandler())
+          navigators.put(app.navigation.bundle.SettingsMenuBundle::class.java, settings.feedback.SettingsMenuHandler())
+          HandlerMapFactory.create(navigators.build())
         }
         65 -> {
           val task = component.animationTaskProvider.get()
           // Creating the preloader triggers id 66, which starts the animation load if it has not
           // started yet.
-          AnimationPreloader(task)
+          CompositionHolder(task)
         }
         66 -> {
           val context = component.contextModule.context
           ProvisionChecks.checkProvided(context)
           val url = AnimationAssets.ANIMATION_URL
           // The URL load is requested only once, on first get. animationTaskProvider is a
-          // DoubleCheck, so AnimationPreloader (id 65) and any other reader share the same
+          // DoubleCheck, so CompositionHolder (id 65) and any other reader share the same
           // LottieTask.
           LottieCompositionFactory.fromUrl(context, url)
         }
@@ -1609,8 +1465,8 @@ public class AppComponent(
           CriteoAdsImpl(consentManager, washingtonPrivacy)
         }
         75 -> {
-          val dispatchers = DispatcherProvision.provideDispatchers()
-          val application = ApplicationProvision.provideApplication(component.contextModule)
+          val dispatchers = CoroutineDispatcherProvider()
+          val application = ApplicationProvider.provideApplication(component.contextModule)
           WashingtonPrivacyManager(dispatchers, application)
         }
         76 -> {
@@ -1684,7 +1540,7 @@ public class AppComponent(
         }
         87 -> {
           val api = component.criteoApiProvider.get()
-          val appInfo = AppInfoProvision.provideAppInfo(component.appInfoModule)
+          val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           CriteoRepositoryImpl(api, appInfo)
         }
         88 -> {
