@@ -2,14 +2,14 @@ package app.dispatch
 
 import dagger.internal.d_2
 import app.deeplink.DeepLinkHandler
-import handlers.HandlerMap
+import deeplink.DeepLinkHandlerRegistry
 
-class HandlerMapFactory : d_2<HandlerMap> {
+class HandlerMapFactory : d_2<DeepLinkHandlerRegistry> {
 
     companion object {
         @JvmStatic
-        fun create(handlers: Map<Class<*>, DeepLinkHandler<*>>): HandlerMap {
-            return HandlerMap(handlers)
+        fun create(handlers: Map<Class<*>, DeepLinkHandler<*>>): DeepLinkHandlerRegistry {
+            return DeepLinkHandlerRegistry(handlers)
         }
     }
 }

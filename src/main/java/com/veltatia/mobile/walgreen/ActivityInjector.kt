@@ -8,9 +8,9 @@ import com.mobile.walgreen.shop.ContactLensManualBarcodeActivity
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.mobile.walgreen.shop.ShopLandingActivity
 import com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivity
-import tracker.ShopTrackerFactory
+import dispatchers.CoroutineDispatcherProvider
 import navigation2.BundleHandler
-import rxflags.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import rxflags.FeatureFlag
 import offers.OfferCompletionFlag
 import deeplink.DeepLinkFeatureFlag
@@ -19,7 +19,6 @@ import app.navigation4.ActivityNavigator
 import app.navigation4.Navigator
 import app.featureflags.AddToCartOverlayFeature
 import app.lanlaria.LanlaRiaKey
-import app.flags2.NewRnRxLandingPageFlag
 import com.calberel.android.application.shop.usecase.GetChildCategoriesUseCase
 import com.calberel.android.application.shop.usecase.GetTierOneCategoriesUseCase
 import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUseCase
@@ -91,12 +90,12 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun fragmentComponentBuilder(): FragmentComponentBuilder = ComponentTriple(appComponent, activityModule, self)
 
     override fun injectAppStart(l: AppStart) {
-        l.appUpgradeManager = appComponent.appUpgradeManager.get()
-        l.dynamicSplashHelper = appComponent.lottieLoader.get()
+        l.appUpgradeManager = appComponent.appUpgradeManagerProvider.get()
+        l.dynamicSplashHelper = appComponent.animationPreloaderProvider.get()
         // create() is called per injection, so this instance is separate from the one
         // ShopLandingActivity receives.
-        l.coroutineDispatcherProvider = ShopTrackerFactory.create()
-        l.accertifyManager = appComponent.createAccertifyManager()
+        l.coroutineDispatcherProvider = CoroutineDispatcherProvider()
+        l.accertifyManager = appComponent.accertifyManager()
     }
 
     override fun injectGarneLioDeeplinkLauncherActivity(l: GarneLioDeeplinkLauncherActivity) {
@@ -104,7 +103,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun injectCategoryListActivity(l: CategoryListActivity) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         // OfferCompletionFlag is created new for each injection, while featureFlags comes from the
         // app component's provider.
         l.offerCompletionFlag = OfferCompletionFlag()
@@ -116,55 +115,55 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun injectContactLensManualBarcodeActivity(l: ContactLensManualBarcodeActivity) {
-        l.pdpTemplateCache = appComponent.createShopUtil()
+        l.pdpTemplateCache = appComponent.pdpTemplateLoader()
         // Called on the AppComponent type, not on the appComponent instance this injector holds.
         l.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
     override fun injectDeepLinkDispatchActivity(l: DeepLinkDispatchActivity) {
-        l.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
         l.navRouter = handlerProvider.get()
     }
 
     override fun injectDynamicCouponHubActivity(l: DynamicCouponHubActivity) {
         l.router = handlerProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
     override fun injectDynamicCouponSearchActivity(l: DynamicCouponSearchActivity) {
         l.router = handlerProvider.get()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
     override fun injectDynamicCouponSearchDashboardActivity(l: DynamicCouponSearchDashboardActivity) {
         l.router = handlerProvider.get()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
     override fun injectDynamicSavedOffersLandingPage(l: DynamicSavedOffersLandingPage) {
         l.router = handlerProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
     override fun injectHome(l: Home) {
         l.navRouter = handlerProvider.get()
-        l.garneLioPreferences = appComponent.cacheFileHelper.get()
-        l.appUpgradeManager = appComponent.appUpgradeManager.get()
+        l.garneLioPreferences = appComponent.localDataStoreProvider.get()
+        l.appUpgradeManager = appComponent.appUpgradeManagerProvider.get()
     }
 
     override fun injectPermissionOnBoardingActivity(l: PermissionOnBoardingActivity) {
     }
 
     override fun injectLogin(l: Login) {
-        l.cacheFileHelper = appComponent.cacheFileHelper.get()
+        l.cacheFileHelper = appComponent.localDataStoreProvider.get()
     }
 
     override fun injectNativeRxDetailsScreen(l: NativeRxDetailsScreen) {
-        l.cartManager = appComponent.rxCartManager.get()
+        l.cartManager = appComponent.rxCartManagerProvider.get()
         l.navRouter = handlerProvider.get()
     }
 
@@ -174,14 +173,14 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      */
     override fun injectNativeRxLandingActivity(l: NativeRxLandingActivity) {
         l.navRouter = handlerProvider.get()
-        l.deeplinkProcessor = appComponent.deeplinkProcessor.get()
-        l.deeplinkRouter = appComponent.deeplinkRouter.get()
-        l.deepLinkDelegate = appComponent.deepLinkProcessorImpl.get()
-        l.configRepository = appComponent.configRepository.get()
-        l.rxLandingFeatureFlag = RxLandingFeatureFlag()
+        l.deeplinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        l.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
+        l.deepLinkDelegate = appComponent.deepLinkProcessorProvider.get()
+        l.configRepository = appComponent.configRepositoryProvider.get()
+        l.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
         l.nativeRxDetailsFeatureFlag = FeatureFlag()
-        l.featureFlags = appComponent.featureFlags.get()
-        l.rxCartManager = appComponent.rxCartManager.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
+        l.rxCartManager = appComponent.rxCartManagerProvider.get()
     }
 
     override fun injectProductDetailsActivity(l: ProductDetailsActivity) {
@@ -206,11 +205,11 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
 
     override fun injectRxLandingActivity(l: RxLandingActivity) {
         l.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
     override fun injectShopBaseLandingActivity(l: ShopBaseLandingActivity) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
@@ -218,34 +217,34 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.addToCartOverlayFeature = AddToCartOverlayFeature()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.lanlaRiaKey = LanlaRiaKey()
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.handler = handlerProvider.get()
     }
 
     override fun injectShopLandingActivity(l: ShopLandingActivity) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.eventListener = handlerProvider.get()
         // Reads the getter above, so each injection gets its own use case and its own categories
         // API objects.
         l.shopUseCase = shopUseCase
-        l.dataRepository = ShopTrackerFactory.create()
+        l.dataRepository = CoroutineDispatcherProvider()
     }
 
     override fun injectShopProductsContainerActivity(l: ShopProductsContainerActivity) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.router = handlerProvider.get()
-        l.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
     }
 
     override fun injectStoreLocatorActivity(l: StoreLocatorActivity) {
         l.preferenceManager = handlerProvider.get()
-        l.filterManager = appComponent.deeplinkRouter.get()
+        l.filterManager = appComponent.deeplinkRouterProvider.get()
     }
 
     override fun injectUriSchemeHandler(l: UriSchemeHandler) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.deepLinkFeatureFlag = DeepLinkFeatureFlag()
     }
 
@@ -254,17 +253,17 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      */
     override fun injectWagStoreLocatorActivity(l: WagStoreLocatorActivity) {
         l.preferenceManager = handlerProvider.get()
-        l.filterManager = appComponent.deeplinkRouter.get()
+        l.filterManager = appComponent.deeplinkRouterProvider.get()
     }
 
     /**
      * Same flags as UriSchemeHandler, plus the upgrade manager and the A/B testing repository.
      */
     override fun injectWagUriSchemeHandler(l: WagUriSchemeHandler) {
-        l.featureFlags = appComponent.featureFlags.get()
+        l.featureFlags = appComponent.featureFlagsProvider.get()
         l.deepLinkFeatureFlag = DeepLinkFeatureFlag()
-        l.appUpgradeManager = appComponent.appUpgradeManager.get()
-        l.abTestingInteraction = appComponent.abTestingRepository.get()
+        l.appUpgradeManager = appComponent.appUpgradeManagerProvider.get()
+        l.abTestingInteraction = appComponent.experimentManagerProvider.get()
     }
 
     override fun injectCalberelScanActivity(l: CalberelScanActivity) {
@@ -427,9 +426,9 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     val shopUseCase: NavigateToBeautyCategoryUseCase
         get() {
             return NavigateToBeautyCategoryUseCase(
-            GetChildCategoriesUseCase(appComponent.createCategoriesApi()),
+            GetChildCategoriesUseCase(appComponent.categoriesRepository()),
             GetTierOneCategoriesUseCase(
-            appComponent.createCategoriesApi()))
+            appComponent.categoriesRepository()))
         }
 
     // Builds the binding selected by providerId.
@@ -441,7 +440,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         override fun get(): T? {
             when (providerId) {
                 0 -> return NavigationRouter(
-                        activityComponent.hostProvider.get(), appComponent.navigationMap.get()) as T
+                        activityComponent.hostProvider.get(), appComponent.navigationRegistryProvider.get()) as T
                 // Fragments go into R.id.content of this activity. The home Intent comes from id 3
                 // and is cached by homeIntentProvider.
                 1 -> return ActivityNavigator(

@@ -45,7 +45,7 @@ import app.network.config.ApiKeyProvider
 import buildvalues.BaseUrlProvision
 import buildvalues.NetworkEnvironmentProvision
 import bwellapi.GarnelioDeeplinkApi
-import categoriesapi.CategoriesApi
+import shop.categories.ShopCategoriesApi
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
@@ -84,7 +84,7 @@ import com.calberel.data.registration.api.repository.FourthRegistrationRepositor
 import com.calberel.data.registration.api.repository.RxRegistrationSearchRepository
 import com.calberel.data.registration.api.repository.SecondRegistrationRepository
 import com.calberel.data.registration.api.repository.ThirdRegistrationRepository
-import com.calberel.data.shop.categories.data.impl.CategoriesRepositoryImpl
+import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
 import com.calberel.data.store.preferred.impl.LorraNoRepository
 import com.calberel.data.twofa.data.impl.FirstTwoFaRepository
 import com.calberel.data.twofa.data.impl.ThirdTwoFaRepository
@@ -96,7 +96,7 @@ import com.calberel.data.widget.data.widget.sync.WidgetSyncDecider
 import com.calberel.data.widget.data.widget.sync.WidgetSyncRunner
 import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory
-import com.calberel.experiences.rx.ui.ProvisionChecks
+import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.experiences.rx.ui.RxCartManagerImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerRepository
@@ -158,7 +158,7 @@ import app.logging2.LoggingInitializer
 import app.deeplink.DeepLinkHandler
 import handlers2.SuspendHandler
 import app.flags2.NewRnRxLandingPageFlag
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import deviceheaders.DeviceHeaderSource
 import app.header.WagHeader
 import devicestate.DeviceStateReader
@@ -173,7 +173,7 @@ import network.di.MoshiProvider
 import network.di.OkHttpClientProvider
 import inboxapi.RetailInboxApi
 import java.util.Collections
-import localdata.LocalDataStore
+import storage.WellPreferenceStore
 import deeplink.DeepLinkHandlerRegistry
 import app.dispatch.HandlerMapFactory
 import okhttp3.Interceptor
@@ -346,7 +346,7 @@ public class AppComponent(
   val navigationRegistryProvider: Provider<DeepLinkHandlerRegistry> = SwitchingProviders.create(this, 64)
   val animationTaskProvider: Provider<LottieTask<LottieComposition>> = DoubleCheck.provider(SwitchingProvider(this, 66))
   val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider(SwitchingProvider(this, 65))
-  val localDataStoreProvider: Provider<LocalDataStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
+  val localDataStoreProvider: Provider<WellPreferenceStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
   val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 68))
   val messagesApiProvider: Provider<MessagesApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
   val messagesRepositoryProvider: Provider<MessagesRepository> = DoubleCheck.provider(SwitchingProvider(this, 69))
@@ -459,7 +459,7 @@ public class AppComponent(
       VersionInfoFactory.createVersionInfo(appInfoModule)
     )
     val context = contextModule.context
-    ProvisionChecks.checkProvided(context)
+    RxPreconditions.checkNotNullReturn(context)
     initializers.add(ConfigSyncRunner(lifecycleOwner, CoroutineDispatcherProvider(), configSyncDecider, context))
     initializers.add(LoggingInitializer())
     initializers.add(startupInitializerProvider.get())
@@ -520,7 +520,7 @@ public class AppComponent(
    */
   fun accertifyManager(): AccertifyManagerImpl {
     val context = contextModule.context
-    ProvisionChecks.checkProvided(context)
+    RxPreconditions.checkNotNullReturn(context)
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val dispatchers = CoroutineDispatcherProvider()
     val featureFlags = featureFlagsProvider.get()
@@ -536,7 +536,7 @@ public class AppComponent(
    */
   fun contextCookieSource(): ContextCookieSource {
     val context = contextModule.context
-    ProvisionChecks.checkProvided(context)
+    RxPreconditions.checkNotNullReturn(context)
     return ContextCookieSource(context)
   }
 
@@ -544,13 +544,13 @@ public class AppComponent(
    * Not cached: each call builds a new API and repository. The config repository comes from its
    * provider.
    */
-  fun categoriesRepository(): CategoriesRepositoryImpl {
+  fun categoriesRepository(): ShopCategoriesRepository {
     val baseUrl = baseUrlProvider.get()
-    val api = androidx.exifinterface.media.a_2.c(this, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
-      .create(CategoriesApi::class.java)
-    ProvisionChecks.checkProvided(api)
+    val api = this.retrofitFactory().createRetrofit(baseUrl)
+      .create(ShopCategoriesApi::class.java)
+    RxPreconditions.checkNotNullReturn(api)
     val configRepository = configRepositoryProvider.get()
-    return CategoriesRepositoryImpl(api, configRepository)
+    return ShopCategoriesRepository(api, configRepository)
   }
 
   /**
@@ -597,7 +597,7 @@ public class AppComponent(
     val lazyClient = DoubleCheck.lazy(okHttpClientProvider)
     val moshi = moshiProvider.get()
     val client = lazyClient.get()
-    val errorInterceptor = RetrofitFactory.DefaultErrorInterceptor
+    val errorInterceptor = RetrofitFactory.LoggingErrorHandler
     return RetrofitFactory(moshi, client, errorInterceptor)
   }
 
@@ -699,10 +699,10 @@ public class AppComponent(
   fun featureFlagSources(): Set<FeatureFlagRepository> {
     val sources = ArrayList<FeatureFlagRepository>(2)
     val adobeSource = adobeFlagSourceProvider.get()
-    ProvisionChecks.checkNotNull(adobeSource, "Set contributions cannot be null")
+    RxPreconditions.checkNotNull(adobeSource, "Set contributions cannot be null")
     sources.add(adobeSource)
     val localSource = localFlagSourceProvider.get()
-    ProvisionChecks.checkNotNull(localSource, "Set contributions cannot be null")
+    RxPreconditions.checkNotNull(localSource, "Set contributions cannot be null")
     sources.add(localSource)
     // Both sources are always added, so the last branch runs. The HashSet copy drops the
     // adobe-then-local order, and a reader of this set cannot rely on which source comes first.
@@ -720,7 +720,7 @@ public class AppComponent(
     val interceptors = ArrayList<Interceptor>(4)
     val module = contextModule
     val context = module.context
-    ProvisionChecks.checkProvided(context)
+    RxPreconditions.checkNotNullReturn(context)
     val deviceHeaderSource = DeviceHeaderSource(context)
     val headerDefaults = HeaderDefaults()
     val headerSanitizer = HeaderSanitizer()
@@ -765,9 +765,9 @@ public class AppComponent(
    */
   fun storeListApi(): StoreListApi {
     val baseUrl = baseUrlProvider.get()
-    val api = androidx.exifinterface.media.a_2.c(this, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+    val api = this.retrofitFactory().createRetrofit(baseUrl)
       .create(StoreListApi::class.java)
-    ProvisionChecks.checkProvided(api)
+    RxPreconditions.checkNotNullReturn(api)
     return api
   }
 
@@ -831,8 +831,8 @@ public class AppComponent(
             val module = component.thirdRegistrationApiModule
             val baseUrl = component.baseUrlProvider.get()
             val retrofitFactory = component.retrofitFactory()
-            val api = retrofitFactory.retrofit(baseUrl).create(ThirdRegistrationApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            val api = retrofitFactory.createRetrofit(baseUrl).create(ThirdRegistrationApi::class.java)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           101 -> {
@@ -842,16 +842,16 @@ public class AppComponent(
           }
           102 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(ProfileApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           103 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(SupportApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           104 -> {
@@ -864,8 +864,8 @@ public class AppComponent(
             val module = component.pomsApiModule
             val baseUrl = component.baseUrlProvider.get()
             val retrofitFactory = component.retrofitFactory()
-            val api = retrofitFactory.retrofit(baseUrl).create(PomsApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            val api = retrofitFactory.createRetrofit(baseUrl).create(PomsApi::class.java)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           106 -> {
@@ -882,16 +882,16 @@ public class AppComponent(
           }
           108 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(FirstRetailAdsApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           109 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(FourthRegistrationApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           110 -> {
@@ -901,9 +901,9 @@ public class AppComponent(
           }
           111 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(SeasonalBannerApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           112 -> {
@@ -917,9 +917,9 @@ public class AppComponent(
           }
           114 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(SecondRetailAdsApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           115 -> {
@@ -937,8 +937,8 @@ public class AppComponent(
             val module = component.fifthRegistrationApiModule
             val baseUrl = component.baseUrlProvider.get()
             val retrofitFactory = component.retrofitFactory()
-            val api = retrofitFactory.retrofit(baseUrl).create(FifthRegistrationApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            val api = retrofitFactory.createRetrofit(baseUrl).create(FifthRegistrationApi::class.java)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           118 -> {
@@ -950,9 +950,9 @@ public class AppComponent(
           }
           119 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(SecondTwoFaApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           120 -> {
@@ -962,9 +962,9 @@ public class AppComponent(
           }
           121 -> {
             val baseUrl = component.baseUrlProvider.get()
-            val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+            val api = component.retrofitFactory().createRetrofit(baseUrl)
               .create(ThirdTwoFaApi::class.java)
-            ProvisionChecks.checkProvided(api)
+            RxPreconditions.checkNotNullReturn(api)
             api
           }
           else -> throw AssertionError(id)
@@ -1404,7 +1404,7 @@ public class AppComponent(
         }
         66 -> {
           val context = component.contextModule.context
-          ProvisionChecks.checkProvided(context)
+          RxPreconditions.checkNotNullReturn(context)
           val url = AnimationAssets.ANIMATION_URL
           // The URL load is requested only once, on first get. animationTaskProvider is a
           // DoubleCheck, so CompositionHolder (id 65) and any other reader share the same
@@ -1413,14 +1413,14 @@ public class AppComponent(
         }
         67 -> {
           val context = component.contextModule.context
-          ProvisionChecks.checkProvided(context)
-          LocalDataStore(context)
+          RxPreconditions.checkNotNullReturn(context)
+          WellPreferenceStore(context)
         }
         68 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(CouponApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           val connectivityChecker = component.connectivityCheckerProvider.get()
           val configRepository = component.configRepositoryProvider.get()
           // Id 68 is a DoubleCheck, so the coupon API built here is created once, together with
@@ -1432,14 +1432,14 @@ public class AppComponent(
           // The URL is prepared once. messagesRepositoryProvider is a DoubleCheck, so the
           // repository keeps the URL from its first creation.
           val url = UrlPreparer.prepareURL(ConfigUrls.getUrl("Shop", "WidgetMessages"))
-          ProvisionChecks.checkProvided(url)
+          RxPreconditions.checkNotNullReturn(url)
           MessagesRepository(api, url)
         }
         70 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(MessagesApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         71 -> {
@@ -1454,7 +1454,7 @@ public class AppComponent(
         }
         73 -> {
           val context = component.contextModule.context
-          ProvisionChecks.checkProvided(context)
+          RxPreconditions.checkNotNullReturn(context)
           DeviceStateReader(context)
         }
         74 -> {
@@ -1476,9 +1476,9 @@ public class AppComponent(
         }
         77 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(FirstRegistrationApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         78 -> {
@@ -1488,9 +1488,9 @@ public class AppComponent(
         }
         79 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(FirstTwoFaApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         80 -> {
@@ -1502,8 +1502,8 @@ public class AppComponent(
           val module = component.autoCropApiModule
           val baseUrl = component.baseUrlProvider.get()
           val retrofitFactory = component.retrofitFactory()
-          val api = retrofitFactory.retrofit(baseUrl).create(AutoCropApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          val api = retrofitFactory.createRetrofit(baseUrl).create(AutoCropApi::class.java)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         82 -> {
@@ -1514,16 +1514,16 @@ public class AppComponent(
         }
         83 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(GarnelioDeeplinkApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         84 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(RemoteContentApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         85 -> {
@@ -1533,9 +1533,9 @@ public class AppComponent(
         }
         86 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(SecondRegistrationApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         87 -> {
@@ -1549,9 +1549,9 @@ public class AppComponent(
           // The Criteo base URL comes from the config repository, not from baseUrlProvider. It is
           // read only when the API is first created. criteoApiProvider is a DoubleCheck, so a
           // later config change does not reach this API for the life of the component.
-          val api = retrofitFactory.retrofit(configRepository.getString("Retail", "CriteoBaseUrl"))
+          val api = retrofitFactory.createRetrofit(configRepository.getString("Retail", "CriteoBaseUrl"))
             .create(CriteoApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         89 -> {
@@ -1563,16 +1563,16 @@ public class AppComponent(
           val configRepository = component.configRepositoryProvider.get()
           // Same as id 88. The beacon base URL is read from config once, and
           // criteoBeaconApiProvider keeps the API built with it.
-          val api = retrofitFactory.retrofit(configRepository.getString("Retail", "CriteoBeaconBaseUrl"))
+          val api = retrofitFactory.createRetrofit(configRepository.getString("Retail", "CriteoBeaconBaseUrl"))
             .create(CriteoBeaconApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         91 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(ServiceApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         92 -> {
@@ -1580,33 +1580,33 @@ public class AppComponent(
           val connectivityChecker = component.connectivityCheckerProvider.get()
           val prescriptionSearchUrl =
             UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegPrescriptionSearch"))
-          ProvisionChecks.checkProvided(prescriptionSearchUrl)
+          RxPreconditions.checkNotNullReturn(prescriptionSearchUrl)
           val demographicSearchUrl =
             UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegDemographicSearch"))
-          ProvisionChecks.checkProvided(demographicSearchUrl)
+          RxPreconditions.checkNotNullReturn(demographicSearchUrl)
           // Both URLs are prepared when this repository is created and are passed in as fixed
           // strings.
           RxRegistrationSearchRepository(api, connectivityChecker, prescriptionSearchUrl, demographicSearchUrl)
         }
         93 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(RxRegistrationSearchApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         94 -> {
           val api = component.retailInboxApiProvider.get()
           val context = component.contextModule.context
-          ProvisionChecks.checkProvided(context)
+          RxPreconditions.checkNotNullReturn(context)
           val configRepository = component.configRepositoryProvider.get()
           RetailInboxRepository(api, context, configRepository)
         }
         95 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(RetailInboxApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           api
         }
         96 -> {
@@ -1625,9 +1625,9 @@ public class AppComponent(
         }
         98 -> {
           val baseUrl = component.baseUrlProvider.get()
-          val api = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
+          val api = component.retrofitFactory().createRetrofit(baseUrl)
             .create(LorraNoApi::class.java)
-          ProvisionChecks.checkProvided(api)
+          RxPreconditions.checkNotNullReturn(api)
           val configRepository = component.configRepositoryProvider.get()
           LorraNoRepository(api, configRepository)
         }

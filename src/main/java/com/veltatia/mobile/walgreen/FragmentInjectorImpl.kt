@@ -86,7 +86,6 @@ import offer.details.OfferDetailsInfo
 import offerflags.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
 import rxflags.FeatureFlag
-import rxflags.RxLandingFeatureFlag
 import shoptracking.ShopTrackerFactory
 import app.device2.VersionInfoFactory
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -239,7 +238,7 @@ class FragmentInjectorImpl(
         injectInto.newRnRxDetailsPageFlag = NewRnRxDetailsPageFlag()
         injectInto.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
         injectInto.featureFlags = appComponent.featureFlags.get()
-        injectInto.rxLandingFeatureFlag = RxLandingFeatureFlag()
+        injectInto.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
         injectInto.rxDetailsFeatureFlag = FeatureFlag()
         injectInto.pharmacyFeatureFlag = commonDependency.get()
 
@@ -257,7 +256,7 @@ class FragmentInjectorImpl(
         injectInto.actionHandler = appComponent.deeplinkRouter.get()
         injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
         injectInto.configManager = (appComponent.featureFlags.get())
-        injectInto.sessionStore = RxLandingFeatureFlag()
+        injectInto.sessionStore = NewRnRxLandingPageFlag()
         injectInto.tokenStore = OfferCompletionFlag()
         injectInto.environmentConfig = appComponent.upgradeTaskRepository.get()
         injectInto.appUpgradeManager = (appComponent.appUpgradeManager.get())
@@ -683,7 +682,7 @@ class FragmentInjectorImpl(
 
         rxHistoryLandingFragment.featureFlags = appComponent.featureFlags.get()
 
-        rxHistoryLandingFragment.rxLandingFeatureFlag = RxLandingFeatureFlag()
+        rxHistoryLandingFragment.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
     }
 
     override fun injectShowAllCategoriesFragment(showAllCategoriesFragment: ShowAllCategoriesFragment) {

@@ -79,7 +79,7 @@ import photoproviders.LicenseProvider
 import photoproviders.SpecialtyCategoriesProvider
 import points.WalgreensPointManagerImpl
 import productapi.ProductDetailApi
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import tracker.AdobeTrackerFactory
 import validation.ValidatorRules
 import dagger.internal.LazyClassKeyMap
@@ -598,7 +598,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 36 -> RXLandingFeatureFlagViewModel(
                         component.provideFeatureFlagsManager.get(),
-                        RxLandingFeatureFlag()
+                        NewRnRxLandingPageFlag()
                     ) as T
                 37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
                 38 -> RegistrationViewModel(

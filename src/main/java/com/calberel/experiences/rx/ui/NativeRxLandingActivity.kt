@@ -53,7 +53,7 @@ import dialog.AppDialog
 import dialog.DialogButtons
 import dialog.DialogTitle
 import featureflag.NativeRxDetailsFeatureFlag
-import featureflag.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import com.torrinix.sdk.core.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -84,7 +84,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var configRepository: ConfigRepository
 
 	@Inject
-	lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
+	lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
 	@Inject
 	lateinit var nativeRxDetailsFeatureFlag: NativeRxDetailsFeatureFlag

@@ -5,7 +5,7 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxBundleIneligibleBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import landing.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import links.DeepLinkUrl
 import matchers.matchesRequest
 
@@ -16,7 +16,7 @@ public class RxBundleIneligibleDeepLinkHandler : SuspendHandler {
      */
     lateinit var featureFlags: Validator
 
-    lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
+    lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
     override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
         return if (httpUrl.matchesRequest(NavPatternConfigurer(0))){

@@ -5,13 +5,13 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.VaccineRecordBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import landing.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import links.DeepLinkUrl
 import matchers.matchesRequest
 
 class VaccineRecordDeepLinkHandler(
     val featureFlags: Validator,
-    val rxLandingFeatureFlag: RxLandingFeatureFlag,
+    val rxLandingFeatureFlag: NewRnRxLandingPageFlag,
 ) : SuspendHandler {
     override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
         return if (

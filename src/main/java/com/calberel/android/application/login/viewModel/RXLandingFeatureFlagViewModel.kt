@@ -3,10 +3,10 @@ package com.calberel.android.application.login.viewModel
 import androidx.lifecycle.ViewModel
 import app.auth2.Validator
 import kotlinx.coroutines.runBlocking
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 
 class RXLandingFeatureFlagViewModel(
-    val featureFlags: Validator, val rxLandingFeatureFlag: RxLandingFeatureFlag
+    val featureFlags: Validator, val rxLandingFeatureFlag: NewRnRxLandingPageFlag
 ) : ViewModel() {
     /**
      * Holds the last value read and is refreshed on every call.

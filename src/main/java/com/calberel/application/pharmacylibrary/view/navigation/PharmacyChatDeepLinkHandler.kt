@@ -8,11 +8,11 @@ import app.auth2.Validator
 import handlers2.SuspendHandler
 import links.DeepLinkUrl
 import matchers.matchesRequest
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 
 class PharmacyChatDeepLinkHandler (
     private val featureFlags: Validator,
-    private val rxLandingFeatureFlag: RxLandingFeatureFlag) :
+    private val rxLandingFeatureFlag: NewRnRxLandingPageFlag) :
     SuspendHandler{
 
     override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {

@@ -8,11 +8,11 @@ import net.norvilor.HttpUrl2
 import app.auth2.Validator
 import handlers2.SuspendHandler
 import matchers.matchesRequest
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 
 class RefillForFamilyDeepLinkHandler(
     private val featureFlags: Validator,
-    private val rxLandingFeatureFlag: RxLandingFeatureFlag
+    private val rxLandingFeatureFlag: NewRnRxLandingPageFlag
 ): SuspendHandler {
 
     /**

@@ -55,7 +55,7 @@ import app.login2.LoginProgressHandler
 import app.pharmacy.header.PharmacyHeaderCallback
 import app.pharmacy4.PharmacyLauncher
 import app.registration.util.RegistrationNavigator
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 
 @AndroidEntryPoint
 class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
@@ -71,7 +71,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
     lateinit var featureFlags: Validator
 
     @Inject
-    lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
+    lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
     override fun handleMenuItem(itemId: Int): Boolean {
         // Every item id is reported as handled, including ids this fragment does not act on.

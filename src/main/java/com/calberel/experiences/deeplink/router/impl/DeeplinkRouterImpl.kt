@@ -8,7 +8,7 @@ import navigation2.BundleHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import app.navigation.bundle.EmptyBundle
 
 class DeeplinkRouterImpl(

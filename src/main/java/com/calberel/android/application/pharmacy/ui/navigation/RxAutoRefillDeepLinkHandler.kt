@@ -4,7 +4,7 @@ import app.auth2.Validator
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.RxAutoRefillBundle
-import app.pharmacy.flags.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import com.veltatia.mobile.walgreen.navigation.VaccineRecordPatternConfigurer
 import dagger.Reusable
 import handlers2.SuspendHandler
@@ -15,7 +15,7 @@ import request.matchers.matchesRequest
 @Reusable
 class RxAutoRefillDeepLinkHandler @Inject constructor(
     private val featureFlags: Validator,
-    private val rxLandingFeatureFlag: RxLandingFeatureFlag,
+    private val rxLandingFeatureFlag: NewRnRxLandingPageFlag,
 ) : SuspendHandler {
     /**
      * Turns a matching link into an auto refill bundle. The bundle carries the native Rx landing

@@ -7,7 +7,7 @@ import app.auth2.Validator
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.RxStatusHistoryBundle
-import app.pharmacy.flags.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import dagger.Reusable
 import handlers2.SuspendHandler
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import request.matchers.matchesRequest
 @Reusable
 class RxStatusHistoryDeepLinkHandler @Inject constructor(
     private val featureFlags: Validator,
-    private val rxLandingFeatureFlag: RxLandingFeatureFlag,
+    private val rxLandingFeatureFlag: NewRnRxLandingPageFlag,
 ) : SuspendHandler {
     /**
      * Every branch builds the same bundle, with the flag defaulting to false. Order only decides

@@ -89,7 +89,7 @@ import rules.constants.FeatureCodes
 import components.ComponentContextWrapper
 import routing.DeeplinkRouter
 import app.auth2.Validator
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import offers.OfferCompletionFlag
 
 /**
@@ -106,7 +106,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
     @Inject lateinit var actionHandler: DeeplinkRouter
     @Inject lateinit var deepLinkProcessor: StringQueryApi
     @Inject lateinit var configManager: Validator
-    @Inject lateinit var sessionStore: RxLandingFeatureFlag
+    @Inject lateinit var sessionStore: NewRnRxLandingPageFlag
     @Inject lateinit var tokenStore: OfferCompletionFlag
     @Inject lateinit var appUpgradeManager: AppUpgradeManager
     @Inject lateinit var environmentConfig: AppUpgradeAnalytics
