@@ -184,7 +184,7 @@ import pdptemplates.PdpTemplateApi
 import app.deeplink4.InMemoryDeeplinkStore
 import pomsapi.PomsApi
 import data.repository.LorraNoApi
-import privacyconsent.ConsentCookieUpdater
+import consent2.ConsentRepository
 import consent2.ConsentStore
 import profile.ProfileRepository
 import profileapi.ProfileApi
@@ -266,36 +266,36 @@ public class AppComponent(
    * type in SwitchingProvider.get(). No initializer here calls get(). A get() during construction
    * could reach a provider field declared further down that is still null.
    */
-  val experimentSettingsProvider: Provider<AdobeInitializationGuard> = SwitchingProviders.create(this, 2)
-  val moshiProvider: Provider<Moshi> = SwitchingProviders.create(this, 3)
-  val experimentParserProvider: Provider<DefaultTargetRequestSender> = SwitchingProviders.create(this, 4)
-  val baseUrlProvider: Provider<String> = SwitchingProviders.create(this, 7)
-  val deviceIdentityProvider: Provider<WagHeader> = SwitchingProviders.create(this, 10)
-  val apiKeyProvider: Provider<String> = SwitchingProviders.create(this, 11)
+  internal val experimentSettingsProvider: Provider<AdobeInitializationGuard> = SwitchingProvider(this, 2)
+  val moshiProvider: Provider<Moshi> = SwitchingProvider(this, 3)
+  internal val experimentParserProvider: Provider<DefaultTargetRequestSender> = SwitchingProvider(this, 4)
+  val baseUrlProvider: Provider<String> = SwitchingProvider(this, 7)
+  val deviceIdentityProvider: Provider<WagHeader> = SwitchingProvider(this, 10)
+  val apiKeyProvider: Provider<String> = SwitchingProvider(this, 11)
   /**
    * DoubleCheck keeps one TokenProvider for the life of the component, and concurrent first calls
    * still produce one instance. So the store read by SessionHeaderInterceptor in interceptors(),
    * the store set on the app, and the store behind baseService are the same object.
    */
   val sessionStoreProvider: Provider<TokenProvider> = DoubleCheck.provider(SwitchingProvider(this, 9))
-  val privacyCookieFilterProvider: Provider<PrivacyCookieFilter> = SwitchingProviders.create(this, 13)
-  val cookiePolicyProvider: Provider<CookieSyncer> = SwitchingProviders.create(this, 14)
-  val cookieHelperProvider: Provider<ConsentController> = SwitchingProviders.create(this, 12)
-  val okHttpClientProvider: Provider<OkHttpClient> = SwitchingProviders.create(this, 8)
-  val configApiProvider: Provider<ConfigApi> = SwitchingProviders.create(this, 6)
-  val configLocalStoreProvider: Provider<ConfigFileLocationProvider> = SwitchingProviders.create(this, 15)
-  val networkEnvironmentProvider: Provider<NetworkEnvironment> = SwitchingProviders.create(this, 16)
-  val configRepositoryProvider: Provider<ConfigRepositoryImpl> = SwitchingProviders.create(this, 5)
-  val experimentStorageProvider: Provider<AdobeCacheFileProviderImpl> = SwitchingProviders.create(this, 18)
-  val experimentCacheProvider: Provider<AdobeCacheStorageImpl> = SwitchingProviders.create(this, 17)
+  val privacyCookieFilterProvider: Provider<PrivacyCookieFilter> = SwitchingProvider(this, 13)
+  val cookiePolicyProvider: Provider<CookieSyncer> = SwitchingProvider(this, 14)
+  val cookieHelperProvider: Provider<ConsentController> = SwitchingProvider(this, 12)
+  val okHttpClientProvider: Provider<OkHttpClient> = SwitchingProvider(this, 8)
+  val configApiProvider: Provider<ConfigApi> = SwitchingProvider(this, 6)
+  val configLocalStoreProvider: Provider<ConfigFileLocationProvider> = SwitchingProvider(this, 15)
+  val networkEnvironmentProvider: Provider<NetworkEnvironment> = SwitchingProvider(this, 16)
+  val configRepositoryProvider: Provider<ConfigRepositoryImpl> = SwitchingProvider(this, 5)
+  internal val experimentStorageProvider: Provider<AdobeCacheFileProviderImpl> = SwitchingProvider(this, 18)
+  internal val experimentCacheProvider: Provider<AdobeCacheStorageImpl> = SwitchingProvider(this, 17)
   /**
    * Held once, so repeated calls of featureFlagSources() contribute the same objects.
    */
   val adobeFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 1))
   val localFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 19))
-  val experimentManagerProvider: Provider<AdobeTargetManager> = SwitchingProviders.create(this, 20)
-  val featureFlagsProvider: Provider<RealFeatureFlags> = SwitchingProviders.create(this, 0)
-  val lifecycleOwnerProvider: Provider<LifecycleOwner> = SwitchingProviders.create(this, 22)
+  internal val experimentManagerProvider: Provider<AdobeTargetManager> = SwitchingProvider(this, 20)
+  val featureFlagsProvider: Provider<RealFeatureFlags> = SwitchingProvider(this, 0)
+  val lifecycleOwnerProvider: Provider<LifecycleOwner> = SwitchingProvider(this, 22)
   val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider(SwitchingProvider(this, 21))
   val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 23))
   val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
@@ -311,11 +311,11 @@ public class AppComponent(
   val widgetSyncRunnerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 34))
   val appUpgradeApiProvider: Provider<AppUpgradeApi> = DoubleCheck.provider(SwitchingProvider(this, 37))
   val upgradeSettingsProvider: Provider<AppUpgradeAnalyticsTracker> = DoubleCheck.provider(SwitchingProvider(this, 38))
-  val upgradeLocalStoreProvider: Provider<AppUpgradeFileProviderImpl> = DoubleCheck.provider(SwitchingProvider(this, 40))
+  internal val upgradeLocalStoreProvider: Provider<AppUpgradeFileProviderImpl> = DoubleCheck.provider(SwitchingProvider(this, 40))
   val upgradeDataRepositoryProvider: Provider<AppUpgradeCacheStorageImpl> = DoubleCheck.provider(SwitchingProvider(this, 39))
   val appUpgradeManagerProvider: Provider<AppUpgradeManager> = DoubleCheck.provider(SwitchingProvider(this, 36))
-  val upgradePromptHandlerProvider: Provider<UpgradePromptHandler> = SwitchingProviders.create(this, 35)
-  val killSwitchMonitorProvider: Provider<AppLifecycleMonitor> = SwitchingProviders.create(this, 41)
+  val upgradePromptHandlerProvider: Provider<UpgradePromptHandler> = SwitchingProvider(this, 35)
+  val killSwitchMonitorProvider: Provider<AppLifecycleMonitor> = SwitchingProvider(this, 41)
   /**
    * SingleCheck also keeps a single cached value, but it does not lock. Concurrent first calls may
    * each run id 42 or 43 and receive their own factory, and only the last one written stays
@@ -323,27 +323,27 @@ public class AppComponent(
    */
   val configSyncWorkerFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider(this, 42))
   val widgetSyncWorkerFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider(this, 43))
-  val flagOverridesProvider: Provider<FlagOverrides> = SwitchingProviders.create(this, 44)
-  val upgradeSessionCallbackProvider: Provider<UpgradeSessionCallback> = SwitchingProviders.create(this, 46)
-  val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProviders.create(this, 45)
-  val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProviders.create(this, 48)
-  val privacyConsentApiProvider: Provider<PrivacyConsentApi> = SwitchingProviders.create(this, 49)
-  val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProviders.create(this, 50)
-  val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProviders.create(this, 47)
-  val privacyConsentObserverProvider: Provider<PrivacyConsentObserver> = SwitchingProviders.create(this, 51)
-  val roktConfigProvider: Provider<RoktConfig> = SwitchingProviders.create(this, 53)
-  val roktManagerProvider: Provider<RoktSdkManager> = SwitchingProviders.create(this, 52)
-  val adApiProvider: Provider<AdApi> = SwitchingProviders.create(this, 55)
-  val googleAdManagerProvider: Provider<GoogleAdManager> = SwitchingProviders.create(this, 54)
-  val storeListLocalStoreProvider: Provider<StoreListLocalStore> = SwitchingProviders.create(this, 57)
-  val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProviders.create(this, 56)
-  val consentCookieUpdaterProvider: Provider<PrivacyCookieSyncer> = SwitchingProviders.create(this, 58)
-  val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = SwitchingProviders.create(this, 61)
-  val deepLinkProcessorProvider: Provider<DeepLinkProcessorImpl> = SwitchingProviders.create(this, 60)
-  val deeplinkRouterProvider: Provider<DeeplinkRouterImpl> = SwitchingProviders.create(this, 59)
-  val gsonProvider: Provider<Gson> = SwitchingProviders.create(this, 63)
-  val rxCartManagerProvider: Provider<RxCartManagerImpl> = SwitchingProviders.create(this, 62)
-  val navigationRegistryProvider: Provider<DeepLinkHandlerRegistry> = SwitchingProviders.create(this, 64)
+  val flagOverridesProvider: Provider<FlagOverrides> = SwitchingProvider(this, 44)
+  val upgradeSessionCallbackProvider: Provider<UpgradeSessionCallback> = SwitchingProvider(this, 46)
+  val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProvider(this, 45)
+  val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProvider(this, 48)
+  val privacyConsentApiProvider: Provider<PrivacyConsentApi> = SwitchingProvider(this, 49)
+  val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProvider(this, 50)
+  val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProvider(this, 47)
+  val privacyConsentObserverProvider: Provider<PrivacyConsentObserver> = SwitchingProvider(this, 51)
+  val roktConfigProvider: Provider<RoktConfig> = SwitchingProvider(this, 53)
+  internal val roktManagerProvider: Provider<RoktSdkManager> = SwitchingProvider(this, 52)
+  val adApiProvider: Provider<AdApi> = SwitchingProvider(this, 55)
+  val googleAdManagerProvider: Provider<GoogleAdManager> = SwitchingProvider(this, 54)
+  val storeListLocalStoreProvider: Provider<StoreListLocalStore> = SwitchingProvider(this, 57)
+  val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProvider(this, 56)
+  val consentCookieUpdaterProvider: Provider<PrivacyCookieSyncer> = SwitchingProvider(this, 58)
+  val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = SwitchingProvider(this, 61)
+  val deepLinkProcessorProvider: Provider<DeepLinkProcessorImpl> = SwitchingProvider(this, 60)
+  val deeplinkRouterProvider: Provider<DeeplinkRouterImpl> = SwitchingProvider(this, 59)
+  val gsonProvider: Provider<Gson> = SwitchingProvider(this, 63)
+  val rxCartManagerProvider: Provider<RxCartManagerImpl> = SwitchingProvider(this, 62)
+  val navigationRegistryProvider: Provider<DeepLinkHandlerRegistry> = SwitchingProvider(this, 64)
   val animationTaskProvider: Provider<LottieTask<LottieComposition>> = DoubleCheck.provider(SwitchingProvider(this, 66))
   val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider(SwitchingProvider(this, 65))
   val localDataStoreProvider: Provider<WellPreferenceStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
@@ -369,31 +369,31 @@ public class AppComponent(
   val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider(SwitchingProvider(this, 88))
   val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 87))
   val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider(SwitchingProvider(this, 90))
-  val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProviders.create(this, 89)
-  val serviceApiProvider: Provider<ServiceApi> = SwitchingProviders.create(this, 91)
-  val rxRegistrationSearchApiProvider: Provider<RxRegistrationSearchApi> = SwitchingProviders.create(this, 93)
-  val rxRegistrationSearchRepositoryProvider: Provider<RxRegistrationSearchRepository> = SwitchingProviders.create(this, 92)
-  val retailInboxApiProvider: Provider<RetailInboxApi> = SwitchingProviders.create(this, 95)
-  val retailInboxRepositoryProvider: Provider<RetailInboxRepository> = SwitchingProviders.create(this, 94)
-  val retailAdsCoordinatorProvider: Provider<RetailAdsCoordinator> = SwitchingProviders.create(this, 96)
-  val thirdFeatureCheckerProvider: Provider<ThirdFeatureChecker> = SwitchingProviders.create(this, 97)
-  val lorraNoRepositoryProvider: Provider<LorraNoRepository> = SwitchingProviders.create(this, 98)
-  val thirdRegistrationApiProvider: Provider<ThirdRegistrationApi> = SwitchingProviders.create(this, 100)
-  val thirdRegistrationRepositoryProvider: Provider<ThirdRegistrationRepository> = SwitchingProviders.create(this, 99)
-  val profileApiProvider: Provider<ProfileApi> = SwitchingProviders.create(this, 102)
-  val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProviders.create(this, 101)
-  val supportApiProvider: Provider<SupportApi> = SwitchingProviders.create(this, 103)
-  val pomsApiProvider: Provider<PomsApi> = SwitchingProviders.create(this, 105)
-  val pomsRepositoryProvider: Provider<PomsRepository> = SwitchingProviders.create(this, 104)
-  val widgetConfigReaderProvider: Provider<WidgetConfigReader> = SwitchingProviders.create(this, 106)
-  val firstRetailAdsApiProvider: Provider<FirstRetailAdsApi> = SwitchingProviders.create(this, 108)
-  val firstRetailAdsRepositoryProvider: Provider<FirstRetailAdsRepository> = SwitchingProviders.create(this, 107)
-  val fourthRegistrationApiProvider: Provider<FourthRegistrationApi> = SwitchingProviders.create(this, 109)
-  val seasonalBannerApiProvider: Provider<SeasonalBannerApi> = SwitchingProviders.create(this, 111)
-  val seasonalBannerRepositoryProvider: Provider<SeasonalBannerRepository> = SwitchingProviders.create(this, 110)
-  val seasonalBannerParserProvider: Provider<SeasonalBannerParser> = SwitchingProviders.create(this, 112)
-  val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProviders.create(this, 114)
-  val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProviders.create(this, 113)
+  val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProvider(this, 89)
+  val serviceApiProvider: Provider<ServiceApi> = SwitchingProvider(this, 91)
+  val rxRegistrationSearchApiProvider: Provider<RxRegistrationSearchApi> = SwitchingProvider(this, 93)
+  val rxRegistrationSearchRepositoryProvider: Provider<RxRegistrationSearchRepository> = SwitchingProvider(this, 92)
+  val retailInboxApiProvider: Provider<RetailInboxApi> = SwitchingProvider(this, 95)
+  val retailInboxRepositoryProvider: Provider<RetailInboxRepository> = SwitchingProvider(this, 94)
+  val retailAdsCoordinatorProvider: Provider<RetailAdsCoordinator> = SwitchingProvider(this, 96)
+  val thirdFeatureCheckerProvider: Provider<ThirdFeatureChecker> = SwitchingProvider(this, 97)
+  val lorraNoRepositoryProvider: Provider<LorraNoRepository> = SwitchingProvider(this, 98)
+  val thirdRegistrationApiProvider: Provider<ThirdRegistrationApi> = SwitchingProvider(this, 100)
+  val thirdRegistrationRepositoryProvider: Provider<ThirdRegistrationRepository> = SwitchingProvider(this, 99)
+  val profileApiProvider: Provider<ProfileApi> = SwitchingProvider(this, 102)
+  val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProvider(this, 101)
+  val supportApiProvider: Provider<SupportApi> = SwitchingProvider(this, 103)
+  val pomsApiProvider: Provider<PomsApi> = SwitchingProvider(this, 105)
+  val pomsRepositoryProvider: Provider<PomsRepository> = SwitchingProvider(this, 104)
+  val widgetConfigReaderProvider: Provider<WidgetConfigReader> = SwitchingProvider(this, 106)
+  val firstRetailAdsApiProvider: Provider<FirstRetailAdsApi> = SwitchingProvider(this, 108)
+  val firstRetailAdsRepositoryProvider: Provider<FirstRetailAdsRepository> = SwitchingProvider(this, 107)
+  val fourthRegistrationApiProvider: Provider<FourthRegistrationApi> = SwitchingProvider(this, 109)
+  val seasonalBannerApiProvider: Provider<SeasonalBannerApi> = SwitchingProvider(this, 111)
+  val seasonalBannerRepositoryProvider: Provider<SeasonalBannerRepository> = SwitchingProvider(this, 110)
+  val seasonalBannerParserProvider: Provider<SeasonalBannerParser> = SwitchingProvider(this, 112)
+  val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProvider(this, 114)
+  val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProvider(this, 113)
   val fourthFeatureCheckerProvider: Provider<FourthFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 115))
   val fifthRegistrationApiProvider: Provider<FifthRegistrationApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
   val fifthRegistrationRepositoryProvider: Provider<FifthRegistrationRepository> = DoubleCheck.provider(SwitchingProvider(this, 116))
@@ -405,14 +405,12 @@ public class AppComponent(
   /**
    * Forwards to the id 47 provider on every read. These getters add no caching of their own.
    */
-  override val consentStore: ConsentStore
-    get() = privacyConsentManagerProvider.get()
+  override fun getSession(): ConsentStore = privacyConsentManagerProvider.get()
 
-  override val data: ConsentCookieUpdater
+  internal val data: ConsentRepository
     get() = consentCookieUpdaterProvider.get()
 
-  override val baseService: TokenProvider
-    get() = sessionStoreProvider.get()
+  override fun getData(): TokenProvider = sessionStoreProvider.get()
 
   /**
    * Forwards to id 12.
@@ -501,10 +499,10 @@ public class AppComponent(
   /**
    * Always an empty set.
    */
-  override val treatments: Set<Boolean>
+  val treatments: Set<Boolean>
     get() = Collections.emptySet()
 
-  override fun deeplinkRouter(): DeeplinkRouter = deeplinkRouterProvider.get()
+  override fun getItems(): DeeplinkRouter = deeplinkRouterProvider.get()
 
   /**
    * A new builder on every call, each bound to this component.
@@ -544,7 +542,7 @@ public class AppComponent(
    * Not cached: each call builds a new API and repository. The config repository comes from its
    * provider.
    */
-  fun categoriesRepository(): ShopCategoriesRepository {
+  internal fun categoriesRepository(): ShopCategoriesRepository {
     val baseUrl = baseUrlProvider.get()
     val api = this.retrofitFactory().createRetrofit(baseUrl)
       .create(ShopCategoriesApi::class.java)
@@ -594,7 +592,7 @@ public class AppComponent(
   fun retrofitFactory(): RetrofitFactory {
     // The lazy is read on the very next line, so nothing is deferred. Every call fetches the
     // client and returns a new RetrofitFactory.
-    val lazyClient = DoubleCheck.lazy(okHttpClientProvider)
+    val lazyClient = DoubleCheck.lazy(okHttpClientProvider as javax.inject.Provider<OkHttpClient>)
     val moshi = moshiProvider.get()
     val client = lazyClient.get()
     val errorInterceptor = RetrofitFactory.LoggingErrorHandler
@@ -1615,7 +1613,7 @@ public class AppComponent(
           val criteoAds = component.criteoAdsProvider.get()
           val adManager = component.googleAdManagerProvider.get()
           // The Criteo repository (id 87) and CriteoAdsImpl (id 74) are DoubleCheck-held. The
-          // beacon repository and the Google ad manager come through SwitchingProviders entries.
+          // beacon repository and the Google ad manager come through plain SwitchingProvider entries.
           RetailAdsCoordinator(criteoRepository, criteoBeaconRepository, criteoAds, adManager)
         }
         97 -> {

@@ -9,7 +9,7 @@ import com.calberel.data.rx.cart.RxCartAccessor;
  * its own.
  */
 public abstract class WalgreenEntryPoints implements CalberelAppInjector, appentry.AppEntryPoint, CookieHelperEntryPoint, cookie.WebSession,
-        ShopHelperEntryPoint, contextfix.ContextFixFlagBinding, RxCartAccessor, itemsource.ItemSourceHolder.ItemSource,
+        ShopHelperEntryPoint, contextfix.ContextFixFlagBinding, RxCartAccessor, com.calberel.android.application.shop.ui.helper.ItemSource,
         componentprovider.ComponentProviders.ComponentProviderHolder, coupon.provider.WidgetDataProvider,
         org.apache.cordova.CookieHelperEntryPoint, dagger.hilt.components.SingletonComponent,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

@@ -1,6 +1,6 @@
 package com.calberel.experiences.rx.ui.util
 
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 
 /**
  * Closed set of pharmacy destinations, so a `when` over it must cover every case. Only ZenbeRix

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.ui.helper
 
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 
 interface ItemSource {
     /**

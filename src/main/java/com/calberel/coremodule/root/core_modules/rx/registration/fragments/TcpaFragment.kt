@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.registration.RegistrationHelpers
-import routing.DeeplinkRouter
+import deeplink.DeeplinkRouter
 
 @AndroidEntryPoint
 @Suppress("DEPRECATION")

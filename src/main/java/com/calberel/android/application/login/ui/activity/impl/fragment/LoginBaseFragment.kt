@@ -65,7 +65,7 @@ import app.navigation.bundle.RegistrationActivityBundle
 import app.net.util.NetworkUtils2
 import app.privacy.UserInfo
 import navigation2.BundleHandler
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 
 /**
  * Common implementation between Login fragments

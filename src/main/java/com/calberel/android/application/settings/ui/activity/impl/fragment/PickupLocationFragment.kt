@@ -28,7 +28,7 @@ import app.listeners.StoreSelectionListener
 import navigation2.BundleHandler
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import routing.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import storelocator.callbacks.StoreSearchHelper
 import app.store2.LorraNoManager
 import app.storelocator2.StoreHoursUtil

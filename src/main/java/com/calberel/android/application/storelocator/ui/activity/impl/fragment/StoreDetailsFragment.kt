@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import events.EventHelper
 import rules.constants.FeatureCodes
 import logging.ErrorLogger
-import up.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import ui.StoreStatusInfo
 
 /**

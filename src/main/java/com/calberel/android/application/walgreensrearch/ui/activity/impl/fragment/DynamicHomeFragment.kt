@@ -87,7 +87,7 @@ import network.StringQueryApi
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import components.ComponentContextWrapper
-import routing.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import app.auth2.Validator
 import app.flags2.NewRnRxLandingPageFlag
 import offers.OfferCompletionFlag
