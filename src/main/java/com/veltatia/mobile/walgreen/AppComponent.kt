@@ -1,22 +1,21 @@
 package com.veltatia.mobile.walgreen
 
-import accertifyconfig.AccertifyConfig
-import admappers.EighthAdMapper
-import admappers.EleventhAdMapper
-import admappers.FifthAdMapper
-import admappers.FirstAdMapper
-import admappers.FourteenthAdMapper
-import admappers.FourthAdMapper
-import admappers.NinthAdMapper
-import admappers.SecondAdMapper
-import admappers.SeventhAdMapper
-import admappers.SixthAdMapper
-import admappers.TenthAdMapper
-import admappers.ThirdAdMapper
-import admappers.ThirteenthAdMapper
-import admappers.TwelfthAdMapper
-import ads.AdApi
-import adsetup.AdApiProvision
+import fraud.AccertifyFraudCheck
+import ads.placements.SkylineBannerCouponsKey
+import ads.placements.SkylineBannerShopProductsKey
+import ads.placements.DcbShopCarousel2Key
+import ads.placements.DcbHealthCarousel1Key
+import ads.placements.SponsoredProductCouponsKey
+import ads.placements.DcbShopCarousel1Key
+import ads.placements.SkylineBannerHomeKey
+import ads.placements.DcbHealthCarousel2Key
+import ads.placements.SkylineBannerBeautyKey
+import ads.placements.PromoBannerSavingsKey
+import ads.placements.SkylineBannerPdpKey
+import ads.placements.DcbHealthCarousel3Key
+import ads.placements.SkylineBannerRalnoRoKey
+import ads.placements.SkylineBannerShopSavingsKey
+import ads.AdService
 import analyticstrackers.FirstAnalyticsTracker
 import analyticstrackers.SecondAnalyticsTracker
 import androidx.hilt.work.WorkerAssistedFactory
@@ -53,7 +52,7 @@ import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 import com.veltatia.mobile.walgreen.privacy.AuthCookieSource
 import com.veltatia.mobile.walgreen.privacy.CookieSyncer
-import com.veltatia.mobile.walgreen.privacy.PrivacyConsentObserver
+import com.veltatia.mobile.walgreen.privacy.BranchPrivacyInitializer
 import com.veltatia.mobile.walgreen.privacy.PrivacyCookieFilter
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
@@ -65,7 +64,7 @@ import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeCach
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeFileProviderImpl
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListLocalStore
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListRepositoryImpl
-import com.calberel.data.advertisement.data.impl.google.AdRequestBuilder
+import com.calberel.data.advertisement.data.impl.google.AdsFeatureFlags
 import com.calberel.data.advertisement.data.impl.google.GoogleAdManager
 import com.calberel.data.config.data.impl.ConfigFileLocationProvider
 import com.calberel.data.config.data.impl.ConfigRepositoryImpl
@@ -74,9 +73,11 @@ import com.calberel.data.config.sync.ConfigSyncRunner
 import com.calberel.data.coupons.coupons.impl.concrete.CouponRepositoryImpl
 import com.calberel.data.deeplink.garnelio.data.impl.GarnelioDeeplinkRepository
 import com.calberel.data.inbox.retail.data.api.implementation.RetailInboxRepository
-import com.calberel.data.messages.api.MessagesApi
+import com.calberel.data.messages.api.MessageApi
 import com.calberel.data.messages.api.MessagesRepository
+import com.calberel.data.messages.api.MessagesRepositoryImpl
 import com.calberel.data.photo.auto.crop.repository.AutoCropRepository
+import com.calberel.data.photo.auto.crop.repository.AutoCropRepositoryImpl
 import com.calberel.data.photo.poms.api.repository.PomsRepository
 import com.calberel.data.registration.api.repository.FifthRegistrationRepository
 import com.calberel.data.registration.api.repository.FirstRegistrationRepository
@@ -91,7 +92,7 @@ import com.calberel.data.twofa.data.impl.ThirdTwoFaRepository
 import com.calberel.data.twofa.data.impl.TwoFARepositoryImpl
 import com.calberel.data.widget.api.impl.WidgetConfigReader
 import com.calberel.data.widget.api.impl.WidgetRepositoryImpl
-import com.calberel.data.widget.api.impl.WidgetStoreImpl
+import com.calberel.data.widget.api.impl.WidgetTemplateFileProvider
 import com.calberel.data.widget.data.widget.sync.WidgetSyncDecider
 import com.calberel.data.widget.data.widget.sync.WidgetSyncRunner
 import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
@@ -124,7 +125,6 @@ import app.network2.ApiServiceFactory
 import configurls.ConfigUrls
 import auth.cookie.CookieHeaderProvider
 import consentapi.PrivacyConsentApi
-import consentapi.PrivacyConsentApiProvision
 import com.calberel.android.application.login.model.ConsentController
 import cookie.di.AuthCookieFactory
 import cookie.di.CookieManagerProvider
@@ -178,8 +178,7 @@ import deeplink.DeepLinkHandlerRegistry
 import app.dispatch.HandlerMapFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import pdpapisetup.PdpTemplateApiProvision
-import pdpcache.PdpTemplateCache
+import app.product.PdpTemplateSource
 import pdptemplates.PdpTemplateApi
 import app.deeplink4.InMemoryDeeplinkStore
 import pomsapi.PomsApi
@@ -217,12 +216,11 @@ import app.jwt.renewal.JwtProactiveRenewer
 import app.jwt.renewal.TokenProvider
 import app.jwt.renewal.JwtRenewerImpl
 import app.survey.SurveyNotificationScheduler
-import storelist.StoreListApi
+import store.ptms.PtmsStoreApi
 import supportapi.SupportApi
 import twofaapi.FirstTwoFaApi
-import twofaapi.SecondTwoFaApi
+import twofa.TwoFaApi
 import twofaapi.ThirdTwoFaApi
-import upgrade.AppUpgradeApiProvision
 import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
 import app.lifecycle2.AppLifecycleMonitor
@@ -236,7 +234,7 @@ import passwordrules.PasswordRulesTwo
 import services.ServicesModule
 import washingtonprivacy.WashingtonPrivacy
 import data.repository2.WidgetApi
-import widgetapi.WidgetRepository
+import repository.WidgetRepository
 import app.network.service.RetrofitServiceProvider
 import app.startup.OnCreateListener
 
@@ -301,11 +299,11 @@ public class AppComponent(
   val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
   val pdpTemplateApiProvider: Provider<PdpTemplateApi> = DoubleCheck.provider(SwitchingProvider(this, 25))
   val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider(SwitchingProvider(this, 26))
-  val pdpTemplateCacheProvider: Provider<PdpTemplateCache> = DoubleCheck.provider(SwitchingProvider(this, 27))
+  val pdpTemplateCacheProvider: Provider<PdpTemplateSource> = DoubleCheck.provider(SwitchingProvider(this, 27))
   val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 28))
   val startupInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 29))
   val widgetApiProvider: Provider<WidgetApi> = DoubleCheck.provider(SwitchingProvider(this, 32))
-  val widgetStoreProvider: Provider<WidgetStoreImpl> = DoubleCheck.provider(SwitchingProvider(this, 33))
+  val widgetStoreProvider: Provider<WidgetTemplateFileProvider> = DoubleCheck.provider(SwitchingProvider(this, 33))
   val widgetRepositoryProvider: Provider<WidgetRepository> = DoubleCheck.provider(SwitchingProvider(this, 31))
   val widgetInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 30))
   val widgetSyncRunnerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 34))
@@ -330,10 +328,10 @@ public class AppComponent(
   val privacyConsentApiProvider: Provider<PrivacyConsentApi> = SwitchingProvider(this, 49)
   val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProvider(this, 50)
   val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProvider(this, 47)
-  val privacyConsentObserverProvider: Provider<PrivacyConsentObserver> = SwitchingProvider(this, 51)
+  val privacyConsentObserverProvider: Provider<BranchPrivacyInitializer> = SwitchingProvider(this, 51)
   val roktConfigProvider: Provider<RoktConfig> = SwitchingProvider(this, 53)
   internal val roktManagerProvider: Provider<RoktSdkManager> = SwitchingProvider(this, 52)
-  val adApiProvider: Provider<AdApi> = SwitchingProvider(this, 55)
+  val adApiProvider: Provider<AdService> = SwitchingProvider(this, 55)
   val googleAdManagerProvider: Provider<GoogleAdManager> = SwitchingProvider(this, 54)
   val storeListLocalStoreProvider: Provider<StoreListLocalStore> = SwitchingProvider(this, 57)
   val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProvider(this, 56)
@@ -348,7 +346,7 @@ public class AppComponent(
   val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider(SwitchingProvider(this, 65))
   val localDataStoreProvider: Provider<WellPreferenceStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
   val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 68))
-  val messagesApiProvider: Provider<MessagesApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
+  val messagesApiProvider: Provider<MessageApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
   val messagesRepositoryProvider: Provider<MessagesRepository> = DoubleCheck.provider(SwitchingProvider(this, 69))
   val firstFeatureCheckerProvider: Provider<FirstFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 71))
   val secondFeatureCheckerProvider: Provider<SecondFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 72))
@@ -397,7 +395,7 @@ public class AppComponent(
   val fourthFeatureCheckerProvider: Provider<FourthFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 115))
   val fifthRegistrationApiProvider: Provider<FifthRegistrationApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
   val fifthRegistrationRepositoryProvider: Provider<FifthRegistrationRepository> = DoubleCheck.provider(SwitchingProvider(this, 116))
-  val secondTwoFaApiProvider: Provider<SecondTwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 119))
+  val secondTwoFaApiProvider: Provider<TwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 119))
   val twoFaRepositoryProvider: Provider<TwoFARepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 118))
   val thirdTwoFaApiProvider: Provider<ThirdTwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 121))
   val thirdTwoFaRepositoryProvider: Provider<ThirdTwoFaRepository> = DoubleCheck.provider(SwitchingProvider(this, 120))
@@ -522,7 +520,7 @@ public class AppComponent(
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val dispatchers = CoroutineDispatcherProvider()
     val featureFlags = featureFlagsProvider.get()
-    val accertifyConfig = AccertifyConfig()
+    val accertifyConfig = AccertifyFraudCheck()
     return AccertifyManagerImpl(context, lifecycleOwner, dispatchers, featureFlags, accertifyConfig)
   }
 
@@ -748,23 +746,23 @@ public class AppComponent(
   }
 
   /**
-   * All fourteen mappers are new objects on each call. Only the feature flags come from a
+   * All fourteen placement keys are new objects on each call. Only the feature flags come from a
    * provider.
    */
-  fun adRequestBuilder(): AdRequestBuilder =
-    AdRequestBuilder(
-      featureFlagsProvider.get(), FirstAdMapper(), SecondAdMapper(), ThirdAdMapper(),
-      FourthAdMapper(), FifthAdMapper(), SixthAdMapper(), SeventhAdMapper(), EighthAdMapper(), NinthAdMapper(),
-      TenthAdMapper(), EleventhAdMapper(), TwelfthAdMapper(), ThirteenthAdMapper(), FourteenthAdMapper()
+  fun adsFeatureFlags(): AdsFeatureFlags =
+    AdsFeatureFlags(
+      featureFlagsProvider.get(), DcbHealthCarousel1Key(), DcbHealthCarousel2Key(), DcbHealthCarousel3Key(),
+      DcbShopCarousel1Key(), DcbShopCarousel2Key(), PromoBannerSavingsKey(), SkylineBannerBeautyKey(), SkylineBannerCouponsKey(), SkylineBannerHomeKey(),
+      SkylineBannerPdpKey(), SkylineBannerShopProductsKey(), SkylineBannerShopSavingsKey(), SkylineBannerRalnoRoKey(), SponsoredProductCouponsKey()
     )
 
   /**
    * Built on each call. Id 56 is its caller here.
    */
-  fun storeListApi(): StoreListApi {
+  fun storeListApi(): PtmsStoreApi {
     val baseUrl = baseUrlProvider.get()
     val api = this.retrofitFactory().createRetrofit(baseUrl)
-      .create(StoreListApi::class.java)
+      .create(PtmsStoreApi::class.java)
     RxPreconditions.checkNotNullReturn(api)
     return api
   }
@@ -786,7 +784,7 @@ public class AppComponent(
     // Builds a new AnalyticsManagerImpl on every call. injectApp, the upgrade manager (id 36) and
     // the ad manager (id 54) each hold their own instance.
     @JvmStatic
-    fun analyticsManager(): AnalyticsManagerImpl {
+    internal fun analyticsManager(): AnalyticsManagerImpl {
       // With these two trackers the last branch below is taken. The HashSet copy does not keep the
       // tracker order.
       val trackers = arrayListOf(FirstAnalyticsTracker(), SecondAnalyticsTracker())
@@ -949,7 +947,7 @@ public class AppComponent(
           119 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SecondTwoFaApi::class.java)
+              .create(TwoFaApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -1075,10 +1073,8 @@ public class AppComponent(
           val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           AppInfoInitializer(appInfo)
         }
-        25 -> PdpTemplateApiProvision.providePdpTemplateApi(
-          component.baseUrlProvider.get(),
-          component.retrofitFactory()
-        )
+        25 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
+          .create(PdpTemplateApi::class.java)
         26 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           // Id 26 is a DoubleCheck, so every repository that takes a connectivity checker shares
@@ -1089,7 +1085,7 @@ public class AppComponent(
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           // Id 27 is a DoubleCheck, so every PdpTemplateLoader built by pdpTemplateLoader() shares
           // this cache.
-          PdpTemplateCache(application)
+          PdpTemplateSource(application)
         }
         28 -> {
           val application = ApplicationProvider.provideApplication(component.contextModule)
@@ -1121,7 +1117,7 @@ public class AppComponent(
         32 -> RetrofitServiceProvider.createService(component.baseUrlProvider.get(), component.retrofitFactory())
         33 -> {
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
-          WidgetStoreImpl(application)
+          WidgetTemplateFileProvider(application)
         }
         34 -> {
           val lifecycleOwner = component.lifecycleOwnerProvider.get()
@@ -1155,10 +1151,8 @@ public class AppComponent(
             application
           )
         }
-        37 -> AppUpgradeApiProvision.provideAppUpgradeApi(
-          component.baseUrlProvider.get(),
-          component.retrofitFactory()
-        )
+        37 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
+          .create(AppUpgradeApi::class.java)
         38 -> AppUpgradeAnalyticsTracker()
         39 -> {
           val localStore = component.upgradeLocalStoreProvider.get()
@@ -1204,15 +1198,13 @@ public class AppComponent(
           PrivacyConsentManagerImpl(cookieHelper, consentStorage, consentApi, configRepository, coroutineScope)
         }
         48 -> AuthCookieSource()
-        49 -> PrivacyConsentApiProvision.providePrivacyConsentApi(
-          component.baseUrlProvider.get(),
-          component.retrofitFactory()
-        )
+        49 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
+          .create(PrivacyConsentApi::class.java)
         50 -> ScopeProvider.provideScope()
         51 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
           val dispatchers = CoroutineDispatcherProvider()
-          PrivacyConsentObserver(consentManager, dispatchers)
+          BranchPrivacyInitializer(consentManager, dispatchers)
         }
         52 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
@@ -1226,12 +1218,12 @@ public class AppComponent(
         54 -> {
           val analyticsManager = AppComponent.analyticsManager()
           val adApi = component.adApiProvider.get()
-          val requestBuilder = component.adRequestBuilder()
+          val requestBuilder = component.adsFeatureFlags()
           val connectivityChecker = component.connectivityCheckerProvider.get()
           val dispatchers = CoroutineDispatcherProvider()
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val configRepository = component.configRepositoryProvider.get()
-          // Gets its own analytics manager and its own AdRequestBuilder with new mappers.
+          // Gets its own analytics manager and its own AdsFeatureFlags with new mappers.
           GoogleAdManager(
             analyticsManager,
             adApi,
@@ -1242,7 +1234,8 @@ public class AppComponent(
             configRepository
           )
         }
-        55 -> AdApiProvision.provideAdApi(component.baseUrlProvider.get(), component.retrofitFactory())
+        55 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
+          .create(AdService::class.java)
         56 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val storeListApi = component.storeListApi()
@@ -1431,12 +1424,12 @@ public class AppComponent(
           // repository keeps the URL from its first creation.
           val url = UrlPreparer.prepareURL(ConfigUrls.getUrl("Shop", "WidgetMessages"))
           RxPreconditions.checkNotNullReturn(url)
-          MessagesRepository(api, url)
+          MessagesRepositoryImpl(api, url)
         }
         70 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(MessagesApi::class.java)
+            .create(MessageApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1494,7 +1487,7 @@ public class AppComponent(
         80 -> {
           val configRepository = component.configRepositoryProvider.get()
           val api = component.autoCropApiProvider.get()
-          AutoCropRepository(configRepository, api)
+          AutoCropRepositoryImpl(configRepository, api)
         }
         81 -> {
           val module = component.autoCropApiModule
