@@ -16,8 +16,8 @@ import ads.placements.DcbHealthCarousel3Key
 import ads.placements.SkylineBannerRalnoRoKey
 import ads.placements.SkylineBannerShopSavingsKey
 import ads.AdService
-import analyticstrackers.FirstAnalyticsTracker
-import analyticstrackers.SecondAnalyticsTracker
+import analytics2.AnalyticsAdapter
+import analytics2.AnalyticsTracker
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.lifecycle.LifecycleOwner
@@ -25,16 +25,10 @@ import androidx.work.ListenableWorker
 import app.lottie.CompositionHolder
 import di.modules.ApplicationProvider
 import di.modules.ContextProvider
-import appfeatures.FifthFeatureRule
-import appfeatures.FirstFeatureChecker
-import appfeatures.FirstFeatureRule
-import appfeatures.FourthFeatureChecker
-import appfeatures.FourthFeatureRule
-import appfeatures.SecondFeatureChecker
-import appfeatures.SecondFeatureRule
-import appfeatures.SixthFeatureRule
-import appfeatures.ThirdFeatureChecker
-import appfeatures.ThirdFeatureRule
+import app.flags2.HomeScreenCarouselCheckImpl
+import app.flags2.BcpCarouselCheckImpl
+import app.flags2.ShopCarouselCheckImpl
+import app.flags2.DcBannerSlpCheckImpl
 import appinfoinit.AppInfoInitializer
 import appprovision.AnimationAssets
 import appprovision.LifecycleOwnerProvision
@@ -43,7 +37,7 @@ import photo.autocrop.api.AutoCropApi
 import app.network.config.ApiKeyProvider
 import buildvalues.BaseUrlProvision
 import buildvalues.NetworkEnvironmentProvision
-import bwellapi.GarnelioDeeplinkApi
+import app.auth.TokenService
 import shop.categories.ShopCategoriesApi
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
@@ -62,7 +56,7 @@ import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeCacheStorageImpl
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeFileProviderImpl
-import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListLocalStore
+import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreCacheFileProvider
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.impl.repository.StoreListRepositoryImpl
 import com.calberel.data.advertisement.data.impl.google.AdsFeatureFlags
 import com.calberel.data.advertisement.data.impl.google.GoogleAdManager
@@ -71,26 +65,25 @@ import com.calberel.data.config.data.impl.ConfigRepositoryImpl
 import com.calberel.data.config.sync.ConfigSyncDecider
 import com.calberel.data.config.sync.ConfigSyncRunner
 import com.calberel.data.coupons.coupons.impl.concrete.CouponRepositoryImpl
-import com.calberel.data.deeplink.garnelio.data.impl.GarnelioDeeplinkRepository
-import com.calberel.data.inbox.retail.data.api.implementation.RetailInboxRepository
+import com.calberel.data.deeplink.garnelio.data.impl.GarneLioRepositoryImpl
+import com.calberel.data.inbox.retail.data.api.implementation.RetailOrderStatusRepositoryImpl
 import com.calberel.data.messages.api.MessageApi
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.messages.api.MessagesRepositoryImpl
 import com.calberel.data.photo.auto.crop.repository.AutoCropRepository
 import com.calberel.data.photo.auto.crop.repository.AutoCropRepositoryImpl
-import com.calberel.data.photo.poms.api.repository.PomsRepository
-import com.calberel.data.registration.api.repository.FifthRegistrationRepository
-import com.calberel.data.registration.api.repository.FirstRegistrationRepository
-import com.calberel.data.registration.api.repository.FourthRegistrationRepository
-import com.calberel.data.registration.api.repository.RxRegistrationSearchRepository
-import com.calberel.data.registration.api.repository.SecondRegistrationRepository
-import com.calberel.data.registration.api.repository.ThirdRegistrationRepository
+import com.calberel.data.photo.poms.api.repository.PlpCategoryRepositoryImpl
+import com.calberel.data.registration.api.repository.ConsentRepositoryImpl
+import com.calberel.data.registration.api.repository.CmsRepositoryImpl
+import com.calberel.data.registration.api.repository.PasswordRulesRepositoryImpl
+import com.calberel.data.registration.api.repository.SearchRepositoryImpl
+import com.calberel.data.registration.api.repository.AnalyticsPayloadRepositoryImpl
+import com.calberel.data.registration.api.repository.HipaaRepositoryImpl
 import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
-import com.calberel.data.store.preferred.impl.LorraNoRepository
-import com.calberel.data.twofa.data.impl.FirstTwoFaRepository
-import com.calberel.data.twofa.data.impl.ThirdTwoFaRepository
+import com.calberel.data.store.preferred.impl.LorraNoRepositoryImpl
+import com.calberel.data.twofa.data.impl.TwoFACopyRepositoryImpl
 import com.calberel.data.twofa.data.impl.TwoFARepositoryImpl
-import com.calberel.data.widget.api.impl.WidgetConfigReader
+import com.calberel.data.widget.api.impl.PhotoPromoRepositoryImpl
 import com.calberel.data.widget.api.impl.WidgetRepositoryImpl
 import com.calberel.data.widget.api.impl.WidgetTemplateFileProvider
 import com.calberel.data.widget.data.widget.sync.WidgetSyncDecider
@@ -100,7 +93,7 @@ import com.calberel.experiences.homescreen.ui.PhotoFileFactory
 import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.experiences.rx.ui.RxCartManagerImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
-import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerRepository
+import com.calberel.experiences.seasonal.banner.impl.SeasonalWidgetTemplateRepositoryImpl
 import com.calberel.foundation.ab.testing.impl.AdobeDataSource
 import com.calberel.foundation.ab.testing.impl.AdobeTargetManager
 import com.calberel.foundation.ab.testing.impl.DefaultTargetRequestSender
@@ -119,7 +112,7 @@ import com.calberel.foundation.privacy.consent.impl.PrivacyConsentManagerImpl
 import com.calberel.foundation.rokt.RoktConfig
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
-import com.calberel.foundation.washington.privacy.impl.WashingtonPrivacyManager
+import com.calberel.foundation.washington.privacy.impl.WashingtonPrivacyCheckImpl
 import app.config3.ConfigApi
 import app.network2.ApiServiceFactory
 import configurls.ConfigUrls
@@ -171,7 +164,7 @@ import httpclient.AppHeadersInterceptor
 import httpclient.CookieInterceptor
 import network.di.MoshiProvider
 import network.di.OkHttpClientProvider
-import inboxapi.RetailInboxApi
+import api.RetailOrderStatusApi
 import java.util.Collections
 import storage.WellPreferenceStore
 import deeplink.DeepLinkHandlerRegistry
@@ -181,18 +174,18 @@ import okhttp3.OkHttpClient
 import app.product.PdpTemplateSource
 import pdptemplates.PdpTemplateApi
 import app.deeplink4.InMemoryDeeplinkStore
-import pomsapi.PomsApi
-import data.repository.LorraNoApi
+import poms.PomsApi
+import app.store.api.StoreApi
 import consent2.ConsentRepository
 import consent2.ConsentStore
 import profile.ProfileRepository
 import profileapi.ProfileApi
-import registrationapi.FifthRegistrationApi
-import registrationapi.FirstRegistrationApi
-import registrationapi.FourthRegistrationApi
-import registrationapi.RxRegistrationSearchApi
-import registrationapi.SecondRegistrationApi
-import registrationapi.ThirdRegistrationApi
+import remote.ConsentApi
+import apis.CmsApi
+import remote.PasswordRulesApi
+import remote.SearchApi
+import apis.AnalyticsPayloadApi
+import apis.HipaaApi
 import remotecontent.RemoteContentRepository
 import remotecontentapi.RemoteContentApi
 import requestheaders.ContextCookieSource
@@ -200,14 +193,14 @@ import requestheaders.HeaderDefaults
 import requestheaders.HeaderSanitizer
 import requestheaders.PrivacyCookieSource
 import requestheaders.SessionHeaderInterceptor
-import retailads.FirstRetailAdsApi
-import retailads.FirstRetailAdsRepository
-import retailads.RetailAdsCoordinator
+import shop.cart.CartApi
+import shop.cart.CartActionsImpl
+import shop.cart.ShopProductDetailsPageDependencies
 import retailads.SecondRetailAdsApi
 import retailads.SecondRetailAdsRepository
 import network2.RetrofitFactory
 import app.coroutine.ScopeProvider
-import seasonalbannerapi.SeasonalBannerApi
+import seasonal.SeasonalWidgetTemplateApi
 import security.SecurityHeader
 import security.SecurityHeaderInterceptor
 import app.security.SecurityInitializer
@@ -218,9 +211,9 @@ import app.jwt.renewal.JwtRenewerImpl
 import app.survey.SurveyNotificationScheduler
 import store.ptms.PtmsStoreApi
 import supportapi.SupportApi
-import twofaapi.FirstTwoFaApi
+import app.twofa.api.TwoFaCopyApi
 import twofa.TwoFaApi
-import twofaapi.ThirdTwoFaApi
+import app.twofa.api.AnalyticsApi
 import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
 import app.lifecycle2.AppLifecycleMonitor
@@ -232,7 +225,7 @@ import di.modules.ContextHolder
 import passwordrules.PasswordRulesOne
 import passwordrules.PasswordRulesTwo
 import services.ServicesModule
-import washingtonprivacy.WashingtonPrivacy
+import app.coroutines.callbacks.SuspendCallback
 import data.repository2.WidgetApi
 import repository.WidgetRepository
 import app.network.service.RetrofitServiceProvider
@@ -333,7 +326,7 @@ public class AppComponent(
   internal val roktManagerProvider: Provider<RoktSdkManager> = SwitchingProvider(this, 52)
   val adApiProvider: Provider<AdService> = SwitchingProvider(this, 55)
   val googleAdManagerProvider: Provider<GoogleAdManager> = SwitchingProvider(this, 54)
-  val storeListLocalStoreProvider: Provider<StoreListLocalStore> = SwitchingProvider(this, 57)
+  val storeListLocalStoreProvider: Provider<StoreCacheFileProvider> = SwitchingProvider(this, 57)
   val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProvider(this, 56)
   val consentCookieUpdaterProvider: Provider<PrivacyCookieSyncer> = SwitchingProvider(this, 58)
   val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = SwitchingProvider(this, 61)
@@ -348,57 +341,57 @@ public class AppComponent(
   val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 68))
   val messagesApiProvider: Provider<MessageApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
   val messagesRepositoryProvider: Provider<MessagesRepository> = DoubleCheck.provider(SwitchingProvider(this, 69))
-  val firstFeatureCheckerProvider: Provider<FirstFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 71))
-  val secondFeatureCheckerProvider: Provider<SecondFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 72))
+  val firstFeatureCheckerProvider: Provider<HomeScreenCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 71))
+  val secondFeatureCheckerProvider: Provider<ShopCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 72))
   val deviceStateReaderProvider: Provider<DeviceStateReader> = DoubleCheck.provider(SwitchingProvider(this, 73))
-  val washingtonPrivacyManagerProvider: Provider<WashingtonPrivacyManager> = DoubleCheck.provider(SwitchingProvider(this, 75))
+  val washingtonPrivacyManagerProvider: Provider<WashingtonPrivacyCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 75))
   val criteoAdsProvider: Provider<CriteoAdsImpl> = DoubleCheck.provider(SwitchingProvider(this, 74))
-  val firstRegistrationApiProvider: Provider<FirstRegistrationApi> = DoubleCheck.provider(SwitchingProvider(this, 77))
-  val firstRegistrationRepositoryProvider: Provider<FirstRegistrationRepository> = DoubleCheck.provider(SwitchingProvider(this, 76))
-  val firstTwoFaApiProvider: Provider<FirstTwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 79))
-  val firstTwoFaRepositoryProvider: Provider<FirstTwoFaRepository> = DoubleCheck.provider(SwitchingProvider(this, 78))
+  val firstRegistrationApiProvider: Provider<CmsApi> = DoubleCheck.provider(SwitchingProvider(this, 77))
+  val firstRegistrationRepositoryProvider: Provider<CmsRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 76))
+  val firstTwoFaApiProvider: Provider<TwoFaCopyApi> = DoubleCheck.provider(SwitchingProvider(this, 79))
+  val firstTwoFaRepositoryProvider: Provider<TwoFACopyRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 78))
   val autoCropApiProvider: Provider<AutoCropApi> = DoubleCheck.provider(SwitchingProvider(this, 81))
   val autoCropRepositoryProvider: Provider<AutoCropRepository> = DoubleCheck.provider(SwitchingProvider(this, 80))
-  val garnelioDeeplinkApiProvider: Provider<GarnelioDeeplinkApi> = DoubleCheck.provider(SwitchingProvider(this, 83))
-  val garnelioDeeplinkRepositoryProvider: Provider<GarnelioDeeplinkRepository> = DoubleCheck.provider(SwitchingProvider(this, 82))
+  val garnelioDeeplinkApiProvider: Provider<TokenService> = DoubleCheck.provider(SwitchingProvider(this, 83))
+  val garnelioDeeplinkRepositoryProvider: Provider<GarneLioRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 82))
   val remoteContentApiProvider: Provider<RemoteContentApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
-  val secondRegistrationApiProvider: Provider<SecondRegistrationApi> = DoubleCheck.provider(SwitchingProvider(this, 86))
-  val secondRegistrationRepositoryProvider: Provider<SecondRegistrationRepository> = DoubleCheck.provider(SwitchingProvider(this, 85))
+  val secondRegistrationApiProvider: Provider<AnalyticsPayloadApi> = DoubleCheck.provider(SwitchingProvider(this, 86))
+  val secondRegistrationRepositoryProvider: Provider<AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 85))
   val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider(SwitchingProvider(this, 88))
   val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 87))
   val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider(SwitchingProvider(this, 90))
   val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProvider(this, 89)
   val serviceApiProvider: Provider<ServiceApi> = SwitchingProvider(this, 91)
-  val rxRegistrationSearchApiProvider: Provider<RxRegistrationSearchApi> = SwitchingProvider(this, 93)
-  val rxRegistrationSearchRepositoryProvider: Provider<RxRegistrationSearchRepository> = SwitchingProvider(this, 92)
-  val retailInboxApiProvider: Provider<RetailInboxApi> = SwitchingProvider(this, 95)
-  val retailInboxRepositoryProvider: Provider<RetailInboxRepository> = SwitchingProvider(this, 94)
-  val retailAdsCoordinatorProvider: Provider<RetailAdsCoordinator> = SwitchingProvider(this, 96)
-  val thirdFeatureCheckerProvider: Provider<ThirdFeatureChecker> = SwitchingProvider(this, 97)
-  val lorraNoRepositoryProvider: Provider<LorraNoRepository> = SwitchingProvider(this, 98)
-  val thirdRegistrationApiProvider: Provider<ThirdRegistrationApi> = SwitchingProvider(this, 100)
-  val thirdRegistrationRepositoryProvider: Provider<ThirdRegistrationRepository> = SwitchingProvider(this, 99)
+  val rxRegistrationSearchApiProvider: Provider<SearchApi> = SwitchingProvider(this, 93)
+  val rxRegistrationSearchRepositoryProvider: Provider<SearchRepositoryImpl> = SwitchingProvider(this, 92)
+  val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
+  val retailInboxRepositoryProvider: Provider<RetailOrderStatusRepositoryImpl> = SwitchingProvider(this, 94)
+  val retailAdsCoordinatorProvider: Provider<ShopProductDetailsPageDependencies> = SwitchingProvider(this, 96)
+  val thirdFeatureCheckerProvider: Provider<DcBannerSlpCheckImpl> = SwitchingProvider(this, 97)
+  val lorraNoRepositoryProvider: Provider<LorraNoRepositoryImpl> = SwitchingProvider(this, 98)
+  val thirdRegistrationApiProvider: Provider<HipaaApi> = SwitchingProvider(this, 100)
+  val thirdRegistrationRepositoryProvider: Provider<HipaaRepositoryImpl> = SwitchingProvider(this, 99)
   val profileApiProvider: Provider<ProfileApi> = SwitchingProvider(this, 102)
   val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProvider(this, 101)
   val supportApiProvider: Provider<SupportApi> = SwitchingProvider(this, 103)
   val pomsApiProvider: Provider<PomsApi> = SwitchingProvider(this, 105)
-  val pomsRepositoryProvider: Provider<PomsRepository> = SwitchingProvider(this, 104)
-  val widgetConfigReaderProvider: Provider<WidgetConfigReader> = SwitchingProvider(this, 106)
-  val firstRetailAdsApiProvider: Provider<FirstRetailAdsApi> = SwitchingProvider(this, 108)
-  val firstRetailAdsRepositoryProvider: Provider<FirstRetailAdsRepository> = SwitchingProvider(this, 107)
-  val fourthRegistrationApiProvider: Provider<FourthRegistrationApi> = SwitchingProvider(this, 109)
-  val seasonalBannerApiProvider: Provider<SeasonalBannerApi> = SwitchingProvider(this, 111)
-  val seasonalBannerRepositoryProvider: Provider<SeasonalBannerRepository> = SwitchingProvider(this, 110)
+  val pomsRepositoryProvider: Provider<PlpCategoryRepositoryImpl> = SwitchingProvider(this, 104)
+  val widgetConfigReaderProvider: Provider<PhotoPromoRepositoryImpl> = SwitchingProvider(this, 106)
+  val firstRetailAdsApiProvider: Provider<CartApi> = SwitchingProvider(this, 108)
+  val firstRetailAdsRepositoryProvider: Provider<CartActionsImpl> = SwitchingProvider(this, 107)
+  val fourthRegistrationApiProvider: Provider<PasswordRulesApi> = SwitchingProvider(this, 109)
+  val seasonalBannerApiProvider: Provider<SeasonalWidgetTemplateApi> = SwitchingProvider(this, 111)
+  val seasonalBannerRepositoryProvider: Provider<SeasonalWidgetTemplateRepositoryImpl> = SwitchingProvider(this, 110)
   val seasonalBannerParserProvider: Provider<SeasonalBannerParser> = SwitchingProvider(this, 112)
   val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProvider(this, 114)
   val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProvider(this, 113)
-  val fourthFeatureCheckerProvider: Provider<FourthFeatureChecker> = DoubleCheck.provider(SwitchingProvider(this, 115))
-  val fifthRegistrationApiProvider: Provider<FifthRegistrationApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
-  val fifthRegistrationRepositoryProvider: Provider<FifthRegistrationRepository> = DoubleCheck.provider(SwitchingProvider(this, 116))
+  val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 115))
+  val fifthRegistrationApiProvider: Provider<ConsentApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
+  val fifthRegistrationRepositoryProvider: Provider<ConsentRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 116))
   val secondTwoFaApiProvider: Provider<TwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 119))
   val twoFaRepositoryProvider: Provider<TwoFARepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 118))
-  val thirdTwoFaApiProvider: Provider<ThirdTwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 121))
-  val thirdTwoFaRepositoryProvider: Provider<ThirdTwoFaRepository> = DoubleCheck.provider(SwitchingProvider(this, 120))
+  val thirdTwoFaApiProvider: Provider<AnalyticsApi> = DoubleCheck.provider(SwitchingProvider(this, 121))
+  val thirdTwoFaRepositoryProvider: Provider<com.calberel.data.twofa.data.impl.AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 120))
 
   /**
    * Forwards to the id 47 provider on every read. These getters add no caching of their own.
@@ -580,8 +573,8 @@ public class AppComponent(
    * Not cached: a new repository on each call, with the API taken from
    * fourthRegistrationApiProvider.
    */
-  fun fourthRegistrationRepository(): FourthRegistrationRepository =
-    FourthRegistrationRepository(
+  fun fourthRegistrationRepository(): PasswordRulesRepositoryImpl =
+    PasswordRulesRepositoryImpl(
       fourthRegistrationApiProvider.get(),
       connectivityCheckerProvider.get(),
       configRepositoryProvider.get()
@@ -787,7 +780,7 @@ public class AppComponent(
     internal fun analyticsManager(): AnalyticsManagerImpl {
       // With these two trackers the last branch below is taken. The HashSet copy does not keep the
       // tracker order.
-      val trackers = arrayListOf(FirstAnalyticsTracker(), SecondAnalyticsTracker())
+      val trackers = arrayListOf(AnalyticsAdapter(), AnalyticsTracker())
       return AnalyticsManagerImpl(
         if (trackers.isEmpty()) {
           Collections.emptySet()
@@ -827,7 +820,7 @@ public class AppComponent(
             val module = component.thirdRegistrationApiModule
             val baseUrl = component.baseUrlProvider.get()
             val retrofitFactory = component.retrofitFactory()
-            val api = retrofitFactory.createRetrofit(baseUrl).create(ThirdRegistrationApi::class.java)
+            val api = retrofitFactory.createRetrofit(baseUrl).create(HipaaApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -854,7 +847,7 @@ public class AppComponent(
             val api = component.pomsApiProvider.get()
             val configRepository = component.configRepositoryProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            PomsRepository(api, configRepository, connectivityChecker)
+            PlpCategoryRepositoryImpl(api, configRepository, connectivityChecker)
           }
           105 -> {
             val module = component.pomsApiModule
@@ -867,38 +860,38 @@ public class AppComponent(
           106 -> {
             val configRepository = component.configRepositoryProvider.get()
             val moshi = component.moshiProvider.get()
-            WidgetConfigReader(configRepository, moshi)
+            PhotoPromoRepositoryImpl(configRepository, moshi)
           }
           107 -> {
             val api = component.firstRetailAdsApiProvider.get()
             val configRepository = component.configRepositoryProvider.get()
             val apiKey = component.apiKeyProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            FirstRetailAdsRepository(api, configRepository, apiKey, connectivityChecker)
+            CartActionsImpl(api, configRepository, apiKey, connectivityChecker)
           }
           108 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(FirstRetailAdsApi::class.java)
+              .create(CartApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
           109 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(FourthRegistrationApi::class.java)
+              .create(PasswordRulesApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
           110 -> {
             val configRepository = component.configRepositoryProvider.get()
             val api = component.seasonalBannerApiProvider.get()
-            SeasonalBannerRepository(configRepository, api)
+            SeasonalWidgetTemplateRepositoryImpl(configRepository, api)
           }
           111 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SeasonalBannerApi::class.java)
+              .create(SeasonalWidgetTemplateApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -920,20 +913,20 @@ public class AppComponent(
           }
           115 -> {
             val featureFlags = component.featureFlagsProvider.get()
-            val rule = FourthFeatureRule()
-            FourthFeatureChecker(featureFlags, rule)
+            val rule = CriteoSpCarouselBeautyCategoryFlag()
+            BcpCarouselCheckImpl(featureFlags, rule)
           }
           116 -> {
             val api = component.fifthRegistrationApiProvider.get()
             val configRepository = component.configRepositoryProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            FifthRegistrationRepository(api, configRepository, connectivityChecker)
+            ConsentRepositoryImpl(api, configRepository, connectivityChecker)
           }
           117 -> {
             val module = component.fifthRegistrationApiModule
             val baseUrl = component.baseUrlProvider.get()
             val retrofitFactory = component.retrofitFactory()
-            val api = retrofitFactory.createRetrofit(baseUrl).create(FifthRegistrationApi::class.java)
+            val api = retrofitFactory.createRetrofit(baseUrl).create(ConsentApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -954,12 +947,12 @@ public class AppComponent(
           120 -> {
             val api = component.thirdTwoFaApiProvider.get()
             val configRepository = component.configRepositoryProvider.get()
-            ThirdTwoFaRepository(api, configRepository)
+            com.calberel.data.twofa.data.impl.AnalyticsPayloadRepositoryImpl(api, configRepository)
           }
           121 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(ThirdTwoFaApi::class.java)
+              .create(AnalyticsApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -1247,7 +1240,7 @@ public class AppComponent(
         }
         57 -> {
           val application = ApplicationProvider.provideApplication(component.contextModule)
-          StoreListLocalStore(application)
+          StoreCacheFileProvider(application)
         }
         58 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
@@ -1435,13 +1428,13 @@ public class AppComponent(
         }
         71 -> {
           val featureFlags = component.featureFlagsProvider.get()
-          val rule = FirstFeatureRule()
-          FirstFeatureChecker(featureFlags, rule)
+          val rule = CriteoDcBannerHomeScreenFlag()
+          HomeScreenCarouselCheckImpl(featureFlags, rule)
         }
         72 -> {
           val featureFlags = component.featureFlagsProvider.get()
-          val rule = SecondFeatureRule()
-          SecondFeatureChecker(featureFlags, rule)
+          val rule = CriteoSpCarouselShopLandingFlag()
+          ShopCarouselCheckImpl(featureFlags, rule)
         }
         73 -> {
           val context = component.contextModule.context
@@ -1450,37 +1443,37 @@ public class AppComponent(
         }
         74 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
-          // Typed as WashingtonPrivacy. Id 75 is a DoubleCheck, so every reader of
+          // Typed as SuspendCallback. Id 75 is a DoubleCheck, so every reader of
           // washingtonPrivacyManagerProvider gets the same manager.
-          val washingtonPrivacy: WashingtonPrivacy = component.washingtonPrivacyManagerProvider.get()
+          val washingtonPrivacy: SuspendCallback = component.washingtonPrivacyManagerProvider.get()
           CriteoAdsImpl(consentManager, washingtonPrivacy)
         }
         75 -> {
           val dispatchers = CoroutineDispatcherProvider()
           val application = ApplicationProvider.provideApplication(component.contextModule)
-          WashingtonPrivacyManager(dispatchers, application)
+          WashingtonPrivacyCheckImpl(dispatchers, application)
         }
         76 -> {
           val api = component.firstRegistrationApiProvider.get()
           val configRepository = component.configRepositoryProvider.get()
-          FirstRegistrationRepository(api, configRepository)
+          CmsRepositoryImpl(api, configRepository)
         }
         77 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(FirstRegistrationApi::class.java)
+            .create(CmsApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
         78 -> {
           val api = component.firstTwoFaApiProvider.get()
           val configRepository = component.configRepositoryProvider.get()
-          FirstTwoFaRepository(api, configRepository)
+          TwoFACopyRepositoryImpl(api, configRepository)
         }
         79 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(FirstTwoFaApi::class.java)
+            .create(TwoFaCopyApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1501,12 +1494,12 @@ public class AppComponent(
           val api = component.garnelioDeeplinkApiProvider.get()
           val configRepository = component.configRepositoryProvider.get()
           val connectivityChecker = component.connectivityCheckerProvider.get()
-          GarnelioDeeplinkRepository(api, configRepository, connectivityChecker)
+          GarneLioRepositoryImpl(api, configRepository, connectivityChecker)
         }
         83 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(GarnelioDeeplinkApi::class.java)
+            .create(TokenService::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1520,12 +1513,12 @@ public class AppComponent(
         85 -> {
           val api = component.secondRegistrationApiProvider.get()
           val configRepository = component.configRepositoryProvider.get()
-          SecondRegistrationRepository(api, configRepository)
+          AnalyticsPayloadRepositoryImpl(api, configRepository)
         }
         86 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(SecondRegistrationApi::class.java)
+            .create(AnalyticsPayloadApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1577,12 +1570,12 @@ public class AppComponent(
           RxPreconditions.checkNotNullReturn(demographicSearchUrl)
           // Both URLs are prepared when this repository is created and are passed in as fixed
           // strings.
-          RxRegistrationSearchRepository(api, connectivityChecker, prescriptionSearchUrl, demographicSearchUrl)
+          SearchRepositoryImpl(api, connectivityChecker, prescriptionSearchUrl, demographicSearchUrl)
         }
         93 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(RxRegistrationSearchApi::class.java)
+            .create(SearchApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1591,12 +1584,12 @@ public class AppComponent(
           val context = component.contextModule.context
           RxPreconditions.checkNotNullReturn(context)
           val configRepository = component.configRepositoryProvider.get()
-          RetailInboxRepository(api, context, configRepository)
+          RetailOrderStatusRepositoryImpl(api, context, configRepository)
         }
         95 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(RetailInboxApi::class.java)
+            .create(RetailOrderStatusApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1607,26 +1600,26 @@ public class AppComponent(
           val adManager = component.googleAdManagerProvider.get()
           // The Criteo repository (id 87) and CriteoAdsImpl (id 74) are DoubleCheck-held. The
           // beacon repository and the Google ad manager come through plain SwitchingProvider entries.
-          RetailAdsCoordinator(criteoRepository, criteoBeaconRepository, criteoAds, adManager)
+          ShopProductDetailsPageDependencies(criteoRepository, criteoBeaconRepository, criteoAds, adManager)
         }
         97 -> {
           val featureFlags = component.featureFlagsProvider.get()
-          val rule = ThirdFeatureRule()
-          ThirdFeatureChecker(featureFlags, rule)
+          val rule = CriteoDcBannerShopLandingFlag()
+          DcBannerSlpCheckImpl(featureFlags, rule)
         }
         98 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(LorraNoApi::class.java)
+            .create(StoreApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           val configRepository = component.configRepositoryProvider.get()
-          LorraNoRepository(api, configRepository)
+          LorraNoRepositoryImpl(api, configRepository)
         }
         99 -> {
           val api = component.thirdRegistrationApiProvider.get()
           val configRepository = component.configRepositoryProvider.get()
           val connectivityChecker = component.connectivityCheckerProvider.get()
-          ThirdRegistrationRepository(api, configRepository, connectivityChecker)
+          HipaaRepositoryImpl(api, configRepository, connectivityChecker)
         }
         else -> throw AssertionError(id)
       }
