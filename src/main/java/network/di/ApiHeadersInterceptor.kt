@@ -1,13 +1,13 @@
 package network.di
 
 import app.buildinfo.BuildConfig
-import app.header.DeviceHeader
+import app.header.WagHeader
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class ApiHeadersInterceptor(
     @JvmField val buildConfig: BuildConfig,
-    @JvmField val wagHeader: DeviceHeader,
+    @JvmField val wagHeader: WagHeader,
     @JvmField val apiKey: String
 ) : Interceptor {
     /**

@@ -6,7 +6,7 @@ import app.logging.LoggerDelegate
 import app.login.LoginCleanupUtils
 import com.dynatrace.android.callback.OkCallback
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
-import network.di.WagHeaderInterceptor
+import network.di.ApiHeadersInterceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,7 +18,7 @@ import kotlin.concurrent.withLock
 
 class JwtRenewerImpl(
 	private val context: Context,
-	private val networkHeaderInterceptor: WagHeaderInterceptor
+	private val networkHeaderInterceptor: ApiHeadersInterceptor
 ) : TokenProvider {
 
 	/**

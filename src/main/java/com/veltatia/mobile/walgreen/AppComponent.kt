@@ -47,7 +47,7 @@ import com.squareup.moshi.Moshi
 import com.veltatia.mobile.walgreen.privacy.AuthCookieSource
 import com.veltatia.mobile.walgreen.privacy.CookieSyncer
 import com.veltatia.mobile.walgreen.privacy.BranchPrivacyInitializer
-import com.veltatia.mobile.walgreen.privacy.PrivacyCookieFilter
+import consent.PrivacyConsentConfig
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
 import com.calberel.android.application.shop.repository.PdpTemplateRepository
@@ -152,7 +152,6 @@ import app.deeplink.DeepLinkHandler
 import handlers2.SuspendHandler
 import app.flags2.NewRnRxLandingPageFlag
 import deeplink.DeeplinkRouter
-import deviceheaders.DeviceHeaderSource
 import app.header.WagHeader
 import devicestate.DeviceStateReader
 import dispatchers.CoroutineDispatcherProvider
@@ -160,8 +159,8 @@ import experimentinit.ExperimentInitializer
 import app.flags3.FeatureFlagRepository
 import app.flags.bridge.DefaultFeatureFlagProvider
 import di.gson.GsonProvider
-import httpclient.AppHeadersInterceptor
-import httpclient.CookieInterceptor
+import network.di.ApiHeadersInterceptor
+import network.di.CookieSyncInterceptor
 import network.di.MoshiProvider
 import network.di.OkHttpClientProvider
 import api.RetailOrderStatusApi
@@ -188,11 +187,11 @@ import apis.AnalyticsPayloadApi
 import apis.HipaaApi
 import remotecontent.RemoteContentRepository
 import remotecontentapi.RemoteContentApi
-import requestheaders.ContextCookieSource
-import requestheaders.HeaderDefaults
-import requestheaders.HeaderSanitizer
-import requestheaders.PrivacyCookieSource
-import requestheaders.SessionHeaderInterceptor
+import app.auth.cookie.AuthCookiePersister
+import app.auth.cookie.UrlRequiresJwtValidator
+import app.auth.cookie.JwtChecker
+import app.auth.cookie.RxReadyPickUpCallback
+import app.auth.cookie.JwtAuthInterceptor
 import shop.cart.CartApi
 import shop.cart.CartActionsImpl
 import shop.cart.ShopProductDetailsPageDependencies
@@ -202,7 +201,7 @@ import network2.RetrofitFactory
 import app.coroutine.ScopeProvider
 import seasonal.SeasonalWidgetTemplateApi
 import security.SecurityHeader
-import security.SecurityHeaderInterceptor
+import sensor.SensorDataInterceptor
 import app.security.SecurityInitializer
 import serviceapi.ServiceApi
 import app.jwt.renewal.JwtProactiveRenewer
@@ -265,11 +264,11 @@ public class AppComponent(
   val apiKeyProvider: Provider<String> = SwitchingProvider(this, 11)
   /**
    * DoubleCheck keeps one TokenProvider for the life of the component, and concurrent first calls
-   * still produce one instance. So the store read by SessionHeaderInterceptor in interceptors(),
+   * still produce one instance. So the store read by JwtAuthInterceptor in interceptors(),
    * the store set on the app, and the store behind baseService are the same object.
    */
   val sessionStoreProvider: Provider<TokenProvider> = DoubleCheck.provider(SwitchingProvider(this, 9))
-  val privacyCookieFilterProvider: Provider<PrivacyCookieFilter> = SwitchingProvider(this, 13)
+  val privacyCookieFilterProvider: Provider<PrivacyConsentConfig> = SwitchingProvider(this, 13)
   val cookiePolicyProvider: Provider<CookieSyncer> = SwitchingProvider(this, 14)
   val cookieHelperProvider: Provider<ConsentController> = SwitchingProvider(this, 12)
   val okHttpClientProvider: Provider<OkHttpClient> = SwitchingProvider(this, 8)
@@ -523,10 +522,10 @@ public class AppComponent(
   /**
    * A new cookie source on each call. Id 12 uses it once, when the cookie helper is built.
    */
-  fun contextCookieSource(): ContextCookieSource {
+  fun contextCookieSource(): AuthCookiePersister {
     val context = contextModule.context
     RxPreconditions.checkNotNullReturn(context)
-    return ContextCookieSource(context)
+    return AuthCookiePersister(context)
   }
 
   /**
@@ -545,7 +544,7 @@ public class AppComponent(
   /**
    * A new source each time, wrapping the filter from id 13.
    */
-  fun privacyCookieSource(): PrivacyCookieSource = PrivacyCookieSource(privacyCookieFilterProvider.get())
+  fun privacyCookieSource(): RxReadyPickUpCallback = RxReadyPickUpCallback(privacyCookieFilterProvider.get())
 
   /**
    * Not cached: a new repository on each call. Only the API (id 84) and the connectivity checker
@@ -710,22 +709,22 @@ public class AppComponent(
     val module = contextModule
     val context = module.context
     RxPreconditions.checkNotNullReturn(context)
-    val deviceHeaderSource = DeviceHeaderSource(context)
-    val headerDefaults = HeaderDefaults()
-    val headerSanitizer = HeaderSanitizer()
+    val deviceHeaderSource = app.context2.ContextHolder(context)
+    val headerDefaults = UrlRequiresJwtValidator()
+    val headerSanitizer = JwtChecker()
     val sessionStore = sessionStoreProvider.get()
-    interceptors.add(SessionHeaderInterceptor(deviceHeaderSource, headerDefaults, headerSanitizer, sessionStore))
+    interceptors.add(JwtAuthInterceptor(deviceHeaderSource, headerDefaults, headerSanitizer, sessionStore))
     val application = ApplicationProvider.provideApplication(module)
     // The header object is created, but the interceptor is built without it.
     SecurityHeader(application)
-    interceptors.add(SecurityHeaderInterceptor())
+    interceptors.add(SensorDataInterceptor())
     val appInfo = VersionInfoFactory.createVersionInfo(appInfoModule)
     val deviceIdentity = deviceIdentityProvider.get()
     val apiKey = apiKeyProvider.get()
-    interceptors.add(AppHeadersInterceptor(appInfo, deviceIdentity, apiKey))
+    interceptors.add(ApiHeadersInterceptor(appInfo, deviceIdentity, apiKey))
     val cookieHelper = cookieHelperProvider.get()
-    val cookieInterceptor = CookieInterceptor()
-    cookieInterceptor.cookieHelper = cookieHelper
+    val cookieInterceptor = CookieSyncInterceptor()
+    cookieInterceptor.syncer = cookieHelper
     interceptors.add(cookieInterceptor)
     // With four interceptors the last branch runs. The HashSet copy does not keep the order in
     // which they were added above, so the returned set carries no order.
@@ -1007,8 +1006,8 @@ public class AppComponent(
           val appInfo = VersionInfoFactory.createVersionInfo(component.appInfoModule)
           val deviceIdentity = component.deviceIdentityProvider.get()
           val apiKey = component.apiKeyProvider.get()
-          val headersInterceptor = AppHeadersInterceptor(appInfo, deviceIdentity, apiKey)
-          // This AppHeadersInterceptor is a separate instance from the one interceptors() adds to
+          val headersInterceptor = ApiHeadersInterceptor(appInfo, deviceIdentity, apiKey)
+          // This ApiHeadersInterceptor is a separate instance from the one interceptors() adds to
           // the OkHttp client. The store keeps its own for the life of the component, because id 9
           // is a DoubleCheck.
           JwtRenewerImpl(context, headersInterceptor)
@@ -1024,7 +1023,7 @@ public class AppComponent(
           component.privacyCookieSource(),
           component.cookiePolicyProvider.get()
         )
-        13 -> PrivacyCookieFilter()
+        13 -> PrivacyConsentConfig()
         14 -> CookieSyncer()
         15 -> {
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
