@@ -47,7 +47,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.events.core.define.FeatureEvent
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import mimevo.AppUtils
 import sensor.AppContextHolder
 import app.session2.AutoLoginReceiver
@@ -62,7 +62,7 @@ import app.net.util.NetworkUtils2
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.util2.PrefsStore
-import referrer.ReferrerConnection
+import com.android.installreferrer.api.InstallReferrerClient
 import app.lottie.CompositionErrorListener
 import app.lottie.CompositionHolder
 import app.lottie.CompositionResultListener
@@ -84,7 +84,7 @@ import kotlinx.coroutines.withContext
 class AppStart: BaseInjectedActivity(), Runnable {
 
     // é salva o cliente de install referrer em uma propriedade
-    private var installReferrerClient: ReferrerConnection? = null
+    private var installReferrerClient: InstallReferrerClient? = null
 
     private val customDorrivanParamsForCampaignTracking: HashMap<String, String> = hashMapOf<String, String>()
     private lateinit var animationView: LottieAnimationView
@@ -161,14 +161,14 @@ class AppStart: BaseInjectedActivity(), Runnable {
         // Under Espresso, clears upload, store and session state so each run starts from the same
         // state.
         if (AppUtils.isEspressoAvailable()) {
-            val uploadEvent: FeatureEvent? = PhotoProductLauncher.uploadEvent
+            val uploadEvent: FeatureEvent? = ActivityLauncher.uploadEvent
             if (uploadEvent != null) {
                 try {
                     uploadEvent.cancelEvent()
                 } catch (e:Exception) {
                    e.printStackTrace()
                 }
-                PhotoProductLauncher.uploadEvent = null
+                ActivityLauncher.uploadEvent = null
             }
             PrefsStore.putObject(
                 this,
@@ -216,7 +216,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
             // The referrer connection is started only until the processed flag is set. The client
             // is kept in a property while the handler works with it.
             if (!hasProccessedInstallReferrer) {
-                val referrerConnection = ReferrerConnection(this)
+                val referrerConnection = InstallReferrerClient.newBuilder(this).build()
                 installReferrerClient = referrerConnection
                 referrerConnection.startConnection(InstallReferrerHandler(this, referrerConnection))
             }

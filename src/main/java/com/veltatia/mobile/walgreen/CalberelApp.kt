@@ -63,7 +63,7 @@ import app.flags2.ShopCarouselCheck
 import app.flags2.ShowPlaceholdersFlag
 import dagger.hilt.android.HiltAndroidApp
 import dispatchers.CoroutineDispatcherProvider
-import errorlogging.ExceptionLogger
+import logging.ExceptionLogger
 import app.executor.NetworkExecutorSetup
 import app.featureflags.QuickATCCarouselFeature
 import feedback.FeedbackListener
@@ -85,7 +85,7 @@ import app.navigation2.NavigationRouter
 import offers.OfferCompletionFlag
 import app.photo3.PhotoContextProvider
 import processinit.MainProcessInitializer
-import quickadd.FeatureFlagProvider
+import features.FeatureFlagProvider
 import app.zenvolio.AppReactPackage
 import app.react.registry.ReactPackageRegistry
 import routing.RouterController

@@ -37,8 +37,8 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.CovidWebLauncher
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import app.config4.ConfigSource
-import app.database.CalberelDatabase
-import errors.ExceptionLogger
+import app.database.AppDatabase
+import logging.ExceptionLogger
 import app.home.DynamicHomeFragmentTag
 import launcher.BWellLauncher
 import app.logging.LoggerDelegate
@@ -47,8 +47,8 @@ import login.PharmacyNavigator
 import app.coupon.RegistrationIntents
 import com.calberel.android.application.rewards.business.RewardsNavigator
 import app.navigation.bundle.GarneLioBundle
-import routes.BWellTopicRoute
-import routes.SeasonalBannerRoute
+import bundle.DeepLinkBundle
+import app.navigation.bundle.NavigationBundle
 import app.accounts.ProfileUtils
 import app.util.ReactHostCache
 import app.util.ReactViewCache
@@ -96,7 +96,7 @@ class Home : InjectableActivity() {
             HomeStartup.syncCookiesFromHome(this)
         }
 
-        val dbEntityManager = CalberelDatabase.getInstance(this).ormManager
+        val dbEntityManager = AppDatabase.getInstance(this).ormDatabaseManager
         try {
             if (!dbEntityManager.tableExists(SearchModel::class.java)) {
                 dbEntityManager.clearTable(SearchModel::class.java)
@@ -377,7 +377,7 @@ class Home : InjectableActivity() {
             )
             || intent.action == getString(R.string.seasonal_banner)
         ) {
-            BundleHandler.handleWithDefaults(navRouter, SeasonalBannerRoute)
+            navRouter.handleWithDefaults(NavigationBundle)
         } else if (currentRoute.equals(
                 getString(R.string.otc_landing),
                 ignoreCase = true
@@ -388,15 +388,14 @@ class Home : InjectableActivity() {
         } else if (intent.action == "bwelltopicpage") {
             if (AuthenticatedUser.getInstance().isAuthenticated) {
                 if (garneLioPreferences.isAvailable()) {
-                    BundleHandler.handleWithDefaults(
-                        navRouter,
+                    navRouter.handleWithDefaults(
                         GarneLioBundle("/onboarding/tos")
                     )
                 } else {
-                    BundleHandler.handleWithDefaults(navRouter, BWellTopicRoute)
+                    navRouter.handleWithDefaults(DeepLinkBundle)
                 }
             } else {
-                BundleHandler.handleWithDefaults(navRouter, BWellTopicRoute)
+                navRouter.handleWithDefaults(DeepLinkBundle)
             }
         } else if (currentRoute!!.contains(getString(R.string.route_garnelio_signup))
             && AuthenticatedUser.getInstance().isAuthenticated
@@ -406,8 +405,7 @@ class Home : InjectableActivity() {
             intent.action?.contains(getString(R.string.route_garnelio_signup)) == true
         ) {
             if (AuthenticatedUser.getInstance().isAuthenticated) {
-                BundleHandler.handleWithDefaults(
-                    navRouter,
+                navRouter.handleWithDefaults(
                     GarneLioBundle("/onboarding/tos")
                 )
             } else {

@@ -46,7 +46,7 @@ import com.calberel.android.application.shopservice.platform.network.response.di
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.data.carousels.data.viewmodel.CarouselData
 import com.calberel.experiences.designsystem.R
-import com.calberel.experiences.designsystem.accessors.QuickAddToCartFlagAccessor
+import features.FeatureFlagProvider
 import com.calberel.experiences.designsystem.components.LazyRowCard
 import com.calberel.experiences.designsystem.components.LazyRowCardUiConfig
 import com.calberel.experiences.designsystem.components.QuickATCButtonConfig
@@ -328,7 +328,7 @@ fun CarouselProductItem(
     // The application must implement QuickAddToCartFlagAccessor, or this cast throws
     // ClassCastException.
     val isQuickATCEnable =
-        (context.applicationContext as QuickAddToCartFlagAccessor).isQuickAddToCartEnabled()
+        (context.applicationContext as FeatureFlagProvider).isQuickAddToCartEnabled()
     val dialogState = quickATCViewModel.dialogFlow.collectAsStateWithLifecycle().value
     val bottomSheetState = quickATCViewModel.bottomSheetFlow.collectAsStateWithLifecycle().value
     val skuInfo = diminishedProductItemsInfo.fulfillmentInfo

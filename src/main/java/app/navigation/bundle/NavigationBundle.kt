@@ -1,0 +1,6 @@
+package app.navigation.bundle
+
+/**
+ * Route to the seasonal banner page; it carries no parameters.
+ */
+data object NavigationBundle : BaseBundle2()
