@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.login.AdaptiveUtils
 import app.login.callback2.LoginCallback
-import loginintent.LoginIntent
+import app.coupon.RegistrationIntents
 import app.coupons.CouponAction
 import app.provider.LorraNo
 import com.mobile.calberel.lorrano.LorraNoManager
@@ -42,7 +42,7 @@ import app.navigation3.AppUpgradeAnalytics
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.widget.model.CouponsWidget
 import app.widget.model.YourUpdatesWidget
 import analytics.AnalyticsEvent
@@ -50,7 +50,7 @@ import analytics.TrackAction
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.R
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.createReactNativeIntent
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.exception.WagLoginException
@@ -418,8 +418,8 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         if (activity != null && AppUtils.isNetworkAvailable(activity) && !AuthenticatedUser.getInstance().isAuthenticated) {
 
             // Marks the host activity's intent so that login returns to this activity.
-            LoginIntent.setLiteUserType(requireActivity().intent)
-            LoginIntent.setComponentToLaunch(
+            RegistrationIntents.setLiteUserType(requireActivity().intent)
+            RegistrationIntents.setComponentToLaunch(
                 requireActivity().intent,
                 requireActivity().javaClass.name
             )
@@ -638,19 +638,19 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         val bundle = Bundle()
         bundle.putBoolean("isFromAccountSettings", false)
         intent.putExtras(bundle)
-        LoginIntent.setLiteUserType(intent)
-        LoginIntent.setComponentToLaunch(
+        RegistrationIntents.setLiteUserType(intent)
+        RegistrationIntents.setComponentToLaunch(
             intent,
             requireActivity().javaClass.name
         )
         val reactNativeIntent: Intent =
-            createReactNativeIntent(
+            createLoginIntent(
                 requireActivity().applicationContext,
                 intent
-            )
+            )!!
         // With a result, the outcome comes back through loginLauncher; otherwise the login is
         // started with nothing waiting on it. Both paths launch the login intent wrapped by
-        // createReactNativeIntent.
+        // createLoginIntent.
         if (withResult) {
             loginLauncher.launch(reactNativeIntent)
         } else {
@@ -702,7 +702,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             }
         } else {
             // Set before either branch.
-            LoginIntent.launchComponent = "com.veltatia.mobile.walgreen.Home"
+            RegistrationIntents.launchComponent = "com.veltatia.mobile.walgreen.Home"
             if (AuthenticatedUser.getInstance().isAuthenticated && AuthenticatedUser.getInstance().isLoyaltyUser) {
                 val bundle = Bundle()
                 bundle.putString(
