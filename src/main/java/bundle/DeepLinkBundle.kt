@@ -1,8 +1,8 @@
 package bundle
 
-import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.BaseBundle
 
 /**
  * Route to the garnelio topic page; it carries no parameters.
  */
-data object DeepLinkBundle : BaseBundle2()
+data object DeepLinkBundle : BaseBundle()
