@@ -31,8 +31,7 @@ import app.flags2.ShopCarouselCheckImpl
 import app.flags2.DcBannerSlpCheckImpl
 import appinfoinit.AppInfoInitializer
 import appprovision.AnimationAssets
-import appprovision.LifecycleOwnerProvision
-import appprovision.RoktConfigProvision
+import androidx.lifecycle.ProcessLifecycleOwner
 import photo.autocrop.api.AutoCropApi
 import app.network.config.ApiKeyProvider
 import buildvalues.BaseUrlProvision
@@ -156,6 +155,7 @@ import app.header.WagHeader
 import devicestate.DeviceStateReader
 import dispatchers.CoroutineDispatcherProvider
 import experimentinit.ExperimentInitializer
+import flagstores.FlagOverrides
 import app.flags3.FeatureFlagRepository
 import app.flags.bridge.DefaultFeatureFlagProvider
 import di.gson.GsonProvider
@@ -1056,7 +1056,7 @@ public class AppComponent(
           // experiment manager and local store for the life of the component.
           ConfigInitializer(configRepository, dispatchers, experimentManager, lifecycleOwner, localStore)
         }
-        22 -> LifecycleOwnerProvision.provideLifecycleOwner()
+        22 -> ProcessLifecycleOwner.get()
         23 -> {
           val experimentManager = component.experimentManagerProvider.get()
           ExperimentInitializer(experimentManager)
@@ -1202,11 +1202,11 @@ public class AppComponent(
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val roktConfig = component.roktConfigProvider.get()
           val featureFlags = component.featureFlagsProvider.get()
-          // A new RoktFeatureFlag, separate from the one injectApp passes to BridgeDependencies.
+          // A new RoktFeatureFlag, separate from the one injectApp passes to PhotoReactPackage.
           val eventMapper = RoktFeatureFlag()
           RoktSdkManager(context, roktConfig, featureFlags, eventMapper)
         }
-        53 -> RoktConfigProvision.provideRoktConfig()
+        53 -> RoktConfig()
         54 -> {
           val analyticsManager = AppComponent.analyticsManager()
           val adApi = component.adApiProvider.get()
