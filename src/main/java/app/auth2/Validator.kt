@@ -4,5 +4,5 @@ interface Validator {
     /**
      * Suspending, so it must be called from a coroutine; returns whether the entry passes.
      */
-    suspend fun validate(e: Keyed, strict: Boolean): Boolean
+    suspend fun validate(e: Keyed, defaultValue: Boolean): Boolean
 }

@@ -29,11 +29,11 @@ class JwtProactiveRenewer(
 	private val scheduler = Executors.newSingleThreadScheduledExecutor()
 
 	@Volatile
-	private var scheduledRenewal: ScheduledFuture<*>? = null
+	var scheduledRenewal: ScheduledFuture<*>? = null
 
 	@Volatile
-	private var retryCount = 0
-	private val logger by LoggerDelegate(JwtProactiveRenewer::class.java.simpleName)
+	var retryCount = 0
+	val logger by LoggerDelegate(JwtProactiveRenewer::class.java.simpleName)
 
 	init {
 		appStateProvider.addListener(object : AppStateListener {})

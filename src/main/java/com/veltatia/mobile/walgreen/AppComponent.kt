@@ -1162,9 +1162,9 @@ public class AppComponent(
         }
         // `this` here is the SwitchingProvider for id 42, not the component, and the factory
         // receives that provider object.
-        42 -> ConfigSyncWorkerAssistedFactory(this)
+        42 -> ConfigSyncWorkerFactory(this)
         // As with id 42, the factory receives this SwitchingProvider, not the component.
-        43 -> WidgetSyncWorkerAssistedFactory(this)
+        43 -> WidgetSyncWorkerFactory(this)
         44 -> FlagOverrides()
         45 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))

@@ -570,9 +570,9 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         when (iEvent.getEventID()) {
             19032 -> {
                 jwtProactiveRenewer.logger.breadcrumb("JwtProactiveRenewer - Starting proactive JWT renewal")
-                jwtProactiveRenewer.isRenewing = true
+                jwtProactiveRenewer.running = true
                 jwtProactiveRenewer.retryCount = 0
-                jwtProactiveRenewer.scheduleRenewal()
+                jwtProactiveRenewer.renewIfNeeded()
                 val ccpaInd = AuthenticatedUser.getInstance().basicUserInfoResponse?.ccpaSellInd
                 privacyConsentManager.setAlertClosedValue(ccpaInd)
             }
@@ -582,12 +582,12 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
                 // though consent is still cleared below.
                 if (iEvent.getEventObject() as? Boolean ?: false) {
                     jwtProactiveRenewer.logger.breadcrumb("JwtProactiveRenewer - Stopping proactive JWT renewal")
-                    jwtProactiveRenewer.isRenewing = false
+                    jwtProactiveRenewer.running = false
                     jwtProactiveRenewer.retryCount = 0
                     // cancel(false) does not interrupt a renewal already running. It only stops
                     // one that has not started.
-                    jwtProactiveRenewer.renewalFuture?.cancel(false)
-                    jwtProactiveRenewer.renewalFuture = null
+                    jwtProactiveRenewer.scheduledRenewal?.cancel(false)
+                    jwtProactiveRenewer.scheduledRenewal = null
                 }
                 privacyConsentManager.clearOnAppLaunch()
             }

@@ -23,6 +23,6 @@ public final class ConfigSyncWorkerFactory implements WorkerAssistedFactory {
     @Override
     public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         // The repository is fetched on each create call rather than held by the factory.
-        return new ConfigSyncWorker(context, workerParameters, componentProvider.owner.configRepository.get());
+        return new ConfigSyncWorker(context, workerParameters, componentProvider.getSingletonCImpl().getConfigRepositoryProvider().get());
     }
 }

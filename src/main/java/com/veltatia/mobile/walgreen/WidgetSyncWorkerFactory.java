@@ -21,6 +21,6 @@ public final class WidgetSyncWorkerFactory implements WorkerAssistedFactory {
 
     @Override
     public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
-        return new WidgetSyncWorker(context, workerParameters, this.component.singletonCImpl.widgetInitializerDep.get());
+        return new WidgetSyncWorker(context, workerParameters, this.component.getSingletonCImpl().getWidgetRepositoryProvider().get());
     }
 }
