@@ -1,6 +1,6 @@
 package com.calberel.foundation.initialization.config
 
-import abtesting.AbTestingInteraction
+import app.store4.StoreState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.calberel.data.config.data.impl.ConfigFileLocationProvider
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ConfigInitializer(
     private val configRepository: ConfigSource,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val abTestingInteraction: AbTestingInteraction,
+    private val abTestingInteraction: StoreState,
     private val lifecycleOwner: LifecycleOwner,
     private val configFileLocationProvider: ConfigFileLocationProvider
 ) {
