@@ -503,8 +503,8 @@ public class AppComponent(
     get() = rxCartManagerProvider.get()
 
   /**
-   * Not cached: each call builds a new AccertifyManagerImpl. injectApp ends up with three separate
-   * instances, one each for the starter, the bridge dependencies and the store dependencies.
+   * Not cached: each call builds a new AccertifyManagerImpl. injectApp ends up with two separate
+   * instances, one each for the app React package and the photo React package.
    */
   fun accertifyManager(): AccertifyManagerImpl {
     val context = contextModule.context
@@ -1215,7 +1215,7 @@ public class AppComponent(
           val dispatchers = CoroutineDispatcherProvider()
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           val configRepository = component.configRepositoryProvider.get()
-          // Gets its own analytics manager and its own AdsFeatureFlags with new mappers.
+          // Gets its own analytics manager and its own AdsFeatureFlags with new placement keys.
           GoogleAdManager(
             analyticsManager,
             adApi,
