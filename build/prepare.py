@@ -95,10 +95,28 @@ def defined_resources(resdir):
     return found
 
 
+def r_ids_of(rfile):
+    """(type, name) -> id of one R class file, read line by line (nested classes in order)."""
+    ids, typ = {}, None
+    if not os.path.exists(rfile):
+        return ids
+    for line in open(rfile, encoding='utf-8'):
+        cm = re.search(r'\bclass\s+(\w+)', line)
+        if cm and not line.lstrip().startswith('*'):
+            typ = cm.group(1)
+            continue
+        m = re.search(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
+        if m and typ not in (None, 'R', 'styleable'):
+            value = int(m.group(2), 0)
+            if value >> 24 == 0x7f:
+                ids.setdefault((typ, m.group(1)), value)
+    return ids
+
+
 def r_ids(src_dir, package):
     """(type, name) -> id from the R classes in the sources: the app package's first, then the other
     packages' (the modules' R classes share the app's one resource table)."""
-    ids, seen = {}, collections.Counter()
+    ids = {}
     rfiles = [os.path.join(src_dir, package.replace('.', '/'), 'R.java')]
     for d, _, files in os.walk(src_dir):
         if 'R.java' in files and os.path.join(d, 'R.java') not in rfiles:
@@ -106,15 +124,8 @@ def r_ids(src_dir, package):
     for rfile in rfiles:
         if not os.path.exists(rfile):
             continue
-        text = open(rfile, encoding='utf-8').read()
-        for cm in re.finditer(r'class\s+(\w+)\s*\{(.*?)\n\s*\}', text, re.S):
-            typ = cm.group(1)
-            if typ in ('R', 'styleable'):
-                continue
-            for m in re.finditer(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', cm.group(2)):
-                value = int(m.group(2), 0)
-                if value >> 24 == 0x7f:
-                    ids.setdefault((typ, m.group(1)), value)
+        for k, v in r_ids_of(rfile).items():
+            ids.setdefault(k, v)
     return ids
 
 
@@ -122,12 +133,19 @@ def public_xml(src_dir, package, resdir, out):
     """Pins each app resource that res/ defines to the id the R classes give it. aapt wants one type byte
     per type and no id twice: where the R classes disagree, the resource keeps aapt's own id."""
     ids = r_ids(src_dir, package)
+    own_ids = r_ids_of(os.path.join(src_dir, package.replace('.', '/'), 'R.java'))
     wanted = defined_resources(resdir)
     pins = {k: v for k, v in ids.items() if k in wanted}
     bytes_by_type = collections.defaultdict(collections.Counter)
     for (t, n), v in pins.items():
         bytes_by_type[t][(v >> 16) & 0xff] += 1
     type_byte, taken = {}, set()
+    own = {}
+    for (t, n), v in pins.items():
+        own.setdefault(t, (v >> 16) & 0xff) if (t, n) in own_ids else None
+    for t, b in own.items():  # the app package's own R decides its type's byte
+        if b not in taken:
+            type_byte[t] = b; taken.add(b)
     for t, c in sorted(bytes_by_type.items(), key=lambda kv: -sum(kv[1].values())):
         for b, _ in c.most_common():
             if b not in taken:
