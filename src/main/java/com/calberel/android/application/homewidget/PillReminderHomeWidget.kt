@@ -33,7 +33,7 @@ import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import shared.common.base.core.support.database.DatabaseManager
 import shared.common.base.core.support.preferences.PreferenceUtils
-import shared.common.base.core.support.tracking.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import shared.app.main.ui.util.AccessibilityUtils
 import shared.app.main.ui.util.time.TimeFormatUtils
 import shared.app.main.ui.pillreminder.DayRepeatManager

@@ -18,7 +18,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
 import lib.core.shared.ui.support.prefs.PreferenceUtils;
-import lib.core.shared.ui.support.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.core.shared.ui.service.BaseIntentService;
 import app.accessibility.AccessibilityUtils;
 import lib.platform.common.data.persistence.sql.DatabaseHelper;

@@ -16,7 +16,7 @@ import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import modules.core.base.shared.common.data.DatabaseManager;
-import modules.core.base.shared.common.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import modules.core.base.shared.common.prefs.PreferenceUtils;
 import modules.core.base.shared.service.BaseJobIntentService;
 import app.accessibility.AccessibilityUtils;

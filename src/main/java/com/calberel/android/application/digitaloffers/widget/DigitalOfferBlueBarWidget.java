@@ -18,7 +18,7 @@ import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedOffersLandingPage;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import lib.analytics.omniture.core.tracking.event.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import lib.core.app.base.savings.tracking.WagPlusTracker;
 import com.veltatia.mobile.walgreen.DialogUtils;

@@ -29,7 +29,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.galmetec.model.ScanProductVO;
 
-import lib.core.base.ui.analytics.omniture.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.core.base.ui.image.ImageLoader2;
 import lib.feature.mobile.app.digitaloffers.callback.AlertCallback;
 import shop.adapters.ProductClickListener;

@@ -32,7 +32,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
-import core.common.base.ui.analytics.omniture.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import core.common.base.ui.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;
 import core.shop.feature.offers.util.AppConfig;

@@ -12,7 +12,7 @@ import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
 
 import lib.core.common.ui.FontUtils;
-import lib.core.common.ui.support.tools.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.upgrade.UpgradeCallback;
 import lib.features.app.modules.inbox.widgets.listener.InboxWidgetListener;

@@ -78,7 +78,7 @@ import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
 import shared.generated.support.outline.CommonUtils2;
 import app.navigation2.IntentFactory;
-import shared.platform.base.common.util.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.platform.base.common.util.prefs.PreferenceUtils;
 
 import java.io.File;

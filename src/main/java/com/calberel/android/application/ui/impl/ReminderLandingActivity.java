@@ -43,7 +43,7 @@ import lib.core.base.app.features.AppFeatureFlags;
 import lib.core.shared.util.common.data.PreferenceUtils;
 import lib.core.shared.util.common.data.ResponseWrapper;
 import app.navigation2.IntentFactory;
-import lib.core.shared.util.common.navigation.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.feature.app.modules.common.AccessibilityUtils;
 import com.obrito.plugin.AppConfig;
 import lib.feature.app.modules.reminder.notification.NotificationHelper;

@@ -40,7 +40,7 @@ import common.core.analytics.search.tracking.SearchTracker;
 import common.core.base.util.android.database.DatabaseManager;
 import common.core.base.util.android.preferences.PreferenceUtils;
 import common.core.base.util.android.helpers.IntentFactory;
-import common.core.base.util.android.helpers.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import common.feature.app.main.coupons.data.remote.sync.refresh.CouponRefresher;
 import common.feature.app.main.offers.ui.listener.CouponClickListener;
 import common.feature.app.main.wagplus.cache.WagPlusTracker;

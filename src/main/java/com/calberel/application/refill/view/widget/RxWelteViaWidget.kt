@@ -21,7 +21,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 import com.calberel.mobile.android.pharmacyui.R
-import shared.core.base.common.data.inbox.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import shared.core.base.common.imaging.ImageLoader2
 import shared.feature.app.main.catalog.product.image.url.helper.ImageUrlHelper
 import app.photo.callback.ServiceCallback

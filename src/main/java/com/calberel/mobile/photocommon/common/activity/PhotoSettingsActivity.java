@@ -13,7 +13,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.R;
 
-import shared.scan.core.activity.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import app.accessibility.AccessibilityUtils;
 import shared.common.ui.res.color.ColorCompat;

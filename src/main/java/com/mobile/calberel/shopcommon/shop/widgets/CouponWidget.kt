@@ -35,7 +35,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R
 
 import app.navigation2.IntentFactory
-import app.core.base.common.ui.helpers.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import app.core.base.common.images.ImageLoader2
 import app.shared.base.util.accessibility.AccessibilityDelegate
 import app.accessibility.AccessibilityUtils

@@ -39,7 +39,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopcommon.R;
 
-import shared.core.base.util.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.core.base.util.imaging.ImageLoader2;
 import shared.core.base.util.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;

@@ -33,7 +33,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import app.core.mobile.common.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.core.mobile.common.rxchat.session.IdleCountDownTimer;
 import app.core.mobile.common.rxchat.session.manager.ChatSession;
 import com.calberel.android.application.pillreminder.services.BaseService;

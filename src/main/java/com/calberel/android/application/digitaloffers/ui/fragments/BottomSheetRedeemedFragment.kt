@@ -17,7 +17,7 @@ import com.calberel.android.application.digitaloffer.exception.DOServiceExceptio
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse
 import com.calberel.android.application.wagcommon.Common
-import app.core.base.common.helper.util.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
 import app.offers.shop.common.service.coupon.CouponService
 import app.offers.shop.common.service.callback.redeemed.RedeemedCouponsCallback

@@ -28,7 +28,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopSearc
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 
-import app.common.platform.analytics.omniture.tracker.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.common.view.helper.ViewHelper;
 import app.shop.android.application.digitaloffers.data.local.RepeatDays;
 import app.search2.SearchResultAdapter;

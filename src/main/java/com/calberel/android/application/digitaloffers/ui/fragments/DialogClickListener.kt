@@ -5,7 +5,7 @@ import com.mobile.calberel.digitaloffers.R
 import com.calberel.android.application.fenleno.products.floatingframe.view.activity.FloatingFrameCustomizeActivity
 import com.calberel.android.application.wagcommon.Common
 import app.accounts.ProfileUtils
-import tracking.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 
 /**
  * kind selects the dialog. With 0, target must be an AvailableOffersFragment; with any other

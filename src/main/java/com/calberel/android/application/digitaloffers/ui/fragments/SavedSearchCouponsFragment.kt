@@ -19,7 +19,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import app.navigation2.IntentFactory
-import shared.core.base.app.util.helper.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import shared.core.base.app.util.prefs.PreferenceUtils
 import shared.coupons.app.feature.events.AccessibilityUtils
 import shared.coupons.app.feature.offers.ui.common.base.utils.CouponUtils

@@ -21,7 +21,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import app.navigation2.IntentFactory
-import shared.core.base.app.util.helper.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
 import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
 import shared.shop.base.service.api.util.CouponServiceUtils

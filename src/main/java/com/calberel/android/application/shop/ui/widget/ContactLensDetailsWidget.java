@@ -23,7 +23,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
 
-import internal.analytics.core.common.omniture.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import internal.shop.base.common.accessibility.CustomAccessibilityDelegate;
 import internal.shop.base.common.contactlens.ui.listener.ContactLensClickListener;

@@ -52,7 +52,7 @@ import com.calberel.mobile.android.shopui.R;
 import app.core.base.common.TypefaceHelper;
 import app.core.base.common.ui.click.ThrottledClickListener;
 import app.core.base.common.util.prefs.PreferenceUtils;
-import app.core.base.common.util.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.mobile.common.offers.model.OfferDisplay;
 import app.mobile.common.offers.model.util.CouponServiceUtils;
 import com.calberel.android.application.common.util.DialogUtils;

@@ -30,7 +30,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.widget.RxChatPlacementWidget;
 import com.calberel.mobile.android.shopui.R;
 
-import internal.tracking.sdk.common.omniture.events.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import internal.app.main.features.config.url.ServiceUrlResolver;
 import internal.app.main.features.profile.request.ProfileRequestBuilder;
 import app.accessibility.AccessibilityUtils;

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.pharmacychat.R
-import shared.core.mobile.common.util.tracking.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 
 class HealthBotEndOptionFragment : BottomSheetDialogFragment(), View.OnClickListener {
 

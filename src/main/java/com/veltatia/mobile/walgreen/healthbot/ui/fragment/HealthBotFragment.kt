@@ -49,7 +49,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pharmacychat.R
 
-import app.core.mobile.chat.common.util.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import app.core.mobile.chat.healthbot.ui.action.ChatActionSupport
 import app.core.mobile.chat.healthbot.ui.adapter.HeroCardAdapter
 import app.core.mobile.chat.healthbot.ui.card.AdaptiveCardData

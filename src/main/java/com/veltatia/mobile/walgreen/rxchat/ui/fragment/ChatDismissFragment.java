@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import shared.app.core.base.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 
 /**

@@ -19,7 +19,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import shared.app.core.base.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.platform.common.core.files.CacheDirectoryCleaner;
 import shared.text.builder.util.CommonUtils2;
 

@@ -74,7 +74,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.pharmacychat.R;
 
-import shared.app.mobile.feature.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.app.mobile.feature.rxchat.service.api.LiveAgentApi;
 import com.ralrolix.adapter.ChatAdapter;
 import shared.app.mobile.feature.rxchat.ui.adapter.ChatListeners;

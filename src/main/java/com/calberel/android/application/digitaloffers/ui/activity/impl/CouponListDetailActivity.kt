@@ -65,7 +65,7 @@ import shared.coupons.base.ui.common.clip.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
 import com.calberel.android.application.common.util.DialogUtils
 import shared.framework.base.core.image.OfferImageLoader
-import shared.framework.base.core.support.analytics.OmnitureTracker
+import analytics.omniture.OmnitureTracker
 import shared.framework.base.core.support.prefs.PreferenceUtils
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker
 import shared.platform.android.app.login.flow.callback.LoginCallback

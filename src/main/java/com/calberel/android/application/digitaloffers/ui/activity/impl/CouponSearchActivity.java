@@ -37,7 +37,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import lib.core.base.common.support.storage.DatabaseManager;
-import lib.core.base.common.support.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.app.wag.modules.util.AccessibilityUtils;
 import lib.app.wag.modules.offers.core.session.ClipSessionHelper;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDeleteListener;

@@ -67,7 +67,7 @@ import lib.app.main.feature.util.AccessibilityUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;
 import lib.base.common.core.support.prefs.PreferenceUtils;
-import lib.base.common.core.support.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.helpers.common.data.CommonUtils2;
 import lib.shop.coupons.data.offers.convert.ClippedCouponsListener;
 import lib.shop.coupons.data.offers.convert.CouponServiceUtils;

@@ -33,7 +33,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.cui.util.DeviceUtils;
 
 import app.navigation2.IntentFactory;
-import modules.common.base.core.shared.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import modules.offers.app.core.util.AppConfig;
 import modules.offers.app.core.feature.data.model.RepeatDays;

@@ -14,7 +14,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import modules.common.ui.dialog.AppDialogBuilder;
-import modules.common.base.core.shared.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import modules.shop.app.coupons.ui.callback.CouponWidgetListener;
 import modules.shop.app.coupons.ui.data.ClippedOffers;
 

@@ -44,7 +44,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import shared.analytics.core.base.tracking.events.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.app.core.base.LogConfig;
 import shared.app.core.base.capture.common.RequestCodes;
 import shared.app.core.base.data.callback.OfferCallback;

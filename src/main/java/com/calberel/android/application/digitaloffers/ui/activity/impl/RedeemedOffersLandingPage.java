@@ -34,7 +34,7 @@ import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
 import internal.shop.offers.digital.common.util.CouponSorting;
 import internal.shop.offers.digital.common.util.DialogUtils;
-import internal.ui.base.common.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 
 import java.util.Collections;
 import java.util.List;

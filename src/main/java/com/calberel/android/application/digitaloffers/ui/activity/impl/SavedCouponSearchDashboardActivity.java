@@ -41,7 +41,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 
 import lib.core.base.common.app.prefs.PreferenceUtils;
 import app.navigation2.IntentFactory;
-import lib.core.base.common.app.support.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
 import lib.digital.shop.offers.momentum.request.MomentumMapListener;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;

@@ -39,7 +39,7 @@ import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
 import internal.shop.offers.digital.common.util.DialogUtils;
-import internal.ui.base.common.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 
 import java.io.Serializable;
 import java.util.ArrayList;

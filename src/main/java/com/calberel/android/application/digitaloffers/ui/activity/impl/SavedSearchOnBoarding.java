@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import app.core.shared.util.TypefaceHelper;
-import app.core.shared.util.data.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.feature.main.module.common.FeatureConfig;
 
 /**

@@ -26,7 +26,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 
 import app.common.base.ui.alert.dialog.DialogUtils;
 import app.core.shared.util.data.storage.DatabaseManager;
-import app.core.shared.util.data.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.feature.main.module.common.AccessibilityUtils;
 import app.feature.main.module.inbox.helper.InboxHelper;
 import app.feature.main.module.network.service.SavingsSummaryService;

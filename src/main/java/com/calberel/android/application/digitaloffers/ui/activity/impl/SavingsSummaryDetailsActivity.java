@@ -30,7 +30,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 
 import app.common.base.ui.alert.dialog.DialogUtils;
 import app.core.shared.util.TypefaceHelper;
-import app.core.shared.util.data.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.core.shared.util.widget.LineDividerDecoration;
 import app.accessibility.AccessibilityUtils;
 import app.feature.main.module.login.logic.callback.LoginCallback;

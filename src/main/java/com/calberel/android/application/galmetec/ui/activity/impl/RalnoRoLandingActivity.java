@@ -20,7 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 
 import com.fenrolor.flyerkit.FlyerView;
-import com.mobile.walgreens.analytics.omniture.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import com.mobile.walgreens.digitaloffers.R;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;

@@ -16,7 +16,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.loginui.R;
 
-import lib.ui.common.base.support.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.core.app.common.service.url.ServiceUrlResolver;
 import lib.core.app.common.profile.request.ProfileRequestBuilder;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;

@@ -22,7 +22,7 @@ import com.calberel.mobile.android.loginui.R;
 
 import lib.ui.config.app.flags.AppFeatureFlags;
 import lib.ui.common.base.support.tracking.IntentFactory;
-import lib.ui.common.base.support.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;

@@ -27,7 +27,7 @@ import shared.features.app.core.rewards.manager.UserInfoManager;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsBarcodeListener;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsHelper;
 import shared.platform.base.common.support.data.DatabaseManager;
-import shared.platform.base.common.support.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 
 import java.util.Objects;
 

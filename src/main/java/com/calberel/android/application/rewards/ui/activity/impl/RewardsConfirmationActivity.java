@@ -23,7 +23,7 @@ import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsIntentHel
 import shared.features.app.core.rewards.ui.activity.impl.registration.RewardsActivityNames;
 import shared.platform.base.common.support.data.DatabaseManager;
 import app.navigation2.IntentFactory;
-import shared.platform.base.common.support.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 
 import java.util.HashMap;
 import java.util.Objects;

@@ -43,7 +43,7 @@ import shared.app.main.modules.rx.alerts.actions.listeners.PharmacyActionListene
 import shared.app.main.modules.rx.alerts.actions.listeners.helper.EmailPrefHelper;
 import shared.app.main.modules.textalerts.model.TextAlertResponse;
 import app.navigation2.IntentFactory;
-import shared.framework.core.base.util.common.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.framework.core.base.util.prefs.PreferenceUtils;
 import shared.login.flow.signin.listeners.impl.core.base.callbacks.LoginFlowListener;
 import shared.login.flow.ui.dialogs.utils.DialogUtils;

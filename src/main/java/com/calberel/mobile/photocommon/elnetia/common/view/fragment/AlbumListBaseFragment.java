@@ -25,7 +25,7 @@ import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.facebook.view.fragment.FacebookImageGalleryFragment;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 
-import shared.core.base.platform.analytics.events.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.photo.base.common.args.flow.PhotoArgs;
 import app.accessibility.AccessibilityUtils;
 import shared.photo.model.Album;

@@ -43,7 +43,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 import app.core.ui.common.TypefaceHelper;
 import app.core.ui.common.analytics.prefs.ProductUsageStore;
-import app.core.ui.common.analytics.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
 import com.calberel.android.application.photo.model.ImageSize;

@@ -29,7 +29,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.rewardsui.R;
 
 import modules.core.base.shared.common.data.DatabaseManager;
-import modules.core.base.shared.common.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import modules.framework.android.app.config.url.ServiceUrlResolver;
 import modules.framework.android.app.events.AccessibilityUtils;
 import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;

@@ -31,7 +31,7 @@ import app.net.util.NetworkUtils2;
 
 import app.photo.PhotoService;
 
-import tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 
 import java.io.File;
 import java.io.FileInputStream;

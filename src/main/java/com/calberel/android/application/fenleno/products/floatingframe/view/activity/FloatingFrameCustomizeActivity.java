@@ -68,7 +68,7 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import photo.bundle.PhotoSourceExtras;
 import photo.canvas.CanvasUtils;
-import canvas.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.catalog.PhotoCheckoutManager;
 import imagescale.BitmapUtils;
 import com.calberel.android.application.photo.model.ImageSize;

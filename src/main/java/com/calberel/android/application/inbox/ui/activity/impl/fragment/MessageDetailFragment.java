@@ -36,7 +36,9 @@ import com.calberel.android.application.wagcommon.Common;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
 import app.navigation2.IntentFactory;
-import lib.core.shared.ui.support.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import lib.core.shared.ui.TypefaceHelper;
 import lib.platform.common.app.utils.AccessibilityUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
@@ -221,8 +223,8 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     @Override
     public void onError(WagLoginException error) {
         if (this.isActivityAlive() && this.isAdded()) {
-            android.os.Message msg = OmnitureTracker.createMessage(CommonUtils2.appendErrorCode(error, CommonUtils2.createStringBuilder("")), this.getActivity().getApplication());
-            OmnitureTracker.showAlert(this.getActivity(), msg, this.errorClickListener);
+            android.os.Message msg = LoginErrorCode.getErrorMessage(CommonUtils2.appendErrorCode(error, CommonUtils2.createStringBuilder("")), this.getActivity().getApplication());
+            LoginErrorHandler.showErrorAlert(this.getActivity(), msg, this.errorClickListener);
         }
     }
 
@@ -254,8 +256,8 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
         if (loginResponse.isSuccess()) {
             loadMessageDetail();
         } else if (this.isActivityAlive() && this.isAdded()) {
-            android.os.Message msg = OmnitureTracker.createMessage(loginResponse.getErrorCode(), this.getActivity().getApplication());
-            OmnitureTracker.showAlert(this.getActivity(), msg, this.logoutClickListener);
+            android.os.Message msg = LoginErrorCode.getErrorMessage(loginResponse.getErrorCode(), this.getActivity().getApplication());
+            LoginErrorHandler.showErrorAlert(this.getActivity(), msg, this.logoutClickListener);
         }
     }
 

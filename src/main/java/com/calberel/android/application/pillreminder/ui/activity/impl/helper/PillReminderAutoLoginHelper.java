@@ -11,7 +11,8 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.pillreminder.ui.activity.impl.handler.PillReminderAutoLoginHandler;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import app.common.base.ui.login.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import login.AutoLoginListener;
 import app.feature.core.base.login.auto.callback.LoginCallback;
 import app.feature.core.base.utils.Verticals;
@@ -96,7 +97,7 @@ public class PillReminderAutoLoginHelper {
 	}
 
 	private static Message getLoginErrorMessage(String errorMessage, Activity activity) {
-		return OmnitureTracker.createMessage(errorMessage, activity.getApplication());
+		return LoginErrorCode.getErrorMessage(errorMessage, activity.getApplication());
 	}
 
 	private static void handleAutoLoginSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler, AutoLoginListener iGcmAutoLogin,

@@ -27,7 +27,7 @@ import shared.features.app.core.config.services.ServiceUrlResolver;
 import shared.features.app.core.registration.ui.base.activity.listeners.LearnMoreClickListener;
 import app.rewards.ui.TermsClickListener;
 import shared.platform.base.common.support.data.DatabaseManager;
-import shared.platform.base.common.support.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.platform.base.common.support.prefs.PreferenceUtils;
 
 import java.util.ArrayList;

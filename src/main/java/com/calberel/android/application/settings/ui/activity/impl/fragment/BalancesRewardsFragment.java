@@ -22,7 +22,7 @@ import com.calberel.android.components.ActionBarComponent;
 import com.calberel.android.framework.common.exception.BaseException;
 import com.calberel.mobile.android.settingsui.R;
 
-import shared.app.analytics.tracking.omniture.events.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.app.core.common.fit.googlefit.GoogleFitCallback;
 import shared.app.core.common.fit.googlefit.GoogleFitHelper;
 import shared.app.core.common.settings.ui.activity.impl.fragment.BackClickListener;

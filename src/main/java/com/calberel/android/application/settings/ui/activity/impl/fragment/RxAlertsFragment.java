@@ -43,7 +43,7 @@ import com.calberel.mobile.android.settingsui.R;
 
 import shared.common.base.android.util.prefs.PreferenceUtils;
 import app.navigation2.IntentFactory;
-import shared.common.base.android.util.helper.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.app.core.feature.alerts.model.PhoneOptInInfo;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.feature.util.AppConfig;

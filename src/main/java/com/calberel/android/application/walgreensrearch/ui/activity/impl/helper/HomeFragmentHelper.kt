@@ -36,7 +36,7 @@ import modules.core.tracking.widget.StringRandomAssociator
 import modules.core.tracking.widget.count.SearchTracker
 import modules.core.app.data.local.inbox.DatabaseManager
 import modules.core.app.data.local.prefs.PreferenceUtils
-import modules.core.app.data.local.util.OmnitureTracker
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import app.navigation2.IntentFactory
 import modules.feature.main.base.config.AppConfig
 import app.accessibility.AccessibilityUtils
@@ -488,7 +488,7 @@ object HomeFragmentHelper {
         if (isFromDeepLinkAvailable) {
             // Deep-link data or a deep-link flag selects a specific route by index. Index 0 passes
             // -1, which asks for no specific route. An index outside 0 to 19 opens nothing.
-            if (OmnitureTracker.isFromDeepLink(activity) || !TextUtils.isEmpty(
+            if (NavigationHelper.isFromDeepLink(activity) || !TextUtils.isEmpty(
                     Common.getDeepLinkData(
                         activity
                     )
@@ -670,13 +670,13 @@ object HomeFragmentHelper {
         intent.putExtra("IS_FROM_COVID_WIDGET", true)
         // The deep-link state is read twice: once to tag the web screen, and once to decide
         // whether to finish.
-        if (OmnitureTracker.isFromDeepLink(activity)) {
+        if (NavigationHelper.isFromDeepLink(activity)) {
             intent.putExtra("isFromDeepLink", true)
         }
         activity.startActivity(intent)
         // Only deep-linked pharmacy users have this activity finished, after the web screen has
         // been started.
-        if (OmnitureTracker.isFromDeepLink(activity)) {
+        if (NavigationHelper.isFromDeepLink(activity)) {
             val authenticatedUser: AuthenticatedUser = AuthenticatedUser.getInstance()
             if (authenticatedUser.isPharmacyUser) activity.finish()
         }

@@ -29,7 +29,7 @@ import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 import shared.analytics.core.base.data.preferences.PreferenceUtils;
-import shared.analytics.core.base.data.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import shared.photo.common.core.source.util.PhotoSourceUtils;
 import shared.photo.model.Album;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;

@@ -14,7 +14,7 @@ import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.mobile.photocommon.R;
 
 import shared.core.base.platform.analytics.events.AppState;
-import shared.core.base.platform.analytics.events.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import shared.photo.picker.ui.album.account.instagram.InstagramAuthDialog;
 import shared.photo.picker.ui.album.account.instagram.auth.callback.InstagramAuthCallback;
