@@ -20,7 +20,7 @@ import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.device3.ConfigStore;
-import app.logging.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import mimevo.AppUtils;
 import app.config12.TwoLevelCache;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.store3.StoreConstants;
 import app.config11.AppConfigManager;
 

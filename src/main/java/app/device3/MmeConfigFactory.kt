@@ -11,6 +11,7 @@ import app.auth3.InMobileConfig
 import app.auth3.MMEWrapperConfiguration
 import model.ServerKeys
 import kotlin.text.decodeToString
+import logging.ErrorLogger
 
 internal class MmeConfigFactory(
     val serializer: KotlinxJsonCodec

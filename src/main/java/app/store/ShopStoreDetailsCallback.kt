@@ -3,7 +3,7 @@ package app.store
 import android.app.Activity
 import app.callbacks2.StoreDetailsListener
 import app.config4.ConfigSource
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.mapper.StoreMapper
 import app.provider.LorraNo
 import com.calberel.android.application.shopservice.manager.ZenteVikPromiseCallback

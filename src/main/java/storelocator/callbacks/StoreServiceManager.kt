@@ -20,7 +20,7 @@ import io.reactivex.internal.observers.h_2
 import storelocator.callbacks.accessibilitykit.DebugFlags
 import app.cache.ServiceRequestCache
 import storelocator.callbacks.app.callbacks2.NetworkResponseListener
-import storelocator.callbacks.app.net.util.ErrorLogger
+import logging.ErrorLogger
 import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.lang.reflect.Type
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import mimevo.AppUtils;
 import app.insurance.InsuranceCardStore;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 
 public final class MembersAdapter extends BaseAdapter {
     public final FragmentActivity context;

@@ -18,7 +18,7 @@ import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.widget.WagStoreDepartmentHoursWidget;
 import com.calberel.mobile.android.wagcommonui.R;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.text.DateFormat;
 import java.text.ParseException;

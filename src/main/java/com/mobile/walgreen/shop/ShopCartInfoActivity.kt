@@ -112,7 +112,7 @@ import destination.Destination
 import destination.StoreLocatorDestination
 import dialog.DismissDialogListener
 import dialog.ProgressDialogs
-import errorlogging.ErrorLogger
+import logging.ErrorLogger
 import app.flags3.FeatureFlagRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -63,7 +63,7 @@ import app.flags2.ShopCarouselCheck
 import app.flags2.ShowPlaceholdersFlag
 import dagger.hilt.android.HiltAndroidApp
 import dispatchers.CoroutineDispatcherProvider
-import errorlogging.ExceptionLogger
+import logging.ExceptionLogger
 import app.executor.NetworkExecutorSetup
 import app.featureflags.QuickATCCarouselFeature
 import feedback.FeedbackListener

@@ -38,7 +38,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import app.config4.ConfigSource
 import app.database.CalberelDatabase
-import errors.ExceptionLogger
+import logging.ExceptionLogger
 import app.home.DynamicHomeFragmentTag
 import launcher.BWellLauncher
 import app.logging.LoggerDelegate

@@ -10,7 +10,7 @@ import mimevo.AppUtils
 import java.util.concurrent.TimeUnit
 import searchdb.SearchDataWriter
 import dbhelper.DatabaseHelperProvider
-import errorlog.ErrorLogger
+import logging.ErrorLogger
 
 object FeatureSearchHelper {
 

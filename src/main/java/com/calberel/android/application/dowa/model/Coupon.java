@@ -1,7 +1,7 @@
 package com.calberel.android.application.dowa.model;
 
 import com.google.gson.Gson;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.dowa.util.DateFormatUtils;
 import com.calberel.android.application.digitaloffer.platform.network.response.OfferImage;
 import com.calberel.android.application.digitaloffer.platform.network.response.OfferRewards;

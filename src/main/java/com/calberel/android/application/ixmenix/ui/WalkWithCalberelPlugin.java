@@ -3,7 +3,7 @@ package com.calberel.android.application.ixmenix.ui;
 import android.util.Log;
 
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import mimevo.AppConfig;
 import com.calberel.android.framework.component.cordova.ui.listener.WalkWithCalberelPluginInterface;
 

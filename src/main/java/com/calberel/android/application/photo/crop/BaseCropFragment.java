@@ -39,7 +39,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
 import com.veltatia.mobile.walgreen.photo.DateTimeFormatter2;
 import com.veltatia.mobile.walgreen.photo.ImageProcessingUtils;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.CommonFlags;
 import com.calberel.android.application.photo.media.PhotoSelectionStore;
 import com.calberel.android.application.utils.ImageUtils;

@@ -11,7 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.provider.MediaStore.Images;
 
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.gallery.BaseImageList;
 import com.calberel.gallery.CompositeImageList;
 import com.calberel.gallery.ContentImageList;

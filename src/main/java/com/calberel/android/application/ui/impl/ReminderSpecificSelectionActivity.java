@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.alpha.base.activity.toolbar.scroll.ScrollableToolbarActivity;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.model.ReminderDay;
 import com.calberel.android.application.utils.DaySelection;

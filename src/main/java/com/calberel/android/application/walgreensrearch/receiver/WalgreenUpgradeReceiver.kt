@@ -47,7 +47,7 @@ import sensor.AppContextHolder
 import common.DeviceIdHolder
 import common.LogUtils
 import app.config4.ConfigSource
-import crash.ExceptionLogger
+import logging.ExceptionLogger
 import app.credentials.CredentialCrypto
 import app.database.CalberelDatabase
 import app.logging.TaggedLogger

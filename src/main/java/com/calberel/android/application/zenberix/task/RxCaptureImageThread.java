@@ -21,7 +21,7 @@ import mimevo.AppUtils;
 
 import app.ui.phone.PhoneNumberLinker;
 
-import reporting.ExceptionLogger;
+import logging.ExceptionLogger;
 
 import storage.StorageFileUtils;
 

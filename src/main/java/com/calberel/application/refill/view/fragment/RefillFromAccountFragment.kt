@@ -48,7 +48,7 @@ import mimevo.AppUtility
 import mimevo.ButtonRoleDelegate
 import app.refill2.PrescriptionRefillQueue
 import rl.RefillEventListener
-import app.net.util.ExceptionLogger
+import logging.ExceptionLogger
 import app.ui.binding3.RxRefillFromAccountBinding
 import app.insurancecard.model.RxStatusContainer
 import app.constants2.MaxIntConstants

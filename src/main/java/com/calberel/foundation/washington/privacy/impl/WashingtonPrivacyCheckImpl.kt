@@ -8,7 +8,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.model.HexSerializer
 import com.calberel.android.cui.model.CurrentLocationData
 import crashreporting.CrashReporter
-import diagnostics.ErrorLogger
+import logging.ErrorLogger
 import dispatchers.CoroutineDispatcherProvider
 import java.io.IOException
 import java.util.Locale

@@ -11,7 +11,7 @@ import com.calberel.data.rx.cart.RxCartAccessor
 
 import config.PageNameProvider
 import di.AccessorProvider
-import errors.ErrorLogger
+import logging.ErrorLogger
 import app.logging.ApplicationLogger
 import logging.ApplicationLoggerDelegate
 

@@ -53,7 +53,7 @@ import com.veltatia.mobile.calberel.checkout.service.SubmitOrderService;
 import com.veltatia.mobile.calberel.checkout.service.SubmitOrderStatusEvent;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.session.StoreSessionUtil;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.IntentUtils;
 import com.calberel.android.application.common.util.NumberUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photocheckout.R;
 
 /**

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.model.BaseWidgetDetails;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import mimevo.AppUtils;
 import com.calberel.android.application.rewards.model.BRewardsRewardsProgress;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUiHelper;

@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.app.model;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 
 import java.io.Serializable;
 import java.text.ParseException;

@@ -65,7 +65,7 @@ import app.elnetia.DorrivanTracker;
 import elnetia.SelectionCounter;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
-import crashlog.ErrorLogger;
+import logging.ErrorLogger;
 import app.photopicker.GoogleElneTiaPresenter;
 import app.photo.source.PhotoSession;
 import app.config5.PhotoSourceHandler;

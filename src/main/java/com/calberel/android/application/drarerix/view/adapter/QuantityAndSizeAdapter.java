@@ -52,7 +52,7 @@ import com.calberel.quickprint.sdk.util.AsyncTask;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
-import errorlog.ExceptionLogger;
+import logging.ExceptionLogger;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import app.drarerix.util.PhotoItemUtils;

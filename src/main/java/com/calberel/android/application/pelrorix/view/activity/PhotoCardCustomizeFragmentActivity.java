@@ -107,7 +107,7 @@ import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplate
 import com.calberel.mobile.photocommon.photocustomization.data.SignatureMetaInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.data.TextMetaInfoBean;
 import com.calberel.mobile.photocommon.photocustomization.view.fragment.TaskHelperFragment;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 import app.photo.source.PhotoSession;
 import intentextras.IntentExtras;
 import logincallback.LoginCallback;

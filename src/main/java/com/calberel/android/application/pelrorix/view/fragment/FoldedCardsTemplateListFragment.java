@@ -46,7 +46,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.photo.cardstyle.PhotoCardStyleStore;
 import app.catalog.PhotoCheckoutManager;
-import errors.ExceptionLogger;
+import logging.ExceptionLogger;
 import pelrorix.launch.CardCustomizeLauncher;
 import mimevo.AppUtils;
 import pelrorix.templates.DisplayOrderOrdering;

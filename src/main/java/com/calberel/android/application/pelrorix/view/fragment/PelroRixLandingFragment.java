@@ -19,7 +19,7 @@ import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import mimevo.AppUtils;
 import analytics.AnalyticsTracker;
-import errorlog.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.exception.MissingMandatoryParameterException;
 import com.calberel.android.application.photo.exception.PhotoServiceException;

@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.TextStyleUtil;
 import com.calberel.android.application.photo.media.PhotoCardImageUtils;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.DateTimeFormatter2;
 import com.calberel.store.StoreSessionUtil;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.NumberFormatUtil;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.cui.location.LocationHelper;

@@ -76,7 +76,7 @@ import app.coupons.CouponAction
 import couponsnavigation.CouponsNavigator
 import app.coupons2.CouponPageState
 import app.database.CalberelDatabase
-import errorlogging.ErrorLogger
+import logging.ErrorLogger
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import navigation2.BundleHandler

@@ -101,7 +101,7 @@ import com.calberel.mobile.android.shopui.R
 import completion.OfferCompletionFlag
 import app.config4.ConfigSource
 import coupon.CouponError
-import crash.ExceptionLogger
+import logging.ExceptionLogger
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeeplinkRouter
 import delivery.DeliveryStoreManager

@@ -19,7 +19,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.wagnotifications.R
 import mimevo.AppConfig
 import mimevo.AppUtils
-import errorlog.ExceptionLogger
+import logging.ExceptionLogger
 import logging.Logger2
 import app.action.StatusFlags
 import org.json.JSONException

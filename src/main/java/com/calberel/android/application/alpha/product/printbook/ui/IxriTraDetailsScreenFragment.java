@@ -59,7 +59,7 @@ import com.calberel.android.application.alpha.product.printbook.util.PrintBookIm
 import com.calberel.mobile.photocommon.common.diptic.DrawableData;
 import com.calberel.android.application.alpha.product.printbook.widget.PrintbookCache;
 import com.calberel.android.application.alpha.product.printbook.widget.WagImageVisualizer;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.TypefaceUtils;
 import com.calberel.android.application.photo.alpha.account.AccountManager;

@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat;
 import mimevo.AppUtils;
 import mimevo.HeadingRoleDelegate;
 import app.util2.ImageUtils2;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 import formvalidation.FormValidator;
 import formvalidation.ValidationResult;
 import app.coupon.RegistrationIntents;

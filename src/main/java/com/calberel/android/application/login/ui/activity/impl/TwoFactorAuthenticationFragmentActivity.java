@@ -17,7 +17,7 @@ import com.calberel.mobile.android.loginui.R;
 import app.login.callback.LoginEventHandler;
 import app.config4.ConfigSource;
 import app.login.cookies.CookieHelper;
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * Hosts LoginWebviewFragment with FLOW_TYPE 1 for the two-factor step.

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.media.PhotoBundleHelper;

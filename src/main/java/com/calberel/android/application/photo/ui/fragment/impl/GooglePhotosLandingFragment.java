@@ -32,7 +32,7 @@ import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookNavigator;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;

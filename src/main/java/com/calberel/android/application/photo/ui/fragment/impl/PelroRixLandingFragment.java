@@ -29,7 +29,7 @@ import com.calberel.android.application.photo.ui.activity.impl.PelroRixPricingAc
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.application.wagcommon.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.lornelix.mapsdk.map.Router;
 import com.calberel.mobile.android.photoui.R;
 

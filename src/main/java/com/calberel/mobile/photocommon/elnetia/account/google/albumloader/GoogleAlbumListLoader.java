@@ -8,7 +8,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
-import errorlog.ExceptionLogger;
+import logging.ExceptionLogger;
 import app.photo.picker.AlbumLoadCallback;
 import signout.SignOutHandler;
 

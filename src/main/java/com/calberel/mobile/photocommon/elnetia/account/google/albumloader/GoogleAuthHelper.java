@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 
-import errorlog.ExceptionLogger;
+import logging.ExceptionLogger;
 
 import java.io.IOException;
 

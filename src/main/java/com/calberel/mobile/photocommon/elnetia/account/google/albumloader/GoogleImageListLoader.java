@@ -13,7 +13,7 @@ import com.calberel.gallery.PhotoItem;
 import com.calberel.mobile.photocommon.elnetia.common.base.BaseLoader;
 
 import mimevo.AppUtils;
-import errorlog.ExceptionLogger;
+import logging.ExceptionLogger;
 import app.photo.picker.AlbumLoadCallback;
 import signout.SignOutHandler;
 

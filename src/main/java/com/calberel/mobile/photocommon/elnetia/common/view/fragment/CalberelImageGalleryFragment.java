@@ -41,7 +41,7 @@ import app.catalog.PhotoFileManager;
 import photo.bundle.PhotoSourceExtras;
 import gallery.adapter.AlbumGridAdapter;
 import mimevo.AppUtils;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 
 /**
  * ViewPager that lets the current ZoomableImageView keep pan gestures. It only pages when the

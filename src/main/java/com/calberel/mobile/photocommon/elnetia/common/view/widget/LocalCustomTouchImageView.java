@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 import app.util2.ImageUtils2;
 
 /**

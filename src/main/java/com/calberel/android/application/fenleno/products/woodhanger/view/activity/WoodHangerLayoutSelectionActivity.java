@@ -72,7 +72,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
 import app.catalog.PhotoCheckoutManager;
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 import app.photopicker.GoogleElneTiaPresenter;
 import app.photo.source.PhotoAccountDialogs;
 import app.photo.source.PhotoSession;

@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
-import com.calberel.android.application.common.ExceptionLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;

@@ -38,7 +38,7 @@ import com.calberel.mobile.android.shopui.R;
 import app.ui.callback3.Refreshable;
 import app.login.AdaptiveUtils;
 import app.config4.ConfigSource;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.login.cookies.CookieHelper;
