@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
 
-import lib.core.common.ui.FontUtils;
+import com.veltatia.mobile.walgreen.FontUtils;
 import analytics.omniture.OmnitureTracker;
 import lib.features.app.modules.inbox.widgets.listener.InboxWidgetListener;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.calberel.android.application.inbox.R;
 
-import lib.core.common.ui.FontUtils;
+import com.veltatia.mobile.walgreen.FontUtils;
 
 /**
  * Empty-state view for an inbox with no messages. Every constructor inflates the same layout and

@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.inbox.R;
 import com.calberel.android.application.inbox.ui.activity.impl.fragment.InboxFragment;
 
-import lib.core.common.ui.FontUtils;
+import com.veltatia.mobile.walgreen.FontUtils;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.inbox.ui.fragment.callbacks.upgrade.UpgradeCallback;

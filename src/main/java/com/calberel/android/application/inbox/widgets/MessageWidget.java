@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.notificationwidget.SwipeableView;
 import com.calberel.android.application.inbox.R;
 
-import lib.core.common.ui.FontUtils;
+import com.veltatia.mobile.walgreen.FontUtils;
 
 /**
  * One inbox row holding a title, date, description, selection checkbox and divider, inside a

@@ -15,7 +15,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 
 import internal.core.app.common.digitaloffers.view.adapter.SortOptionsAdapter;
 import internal.shop.offers.digital.common.state.ClippedOffers;
-import internal.ui.base.common.FontUtils;
+import com.veltatia.mobile.walgreen.FontUtils;
 
 import java.util.List;
 
