@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.files.FileUtils;
 import app.store2.LorraNoManager;
 
@@ -71,7 +71,7 @@ public final class ProfileUtils {
         String encryptedLoyaltyId;
         AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
         if (authenticatedUser.getBasicUserInfoResponse() == null) {
-            encryptedMemberId = CalberelDatabase.getEncryptedMemberId(AppContextHolder.AppServicesHolder);
+            encryptedMemberId = AppDatabase.getEncryptedMemberId(AppContextHolder.AppServicesHolder);
             return !TextUtils.isEmpty(encryptedMemberId) ? encryptedMemberId : "";
         }
         encryptedLoyaltyId = authenticatedUser.getBasicUserInfoResponse().getEncryptedLoyaltyId();

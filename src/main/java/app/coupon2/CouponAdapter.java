@@ -36,7 +36,7 @@ import com.calberel.mobile.android.shopcommon.R;
 import mimevo.ButtonRoleDelegate;
 import app.coupon.RegistrationIntents;
 import app.coupon3.DigitalOfferHelper;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             "loyaltyUpgrade_enroll_success");
         couponBundle.putString("NATIVE_KEY_BR_TO_CEP_UPGRADE",
             "NATIVE_KEY_BR_TO_CEP_UPGRADE");
-        String loyaltyEmail = CalberelDatabase.getEmailFromBrMessage(this.activity);
+        String loyaltyEmail = AppDatabase.getEmailFromBrMessage(this.activity);
         couponBundle.putString("LOYALTY_EMAIL", loyaltyEmail);
         Common.startReactMainActivity(this.activity, "CouponModal", couponBundle);
       } else if (clipOnline) {

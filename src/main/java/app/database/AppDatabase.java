@@ -55,6 +55,9 @@ public final class AppDatabase
    */
   public Cursor hbCursor = null;
   public final OrmDatabaseManager ormDatabaseManager;
+  /** The same database and ORM manager under the names most callers read. */
+  public final SQLiteDatabase database;
+  public final OrmDatabaseManager ormManager;
 
 public AppDatabase(Context paramContext)
 {
@@ -64,6 +67,7 @@ public AppDatabase(Context paramContext)
     databaseHelper.tag = "";
     databaseHelper.context = paramContext;
     this.db = databaseHelper.getWritableDatabase();
+    this.database = this.db;
     OrmDatabaseManager orm = new OrmDatabaseManager();
     // The helper is configured only when the manager does not already have one.
     if (orm.helper == null)
@@ -75,6 +79,7 @@ public AppDatabase(Context paramContext)
       orm.helper = ormHelper;
     }
     this.ormDatabaseManager = orm;
+    this.ormManager = orm;
 }
   public final void closeOpenCursor()
   {

@@ -498,12 +498,12 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
                     String msgTypeId = cursor.getString(cursor.getColumnIndex("messageTypeId"));
 
                     dbContentValues = new ContentValues();
-                    dbContentValues.put("messageSubject", CalberelDatabase.resolveChannel(context, msgSubject));
-                    dbContentValues.put("messageChannel", CalberelDatabase.resolveChannel(context, msgChannel));
-                    dbContentValues.put("messageStatus", CalberelDatabase.resolveChannel(context, msgStatus));
-                    dbContentValues.put("messageTo", CalberelDatabase.resolveChannel(context, msgTo));
-                    dbContentValues.put("messageType", CalberelDatabase.resolveChannel(context, msgType));
-                    dbContentValues.put("messageTypeId", CalberelDatabase.resolveChannel(context, msgTypeId));
+                    dbContentValues.put("messageSubject", AppDatabase.resolveChannel(context, msgSubject));
+                    dbContentValues.put("messageChannel", AppDatabase.resolveChannel(context, msgChannel));
+                    dbContentValues.put("messageStatus", AppDatabase.resolveChannel(context, msgStatus));
+                    dbContentValues.put("messageTo", AppDatabase.resolveChannel(context, msgTo));
+                    dbContentValues.put("messageType", AppDatabase.resolveChannel(context, msgType));
+                    dbContentValues.put("messageTypeId", AppDatabase.resolveChannel(context, msgTypeId));
 
                     // Rows are matched by messageId; rows with the same id all receive the values
                     // from the current row.
@@ -656,7 +656,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
             }
         }
         if (version < 37) {
-            CalberelDatabase.createShopRecentlyViewedItemTable(database);
+            AppDatabase.createShopRecentViewedItemTable(database);
         }
 
         if (version < 38) {
@@ -696,9 +696,9 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
         Context ctx = this.context;
         // The resolved value is quoted directly into the SQL; a value containing a single quote
         // would break the statement.
-        String whereClauseValue = "messageChannel='" + CalberelDatabase.resolveChannel(ctx, "brhc") + "'";
+        String whereClauseValue = "messageChannel='" + AppDatabase.resolveChannel(ctx, "brhc") + "'";
         String deleteQuery = "DELETE FROM messages where " + whereClauseValue;
-        OrmDatabaseManager ormDbManager = CalberelDatabase.getInstance(ctx).ormManager;
+        OrmDatabaseManager ormDbManager = AppDatabase.getInstance(ctx).ormManager;
         try {
             ormDbManager.executeMessageRaw(deleteQuery);
         } catch (DatabaseException e) {
@@ -713,7 +713,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
     public final void recreateLoyaltyRewardsTable(SQLiteDatabase database) {
         // Saves the encrypted member id to preferences before the table is dropped, so it survives
         // even if a later statement fails.
-        String encryptedMemberID = CalberelDatabase.queryEncryptedMemberId(database);
+        String encryptedMemberID = AppDatabase.queryEncryptedMemberId(database);
         CalberelSharedPreferenceManager.putMaybeEncryptedValue(context, "digital.offers.saved.br.key", encryptedMemberID);
 
         AppUtils.logError("createTempRewardsTable", "Temp Rewards table created", "Temp Rewards Table careated");
@@ -758,7 +758,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
         // Deletes messages from both channels, matched by their resolved stored form, in a single
         // statement.
         try {
-            database.execSQL("DELETE FROM messages where messageChannel='" + CalberelDatabase.resolveChannel(ctx, "psm") + "'" + " or messageChannel='" + CalberelDatabase.resolveChannel(ctx, "Harmony") + "'");
+            database.execSQL("DELETE FROM messages where messageChannel='" + AppDatabase.resolveChannel(ctx, "psm") + "'" + " or messageChannel='" + AppDatabase.resolveChannel(ctx, "Harmony") + "'");
         } catch (Exception e) {
             NetworkUtils2.logException(e, e.getMessage());
         }
@@ -887,7 +887,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
             database.execSQL("CREATE TABLE IF NOT EXISTS wag_popular_search_info (offerId INTEGER PRIMARY KEY AUTOINCREMENT , displayOrder INTEGER, webURL VARCHAR, startDateTime VARCHAR, expirationDateTime VARCHAR, title VARCHAR, showHeader VARCHAR, login VARCHAR, serviceType VARCHAR, isNew VARCHAR, routeNodeName VARCHAR)");
             database.execSQL("CREATE TABLE IF NOT EXISTS clipped_coupan_details (offerid VARCHAR PRIMARY KEY, offercode VARCHAR, visible VARCHAR, isAutoActivated VARCHAR, targetType VARCHAR, offerShutoffDate VARCHAR, redemptionDate VARCHAR, activationDate VARCHAR, manufacturerCode VARCHAR, manufacturerId VARCHAR, offerFeaturedText VARCHAR, offerDisclaimer VARCHAR, offerFinePrint VARCHAR, offerSummary VARCHAR, companyName VARCHAR, brandName VARCHAR, offerExpiryDetail VARCHAR, offerDescription VARCHAR, offerExpiryDate VARCHAR, offerActivateDate VARCHAR, offerImage1 VARCHAR, offerImage2 VARCHAR, offerValue VARCHAR, categoryName VARCHAR, redeemedDateAsUTC BIGINT DEFAULT 0, activationDateAsUTC BIGINT DEFAULT 0, activeDateAsUTC BIGINT DEFAULT 0, expiryDateAsUTC BIGINT DEFAULT 0, rewardQuantity VARCHAR)");
             database.execSQL("CREATE TABLE IF NOT EXISTS  messages (messageId INTEGER PRIMARY KEY, messageSubject TEXT, messageChannel TEXT,messageStatus TEXT, messageTo TEXT, msgDateTime INTEGER, messageType TEXT, messageTypeId TEXT, needToShow INTEGER, isNewMsg INTEGER, isDeleted INTEGER, isDismissed INTEGER, priority INTEGER, isConfirm INTEGER, messageDetails TEXT)");
-            CalberelDatabase.createShopRecentlyViewedItemTable(database);
+            AppDatabase.createShopRecentViewedItemTable(database);
             AppUtils.logError("createShopSearchTable",
                     CalberelDatabaseHelper.class.getSimpleName(),
                     "CALBEREL_SHOP_RECENTLY_SEARCH_ITEM_TABLE created");
@@ -1223,7 +1223,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
                     break;
                     case 37: {
                         upgradeFromVersion(database, this.oldVersion);
-                        CalberelDatabase.createShopRecentlyViewedItemTable(database);
+                        AppDatabase.createShopRecentViewedItemTable(database);
                     }
                     break;
                     case 38: {

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.files.FileUtils;
 import app.insurance.model.CardItem;
 import app.net.util.NetworkUtils2;
@@ -38,7 +38,7 @@ public final class InsuranceCardStore {
      */
     public static void saveFamilyMembers(Context context, List<FamilyMember> familyMembers, int cardId) {
         if (familyMembers != null && !familyMembers.isEmpty()) {
-            CalberelDatabase calberelDatabase = CalberelDatabase.getInstance(context);
+            AppDatabase calberelDatabase = AppDatabase.getInstance(context);
             SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
             sQLiteDatabase.execSQL("DELETE from family_member WHERE memcar =" + cardId);
             for (int i = NONE; i < familyMembers.size(); i++) {
@@ -66,7 +66,7 @@ public final class InsuranceCardStore {
                     contentValues.put("member_isretail", Boolean.toString(familyMember.isRetail()));
                     contentValues.put("member_profileid", Common.encryptString(context, AppConfig.deviceId, familyMember.getProfileId()));
                     contentValues.put("member_phoneno", Common.encryptString(context, AppConfig.deviceId, familyMember.getPhoneNo()));
-                    calberelDatabase = CalberelDatabase.getInstance(context);
+                    calberelDatabase = AppDatabase.getInstance(context);
                     calberelDatabase.database.insert("family_member", null, contentValues);
                 } catch (Exception e) {
                     boolean loggingEnabled = AppUtils.loggingEnabled;
@@ -81,7 +81,7 @@ public final class InsuranceCardStore {
      * empty.
      */
     public static int countRetailMembers(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = CalberelDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? ", new String[]{Integer.toString(0), "true"});
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? ", new String[]{Integer.toString(0), "true"});
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -97,7 +97,7 @@ public final class InsuranceCardStore {
      * lowercase text written by saveFamilyMembers.
      */
     public static int countPlainMembers(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = CalberelDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? and member_isspeciality= ?", new String[]{Integer.toString(0), "false", "false"});
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? and member_isspeciality= ?", new String[]{Integer.toString(0), "false", "false"});
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -113,7 +113,7 @@ public final class InsuranceCardStore {
      * getInsuranceCards, which drops cards without members.
      */
     public static int countInsuranceCards(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = CalberelDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item order by incar asc", null);
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item order by incar asc", null);
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -130,7 +130,7 @@ public final class InsuranceCardStore {
      * exactly "FALSE" are returned. Fields decrypt with the same device id used for saving.
      */
     public static ArrayList getFamilyMembers(Context context, int i, String str) {
-        CalberelDatabase calberelDatabase = CalberelDatabase.getInstance(context);
+        AppDatabase calberelDatabase = AppDatabase.getInstance(context);
         SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
         ArrayList arrayList = new ArrayList();
         String str2 = "SELECT * FROM family_member WHERE memcar = ? ";
@@ -215,7 +215,7 @@ public final class InsuranceCardStore {
      * none whose status is "FALSE") is left out. One member query runs per card.
      */
     public static ArrayList getInsuranceCards(Context context, String str) {
-        CalberelDatabase calberelDatabase = CalberelDatabase.getInstance(context);
+        AppDatabase calberelDatabase = AppDatabase.getInstance(context);
         SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
         ArrayList arrayList = new ArrayList();
         Cursor rawQuery = sQLiteDatabase.rawQuery("SELECT * FROM insurance_card_item order by incar asc", null);
@@ -268,10 +268,10 @@ public final class InsuranceCardStore {
         resetFamilySubmitStatus(activity);
         ContentValues contentValues = new ContentValues();
         contentValues.put("insurance_card_isprimarycard", Boolean.toString(z));
-        CalberelDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar=?", new String[]{str});
+        AppDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar=?", new String[]{str});
         // Same ContentValues reused; put replaces the value of its only key.
         contentValues.put("insurance_card_isprimarycard", "false");
-        CalberelDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar!=?", new String[]{str});
+        AppDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar!=?", new String[]{str});
     }
 
     /**
@@ -280,7 +280,7 @@ public final class InsuranceCardStore {
      */
     public static void setStoreNumber(CalberelBaseActivity calberelBaseActivity, String str) {
         resetFamilySubmitStatus(calberelBaseActivity);
-        SQLiteDatabase sQLiteDatabase = CalberelDatabase.getInstance(calberelBaseActivity).database;
+        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(calberelBaseActivity).database;
         ContentValues contentValues = new ContentValues();
         contentValues.put("insurance_card_storeno", str);
         sQLiteDatabase.update("insurance_card_item", contentValues, null, null);
@@ -291,7 +291,7 @@ public final class InsuranceCardStore {
      * when str is non-empty.
      */
     public static void resetFamilySubmitStatus(Activity activity) {
-        SQLiteDatabase sQLiteDatabase = CalberelDatabase.getInstance(activity).database;
+        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(activity).database;
         ContentValues contentValues = new ContentValues();
         contentValues.put("member_submit_status", "FALSE");
         sQLiteDatabase.update("family_member", contentValues, null, null);
@@ -302,8 +302,8 @@ public final class InsuranceCardStore {
      */
     public static void clearInsuranceData(Activity activity) {
         FileUtils.clearSubDirectory(activity, FileType.EXTERNAL_STORAGE, "pharmacy", "insurancecard");
-        CalberelDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
-        CalberelDatabase.getInstance(activity).database.delete("family_member", null, null);
+        AppDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
+        AppDatabase.getInstance(activity).database.delete("family_member", null, null);
     }
 
 }

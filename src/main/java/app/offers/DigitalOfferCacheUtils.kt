@@ -3,7 +3,7 @@ package app.offers
 import android.content.Context
 import android.database.Cursor
 import app.cache.ServiceRequestCache
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.net.util.NetworkUtils2
 import com.calberel.android.framework.component.cache.exception.CacheException
 
@@ -22,7 +22,7 @@ object DigitalOfferCacheUtils {
         val logTag = "DigitialOfferServiceManagerUtils"
         var cursor: Cursor? = null
         try {
-            val db = CalberelDatabase.getInstance(context)
+            val db = AppDatabase.getInstance(context)
             cursor = db.getCacheRows()
             cursor?.let {
                 // On an empty cursor, isAfterLast is already true here, so the loop body never
@@ -54,7 +54,7 @@ object DigitalOfferCacheUtils {
      */
     @JvmStatic
     private fun deleteCacheKeyTable(context: Context) {
-        val calberelDatabase = CalberelDatabase.getInstance(context)
+        val calberelDatabase = AppDatabase.getInstance(context)
         try {
             val sqLiteDatabase = calberelDatabase.database
             // A null where clause deletes every row in the table.
@@ -75,7 +75,7 @@ object DigitalOfferCacheUtils {
         var isThereCacheRequests = false
         var cursor: Cursor? = null
         try {
-            val db = CalberelDatabase.getInstance(context)
+            val db = AppDatabase.getInstance(context)
             cursor = db.getCacheRows()
             if (cursor != null) {
                 while (cursor.moveToNext()) {

@@ -11,7 +11,7 @@ import mimevo.AppUtils;
 
 import androidx.compose.material3.q7;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 import com.j256.ormlite.stmt.DeleteBuilder;
@@ -80,7 +80,7 @@ public final class PhotoDatabaseHelper {
      * exception is only printed.
      */
     public static void deleteBulkOrders(Application app, String sessionId) {
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
         try {
             DeleteBuilder deleteBuilder = dbManager.deleteBuilder(BulkOrderInfo.class);
             deleteBuilder.where().eq("sessionId", sessionId);
@@ -96,7 +96,7 @@ public final class PhotoDatabaseHelper {
      * % or _ in sessionId or imageUrl acts as a wildcard. Errors go to the caller.
      */
     public static <T> void deleteByImageUrl(Application app, String imageUrl, String tableName, String sessionId, Class<T> type) throws DatabaseException {
-        CalberelDatabase.getInstance(app).ormManager.executeRaw2(type,
+        AppDatabase.getInstance(app).ormManager.executeRaw2(type,
                 SelectableInstrumentation.concatFiveStrings("delete from ", tableName, " where sessionId like '", escapeSql(sessionId), "' and imageUrl like '"
                 ).append(escapeSql(imageUrl))
                 .append("'").toString());
@@ -107,7 +107,7 @@ public final class PhotoDatabaseHelper {
      * both, so a failure in the first delete leaves the child rows in place.
      */
     public static synchronized void clearSessionPhotos(Application app, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         try {
             DeleteBuilder photoDelete = orm.deleteBuilder(PhotoModel.class);
             photoDelete.where().eq("sessionId", sessionId);
@@ -126,7 +126,7 @@ public final class PhotoDatabaseHelper {
      * fields stay at their defaults.
      */
     public static ArrayList getPhotoUrls(Application app, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         ArrayList<PhotoModel> result = new ArrayList<>();
         try {
             QueryBuilder qb = orm.queryBuilder(PhotoModel.class);
@@ -142,7 +142,7 @@ public final class PhotoDatabaseHelper {
 
     public static ArrayList getChildPhotosByUrl(Application app, String imageUrl, String sessionId) {
         ArrayList<ChildPhotoModel> result = new ArrayList<>();
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         try {
             QueryBuilder qb = orm.queryBuilder(ChildPhotoModel.class);
             qb.where().eq("sessionId", sessionId).and().eq("imageUrl", imageUrl);
@@ -157,7 +157,7 @@ public final class PhotoDatabaseHelper {
     public static ArrayList getChildPhotosByRatio(Application app, String ratioType, String sessionId) {
 
         ArrayList<ChildPhotoModel> result = new ArrayList<>();
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         try {
             QueryBuilder qb = orm.queryBuilder(ChildPhotoModel.class);
             qb.where().eq("ratioType", ratioType).and().eq("sessionId", sessionId);
@@ -174,7 +174,7 @@ public final class PhotoDatabaseHelper {
      * removes ratio types found in both tables, and the result order is not kept.
      */
     public static ArrayList getRatioTypes(Application app, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         ArrayList<String> result = new ArrayList<>();
         try {
             QueryBuilder qb = orm.queryBuilder(PhotoModel.class);
@@ -212,7 +212,7 @@ public final class PhotoDatabaseHelper {
      * Returns zero on error, the same as a session with no photos.
      */
     public static long countPhotos(Application app, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         long count = 0;
         try {
             count = orm.queryRawValue2(PhotoModel.class,
@@ -229,7 +229,7 @@ public final class PhotoDatabaseHelper {
      * query gives that parent an empty child list instead of failing the call.
      */
     public static ArrayList getPhotosWithChildren(int shapeType, Application app, String sessionId) throws DatabaseException, SQLException {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         QueryBuilder qb = orm.queryBuilder(PhotoModel.class);
         qb.where().eq("sessionId", sessionId).and().eq("imageShapeType", shapeType);
         ArrayList<PhotoModel> result = new ArrayList<>(qb.query());
@@ -260,7 +260,7 @@ public final class PhotoDatabaseHelper {
      * shapeType is quoted as text in the comparison, and the count is narrowed to int.
      */
     public static int countPhotosByShape(int shapeType, Application app, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         long count = 0;
         try {
             count = orm.queryRawValue2(PhotoModel.class,
@@ -275,7 +275,7 @@ public final class PhotoDatabaseHelper {
 
     public static ArrayList getPhotosByRatio(Application app, String ratioType, String sessionId) {
         ArrayList<PhotoModel> result = new ArrayList<>();
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         try {
             QueryBuilder qb = orm.queryBuilder(PhotoModel.class);
             qb.where().eq("ratioType", ratioType).and().eq("sessionId", sessionId);
@@ -291,7 +291,7 @@ public final class PhotoDatabaseHelper {
      * Only the first matching row is used. Returns null when none match or the query fails.
      */
     public static PhotoPriceInfo getPriceInfo(Application app, String photoRatioType) {
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
         ArrayList<PhotoPriceInfo> result = new ArrayList<>();
         try {
             QueryBuilder qb = dbManager.queryBuilder(PhotoPriceInfo.class);
@@ -305,7 +305,7 @@ public final class PhotoDatabaseHelper {
     }
 
     public static ArrayList getPrintBookPhotos(int shapeType, Application app, String sessionId) throws DatabaseException, SQLException {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         QueryBuilder qb = orm.queryBuilder(PrintBookPhotoModel.class);
         qb.where().eq("sessionId", sessionId).and().eq("imageShapeType", shapeType);
         return new ArrayList<>(qb.query());
@@ -316,7 +316,7 @@ public final class PhotoDatabaseHelper {
      * LIKE. Returns zero on error.
      */
     public static long sumCopies(CalberelApp app, String ratio, String tableName, String sessionId) {
-        OrmDatabaseManager orm = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager orm = AppDatabase.getInstance(app).ormManager;
         long count = 0;
         try {
             count = orm.queryRawValue2(PhotoModel.class,
@@ -334,7 +334,7 @@ public final class PhotoDatabaseHelper {
      */
     public static void saveChildPhoto(ChildPhotoModel photo, Application app, String sessionId) {
         try {
-            OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+            OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
             if (photo != null) {
                 photo.setSessionId(sessionId);
                 dbManager.createEntity(ChildPhotoModel.class, photo);
@@ -350,7 +350,7 @@ public final class PhotoDatabaseHelper {
      * DatabaseException is caught.
      */
     public static void savePhoto(Application app, PhotoModel photo, String sessionId) {
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
         Iterator iterator;
         PhotoModel next;
         try {
@@ -386,7 +386,7 @@ public final class PhotoDatabaseHelper {
      */
     public static void savePriceInfo(PhotoPriceInfo photoPriceInfo, Application app) {
         try {
-            OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+            OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
             if (photoPriceInfo != null) {
                 dbManager.createEntity(PhotoPriceInfo.class, photoPriceInfo);
             }
@@ -485,7 +485,7 @@ public final class PhotoDatabaseHelper {
             ToggleableInstrumentation.appendFourStrings(sb2, escapeSql(editState.ratioType), "' AND imageUrl LIKE '", encodeImageUrlString, "' AND sessionId LIKE '");
             sql = sb.append(sb2.append(escapeSql(sessionId)).append("'").toString()).toString();
         }
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(context).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(context).ormManager;
         try {
             // The class passed here must agree with the table chosen at the top.
             if (editState.isChild) {
@@ -506,7 +506,7 @@ public final class PhotoDatabaseHelper {
      * written through the ORM as a whole record. Only DatabaseException is caught.
      */
     public static void updatePhoto(Application app, PhotoModel newPhoto, String sessionId) {
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
         try {
             if (newPhoto.isChild()) {
                 updateChildCrop(app, newPhoto.getImageUrl(), newPhoto.getCropImageUrl(), newPhoto.getWalletUrl(), newPhoto.getRatioType(), new Rect(newPhoto.getCropImageLeft(), newPhoto.getCropImageTop(), newPhoto.getCropImageRigth(), newPhoto.getCropImageBottom()), sessionId);
@@ -532,7 +532,7 @@ public final class PhotoDatabaseHelper {
                 .append(" ,cropImageBottom = ").append(cropRect.bottom).append(" WHERE ratioType LIKE '").append(escapeSql(ratioType))
                 .append("' AND imageUrl LIKE '"), encodeImageUrlString, "' AND sessionId LIKE '", escapeSql(sessionId), "'");
 
-        OrmDatabaseManager dbManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager dbManager = AppDatabase.getInstance(app).ormManager;
         try {
             dbManager.executeRaw2(ChildPhotoModel.class, finalSql);
 

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.ixmenix.logic.IxmeNix;
@@ -27,7 +27,7 @@ public final class IxmeNixDbHelper {
      * Static and shared, so closeCursor always closes whichever query cursor was opened last.
      */
     public static Cursor sCurrentCursor;
-    public CalberelDatabase databaseHelper;
+    public AppDatabase databaseHelper;
     public Application mApplication;
 
     /**
@@ -54,7 +54,7 @@ public final class IxmeNixDbHelper {
                 IxmeNixDbHelper ixmeNixDbHelper2 = new IxmeNixDbHelper();
                 ixmeNixDbHelper2.databaseHelper = null;
                 ixmeNixDbHelper2.mApplication = context;
-                ixmeNixDbHelper2.databaseHelper = CalberelDatabase.getInstance(context);
+                ixmeNixDbHelper2.databaseHelper = AppDatabase.getInstance(context);
                 instance = ixmeNixDbHelper2;
             }
             ixmeNixDbHelper = instance;

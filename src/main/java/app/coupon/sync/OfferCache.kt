@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.compose.ui.text.j1_2
 import app.config12.TwoLevelCache
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shopservice.platform.network.response.Offers
@@ -31,7 +31,7 @@ object OfferCache {
         // Same monitor that OfferRepository.saveOffer locks, so a page read never overlaps a save.
         synchronized(OfferRepository) {
             val ormDatabaseManager =
-                CalberelDatabase.getInstance(context).ormManager
+                AppDatabase.getInstance(context).ormManager
             val offers = arrayListOf<Offers>()
             try {
                 if (ormDatabaseManager.tableExists(Offers::class.java)) {

@@ -2,7 +2,7 @@ package app.coupon.sync
 
 import mimevo.AppUtils
 import android.content.Context
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shopservice.platform.network.response.OfferImage
 import com.calberel.android.application.shopservice.platform.network.response.OfferRewards
@@ -19,7 +19,7 @@ object OfferDataClearer {
         // The preference is blanked before the tables, so it is cleared even if the table step
         // fails.
         CalberelSharedPreferenceManager.putMaybeEncryptedValue(context, "digital.offers.saved.br.key", "")
-        val ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager
+        val ormDatabaseManager = AppDatabase.getInstance(context).ormManager
         try {
             /* Clear digital offer table */
             if (ormDatabaseManager.tableExists(Offers::class.java)) {

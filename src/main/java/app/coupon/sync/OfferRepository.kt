@@ -3,7 +3,7 @@ package app.coupon.sync
 import mimevo.AppUtils
 import android.content.Context
 import android.text.TextUtils
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import com.calberel.android.application.common.util.DateUtils2
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.OfferImage
@@ -145,7 +145,7 @@ object OfferRepository {
 
     @JvmStatic
     fun getAllOffers(context: Context?): ArrayList<Offers> {
-        val ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager
+        val ormDatabaseManager = AppDatabase.getInstance(context).ormManager
         val allOffers = arrayListOf<Offers>()
         try {
             allOffers.addAll(
@@ -164,7 +164,7 @@ object OfferRepository {
     @Synchronized
     fun updateOfferVisibility(context: Context?, isClipped: String?, tempOffer: Offers) {
         try {
-            val ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager
+            val ormDatabaseManager = AppDatabase.getInstance(context).ormManager
             // The probe carries only the id, so the lookup is by id alone.
             val offer = Offers().apply { setOfferId(tempOffer.getOfferId()) }
             if (ormDatabaseManager.tableExists(Offers::class.java)) {

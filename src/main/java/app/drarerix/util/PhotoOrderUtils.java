@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import database.OrmDatabaseManager;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class PhotoOrderUtils {
 
     Application app = fragmentActivity.getApplication();
     String SESS_ID = PhotoCheckoutManager.getInstance().orderKey;
-    OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(app).ormManager;
+    OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(app).ormManager;
     ArrayList dbPhotoList = new ArrayList<>();
 
     // Read before the delete below so the photos can be saved again afterwards. If this fails the
@@ -55,7 +55,7 @@ public final class PhotoOrderUtils {
       String sql =
           "delete from photo_details where imageShapeType = '" + imageShapeType + "' and sessionId = '"
               + SESS_ID + "'";
-      CalberelDatabase.getInstance(app).ormManager.executeRaw2(PhotoModel.class, sql);
+      AppDatabase.getInstance(app).ormManager.executeRaw2(PhotoModel.class, sql);
     } catch (DatabaseException ex) {
       boolean loggingEnabled = AppUtils.loggingEnabled;
       NetworkUtils2.logException(ex, PhotoOrderUtils.class.getSimpleName());
@@ -70,7 +70,7 @@ public final class PhotoOrderUtils {
         // No size has copies: clear the stored bulk order
         app = fragmentActivity.getApplication();
         SESS_ID = PhotoCheckoutManager.getInstance().orderKey;
-        OrmDatabaseManager bulkOrderManager = CalberelDatabase.getInstance(app).ormManager;
+        OrmDatabaseManager bulkOrderManager = AppDatabase.getInstance(app).ormManager;
         try {
           bulkOrderManager.executeRaw2(BulkOrderInfo.class,
               "delete from bulkorder_info where sessionId = '" + SESS_ID + "' and imageShapeType = '"
@@ -94,7 +94,7 @@ public final class PhotoOrderUtils {
         SESS_ID = PhotoCheckoutManager.getInstance().orderKey;
 
         try {
-          OrmDatabaseManager bulkOrderManager = CalberelDatabase.getInstance(app).ormManager;
+          OrmDatabaseManager bulkOrderManager = AppDatabase.getInstance(app).ormManager;
           bulkOrderInfo.setSessionId(SESS_ID);
           bulkOrderManager.createEntity(BulkOrderInfo.class, bulkOrderInfo);
         } catch (DatabaseException ex) {

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.coupon.RegistrationIntents;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.eventbus.EventBusHelper;
 import app.login.AdaptiveUtils;
 import app.registration.util.ListenerLinkSpan;
@@ -328,7 +328,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
                     AdaptiveUtils.setAutoLoginEnabled(this, false);
                 }
             }
-            CalberelDatabase.deletePsmMessages(this, true);
+            AppDatabase.deletePSMMessages(this, true);
         }
         LoginManager.login(this, event.getUserName(), event.getPassword(), new LoginResultCallback(this, event));
     }

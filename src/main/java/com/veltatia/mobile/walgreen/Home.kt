@@ -37,7 +37,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.CovidWebLauncher
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import app.config4.ConfigSource
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import logging.ExceptionLogger
 import app.home.DynamicHomeFragmentTag
 import launcher.BWellLauncher
@@ -96,7 +96,7 @@ class Home : InjectableActivity() {
             HomeStartup.syncCookiesFromHome(this)
         }
 
-        val dbEntityManager = CalberelDatabase.getInstance(this).ormManager
+        val dbEntityManager = AppDatabase.getInstance(this).ormManager
         try {
             if (!dbEntityManager.tableExists(SearchModel::class.java)) {
                 dbEntityManager.clearTable(SearchModel::class.java)

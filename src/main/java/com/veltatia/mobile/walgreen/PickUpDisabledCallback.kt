@@ -6,14 +6,14 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.platform.network.response.PickUpDisabledResponse
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 
 class PickUpDisabledCallback : ResponseCallback {
 
     private val appStart: Any
 
     constructor(application: Application) {
-        appStart = CalberelDatabase.getInstance(application)
+        appStart = AppDatabase.getInstance(application)
     }
 
     constructor(appStart: AppStart) {

@@ -12,7 +12,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.T
 import com.calberel.data.twofa.api.model.analytics.ActionTracking
 import com.calberel.data.twofa.api.model.analytics.ImpressionTracking
 import app.config12.TwoLevelCache
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import java.security.SecureRandom
 import java.util.ArrayList
 import java.util.Calendar
@@ -200,12 +200,12 @@ object TwoFAHelper {
         val cursor : Cursor? = if (!TextUtils.isEmpty(rowsPerPage)) {
             // Newest first by search_item_id, at most 5 rows.
             val statement = "SELECT * FROM shop_recently_searched_item ORDER BY search_item_id DESC limit $rowsPerPage"
-            CalberelDatabase.getInstance(context)
+            AppDatabase.getInstance(context)
                 .database
                 .rawQuery(statement, null)
         }else{
             val statement = "SELECT * FROM shop_recently_searched_item ORDER BY search_item_id DESC"
-            CalberelDatabase.getInstance(context)
+            AppDatabase.getInstance(context)
                 .database
                 .rawQuery(statement, null)
         }

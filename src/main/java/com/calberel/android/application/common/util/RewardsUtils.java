@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.config4.ConfigSource;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.rewards.dialog.RewardsDialogs;
 import app.net.util.NetworkUtils2;
 import app.accounts.ProfileUtils;
@@ -340,7 +340,7 @@ public final class RewardsUtils {
 		    }
 		} else {
 			RewardsConfig.getInstance().getClass();
-			String memberId = CalberelDatabase.getEncryptedMemberId(LoyaltyCardStore.getInstance(activity.getApplication()).application);
+			String memberId = AppDatabase.getEncryptedMemberId(LoyaltyCardStore.getInstance(activity.getApplication()).application);
 			if (TextUtils.isEmpty(memberId)) {
 				// No stored member id, so details are fetched and the callback finishes the flow.
 				RewardsManager.fetchRewardsDetails(activity, new RewardsDetailRequest(encryptedLoyaltyId), new RewardsDetailCallback(activity, encryptedLoyaltyId, finishActivity));

@@ -19,7 +19,7 @@ import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config12.TwoLevelCache;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import logging.Logger2;
 import app.net.util.NetworkUtils2;
 import app.coupon.promo.IxmeNixDbHelper;
@@ -344,7 +344,7 @@ public final class IxmeNixService {
         CalberelSharedPreferenceManager.resetIxmeNixRefreshDelayTime(application);
         CalberelSharedPreferenceManager.clearIxmeNixHeaderText(application);
         IxmeNixDbHelper dbHelper = IxmeNixDbHelper.getInstance(application);
-        CalberelDatabase calberelDatabase = dbHelper.database;
+        AppDatabase calberelDatabase = dbHelper.database;
         if(calberelDatabase != null) {
             // A null where clause deletes every row.
             int deletedRows = calberelDatabase.sqLiteDatabase.delete(this.tableName, null, null);

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
 import app.coupon.RegistrationIntents;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.errors.ErrorReporter;
 import app.login.callback2.LoginCallback;
 import app.login.callback2.LoginMessageListener;
@@ -114,7 +114,7 @@ public final class MomentumActions {
                     activity.getClass().getName());
             Application application = activity.getApplication();
 
-            boolean hasLoyaltyCard = CalberelDatabase.hasLoyaltyCard(application);
+            boolean hasLoyaltyCard = AppDatabase.hasLoyaltyCard(application);
 
             if (hasLoyaltyCard) {
 

@@ -4,7 +4,7 @@ import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 import com.calberel.android.application.inbox.platform.network.response.Message;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ public final class MessageQueryHelper {
     public static ArrayList getMessagesByType(String messageType) {
         ArrayList messageList = new ArrayList();
         try {
-            QueryBuilder queryBuilder = CalberelDatabase.getInstance(null).ormManager.getQueryBuilder(Message.class);
-            String unreadStringCode = CalberelDatabase.resolveChannel(null, "unread");
+            QueryBuilder queryBuilder = AppDatabase.getInstance(null).ormManager.getQueryBuilder(Message.class);
+            String unreadStringCode = AppDatabase.resolveChannel(null, "unread");
             // All clauses are added to one Where and then combined by and()
             if ("RxDenied".equals(messageType)) {
                 Where[] otherClauses = new Where[2];
                 Where where = queryBuilder.where();
-                Where typeClause = where.eq("messageType", CalberelDatabase.resolveChannel(null, messageType));
+                Where typeClause = where.eq("messageType", AppDatabase.resolveChannel(null, messageType));
                 Where dismissedClause = where.eq("isDismissed", Boolean.FALSE);
                 otherClauses[0] = where.eq("messageStatus", unreadStringCode);
                 // Both window ends are taken at query time, and future-dated messages fall outside
@@ -34,7 +34,7 @@ public final class MessageQueryHelper {
             } else {
                 Where[] otherClauses = new Where[1];
                 Where where = queryBuilder.where();
-                Where typeClause = where.eq("messageType", CalberelDatabase.resolveChannel(null, messageType));
+                Where typeClause = where.eq("messageType", AppDatabase.resolveChannel(null, messageType));
                 Where statusClause = where.eq("messageStatus", unreadStringCode);
                 otherClauses[0] = where.between("msgDateTime", getOneWeekAgoMillis(), Calendar.getInstance().getTimeInMillis());
                 where.and(typeClause, statusClause, otherClauses);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 
 /**
@@ -20,7 +20,7 @@ public final class LoyaltyCardStore {
     public final SQLiteDatabase database;
 
     public LoyaltyCardStore(Application application) {
-        this.database = CalberelDatabase.getInstance(application).database;
+        this.database = AppDatabase.getInstance(application).database;
         this.application = application;
     }
 

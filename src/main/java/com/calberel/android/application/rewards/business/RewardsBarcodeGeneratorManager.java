@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
@@ -132,6 +132,6 @@ public final class RewardsBarcodeGeneratorManager {
             boolean debugEnabled = ShopCommonServiceManager.debugEnabled;
             encryptedLoyaltyId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
         }
-        CalberelDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), encryptedLoyaltyId, flag);
+        AppDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), encryptedLoyaltyId, flag);
     }
 }

@@ -42,7 +42,7 @@ import app.registration2.RegistrationEvents;
 import app.net.util.NetworkUtils2;
 import loyalty.LoyaltyCardInfo;
 import database.OrmDatabaseManager;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -324,31 +324,31 @@ public final class RewardsManager extends BaseServiceManager {
 								str = localBaseUserInfoResponse.getEncryptedLoyaltyId();
 							}
 							else
-								str = CalberelDatabase.getEncryptedMemberId(context);
+								str = AppDatabase.getEncryptedMemberId(context);
 							
 							if (localBaseUserInfoResponse != null && rewardsDetailResponse.isSuccess() && !TextUtils.isEmpty(str))
 							{
 								String loyaltyId = localBaseUserInfoResponse.getEncryptedLoyaltyId();
-								String encryptedMemberId = CalberelDatabase.getEncryptedMemberId(context);
+								String encryptedMemberId = AppDatabase.getEncryptedMemberId(context);
 								// The account-switch cleanup runs when either id is empty or the
 								// user's loyalty id differs from the member id stored on the
 								// device.
 								if ((TextUtils.isEmpty(loyaltyId)) || (TextUtils.isEmpty(encryptedMemberId)) || (!loyaltyId.equals(encryptedMemberId)))
 								{
 									// a different member is now signed in: drop the stored card and that member's messages
-									if ((TextUtils.isEmpty(CalberelDatabase.getEncryptedMemberId(context))) || (!CalberelDatabase.getEncryptedMemberId(context).equalsIgnoreCase(str)))
+									if ((TextUtils.isEmpty(AppDatabase.getEncryptedMemberId(context))) || (!AppDatabase.getEncryptedMemberId(context).equalsIgnoreCase(str)))
 									{
-										CalberelDatabase.removeCardRecord(context);
+										AppDatabase.removeCardRecord(context);
 										BarcodeDetails barcodeDetails = rewardsDetailResponse.getBarcodeDetails();
 										if (barcodeDetails != null)
-											CalberelDatabase.saveCardIfChanged(context, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), str, Boolean.valueOf(false));
+											AppDatabase.saveCardIfChanged(context, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), str, Boolean.valueOf(false));
 										
 										// The three channel deletes are independent. A failed
 										// delete is logged and the next one still runs.
 										StringBuilder brExpireQuery = new StringBuilder().append("DELETE FROM messages");
-										brExpireQuery.append(" where messageChannel='").append(CalberelDatabase.resolveChannel(context, "brexpire")).append("'");
+										brExpireQuery.append(" where messageChannel='").append(AppDatabase.resolveChannel(context, "brexpire")).append("'");
 										
-										OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager;
+										OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context).ormManager;
 										try {
 											ormDatabaseManager.executeMessageRaw(brExpireQuery.toString());											
 										} catch (DatabaseException dbe) {
@@ -357,9 +357,9 @@ public final class RewardsManager extends BaseServiceManager {
 										}
 										
 										StringBuilder savingsMessageQuery = new StringBuilder().append("DELETE FROM messages");
-										savingsMessageQuery.append(" where messageChannel='").append(CalberelDatabase.resolveChannel(context, "savings_summary")).append("'");
+										savingsMessageQuery.append(" where messageChannel='").append(AppDatabase.resolveChannel(context, "savings_summary")).append("'");
 										
-										ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager;
+										ormDatabaseManager = AppDatabase.getInstance(context).ormManager;
 										try {
 											ormDatabaseManager.executeMessageRaw(savingsMessageQuery.toString());											
 										} catch (DatabaseException dbe) {
@@ -367,12 +367,12 @@ public final class RewardsManager extends BaseServiceManager {
 											NetworkUtils2.logException(dbe, " deleteSavingsSummaryMessages - unable to delete Savings Summary Messages");
 										}
 										
-										CalberelDatabase.deleteBrBalancePointsMessages(context);
+										AppDatabase.deleteBRBalancePointsMessages(context);
 										
 										StringBuilder brNewRewardQuery = new StringBuilder().append("DELETE FROM messages");
-										brNewRewardQuery.append(" where messageChannel='").append(CalberelDatabase.resolveChannel(context, "br_new_reward_available")).append("'");
+										brNewRewardQuery.append(" where messageChannel='").append(AppDatabase.resolveChannel(context, "br_new_reward_available")).append("'");
 										
-										ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager;
+										ormDatabaseManager = AppDatabase.getInstance(context).ormManager;
 										try {
 											ormDatabaseManager.executeMessageRaw(brNewRewardQuery.toString());											
 										} catch (DatabaseException dbe) {

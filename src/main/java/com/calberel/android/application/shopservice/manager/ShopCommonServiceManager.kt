@@ -54,7 +54,7 @@ import app.config4.ConfigSource
 import app.coupon.sync.ClippedCouponHandler
 import app.coupon.sync.OfferCache
 import app.coupon.sync.OfferRepository
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils
 import app.cache.ServiceRequestCache
 import listener.ClipCouponListener
@@ -347,7 +347,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                 // DO_CACHEKEY_TABLE. This happens before the success check and
                                 // even when no listener is waiting.
                                 val deletableLogicCacheKey = response.cacheKey
-                                val calberelDatabase = CalberelDatabase.getInstance(context)
+                                val calberelDatabase = AppDatabase.getInstance(context)
                                 calberelDatabase.db.execSQL(
                                     "INSERT INTO DO_CACHEKEY_TABLE(CACHE_KEYS) Values(?)",
                                     arrayOf<Any?>(deletableLogicCacheKey)
@@ -528,7 +528,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 ) {
                     AuthenticatedUser.getInstance().basicUserInfoResponse.encryptedLoyaltyId
                 } else {
-                    CalberelDatabase.getStoredLoyaltyId(context)
+                    AppDatabase.getStoredLoyaltyId(context)
                 }
 
             val clippedCouponRequest = ClippedCouponRequest(loyaltyId)
@@ -648,7 +648,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             val basicUserInfoResponse: BaseUserInfoResponse? = instance.basicUserInfoResponse
             var loyaltyId = ""
             if (basicUserInfoResponse == null) {
-                val storedLoyaltyId = CalberelDatabase.getStoredLoyaltyId(AppContextHolder.application)
+                val storedLoyaltyId = AppDatabase.getStoredLoyaltyId(AppContextHolder.application)
                 if (!TextUtils.isEmpty(storedLoyaltyId)) {
                     loyaltyId = storedLoyaltyId!!
                 }

@@ -49,7 +49,7 @@ import common.LogUtils
 import app.config4.ConfigSource
 import logging.ExceptionLogger
 import app.credentials.CredentialCrypto
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.logging.TaggedLogger
 import app.login.AdaptiveUtils
 import app.provider.LorraNo
@@ -284,11 +284,11 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 }
 
                 // create a shop searched table
-                val db = CalberelDatabase.getInstance(context).database
+                val db = AppDatabase.getInstance(context).database
                 if (db != null) {
                     LogUtils.logInfo(
                         "createShopSearchTable",
-                        CalberelDatabase::class.java.simpleName,
+                        AppDatabase::class.java.simpleName,
                         "CALBEREL_SHOP_RECENTLY_SEARCH_ITEM_TABLE created"
                     )
                     // IF NOT EXISTS lets this run on every upgrade without failing when the table
@@ -299,7 +299,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 // Clear out a copy
                 var cursor: Cursor? = null
                 try {
-                    cursor = CalberelDatabase.getInstance(context).database
+                    cursor = AppDatabase.getInstance(context).database
                         .rawQuery("SELECT * FROM loyalty_rewards_card", null)
                     if (cursor != null) {
                         if (cursor.count > 0) {
@@ -314,12 +314,12 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                             // left as they are.
                             if (cursor.moveToFirst()) {
                                 val cardNumberStr = cursor.getString(
-                                    CalberelDatabase.checkColumnIndex(cursor.getColumnIndex("loyalty_card_number"))
+                                    AppDatabase.fixIndex(cursor.getColumnIndex("loyalty_card_number"))
                                 ).trim { it <= ' ' }
 
                                 val values = ContentValues()
                                 values.put("loyalty_card", "")
-                                CalberelDatabase.getInstance(context).database
+                                AppDatabase.getInstance(context).database
                                     .update("loyalty_rewards_card", values, "loyalty_card_number=?", arrayOf(cardNumberStr))
                             }
                         }
@@ -328,7 +328,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                     ExceptionLogger.logException(e, "b")
                 } finally {
                     // The cursor is closed even when the query or update throws.
-                    CalberelDatabase.closeCursor(cursor)
+                    AppDatabase.closeCursor(cursor)
                 }
 
                 // Back up the notification channel state and delete the old channels.
@@ -371,7 +371,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
 
                 val sBuilder = StringBuilder()
                 sBuilder.append("DELETE FROM messages where messageChannel='").append(
-                    CalberelDatabase.resolveChannel(
+                    AppDatabase.resolveChannel(
                         context,
                         "wag_plus_membership_details"
                     )
@@ -379,7 +379,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
 
                 // A failed delete is logged and the rest of the migration continues.
                 try {
-                    CalberelDatabase.getInstance(context).ormManager
+                    AppDatabase.getInstance(context).ormManager
                         .executeMessageRaw(sBuilder.toString())
                 } catch (e: DatabaseException) {
                     ExceptionLogger.logException(
@@ -389,7 +389,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 }
 
                 // Migrate the rewards details message to the new model
-                val oldMsg = CalberelDatabase.getLatestBrDetailsMessage(context)
+                val oldMsg = AppDatabase.getLatestBRDetailsMessage(context)
                 // An empty or null subject ends this migration quietly. A parse or copy failure is
                 // logged, and the old message is kept because deletion happens later in the block.
                 if (oldMsg != null) run migration@{
@@ -445,7 +445,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                         logger.debug(latestMsg.toJson())
 
                         // delete old messages
-                        CalberelDatabase.deleteBrBalancePointsMessages(context)
+                        AppDatabase.deleteBRBalancePointsMessages(context)
 
                         // save new messages
                         RewardsServiceHelper.saveRewardsDetailsMessage(context, Gson().toJson(latestMsg), System.currentTimeMillis())
@@ -505,7 +505,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                 RxCheckoutCallback.saveDropboxAccessToken(context, null)
 
                 try {
-                    val ormManager = CalberelDatabase.getInstance(context).ormManager
+                    val ormManager = AppDatabase.getInstance(context).ormManager
                     if (ormManager.tableExists(EnhancedListItem::class.java)) {
                         try {
                             val connectionSource = ormManager.helper.connectionSource

@@ -14,7 +14,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import com.calberel.application.refill.utils.RxRefillHelper
 import com.calberel.mobile.android.pharmacyui.R
 import mimevo.AppUtils
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import logging.ErrorLogger
 
 /**
@@ -67,9 +67,9 @@ class RxDeniedWidget protected constructor() : LinearLayout(null) {
             // Mark every denied message as read and dismissed in the local database
             for (message in rxDeniedWidgetCopy.messages!!) {
                 val messageId = message.messageId
-                val pharmacyDBManager = CalberelDatabase.getInstance(null).pharmacyDBManager
+                val pharmacyDBManager = AppDatabase.getInstance(null).pharmacyDBManager
                 // sqlEscapeString quotes the id and doubles inner quotes, so ab'c becomes 'ab''c'.
-                val query = "UPDATE messages SET messageStatus = '" + CalberelDatabase.resolveChannel(null, "read") + "',isDismissed = 1 WHERE messageId = " + DatabaseUtils.sqlEscapeString(messageId)
+                val query = "UPDATE messages SET messageStatus = '" + AppDatabase.resolveChannel(null, "read") + "',isDismissed = 1 WHERE messageId = " + DatabaseUtils.sqlEscapeString(messageId)
                 try {
                     pharmacyDBManager.update(Message::class.java, query)
                 } catch (e: DatabaseException) {

@@ -87,7 +87,7 @@ import app.util3.BranchEventBuilder
 import app.device3.ConfigStore
 import connection.ConnectionErrors
 import app.coupon.sync.OfferRepository
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
@@ -1419,7 +1419,7 @@ class ZenteVikModule(
         if (!(skuId == null || skuId.length == 0)){
             val context = reactApplicationContext.currentActivity
             RecentlyViewedHelper.recentProductIds.clear()
-            val mDBHandler: CalberelDatabase = CalberelDatabase.getInstance(context)
+            val mDBHandler: AppDatabase = AppDatabase.getInstance(context)
             val db = mDBHandler.database
             val deleteQuery = (
                     ("DELETE FROM " + "shop_recently_viewed_item") + " WHERE "

@@ -36,7 +36,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
 
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.catalog.PhotoCheckoutManager;
 import database.OrmDatabaseManager;
 import app.net.util.NetworkUtils2;
@@ -74,7 +74,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * exception.
      */
     public static h_2 updateItemPrice(Activity activity, String itemId, String price, int productPosition) {
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(activity.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         boolean updatePrice = false;
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
@@ -120,7 +120,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static void markUploaded(Context context, String imageUrl, String uploadedUrl) {
         List<ImageDetails> imageDetails;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             // An empty imageUrl leaves the query unfiltered, so the first row of the table is the
@@ -170,7 +170,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
             AppUtils.logError("createQPTablesIfNotExists", PhotoDatabaseHelper.class.getSimpleName(), "activity is null");
             return;
         }
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(activity.getApplication()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplication()).ormManager;
         try {
             // Each entity is handled only when tableExists reports its table missing. A
             // DatabaseException stops the remaining entities.
@@ -215,7 +215,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         final Application application = activity2.getApplication();
         // Both session calls are keyed by the current checkout order key.
         PhotoSessionStore.clearSessionPhotos(application, PhotoCheckoutManager.getInstance().orderKey);
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(application).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(application).ormManager;
         try {
 
             ormDatabaseManager.clearEntityTable(PhotoPriceInfo.class);
@@ -234,7 +234,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static List<PhotoCartDetails> getAllCartDetails(Context context) {
         List<PhotoCartDetails> photoCartDetailsList;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context).ormManager;
         try {
             QueryBuilder imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(PhotoCartDetails.class);
             imageDetailsQueryBuilder.where().isNotNull("sessionId");
@@ -253,7 +253,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static List<PhotoCartDetails> getCartDetailsBySession(Context context, String str) {
         List list = null;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
             QueryBuilder<PhotoCartDetails, Integer> photoCartDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(PhotoCartDetails.class);
             if (!TextUtils.isEmpty(str)) {
@@ -274,7 +274,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * empty list rather than null.
      */
     public static List getUploadedImages(Activity activity, String orderKey) {
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(activity.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         List list = Collections.EMPTY_LIST;
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
@@ -296,7 +296,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * yields an empty list.
      */
     public static h_2 getImageDetailsObservable(Activity activity, String orderKey) {
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(activity.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         List imageDetails = Collections.emptyList();
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
@@ -316,7 +316,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static List<ImageDetails> getImagesBySession(Context context, String orderKey) {
         List images = null;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
 
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
@@ -337,7 +337,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static int countUploadedImages(Context context) {
         int i = 0;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
             QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             imageDetailsQueryBuilder.where().isNotNull("uploadedUrl").and().isNotNull("croppedUrl").prepare();
@@ -459,7 +459,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * files on disk are deleted too.
      */
     public static boolean deleteItem(Activity activity, String itemId, boolean isUploaded, boolean isUploadedImages) {
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(activity.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         try {
             if (isUploaded) {
                 if (PhotoDatabaseHelper.deleteImages(ormDatabaseManager, itemId, isUploadedImages)) {
@@ -484,7 +484,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static boolean updateImageUrl(Context context, String previousUrl, String newUrl) {
         boolean update = false;
-        OrmDatabaseManager ormDatabaseManager = CalberelDatabase.getInstance(context.getApplicationContext()).ormManager;
+        OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
             QueryBuilder imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             if (!TextUtils.isEmpty(previousUrl)) {
@@ -525,7 +525,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static void saveImageDetails(Context context, ImageDetails imageDetails) {
         try {
-            CalberelDatabase.getInstance(context.getApplicationContext()).ormManager.updateRecord(ImageDetails.class, imageDetails);
+            AppDatabase.getInstance(context.getApplicationContext()).ormManager.updateRecord(ImageDetails.class, imageDetails);
         } catch (DatabaseException e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import app.catalog.CouponState
 import app.catalog.PhotoCheckoutManager
 import app.config5.PhotoSourceManager
 import app.constants.AppConstants
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.files.FileUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
@@ -468,7 +468,7 @@ object ActivityLauncher {
 
         // Query cube image details if applicable
         if (adapterKey.contains("Item_Photo_Cube_") || adapterKey.contains("Item_Photo_OrnamentCube_")) {
-            val databaseHelper = CalberelDatabase.getInstance(
+            val databaseHelper = AppDatabase.getInstance(
                 activity.applicationContext
             ).ormManager
             try {

@@ -12,7 +12,7 @@ import app.catalog.PhotoCheckoutManager
 import app.config12.CacheHolder
 import app.device3.ConfigStore
 import converter.ReactMapConverter
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import dispatchers.CoroutineDispatcherProvider
 import app.auth2.Validator
 import app.files.FileUtils
@@ -287,7 +287,7 @@ class PhotoNativeModule(
     fun clearCart() {
         val currentActivity = photoReactContext?.currentActivity
         // Requires a current activity. With none, the !! throws before anything is cleared.
-        val databaseHandler = CalberelDatabase.getInstance(currentActivity!!.application).databaseHandler
+        val databaseHandler = AppDatabase.getInstance(currentActivity!!.application).databaseHandler
         // Order is database tables, then in-memory checkout state, then the photo files on
         // external storage. A DatabaseException stops the sequence partway, leaving earlier tables
         // cleared, and passes false on.
@@ -356,7 +356,7 @@ class PhotoNativeModule(
         if (shouldRemoveFailedProduct) {
             val currentActivity = photoReactContext?.currentActivity
             val databaseHandler =
-                CalberelDatabase.getInstance(currentActivity!!.applicationContext).databaseHandler
+                AppDatabase.getInstance(currentActivity!!.applicationContext).databaseHandler
             val cartDetails = PhotoDatabaseHelper.getCartDetails(currentActivity)
             var removed = false
             if (cartDetails != null && cartDetails.isNotEmpty()) {
@@ -482,7 +482,7 @@ class PhotoNativeModule(
         val context: Context? = photoReactContext?.currentActivity
         val quantityValue = quantity.toString()
         // Requires a current activity. The !! throws otherwise.
-        val databaseHandler = CalberelDatabase.getInstance(context!!.applicationContext).databaseHandler
+        val databaseHandler = AppDatabase.getInstance(context!!.applicationContext).databaseHandler
         val updated = try {
             val builder = databaseHandler.queryBuilder(ImageDetails::class.java)
             // An empty itemId adds no filter, so every ImageDetails row in the table gets the new

@@ -66,7 +66,7 @@ import app.coupon.RegistrationIntents
 import app.browser.CustomTabsLauncher
 import app.config4.ConfigSource
 import app.accounts.ProfileUtils
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.util3.BranchEventBuilder
 import app.pharmacy.header.PharmacyHeaderCallback
@@ -1112,7 +1112,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 jObj.put("ECOM_EMAIL", AuthenticatedUser.getInstance().basicUserInfoResponse.email)
                 var loyalEmail: String? = loyaltyEmail
                 if (TextUtils.isEmpty(loyaltyEmail)) {
-                    loyalEmail = CalberelDatabase.getEmailFromBrMessage(reactContext?.currentActivity?.application)
+                    loyalEmail = AppDatabase.getEmailFromBrMessage(reactContext?.currentActivity?.application)
                 }
                 jObj.put("LOYALTY_EMAIL", loyalEmail)
                 jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
@@ -1221,7 +1221,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 // rewards details are fetched behind a progress dialog, and RewardsLoginCallback
                 // takes over.
                 if (AuthenticatedUser.getInstance().isLoyaltyUser && !AuthenticatedUser.getInstance().isCepUser) {
-                    val localEncyrptedMemId: String? = CalberelDatabase.getEncryptedMemberId(reactContext)
+                    val localEncyrptedMemId: String? = AppDatabase.getEncryptedMemberId(reactContext)
                     if (!TextUtils.isEmpty(localEncyrptedMemId) &&
                         localEncyrptedMemId == AuthenticatedUser.getInstance().basicUserInfoResponse.encryptedLoyaltyId
                     ) {

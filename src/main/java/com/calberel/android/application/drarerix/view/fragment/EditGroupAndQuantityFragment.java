@@ -53,7 +53,7 @@ import logging.Logger;
 import app.photo.PhotoDatabaseHelper;
 import printorder.CouponDialogDismissListener;
 import app.drarerix.util.PhotoOrderUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -364,7 +364,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         Application application = getActivity().getApplication();
         String ratioType = photoPriceInfo.getPhotoRatioType();
         String sessionId = PhotoCheckoutManager.getInstance().orderKey;
-        OrmDatabaseManager manager = CalberelDatabase.getInstance(application).ormManager;
+        OrmDatabaseManager manager = AppDatabase.getInstance(application).ormManager;
         long currentCount;
         // Both values are spliced into the SQL text, hence the escaping. A failed query counts as
         // 0 copies.
@@ -379,7 +379,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         Application countApplication = getActivity().getApplication();
         String countRatioType = photoPriceInfo.getPhotoRatioType();
         String countSessionId = PhotoCheckoutManager.getInstance().orderKey;
-        OrmDatabaseManager countManager = CalberelDatabase.getInstance(countApplication).ormManager;
+        OrmDatabaseManager countManager = AppDatabase.getInstance(countApplication).ormManager;
         long rectCount;
         try {
             // Number of stored rows for this size. Zero means nothing was saved for this size in
@@ -693,7 +693,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     public final void bindOrderViews(View root) {
         Application application = getActivity().getApplication();
         String sessionId = PhotoCheckoutManager.getInstance().orderKey;
-        OrmDatabaseManager manager = CalberelDatabase.getInstance(application).ormManager;
+        OrmDatabaseManager manager = AppDatabase.getInstance(application).ormManager;
         ArrayList<PhotoModel> photoModels = new ArrayList<>();
         try {
             QueryBuilder builder = manager.queryBuilder(PhotoModel.class);
@@ -803,7 +803,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             // Holds the lock on PhotoDatabaseHelper.class, shared with other code that locks on
             // it, during the child photo delete.
             synchronized (PhotoDatabaseHelper.class) {
-                OrmDatabaseManager manager = CalberelDatabase.getInstance(application).ormManager;
+                OrmDatabaseManager manager = AppDatabase.getInstance(application).ormManager;
                 try {
                     DeleteBuilder builder = manager.deleteBuilder(ChildPhotoModel.class);
                     builder.where().eq("sessionId", sessionId);

@@ -11,7 +11,7 @@ import com.calberel.mobile.photocommon.task.impl.GetStoreImageInfoDBTask;
 import database.OrmDatabaseManager;
 import logging.Logger;
 import app.photo.PhotoDatabaseHelper;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ class LoadPhotoPricesTask extends GetStoreImageInfoDBTask {
     public Void doInBackground(Void... args) {
         Application application = fragment.getActivity().getApplication();
         List<PhotoPriceInfo> priceInfoList = new ArrayList<>();
-        OrmDatabaseManager manager = CalberelDatabase.getInstance(application).ormManager;
+        OrmDatabaseManager manager = AppDatabase.getInstance(application).ormManager;
         try {
             // A failed read is logged and leaves the list empty, so no sizes are shown.
             try {

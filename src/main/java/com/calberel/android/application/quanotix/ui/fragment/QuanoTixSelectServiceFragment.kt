@@ -41,7 +41,7 @@ import com.calberel.android.application.model.SearchLocations
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.quanotix.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import decoration.GridSpacingDecoration
 import quanotix.QuanoTixHelper
 import app.dialog3.QuanoTixAnalytics
@@ -398,7 +398,7 @@ class QuanoTixSelectServiceFragment() : Fragment() {
                         try {
                             // Remember the searched location when any address part is known
                             if (!searchLocations!!.pinCode.isNullOrBlank()||!searchLocations!!.city.isNullOrBlank()||!searchLocations!!.state.isNullOrBlank()){
-                                val i=CalberelDatabase.getInstance(getHostActivity().applicationContext)
+                                val i=AppDatabase.getInstance(getHostActivity().applicationContext)
                                 i.saveSearchLocation(getHostActivity().applicationContext, searchLocations!!.pinCode ,searchLocations!!.city , searchLocations!!.state,searchLocations!!.latitude , searchLocations!!.longitude)
                             }
                         } catch (t: Exception) {

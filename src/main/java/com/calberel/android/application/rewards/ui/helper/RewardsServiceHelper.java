@@ -11,7 +11,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import database.OrmDatabaseManager;
 
@@ -24,10 +24,10 @@ public final class RewardsServiceHelper {
      * whether the save happened.
      */
     public static void saveRewardsDetailsMessage(Context context, String rewardsJson, long messageTime) {
-        OrmDatabaseManager ormManager = CalberelDatabase.getInstance(context).ormManager;
+        OrmDatabaseManager ormManager = AppDatabase.getInstance(context).ormManager;
         try {
             boolean isNewMessage = false;
-            Message latestBrDetailsMessage = CalberelDatabase.getLatestBrDetailsMessage(context);
+            Message latestBrDetailsMessage = AppDatabase.getLatestBRDetailsMessage(context);
             if (latestBrDetailsMessage == null) {
                 isNewMessage = true;
             }
@@ -59,7 +59,7 @@ public final class RewardsServiceHelper {
      * here and surfaces as a Gson exception.
      */
     public static RewardsDetailResponse getRewardsDetails(Context context) {
-        Message latestBrDetailsMessage = CalberelDatabase.getLatestBrDetailsMessage(context);
+        Message latestBrDetailsMessage = AppDatabase.getLatestBRDetailsMessage(context);
         if (latestBrDetailsMessage == null || TextUtils.isEmpty(latestBrDetailsMessage.getMessageSubject()) || latestBrDetailsMessage.getMessageSubject() == null) {
             return null;
         }

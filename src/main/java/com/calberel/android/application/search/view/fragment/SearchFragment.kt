@@ -75,7 +75,7 @@ import app.config4.ConfigSource
 import app.coupons.CouponAction
 import couponsnavigation.CouponsNavigator
 import app.coupons2.CouponPageState
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import logging.ErrorLogger
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
@@ -785,7 +785,7 @@ class SearchFragment :
             // inside the try and is logged like any other failure. The list is redrawn either way.
             1002 -> {
                 context?.let { ctx ->
-                    val ormManager = CalberelDatabase.getInstance(ctx).ormManager
+                    val ormManager = AppDatabase.getInstance(ctx).ormManager
                     try {
                         val manager = ormManager!!
                         val value = SearchType.YOUR_LATEST_SEARCH.value
@@ -1350,7 +1350,7 @@ class SearchFragment :
     fun showRecentSearches() {
         var recentSearches: List<SearchModel>? = null
         activity?.let { act ->
-            val ormManager = CalberelDatabase.getInstance(act).ormManager
+            val ormManager = AppDatabase.getInstance(act).ormManager
             recentSearches =
                 try {
                     // A null ormManager or a database error is logged and treated as no history.

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.catalog.PhotoCheckoutManager;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import database.OrmDatabaseManager;
 
 /**
@@ -263,7 +263,7 @@ public class StoreImageInfoDBTask extends AsyncTask<Void, Void, List<PhotoModel>
                     int defaultValue = com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper.DEFAULT_VALUE;
                     List<ImageDetails> imagesList = null;
 
-                    OrmDatabaseManager databaseManager = CalberelDatabase.getInstance(
+                    OrmDatabaseManager databaseManager = AppDatabase.getInstance(
                             this.activity.getApplicationContext()).ormManager;
 
                     try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Message;
 
 import app.insurance.InsuranceCardStore;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import com.calberel.android.application.login.exception.WagLoginException;
@@ -56,7 +56,7 @@ public final class AutoLoginCallback implements LoginCallback {
             }
             // Same user: only family_member rows with memcar 0 are deleted before the flow
             // continues.
-            CalberelDatabase.getInstance(activity).database.execSQL("DELETE from family_member WHERE memcar =0");
+            AppDatabase.getInstance(activity).database.execSQL("DELETE from family_member WHERE memcar =0");
             activity.continueAfterLogin();
             return;
         }

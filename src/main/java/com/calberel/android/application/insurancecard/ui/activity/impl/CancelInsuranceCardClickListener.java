@@ -2,7 +2,7 @@ package com.calberel.android.application.insurancecard.ui.activity.impl;
 
 import android.content.DialogInterface;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.files.FileUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.files.FileType;
@@ -20,7 +20,7 @@ public final class CancelInsuranceCardClickListener implements DialogInterface.O
         dialogInterface.dismiss();
         // A null where clause deletes every insurance_card_item row; the stored card files go
         // next, then tracking.
-        CalberelDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
+        AppDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
         FileUtils.deleteFiles(activity, FileType.EXTERNAL_STORAGE, "pharmacy", "insurancecard");
         int insurance_card_cancel_dorrivan = R.string.insurance_card_cancel_dorrivan;
         DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null),

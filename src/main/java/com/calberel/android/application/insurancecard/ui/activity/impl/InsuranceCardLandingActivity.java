@@ -40,7 +40,7 @@ import mimevo.ButtonRoleDelegate;
 import insurance.card.capture.CapturedImageHandler;
 import cardmodel.CardItem;
 import app.config4.ConfigSource;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import dialogs.AddAnotherCardDialog;
 import app.util2.ImageUtils2;
 import app.insurance.InsuranceCardStore;
@@ -274,7 +274,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             InsuranceCardLandingActivity obj = selfActivity;
 
             // Replace any card already stored under this ID.
-            CalberelDatabase dbInstance = CalberelDatabase.getInstance(obj);
+            AppDatabase dbInstance = AppDatabase.getInstance(obj);
             int cardID = cardItem.cardNumber;
             // The card's existing row is deleted first so the insert below leaves one row per card
             // number when a card is submitted again.
@@ -282,7 +282,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
 
 
             //Now save it to the database.
-            CalberelDatabase calberelDatabase = CalberelDatabase.getInstance(obj);
+            AppDatabase calberelDatabase = AppDatabase.getInstance(obj);
             try {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("incar", Integer.valueOf(cardItem.cardNumber));
@@ -724,7 +724,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         actionBarTitle.setText(titleResId);
         announceTitle();
         // The primary flag is stored as the text "true", so the query matches that string.
-        Cursor cur = CalberelDatabase.getInstance(this).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item WHERE insurance_card_isprimarycard = ? ", new String[]{"true"});
+        Cursor cur = AppDatabase.getInstance(this).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item WHERE insurance_card_isprimarycard = ? ", new String[]{"true"});
         int primaryCardCount = 0;
         if (cur != null && cur.moveToFirst()) {
             primaryCardCount = cur.getInt(0);
@@ -895,7 +895,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             } else {
                 // For the same user, the card-0 member list is dropped and reloaded so it reflects
                 // the new session.
-                CalberelDatabase.getInstance(this).database.execSQL("DELETE from family_member WHERE memcar =0");
+                AppDatabase.getInstance(this).database.execSQL("DELETE from family_member WHERE memcar =0");
                 refreshFamilyMembers();
             }
         }
@@ -932,7 +932,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         DorrivanTracker.trackPageById(params, pageId);
                         // Only this card's row is deleted before the flow moves on.
                         int cardID = cardItem.cardNumber;
-                        CalberelDatabase.getInstance(this).database.execSQL("DELETE from insurance_card_item WHERE incar =" + cardID);
+                        AppDatabase.getInstance(this).database.execSQL("DELETE from insurance_card_item WHERE incar =" + cardID);
                         navigateAfterLanding();
                     } else if (view.getId() == R.id.wag_actionbar_right_text1) {
                         if (isReviewEditCard) {
@@ -1219,7 +1219,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     String isSpeciality = Boolean.toString(linkages.hasSpecialty());
                     String isRetail = Boolean.toString(linkages.hasRetail());
                     InsuranceCardStore.prepareDatabase(this);
-                    SQLiteDatabase writableDatabase = CalberelDatabase.getInstance(this).database;
+                    SQLiteDatabase writableDatabase = AppDatabase.getInstance(this).database;
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("member_isspeciality", isSpeciality);
                     contentValues.put("member_isretail", isRetail);

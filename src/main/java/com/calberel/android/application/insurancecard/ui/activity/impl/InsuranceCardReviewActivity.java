@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
 import mimevo.HeadingRoleDelegate;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.insurance.InsuranceCardStore;
 import app.insurancecard.review.InsuranceCardReviewAdapter;
 import app.provider.LorraNoHelper;
@@ -131,7 +131,7 @@ public class InsuranceCardReviewActivity extends CalberelBaseActivity
         if ((this.store != null) && (!TextUtils.isEmpty(this.store.getIStoreNumber())))
         {
           // Count saved cards that have no store number yet
-          Cursor localCursor = CalberelDatabase.getInstance(this).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item WHERE insurance_card_storeno IS NULL OR insurance_card_storeno = ' ' ", null);
+          Cursor localCursor = AppDatabase.getInstance(this).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item WHERE insurance_card_storeno IS NULL OR insurance_card_storeno = ' ' ", null);
           int j = 0;
           // A null or empty cursor leaves the count at 0.
           if ((localCursor != null) && (localCursor.moveToFirst()))

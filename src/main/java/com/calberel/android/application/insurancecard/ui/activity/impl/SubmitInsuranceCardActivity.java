@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 
 import sensor.AppContextHolder;
 import card.CardItem;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.insurance.InsuranceCardStore;
 import app.login.AdaptiveUtils;
 import app.login.callback2.LoginCallback;
@@ -441,7 +441,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                         // the encrypted id, so rows must hold it in that form.
                         String pharmacyInsProfileId = curInsCard.members.get(currentMemberIndex).getProfileId();
                         int cardId = curInsCard.carId;
-                        SQLiteDatabase insInfoDb = CalberelDatabase.getInstance(this).database;
+                        SQLiteDatabase insInfoDb = AppDatabase.getInstance(this).database;
                         ContentValues cv = new ContentValues();
                         cv.put("member_submit_status", "TRUE");
                         insInfoDb.update("family_member", cv, "member_profileid=? and memcar=?", new String[]{Common.encryptString(this, AppConfig.deviceId, pharmacyInsProfileId), Integer.toString(cardId)});

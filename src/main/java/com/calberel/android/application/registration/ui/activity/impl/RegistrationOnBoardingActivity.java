@@ -20,7 +20,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.ActionBarComponent;
 import com.calberel.mobile.android.loginui.R;
 
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import java.util.HashMap;
 import java.util.List;
@@ -210,7 +210,7 @@ public class RegistrationOnBoardingActivity extends CalberelBaseActivity {
                     AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId() : "");
             bundle.putString("NATIVE_KEY_LOYALTY_UPGRADE", "loyaltyUpgrade_enroll_success");
             bundle.putString("NATIVE_KEY_BR_TO_CEP_UPGRADE", "NATIVE_KEY_BR_TO_CEP_UPGRADE");
-            String brEmail = CalberelDatabase.getEmailFromBrMessage(this);
+            String brEmail = AppDatabase.getEmailFromBrMessage(this);
             bundle.putString("LOYALTY_EMAIL", brEmail);
             Common.startReactMainActivity(this, "TermsAndConditions", bundle);
         } else {

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ExitDialogAction;
@@ -141,12 +141,12 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
                         // The instance is initialized before its database is read under the class
                         // lock.
                         ExitDialogAction.initialize(fragment.getActivity().getApplication());
-                        CalberelDatabase dbFile;
+                        AppDatabase dbFile;
                         // Read the shared database under the class lock
                         synchronized (ExitDialogAction.class) {
                             ExitDialogAction exitDialogAction = ExitDialogAction.instance;
                             if (exitDialogAction != null) {
-                                dbFile = (CalberelDatabase) exitDialogAction.database;
+                                dbFile = (AppDatabase) exitDialogAction.database;
                             } else {
                                 dbFile = null;
                             }

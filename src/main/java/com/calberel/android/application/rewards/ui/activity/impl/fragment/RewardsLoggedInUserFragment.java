@@ -2,7 +2,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.fragment;
 
 import app.coupon.RegistrationIntents;
 import app.accounts.ProfileUtils;
-import app.database.CalberelDatabase;
+import app.database.AppDatabase;
 import app.login.callback2.LoginMessageListener;
 import app.rewards.fragment.RewardsItemClickListener;
 import app.login4.StatusCallback;
@@ -224,7 +224,7 @@ public class RewardsLoggedInUserFragment extends CalberelBaseFragment implements
         FragmentActivity context = getActivity();
         // Coupons are requested when an encrypted member id is stored or a member is signed in.
         // The id comes from the profile response when present, and from the database otherwise.
-        if (!TextUtils.isEmpty(CalberelDatabase.getEncryptedMemberId(context.getApplication()))
+        if (!TextUtils.isEmpty(AppDatabase.getEncryptedMemberId(context.getApplication()))
                 || (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser())) {
             ClippedCouponCallback clippedCouponCallback = new ClippedCouponCallback();
             clippedCouponCallback.activity = context;
@@ -233,7 +233,7 @@ public class RewardsLoggedInUserFragment extends CalberelBaseFragment implements
                 if (AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null) {
                     encryptedId = AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId();
                 } else {
-                    encryptedId = CalberelDatabase.getEncryptedMemberId(context);
+                    encryptedId = AppDatabase.getEncryptedMemberId(context);
                 }
                 ShopCommonServiceManager.Companion.clipCoupon(context, new ClippedCouponRequest(encryptedId), clippedCouponCallback , true);
             } catch (Exception e) {

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.accessibility.AccessibilityUtils
 import app.accessibility.WhitespaceInputFilter
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.net.util.NetworkUtils2
 import app.search2.SearchResultAdapter
 import app.search4.RecentSearches
@@ -147,7 +147,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
     ) {
       val searchResults = ArrayList<ShopSearchResult>()
       val activity = this.requireActivity()
-      val ormManager = CalberelDatabase.getInstance(activity).ormManager
+      val ormManager = AppDatabase.getInstance(activity).ormManager
 
       var models: MutableList<SearchModel>
 
