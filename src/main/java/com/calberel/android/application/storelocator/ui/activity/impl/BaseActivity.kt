@@ -1,6 +1,7 @@
 package com.calberel.android.application.storelocator.ui.activity.impl
 
 import mimevo.AppConfig
+import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.Menu
@@ -9,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.net.util.NetworkUtils2
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.insurancecard.ui.activity.impl.AccessibilityRunnable
-import com.calberel.android.cui.model.MenuAction
+import com.veltatia.mobile.walgreen.app.model.MenuAction
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -32,10 +33,16 @@ open class BaseActivity : AppCompatActivity() {
         return false
     }
 
+    /** The screen itself, for helpers that take the activity. */
+    open fun getActivity(): Activity = this
+
+    /** Menu entries a screen without a menu resource shows; null for none. */
+    protected open fun getMenuActions(): List<MenuAction>? = null
+
     final override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        // Without a menu resource the action list is empty, so the menu stays cleared.
+        // Without a menu resource the menu is built from getMenuActions(); with none it stays cleared.
         val menuRes = this.menuResource
-        val actions: List<MenuAction> = emptyList()
+        val actions: List<MenuAction>? = getMenuActions()
         if (menu != null) {
             menu.clear()
         }
