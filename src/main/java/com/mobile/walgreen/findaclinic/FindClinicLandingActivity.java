@@ -21,7 +21,7 @@ import mimevo.AppUtils;
 import com.calberel.android.application.findclinic.ui.activity.impl.fragment.HealthCareSchedulerFragment;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.model.IxmeNixResponse;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.fcui.R;
 
 import org.apache.cordova.CallbackContext;
@@ -120,7 +120,7 @@ public class FindClinicLandingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.isRedirected(this)) {
+        if (!ActivityUtils.isRedirected(this)) {
             this.setContentView(R.layout.findclinic);
             String url;
             if (!AppUtils.isNetworkAvailable(this)) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import mimevo.AppUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Onboarding screen that shows page 1 or page 2, chosen by the PAGE_ID extra. Leaving by "not
@@ -38,7 +38,7 @@ public class BeconsOnBoardingScreen extends BaseActivity implements View.OnClick
 		super.onCreate(savedInstanceState);
 		// When shouldSkipOnboarding is true, none of the code below runs: no layout is set, no
 		// views are bound, and the activity is not finished here.
-		if(!CuiUtils.shouldSkipOnboarding(this)) {
+		if(!ActivityUtils.shouldSkipOnboarding(this)) {
 			setContentView(R.layout.onboarding_screen_beacons);
 			// Recorded before the page is chosen, so just showing the screen counts as seen even
 			// if the user never taps anything.

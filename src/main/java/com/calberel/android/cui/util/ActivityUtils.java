@@ -257,4 +257,106 @@ public final class ActivityUtils {
         }
         return true;
     }
+
+    public static boolean isAppRestarted(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isUnsupported(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isCuiEnabled(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRestricted(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRestartRequired(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRestarting(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRelaunching(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRelaunchPending(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRecreating(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isRedirecting(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isScreenBlocked(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isActivityBlocked(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isCreateBlocked(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isDestroyBlocked(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean shouldSkipDestroy(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean shouldSkipLayout(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean shouldSkipOnboarding(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isHeaderHidden(Activity activity) {
+        return isFinishingOrDestroyed(activity);
+    }
+
+    public static boolean isActivityAlive(Activity activity) {
+        return !isFinishingOrDestroyed(activity);
+    }
+
+    /** Large screens (smallest width of 600dp or more) count as tablets. */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean hasTelephony(Context context) {
+        return canMakeCalls(context);
+    }
+
+    public static boolean canPlaceCalls(Context context) {
+        return canMakeCalls(context);
+    }
+
+    public static boolean supportsStorePhone(Context context) {
+        return canMakeCalls(context);
+    }
+
+    public static boolean isInBackground(Context context) {
+        return isAppInBackground(context);
+    }
+
+    /** True when the app has no process in the foreground; flags are not read. */
+    public static boolean isAppNotRunning(Context context, int flags) {
+        return isAppInBackground(context);
+    }
 }

@@ -57,7 +57,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.constants.Rewar
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreInfoConverter;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.HomeScreenNotificationFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.security.SignatureException;
 import java.text.DecimalFormat;
@@ -845,14 +845,14 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
         int height;
         if (expand) {
             // Example: a 300px barcode area with 6dp = 12px at density 2 gives 288px.
-            height = fromBeauty? (savedBarcodeHeight - CuiUtils.dpToPx(6)):savedBarcodeHeight;
+            height = fromBeauty? (savedBarcodeHeight - ActivityUtils.dpToPx(6)):savedBarcodeHeight;
             ImageView brArrow = (ImageView) findViewById(R.id.br_arrow);
             brArrow.setImageResource(R.drawable.blue_arrow_up);
             brArrow = (ImageView) findViewById(R.id.login_br_arrow);
             brArrow.setImageResource(R.drawable.blue_arrow_up);
             beautyArrow.setImageResource(R.drawable.blue_arrow_up);
         } else {
-            height = fromBeauty? -(savedBarcodeHeight - CuiUtils.dpToPx(6)):-savedBarcodeHeight;
+            height = fromBeauty? -(savedBarcodeHeight - ActivityUtils.dpToPx(6)):-savedBarcodeHeight;
             ImageView brArrow = (ImageView) findViewById(R.id.br_arrow);
             brArrow.setImageResource(R.drawable.blue_arrow_down);
             brArrow = (ImageView) findViewById(R.id.login_br_arrow);

@@ -35,7 +35,7 @@ import com.calberel.android.application.photo.model.PhotoProductInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.PhotoActivityBase;
 import com.calberel.android.application.photo.ui.listener.CheckoutListener;
 import com.calberel.android.cui.model.WalgreenProgressDialogFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.core.define.IServiceEventWatcher;
 import com.calberel.events.core.define.ServiceEvent;
@@ -184,7 +184,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 		super.onCreate(bundle);
 
 		// When a restart is required, no views or fields are initialised.
-		if (CuiUtils.isRestartRequired(this)) {
+		if (ActivityUtils.isRestartRequired(this)) {
 			return;
 		}
 
@@ -832,7 +832,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 		public final void onActivityAttached(PhotoActivityBase activity) {
 			// Reattached in the foreground: completion runs right away and any pending post is
 			// removed.
-			if (!CuiUtils.isInBackground(activity)) {
+			if (!ActivityUtils.isInBackground(activity)) {
 				finishRunnable.run();
 				mHandler.removeCallbacks(finishRunnable);
 			}

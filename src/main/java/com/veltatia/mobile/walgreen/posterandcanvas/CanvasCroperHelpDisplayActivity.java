@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.posterandcanvas;
 import android.os.Bundle;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 public class CanvasCroperHelpDisplayActivity extends BaseActivity
@@ -12,8 +12,8 @@ public class CanvasCroperHelpDisplayActivity extends BaseActivity
 	protected void onCreate(Bundle savedInstanceState)
 	{
         super.onCreate(savedInstanceState);
-		// Layout and title are set only when CuiUtils does not ask to skip the layout.
-		if (!CuiUtils.shouldSkipLayout(this))
+		// Layout and title are set only when ActivityUtils does not ask to skip the layout.
+		if (!ActivityUtils.shouldSkipLayout(this))
 		{
 			setContentView(R.layout.activity_canvas_croper_help_display);
 			setTitle(getString(R.string.helpTitleString));

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public class ColorPaletteView extends LinearLayout {
 		// The secondary grid is given a quarter of the full screen height, for example 480 pixels
 		// on a 1920-pixel-high screen.
 		PrimaryColorPickerView primaryPicker = new PrimaryColorPickerView(
-				context, primaryListener, CuiUtils.dpToPx(90), widthPixels);
+				context, primaryListener, ActivityUtils.dpToPx(90), widthPixels);
 		addView(primaryPicker);
 
 		secondaryPicker = new SecondaryColorPickerView(context,

@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -56,7 +56,7 @@ public class PrimaryColorPickerView extends View {
 		super(context);
 		this.context = context;
 		resources = context.getResources();
-		top = CuiUtils.dpToPx(25);
+		top = ActivityUtils.dpToPx(25);
 		setLayoutParams(new ViewGroup.LayoutParams(width, height));
 		this.listener = listener;
 		swatchPaint = new Paint();
@@ -89,7 +89,7 @@ public class PrimaryColorPickerView extends View {
 		swatchRect10 = new RectF(swatchRect9.right, top, swatchRect9.right+cellWidth, bottom);
 		focusPaint.setColor(ContextCompat.getColor(context, R.color.focused));
 		focusPaint.setStyle(Paint.Style.STROKE);
-		focusPaint.setStrokeWidth(CuiUtils.dpToPx(4));
+		focusPaint.setStrokeWidth(ActivityUtils.dpToPx(4));
 		focusPaint.setAntiAlias(true);
 
 		// Starts on the first (black) swatch, the same default code SecondaryColorPickerView

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -62,7 +62,7 @@ public class SecondaryColorPickerView extends View {
 		this.height = height;
 		this.width = width;
 		resources = context.getResources();
-		top = CuiUtils.dpToPx(10);
+		top = ActivityUtils.dpToPx(10);
 		// The view is 2*top taller than the height passed in, but the second row still ends at
 		// height-10.
 		setLayoutParams(new ViewGroup.LayoutParams(width, (int)(height+(top*2))));
@@ -79,11 +79,11 @@ public class SecondaryColorPickerView extends View {
 		swatchMargin = swatchWidth/10;
 		borderPaint.setColor(Color.GRAY);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(CuiUtils.dpToPx(1));
+        borderPaint.setStrokeWidth(ActivityUtils.dpToPx(1));
         borderPaint.setAntiAlias(true);
 		highlightPaint.setColor(ContextCompat.getColor(context, R.color.focused));
 		highlightPaint.setStyle(Paint.Style.STROKE);
-		highlightPaint.setStrokeWidth(CuiUtils.dpToPx(4));
+		highlightPaint.setStrokeWidth(ActivityUtils.dpToPx(4));
 		highlightPaint.setAntiAlias(true);
 		isDefault=true;
 		selectedIndex = 100;

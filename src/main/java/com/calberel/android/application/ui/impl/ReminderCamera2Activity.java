@@ -34,7 +34,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.utils.CameraFocusView;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 
 import de.greenrobot.event.EventBus;
@@ -186,7 +186,7 @@ public class ReminderCamera2Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A restricted activity leaves the screen unset and the camera views unassigned.
-        if (!CuiUtils.isRestricted(this)) {
+        if (!ActivityUtils.isRestricted(this)) {
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

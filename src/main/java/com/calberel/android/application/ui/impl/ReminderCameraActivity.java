@@ -15,7 +15,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.event.IEvent;
 import mimevo.AppUtils;
 import com.calberel.android.application.utils.CameraFocusView;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 
 import de.greenrobot.event.EventBus;
@@ -75,7 +75,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
         super.onCreate(savedInstanceState);
         // Layout, preview and listeners are set up only when the screen is not blocked; otherwise
         // these fields stay null.
-        if(!CuiUtils.isScreenBlocked(this)) {
+        if(!ActivityUtils.isScreenBlocked(this)) {
 	        // The cast applies before the halving, so this is integer division: 101.5 px becomes
 	        // 101, then 50.
 	        radius = (int) this.getResources().getDimension(R.dimen.camera_focus_size)/2;

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
 import mimevo.AppUtils;
 import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.internal.ReminderProviderUris;
@@ -68,7 +68,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
 	}
 
 	private void showStatusDialog(int statusIconResId, int messageResId) {
-		if(!CuiUtils.isScreenBlocked(this)) {
+		if(!ActivityUtils.isScreenBlocked(this)) {
 			dismissProgressDialog();
 			// The tutorial is marked viewed before the dialog appears, so it counts as viewed even
 			// if the app stops here.
@@ -101,7 +101,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
 			case 12:
 				// The dialog is shown only if it is not already showing.
 				if ((context.progressDialog == null || !context.progressDialog
-						.isShowing()) && !CuiUtils.isScreenBlocked(context)) {
+						.isShowing()) && !ActivityUtils.isScreenBlocked(context)) {
 					context.progressDialog.show();
 				}
 
@@ -253,7 +253,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
     }
     final void dismissProgressDialog(){
     	// Does nothing when the dialog was never created or is already hidden.
-    	if (progressDialog != null && progressDialog.isShowing() && !CuiUtils.isScreenBlocked(this)) {
+    	if (progressDialog != null && progressDialog.isShowing() && !ActivityUtils.isScreenBlocked(this)) {
 			progressDialog.dismiss();
 		}
     }
@@ -346,7 +346,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
-    	if(!CuiUtils.isScreenBlocked(this)) {
+    	if(!ActivityUtils.isScreenBlocked(this)) {
 	    	NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 	    	notificationManager.cancel(43);
 	    	//firing omnitre tag when tuturial screen lauchs through pill reminder notification

@@ -15,7 +15,7 @@ import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.QPSubmitPhotoOrderRequest;
 import com.calberel.android.application.photo.platform.network.response.QPSubmitOrderResponse;
 import com.calberel.android.application.photo.quickprint.event.QuickPrintUploadEvent;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.lang.reflect.Method;
 
@@ -48,7 +48,7 @@ public class QPSubmitOrderService extends Service
     if (isFromNotification)
     {
 
-      if (CuiUtils.isAppNotRunning(this.getApplication(), 0))
+      if (ActivityUtils.isAppNotRunning(this.getApplication(), 0))
       {
         Intent local = IntentFactory.createLaunchIntent(
             this, new Intent());

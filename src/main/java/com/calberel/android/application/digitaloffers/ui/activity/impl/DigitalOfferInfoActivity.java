@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Shows one of two five-section help screens, chosen by the "infoValue" extra. On tablets nothing
@@ -107,7 +107,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// On tablets no content view is set, so the screen stays empty.
-		if (!CuiUtils.isTablet(this)) {
+		if (!ActivityUtils.isTablet(this)) {
 			setContentView(R.layout.digitalofferinfo);
 			layoutInfo = (LinearLayout) findViewById(R.id.digital_info_layout);
 			gotoTutorial = (Button) findViewById(R.id.gotoTutorial);

@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.app.model.AppStorage;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class DigitalOfferNewTutorialPageActivity extends TutorialBaseActivity im
 	@Override
 	protected void onCreate(final Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		if (!CuiUtils.isTablet(this)) {
+		if (!ActivityUtils.isTablet(this)) {
 			AppStorage.setFlag(this, "Tutorial_Page", true);
 		}
 	}

@@ -62,7 +62,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.constants.Rewar
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
 import com.calberel.android.application.shoppinglist.data.ListDataAccess;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.security.SignatureException;
@@ -677,7 +677,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	@Override
 	public void onConfigurationChanged(final Configuration configuration) {
 		super.onConfigurationChanged(configuration);
-		CuiUtils.adjustWindowSize(this);
+		ActivityUtils.adjustWindowSize(this);
 	}
 
 	private int clickPosition;
@@ -687,12 +687,12 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.shouldSkipCreate(this)) {
+		if (!ActivityUtils.shouldSkipCreate(this)) {
 			if (AppConstants.isTablet) {
 				// FLAG_WATCH_OUTSIDE_TOUCH, so a touch outside closes the screen
 				getWindow().setFlags(262144,
 						262144);
-				CuiUtils.adjustWindowSize(this);
+				ActivityUtils.adjustWindowSize(this);
 			}
 			setContentView(R.layout.product_detail_page);
             setUpActionBar();
@@ -801,7 +801,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
                             noImage = true;
 							dayRemainingLayout.setVisibility(View.VISIBLE);
 							dayRemainingLayout.setBackgroundResource(R.drawable.flag_background);
-							remainingDaysText.setPadding(CuiUtils.dpToPx(2), CuiUtils.dpToPx(4), 0, 0);
+							remainingDaysText.setPadding(ActivityUtils.dpToPx(2), ActivityUtils.dpToPx(4), 0, 0);
 							remainingDaysText.setVisibility(View.VISIBLE);
 							remainingDaysText.setText(getString(R.string.clipped_coupon_expired_today));
 							noDaysText.setVisibility(View.GONE);
@@ -822,7 +822,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 							dayRemainingLayout.setBackgroundResource(R.drawable.flag_sash_background);
 							noDaysText.setVisibility(View.GONE);
 							remainingDaysText.setVisibility(View.VISIBLE);
-							remainingDaysText.setPadding(CuiUtils.dpToPx(2), CuiUtils.dpToPx(4), CuiUtils.dpToPx(2), 0);
+							remainingDaysText.setPadding(ActivityUtils.dpToPx(2), ActivityUtils.dpToPx(4), ActivityUtils.dpToPx(2), 0);
 							remainingDaysText.setMaxLines(2);
 							remainingDaysText.setText(sashValue);
 						} else
@@ -1007,7 +1007,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 
 	@Override
 	protected void onDestroy() {
-		if (CuiUtils.shouldSkipDestroy(this))
+		if (ActivityUtils.shouldSkipDestroy(this))
 			super.onDestroy();
 		else {
             // Clears the clipped flag and cancels pending service requests so no callback arrives

@@ -41,7 +41,7 @@ import com.calberel.android.application.instoremap.ui.activity.impl.helper.Conne
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.inmapui.R;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class FloorActivity extends BaseActivity {
     {
         super.onCreate(paramBundle);
         // While redirecting, none of the layout, intent handling or map loading happens.
-        if (!CuiUtils.isRedirecting(this)) {
+        if (!ActivityUtils.isRedirecting(this)) {
           this.rootLayout = new LinearLayout(this);
           // Orientation 1 is vertical.
           this.rootLayout.setOrientation(1);

@@ -41,7 +41,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.connection.Conn
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PhoneNumberWatcher;
 import app.device3.SessionLoader;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.security.SignatureException;
@@ -130,7 +130,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.shouldSkipCreate(this)) {
+        if (!ActivityUtils.shouldSkipCreate(this)) {
             setContentView(R.layout.apns_rx_alerts_settings);
             AppUtils.trackState(R.string.dorrivanCodePharmacyTextAlerts, "", getApplication());
             this.phoneEditText = (EditText) findViewById(R.id.et_ph_no);
@@ -184,7 +184,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!CuiUtils.shouldSkipDestroy(this)) {
+        if (!ActivityUtils.shouldSkipDestroy(this)) {
             // Pending requests are cancelled so their handlers do not act on a destroyed screen.
             PharmacyServiceManager.cancelRequests(this);
         }

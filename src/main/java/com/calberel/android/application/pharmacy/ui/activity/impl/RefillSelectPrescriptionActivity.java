@@ -45,7 +45,7 @@ import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.ui.impl.helper.ScanHelper;
 import com.calberel.android.application.utils.IntentUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -254,9 +254,9 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    // When CuiUtils reports a redirect, none of the views, the adapter or the helper are created.
+    // When ActivityUtils reports a redirect, none of the views, the adapter or the helper are created.
     // Every later use of them assumes this branch ran.
-    if (!CuiUtils.isRedirected(this)) {
+    if (!ActivityUtils.isRedirected(this)) {
       setContentView(R.layout.refillprescription);
       this.refillByScanButton = ((Button)findViewById(R.id.refill_by_scan_btn));
       this.refillByScanButton.setOnClickListener(this);

@@ -57,7 +57,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.SydaLioResultAc
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PickUpWidgetBinder;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.cui.ui.ThreeDotsLoader;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.DateTimeCardWidget;
@@ -604,7 +604,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         // When a restart is required, nothing below runs. No layout is set and no listeners are
         // attached.
-        if (!CuiUtils.isRestartRequired(this))
+        if (!ActivityUtils.isRestartRequired(this))
 		{
 			setContentView(R.layout.pharmacy_rx_history_details);
 

@@ -55,7 +55,7 @@ import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ConnectionCallback;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -359,7 +359,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   protected void onCreate(Bundle savedInstanceState)  {
     super.onCreate(savedInstanceState);
     // When creation is aborted, no view is set up and no load starts.
-    if (CuiUtils.shouldAbortCreate(this))
+    if (ActivityUtils.shouldAbortCreate(this))
       return;
     this.prescriptionsByPriority.clear();
     try {

@@ -36,7 +36,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreTypeHelper;
 import com.calberel.android.application.util.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -93,7 +93,7 @@ public class RxStatusDetailActivity extends BaseActivity
       Matcher matcher = this.pattern.matcher(message);
       // A link is built only when the device has telephony and the pattern finds a number.
       // Otherwise the message is shown as plain text.
-      if ((CuiUtils.hasTelephony(this)) && (matcher.find())) {
+      if ((ActivityUtils.hasTelephony(this)) && (matcher.find())) {
         String phoneNumber = matcher.group(0).trim();
         // Normalizes the matched number: "(" is dropped, ")" becomes "-", and spaces are removed.
         // For example, "(555) 123-4567" becomes "555-123-4567".
@@ -411,7 +411,7 @@ public class RxStatusDetailActivity extends BaseActivity
     // The contact card is shown only when some number was set. Without telephony, the number is
     // styled black and is not clickable.
     if (!TextUtils.isEmpty(this.pickupNumberText.getText())) {
-      if (CuiUtils.hasTelephony(this)) {
+      if (ActivityUtils.hasTelephony(this)) {
         this.pickupNumberText.setOnClickListener(new PickupPhoneClickListener(this));
       } else {
         this.pickupNumberText.setTextColor(ContextCompat.getColor(this, R.color.raldafen_black));

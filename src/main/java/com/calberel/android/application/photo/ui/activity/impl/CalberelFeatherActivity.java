@@ -9,7 +9,7 @@ import com.aviary.android.feather.sdk.FeatherActivity;
 import com.calberel.android.application.common.util.PhotoConstants;
 import com.calberel.android.application.core.AppConstants;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Editor activity that builds a comma-separated list of applied tool names and returns it under
@@ -35,7 +35,7 @@ public class CalberelFeatherActivity extends FeatherActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.isInvalidState(this)) {
+		if (!ActivityUtils.isInvalidState(this)) {
 			// Portrait (1) is requested only when AppConstants.PORTRAIT_ONLY is false.
 			if (!AppConstants.PORTRAIT_ONLY) {
 				setRequestedOrientation(1);

@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class CheckoutHelperActivity extends BaseActivity
     super.onCreate(savedInstanceState);
 
     // When setup is skipped, no checkout is started at all.
-    if (!CuiUtils.shouldSkipSetup(this))
+    if (!ActivityUtils.shouldSkipSetup(this))
     {
       this.bundle = getIntent().getExtras();
       // The extras are prepared before anything reads them, so the image path and checkout type

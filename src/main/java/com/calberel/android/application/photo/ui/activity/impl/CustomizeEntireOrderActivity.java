@@ -49,7 +49,7 @@ import com.calberel.android.application.photo.ui.listener.CouponErrorListener;
 import com.calberel.android.application.photo.ui.listener.PhotoPriceResponseListener;
 import com.calberel.android.application.photo.ui.listener.StoreDetailsResponseListener;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.android.photoui.R;
@@ -99,7 +99,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		
 		// Setup is skipped entirely when the activity is being relaunched.
-		if (!CuiUtils.isRelaunching(this)) {
+		if (!ActivityUtils.isRelaunching(this)) {
 			DorrivanTracker.getInstance();
 			DorrivanTracker.trackState(this, getString(R.string.dorrivanEditEntireOrder));
 
@@ -222,7 +222,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		// Requests are cancelled only on a real finish, so a recreation keeps them running.
-		if (!CuiUtils.isRecreating(this)) {
+		if (!ActivityUtils.isRecreating(this)) {
 			NetworkManager.cancelRequests(this);
 		}
 	}

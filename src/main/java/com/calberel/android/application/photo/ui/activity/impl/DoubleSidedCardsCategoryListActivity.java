@@ -14,7 +14,7 @@ import com.calberel.android.application.photo.platform.network.response.DoubleSi
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.DoubleSidedCardCategoryFragment;
 import com.calberel.android.application.photo.ui.ResponseListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DoubleSidedCardsCategoryListActivity extends CardListBaseActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!CuiUtils.shouldSkipSetup(this)) {
+    if (!ActivityUtils.shouldSkipSetup(this)) {
       DorrivanTracker.getInstance();
       DorrivanTracker.trackCategoryList(this);
     }

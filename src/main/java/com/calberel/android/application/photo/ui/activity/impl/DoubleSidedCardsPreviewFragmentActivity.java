@@ -15,7 +15,7 @@ import com.calberel.android.application.photo.platform.network.response.DoubleSi
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplateMetaData;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.photo.service.PhotoCardTemplateDownLoadManager;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
   {
     super.onCreate(savedInstanceState);
 
-    if (!CuiUtils.shouldSkipSetup(this)) {
+    if (!ActivityUtils.shouldSkipSetup(this)) {
       DorrivanTracker.getInstance();
       DorrivanTracker.trackPreview(this);
 

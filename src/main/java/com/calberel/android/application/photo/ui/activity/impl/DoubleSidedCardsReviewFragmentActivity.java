@@ -9,7 +9,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class DoubleSidedCardsReviewFragmentActivity extends CardReviewBaseActivi
   {
     super.onCreate(savedInstanceState);
 
-    if (!CuiUtils.shouldSkipSetup(this)) {
+    if (!ActivityUtils.shouldSkipSetup(this)) {
       this.bundle = getIntent().getExtras();
 
       // Two pages, matching the two beans (front and back) that the preview builds.

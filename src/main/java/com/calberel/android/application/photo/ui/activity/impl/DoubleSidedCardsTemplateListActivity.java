@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailAdapter;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.photoui.R;
 
@@ -100,7 +100,7 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!CuiUtils.shouldSkipSetup(this)) {
+    if (!ActivityUtils.shouldSkipSetup(this)) {
       ActionBar actionBar = getSupportActionBar();
       this.bundle = getIntent().getExtras();
 

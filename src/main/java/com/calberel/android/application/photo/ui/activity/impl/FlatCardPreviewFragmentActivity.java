@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.platform.network.response.FlatCard
 import com.calberel.android.application.photo.platform.network.response.FlatCardTemplateMetaData;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsProductDetails;
 import com.calberel.android.application.photo.service.PhotoCardTemplateDownLoadManager;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class FlatCardPreviewFragmentActivity extends CardPreviewBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.isUnsupported(this)) {
+        if (!ActivityUtils.isUnsupported(this)) {
             DorrivanTracker.initialize();
             DorrivanTracker.trackPreviewScreen(this);
             this.bundle = getIntent().getExtras();

@@ -8,7 +8,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.CheckoutCallbackHandler;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.android.application.photo.ui.listener.CheckoutProgressListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class FlatCardReviewFragmentActivity extends CardReviewBaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.isUnsupported(this)) {
+		if (!ActivityUtils.isUnsupported(this)) {
 			this.bundle = getIntent().getExtras();
 			// 8 is View.GONE.
 			this.loadingView.setVisibility(8);

@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.platform.network.response.FlatCard
 import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FlatCardCategoryFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class FlatCardsCategoryListActivity extends CardListBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.isUnsupported(this)) {
+        if (!ActivityUtils.isUnsupported(this)) {
             DorrivanTracker.initialize();
             DorrivanTracker.trackCategoryScreen(this);
         }

@@ -20,7 +20,7 @@ import app.photo.source.PhotoSession;
 import com.calberel.android.application.photo.platform.network.response.FlatCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.ThumbnailAdapter;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.photoui.R;
 
@@ -93,7 +93,7 @@ public class FlatCardsTemplateListActivity extends TemplateListBaseActivity impl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.isUnsupported(this)) {
+        if (!ActivityUtils.isUnsupported(this)) {
             ActionBar actionBar = getSupportActionBar();
             this.bundle = getIntent().getExtras();
             if (actionBar != null && this.bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {

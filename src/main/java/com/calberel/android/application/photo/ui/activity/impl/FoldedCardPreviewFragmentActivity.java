@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.platform.network.response.FoldedCa
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplateMetadata;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.service.PhotoCardTemplateDownLoadManager;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (CuiUtils.isAppRestarted(this)) {
+		if (ActivityUtils.isAppRestarted(this)) {
 			return;
 		}
 

@@ -10,7 +10,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.helper.CheckoutResultHandler;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.android.application.photo.ui.listener.CheckoutProgressListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class FoldedCardReviewFragmentActivity extends CardReviewBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (CuiUtils.isAppRestarted(this)) {
+		if (ActivityUtils.isAppRestarted(this)) {
 			return;
 		}
 		bundle = getIntent().getExtras();

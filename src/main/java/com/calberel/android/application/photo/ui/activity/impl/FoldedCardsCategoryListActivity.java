@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.platform.network.response.FoldedCa
 import com.calberel.android.application.photo.ui.ResponseListener;
 import com.calberel.android.application.photo.ui.adapter.FoldedCardCategoryPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardCategoryFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class FoldedCardsCategoryListActivity extends CardListBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (CuiUtils.isAppRestarted(this)) {
+		if (ActivityUtils.isAppRestarted(this)) {
 			return;
 		}
 		DorrivanTracker.getInstance();

@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.FoldedCardTemplateAdapter;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.photoui.R;
 
@@ -46,7 +46,7 @@ public class FoldedCardsTemplateListActivity extends TemplateListBaseActivity
 	@Override
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
-		if (CuiUtils.isAppRestarted(this)) {
+		if (ActivityUtils.isAppRestarted(this)) {
 			return;
 		}
 		ActionBar actionBar = getSupportActionBar();

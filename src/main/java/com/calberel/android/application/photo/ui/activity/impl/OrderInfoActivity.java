@@ -59,7 +59,7 @@ import com.calberel.android.application.photo.ui.listener.OnPhotoEditListener;
 import com.calberel.android.application.photo.ui.listener.OnProductEditListener;
 import com.calberel.android.application.photo.ui.listener.PhotoPriceResponseListener;
 import com.calberel.android.application.photo.ui.listener.StoreDetailsResponseListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.mobile.android.photoui.R;
@@ -603,7 +603,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
         super.onCreate(icicle);
         
         // When a relaunch is required, no layout is set and the view fields stay null.
-        if (!CuiUtils.isRelaunchRequired(this)) {
+        if (!ActivityUtils.isRelaunchRequired(this)) {
             setContentView(R.layout.order_info);
             DorrivanTracker.getInstance();
             DorrivanTracker.trackOrderInfoClick(this, null);
@@ -669,7 +669,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
     protected void onDestroy() {
         super.onDestroy();
         // Adapter cleanup and request cancelling are skipped while a relaunch is pending.
-        if (!CuiUtils.isRelaunchPending(this)) {
+        if (!ActivityUtils.isRelaunchPending(this)) {
             if (adapter != null) {
                 adapter.reset();
                 adapter.releaseResources();

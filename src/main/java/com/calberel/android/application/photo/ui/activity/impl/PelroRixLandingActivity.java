@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.bl.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -88,7 +88,7 @@ public class PelroRixLandingActivity extends BaseActionBarActivity implements Vi
         super.onCreate(savedInstanceState);
         // When shouldSkipCreate is true, no layout is set and no listeners or price requests are
         // set up.
-        if (!CuiUtils.shouldSkipCreate(this))
+        if (!ActivityUtils.shouldSkipCreate(this))
         {
             setContentView(R.layout.greeting_cards);
             ActionBar actionBar = getSupportActionBar();

@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.model.ImageDimensions;
 import com.calberel.android.application.photo.ui.PosterCropImageView;
 import com.calberel.android.application.photo.ui.PosterHighlightView;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.core.define.IServiceEventWatcher;
 import com.calberel.events.core.define.ServiceEvent;
@@ -393,7 +393,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
   {
     super.onCreate(savedInstanceState);
     // The bundle and views are set up only when isCreateBlocked returns false.
-    if (!(CuiUtils.isCreateBlocked(this))) {
+    if (!(ActivityUtils.isCreateBlocked(this))) {
       this.bundle = getIntent().getExtras();
       initViews();
     }
@@ -401,7 +401,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
 
   @Override
   protected void onDestroy() {
-    super.onDestroy(); if (CuiUtils.isDestroyBlocked(this)) {
+    super.onDestroy(); if (ActivityUtils.isDestroyBlocked(this)) {
       return;
     }
     PhotoUtils.releaseImageView(this.cropImageView);

@@ -37,7 +37,7 @@ import com.calberel.android.application.photo.model.FacebookUserBean;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.utils.FeatureFlags;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.photoui.R;
 
@@ -239,7 +239,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		// Returning here skips all setup, leaving bundle, listeners and price loading untouched.
-		if (CuiUtils.isRelaunchRequired(this)) {
+		if (ActivityUtils.isRelaunchRequired(this)) {
 			return;
 		}
 

@@ -10,7 +10,7 @@ import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Cropper for poster prints. The target crop size in pixels is the print size in inches times its
@@ -96,6 +96,6 @@ public class PosterCroperActivity extends PhotoBaseActivity implements Navigatio
 	public void onCreate(Bundle savedInstanceState) {
 		setNavigationListener(this);
 		super.onCreate(savedInstanceState);
-		if (CuiUtils.isRelaunchRequired(this)) {return;}
+		if (ActivityUtils.isRelaunchRequired(this)) {return;}
 	}
 }

@@ -17,7 +17,7 @@ import mimevo.AppUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.PhotoLocalStore;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.android.photoui.R;
 
@@ -189,7 +189,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.isInvalidState(this)) {
+		if (!ActivityUtils.isInvalidState(this)) {
 			final int bgColor = Color.parseColor("#3B3C3C");
 			findViewById(R.id.crop_root_layout).setBackgroundColor(bgColor);
 			findViewById(R.id.ll_bottom_btn).setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 					.getAspectRatioLabel(this.aspectRatio));
 			this.imageRatioText.setBackgroundColor(bgColor);
 			this.imageRatioText.setVisibility(View.VISIBLE);
-			// Reached only when CuiUtils.isInvalidState is false.
+			// Reached only when ActivityUtils.isInvalidState is false.
 			this.imageLoadPending = false;
 		}
 	}

@@ -28,7 +28,7 @@ import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.helper.CartFetcher;
 import com.calberel.android.application.photo.ui.fragment.impl.QuickPrintFragment;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
@@ -193,7 +193,7 @@ public class QuickPrintFragmentActivity extends BaseFragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (!CuiUtils.isInvalidState(this)) {
+		if (!ActivityUtils.isInvalidState(this)) {
 
 			this.activity = this;
 			this.bundle = getIntent().getExtras();
@@ -234,7 +234,7 @@ public class QuickPrintFragmentActivity extends BaseFragmentActivity {
 	protected void onDestroy() {
 		// A restart keeps the web view data and the checkout session. Only a real destroy clears
 		// them.
-		if (CuiUtils.isRestarting(this))
+		if (ActivityUtils.isRestarting(this))
 			super.onDestroy();
 		else {
 			// quickPrintFragment is null when onCreate took the invalid-session branch.

@@ -61,7 +61,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.OrderSumma
 import com.calberel.android.application.photo.ui.activity.impl.helper.SummaryDialogs;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.utils.FeatureUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -688,7 +688,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (CuiUtils.isActivityBlocked(this))
+    if (ActivityUtils.isActivityBlocked(this))
     {
       return;
     }
@@ -955,7 +955,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
    */
   protected void onDestroy()
   {
-    if ((CuiUtils.isActivityAlive(this)) && (!this.mOrderCancelled))
+    if ((ActivityUtils.isActivityAlive(this)) && (!this.mOrderCancelled))
     {
       super.onDestroy();
       return;

@@ -25,7 +25,7 @@ import com.calberel.android.application.photo.model.PhotoStoreInfoBean;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.OrderItemRenderer;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.mobile.android.photoui.R;
@@ -109,7 +109,7 @@ View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.isInvalidState(this)) {
+		if (!ActivityUtils.isInvalidState(this)) {
 			getSupportActionBar().setTitle(getString(R.string.thanksyou));
 			setContentView(R.layout.quick_print_thankyou_activity);
 

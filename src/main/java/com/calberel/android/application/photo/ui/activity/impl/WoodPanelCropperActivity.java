@@ -9,7 +9,7 @@ import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.PhotoArgs;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -125,7 +125,7 @@ public class WoodPanelCropperActivity extends PhotoBaseActivity implements Navig
         injectDependencies(this);
         super.onCreate(savedInstanceState);
 
-        if (!CuiUtils.isTablet(this)) {
+        if (!ActivityUtils.isTablet(this)) {
             AppGlobals.showToast(R.string.woodpanelpreview, null, getApplication());
         }
     }

@@ -27,7 +27,7 @@ import com.calberel.android.application.productsearch.task.impl.ProductDbDownloa
 import com.calberel.android.application.productsearch.ui.adapter.SearchSuggestionAdapter;
 import mimevo.AppUtils;
 import com.calberel.android.cui.ui.SearchViewStyler;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.log.Logger;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -124,7 +124,7 @@ public class ProductSearchActivity extends BaseMenuActivity implements SearchVie
       super.onCreate(savedInstanceState);
       // When shouldSkipCreate is true no setup runs, storeInfo stays null, and submitted searches
       // are never plotted.
-      if (!CuiUtils.shouldSkipCreate(this)) {
+      if (!ActivityUtils.shouldSkipCreate(this)) {
          setContentView(R.layout.product_search);
          setTitle(getString(R.string.product_locator_text));
          ProductSearchProvider.init(getApplication());
@@ -157,7 +157,7 @@ public class ProductSearchActivity extends BaseMenuActivity implements SearchVie
       super.onDestroy();
       // Closes the suggestion cursor from the latest query change, unless destroy handling is
       // skipped.
-      if (!CuiUtils.shouldSkipDestroy(this) && this.cursor != null && !this.cursor.isClosed()) {
+      if (!ActivityUtils.shouldSkipDestroy(this) && this.cursor != null && !this.cursor.isClosed()) {
          this.cursor.close();
          return;
       }

@@ -12,7 +12,7 @@ import com.calberel.android.application.StorageChecker;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.MapPlotHelper;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class ProductSearchNewActivity extends
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!CuiUtils.shouldSkipCreate(this)) {
+		if (!ActivityUtils.shouldSkipCreate(this)) {
 			setContentView(R.layout.product_new_search);
 			String resource = getString(R.string.product_locator_text);
 			titleText.setText(resource);

@@ -56,7 +56,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsN
 import com.calberel.android.application.rewards.ui.activity.impl.model.RewardsListItem;
 import com.calberel.android.application.rewards.ui.adapter.RewardsItemAdapter;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.mobile.android.rewardsui.R;
 
@@ -211,7 +211,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When a redirect happens, none of the views or lists below are set up.
-        if (!CuiUtils.redirectIfNeeded(this)) {
+        if (!ActivityUtils.redirectIfNeeded(this)) {
             setContentView(R.layout.layout_rewards_account);
 
             setActionBarTitle(Html.fromHtml("Balance<sup><small>&reg;</small></sup> Rewards"));

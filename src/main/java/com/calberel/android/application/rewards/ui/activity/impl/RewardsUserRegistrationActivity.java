@@ -25,7 +25,7 @@ import com.calberel.android.application.rewards.bl.RewardsSessionManager;
 import com.calberel.android.application.rewards.ui.activity.impl.handler.RegistrationHandler;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsNavigationHelper;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
 public class RewardsUserRegistrationActivity extends BaseLoginActivity
@@ -362,7 +362,7 @@ public class RewardsUserRegistrationActivity extends BaseLoginActivity
         super.onCreate(savedInstanceState);
         // With CUI enabled none of this setup runs, so loyaltyFrom stays null, no formatter is
         // attached and submitRegistration sends nothing.
-        if (!(CuiUtils.isCuiEnabled(this))) {
+        if (!(ActivityUtils.isCuiEnabled(this))) {
             setTitle(getString(R.string.rewards_title_register));
             showFormFields();
             this.saveUserLabel = ((TextView)findViewById(R.id.lbl_save_usr));

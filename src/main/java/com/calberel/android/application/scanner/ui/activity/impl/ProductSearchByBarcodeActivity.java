@@ -12,7 +12,7 @@ import mimevo.AppUtils;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScanHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.search.BarcodeSearchTask;
 import com.veltatia.mobile.walgreen.app.model.Info;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.scannerui.R;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class ProductSearchByBarcodeActivity extends BaseActivity implements View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.shouldSkipSetup(this)) {
+        if (!ActivityUtils.shouldSkipSetup(this)) {
             setContentView(R.layout.search_by_barcode_no);
             setTitle(getString(R.string.search_by_barcode_title));
             // Reset so that onStart shows the keyboard on a fresh create.

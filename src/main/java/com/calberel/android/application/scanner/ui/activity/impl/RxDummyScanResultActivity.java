@@ -12,7 +12,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.common.AppConstants;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScanResultNavigator;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.DateTimeCardWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.mobile.android.scannerui.R;
@@ -66,7 +66,7 @@ public class RxDummyScanResultActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!CuiUtils.shouldSkipSetup(this)) {
+        if (!ActivityUtils.shouldSkipSetup(this)) {
             setContentView(R.layout.rxdummyscanresult);
             setTitle(getString(R.string.review_title));
             Button createRefill = (Button) findViewById(R.id.btnSubmitScan);

@@ -3,7 +3,7 @@ package com.calberel.android.application.settings.ui.activity.impl;
 import android.os.Bundle;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.settingsui.R;
 
 public class AboutActivity extends BaseActivity
@@ -24,7 +24,7 @@ public class AboutActivity extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		// On tablets no content view or title is set here.
-		if (!CuiUtils.isTablet(this))
+		if (!ActivityUtils.isTablet(this))
 		{
 			setContentView(R.layout.about_activity);
 			setTitle(getString(R.string.wag_ab_about_title));

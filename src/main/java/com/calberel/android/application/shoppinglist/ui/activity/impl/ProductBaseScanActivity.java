@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
 import mimevo.AppUtils;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.MenuActionHelper;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.zxing.BaseScannerActivity;
 import com.calberel.mobile.android.shoplistui.R;
 
@@ -97,7 +97,7 @@ public class ProductBaseScanActivity extends BaseScannerActivity {
 	@Override
 	public void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		if (!CuiUtils.isHeaderHidden(this)) {
+		if (!ActivityUtils.isHeaderHidden(this)) {
 			setHeaderLayout(R.layout.mobilelist_zxing_header);
 		}
 

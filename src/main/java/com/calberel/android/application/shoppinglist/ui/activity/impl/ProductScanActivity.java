@@ -28,7 +28,7 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.handler.Pr
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ConnectionRetryListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.shoplistui.R;
 
@@ -331,7 +331,7 @@ public class ProductScanActivity extends BaseActivity
   public void onCreate(Bundle bundle)
   {
     super.onCreate(bundle);
-    if (!CuiUtils.isBlocked(this)) {
+    if (!ActivityUtils.isBlocked(this)) {
       setContentView(R.layout.mobilelist_scan);
       setTitle("Shop Products");
       Intent intent = getIntent();

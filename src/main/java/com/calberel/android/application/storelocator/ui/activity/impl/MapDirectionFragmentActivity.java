@@ -24,7 +24,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sea
 import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 /**
@@ -235,7 +235,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Setup only runs when no relaunch is required; otherwise the layout and fields stay unset.
-    if (!CuiUtils.isRelaunchRequired(this)) {
+    if (!ActivityUtils.isRelaunchRequired(this)) {
       setContentView(R.layout.mapdirectionfragment);
       setTitle(getString(R.string.store_locator));
       initMap(R.id.directionMap);

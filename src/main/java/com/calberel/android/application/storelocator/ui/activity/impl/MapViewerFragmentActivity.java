@@ -37,7 +37,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sto
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import com.calberel.android.application.common.util.AddressResolver;
 import com.calberel.android.application.common.util.ConnectivityUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.io.UnsupportedEncodingException;
@@ -140,7 +140,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
   {
     super.onCreate(paramBundle);
     // When creation aborts, no layout, map or where value is set up.
-    if (!CuiUtils.shouldAbortCreate(this))
+    if (!ActivityUtils.shouldAbortCreate(this))
     {
       setContentView(R.layout.mapviewerfragment);
       this.mapCallback = this;

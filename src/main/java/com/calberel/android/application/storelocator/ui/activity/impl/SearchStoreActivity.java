@@ -41,7 +41,7 @@ import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreListMapper;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.security.SignatureException;
@@ -284,7 +284,7 @@ public class SearchStoreActivity
     super.onCreate(savedInstanceState);
     // When creation is skipped, no views or mode are set up; onDestroy applies the matching skip
     // check.
-    if (!CuiUtils.shouldSkipCreate(this))
+    if (!ActivityUtils.shouldSkipCreate(this))
     {
       setContentView(R.layout.searchstore);
       setTitle(getString(R.string.store_locator));
@@ -329,7 +329,7 @@ public class SearchStoreActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    if (!CuiUtils.shouldSkipDestroy(this))
+    if (!ActivityUtils.shouldSkipDestroy(this))
       dismissProgress();
   }
 

@@ -70,7 +70,7 @@ import com.calberel.android.application.storelocator.util.StoreHoursUtils;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
 import com.calberel.android.cui.model.CuiCustomProgress;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -478,7 +478,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
   public final void onCallClicked(StoreDetailServiceInfo storeDetailServiceData)
   {
     // The tag is sent only when the device can place calls.
-    if (CuiUtils.canPlaceCalls(this)) {
+    if (ActivityUtils.canPlaceCalls(this)) {
         String s_val = getString(R.string.dorrivan_call_clinic);
         if (StoreDetailsHelper.isPartnerClinic(storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getClinicTypeInd())) {
           s_val = String.format(getString(R.string.dorrivan_call_clinic_store_details), new Object[] { storeDetailServiceData.getStoreDetailInfo().getStoreDetailStoreInfo().getPartnerName() });
@@ -580,7 +580,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     }
     else if (view.getId() == R.id.store_ph_layout) {
         String phone = StoreDetailsHelper.formatPhone(this.store.getIStorePhone());
-        if (CuiUtils.canPlaceCalls(this)) {
+        if (ActivityUtils.canPlaceCalls(this)) {
           StoreDetailsHelper.callStore(this, phone);
         }
         else {
@@ -618,9 +618,9 @@ public class StoreDetailsActivity extends BaseStoreActivity
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    // Skips all setup when CuiUtils reports a restart. The layout and event registration then stay
+    // Skips all setup when ActivityUtils reports a restart. The layout and event registration then stay
     // unset.
-    if (!CuiUtils.isRestarting(this)) {
+    if (!ActivityUtils.isRestarting(this)) {
       AppUtils.register(this);
       setContentView(R.layout.storedetails);
       this.storeLoadCallback = this;

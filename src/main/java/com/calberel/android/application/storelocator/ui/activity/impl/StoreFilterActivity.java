@@ -27,7 +27,7 @@ import com.calberel.android.application.storelocator.util.BundleExtras;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class StoreFilterActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!CuiUtils.shouldSkipCreate(this))
+    if (!ActivityUtils.shouldSkipCreate(this))
     {
       setContentView(R.layout.storefilter);
       setTitle(getString(R.string.store_locator));
@@ -246,7 +246,7 @@ public class StoreFilterActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    if (!CuiUtils.shouldSkipDestroy(this))
+    if (!ActivityUtils.shouldSkipDestroy(this))
       this.selectedFilters.clear();
   }
 }

@@ -54,7 +54,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sto
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreNavigationHelper;
 import com.calberel.android.application.storelocator.ui.listener.StoreDetailsListener;
 import com.calberel.android.cui.ui.ScrollLockListView;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.MapDragLayout;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -747,7 +747,7 @@ public class StoreLocatorFullMapViewActivity extends
 		setContentView(R.layout.storelocatorfullmapview);
 		// On tablets none of the views or the map are set up here, so every field stays null for
 		// this activity.
-		if (!CuiUtils.isTablet(this)) {
+		if (!ActivityUtils.isTablet(this)) {
 			// Runs before the adapter below is built, since the adapter takes isLorraNoSet,
 			// which this reads.
 			readIntentExtras();
@@ -782,7 +782,7 @@ public class StoreLocatorFullMapViewActivity extends
 			storeHoursLabel = (TextView)detailsView
 					.findViewById(R.id.storeHoursLabel);
 
-			if(CuiUtils.supportsStorePhone(this)){
+			if(ActivityUtils.supportsStorePhone(this)){
 				detailsView.findViewById(R.id.store_ph_layout).setVisibility(View.VISIBLE);
 			}else{
 				detailsView.findViewById(R.id.store_ph_layout).setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailServiceInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.PhoneFormatter;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.net.MalformedURLException;
@@ -323,7 +323,7 @@ public class HealthCareClinic extends LinearLayout implements View.OnClickListen
 
 
             // Devices without telephony get a dialog showing the number instead of the dialer.
-            if (CuiUtils.hasTelephony(getContext())) {
+            if (ActivityUtils.hasTelephony(getContext())) {
 
                 final Intent callClinicIntent = new Intent(Intent.ACTION_DIAL);
                 callClinicIntent.setData(Uri.parse("tel:" + clinicPhone));
