@@ -5,7 +5,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomrequ
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.StoreStatusRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.framework.app.core.network.urls.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import shared.framework.app.core.storelocator.constants.ServiceConstants
 import shared.framework.app.core.storelocator.listener.CheckOtherStoreSearchUIListener
 import shared.framework.app.core.storelocator.service.ServiceRequestSender

@@ -6,7 +6,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomrequ
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.framework.app.core.network.urls.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import shared.framework.app.core.storelocator.constants.ServiceConstants
 import shared.framework.app.core.storelocator.listener.StoreSearchUIListener
 import shared.framework.app.core.storelocator.service.ServiceRequestSender

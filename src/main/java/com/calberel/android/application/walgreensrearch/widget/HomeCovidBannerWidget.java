@@ -40,7 +40,7 @@ import lib.app.main.common.home.listener.DoseTwoClickListener;
 import lib.app.main.common.home.model.ClickTracking;
 import lib.app.main.common.inbox.callback.ResponseListener;
 import lib.app.main.common.inbox.request.InboxRequester;
-import lib.app.main.common.network.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
 import app.accessibility4.WidgetAccessibilityDelegate;
 import lib.app.main.common.utils.time.AppointmentDateUtils;

@@ -21,7 +21,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import shared.core.base.common.data.prefs.PreferenceUtils
 import shared.feature.app.main.home.order.status.list.adapter.OrderStatusAdapter
 import shared.feature.app.main.home.callback.OrderStatusCallback
-import shared.feature.app.main.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.photo.callback.ServiceCallback
 import app.accessibility.AccessibilityUtils
 import shared.feature.app.main.util.AppConfig

@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.WritableMap
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.modules.app.common.config.service.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 
 /**
  * JavaScript finds this module by the name returned here, so renaming MODULE_NAME breaks every JS

@@ -39,7 +39,7 @@ import com.calberel.mobile.android.shopcommon.R;
 import core.format.text.util.CommonUtils2;
 import core.framework.base.data.storage.db.DatabaseManager;
 import core.framework.base.data.storage.prefs.PreferenceUtils;
-import core.shared.app.common.network.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import core.shared.app.common.offers.callback.ClipCouponCallback;
 import core.shared.app.common.offers.helper.OfferConverter;
 import core.shared.app.common.offers.helper.WagPlusTracker;

@@ -64,7 +64,7 @@ import app.shop.feature.common.accessibility.AccessibilityUtils;
 import app.shop.feature.common.profile.request.ProfileRequestBuilder;
 import app.shop.feature.common.reviews.dialog.ReviewDialogs;
 import app.shop.feature.common.reviews.ui.util.ReviewUiUtils;
-import app.shop.feature.common.service.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.shop.feature.common.shop.details.adapter.ShopSkuAdapter;
 import app.shop.feature.common.shop.details.alert.SignInAlertListener;
 import app.shop.feature.common.shop.details.listener.ShopAddToCartListener;

@@ -31,7 +31,7 @@ import com.calberel.android.widget.RxChatPlacementWidget;
 import com.calberel.mobile.android.shopui.R;
 
 import analytics.omniture.OmnitureTracker;
-import internal.app.main.features.config.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import internal.app.main.features.profile.request.ProfileRequestBuilder;
 import app.accessibility.AccessibilityUtils;
 import review2.ReviewLauncher;

@@ -51,7 +51,7 @@ import app.platform.base.common.util.analytics.DorrivanTracker
 import app.accessibility.AccessibilityUtils
 import app.modules.core.common.accessibility.AddressAccessibilityDelegate
 import app.modules.core.common.accessibility.LinkAccessibilityDelegate
-import app.modules.core.common.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.modules.core.common.shop.service.PlanoGramCallback
 import app.modules.core.common.shop.service.ShopRequests
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.AddressFormatter

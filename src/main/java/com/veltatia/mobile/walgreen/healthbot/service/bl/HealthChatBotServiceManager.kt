@@ -14,7 +14,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import shared.healthbot.feature.chat.bot.service.session.ChatSessionManager
 import shared.healthbot.feature.chat.bot.service.listener.FunctionListener
-import shared.framework.core.common.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.accessibility.AccessibilityUtils
 import shared.framework.core.component.network.listener.ResponseListener
 import okhttp3.WebSocket

@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.healthbot.service.request
 import com.auth0.android.jwt.JWT
 import com.google.gson.Gson
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.framework.core.common.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import java.io.Serializable
 import java.util.HashMap
 

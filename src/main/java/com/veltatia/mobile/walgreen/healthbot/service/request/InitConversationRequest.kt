@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.healthbot.service.request
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import shared.framework.core.common.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 
 class InitConversationRequest : HealthBotBaseRequest() {
     /**

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.rxchat.service.request;
 
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import app.common.network.config.service.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 
 import java.io.Serializable;
 import java.util.Map;

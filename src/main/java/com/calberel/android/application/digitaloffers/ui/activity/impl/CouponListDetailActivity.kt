@@ -69,7 +69,7 @@ import analytics.omniture.OmnitureTracker
 import shared.framework.base.core.support.prefs.PreferenceUtils
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker
 import shared.platform.android.app.login.flow.callback.LoginCallback
-import shared.platform.android.app.network.url.ServiceUrlResolver
+import lib.platform.common.service.url.ServiceUrlResolver
 import shared.platform.android.app.offers.detail.activity.callback.AutoClipNetworkCallback
 import shared.platform.android.app.offers.detail.activity.callback.DelayedCollapseRunnable
 import shared.platform.android.app.offers.detail.activity.callback.NetworkRetryCallback

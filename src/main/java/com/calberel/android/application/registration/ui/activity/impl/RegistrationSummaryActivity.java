@@ -17,7 +17,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.loginui.R;
 
 import analytics.omniture.OmnitureTracker;
-import lib.core.app.common.service.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import lib.core.app.common.profile.request.ProfileRequestBuilder;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 import lib.core.app.common.registration.helper.RegistrationUpgradeCallback;

@@ -26,7 +26,7 @@ import analytics.omniture.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
-import lib.core.app.common.service.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
 import lib.core.app.common.util.AppConfig;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;

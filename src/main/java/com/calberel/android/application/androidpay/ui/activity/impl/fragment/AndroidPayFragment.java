@@ -30,7 +30,7 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import modules.core.base.shared.common.data.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
-import modules.framework.android.app.config.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import modules.framework.android.app.events.AccessibilityUtils;
 import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;
 import modules.framework.android.app.rewards.network.DateFormatter;

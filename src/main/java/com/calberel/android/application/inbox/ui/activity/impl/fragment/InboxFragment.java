@@ -73,7 +73,7 @@ import app.feature.main.core.inbox.ui.fragment.listener.format.DateFormatConstan
 import app.feature.main.core.login.SmartLockPrefs;
 import app.feature.main.core.login.flow.LoginFlow;
 import app.feature.main.core.login.listener.callback.LoginCallback;
-import app.feature.main.core.network.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.feature.main.core.profile.request.ProfileRequestBuilder;
 import app.feature.main.core.registration.helper.LoginIntentHelper;
 import com.calberel.android.application.pillreminder.services.RegistrationService;

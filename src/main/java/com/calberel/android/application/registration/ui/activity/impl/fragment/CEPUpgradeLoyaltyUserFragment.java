@@ -23,7 +23,7 @@ import com.calberel.mobile.android.loginui.R;
 import shared.features.app.core.common.AccessibilityDelegate;
 import app.accessibility.AccessibilityUtils;
 import shared.features.app.core.common.utils.DateFormatUtils;
-import shared.features.app.core.config.services.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import shared.features.app.core.registration.ui.base.activity.listeners.LearnMoreClickListener;
 import app.rewards.ui.TermsClickListener;
 import shared.platform.base.common.support.data.DatabaseManager;

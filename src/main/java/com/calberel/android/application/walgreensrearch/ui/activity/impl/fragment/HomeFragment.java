@@ -122,7 +122,7 @@ import app.main.mobile.feature.common.AccessibilityUtils;
 import app.main.mobile.feature.common.AppConfig;
 import app.main.mobile.feature.common.ClickableAccessibilityDelegate;
 import app.main.mobile.feature.common.time.DateUtils;
-import app.main.mobile.feature.config.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.main.mobile.feature.findcare.listener.FindCareDCardListener;
 import app.main.mobile.feature.home.model.CovidNotification;
 import app.main.mobile.feature.home.model.SurveyManager;
