@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogHelper;
-import com.calberel.android.application.baseservice.util.ServiceErrors;
+import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.login.bl.LoginApiClient;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.application.settingslibrary.view.fragment.UserInfoCallback;
