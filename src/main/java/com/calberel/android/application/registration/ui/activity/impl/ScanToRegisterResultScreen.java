@@ -22,11 +22,11 @@ import com.calberel.mobile.android.loginui.R;
 
 import lib.ui.config.app.flags.AppFeatureFlags;
 import lib.ui.common.base.support.tracking.IntentFactory;
-import lib.ui.common.base.support.tracking.OmnitureTracker;
+import analytics.omniture.OmnitureTracker;
 import lib.ui.common.base.TypefaceHelper;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
-import lib.core.app.common.service.url.ServiceUrlResolver;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
 import lib.core.app.common.util.AppConfig;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
