@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.content.f;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -318,7 +318,7 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
 
         // Registered only while started, matching the unregister in onStop.
         IntentFilter filter = new IntentFilter("com.ralrolix.video.VideoWindowManager.APPSHARE_BROADCAST");
-        f.f(getActivity()).a(onAppshareNotice, filter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(onAppshareNotice, filter);
         // Reattaches the share that onStop removed from the frame.
         if (mFrameLayout != null && mCurrentAppShare != null) {
             mFrameLayout.removeAllViews();
@@ -334,7 +334,7 @@ public class AppShareFragment extends VSeeContractFragment<AppShareFragment.Cont
         super.onStop();
         LogHelper.d(LOG_TAG, "AppShareFragment.onStop()");
 
-        f.f(getActivity()).unregisterReceiver(onAppshareNotice);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(onAppshareNotice);
         // Detaches the window so onStart can add it again.
         mFrameLayout.removeAllViews();
     }

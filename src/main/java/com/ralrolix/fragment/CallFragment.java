@@ -12,8 +12,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.support.v4.content.f;
-import android.support.v7.app.ActionBar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.appcompat.app.ActionBar;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -547,7 +547,7 @@ public class CallFragment extends VSeeContractFragment<CallFragment.Contract> im
 		mAutocloseHandler.removeCallbacks(mCallOptionsHider);
 
 		// Stop listening for call state changes
-		f.f(getActivity()).unregisterReceiver(callStateReceiver);
+		LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(callStateReceiver);
 	}
 
 	@Override
@@ -591,7 +591,7 @@ public class CallFragment extends VSeeContractFragment<CallFragment.Contract> im
 		}
 
 		// Handle call started/completed
-		f.f(getActivity()).a(callStateReceiver, callIntentFilter);
+		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(callStateReceiver, callIntentFilter);
 	}
 
 	@Override
@@ -612,7 +612,7 @@ public class CallFragment extends VSeeContractFragment<CallFragment.Contract> im
 		IntentFilter appshareIntentFilter = new IntentFilter(
 				"com.ralrolix.video.VideoWindowManager.APPSHARE_BROADCAST");
 		// onAppshareNotice is unregistered in onStop, matching this start and stop pair.
-		f.f(getActivity()).a(onAppshareNotice, appshareIntentFilter);
+		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(onAppshareNotice, appshareIntentFilter);
 	}
 
 	@Override
@@ -645,7 +645,7 @@ public class CallFragment extends VSeeContractFragment<CallFragment.Contract> im
 		videoWindowManager.stopNetworkVolumeRefresh();
 
 		// Stop receive appShare Notice
-		f.f(getActivity()).unregisterReceiver(onAppshareNotice);
+		LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(onAppshareNotice);
 	}
 
 	public void setupCameraOptions()

@@ -14,8 +14,8 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v4.content.f;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -730,7 +730,7 @@ public class ChatFragment extends VSeeContractFragment<ChatFragment.Contract> im
         abHandler.unregister();
         if (mChatType == Chat.ChatType.IN_CALL_CHAT) {
             // Mirrors the registration in onResume, which is made only for IN_CALL_CHAT.
-            f.f(getActivity()).unregisterReceiver(callStateReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(callStateReceiver);
         }
     }
 
@@ -777,7 +777,7 @@ public class ChatFragment extends VSeeContractFragment<ChatFragment.Contract> im
         abHandler.register();
         if (mChatType == Chat.ChatType.IN_CALL_CHAT) {
             // In call says we need to know about call state changes
-            f.f(getActivity()).a(callStateReceiver, callIntentFilter);
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(callStateReceiver, callIntentFilter);
         } else if(mChatType == Chat.ChatType.PRIVATE){
             AddressBookManager.instance().getOrCreateContact(getChatId());
         }

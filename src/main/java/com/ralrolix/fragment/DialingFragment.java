@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.content.f;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -196,7 +196,7 @@ public class DialingFragment extends VSeeListContractFragment<DialingFragment.Co
         // fragment is visible.
         IntentFilter intentFilter = new IntentFilter("com.ralrolix.BackgroundService.DIALING_UPDATE_BROADCAST");
         intentFilter.setPriority(2);
-        f.f(getActivity()).a(onNotice, intentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(onNotice, intentFilter);
         super.onResume();
 
         // The map may have emptied while paused, when no broadcast was received, so the state is
@@ -214,6 +214,6 @@ public class DialingFragment extends VSeeListContractFragment<DialingFragment.Co
         super.onPause();
 
         // Must stay paired with the registration in onResume.
-        f.f(getActivity()).unregisterReceiver(onNotice);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(onNotice);
     }
 }

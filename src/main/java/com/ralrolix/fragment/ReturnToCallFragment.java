@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import android.support.v4.content.f;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +86,7 @@ public class ReturnToCallFragment extends Fragment {
         LogHelper.d("VSee","CallAwareVSeeActivity.onPause()");
         super.onPause();
 
-        f.f(getActivity()).unregisterReceiver(callStateReceiver);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(callStateReceiver);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ReturnToCallFragment extends Fragment {
         LogHelper.d("VSee","CallAwareVSeeActivity.onResume()");
         super.onResume();
 
-        f.f(getActivity()).a(callStateReceiver, callIntentFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(callStateReceiver, callIntentFilter);
 
         // Call-state broadcasts sent while paused are missed, so the state is read directly on
         // resume.

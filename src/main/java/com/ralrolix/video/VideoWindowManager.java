@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.support.v4.content.f;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -628,7 +628,7 @@ public class VideoWindowManager extends LinearLayout {
 						mAppShareList.remove(videoWindow);
 						
 						// Tell listeners that the appshare has stopped
-						f.f(ApplicationHolder.getApplication()).a(new Intent(APPSHARE_BROADCAST));
+						LocalBroadcastManager.getInstance(ApplicationHolder.getApplication()).sendBroadcast(new Intent(APPSHARE_BROADCAST));
 						
 						break;
 					} 
@@ -702,7 +702,7 @@ public class VideoWindowManager extends LinearLayout {
 			mInactiveRemoteWindowsList.remove(videoWindow);
 
 			// Tell listeners that an appshare has started
-			android.support.v4.content.f.f(ApplicationHolder.getApplication()).a(new Intent(APPSHARE_BROADCAST));
+			LocalBroadcastManager.getInstance(ApplicationHolder.getApplication()).sendBroadcast(new Intent(APPSHARE_BROADCAST));
 			
 			final VideoWindow appShareWindow = videoWindow;
 			mReceiverList.each(mReceiverList.new Runnable() {

@@ -2,8 +2,8 @@ package com.calberel.android.application.photo.ui.fragment.impl;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +72,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
         this.headerToolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         // The layout's own toolbar is hidden when the host activity already has a support action
         // bar, so only one header shows.
-        if (isActivityAlive() && ((android.support.v7.app.k) getActivity()).getSupportActionBar() != null) {
+        if (isActivityAlive() && ((androidx.appcompat.app.AppCompatActivity) getActivity()).getSupportActionBar() != null) {
             this.headerToolbar.setVisibility(View.GONE);
         }
     }

@@ -50,7 +50,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
         if (this.galleryAdapter != null) {
             this.galleryAdapter.notifyDataSetChanged();
         }
-        ((android.support.v7.app.k) getActivity()).supportInvalidateOptionsMenu();
+        ((androidx.appcompat.app.AppCompatActivity) getActivity()).supportInvalidateOptionsMenu();
     }
 
     @Override
