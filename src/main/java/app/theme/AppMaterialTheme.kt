@@ -65,7 +65,7 @@ fun AppMaterialTheme(
         onError =  textColors.genericLight,
         errorContainer = notificationColors.error,
         onErrorContainer = textColors.genericLight,
-        outline = bColors.defaultState,
+        outline = bColors.default,
         outlineVariant = bColors.inverse,
         scrim = bg.shadow,
         surfaceBright = bg.containerSecondary,
@@ -89,7 +89,7 @@ fun AppMaterialTheme(
         onTertiaryFixedVariant = textColors.containerTertiary,
     )
 
-    val themeTokensLocal: ProvidableCompositionLocal<ThemeTokens> = LocalThemeTokens.LocalThemeTokens
+    val themeTokensLocal: ProvidableCompositionLocal<ThemeColors> = LocalAppTokens.LocalAppTokens
 
     // When shopUseCursiveFont is true, all fifteen Material text roles share one 88sp cyan cursive
     // style. Size differences between roles disappear.

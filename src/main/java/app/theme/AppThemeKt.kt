@@ -1,6 +1,5 @@
 package app.theme
 
-import androidx.compose.foundation.gestures.o0_2
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
@@ -18,7 +17,7 @@ import app.theme3.SemanticColors
  * the default factory.
  */
 val DarkThemeLocal: ProvidableCompositionLocal<Boolean> = compositionLocalOf<Boolean>(
-    defaultFactory = o0_2(1),
+    defaultFactory = { false },
 )
 
 /**
@@ -59,7 +58,7 @@ fun ProvideAppTheme(
     // once. Three slots replace alpha: the scrim at 40% opacity (0.4f), the shadow at 20%, and one
     // secondary background at 95%.
     CompositionLocalProvider(
-        LocalAppTokens provides ThemeColors(
+        LocalAppTokens.LocalAppTokens provides ThemeColors(
             colorTokens.backgroundSecondary,
             colorTokens.onBackgroundSecondary,
             colorTokens.backgroundSecondary,
@@ -187,13 +186,13 @@ fun ProvideAppTheme(
         ),
         LocalColorTokens provides colorSchemeTokens,
         TextStylesLocal.textStyles provides textStyles,
-        LocalShapes provides shapes,
-        LocalAppRadii provides appRadii,
-        LocalAppPadding provides appPadding,
-        LocalAppStrokes provides appStrokes,
+        AppShapes.LocalShapes provides shapes,
+        LocalDimens.LocalDimens provides appRadii,
+        LocalLayout.LocalLayout provides appPadding,
+        LocalStroke.LocalStroke provides appStrokes,
         WindowSizesLocal.windowSizes provides windowSizes,
-        LocalIconSize provides sizes,
-        LocalAppSpace provides appSpace,
+        LocalSizes.LocalSizes provides sizes,
+        LocalSpacing.LocalSpacing provides appSpace,
     ) {
         // content is composed inside all of the providers above, so the accessors in
         // ThemeAccessorsKt resolve to these values there. The same shapes object also goes to
@@ -201,7 +200,7 @@ fun ProvideAppTheme(
         AppMaterialTheme(
             darkTheme = darkTheme,
             shapes = shapes,
-            useDynamicColor = false,
+            shopUseCursiveFont = false,
             content = content,
         )
     }

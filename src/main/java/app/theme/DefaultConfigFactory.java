@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a new SpacingTokens from its no-argument constructor on every call.
  */
-public final class DefaultConfigFactory implements Function0 {
+public final class DefaultConfigFactory implements Function0<SpacingTokens> {
     @Override
-    public final Object invoke() {
+    public final SpacingTokens invoke() {
         return new SpacingTokens();
     }
 }

@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object LocalAppTokens {
@@ -8,4 +10,10 @@ object LocalAppTokens {
      * the value when none is provided.
      */
     val LocalAppTokens = staticCompositionLocalOf<ThemeColors>(DefaultColorsFactory())
+
+    /** The value provided nearest above the caller. */
+    val current: ThemeColors
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalAppTokens.current
 }

@@ -1,13 +1,18 @@
 package app.theme
 
-import androidx.compose.foundation.gestures.l0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object LocalLayout {
     /**
-     * l0_2(1) supplies the value when no provider is present.
+     * A new LayoutTokens supplies the value when no provider is present.
      */
-    val LocalLayout = staticCompositionLocalOf<LayoutTokens>(
-        l0_2(1)
-    )
+    val LocalLayout = staticCompositionLocalOf<LayoutTokens> { LayoutTokens() }
+
+    /** The value provided nearest above the caller. */
+    val current: LayoutTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalLayout.current
 }

@@ -1,11 +1,18 @@
 package app.theme
 
-import androidx.compose.foundation.gestures.i0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object LocalSizes {
     /**
-     * i0_2(2) supplies the value when no provider is present.
+     * A new SizeTokens supplies the value when no provider is present.
      */
-    val LocalSizes = staticCompositionLocalOf<SizeTokens>(i0_2(2))
+    val LocalSizes = staticCompositionLocalOf<SizeTokens> { SizeTokens() }
+
+    /** The value provided nearest above the caller. */
+    val current: SizeTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalSizes.current
 }

@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object LocalSpacing {
@@ -8,4 +10,10 @@ object LocalSpacing {
      * provider.
      */
     val LocalSpacing = staticCompositionLocalOf<SpacingTokens>(DefaultConfigFactory())
+
+    /** The value provided nearest above the caller. */
+    val current: SpacingTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalSpacing.current
 }

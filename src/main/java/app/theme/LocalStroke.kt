@@ -1,11 +1,18 @@
 package app.theme
 
-import androidx.compose.foundation.gestures.m0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object LocalStroke {
     /**
-     * m0_2(1) supplies the value when no provider is present.
+     * A new StrokeTokens supplies the value when no provider is present.
      */
-    val LocalStroke = staticCompositionLocalOf<StrokeTokens>(m0_2(1))
+    val LocalStroke = staticCompositionLocalOf<StrokeTokens> { StrokeTokens() }
+
+    /** The value provided nearest above the caller. */
+    val current: StrokeTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalStroke.current
 }

@@ -21,16 +21,16 @@ val textStyles: AppTypography
 
 val shapes: Shapes
     @Composable
-    get() = LocalShapes.current
+    get() = AppShapes.LocalShapes.current
 
 val padding: RadiusTokens
     @Composable
-    get() = LocalAppRadii.current
+    get() = LocalDimens.current
 
 val spacing: LayoutTokens
     @Composable
-    get() = LocalAppPadding.current
+    get() = LocalLayout.current
 
 val iconSize: SizeTokens
     @Composable
-    get() = LocalIconSize.current
+    get() = LocalSizes.current
