@@ -15,7 +15,7 @@ import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.mobile.android.wagcommonui.R
 import imageasset.ImageAsset
 import image.ImageContent
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.LocalDimens
 
 /**

@@ -48,7 +48,7 @@ import app.storelocator2.StoreHoursUtil
 import app.storelocator2.StoreLocatorHelper
 import logging.ExceptionLogger
 import com.mobile.calberel.lorrano.LorraNoManager
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 class StoreListAdapter(
     private val activity: Activity?,

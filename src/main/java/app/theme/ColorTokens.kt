@@ -25,7 +25,10 @@ data class ColorTokens(
         val secondary: Color,
         val tertiary: Color,
         val quaternary: Color
-    )
+    ) {
+        // Names the screens read, each one of the colours above.
+        val selected: Color get() = primary
+    }
 
     /**
      * No field has a default, so adding a field breaks every call that builds Text. copy()
@@ -47,7 +50,14 @@ data class ColorTokens(
         val pageSecondary: Color,
         val pageTertiary: Color,
         val success: Color
-    )
+    ) {
+        // Names the screens read, each one of the colours above.
+        val badge: Color get() = genericLight
+        val containerLink: Color get() = linkPrimary
+        val link: Color get() = linkPrimary
+        val primary: Color get() = pagePrimary
+        val strong: Color get() = pagePrimary
+    }
 
     data class Background(
         val disabled: Color,
@@ -63,7 +73,19 @@ data class ColorTokens(
         val successTint: Color,
         val error: Color,
         val warning: Color
-    )
+    ) {
+        // Names the screens read, each one of the colours above.
+        val background: Color get() = pagePrimary
+        val bar: Color get() = containerSecondary
+        val body: Color get() = pagePrimary
+        val border: Color get() = containerTertiary
+        val button: Color get() = containerInverse
+        val container: Color get() = containerPrimary
+        val genericLight: Color get() = containerPrimary
+        val primary: Color get() = pagePrimary
+        val secondary: Color get() = pageSecondary
+        val tooltip: Color get() = containerInverse
+    }
 
     data class Border(
         val disabled: Color,
@@ -71,7 +93,11 @@ data class ColorTokens(
         val inverse: Color,
         val divider: Color,
         val focus: Color
-    )
+    ) {
+        // Names the screens read, each one of the colours above.
+        val defaultState: Color get() = default
+        val primary: Color get() = default
+    }
 
     data class Badge(
         val primary: Color,

@@ -407,6 +407,137 @@ class ThemeColors(
     // deciding whether to skip. It must cover every color. If one were left out, two themes
     // differing only in that color would compare equal, and a theme switch could fail to redraw
     // the parts that use it.
+    // Names the screens read; each gives one of the colours above (or the palette group of the
+    // same name), so the theme stays one set of colours.
+    val accent: Color get() = appBrand
+    val accentBorder: Color get() = navRowDivider
+    val asterisk: Color get() = statusCardError
+    val asteriskColor: Color get() = statusCardError
+    val background: ColorTokens.Background get() = AppColorTokens.lightPalette.background
+    val backgroundColor: Color get() = homeScreenBackground
+    val backgroundSecondary: Color get() = homeScreenBackground
+    val badgeContent: Color get() = headerContent
+    val bannerBackground: Color get() = homeScreenBackground
+    val bannerSurface: Color get() = homeScreenBackground
+    val bannerText: Color get() = headerContent
+    val border: ColorTokens.Border get() = AppColorTokens.lightPalette.border
+    val borderNeutral: Color get() = navRowDivider
+    val bottomBarBackground: Color get() = homeScreenBackground
+    val bottomCardBackground: Color get() = productCardBackground
+    val brand: Color get() = appBrand
+    val brandColor: Color get() = appBrand
+    val buttonBackground: Color get() = homeScreenBackground
+    val buttonContainer: Color get() = appBrand
+    val buttonContent: Color get() = headerContent
+    val calberelBrand: Color get() = appBrand
+    val cardBackground: Color get() = productCardBackground
+    val cardBackgroundColor: Color get() = productCardBackground
+    val cardBorder: Color get() = navRowDivider
+    val cardContainerColor: Color get() = productCardBackground
+    val cardContent: Color get() = productCardContent
+    val container: Color get() = homeScreenBackground
+    val containerBackground: Color get() = homeScreenBackground
+    val containerColor: Color get() = homeScreenBackground
+    val contentColor: Color get() = headerContent
+    val defaultBorder: Color get() = navRowDivider
+    val defaultContainerColor: Color get() = homeScreenBackground
+    val defaultTextColor: Color get() = headerContent
+    val divider: Color get() = navRowDivider
+    val dividerColor: Color get() = navRowDivider
+    val errorBackground: Color get() = statusCardErrorBackground
+    val errorContainerColor: Color get() = statusCardErrorBackground
+    val errorContent: Color get() = statusCardOnErrorBackground
+    val errorIcon: Color get() = statusCardOnErrorBackground
+    val errorSurface: Color get() = statusCardErrorBackground
+    val errorText: Color get() = statusCardOnErrorBackground
+    val errorTextColor: Color get() = statusCardOnErrorBackground
+    val footerBackground: Color get() = homeScreenBackground
+    val headerText: Color get() = headerContent
+    val healthRecordBodyFooter: Color get() = homeScreenBackground
+    val highlightContainer: Color get() = appBrand
+    val icon: ColorTokens.Icon get() = AppColorTokens.lightPalette.icon
+    val iconTint: Color get() = headerContent
+    val indicatorColor: Color get() = appBrand
+    val indicatorSelected: Color get() = appBrand
+    val infoContent: Color get() = statusCardOnInfoBackground
+    val labelBackground: Color get() = homeScreenBackground
+    val linkText: Color get() = appBrand
+    val loadingIndicator: Color get() = appBrand
+    val nameColor: Color get() = headerContent
+    val neutral: Color get() = widgetHeaderDescription
+    val neutralBorder: Color get() = navRowDivider
+    val neutralColor: Color get() = widgetHeaderDescription
+    val nicknameColor: Color get() = widgetHeaderDescription
+    val notification: ColorTokens.Notification get() = AppColorTokens.lightPalette.notification
+    val onButtonContainer: Color get() = headerContent
+    val onContainer: Color get() = headerContent
+    val onHighlightContainer: Color get() = headerContent
+    val onSurface: Color get() = headerContent
+    val outline: Color get() = navRowDivider
+    val outlinedButtonBackground: Color get() = homeScreenBackground
+    val outlinedButtonForeground: Color get() = headerContent
+    val pageIndicator: Color get() = appBrand
+    val placeholderText: Color get() = widgetHeaderDescription
+    val primary: Color get() = appBrand
+    val primaryContainer: Color get() = appBrand
+    val primaryContent: Color get() = headerContent
+    val primaryText: Color get() = headerContent
+    val ratingBarProgress: Color get() = appBrand
+    val retailOrderOverlayText: Color get() = headerContent
+    val screenBackground: Color get() = homeScreenBackground
+    val searchDescColor: Color get() = widgetHeaderDescription
+    val searchScreenBackground: Color get() = homeScreenBackground
+    val secondaryText: Color get() = widgetHeaderDescription
+    val sectionBackground: Color get() = homeScreenBackground
+    val selectedOutline: Color get() = navRowDivider
+    val selectionControl: Color get() = appBrand
+    val statusCardSuccessText: Color get() = statusCardOnSuccessBackground
+    val success: Color get() = statusCardSuccess
+    val success50: Color get() = statusCardSuccess
+    val successColor: Color get() = statusCardSuccess
+    val surface: Color get() = homeScreenBackground
+    val switchThumb: Color get() = appBrand
+    val switchTrackChecked: Color get() = navRowDivider
+    val switchTrackUnchecked: Color get() = navRowDivider
+    val text: ColorTokens.Text get() = AppColorTokens.lightPalette.text
+    val textButtonColor: Color get() = headerContent
+    val textButtonContent: Color get() = headerContent
+    val textDefault: Color get() = headerContent
+    val textNeutral: Color get() = widgetHeaderDescription
+    val textPrimary: Color get() = headerContent
+    val thumb: Color get() = appBrand
+    val titleText: Color get() = headerContent
+    val track: Color get() = navRowDivider
+    val card: CardColors get() = CardColors()
+
+    inner class CardColors {
+        val background: Color get() = homeScreenBackground
+    }
+
+    val input: InputColors get() = InputColors()
+
+    inner class InputColors {
+        val border: Color get() = navRowDivider
+    }
+
+    val outlined: OutlinedColors get() = OutlinedColors()
+
+    inner class OutlinedColors {
+        val border: Color get() = navRowDivider
+    }
+
+    val ratingBar: RatingBarColors get() = RatingBarColors()
+
+    inner class RatingBarColors {
+        val track: Color get() = navRowDivider
+    }
+
+    val selection: SelectionColors get() = SelectionColors()
+
+    inner class SelectionColors {
+        val border: Color get() = navRowDivider
+    }
+
     override fun equals(other: Any?): Boolean {
         // A repeat of the same instance returns at once, without walking all 124 comparisons.
         if (this === other) return true

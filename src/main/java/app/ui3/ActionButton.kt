@@ -19,9 +19,9 @@ import app.theme.LocalDimens
 import app.theme.LocalSizes
 import app.theme.LocalStroke
 import app.theme.TextStylesLocal
-import theme.appTokens
-import theme.dimens
-import theme.sizeTokens
+import app.theme.appTokens
+import app.theme.dimens
+import app.theme.sizeTokens
 
 /**
  * A null or false loading value behaves the same. Only true swaps the icon and text for a spinner,

@@ -21,11 +21,11 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.style.TextAlign
 import com.mobile.walgreen.shop.ui.shopBodyTextStyle
 import com.calberel.experiences.designsystem.R
-import theme.LocalRadii
+import app.theme.LocalRadii
 import app.theme.LocalSizes
-import theme.LocalTypography
-import theme.dimens
-import theme.typography
+import app.theme.LocalTypography
+import app.theme.dimens
+import app.theme.typography
 
 /**
  * Lays out a title, a description and four icon rows in a fixed order. The caller's modifier is

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
-import theme.themeColors
-import theme.themeDimens
+import app.theme.themeColors
+import app.theme.themeDimens
 
 /**
  * Spinner, icon and label appear in that order inside one bordered button. The border and content

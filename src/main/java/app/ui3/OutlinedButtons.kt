@@ -16,11 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import theme.LocalColors
-import theme.LocalTypography
-import theme.colors
-import theme.dimens
-import theme.sizes
+import app.theme.LocalColors
+import app.theme.LocalTypography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.sizes
 
 /**
  * Outlined button with an optional loading indicator and leading icon, styled from theme tokens.

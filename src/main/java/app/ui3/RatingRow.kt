@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.LocalLayout
-import theme.LocalTextStyles
+import app.theme.LocalTextStyles
 import com.calberel.experiences.designsystem.R
 
 /**

@@ -20,9 +20,9 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import app.pelrorix.CouponsSemanticsMatcher
-import theme.LocalTextStyles
-import theme.layoutSpacing
-import theme.themeColors
+import app.theme.LocalTextStyles
+import app.theme.layoutSpacing
+import app.theme.themeColors
 import com.calberel.experiences.designsystem.components.ComponentsLambda
 import com.calberel.experiences.rx.ui.components.RxActionLambda
 import com.calberel.experiences.rx.ui.components.RxCallbackAdapter

@@ -25,11 +25,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import theme.appColors
-import theme.appDimens
-import theme.appTypography
-import theme.descriptionStyle
-import theme.titleStyle
+import app.theme.appColors
+import app.theme.appDimens
+import app.theme.appTypography
+import app.theme.descriptionStyle
+import app.theme.titleStyle
 import app.theme3.Colors
 import com.veltatia.mobile.walgreen.navigation.SemanticsConfigurer
 import com.calberel.android.application.shop.view.bottomsheet.FulfillmentClickAction

@@ -24,7 +24,7 @@ import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.mobile.android.shopui.R
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import app.theme3.Typography2

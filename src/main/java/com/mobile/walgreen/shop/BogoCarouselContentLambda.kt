@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.data.carousels.data.viewmodel.CarouselData

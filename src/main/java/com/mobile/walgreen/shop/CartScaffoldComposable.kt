@@ -1,7 +1,7 @@
 package com.mobile.walgreen.shop
 
 import androidx.compose.runtime.Composable
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import com.calberel.android.application.shop.platform.network.response.ShopProductsCartItemResponse
 
 class CartScaffoldComposable(private val activity: ShopCartInfoActivity, private val response: ShopProductsCartItemResponse) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import com.calberel.mobile.android.shopui.R
 import app.coupons2.CouponPageState
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.coupon4.HorizontalScrollCouponWidgetData
 
 /**

@@ -1,7 +1,7 @@
 package com.mobile.walgreen.shop
 
 import androidx.compose.runtime.Composable
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 internal class OverlayContentLambda(private val activity: ShopCartInfoActivity) {
     @Composable

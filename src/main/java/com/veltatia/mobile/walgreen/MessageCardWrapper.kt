@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import kotlin.jvm.functions.Function2
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 class MessageCardWrapper(private val message: String) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, p2: Int) {

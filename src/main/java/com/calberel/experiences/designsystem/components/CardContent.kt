@@ -24,7 +24,7 @@ import coil.compose.AsyncImage
 import com.mobile.walgreen.shop.RxSavingsActionLambda
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.R
-import theme.LocalTypography
+import app.theme.LocalTypography
 
 /**
  * Lays out one banner item; each optional field that is null is simply left out.

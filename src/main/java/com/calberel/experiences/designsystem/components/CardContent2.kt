@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import app.theme.LocalAppTokens
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme3.Typography2

@@ -29,10 +29,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.style.TextOverflow
 import app.theme.LocalAppTokens
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
-import theme.LocalTypography
+import app.theme.LocalTypography
 import app.theme3.Typography2
 import com.calberel.experiences.designsystem.R
 

@@ -22,12 +22,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextDecoration
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalSizes
-import theme.colors
-import theme.shapes
-import theme.sizes
-import theme.textStyles
+import app.theme.colors
+import app.theme.shapes
+import app.theme.sizes
+import app.theme.textStyles
 
 /**
  * Fixed at size32 wide; Inside scaling shrinks larger drawables but never enlarges smaller ones.

@@ -35,10 +35,10 @@ import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.util.dataBrushOf
 import textstyle.titleTextStyle
 import app.theme.LocalAppTokens
-import theme.LocalShapes
-import theme.paddings
-import theme.spacings
-import theme.typography
+import app.theme.LocalShapes
+import app.theme.paddings
+import app.theme.spacings
+import app.theme.typography
 import app.ui3.SurfaceContainer
 import app.ui3.TwoToneCardHost
 

@@ -13,9 +13,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import theme.layoutTokens
-import theme.themeColors
-import theme.themeTypography
+import app.theme.layoutTokens
+import app.theme.themeColors
+import app.theme.themeTypography
 
 /**
  * The whole row is the click target, so tapping the label toggles the same as tapping the button.

@@ -4,7 +4,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 val cardWidth = 80.dp
 val cardSpacing = 32.dp

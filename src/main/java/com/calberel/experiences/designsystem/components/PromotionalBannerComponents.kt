@@ -17,9 +17,9 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.banner.PromotionalBannerWidgetData
-import theme.LocalAppTheme
+import app.theme.LocalAppTheme
 import app.theme.LocalAppTokens
-import theme.appColors
+import app.theme.appColors
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import java.util.Locale
 

@@ -15,10 +15,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import shimmer.shimmer
-import theme.LocalElevation
-import theme.colors
-import theme.shapes
-import theme.spacing
+import app.theme.LocalElevation
+import app.theme.colors
+import app.theme.shapes
+import app.theme.spacing
 
 @Composable
 fun DrawSkeletonCircle(height: Dp, widthFraction: Float) {

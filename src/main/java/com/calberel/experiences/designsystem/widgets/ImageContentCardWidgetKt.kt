@@ -69,7 +69,7 @@ import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
-import theme.LocalShapes
+import app.theme.LocalShapes
 import app.widget.model.ButtonBarModel
 import app.widget.model.ButtonState
 import app.widget.model.ButtonStateHolder

@@ -35,11 +35,11 @@ import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.clickableBox
 import app.widget.model.WagTextDataModel
 import notification.NotificationColors
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.LocalSizes
-import theme.textStyles
+import app.theme.textStyles
 
 /**
  * Composable function to display a Notification.

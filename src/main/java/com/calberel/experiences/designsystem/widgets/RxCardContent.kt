@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.api.data.canShowWelteViaIndicator
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 
 @Composable

@@ -19,8 +19,8 @@ import com.mobile.walgreen.shop.ui.ShopTextStyles
 import com.calberel.experiences.designsystem.R
 import imageasset.ImageAsset
 import imageasset.ImageContent
-import theme.extendedColors
-import theme.spacing
+import app.theme.extendedColors
+import app.theme.spacing
 
 /** Card body with the Rx bottle image and a "view all" row with an arrow. */
 val RxCardContentLambda: @Composable ColumnScope.() -> Unit = {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.widget.model.SectionWidgetDataModel
 import widgetmodel.WidgetData
 import app.widget.model.WidgetsTemplate

@@ -23,7 +23,7 @@ import com.calberel.data.widget.data.HorizontalAlignment
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.experiences.designsystem.util.brushOf
 import styles.Backdrop
-import theme.LocalThemeColors
+import app.theme.LocalThemeColors
 import typography.getTextStyle
 import app.widget.model.ConfigTextModel
 import app.widget.model.WagTextDataModel

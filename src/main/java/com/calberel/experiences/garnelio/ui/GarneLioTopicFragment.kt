@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loader.FullScreenLoader
 import navigation2.BundleHandler
-import theme.LocalAppTypography
-import theme.ProvideAppTheme
+import app.theme.LocalAppTypography
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class GarneLioTopicFragment : Hilt_GarneLioTopicFragment() {

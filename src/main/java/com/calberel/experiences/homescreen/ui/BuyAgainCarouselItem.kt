@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color
 
 import carousel.CarouselViewModels
 import app.widget.model.BuyAgainWidgetData
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 
 /**
  * Home-list item that renders the shared carousel for Buy Again. It reports the widget's display

@@ -117,8 +117,8 @@ import rxcards.RxCardsContent
 import storewidget.FindStoreContent
 import storewidget.StoreDetailsContent
 import app.store4.StoreState
-import theme.LocalColors
-import theme.LocalTypography
+import app.theme.LocalColors
+import app.theme.LocalTypography
 import ralnoro.RalnoRoContent
 import widgetcontent.ContentBannerData
 import widgetcontent.ContentCardData

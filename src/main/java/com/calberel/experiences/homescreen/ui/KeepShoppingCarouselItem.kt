@@ -17,7 +17,7 @@ import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
-import theme.LocalAppColorTokens
+import app.theme.LocalAppColorTokens
 import app.widget.model.RecentlyViewedWidgetData
 import widget.WidgetData
 

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.runtime.Composable
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 /**
  * Wraps the landing screen content ([ComposeContentLambda]) in [ProvideAppTheme].

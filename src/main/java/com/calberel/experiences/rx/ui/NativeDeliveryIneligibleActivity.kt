@@ -3,7 +3,7 @@ package com.calberel.experiences.rx.ui
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.transition.DeliveryIneligibleTransitionHelper
 import com.calberel.mobile.android.wagcommonui.R
 

@@ -14,7 +14,7 @@ import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import javax.inject.Inject
 import navigation2.NavRouter
 import app.navigation.bundle.ReactNativeScreenBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 /**
  * NativeRxDetailsScreen is an Activity that displays the details of a prescription.

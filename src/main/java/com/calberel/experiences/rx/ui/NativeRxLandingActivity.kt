@@ -60,9 +60,9 @@ import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import refill.RefillApprovalData
 import rxresponse.RxResponse
-import theme.LocalAppTheme
-import theme.appColors
-import theme.appDimens
+import app.theme.LocalAppTheme
+import app.theme.appColors
+import app.theme.appDimens
 
 class NativeRxLandingActivity : LandingActivityBase() {
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.LocalDimens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 object RxCardLambdas {
     /**

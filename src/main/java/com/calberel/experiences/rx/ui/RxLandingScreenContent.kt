@@ -24,7 +24,7 @@ import app.ui3.LoadingIndicator
 import app.widget.model.ConfigTextModel
 import app.widget.model.WagTextDataModel
 import navigation.NavRouter
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 
 /**
  * Draws one layout per landing state: a spinner while loading, a retry card on error, and the

@@ -19,12 +19,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextAlign
-import theme.button
-import theme.caption
-import theme.colorTokens
-import theme.sizeTokens
-import theme.spacingTokens
-import theme.typographyTokens
+import app.theme.button
+import app.theme.caption
+import app.theme.colorTokens
+import app.theme.sizeTokens
+import app.theme.spacingTokens
+import app.theme.typographyTokens
 
 /**
  * Label for the proceed-to-checkout button: a pill badge with the bottle icon and prescription

@@ -58,7 +58,7 @@ import navigation.ShopNavigationHandler
 import resources.StringResources
 import app.theme.AppColorTokens
 import app.ui3.AppTypography
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.widget.model.ButtonState
 import app.widget.model.ButtonStateHolder
 import widgetmodel.GenericWidgetModel

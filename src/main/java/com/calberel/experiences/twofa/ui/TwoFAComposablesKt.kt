@@ -18,10 +18,10 @@ import com.calberel.data.twofa.api.model.Message
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.twofa.ui.components.StatusInfo2
-import theme.LocalColors
+import app.theme.LocalColors
 import app.theme.LocalDimens
-import theme.LocalTextStyles
-import theme.colorTokens
+import app.theme.LocalTextStyles
+import app.theme.colorTokens
 
 /**
  * With showBackButton false, no navigation icon is drawn, so onBackPressed is never called.

@@ -12,7 +12,7 @@ import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
 import app.logging.TaggedLogger
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 class TwoFASecurityQuestionFragment : Hilt_TwoFASecurityQuestionFragment() {
     private val logger: ApplicationLogger by TaggedLogger(TwoFASecurityQuestionFragment::class.java.simpleName)

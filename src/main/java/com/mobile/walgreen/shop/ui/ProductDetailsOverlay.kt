@@ -33,12 +33,12 @@ import com.calberel.experiences.designsystem.components.QuickATCQuantityStepper
 import com.calberel.experiences.designsystem.components.QuickATCQuantityStepperConfig
 import com.calberel.experiences.designsystem.components.StepperInteractionConfig
 import com.calberel.mobile.android.shopui.R
-import theme.LocalAppTypography
-import theme.LocalColorTokens
+import app.theme.LocalAppTypography
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
-import theme.ProvideAppTheme
-import theme.currentDimens
-import theme.currentTypography
+import app.theme.ProvideAppTheme
+import app.theme.currentDimens
+import app.theme.currentTypography
 import kotlinx.coroutines.delay
 
 private val imageSize = 64.dp

@@ -37,11 +37,11 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calberel.mobile.android.shopui.R
-import theme.AppTheme
-import theme.LocalColors
-import theme.LocalShapes
+import app.theme.AppTheme
+import app.theme.LocalColors
+import app.theme.LocalShapes
 import app.theme.LocalSpacing
-import theme.LocalTypography
+import app.theme.LocalTypography
 
 @Composable
 internal fun QuantityStepper(

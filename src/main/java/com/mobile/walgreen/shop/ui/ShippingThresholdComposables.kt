@@ -27,9 +27,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.colors
-import theme.radius
-import theme.typography
+import app.theme.colors
+import app.theme.radius
+import app.theme.typography
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.mobile.android.shopui.R
 import java.math.BigDecimal

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import com.veltatia.mobile.walgreen.R
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.viewinterop.AndroidView
-import theme.TextTheme
+import app.theme.TextTheme
 
 /**
  * Builds styled AnnotatedString.

@@ -23,7 +23,7 @@ import app.push.feedback.PushCampaignFeedback
 import mimevo.AppConfig
 import app.transition.LandingActivityChecker
 import navigation.NavigationState
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 import com.veltatia.mobile.walgreen.Home
 import com.veltatia.mobile.walgreen.ToolbarActivity

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import theme.LocalShapes
+import app.theme.LocalShapes
 import uievents.ClickableRowItem
 
 class AboutListItemRow(

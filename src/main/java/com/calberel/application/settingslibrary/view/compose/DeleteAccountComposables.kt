@@ -32,7 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.appTypography
+import app.theme.appTypography
 import typography.TextStyleMedium
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda

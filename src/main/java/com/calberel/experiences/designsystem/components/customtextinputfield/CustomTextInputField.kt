@@ -33,10 +33,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calberel.experiences.designsystem.R
-import theme.LocalColors
-import theme.LocalShapes
+import app.theme.LocalColors
+import app.theme.LocalShapes
 import app.theme.LocalSpacing
-import theme.LocalTypography
+import app.theme.LocalTypography
 
 @Composable
 fun CustomTextInputField(

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import com.calberel.experiences.designsystem.R
-import theme.LocalAppShapes
+import app.theme.LocalAppShapes
 import app.theme.LocalDimens
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -20,10 +20,10 @@ import androidx.core.text.HtmlCompat
 import com.veltatia.mobile.walgreen.app.util.AutoRefillServiceCallback
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
-import theme.colors
-import theme.sizes
-import theme.spacing
-import theme.typography
+import app.theme.colors
+import app.theme.sizes
+import app.theme.spacing
+import app.theme.typography
 
 @Composable
 fun ErrorText(

@@ -25,8 +25,8 @@ import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.HtmlText
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
-import theme.LocalColors
-import theme.LocalTypography
+import app.theme.LocalColors
+import app.theme.LocalTypography
 
 @Composable
 fun FieldError(

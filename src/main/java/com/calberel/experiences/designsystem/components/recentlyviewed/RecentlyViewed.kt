@@ -36,9 +36,9 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.LazyRowCard
 import com.calberel.experiences.designsystem.components.resourceString
-import theme.AppTheme
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme.AppTheme
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
 import widgets.SkipButton
 import widgets.StarRating
 

@@ -20,8 +20,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import theme.appTypography
-import theme.spacing
+import app.theme.appTypography
+import app.theme.spacing
 import components.StarRating
 import coil.compose.AsyncImage
 import com.calberel.android.application.shopservice.platform.network.response.Products

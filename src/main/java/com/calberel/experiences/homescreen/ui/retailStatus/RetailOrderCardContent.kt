@@ -11,7 +11,7 @@ import androidx.compose.ui.text.withStyle
 import coil.compose.AsyncImage
 
 import app.deeplink.DeeplinkAction
-import theme.AppTheme
+import app.theme.AppTheme
 import app.widget.model.RetailOrderWidgetData
 import cards.CardDetailsCard
 import app.ui3.SingleActionCardData

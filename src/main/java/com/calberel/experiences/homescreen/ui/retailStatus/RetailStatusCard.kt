@@ -14,7 +14,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.orders.model.RetailOrderStatusData
-import theme.appTheme
+import app.theme.appTheme
 import com.calberel.android.application.shop.view.components.ButtonData
 import designsystem.CardDetailsCard
 import app.ui3.ListContainerData

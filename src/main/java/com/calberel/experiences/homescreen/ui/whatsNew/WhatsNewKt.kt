@@ -52,7 +52,7 @@ import app.deeplink.DeeplinkAction
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalSizes
-import theme.LocalTextStyles
+import app.theme.LocalTextStyles
 import app.theme3.Typography2
 import app.ui3.ActionButton
 import app.widget.model.WhatsNew

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalDimens
 
 /**

@@ -25,11 +25,11 @@ import androidx.compose.ui.unit.dp
 import app.bottomsheet2.CustomBottomSheetButtons
 import app.bottomsheet2.CustomBottomSheetHeader
 import app.bottomsheet2.ModalSheet
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalDimens
 import app.theme.LocalSizes
-import theme.colors
-import theme.dimens
+import app.theme.colors
+import app.theme.dimens
 
 import com.mobile.walgreen.shop.ui.getTextStyleFor
 import com.calberel.experiences.rx.ui.R

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.LocalSpacing
 

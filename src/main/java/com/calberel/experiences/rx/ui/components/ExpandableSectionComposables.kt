@@ -23,8 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import theme.LocalAppTypography
-import theme.LocalColorTokens
+import app.theme.LocalAppTypography
+import app.theme.LocalColorTokens
 import app.theme.LocalLayout
 import app.theme.LocalSizes
 import com.calberel.experiences.rx.ui.R

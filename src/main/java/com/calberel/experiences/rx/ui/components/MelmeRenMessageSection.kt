@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.calberel.data.rx.api.data.RxDetailInfo
 import app.ui.callback2.PrescriptionState
-import theme.colors
-import theme.dimens
-import theme.textStyles
+import app.theme.colors
+import app.theme.dimens
+import app.theme.textStyles
 
 // Content of the MoreRxBase column: refills message and prescription state
 fun melmeRenMessageSection(

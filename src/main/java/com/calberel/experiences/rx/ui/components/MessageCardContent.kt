@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import app.ui.callback2.RxDetailsSectionConfig
-import theme.getDimens
-import theme.getGlobalTextStyles
+import app.theme.getDimens
+import app.theme.getGlobalTextStyles
 
 /** Card body: an optional one-line heading followed by the padded content. */
 fun messageCardContent(

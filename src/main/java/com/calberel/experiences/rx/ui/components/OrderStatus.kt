@@ -27,14 +27,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.TextStylesLocal
-import theme.colorScheme
-import theme.imageSizes
-import theme.layoutTokens
-import theme.typography
+import app.theme.colorScheme
+import app.theme.imageSizes
+import app.theme.layoutTokens
+import app.theme.typography
 import app.theme3.SemanticColorSets
 import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsSectionConfig

@@ -24,13 +24,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextDecoration
 import com.calberel.experiences.designsystem.components.circleImage
 import com.calberel.experiences.rx.ui.R
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.colorTokens
-import theme.sizes
-import theme.spacing
-import theme.textStyles
+import app.theme.colorTokens
+import app.theme.sizes
+import app.theme.spacing
+import app.theme.textStyles
 
 @Composable
 fun LabelValueRow(

@@ -27,10 +27,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextDecoration
-import theme.AppTheme
-import theme.LocalColorTokens
+import app.theme.AppTheme
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
-import theme.LocalTypography
+import app.theme.LocalTypography
 import com.calberel.data.rx.api.data.RxDetailInfo
 import com.calberel.experiences.designsystem.components.IconCard
 import com.calberel.experiences.designsystem.components.IconInfo

@@ -31,9 +31,9 @@ import coil.compose.SingletonSubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.experiences.rx.ui.R
-import theme.colors
-import theme.sizes
-import theme.spacing
+import app.theme.colors
+import app.theme.sizes
+import app.theme.spacing
 import com.mobile.walgreen.shop.ui.ShopIconPaths
 
 /**

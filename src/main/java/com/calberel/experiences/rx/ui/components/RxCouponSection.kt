@@ -15,7 +15,7 @@ import com.calberel.experiences.designsystem.components.ImagePosition
 import com.calberel.experiences.designsystem.components.VerticalAlignment
 import com.calberel.experiences.rx.ui.R
 import app.ui.callback2.RxDetailsScreenCallbacks
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 
 /**

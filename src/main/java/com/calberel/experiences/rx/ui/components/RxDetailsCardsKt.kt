@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.ui3.AppTypography
-import theme.colors
-import theme.sizing
-import theme.spacing
+import app.theme.colors
+import app.theme.sizing
+import app.theme.spacing
 import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsScreenData
 import app.ui.callback2.RxDetailsSectionConfig

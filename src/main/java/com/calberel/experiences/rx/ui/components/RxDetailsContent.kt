@@ -21,9 +21,9 @@ import com.calberel.data.rx.api.data.RxDetailInfo
 import com.calberel.experiences.designsystem.components.CoilImages
 import com.calberel.experiences.rx.ui.R
 import app.theme.ThemeAccessors
-import theme.bodyStyle
-import theme.captionStyle
-import theme.linkStyle
+import app.theme.bodyStyle
+import app.theme.captionStyle
+import app.theme.linkStyle
 
 // ─────────────────────────  Details content  ────────────────────────────
 @Composable

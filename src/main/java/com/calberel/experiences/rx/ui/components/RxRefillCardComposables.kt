@@ -28,10 +28,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.SubcomposeAsyncImage
 import com.calberel.experiences.rx.ui.R
-import theme.avatarDimens
-import theme.colors
-import theme.dimens
-import theme.textStyles
+import app.theme.avatarDimens
+import app.theme.colors
+import app.theme.dimens
+import app.theme.textStyles
 
 // Corner radius of the avatar border
 val circleSize = 0x35.dp

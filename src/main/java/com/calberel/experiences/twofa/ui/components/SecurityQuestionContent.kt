@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import analytics.AnalyticsEvent
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.LocalDimens
 import com.calberel.data.twofa.api.model.TwoFAVerificationType
 import com.calberel.data.twofa.api.model.analytics.ActionTracking

@@ -31,7 +31,7 @@ import app.logging.LoggerDelegate
 import navigation2.BundleHandler
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class AvailableOffersFragment : Hilt_AvailableOffersFragment() {

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import app.theme.LocalAppTokens
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import com.mobile.calberel.digitaloffers.R
 
 /**

@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.fragment.app.Fragment
 import com.mobile.calberel.digitaloffers.R
 import app.theme.LocalAppTokens
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.theme.TextStylesLocal
 
 /**

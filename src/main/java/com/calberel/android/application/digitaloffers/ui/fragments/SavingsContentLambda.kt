@@ -2,7 +2,7 @@ package com.calberel.android.application.digitaloffers.ui.fragments
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 /**
  * The UI state is collected only while the lifecycle is at least STARTED. Each new state

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.coupon4.HorizontalScrollCouponWidgetData
 import app.coupons2.CouponScreenState2
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import com.mobile.calberel.digitaloffers.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import imageasset.ImageAsset

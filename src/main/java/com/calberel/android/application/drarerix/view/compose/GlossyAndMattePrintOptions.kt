@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
 
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.colorTokens
-import theme.radiusTokens
+import app.theme.colorTokens
+import app.theme.radiusTokens
 import options.OptionToggle
 import app.ui.options.ToggleOption
 import app.ui3.TooltipComponents

@@ -5,7 +5,7 @@ import androidx.compose.material3.un_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 class PrintOptionsSheet(
     private val selectedOption: String,

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import com.calberel.android.application.search.R
 
 internal class OnCreateViewTask(

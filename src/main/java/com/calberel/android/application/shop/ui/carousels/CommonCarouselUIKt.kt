@@ -51,11 +51,11 @@ import com.calberel.experiences.designsystem.components.LazyRowCard
 import com.calberel.experiences.designsystem.components.LazyRowCardUiConfig
 import com.calberel.experiences.designsystem.components.QuickATCButtonConfig
 import com.calberel.experiences.designsystem.util.isWagEmployee
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
-import theme.LocalTypography
+import app.theme.LocalTypography
 import typography.FontSizes
 import app.theme3.Typography2
 import carousel.CarouselViewModels

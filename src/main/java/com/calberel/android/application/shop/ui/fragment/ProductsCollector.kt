@@ -10,7 +10,7 @@ import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.viewmodel.ProductsUiState
 import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.flow.FlowCollector
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 class ProductsCollector(private val fragment: ProductsFragment) : FlowCollector<ProductsUiState> {
     override suspend fun emit(value: ProductsUiState) {

@@ -113,7 +113,7 @@ import storeprefs.StorePreferences
 import storeselection.StoreLocatorLauncher
 import storeselection.StoreSelectionManager
 import app.theme.LocalSpacing
-import theme.LocalTypography
+import app.theme.LocalTypography
 
 @AndroidEntryPoint
 class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {

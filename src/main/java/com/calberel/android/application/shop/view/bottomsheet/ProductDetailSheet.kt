@@ -81,7 +81,7 @@ import com.calberel.android.application.shop.view.fragment.ProductDetailReviewLo
 import app.shop.state.ProductDetailSheetState
 import feedback.CouponState
 import pharmacy.chat.PharmacyChatCard
-import theme.LocalCustomColors
+import app.theme.LocalCustomColors
 import app.theme.LocalDimens
 import kotlin.reflect.KClass
 

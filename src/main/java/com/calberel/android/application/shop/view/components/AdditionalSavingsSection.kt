@@ -32,9 +32,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.calberel.mobile.android.shopui.R
 import app.product.NonClippableCouponDetails
-import theme.colorTokens
-import theme.radiusTokens
-import theme.typography
+import app.theme.colorTokens
+import app.theme.radiusTokens
+import app.theme.typography
 
 /**
  * Additional savings

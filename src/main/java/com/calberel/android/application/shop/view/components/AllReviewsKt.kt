@@ -63,8 +63,8 @@ import app.theme.AppColorTokens
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.colors
-import theme.dimens
+import app.theme.colors
+import app.theme.dimens
 
 @Composable
 fun AllReviews(

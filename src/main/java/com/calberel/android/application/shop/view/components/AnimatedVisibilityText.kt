@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.product.ReviewItem
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 
 /**
  * Content for an AnimatedVisibility block that shows the reviewer's nickname. A blank nickname

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.calberel.mobile.android.shopui.R
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 
 object ButtonComposables {
 

@@ -30,9 +30,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.product.OwnBrandTemplate
 import app.product.CalberelOwnProduct
-import theme.colors
-import theme.dimens
-import theme.typography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.typography
 import coil.compose.AsyncImage
 import com.mobile.walgreen.shop.ui.ShopIconPaths
 import com.calberel.android.application.shop.ui.helper.ShopHelper2

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.window.DialogProperties
-import theme.LocalWindowSizes
+import app.theme.LocalWindowSizes
 import app.theme.ThemeAccessors
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import com.calberel.mobile.android.shopui.R
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 
 /**
  * Icon slot lambda. Passing a null description makes the icon decorative for accessibility. The

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import theme.colors
-import theme.dimens
-import theme.typography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.typography
 import com.calberel.mobile.android.shopui.R
 
 /**

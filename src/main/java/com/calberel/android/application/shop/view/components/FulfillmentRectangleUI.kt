@@ -36,10 +36,10 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import theme.getColors
-import theme.getDimens
-import theme.getPalette
-import theme.getTypography
+import app.theme.getColors
+import app.theme.getDimens
+import app.theme.getPalette
+import app.theme.getTypography
 
 import com.calberel.mobile.android.shopui.R
 

@@ -35,10 +35,10 @@ import com.calberel.mobile.android.shopui.R
 import app.product.ReviewItem
 import app.ui3.RatingsBarData
 import ratings.StarRating
-import theme.appTypography
-import theme.dimens
-import theme.palette
-import theme.surfaceColors
+import app.theme.appTypography
+import app.theme.dimens
+import app.theme.palette
+import app.theme.surfaceColors
 
 /**
  * Review card. The whole box is clickable and announced as a tab, so a tap anywhere calls

@@ -28,8 +28,8 @@ import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.android.application.shop.view.fragment.ReviewSubmitAction
 import com.calberel.mobile.android.shopui.R
 import app.product.ReviewItem
-import theme.colors
-import theme.spacing
+import app.theme.colors
+import app.theme.spacing
 
 /**
  * Animated "Not helpful" row: a cancel icon and label that trigger the not-helpful action for the review when clicked.

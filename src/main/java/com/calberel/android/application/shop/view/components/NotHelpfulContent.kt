@@ -34,7 +34,7 @@ import com.calberel.mobile.android.shopui.R
 import feedback.ReviewActions
 import kotlin.jvm.functions.Function3
 import kotlin.Unit
-import theme.dimensions
+import app.theme.dimensions
 
 // AnimatedVisibility content: a bordered, clickable "not helpful" chip with a cancel icon.
 class NotHelpfulContent(

@@ -63,10 +63,10 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalSizes
 import app.theme.TextStylesLocal
-import theme.colorTokens
-import theme.sizeTokens
-import theme.textStyles
-import theme.themeColors
+import app.theme.colorTokens
+import app.theme.sizeTokens
+import app.theme.textStyles
+import app.theme.themeColors
 
 val ItemSpacing = 8.dp
 

@@ -33,9 +33,9 @@ import com.calberel.experiences.designsystem.components.PageIndicator
 import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.launch
 import model.ProductImage
-import theme.LocalColors
+import app.theme.LocalColors
 import app.theme.LocalSpacing
-import theme.LocalThemeColors
+import app.theme.LocalThemeColors
 
 @Composable
 fun ProductImageCarousel(productImages: List<ProductImage>, onShare: () -> Unit, onTapImage: (page: Int) -> Unit) {

@@ -29,7 +29,7 @@ import com.calberel.experiences.designsystem.components.DotIndicator
 import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.launch
 import app.theme.LocalAppTokens
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import widgets.getStringOrEmpty
 

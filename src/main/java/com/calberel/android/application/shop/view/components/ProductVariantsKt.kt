@@ -46,12 +46,12 @@ import app.product.ProductVariant2
 import app.product.RelatedProducts
 import app.theme.LocalDimens
 import app.theme.LocalSizes
-import theme.appColors
-import theme.bodyStyle
-import theme.buttonColorTokens
-import theme.colorTokens
-import theme.dimens
-import theme.typographyTokens
+import app.theme.appColors
+import app.theme.bodyStyle
+import app.theme.buttonColorTokens
+import app.theme.colorTokens
+import app.theme.dimens
+import app.theme.typographyTokens
 
 @Composable
 internal fun ColorSwatch(variant: ProductVariant2, selected: Boolean, requestFocus: Boolean, onClick: (String) -> Unit) {

@@ -23,11 +23,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import com.calberel.mobile.android.shopui.R
-import theme.appColors
-import theme.appDimens
-import theme.appTypography
-import theme.containerColors
-import theme.textStyle
+import app.theme.appColors
+import app.theme.appDimens
+import app.theme.appTypography
+import app.theme.containerColors
+import app.theme.textStyle
 
 /**
  * Two side-by-side buttons acting as a single choice. remember keeps one state object across

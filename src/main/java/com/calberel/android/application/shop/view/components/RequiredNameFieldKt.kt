@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui3.AppTypography
-import theme.colors
-import theme.dimens
+import app.theme.colors
+import app.theme.dimens
 import com.calberel.mobile.android.shopui.R
 
 /**

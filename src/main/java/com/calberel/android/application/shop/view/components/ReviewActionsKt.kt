@@ -19,9 +19,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.product.SectionReviews
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.colors
-import theme.dimens
-import theme.typography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.typography
 import util.getStringOrEmpty
 import widgets.AttributedText
 import widgets.StarRating

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import app.product.ReviewsTemplate
 import app.product.TotalReview
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.LocalDimens
 import app.ui3.RatingsBarData
 import ratings.StarRating

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.mobile.android.shopui.R
-import theme.palette
-import theme.radiusTokens
+import app.theme.palette
+import app.theme.radiusTokens
 
 /**
  * The AnimatedVisibilityScope receiver lets this lambda be passed straight as AnimatedVisibility

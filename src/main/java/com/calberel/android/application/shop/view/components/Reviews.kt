@@ -60,12 +60,12 @@ import app.product.ReviewsTemplate
 import strings.getStringOrEmpty
 import app.theme.LocalDimens
 import app.theme.LocalLayout
-import theme.bodyStyle
-import theme.colors
-import theme.dimens
-import theme.headlineStyle
-import theme.titleStyle
-import theme.typography
+import app.theme.bodyStyle
+import app.theme.colors
+import app.theme.dimens
+import app.theme.headlineStyle
+import app.theme.titleStyle
+import app.theme.typography
 
 @Composable
 private fun MostHelpfulCarousel(

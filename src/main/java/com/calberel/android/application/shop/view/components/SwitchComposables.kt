@@ -33,9 +33,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.shop.util.ReviewDescription
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.mobile.android.shopui.R
-import theme.LocalAppColors
-import theme.LocalAppPalette
-import theme.LocalAppTypography
+import app.theme.LocalAppColors
+import app.theme.LocalAppPalette
+import app.theme.LocalAppTypography
 
 /**
  * Returns the current text on every recomposition. Error display follows the view model's

@@ -47,12 +47,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.shop.state.WriteReviewScreenState
-import theme.LocalColorPalette
-import theme.LocalThemeColors
+import app.theme.LocalColorPalette
+import app.theme.LocalThemeColors
 import app.theme.TextStylesLocal
-import theme.gridDimens
-import theme.themeColors
-import theme.themeTypography
+import app.theme.gridDimens
+import app.theme.themeColors
+import app.theme.themeTypography
 import validation.ReviewValidationRules
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name

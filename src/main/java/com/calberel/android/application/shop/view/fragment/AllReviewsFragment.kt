@@ -13,7 +13,7 @@ import com.calberel.android.application.shop.view.fragment.Hilt_AllReviewsFragme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation2.BundleHandler
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class AllReviewsFragment : Hilt_AllReviewsFragment() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 private fun ProductDetailSheetFragment.composeContent(view: ComposeView, fragment: ProductDetailSheetFragment): @Composable () -> Unit {
     return {

@@ -13,7 +13,7 @@ import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.mobile.android.shopui.R
 import dagger.hilt.android.AndroidEntryPoint
 import feedbackbinding.FragmentReviewFeedbackBinding
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class ReviewFeedBackFragment  : Hilt_ReviewFeedBackFragment() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import thankyoubinding.FragmentReviewThankYouBinding
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class ReviewThankYouFragment : Hilt_ReviewThankYouFragment() {

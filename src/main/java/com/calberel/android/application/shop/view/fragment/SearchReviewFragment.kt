@@ -41,10 +41,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import feedback.ReviewsState
 import navigation2.BundleHandler
 import app.product.ReviewItem
-import theme.ProvideAppTheme
-import theme.dimens
-import theme.textStyle
-import theme.typography
+import app.theme.ProvideAppTheme
+import app.theme.dimens
+import app.theme.textStyle
+import app.theme.typography
 
 /**
  * Hilt injects this fragment through the generated Hilt_SearchReviewFragment base, which must stay

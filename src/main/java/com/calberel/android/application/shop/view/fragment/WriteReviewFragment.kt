@@ -11,7 +11,7 @@ import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import navigation2.BundleHandler
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class WriteReviewFragment : Hilt_WriteReviewFragment() {

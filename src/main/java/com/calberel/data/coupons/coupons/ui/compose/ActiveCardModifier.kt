@@ -5,7 +5,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
 import com.calberel.experiences.designsystem.components.dashedBorder
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 fun Modifier.dashedActiveCardBorder(): Modifier {
     // composed is required because LocalAppTokens and LocalShapes can only be read during

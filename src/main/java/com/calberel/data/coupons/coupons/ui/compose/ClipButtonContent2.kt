@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import app.coupons2.CouponClipStatus
-import theme.appTokens
-import theme.themeColors
+import app.theme.appTokens
+import app.theme.themeColors
 
 @Composable
 fun clipStateButton(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 /**
  * Draws a solid 1.5dp border in the success status colour. The theme locals are read when it is

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.calberel.experiences.designsystem.components.dashedBorder
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 @OptIn(InternalComposeApi::class)
 object CouponBorderModifier2 : Function3<Modifier, Composer, Int, Modifier> {

@@ -34,10 +34,10 @@ import coupons.couponHeadlineStyle
 import effects.shimmer
 import imageasset.ImageAsset
 import image.ImageContent
-import theme.paddingTokens
-import theme.shapeTokens
-import theme.spacerTokens
-import theme.toPillShape
+import app.theme.paddingTokens
+import app.theme.shapeTokens
+import app.theme.spacerTokens
+import app.theme.AppShapes.toPillShape
 
 class CouponCardContent(
     val coupon: Coupon,

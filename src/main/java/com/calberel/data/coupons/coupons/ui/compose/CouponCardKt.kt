@@ -39,7 +39,7 @@ import image.ImageContent
 import statusmapper.couponStatus
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.LocalShapes
+import app.theme.LocalShapes
 import app.theme.LocalSpacing
 import com.calberel.data.coupons.coupons.ui.R
 

@@ -20,7 +20,7 @@ import com.calberel.experiences.designsystem.components.dashedBorder
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 @Composable
 fun GoogleAdCard(

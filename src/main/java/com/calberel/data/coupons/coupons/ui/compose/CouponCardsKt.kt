@@ -39,9 +39,9 @@ import app.coupons2.CouponClipStatus.UnClipped
 import offers.isEligibleOffer
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.LocalShapes
+import app.theme.LocalShapes
 import app.theme.TextStylesLocal
-import theme.dimens
+import app.theme.dimens
 import com.calberel.data.coupons.coupons.ui.R
 import imageasset.ImageAsset.IconAsset
 import imageasset.ImageContent

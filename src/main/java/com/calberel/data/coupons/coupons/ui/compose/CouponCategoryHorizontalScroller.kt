@@ -39,12 +39,12 @@ import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClas
 import effects.shimmer
 import app.coupons6.CouponCategory
 import app.theme.LocalAppTokens
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalDimens
-import theme.LocalShapes
-import theme.themeColors
-import theme.themeRadii
-import theme.themeShapes
+import app.theme.LocalShapes
+import app.theme.themeColors
+import app.theme.themeRadii
+import app.theme.themeShapes
 
 /**
  * One category chip. It counts as selected only when selectedTab equals its index, so an

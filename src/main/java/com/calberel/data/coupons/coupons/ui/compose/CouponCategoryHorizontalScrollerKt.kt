@@ -35,11 +35,11 @@ import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClass
 import app.coupons6.CouponCategory
 import placeholder.PlaceholderModifier
-import theme.AppTheme2
-import theme.LocalColors
-import theme.LocalShapes
+import app.theme.AppTheme2
+import app.theme.LocalColors
+import app.theme.LocalShapes
 import app.theme.LocalSpacing
-import theme.LocalTypography
+import app.theme.LocalTypography
 
 /**
  * The chip's selection comes only from its position: it is selected when its index equals

@@ -27,10 +27,10 @@ import app.coupons2.CouponClipState
 import app.theme.AppShapes.LocalShapes
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.colors
-import theme.dimens
-import theme.shapes
-import theme.typography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.shapes
+import app.theme.typography
 import com.calberel.data.coupons.coupons.ui.R
 
 /**

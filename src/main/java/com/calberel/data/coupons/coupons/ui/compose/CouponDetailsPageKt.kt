@@ -46,8 +46,8 @@ import app.coupons2.CouponDetailsScreenState
 import app.coupons2.OfferState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.dimens
-import theme.themeColors
+import app.theme.dimens
+import app.theme.themeColors
 import typography.heading4Bold
 import app.coupon4.CouponTextStyles
 import mimevo.AppConfig

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.dashedBorder
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 /**
  * Fixed-size placeholder card with a dashed outline and empty content. Its elevation, height and

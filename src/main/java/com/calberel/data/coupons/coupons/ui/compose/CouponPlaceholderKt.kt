@@ -10,7 +10,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import effects.shimmer
 import app.theme.LocalDimens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 @Composable
 fun Placeholder() {

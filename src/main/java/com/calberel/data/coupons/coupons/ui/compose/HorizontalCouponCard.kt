@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.dashedBorder
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 
 /**
  * Loading placeholder card: its content is the shimmer layout from CouponCardContent. Width may

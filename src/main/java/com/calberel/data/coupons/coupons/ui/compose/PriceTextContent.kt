@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.calberel.data.coupons.coupons.ui.R
 import app.coupons2.CouponClipState
 import app.theme3.Typography2
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.LocalAppTokens
 
 /**

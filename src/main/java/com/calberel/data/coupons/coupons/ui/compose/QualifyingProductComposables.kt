@@ -39,7 +39,7 @@ import app.theme.AppShapes
 import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.spacing
+import app.theme.spacing
 import app.theme3.Typography2
 import imageasset.ImageAsset
 import imageasset.ImageContent

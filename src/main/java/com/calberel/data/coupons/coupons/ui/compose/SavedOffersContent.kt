@@ -31,8 +31,8 @@ import app.coupons2.CouponDataState
 import app.coupons2.CouponListState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.LocalShapes
-import theme.LocalTextStyles
+import app.theme.LocalShapes
+import app.theme.LocalTextStyles
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.data.coupons.coupons.ui.R

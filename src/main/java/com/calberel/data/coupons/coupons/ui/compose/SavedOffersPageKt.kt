@@ -42,9 +42,9 @@ import app.coupons2.CouponActionState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.textStyles
-import theme.themeColors
-import theme.themeDimens
+import app.theme.textStyles
+import app.theme.themeColors
+import app.theme.themeDimens
 import app.coupons6.Coupon2
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.TabContainerStyleData

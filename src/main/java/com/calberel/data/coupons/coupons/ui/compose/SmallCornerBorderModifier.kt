@@ -5,7 +5,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 import com.calberel.experiences.designsystem.components.dashedBorder
 
 /**

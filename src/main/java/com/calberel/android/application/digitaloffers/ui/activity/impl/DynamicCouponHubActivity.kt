@@ -27,7 +27,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import navigation2.BundleHandler
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {

@@ -16,7 +16,7 @@ import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.LoginBundle
 import app.navigation.bundle.SavedCouponSearchBundle
 import offers.OfferCompletionFlag
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import mimevo.AppUtils
 import com.mobile.calberel.digitaloffers.R
 import com.veltatia.mobile.walgreen.Alert

@@ -12,7 +12,7 @@ import app.coupons.CouponAction
 import app.coupons.CouponListEvent
 import app.logging.LoggerDelegate
 import app.navigation.bundle.CouponDetailsBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import mimevo.AppUtils
 import navigation2.BundleHandler
 import flags.OfferCompletionFlag

@@ -46,7 +46,7 @@ import app.navigation.bundle.ProductDetailsActivityScreenBundle
 import app.navigation.bundle.ShopLandingBundle
 import app.navigation.bundle.Tier2CategoryBundle
 import navigation2.BundleHandler
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class OfferDetailsFragment : Hilt_OfferDetailsFragment() {

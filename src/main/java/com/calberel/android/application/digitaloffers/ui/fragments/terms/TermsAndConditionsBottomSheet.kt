@@ -50,8 +50,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import theme.ProvideAppTheme
-import theme.dimens
+import app.theme.ProvideAppTheme
+import app.theme.dimens
 import app.theme3.Typography2
 
 @AndroidEntryPoint

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.LocalAppTokens
-import theme.LocalColorTokens
+import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import app.ui3.OptionsDropdown

@@ -30,8 +30,8 @@ import com.calberel.mobile.android.shopui.R
 import app.product.ProductOverviewTemplate
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.dimens
-import theme.textStyles
+import app.theme.dimens
+import app.theme.textStyles
 
 /**
  * This height is shared by the eye header and the label spacer, so both columns stay aligned.

@@ -29,7 +29,7 @@ import androidx.core.text.HtmlCompat
 
 import app.theme.AppShapes
 import app.theme.LocalDimens
-import theme.dimens
+import app.theme.dimens
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ButtonDetails
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase

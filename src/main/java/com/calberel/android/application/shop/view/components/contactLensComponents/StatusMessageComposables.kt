@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ButtonDetails
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
-import theme.SpacingLocal
+import app.theme.SpacingLocal
 import com.calberel.mobile.android.shopui.R
 
 @Composable

@@ -55,7 +55,7 @@ import com.calberel.data.registration.api.model.SetupPharmacyAccess
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.data.registration.api.model.analytics.ImpressionTracking
 import network2.NetworkResult
-import theme.LocalAppShapes
+import app.theme.LocalAppShapes
 import app.theme.LocalAppTokens
 import app.theme.ThemeColors
 import typography.titleBold

@@ -52,10 +52,10 @@ import androidx.compose.ui.unit.dp
 import app.bottomsheet.ApiFailureDialog
 import app.bottomsheet.ErrorDialog
 import app.bottomsheet.RegistrationErrorDialog
-import theme.colors
-import theme.spacing
-import theme.typography
-import theme.shapes
+import app.theme.colors
+import app.theme.spacing
+import app.theme.typography
+import app.theme.shapes
 import app.ui3.ButtonComponents
 import ui3.ButtonDialogComponents
 import app.ui3.CustomDialogButtonInfo

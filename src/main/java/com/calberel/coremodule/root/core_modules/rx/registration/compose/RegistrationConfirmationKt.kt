@@ -23,9 +23,9 @@ import bottomsheet.BottomSheetDialog
 import app.bottomsheet.PrimaryButtonInfo
 import app.bottomsheet.TextButtonInfo
 import app.theme.LocalAppTokens
-import theme.appTokens
-import theme.spacing
-import theme.typography
+import app.theme.appTokens
+import app.theme.spacing
+import app.theme.typography
 import app.theme3.TypeTokens
 import app.theme3.Typography2
 

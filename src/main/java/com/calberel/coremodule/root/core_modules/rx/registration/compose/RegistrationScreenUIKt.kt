@@ -94,9 +94,9 @@ import registrationutil.formatDateOfBirth
 import registrationutil.getRegistrationFields
 import registrationutil.getStateOptions
 import registrationutil.registrationHeader
-import theme.DesignTheme
+import app.theme.DesignTheme
 import app.theme.LocalSpacing
-import theme.LocalTypography
+import app.theme.LocalTypography
 import uicomponents.LabeledCheckbox
 import uicomponents.PrimaryButton
 

@@ -17,7 +17,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSe
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import analytics.AnalyticsEvent
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 import app.ui3.AppTypography
 import ui.IconTextButton
 

@@ -42,8 +42,8 @@ import com.calberel.experiences.designsystem.components.tcpaMarkupText
 import dialogs.showErrorDialog
 import responses.findErrorMessage
 import app.theme.LocalDimens
-import theme.LocalTextStyles
-import theme.LocalThemeColors
+import app.theme.LocalTextStyles
+import app.theme.LocalThemeColors
 import app.privacy.TcpaConsent
 
 @Composable

@@ -22,9 +22,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import theme.colors
-import theme.dimens
-import theme.typography
+import app.theme.colors
+import app.theme.dimens
+import app.theme.typography
 import app.ui3.ButtonComponents
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 

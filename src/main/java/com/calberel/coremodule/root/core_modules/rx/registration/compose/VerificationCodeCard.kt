@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import app.theme.LocalAppTokens
-import theme.LocalShapes
+import app.theme.LocalShapes
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.experiences.designsystem.components.customtextinputfield.InputFieldStyles
 

@@ -18,9 +18,9 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.core.text.HtmlCompat
 import app.theme.LocalAppTokens
-import theme.appColors
-import theme.appDimensions
-import theme.appTypography
+import app.theme.appColors
+import app.theme.appDimensions
+import app.theme.appTypography
 import ui.IconTextButton
 import com.veltatia.mobile.walgreen.app.util.containsHtmlTags
 import com.calberel.coremodule.root.core_modules.rx.registration.R

@@ -36,8 +36,8 @@ import app.coupons2.SearchState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import theme.layoutTokens
-import theme.radiusTokens
+import app.theme.layoutTokens
+import app.theme.radiusTokens
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.data.coupons.coupons.ui.R

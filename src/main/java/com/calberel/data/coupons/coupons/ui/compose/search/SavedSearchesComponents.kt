@@ -25,9 +25,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.coupons.CouponSearchAction
 import app.theme.LocalAppTokens
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 import app.theme.LocalDimens
-import theme.LocalIconSizes
+import app.theme.LocalIconSizes
 import app.theme.LocalLayout
 import com.calberel.data.coupons.coupons.ui.R
 import imageasset.ImageContent

@@ -39,11 +39,11 @@ import imageasset.ImageAsset
 import imageasset.ImageContent
 import app.theme.LocalDimens
 import app.theme.LocalSizes
-import theme.appColors
-import theme.appDimensions
-import theme.appShapes
-import theme.appTypography
-import theme.toPillShape
+import app.theme.appColors
+import app.theme.appDimensions
+import app.theme.appShapes
+import app.theme.appTypography
+import app.theme.AppShapes.toPillShape
 
 /**
  * Sends BackAction on tap and exposes the chevron to TalkBack as a button with a spoken label.

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.calberel.data.coupons.coupons.ui.R
-import theme.LocalAppTypography
+import app.theme.LocalAppTypography
 
 /**
  * The RowScope receiver lets this lambda be passed straight as a Row-based content slot, such as a

@@ -28,8 +28,8 @@ import androidx.compose.ui.semantics.semantics
 import app.coupons.CouponSearchAction
 import app.coupons2.CouponPageState
 import app.coupons2.SearchState
-import theme.colors
-import theme.spacing
+import app.theme.colors
+import app.theme.spacing
 import com.mobile.walgreen.shop.ui.ShopIconPaths
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponCard

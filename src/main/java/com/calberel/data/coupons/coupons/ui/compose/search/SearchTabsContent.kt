@@ -19,10 +19,10 @@ import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.TabContainerStyleData
 import app.coupons.CouponSearchAction
 import app.coupons2.SearchState
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.theme.LocalDimens
-import theme.appColors
-import theme.appTypography
+import app.theme.appColors
+import app.theme.appTypography
 
 @Composable
 fun SearchTabsScreen(

@@ -33,7 +33,7 @@ import com.calberel.data.coupons.coupons.ui.compose.CouponCard
 import com.calberel.data.coupons.coupons.ui.compose.LoadingIndicator
 
 import actions.ActionEvent
-import theme.AppTheme
+import app.theme.AppTheme
 import searchstate.ResultStatus
 import searchstate.SearchState
 

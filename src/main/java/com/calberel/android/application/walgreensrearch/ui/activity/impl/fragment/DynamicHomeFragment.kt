@@ -42,7 +42,7 @@ import app.navigation3.AppUpgradeAnalytics
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.widget.model.CouponsWidget
 import app.widget.model.YourUpdatesWidget
 import analytics.AnalyticsEvent
