@@ -15,14 +15,18 @@ class AppTypography {
 
     class AppTypographyStyles {
         val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+        fun bodyStyle(): TextStyle = bodyStyle
         val headingStyle: TextStyle = Typography2.heading3Bold
+        fun headingStyle(): TextStyle = headingStyle
     }
 
     val attributedText: AttributedTextStyles = AttributedTextStyles()
 
     class AttributedTextStyles {
         val primaryStyle: TextStyle = Typography2.bodyLargeRegular
+        fun primaryStyle(): TextStyle = primaryStyle
         val secondaryStyle: TextStyle = Typography2.bodyLargeRegular
+        fun secondaryStyle(): TextStyle = secondaryStyle
     }
 
     val body: BodyStyles = BodyStyles()
@@ -33,7 +37,9 @@ class AppTypography {
         val regular: TextStyle = Typography2.bodyLargeRegular
         val small: TextStyle = Typography2.smallRegular
         val style: TextStyle = Typography2.bodyLargeRegular
+        fun style(): TextStyle = style
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
         val xSmall: TextStyle = Typography2.tinyRegular
     }
 
@@ -41,17 +47,24 @@ class AppTypography {
 
     class Body2Styles {
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
     }
 
     val bodyBold: TextStyle = Typography2.bodyLargeBold
+    fun bodyBold(): TextStyle = bodyBold
     val bodyEmphasized: TextStyle = Typography2.bodyLargeBold
+    fun bodyEmphasized(): TextStyle = bodyEmphasized
     val bodyLarge: TextStyle = Typography2.bodyLargeRegular
+    fun bodyLarge(): TextStyle = bodyLarge
     val bodyLargeBold: TextStyle = Typography2.bodyLargeBold
     val bodyMedium: TextStyle = Typography2.bodyMediumBold
+    fun bodyMedium(): TextStyle = bodyMedium
     val bodyRegular: TextStyle = Typography2.bodyLargeRegular
+    fun bodyRegular(): TextStyle = bodyRegular
     val bodySemiBold: TextStyle = Typography2.bodyLargeSemiBold
     val bodySmallSemiBold: TextStyle = Typography2.smallBold
     val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+    fun bodyStyle(): TextStyle = bodyStyle
     val bodyStyles: BodyStylesStyles = BodyStylesStyles()
 
     class BodyStylesStyles {
@@ -60,41 +73,52 @@ class AppTypography {
     }
 
     val bodyText: TextStyle = Typography2.bodyLargeRegular
+    fun bodyText(): TextStyle = bodyText
     val bodyTextStyle: TextStyle = Typography2.bodyLargeRegular
+    fun bodyTextStyle(): TextStyle = bodyTextStyle
     val bottomSheet: BottomSheetStyles = BottomSheetStyles()
 
     class BottomSheetStyles {
         val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+        fun bodyStyle(): TextStyle = bodyStyle
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val button: ButtonStyles = ButtonStyles()
 
     class ButtonStyles {
         val label: TextStyle = Typography2.bodyLargeSemiBold
+        fun label(): TextStyle = label
     }
 
     val buttonLabel: ButtonLabelStyles = ButtonLabelStyles()
 
     class ButtonLabelStyles {
         val style: TextStyle = Typography2.bodyLargeSemiBold
+        fun style(): TextStyle = style
     }
 
     val buttonStyle: TextStyle = Typography2.bodyLargeSemiBold
+    fun buttonStyle(): TextStyle = buttonStyle
     val buttonText: ButtonTextStyles = ButtonTextStyles()
 
     class ButtonTextStyles {
         val style: TextStyle = Typography2.bodyLargeSemiBold
+        fun style(): TextStyle = style
     }
 
     val buttonTextStyle: TextStyle = Typography2.bodyLargeSemiBold
+    fun buttonTextStyle(): TextStyle = buttonTextStyle
     val buttons: ButtonsStyles = ButtonsStyles()
 
     class ButtonsStyles {
         val link: TextStyle = Typography2.smallUnderlineRegular
+        fun link(): TextStyle = link
     }
 
     val caption: TextStyle = Typography2.captionRegular
+    fun caption(): TextStyle = caption
     val captionBold: TextStyle = Typography2.captionBold
     val captionBoldTypography: CaptionBoldTypographyStyles = CaptionBoldTypographyStyles()
 
@@ -103,6 +127,7 @@ class AppTypography {
     }
 
     val captionStyle: TextStyle = Typography2.captionRegular
+    fun captionStyle(): TextStyle = captionStyle
     val captionStyles: CaptionStylesStyles = CaptionStylesStyles()
 
     class CaptionStylesStyles {
@@ -124,28 +149,41 @@ class AppTypography {
     }
 
     val chipSelectedStyle: TextStyle = Typography2.bodyLargeBold
+    fun chipSelectedStyle(): TextStyle = chipSelectedStyle
     val chipStyle: TextStyle = Typography2.captionRegular
+    fun chipStyle(): TextStyle = chipStyle
     val content: ContentStyles = ContentStyles()
 
     class ContentStyles {
         val body: TextStyle = Typography2.bodyLargeRegular
+        fun body(): TextStyle = body
         val title: TextStyle = Typography2.heading4Bold
+        fun title(): TextStyle = title
     }
 
     val countStyle: TextStyle = Typography2.captionRegular
+    fun countStyle(): TextStyle = countStyle
     val couponSearch: CouponSearchStyles = CouponSearchStyles()
 
     class CouponSearchStyles {
         val selectedTabTextStyle: TextStyle = Typography2.bodyLargeBold
+        fun selectedTabTextStyle(): TextStyle = selectedTabTextStyle
         val unselectedTabTextStyle: TextStyle = Typography2.captionRegular
+        fun unselectedTabTextStyle(): TextStyle = unselectedTabTextStyle
     }
 
     val defaultStyle: TextStyle = Typography2.bodyLargeRegular
+    fun defaultStyle(): TextStyle = defaultStyle
     val defaultText: TextStyle = Typography2.bodyLargeRegular
+    fun defaultText(): TextStyle = defaultText
     val defaultTextStyle: TextStyle = Typography2.bodyLargeRegular
+    fun defaultTextStyle(): TextStyle = defaultTextStyle
     val description: TextStyle = Typography2.bodyLargeRegular
+    fun description(): TextStyle = description
     val descriptionLeadStyle: TextStyle = Typography2.bodyLargeRegular
+    fun descriptionLeadStyle(): TextStyle = descriptionLeadStyle
     val descriptionStyle: TextStyle = Typography2.bodyLargeRegular
+    fun descriptionStyle(): TextStyle = descriptionStyle
     val dialog: DialogStyles = DialogStyles()
 
     class DialogStyles {
@@ -153,23 +191,33 @@ class AppTypography {
     }
 
     val emphasizedStyle: TextStyle = Typography2.bodyLargeBold
+    fun emphasizedStyle(): TextStyle = emphasizedStyle
     val emphasizedTextStyle: TextStyle = Typography2.bodyLargeBold
+    fun emphasizedTextStyle(): TextStyle = emphasizedTextStyle
     val firstTextStyle: TextStyle = Typography2.bodyLargeRegular
+    fun firstTextStyle(): TextStyle = firstTextStyle
     val getTextStyle: TextStyle = Typography2.bodyLargeRegular
     val headerStyle: TextStyle = Typography2.heading3Bold
     val heading: TextStyle = Typography2.heading3Bold
+    fun heading(): TextStyle = heading
     val heading2Regular: TextStyle = Typography2.heading2Regular
     val headingStyle: TextStyle = Typography2.heading3Bold
+    fun headingStyle(): TextStyle = headingStyle
     val headings: HeadingsStyles = HeadingsStyles()
 
     class HeadingsStyles {
         val heading: TextStyle = Typography2.heading3Bold
+        fun heading(): TextStyle = heading
     }
 
     val headline: TextStyle = Typography2.heading3Bold
+    fun headline(): TextStyle = headline
     val headlineStyle: TextStyle = Typography2.heading3Bold
+    fun headlineStyle(): TextStyle = headlineStyle
     val helperLeadStyle: TextStyle = Typography2.captionRegular
+    fun helperLeadStyle(): TextStyle = helperLeadStyle
     val helperStyle: TextStyle = Typography2.captionRegular
+    fun helperStyle(): TextStyle = helperStyle
     val inputField: InputFieldStyles = InputFieldStyles()
 
     class InputFieldStyles {
@@ -181,13 +229,16 @@ class AppTypography {
 
     class LabelStyles {
         val regular: TextStyle = Typography2.captionRegular
+        fun regular(): TextStyle = regular
     }
 
     val labelStyle: TextStyle = Typography2.captionRegular
+    fun labelStyle(): TextStyle = labelStyle
     val labelStyles: LabelStylesStyles = LabelStylesStyles()
 
     class LabelStylesStyles {
         val textStyle: TextStyle = Typography2.captionRegular
+        fun textStyle(): TextStyle = textStyle
     }
 
     val lastScannedCode: LastScannedCodeStyles = LastScannedCodeStyles()
@@ -200,6 +251,7 @@ class AppTypography {
 
     class LinkStyles {
         val style: TextStyle = Typography2.smallUnderlineRegular
+        fun style(): TextStyle = style
     }
 
     val linkStyle: TextStyle = Typography2.smallUnderlineRegular
@@ -207,10 +259,13 @@ class AppTypography {
 
     class LinkStylesStyles {
         val dialogLink: TextStyle = Typography2.smallUnderlineRegular
+        fun dialogLink(): TextStyle = dialogLink
     }
 
     val linkText: TextStyle = Typography2.smallUnderlineRegular
+    fun linkText(): TextStyle = linkText
     val messageStyle: TextStyle = Typography2.bodyLargeRegular
+    fun messageStyle(): TextStyle = messageStyle
     val navLabel: NavLabelStyles = NavLabelStyles()
 
     class NavLabelStyles {
@@ -221,6 +276,7 @@ class AppTypography {
 
     class NavRowStyles {
         val labelStyle: TextStyle = Typography2.captionRegular
+        fun labelStyle(): TextStyle = labelStyle
     }
 
     val paragraph: ParagraphStyles = ParagraphStyles()
@@ -234,10 +290,13 @@ class AppTypography {
 
     class PriceStyles {
         val regular: TextStyle = Typography2.bodyLargeBold
+        fun regular(): TextStyle = regular
         val sale: TextStyle = Typography2.strikethroughRegular
+        fun sale(): TextStyle = sale
     }
 
     val priceStyle: TextStyle = Typography2.bodyLargeBold
+    fun priceStyle(): TextStyle = priceStyle
     val primarySmallButton: PrimarySmallButtonStyles = PrimarySmallButtonStyles()
 
     class PrimarySmallButtonStyles {
@@ -248,24 +307,31 @@ class AppTypography {
 
     class ProductStylesStyles {
         val labelStyle: TextStyle = Typography2.captionRegular
+        fun labelStyle(): TextStyle = labelStyle
         val valueStyle: TextStyle = Typography2.bodyLargeBold
+        fun valueStyle(): TextStyle = valueStyle
     }
 
     val quantityLabel: TextStyle = Typography2.bodyLargeBold
+    fun quantityLabel(): TextStyle = quantityLabel
     val ratingsBar: RatingsBarStyles = RatingsBarStyles()
 
     class RatingsBarStyles {
         val title: TextStyle = Typography2.heading4Bold
+        fun title(): TextStyle = title
     }
 
     val regularStyle: TextStyle = Typography2.bodyLargeRegular
+    fun regularStyle(): TextStyle = regularStyle
     val rollupBodyLarge: RollupBodyLargeStyles = RollupBodyLargeStyles()
 
     class RollupBodyLargeStyles {
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
     }
 
     val secondTextStyle: TextStyle = Typography2.bodyLargeRegular
+    fun secondTextStyle(): TextStyle = secondTextStyle
     val secondarySmallButton: SecondarySmallButtonStyles = SecondarySmallButtonStyles()
 
     class SecondarySmallButtonStyles {
@@ -273,8 +339,11 @@ class AppTypography {
     }
 
     val selectedTab: TextStyle = Typography2.bodyLargeBold
+    fun selectedTab(): TextStyle = selectedTab
     val selectedTextStyle: TextStyle = Typography2.bodyLargeBold
+    fun selectedTextStyle(): TextStyle = selectedTextStyle
     val skipStyle: TextStyle = Typography2.bodyLargeSemiBold
+    fun skipStyle(): TextStyle = skipStyle
     val small: SmallStyles = SmallStyles()
 
     class SmallStyles {
@@ -286,8 +355,11 @@ class AppTypography {
 
     class StatusStylesStyles {
         val alertStyle: TextStyle = Typography2.strikethroughRegular
+        fun alertStyle(): TextStyle = alertStyle
         val defaultStyle: TextStyle = Typography2.bodyLargeRegular
+        fun defaultStyle(): TextStyle = defaultStyle
         val warningStyle: TextStyle = Typography2.bodyLargeRegular
+        fun warningStyle(): TextStyle = warningStyle
     }
 
     val styleGroup: StyleGroupStyles = StyleGroupStyles()
@@ -300,6 +372,7 @@ class AppTypography {
 
     class StyleSetStyles {
         val style: TextStyle = Typography2.bodyLargeRegular
+        fun style(): TextStyle = style
     }
 
     val styles: StylesStyles = StylesStyles()
@@ -309,7 +382,9 @@ class AppTypography {
         val caption: TextStyle = Typography2.captionRegular
         val cashRewardsStyle: TextStyle = Typography2.bodyLargeRegular
         val defaultStyle: TextStyle = Typography2.bodyLargeRegular
+        fun defaultStyle(): TextStyle = defaultStyle
         val descriptionStyle: TextStyle = Typography2.bodyLargeRegular
+        fun descriptionStyle(): TextStyle = descriptionStyle
         val disclaimer: TextStyle = Typography2.tinyRegular
         val greetingStyle: TextStyle = Typography2.bodyLargeRegular
         val heading3Bold: TextStyle = Typography2.heading3Bold
@@ -321,8 +396,11 @@ class AppTypography {
         val searchStyle: TextStyle = Typography2.bodyLargeRegular
         val sectionTitle: TextStyle = Typography2.heading4Bold
         val style: TextStyle = Typography2.bodyLargeRegular
+        fun style(): TextStyle = style
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val subHeadlS: SubHeadlSStyles = SubHeadlSStyles()
@@ -335,6 +413,7 @@ class AppTypography {
 
     class SubheadingStyles {
         val textStyle: TextStyle = Typography2.heading3Bold
+        fun textStyle(): TextStyle = textStyle
     }
 
     val subtitleStyle: TextStyle = Typography2.heading4Bold
@@ -343,13 +422,16 @@ class AppTypography {
 
     class SwitchRowStyles {
         val label: TextStyle = Typography2.captionRegular
+        fun label(): TextStyle = label
     }
 
     val tabText: TabTextStyles = TabTextStyles()
 
     class TabTextStyles {
         val selected: TextStyle = Typography2.bodyLargeBold
+        fun selected(): TextStyle = selected
         val unselected: TextStyle = Typography2.captionRegular
+        fun unselected(): TextStyle = unselected
     }
 
     val text: TextStyles = TextStyles()
@@ -360,6 +442,7 @@ class AppTypography {
     }
 
     val textBodyMediumWhiteStyle: TextStyle = Typography2.bodyMediumBold
+    fun textBodyMediumWhiteStyle(): TextStyle = textBodyMediumWhiteStyle
     val textButton: TextButtonStyles = TextButtonStyles()
 
     class TextButtonStyles {
@@ -368,6 +451,7 @@ class AppTypography {
     }
 
     val textStyle: TextStyle = Typography2.bodyLargeRegular
+    fun textStyle(): TextStyle = textStyle
     val textStyleGroup: TextStyleGroupStyles = TextStyleGroupStyles()
 
     class TextStyleGroupStyles {
@@ -385,99 +469,149 @@ class AppTypography {
 
     class TextStyleSetStyles {
         val colors: TextStyle = Typography2.bodyLargeRegular
+        fun colors(): TextStyle = colors
         val style: TextStyle = Typography2.bodyLargeRegular
+        fun style(): TextStyle = style
     }
 
     val textStyles: TextStylesStyles = TextStylesStyles()
 
     class TextStylesStyles {
         val body: TextStyle = Typography2.bodyLargeRegular
+        fun body(): TextStyle = body
         val bodyLarge: TextStyle = Typography2.bodyLargeRegular
+        fun bodyLarge(): TextStyle = bodyLarge
         val bodyLargeBold: TextStyle = Typography2.bodyLargeBold
         val bodyMedium: TextStyle = Typography2.bodyMediumBold
+        fun bodyMedium(): TextStyle = bodyMedium
         val bodySmall: TextStyle = Typography2.smallRegular
+        fun bodySmall(): TextStyle = bodySmall
         val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+        fun bodyStyle(): TextStyle = bodyStyle
         val buttonText: TextStyle = Typography2.bodyLargeSemiBold
+        fun buttonText(): TextStyle = buttonText
         val buttonTextStyle: TextStyle = Typography2.bodyLargeSemiBold
+        fun buttonTextStyle(): TextStyle = buttonTextStyle
         val ctaStyle: TextStyle = Typography2.bodyLargeSemiBold
+        fun ctaStyle(): TextStyle = ctaStyle
         val dayNumber: TextStyle = Typography2.bodyLargeRegular
         val descriptionStyle: TextStyle = Typography2.bodyLargeRegular
+        fun descriptionStyle(): TextStyle = descriptionStyle
         val emphasized: TextStyle = Typography2.bodyLargeBold
+        fun emphasized(): TextStyle = emphasized
         val heading: TextStyle = Typography2.heading3Bold
+        fun heading(): TextStyle = heading
         val heading3Bold: TextStyle = Typography2.heading3Bold
         val headingStyle: TextStyle = Typography2.heading3Bold
+        fun headingStyle(): TextStyle = headingStyle
         val headline: TextStyle = Typography2.heading3Bold
+        fun headline(): TextStyle = headline
         val highlighted: TextStyle = Typography2.bodyLargeBold
+        fun highlighted(): TextStyle = highlighted
         val label: TextStyle = Typography2.captionRegular
+        fun label(): TextStyle = label
         val labelLarge: TextStyle = Typography2.captionRegular
+        fun labelLarge(): TextStyle = labelLarge
         val labelStyle: TextStyle = Typography2.captionRegular
+        fun labelStyle(): TextStyle = labelStyle
         val linkButtonStyle: TextStyle = Typography2.smallUnderlineRegular
         val regular: TextStyle = Typography2.bodyLargeRegular
+        fun regular(): TextStyle = regular
         val smallBold: TextStyle = Typography2.smallBold
         val smallUnderlineRegular: TextStyle = Typography2.smallUnderlineRegular
         val style: TextStyle = Typography2.bodyLargeRegular
+        fun style(): TextStyle = style
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
         val title: TextStyle = Typography2.heading4Bold
+        fun title(): TextStyle = title
         val titleLarge: TextStyle = Typography2.heading4Bold
+        fun titleLarge(): TextStyle = titleLarge
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val textStyles3: TextStyles3Styles = TextStyles3Styles()
 
     class TextStyles3Styles {
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
     }
 
     val textStyles5: TextStyles5Styles = TextStyles5Styles()
 
     class TextStyles5Styles {
         val actionStyle: TextStyle = Typography2.bodyLargeSemiBold
+        fun actionStyle(): TextStyle = actionStyle
         val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+        fun bodyStyle(): TextStyle = bodyStyle
         val captionStyle: TextStyle = Typography2.captionRegular
+        fun captionStyle(): TextStyle = captionStyle
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val tinyRegular: TextStyle = Typography2.tinyRegular
     val title: TextStyle = Typography2.heading4Bold
     val titleMedium: TextStyle = Typography2.heading4Bold
+    fun titleMedium(): TextStyle = titleMedium
     val titleStyle: TextStyle = Typography2.heading4Bold
+    fun titleStyle(): TextStyle = titleStyle
     val titleText: TextStyle = Typography2.heading4Bold
+    fun titleText(): TextStyle = titleText
     val titleTextStyle: TextStyle = Typography2.heading4Bold
+    fun titleTextStyle(): TextStyle = titleTextStyle
     val typeStyle: TextStyle = Typography2.bodyLargeRegular
     val typography: TypographyStyles = TypographyStyles()
 
     class TypographyStyles {
         val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+        fun bodyStyle(): TextStyle = bodyStyle
         val buttonStyle: TextStyle = Typography2.bodyLargeSemiBold
+        fun buttonStyle(): TextStyle = buttonStyle
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val typography2: Typography2Styles = Typography2Styles()
 
     class Typography2Styles {
         val descriptionStyle: TextStyle = Typography2.bodyLargeRegular
+        fun descriptionStyle(): TextStyle = descriptionStyle
         val imageTitleStyle: TextStyle = Typography2.heading4Bold
+        fun imageTitleStyle(): TextStyle = imageTitleStyle
         val titleStyle: TextStyle = Typography2.heading4Bold
+        fun titleStyle(): TextStyle = titleStyle
     }
 
     val typography3: Typography3Styles = Typography3Styles()
 
     class Typography3Styles {
         val body: TextStyle = Typography2.bodyLargeRegular
+        fun body(): TextStyle = body
         val bodySecondary: TextStyle = Typography2.bodyLargeRegular
+        fun bodySecondary(): TextStyle = bodySecondary
         val footer: TextStyle = Typography2.bodyLargeRegular
+        fun footer(): TextStyle = footer
         val footerSecondary: TextStyle = Typography2.bodyLargeRegular
+        fun footerSecondary(): TextStyle = footerSecondary
         val textStyle: TextStyle = Typography2.bodyLargeRegular
+        fun textStyle(): TextStyle = textStyle
         val title: TextStyle = Typography2.heading4Bold
+        fun title(): TextStyle = title
     }
 
     val typographyStyles2: TypographyStyles2Styles = TypographyStyles2Styles()
 
     class TypographyStyles2Styles {
         val textButtonStyle: TextStyle = Typography2.bodyLargeSemiBold
+        fun textButtonStyle(): TextStyle = textButtonStyle
     }
 
     val unselectedTab: TextStyle = Typography2.captionRegular
+    fun unselectedTab(): TextStyle = unselectedTab
     val unselectedTextStyle: TextStyle = Typography2.bodyLargeRegular
+    fun unselectedTextStyle(): TextStyle = unselectedTextStyle
 }
