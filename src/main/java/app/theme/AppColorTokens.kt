@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.theme3.Colors
 
@@ -134,4 +136,9 @@ object AppColorTokens {
      */
     val LocalColorTokens = staticCompositionLocalOf<ColorTokens>(DefaultThemeFactory())
 
+    /** The colour tokens provided nearest above the caller. */
+    val current: ColorTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalColorTokens.current
 }

@@ -31,6 +31,7 @@ class AppTypography {
 
     val body: BodyStyles = BodyStyles()
 
+    fun body(): TextStyle = body.bold
     class BodyStyles {
         val bold: TextStyle = Typography2.bodyLargeBold
         val medium: TextStyle = Typography2.bodyMediumBold
@@ -87,6 +88,7 @@ class AppTypography {
 
     val button: ButtonStyles = ButtonStyles()
 
+    fun button(): TextStyle = button.label
     class ButtonStyles {
         val label: TextStyle = Typography2.bodyLargeSemiBold
         fun label(): TextStyle = label
@@ -103,6 +105,7 @@ class AppTypography {
     fun buttonStyle(): TextStyle = buttonStyle
     val buttonText: ButtonTextStyles = ButtonTextStyles()
 
+    fun buttonText(): TextStyle = buttonText.style
     class ButtonTextStyles {
         val style: TextStyle = Typography2.bodyLargeSemiBold
         fun style(): TextStyle = style
@@ -227,6 +230,7 @@ class AppTypography {
 
     val label: LabelStyles = LabelStyles()
 
+    fun label(): TextStyle = label.regular
     class LabelStyles {
         val regular: TextStyle = Typography2.captionRegular
         fun regular(): TextStyle = regular
@@ -249,6 +253,7 @@ class AppTypography {
 
     val link: LinkStyles = LinkStyles()
 
+    fun link(): TextStyle = link.style
     class LinkStyles {
         val style: TextStyle = Typography2.smallUnderlineRegular
         fun style(): TextStyle = style
@@ -614,4 +619,11 @@ class AppTypography {
     fun unselectedTab(): TextStyle = unselectedTab
     val unselectedTextStyle: TextStyle = Typography2.bodyLargeRegular
     fun unselectedTextStyle(): TextStyle = unselectedTextStyle
+
+    /** Default styles read without an installed theme. */
+    companion object {
+        val labelStyle: TextStyle = Typography2.captionRegular
+        val labelTertiaryStyle: TextStyle = Typography2.tinyRegular
+        val bodyStyle: TextStyle = Typography2.bodyLargeRegular
+    }
 }

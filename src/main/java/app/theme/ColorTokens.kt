@@ -19,6 +19,11 @@ data class ColorTokens(
     val notification: Notification
 ) {
 
+    // The text and background groups under the names some screens read.
+    val textColors: Text get() = text
+
+    val backgroundColors: Background get() = background
+
     data class Icon(
         val disabled: Color,
         val primary: Color,
@@ -52,6 +57,10 @@ data class ColorTokens(
         val success: Color
     ) {
         // Names the screens read, each one of the colours above.
+        val color: Color get() = pagePrimary
+        val heading: Color get() = pagePrimary
+        val paragraphTextColor: Color get() = pagePrimary
+        val storeLocatorText: Color get() = pagePrimary
         val badge: Color get() = genericLight
         val containerLink: Color get() = linkPrimary
         val link: Color get() = linkPrimary
@@ -75,6 +84,7 @@ data class ColorTokens(
         val warning: Color
     ) {
         // Names the screens read, each one of the colours above.
+        val pageColor: Color get() = pagePrimary
         val background: Color get() = pagePrimary
         val bar: Color get() = containerSecondary
         val body: Color get() = pagePrimary
@@ -133,7 +143,12 @@ data class ColorTokens(
         val labelPrimaryActive: Color,
         val labelSecondary: Color,
         val labelSecondaryActive: Color
-    )
+    ) {
+        // Names the screens read, each one of the colours above.
+        val background: Color get() = backgroundPrimary
+        val secondaryBackground: Color get() = backgroundSecondary
+        val secondaryText: Color get() = labelSecondary
+    }
 
     /**
      * Loader has the same three fields as Bar but is a separate type. A Bar cannot be passed where

@@ -47,6 +47,7 @@ class LayoutTokens {
     val extraLarge: Dp get() = xlarge
     val extraSmall: Dp get() = xsmall
     val headerVerticalPadding: Dp = 8.dp
+    val horizontal: Dp = 16.dp
     val horizontalPadding: Dp = 16.dp
     val iconPadding: Dp = 16.dp
     val iconSize: Dp = 24.dp
@@ -62,7 +63,9 @@ class LayoutTokens {
     val textEndPadding: Dp = 16.dp
     val textHorizontalPadding: Dp = 16.dp
     val textSpacing: Dp = 16.dp
+    val vertical: Dp = 8.dp
     val verticalPadding: Dp = 8.dp
+    val verticalSpacing: Dp = 8.dp
     val xLarge: Dp get() = xlarge
     val xSmall: Dp get() = xsmall
     val xxLarge: Dp get() = xxlarge

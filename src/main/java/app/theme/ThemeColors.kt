@@ -538,6 +538,12 @@ class ThemeColors(
         val border: Color get() = navRowDivider
     }
 
+    /** The checkbox colours as one group. */
+    inner class CheckboxColors {
+        val primary: Color get() = checkboxBackgroundColor
+        val border: Color get() = checkboxBorderColor
+    }
+
     override fun equals(other: Any?): Boolean {
         // A repeat of the same instance returns at once, without walking all 124 comparisons.
         if (this === other) return true

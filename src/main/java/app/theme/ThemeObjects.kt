@@ -55,6 +55,10 @@ object AppTheme {
         @Composable
         @ReadOnlyComposable
         get() = AppShapes.current
+
+    @Composable
+    @ReadOnlyComposable
+    fun typography(): AppTypography = TextStylesLocal.current
 }
 
 typealias DesignTheme = AppTheme
@@ -105,6 +109,23 @@ object ThemeAccessors {
     @ReadOnlyComposable
     fun shapes(): Shapes = AppShapes.current
 }
+
+/** The accessors of ThemeAccessorsKt.kt under the name of its file. */
+object ThemeAccessorsKt {
+    @Composable
+    @ReadOnlyComposable
+    fun colors(): ThemeColors = LocalAppTokens.current
+
+    @Composable
+    @ReadOnlyComposable
+    fun spacing(): LayoutTokens = LocalLayout.current
+}
+
+/** The checkbox colours of the installed theme. */
+val checkboxColorTokens: ThemeColors.CheckboxColors
+    @Composable
+    @ReadOnlyComposable
+    get() = LocalAppTokens.current.CheckboxColors()
 
 // Single styles of the installed typography, as calls on it.
 fun AppTypography.bodyStyle(): TextStyle = bodyStyle
