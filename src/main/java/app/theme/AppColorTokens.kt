@@ -1,5 +1,7 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.theme3.Colors
 
@@ -8,118 +10,118 @@ object AppColorTokens {
     /**
      * One Colors value often serves several roles, so each role must be edited on its own.
      * AppMaterialTheme reads button.backgroundPrimary and labelPrimary, the background and text
-     * containers, background.shadow, notification.error, and border.defaultState and inverse.
+     * containers, background.shadow, notification.error, and border.default and inverse.
      * Changing these therefore also changes the Material color scheme. The icon, badge, bar,
      * loader, input and tooltip groups do not reach MaterialTheme.
      */
     val lightPalette = ColorTokens(
         icon = ColorTokens.Icon(
-            primary = Colors.amber,
-            secondary = Colors.mint,
-            tertiary = Colors.white,
-            quaternary = Colors.sky,
-            quinary = Colors.blue,
+            disabled = Colors.amber,
+            primary = Colors.mint,
+            secondary = Colors.white,
+            tertiary = Colors.sky,
+            quaternary = Colors.blue,
         ),
-        text = ColorTokens.Text2(
-            primary = Colors.red,
-            secondary = Colors.sky,
+        text = ColorTokens.Text(
+            disabled = Colors.red,
+            sale = Colors.sky,
             genericLight = Colors.white,
-            quaternary = Colors.mint,
+            genericDark = Colors.mint,
             containerPrimary = Colors.mint,
             containerSecondary = Colors.mint,
             containerTertiary = Colors.mint,
             containerInverse = Colors.white,
-            nonary = Colors.mint,
-            denary = Colors.white,
-            undenary = Colors.red,
-            duodenary = Colors.mint,
-            tredenary = Colors.mint,
-            quatuordenary = Colors.mint,
-            quindenary = Colors.navy,
+            linkPrimary = Colors.mint,
+            linkInverse = Colors.white,
+            linkActive = Colors.red,
+            pagePrimary = Colors.mint,
+            pageSecondary = Colors.mint,
+            pageTertiary = Colors.mint,
+            success = Colors.navy,
         ),
-        background = ColorTokens.Background2(
-            primary = Colors.amber,
+        background = ColorTokens.Background(
+            disabled = Colors.amber,
             containerPrimary = Colors.white,
             containerSecondary = Colors.ivory,
             containerTertiary = Colors.silk,
             containerInverse = Colors.mint,
-            senary = Colors.ivory,
-            septenary = Colors.white,
-            octonary = Colors.silk,
+            pagePrimary = Colors.ivory,
+            pageSecondary = Colors.white,
+            pageTertiary = Colors.silk,
             shadow = Colors.mint,
-            denary = Colors.rose,
-            undenary = Colors.lavender,
-            duodenary = Colors.pearl,
-            tredenary = Colors.sand,
+            info = Colors.rose,
+            successTint = Colors.lavender,
+            error = Colors.pearl,
+            warning = Colors.sand,
         ),
         border = ColorTokens.Border(
-            primary = Colors.amber,
-            defaultState = Colors.amber,
+            disabled = Colors.amber,
+            default = Colors.amber,
             inverse = Colors.white,
-            quaternary = Colors.amber,
-            quinary = Colors.charcoal,
+            divider = Colors.amber,
+            focus = Colors.charcoal,
         ),
-        badge = ColorTokens.Badge2(
+        badge = ColorTokens.Badge(
             primary = Colors.sky,
             secondary = Colors.blue,
             tertiary = Colors.ivory,
             quaternary = Colors.mint,
             quinary = Colors.silk,
-            senary = Colors.white,
-            septenary = Colors.charcoal,
+            genericLight = Colors.white,
+            genericDark = Colors.charcoal,
         ),
         bar = ColorTokens.Bar(
-            primary = Colors.mint,
-            secondary = Colors.red,
-            tertiary = Colors.sky,
+            label = Colors.mint,
+            statusDefault = Colors.red,
+            tabActive = Colors.sky,
         ),
-        button = ColorTokens.Button2(
+        button = ColorTokens.Button(
             backgroundPrimary = Colors.blue,
-            secondary = Colors.ivory,
-            tertiary = Colors.white,
-            quaternary = Colors.ivory,
-            quinary = Colors.blue,
-            senary = Colors.blue,
-            septenary = Colors.mint,
-            octonary = Colors.blue,
+            backgroundPrimaryActive = Colors.ivory,
+            backgroundSecondary = Colors.white,
+            backgroundSecondaryActive = Colors.ivory,
+            borderPrimary = Colors.blue,
+            borderPrimaryActive = Colors.blue,
+            borderSecondary = Colors.mint,
+            borderSecondaryActive = Colors.blue,
             labelPrimary = Colors.white,
-            denary = Colors.mint,
-            undenary = Colors.mint,
-            duodenary = Colors.mint,
+            labelPrimaryActive = Colors.mint,
+            labelSecondary = Colors.mint,
+            labelSecondaryActive = Colors.mint,
         ),
         loader = ColorTokens.Loader(
-            primary = Colors.mint,
-            secondary = Colors.red,
-            tertiary = Colors.sky,
+            label = Colors.mint,
+            statusDefault = Colors.red,
+            tabActive = Colors.sky,
         ),
-        input = ColorTokens.Input2(
-            primary = Colors.white,
-            secondary = Colors.red,
-            tertiary = Colors.mint,
-            quaternary = Colors.mint,
-            quinary = Colors.navy,
-            senary = Colors.red,
-            septenary = Colors.mint,
-            octonary = Colors.amber,
-            nonary = Colors.white,
-            denary = Colors.white,
+        input = ColorTokens.Input(
+            backgroundDefault = Colors.white,
+            borderDefault = Colors.red,
+            borderDefaultActive = Colors.mint,
+            switchActive = Colors.mint,
+            switchToggleOn = Colors.navy,
+            switchToggleOff = Colors.red,
+            labelDefault = Colors.mint,
+            labelPrompt = Colors.amber,
+            uncheckedThumb = Colors.white,
+            checkedThumb = Colors.white,
         ),
         tooltip = ColorTokens.Tooltip(
-            primary = Colors.mint,
-            secondary = Colors.blue,
-            tertiary = Colors.white,
-            quaternary = Colors.white,
+            backgroundPrimary = Colors.mint,
+            backgroundSecondary = Colors.blue,
+            labelPrimary = Colors.white,
+            labelSecondary = Colors.white,
         ),
-        notification = ColorTokens.Notification2(
-            primary = Colors.indigo,
-            rectangleNegative = Colors.navy,
-            rectangleWarning = Colors.coral,
+        notification = ColorTokens.Notification(
+            info = Colors.indigo,
+            success = Colors.navy,
+            warning = Colors.coral,
             error = Colors.accentBlue,
-            infoPromotional = Colors.rose,
-            rectangleInfoPromotional = Colors.lavender,
-            rectanglePlainObjectSmall = Colors.sand,
-            secondaryRectanglePlainObjectSmall = Colors.pearl,
-            secondaryBackgroundPrimaryButton = Colors.mint
+            backgroundInfo = Colors.rose,
+            backgroundSuccess = Colors.lavender,
+            backgroundWarning = Colors.sand,
+            backgroundError = Colors.pearl,
+            label = Colors.mint
         )
     )
 
@@ -134,4 +136,9 @@ object AppColorTokens {
      */
     val LocalColorTokens = staticCompositionLocalOf<ColorTokens>(DefaultThemeFactory())
 
+    /** The colour tokens provided nearest above the caller. */
+    val current: ColorTokens
+        @Composable
+        @ReadOnlyComposable
+        get() = this.LocalColorTokens.current
 }
