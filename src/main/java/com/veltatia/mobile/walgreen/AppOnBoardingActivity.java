@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -15,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.veltatia.mobile.walgreen.adapter.OnBoardingPagerAdapter;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
@@ -334,7 +334,7 @@ public class AppOnBoardingActivity
           DorrivanTracker.trackAction(String.format(getString(R.string.dorrivan_onboarding_text), new Object[] { getString(R.string.title_find_care).toLowerCase() }), null);
           
           Intent intent = new Intent();
-          startActivity(IntentHelper.buildHealthServicesIntent(this, intent));
+          startActivity(LaunchIntentManager.getFindAClinicLaunchIntent(this, intent));
           // No transition animation for the health services screen.
           overridePendingTransition(0, 0);
           finish();

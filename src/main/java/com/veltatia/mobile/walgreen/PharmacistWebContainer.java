@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,7 +10,6 @@ import android.webkit.WebView;
 import com.veltatia.mobile.walgreen.app.model.UrlWebViewClient;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 
 public class PharmacistWebContainer extends BaseActivity2
 {
@@ -125,7 +125,7 @@ public class PharmacistWebContainer extends BaseActivity2
 		{				
 			Intent homeIntent = new Intent();
 	    	homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	    	startActivity(IntentHelper.buildHomeIntent(this.getApplicationContext(), homeIntent));
+	    	startActivity(LaunchIntentManager.getHomeLaunchIntent(this.getApplicationContext(), homeIntent));
 	    	// Finishing here removes this page from the back stack.
 	    	this.finish();
 

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.PendingIntent;
@@ -33,7 +34,6 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DataMigrationLoader;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import com.calberel.android.application.login.ui.listener.LoginCallback;
 import com.calberel.android.application.login.logic.LoginFailureHandler;
@@ -458,9 +458,9 @@ public class PillReminderTabActivity extends BaseActivity3
       if (this.isFromDeeplink)
         AppUtils.goToHomeScreen(this);
       else if (this.isFromNotification)
-        startActivity(IntentHelper.getHomeIntentFromNotification(this, new Intent()));
+        startActivity(LaunchIntentManager.getHomeLaunchIntent(this, new Intent()));
       else if (this.isFromHomePage)
-        startActivity(IntentHelper.getHomeIntent(this, new Intent()));
+        startActivity(LaunchIntentManager.getHomeLaunchIntent(this, new Intent()));
       else {
         finish();
         return true;

@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen.onboarding;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -202,7 +202,7 @@ public class PhotoOnBoardingFragment extends BaseTutorialFragment implements Vie
         Intent intent = new Intent();
         // buildPhotoHomeIntent's return value replaces the blank intent, and that return value is
         // what gets started.
-        intent = IntentHelper.buildPhotoHomeIntent(getActivity(), intent);
+        intent = LaunchIntentManager.getPhotoLandingIntent(getActivity(), intent);
         startActivity(intent);
     }
 

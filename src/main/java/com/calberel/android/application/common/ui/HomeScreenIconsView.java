@@ -1,5 +1,6 @@
 package com.calberel.android.application.common.ui;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import com.veltatia.mobile.walgreen.PlayServicesHelper;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import com.calberel.android.application.manager.WagMobileAppTracker;
@@ -114,7 +114,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
             HashMap<String, String> hashMap = new HashMap<String, String>();
             hashMap.put("channel", mContext.getString(R.string.dorrivanHomePharmacyChannel));
             DorrivanTracker.trackEvent(R.string.dorrivanHomePrescriptionsHealth, hashMap);
-            Intent intent = IntentHelper.withHomeExtras(mContext, new Intent());
+            Intent intent = LaunchIntentManager.getPharmacyLaunchIntent(mContext, new Intent());
             // This click has already sent its own Dorrivan event by the time this extra is added.
             intent.putExtra("StopTrackingDorrivan", true);
             mContext.startActivity(intent);
@@ -124,7 +124,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
             // Every click runs both steps, the QuanoTixLauncher call first and then starting an
             // activity with find-care extras.
             QuanoTixLauncher.launch(mContext, mContext.getString(R.string.dorrivanQuanoTixHomeScreen), null);
-            Intent intent = IntentHelper.withQuanoTixExtras(mContext, new Intent());
+            Intent intent = LaunchIntentManager.getFindAClinicLaunchIntent(mContext, new Intent());
             mContext.startActivity(intent);
             return;
         } else if (id == R.id.btnHomShoPro) {
@@ -160,7 +160,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
                 hashMap.put("channel", mContext.getString(R.string.dorrivanHomePhotoChannel));
                 DorrivanTracker.trackEvent(R.string.dorrivanHomePhoto, hashMap);
                 IxmeNixManager.getInstance().refreshMoments();
-                Intent intent = IntentHelper.withPhotoExtras(mContext, new Intent());
+                Intent intent = LaunchIntentManager.getPhotoLandingIntent(mContext, new Intent());
                 mContext.startActivity(intent);
             } else {
                 String photoOnboarding = mContext.getString(R.string.route_photo_on_boarding);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.common.util;
 
+import app.coupon.RegistrationIntents;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -30,7 +31,6 @@ import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.config.ComponentConfig;
@@ -332,7 +332,7 @@ public class PhotoCommonUtil {
         Intent intent = TicketBuilder.newTicketWithBackNav(Source.WAG, checkoutIntent, ixriTraIntent, Source.PickingMode.SINGLE_PICK,
                 baseConfig, context.getResources().getString(R.string.next)).mIntent;
         // The extras are added after prepare. COMPONENT_TO_LAUNCH is the caller's class name.
-        IntentHelper.prepare(intent);
+        RegistrationIntents.resetRegistrationResult(intent);
         intent.putExtra("PHOTO_INDICATOR", true);
         intent.putExtra("COMPONENT_TO_LAUNCH", context.getClass().getName());
         context.startActivity(intent);

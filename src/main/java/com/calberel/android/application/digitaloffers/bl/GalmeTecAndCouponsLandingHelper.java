@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.bl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,7 +15,6 @@ import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.app.model.AlertDialogBuilder;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import sensor.AppContextHolder;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.session.StoreSessionUtil;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
@@ -706,7 +706,7 @@ public class GalmeTecAndCouponsLandingHelper {
     }
 
     public static void openFenrolorCircular(Activity activity, String circularId, String title) {
-        Intent intentFenrolor = IntentHelper.withStoreInfo(activity, new Intent());
+        Intent intentFenrolor = LaunchIntentManager.getRalnoRoLandingIntent(activity, new Intent());
         intentFenrolor.putExtra("FENROLOR_MERCHANT_ID", circularId);
         intentFenrolor.putExtra("SCREEN_TITLE", title);
         intentFenrolor.putExtra("IS_FROM_DO_LANDING", true);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.galmetec.fragment;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.app.Activity;
 import android.app.Application;
 import android.app.ProgressDialog;
@@ -51,7 +52,6 @@ import com.veltatia.custom.universalsearch.utils.SearchUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.WebLauncher;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
@@ -664,7 +664,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (!"SHOP_FEATURE".equals(screenName)) {
             intent.putExtra("DIGITALOFFERS", true);
         }
-        activity.startActivityForResult(IntentHelper.wrapIntent(activity, intent), 1000);
+        activity.startActivityForResult(IntentFactoryKt.createLoginIntent(activity, intent), 1000);
     }
 
     private void saveClippedProduct(Application app, FenrolorProductListResponse fenrolorResponse) throws DatabaseException {

@@ -1,5 +1,6 @@
 package com.calberel.android.application.ixmenix.ui;
 
+import app.coupon.RegistrationIntents;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.login.ui.activity.impl.helper.LoginErrorMessageFactory;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import com.calberel.android.application.registration.ui.activity.helper.RegistrationUiHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScreenHelper;
 import mimevo.AppConfig;
@@ -114,7 +114,7 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
 	            if (null != loggedInUser) {
 	                lastEmail = loggedInUser.getEmail();
 	            }
-	            IntentHelper.markRegistrationFlow(getIntent());
+	            RegistrationIntents.resetRegistrationResult(getIntent());
 	            getIntent().putExtra("COMPONENT_TO_LAUNCH", COMPONENT_NAME);
 	            LoginRequestData requestData = new LoginRequestData(true,
 	                    false, true);
@@ -136,7 +136,7 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
             if (null == intent) {
                 intent = new Intent();
             }
-            IntentHelper.markRegistrationFlow(intent);
+            RegistrationIntents.resetRegistrationResult(intent);
             intent.putExtra("COMPONENT_TO_LAUNCH", COMPONENT_NAME);
             setIntent(intent);
             RegistrationUiHelper.startRegistration(this);
@@ -148,10 +148,8 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
         super.onNewIntent(intent);
         // A completed registration arrives as a new intent. It is handled like result 1000, after
         // the registration mark is cleared.
-        if (IntentHelper
-            .isRegistrationComplete(intent)) {
-            IntentHelper
-                .clearRegistrationFlow(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             onActivityResult(0, 1000, intent);
         }
     }

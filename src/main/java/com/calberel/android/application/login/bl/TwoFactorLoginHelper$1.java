@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.calberel.android.application.login.platform.network.request.LoginRequest;
 
-import shared.navigation.intent.helper.IntentHelper;
 
 /**
  * Launches the two-factor authentication screen for result, carrying the URL, optional login
@@ -43,7 +42,7 @@ public class TwoFactorLoginHelper$1 implements Runnable {
 		Intent activityIntent = new Intent(intent);
 		// The target is named by a string, so renaming that activity is not caught at compile
 		// time.
-		IntentHelper.setTargetClass(applicationContext, "com.calberel.android.application.login.ui.activity.impl.TwoFactorAuthenticationFragmentActivity", activityIntent);
+		activityIntent.setClassName(applicationContext, "com.calberel.android.application.login.ui.activity.impl.TwoFactorAuthenticationFragmentActivity");
 		// The result returns to this activity under request code 5782.
 		activity.startActivityForResult(activityIntent, 5782);
 	}

@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -19,7 +20,6 @@ import com.veltatia.custom.widget.CustomProgressDialog;
 import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.TitleFormatter;
 import com.calberel.android.application.ui.adapter.UpcomingRemindersAdapter;
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask;
@@ -373,7 +373,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     else if (id == R.id.view_full_history_txt)
     {
       DorrivanTracker.trackAction(this, getResources().getString(R.string.dorrivan_view_full_history));
-      startActivityForResult(IntentHelper.buildIntent(this, new Intent(), "com.calberel.android.application.ui.impl.MonthlyReminderHistoryActivity"), 1004);
+      startActivityForResult(IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.ui.impl.MonthlyReminderHistoryActivity", new Intent()), 1004);
     }
   }
 

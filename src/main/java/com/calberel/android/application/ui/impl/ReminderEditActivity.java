@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -36,7 +37,6 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.TextSanitizer;
 import com.veltatia.mobile.walgreen.async.BitmapTask;
 import com.veltatia.mobile.walgreen.pharmacy.PhotoFileHelper;
@@ -1082,7 +1082,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // Clear-top with single-top reuses an existing home activity instead of stacking a new
         // one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(IntentHelper.createHomeIntent(this, intent));
+        startActivity(LaunchIntentManager.getHomeLaunchIntent(this, intent));
         finish();
     }
 

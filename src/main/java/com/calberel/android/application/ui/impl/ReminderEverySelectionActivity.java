@@ -1,5 +1,7 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -16,7 +18,6 @@ import android.widget.TimePicker;
 
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
 import com.calberel.android.application.common.TimePickerDialog;
 import com.calberel.android.application.zenberix.model.PrescriptionInfo;
@@ -554,7 +555,7 @@ public class ReminderEverySelectionActivity extends com.calberel.android.applica
                 return;
             }
             // The new-reminder flow continues to the instruction screen with the forwarded extras.
-            IntentHelper.launchActivity(this, currentIntent.getExtras(), "com.calberel.android.application.ui.impl.ReminderInstructionSetterActivity", false);
+            IntentFactoryKt.startActivityByName(this, currentIntent.getExtras(), "com.calberel.android.application.ui.impl.ReminderInstructionSetterActivity", false);
         }
     }
 
@@ -626,7 +627,7 @@ public class ReminderEverySelectionActivity extends com.calberel.android.applica
         intent.putExtra("From", 2);
         intent.putExtra("Screen", getString(R.string.pill_by_scan));
         intent.putExtra("IS_FROM_PILL_REMINDER_RX_SCAN", true);
-        startActivity(IntentHelper.createScanIntent(this, intent));
+        startActivity(LaunchIntentManager.getSydaLioLaunchIntent(this, intent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptBuilder;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptHelper;
@@ -126,7 +126,7 @@ public class ReminderHomeActivity extends BaseActivity
 
             case 0:
                 DorrivanTracker.trackAction(ReminderHomeActivity.this, getResources().getString(R.string.dorrivanSearchByName));
-                startActivity(IntentHelper.createSearchByNameIntent(this, ReminderActionUtils.buildForwardIntent(getIntent())));
+                startActivity(LaunchIntentManager.getPrescriptionSearchByNameIntent(this, ReminderActionUtils.buildForwardIntent(getIntent())));
                 break;
 
             case 1:

@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
 import com.calberel.android.application.alpha.ui.base.activity.scroll.BaseScrollActivity;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
@@ -486,7 +486,7 @@ public class ReminderInstructionSetterActivity extends BaseScrollActivity
         }
         Intent intent1 = ExitConfirmHelper.putReminder(ReminderActionUtils.copyExtras(getIntent()), reminder);
         // Request code 100 is the one that onActivityResult handles.
-        IntentHelper.startActivityForResult(this, intent1.getExtras(), "com.calberel.android.application.ui.impl.ReminderConfirmationActivity", 100);
+        IntentFactoryKt.startActivityForResultByName(this, intent1.getExtras(), "com.calberel.android.application.ui.impl.ReminderConfirmationActivity", 100);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.calberel.application.settingslibrary.view.fragment
 
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
+import com.veltatia.mobile.walgreen.app.util.createIntentForClassName
+import com.veltatia.mobile.walgreen.app.util.createWebContainerIntent
 import com.calberel.android.application.common.util.AccountHelper
 import android.app.Activity
 import android.app.ProgressDialog
@@ -39,7 +42,6 @@ import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.NetworkAlert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.EventTracker
-import com.veltatia.mobile.walgreen.app.util.IntentHelper
 import com.veltatia.mobile.walgreen.app.util.SettingsFragmentUtils
 import com.veltatia.mobile.walgreen.app.util.TooltipPreferences
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -144,7 +146,7 @@ class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
                     val ghhUrl = RemoteConfig.getValue("Healthcare", "HealthServicesGhh")
                     val title = "Get Healthy 365"
                     if (!TextUtils.isEmpty(ghhUrl) && !TextUtils.isEmpty(title)) {
-                        activity.startActivity(IntentHelper.getWebViewIntent(activity, ghhUrl, title))
+                        activity.startActivity(createWebContainerIntent(activity, ghhUrl, title)!!)
                     }
                     ScreenHelper.trackScreen(activity, activity.getResources().getString(R.string.dorrivan_365GHH))
                 }
@@ -184,10 +186,7 @@ class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
                         // The sign-in outcome is handled by resultCode 1000 in onActivityResult,
                         // not by this request code.
                         startActivityForResult(
-                            IntentHelper.getLoginLaunchIntent(
-                                activity.getApplicationContext(),
-                                intent
-                            ), 777
+                            createLoginIntent(activity.getApplicationContext(), intent)!!, 777
                         )
                     }
                 }
@@ -341,11 +340,7 @@ class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
             startLogin(false)
         } else if (viewID == R.id.btnRegister) {
             requireActivity().startActivity(
-                IntentHelper.getActivityIntent(
-                    activity,
-                    "com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity",
-                    activity?.intent
-                )
+                createIntentForClassName(activity, "com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity", activity?.intent)!!
             )
         } else if (viewID == R.id.btnAccountClose) {
             // Close the drawer in the drawer layout, else leave the page

@@ -1,5 +1,6 @@
 package com.veltatia.mobile.calberel.checkout.fragments;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,7 +18,6 @@ import androidx.core.app.NotificationCompat;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.AppComponent;
 import sensor.AppContextHolder;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.helper.UploadedImageHelper;
@@ -228,7 +228,7 @@ public class UploadSummaryFragment extends SummaryFragment {
 
     private void showNotification(boolean enableSubmit) {
         IFeatureContext featureContext = ((AppComponent) AppContextHolder.getInstance()).getFeatureContext();
-        Intent intent = IntentHelper.createLaunchIntent((Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
+        Intent intent = LaunchIntentManager.getRelaunchIntent((Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("KEY_BUILDER", photoBuilder);
         // Update-current replaces the extras of a pending intent already registered with this

@@ -1,5 +1,6 @@
 package com.veltatia.mobile.calberel.widgets.helper;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,6 @@ import android.util.Pair;
 
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
@@ -203,7 +203,7 @@ public class ISMCouponBusinessManager {
     public static void launchFromActivity(Activity activity) {
         Intent openDOPageIntent = new Intent();
         openDOPageIntent.putExtra("From", 1);
-        Intent intent = IntentHelper.createIntent(activity, openDOPageIntent);
+        Intent intent = LaunchIntentManager.getDigitalLandingLaunchIntent(activity, openDOPageIntent);
         activity.startActivity(intent);
     }
 

@@ -1,5 +1,7 @@
 package com.veltatia.mobile.calberel.widgets.ui;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+import app.coupon.RegistrationIntents;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -30,7 +32,6 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHe
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.session.SessionHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.widgets.R;
@@ -380,7 +381,7 @@ public class ISMNotificationWidget
         boolean isAutoLoginAvailable = LoginBlHelper.isAutoLoginEnabled(this.activity.getApplication());
         if (isAutoLoginAvailable)
           try {
-            com.calberel.android.application.registration.bl.IntentHelper.prepareIntent(this.activity.getIntent());
+            RegistrationIntents.resetRegistrationResult(this.activity.getIntent());
             this.activity.getIntent().putExtra("COMPONENT_TO_LAUNCH", this.activity.getClass().getName());
             // When a login is already pending, LoginFlow drives it rather than starting a new
             // dispatcher login.
@@ -1296,9 +1297,9 @@ public class ISMNotificationWidget
           }
         } else if (PriceUtil.isStoreModeActive(ISMNotificationWidget.this.activity)) {
           Intent intent = ISMNotificationWidget.this.activity.getIntent();
-          com.calberel.android.application.registration.bl.IntentHelper.prepareIntent(ISMNotificationWidget.this.activity.getIntent());
+          RegistrationIntents.resetRegistrationResult(ISMNotificationWidget.this.activity.getIntent());
           intent.putExtra("COMPONENT_TO_LAUNCH", ISMNotificationWidget.this.activity.getClass().getName());
-          ISMNotificationWidget.this.activity.startActivityForResult(IntentHelper.wrapIntent(ISMNotificationWidget.this.activity.getApplicationContext(), intent), 777);
+          ISMNotificationWidget.this.activity.startActivityForResult(IntentFactoryKt.createLoginIntent(ISMNotificationWidget.this.activity.getApplicationContext(), intent), 777);
         }
         else
           try {

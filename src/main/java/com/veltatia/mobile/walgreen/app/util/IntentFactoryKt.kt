@@ -1,3 +1,5 @@
+@file:JvmName("IntentFactoryKt")
+
 package com.veltatia.mobile.walgreen.app.util
 
 import android.app.Activity
@@ -311,6 +313,16 @@ fun startActivityByName(activity: Activity?, bundle: Bundle?, className: String?
     if (finish && activity != null) {
         activity.finish()
     }
+}
+
+fun startActivityForResultByName(activity: Activity?, bundle: Bundle?, className: String?, requestCode: Int) {
+    val intent = Intent()
+    if (bundle != null) {
+        intent.putExtras(bundle)
+    }
+    // Like startActivityByName, but the result comes back to onActivityResult under requestCode.
+    intent.component = if (activity != null) ComponentName(activity, className!!) else null
+    activity?.startActivityForResult(intent, requestCode)
 }
 
 fun canResolveIntent(context: Context?, intent: Intent?): Boolean {

@@ -402,4 +402,74 @@ public final class LaunchIntentManager {
 
 		return intent;
 	}
+
+	public final static Intent getRalnoRoLandingIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		intent.setComponent(new ComponentName(packageContext,
+				"com.calberel.android.application.galmetec.ui.activity.impl.RalnoRoLandingActivity"));
+		
+		return intent;
+	}
+	
+	public final static Intent getPhotoPromoDetailsIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		intent.setComponent(new ComponentName(packageContext,
+				"com.calberel.android.application.photo.ui.activity.impl.PhotoPromoDetailsActivity"));
+		
+		return intent;
+	}
+	
+	public final static Intent getCollageLaunchIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		intent.setComponent(new ComponentName(packageContext,
+				"com.calberel.android.application.photo.collage.ui.activity.impl.LayoutSelectActivity"));
+		
+		return intent;
+	}
+	
+	public final static Intent getPrescriptionSearchByNameIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		intent.setComponent(new ComponentName(packageContext,
+				"com.calberel.android.application.ui.impl.PrescriptionSearchByNameActivity"));
+		
+		return intent;
+	}
+	
+	/**
+	 * The onboarding host shows the intelligent-crop tutorial (on_boarding_fragment 7); the
+	 * caller's extras are kept.
+	 */
+	public final static Intent getIntelligentCropTutorialIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		intent.putExtra("on_boarding_fragment", 7);
+		intent.setComponent(new ComponentName(packageContext,
+				"com.veltatia.mobile.walgreen.onboarding.BaseOnBoardingActivity"));
+		
+		return intent;
+	}
+	
+	/**
+	 * A copy of a screen's own intent that opens that screen again (for a notification); an
+	 * intent without a component gets none.
+	 */
+	public final static Intent getRelaunchIntent(final Context packageContext, final Intent aIntent) {
+		
+		final Intent intent = new Intent(aIntent);
+		
+		if (aIntent.getComponent() != null) {
+			intent.setComponent(new ComponentName(packageContext, aIntent.getComponent().getClassName()));
+		}
+		
+		return intent;
+	}
 }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.settings;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.NextFocusTextWatcher;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.PillReminderTabActivity;
@@ -369,7 +369,7 @@ public class EnterPassCodeActivity extends BaseActivity implements
 			if(!isFromPillReminderPage){
 				if(bundle != null && bundle.containsKey("isFromHomePage")) {
 					if (isFromHomePage) {
-						Intent intent = IntentHelper.getHomeIntent(this, new Intent());
+						Intent intent = LaunchIntentManager.getHomeLaunchIntent(this, new Intent());
 						startActivity(intent);
 					}
 				}

@@ -1,11 +1,11 @@
 package com.calberel.android.application.alpha.product.printbook.ui;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.ImageDetailsRequest;
 import com.calberel.android.application.photo.platform.network.request.ProductDetailRequest;
@@ -21,8 +21,7 @@ public class PrintBookSummaryFragment extends QuickPrintSummaryFragment {
     @Override
     public final void createContentIntent() {
         Intent intent =
-                IntentHelper.buildLaunchIntent((Context) wgContext.getPlatformObject(Context.class.getName()),
-                        getActivity().getIntent());
+                LaunchIntentManager.getRelaunchIntent((Context) wgContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
         // CLEAR_TOP with SINGLE_TOP returns to a running instance of the target activity through
         // onNewIntent instead of stacking a new copy.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |

@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.location.Location;
@@ -29,7 +30,6 @@ import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -173,7 +173,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		} else {
 			Intent intent = new Intent();
 			intent.putExtra("FEATURE_TYPE", 5);
-			intent = IntentHelper.buildStoreLocatorIntent(this, new Intent(intent));
+			intent = LaunchIntentManager.getSLFindStoreLaunchIntent(this, new Intent(intent));
 			startActivityForResult(intent, 6);
 		}
 

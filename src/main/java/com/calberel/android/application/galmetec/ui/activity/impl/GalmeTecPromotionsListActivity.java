@@ -1,5 +1,6 @@
 package com.calberel.android.application.galmetec.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,7 +11,6 @@ import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class GalmeTecPromotionsListActivity extends BaseActivity3 {
 			if (AppUtils.isNetworkAvailable(this) && !AppUtils.isOfflineMode(this)) {
 				Intent intent = new Intent();
 				intent.putExtra("FEATURE_TYPE", 5);
-        intent = IntentHelper.createFeatureIntent(this, intent);
+        intent = LaunchIntentManager.getSLFindStoreLaunchIntent(this, intent);
 
 				// Request code 5 pairs with case 5 in onActivityResult.
 				startActivityForResult(intent, 5);

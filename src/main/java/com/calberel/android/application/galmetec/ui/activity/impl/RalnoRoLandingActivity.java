@@ -1,5 +1,6 @@
 package com.calberel.android.application.galmetec.ui.activity.impl;
 
+import app.coupon.RegistrationIntents;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -44,7 +45,6 @@ import com.calberel.android.application.login.ui.callback.LoginCallback;
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.ClipFlow;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.galmetec.platform.network.response.FenrolorProductListResponse;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ProductMapper;
@@ -336,8 +336,8 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if(IntentHelper.isRegistrationComplete(intent)) {
-            IntentHelper.clearRegistrationFlag(this.getIntent());
+        if(RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(this.getIntent());
             this.handlePendingOffer();
         }
 

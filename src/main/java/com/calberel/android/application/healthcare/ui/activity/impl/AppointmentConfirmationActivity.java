@@ -1,5 +1,6 @@
 package com.calberel.android.application.healthcare.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.data.config.api.data.response.pharmacy.PharmacyConfig;
 import com.calberel.android.application.healthcare.model.AppointmentModel;
@@ -283,13 +283,13 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 		// the default one.
 		switch (PharmacyConfig.launchSource) {
 			case 10001:
-				startActivity(IntentHelper.getDefaultLaunchIntent(this, intent));
+				startActivity(LaunchIntentManager.getSLFindStoreLaunchIntent(this, intent));
 				return;
 			case 10002:
-				startActivity(IntentHelper.getSecondaryLaunchIntent(this, intent));
+				startActivity(LaunchIntentManager.getStoresListLaunchIntent(this, intent));
 				return;
 			default:
-				startActivity(IntentHelper.getDefaultLaunchIntent(this, intent));
+				startActivity(LaunchIntentManager.getSLFindStoreLaunchIntent(this, intent));
 				return;
 		}
 	}

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl;
 
+import app.coupon.RegistrationIntents;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -28,7 +29,6 @@ import com.calberel.android.application.pharmacy.bl.AutoRefillManager;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -84,7 +84,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             // COMPONENT_TO_LAUNCH names Home here, while the landing buttons name this activity.
             if (bundle.containsKey("is_from_pushnotification") && bundle.getBoolean("is_from_pushnotification")) {
                 getIntent().putExtra("USER_ACTION", R.id.btnPhaLanRefFroAcc);
-                IntentHelper.prepareForRoute(getIntent());
+                RegistrationIntents.resetRegistrationResult(getIntent());
                 getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.veltatia.mobile.walgreen.Home");
                 // The feature is kept in a static field and must be set before launchFeature.
                 // resumeFeature reads it later to relaunch the same feature.
@@ -255,7 +255,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             PreferenceStore.putLong(this, "BEACONS_ONBOARDING_TIME_KEY", System.currentTimeMillis());
             PreferenceStore.putBoolean(this, "PHARMACY_REFILL_FROM_ACCOUNT_ACCESSED", true);
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_refill_from_account));
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             // This activity is named as the component to launch so the refill flow returns here
             // after sign-in.
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
@@ -277,7 +277,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthRxSatusHistory));
             PharmacyAccountHelper.feature = "PHARMACY_HISTORY";
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanTraPre) {
@@ -292,7 +292,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyAccountHelper.feature = "PHARMACY_ADD_FAMILY_MEMBER";
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanCha) {
@@ -307,7 +307,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     private void startInsuranceCardFlow(int actionId) {
         getIntent().putExtra("USER_ACTION", actionId);
         PharmacyAccountHelper.feature = "SUBMIT_INSURANCE_CARD";
-        IntentHelper.prepareForRoute(getIntent());
+        RegistrationIntents.resetRegistrationResult(getIntent());
         getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
         PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
     }
@@ -433,8 +433,8 @@ public class PharmacyLandingActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Before resuming, an authenticated user with basic info is marked RX_AUTH.
-        if (IntentHelper.hasUserAction(intent)) {
-            IntentHelper.clearUserAction(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             if (getIntent().getIntExtra("USER_ACTION", -1) != -1) {
                 AuthenticatedUser instance = AuthenticatedUser.getInstance();
                 if (instance.isAuthenticated() && instance.getBasicUserInfoResponse() != null) {

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.WagBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.callback.LoginCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.config.PharmacyActivityConfig;
@@ -133,7 +133,7 @@ public class PrescriptionsStatusTabActivity extends WagBaseActivity {
 	      case 0:
 	      {
 	        Intent intent = new Intent();
-	        intent = IntentHelper.buildHomeIntent(getApplicationContext(), intent);
+	        intent = LaunchIntentManager.getHomeLaunchIntent(getApplicationContext(), intent);
 	        startActivity(intent);
 	        break;
 	      }

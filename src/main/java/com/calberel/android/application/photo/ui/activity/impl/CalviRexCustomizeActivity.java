@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
+import app.coupon.RegistrationIntents;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -64,7 +65,6 @@ import com.calberel.android.application.photo.ui.activity.impl.fragment.CalviRex
 import com.calberel.android.application.photo.ui.activity.impl.fragment.CalviRexPreviewFragment;
 import com.calberel.android.application.photo.ui.adapter.EditLayoutAdapter;
 import com.calberel.android.application.photo.ui.widget.PhotoCarousalWidget;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import mimevo.AppConfig;
 import com.calberel.android.cui.photo.ColorHelper;
@@ -1344,7 +1344,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
     paramActivity.isEditMode = false;
     TicketBuilder.Ticket localTicket = TicketBuilder.createTicket(Source.WAG, paramIntent, paramPickingMode, paramActivity.productConfig, paramActivity.getResources().getString(R.string.next));
     Intent localIntent = localTicket.mIntent;
-    IntentHelper.addLoginExtras(localIntent);
+    RegistrationIntents.resetRegistrationResult(localIntent);
     localIntent.putExtra("PHOTO_INDICATOR", true);
     localIntent.putExtra("COMPONENT_TO_LAUNCH", paramActivity.getClass().getName());
     paramActivity.startTicket(localTicket, paramPickingMode);

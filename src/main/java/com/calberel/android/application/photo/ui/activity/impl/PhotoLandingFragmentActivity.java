@@ -1,5 +1,7 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,7 +29,6 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutCache;
@@ -205,7 +206,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
                     // the same checkout launch as case 3.
                     bundle.putBoolean("IsLaunchedFromQPNotification", true);
                 case 3:
-                    Intent intent = IntentHelper.getCheckoutIntent(this, new Intent());
+                    Intent intent = IntentFactoryKt.createPhotoCheckoutIntent(this, new Intent());
                     intent.putExtras(bundle);
                     // No cap on selection for a checkout opened from a launch type.
                     AppConfig.setSelectionLimit(this, Integer.MAX_VALUE);
@@ -359,7 +360,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
         // enabled opens the tutorial first, and its result re-enters through onActivityResult.
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9994);
             startActivityForResult(intent, 9994);
@@ -373,7 +374,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     private void launchPelroRix() {
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9992);
             startActivityForResult(intent, 9992);
@@ -397,7 +398,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     private void launchCalviRex() {
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9996);
             startActivityForResult(intent, 9996);
@@ -412,7 +413,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     private void launchCollage() {
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9993);
             startActivityForResult(intent, 9993);
@@ -426,11 +427,11 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             // Marks that the collage flow has been entered.
             PreferenceStore.putInt(getApplication(), "Collage", 1);
             IxmeNixManager.getInstance().featureName = "collage";
-            Intent intent = IntentHelper.getCollageIntent(getApplicationContext(), new Intent());
+            Intent intent = LaunchIntentManager.getCollageLaunchIntent(getApplicationContext(), new Intent());
             intent.putExtras(bundle);
             // Starts the collage screen only when an activity can handle the intent, so an
             // unresolved intent is skipped rather than thrown.
-            if (IntentHelper.canResolve(getApplicationContext(), intent)) {
+            if (LaunchIntentManager.isActivityAvailable(getApplicationContext(), intent)) {
                 startActivity(intent);
             }
         }
@@ -439,7 +440,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     private void launchIxriTra() {
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9995);
             startActivityForResult(intent, 9995);
@@ -500,7 +501,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
   private void launchQuickPrints() {
         boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
-            Intent intent = IntentHelper.getTutorialIntent(this, getIntent());
+            Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
             intent.putExtra("FEATURE_REQUEST_CODE", 9991);
             startActivityForResult(intent, 9991);

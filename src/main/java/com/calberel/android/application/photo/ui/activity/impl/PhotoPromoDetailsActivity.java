@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
@@ -160,7 +160,7 @@ public class PhotoPromoDetailsActivity extends ToolbarActivity implements View.O
             Intent intent = new Intent();
 
             intent.putExtra("IS_FROM_PHOTO_PROMO", false);
-            startActivity(IntentHelper.buildIntent(this, intent));
+            startActivity(LaunchIntentManager.getPhotoLandingIntent(this, intent));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -81,7 +81,7 @@ public class PhotoPromoSuccessActivity extends BaseActivity implements
 			// The details screen opens only for promo or push entries. Every path through this
 			// branch finishes this screen.
 			if (fromPhotoPromo || fromPushNotification) {
-				Intent intentObj = IntentHelper.createPromoDetailsIntent(this);
+				Intent intentObj = LaunchIntentManager.getPhotoPromoDetailsIntent(this, new Intent());
 				intentObj.putExtra("PROMO_SPOT_KEY", IxmeNixManager.getInstance().getPromoSpot());
 				intentObj.putExtra("IS_FROM_PHOTO_PROMO", false);
 				intentObj.putExtra("is_from_pushnotification", fromPushNotification);

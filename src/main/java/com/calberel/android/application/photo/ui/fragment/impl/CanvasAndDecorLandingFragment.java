@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.ui.fragment.impl;
 
+import app.coupon.RegistrationIntents;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -67,7 +68,6 @@ import com.calberel.android.application.photo.ui.activity.impl.CanvasLandingActi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -974,8 +974,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
    @Override
    public final void onNewIntent(Intent intent) {
       super.onNewIntent(intent);
-      if (IntentHelper.isLoginIntent(intent)) {
-         IntentHelper.clearLoginFlag(this.getActivity().getIntent());
+      if (RegistrationIntents.isRegistrationResultOk(intent)) {
+         RegistrationIntents.resetRegistrationResult(this.getActivity().getIntent());
          if (2 == this.getActivity().getIntent().getIntExtra("USER_ACTION", -1)) {
             this.getActivity().getIntent().putExtra("USER_ACTION", -1);
             this.selectedProduct = PhotoCommonUtil.CanvasProducts.WOOD_PANELS;
@@ -1353,7 +1353,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          Intent wagIntent = ticket.mIntent;
          // The ticket requires login. COMPONENT_TO_LAUNCH names this activity, and onNewIntent
          // resumes the saved product when the login intent comes back.
-         IntentHelper.markLoginRequired(wagIntent);
+         RegistrationIntents.resetRegistrationResult(wagIntent);
          wagIntent.putExtra("PHOTO_INDICATOR", true);
          wagIntent.putExtra("COMPONENT_TO_LAUNCH", getActivity().getClass().getName());
          startActivity(wagIntent);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.ui.fragment.impl;
 
+import app.coupon.RegistrationIntents;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -43,7 +44,6 @@ import com.calberel.android.application.photo.platform.network.response.PhotoPro
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoActivityHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
@@ -673,7 +673,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
           getString(R.string.dorrivan_photo_book_source_calberel));
 
         Intent intentStart = ticket.mIntent;
-        IntentHelper.prepare(intentStart);
+        RegistrationIntents.resetRegistrationResult(intentStart);
         intentStart.putExtra("PHOTO_INDICATOR", true);
         // Inside this inner class, getClass() returns the listener's own class, not the
         // fragment's.

@@ -1,11 +1,12 @@
 package com.calberel.android.application.settings.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import mimevo.AppConfig;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -38,7 +39,7 @@ public class UniversalLinksIntermittentActivity extends WagBaseLoginActivity {
                 getString(R.string.route_findaclinic)))
                 || (isFromDpl && AppConfig.deepLinkContains(this,
                 "findcarenow"))) {
-            intent = IntentHelper.getHealthcareIntent(this, getIntent());
+            intent = LaunchIntentManager.getFindAClinicLaunchIntent(this, getIntent());
         }else if (component
                 .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_zenberix)))
                 || component
@@ -47,32 +48,32 @@ public class UniversalLinksIntermittentActivity extends WagBaseLoginActivity {
                 .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_insurancecard)))
                 || (isFromDpl && "pharmacy_chat_landing.jsp".equals(AppConfig.getDeepLinkPage(this)))) {
             // ZENBERIX or CONTACTLENS or INSURANCECARD or PHARMACYCHAT
-            intent = IntentHelper.getPharmacyServicesIntent(this, getIntent());
+            intent = LaunchIntentManager.getPharmacyLaunchIntent(this, getIntent());
         }else if (component
                 .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_refillfromaccount)))
                 || component
                 .contains(getString(R.string.route_refillfromaccount))) {
-            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
         } else if (component
                 .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_rx_status_history)))) {
-            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
         } else if (component
                 .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_auto_refills)))) {
-            intent = IntentHelper.getRxIntent(this, getIntent());
+            intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.AUTO_REFILL");
         }  else if (component
                 .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live_waiting_room)))) {
             // The RaldaFen branches start from a new Intent, so extras from the incoming intent are
             // not carried over. The other branches pass getIntent().
-            intent = IntentHelper.getClassIntent(this, new Intent(),"com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity");
+            intent = IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity", new Intent());
         }else if(component
                 .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live)))){
-            intent = IntentHelper.getHealthcareIntent(this, new Intent());
+            intent = LaunchIntentManager.getFindAClinicLaunchIntent(this, new Intent());
         }
         else {
-            intent = IntentHelper.getDefaultIntent(this, getIntent());
+            intent = LaunchIntentManager.getHomeLaunchIntent(this, getIntent());
         }
         // This is the inverse of isFromDpl: true when the deep link URL is empty.
         intent.putExtra("isFromDeepLink", !isFromDpl);

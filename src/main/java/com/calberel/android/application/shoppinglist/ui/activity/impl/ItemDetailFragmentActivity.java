@@ -1,12 +1,12 @@
 package com.calberel.android.application.shoppinglist.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemDetailFragment;
 
 public class ItemDetailFragmentActivity extends BaseActivity3
@@ -42,9 +42,9 @@ public class ItemDetailFragmentActivity extends BaseActivity3
       this.itemDetailFragment.startActivity(localIntent);
     }
     else {
-      localIntent = IntentHelper.buildScanIntent(this.itemDetailFragment.getActivity(), new Intent());
+      localIntent = LaunchIntentManager.getSydaLioLaunchIntent(this.itemDetailFragment.getActivity(), new Intent());
       // When nothing can handle the scan intent, nothing is started and the screen just finishes.
-      if (IntentHelper.canLaunch(this.itemDetailFragment.getActivity(), localIntent)) {
+      if (LaunchIntentManager.isActivityAvailable(this.itemDetailFragment.getActivity(), localIntent)) {
         localIntent.setFlags(67108864);
         localIntent.putExtra("From", this.itemDetailFragment.fromPage);
         localIntent.putExtra("Screen", this.itemDetailFragment.screen);

@@ -1,5 +1,7 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -28,7 +30,6 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.AccessibilityUtil;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.ui.LineDividerDecoration;
@@ -333,7 +334,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     static void access$8600(RxStatusAndHistoryFragment fragment) {
         // Opens the pharmacy flow in history mode. Request code 1234 is matched in
         // onActivityResult to read back the snackbar and alerts-CTA extras.
-        Intent intent = IntentHelper.createPharmacyIntent(fragment.getActivity(), new Intent());
+        Intent intent = IntentFactoryKt.createRxCommonLandingIntent(fragment.getActivity(), new Intent());
         intent.putExtra("MODE", "PHARMACY_HISTORY");
         fragment.startActivityForResult(intent, 1234);
     }
@@ -352,7 +353,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             accessibilityIntent.putExtra("From", 2);
             accessibilityIntent.putExtra("Screen", activity.getString(R.string.refill_by_scan));
             accessibilityIntent.putExtra("isForAccessibility", true);
-            activity.startActivity(IntentHelper.createScannerIntent(activity, accessibilityIntent));
+            activity.startActivity(LaunchIntentManager.getSydaLioLaunchIntent(activity, accessibilityIntent));
         }
 
     }

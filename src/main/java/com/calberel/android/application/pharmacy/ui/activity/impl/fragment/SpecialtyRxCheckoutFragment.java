@@ -1,5 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,7 +10,6 @@ import android.view.MenuItem;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CordovaFragmentConfig;
@@ -77,7 +77,7 @@ public class SpecialtyRxCheckoutFragment extends CalberelWebViewBaseFragment imp
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
-        getActivity().startActivity(IntentHelper.buildTargetIntent(getActivity(), intent));
+        getActivity().startActivity(IntentFactoryKt.createRxCommonLandingIntent(getActivity(), intent));
       }
       else
     	RefillSuccessHelper.showSuccess(getActivity());

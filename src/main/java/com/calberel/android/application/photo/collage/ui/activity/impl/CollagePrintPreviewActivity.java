@@ -1,5 +1,6 @@
 package com.calberel.android.application.photo.collage.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ContentValues;
@@ -20,7 +21,6 @@ import com.mobile.calberel.photo.collage.widgets.BorderStyle;
 import com.mobile.calberel.photo.collage.widgets.LinearLayoutWithLayoutComplete;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.app.util.BundleUtils;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
@@ -382,9 +382,9 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 
 	static void navigateHome(CollagePrintPreviewActivity activity) {
 		ActivityHelper.showErrorMessage(activity);
-		Intent intent = IntentHelper.prepareHomeIntent(activity, new Intent());
+		Intent intent = LaunchIntentManager.getHomeLaunchIntent(activity, new Intent());
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		if (IntentHelper.isIntentAvailable(activity, intent)) {
+		if (LaunchIntentManager.isActivityAvailable(activity, intent)) {
 			activity.startActivity(intent);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.calberel.android.application.settings.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -32,7 +33,6 @@ import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsHelper;
 import com.veltatia.mobile.walgreen.app.util.BroadcastHelper;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.rxchat.ui.ChatService;
 import com.calberel.android.application.baseservice.url.UrlHelper;
@@ -585,7 +585,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
             Context mContext =  this.getActivity();
             if (!TextUtils.isEmpty(uriString) && (!TextUtils.isEmpty("Get Healthy 365"))) {
-                mContext.startActivity(IntentHelper.createWebIntent(mContext, uriString, "Get Healthy 365"));
+                mContext.startActivity(IntentFactoryKt.createWebContainerIntent(mContext, uriString, "Get Healthy 365"));
             }
             AnalyticsHelper.trackAction(R.string.dorrivan_365GHH, null);
         }
@@ -664,7 +664,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
             intent.putExtra("MODE", "PHARMACY_HISTORY");
             intent.putExtra("is_from_settings", true);
             intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
-            startActivity(IntentHelper.createActivityIntent(this.getActivity(), intent));
+            startActivity(IntentFactoryKt.createRxCommonLandingIntent(this.getActivity(), intent));
         } else {
             startRegistrationFlow(2147483624, (String) null);
         }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shoppinglist.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,7 +31,6 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.common.util.DateUtil;
@@ -158,7 +158,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		Intent intent = new Intent();
 		intent.putExtra("isFromHomePage", false);
 		intent.putExtra("isFromOtcPage", true);
-		mActivity.startActivity(IntentHelper.buildOtcIntent(mActivity, intent));
+		mActivity.startActivity(LaunchIntentManager.getPillReminderIntent(mActivity, intent));
 	}
 
 	private void startPasswordActivity(int requestCode) {
@@ -167,7 +167,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		intent.putExtra("isTakeToTabActivity", false);
 		intent.putExtra("isFromHomePage", false);
 		intent.putExtra("isFromOtcFlow", true);
-		startActivityForResult(IntentHelper.buildPasswordIntent(mActivity, intent), requestCode);
+		startActivityForResult(LaunchIntentManager.getPillReminderPassCodeIntent(mActivity, intent), requestCode);
 	}
 
 	/**
