@@ -111,7 +111,7 @@ import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
 import com.calberel.android.cui.location.LocationProvider;
 import com.calberel.android.cui.util.ActivityGuard;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.framework.component.config.RemoteConfig;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.CustomViewPager;
@@ -1008,10 +1008,10 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
      * prompting is not allowed, the store locator opens directly.
      */
     private void requestLocationPermissions(final Activity activity) {
-        final String[] permissions = PermissionUtil.getMissingPermissions(activity, 4);
+        final String[] permissions = PermissionUtils.getMissingPermissions(4, activity);
         if (permissions.length != 0 && AppConfig.isLocationPromptAllowed(activity)) {
             this.permissionForStoreLocator = true;
-            PermissionUtil.requestPermissions(activity, permissions, 4);
+            PermissionUtils.requestPermissions(activity, permissions, 4);
             return;
         }
         ShopNavHelper.openStoreLocator(activity, this.filterWidget.getSelectedPosition() == 1);
@@ -2455,7 +2455,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
      * the reply.
      */
     public final void requestPermissionsForProducts(final String[] array, final Products product) {
-        PermissionUtil.requestPermissions(this, array, 4);
+        PermissionUtils.requestPermissions(this, array, 4);
         this.pendingProduct = product;
         this.permissionForStoreLocator = false;
     }

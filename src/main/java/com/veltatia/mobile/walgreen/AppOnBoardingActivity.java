@@ -24,7 +24,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.CircularPageIndicator;
 
 import java.util.List;
@@ -298,9 +298,9 @@ public class AppOnBoardingActivity
       {
         // Refill opens now if no permissions are missing, otherwise from
         // onRequestPermissionsResult. This branch never finishes the activity.
-        String[] permissions = PermissionUtil.getMissingPermissions(this, 2);
+        String[] permissions = PermissionUtils.getMissingPermissions(2, this);
         if (permissions.length != 0) {
-          PermissionUtil.requestPermissions(this, permissions, 2);
+          PermissionUtils.requestPermissions(this, permissions, 2);
         } else {
           OnBoardingDataLoader.openRefill(this, 2);
         }

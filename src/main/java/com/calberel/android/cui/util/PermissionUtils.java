@@ -257,4 +257,43 @@ public final class PermissionUtils {
         return missingPermissionsArray.length == 0;
     }
 
+    /** Same as getMissingPermissions: the names of the group that are not granted yet. */
+    public static String[] getPermissions(int identifier, Context context) {
+        return getMissingPermissions(identifier, context);
+    }
+
+    /** Same as areAllGranted: true when every name given is granted. */
+    public static boolean isGranted(String[] permissions) {
+        return areAllGranted(permissions);
+    }
+
+    /** True when coarse or fine location is granted. */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** True when the names hold a location permission (as in a permission result). */
+    public static boolean isLocationPermission(String[] permissions) {
+        for (String perm : permissions) {
+            if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(perm)
+                    || Manifest.permission.ACCESS_FINE_LOCATION.equals(perm)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Asks for the names; the answer comes to the activity's onRequestPermissionsResult. */
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /** Asks for the names; the answer comes to the fragment's onRequestPermissionsResult. */
+    public static void requestPermissions(Fragment fragment, String[] permissions, int requestCode) {
+        fragment.requestPermissions(permissions, requestCode);
+    }
+
 }

@@ -27,7 +27,7 @@ import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTi
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,14 +182,14 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
             if (getString(R.string.onboard_app_return_open_health_services).equals(route)) {
                 // An empty array means nothing for group 4 still needs granting, so the flow
                 // finishes at once without a request.
-                String[] permissionsToRequest = PermissionUtil.getPermissionsToRequest(getActivity(), 4);
+                String[] permissionsToRequest = PermissionUtils.getMissingPermissions(4, getActivity());
                 if (permissionsToRequest.length == 0) {
                     finishWithLocationResult(false);
                 } else {
                     // Captured before requestPermissions so the result callback can compare
                     // against the pre-request state.
-                    permissionDenied = PermissionUtil.hasPermission(getActivity(), new int[]{4});
-                    PermissionUtil.requestPermissions(this, permissionsToRequest, 4);
+                    permissionDenied = PermissionUtils.shouldShowRationaleForGroups(getActivity(), new int[]{4});
+                    PermissionUtils.requestPermissions(this, permissionsToRequest, 4);
                 }
             }
         } else if (event.getEventID() == 19008) {
@@ -229,9 +229,9 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
             case 4:
                 // A denial still finishes, with false. A settings dialog is shown only when the
                 // permission is still missing and the pre-request snapshot was false.
-                if (PermissionUtil.isDenied(permissions)) {
+                if (!PermissionUtils.areAllGranted(permissions)) {
                     finishWithLocationResult(false);
-                } else if (!PermissionUtil.hasPermission(getActivity(), new int[]{4}) && !permissionDenied) {
+                } else if (!PermissionUtils.shouldShowRationaleForGroups(getActivity(), new int[]{4}) && !permissionDenied) {
                     AlertDialogHelper.showAlertDialog(getActivity(), getString(R.string.location_denied),
                             getString(R.string.permission_dismiss), dismissListener,
                             getString(R.string.permission_settings), settingsListener);
@@ -252,7 +252,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
     private void openLocationSettings(DialogInterface dialog, int which) {
         dialog.dismiss();
         // 5051 is one of the request codes onActivityResult checks on return from settings.
-        PermissionUtil.openAppSettings(getActivity(), 5051);
+        PermissionUtils.openAppSettings(getActivity(), 5051);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
         // Otherwise the pager stays open.
         if (requestCode == 5051 ||
                 requestCode == 5052) {
-            if (PermissionUtil.hasLocationPermission(getActivity())) {
+            if (PermissionUtils.hasLocationPermission(getActivity())) {
                 finishWithLocationResult(false);
             }
         }

@@ -15,7 +15,7 @@ import com.calberel.android.application.common.listener.IconClickListener;
 import com.obrito.plugin.RewardsManager;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
 import mimevo.AppConfig;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -140,7 +140,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
             } else {
                 // The same value 2 picks the permission set here and the refill route in
                 // openRefillOrScanner.
-                String[] permissions = PermissionUtil.getMissingPermissions(getContext(), 2);
+                String[] permissions = PermissionUtils.getMissingPermissions(2, getContext());
                 if (permissions.length == 0) {
                     openRefillOrScanner(2);
                 } else {
@@ -170,7 +170,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
                 ActivityHelper.startLogin(getContext(), null);
                 return;
             } else {
-                String[] permissions = PermissionUtil.getMissingPermissions(getContext(), 4);
+                String[] permissions = PermissionUtils.getMissingPermissions(4, getContext());
                 // The store locator opens when every permission is granted or when location is
                 // off. The listener is asked only when permissions are missing and location is
                 // enabled.

@@ -44,7 +44,7 @@ import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
 import com.calberel.android.application.galmetec.util.GalmeTecUtils;
 import com.calberel.android.cui.location.LocationProvider;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.session.StoreSession;
 
 import java.text.ParseException;
@@ -243,7 +243,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   private void requestLocationOrSelectStore() {
     // Request code 4 must match the check in onRequestPermissionsResult.
-    String[] permissions = PermissionUtil.getMissingPermissions(getActivity(), 4);
+    String[] permissions = PermissionUtils.getMissingPermissions(4, getActivity());
 
     // Permission is requested only when some are missing and location is still wanted. Otherwise
     // the user picks a store manually.
@@ -286,7 +286,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
       return;
     }
     // A denial, location no longer wanted, or no network falls back to the manual store locator.
-    if ((PermissionUtil.arePermissionsGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppConfig.isNetworkAvailable(getActivity())))
+    if ((PermissionUtils.areAllGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppConfig.isNetworkAvailable(getActivity())))
     {
       final NearbyStoreCallback callback = new NearbyStoreCallback(this);
       // The activity is captured now because the location callback may run after the fragment has

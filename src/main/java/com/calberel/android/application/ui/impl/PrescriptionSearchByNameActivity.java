@@ -24,7 +24,7 @@ import com.calberel.android.application.ui.adapter.ReminderSearchAdapter;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -151,13 +151,13 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
     }
     else if (view.getId() == R.id.addreminder_scan_icon) {
       // Permission group 2; onRequestPermissionsResult handles the same request code.
-      String[] requiredPermissions = PermissionUtil.getMissingPermissions(this, 2);
+      String[] requiredPermissions = PermissionUtils.getMissingPermissions(2, this);
       if (requiredPermissions.length == 0)
       {
         LoadingHelper.launchScanner(this, false);
       }
       else
-        PermissionUtil.requestPermissions(this, requiredPermissions, 2);
+        PermissionUtils.requestPermissions(this, requiredPermissions, 2);
     }
   }
 

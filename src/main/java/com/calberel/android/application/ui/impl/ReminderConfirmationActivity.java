@@ -41,7 +41,7 @@ import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 
@@ -285,14 +285,14 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
   }
 
   private void requestCameraPermission(Activity activity, boolean requestPermission) {
-    String[] requiredPermissions = PermissionUtil.getMissingPermissions(activity, 2);
+    String[] requiredPermissions = PermissionUtils.getMissingPermissions(2, activity);
     if (requiredPermissions.length == 0) {
       checkStorageAndCamera(activity);
     } else if (requestPermission) {
       // Captured before the request, so the result handler can combine the state from before the
       // prompt with the state after it.
-      this.showRationale = PermissionUtil.shouldShowRationale(this, requiredPermissions);
-      PermissionUtil.requestPermissions(this, requiredPermissions, 2);
+      this.showRationale = PermissionUtils.shouldShowRationale(this, requiredPermissions);
+      PermissionUtils.requestPermissions(this, requiredPermissions, 2);
     }
   }
 
@@ -300,12 +300,12 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
   {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     if (requestCode == 2)
-      if (PermissionUtil.areGranted(permissions))
+      if (PermissionUtils.areAllGranted(permissions))
       {
         checkStorageAndCamera(this);
       }
       else
-        if ((PermissionUtil.shouldShowRationale(this, permissions)) || (this.showRationale))
+        if ((PermissionUtils.shouldShowRationale(this, permissions)) || (this.showRationale))
         {
           Toast.makeText(this, "To take a photo, allow ExamplePharm to take pictures and record video", 0).show();
         }

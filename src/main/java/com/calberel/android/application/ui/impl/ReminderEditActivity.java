@@ -57,7 +57,7 @@ import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderIntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.DosageDTO;
@@ -570,14 +570,14 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
    */
   private void requestCameraPermission(Activity activity, boolean viaUserGesture) {
     // Permission group 2 is also the request code checked in onRequestPermissionsResult.
-    String[] neededStorage = PermissionUtil.getMissingPermissions(activity, 2);
+    String[] neededStorage = PermissionUtils.getMissingPermissions(2, activity);
 
     if (neededStorage.length == 0) {
       startCameraFlow(activity);
     } else if (viaUserGesture) {
       // we need permission, and the user requested it
-      permissionRationaleShown = PermissionUtil.shouldShowRationale(this, neededStorage);
-      PermissionUtil.requestPermissions(this, neededStorage, 2);
+      permissionRationaleShown = PermissionUtils.shouldShowRationale(this, neededStorage);
+      PermissionUtils.requestPermissions(this, neededStorage, 2);
     }
   }
 
@@ -586,10 +586,10 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
     if (requestCode == 2) {
-        if (PermissionUtil.arePermissionsGranted(permissions)) {
+        if (PermissionUtils.areAllGranted(permissions)) {
         startCameraFlow(this);
       } else {
-        if (PermissionUtil.shouldShowRationale(this, permissions) || permissionRationaleShown) {
+        if (PermissionUtils.shouldShowRationale(this, permissions) || permissionRationaleShown) {
           Toast.makeText(this, "To take a photo, allow Example Pharmacy to take pictures and record video", Toast.LENGTH_SHORT).show();
         } else {
             PillImageHelper.showPermissionSettingsDialog(this);

@@ -22,7 +22,7 @@ import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 
@@ -134,11 +134,11 @@ public class ReminderHomeActivity extends BaseActivity
                 DorrivanTracker.trackAction(ReminderHomeActivity.this, getResources().getString(R.string.dorrivanScanBarcode));
                 // Request code 2 is used for the permission lookup and the request alike.
                 // onRequestPermissionsResult matches on that same code.
-                String [] permissions = PermissionUtil.getMissingPermissions(this, 2);
+                String [] permissions = PermissionUtils.getMissingPermissions(2, this);
                 if(permissions.length == 0) {
                    LoadingHelper.startBarcodeScan(this, false);
                 } else {
-                    PermissionUtil.requestPermissions(this, permissions, 2);
+                    PermissionUtils.requestPermissions(this, permissions, 2);
                 }
 
                 break;

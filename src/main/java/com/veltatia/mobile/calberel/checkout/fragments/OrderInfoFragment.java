@@ -81,7 +81,7 @@ import mimevo.AppConfig;
 import com.calberel.android.cui.location.LocationFetcher;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem;
 import com.calberel.mobile.android.photocheckout.R;
 import com.calberel.store.StoreSessionUtil;
@@ -639,14 +639,14 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     private void requestLocationPermission() {
-        final String[] missingPermissions = PermissionUtil.getMissingPermissions(this.getContext(), 4);
+        final String[] missingPermissions = PermissionUtils.getMissingPermissions(4, this.getContext());
         // With nothing missing, or with location turned off, there is nothing to ask for, so the
         // locator opens at once.
         if (missingPermissions.length == 0 || !AppConfig.isLocationEnabled(this.getContext())) {
             this.launchStoreLocator();
             return;
         }
-        PermissionUtil.requestPermissions(this, missingPermissions, 4);
+        PermissionUtils.requestPermissions(this, missingPermissions, 4);
     }
 
     private PhotoStoreAvailabilityRequest buildStoreAvailabilityRequest() throws SignatureException {

@@ -26,7 +26,7 @@ import com.calberel.android.application.photo.alpha.ui.GalleryHomeScreen;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 
@@ -74,7 +74,7 @@ public class LoginActivity extends WagBaseLoginActivity {
 
       // Denial is recorded before any request, so onRequestPermissionsResult can also treat an
       // earlier denial as denied.
-      permissionDenied = PermissionUtil.isPermissionDenied(this, PermissionUtil.getPermissions(this, 9));
+      permissionDenied = PermissionUtils.shouldShowRationale(this, PermissionUtils.getMissingPermissions(9, this));
 
       BaseConfig config = PhotoProductConfiguration.PhotoProduct.DEFAULT.getConfig();
       // getInt returns 0 when the limit extra is missing.
@@ -200,7 +200,7 @@ public class LoginActivity extends WagBaseLoginActivity {
                 && getIntent().getExtras().containsKey(getString(R.string.photo_pick))) {
           // The request counts as denied if it was denied now or was already denied when onCreate
           // ran.
-          if (PermissionUtil.isPermissionDenied(this, permissions) || permissionDenied) {
+          if (PermissionUtils.shouldShowRationale(this, permissions) || permissionDenied) {
 
             if (bundle != null && bundle.getBoolean(getString(R.string.photo_pick), false)) {
               DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenPhotoDeniedState, null);

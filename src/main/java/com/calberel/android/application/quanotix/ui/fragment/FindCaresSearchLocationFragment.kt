@@ -37,7 +37,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.controller
 import mimevo.AppConfig
 import com.calberel.android.cui.location.LocationHelper
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener
-import com.calberel.android.cui.util.PermissionUtil
+import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.findcareui.R
 
 class FindCaresSearchLocationFragment : CalberelBaseFragment(),
@@ -189,7 +189,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
                 }
                 //                STEP 1 - Check if the app has permission to read the location
                 val hasLocationPermissions =
-                    PermissionUtil.hasLocationPermission(activity)
+                    PermissionUtils.hasLocationPermission(activity)
                 // Location services must be on before the permission is asked for; when they are
                 // off, the settings screen comes first and onActivityResult continues with code
                 // 5052.
@@ -208,18 +208,18 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
     }
 
     private fun requestLocationPermission() {
-        // 4 is both the permission group passed to PermissionUtil and the request code matched in
+        // 4 is both the permission group passed to PermissionUtils and the request code matched in
         // onRequestPermissionsResult, so they must change together. An empty list means nothing is
         // left to grant.
-        val permissions = PermissionUtil.getPermissionsToRequest(activity, 4)
+        val permissions = PermissionUtils.getMissingPermissions(4, activity)
         if (permissions.isEmpty()) {
             currentLocationNavigation("")
         } else {
             // Recorded before the request so onRequestPermissionsResult can compare the rationale
             // state before and after the user answers.
-            isNeverAskAgainShown = PermissionUtil.shouldShowRationale(activity, intArrayOf(4))
+            isNeverAskAgainShown = PermissionUtils.shouldShowRationaleForGroups(activity, 4)
             // The result is handled in onRequestPermissionsResult
-            PermissionUtil.requestPermissions(this, permissions, 4)
+            PermissionUtils.requestPermissions(this, permissions, 4)
         }
     }
 
@@ -242,7 +242,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
         // location still off, nothing happens.
         if (requestCode == 5052) {
             if (AppConfig.isLocationServiceEnabled(activity)) {
-                if (PermissionUtil.hasLocationPermission(activity)) {
+                if (PermissionUtils.hasLocationPermission(activity)) {
                     currentLocationNavigation("")
                 } else {
                     // Location is on now, so ask for the permission
@@ -250,7 +250,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
                 }
             }
         } else if (requestCode == 5051) {
-            if (PermissionUtil.hasLocationPermission(activity)) {
+            if (PermissionUtils.hasLocationPermission(activity)) {
                 currentLocationNavigation("")
             }
         }
@@ -326,14 +326,14 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             4 -> {
-                if (PermissionUtil.arePermissionsGranted(permissions)) {
+                if (PermissionUtils.areAllGranted(permissions)) {
                     // Permission is granted, go for the current location
                     currentLocationNavigation("")
                 } else {
                     // The settings dialog appears only when shouldShowRationale was false both
                     // before the request (saved in isNeverAskAgainShown) and after this denial;
                     // any other denial ends silently.
-                    if (!PermissionUtil.shouldShowRationale(activity, intArrayOf(4)) &&
+                    if (!PermissionUtils.shouldShowRationaleForGroups(activity, 4) &&
                         !isNeverAskAgainShown
                     ) {
                         AlertDialogHelper.showDialog(

@@ -15,7 +15,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.model.CompletedAppointmentsItem;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import com.calberel.android.cui.util.PermissionConstants;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 
 public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 	private View rootView;
@@ -68,14 +68,14 @@ public class ConsultationPreferenceFragment extends CalberelBaseFragment {
 					// The consultation type is cleared before the permission flow starts.
 					RaldaFenSession.getInstance().consultationType = "";
 
-					String[] missingPermissions = PermissionUtil.getMissingPermissions((Context) getActivity(), PermissionConstants.REQUIRED_PERMISSIONS);
+					String[] missingPermissions = PermissionUtils.getMissingPermissions(PermissionConstants.REQUIRED_PERMISSIONS, (Context) getActivity());
 					// With every required permission granted, the flow continues directly.
 					// Otherwise request code 11 is used, which onRequestPermissionsResult checks
 					// before handing the results over.
 					if (missingPermissions.length == 0) {
 						RaldaFenActivityHelper.handleNoPermissions(getActivity(), false);
 					} else {
-						PermissionUtil.requestPermissions(ConsultationPreferenceFragment.this, missingPermissions, 11);
+						PermissionUtils.requestPermissions(ConsultationPreferenceFragment.this, missingPermissions, 11);
 					}
 				}
 			});

@@ -49,7 +49,7 @@ import com.calberel.android.application.raldafen.platform.network.response.ObmeL
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -246,11 +246,11 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
 
         if(view.getId() == R.id.llScanBarCode) {
             DorrivanTracker.trackAction(String.format(getString(R.string.dorrivanRaldaFenAddMedication), getString(R.string.md_live_scan_barcode)), null);
-            String[] permissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+            String[] permissions = PermissionUtils.getMissingPermissions(2, getActivity());
             if (permissions.length != 0) {
                 // Returns after asking for the permissions. The scanner opens only on a tap made
                 // when no permission is missing.
-                PermissionUtil.requestPermissions(getActivity(), permissions, 2);
+                PermissionUtils.requestPermissions(getActivity(), permissions, 2);
                 return;
             }
             RaldaFenActivityHelper.openBarcodeScanner(getActivity(), false);

@@ -32,7 +32,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.Pharmac
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -242,11 +242,11 @@ public class PharmacyLandingActivity extends BaseActivity {
 
             // If any permission is missing, the tapped id is remembered and the scan waits for
             // onRequestPermissionsResult with the same request code 2.
-            String[] missingPermissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+            String[] missingPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
 
             if (missingPermissions.length != 0) {
                 pendingActionId = viewId;
-                PermissionUtil.requestPermissions(this, missingPermissions, 2);
+                PermissionUtils.requestPermissions(this, missingPermissions, 2);
                 return;
             }
             PharmacyAccountHelper.openScanRx(this);
@@ -318,7 +318,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         // Android passes the request code as the first argument and the result code as the second.
         // Request 5051 opens Transfer Rx only once every permission in group 2 is granted.
         if (resultCode == 5051) {
-            String[] missingPermissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+            String[] missingPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
             if (missingPermissions.length == 0) {
                 PharmacyAccountHelper.openZenbeRix(this);
             }
@@ -414,10 +414,10 @@ public class PharmacyLandingActivity extends BaseActivity {
         // toast only when Android asks for one and otherwise opens Transfer Rx, and scanning opens
         // the scan screen anyway.
         if (code == 2) {
-            if (PermissionUtil.hasAllPermissions(value)) {
+            if (PermissionUtils.areAllGranted(value)) {
                 onTextClick(this.pendingActionId);
             } else if (this.pendingActionId == R.id.btnPhaLanTraPre) {
-                if (PermissionUtil.shouldShowRationale(this, value)) {
+                if (PermissionUtils.shouldShowRationale(this, value)) {
                     // Toast duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this, "To scan an rx, allow Drugstore to take pictures and record video", 0).show();
                 } else {

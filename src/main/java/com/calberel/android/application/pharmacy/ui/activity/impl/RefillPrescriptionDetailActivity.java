@@ -72,7 +72,7 @@ import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.location.LocationHelper;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.BitmapUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import com.calberel.android.framework.component.config.ComponentConfig;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -683,11 +683,11 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
       String zipCode = activity.checkoutResponse != null && ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo() != null && ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo() != null && ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo().getStoreAddress() != null
             ? ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getStoreInfo().getStoreAddress().getStoreZipCode()
             : activity.storeZipCode;
-      String[] permissions = PermissionUtil.getMissingPermissions(activity, 4);
+      String[] permissions = PermissionUtils.getMissingPermissions(4, activity);
       // If permissions are missing and can be requested, the map opens from
       // onRequestPermissionsResult; otherwise it opens here.
       if (permissions.length != 0 && AppConfig.canRequestPermissions(activity)) {
-         PermissionUtil.requestPermissions(activity, permissions, 4);
+         PermissionUtils.requestPermissions(activity, permissions, 4);
       } else {
          activity.openStoreInMap(zipCode);
       }

@@ -28,7 +28,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.helper.FragmentFactory;
 import com.calberel.android.application.photo.ui.fragment.impl.AlbumListBaseFragment;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -278,7 +278,7 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
     // Opens the camera only when no permission in group 2 is still denied. Any other request code
     // is ignored.
     if ((requestCode == 5051) && 
-      (PermissionUtil.getDeniedPermissions(this, 2).length == 0))
+      (PermissionUtils.getMissingPermissions(2, this).length == 0))
       PhotoNavigator.navigateToCamera(this, this.bundle, false);
   }
 
@@ -299,9 +299,9 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
     // If every permission is granted, the camera opens. If a rationale applies, or the permission
     // was already requested, a short toast appears. Otherwise a dialog offers the app settings.
     case 2:
-      if (PermissionUtil.isAllGranted(permissions)) {
+      if (PermissionUtils.areAllGranted(permissions)) {
         PhotoNavigator.navigateToCamera(this, this.bundle, false);
-      } else if ((PermissionUtil.shouldShowRationale(this, permissions)) || (this.cameraPermissionRequested))
+      } else if ((PermissionUtils.shouldShowRationale(this, permissions)) || (this.cameraPermissionRequested))
       {
         Toast toast = Toast.makeText(this, R.string.permission_camera_toast_message, 0);
         toast.show();

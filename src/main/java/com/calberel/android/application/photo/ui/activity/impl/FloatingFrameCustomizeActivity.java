@@ -61,7 +61,7 @@ import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ThemeColorUtil;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.CircularSelectableImageView;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -787,9 +787,9 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements
 			// sheet.
 			case 2:
 
-				if (PermissionUtil.arePermissionsGranted(permissions)) {
+				if (PermissionUtils.areAllGranted(permissions)) {
 					launchCamera();
-				} else if (PermissionUtil.shouldShowRationale(this, permissions)
+				} else if (PermissionUtils.shouldShowRationale(this, permissions)
 						|| cameraPermissionDenied) {
 					Toast.makeText(this,
 							R.string.permission_camera_toast_message,
@@ -889,18 +889,13 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements
 					PhotoCommonUtil.launchAccountSource(FloatingFrameCustomizeActivity.this, bundle);
 					break;
 				case 2:
-					String[] permissions = PermissionUtil.getMissingPermissions(
-							FloatingFrameCustomizeActivity.this, 2);
+					String[] permissions = PermissionUtils.getMissingPermissions(2, FloatingFrameCustomizeActivity.this);
 
 					if (permissions.length == 0) {
 						launchCamera();
 					} else {
-						cameraPermissionDenied = PermissionUtil.shouldShowRationale(
-								FloatingFrameCustomizeActivity.this,
-								permissions);
-						PermissionUtil.requestPermissions(
-								FloatingFrameCustomizeActivity.this,
-								permissions, 2);
+						cameraPermissionDenied = PermissionUtils.shouldShowRationale(FloatingFrameCustomizeActivity.this, permissions);
+						PermissionUtils.requestPermissions(FloatingFrameCustomizeActivity.this, permissions, 2);
 					}
 					break;
 				case 3:

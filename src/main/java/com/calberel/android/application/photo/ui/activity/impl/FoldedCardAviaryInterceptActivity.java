@@ -24,7 +24,7 @@ import mimevo.AppConfig;
 import com.calberel.android.cui.model.LoadingDialog;
 import com.calberel.android.cui.photo.PhotoUrlUtils;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 import app.photo.util.CropLauncher;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
@@ -49,11 +49,11 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
             return;
         }
         // Request code 9 must match the one checked in onRequestPermissionsResult.
-        String[] missingPermissions = PermissionUtil.getMissingPermissions(this, 9);
+        String[] missingPermissions = PermissionUtils.getMissingPermissions(9, this);
 
         if (missingPermissions.length > 0) {
             setTitle(getString(R.string.select_photo));
-            PermissionUtil.requestPermissions(this, missingPermissions, 9);
+            PermissionUtils.requestPermissions(this, missingPermissions, 9);
             // The layout supplies R.id.root, where the permission message fragment is added if the
             // request is denied.
             setContentView(R.layout.photo_fragment_activity_layout);
@@ -120,16 +120,16 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 9) {
-            if (PermissionUtil.arePermissionsGranted(permissions)) {
+            if (PermissionUtils.areAllGranted(permissions)) {
                 startEditing();
             } else {
                 Fragment photoPermissionMessageWidgetFragment;
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 // Missing permissions are re-read; if none remain, no message fragment is added.
-                String[] missingPermissions = PermissionUtil.getMissingPermissions(this, 9);
+                String[] missingPermissions = PermissionUtils.getMissingPermissions(9, this);
                 if (missingPermissions.length > 0) {
                     // The rationale answer picks between the two message variants.
-                    boolean showNeverAskAgain = PermissionUtil.shouldShowRequestRationale(this, missingPermissions);
+                    boolean showNeverAskAgain = PermissionUtils.shouldShowRationale(this, missingPermissions);
                     if (showNeverAskAgain) {
                         photoPermissionMessageWidgetFragment = PermissionMessageHelper.newPermissionMessageFragment(6, 1);
                     } else {

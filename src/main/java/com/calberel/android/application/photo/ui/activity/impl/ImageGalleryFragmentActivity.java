@@ -20,7 +20,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.InstagramImageGal
 import com.calberel.android.application.photo.ui.fragment.impl.LocalImageGalleryFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.CalberelImageGalleryFragment;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 
@@ -106,12 +106,12 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
     if (PhotoBundleHelper.isAddImagesFlow(this.bundle))
     {
       // Show the permission message instead of the gallery while permissions are missing
-      missingPermissions = PermissionUtil.getMissingPermissions(this, 9);
+      missingPermissions = PermissionUtils.getMissingPermissions(9, this);
       // Only the add-images flow is gated on permissions. The message fragment goes in place of
       // the gallery until onPermissionsGranted rebuilds it.
       if (missingPermissions.length > 0)
       {
-        return PermissionUtil.hasPermissions(this, missingPermissions) ? PermissionMessageHelper.newMessageFragment(6, 1)
+        return PermissionUtils.shouldShowRationale(this, missingPermissions) ? PermissionMessageHelper.newMessageFragment(6, 1)
             : PermissionMessageHelper.newMessageFragment(6, 2);
       }
       this.bundle.putString("CURRENT_FRAGMENT_TAG", "ADD_IMAGES_IN_CALBEREL_GALLERY_FRAGMENT");

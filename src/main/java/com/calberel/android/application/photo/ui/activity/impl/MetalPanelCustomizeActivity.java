@@ -46,7 +46,7 @@ import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtil;
 import com.lornelix.mapsdk.map.Router;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
@@ -426,13 +426,13 @@ private void setupImageLayout()
         break;
       }
       case 2: {
-        String[] permission = PermissionUtil.getMissingPermissions(MetalPanelCustomizeActivity.this, 2);
+        String[] permission = PermissionUtils.getMissingPermissions(2, MetalPanelCustomizeActivity.this);
         // The camera opens at once only when no permission is missing. Otherwise the permissions
         // are requested under code 2.
         if (permission.length == 0)
           openCameraCapture();
         else {
-          PermissionUtil.requestPermissions(MetalPanelCustomizeActivity.this, permission, 2);
+          PermissionUtils.requestPermissions(MetalPanelCustomizeActivity.this, permission, 2);
         }
         break;
       }

@@ -32,7 +32,7 @@ import com.calberel.android.application.pelrorix.view.adapter.CardStockAdapter;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter;
 import mimevo.AppConfig;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -366,9 +366,9 @@ public class PhotoCardStockSelectionActivity extends BasePhotoCardActivity {
     protected final void checkPermissionsAndSelect() {
         // Asks only when some permissions are missing and AppConfig allows asking. Otherwise the
         // stock is selected at once.
-        String[] permissions = PermissionUtil.getPermissionsToRequest(this, 4);
+        String[] permissions = PermissionUtils.getMissingPermissions(4, this);
         if (permissions.length != 0 && AppConfig.shouldRequestPermission(this))
-            PermissionUtil.requestPermissions(this, permissions, 4);
+            PermissionUtils.requestPermissions(this, permissions, 4);
         else
             selectCardStock(stockBuilders.get(selectedPosition));
     }

@@ -37,7 +37,7 @@ import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
@@ -835,7 +835,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
       // and 1009 the two camera captures. -1 is Activity.RESULT_OK.
       switch(requestCode) {
       case 2:
-         String[] missingPermissions = PermissionUtil.getMissingPermissions(this.getActivity(), 2);
+         String[] missingPermissions = PermissionUtils.getMissingPermissions(2, this.getActivity());
          if (missingPermissions.length == 0) {
             if (this.selectedProduct == PhotoCommonUtil.CanvasProducts.METAL_PANEL || this.selectedProduct == PhotoCommonUtil.CanvasProducts.FLOATING_FRAME) {
                this.launchCamera();
@@ -1015,13 +1015,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
       switch (requestCode) {
          case 2:
             perms = permissions;
-            if (PermissionUtil.allGranted(perms)) {
+            if (PermissionUtils.areAllGranted(perms)) {
                if (this.selectedProduct != PhotoCommonUtil.CanvasProducts.METAL_PANEL && this.selectedProduct != PhotoCommonUtil.CanvasProducts.FLOATING_FRAME) {
                   this.openCameraCapture();
                } else {
                   this.launchCamera();
                }
-            } else if (!PermissionUtil.shouldShowRationale(this.getActivity(), perms) && !this.cameraRationaleShown) {
+            } else if (!PermissionUtils.shouldShowRationale(this.getActivity(), perms) && !this.cameraRationaleShown) {
                DialogInterface.OnClickListener dismissListener = new PermissionDismissListener(this);
                DialogInterface.OnClickListener settingsListener = new PermissionSettingsListener(this);
                AlertDialogHelper.show(this.getActivity(), this.getString(R.string.permission_camera_alert_dialog_message), this.getString(R.string.permission_dismiss), dismissListener, this.getString(R.string.permission_settings), settingsListener);
@@ -1103,15 +1103,15 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                   this.launchGalleryPicker();
                   break;
                case 2:
-                  String[] permissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+                  String[] permissions = PermissionUtils.getMissingPermissions(2, getActivity());
                   if (permissions.length == 0) {
                      launchCamera();
                   } else {
                      // Records whether a rationale was due before asking. This lets
                      // onRequestPermissionsResult tell a denial the user can no longer be asked
                      // about from a plain denial.
-                     cameraRationaleShown = PermissionUtil.shouldShowRationale(getActivity(), permissions);
-                     PermissionUtil.requestPermissions(getActivity(), permissions, 2);
+                     cameraRationaleShown = PermissionUtils.shouldShowRationale(getActivity(), permissions);
+                     PermissionUtils.requestPermissions(getActivity(), permissions, 2);
                   }
                   break;
                case 3:
@@ -1166,9 +1166,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                // permission.
                switch(which) {
                case 0:
-                  String[] galleryPermissions = PermissionUtil.getMissingPermissions(getActivity(), 9);
+                  String[] galleryPermissions = PermissionUtils.getMissingPermissions(9, getActivity());
                   if (galleryPermissions.length > 0) {
-                     PermissionUtil.requestPermissions(getActivity(), galleryPermissions, 9);
+                     PermissionUtils.requestPermissions(getActivity(), galleryPermissions, 9);
                   } else {
                      proceedWithGallery();
                   }
@@ -1204,7 +1204,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                   }
                   break;
                case 2:
-                  String[] cameraPermissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+                  String[] cameraPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
                   if (cameraPermissions.length == 0) {
                      if (selectedProduct != PhotoCommonUtil.CanvasProducts.METAL_PANEL && selectedProduct != PhotoCommonUtil.CanvasProducts.FLOATING_FRAME) {
                         openCameraCapture();
@@ -1212,8 +1212,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                         launchCamera();
                      }
                   } else {
-                     cameraRationaleShown = PermissionUtil.shouldShowRationale(getActivity(), cameraPermissions);
-                     PermissionUtil.requestPermissions(getActivity(), cameraPermissions, 2);
+                     cameraRationaleShown = PermissionUtils.shouldShowRationale(getActivity(), cameraPermissions);
+                     PermissionUtils.requestPermissions(getActivity(), cameraPermissions, 2);
                   }
                   break;
                case 3:

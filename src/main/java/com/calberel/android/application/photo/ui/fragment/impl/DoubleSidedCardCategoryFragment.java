@@ -14,7 +14,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsChildCategory;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.CategoryRowAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -87,12 +87,12 @@ public class DoubleSidedCardCategoryFragment extends CalberelBaseFragment implem
       this.selectedChildCategory = (DoubleSidedCardsChildCategory)this.childCategories.get(position);
       // A child category with null or empty product details does nothing on click.
       if(productDetails != null && !productDetails.isEmpty()) {
-         String[] missingPermissions = PermissionUtil.getMissingPermissions(this.getActivity(), 9);
+         String[] missingPermissions = PermissionUtils.getMissingPermissions(9, this.getActivity());
          if(!productDetails.isEmpty()) {
             if(missingPermissions.length > 0) {
                // Code 9 is used both to query and to request. onRequestPermissionsResult matches
                // on the same code.
-               PermissionUtil.requestMissingPermissions(this, missingPermissions, 9);
+               PermissionUtils.requestPermissions(this, missingPermissions, 9);
                return;
             }
 

@@ -16,7 +16,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsChildCategory;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.CategoryRowAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -92,12 +92,12 @@ public class FlatCardCategoryFragment extends CalberelBaseFragment implements Ad
       this.selectedChildCategory = (FlatCardsChildCategory) childCategories.get(categPosition);
 
       // Queried on every click, including clicks on categories with no products.
-      String[] missingPermissions = PermissionUtil.getMissingPermissions(this.getActivity(), 9);
+      String[] missingPermissions = PermissionUtils.getMissingPermissions(9, this.getActivity());
       // Null or empty product details make the click do nothing beyond tracking.
       if(productDetails != null && !productDetails.isEmpty()) {
          if(missingPermissions.length > 0) {
             // Uses request code 9, which onRequestPermissionsResult checks before launching.
-            PermissionUtil.requestMissingPermissions(this, missingPermissions, 9);
+            PermissionUtils.requestPermissions(this, missingPermissions, 9);
             return;
          }
 

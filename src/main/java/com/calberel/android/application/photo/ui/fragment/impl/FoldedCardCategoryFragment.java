@@ -16,7 +16,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsChildCategory;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsProductDetails;
 import com.calberel.android.application.photo.ui.adapter.CategoryRowAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -93,12 +93,12 @@ public class FoldedCardCategoryFragment extends CalberelBaseFragment implements 
         // callback, sends the category that was tapped.
         selectedChildCategory = childCategories.get(i);
 
-        String[] pendingPermissions = PermissionUtil.getMissingPermissions(getActivity(), 9);
+        String[] pendingPermissions = PermissionUtils.getMissingPermissions(9, getActivity());
 
         // A category with no products only records analytics and opens nothing.
         if (!productDetails.isEmpty()) {
             if (pendingPermissions.length > 0) {
-                PermissionUtil.requestPermissions(this, pendingPermissions, 9);
+                PermissionUtils.requestPermissions(this, pendingPermissions, 9);
             } else {
                 openCategoryScreen(categoryName, superCategoryName);
             }

@@ -14,7 +14,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;
 import com.calberel.android.application.photo.ui.adapter.FoldedCardAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -126,13 +126,13 @@ public class PhotoCardCategoryFragment extends CalberelBaseFragment implements A
 		
 		// Request code 9 is used both to find missing permissions and to match the result
 		// callback.
-		String[] permissions = PermissionUtil.getMissingPermissions(getActivity(), 9);
+		String[] permissions = PermissionUtils.getMissingPermissions(9, getActivity());
         if (productDetails.isEmpty()) return;
         
         // When permissions are missing, opening is deferred to onRequestPermissionsResult, which
         // uses the name and category stored above.
         if(permissions.length > 0) {
-            PermissionUtil.requestPermissions(this, permissions, 9);
+            PermissionUtils.requestPermissions(this, permissions, 9);
         } else {
             openFeatureScreen(categoryName, superCategoryName);
         }

@@ -37,7 +37,7 @@ import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionConstants;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 
 import java.util.List;
 
@@ -285,7 +285,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
     public final void onPermissionMessageClosed() {
         // With every check-in permission granted, pops one entry (never the last) and opens the
         // pharmacy flow.
-        if (PermissionUtil.getDeniedPermissions((Context) this, PermissionConstants.CHECKIN_PERMISSIONS).length == 0) {
+        if (PermissionUtils.getMissingPermissions(PermissionConstants.CHECKIN_PERMISSIONS, (Context) this).length == 0) {
             final FragmentManager fm = getSupportFragmentManager();
             if (fm.getBackStackEntryCount() > 1) {
                 fm.popBackStack();
@@ -313,8 +313,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
     @Override
     public final void onAllowPermissionClicked() {
         // Requests only the check-in permissions still denied, with request code 11.
-        PermissionUtil.requestPermissions(this, PermissionUtil.getDeniedPermissions((Context) this, PermissionConstants.CHECKIN_PERMISSIONS),
-                11);
+        PermissionUtils.requestPermissions(this, PermissionUtils.getMissingPermissions(PermissionConstants.CHECKIN_PERMISSIONS, (Context) this), 11);
     }
 
     @Override

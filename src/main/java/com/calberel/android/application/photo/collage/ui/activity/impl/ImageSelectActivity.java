@@ -55,7 +55,7 @@ import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 
@@ -216,7 +216,7 @@ public class ImageSelectActivity extends BaseCollageActivity
     if (paramInt1 == 2)
     {
       // Camera capture starts only once no permission for request 2 is missing.
-      if (PermissionUtil.getMissingPermissions(this, 2).length == 0)
+      if (PermissionUtils.getMissingPermissions(2, this).length == 0)
         takePhotoWithCamera();
     }
     else if (paramInt1 == 101)
@@ -396,14 +396,14 @@ public class ImageSelectActivity extends BaseCollageActivity
         restartCollageWithDefaults();
       return;
     }
-    if (PermissionUtil.areAllGranted(paramArrayOfString))
+    if (PermissionUtils.areAllGranted(paramArrayOfString))
     {
       takePhotoWithCamera();
       return;
     }
     // No rationale to show and no earlier denial: offer a settings dialog. Every other case falls
     // through to a toast.
-    if (!PermissionUtil.shouldShowRationale(this, paramArrayOfString) && !this.permissionDenied)
+    if (!PermissionUtils.shouldShowRationale(this, paramArrayOfString) && !this.permissionDenied)
     {
       AlertDialogHelper.showDialog(this, "To take a picture, please turn Camera on in your settings.", "NO THANKS", new PermissionNoThanksListener(this), "SETTINGS", new PermissionSettingsListener(this));
       return;

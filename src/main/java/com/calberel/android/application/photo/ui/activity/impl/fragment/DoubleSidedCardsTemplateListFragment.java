@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.ui.activity.impl.PelroRixTemplateL
 import com.calberel.android.application.photo.ui.activity.impl.navigation.DoubleSidedCardsNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.navigation.DoubleSidedCardsRetryListener;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardTemplateAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class DoubleSidedCardsTemplateListFragment extends BasePelroRixTemplateLi
 
         // A non-empty result means at least one permission is still missing. The list and grid are
         // then hidden, and the message fragment is shown in the root frame instead.
-        permissions = PermissionUtil.getMissingPermissions(activity, 9);
+        permissions = PermissionUtils.getMissingPermissions(9, activity);
         if (permissions.length > 0) {
             if (listView != null) {
                 listView.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class DoubleSidedCardsTemplateListFragment extends BasePelroRixTemplateLi
             FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
             // Message variant 1 is used when any missing permission is reported as denied, and
             // variant 2 otherwise.
-            if (PermissionUtil.isAnyPermissionDenied(activity, permissions)) {
+            if (PermissionUtils.shouldShowRationale(activity, permissions)) {
                 permissionFragment =
                         PermissionMessageHelper.newPermissionMessageFragment(6, 1);
             }

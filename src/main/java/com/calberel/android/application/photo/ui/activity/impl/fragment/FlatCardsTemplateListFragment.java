@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.ui.activity.impl.PelroRixTemplateL
 import com.calberel.android.application.photo.ui.activity.impl.navigation.FlatCardsNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.navigation.FlatCardsRetryListener;
 import com.calberel.android.application.photo.ui.adapter.PhotoCardTemplateAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
 
         // Any missing permission hides the list and grid and shows the message fragment in the
         // root frame instead.
-        permissions = PermissionUtil.getMissingPermissions(activity, 9);
+        permissions = PermissionUtils.getMissingPermissions(9, activity);
         if (permissions.length > 0) {
             if (listView != null) {
                 listView.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
             // Variant 1 is used when any missing permission is reported as denied, and variant 2
             // otherwise.
-            if (PermissionUtil.isAnyPermissionDenied(activity, permissions)) {
+            if (PermissionUtils.shouldShowRationale(activity, permissions)) {
                 permissionFragment =
                         PermissionMessageHelper.newPermissionMessageFragment(6, 1);
             }

@@ -22,7 +22,7 @@ import com.calberel.android.application.photo.platform.network.response.PelroRix
 import com.calberel.android.application.photo.ui.activity.impl.helper.FoldedCardTemplateAlertListener;
 import com.calberel.android.application.photo.ui.activity.impl.helper.FoldedCardTemplateNavigator;
 import com.calberel.android.application.photo.ui.adapter.FoldedCardTemplateAdapter;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 
 		// With any permission missing, the list and grid are hidden, the message fragment is added
 		// to the root frame, and loading stops here.
-		permissions = PermissionUtil.getMissingPermissions(activity, 9);
+		permissions = PermissionUtils.getMissingPermissions(9, activity);
 		if (permissions.length > 0) {
 			if(listView != null)
 				listView.setVisibility(View.GONE);
@@ -63,7 +63,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 			FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
 
 			// Which message fragment is created depends on whether a rationale should be shown.
-			if (PermissionUtil.shouldShowRationale(activity, permissions)) {
+			if (PermissionUtils.shouldShowRationale(activity, permissions)) {
 				permissionFragment = PermissionMessageHelper.createFragment(6, 1);
 			} else {
 				permissionFragment = PermissionMessageHelper.createFragment(6, 2);

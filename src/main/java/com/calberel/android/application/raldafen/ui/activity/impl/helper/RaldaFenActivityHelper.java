@@ -89,7 +89,7 @@ import com.calberel.android.application.utils.FileUtils;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.WagProgressDialog;
 import com.calberel.android.cui.util.LocationHelper;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.framework.component.config.ConfigProvider;
 
 import java.text.DateFormat;
@@ -1347,9 +1347,9 @@ public class RaldaFenActivityHelper {
     public static void handlePermissionResult(String[] permissions, int[] grantResults, Activity activity) {
     	// A location permission result always reopens the pharmacy picker; grantResults are not
     	// consulted on this path.
-    	if (PermissionUtil.isLocationPermission(permissions)) {
+    	if (PermissionUtils.isLocationPermission(permissions)) {
     		openChoosePharmacy(activity, false);
-        } else if (!PermissionUtil.shouldShowRationale(activity, permissions)) {
+        } else if (!PermissionUtils.shouldShowRationale(activity, permissions)) {
         	String[] deniedPermissions = getDeniedPermissions(permissions,
                     grantResults).toArray(new String[0]);
         	// The mode value is passed unchanged to PermissionMessageHelper through
@@ -1359,7 +1359,7 @@ public class RaldaFenActivityHelper {
         		permissionModeType = 13;
         		DorrivanTracker.trackEvent(
                         R.string.dorrivanRaldaFenCameraAndMicrophone, null);
-        	} else if (PermissionUtil.getPermission(103).equalsIgnoreCase(
+        	} else if (PermissionUtils.getPermissionName(103).equalsIgnoreCase(
             		deniedPermissions[0])) {
         		DorrivanTracker.trackEvent(
                         R.string.dorrivanRaldaFenCameraDeniedState, null);
@@ -1375,7 +1375,7 @@ public class RaldaFenActivityHelper {
                     grantResults).toArray(new String[0]);
         	// On the rationale path nothing is shown. The microphone-denied event is tracked
         	// unless the first denied permission equals getPermission(103).
-        	if (!PermissionUtil.getPermission(103).equalsIgnoreCase(
+        	if (!PermissionUtils.getPermissionName(103).equalsIgnoreCase(
                     deniedPermissions[0])) {
         		DorrivanTracker.trackEvent(
                         R.string.dorrivanRaldaFenMicrophoneDeniedState, null);

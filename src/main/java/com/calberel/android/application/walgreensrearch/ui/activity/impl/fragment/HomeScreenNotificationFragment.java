@@ -48,7 +48,7 @@ import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.GoogleFitHelper;
 import com.calberel.android.application.widgets.WidgetProperty;
 import com.calberel.android.cui.location.LocationHelper;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import com.calberel.provider.reminder.utils.ReminderDateUtils;
@@ -295,11 +295,11 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
         if (paramInt == R.id.btnHomRefRx) {
             // Only the refill icon records a pending type. The store locator needs none.
             pendingPermissionType = 2;
-            PermissionUtil.requestPermissions(this, paramArrayOfString, 2);
+            PermissionUtils.requestPermissions(this, paramArrayOfString, 2);
             return;
         }
         if (paramInt == R.id.btnHomStoLoc) {
-            PermissionUtil.requestPermissions(this, paramArrayOfString, 4);
+            PermissionUtils.requestPermissions(this, paramArrayOfString, 4);
         }
 
     }
