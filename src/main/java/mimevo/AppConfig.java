@@ -21,6 +21,14 @@ public class AppConfig{
 	public static boolean isFirstLaunch;
 
 	public static String userLocale="";
+
+	/** Set by the application at start from the isTablet resource or the screen size. */
+	public static boolean isTablet;
+
+	/** "tablet" or "mobile", set with isTablet. */
+	public static String deviceType = "";
+
+	public static String appCode = "";
 	
 	
 }

@@ -293,7 +293,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         // An empty BuildEnvironment counts as non-production. Any value containing "production",
         // such as "production-east", counts as production.
         val isProduction = !TextUtils.isEmpty(buildEnvironment) && buildEnvironment.contains("production")
-        AppConfig.productionMode = isProduction
+        AppConfig.isProduction = isProduction
         // Logging is on exactly when the build is not production.
         AppUtils.loggingEnabled = !isProduction
 

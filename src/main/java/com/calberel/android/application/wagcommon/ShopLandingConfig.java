@@ -6,6 +6,8 @@ import mimevo.AppConfig;
 
 public final class ShopLandingConfig extends AppConfig {
     public static boolean walletEnabled;
+    /** Set by the application at start: stored preference, else the Platform isPremiumCardsEnabled config. */
+    public static boolean premiumCardEnabled;
     public static final boolean debugMode = isProduction;
     public static final String nfcWalletKey = "nfc_wallet";
     /**
