@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -36,7 +37,6 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.TextSanitizer;
 import com.veltatia.mobile.walgreen.async.BitmapTask;
 import com.veltatia.mobile.walgreen.pharmacy.PhotoFileHelper;
@@ -57,7 +57,7 @@ import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderIntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.DosageDTO;
@@ -570,14 +570,14 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
    */
   private void requestCameraPermission(Activity activity, boolean viaUserGesture) {
     // Permission group 2 is also the request code checked in onRequestPermissionsResult.
-    String[] neededStorage = PermissionUtil.getMissingPermissions(activity, 2);
+    String[] neededStorage = PermissionUtils.getMissingPermissions(2, activity);
 
     if (neededStorage.length == 0) {
       startCameraFlow(activity);
     } else if (viaUserGesture) {
       // we need permission, and the user requested it
-      permissionRationaleShown = PermissionUtil.shouldShowRationale(this, neededStorage);
-      PermissionUtil.requestPermissions(this, neededStorage, 2);
+      permissionRationaleShown = PermissionUtils.shouldShowRationale(this, neededStorage);
+      PermissionUtils.requestPermissions(this, neededStorage, 2);
     }
   }
 
@@ -586,10 +586,10 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
     if (requestCode == 2) {
-        if (PermissionUtil.arePermissionsGranted(permissions)) {
+        if (PermissionUtils.areAllGranted(permissions)) {
         startCameraFlow(this);
       } else {
-        if (PermissionUtil.shouldShowRationale(this, permissions) || permissionRationaleShown) {
+        if (PermissionUtils.shouldShowRationale(this, permissions) || permissionRationaleShown) {
           Toast.makeText(this, "To take a photo, allow Example Pharmacy to take pictures and record video", Toast.LENGTH_SHORT).show();
         } else {
             PillImageHelper.showPermissionSettingsDialog(this);
@@ -1082,7 +1082,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // Clear-top with single-top reuses an existing home activity instead of stacking a new
         // one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(IntentHelper.createHomeIntent(this, intent));
+        startActivity(LaunchIntentManager.getHomeLaunchIntent(this, intent));
         finish();
     }
 

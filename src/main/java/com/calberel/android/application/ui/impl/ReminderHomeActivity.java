@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptBuilder;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptHelper;
@@ -22,7 +22,7 @@ import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 
@@ -126,7 +126,7 @@ public class ReminderHomeActivity extends BaseActivity
 
             case 0:
                 DorrivanTracker.trackAction(ReminderHomeActivity.this, getResources().getString(R.string.dorrivanSearchByName));
-                startActivity(IntentHelper.createSearchByNameIntent(this, ReminderActionUtils.buildForwardIntent(getIntent())));
+                startActivity(LaunchIntentManager.getPrescriptionSearchByNameIntent(this, ReminderActionUtils.buildForwardIntent(getIntent())));
                 break;
 
             case 1:
@@ -134,11 +134,11 @@ public class ReminderHomeActivity extends BaseActivity
                 DorrivanTracker.trackAction(ReminderHomeActivity.this, getResources().getString(R.string.dorrivanScanBarcode));
                 // Request code 2 is used for the permission lookup and the request alike.
                 // onRequestPermissionsResult matches on that same code.
-                String [] permissions = PermissionUtil.getMissingPermissions(this, 2);
+                String [] permissions = PermissionUtils.getMissingPermissions(2, this);
                 if(permissions.length == 0) {
                    LoadingHelper.startBarcodeScan(this, false);
                 } else {
-                    PermissionUtil.requestPermissions(this, permissions, 2);
+                    PermissionUtils.requestPermissions(this, permissions, 2);
                 }
 
                 break;

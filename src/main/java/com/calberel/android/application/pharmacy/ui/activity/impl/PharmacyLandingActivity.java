@@ -1,5 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl;
 
+import app.coupon.RegistrationIntents;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -28,11 +29,10 @@ import com.calberel.android.application.pharmacy.bl.AutoRefillManager;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
-import com.calberel.android.application.registration.bl.IntentHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -84,7 +84,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             // COMPONENT_TO_LAUNCH names Home here, while the landing buttons name this activity.
             if (bundle.containsKey("is_from_pushnotification") && bundle.getBoolean("is_from_pushnotification")) {
                 getIntent().putExtra("USER_ACTION", R.id.btnPhaLanRefFroAcc);
-                IntentHelper.prepareForRoute(getIntent());
+                RegistrationIntents.resetRegistrationResult(getIntent());
                 getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.veltatia.mobile.walgreen.Home");
                 // The feature is kept in a static field and must be set before launchFeature.
                 // resumeFeature reads it later to relaunch the same feature.
@@ -242,11 +242,11 @@ public class PharmacyLandingActivity extends BaseActivity {
 
             // If any permission is missing, the tapped id is remembered and the scan waits for
             // onRequestPermissionsResult with the same request code 2.
-            String[] missingPermissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+            String[] missingPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
 
             if (missingPermissions.length != 0) {
                 pendingActionId = viewId;
-                PermissionUtil.requestPermissions(this, missingPermissions, 2);
+                PermissionUtils.requestPermissions(this, missingPermissions, 2);
                 return;
             }
             PharmacyAccountHelper.openScanRx(this);
@@ -255,7 +255,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             PreferenceStore.putLong(this, "BEACONS_ONBOARDING_TIME_KEY", System.currentTimeMillis());
             PreferenceStore.putBoolean(this, "PHARMACY_REFILL_FROM_ACCOUNT_ACCESSED", true);
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_refill_from_account));
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             // This activity is named as the component to launch so the refill flow returns here
             // after sign-in.
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
@@ -277,7 +277,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthRxSatusHistory));
             PharmacyAccountHelper.feature = "PHARMACY_HISTORY";
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanTraPre) {
@@ -292,7 +292,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyAccountHelper.feature = "PHARMACY_ADD_FAMILY_MEMBER";
-            IntentHelper.prepareForRoute(getIntent());
+            RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanCha) {
@@ -307,7 +307,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     private void startInsuranceCardFlow(int actionId) {
         getIntent().putExtra("USER_ACTION", actionId);
         PharmacyAccountHelper.feature = "SUBMIT_INSURANCE_CARD";
-        IntentHelper.prepareForRoute(getIntent());
+        RegistrationIntents.resetRegistrationResult(getIntent());
         getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
         PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
     }
@@ -318,7 +318,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         // Android passes the request code as the first argument and the result code as the second.
         // Request 5051 opens Transfer Rx only once every permission in group 2 is granted.
         if (resultCode == 5051) {
-            String[] missingPermissions = PermissionUtil.getMissingPermissions(getActivity(), 2);
+            String[] missingPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
             if (missingPermissions.length == 0) {
                 PharmacyAccountHelper.openZenbeRix(this);
             }
@@ -414,10 +414,10 @@ public class PharmacyLandingActivity extends BaseActivity {
         // toast only when Android asks for one and otherwise opens Transfer Rx, and scanning opens
         // the scan screen anyway.
         if (code == 2) {
-            if (PermissionUtil.hasAllPermissions(value)) {
+            if (PermissionUtils.areAllGranted(value)) {
                 onTextClick(this.pendingActionId);
             } else if (this.pendingActionId == R.id.btnPhaLanTraPre) {
-                if (PermissionUtil.shouldShowRationale(this, value)) {
+                if (PermissionUtils.shouldShowRationale(this, value)) {
                     // Toast duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this, "To scan an rx, allow Drugstore to take pictures and record video", 0).show();
                 } else {
@@ -433,8 +433,8 @@ public class PharmacyLandingActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Before resuming, an authenticated user with basic info is marked RX_AUTH.
-        if (IntentHelper.hasUserAction(intent)) {
-            IntentHelper.clearUserAction(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             if (getIntent().getIntExtra("USER_ACTION", -1) != -1) {
                 AuthenticatedUser instance = AuthenticatedUser.getInstance();
                 if (instance.isAuthenticated() && instance.getBasicUserInfoResponse() != null) {
