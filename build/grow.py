@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Grows build-list.txt to the largest set of files that compiles together: starts from every file in
-src/main/java (less those build/left-out.txt names), compiles Kotlin then Java as the build does, drops
+src/main/java (less those build/left-out.txt names) and stubs/, compiles Kotlin then Java as the build does, drops
 each file that has an error (and each file that imports a class only a dropped file declares), and
 repeats until a round compiles clean. Writes the survivors to build-list.txt.
 Usage: python3 build/grow.py [--start-from-list]"""
@@ -21,10 +21,19 @@ def left_out():
     return {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8') if l.split('#', 1)[0].strip()}
 
 
+def path(rel):
+    """A build-list entry: relative to src/main/java, or to the repository root for stubs/."""
+    return os.path.join(ROOT, rel) if rel.startswith('stubs/') else os.path.join(SRC, rel)
+
+
+def entry(p):
+    return os.path.relpath(p, ROOT) if p.startswith(os.path.join(ROOT, 'stubs') + '/') else os.path.relpath(p, SRC)
+
+
 def index(files):
     decl, imports = {}, {}
     for rel in files:
-        text = open(os.path.join(SRC, rel), encoding='utf-8', errors='replace').read()
+        text = open(path(rel), encoding='utf-8', errors='replace').read()
         m = PKG.search(text)
         pkg = m.group(1) + '.' if m else ''
         decl[rel] = {pkg + n for n in DECL.findall(text)}
@@ -54,9 +63,10 @@ def main():
     if '--start-from-list' in sys.argv:
         listed = {l.strip() for l in open(os.path.join(ROOT, 'build-list.txt')) if l.strip()}
         files = [f for f in files if f in listed]
+    files += [entry(f) for f in stub_files()]
     decl, imports = index(files)
     cands = set(files)
-    extra = stub_files() + gen_r_files()
+    extra = gen_r_files()
     rnd = 0
     while True:
         rnd += 1
@@ -66,12 +76,12 @@ def main():
         jv = sorted(f for f in cands if f.endswith('.java'))
         bad = set()
         if kt:
-            errs, rc = kotlin([os.path.join(SRC, f) for f in kt + jv] + extra, cp, tools, out)
-            bad = {os.path.relpath(p, SRC) for p in errs if p.startswith(SRC)}
+            errs, rc = kotlin([path(f) for f in kt + jv] + extra, cp, tools, out)
+            bad = {entry(p) for p in errs if entry(p) in cands}
             if rc and not errs:
                 sys.exit('kotlin failed without file errors')
-            if any(not p.startswith(SRC) for p in errs):
-                print('errors outside src/main/java:', [p for p in errs if not p.startswith(SRC)][:5])
+            if any(entry(p) not in cands for p in errs):
+                print('errors outside the candidates:', [p for p in errs if entry(p) not in cands][:5])
         print(f'round {rnd}: kotlin {len(kt)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
         if bad:
             cands -= bad
@@ -79,15 +89,15 @@ def main():
             continue
         t = time.time()
         jout = tempfile.mkdtemp(prefix='grow-j')
-        errs, rc = javac([os.path.join(SRC, f) for f in jv] + [e for e in extra if e.endswith('.java')], cp + [out], jout)
-        bad = {os.path.relpath(p, SRC) for p in errs if p.startswith(SRC)}
+        errs, rc = javac([path(f) for f in jv] + [e for e in extra if e.endswith('.java')], cp + [out], jout)
+        bad = {entry(p) for p in errs if entry(p) in cands}
         print(f'round {rnd}: javac {len(jv)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
         if rc and not errs:
             sys.exit('javac failed without file errors')
-        if any(not p.startswith(SRC) for p in errs):
-            print('errors outside src/main/java:', [p for p in errs if not p.startswith(SRC)][:5])
+        if any(entry(p) not in cands for p in errs):
+            print('errors outside the candidates:', [p for p in errs if entry(p) not in cands][:5])
             if not bad:
-                sys.exit('fix the stubs first')
+                sys.exit('errors in files that are not candidates (library R classes?)')
         if not bad:
             break
         cands -= bad

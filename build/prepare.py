@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Gathers what the app module compiles and links:
-- the files that build-list.txt names (Ant patterns relative to src/main/java) and everything in stubs/,
-  copied into target/src;
+- the files that build-list.txt names (Ant patterns relative to src/main/java; `stubs/...` entries relative
+  to the repository root), copied into target/src;
 - the resource apk (target/resources.ap_) made by aapt from src/main/AndroidManifest.xml, src/main/res,
   src/main/assets and the libraries' res/, with R classes for the libraries' packages in target/gen-r;
   the app's own resources are pinned to the ids of the app's R classes (res/values/public.xml is generated);
@@ -41,11 +41,12 @@ def listed_files():
         else:
             literal.add(line)
     rx = re.compile('|'.join(regexes)) if regexes else None
-    for d, _, files in os.walk(SRC):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), SRC)
-            if rel in literal or (rx and rx.match(rel)):
-                yield os.path.join(SRC, rel), rel
+    for base, strip in ((SRC, ''), (os.path.join(root, 'stubs'), 'stubs/')):
+        for d, _, files in os.walk(base):
+            for f in files:
+                rel = os.path.relpath(os.path.join(d, f), base)
+                if strip + rel in literal or (rx and rx.match(strip + rel)):
+                    yield os.path.join(base, rel), rel
 
 
 def copy_sources():
@@ -55,13 +56,6 @@ def copy_sources():
     for path, rel in listed_files():
         os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
         shutil.copyfile(path, os.path.join(dest, rel)); n += 1
-    stubs = os.path.join(root, 'stubs')
-    for d, _, files in os.walk(stubs):
-        for f in files:
-            if f.endswith(('.java', '.kt')):
-                rel = os.path.relpath(os.path.join(d, f), stubs)
-                os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
-                shutil.copyfile(os.path.join(d, f), os.path.join(dest, rel)); n += 1
     print(f'prepare: {n} source files')
     return dest
 
