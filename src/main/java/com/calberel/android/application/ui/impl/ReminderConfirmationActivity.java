@@ -125,7 +125,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
     this.pillWidget.getCameraIconView().setContentDescription(getString(R.string.accessibility_add_medication_image));
     buildConfirmationItems();
 
-    this.googleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).Bv();
+    this.googleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
 
     attachScrollListener();
   }
@@ -210,12 +210,12 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
     if (!this.imageChanged) {
       buildConfirmationItems();
     }
-    AppIndex.aHO.a(this.googleApiClient, buildViewAction());
+    AppIndex.AppIndexApi.start(this.googleApiClient, buildViewAction());
   }
 
   public void onStop() {
     super.onStop();
-    AppIndex.aHO.b(this.googleApiClient, buildViewAction());
+    AppIndex.AppIndexApi.end(this.googleApiClient, buildViewAction());
     this.googleApiClient.disconnect();
   }
 
@@ -380,8 +380,8 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
 
   private static Action buildViewAction()
   {
-    Thing object = new Thing.Builder().eM("ReminderConfirmation Page").setUrl(Uri.parse("http://[ENTER-YOUR-URL-HERE]")).AG();
+    Thing object = new Thing.Builder().setName("ReminderConfirmation Page").setUrl(Uri.parse("http://[ENTER-YOUR-URL-HERE]")).build();
 
-    return new Action.Builder("http://schema.org/ViewAction").setObject(object).eL("http://schema.org/CompletedActionStatus").AF();
+    return new Action.Builder("http://schema.org/ViewAction").setObject(object).setActionStatus("http://schema.org/CompletedActionStatus").build();
   }
 }
