@@ -163,7 +163,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
     }
     private val eventListener = FinishActivityClickListener(this)
 
-    private val branchListener = com.dynatrace.tools.android.transformation.c(this)
+    private val branchListener = com.dynatrace.tools.android.transformation.DeepLinkTransformer(this)
 
     // LoginCallback initialization
     private val autoLoginCallback = object : LoginCallback<BaseUserInfoResponse> {

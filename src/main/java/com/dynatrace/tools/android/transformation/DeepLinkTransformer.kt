@@ -16,12 +16,13 @@ import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.android.framework.ui.navigation.uri.scheme.UriUtils
 import com.calberel.application.settingslibrary.view.activity.AccountSettingsLandingActivity
 import io.branch.referral.Branch
+import io.branch.referral.BranchError
 import java.nio.file.Path
 import org.json.JSONObject
 
-class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.b_2 {
+class DeepLinkTransformer(val target: Any) : JarTransformer, Branch.BranchReferralInitListener {
 
-    override fun a(jsonObject: JSONObject?) {
+    override fun onInitFinished(jsonObject: JSONObject?, error: BranchError?) {
         val handler = target as WagUriSchemeHandler
         try {
             val json = jsonObject!!

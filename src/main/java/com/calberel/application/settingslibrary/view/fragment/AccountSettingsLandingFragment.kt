@@ -82,6 +82,7 @@ import helpers.ScreenHelper
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.util.LinkProperties
+import io.branch.referral.util.ShareSheetStyle
 import java.io.FileNotFoundException
 import java.util.Collections
 import java.util.concurrent.Executors
@@ -1781,23 +1782,21 @@ class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
         // The base URL is the remote config value with "/" appended.
         val baseUrl: String = RemoteConfig.getValue(page_feature, backPath) + "/"
         val buo = BranchUniversalObject()
-        buo.b = baseUrl
-        buo.a = baseUrl
+        buo.setCanonicalUrl(baseUrl)
+        buo.setCanonicalIdentifier(baseUrl)
         val lp = LinkProperties()
-        lp.b = "sharing"
-        lp.g = userType
-        lp.a.add(userID)
-        lp.a.add("Store_$store")
-        val branch = Branch.j()
+        lp.setFeature("sharing")
+        lp.setChannel(userType)
+        lp.addTag(userID)
+        lp.addTag("Store_$store")
+        val branch = Branch.getInstance()
         val activity = requireActivity()
-        val listener = ShareLinkListener()
-        Branch.w(
+        val listener = BranchLinkListener()
+        buo.showShareSheet(
             activity,
-            buo,
             lp,
-            listener,
-            getString(R.string.branch_share_style_msg_title),
-            getString(R.string.branch_share_style_msg_body)
+            ShareSheetStyle(activity, getString(R.string.branch_share_style_msg_title), getString(R.string.branch_share_style_msg_body)),
+            listener
         )
 
     }

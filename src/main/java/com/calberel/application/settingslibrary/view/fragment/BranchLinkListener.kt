@@ -1,14 +1,18 @@
 package com.calberel.application.settingslibrary.view.fragment
 
 import io.branch.referral.Branch
-import io.branch.referral.h_2
+import io.branch.referral.BranchError
 
 /**
- * Both callbacks ignore their arguments, so link results and errors are discarded.
+ * Every callback ignores its arguments, so link results and errors are discarded.
  */
-class BranchLinkListener : Branch.a_2 {
-    override fun a(url: String?) {
+class BranchLinkListener : Branch.BranchLinkShareListener {
+    override fun onChannelSelected(url: String?) {
     }
-    override fun b(url: String?, error: h_2?) {
+    override fun onLinkShareResponse(url: String?, channel: String?, error: BranchError?) {
+    }
+    override fun onShareLinkDialogLaunched() {
+    }
+    override fun onShareLinkDialogDismissed() {
     }
 }

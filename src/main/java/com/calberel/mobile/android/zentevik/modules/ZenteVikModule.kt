@@ -11,7 +11,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Base64
 import androidx.collection.f_2
-import androidx.collection.h_2
+import androidx.core.os.bundleOf
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import com.facebook.react.bridge.Arguments
@@ -601,7 +601,7 @@ class ZenteVikModule(
         val shipping = getDoubleAmount(purchaseData.getInt("shippingAmount"))
         val tax = getDoubleAmount(purchaseData.getInt("taxAmount"))
         val revenue = getDoubleAmount(purchaseData.getInt("totalAmount"))
-        val mParams: Bundle = h_2.a("affiliation", "")
+        val mParams: Bundle = bundleOf("affiliation" to "")
         mParams.putString("coupon", purchaseData.getString("couponCode"))
         mParams.putString("currency", "USD")
         mParams.putParcelableArray("items", productObjs)

@@ -78,9 +78,10 @@ import logging.ExceptionLogger
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.Defines
-import io.branch.referral.h_2
+import io.branch.referral.BranchError
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.LinkProperties
+import io.branch.referral.util.ShareSheetStyle
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -291,17 +292,16 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             // A missing config value becomes the text null followed by the slash.
             shareBaseUrl = "$shareBaseUrl/"
             val `object` = BranchUniversalObject()
-            `object`.b = shareBaseUrl
-            `object`.a = shareBaseUrl
+            `object`.setCanonicalUrl(shareBaseUrl)
+            `object`.setCanonicalIdentifier(shareBaseUrl)
             val shareLinkProperties = LinkProperties()
-            shareLinkProperties.b = "sharing"
-            shareLinkProperties.g = referalTerminalId
-            val tags = shareLinkProperties.a
-            tags.add(referalUserCustomerId)
-            tags.add("Store_$storeNumber")
-            Branch.j()
+            shareLinkProperties.setFeature("sharing")
+            shareLinkProperties.setChannel(referalTerminalId)
+            shareLinkProperties.addTag(referalUserCustomerId)
+            shareLinkProperties.addTag("Store_$storeNumber")
+            Branch.getInstance()
             val callback: BranchShareCallback = BranchShareCallback()
-            Branch.w(activity, `object`, shareLinkProperties, callback, activity.getString(R.string.br_scanner), activity.getString(R.string.br_scanner))
+            `object`.showShareSheet(activity, shareLinkProperties, ShareSheetStyle(activity, activity.getString(R.string.br_scanner), activity.getString(R.string.br_scanner)), callback)
         }
     }
 
@@ -978,9 +978,11 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         Common.postEvent(null, 19078, "")
     }
 
-    internal class BranchShareCallback : Branch.a_2 {
-        override fun a(s: String?) {}
-        override fun b(s: String?, error: h_2?) {}
+    internal class BranchShareCallback : Branch.BranchLinkShareListener {
+        override fun onChannelSelected(s: String?) {}
+        override fun onLinkShareResponse(s: String?, channel: String?, error: BranchError?) {}
+        override fun onShareLinkDialogLaunched() {}
+        override fun onShareLinkDialogDismissed() {}
     }
 
     /**

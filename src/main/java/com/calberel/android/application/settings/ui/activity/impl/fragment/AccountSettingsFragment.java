@@ -74,6 +74,8 @@ import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.Branch;
 import io.branch.referral.SharingHelper;
 import io.branch.referral.util.LinkProperties;
+import io.branch.referral.util.ShareSheetStyle;
+import com.calberel.application.settingslibrary.view.fragment.BranchLinkListener;
 
 public class AccountSettingsFragment extends CalberelToolbarFragment implements View.OnClickListener, GoogleApiClient.OnConnectionFailedListener {
     /**
@@ -503,76 +505,24 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
             String TAG_DEEPLINK_SHARE = (UrlHelper.appendPath(ServiceConfig.get("DomainBaseURL", "MicroService"), "/"));
             BranchUniversalObject object = new BranchUniversalObject();
 
-            object.hhm = TAG_DEEPLINK_SHARE;
-            object.hhl = TAG_DEEPLINK_SHARE;
+            object.setCanonicalUrl(TAG_DEEPLINK_SHARE);
+            object.setCanonicalIdentifier(TAG_DEEPLINK_SHARE);
             LinkProperties or = new LinkProperties();
-            or.hjS = "sharing";
-            or.hjU = employeeStatus;
-            LinkProperties lp = or.vh(type).vh("Store_" + storeId);
-            io.branch.referral.util.c ss = new io.branch.referral.util.c(this.getActivity(), this.getString(R.string.branch_share_style_msg_title), this.getString(R.string.branch_share_style_msg_body));
+            or.setFeature("sharing");
+            or.setChannel(employeeStatus);
+            LinkProperties lp = or.addTag(type).addTag("Store_" + storeId);
+            ShareSheetStyle ss = new ShareSheetStyle(this.getActivity(), this.getString(R.string.branch_share_style_msg_title), this.getString(R.string.branch_share_style_msg_body));
             Drawable drawable = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_send);
-            ss.hjj = drawable;
-            ss.hjk = this.getString(R.string.branch_share_style_label);
-            ss.hjl = this.getString(R.string.branch_share_style_msg);
-            ss.hjh = this.getResources().getDrawable(android.R.drawable.ic_menu_search);
-            ss.hji = "Show more";
-            io.branch.referral.util.c ss1 = ss.a(SharingHelper.SHARE_WITH.EMAIL).a(SharingHelper.SHARE_WITH.MESSAGE);
-            ss1.hjn = true;
-            ss1.hmu = "Share With";
+            ss.setCopyUrlStyle(drawable, this.getString(R.string.branch_share_style_label), this.getString(R.string.branch_share_style_msg));
+            ss.setMoreOptionStyle(this.getResources().getDrawable(android.R.drawable.ic_menu_search), "Show more");
+            ShareSheetStyle ss1 = ss.addPreferredSharingOption(SharingHelper.SHARE_WITH.EMAIL).addPreferredSharingOption(SharingHelper.SHARE_WITH.MESSAGE);
+            ss1.setAsFullWidthStyle(true);
+            ss1.setSharingTitle("Share With");
             FragmentActivity activity = this.getActivity();
-            Branch.c branchShareCallback = new BranchShareCallback(this);
+            Branch.BranchLinkShareListener branchShareCallback = new BranchLinkListener();
             // Without a Branch instance no sheet is shown, and the callback gets an error object
             // instead.
-            if (null != Branch.bmo()) {
-                Branch.k shareSheetBuilder = new Branch.k(activity, object.b(activity, lp));
-                shareSheetBuilder.hjd = object.new a(branchShareCallback, shareSheetBuilder, lp);
-                shareSheetBuilder.hje = null;
-                shareSheetBuilder.hjc = ss1.hmr;
-                shareSheetBuilder.hjb = ss1.hms;
-                if (null != ss1.hjj) {
-                    shareSheetBuilder.hjj = ss1.hjj;
-                    shareSheetBuilder.hjk = ss1.hjk;
-                    shareSheetBuilder.hjl = ss1.hjl;
-                }
-
-                if (null != ss1.hjh) {
-                    shareSheetBuilder.hjh = ss1.hjh;
-                    shareSheetBuilder.hji = ss1.hji;
-                }
-
-                if (null != ss1.hjg) {
-                    shareSheetBuilder.hjg = ss1.hjg;
-
-                }
-                // Lists and counts are copied only when the style has entries, so the builder
-                // keeps its own defaults otherwise.
-                if (ss1.hjf.size() > 0) {
-                    shareSheetBuilder.hjf.addAll(ss1.hjf);
-                }
-                if (ss1.hjm > 0) {
-                    shareSheetBuilder.hjm = ss1.hjm;
-                }
-
-                shareSheetBuilder.dividerHeight = ss1.hmt;
-                shareSheetBuilder.hjn = ss1.hjn;
-                shareSheetBuilder.hjo = ss1.hjo;
-                shareSheetBuilder.hjp = ss1.hmu;
-                shareSheetBuilder.hjq = ss1.hmv;
-                shareSheetBuilder.hjr = ss1.hjr;
-                if (null != ss1.hjt && ss1.hjt.size() > 0) {
-                    shareSheetBuilder.hjt.addAll(ss1.hjt);
-
-                }
-                if (null != ss1.hju && ss1.hju.size() > 0) {
-                    shareSheetBuilder.hju.addAll(ss1.hju);
-                }
-
-                Branch.a(Branch.bmA(), shareSheetBuilder);
-
-            } else {
-                branchShareCallback.a(null, null, new io.branch.referral.h("Trouble sharing link. ", -109));
-
-            }
+            object.showShareSheet(activity, lp, ss1, branchShareCallback);
         } else if (view.getId() == R.id.lblBRSettings) {
             // The pending action is set before the call. If a login is needed, the result handling
             // in onActivityResult can then resume rewards.

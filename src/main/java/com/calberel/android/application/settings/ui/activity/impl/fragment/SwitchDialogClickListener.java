@@ -2,8 +2,6 @@ package com.calberel.android.application.settings.ui.activity.impl.fragment;
 
 import android.content.DialogInterface;
 
-import io.branch.referral.validators.IntegrationValidatorDialogRowItem;
-
 public final class SwitchDialogClickListener implements DialogInterface.OnClickListener {
     /**
      * choice fixes the behavior when the listener is built. The button index passed to onClick is
@@ -17,13 +15,12 @@ public final class SwitchDialogClickListener implements DialogInterface.OnClickL
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        // Only choice 0 dismisses the dialog; other choices just read the row item's static field
+        // Only choice 0 dismisses the dialog; other choices do nothing
         switch (this.choice) {
             case 0:
                 dialog.dismiss();
                 return;
             default:
-                int ignored = IntegrationValidatorDialogRowItem.c;
                 return;
         }
     }
