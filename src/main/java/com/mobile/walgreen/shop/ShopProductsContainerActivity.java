@@ -32,8 +32,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.ads.afsn.c;
-import com.google.ads.afsn.internal.bz;
+import com.google.ads.afsn.search.SearchAdController;
+import com.google.ads.afsn.search.SearchAdOptions;
+import com.google.ads.afsn.search.SearchAdRequest;
 import com.google.ads.afsn.search.SearchAdType;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
@@ -191,7 +192,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     private String storeSourceLabel;
     private int savedCouponsRequestId;
     private int ownBrandRequestId;
-    private c adController;
+    private SearchAdController adController;
     private Toolbar toolbar;
     private String refineIds;
     private String priceRange;
@@ -2709,29 +2710,21 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                com.google.ads.afsn.search.a_2 options = new com.google.ads.afsn.search.a_2();
+                SearchAdOptions.Builder options = new SearchAdOptions.Builder();
                 if (AppConfig.DEBUG) {
-                    options.aya = true;
+                    options.setAdTest(true);
                 }
-                options.axZ = SearchAdType.PPA;
-                options.axY = 8;
+                options.setAdType(SearchAdType.PPA);
+                options.setNumAdsRequested(8);
                 String settingsKey = !WagCommonFlags.isTablet ? "GoogleAdsPpaSettingsIdMobile" : "GoogleAdsPpaSettingsIdTab";
-                adController = new c(activity,
+                adController = new SearchAdController(activity,
                         RemoteConfig.get("Shop", "GoogleAdsPpaPropertyCode"),
                         RemoteConfig.get("Shop", settingsKey),
-                        options, new AdListener(extras));
-                final com.google.ads.afsn.search.b_2 searchQuery = new com.google.ads.afsn.search.b_2(extras.getString("SEARCH_QUERY"));
-                searchQuery.c.put("placement", "inline");
-                final bz internalAdController = adController.awJ;
-                // A RuntimeException from issuing the request is passed to
-                // internalAdController.axt instead of propagating.
-                try {
-                    internalAdController.d = true;
-                    internalAdController.c.clear();
-                    internalAdController.axu.a(searchQuery);
-                } catch (final RuntimeException ex) {
-                    internalAdController.axt.a(ex);
-                }
+                        options.build(), new AdListener(extras));
+                final SearchAdRequest searchQuery = new SearchAdRequest(extras.getString("SEARCH_QUERY"));
+                searchQuery.setCustomParameter("placement", "inline");
+                // A failure to issue the request reaches the listener instead of propagating.
+                adController.loadAds(searchQuery);
             }
         });
     }
@@ -2815,7 +2808,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     /**
      * Both overridden load callbacks continue to products, so a missing ad never blocks results.
      */
-    final class AdListener extends com.google.ads.afsn.a_2 {
+    final class AdListener extends com.google.ads.afsn.AdListener {
         Bundle adBundle;
 
         AdListener(Bundle extras) {
@@ -2833,7 +2826,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         }
 
         @Override
-        public final void wS() {
+        public final void onAdFailedToLoad() {
             runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
@@ -2843,7 +2836,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         }
 
         @Override
-        public final boolean V(final String category, final String query) {
+        public final boolean onAdClicked(final String category, final String query) {
             ShopNavHelper.openAdClick(ShopProductsContainerActivity.this, query, category);
             return false;
         }

@@ -70,7 +70,7 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             builder.aJh = webclient;
             builder.aJg = true;
             GoogleSignInOptions gso = builder.AS().AU();
-            this.googleApiClient = new GoogleApiClient.Builder(getContext()).addApi(Auth.GOOGLE_SIGN_IN_API, gso).addApi((Api) Fitness.aUZ).addApi((Api) Fitness.aUV).addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).addScope(new Scope("https://www.googleapis.com/auth/fitness.location.read")).build();
+            this.googleApiClient = new GoogleApiClient.Builder(getContext()).addApi(Auth.GOOGLE_SIGN_IN_API, gso).addApi(Fitness.CONFIG_API).addApi(Fitness.HISTORY_API).addScope(new Scope("https://www.googleapis.com/auth/fitness.activity.read")).addScope(new Scope("https://www.googleapis.com/auth/fitness.location.read")).build();
             // Callbacks are registered before connect so that the first connection result reaches
             // this fragment.
             this.googleApiClient.registerConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this);
@@ -99,7 +99,7 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
     @Override
     public final void onConnected(Bundle bundle) {
         if (this.googleApiClient != null && this.googleApiClient.isConnected()) {
-            Fitness.aVa.e(this.googleApiClient).a(new FitnessResultCallback(this));
+            Fitness.ConfigApi.disableFit(this.googleApiClient).setResultCallback(new FitnessResultCallback(this));
         }
     }
 
