@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzbi
 import com.google.firebase.encoders.FieldDescriptor
+import com.google.firebase.encoders.proto.AtProtobuf
 
 import kotlin.jvm.internal.Intrinsics
 
@@ -20,10 +20,10 @@ fun ComposeHelpers(fragment: Fragment, message: String): ViewModelProvider.Facto
 }
 
 fun buildFieldDescriptor(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
-    val proto = zzbi()
-    // The tag must be set before zzb() is read, or the property lacks it.
-    proto.zza(tag)
-    return builder.withProperty(proto.zzb()).build()
+    val proto = AtProtobuf()
+    // The tag must be set before build() is read, or the property lacks it.
+    proto.tag(tag)
+    return builder.withProperty(proto.build()).build()
 }
 
 fun horizontalLine(pathBuilder: PathBuilder, x0: Float, x1: Float, y0: Float) {
