@@ -30,7 +30,7 @@ class SensorDataInterceptor() : Interceptor {
             val request = chain.request().newBuilder()
                 .addHeader(
                     "X-acf-sensor-data",
-                    com.akamai.botman.a_2.getSensorData()
+                    com.akamai.botman.CYFMonitor.getSensorData()
                 )
                 .build()
             return chain.proceed(request)

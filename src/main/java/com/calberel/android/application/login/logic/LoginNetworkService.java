@@ -63,12 +63,12 @@ public final class LoginNetworkService extends BaseServiceManager {
     }
 
     public static String getBotmanToken() {
-        // The static flag keeps the a_2.b call from repeating in later calls. The flag is not
+        // The static flag keeps the initialize call from repeating in later calls. The flag is not
         // reset anywhere in this class.
         if (!akamaiInitialized) {
-            com.akamai.botman.a_2.b(AppContextHolder.AppServicesHolder);
+            com.akamai.botman.CYFMonitor.initialize(AppContextHolder.AppServicesHolder);
             akamaiInitialized = true;
         }
-        return com.akamai.botman.a_2.a();
+        return com.akamai.botman.CYFMonitor.getSensorData();
     }
 }
