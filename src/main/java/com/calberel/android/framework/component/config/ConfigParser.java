@@ -28,10 +28,10 @@ public class ConfigParser implements PListXMLHandler.PListParserListener {
             }
             
             PListXMLHandler handler = new PListXMLHandler();
-            handler.parseListener = this;
+            handler.setParseListener(this);
             
             PListXMLParser xmlParser = new PListXMLParser();
-            xmlParser.handler = handler;
+            xmlParser.setHandler(handler);
             
             if (stream != null) {
                 xmlParser.parse(stream);
@@ -44,7 +44,7 @@ public class ConfigParser implements PListXMLHandler.PListParserListener {
     }
 
     @Override
-    public synchronized final void onPListParseDone$145f95c3(final PList pList) {
+    public synchronized final void onPListParseDone(final PList pList) {
         if (configParseListener != null) {
             configParseListener.setPList(pList);
         }
