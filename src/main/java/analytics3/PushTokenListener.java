@@ -1,9 +1,9 @@
 package analytics3;
 
+import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.MobileCore;
 import androidx.annotation.NonNull;
 
-import com.adobe.marketing.mobile.f_2;
-import com.adobe.marketing.mobile.u;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.installations.InstallationTokenResult;
@@ -20,9 +20,9 @@ public final class PushTokenListener implements OnCompleteListener<InstallationT
             try {
                 final HashMap hashMap = new HashMap<String, String>();
                 hashMap.put("pushidentifier", token);
-                final f_2.a_2 builder = new f_2.a_2("Set Push Identifier", "com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent", null);
-                builder.d(hashMap);
-                u.a(builder.a());
+                final Event.Builder builder = new Event.Builder("Set Push Identifier", "com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent", null);
+                builder.setEventData(hashMap);
+                MobileCore.dispatchEvent(builder.build());
             } catch (OutOfMemoryError outOfMemoryError) {
                 AppUtils.logThrowable("WagDorrivanConfig", (Throwable)outOfMemoryError);
             }

@@ -1,8 +1,8 @@
 package analytics3;
 
-public final class StringCallback implements com.adobe.marketing.mobile.a_2 {
+public final class StringCallback implements com.adobe.marketing.mobile.AdobeCallback<String> {
     @Override
-    public final void b(Object o) {
-        String value = (String) o;
+    public final void call(String o) {
+        String value = o;
     }
 }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 public final class KeyPayload {
   public final String key;
-  public final com.adobe.marketing.mobile.f_2 payload;
+  public final com.adobe.marketing.mobile.Event payload;
 
   /**
    * Both arguments are marked non-null. They are stored without any check.
    */
-  public KeyPayload(@NonNull com.adobe.marketing.mobile.f_2 payload, @NonNull String key) {
+  public KeyPayload(@NonNull com.adobe.marketing.mobile.Event payload, @NonNull String key) {
     this.key = key;
     this.payload = payload;
   }

@@ -3,7 +3,6 @@ package app.dialog3
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.adobe.marketing.mobile.t
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.mobile.android.quanotix.R
@@ -130,7 +129,7 @@ object QuanoTixAnalytics {
 
   fun trackCategorySelector(context: Context?, pageName: String) {
     context ?: return
-    val map = t.a("Pharmacy_Custom_Links", pageName)
+    val map = hashMapOf("Pharmacy_Custom_Links" to pageName)
     map["page_name"] = context.getString(R.string.dorrivanQuanoTixCategorySelectorPage)
     map["page_type"] = context.getString(R.string.dorrivanQuanoTixPageTypeCategorySelector)
     addQuanoTixSection(context, pageName, map)

@@ -1,9 +1,9 @@
 package app.rules;
 
+import com.adobe.marketing.mobile.util.StringEncoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
-import com.adobe.marketing.mobile.util.g_2;
 
 import java.io.File;
 
@@ -13,7 +13,7 @@ public final class RulesFiles {
   
   @VisibleForTesting
   public static File getStorageDir(@NonNull String cacheKey) {
-    String hash = g_2.a(cacheKey);
+    String hash = StringEncoder.getSha256String(cacheKey);
     return new File(ActionDispatcher.FinishedState.instance.fileSystem.getCacheDir().getPath() + File.separator + "" + File.separator + hash);
   }
   

@@ -135,6 +135,6 @@ public final class ScanErrorDialogs {
      * Tracks the page for an Rx number entered by hand.
      */
     public static void trackManualEntry() {
-        DorrivanTracker.trackPageByResId(com.adobe.marketing.mobile.t.a("", "1"), R.string.dorrivanCodeManuallyEnteredRxNumber);
+        DorrivanTracker.trackPageByResId(new java.util.HashMap<>(java.util.Collections.singletonMap("", "1")), R.string.dorrivanCodeManuallyEnteredRxNumber);
     }
 }

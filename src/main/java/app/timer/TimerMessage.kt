@@ -1,7 +1,7 @@
 package app.timer
 
+import com.adobe.marketing.mobile.util.TimeUtils
 import app.push.PushTemplateExtras
-import com.adobe.marketing.mobile.util.i_2
 
 /**
  * Used to display messages after the timer ends. If the timer has not yet ended, the regular content is used
@@ -17,7 +17,7 @@ class TimerMessage(data: PushTemplateExtras) : PushTemplate(data) {
         val durationSeconds: Long? = data.getString("adb_tmr_dur")?.toLongOrNull()
         val endTimeSeconds: Long? = data.getString("adb_tmr_end")?.toLongOrNull()
         timerEndMillis = if (durationSeconds != null) { // duration -> end time (override end time if both present)
-            durationSeconds + i_2.b()
+            durationSeconds + TimeUtils.getUnixTimeInSeconds()
         } else { // end time -> end time | no end time
             // With neither key present, the end value falls back to 0.
             endTimeSeconds ?: 0L
@@ -30,7 +30,7 @@ class TimerMessage(data: PushTemplateExtras) : PushTemplate(data) {
         timerColor = data.getString("adb_clr_tmr")
         // The comparison is strict, so when the two values are equal the active content is still
         // used.
-        content = if (i_2.b() > timerEndMillis) { // time expired, use alt
+        content = if (TimeUtils.getUnixTimeInSeconds() > timerEndMillis) { // time expired, use alt
             TimerContent(title, altBody, altExpandedBody, altImageUrl)
         } else { // timer currently active
             TimerContent(title(), body, expandedBody, imageUrl)

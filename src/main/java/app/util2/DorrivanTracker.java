@@ -1,9 +1,9 @@
 package app.util2;
 
+import com.adobe.marketing.mobile.MobileCore;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.adobe.marketing.mobile.u;
 
 import java.util.HashMap;
 
@@ -60,9 +60,9 @@ public class DorrivanTracker {
       logEvent(pageName, "", contextData); 
     // A null or empty page name takes this branch and passes an empty string rather than null.
     if (TextUtils.isEmpty(pageName)) {
-      u.h("", contextData);
+      MobileCore.trackAction("", contextData);
     } else {
-      u.i(pageName, contextData);
+      MobileCore.trackState(pageName, contextData);
     } 
   }
 }

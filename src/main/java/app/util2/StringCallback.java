@@ -2,7 +2,7 @@ package app.util2;
 
 import com.veltatia.mobile.walgreen.app.util.NavigationResultListener;
 
-public final class StringCallback implements com.adobe.marketing.mobile.a_2 {
+public final class StringCallback implements com.adobe.marketing.mobile.AdobeCallback<String> {
 
     public final NavigationResultListener handler;
 
@@ -11,7 +11,7 @@ public final class StringCallback implements com.adobe.marketing.mobile.a_2 {
     }
 
     @Override
-    public final void b(Object input) {
+    public final void call(String input) {
         // The input must be a String or null; any other type throws ClassCastException before the
         // handler runs.
         String output = (String) input;

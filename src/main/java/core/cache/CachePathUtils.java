@@ -1,9 +1,9 @@
 package core.cache;
 
+import com.adobe.marketing.mobile.util.StringEncoder;
+import com.adobe.marketing.mobile.util.StringUtils;
 import androidx.annotation.VisibleForTesting;
 
-import com.adobe.marketing.mobile.util.g_2;
-import com.adobe.marketing.mobile.util.h_2;
 
 import java.io.File;
 
@@ -12,10 +12,10 @@ import unnamed.ToggleableInstrumentation;
 
 public final class CachePathUtils {
     /**
-     * A path is built only when neither cacheName nor key is rejected by h_2.a.
+     * A path is built only when neither cacheName nor key is rejected by StringUtils.isNullOrEmpty.
      */
     public static boolean areNonEmpty(String cacheName, String key) {
-        return !h_2.a(cacheName) && !h_2.a(key);
+        return !StringUtils.isNullOrEmpty(cacheName) && !StringUtils.isNullOrEmpty(key);
     }
 
     @VisibleForTesting
@@ -24,8 +24,8 @@ public final class CachePathUtils {
         if (!areNonEmpty(cacheName, key)) {
             return null;
         }
-        // The file name comes from g_2.a(key), not from the raw key.
-        String fileName = g_2.a(key);
+        // The file name comes from StringEncoder.getSha256String(key), not from the raw key.
+        String fileName = StringEncoder.getSha256String(key);
         StringBuilder sb = new StringBuilder();
         sb.append(ServiceLocator.Holder.INSTANCE.deviceInfoService.getApplicationCacheDir().getPath());
         String separator = File.separator;

@@ -3,7 +3,6 @@ package net.selladex;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adobe.marketing.mobile.r;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -42,7 +41,7 @@ public final class TlsLayeredSocketFactory implements LayeredSocketFactory
 		{
 			// Any creation failure surfaces as IOException, the checked type the socket methods
 			// declare.
-			throw new IOException(r.a(e, new StringBuilder("")));
+			throw new IOException(new StringBuilder("").append(e).toString());
 		}
 	}
 

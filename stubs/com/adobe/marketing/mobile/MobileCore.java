@@ -4,6 +4,7 @@ package com.adobe.marketing.mobile;
 
 import android.app.Application;
 
+import java.util.List;
 import java.util.Map;
 
 public final class MobileCore {
@@ -34,5 +35,18 @@ public final class MobileCore {
     }
 
     public static void trackAction(String action, Map<String, String> contextData) {
+    }
+
+    public static void lifecycleStart(Map<String, String> additionalContextData) {
+    }
+
+    public static void lifecyclePause() {
+    }
+
+    /** With no Experience Platform to reach, registering only tells the callback that it is done. */
+    public static void registerExtensions(List<Class<?>> extensions, AdobeCallback<?> completionCallback) {
+        if (completionCallback != null) {
+            completionCallback.call(null);
+        }
     }
 }

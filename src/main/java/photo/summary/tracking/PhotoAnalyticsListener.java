@@ -9,7 +9,6 @@ import app.checkout.ui.ExtendedScreenCallbacks;
 import app.checkout.ui.FlagListener;
 import app.checkout.ui.PaymentCallbacks;
 import app.checkout.ui.ViewUpdates;
-import com.adobe.marketing.mobile.t;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanHelper;
 import com.calberel.mobile.photocommon.R;
@@ -187,7 +186,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
 
     @Override
     public void onUpdate() {
-        HashMap map = t.a("Photo_Upload_Failure", "1");
+        HashMap map = new java.util.HashMap<>(java.util.Collections.singletonMap("Photo_Upload_Failure", "1"));
         String dorrivanUploadFailedActivity = activity.getString(R.string.dorrivanPhotoUploadFailed);
         DorrivanTracker.trackPage(dorrivanUploadFailedActivity, DorrivanHelper.buildChannelMap(activity, map));
     }
@@ -195,7 +194,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     @Override
     public void onError(String message, String details) {
         String procName = !TextUtils.isEmpty(message) ? androidx.core.content.a_2.a(1, 0, message) : null;
-        HashMap map = t.a("Number_Photos_Uploaded", "1");
+        HashMap map = new java.util.HashMap<>(java.util.Collections.singletonMap("Number_Photos_Uploaded", "1"));
         // The &&products value is procName, then ";Number_Photos_Uploaded", then details with no
         // separator. With an empty message procName is null and appears as the text "null".
         map.put("&&products", procName + ";Number_Photos_Uploaded" + details);

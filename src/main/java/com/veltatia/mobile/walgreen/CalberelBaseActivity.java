@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen;
 
+import com.adobe.marketing.mobile.MobileCore;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -30,7 +31,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.adobe.marketing.mobile.u;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem;
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils;
@@ -384,7 +384,7 @@ public abstract class CalberelBaseActivity extends AppCompatActivity {
         super.onPause();
         // Skipped when the pause is part of finishing or destruction.
         if(!isFinishing() && !isDestroyed()) {
-        	u.e();
+        	MobileCore.lifecyclePause();
         }
     }
 

@@ -251,7 +251,7 @@ public class ToolbarActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (!this.isFinishing()) {
-            com.adobe.marketing.mobile.u.e();
+            com.adobe.marketing.mobile.MobileCore.lifecyclePause();
         }
 
     }

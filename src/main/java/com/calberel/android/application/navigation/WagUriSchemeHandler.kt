@@ -13,11 +13,6 @@ import android.text.TextUtils
 import android.webkit.URLUtil
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
-import com.adobe.marketing.mobile.e
-import com.adobe.marketing.mobile.f_2
-import com.adobe.marketing.mobile.n
-import com.adobe.marketing.mobile.o
-import com.adobe.marketing.mobile.u
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GooglePlayServicesUtil
@@ -57,6 +52,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.logging.Logger2
 import app.util2.StringCallback
+import com.adobe.marketing.mobile.CampaignClassic
+import com.adobe.marketing.mobile.Identity
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.config11.AppConfigManager
@@ -515,7 +512,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                     val contextData = HashMap<String, String>()
                     contextData.put("_mId", messageId)
                     contextData.put("_dId", extraData)
-                    e.a(contextData)
+                    CampaignClassic.trackNotificationClick(contextData)
                 }
             }
         }
@@ -546,29 +543,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                     "Identity",
                     "getExperienceCloudId : Processing the request to get ECID."
                 )
-                val identifiable = n(dataCallback)
-                val identityRequestEvent = f_2()
-                identityRequestEvent.a = ("IdentityRequestIdentity")
-                identityRequestEvent.b = (UUID.randomUUID().toString())
-                identityRequestEvent.d = ("com.adobe.eventType.identity")
-                identityRequestEvent.c = ("com.adobe.eventSource.requestIdentity")
-                identityRequestEvent.g = (null)
-                identityRequestEvent.h = (null)
-                identityRequestEvent.i = (null)
-                if (identityRequestEvent.f == 0L) {
-                    identityRequestEvent.f = (System.currentTimeMillis())
-                }
-                u.b(
-                    identityRequestEvent,
-                    500L,
-                    o(dataCallback, identifiable)
-                )
-                Logger2.debug(
-                    "Identity",
-                    "Identity",
-                    "createIdentityRequestWithOneTimeCallbackWithCallbackParam : Identity request event has been added to the event hub : %s",
-                    identityRequestEvent
-                )
+                Identity.getExperienceCloudId(dataCallback)
             } else {
                 branchSessionStarter.initSession(experienceCloudId)
             }

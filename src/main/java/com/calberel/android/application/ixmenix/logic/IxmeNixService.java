@@ -8,7 +8,9 @@ import android.util.Log;
 
 import com.adobe.marketing.mobile.Event;
 import com.adobe.marketing.mobile.MobileCore;
-import com.adobe.marketing.mobile.z_2;
+import com.adobe.marketing.mobile.Target;
+import com.adobe.marketing.mobile.target.TargetParameters;
+import com.adobe.marketing.mobile.target.TargetRequest;
 import com.adobe.marketing.mobile.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -23,8 +25,6 @@ import app.database.CalberelDatabase;
 import logging.Logger2;
 import app.net.util.NetworkUtils2;
 import app.coupon.promo.IxmeNixDbHelper;
-import targeting.MboxParameters;
-import targeting.MboxRequest;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -73,15 +73,15 @@ public final class IxmeNixService {
 
         if(url != null) {
             PromoResponseCallback promoCallback = new PromoResponseCallback(this, callback);
-            MboxParameters.Builder builder = new MboxParameters.Builder();
+            TargetParameters.Builder builder = new TargetParameters.Builder();
             // The same header map serves as both the mbox parameters and the profile parameters.
-            builder.parameters = headers;
-            builder.profileParameters = headers;
-            MboxParameters parameters = new MboxParameters(builder);
-            MboxRequest request = new MboxRequest(url, parameters, null, promoCallback);
-            ArrayList<MboxRequest> requests = new ArrayList<>();
+            builder.parameters(headers);
+            builder.profileParameters(headers);
+            TargetParameters parameters = builder.build();
+            TargetRequest request = new TargetRequest(url, parameters, null, promoCallback);
+            ArrayList<TargetRequest> requests = new ArrayList<>();
             requests.add(request);
-            z_2.b(requests, parameters);
+            Target.retrieveLocationContent(requests, parameters);
         }
     }
 
@@ -415,14 +415,14 @@ public final class IxmeNixService {
             promoName = "";
         }
         String defaultContent = exception == null ? "" : exception;
-        MboxParameters.Builder builder = new MboxParameters.Builder();
-        builder.parameters = headers;
-        builder.profileParameters = headers;
-        MboxParameters parameters = new MboxParameters(builder);
-        MboxRequest request = new MboxRequest(promoName, parameters, defaultContent, promoCallback);
-        ArrayList<MboxRequest> requests = new ArrayList<>();
+        TargetParameters.Builder builder = new TargetParameters.Builder();
+        builder.parameters(headers);
+        builder.profileParameters(headers);
+        TargetParameters parameters = builder.build();
+        TargetRequest request = new TargetRequest(promoName, parameters, defaultContent, promoCallback);
+        ArrayList<TargetRequest> requests = new ArrayList<>();
         requests.add(request);
-        z_2.b(requests, parameters);
+        Target.retrieveLocationContent(requests, parameters);
 
         // report the location as clicked
         if(StringUtils.isNullOrEmpty(promoName)) {

@@ -906,7 +906,7 @@ object WagLoginService {
         val FCM_KEY = CalberelSharedPreferenceManager.getStringValue(context, "FCM_KEY")
 
         val token = FCM_KEY
-        if (com.adobe.marketing.mobile.util.h_2.a(token)) {
+        if (com.adobe.marketing.mobile.util.StringUtils.isNullOrEmpty(token)) {
             Logger2.error(
                 "CampaignClassicExtension",
                 "CampaignClassic",
@@ -921,14 +921,14 @@ object WagLoginService {
 
             eventData["additionalparameters"] = vars
 
-            var event = com.adobe.marketing.mobile.f_2.a_2(
+            var event = com.adobe.marketing.mobile.Event.Builder(
                 "CampaignClassic Register Device",
                 "com.adobe.eventType.campaign",
                 "com.adobe.eventSource.requestContent",
                 null
             )
-            event.d(eventData)
-            com.adobe.marketing.mobile.u.a(event.a())
+            event.setEventData(eventData)
+            com.adobe.marketing.mobile.MobileCore.dispatchEvent(event.build())
         }
 
         if (AppUtils.isDebug) {

@@ -62,7 +62,7 @@ public final class SmsEmailOptInCallback implements ResponseCallback<SmsEmailOpt
             // The email sign-up is tracked only when orderNumber is non-blank. Deep-link launches
             // add a second page track that reuses the same map.
             if (!InputValidator.isBlank(presenter.orderNumber)) {
-                final HashMap map = com.adobe.marketing.mobile.t.a("Email_Alerts_Signup", "1");
+                final HashMap map = new java.util.HashMap<>(java.util.Collections.singletonMap("Email_Alerts_Signup", "1"));
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeSuccessfulEmailOptInRefillbyScanPharmacyAndroid);
                 if (fromDeepLink) {
                     DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeSuccessfulMarketingEmailOptInRefillbyScanPharmacyAndroid);
@@ -71,7 +71,7 @@ public final class SmsEmailOptInCallback implements ResponseCallback<SmsEmailOpt
             // The text sign-up is tracked on its own check, so email and text tracking can both
             // fire for one response.
             if (!InputValidator.isBlank(presenter.screenName)) {
-                DorrivanTracker.trackPageByResId(com.adobe.marketing.mobile.t.a("Text_Alerts_Sign-Up", "1"), R.string.dorrivanCodeSuccessfulSMSOptInRefillbyScanPharmacyAndroid);
+                DorrivanTracker.trackPageByResId(new java.util.HashMap<>(java.util.Collections.singletonMap("Text_Alerts_Sign-Up", "1")), R.string.dorrivanCodeSuccessfulSMSOptInRefillbyScanPharmacyAndroid);
             }
             final RxThankYouActivity activity = presenter.activity;
             // Scans started from pharmacy return to the scan home screen with the original state

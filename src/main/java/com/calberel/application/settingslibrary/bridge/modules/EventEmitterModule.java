@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adobe.marketing.mobile.t;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -72,7 +71,7 @@ public class EventEmitterModule extends ReactContextBaseJavaModule {
     @Nullable
     @Override
     public Map<String, Object> getConstants() {
-        return t.a("MyEventName", "MyEventValue");
+        return new java.util.HashMap<>(java.util.Collections.singletonMap("MyEventName", "MyEventValue"));
     }
 
     @NonNull

@@ -6,14 +6,12 @@ import com.adobe.marketing.mobile.AdobeCallbackWithError
 import com.adobe.marketing.mobile.AdobeError
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
-import com.adobe.marketing.mobile.MobileCoreInitializer
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension
 import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
 import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension
 import com.adobe.marketing.mobile.identity.IdentityExtension
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.signal.internal.SignalExtension
-import com.adobe.marketing.mobile.t
 import com.adobe.marketing.mobile.target.TargetExtension
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension
 import com.adobe.marketing.mobile.y_2
@@ -157,7 +155,7 @@ internal class AdobeTargetManager(
     if (appId == null) {
       Logger2.error("MobileCore", "MobileCore", "configureWithAppID failed - appId is null.")
     } else {
-      val eventData = t.a("config.appId", appId)
+      val eventData = hashMapOf<String, Any>("config.appId" to appId)
       val event =
         Event.Builder(
             "Configure with App ID",
@@ -172,7 +170,7 @@ internal class AdobeTargetManager(
 
     try {
       // Registers all eight extensions; AdobeInitListener receives this manager for completion.
-      MobileCoreInitializer.h.a(
+      MobileCore.registerExtensions(
         listOf(
           AnalyticsExtension::class.java,
           AssuranceExtension::class.java,

@@ -2,7 +2,9 @@ package com.calberel.foundation.rn.adobe.bridge
 
 import android.os.Handler
 import android.os.Looper
-import com.adobe.marketing.mobile.z_2
+import com.adobe.marketing.mobile.Target
+import com.adobe.marketing.mobile.target.TargetParameters
+import com.adobe.marketing.mobile.target.TargetRequest
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -10,8 +12,6 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import target.TargetParameters
-import target.TargetRequest
 
 /**
  * Bridge module exposing Adobe Target to React Native.
@@ -38,14 +38,14 @@ class WagTargetBridgeModule(reactContext: ReactApplicationContext) :
         try {
             val stringParams = ReadableMapConverter.toStringMap(params)
             val builder = TargetParameters.Builder()
-            builder.parameters = stringParams
-            val targetParameters = TargetParameters(builder)
+            builder.parameters(stringParams)
+            val targetParameters = builder.build()
 
             // This is scheduled before the request, so a callback that never arrives still settles
             // the promise after five seconds.
             handler.postDelayed(timeoutRunnable, TimeUnit.SECONDS.toMillis(REQUEST_TIMEOUT_SECONDS))
 
-            z_2.b(
+            Target.retrieveLocationContent(
                 listOf(
                     TargetRequest(mboxName, targetParameters, defaultContent, { content ->
                         if (settled.compareAndSet(false, true)) {

@@ -2,7 +2,6 @@ package com.calberel.mobile.android.zentevik.activity
 
 import android.text.TextUtils
 import app.callback3.Callback2
-import com.adobe.marketing.mobile.t
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.ReadableArray
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
@@ -53,7 +52,7 @@ class ClipCouponCallback(private val activity: GalmeTecReactActivity, private va
                                     put("data", JSONArray(clippedCoupons))
                                 }))
                                 // clippedCoupons[0] throws if offerIds covered every requested id.
-                                val data = t.a("Coupon_ID", clippedCoupons[0].toString())
+                                val data = hashMapOf("Coupon_ID" to clippedCoupons[0].toString())
                                 DigitalOfferHelper.trackRalnoRoEvent(
                                     activity,
                                     activity.getString(R.string.dorrivanCodeClipCouponCarousel),

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBindings
-import com.adobe.marketing.mobile.t
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.modules.core.DeviceEventManagerModule
@@ -261,9 +260,9 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
             return
         }
         // Only the first id is reported. With several clipped coupons the others are not tracked.
-        val params = t.a(
-            "Coupon_ID",
-            array.getString(0) ?: ""
+        val params = hashMapOf(
+            "Coupon_ID" to
+            (array.getString(0) ?: "")
         )
         DigitalOfferHelper.trackRalnoRoEvent(
             this,

@@ -1,12 +1,11 @@
 package com.veltatia.mobile.walgreen.app.util;
 
+import com.adobe.marketing.mobile.Identity;
+import com.adobe.marketing.mobile.MobileCore;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.adobe.marketing.mobile.VisitorID;
-import com.adobe.marketing.mobile.p;
-import com.adobe.marketing.mobile.t;
-import com.adobe.marketing.mobile.u;
 import com.adobe.marketing.mobile.z_2;
 
 import mimevo.AppConfig;
@@ -30,7 +29,7 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
   public static String pageName;
 
   public static HashMap parseParams(String paramParams) {
-    return t.a(paramParams, "1");
+    return new java.util.HashMap<>(java.util.Collections.singletonMap(paramParams, "1"));
   }
 
   /**
@@ -116,9 +115,9 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
     // An empty page name routes by action; otherwise pageName is sent and paramAction is only
     // logged.
     if(TextUtils.isEmpty(pageName)){
-      u.h(paramAction, localHashMap);
+      MobileCore.trackAction(paramAction, localHashMap);
     } else {
-      u.i(pageName, localHashMap);
+      MobileCore.trackState(pageName, localHashMap);
     }
 
   }
@@ -151,13 +150,13 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
 
     // 1 maps to AUTHENTICATED, 2 to LOGGED_OUT, and any other value to UNKNOWN.
     if (authenticationState == 1) {
-      p.a(visitorID, visitorLoginID,
+      Identity.syncIdentifier(visitorID, visitorLoginID,
               VisitorID.AuthenticationState.AUTHENTICATED);
     } else if (authenticationState == 2) {
-      p.a(visitorID, visitorLoginID,
+      Identity.syncIdentifier(visitorID, visitorLoginID,
               VisitorID.AuthenticationState.LOGGED_OUT);
     } else {
-      p.a(visitorID, visitorLoginID,
+      Identity.syncIdentifier(visitorID, visitorLoginID,
               VisitorID.AuthenticationState.UNKNOWN);
     }
 

@@ -1,9 +1,9 @@
 package com.veltatia.mobile.walgreen.app.util;
 
-import com.adobe.marketing.mobile.a_2;
+import com.adobe.marketing.mobile.AdobeCallback;
 import com.calberel.android.application.navigation.BranchSessionStarter;
 
-public final class NavigationResultListener implements a_2 {
+public final class NavigationResultListener implements AdobeCallback<Object> {
 
     public final BranchSessionStarter navigator;
 
@@ -12,7 +12,7 @@ public final class NavigationResultListener implements a_2 {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void call(Object value) {
         // String.valueOf turns a null value into "null". The result is stored in ArgsHolder before
         // the session starts.
         String result = ArgsHolder.callbackResult = String.valueOf(value);

@@ -1,11 +1,11 @@
 package com.veltatia.mobile.walgreen.app.util;
 
-import com.adobe.marketing.mobile.a_2;
+import com.adobe.marketing.mobile.AdobeCallback;
 import mimevo.AppUtils;
 
-public final class OrderConfirmationListener implements a_2 {
+public final class OrderConfirmationListener implements AdobeCallback<Object> {
     @Override
-    public final void b(Object value) {
+    public final void call(Object value) {
         // A non-null value that is not a String throws ClassCastException. Otherwise the same log
         // line is written whatever the value.
         String status = (String)value;

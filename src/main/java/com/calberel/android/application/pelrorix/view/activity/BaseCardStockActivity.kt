@@ -8,7 +8,6 @@ import mimevo.AppUtils
 import app.catalog.PhotoCheckoutManager
 import app.net.util.NetworkUtils2
 import app.photo.PhotoService
-import com.adobe.marketing.mobile.t
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest
@@ -92,7 +91,7 @@ abstract class BaseCardStockActivity : CalberelBaseActivity() {
     fun buildProductList(productId: String?): ArrayList<Any> {
         val products = ArrayList<Any>()
         // The list always holds exactly one map with quantity "1", and productId may be null.
-        val map = t.a("productId", productId)
+        val map = hashMapOf("productId" to productId)
         map["categoryName"] = PhotoCommonUtil.getAffiliateCategory(this, getAffiliateId())
         map["quantity"] = "1"
         products.add(map)

@@ -31,7 +31,7 @@ class ShopDialogClickListener(private val activity: FragmentActivity,
                 // The same config value is used as the tracking key and as the link that is
                 // opened.
                 val eventName: String = config.getConfigValue("Photo", "PhotoGifts")
-                val map = com.adobe.marketing.mobile.t.a("GiftsDesktopGifts", eventName)
+                val map = hashMapOf("GiftsDesktopGifts" to eventName)
                 PhotoAnalytics.getInstance()
                 val pageName = activity.getString(PhotoR.string.dorrivan_photo_gifts_continue)
                 val trackingMap = HashMap<String, String>()

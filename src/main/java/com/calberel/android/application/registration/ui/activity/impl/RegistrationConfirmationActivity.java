@@ -15,7 +15,6 @@ import app.config4.ConfigSource;
 import app.registration.listeners.DismissProgressClickListener;
 import app.securityquestions.PhoneHelper;
 
-import com.adobe.marketing.mobile.t;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.custom.widget.StatusAnimationWidget;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
@@ -105,7 +104,7 @@ public class RegistrationConfirmationActivity extends CalberelBaseActivity {
         if (!DeviceUtils.isActivityDestroyed(this)) {
             // Scan-to-register flows skip the account-created tracking call.
             if (!RegistrationIntents.isScanToRegisterFlow(getIntent())) {
-                DorrivanTracker.trackPageByResId(t.a("created_account", "1"), R.string.account_creation_success_dorrivan);
+                DorrivanTracker.trackPageByResId(new java.util.HashMap<>(java.util.Collections.singletonMap("created_account", "1")), R.string.account_creation_success_dorrivan);
             }
             setContentView(R.layout.registration_conformation_activity);
             if (getSupportActionBar() != null) {

@@ -72,7 +72,7 @@ open class BaseActivity : AppCompatActivity() {
         try {
             // Skipped while finishing; any exception from the call is logged and not rethrown.
             if (!this.isFinishing()) {
-                com.adobe.marketing.mobile.u.e()
+                com.adobe.marketing.mobile.MobileCore.lifecyclePause()
             }
         } catch (e: Exception) {
             NetworkUtils2.logException(e, "i")

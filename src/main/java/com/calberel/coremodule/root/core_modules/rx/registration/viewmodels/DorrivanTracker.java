@@ -225,7 +225,7 @@ public final class DorrivanTracker {
     */
    public static void trackPhotosUploaded(int photoCount) {
       if (photoCount > 0) {
-         HashMap uploadMap = com.adobe.marketing.mobile.t.a("Number_Photos_Uploaded", "1");
+         HashMap uploadMap = new java.util.HashMap<>(java.util.Collections.singletonMap("Number_Photos_Uploaded", "1"));
          uploadMap.put("&&products", "Number_Photos_Uploaded=" + photoCount);
          DorrivanUtils.trackPage("", uploadMap);
       }

@@ -1,5 +1,6 @@
 package com.mobile.calberel.android.application.notifications.ui.activity
 
+import com.adobe.marketing.mobile.CampaignClassic
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -10,7 +11,6 @@ import app.coupon.RegistrationIntents
 import app.net.util.NetworkUtils2
 import app.navigation.bundle.SavedOffersBundle
 import app.pushnotify.PushIntentHelper
-import com.adobe.marketing.mobile.e
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.createHomeIntent
 import com.veltatia.mobile.walgreen.app.util.createHomeScreenNotificationIntent
@@ -44,14 +44,14 @@ class ActionableNotificationActivity : Hilt_ActionableNotificationActivity() {
                 "is_from_pushnotification"
             )
         ) {
-            // Both ids must be present; if either one is missing, nothing is passed to e.a.
+            // Both ids must be present; if either one is missing, nothing is passed to CampaignClassic.trackNotificationClick.
             val mdId = assignedMembersBundle.getString("_dId")
             val mId = assignedMembersBundle.getString("_mId")
             if (mdId != null && mId != null) {
                 val dataObject = HashMap<String?, String?>()
                 dataObject.put("_mId", mId)
                 dataObject.put("_dId", mdId)
-                e.a(dataObject)
+                CampaignClassic.trackNotificationClick(dataObject)
             }
         }
         val notificationIntent = intent

@@ -240,7 +240,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 super.onPageFinished(view, url);
                 pageFinished = true;
                 if (ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
-                    HashMap<String, Object> contextData = com.adobe.marketing.mobile.t.a("Self_Serve_Order", "1");
+                    HashMap<String, Object> contextData = new java.util.HashMap<>(java.util.Collections.singletonMap("Self_Serve_Order", "1"));
                     DorrivanTracker.trackPage(getString(R.string.omnniture_shop_retail_order_placed), contextData);
                 }
                 // The host is refreshed after every finished page, not just the first.
