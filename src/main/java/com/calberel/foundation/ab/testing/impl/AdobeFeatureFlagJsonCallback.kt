@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.auth2.FeatureId
-import x0.BlackBox
+import com.adobe.marketing.mobile.target.TargetParameters
 
 /**
  * Resumes the continuation with the flag state taken from an Adobe JSON payload.
@@ -46,7 +46,7 @@ internal class AdobeFeatureFlagJsonCallback(
             continuation.resume(FeatureFlagState.UNSET)
           } else {
             if (isTargetEnabled) {
-              dependencies.adobeWrapper.sendLocationsDisplayed(listOf(flagName), BlackBox(BlackBox.Builder()))
+              dependencies.adobeWrapper.sendLocationsDisplayed(listOf(flagName), TargetParameters.Builder().build())
             }
             if (response.enabled) {
               continuation.resume(FeatureFlagState.ENABLED)

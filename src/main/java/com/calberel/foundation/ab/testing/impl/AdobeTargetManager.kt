@@ -2,8 +2,6 @@ package com.calberel.foundation.ab.testing.impl
 
 import android.app.Application
 import com.adobe.marketing.mobile.AdobeCallback
-import com.adobe.marketing.mobile.AdobeCallbackWithError
-import com.adobe.marketing.mobile.AdobeError
 import com.adobe.marketing.mobile.Event
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.analytics.internal.AnalyticsExtension
@@ -14,7 +12,6 @@ import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
 import com.adobe.marketing.mobile.signal.internal.SignalExtension
 import com.adobe.marketing.mobile.target.TargetExtension
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension
-import com.adobe.marketing.mobile.y_2
 import app.buildinfo.BuildConfig
 import app.config4.ConfigSource
 import app.config.mapper.ConfigResponse
@@ -25,8 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import r0.Logger2
-import x0.BlackBox
-import x0.PrefetchRequest
+import com.adobe.marketing.mobile.Target
+import com.adobe.marketing.mobile.target.TargetParameters
+import com.adobe.marketing.mobile.target.TargetPrefetch
 import app.store4.StoreState
 
 /**
@@ -51,15 +49,15 @@ internal class AdobeTargetManager(
     // One prefetch request per feature flag, keyed by its boxId, with no per-box parameters.
     val otherMboxes =
       featureFlags.map { flag ->
-        val builder = BlackBox.Builder()
-        builder.mboxParameters = emptyMap()
-        PrefetchRequest(flag.boxId, BlackBox(builder))
+        val builder = TargetParameters.Builder()
+        builder.parameters(emptyMap())
+        TargetPrefetch(flag.boxId, builder.build())
       }
-    val paramsBuilder = BlackBox.Builder()
+    val paramsBuilder = TargetParameters.Builder()
     // These shared parameters go once on the whole prefetch event as "targetparams", not on each
     // box.
-    paramsBuilder.mboxParameters = mapOf("AppVersion" to "114.0")
-    val params = BlackBox(paramsBuilder)
+    paramsBuilder.parameters(mapOf("AppVersion" to "114.0"))
+    val params = paramsBuilder.build()
 
     if (otherMboxes.isNotEmpty()) {
       val handler: AdobeCallback<String> =
@@ -69,64 +67,7 @@ internal class AdobeTargetManager(
             cont.resume(Unit)
           }
         }
-      // handler implements only AdobeCallback, so this cast always yields null and the failure
-      // branches below resume through call() with the message text.
-      @Suppress("UNCHECKED_CAST")
-      val errorHandler = handler as? AdobeCallbackWithError<String>
-      if (otherMboxes.isEmpty()) {
-        Logger2.warning(
-          "Target",
-          "Target",
-          "Failed to prefetch Target request (The provided request list for mboxes is empty or null)."
-        )
-        if (errorHandler != null) {
-          errorHandler.fail(AdobeError.UNEXPECTED_ERROR)
-        } else {
-          handler.call("Failed to prefetch Target request (The provided request list for mboxes is empty or null).")
-        }
-      } else {
-        // Each entry holds "name" plus optional "targetparams", so two flags give a list of two
-        // maps.
-        val prefetchData = ArrayList<Map<String, Any?>>()
-        for (request in otherMboxes) {
-          if (request == null) {
-            continue
-          }
-          val requestData = HashMap<String, Any?>()
-          requestData["name"] = request.name
-          val requestParams = request.parameters
-          if (requestParams != null) {
-            requestData["targetparams"] = requestParams.toEventData()
-          }
-          prefetchData.add(requestData)
-        }
-        if (prefetchData.isEmpty()) {
-          Logger2.warning(
-            "Target",
-            "Target",
-            "Failed to prefetch Target request (The provided request list for mboxes does not contain valid requests)."
-          )
-          if (errorHandler != null) {
-            errorHandler.fail(AdobeError.UNEXPECTED_ERROR)
-          } else {
-            handler.call("Failed to prefetch Target request (The provided request list for mboxes does not contain valid requests).")
-          }
-        }
-        val eventData = HashMap<String, Any?>()
-        eventData["prefetch"] = prefetchData
-        eventData["targetparams"] = params.toEventData()
-        val event =
-          Event.Builder(
-              "TargetPrefetchRequest",
-              "com.adobe.eventType.target",
-              "com.adobe.eventSource.requestContent",
-              null
-            )
-            .setEventData(eventData)
-            .build()
-        // Dispatched with a 5000 ms response timeout.
-        MobileCore.dispatchEventWithResponseCallback(event, 5000L, y_2(errorHandler, handler))
-      }
+      Target.prefetchContent(otherMboxes, params, handler)
     }
   }
 

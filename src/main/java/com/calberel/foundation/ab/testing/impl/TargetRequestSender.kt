@@ -1,15 +1,15 @@
 package com.calberel.foundation.ab.testing.impl
 
-import x0.BlackBox
-import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
+import com.adobe.marketing.mobile.target.TargetParameters
+import com.adobe.marketing.mobile.target.TargetRequest
 
 /**
  * Seam over Target calls so callers can substitute the sender.
  */
 internal interface TargetRequestSender {
-  fun sendTargetRequests(targetRequestList: List<LocationRequest>, parameters: BlackBox)
+  fun sendTargetRequests(targetRequestList: List<TargetRequest>, parameters: TargetParameters)
 
-  fun sendLocationsDisplayed(mboxNames: List<String>, parameters: BlackBox)
+  fun sendLocationsDisplayed(mboxNames: List<String>, parameters: TargetParameters)
 
   fun handleValidationUrl(url: String)
 }
