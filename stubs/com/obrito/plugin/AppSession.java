@@ -41,6 +41,8 @@ public class AppSession {
     private volatile boolean willRequestPermissionAutomatically = true;
     private volatile boolean activityRetained;
     private final CopyOnWriteArrayList<PluginEventListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile ContentController contentController;
+    private volatile AnalyticsTracker analytics;
 
     AppSession() {
     }
@@ -160,6 +162,34 @@ public class AppSession {
     public BackgroundExecutor getExecutor() {
         return getInitializer().getClient();
     }
+
+    // --- navigation and analytics --------------------------------------------------------------
+
+    /** The navigation of the plug-in's activity (an unattached one until the activity makes its own). */
+    @NonNull
+    public synchronized ContentController getContentController() {
+        if (contentController == null) contentController = new ContentController(this, null);
+        return contentController;
+    }
+
+    public ContentController getNavigator() { return getContentController(); }
+    public ContentController getNavigation() { return getContentController(); }
+
+    /** Makes the navigation that shows the plug-in's screens in the activity's content holder. */
+    @NonNull
+    public synchronized ContentController createContentController(android.view.ViewGroup contentHolder) {
+        contentController = new ContentController(this, contentHolder);
+        return contentController;
+    }
+
+    @NonNull
+    public synchronized AnalyticsTracker getAnalytics() {
+        if (analytics == null) analytics = new AnalyticsTracker((PluginSession) this);
+        return analytics;
+    }
+
+    public AnalyticsTracker getTracker() { return getAnalytics(); }
+    public AnalyticsTracker getAnalyticsTracker() { return getAnalytics(); }
 
     // --- events ----------------------------------------------------------------------------------
 

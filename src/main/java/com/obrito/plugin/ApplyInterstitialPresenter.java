@@ -105,7 +105,7 @@ public class ApplyInterstitialPresenter implements
     }
 
     public final void startLogin() {
-        core.getNavigator().show(PluginScreen.LOGIN);
+        core.getNavigator().show(NavigationTarget.LOGIN);
     }
 
     public void trackApplyStart() {
@@ -167,7 +167,7 @@ public class ApplyInterstitialPresenter implements
         // navigator.
         EventTracker.getInstance().track(EventTracker.EventType.APPLY_INTERSTITIAL);
 
-        core.getNavigator().push(PluginScreen.APPLY, new ApplyPagePresenter(core));
+        core.getNavigator().push(NavigationTarget.APPLY, new ApplyPagePresenter(core));
 
         trackApplyStart();
 

@@ -34,7 +34,7 @@ internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: 
         val card = DigitalCardUtils.parseDigitalCard(response)
         if (card != null) {
             app.digitalCardStore.store(card)
-            app.contentController.show(NavigationTab.ACCOUNT, CardHubPresenter(app))
+            app.contentController.show(NavigationTarget.ACCOUNT, CardHubPresenter(app))
         } else {
             onDismissed()
             DialogHelper.showGenericError()
@@ -51,7 +51,7 @@ internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: 
 
     // Note: dismissal returns to account view
     override fun onDismissed() {
-        app.contentController.execute(OperationList.Builder().popToRoot(NavigationTab.ACCOUNT).build())
+        app.contentController.execute(OperationList.OperationListBuilder().popToRoot(NavigationTarget.ACCOUNT).build())
     }
 
     override fun getVerifyLabel(): String {

@@ -121,7 +121,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
 
     override fun retry() {
         sypi.navigator.navigate(
-            OperationList.Builder().withRoot(
+            OperationList.OperationListBuilder().popToRoot(
                 NavigationTarget.ACCOUNT
             ).build()
         )
@@ -137,7 +137,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
     override fun onEvent(o: Any?, vararg params: Any?) {
         if ("card hub otp" == o) {
             sypi.navigator.navigate(
-                OperationList.Builder().withRoot(
+                OperationList.OperationListBuilder().popToRoot(
                     NavigationTarget.ACCOUNT
                 ).build()
             )

@@ -81,8 +81,8 @@ public class ProfileActionItem extends VerificationPresenter {
     @Override
     public void onDismissed() {
         app.getNavigator().navigate(
-                new OperationList.Builder()
-                    .popToTag(Section.ACCOUNT, "sh")
+                new OperationList.OperationListBuilder()
+                    .popToTag(NavigationTarget.ACCOUNT, "sh")
                     .build()
         );
     }

@@ -44,8 +44,8 @@ internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyRes
                 ApplyDecisionData.ActionType.APPROVAL -> {
                     FormStore.setSubmittedFormData(null)
                     FormStore.clearAll()
-                    val builder = OperationList.Builder()
-                    builder.withRoot(NavigationTarget.APPLY)
+                    val builder = OperationList.OperationListBuilder()
+                    builder.popToRoot(NavigationTarget.APPLY)
                     builder.toViewControl(NavigationTarget.APPLY, ApprovedPresenter(sypi, scriptData))
                     val operationList: OperationList = builder.build()
                     sypi.navigator.navigate(operationList)
@@ -53,8 +53,8 @@ internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyRes
                 ApplyDecisionData.ActionType.FRAUD, ApplyDecisionData.ActionType.DECLINED, ApplyDecisionData.ActionType.REFERRED -> {
                     FormStore.setSubmittedFormData(null)
                     FormStore.clearAll()
-                    val builder = OperationList.Builder()
-                    builder.withRoot(NavigationTarget.APPLY)
+                    val builder = OperationList.OperationListBuilder()
+                    builder.popToRoot(NavigationTarget.APPLY)
                     builder.toViewControl(NavigationTarget.APPLY, ApplyResultPresenter(sypi, scriptData))
                     val operationList: OperationList = builder.build()
                     sypi.navigator.navigate(operationList)
