@@ -45,6 +45,26 @@ public class AnalyticsEvent {
     public AnalyticsEvent setScreenName(String screenName) { return put("screenName", screenName); }
     public AnalyticsEvent setDescription(String description) { return put("description", description); }
 
+    public AnalyticsEvent type(EventType type) { return setType(type); }
+    public AnalyticsEvent withType(EventType type) { return setType(type); }
+    public AnalyticsEvent withEventType(EventType type) { return setType(type); }
+    public AnalyticsEvent withMethod(String method) { return put("method", method); }
+    public AnalyticsEvent setTitle(String title) { return put("title", title); }
+    public AnalyticsEvent setStep(String step) { return put("step", step); }
+    public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
+    public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
+    public AnalyticsEvent detail(String detail) { return put("detail", detail); }
+    public AnalyticsEvent setMessage(String message) { return put("message", message); }
+    public AnalyticsEvent withMessage(String message) { return setMessage(message); }
+    public AnalyticsEvent setSection(String section) { return put("section", section); }
+    public AnalyticsEvent offerId(String offerId) { return put("offerId", offerId); }
+    public AnalyticsEvent setVersion(String version) { return put("version", version); }
+    public AnalyticsEvent withMinimumVersion(String version) { return put("minimumVersion", version); }
+    public AnalyticsEvent withAlert(String alert) { return put("alert", alert); }
+    public AnalyticsEvent setProvider(String provider) { return put("provider", provider); }
+    public AnalyticsEvent setErrorMessage(String message) { return put("errorMessage", message); }
+    public AnalyticsEvent setErrorText(String message) { return setErrorMessage(message); }
+
     /** Hands the event to its tracker. */
     public AnalyticsEvent send() {
         return tracker.track(this);

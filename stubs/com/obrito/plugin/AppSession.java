@@ -191,6 +191,35 @@ public class AppSession {
     public AnalyticsTracker getTracker() { return getAnalytics(); }
     public AnalyticsTracker getAnalyticsTracker() { return getAnalytics(); }
 
+    // --- the plug-in's services (made on first use, one each) ---------------------------------------
+
+    private final java.util.Map<Class<?>, Object> services = new java.util.HashMap<>();
+
+    private synchronized <T> T service(Class<T> type, java.util.function.Supplier<T> make) {
+        Object service = services.get(type);
+        if (service == null) {
+            service = make.get();
+            services.put(type, service);
+        }
+        return type.cast(service);
+    }
+
+    public SessionManager2 getSessionManager() { return service(SessionManager2.class, () -> new SessionManager2(this)); }
+    public SessionManager2 getSessionManager2() { return getSessionManager(); }
+    public com.obrito.plugin.creditscore.CreditScoreRepository getCreditScore() {
+        return service(com.obrito.plugin.creditscore.CreditScoreRepository.class,
+                () -> new com.obrito.plugin.creditscore.CreditScoreRepository((PluginSession) this));
+    }
+    public com.obrito.plugin.creditscore.CreditScoreRepository getCreditScoreRepository() { return getCreditScore(); }
+    public PdfStatementsManager getPdfStatementsManager() { return service(PdfStatementsManager.class, () -> new PdfStatementsManager(this)); }
+    public PdfStatementsManager getPdfStatements() { return getPdfStatementsManager(); }
+    public EStatementManager getEStatementManager() { return service(EStatementManager.class, () -> new EStatementManager((PluginSession) this)); }
+    public EStatementManager getEStatements() { return getEStatementManager(); }
+    public LoginController getLoginController() { return service(LoginController.class, () -> new LoginController((PluginSession) this)); }
+    public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
+    public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
+    public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
+
     // --- events ----------------------------------------------------------------------------------
 
     public void addEventListener(PluginEventListener listener) {

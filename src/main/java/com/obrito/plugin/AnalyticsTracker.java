@@ -90,6 +90,22 @@ public class AnalyticsTracker {
                 .setScreenName(screenName);
     }
 
+    // The plug-in's files ask for the same events under these names.
+    public AnalyticsEvent event(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent newAction(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent actionEvent(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent action(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent trackAction(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent createEvent(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent buildEvent(String category, String action, String label) { return newEventWithParams(category, action, label); }
+    public AnalyticsEvent buildEvent(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent screen(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent stateEvent(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent screenView(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent page(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent createPageView(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent errorEvent(String type, String description) { return newErrorAlert(type, description); }
+
     /**
      * description must not be null. Runs of newlines become one space, so "a", two newlines, "b"
      * becomes "a b".

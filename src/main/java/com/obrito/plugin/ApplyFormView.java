@@ -578,7 +578,7 @@ public class ApplyFormView extends NestedScrollView {
         // gets - JSON form field, error text, regex
         JsonFormConfig jsonForm = strings.getFormConfig();
 
-        FieldValidator addressLine2Validator = new FieldValidator(
+        BaseTextFieldValidator addressLine2Validator = new BaseTextFieldValidator(
                 target,
                 "",
                 jsonForm.getString("constants", stateNode.getErrorKey()),

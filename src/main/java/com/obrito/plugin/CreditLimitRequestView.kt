@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.cardview.widget.CardView
 import androidx.core.widget.NestedScrollView
-import com.obrito.plugin.FieldValidator.ValidationRule
+import com.obrito.plugin.RuleTextFieldValidator.ValidationRule
 import com.obrito.plugin.widget.edittext.SyfEditText
 
 class CreditLimitRequestView @JvmOverloads constructor(

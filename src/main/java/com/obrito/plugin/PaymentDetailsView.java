@@ -122,7 +122,7 @@ public class PaymentDetailsView extends ScrollView {
      * Both the scheduled and processed date rows show the purchase date.
      */
     public final void fillProcessedPayment(TransactionPushNotification payment) {
-        amountValue.setText(ViewUtils.formatAmount(payment.getAmount()));
+        amountValue.setText(ViewUtils.formatCents(payment.getAmount()));
         String scheduledDate = formatDate(payment.getPurchaseDate());
         scheduledDateValue.setText(scheduledDate);
         processedDateValue.setText(scheduledDate);
@@ -131,7 +131,7 @@ public class PaymentDetailsView extends ScrollView {
 
 
     public final void fillScheduledPayment(Transaction payment) {
-        amountValue.setText(ViewUtils.formatAmount(payment.getAmount()));
+        amountValue.setText(ViewUtils.formatCents(payment.getAmount()));
         String scheduledDate = formatDate(payment.getScheduledDate());
         scheduledDateValue.setText(formatDate(payment.getScheduledDate()));
         // The scheduled-date row and divider0 are hidden when the formatted date is empty.
