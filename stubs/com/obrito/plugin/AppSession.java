@@ -122,6 +122,7 @@ public class AppSession {
     public StyleService getStyles() { return styleService; }
     public StyleService getStyle() { return styleService; }
     public StyleService getStrings() { return styleService; }
+    public StyleService getProfile() { return styleService; }
 
     /** A link of the config (constants.link.&lt;key&gt;), "" when it has none. */
     @NonNull

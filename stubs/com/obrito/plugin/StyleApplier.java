@@ -30,6 +30,8 @@ public class StyleApplier {
 
     /** Alpha (0..255) of dimmed text and tints. */
     public static final int DIMMED_ALPHA = 0x61;
+    /** Alpha of secondary text (60%). */
+    public static final int SECONDARY_ALPHA = 0x99;
 
     public final JsonObject colors;
 
@@ -154,6 +156,14 @@ public class StyleApplier {
         applyText(view);
         applyHint(view);
         ViewCompat.setBackgroundTintList(view, colorStateList(getPrimaryColor(), getDividerColor()));
+    }
+
+    public void applyEditText(com.obrito.plugin.widget.edittext.SyfEditText field) {
+        if (field.getEditText() != null) applyEditText(field.getEditText());
+    }
+
+    public void applyHint(com.obrito.plugin.widget.edittext.SyfEditText field) {
+        if (field.getEditText() != null) applyHint(field.getEditText());
     }
 
     public void applyEditTextStyle(EditText view) { applyEditText(view); }

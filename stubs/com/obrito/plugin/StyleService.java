@@ -116,6 +116,7 @@ public class StyleService {
     public ContentNode lookup(String... keys) { return getContent(keys); }
     public ContentNode text(String... keys) { return getContent(keys); }
     public ContentNode getLabelStyle(String... keys) { return getContent(keys); }
+    public ContentNode getSection(String... keys) { return getContent(keys); }
 
     @NonNull
     public Style getItem(String... keys) {
@@ -134,6 +135,8 @@ public class StyleService {
     public StyleApplier getStyler() { return applier; }
     public StyleApplier getTheme() { return applier; }
     public StyleApplier getStyle() { return applier; }
+    public StyleApplier getColors() { return applier; }
+    public StyleApplier getAppStyle() { return applier; }
 
     // --- settings --------------------------------------------------------------------------------
 
@@ -152,6 +155,39 @@ public class StyleService {
     }
 
     public JsonFormConfig getFlags() { return getSettings(); }
+    public JsonFormConfig getPrefs() { return getSettings(); }
+
+    /** The legal documents' links are read from the config (getUrl / getLinkUrl). */
+    public JsonFormConfig getLegal() { return getConfig(); }
+
+    /** The config's links (constants.link), read by name. */
+    @NonNull
+    public JsonFormConfig getStrings() {
+        JsonObject links = JsonUtils.getObject(JsonUtils.getObject(config, "constants"), "link");
+        return new JsonFormConfig(links == null ? new JsonObject() : links, this);
+    }
+
+    /** The config's links (constants.link) as name to URL. */
+    @NonNull
+    public java.util.Map<String, String> getUrls() {
+        java.util.Map<String, String> urls = new java.util.HashMap<>();
+        JsonObject links = JsonUtils.getObject(JsonUtils.getObject(config, "constants"), "link");
+        if (links != null) {
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : links.entrySet()) {
+                if (entry.getValue().isJsonPrimitive()) urls.put(entry.getKey(), entry.getValue().getAsString());
+            }
+        }
+        return urls;
+    }
+
+    public java.util.Map<String, String> getLinks() { return getUrls(); }
+
+    private volatile String endpoint;
+    private volatile String configVersion;
+
+    /** Where and in which version the config is fetched from the card service (set by SynchronyPlugIn). */
+    public void setEndpoint(String endpoint) { this.endpoint = endpoint; }
+    public void setConfigVersion(String configVersion) { this.configVersion = configVersion; }
     public JsonFormConfig getFeatureFlags() { return getSettings(); }
 
     /** The issuer's name, config entry constants.companyName. */

@@ -20,7 +20,7 @@ public class ApplyResultHandler {
     public ErrorCallback errorCallback;
 
     public interface ErrorCallback {
-        void onError(ApiResponse response);
+        void onError(ServiceResponse2 response);
     }
 
     public ApplyResultHandler(@NonNull AppSession session) {
@@ -44,19 +44,19 @@ public class ApplyResultHandler {
     }
 
     public final void runRequest(AuthorizedRequest request, PreFillApplicantData formData) {
-        ApiResponse apiResponse;
+        ServiceResponse2 apiResponse;
         try {
-            apiResponse = ApiResponse.fromResponse(request);
+            apiResponse = ServiceResponse2.fromResponse(request);
         } catch (Throwable e) {
             SypiLog.logStackTrace(e);
             apiResponse = null;
         }
 
-        ApiResponse response = apiResponse;
+        ServiceResponse2 response = apiResponse;
         handleResponse(response, formData);
     }
 
-    public final void handleResponse(ApiResponse response, PreFillApplicantData formData) {
+    public final void handleResponse(ServiceResponse2 response, PreFillApplicantData formData) {
         // errorCallback must be set through setErrorCallback before a response arrives.
         if (response == null) {
             errorCallback.onError(null);
@@ -145,7 +145,7 @@ public class ApplyResultHandler {
             }
 
             @Override
-            public void showDeliveryOptions(@NonNull ApiResponse apiResponse) {
+            public void showDeliveryOptions(@NonNull ServiceResponse2 apiResponse) {
                 final OtpPhoneAndDeliveryMethods otpList = OtpFlow.parseDeliveryMethods(apiResponse);
 
                 OtpDeliveryMethodPresenter flow = new OtpDeliveryMethodPresenter(this, session, otpList, OtpFlow.FlowType.APPLY);
@@ -173,14 +173,14 @@ public class ApplyResultHandler {
             }
 
             @Override
-            public void onOtpResult(ApiResponse apiResponse) {
+            public void onOtpResult(ServiceResponse2 apiResponse) {
                 // The OTP result goes back through handleResponse on a background thread, so it
                 // can lead to approval, decline, another delivery step or an error.
                 final PreFillApplicantData formData = controller.getMemberData();
                 BackgroundExecutor.execute(() -> dispatchResponse(apiResponse, formData));
             }
 
-            private void dispatchResponse(ApiResponse apiResponse, PreFillApplicantData formData) {
+            private void dispatchResponse(ServiceResponse2 apiResponse, PreFillApplicantData formData) {
                 handleResponse(apiResponse, formData);
             }
 

@@ -29,7 +29,7 @@ public class AutoPayReviewView2 extends BaseStepView {
     }
 
     @Override
-    public void applyStyle(ProfileStrings resources) {
+    public void applyStyle(StyleService resources) {
         super.applyStyle(resources);
         content.applyStrings(resources);
         resources.get("autopay", "review", "agreementMessage").styleText(messageText);

@@ -50,7 +50,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
 
     @Override
     public void bindContent(ToolbarController controller) {
-        ContentSection section = services.getStyleService().getSection(
+        ContentNode section = services.getStyleService().getSection(
                 "autopay", "cancel", "screenTitle");
         controller.setTitleAndDescription(section.getValue());
     }
@@ -62,7 +62,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
         AuthorizedRequest request = RequestFactory3.autopayRequest(
                 services, false, null);
         services.getNavigator().showProgress();
-        ApiResponse response = ApiResponse.fromResponse(request);
+        ServiceResponse2 response = ServiceResponse2.fromResponse(request);
         services.getNavigator().hideProgress();
         // Only the code "200" counts as success. Any other code, null included, shows the payment
         // internal server error message.
@@ -98,7 +98,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
             @Override
             public AutoPayCompleteView buildView(Context context, StyleService styles) {
                 AutoPayCompleteView view = new AutoPayCompleteView(context);
-                ContentSection subTitleText = styles.getSection(
+                ContentNode subTitleText = styles.getSection(
                         "autopay", "cancelConfirmation", "subtitle");
                 view.bindCompletion(styles, styles.getSection(
                         "autopay", "cancelConfirmation", "title"),

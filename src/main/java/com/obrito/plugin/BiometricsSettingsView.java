@@ -95,7 +95,7 @@ public class BiometricsSettingsView extends LinearLayout {
             return;
         }
 
-        ColorSet colorSet = styleService.getColors();
+        StyleApplier colorSet = styleService.getColors();
 
         colorSet.applyBackgroundStyle(backgroundView);
 

@@ -89,7 +89,7 @@ public class BottomMenuView extends LinearLayout {
     }
 
     public void applyTheme(StyleService styles) {
-        AppStyle as = styles.getAppStyle();
+        StyleApplier as = styles.getAppStyle();
         titleColor = as.getTitleColor();
     }
 

@@ -72,7 +72,7 @@ public class BrivovikAuth {
 
         try {
             JsonObject response = (JsonObject) ((com.torrinix.sdk.mobileauth.internal.b_2) warmUpTask).a();
-            if ("brivovikEligibility".equalsIgnoreCase(new ApiResponse(response).getAction())) {
+            if ("brivovikEligibility".equalsIgnoreCase(new ServiceResponse2(response).getAction())) {
                 brivovikEligible = true;
             }
         } catch (Throwable e) {

@@ -53,7 +53,7 @@ public class CancelPaymentConfirmationView extends BaseStepView {
         confirmationNumberValue = findViewById(R.ViewIds.cancel_payment_conf_number_value);
     }
 
-    public void bind(ProfileStrings strings, Transaction transaction) {
+    public void bind(StyleService strings, Transaction transaction) {
         super.bind(strings);
 
         bindPaymentDetails(strings, transaction);
@@ -63,10 +63,10 @@ public class CancelPaymentConfirmationView extends BaseStepView {
      * The cancellation date shown is the device date at bind time, not a value from the
      * transaction. The confirmation number is the transaction's payment id.
      */
-    public final void bindPaymentDetails(ProfileStrings strings, Transaction transaction) {
-        CalendarCellColors t = strings.getColors();
+    public final void bindPaymentDetails(StyleService strings, Transaction transaction) {
+        StyleApplier t = strings.getColors();
 
-        ContentSection content = strings.getSection("activity", "cancelPayment", "cancelPaymentSuccess");
+        ContentNode content = strings.getSection("activity", "cancelPayment", "cancelPaymentSuccess");
         setHeaderText(content.getTitle(), content.getMessage());
         setHeaderIcon(R.drawable.sypi_ic_success_big);
 

@@ -120,7 +120,7 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
         sypi.navigator.popToRoot()
         postToMain() {
             val request = buildCardInfoRequest()
-            val response: ApiResponse = ApiResponse.buildResponse(request)
+            val response: ServiceResponse2 = ServiceResponse2.buildResponse(request)
             // The response is handled inside this block, after progress is hidden.
             dispatchToMain {
                 sypi.navigator.hideProgress()
@@ -193,7 +193,7 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
         }
     }
 
-    fun showServiceMessage(response: ApiResponse) {
+    fun showServiceMessage(response: ServiceResponse2) {
         val view = view
         if (view != null) {
             view.showErrorWithPhoneLink(response.displayedMessage, response.customerServicePhone)
@@ -211,7 +211,7 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
     }
 
     // handle the response from the card info API
-    fun handleCardInfoResponse(response: ApiResponse) {
+    fun handleCardInfoResponse(response: ServiceResponse2) {
         val code = response.code
         // Any code other than 200, including a missing one, is treated as a failure.
         if (code == null || code != 200) {

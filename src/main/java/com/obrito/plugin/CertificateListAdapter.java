@@ -15,11 +15,11 @@ import java.util.List;
  */
 public class CertificateListAdapter extends RecyclerView.Adapter<CertificateListAdapter.CertificateViewHolder> {
 
-    public ProfileStrings host;
+    public StyleService host;
 
     public List<Certificate> certificates;
 
-    public CertificateListAdapter(ProfileStrings theme, List<Certificate> certificateList) {
+    public CertificateListAdapter(StyleService theme, List<Certificate> certificateList) {
         this.host = theme;
         this.certificates = certificateList;
     }
@@ -50,7 +50,7 @@ public class CertificateListAdapter extends RecyclerView.Adapter<CertificateList
         public TextView statusView;
         public TextView amountView;
 
-        public CertificateViewHolder(@NonNull View itemView, ProfileStrings theme) {
+        public CertificateViewHolder(@NonNull View itemView, StyleService theme) {
             super(itemView);
             idView = itemView.findViewById(R.id.certificateId);
             statusView = itemView.findViewById(R.id.certificateStatus);

@@ -197,4 +197,43 @@ public class ContentNode implements Comparable<ContentNode> {
 		bindText(tc);
 		style.applyChip(tc);
 	}
+
+	// The plug-in's files call the getters and binders above under these names.
+	public String getText() { return getValue(); }
+	public String asString() { return getValue(); }
+	public String getFormatted() { return getValue(); }
+	public String getContentDescription() { return getAccessibilityLabel(); }
+	public void applyTo(TextView textView) { bindStyledText(textView); }
+	public void applyText(TextView textView) { bindStyledText(textView); }
+	public void applyTextTo(TextView textView) { bindStyledText(textView); }
+	public void apply(TextView textView) { bindStyledText(textView); }
+	public void styleText(TextView textView) { bindStyledText(textView); }
+	public void applyDisclaimer(TextView textView) { bindStyledText(textView); }
+	public void applyLabel(TextView textView) { bindLabelText(textView); }
+	public void applyLabelTo(TextView textView) { bindLabelText(textView); }
+	public void styleLabel(TextView textView) { bindLabelText(textView); }
+	public void applyTitleTo(TextView textView) { bindTitleText(textView); }
+	public void applyText(CompoundButton checkBox) { bindCheckBox(checkBox); }
+	public void applyTo(Toolbar toolbar) { bindToolbar(toolbar); }
+	public void apply(Toolbar toolbar) { bindToolbar(toolbar); }
+	public void applyTitle(Toolbar toolbar) { bindToolbar(toolbar); }
+	public void applyTo(AppCompatButton button) { bindButton(button); }
+	public void applyButtonTo(AppCompatButton button) { bindButton(button); }
+	public void applyButton(AppCompatButton button) { bindButton(button); }
+	public void applyButtonText(AppCompatButton button) { bindButton(button); }
+	public void bindButtonText(AppCompatButton button) { bindButton(button); }
+	public void applyPrimaryButton(AppCompatButton button) { bindButton(button); }
+	public void applyToPrimaryButton(AppCompatButton button) { bindButton(button); }
+	public void applyStyle(AppCompatButton button) { bindButton(button); }
+	public void applyStyledTo(AppCompatButton button) { bindButton(button); }
+	public void applyButtonStyle(AppCompatButton button) { bindButton(button); }
+	public void styleButton(AppCompatButton button) { bindButton(button); }
+	public void applyToSecondaryButton(AppCompatButton button) { bindOutlinedButton(button); }
+	public void applySecondaryButton(AppCompatButton button) { bindOutlinedButton(button); }
+	public void applyTo(SyfEditText syfEditText) { bindEditText(syfEditText); }
+	public void apply(SyfEditText syfEditText) { bindEditText(syfEditText); }
+	public void applyText(SyfEditText syfEditText) { bindEditText(syfEditText); }
+	public void applyStyle(SyfEditText syfEditText) { bindEditText(syfEditText); }
+	public void applyStyledTo(SyfEditText syfEditText) { bindEditText(syfEditText); }
+	public void applyHint(SyfEditText syfEditText) { bindStyledHint(syfEditText); }
 }

@@ -94,7 +94,7 @@ public class CreditScoreTipsView extends NestedScrollView {
      * Does nothing when strings or its colors are missing, since the legal text background needs
      * the colors. Sections tip1 to tip10 map one-to-one onto tipText1 to tipText10.
      */
-    public void bindTips(ProfileStrings strings) {
+    public void bindTips(StyleService strings) {
         if (strings == null || strings.getColors() == null) {
             return;
         }

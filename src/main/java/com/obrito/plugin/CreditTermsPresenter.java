@@ -223,7 +223,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
 
   // Action Methods
   // ===============================================================================================
-  private void showError(ApiResponse serviceError) {
+  private void showError(ServiceResponse2 serviceError) {
     // A null response still shows a generic message, so the user is never left on the submission
     // state.
     if (serviceError != null) {

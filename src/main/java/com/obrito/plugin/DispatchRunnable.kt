@@ -8,11 +8,11 @@ class DispatchRunnable(private val id_: Int, private val receiver_: Any, private
 
 
     override fun run() {
-        // Id 0 expects a ProfileEditHandler and ApiResponse; any other id expects a
+        // Id 0 expects a ProfileEditHandler and ServiceResponse2; any other id expects a
         // PhotoMugCategoryWidget with a non-null categoryContainer and a Context, or the casts
         // throw.
         when (id_) {
-            0 -> ProfileEditHandler.handleResult(receiver_ as ProfileEditHandler, args_ as ApiResponse)
+            0 -> ProfileEditHandler.handleResult(receiver_ as ProfileEditHandler, args_ as ServiceResponse2)
             else -> ViewCompat.setAccessibilityDelegate(
                 (receiver_ as PhotoMugCategoryWidget).categoryContainer!!,
                 PhotoMugCategoryWidget.AccessibilityDelegate(receiver_, args_ as Context)

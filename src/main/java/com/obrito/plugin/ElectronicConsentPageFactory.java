@@ -81,7 +81,7 @@ public class ElectronicConsentPageFactory implements
 
     public void openConsentLink() {
         StyleService styles = plugin.getStyles();
-        LegalPlugin legal = styles.getLegal();
+        JsonFormConfig legal = styles.getLegal();
         String url = legal.getUrl("electronicConsent");
 
         plugin.getAnalytics()

@@ -13,12 +13,12 @@ class FeatureDispatchRunnable(
 ) : Runnable {
 
     override fun run() {
-        // Id 0 expects a ResetPasswordSsnScreen and ApiResponse; any other id expects a
+        // Id 0 expects a ResetPasswordSsnScreen and ServiceResponse2; any other id expects a
         // SearchFragment and SearchModel, or the casts throw.
         when (id) {
             0 -> ResetPasswordSsnScreen.onResponseStatic(
                 receiver as ResetPasswordSsnScreen,
-                args as ApiResponse
+                args as ServiceResponse2
             )
             else -> (receiver as SearchFragment).openFeature((args as SearchModel).featureName)
         }

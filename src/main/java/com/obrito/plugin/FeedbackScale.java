@@ -49,12 +49,12 @@ public class FeedbackScale {
      * Returns without doing anything if there is no host. Items are built only after the
      * container's first layout pass, and the callback runs once all of them have been added.
      */
-    public void setChoices(final List<SurveyResponse.Choice> choices, ProfileStrings strings, OnLayoutFinished callback) {
+    public void setChoices(final List<SurveyResponse.Choice> choices, StyleService strings, OnLayoutFinished callback) {
         if (host == null) return;
 
         this.choices = choices;
 
-        final CalendarCellColors t = strings.getColors();
+        final StyleApplier t = strings.getColors();
         final LinearLayout container = host.findViewById(R.ViewIds.feedbackScale);
 
         // Linear Layout width has to be determined before setting the size of every element programmatically

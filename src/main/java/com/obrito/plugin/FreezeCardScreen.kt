@@ -56,7 +56,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         toolbarControl.setTitleAndDescription(toolbarTitle)
     }
 
-    private fun handleFreezeResponse(response: ApiResponse) {
+    private fun handleFreezeResponse(response: ServiceResponse2) {
         // Any status of 400 or above counts as a failure. The switch is reset to the stored state
         // so it does not show a change that never happened.
         if (response.codeAsInt >= 400) {
@@ -73,7 +73,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         runDelayedRefresh()
     }
 
-    private fun handleUnfreezeResponse(response: ApiResponse) {
+    private fun handleUnfreezeResponse(response: ServiceResponse2) {
         if (response.codeAsInt >= 400) {
             refreshView()
             reportError(response)
@@ -96,7 +96,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         }
     }
 
-    private fun reportError(response: ApiResponse) = DialogHelper.showApiError(response)
+    private fun reportError(response: ServiceResponse2) = DialogHelper.showApiError(response)
 
     private fun runDelayedRefresh() {
         BackgroundExecutor.execute { onFreezeSwitchChanged(this) }
@@ -216,7 +216,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
                 return ""
             }
 
-            override fun shouldIntercept(response: ApiResponse): Boolean {
+            override fun shouldIntercept(response: ServiceResponse2): Boolean {
                 // A 300 response with action "account" is let through to onResponse instead of
                 // being intercepted. All other responses use the default rule.
                 return if (response.codeAsInt == 300 && "account" == response.action) {
@@ -224,7 +224,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
                 } else super.shouldIntercept(response)
             }
 
-            override fun onResponse(response: ApiResponse) {
+            override fun onResponse(response: ServiceResponse2) {
                 // After OTP succeeds, the card state is reloaded and the stack is popped back to
                 // the account entry tagged with this screen's class name.
                 this@FreezeCardScreen.reloadCardState()
@@ -285,24 +285,24 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     // Background work for the freeze and unfreeze requests, with results handed back on the UI thread.
     companion object {
         private fun fetchFreezeResponse(request: AuthorizedRequest, host: FreezeCardScreen) {
-            val response = ApiResponse.fromResponse(request)
+            val response = ServiceResponse2.fromResponse(request)
             UiDispatcher.post {
                 notifyFreezeResponse(host, response)
             }
         }
 
-        private fun notifyFreezeResponse(host: FreezeCardScreen, response: ApiResponse) =
+        private fun notifyFreezeResponse(host: FreezeCardScreen, response: ServiceResponse2) =
             host.handleFreezeResponse(response)
 
         private fun fetchUnfreezeResponse(host: FreezeCardScreen) {
-            val response = ApiResponse.fromResponse(UnfreezeApi.sendRequest())
+            val response = ServiceResponse2.fromResponse(UnfreezeApi.sendRequest())
             UiDispatcher.post {
                 val host1: FreezeCardScreen = host
                 notifyUnfreezeResponse(host1, response)
             }
         }
 
-        private fun notifyUnfreezeResponse(host: FreezeCardScreen, response: ApiResponse) =
+        private fun notifyUnfreezeResponse(host: FreezeCardScreen, response: ServiceResponse2) =
             host.handleUnfreezeResponse(response)
 
         private fun refreshFreezeCache(host: FreezeCardScreen) {

@@ -137,6 +137,10 @@ public class JsonFormConfig {
         return getString("constants", "link", field);
     }
 
+    public String getUrl(String field) {
+        return getLinkUrl(field);
+    }
+
     public boolean getBoolean(@NonNull String key, boolean defaultValue) {
         return JsonUtils.getBoolean(json, key, Boolean.valueOf(defaultValue));
     }

@@ -62,7 +62,7 @@ public class MoreMenuView extends RecyclerView {
      * empty. A null strings skips theming, but a version row would still throw in
      * VersionViewHolder, which reads theme unconditionally.
      */
-    public void bind(ProfileStrings strings) {
+    public void bind(StyleService strings) {
         if (strings != null) {
             strings.getThemeService().applyBackground(this);
         }
@@ -94,10 +94,10 @@ public class MoreMenuView extends RecyclerView {
          * stores the given list itself, and a null list would throw in getItemCount().
          */
         public List<MenuItem2> items = Collections.emptyList();
-        public final ProfileStrings theme;
+        public final StyleService theme;
         public final ItemClickListener itemListener;
 
-        public MenuAdapter(ProfileStrings theme, ItemClickListener itemListener) {
+        public MenuAdapter(StyleService theme, ItemClickListener itemListener) {
             this.theme = theme;
             this.itemListener = itemListener;
         }
@@ -213,7 +213,7 @@ public class MoreMenuView extends RecyclerView {
     }
 
     public static class VersionViewHolder extends RecyclerView.ViewHolder {
-        public VersionViewHolder(@NonNull View itemView, ProfileStrings theme) {
+        public VersionViewHolder(@NonNull View itemView, StyleService theme) {
             super(itemView);
             TextView textView = (TextView) itemView;
             // The row wraps its content, with 24dp above and below and sypi_margin_horizontal on

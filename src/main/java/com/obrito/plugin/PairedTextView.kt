@@ -53,7 +53,7 @@ class PairedTextView : LinearLayout {
         tvValue.alpha = 0.6f
     }
 
-    fun applyStyleWithRef(styleService: StyleService, sectionRef: ContentSection) {
+    fun applyStyleWithRef(styleService: StyleService, sectionRef: ContentNode) {
         applyStyle(styleService)
         // Only the label comes from the section; the value keeps whatever setValue last set.
         sectionRef.bindText(tvLabel)

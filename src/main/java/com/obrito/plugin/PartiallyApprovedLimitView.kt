@@ -25,12 +25,12 @@ internal class PartiallyApprovedLimitView(context: Context,
         addPairedView(newLimitView)
     }
 
-    override fun bindResult(ss: ProfileStrings, result: CreditLimit) {
+    override fun bindResult(ss: StyleService, result: CreditLimit) {
         bindStyles(ss)
         bindLimits(result)
     }
 
-    fun bindStyles(ss: ProfileStrings) {
+    fun bindStyles(ss: StyleService) {
         // Base styles are bound first so the partially approved refs below are applied last.
         super.bind(ss)
         ss.getRef("creditLimit", "partiallyApproved", "header").bindRefText(tvHeader)

@@ -30,7 +30,7 @@ public class PdfStatementsManager {
      * recent successful statements load.
      */
     private void handlePdfResponse(String code){
-        ApiResponse response = ApiResponse.fromResponse(ResponseParser.parsePdfResponse(code));
+        ServiceResponse2 response = ServiceResponse2.fromResponse(ResponseParser.parsePdfResponse(code));
         // The code is compared as text. Anything other than "200" takes the error path.
         if(response.getCode().equalsIgnoreCase("200")) {
             JsonObject responseJson = response.getJson();
@@ -48,7 +48,7 @@ public class PdfStatementsManager {
     }
 
     private void handleStatementsResponse(String code) {
-        ApiResponse response = ApiResponse.fromResponse(ResponseParser.parseStatementsResponse(code));
+        ServiceResponse2 response = ServiceResponse2.fromResponse(ResponseParser.parseStatementsResponse(code));
         if(response.getCode().equalsIgnoreCase("200")) {
             JsonObject responseJson = response.getJson();
             // A missing bill_cycles field yields an empty array, so a success with no cycles

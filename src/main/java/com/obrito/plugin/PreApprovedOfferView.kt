@@ -101,7 +101,7 @@ class PreApprovedOfferView(
         btnInformationNotCorrect.setOnClickListener { control.onNotMe() }
     }
 
-    fun applyStyles(styleService: ProfileStrings) {
+    fun applyStyles(styleService: StyleService) {
         val cardTitleRef = styleService.getRef("apply", "quickScreen", "title")
         val offerForRef = styleService.getRef("apply", "quickScreen", "offerLabel")
         val tapForDetailsTextRef = styleService.getRef("apply", "quickScreen", "tapDetailsButton")
@@ -132,27 +132,27 @@ class PreApprovedOfferView(
         tvStopReceivingOffers.alpha = 0.6F
         tvOptOutNotice.alpha = 0.6F
 
-        ProfileStrings.applySpannedText(
+        StyleService.applySpannedText(
             this.tvTapForDetails,
             tapForDetailsTextRef.getValue(),
             styleService.getPalette().getAccentColor(),
             tapDetailsSpan
         )
 
-        ProfileStrings.applySpannedText(
+        StyleService.applySpannedText(
             this.tvTermsAndConditions,
             termsAndConditionsRef.getKey(),
             styleService.getPalette().getAccentColor(),
             termsSpan
         )
 
-        ProfileStrings.applyText(this.tvOptOutNotice, optOutNoticeRef.getKey())
+        StyleService.applyText(this.tvOptOutNotice, optOutNoticeRef.getKey())
 
         val notMeLinkRef = styleService.getRef("apply", "quickScreen", "notMeLinkText")
 
         this.btnInformationNotCorrect.let { btn ->
             notMeLinkRef.bindText(btn)
-            ProfileStrings.applyText(btn, notMeLinkRef.getValue())
+            StyleService.applyText(btn, notMeLinkRef.getValue())
             styleService.getPalette().applyLinkColor(btn)
             // This tints the button's compound drawables to the same accent color as the spanned
             // links.
@@ -196,7 +196,7 @@ class PreApprovedOfferView(
      * Binds an OfferData model to the text fields.
      * @param data the OfferData
      */
-    fun bindText(data: OfferData?, styleService: ProfileStrings) {
+    fun bindText(data: OfferData?, styleService: StyleService) {
         // With null data the customer and subtitle text keep whatever they showed before.
         data?.let {
             tvCustomer.text = control.buildAddressText(it)

@@ -64,7 +64,7 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
     private void loadProfile(ProfileView2 view) {
         session.getContentController().showLoading();
 
-        ApiResponse response = ApiResponse.fromResponse(RequestFactory2.profileRequest());
+        ServiceResponse2 response = ServiceResponse2.fromResponse(RequestFactory2.profileRequest());
         if (response.getCodeAsInt() >= 400) {
             DialogHelper.showApiError(response);
             loadFailed = true;
@@ -170,7 +170,7 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
     }
 
     @Override
-    public void onOtpResult(ApiResponse response) {
+    public void onOtpResult(ServiceResponse2 response) {
         // An "account" action shows the lockout dialog instead of opening the section.
         if (response.getAction().equalsIgnoreCase("account")) {
             DialogHelper.showLockout(session.getAnalyticsTracker(), "view profile", response.getCustomerServicePhone(), response.getFallbackMessage(), "otp_verify_dismiss");

@@ -12,7 +12,7 @@ internal class QuickScreenErrorView (context: Context) : BaseStepView(context) {
      */
     val tvBodyView: TextView
 
-    override fun applyStyle(ss: ProfileStrings) {
+    override fun applyStyle(ss: StyleService) {
         super.applyStyle(ss)
         setHeaderIcon(R.drawable.sypi_ic_warning_big)
         val header = ss.getRef("apply", "quickScreen", "errorView", "errorHeader")

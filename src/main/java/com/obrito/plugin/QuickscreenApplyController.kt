@@ -42,11 +42,11 @@ internal class QuickscreenApplyController(
      */
     private fun fetchOffer() {
         val request = buildRequest(scriptAction)
-        val response = ApiResponse.fromResponse(request)
+        val response = ServiceResponse2.fromResponse(request)
         handleResponse(response, response.json)
     }
 
-    private fun handleResponse(response: ApiResponse, responseJson: JsonObject?) {
+    private fun handleResponse(response: ServiceResponse2, responseJson: JsonObject?) {
         val code = response.code
         // Any non-200 code or a missing body shows the error presenter instead of the offer.
         if (isError(code, responseJson)) {

@@ -114,7 +114,7 @@ public class RegistrationManager {
         public final String message;
 
         public RegisterMessageDialog(PluginSession plugin) {
-            ProfileStrings strings = plugin.E();
+            StyleService strings = plugin.E();
             this.registrationUrl = strings.e().a("userRegistration");
             this.message = strings.a("login", "registerMessage").f();
         }

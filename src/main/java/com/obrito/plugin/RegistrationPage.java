@@ -26,7 +26,7 @@ public class RegistrationPage extends BaseFlow {
   }
 
   @Override
-  public void onResponse(ApiResponse response) {
+  public void onResponse(ServiceResponse2 response) {
     // Only the "registration_create" action moves on to profile creation. Any other action shows
     // the session's last API error.
     if (response.getAction().equals("registration_create")) {
@@ -85,7 +85,7 @@ public class RegistrationPage extends BaseFlow {
 
   private void startRegistration() {
     try {
-      final ApiResponse page = ApiResponse.fromResponse(
+      final ServiceResponse2 page = ServiceResponse2.fromResponse(
           RegistrationRequests.verificationRequest(getRequestParams()));
       // The parsed response is posted back so handleResponse runs on the UI thread.
       UiDispatcher.post(new Runnable() {
@@ -102,7 +102,7 @@ public class RegistrationPage extends BaseFlow {
     }
   }
 
-  private void processResponse(ApiResponse response) {
+  private void processResponse(ServiceResponse2 response) {
     handleResponse(response);
   }
 

@@ -29,7 +29,7 @@ public class RegistrationStep extends BaseLoginPresenter {
         // "2" and "3" sent when each stage opens follow these positions.
         List<String> steps = new ArrayList<>();
 
-        ProfileStrings strings = plugin.E();
+        StyleService strings = plugin.E();
         steps.add(strings.a("userRegistration", "header", "stepEligibility").f());
         steps.add(strings.a("userRegistration", "header", "stepVerification").f());
         steps.add(strings.a("userRegistration", "header", "stepRegister").f());
@@ -62,7 +62,7 @@ public class RegistrationStep extends BaseLoginPresenter {
 
     @Override
     public InputField.InputFieldStrings getEligibilityStrings() {
-        ProfileStrings strings = this.plugin.E();
+        StyleService strings = this.plugin.E();
 
         InputField.InputFieldStrings inputFieldStrings = new InputField.InputFieldStrings();
         inputFieldStrings.d(strings.a("userRegistration", "eligibility", "fieldError").f());

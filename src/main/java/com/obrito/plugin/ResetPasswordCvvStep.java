@@ -30,16 +30,16 @@ public class ResetPasswordCvvStep extends BaseFlow {
     }
 
     private void sendResetRequest(final AuthorizedRequest request) {
-        final ApiResponse response = ApiResponse.fromResponse(request);
+        final ServiceResponse2 response = ServiceResponse2.fromResponse(request);
         UiDispatcher.post(() -> sendRequest(response));
     }
 
-    private void sendRequest(ApiResponse response) {
+    private void sendRequest(ServiceResponse2 response) {
         dispatch(response);
     }
 
     @Override
-    public void handleResponse(ApiResponse response) {
+    public void handleResponse(ServiceResponse2 response) {
         presenter.navigateWithResponse(response, getScreenName());
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * One row per RewardsSection in declaration order, fixed at construction.
  */
 public class RewardsMenuAdapter extends RecyclerView.Adapter<RewardsMenuAdapter.RewardsViewHolder> {
-    public final ProfileStrings theme;
+    public final StyleService theme;
     public List<RewardsSection> items = Collections.emptyList();
     public final ResultListener listener;
     public boolean hidePastRewards;
@@ -27,7 +27,7 @@ public class RewardsMenuAdapter extends RecyclerView.Adapter<RewardsMenuAdapter.
     /**
      * theme must be non-null, because both holder creation and bind() use it.
      */
-    public RewardsMenuAdapter(ProfileStrings theme, ResultListener listener, boolean hidePastRewards) {
+    public RewardsMenuAdapter(StyleService theme, ResultListener listener, boolean hidePastRewards) {
         this.theme = theme;
         this.listener = listener;
         items = Arrays.asList(RewardsSection.values());
@@ -70,7 +70,7 @@ public class RewardsMenuAdapter extends RecyclerView.Adapter<RewardsMenuAdapter.
         public ImageView caret;
         public View rootView, divider;
 
-        public RewardsViewHolder(@NonNull View itemView, ProfileStrings theme) {
+        public RewardsViewHolder(@NonNull View itemView, StyleService theme) {
             super(itemView);
             rootView = itemView;
             label = itemView.findViewById(R.id.label);
@@ -94,7 +94,7 @@ public class RewardsMenuAdapter extends RecyclerView.Adapter<RewardsMenuAdapter.
         }
 
         public void bind(RewardsSection item,
-                  final ResultListener listener, ProfileStrings theme) {
+                  final ResultListener listener, StyleService theme) {
 
             theme.lookup("rewards", "rewardsView", item.getStringKey()).applyTo(label);
             rootView.setOnClickListener(v -> dispatchClickTracked(listener, item, v));

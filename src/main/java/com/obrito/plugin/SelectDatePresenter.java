@@ -39,7 +39,7 @@ public class SelectDatePresenter implements ViewFactory<SelectPaymentDateView>, 
     {
         SelectPaymentDateView view = viewRef.get();
 
-        ProfileProvider strings = controller.getProfile();
+        StyleService strings = controller.getProfile();
 
         Toolbar toolbar = controller.getNavigator().getToolbarController().getToolbar();
         strings.getElement("payment", "selectDate", "screenTitle").applyTo(toolbar);

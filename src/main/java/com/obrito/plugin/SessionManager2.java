@@ -358,7 +358,7 @@ public final class SessionManager2 {
      * Only code "200" applies the body. Account details are set before the accounts are refreshed
      * from the same JSON.
      */
-    public boolean applySnapshotResponse(ApiResponse response) {
+    public boolean applySnapshotResponse(ServiceResponse2 response) {
         boolean success = false;
         String code = response.getCode();
         if (code.equals("200")) {
@@ -380,9 +380,9 @@ public final class SessionManager2 {
         if (!this.refreshing.compareAndSet(false, true)) {
             return;
         }
-        ApiResponse response;
+        ServiceResponse2 response;
         try {
-            response = ApiResponse.fromResponse(RequestFactory.snapshotFetchRequest());
+            response = ServiceResponse2.fromResponse(RequestFactory.snapshotFetchRequest());
         } finally {
             this.refreshing.set(false);
         }

@@ -105,7 +105,7 @@ public class StatementEnrollmentView extends LinearLayout {
      * Empty or null text hides the view rather than showing a lone bullet. 20 is the bullet gap in
      * pixels.
      */
-    public final void setBulletText(TextView textView, String text, ColorSet style) {
+    public final void setBulletText(TextView textView, String text, StyleApplier style) {
         if (!TextUtils.isEmpty(text)) {
             SpannableString s = new SpannableString(text);
             s.setSpan(new BulletSpan(20), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -21,7 +21,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
     public final DeviceFingerprintStore fingerprints;
     public StringItemBuffer sections;
 
-    public static void dispatchResponse(VerificationFlowBase flow, ApiResponse response) {
+    public static void dispatchResponse(VerificationFlowBase flow, ServiceResponse2 response) {
         flow.handleResponse(response);
     }
 
@@ -29,7 +29,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
         flow.retryRequest();
     }
 
-    private void handleResponse(ApiResponse response) {
+    private void handleResponse(ServiceResponse2 response) {
         onResponse(response);
     }
 
@@ -37,16 +37,16 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
      * Builds the request on the calling thread, then posts the result to the UI thread.
      */
     private void retryRequest() {
-        ApiResponse response = buildDefaultRequest();
+        ServiceResponse2 response = buildDefaultRequest();
         Runnable retryRunnable = new com.reactnativecommunity.webview.b_2(1, this, response);
         UiDispatcher.post(retryRunnable);
     }
 
-    public void onResponse(ApiResponse response) {
+    public void onResponse(ServiceResponse2 response) {
         processResponse(response, null, false);
     }
 
-    public void handleRedirect(ApiResponse response) {
+    public void handleRedirect(ServiceResponse2 response) {
         switch (response.getAction()) {
             case "delivery":
                 OtpPhoneAndDeliveryMethods deliveryInfo = OtpFlow.parseDelivery(response);
@@ -123,7 +123,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
      * Runs on a worker thread. Handling of the response is posted to the UI thread.
      */
     private void submitVerification(boolean useCvv) {
-        ApiResponse response;
+        ServiceResponse2 response;
         if (useCvv) {
             response = buildCvvRequestAbstract(fingerprints.getFingerprintC(), fingerprints.getFingerprintD());
         } else {
@@ -174,7 +174,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
         }
     }
 
-    public void showResponseError(ApiResponse response) {
+    public void showResponseError(ServiceResponse2 response) {
         String errorMessage = response.getFallbackMessage();
         // A null or empty fallback message is replaced with the generic text.
         if (TextUtils.isEmpty(errorMessage)) {
@@ -183,7 +183,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
         showError(errorMessage);
     }
 
-    public void processResponse(ApiResponse response, Boolean useCvv, boolean clearOnFail) {
+    public void processResponse(ServiceResponse2 response, Boolean useCvv, boolean clearOnFail) {
         closeScreen();
         try {
             int code = response.getCodeAsInt();
@@ -228,7 +228,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
     }
 
     @Override
-    public void handleFailure(ApiResponse response) {
+    public void handleFailure(ServiceResponse2 response) {
         onResponse(response);
     }
 
@@ -237,17 +237,17 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
         BackgroundExecutor.execute(() -> submitVerification(useCvv));
     }
 
-    private void processAsync(ApiResponse response, boolean useCvv) {
+    private void processAsync(ServiceResponse2 response, boolean useCvv) {
         processResponse(response, useCvv, true);
     }
 
-    public abstract ApiResponse buildCvvRequestAbstract(String fingerprintC, String fingerprintD);
+    public abstract ServiceResponse2 buildCvvRequestAbstract(String fingerprintC, String fingerprintD);
 
-    public abstract ApiResponse buildSsnRequestAbstract(String fingerprintS, String fingerprintZ);
+    public abstract ServiceResponse2 buildSsnRequestAbstract(String fingerprintS, String fingerprintZ);
 
     public abstract void onVerified(boolean useCvv);
 
-    public abstract ApiResponse buildDefaultRequest();
+    public abstract ServiceResponse2 buildDefaultRequest();
 
     public abstract String getTitle();
 
@@ -257,7 +257,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
 
     public abstract String getTargetScreen();
 
-    public abstract boolean handleSection(ApiResponse response);
+    public abstract boolean handleSection(ServiceResponse2 response);
 
     public VerificationFlowBase(AppSession services, DeviceFingerprintStore deviceFingerprintStore) {
         this.services = services;

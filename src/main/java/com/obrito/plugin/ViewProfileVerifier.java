@@ -40,8 +40,8 @@ public class ViewProfileVerifier extends VerificationFlowBase {
     }
 
     @Override
-    public ApiResponse buildDefaultRequest() {
-        return ApiResponse.fromResponse(RequestFactory2.defaultRequest());
+    public ServiceResponse2 buildDefaultRequest() {
+        return ServiceResponse2.fromResponse(RequestFactory2.defaultRequest());
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ViewProfileVerifier extends VerificationFlowBase {
     }
 
     @Override
-    public boolean handleSection(ApiResponse response) {
+    public boolean handleSection(ServiceResponse2 response) {
         // Unrecognised section names push nothing but still return true, so the base class shows
         // no error for them.
         switch (sectionName) {
@@ -83,12 +83,12 @@ public class ViewProfileVerifier extends VerificationFlowBase {
     }
 
     @Override
-    public ApiResponse buildCvvRequestAbstract(String fingerprintC, String fingerprintD) {
-        return ApiResponse.fromResponse(RequestFactory2.cvvRequest(fingerprintC, fingerprintD));
+    public ServiceResponse2 buildCvvRequestAbstract(String fingerprintC, String fingerprintD) {
+        return ServiceResponse2.fromResponse(RequestFactory2.cvvRequest(fingerprintC, fingerprintD));
     }
 
     @Override
-    public ApiResponse buildSsnRequestAbstract(String fingerprintS, String fingerprintZ) {
-        return ApiResponse.fromResponse(RequestFactory2.ssnRequest(fingerprintS, fingerprintZ));
+    public ServiceResponse2 buildSsnRequestAbstract(String fingerprintS, String fingerprintZ) {
+        return ServiceResponse2.fromResponse(RequestFactory2.ssnRequest(fingerprintS, fingerprintZ));
     }
 }

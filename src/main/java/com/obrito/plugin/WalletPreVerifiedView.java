@@ -68,7 +68,7 @@ public class WalletPreVerifiedView extends LinearLayout {
         this.presenter = presenter;
     }
 
-    public void bindStrings(@NonNull ProfileStrings strings) {
+    public void bindStrings(@NonNull StyleService strings) {
         strings.lookup("googleWallet", "verification", "title").applyTo(titleView);
         strings.lookup("googleWallet", "verification", "subtitle").applyTo(descriptionView);
         strings.lookup("googleWallet", "verification", "verifyButton").applyToButton(verifyButton);

@@ -40,8 +40,8 @@ public class WalletVerifiedView extends LinearLayout {
         samsungPayButton = new SamsungWalletViewHolder(findViewById(R.id.samsungPay));
     }
 
-    public void applyLabels(MobileWalletType type, @NonNull ProfileStrings theme) {
-        ContentSection titleSection, descSection;
+    public void applyLabels(MobileWalletType type, @NonNull StyleService theme) {
+        ContentNode titleSection, descSection;
         // Every type other than SAMSUNG_PAY gets the Google wallet labels.
         switch (type) {
             case SAMSUNG_PAY:
@@ -60,7 +60,7 @@ public class WalletVerifiedView extends LinearLayout {
      * Always binds Google wallet texts to the title and description. Call applyLabels afterwards
      * to get wallet-specific labels.
      */
-    public void applyTheme(@NonNull ProfileStrings theme) {
+    public void applyTheme(@NonNull StyleService theme) {
         theme.getContent("googleWallet", "cardNotAddedTitle").bindStyledText(titleView);
         theme.getNestedContent("googleWallet", "verification", "subtitle").bindStyledText(descriptionView);
 
@@ -73,7 +73,7 @@ public class WalletVerifiedView extends LinearLayout {
      * Only the matching button is made visible. The other keeps the visibility it was inflated
      * with. Unknown types do nothing.
      */
-    public void bindWallet(MobileWalletType type, @NonNull ProfileStrings theme) {
+    public void bindWallet(MobileWalletType type, @NonNull StyleService theme) {
         final WalletStateController ctrl = getWalletView(type);
         if (ctrl != null) {
             ctrl.bind(theme);

@@ -85,8 +85,8 @@ public class WebViewContainer extends LinearLayout {
         titleView.setText(title);
     }
 
-    public void applyTheme(@NonNull ProfileStrings theme) {
-        CalendarCellColors colorTheme = theme.getColors();
+    public void applyTheme(@NonNull StyleService theme) {
+        StyleApplier colorTheme = theme.getColors();
         colorTheme.applyViewStyle((View) titleView);
         colorTheme.applyTextStyle(titleView);
         setBackgroundColor(colorTheme.getBackgroundColor());

@@ -19,7 +19,7 @@ import com.obrito.plugin.AnalyticsTracker;
 import com.obrito.plugin.ActionHandler2;
 import com.obrito.plugin.AuthorizedRequest;
 import com.obrito.plugin.BackgroundExecutor;
-import com.obrito.plugin.CalendarCellColors;
+import com.obrito.plugin.StyleApplier;
 import com.obrito.plugin.ConfirmDialogFragment;
 import com.obrito.plugin.ContentBinder;
 import com.obrito.plugin.CreditHealthRequests;
@@ -33,7 +33,7 @@ import com.obrito.plugin.ViewUtils;
 import com.obrito.plugin.NavigationTarget;
 import com.obrito.plugin.OperationList;
 import com.obrito.plugin.PluginSession;
-import com.obrito.plugin.ProfileStrings;
+import com.obrito.plugin.StyleService;
 import com.obrito.plugin.R;
 import com.obrito.plugin.ServiceResponse2;
 import com.obrito.plugin.ToolbarController;
@@ -72,11 +72,11 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         View promptView = LayoutInflater.from(context).inflate(R.layout.sypi_credit_score_unenroll_prompt, (ViewGroup) null, false);
         TextView title = (TextView) promptView.findViewById(R.id.tvUnenrollTitlePrompt);
         TextView message = (TextView) promptView.findViewById(R.id.tvUnenrollMessagePrompt);
-        ProfileStrings profile = this.host.getProfile();
+        StyleService profile = this.host.getProfile();
         title.setText("Error");
         title.setTextColor(profile.getTheme().getDialogTextColor());
         message.setText("Sorry, we weren't able to complete your request. We recommend trying again in a few minutes.");
-        message.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getDialogTextColor(), CalendarCellColors.SECONDARY_ALPHA));
+        message.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getDialogTextColor(), StyleApplier.SECONDARY_ALPHA));
         builder.setView(promptView);
         // OK only records analytics. AlertDialog dismisses itself when a button is pressed.
         builder.setNegativeButton(R.string.sypi_ok, new DialogInterface.OnClickListener() {
@@ -89,7 +89,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     }
 
     public final void showUnenrollPrompt() {
-        ProfileStrings profile = this.host.getProfile();
+        StyleService profile = this.host.getProfile();
         String message = profile.getElement("creditScore", "unenroll", "message").getText();
         String title = profile.getElement("creditScore", "unenroll", "title").getText();
         String positiveButton = profile.getElement("creditScore", "unenroll", "yesButton").getText();
@@ -164,14 +164,14 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     }
 
     public void onReportClick() {
-        ProfileStrings profile = this.host.getProfile();
+        StyleService profile = this.host.getProfile();
         ViewUtils.openUrl(profile.getConfig().getUrl("creditScore1"));
         AnalyticsTracker analyticsTracker = this.analytics;
         RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "credit report", "tap");
     }
 
     public void onDisputeClick() {
-        ProfileStrings profile = this.host.getProfile();
+        StyleService profile = this.host.getProfile();
         ViewUtils.openUrl(profile.getConfig().getUrl("creditScore2"));
         AnalyticsTracker analyticsTracker = this.analytics;
         RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "dispute", "tap");
@@ -207,7 +207,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         // instead.
         toolbar.setNavIcon((Drawable) null);
         toolbar.addCloseItem();
-        ProfileStrings profile = this.host.getProfile();
+        StyleService profile = this.host.getProfile();
         toolbar.setTitleAndDescription(profile.getElement("creditScore", "landingPage", "title").getText());
         View toolbarView = toolbar.getToolbar();
         toolbarView.post(new androidx.appcompat.app.a_2(toolbarView, 3));

@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrito.plugin.BackNavigationListener;
-import com.obrito.plugin.CalendarCellColors;
+import com.obrito.plugin.StyleApplier;
 import com.obrito.plugin.DispatchingClickListener;
-import com.obrito.plugin.ProfileStrings;
+import com.obrito.plugin.StyleService;
 import com.obrito.plugin.R;
 import com.obrito.plugin.widget.DotsIndicator;
 import com.calberel.android.application.storelocator.ui.activity.impl.BackPressClickListener;
@@ -209,7 +209,7 @@ public class CreditScoreView extends NestedScrollView {
      * Links two phrases in the configured footer text. The offsets are character indices into that
      * text.
      */
-    public void bindLegalText(ProfileStrings profile) {
+    public void bindLegalText(StyleService profile) {
         int linkColor = profile.getTheme().getAccentColor();
         String legalText = profile.getElement("creditScore", "landingPage", "disclaimerFooterText").getText();
         this.legalTextView.setText(legalText);
@@ -223,8 +223,8 @@ public class CreditScoreView extends NestedScrollView {
         int disputeStart = legalText.indexOf("dispute");
         // "dispute" is 7 characters long. Only its first occurrence is linked.
         int disputeStop = disputeStart + 7;
-        ProfileStrings.setLinkSpan(this.legalTextView, readReportStart + 7, readReportStop, linkColor, this.reportSpan);
-        ProfileStrings.setLinkSpan(this.legalTextView, disputeStart, disputeStop, linkColor, this.disputeSpan);
+        StyleService.setLinkSpan(this.legalTextView, readReportStart + 7, readReportStop, linkColor, this.reportSpan);
+        StyleService.setLinkSpan(this.legalTextView, disputeStart, disputeStop, linkColor, this.disputeSpan);
     }
 
     private void onProblemClick(View v) {
@@ -235,7 +235,7 @@ public class CreditScoreView extends NestedScrollView {
         this.presenter = presenter;
     }
 
-    public void bindData(ProfileStrings profile, CreditScoreProgressView.ProgressModel model, List<CreditScoreModel.Reason> reasons) {
+    public void bindData(StyleService profile, CreditScoreProgressView.ProgressModel model, List<CreditScoreModel.Reason> reasons) {
         // Without a theme nothing is bound at all, including the reasons list and its visibility.
         if (profile == null || profile.getTheme() == null) {
             return;
@@ -267,7 +267,7 @@ public class CreditScoreView extends NestedScrollView {
         updateReasonsVisibility(reasons);
     }
 
-    public final void bindDisclaimer(ProfileStrings profile) {
+    public final void bindDisclaimer(StyleService profile) {
         int linkColor = profile.getTheme().getAccentColor();
         String disclaimer = profile.getElement("creditScore", "landingPage", "disclaimerText").getText();
         this.disclaimerText = disclaimer;
@@ -275,11 +275,11 @@ public class CreditScoreView extends NestedScrollView {
         String fullText = u5_2.a(disclaimer, this.phoneNumber, ".");
         this.disclaimerView.setText(fullText);
         // Body text colour at reduced alpha marks the disclaimer as secondary text.
-        this.disclaimerView.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getBodyTextColor(), CalendarCellColors.SECONDARY_ALPHA));
+        this.disclaimerView.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getBodyTextColor(), StyleApplier.SECONDARY_ALPHA));
         // Example: a 14-character number found at index 50 is linked from 50 to 64.
         int phoneStart = fullText.indexOf(this.phoneNumber);
         int phoneStop = this.phoneNumber.length() + phoneStart;
-        ProfileStrings.setLinkSpan(this.disclaimerView, phoneStart, phoneStop, linkColor, this.phoneSpan);
+        StyleService.setLinkSpan(this.disclaimerView, phoneStart, phoneStop, linkColor, this.phoneSpan);
     }
 
     private void onLearnMoreAboutClick(View v) {
@@ -305,7 +305,7 @@ public class CreditScoreView extends NestedScrollView {
         }
     }
 
-    public final void setupReasons(List<CreditScoreModel.Reason> reasons, ProfileStrings profile) {
+    public final void setupReasons(List<CreditScoreModel.Reason> reasons, StyleService profile) {
         final ReasonsAdapter adapter = new ReasonsAdapter(reasons, profile);
         adapter.setReasons(reasons);
         this.dotsIndicator.setCount(reasons.size());
