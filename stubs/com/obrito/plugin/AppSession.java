@@ -219,6 +219,7 @@ public class AppSession {
     public LoginController getLoginController() { return service(LoginController.class, () -> new LoginController((PluginSession) this)); }
     public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
+    public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------

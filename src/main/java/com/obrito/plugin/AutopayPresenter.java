@@ -11,15 +11,15 @@ import java.lang.ref.WeakReference;
  */
 public class AutopayPresenter implements ViewPresenter<AutoPayCompleteView>, FloatingCardView.ButtonListener, ContentBinder, ViewHooks {
     public final AppSession session;
-    public final AutoPaySettings settings;
+    public final PaymentSettings settings;
     public WeakReference<AutoPayCompleteView> viewRef = new WeakReference<>(null);
     public final String successMessage;
 
-    public AutopayPresenter(AppSession session, AutoPaySettings autoPaySettings) {
+    public AutopayPresenter(AppSession session, PaymentSettings autoPaySettings) {
         this(session, autoPaySettings, "successfully setup autopay");
     }
 
-    public AutopayPresenter(AppSession session, AutoPaySettings autoPaySettings, String message) {
+    public AutopayPresenter(AppSession session, PaymentSettings autoPaySettings, String message) {
         this.session = session;
         this.settings = autoPaySettings;
         successMessage = message;

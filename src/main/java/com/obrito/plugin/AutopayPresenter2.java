@@ -65,7 +65,7 @@ public class AutopayPresenter2 extends AutopayExitAlert implements ViewPresenter
         toolbar.setTitleAndDescription(controller.getStyles().getNode("autopay", "review", "screenTitle").getValue());
     }
 
-    public AutopayPresenter2(AppSession controller, AutoPaySettings autopay) {
+    public AutopayPresenter2(AppSession controller, PaymentSettings autopay) {
         super(controller, autopay);
     }
 }

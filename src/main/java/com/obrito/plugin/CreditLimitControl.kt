@@ -97,6 +97,6 @@ internal class CreditLimitControl(val session: AppSession) : ViewFactory<CreditL
 
     fun getCreditLimitAmount(): Int {
         // The cents are divided by 100 with truncation, so 123456 cents gives 1234.
-        return Tools.parseAmountCents(session.loadManager.currentAccount()?.totalCreditLimit) / 100
+        return Tools.parseAmountCents(session.loadManager.account?.totalCreditLimit) / 100
     }
 }

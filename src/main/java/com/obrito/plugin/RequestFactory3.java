@@ -146,7 +146,7 @@ public class RequestFactory3 {
 
     @NonNull
     public static AuthorizedRequest autopayRequest(@NonNull AppSession session, boolean enrolled,
-                                            @Nullable AutoPaySettings autoPaySettings) {
+                                            @Nullable PaymentSettings autoPaySettings) {
 
         // Unlike the other factories, this request is created through the session.
         final AuthorizedRequest autopayRequest = session.createAuthorizedRequest("autopay_set");
@@ -158,13 +158,13 @@ public class RequestFactory3 {
             return autopayRequest;
         }
 
-        final AutoPaySettings.PaymentOption paymentOption = autoPaySettings.getPaymentOption();
+        final PaymentSettings.PaymentOption paymentOption = autoPaySettings.getPaymentOption();
 
         // Sent as the enum constant's name.
         autopayRequest.addParam("payment_option", paymentOption.name());
 
         // An amount is sent only for OTHER_AMOUNT.
-        if (paymentOption == AutoPaySettings.PaymentOption.OTHER_AMOUNT) {
+        if (paymentOption == PaymentSettings.PaymentOption.OTHER_AMOUNT) {
             autopayRequest.addParam("payment_amount", Integer.valueOf(autoPaySettings.getPaymentAmount()));
         }
 
