@@ -60,7 +60,7 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
     }
 
     @Override
-    public void onBackClicked() {
+    public void onBackPressed() {
         androidx.compose.animation.core.e.d(host, "view profile", "address", "tap back");
     }
 

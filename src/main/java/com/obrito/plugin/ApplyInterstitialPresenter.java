@@ -23,7 +23,7 @@ public class ApplyInterstitialPresenter implements
 
     /**
      * Weak, so the presenter does not keep the last created view alive. It is empty until
-     * createInterstitial runs and again after the view is collected.
+     * createView runs and again after the view is collected.
      */
     public WeakReference<ApplyInterstitialView> dialogRef = new WeakReference<>(null);
 
@@ -113,7 +113,7 @@ public class ApplyInterstitialPresenter implements
     }
 
     @Override
-    public ApplyInterstitialView createInterstitial(Context context) {
+    public ApplyInterstitialView createView(Context context) {
 
         ApplyInterstitialView view = newInterstitialView(context);
 

@@ -144,7 +144,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
     }
 
     @Override
-    public void onBackClicked() {
+    public void onBackPressed() {
         // After this, createProfile no longer returns the saved member data. The profile field
         // itself is kept and still passed to the navigation log.
         host.getApplyController().setMemberData(null);

@@ -70,7 +70,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
     }
 
     @Override
-    public boolean showsToolbar() {
+    public boolean hasToolbar() {
 
         return true;
     }

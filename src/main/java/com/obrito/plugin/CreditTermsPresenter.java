@@ -73,7 +73,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
   }
 
   @Override
-  public void onBackTapped() {
+  public void onBackPressed() {
     // unlock and reset so we can start over
     applicationData.setLocked(false);
     formHelper.setMemberData(applicationData);
@@ -84,7 +84,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
   // ===============================================================================================
 
   @Override
-  public ApplyTermsView createScreen(Context context) {
+  public ApplyTermsView createView(Context context) {
     // Refreshed on every screen build so the terms step shows the current member data.
     this.applicationData = formHelper.getMemberData();
 

@@ -30,7 +30,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
     }
 
     @Override
-    public EditBanksView attachView(Context context) {
+    public EditBanksView createView(Context context) {
         EditBanksView vw = this.viewRef.get();
         if (vw != null) {
             vw.setPresenter((EditBanksPresenter) null);

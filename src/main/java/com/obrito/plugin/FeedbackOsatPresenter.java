@@ -47,7 +47,7 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
     }
 
     @Override
-    public boolean showsToolbar() {
+    public boolean hasToolbar() {
 
         return false;
     }

@@ -21,7 +21,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
     }
 
     @Override // com.obrito.plugin.ViewPresenter
-    public PaymentConfirmationView attachView(Context context) {
+    public PaymentConfirmationView createView(Context context) {
         PaymentConfirmationView confirmationView = this.viewRef.get();
         if (confirmationView != null) {
             confirmationView.setListener(null);

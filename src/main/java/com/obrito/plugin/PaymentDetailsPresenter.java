@@ -93,7 +93,7 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
     }
 
     @Override
-    public void onBack() {
+    public void onBackPressed() {
         androidx.compose.animation.core.e.d(app, "activity", "activity details navigation", "tap back");
     }
 

@@ -74,7 +74,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
     }
 
     @Override
-    public void onBack() {
+    public void onBackPressed() {
         androidx.compose.animation.core.e.d(host, "view profile",
                 "annual net income", "tap back");
     }

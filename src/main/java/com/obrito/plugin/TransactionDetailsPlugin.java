@@ -43,7 +43,7 @@ public class TransactionDetailsPlugin implements ViewFactory<TransactionDetailsV
   }
 
   @Override
-  public TransactionDetailsView createScreen(Context context) {
+  public TransactionDetailsView createView(Context context) {
     TransactionDetailsView detailsView = newScreen(context);
     // Push-notification details are bound as pending and send no screen-view event; only a full
     // transaction is tracked.
@@ -65,12 +65,12 @@ public class TransactionDetailsPlugin implements ViewFactory<TransactionDetailsV
 
   @Override
   public boolean isBackEnabled() {
-    // Returns false and sends nothing itself; onBackTapped only records the tap.
+    // Returns false and sends nothing itself; onBackPressed only records the tap.
     return false;
   }
 
   @Override
-  public void onBackTapped() {
+  public void onBackPressed() {
     androidx.compose.animation.core.e.d(app, "activity", "activity details navigation", "tap back");
   }
 
