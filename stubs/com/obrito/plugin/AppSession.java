@@ -41,6 +41,8 @@ public class AppSession {
     private volatile boolean willRequestPermissionAutomatically = true;
     private volatile boolean activityRetained;
     private final CopyOnWriteArrayList<PluginEventListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile ContentController contentController;
+    private volatile AnalyticsTracker analytics;
 
     AppSession() {
     }
@@ -120,6 +122,7 @@ public class AppSession {
     public StyleService getStyles() { return styleService; }
     public StyleService getStyle() { return styleService; }
     public StyleService getStrings() { return styleService; }
+    public StyleService getProfile() { return styleService; }
 
     /** A link of the config (constants.link.&lt;key&gt;), "" when it has none. */
     @NonNull
@@ -160,6 +163,64 @@ public class AppSession {
     public BackgroundExecutor getExecutor() {
         return getInitializer().getClient();
     }
+
+    // --- navigation and analytics --------------------------------------------------------------
+
+    /** The navigation of the plug-in's activity (an unattached one until the activity makes its own). */
+    @NonNull
+    public synchronized ContentController getContentController() {
+        if (contentController == null) contentController = new ContentController(this, null);
+        return contentController;
+    }
+
+    public ContentController getNavigator() { return getContentController(); }
+    public ContentController getNavigation() { return getContentController(); }
+
+    /** Makes the navigation that shows the plug-in's screens in the activity's content holder. */
+    @NonNull
+    public synchronized ContentController createContentController(android.view.ViewGroup contentHolder) {
+        contentController = new ContentController(this, contentHolder);
+        return contentController;
+    }
+
+    @NonNull
+    public synchronized AnalyticsTracker getAnalytics() {
+        if (analytics == null) analytics = new AnalyticsTracker((PluginSession) this);
+        return analytics;
+    }
+
+    public AnalyticsTracker getTracker() { return getAnalytics(); }
+    public AnalyticsTracker getAnalyticsTracker() { return getAnalytics(); }
+
+    // --- the plug-in's services (made on first use, one each) ---------------------------------------
+
+    private final java.util.Map<Class<?>, Object> services = new java.util.HashMap<>();
+
+    private synchronized <T> T service(Class<T> type, java.util.function.Supplier<T> make) {
+        Object service = services.get(type);
+        if (service == null) {
+            service = make.get();
+            services.put(type, service);
+        }
+        return type.cast(service);
+    }
+
+    public SessionManager2 getSessionManager() { return service(SessionManager2.class, () -> new SessionManager2(this)); }
+    public SessionManager2 getSessionManager2() { return getSessionManager(); }
+    public com.obrito.plugin.creditscore.CreditScoreRepository getCreditScore() {
+        return service(com.obrito.plugin.creditscore.CreditScoreRepository.class,
+                () -> new com.obrito.plugin.creditscore.CreditScoreRepository((PluginSession) this));
+    }
+    public com.obrito.plugin.creditscore.CreditScoreRepository getCreditScoreRepository() { return getCreditScore(); }
+    public PdfStatementsManager getPdfStatementsManager() { return service(PdfStatementsManager.class, () -> new PdfStatementsManager(this)); }
+    public PdfStatementsManager getPdfStatements() { return getPdfStatementsManager(); }
+    public EStatementManager getEStatementManager() { return service(EStatementManager.class, () -> new EStatementManager((PluginSession) this)); }
+    public EStatementManager getEStatements() { return getEStatementManager(); }
+    public LoginController getLoginController() { return service(LoginController.class, () -> new LoginController((PluginSession) this)); }
+    public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
+    public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
+    public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
+    public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------
 
