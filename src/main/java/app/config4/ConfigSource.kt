@@ -1,7 +1,7 @@
 package app.config4
 
 import androidx.collection.ArrayMap
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import app.logging.TaggedLogger
 
 /**
@@ -21,7 +21,7 @@ internal interface ConfigSource {
          * getFeatureValue falls back to localJsonCache, and the getters return an empty map that
          * is not cached.
          */
-        var configRoot: ConfigResponse? = null
+        var configRoot: LocalConfigResponse? = null
         /**
          * Per-feature caches, where null means not built yet. Each one is filled from configRoot
          * on its first lookup. After that it is returned unchanged until something sets it back to
@@ -166,7 +166,7 @@ internal interface ConfigSource {
                                 putAll(mapOf(
                                     "isPremiumCardsEnabled" to (platform.config.isPremiumCardsEnabled ?: ""),
                                     "isGooglePhotosEnabled" to (platform.config.isGooglePhotosEnabled ?: ""),
-                                    "isCalberelPlusExpEnabled" to (platform.config.isCalberelPlusExpEnabled ?: ""),
+                                    "isCalberelPlusExpEnabled" to (platform.config.isStorePlusExpEnabled ?: ""),
                                     "isPharmacyChatEnable" to (platform.config.isPharmacyChatEnable ?: ""),
                                     "isPharmacyChatAdaptive" to (platform.config.isPharmacyChatAdaptive ?: ""),
                                     "HarmonyUser" to (platform.config.harmonyUser ?: ""),
@@ -232,7 +232,7 @@ internal interface ConfigSource {
                                 // value comes back as its text form, e.g. a Boolean true as
                                 // "true". A nullable field that is null would read back as "null".
                                 putAll(mapOf(
-                                    "isFCNAppointmentsEnabled" to healthcare.config.fcnAppointmentsEnabled.toString(),
+                                    "isFCNAppointmentsEnabled" to healthcare.config.isFCNAppointmentsEnabled.toString(),
                                     "covid_dose1_code" to healthcare.config.covidDose1Code.toString(),
                                     "covid_dose2_code" to healthcare.config.covidDose2Code.toString(),
                                     "covid_dose3_code" to healthcare.config.covidDose3Code.toString(),
@@ -457,11 +457,11 @@ internal interface ConfigSource {
                     putAll(
                         mapOf(
                             "apiKey" to (pharmacy.config.apiKey ?: ""),
-                            "ApimSubcriptionKeyx" to (pharmacy.config.apimSubscriptionKey ?: ""),
-                            "AppinsightsInstrumentationKeyx" to (pharmacy.config.appInsightsInstrumentationKey ?: ""),
+                            "ApimSubcriptionKeyx" to (pharmacy.config.apimSubcriptionKeyx ?: ""),
+                            "AppinsightsInstrumentationKeyx" to (pharmacy.config.appinsightsInstrumentationKeyx ?: ""),
                             "enableLocalSpxAssessment" to (pharmacy.config.enableLocalSpxAssessment ?: ""),
                             "EnablePrescriptionOrders" to (pharmacy.config.enablePrescriptionOrders ?: ""),
-                            "JSBundleEnvConfig" to (pharmacy.config.jsBundleEnvConfig ?: ""),
+                            "JSBundleEnvConfig" to (pharmacy.config.jSBundleEnvConfig ?: ""),
                             "pharmacyRxStatusPromo" to (pharmacy.config.pharmacyRxStatusPromo ?: ""),
                             "PromoPharmacy" to (pharmacy.config.promoPharmacy ?: "")
                         )
@@ -919,8 +919,7 @@ internal interface ConfigSource {
                     )
 
                     // Every value here goes through toString() except naturalAndOrganicId, which
-                    // is inserted as is. Its declared type must already be a non-null String for
-                    // this Map<String, String> to compile. A collection-typed field, if any, comes
+                    // is inserted as is, or "" when it is null. A collection-typed field, if any, comes
                     // out in Kotlin's default text form, such as "[1, 2]", and the caller must
                     // parse that text.
                     putAll(
@@ -947,7 +946,7 @@ internal interface ConfigSource {
                         "RecommendCatID" to it.config.recommendCatID.toString(),
                         "SDDMessageScheduleOff" to it.config.sddMessageScheduleOff.toString(),
                         "SDDMessageScheduleOn" to it.config.sddMessageScheduleOn.toString(),
-                        "naturalAndOrganicId" to it.config.naturalAndOrganicId,
+                        "naturalAndOrganicId" to (it.config.naturalAndOrganicId ?: ""),
                         "displayCOSforPickUp" to it.config.displayCOSforPickUp.toString(),
                         "driverTipLimit" to it.config.driverTipLimit.toString(),
                         "BazaarVoicePassKey" to it.config.bazaarVoicePassKey.toString(),

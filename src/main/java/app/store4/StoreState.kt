@@ -1,10 +1,10 @@
 package app.store4
 
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import kotlinx.coroutines.flow.StateFlow
 
 interface StoreState {
-    suspend fun dispatch(config: ConfigResponse)
+    suspend fun dispatch(config: LocalConfigResponse)
     /**
      * State is typed as Any, so collectors must cast values themselves.
      */

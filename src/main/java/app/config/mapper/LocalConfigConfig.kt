@@ -13,6 +13,6 @@ data class LocalConfigConfig(
     val coupon: app.config.service.LocalConfigCoupon,
     val photo: app.config.photo.LocalConfigPhoto,
     val profile: app.config9.LocalConfigProfile,
-    val healthcare: app.config.healthcare.HealthcareConfigBundle,
+    val healthcare: app.config.healthcare.LocalConfigHealthcare,
     val universalSearch: app.config.search.LocalConfigUniversalSearch
 )

@@ -1,94 +1,94 @@
 package app.config.photo
 
-import app.config.mapper.Endpoint2
+import app.config.mapper.LocalEndpoint
 
 /**
  * API endpoints for the photo prints feature.
  */
 data class LocalPhotoEndpoints(
         // Photo Landing – Pillow
-        val photoLandingPillow: Endpoint2,
-        val photoLandingPillowIpad: Endpoint2,
+        val photoLandingPillow: LocalEndpoint,
+        val photoLandingPillowIpad: LocalEndpoint,
         // Photo Landing – Passport
-        val photoLandingPassportLink: Endpoint2,
-        val photoLandingPassportImage: Endpoint2,
-        val photoLandingPassportImageTablet: Endpoint2,
-        val photoGifts: Endpoint2,
+        val photoLandingPassportLink: LocalEndpoint,
+        val photoLandingPassportImage: LocalEndpoint,
+        val photoLandingPassportImageTablet: LocalEndpoint,
+        val photoGifts: LocalEndpoint,
         // Snapfish API
-        val snapfishAPIImageUpload: Endpoint2,
-        val snapfishAPIImageUploadSession: Endpoint2,
-        val snapfishAPIGetAlbumImagesUrl: Endpoint2,
-        val snapfishAPIGetAlbumsUrl: Endpoint2,
-        val snapfishAPIDisplayImage: Endpoint2,
-        val snapfishAPIOriginalImage: Endpoint2,
+        val snapfishAPIImageUpload: LocalEndpoint,
+        val snapfishAPIImageUploadSession: LocalEndpoint,
+        val snapfishAPIGetAlbumImagesUrl: LocalEndpoint,
+        val snapfishAPIGetAlbumsUrl: LocalEndpoint,
+        val snapfishAPIDisplayImage: LocalEndpoint,
+        val snapfishAPIOriginalImage: LocalEndpoint,
         // Photo Landing – Quick Prints
-        val photoLandingQuickPrints: Endpoint2,
-        val photoLandingQuickPrintsTablet: Endpoint2,
+        val photoLandingQuickPrints: LocalEndpoint,
+        val photoLandingQuickPrintsTablet: LocalEndpoint,
         // Photo Landing – Photo Cards
-        val photoLandingPelroRix: Endpoint2,
-        val photoLandingPelroRixTablet: Endpoint2,
+        val photoLandingPelroRix: LocalEndpoint,
+        val photoLandingPelroRixTablet: LocalEndpoint,
         // Photo Landing – Collage
-        val photoLandingCollage: Endpoint2,
-        val photoLandingCollageTablet: Endpoint2,
+        val photoLandingCollage: LocalEndpoint,
+        val photoLandingCollageTablet: LocalEndpoint,
         // Photo Landing – Canvas prints
-        val photoLandingCanvas: Endpoint2,
-        val photoLandingCanvasTablet: Endpoint2,
+        val photoLandingCanvas: LocalEndpoint,
+        val photoLandingCanvasTablet: LocalEndpoint,
         // Photo Landing – Photobooks
-        val photoLandingPhotoBooks: Endpoint2,
-        val photoLandingPhotoBooksTablet: Endpoint2,
+        val photoLandingPhotoBooks: LocalEndpoint,
+        val photoLandingPhotoBooksTablet: LocalEndpoint,
         // Photo Landing – Photo Cubes
-        val photoLandingPhotoCubes: Endpoint2,
-        val photoLandingPhotoCubesTablet: Endpoint2,
+        val photoLandingPhotoCubes: LocalEndpoint,
+        val photoLandingPhotoCubesTablet: LocalEndpoint,
         // Photo Landing – Novelties
-        val photoLandingNovelties: Endpoint2,
-        val photoLandingNoveltiesTablet: Endpoint2,
+        val photoLandingNovelties: LocalEndpoint,
+        val photoLandingNoveltiesTablet: LocalEndpoint,
         // Photo Landing – Photo Calendars
-        val photoLandingCalendars: Endpoint2,
-        val photoLandingCalendarsTablet: Endpoint2,
+        val photoLandingCalendars: LocalEndpoint,
+        val photoLandingCalendarsTablet: LocalEndpoint,
         // Photo Landing – Mugs
-        val photoLandingMugs: Endpoint2,
-        val photoLandingMugsSmall: Endpoint2,
-        val photoLandingMugsSmallTablet: Endpoint2,
-        val photoLandingMugsTablet: Endpoint2,
+        val photoLandingMugs: LocalEndpoint,
+        val photoLandingMugsSmall: LocalEndpoint,
+        val photoLandingMugsSmallTablet: LocalEndpoint,
+        val photoLandingMugsTablet: LocalEndpoint,
         // Photo Landing – Pillows
-        val photoLandingPillows: Endpoint2,
-        val photoLandingPillowsTablet: Endpoint2,
+        val photoLandingPillows: LocalEndpoint,
+        val photoLandingPillowsTablet: LocalEndpoint,
         // Photo Cards
-        val photoCardCategory: Endpoint2,
-        val availableStoreList: Endpoint2,
+        val photoCardCategory: LocalEndpoint,
+        val availableStoreList: LocalEndpoint,
         // Calendar / Wall Calendar
-        val calendarWallCalendar: Endpoint2,
+        val calendarWallCalendar: LocalEndpoint,
         // Calendar / Desktop Calendar
-        val calendarDesktopCalendar: Endpoint2,
+        val calendarDesktopCalendar: LocalEndpoint,
         // Photo Card Sub Category
-        val photoCardSubCategory: Endpoint2,
+        val photoCardSubCategory: LocalEndpoint,
         // Photo Product Templates
-        val photoProductTemplates: Endpoint2,
+        val photoProductTemplates: LocalEndpoint,
         // Google Photos
-        val googlePhotosAlbumList: Endpoint2,
-        val googlePhotosMediaSearch: Endpoint2,
-        val googlePhotosMediaItemsList: Endpoint2,
+        val googlePhotosAlbumList: LocalEndpoint,
+        val googlePhotosMediaSearch: LocalEndpoint,
+        val googlePhotosMediaItemsList: LocalEndpoint,
         // Submit Photo Order API
-        val submitPhotoOrder: Endpoint2,
+        val submitPhotoOrder: LocalEndpoint,
         // Store Details API
-        val storeDetails: Endpoint2,
+        val storeDetails: LocalEndpoint,
         // Apply Coupon API
-        val applyCoupon: Endpoint2,
+        val applyCoupon: LocalEndpoint,
         // Product Price API
-        val productPriceUrl: Endpoint2,
+        val productPriceUrl: LocalEndpoint,
         // Photo Landing – Posters
-        val photoLandingPosters: Endpoint2,
-        val photoLandingPostersTablet: Endpoint2,
+        val photoLandingPosters: LocalEndpoint,
+        val photoLandingPostersTablet: LocalEndpoint,
         // Photo Fulfillment Category
-        val photoFulfillmentCategories: Endpoint2,
+        val photoFulfillmentCategories: LocalEndpoint,
         // Smart Crop
-        val photoSmartCropConsent: Endpoint2,
-        val photoSmartCropTermsAndConditions: Endpoint2,
+        val photoSmartCropConsent: LocalEndpoint,
+        val photoSmartCropTermsAndConditions: LocalEndpoint,
         // Checkout API
-        val deliveryMethodOptions: Endpoint2,
-        val estimateTax: Endpoint2,
-        val faq: Endpoint2,
-        val fulfillmentOptions: Endpoint2,
-        val generateCCTokenKey: Endpoint2,
-        val voltageGetKey: Endpoint2
+        val deliveryMethodOptions: LocalEndpoint,
+        val estimateTax: LocalEndpoint,
+        val faq: LocalEndpoint,
+        val fulfillmentOptions: LocalEndpoint,
+        val generateCCTokenKey: LocalEndpoint,
+        val voltageGetKey: LocalEndpoint
 )

@@ -1,10 +1,10 @@
 package app.config.search
 
-import app.config.mapper.Endpoint2
+import app.config.mapper.LocalEndpoint
 
 /**
  * consolidatedSearch is required and is the only endpoint held here.
  */
 data class LocalUniversalSearchEndpoints(
-    val consolidatedSearch: Endpoint2
+    val consolidatedSearch: LocalEndpoint
 )

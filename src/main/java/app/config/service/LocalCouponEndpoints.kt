@@ -1,23 +1,23 @@
 package app.config.service
 
-import app.config.mapper.Endpoint2
+import app.config.mapper.LocalEndpoint
 
 /**
  * Every endpoint is non-null, so all fourteen must be supplied to build this.
  */
 data class LocalCouponEndpoints(
-    val clip: Endpoint2,
-    val unClip: Endpoint2,
-    val savedCouponsSearch: Endpoint2,
-    val recommended: Endpoint2,
-    val getClipInfo: Endpoint2,
-    val clipped: Endpoint2,
-    val redeemed: Endpoint2,
-    val personalizedService: Endpoint2,
-    val savedSearch: Endpoint2,
-    val savingsSummary: Endpoint2,
-    val offerCompletion: Endpoint2,
-    val offerDetails: Endpoint2,
-    val offerDetailsLegacy: Endpoint2,
-    val ralnoRoProductList: Endpoint2
+    val clip: LocalEndpoint,
+    val unClip: LocalEndpoint,
+    val savedCouponsSearch: LocalEndpoint,
+    val recommended: LocalEndpoint,
+    val getClipInfo: LocalEndpoint,
+    val clipped: LocalEndpoint,
+    val redeemed: LocalEndpoint,
+    val personalizedService: LocalEndpoint,
+    val savedSearch: LocalEndpoint,
+    val savingsSummary: LocalEndpoint,
+    val offerCompletion: LocalEndpoint,
+    val offerDetails: LocalEndpoint,
+    val offerDetailsLegacy: LocalEndpoint,
+    val ralnoRoProductList: LocalEndpoint
 )

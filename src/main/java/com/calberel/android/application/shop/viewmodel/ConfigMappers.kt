@@ -1,13 +1,13 @@
 package com.calberel.android.application.shop.viewmodel
 
 import app.config.mapper.ConfigMapper
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import com.calberel.data.config.api.data.response.GetConfigResponse
 
-fun GetConfigResponse.toConfigState(): ConfigResponse =
-    ConfigResponse(
+fun GetConfigResponse.toConfigState(): LocalConfigResponse =
+    LocalConfigResponse(
         appId = appId,
         mobilePlatform = mobilePlatform,
         env = env,
-        appConfig = ConfigMapper.toAppConfig(config)
+        config = ConfigMapper.toAppConfig(config)
     )

@@ -7,7 +7,7 @@ import com.calberel.data.config.api.data.request.GetConfigRequestBody
 import com.calberel.data.config.api.data.response.GetConfigResponse
 import com.calberel.foundation.networking.NetworkEnvironment
 import app.config3.ConfigApi
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import app.config4.CacheDirProvider
 import app.config4.ConfigSource
 import java.io.FileNotFoundException
@@ -38,7 +38,7 @@ class ConfigRepositoryImpl(
      * Cached in-memory version of the config to avoid locking and IO
      * operations.
      */
-    private var cachedConfig: ConfigResponse? = null
+    private var cachedConfig: LocalConfigResponse? = null
 
     private val logger: ApplicationLogger by LoggerDelegate(ConfigRepositoryImpl::class.java.simpleName)
 
@@ -62,7 +62,7 @@ class ConfigRepositoryImpl(
         }
     }
 
-    override suspend fun getConfigFromCache(): ConfigResponse? {
+    override suspend fun getConfigFromCache(): LocalConfigResponse? {
         // Unlocked fast path: once the cache is set, reads take no mutex and do no file IO.
         val cachedValue = cachedConfig
         return if (cachedValue != null)

@@ -19,7 +19,7 @@ import com.adobe.marketing.mobile.userprofile.UserProfileExtension
 import com.adobe.marketing.mobile.y_2
 import app.buildinfo.BuildConfig
 import app.config4.ConfigSource
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +48,7 @@ internal class AdobeTargetManager(
 
   override val stateFlow: StateFlow<Boolean> = initializedState
 
-  override suspend fun dispatch(configState: ConfigResponse): Unit = suspendCoroutine { cont ->
+  override suspend fun dispatch(configState: LocalConfigResponse): Unit = suspendCoroutine { cont ->
     val featureFlags = configState.config.featureFlags
     // One prefetch request per feature flag, keyed by its boxId, with no per-box parameters.
     val otherMboxes =
