@@ -24,7 +24,17 @@ public final class PathSetHelper {
      * Returns a new set with the missing-property message added. The set passed in is not
      * modified.
      */
-    public static Set addMissingProperty(String str, String str2, JsonReader jsonReader, Set set) {
-        return SetsKt.plus(set, Util.missingProperty(str, str2, jsonReader).getMessage());
+    @SuppressWarnings("unchecked")
+    public static Set<String> addMissingProperty(String str, String str2, JsonReader jsonReader, Set<?> set) {
+        return SetsKt.plus((Set<String>) set, Util.missingProperty(str, str2, jsonReader).getMessage());
+    }
+
+    /**
+     * Returns a new set with the message for a non-null property that was read as null added. The
+     * set passed in is not modified.
+     */
+    @SuppressWarnings("unchecked")
+    public static Set<String> addUnexpectedNull(String str, String str2, JsonReader jsonReader, Set<?> set) {
+        return SetsKt.plus((Set<String>) set, Util.unexpectedNull(str, str2, jsonReader).getMessage());
     }
 }

@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.UnexpectedNullHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -81,7 +80,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContentJsonAdapter(moshi: Moshi
           // heroSection
           heroSection = heroSectionAdapter.fromJson(reader)
           if (heroSection == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("heroSection", "heroSection", reader,
+            _missing = PathSetHelper.addUnexpectedNull("heroSection", "heroSection", reader,
                 _missing)
             heroSection_missing = true
           }
@@ -91,7 +90,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContentJsonAdapter(moshi: Moshi
           // healthAccessSection
           healthAccessSection = healthAccessSectionAdapter.fromJson(reader)
           if (healthAccessSection == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("healthAccessSection",
+            _missing = PathSetHelper.addUnexpectedNull("healthAccessSection",
                 "aboutHealthAccessSection", reader, _missing)
             healthAccessSection_missing = true
           }
@@ -101,7 +100,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContentJsonAdapter(moshi: Moshi
           // moreFeaturesSection
           moreFeaturesSection = moreFeaturesSectionAdapter.fromJson(reader)
           if (moreFeaturesSection == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("moreFeaturesSection",
+            _missing = PathSetHelper.addUnexpectedNull("moreFeaturesSection",
                 "exploreMoreFeaturesSection", reader, _missing)
             moreFeaturesSection_missing = true
           }
@@ -111,7 +110,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContentJsonAdapter(moshi: Moshi
           // securityAndPrivacySection
           securityAndPrivacySection = securityAndPrivacySectionAdapter.fromJson(reader)
           if (securityAndPrivacySection == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("securityAndPrivacySection",
+            _missing = PathSetHelper.addUnexpectedNull("securityAndPrivacySection",
                 "securityAndPrivacySection", reader, _missing)
             securityAndPrivacySection_missing = true
           }

@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.UnexpectedNullHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -41,7 +40,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_CTAButtonResponseJsonAd
           // title
           title = titleAdapter.fromJson(reader)
           if (title == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("title", "title", reader, _missing)
+            _missing = PathSetHelper.addUnexpectedNull("title", "title", reader, _missing)
             // This flag stops the null title from being reported a second time as absent after the
             // loop.
             title_missing = true
@@ -52,7 +51,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_CTAButtonResponseJsonAd
           // action
           action = actionAdapter.fromJson(reader)
           if (action == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("action", "action", reader, _missing)
+            _missing = PathSetHelper.addUnexpectedNull("action", "action", reader, _missing)
             action_missing = true
           }
         }

@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.UnexpectedNullHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -39,7 +38,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_FeatureResponseJsonAdap
           // imageUrl
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("imageUrl", "imageUrl", reader,
+            _missing = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader,
                 _missing)
             imageUrl_missing = true
           }
@@ -49,7 +48,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_FeatureResponseJsonAdap
           // text
           text = stringAdapter.fromJson(reader)
           if (text == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("text", "text", reader, _missing)
+            _missing = PathSetHelper.addUnexpectedNull("text", "text", reader, _missing)
             text_missing = true
           }
         }

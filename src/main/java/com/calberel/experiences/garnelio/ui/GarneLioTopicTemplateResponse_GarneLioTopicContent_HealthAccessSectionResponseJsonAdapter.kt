@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.UnexpectedNullHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -57,7 +56,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_HealthAccessSectionResp
           // title
           title = stringAdapter.fromJson(reader)
           if (title == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("title", "title", reader, _missing)
+            _missing = PathSetHelper.addUnexpectedNull("title", "title", reader, _missing)
             title_missing = true
           }
         }
@@ -66,7 +65,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_HealthAccessSectionResp
           // imageUrl
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("imageUrl", "imageUrl", reader,
+            _missing = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader,
                 _missing)
             imageUrl_missing = true
           }
@@ -76,7 +75,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_HealthAccessSectionResp
           // description
           description = stringAdapter.fromJson(reader)
           if (description == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("description", "description", reader,
+            _missing = PathSetHelper.addUnexpectedNull("description", "description", reader,
                 _missing)
             description_missing = true
           }
@@ -86,7 +85,7 @@ class GarneLioTopicTemplateResponse_GarneLioTopicContent_HealthAccessSectionResp
           // features
           features = featuresAdapter.fromJson(reader)
           if (features == null) {
-            _missing = UnexpectedNullHelper.addUnexpectedNull("features", "features", reader,
+            _missing = PathSetHelper.addUnexpectedNull("features", "features", reader,
                 _missing)
             features_missing = true
           }

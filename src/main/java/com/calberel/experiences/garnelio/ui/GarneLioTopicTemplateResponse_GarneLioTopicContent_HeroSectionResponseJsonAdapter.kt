@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -49,7 +48,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
   public override fun fromJson(reader: JsonReader):
       GarneLioTopicTemplateResponse.GarneLioTopicContent.HeroSectionResponse {
     // Each seenN flag marks a key that was present but held null. That null case is already passed
-    // to a_2.f in the loop, so the end-of-object checks skip that field.
+    // to PathSetHelper.addUnexpectedNull in the loop, so the end-of-object checks skip that field.
     var result_headline: String? = null
     var seen0: Boolean = false
     var result_title: String? = null
@@ -77,7 +76,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen0 = true
-            missing = a_2.f("headline", "headline", reader,
+            missing = PathSetHelper.addUnexpectedNull("headline", "headline", reader,
               missing)
           } else {
             result_headline = _result
@@ -87,7 +86,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen1 = true
-            missing = a_2.f("title", "title", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("title", "title", reader, missing)
           } else {
             result_title = _result
           }
@@ -96,7 +95,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen2 = true
-            missing = a_2.f("description", "description", reader,
+            missing = PathSetHelper.addUnexpectedNull("description", "description", reader,
               missing)
           } else {
             result_description = _result
@@ -106,7 +105,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen3 = true
-            missing = a_2.f("imageUrl", "imageUrl", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, missing)
           } else {
             result_imageUrl = _result
           }
@@ -115,7 +114,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen4 = true
-            missing = a_2.f("tabletImageUrl", "tabletImageUrl",
+            missing = PathSetHelper.addUnexpectedNull("tabletImageUrl", "tabletImageUrl",
               reader, missing)
           } else {
             result_tabletImageUrl = _result
@@ -125,7 +124,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen5 = true
-            missing = a_2.f("backgroundImageUrl",
+            missing = PathSetHelper.addUnexpectedNull("backgroundImageUrl",
               "backgroundImageUrl", reader, missing)
           } else {
             result_backgroundImageUrl = _result
@@ -135,7 +134,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen6 = true
-            missing = a_2.f("tabletBackgroundImageUrl",
+            missing = PathSetHelper.addUnexpectedNull("tabletBackgroundImageUrl",
               "tabletBackgroundImageUrl", reader, missing)
           } else {
             result_tabletBackgroundImageUrl = _result
@@ -145,7 +144,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_HeroSectionRespo
           val _result = ctaButtonResponseAdapter.fromJson(reader)
           if (_result == null) {
             seen7 = true
-            missing = a_2.f("signUpButton", "cta_button", reader,
+            missing = PathSetHelper.addUnexpectedNull("signUpButton", "cta_button", reader,
               missing)
           } else {
             result_signUpButton = _result

@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -70,7 +69,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_MoreFeaturesSect
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen0 = true
-            missing = a_2.f("title", "title", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("title", "title", reader, missing)
           } else {
             result_title = _result
           }
@@ -79,7 +78,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_MoreFeaturesSect
           val _result = featureListAdapter.fromJson(reader)
           if (_result == null) {
             seen1 = true
-            missing = a_2.f("features", "features", reader,
+            missing = PathSetHelper.addUnexpectedNull("features", "features", reader,
               missing)
           } else {
             result_features = _result
@@ -89,7 +88,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_MoreFeaturesSect
           val _result = ctaButtonResponseAdapter.fromJson(reader)
           if (_result == null) {
             seen2 = true
-            missing = a_2.f("signUpButton", "cta_button", reader,
+            missing = PathSetHelper.addUnexpectedNull("signUpButton", "cta_button", reader,
               missing)
           } else {
             result_signUpButton = _result

@@ -1,6 +1,5 @@
 package com.calberel.experiences.garnelio.ui
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,7 +58,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_SecurityAndPriva
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen0 = true
-            missing = a_2.f("imageUrl", "imageUrl", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, missing)
           } else {
             result_imageUrl = _result
           }
@@ -68,7 +67,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_SecurityAndPriva
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen1 = true
-            missing = a_2.f("title", "title", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("title", "title", reader, missing)
           } else {
             result_title = _result
           }
@@ -77,7 +76,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_SecurityAndPriva
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen2 = true
-            missing = a_2.f("securityPromiseText",
+            missing = PathSetHelper.addUnexpectedNull("securityPromiseText",
               "securityPromiseText", reader, missing)
           } else {
             result_securityPromiseText = _result
@@ -87,7 +86,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_SecurityAndPriva
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen3 = true
-            missing = a_2.f("privacyPolicyText",
+            missing = PathSetHelper.addUnexpectedNull("privacyPolicyText",
               "privacyPolicyText", reader, missing)
           } else {
             result_privacyPolicyText = _result
@@ -97,7 +96,7 @@ public class GarneLioTopicTemplateResponse_GarneLioTopicContent_SecurityAndPriva
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
             seen4 = true
-            missing = a_2.f("securityPolicyText",
+            missing = PathSetHelper.addUnexpectedNull("securityPolicyText",
               "securityPolicyText", reader, missing)
           } else {
             result_securityPolicyText = _result

@@ -63,7 +63,7 @@ public class ClippableCouponResponseJsonAdapter(
                 0 -> {
                     val id_ = this.stringAdapter.fromJson(reader)
                     if (id_ == null) {
-                        _missingProperties = androidx.compose.foundation.shape.a_2.f("id", "id", reader, _missingProperties)
+                        _missingProperties = PathSetHelper.addUnexpectedNull("id", "id", reader, _missingProperties)
                         id_Null = true
                     } else id = id_
                 }
@@ -71,7 +71,7 @@ public class ClippableCouponResponseJsonAdapter(
                     val title_ = this.stringAdapter.fromJson(reader)
                     if (title_ == null) {
                         _missingProperties =
-                            androidx.compose.foundation.shape.a_2.f("title", "title", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("title", "title", reader, _missingProperties)
                         title_Null = true
                     } else title = title_
                 }
@@ -81,7 +81,7 @@ public class ClippableCouponResponseJsonAdapter(
                     val couponType_ = this.stringAdapter.fromJson(reader)
                     if (couponType_ == null) {
                         _missingProperties =
-                            androidx.compose.foundation.shape.a_2.f("couponType", "couponType", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("couponType", "couponType", reader, _missingProperties)
                         couponType_Null = true
                     } else couponType = couponType_
                 }
@@ -89,7 +89,7 @@ public class ClippableCouponResponseJsonAdapter(
                     val offerEndDate_ = this.stringAdapter.fromJson(reader)
                     if (offerEndDate_ == null) {
                         _missingProperties =
-                            androidx.compose.foundation.shape.a_2.f("offerEndDate", "offerEndDate", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("offerEndDate", "offerEndDate", reader, _missingProperties)
                         offerEndDate_Null = true
                     } else offerEndDate = offerEndDate_
                 }
@@ -98,7 +98,7 @@ public class ClippableCouponResponseJsonAdapter(
                     val isClipped_ = this.booleanAdapter.fromJson(reader)
                     if (isClipped_ == null) {
                         _missingProperties =
-                            androidx.compose.foundation.shape.a_2.f("isClipped", "isClipped", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("isClipped", "isClipped", reader, _missingProperties)
                         isClipped_Null = true
                     } else isClipped = isClipped_
                 }

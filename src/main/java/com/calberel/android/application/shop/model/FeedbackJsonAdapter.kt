@@ -25,7 +25,7 @@ class FeedbackJsonAdapter(moshi: Moshi) : JsonAdapter<Feedback>() {
                     // An explicit JSON null is recorded rather than stored.
                     var setter: HelpfulNess? = helpfulnessAdapter.fromJson(reader)
                     if (setter == null) {
-                        localSet = androidx.compose.foundation.shape.a_2.f("helpfulness", "Helpfulness", reader, localSet)
+                        localSet = PathSetHelper.addUnexpectedNull("helpfulness", "Helpfulness", reader, localSet)
                         // Marks that a null was already recorded for Helpfulness, so it is not
                         // also reported as missing.
                         result = 1

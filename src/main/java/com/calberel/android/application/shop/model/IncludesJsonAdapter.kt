@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -40,7 +39,7 @@ class IncludesJsonAdapter(moshi: Moshi) : JsonAdapter<Includes>() {
                 0 -> {
                     val read = productsAdapter.fromJson(reader)
                     if (read == null) {
-                        missingProperties = a_2.f("itemMapProducts", "Products", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("itemMapProducts", "Products", reader, missingProperties)
                         productsWasNull = true
                     } else {
                         products = read
@@ -49,7 +48,7 @@ class IncludesJsonAdapter(moshi: Moshi) : JsonAdapter<Includes>() {
                 1 -> {
                     val read = productsOrderAdapter.fromJson(reader)
                     if (read == null) {
-                        missingProperties = a_2.f("productsOrder", "ProductsOrder", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("productsOrder", "ProductsOrder", reader, missingProperties)
                         productsOrderWasNull = true
                     } else {
                         productsOrder = read
@@ -66,10 +65,10 @@ class IncludesJsonAdapter(moshi: Moshi) : JsonAdapter<Includes>() {
         // Only a key that never appeared is recorded here. A null value was already dealt with in
         // the loop, so a property is not reported twice.
         if (!productsWasNull && products == null) {
-            missingProperties = PathSetHelper.missingProperty("itemMapProducts", "Products", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("itemMapProducts", "Products", reader, missingProperties)
         }
         if (!productsOrderWasNull && productsOrder == null) {
-            missingProperties = PathSetHelper.missingProperty("productsOrder", "ProductsOrder", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("productsOrder", "ProductsOrder", reader, missingProperties)
         }
         // Problems are gathered before throwing, so one exception can list several properties, one
         // per line.

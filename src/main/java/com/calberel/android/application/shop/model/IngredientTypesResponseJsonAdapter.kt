@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -43,7 +42,7 @@ class IngredientTypesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IngredientT
                     if (read == null) {
                         // The JSON key and the property name match, so both name arguments are the
                         // same string.
-                        missingProperties = a_2.f("typeName", "typeName", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("typeName", "typeName", reader, missingProperties)
                         typeNameWasNull = true
                     } else {
                         typeName = read
@@ -52,7 +51,7 @@ class IngredientTypesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IngredientT
                 1 -> {
                     val read = ingredientsAdapter.fromJson(reader)
                     if (read == null) {
-                        missingProperties = a_2.f("ingredients", "ingredients", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("ingredients", "ingredients", reader, missingProperties)
                         ingredientsWasNull = true
                     } else {
                         ingredients = read
@@ -69,10 +68,10 @@ class IngredientTypesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IngredientT
         // Only a key that never appeared is recorded here. A null value was already dealt with in
         // the loop, so a property is not reported twice.
         if (!typeNameWasNull && typeName == null) {
-            missingProperties = PathSetHelper.missingProperty("typeName", "typeName", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("typeName", "typeName", reader, missingProperties)
         }
         if (!ingredientsWasNull && ingredients == null) {
-            missingProperties = PathSetHelper.missingProperty("ingredients", "ingredients", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("ingredients", "ingredients", reader, missingProperties)
         }
         // Problems are gathered before throwing, so one exception can list both properties, one
         // per line.

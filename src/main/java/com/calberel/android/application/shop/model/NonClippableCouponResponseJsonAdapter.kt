@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -47,7 +46,7 @@ class NonClippableCouponResponseJsonAdapter(moshi: Moshi) :
           val result = titleAdapter.fromJson(reader)
           if (result == null) {
             // Recorded rather than thrown, so the remaining fields are still read.
-            errors = a_2.f("title", "title", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("title", "title", reader, errors)
             titleWasNull = true
           } else {
             title = result
@@ -57,7 +56,7 @@ class NonClippableCouponResponseJsonAdapter(moshi: Moshi) :
         3 -> {
           val result = titleAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("offerType", "offerType", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("offerType", "offerType", reader, errors)
             offerTypeWasNull = true
           } else {
             offerType = result
@@ -76,10 +75,10 @@ class NonClippableCouponResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // Reached only when the key never appeared, since a null value was already recorded.
     if (!titleWasNull && title == null) {
-      errors = PathSetHelper.missingProperty("title", "title", reader, errors)
+      errors = PathSetHelper.addMissingProperty("title", "title", reader, errors)
     }
     if (!offerTypeWasNull && offerType == null) {
-      errors = PathSetHelper.missingProperty("offerType", "offerType", reader, errors)
+      errors = PathSetHelper.addMissingProperty("offerType", "offerType", reader, errors)
     }
     // If both title and offerType are absent, the message holds two lines, one per missing
     // property.

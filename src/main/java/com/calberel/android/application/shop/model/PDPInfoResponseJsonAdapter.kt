@@ -47,7 +47,7 @@ class PDPInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PDPInfoResponse>() 
                     0 -> {
                         val _value = productInfoAdapter.fromJson(reader)
                         if (_value == null) {
-                            missing = androidx.compose.foundation.shape.a_2.f("productInfo",
+                            missing = PathSetHelper.addUnexpectedNull("productInfo",
                                     "productInfo", reader, missing)
                             productInfoNull = true
                         } else {
@@ -57,7 +57,7 @@ class PDPInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PDPInfoResponse>() 
                     1 -> {
                         val _value = fulfillmentOptionsInfoAdapter.fromJson(reader)
                         if (_value == null) {
-                            missing = androidx.compose.foundation.shape.a_2.f("fulfillmentOptionsInfo",
+                            missing = PathSetHelper.addUnexpectedNull("fulfillmentOptionsInfo",
                                     "fulfillmentOptionsInfo", reader, missing)
                             fulfillmentOptionsInfoNull = true
                         } else {

@@ -40,7 +40,7 @@ class PDPTemplateContentResponseJsonAdapter(moshi: Moshi) :
                                                         pdpContentWidgetsAdapter.fromJson(reader)
                                                 if (_value == null) {
                                                         missing =
-                                                                androidx.compose.foundation.shape.a_2.f("pdpContentWidgets",
+                                                                PathSetHelper.addUnexpectedNull("pdpContentWidgets",
                                                                         "widgets", reader, missing)
                                                         pdpContentWidgetsNull = true
                                                 } else {

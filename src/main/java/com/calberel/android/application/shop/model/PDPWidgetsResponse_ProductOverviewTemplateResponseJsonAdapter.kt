@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -80,7 +79,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                     // A null read is handled here, while reader is still inside this property, not
                     // by the check after endObject.
                     if (ratingsActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "ratingsActionTracking",
                             "ratingsActionTracking",
                             reader,
@@ -92,7 +91,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 1 -> {
                     brandActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (brandActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "brandActionTracking",
                             "brandActionTracking",
                             reader,
@@ -104,7 +103,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 2 -> {
                     imageActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (imageActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "imageActionTracking",
                             "imageActionTracking",
                             reader,
@@ -116,7 +115,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 3 -> {
                     fsaHsaActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (fsaHsaActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "fsaHsaActionTracking",
                             "fsaHsaActionTracking",
                             reader,
@@ -128,7 +127,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 4 -> {
                     checkOtherStoresActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (checkOtherStoresActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "checkOtherStoresActionTracking",
                             "checkOtherStoresActionTracking",
                             reader,
@@ -140,7 +139,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 5 -> {
                     fulfillmentActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (fulfillmentActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "fulfillmentActionTracking",
                             "fulfillmentActionTracking",
                             reader,
@@ -152,7 +151,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 6 -> {
                     scanActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (scanActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "scanActionTracking",
                             "scanActionTracking",
                             reader,
@@ -164,7 +163,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 7 -> {
                     reorderActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (reorderActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "reorderActionTracking",
                             "reorderActionTracking",
                             reader,
@@ -176,14 +175,14 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 8 -> {
                     errorTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (errorTracking == null) {
-                        set = a_2.f("errorTracking", "errorTracking", reader, set)
+                        set = PathSetHelper.addUnexpectedNull("errorTracking", "errorTracking", reader, set)
                         seenerrorTracking = true
                     }
                 }
                 9 -> {
                     continueActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (continueActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "continueActionTracking",
                             "continueActionTracking",
                             reader,
@@ -195,7 +194,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 10 -> {
                     closeActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (closeActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "closeActionTracking",
                             "closeActionTracking",
                             reader,
@@ -207,7 +206,7 @@ class PDPWidgetsResponse_ProductOverviewTemplateResponseJsonAdapter(moshi: Moshi
                 11 -> {
                     backActionTracking = this.actionTrackingAdapter.fromJson(reader)
                     if (backActionTracking == null) {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "backActionTracking",
                             "backActionTracking",
                             reader,

@@ -44,7 +44,7 @@ class ProdInfoResponseJsonAdapter(
           if (value == null) {
             // A null value is not stored, leaving productDetails null; the returned errors
             // replaces the previous one.
-            errors = androidx.compose.foundation.shape.a_2.f("productDetails", "productDetails", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("productDetails", "productDetails", reader, errors)
             productDetailsWasNull = true
           } else {
             productDetails = value
@@ -53,7 +53,7 @@ class ProdInfoResponseJsonAdapter(
         1 -> {
           val value = priceDisclaimerEmployeeAdapter.fromJson(reader)
           if (value == null) {
-            errors = androidx.compose.foundation.shape.a_2.f("priceDisclaimerEmployee",
+            errors = PathSetHelper.addUnexpectedNull("priceDisclaimerEmployee",
                 "priceDisclaimerEmployee", reader, errors)
             priceDisclaimerEmployeeWasNull = true
           } else {
@@ -72,10 +72,10 @@ class ProdInfoResponseJsonAdapter(
     // Only a key that never appeared counts as missing; one sent as null was already handled in
     // its branch.
     if (!productDetailsWasNull && productDetails == null) {
-      errors = PathSetHelper.missingProperty("productDetails", "productDetails", reader, errors)
+      errors = PathSetHelper.addMissingProperty("productDetails", "productDetails", reader, errors)
     }
     if (!priceDisclaimerEmployeeWasNull && priceDisclaimerEmployee == null) {
-      errors = PathSetHelper.missingProperty("priceDisclaimerEmployee", "priceDisclaimerEmployee", reader, errors)
+      errors = PathSetHelper.addMissingProperty("priceDisclaimerEmployee", "priceDisclaimerEmployee", reader, errors)
     }
     // Problems are thrown together, so JSON lacking both required keys reports both in one
     // exception.

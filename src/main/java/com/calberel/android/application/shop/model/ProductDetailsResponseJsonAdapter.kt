@@ -1,12 +1,11 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 import java.io.IOException
 
@@ -65,7 +64,7 @@ class ProductDetailsResponseJsonAdapter(
         0 -> {
           val value = productInfoAdapter.fromJson(reader)
           if (value == null) {
-            missingProperties = a_2.f("productInfo", "productInfo", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("productInfo", "productInfo", reader, missingProperties)
             productInfoMissing = 1
           } else {
             productInfo = value
@@ -75,7 +74,7 @@ class ProductDetailsResponseJsonAdapter(
         1 -> {
           val value = priceInfoAdapter.fromJson(reader)
           if (value == null) {
-            missingProperties = a_2.f("priceInfo", "priceInfo", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("priceInfo", "priceInfo", reader, missingProperties)
             priceInfoMissing = 1
           } else {
             priceInfo = value
@@ -85,7 +84,7 @@ class ProductDetailsResponseJsonAdapter(
         2 -> {
           val value = inventoryAdapter.fromJson(reader)
           if (value == null) {
-            missingProperties = a_2.f("inventory", "inventory", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("inventory", "inventory", reader, missingProperties)
             inventoryMissing = 1
           } else {
             inventory = value
@@ -95,7 +94,7 @@ class ProductDetailsResponseJsonAdapter(
         3 -> {
           val value = otherDetailsAdapter.fromJson(reader)
           if (value == null) {
-            missingProperties = a_2.f("otherDetails", "prodDetails", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("otherDetails", "prodDetails", reader, missingProperties)
             otherDetailsMissing = 1
           } else {
             otherDetails = value
@@ -105,7 +104,7 @@ class ProductDetailsResponseJsonAdapter(
         4 -> {
           val value = onlineRedemptionAdapter.fromJson(reader)
           if (value == null) {
-            missingProperties = a_2.f("onlineRedemption", "onlineRedemption", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("onlineRedemption", "onlineRedemption", reader, missingProperties)
             onlineRedemptionMissing = 1
           } else {
             onlineRedemption = value
@@ -127,21 +126,21 @@ class ProductDetailsResponseJsonAdapter(
 
     // Properties already reported as explicit nulls are not reported again as absent.
     if (productInfoMissing == 0 && productInfo == null) {
-      missingProperties = MissingPropertyErrors.addMissingProperty("productInfo", "productInfo", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("productInfo", "productInfo", reader, missingProperties)
     }
     if (priceInfoMissing == 0 && priceInfo == null) {
-      missingProperties = MissingPropertyErrors.addMissingProperty("priceInfo", "priceInfo", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("priceInfo", "priceInfo", reader, missingProperties)
     }
     if (inventoryMissing == 0 && inventory == null) {
-      missingProperties = MissingPropertyErrors.addMissingProperty("inventory", "inventory", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("inventory", "inventory", reader, missingProperties)
     }
     if (otherDetailsMissing == 0 && otherDetails == null) {
       // This field's property name, otherDetails, differs from its JSON key, prodDetails, and both
       // are passed here.
-      missingProperties = MissingPropertyErrors.addMissingProperty("otherDetails", "prodDetails", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("otherDetails", "prodDetails", reader, missingProperties)
     }
     if (onlineRedemptionMissing == 0 && onlineRedemption == null) {
-      missingProperties = MissingPropertyErrors.addMissingProperty("onlineRedemption", "onlineRedemption", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("onlineRedemption", "onlineRedemption", reader, missingProperties)
     }
 
     // Thrown only once the whole object is read, with the messages joined one per line.

@@ -1,13 +1,12 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -60,21 +59,21 @@ class ProductInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfoResp
           // An explicit null for a required field is handled here rather than by the absence check
           // after the loop.
           if (displayName == null) {
-            missingProperties = a_2.f("displayName", "displayName", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("displayName", "displayName", reader, missingProperties)
             displayNameSet = true
           }
         }
         1 -> {
           brandName = displayNameAdapter.fromJson(reader)
           if (brandName == null) {
-            missingProperties = a_2.f("brandName", "brandName", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("brandName", "brandName", reader, missingProperties)
             brandNameSet = true
           }
         }
         2 -> {
           brandId = displayNameAdapter.fromJson(reader)
           if (brandId == null) {
-            missingProperties = a_2.f("brandId", "brandId", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("brandId", "brandId", reader, missingProperties)
             brandIdSet = true
           }
         }
@@ -86,7 +85,7 @@ class ProductInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfoResp
           if (isCalberelBrand == null) {
             // The JSON key is "calberelBrand", while the property and the reported name are
             // isCalberelBrand.
-            missingProperties = a_2.f("isCalberelBrand", "calberelBrand", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("isCalberelBrand", "calberelBrand", reader, missingProperties)
             isCalberelBrandSet = true
           }
         }
@@ -94,7 +93,7 @@ class ProductInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfoResp
           // isFsa reuses the Boolean adapter created for isCalberelBrand.
           isFsa = calberelBrandAdapter.fromJson(reader)
           if (isFsa == null) {
-            missingProperties = a_2.f("isFsa", "isFsa", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("isFsa", "isFsa", reader, missingProperties)
             isFsaSet = true
           }
         }
@@ -134,19 +133,19 @@ class ProductInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfoResp
     // This is reached only when the key never appeared. The Set flag keeps an explicit null from
     // being reported a second time.
     if (!displayNameSet && displayName == null) {
-      missingProperties = MissingPropertyErrors.missingProperty("displayName", "displayName", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("displayName", "displayName", reader, missingProperties)
     }
     if (!brandNameSet && brandName == null) {
-      missingProperties = MissingPropertyErrors.missingProperty("brandName", "brandName", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("brandName", "brandName", reader, missingProperties)
     }
     if (!brandIdSet && brandId == null) {
-      missingProperties = MissingPropertyErrors.missingProperty("brandId", "brandId", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("brandId", "brandId", reader, missingProperties)
     }
     if (!isCalberelBrandSet && isCalberelBrand == null) {
-      missingProperties = MissingPropertyErrors.missingProperty("isCalberelBrand", "calberelBrand", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("isCalberelBrand", "calberelBrand", reader, missingProperties)
     }
     if (!isFsaSet && isFsa == null) {
-      missingProperties = MissingPropertyErrors.missingProperty("isFsa", "isFsa", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("isFsa", "isFsa", reader, missingProperties)
     }
     // Any entry aborts with one message listing every problem, one per line.
     return if (missingProperties.isNotEmpty()) {

@@ -1,12 +1,11 @@
 package com.calberel.android.application.shop.model
 
-import androidx.compose.foundation.shape.JsonNullErrors
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.MissingProperties
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -42,7 +41,7 @@ class RatingJsonAdapter(moshi: Moshi) : JsonAdapter<Rating>() {
                     // An explicit null is recorded as an error rather than aborting, so every
                     // problem is reported in one exception.
                     if (value == null) {
-                        missingProperties = JsonNullErrors.addUnexpectedNull("ratingValue", "RatingValue", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("ratingValue", "RatingValue", reader, missingProperties)
                         ratingValueWasNull = true
                     } else {
                         ratingValue = value
@@ -51,7 +50,7 @@ class RatingJsonAdapter(moshi: Moshi) : JsonAdapter<Rating>() {
                 1 -> {
                     val value = intAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperties = JsonNullErrors.addUnexpectedNull("count", "Count", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("count", "Count", reader, missingProperties)
                         countWasNull = true
                     } else {
                         count = value
@@ -67,10 +66,10 @@ class RatingJsonAdapter(moshi: Moshi) : JsonAdapter<Rating>() {
 
         // Only a key that never appeared reaches this check.
         if (!ratingValueWasNull && ratingValue == null) {
-            missingProperties = MissingProperties.addMissingProperty("ratingValue", "RatingValue", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("ratingValue", "RatingValue", reader, missingProperties)
         }
         if (!countWasNull && count == null) {
-            missingProperties = MissingProperties.addMissingProperty("count", "Count", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("count", "Count", reader, missingProperties)
         }
         // All collected errors are thrown together, one per line.
         if (missingProperties.isNotEmpty()) {

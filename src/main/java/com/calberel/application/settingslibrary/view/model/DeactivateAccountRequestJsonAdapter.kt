@@ -1,5 +1,6 @@
 package com.calberel.application.settingslibrary.view.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -27,7 +28,7 @@ class DeactivateAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Deactivate
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("source", "source", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("source", "source", reader, errors)
                     } else {
                         source = value
                     }

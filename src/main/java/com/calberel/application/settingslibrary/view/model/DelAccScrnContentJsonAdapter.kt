@@ -1,6 +1,5 @@
 package com.calberel.application.settingslibrary.view.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -141,7 +140,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                     // An explicit null is handled here. Setting the flag stops the check after the
                     // loop from reporting the same key a second time.
                     if (screenHeader == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "screenHeader",
                             "screen_header",
                             reader,
@@ -154,7 +153,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 1 -> {
                     noticeHeader1 = stringAdapter.fromJson(reader)
                     if (noticeHeader1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticeHeader1",
                             "notice_header1",
                             reader,
@@ -167,7 +166,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 2 -> {
                     noticePara11 = stringAdapter.fromJson(reader)
                     if (noticePara11 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticePara11",
                             "notice_para1_1",
                             reader,
@@ -182,7 +181,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                     // Only a null list is treated as a problem. An empty list is non-null and
                     // accepted.
                     if (noticeList == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticeList",
                             "notice_list",
                             reader,
@@ -195,7 +194,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 4 -> {
                     noticePara12 = stringAdapter.fromJson(reader)
                     if (noticePara12 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticePara12",
                             "notice_para1_2",
                             reader,
@@ -208,7 +207,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 5 -> {
                     noticeHeader2 = stringAdapter.fromJson(reader)
                     if (noticeHeader2 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticeHeader2",
                             "notice_header2",
                             reader,
@@ -221,7 +220,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 6 -> {
                     noticePara21 = stringAdapter.fromJson(reader)
                     if (noticePara21 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticePara21",
                             "notice_para2_1",
                             reader,
@@ -234,7 +233,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 7 -> {
                     noticePara22 = stringAdapter.fromJson(reader)
                     if (noticePara22 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticePara22",
                             "notice_para2_2",
                             reader,
@@ -247,7 +246,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 8 -> {
                     noticePara23 = stringAdapter.fromJson(reader)
                     if (noticePara23 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticePara23",
                             "notice_para2_3",
                             reader,
@@ -260,7 +259,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 9 -> {
                     noticeBtn1 = stringAdapter.fromJson(reader)
                     if (noticeBtn1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticeBtn1",
                             "notice_btn1",
                             reader,
@@ -273,7 +272,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 10 -> {
                     noticeBtn2 = stringAdapter.fromJson(reader)
                     if (noticeBtn2 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "noticeBtn2",
                             "notice_btn2",
                             reader,
@@ -286,7 +285,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 11 -> {
                     dialogPara = stringAdapter.fromJson(reader)
                     if (dialogPara == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "dialogPara",
                             "dialog_para",
                             reader,
@@ -299,7 +298,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 12 -> {
                     dialogBtn1 = stringAdapter.fromJson(reader)
                     if (dialogBtn1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "dialogBtn1",
                             "dialog_btn1",
                             reader,
@@ -312,7 +311,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 13 -> {
                     dialogBtn2 = stringAdapter.fromJson(reader)
                     if (dialogBtn2 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "dialogBtn2",
                             "dialog_btn2",
                             reader,
@@ -325,7 +324,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 14 -> {
                     successHeader1 = stringAdapter.fromJson(reader)
                     if (successHeader1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "successHeader1",
                             "success_header1",
                             reader,
@@ -338,7 +337,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 15 -> {
                     successPara1 = stringAdapter.fromJson(reader)
                     if (successPara1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "successPara1",
                             "success_para1",
                             reader,
@@ -353,7 +352,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                     // numbered keys, and must be matched exactly.
                     successBtn1 = stringAdapter.fromJson(reader)
                     if (successBtn1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "successBtn1",
                             "success_btn_1",
                             reader,
@@ -366,7 +365,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                 17 -> {
                     errorHeader = stringAdapter.fromJson(reader)
                     if (errorHeader == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "errorHeader",
                             "error_header",
                             reader,
@@ -380,7 +379,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                     // The JSON key is "error_message" although the property is errorPara1.
                     errorPara1 = stringAdapter.fromJson(reader)
                     if (errorPara1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "errorPara1",
                             "error_message",
                             reader,
@@ -394,7 +393,7 @@ class DelAccScrnContentJsonAdapter(moshi: Moshi) : JsonAdapter<DelAccScrnContent
                     // The JSON key is "error_btn" although the property is errorBtn1.
                     errorBtn1 = stringAdapter.fromJson(reader)
                     if (errorBtn1 == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "errorBtn1",
                             "error_btn",
                             reader,

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 
 /**
@@ -46,7 +45,7 @@ class DeleteAccountResponseJsonAdapter(
                     // An explicit null sets the flag so the absent-key check below does not report
                     // it again.
                     if (content == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                             "content",
                             "content",
                             reader,

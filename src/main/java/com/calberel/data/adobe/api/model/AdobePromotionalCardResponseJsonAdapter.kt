@@ -1,6 +1,5 @@
 package com.calberel.data.adobe.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -57,7 +56,7 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
             title = value1
           } else {
             // Null for a required property: record it and keep reading.
-            missingProperty = a_2.f("title", "title", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("title", "title", reader, missingProperty)
             titleSet = true
           }
         }
@@ -66,7 +65,7 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
           if (value1 != null) {
             body = value1
           } else {
-            missingProperty = a_2.f("body", "body", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("body", "body", reader, missingProperty)
             bodySet = true
           }
         }
@@ -75,7 +74,7 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
           if (value1 != null) {
             buttonTitle = value1
           } else {
-            missingProperty = a_2.f("buttonTitle", "buttonTitle", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("buttonTitle", "buttonTitle", reader, missingProperty)
             buttonTitleSet = true
           }
         }
@@ -84,7 +83,7 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
           if (value1 != null) {
             imageUrl = value1
           } else {
-            missingProperty = a_2.f("imageUrl", "imageUrl", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, missingProperty)
             imageUrlSet = true
           }
         }
@@ -94,7 +93,7 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
             action = value1
           } else {
             // The Kotlin name and the JSON key differ only for this property.
-            missingProperty = a_2.f("action", "aosAction", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("action", "aosAction", reader, missingProperty)
             actionSet = true
           }
         }
@@ -108,21 +107,21 @@ public class AdobePromotionalCardResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // Record required properties that never appeared.
     if (!titleSet && title == null) {
-      missingProperty = PathSetHelper.addMissing("title", "title", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("title", "title", reader, missingProperty)
     }
     if (!bodySet && body == null) {
-      missingProperty = PathSetHelper.addMissing("body", "body", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("body", "body", reader, missingProperty)
     }
     if (!buttonTitleSet && buttonTitle == null) {
       missingProperty =
-          PathSetHelper.addMissing("buttonTitle", "buttonTitle", reader, missingProperty)
+          PathSetHelper.addMissingProperty("buttonTitle", "buttonTitle", reader, missingProperty)
     }
     if (!imageUrlSet && imageUrl == null) {
       missingProperty =
-          PathSetHelper.addMissing("imageUrl", "imageUrl", reader, missingProperty)
+          PathSetHelper.addMissingProperty("imageUrl", "imageUrl", reader, missingProperty)
     }
     if (!actionSet && action == null) {
-      missingProperty = PathSetHelper.addMissing("action", "aosAction", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("action", "aosAction", reader, missingProperty)
     }
     // The !! below rely on every null or absent property having been recorded above, so that this
     // throws before construction.

@@ -1,12 +1,12 @@
 package com.calberel.data.adobe.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 
 /**
@@ -58,7 +58,7 @@ class FlexibleBannerWidgetResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Flexib
                 4 -> {
                     val actionResponse = actionAdapter.fromJson(reader)
                     if (actionResponse == null) {
-                        requiredPath = androidx.compose.foundation.shape.a_2.f("action", "action", reader, requiredPath)
+                        requiredPath = PathSetHelper.addUnexpectedNull("action", "action", reader, requiredPath)
                         // Once set, this flag stays set. If a later duplicate "action" key carries
                         // a value, the message already recorded in requiredPath is not removed, so
                         // the object still fails.
@@ -77,7 +77,7 @@ class FlexibleBannerWidgetResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Flexib
 
         // Report "action" as missing only if it was not already reported as null
         if (((focusNullable xor true) and (action == null))) {
-            requiredPath = MissingPropertyUtil.addMissingProperty("action", "action", reader, requiredPath)
+            requiredPath = PathSetHelper.addMissingProperty("action", "action", reader, requiredPath)
         }
 
         // Any recorded message fails the whole object, with one message per line.

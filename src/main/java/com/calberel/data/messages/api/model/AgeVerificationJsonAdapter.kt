@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -28,7 +27,7 @@ class AgeVerificationJsonAdapter(moshi: Moshi) : JsonAdapter<AgeVerification>() 
                 0 -> {
                     val details = restrictionDetailsAdapter.fromJson(reader)
                     if (details == null) {
-                        propertySet = a_2.f("under18", "under18", reader, propertySet)
+                        propertySet = PathSetHelper.addUnexpectedNull("under18", "under18", reader, propertySet)
                         under18WasNull = true
                     } else {
                         under18 = details
@@ -37,7 +36,7 @@ class AgeVerificationJsonAdapter(moshi: Moshi) : JsonAdapter<AgeVerification>() 
                 1 -> {
                     val details = restrictionDetailsAdapter.fromJson(reader)
                     if (details == null) {
-                        propertySet = a_2.f("under13", "under13", reader, propertySet)
+                        propertySet = PathSetHelper.addUnexpectedNull("under13", "under13", reader, propertySet)
                         under13WasNull = true
                     } else {
                         under13 = details

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -25,7 +24,7 @@ class ApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<Application>() {
                 0 -> {
                     val verification = ageVerificationAdapter.fromJson(reader)
                     if (verification == null) {
-                        propertySet = a_2.f("ageVerification", "ageVerification", reader, propertySet)
+                        propertySet = PathSetHelper.addUnexpectedNull("ageVerification", "ageVerification", reader, propertySet)
                         ageVerificationWasNull = true
                     } else {
                         ageVerification = verification

@@ -1,5 +1,6 @@
 package com.calberel.data.messages.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,9 +9,7 @@ import com.squareup.moshi.Moshi
 
 import jsonreading.ReaderErrors
 
-import jsonerrors.MissingPropertyErrors
 
-import androidx.compose.foundation.shape.a_2
 
 public class LoyaltyDisclaimerJsonAdapter(moshi: Moshi) : JsonAdapter<LoyaltyDisclaimer>() {
   /**
@@ -49,35 +48,35 @@ public class LoyaltyDisclaimerJsonAdapter(moshi: Moshi) : JsonAdapter<LoyaltyDis
         0 -> {
           calberelCashRewardsHeader = stringAdapter.fromJson(_reader)
           if (calberelCashRewardsHeader == null) {
-            errors = a_2.f("calberelCashRewardsHeader", "calberelCashRewardsHeader", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("calberelCashRewardsHeader", "calberelCashRewardsHeader", _reader, errors)
             calberelCashRewardsHeaderWasNull = true
           }
         }
         1 -> {
           calberelCashRewardsDescription = stringAdapter.fromJson(_reader)
           if (calberelCashRewardsDescription == null) {
-            errors = a_2.f("calberelCashRewardsDescription", "calberelCashRewardsDescription", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("calberelCashRewardsDescription", "calberelCashRewardsDescription", _reader, errors)
             calberelCashRewardsDescriptionWasNull = true
           }
         }
         2 -> {
           termsAndConditionsHeader = stringAdapter.fromJson(_reader)
           if (termsAndConditionsHeader == null) {
-            errors = a_2.f("termsAndConditionsHeader", "termsAndConditionsHeader", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("termsAndConditionsHeader", "termsAndConditionsHeader", _reader, errors)
             termsAndConditionsHeaderWasNull = true
           }
         }
         3 -> {
           termsAndConditionsDescription = stringAdapter.fromJson(_reader)
           if (termsAndConditionsDescription == null) {
-            errors = a_2.f("termsAndConditionsDescription", "termsAndConditionsDescription", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("termsAndConditionsDescription", "termsAndConditionsDescription", _reader, errors)
             termsAndConditionsDescriptionWasNull = true
           }
         }
         4 -> {
           termsAndConditionsLink = stringAdapter.fromJson(_reader)
           if (termsAndConditionsLink == null) {
-            errors = a_2.f("termsAndConditionsLink", "termsAndConditionsLink", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("termsAndConditionsLink", "termsAndConditionsLink", _reader, errors)
             termsAndConditionsLinkWasNull = true
           }
         }
@@ -92,19 +91,19 @@ public class LoyaltyDisclaimerJsonAdapter(moshi: Moshi) : JsonAdapter<LoyaltyDis
     // A property is reported missing only if it never appeared; one that appeared as null was
     // already handled in its branch, so each bad property is reported once.
     if (!calberelCashRewardsHeaderWasNull && calberelCashRewardsHeader == null) {
-      errors = MissingPropertyErrors.add("calberelCashRewardsHeader", "calberelCashRewardsHeader", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("calberelCashRewardsHeader", "calberelCashRewardsHeader", _reader, errors)
     }
     if (!calberelCashRewardsDescriptionWasNull && calberelCashRewardsDescription == null) {
-      errors = MissingPropertyErrors.add("calberelCashRewardsDescription", "calberelCashRewardsDescription", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("calberelCashRewardsDescription", "calberelCashRewardsDescription", _reader, errors)
     }
     if (!termsAndConditionsHeaderWasNull && termsAndConditionsHeader == null) {
-      errors = MissingPropertyErrors.add("termsAndConditionsHeader", "termsAndConditionsHeader", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("termsAndConditionsHeader", "termsAndConditionsHeader", _reader, errors)
     }
     if (!termsAndConditionsDescriptionWasNull && termsAndConditionsDescription == null) {
-      errors = MissingPropertyErrors.add("termsAndConditionsDescription", "termsAndConditionsDescription", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("termsAndConditionsDescription", "termsAndConditionsDescription", _reader, errors)
     }
     if (!termsAndConditionsLinkWasNull && termsAndConditionsLink == null) {
-      errors = MissingPropertyErrors.add("termsAndConditionsLink", "termsAndConditionsLink", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("termsAndConditionsLink", "termsAndConditionsLink", _reader, errors)
     }
     // Problems are collected across the whole object and thrown together, one per line, so a
     // payload with several bad fields reports all of them in one exception.

@@ -1,5 +1,6 @@
 package com.calberel.data.messages.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,9 +9,7 @@ import com.squareup.moshi.Moshi
 
 import jsonreading.ReaderErrors
 
-import jsonerrors.MissingPropertyErrors
 
-import androidx.compose.foundation.shape.a_2
 
 public class OtcJsonAdapter(moshi: Moshi) : JsonAdapter<Otc>() {
   private val options: JsonReader.Options = JsonReader.Options.of("otcRefineHeader",
@@ -38,14 +37,14 @@ public class OtcJsonAdapter(moshi: Moshi) : JsonAdapter<Otc>() {
         0 -> {
           otcRefineHeader = stringAdapter.fromJson(_reader)
           if (otcRefineHeader == null) {
-            errors = a_2.f("otcRefineHeader", "otcRefineHeader", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("otcRefineHeader", "otcRefineHeader", _reader, errors)
             otcRefineHeaderWasNull = true
           }
         }
         1 -> {
           otcRefineDisclaimer = stringAdapter.fromJson(_reader)
           if (otcRefineDisclaimer == null) {
-            errors = a_2.f("otcRefineDisclaimer", "otcRefineDisclaimer", _reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("otcRefineDisclaimer", "otcRefineDisclaimer", _reader, errors)
             otcRefineDisclaimerWasNull = true
           }
         }
@@ -60,10 +59,10 @@ public class OtcJsonAdapter(moshi: Moshi) : JsonAdapter<Otc>() {
     // A property is reported missing only if it never appeared in the object; an explicit null was
     // already recorded inside the loop.
     if (!otcRefineHeaderWasNull && otcRefineHeader == null) {
-      errors = MissingPropertyErrors.add("otcRefineHeader", "otcRefineHeader", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("otcRefineHeader", "otcRefineHeader", _reader, errors)
     }
     if (!otcRefineDisclaimerWasNull && otcRefineDisclaimer == null) {
-      errors = MissingPropertyErrors.add("otcRefineDisclaimer", "otcRefineDisclaimer", _reader, errors)
+      errors = PathSetHelper.addMissingProperty("otcRefineDisclaimer", "otcRefineDisclaimer", _reader, errors)
     }
     // If both properties are absent, both messages are joined by a newline and thrown as one
     // JsonDataException.

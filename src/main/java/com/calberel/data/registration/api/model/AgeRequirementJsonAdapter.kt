@@ -43,7 +43,7 @@ class AgeRequirementJsonAdapter(
                 0 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("body", "body", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("body", "body", reader, mutableSetOf)
                         // The flag stops a field that was present but null from also being
                         // reported as missing below.
                         body_Set = true
@@ -56,7 +56,7 @@ class AgeRequirementJsonAdapter(
                 1 -> {
                     val fromJson2 = stringAdapter.fromJson(reader)
                     if (fromJson2 == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("footer", "footer", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("footer", "footer", reader, mutableSetOf)
                         footer_Set = true
                     } else {
                         footer = fromJson2
@@ -65,7 +65,7 @@ class AgeRequirementJsonAdapter(
                 2 -> {
                     val fromJson3 = stringAdapter.fromJson(reader)
                     if (fromJson3 == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("header", "header", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("header", "header", reader, mutableSetOf)
                         header_Set = true
                     } else {
                         header = fromJson3

@@ -40,7 +40,7 @@ class BenefitJsonAdapter(
                 0 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("imageUrl", "imageUrl", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, mutableSetOf)
                         // A present null sets the flag so that the missing check below skips this
                         // field.
                         imageUrl_Set = true
@@ -51,7 +51,7 @@ class BenefitJsonAdapter(
                 1 -> {
                     val fromJson2 = stringAdapter.fromJson(reader)
                     if (fromJson2 == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("title", "title", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("title", "title", reader, mutableSetOf)
                         title_Set = true
                     } else {
                         title = fromJson2

@@ -40,7 +40,7 @@ class CallOrTextConsentJsonAdapter(
                 0 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("allowInfo", "allowInfo", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("allowInfo", "allowInfo", reader, mutableSetOf)
                         allowInfo_Set = true
                     } else {
                         allowInfo = fromJson
@@ -51,7 +51,7 @@ class CallOrTextConsentJsonAdapter(
                     if (fromJson2 == null) {
                         // Both the property name and the JSON key are passed, so the error can
                         // name each.
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("doNotAllowInfo", "dontAllowInfo", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("doNotAllowInfo", "dontAllowInfo", reader, mutableSetOf)
                         // Setting the flag keeps a null field from being reported twice, as null
                         // and as missing.
                         doNotAllowInfo_Set = true

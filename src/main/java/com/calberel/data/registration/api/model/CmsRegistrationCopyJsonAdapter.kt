@@ -37,7 +37,7 @@ class CmsRegistrationCopyJsonAdapter(
                     // collected in mutableSetOf.
                     val fromJson = registrationContentAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("content", "content", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("content", "content", reader, mutableSetOf)
                         // The flag keeps an explicit null from also being reported as a missing
                         // key.
                         content_Set = true

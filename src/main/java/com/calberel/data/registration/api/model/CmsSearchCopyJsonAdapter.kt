@@ -37,7 +37,7 @@ class CmsSearchCopyJsonAdapter(
                     // collected.
                     val fromJson = searchContentAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        mutableSetOf = androidx.compose.foundation.shape.a_2.f("content", "content", reader, mutableSetOf)
+                        mutableSetOf = PathSetHelper.addUnexpectedNull("content", "content", reader, mutableSetOf)
                         // The flag stops an explicit null from also counting as a missing key.
                         content_Set = true
                     } else {

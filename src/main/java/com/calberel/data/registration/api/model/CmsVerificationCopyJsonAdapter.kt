@@ -1,5 +1,6 @@
 package com.calberel.data.registration.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -7,8 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 import adaptersupport.ReaderStart
-import androidx.compose.foundation.shape.a_2
-import adaptererrors.MissingProperty
 
 import kotlin.KotlinNullPointerException
 
@@ -38,7 +37,7 @@ public class CmsVerificationCopyJsonAdapter(
         0 -> {
           val _result = contentAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("content", "content", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("content", "content", reader, missingProperty)
             contentWasNull = true
           } else {
             content = _result
@@ -56,7 +55,7 @@ public class CmsVerificationCopyJsonAdapter(
     // Only a key that never appeared reaches this; a key read as null was already recorded and
     // flagged above.
     if (!contentWasNull && content == null) {
-      missingProperty = MissingProperty.add("content", "content", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("content", "content", reader, missingProperty)
     }
     // Every recorded problem is thrown in one exception, one per line.
     if (missingProperty.size != 0) {

@@ -1,5 +1,6 @@
 package com.calberel.data.registration.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,8 +9,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import adaptersupport.ReaderStart
-import androidx.compose.foundation.shape.a_2
-import adaptererrors.MissingProperty
 
 import kotlin.KotlinNullPointerException
 
@@ -52,7 +51,7 @@ public class ConfirmationJsonAdapter(
         0 -> {
           val _result = benefitsAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("benefits", "benefits", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("benefits", "benefits", reader, missingProperty)
             benefitsWasNull = true
           } else {
             benefits = _result
@@ -62,7 +61,7 @@ public class ConfirmationJsonAdapter(
         1 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("body", "body", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("body", "body", reader, missingProperty)
             bodyWasNull = true
           } else {
             body = _result
@@ -72,7 +71,7 @@ public class ConfirmationJsonAdapter(
         2 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("headline", "headline", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("headline", "headline", reader, missingProperty)
             headlineWasNull = true
           } else {
             headline = _result
@@ -82,7 +81,7 @@ public class ConfirmationJsonAdapter(
         3 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("imageUrl", "imageUrl", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, missingProperty)
             imageUrlWasNull = true
           } else {
             imageUrl = _result
@@ -92,7 +91,7 @@ public class ConfirmationJsonAdapter(
         4 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("title", "title", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("title", "title", reader, missingProperty)
             titleWasNull = true
           } else {
             title = _result
@@ -110,19 +109,19 @@ public class ConfirmationJsonAdapter(
     // These checks catch keys that never appeared; the WasNull flags keep a key sent as null from
     // being recorded a second time.
     if (!benefitsWasNull && benefits == null) {
-      missingProperty = MissingProperty.add("benefits", "benefits", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("benefits", "benefits", reader, missingProperty)
     }
     if (!bodyWasNull && body == null) {
-      missingProperty = MissingProperty.add("body", "body", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("body", "body", reader, missingProperty)
     }
     if (!headlineWasNull && headline == null) {
-      missingProperty = MissingProperty.add("headline", "headline", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("headline", "headline", reader, missingProperty)
     }
     if (!imageUrlWasNull && imageUrl == null) {
-      missingProperty = MissingProperty.add("imageUrl", "imageUrl", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("imageUrl", "imageUrl", reader, missingProperty)
     }
     if (!titleWasNull && title == null) {
-      missingProperty = MissingProperty.add("title", "title", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("title", "title", reader, missingProperty)
     }
     // All problems are thrown together, one per line, so a response missing several keys names
     // each of them.

@@ -1,5 +1,6 @@
 package com.calberel.data.registration.api.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -7,8 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 import adaptersupport.ReaderStart
-import androidx.compose.foundation.shape.a_2
-import adaptererrors.MissingProperty
 
 import kotlin.KotlinNullPointerException
 
@@ -53,7 +52,7 @@ public class DemographicSearchRequestJsonAdapter(
         0 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("firstName", "firstName", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("firstName", "firstName", reader, missingProperty)
             firstNameWasNull = true
           } else {
             firstName = _result
@@ -63,7 +62,7 @@ public class DemographicSearchRequestJsonAdapter(
         1 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("lastName", "lastName", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("lastName", "lastName", reader, missingProperty)
             lastNameWasNull = true
           } else {
             lastName = _result
@@ -73,7 +72,7 @@ public class DemographicSearchRequestJsonAdapter(
         2 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("phoneNumber", "phoneNumber", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("phoneNumber", "phoneNumber", reader, missingProperty)
             phoneNumberWasNull = true
           } else {
             phoneNumber = _result
@@ -83,7 +82,7 @@ public class DemographicSearchRequestJsonAdapter(
         3 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("dateOfBirth", "dateOfBirth", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("dateOfBirth", "dateOfBirth", reader, missingProperty)
             dateOfBirthWasNull = true
           } else {
             dateOfBirth = _result
@@ -93,7 +92,7 @@ public class DemographicSearchRequestJsonAdapter(
         4 -> {
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("searchType", "searchType", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("searchType", "searchType", reader, missingProperty)
             searchTypeWasNull = true
           } else {
             searchType = _result
@@ -104,7 +103,7 @@ public class DemographicSearchRequestJsonAdapter(
           // phoneType has a constructor default.
           val _result = stringAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("phoneType", "phoneType", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("phoneType", "phoneType", reader, missingProperty)
           } else {
             phoneType = _result
           }
@@ -119,7 +118,7 @@ public class DemographicSearchRequestJsonAdapter(
           if (_result == null) {
             // Unlike the other keys, the two names passed here differ: property serviceRequester,
             // JSON key svcRequestor.
-            missingProperty = a_2.f("serviceRequester", "svcRequestor", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("serviceRequester", "svcRequestor", reader, missingProperty)
           } else {
             svcRequestor = _result
           }
@@ -138,19 +137,19 @@ public class DemographicSearchRequestJsonAdapter(
     // Only the five properties without defaults are checked; an absent phoneType or svcRequestor
     // is not an error.
     if (!firstNameWasNull && firstName == null) {
-      missingProperty = MissingProperty.add("firstName", "firstName", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("firstName", "firstName", reader, missingProperty)
     }
     if (!lastNameWasNull && lastName == null) {
-      missingProperty = MissingProperty.add("lastName", "lastName", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("lastName", "lastName", reader, missingProperty)
     }
     if (!phoneNumberWasNull && phoneNumber == null) {
-      missingProperty = MissingProperty.add("phoneNumber", "phoneNumber", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("phoneNumber", "phoneNumber", reader, missingProperty)
     }
     if (!dateOfBirthWasNull && dateOfBirth == null) {
-      missingProperty = MissingProperty.add("dateOfBirth", "dateOfBirth", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("dateOfBirth", "dateOfBirth", reader, missingProperty)
     }
     if (!searchTypeWasNull && searchType == null) {
-      missingProperty = MissingProperty.add("searchType", "searchType", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("searchType", "searchType", reader, missingProperty)
     }
     if (missingProperty.size != 0) {
       throw JsonDataException(missingProperty.joinToString(separator = "\n"))

@@ -11,7 +11,6 @@ import jsonutil.JsonReaderUtil
 
 import app.json.errors.PathSetHelper
 
-import androidx.compose.foundation.shape.NullFieldHelper
 
 import kotlin.KotlinNullPointerException
 
@@ -58,21 +57,21 @@ public class EmailConsentResponseJsonAdapter(
                     if (emailSubscriptions == null) {
                         // A null is recorded instead of thrown, so every bad field shows in one
                         // exception.
-                        errorSet = NullFieldHelper.addNullProperty("emailSubscriptions", "emailSubscriptions", reader, errorSet)
+                        errorSet = PathSetHelper.addUnexpectedNull("emailSubscriptions", "emailSubscriptions", reader, errorSet)
                         emailSubscriptionsWasNull = true
                     }
                 }
                 1 -> {
                     messages = this.messagesAdapter.fromJson(reader)
                     if (messages == null) {
-                        errorSet = NullFieldHelper.addNullProperty("messages", "messages", reader, errorSet)
+                        errorSet = PathSetHelper.addUnexpectedNull("messages", "messages", reader, errorSet)
                         messagesWasNull = true
                     }
                 }
                 2 -> {
                     status = this.stringAdapter.fromJson(reader)
                     if (status == null) {
-                        errorSet = NullFieldHelper.addNullProperty("status", "status", reader, errorSet)
+                        errorSet = PathSetHelper.addUnexpectedNull("status", "status", reader, errorSet)
                         statusWasNull = true
                     }
                 }

@@ -10,7 +10,6 @@ import jsonutil.JsonReaderUtil
 
 import app.json.errors.PathSetHelper
 
-import androidx.compose.foundation.shape.NullFieldHelper
 
 import kotlin.KotlinNullPointerException
 
@@ -43,7 +42,7 @@ public class EmailOptInJsonAdapter(
                 0 -> {
                     rxEmailPrefOptIn = this.stringAdapter.fromJson(reader)
                     if (rxEmailPrefOptIn == null) {
-                        errorSet = NullFieldHelper.addNullProperty("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader, errorSet)
+                        errorSet = PathSetHelper.addUnexpectedNull("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader, errorSet)
                         rxEmailPrefOptInWasNull = true
                     }
                 }
@@ -51,7 +50,7 @@ public class EmailOptInJsonAdapter(
                     source = this.stringAdapter.fromJson(reader)
                     // An explicit null source is rejected rather than replaced by "NATIVE_APP".
                     if (source == null) {
-                        errorSet = NullFieldHelper.addNullProperty("source", "source", reader, errorSet)
+                        errorSet = PathSetHelper.addUnexpectedNull("source", "source", reader, errorSet)
                     }
                     sourceSet = true
                 }

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -30,7 +29,7 @@ internal class EmailOptInsJsonAdapter(moshi: Moshi) :
         0 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("rxEmailPrefInd", "rxEmailPrefInd", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("rxEmailPrefInd", "rxEmailPrefInd", reader, missingProperty)
             rxEmailPrefIndWasNull = true
           } else {
             rxEmailPrefInd = value
@@ -46,7 +45,7 @@ internal class EmailOptInsJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     if (!rxEmailPrefIndWasNull && rxEmailPrefInd == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("rxEmailPrefInd", "rxEmailPrefInd", reader,
+      missingProperty = PathSetHelper.addMissingProperty("rxEmailPrefInd", "rxEmailPrefInd", reader,
           missingProperty)
     }
     if (missingProperty.isNotEmpty()) {

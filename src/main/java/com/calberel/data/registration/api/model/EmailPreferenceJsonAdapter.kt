@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -31,7 +30,7 @@ internal class EmailPreferenceJsonAdapter(moshi: Moshi) :
         0 -> {
           val value = emailSubscriptionAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("emailSubscription", "emailSubscriptions", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("emailSubscription", "emailSubscriptions", reader, missingProperty)
             emailSubscriptionWasNull = true
           } else {
             emailSubscription = value
@@ -47,7 +46,7 @@ internal class EmailPreferenceJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     if (!emailSubscriptionWasNull && emailSubscription == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("emailSubscription", "emailSubscriptions",
+      missingProperty = PathSetHelper.addMissingProperty("emailSubscription", "emailSubscriptions",
           reader, missingProperty)
     }
     if (missingProperty.isNotEmpty()) {

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -50,7 +49,7 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
         0 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("healthCareOffersOptIn", "healthCareOffersOptIn", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("healthCareOffersOptIn", "healthCareOffersOptIn", reader, missingProperty)
             healthCareOffersOptInWasNull = true
           } else {
             healthCareOffersOptIn = value
@@ -60,7 +59,7 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
         1 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("onlineDealsOptIn", "onlineDealsOptIn", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("onlineDealsOptIn", "onlineDealsOptIn", reader, missingProperty)
             onlineDealsOptInWasNull = true
           } else {
             onlineDealsOptIn = value
@@ -70,7 +69,7 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
         2 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("photoOffersOptIn", "photoOffersOptIn", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("photoOffersOptIn", "photoOffersOptIn", reader, missingProperty)
             photoOffersOptInWasNull = true
           } else {
             photoOffersOptIn = value
@@ -80,7 +79,7 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
         3 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("storeSavingsOptIn", "storeSavingsOptIn", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("storeSavingsOptIn", "storeSavingsOptIn", reader, missingProperty)
             storeSavingsOptInWasNull = true
           } else {
             storeSavingsOptIn = value
@@ -90,7 +89,7 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
         4 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("wellnessNewsLetterOptIn", "wellnessNewsLetterOptIn", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("wellnessNewsLetterOptIn", "wellnessNewsLetterOptIn", reader,
                 missingProperty)
             wellnessNewsLetterOptInWasNull = true
           } else {
@@ -114,23 +113,23 @@ internal class EmailSubscriptionJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     if (!healthCareOffersOptInWasNull && healthCareOffersOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("healthCareOffersOptIn", "healthCareOffersOptIn",
+      missingProperty = PathSetHelper.addMissingProperty("healthCareOffersOptIn", "healthCareOffersOptIn",
           reader, missingProperty)
     }
     if (!onlineDealsOptInWasNull && onlineDealsOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("onlineDealsOptIn", "onlineDealsOptIn",
+      missingProperty = PathSetHelper.addMissingProperty("onlineDealsOptIn", "onlineDealsOptIn",
           reader, missingProperty)
     }
     if (!photoOffersOptInWasNull && photoOffersOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("photoOffersOptIn", "photoOffersOptIn",
+      missingProperty = PathSetHelper.addMissingProperty("photoOffersOptIn", "photoOffersOptIn",
           reader, missingProperty)
     }
     if (!storeSavingsOptInWasNull && storeSavingsOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("storeSavingsOptIn", "storeSavingsOptIn",
+      missingProperty = PathSetHelper.addMissingProperty("storeSavingsOptIn", "storeSavingsOptIn",
           reader, missingProperty)
     }
     if (!wellnessNewsLetterOptInWasNull && wellnessNewsLetterOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("wellnessNewsLetterOptIn",
+      missingProperty = PathSetHelper.addMissingProperty("wellnessNewsLetterOptIn",
           "wellnessNewsLetterOptIn", reader, missingProperty)
     }
     if (missingProperty.isNotEmpty()) {

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -30,7 +29,7 @@ internal class EmailSubscriptionsJsonAdapter(moshi: Moshi) :
         0 -> {
           val value = booleanAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader, missingProperty)
             rxEmailPrefOptInWasNull = true
           } else {
             rxEmailPrefOptIn = value
@@ -46,7 +45,7 @@ internal class EmailSubscriptionsJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     if (!rxEmailPrefOptInWasNull && rxEmailPrefOptIn == null) {
-      missingProperty = MissingPropertyHelper.addMissingProperty("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader,
+      missingProperty = PathSetHelper.addMissingProperty("rxEmailPrefOptIn", "rxEmailPrefOptIn", reader,
           missingProperty)
     }
     if (missingProperty.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -35,11 +35,11 @@ internal class FraudCheckInputJsonAdapter(
           reader.skipValue()
         }
         0 -> {
-          // An explicit JSON null is never assigned. It goes through a_2.f, and the field keeps
+          // An explicit JSON null is never assigned. It goes through PathSetHelper.addUnexpectedNull, and the field keeps
           // its default unless parsing throws.
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            _missingProperties = a_2.f("eventSource", "eventSource", reader, _missingProperties)
+            _missingProperties = PathSetHelper.addUnexpectedNull("eventSource", "eventSource", reader, _missingProperties)
           } else {
             eventSource = value
           }
@@ -48,7 +48,7 @@ internal class FraudCheckInputJsonAdapter(
         1 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            _missingProperties = a_2.f("deviceTransactionID", "deviceTransactionID", reader,
+            _missingProperties = PathSetHelper.addUnexpectedNull("deviceTransactionID", "deviceTransactionID", reader,
                 _missingProperties)
           } else {
             deviceTransactionID = value

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -41,7 +40,7 @@ internal class HeaderImageUrlJsonAdapter(
           // A JSON null never overwrites an earlier value; it only sets headerWasNull.
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            _missingProperties = a_2.f("header", "header", reader, _missingProperties)
+            _missingProperties = PathSetHelper.addUnexpectedNull("header", "header", reader, _missingProperties)
             headerWasNull = true
           } else {
             header_ = value
@@ -50,7 +49,7 @@ internal class HeaderImageUrlJsonAdapter(
         1 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            _missingProperties = a_2.f("imageUrl", "imageUrl", reader, _missingProperties)
+            _missingProperties = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, _missingProperties)
             imageUrlWasNull = true
           } else {
             imageUrl_ = value

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -41,7 +40,7 @@ internal class HipaaConsentJsonAdapter(
           // A JSON null leaves accepted unset and is flagged, so the check after the loop skips
           // it.
           if (value == null) {
-            _missingProperties = a_2.f("accepted", "hipaaDisclaimer", reader, _missingProperties)
+            _missingProperties = PathSetHelper.addUnexpectedNull("accepted", "hipaaDisclaimer", reader, _missingProperties)
             acceptedWasNull = true
           } else {
             accepted = value

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -36,7 +35,7 @@ class HipaaConsentResponseJsonAdapter(
         0 -> {
           val result = booleanAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("processed", "processed", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("processed", "processed", reader, errors)
             processedWasNull = true
           } else {
             processed = result
@@ -45,7 +44,7 @@ class HipaaConsentResponseJsonAdapter(
         1 -> {
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("redirectUrl", "redirectUrl", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("redirectUrl", "redirectUrl", reader, errors)
             redirectUrlWasNull = true
           } else {
             redirectUrl = result

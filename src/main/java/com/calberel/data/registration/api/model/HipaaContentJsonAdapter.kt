@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -29,7 +28,7 @@ class HipaaContentJsonAdapter(
         0 -> {
           val result = hipaaCopyAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("hipaaCopy", "hipaaCopy", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("hipaaCopy", "hipaaCopy", reader, errors)
             // Marks the null as already reported, so the absence check after endObject doesn't add
             // a second error.
             hipaaCopyWasNull = true

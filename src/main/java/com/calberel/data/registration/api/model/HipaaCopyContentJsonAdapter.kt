@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -30,7 +29,7 @@ class HipaaCopyContentJsonAdapter(
         0 -> {
           val result = hipaaContentAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("hipaaContent", "content", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("hipaaContent", "content", reader, errors)
             // An explicit null is recorded here and flagged, so the missing-key check below skips
             // this field.
             hipaaContentWasNull = true

@@ -55,7 +55,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                     // A JSON null is recorded and reading goes on, so one response reports every
                     // bad field at once. A repeated key overwrites the earlier value.
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("screenTitle", "screenTitle", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("screenTitle", "screenTitle", reader, errors)
                         hasScreenTitleError = true
                     } else {
                         screenTitle = value
@@ -64,7 +64,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("screenHeaderTitle", "screenHeaderTitle", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("screenHeaderTitle", "screenHeaderTitle", reader, errors)
                         hasScreenHeaderTitleError = true
                     } else {
                         screenHeaderTitle = value
@@ -73,7 +73,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("screenHeaderBody", "screenHeaderBody", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("screenHeaderBody", "screenHeaderBody", reader, errors)
                         hasScreenHeaderBodyError = true
                     } else {
                         screenHeaderBody = value
@@ -82,7 +82,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("nppMainTitle", "nppMainTitle", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("nppMainTitle", "nppMainTitle", reader, errors)
                         hasNppMainTitleError = true
                     } else {
                         nppMainTitle = value
@@ -91,7 +91,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 4 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("nppMainIntro", "nppMainIntro", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("nppMainIntro", "nppMainIntro", reader, errors)
                         hasNppMainIntroError = true
                     } else {
                         nppMainIntro = value
@@ -102,7 +102,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                     if (value == null) {
                         // The message uses the property spelling "hipaaAcceptInfo", while the key
                         // actually read is "hippaAcceptInfo".
-                        errors = androidx.compose.foundation.shape.a_2.f("hipaaAcceptInfo", "hippaAcceptInfo", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("hipaaAcceptInfo", "hippaAcceptInfo", reader, errors)
                         hasHippaAcceptInfoError = true
                     } else {
                         hippaAcceptInfo = value
@@ -111,7 +111,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 6 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("hipaaDeclineInfo", "hippaDeclineInfo", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("hipaaDeclineInfo", "hippaDeclineInfo", reader, errors)
                         hasHippaDeclineInfoError = true
                     } else {
                         hippaDeclineInfo = value
@@ -120,7 +120,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 7 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("primaryActionText", "primaryActionText", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("primaryActionText", "primaryActionText", reader, errors)
                         hasPrimaryActionTextError = true
                     } else {
                         primaryActionText = value
@@ -129,7 +129,7 @@ class HipaaCopyJsonAdapter(moshi: Moshi) : JsonAdapter<HipaaCopy>() {
                 8 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("secondaryActionText", "secondaryActionText", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("secondaryActionText", "secondaryActionText", reader, errors)
                         hasSecondaryActionTextError = true
                     } else {
                         secondaryActionText = value

@@ -42,7 +42,7 @@ class LandingJsonAdapter(moshi: Moshi) : JsonAdapter<Landing>() {
                     // A null value is logged and reading continues, so all faults surface
                     // together. A repeated key keeps the last value.
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("title", "title", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("title", "title", reader, errors)
                         hasTitleError = true
                     } else {
                         title = value
@@ -51,7 +51,7 @@ class LandingJsonAdapter(moshi: Moshi) : JsonAdapter<Landing>() {
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("description", "description", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
                         hasDescriptionError = true
                     } else {
                         description = value
@@ -60,7 +60,7 @@ class LandingJsonAdapter(moshi: Moshi) : JsonAdapter<Landing>() {
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("questions", "questions", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("questions", "questions", reader, errors)
                         hasQuestionsError = true
                     } else {
                         questions = value
@@ -69,7 +69,7 @@ class LandingJsonAdapter(moshi: Moshi) : JsonAdapter<Landing>() {
                 3 -> {
                     val value = optionsAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("options", "options", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("options", "options", reader, errors)
                         hasOptionsError = true
                     } else {
                         options = value

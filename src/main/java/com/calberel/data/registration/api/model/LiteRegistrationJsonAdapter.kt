@@ -51,7 +51,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                     // A null is recorded and flagged instead of thrown, so later fields are still
                     // checked. A repeated key overwrites the earlier value.
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("coloradoResidents", "coloradoResidents", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("coloradoResidents", "coloradoResidents", reader, errors)
                         hasColoradoResidentsError = true
                     } else {
                         coloradoResidents = value
@@ -60,7 +60,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("emailConsent", "emailConsent", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("emailConsent", "emailConsent", reader, errors)
                         hasEmailConsentError = true
                     } else {
                         emailConsent = value
@@ -69,7 +69,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("privacyPolicy", "privacyPolicy", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("privacyPolicy", "privacyPolicy", reader, errors)
                         hasPrivacyPolicyError = true
                     } else {
                         privacyPolicy = value
@@ -78,7 +78,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("termsAndConditions", "termsAndConditions", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("termsAndConditions", "termsAndConditions", reader, errors)
                         hasTermsAndConditionsError = true
                     } else {
                         termsAndConditions = value
@@ -87,7 +87,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                 4 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("termsOfUse", "termsOfUse", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("termsOfUse", "termsOfUse", reader, errors)
                         hasTermsOfUseError = true
                     } else {
                         termsOfUse = value
@@ -96,7 +96,7 @@ class LiteRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRegistration>(
                 5 -> {
                     val value = confirmationAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("confirmation", "confirmation", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("confirmation", "confirmation", reader, errors)
                         hasConfirmationError = true
                     } else {
                         confirmation = value

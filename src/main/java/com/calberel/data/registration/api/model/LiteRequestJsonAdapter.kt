@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -94,7 +93,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("firstName", "firstName", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("firstName", "firstName", reader, problems)
                         firstNameWasNull = true
                     } else {
                         firstName = value
@@ -103,7 +102,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("lastName", "lastName", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("lastName", "lastName", reader, problems)
                         lastNameWasNull = true
                     } else {
                         lastName = value
@@ -112,7 +111,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("login", "login", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("login", "login", reader, problems)
                         loginWasNull = true
                     } else {
                         login = value
@@ -121,7 +120,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("password", "password", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("password", "password", reader, problems)
                         passwordWasNull = true
                     } else {
                         password = value
@@ -130,7 +129,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 4 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("regSource", "regSource", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("regSource", "regSource", reader, problems)
                         regSourceWasNull = true
                     } else {
                         regSource = value
@@ -139,7 +138,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 5 -> {
                     val value = booleanAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("emailOptInInd", "emailOptInInd", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("emailOptInInd", "emailOptInInd", reader, problems)
                     } else {
                         emailOptInInd = value
                     }
@@ -150,7 +149,7 @@ class LiteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LiteRequest>() {
                 6 -> {
                     val value = booleanAdapter.fromJson(reader)
                     if (value == null) {
-                        problems = a_2.f("tncAcceptInd", "tncAcceptInd", reader, problems)
+                        problems = PathSetHelper.addUnexpectedNull("tncAcceptInd", "tncAcceptInd", reader, problems)
                     } else {
                         tncAcceptInd = value
                     }

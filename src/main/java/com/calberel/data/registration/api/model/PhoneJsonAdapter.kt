@@ -43,14 +43,14 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
           // A key present with an explicit null is recorded here, and its flag is set so the check
           // after the loop does not report it again as absent.
           if (_title == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("title", "title", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("title", "title", reader, missingProperties)
             title_Null = true
           }
         }
         1 -> {
           _descriptionBeginning = stringAdapter.fromJson(reader)
           if (_descriptionBeginning == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("descriptionBeginning",
+            missingProperties = PathSetHelper.addUnexpectedNull("descriptionBeginning",
                 "descriptionBeginning", reader, missingProperties)
             descriptionBeginning_Null = true
           }
@@ -58,7 +58,7 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
         2 -> {
           _descriptionPhone = stringAdapter.fromJson(reader)
           if (_descriptionPhone == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("descriptionPhone",
+            missingProperties = PathSetHelper.addUnexpectedNull("descriptionPhone",
                 "descriptionPhone", reader, missingProperties)
             descriptionPhone_Null = true
           }
@@ -66,7 +66,7 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
         3 -> {
           _descriptionEnd = stringAdapter.fromJson(reader)
           if (_descriptionEnd == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("descriptionEnd",
+            missingProperties = PathSetHelper.addUnexpectedNull("descriptionEnd",
                 "descriptionEnd", reader, missingProperties)
             descriptionEnd_Null = true
           }
@@ -74,7 +74,7 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
         4 -> {
           _disclaimer = stringAdapter.fromJson(reader)
           if (_disclaimer == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("disclaimer", "disclaimer",
+            missingProperties = PathSetHelper.addUnexpectedNull("disclaimer", "disclaimer",
                 reader, missingProperties)
             disclaimer_Null = true
           }
@@ -82,7 +82,7 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
         5 -> {
           _telephoneUrl = stringAdapter.fromJson(reader)
           if (_telephoneUrl == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("telephoneUrl", "telephoneUrl",
+            missingProperties = PathSetHelper.addUnexpectedNull("telephoneUrl", "telephoneUrl",
                 reader, missingProperties)
             telephoneUrl_Null = true
           }

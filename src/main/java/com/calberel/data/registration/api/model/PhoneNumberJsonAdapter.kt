@@ -47,7 +47,7 @@ class PhoneNumberJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber>() {
           // The flag marks that "index" was present but null, so the pass after endObject skips
           // it.
           if (_index == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("index", "index", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("index", "index", reader,
                 missingProperties)
             index_Null = true
           }
@@ -55,7 +55,7 @@ class PhoneNumberJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber>() {
         1 -> {
           _last4 = stringAdapter.fromJson(reader)
           if (_last4 == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("last4", "last4", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("last4", "last4", reader,
                 missingProperties)
             last4_Null = true
           }
@@ -63,7 +63,7 @@ class PhoneNumberJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber>() {
         2 -> {
           _limitReached = booleanAdapter.fromJson(reader)
           if (_limitReached == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("limitReached",
+            missingProperties = PathSetHelper.addUnexpectedNull("limitReached",
                 "limitReached", reader, missingProperties)
             limitReached_Null = true
           }
@@ -71,7 +71,7 @@ class PhoneNumberJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneNumber>() {
         3 -> {
           _phoneLocked = booleanAdapter.fromJson(reader)
           if (_phoneLocked == null) {
-            missingProperties = androidx.compose.foundation.shape.a_2.f("phoneLocked",
+            missingProperties = PathSetHelper.addUnexpectedNull("phoneLocked",
                 "phoneLocked", reader, missingProperties)
             phoneLocked_Null = true
           }

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -52,7 +51,7 @@ class PlaceholdersJsonAdapter(
                     phoneLastFour = stringAdapter.fromJson(reader)
                     if (phoneLastFour == null) {
                         missingProperties =
-                            a_2.f(
+                            PathSetHelper.addUnexpectedNull(
                                 "phoneLastFour",
                                 "phoneLastFour",
                                 reader,
@@ -66,7 +65,7 @@ class PlaceholdersJsonAdapter(
                     phoneLastFourList = stringAdapter.fromJson(reader)
                     if (phoneLastFourList == null) {
                         missingProperties =
-                            a_2.f(
+                            PathSetHelper.addUnexpectedNull(
                                 "phoneLastFourList",
                                 "phoneLastFourList",
                                 reader,
@@ -80,7 +79,7 @@ class PlaceholdersJsonAdapter(
                     phoneCode = stringAdapter.fromJson(reader)
                     if (phoneCode == null) {
                         missingProperties =
-                            a_2.f(
+                            PathSetHelper.addUnexpectedNull(
                                 "phoneCode",
                                 "phoneCode",
                                 reader,

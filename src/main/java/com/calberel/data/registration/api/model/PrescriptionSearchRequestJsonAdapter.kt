@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -35,7 +34,7 @@ class PrescriptionSearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Prescript
                 0 -> {
                     rxStoreNum = stringAdapter.fromJson(reader)
                     if (rxStoreNum == null) {
-                        missingProperties = a_2.f("rxStoreNum", "rxStoreNum", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("rxStoreNum", "rxStoreNum", reader, missingProperties)
                         rxStoreNumWasNull = true
                     }
                 }

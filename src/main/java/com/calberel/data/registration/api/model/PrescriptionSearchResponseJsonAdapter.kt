@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -93,7 +92,7 @@ class PrescriptionSearchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Prescrip
                     matchStatus = matchStatusAdapter.fromJson(reader)
                     if (matchStatus == null) {
                         missingProperties =
-                            a_2.f("matchStatus", "matchStatus", reader, missingProperties)
+                            PathSetHelper.addUnexpectedNull("matchStatus", "matchStatus", reader, missingProperties)
                         matchStatusWasNull = true
                     }
                 }

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 
 /**
@@ -40,7 +39,7 @@ class RegistrationContentJsonAdapter(
                     if (value == null) {
                         // A JSON null is recorded here and the flag is set, so the check after the
                         // loop does not record the same key a second time.
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "liteRegistration",
                                 "liteRegistration",
                                 reader,
@@ -64,7 +63,7 @@ class RegistrationContentJsonAdapter(
 
         // Covers a key that never appeared in the object.
         if (!liteRegistration_isSet && liteRegistration == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "liteRegistration",
                     "liteRegistration",
                     reader,

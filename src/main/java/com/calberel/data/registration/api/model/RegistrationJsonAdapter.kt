@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 
 /**
@@ -62,7 +61,7 @@ class RegistrationJsonAdapter(
                     // A JSON null is recorded now and the flag is set, so the check after the loop
                     // does not record it again. The field stays null.
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "contactHeaderTitle",
                                 "contactHeaderTitle",
                                 reader,
@@ -76,7 +75,7 @@ class RegistrationJsonAdapter(
                 1 -> {
                     val value = contactHeaderTitleAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "contactBody",
                                 "contactBody",
                                 reader,
@@ -90,7 +89,7 @@ class RegistrationJsonAdapter(
                 2 -> {
                     val value = contactHeaderTitleAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "callOrTextHeaderTitle",
                                 "callOrTextHeaderTitle",
                                 reader,
@@ -104,7 +103,7 @@ class RegistrationJsonAdapter(
                 3 -> {
                     val value = callOrTextConsentAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "callOrTextConsent",
                                 "callOrTextConsent",
                                 reader,
@@ -118,7 +117,7 @@ class RegistrationJsonAdapter(
                 4 -> {
                     val value = contactHeaderTitleAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "callOrTextTerms",
                                 "callOrTextTerms",
                                 reader,
@@ -132,7 +131,7 @@ class RegistrationJsonAdapter(
                 5 -> {
                     val value = contactHeaderTitleAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "emailHeaderTitle",
                                 "emailHeaderTitle",
                                 reader,
@@ -148,7 +147,7 @@ class RegistrationJsonAdapter(
                     if (value == null) {
                         // The first name is the Kotlin property and the second is the JSON key,
                         // which differ only in the case of "T".
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "emailSubtitle",
                                 "emailSubTitle",
                                 reader,
@@ -162,7 +161,7 @@ class RegistrationJsonAdapter(
                 7 -> {
                     val value = contactHeaderTitleAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f(
+                        missingProperty = PathSetHelper.addUnexpectedNull(
                                 "emailTerms",
                                 "emailTerms",
                                 reader,
@@ -188,7 +187,7 @@ class RegistrationJsonAdapter(
         // Each of these checks catches a required key that never appeared. Keys that arrived as
         // null were already recorded in the loop.
         if (!contactHeaderTitle_isSet && contactHeaderTitle == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "contactHeaderTitle",
                     "contactHeaderTitle",
                     reader,
@@ -197,7 +196,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!contactBody_isSet && contactBody == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "contactBody",
                     "contactBody",
                     reader,
@@ -206,7 +205,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!callOrTextHeaderTitle_isSet && callOrTextHeaderTitle == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "callOrTextHeaderTitle",
                     "callOrTextHeaderTitle",
                     reader,
@@ -215,7 +214,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!callOrTextConsent_isSet && callOrTextConsent == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "callOrTextConsent",
                     "callOrTextConsent",
                     reader,
@@ -224,7 +223,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!callOrTextTerms_isSet && callOrTextTerms == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "callOrTextTerms",
                     "callOrTextTerms",
                     reader,
@@ -233,7 +232,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!emailHeaderTitle_isSet && emailHeaderTitle == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "emailHeaderTitle",
                     "emailHeaderTitle",
                     reader,
@@ -242,7 +241,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!emailSubtitle_isSet && emailSubtitle == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "emailSubtitle",
                     "emailSubTitle",
                     reader,
@@ -251,7 +250,7 @@ class RegistrationJsonAdapter(
         }
 
         if (!emailTerms_isSet && emailTerms == null) {
-            missingProperty = MissingProperties.withMissingProperty(
+            missingProperty = PathSetHelper.addMissingProperty(
                     "emailTerms",
                     "emailTerms",
                     reader,

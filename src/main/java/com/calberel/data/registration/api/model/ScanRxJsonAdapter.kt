@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.PropertyErrors
 import jsonutil.JsonReaderUtil
 
 class ScanRxJsonAdapter(
@@ -31,9 +30,9 @@ class ScanRxJsonAdapter(
         0 -> {
           description = stringAdapter.fromJson(reader)
           if (description == null) {
-            missingProperties = a_2.f("description", "description", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("description", "description", reader,
                 missingProperties)
-            // Marks that this null was already handed to a_2.f, so the absence check after
+            // Marks that this null was already handed to PathSetHelper.addUnexpectedNull, so the absence check after
             // endObject skips the name.
             descriptionSet = true
           }
@@ -41,7 +40,7 @@ class ScanRxJsonAdapter(
         1 -> {
           header = stringAdapter.fromJson(reader)
           if (header == null) {
-            missingProperties = a_2.f("header", "header", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("header", "header", reader, missingProperties)
             headerSet = true
           }
         }
@@ -56,11 +55,11 @@ class ScanRxJsonAdapter(
     // This holds only for a name never read. A null value sets descriptionSet, and a non-null one
     // leaves description set.
     if (!descriptionSet && description == null) {
-      missingProperties = PropertyErrors.addMissingProperty("description", "description", reader,
+      missingProperties = PathSetHelper.addMissingProperty("description", "description", reader,
           missingProperties)
     }
     if (!headerSet && header == null) {
-      missingProperties = PropertyErrors.addMissingProperty("header", "header", reader,
+      missingProperties = PathSetHelper.addMissingProperty("header", "header", reader,
           missingProperties)
     }
     // Problems are gathered first, so one exception lists every bad name, one per line.

@@ -1,13 +1,12 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.PropertyErrors
 import jsonutil.JsonReaderUtil
 
 class SearchContentJsonAdapter(
@@ -43,7 +42,7 @@ class SearchContentJsonAdapter(
   override fun fromJson(reader: JsonReader): SearchContent {
     var missingProperties: Set<String> = JsonReaderUtil.missingPropertySet(reader, "reader")
     // For each value/Set pair, Set becomes true only after a null value for that name was passed
-    // to a_2.f.
+    // to PathSetHelper.addUnexpectedNull.
     var enterYourInfo: EnterYourInfo? = null
     var enterYourInfoSet: Boolean = false
     var scanRx: ScanRx? = null
@@ -58,10 +57,10 @@ class SearchContentJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           enterYourInfo = enterYourInfoAdapter.fromJson(reader)
-          // A JSON null comes back as null and goes to a_2.f instead of throwing at once. Reading
+          // A JSON null comes back as null and goes to PathSetHelper.addUnexpectedNull instead of throwing at once. Reading
           // continues, so later names are still checked in the same pass.
           if (enterYourInfo == null) {
-            missingProperties = a_2.f("enterYourInfo", "enterYourInfo", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("enterYourInfo", "enterYourInfo", reader,
                 missingProperties)
             enterYourInfoSet = true
           }
@@ -69,14 +68,14 @@ class SearchContentJsonAdapter(
         1 -> {
           scanRx = scanRxAdapter.fromJson(reader)
           if (scanRx == null) {
-            missingProperties = a_2.f("scanRx", "scanRx", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("scanRx", "scanRx", reader, missingProperties)
             scanRxSet = true
           }
         }
         2 -> {
           setupPharmacyAccess = setupPharmacyAccessAdapter.fromJson(reader)
           if (setupPharmacyAccess == null) {
-            missingProperties = a_2.f("setupPharmacyAccess", "setupPharmacyAccess",
+            missingProperties = PathSetHelper.addUnexpectedNull("setupPharmacyAccess", "setupPharmacyAccess",
                 reader, missingProperties)
             setupPharmacyAccessSet = true
           }
@@ -84,7 +83,7 @@ class SearchContentJsonAdapter(
         3 -> {
           ageRequirement = ageRequirementAdapter.fromJson(reader)
           if (ageRequirement == null) {
-            missingProperties = a_2.f("ageRequirement", "ageRequirement", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("ageRequirement", "ageRequirement", reader,
                 missingProperties)
             ageRequirementSet = true
           }
@@ -92,7 +91,7 @@ class SearchContentJsonAdapter(
         4 -> {
           rxNumberExample = rxNumberExampleAdapter.fromJson(reader)
           if (rxNumberExample == null) {
-            missingProperties = a_2.f("rxNumberExample", "rxNumberExample", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("rxNumberExample", "rxNumberExample", reader,
                 missingProperties)
             rxNumberExampleSet = true
           }
@@ -109,23 +108,23 @@ class SearchContentJsonAdapter(
     // These checks run after endObject and cover names that never appeared. Names already seen
     // with a null value are skipped through their Set flag, so each is handled once.
     if (!enterYourInfoSet && enterYourInfo == null) {
-      missingProperties = PropertyErrors.addMissingProperty("enterYourInfo", "enterYourInfo",
+      missingProperties = PathSetHelper.addMissingProperty("enterYourInfo", "enterYourInfo",
           reader, missingProperties)
     }
     if (!scanRxSet && scanRx == null) {
-      missingProperties = PropertyErrors.addMissingProperty("scanRx", "scanRx", reader,
+      missingProperties = PathSetHelper.addMissingProperty("scanRx", "scanRx", reader,
           missingProperties)
     }
     if (!setupPharmacyAccessSet && setupPharmacyAccess == null) {
-      missingProperties = PropertyErrors.addMissingProperty("setupPharmacyAccess",
+      missingProperties = PathSetHelper.addMissingProperty("setupPharmacyAccess",
           "setupPharmacyAccess", reader, missingProperties)
     }
     if (!ageRequirementSet && ageRequirement == null) {
-      missingProperties = PropertyErrors.addMissingProperty("ageRequirement", "ageRequirement",
+      missingProperties = PathSetHelper.addMissingProperty("ageRequirement", "ageRequirement",
           reader, missingProperties)
     }
     if (!rxNumberExampleSet && rxNumberExample == null) {
-      missingProperties = PropertyErrors.addMissingProperty("rxNumberExample", "rxNumberExample",
+      missingProperties = PathSetHelper.addMissingProperty("rxNumberExample", "rxNumberExample",
           reader, missingProperties)
     }
     // A single exception lists all collected names, separated by newlines.

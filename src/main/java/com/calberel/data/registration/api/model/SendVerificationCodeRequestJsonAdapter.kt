@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -50,7 +49,7 @@ class SendVerificationCodeRequestJsonAdapter(
         0 -> {
           val _value = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("verifyRegId", "verifyRegId", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("verifyRegId", "verifyRegId", reader, missingProperties)
             verifyRegIdNull = true
           } else {
             verifyRegId = _value
@@ -59,7 +58,7 @@ class SendVerificationCodeRequestJsonAdapter(
         1 -> {
           val _value = intAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("index", "index", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("index", "index", reader, missingProperties)
             indexNull = true
           } else {
             index = _value
@@ -68,7 +67,7 @@ class SendVerificationCodeRequestJsonAdapter(
         2 -> {
           val _value = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("last4", "last4", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("last4", "last4", reader, missingProperties)
             last4Null = true
           } else {
             last4 = _value
@@ -80,14 +79,14 @@ class SendVerificationCodeRequestJsonAdapter(
     // The Null flags stop a field that arrived as explicit null from also going through the
     // absent-key call.
     if (!verifyRegIdNull && verifyRegId == null) {
-      missingProperties = PathSetHelper.addMissing("verifyRegId", "verifyRegId", reader,
+      missingProperties = PathSetHelper.addMissingProperty("verifyRegId", "verifyRegId", reader,
           missingProperties)
     }
     if (!indexNull && index == null) {
-      missingProperties = PathSetHelper.addMissing("index", "index", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("index", "index", reader, missingProperties)
     }
     if (!last4Null && last4 == null) {
-      missingProperties = PathSetHelper.addMissing("last4", "last4", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("last4", "last4", reader, missingProperties)
     }
     // All problem fields go into one exception, one per line. The !! below hold only if every null
     // or absent field left an entry here.

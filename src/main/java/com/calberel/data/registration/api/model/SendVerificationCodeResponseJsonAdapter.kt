@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -54,7 +53,7 @@ class SendVerificationCodeResponseJsonAdapter(
         0 -> {
           val _value = booleanAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("smsSent", "smsSent", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("smsSent", "smsSent", reader, missingProperties)
             smsSentNull = true
           } else {
             smsSent = _value
@@ -63,7 +62,7 @@ class SendVerificationCodeResponseJsonAdapter(
         1 -> {
           val _value = booleanAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("lastAttempt", "lastAttempt", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("lastAttempt", "lastAttempt", reader, missingProperties)
             lastAttemptNull = true
           } else {
             lastAttempt = _value
@@ -72,7 +71,7 @@ class SendVerificationCodeResponseJsonAdapter(
         2 -> {
           val _value = intAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("retriesLeft", "retriesLeft", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("retriesLeft", "retriesLeft", reader, missingProperties)
             retriesLeftNull = true
           } else {
             retriesLeft = _value
@@ -87,14 +86,14 @@ class SendVerificationCodeResponseJsonAdapter(
     // Only the three non-null fields are checked here. Explicit nulls were already handled in the
     // flag branches above.
     if (!smsSentNull && smsSent == null) {
-      missingProperties = PathSetHelper.addMissing("smsSent", "smsSent", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("smsSent", "smsSent", reader, missingProperties)
     }
     if (!lastAttemptNull && lastAttempt == null) {
-      missingProperties = PathSetHelper.addMissing("lastAttempt", "lastAttempt", reader,
+      missingProperties = PathSetHelper.addMissingProperty("lastAttempt", "lastAttempt", reader,
           missingProperties)
     }
     if (!retriesLeftNull && retriesLeft == null) {
-      missingProperties = PathSetHelper.addMissing("retriesLeft", "retriesLeft", reader,
+      missingProperties = PathSetHelper.addMissingProperty("retriesLeft", "retriesLeft", reader,
           missingProperties)
     }
     // Every problem field goes into one exception, one per line. The !! below depend on this

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -43,7 +42,7 @@ class SetupPharmacyAccessJsonAdapter(
         0 -> {
           val _value = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("description", "description", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("description", "description", reader, missingProperties)
             descriptionNull = true
           } else {
             description = _value
@@ -52,7 +51,7 @@ class SetupPharmacyAccessJsonAdapter(
         1 -> {
           val _value = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("header", "header", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("header", "header", reader, missingProperties)
             headerNull = true
           } else {
             header = _value
@@ -64,11 +63,11 @@ class SetupPharmacyAccessJsonAdapter(
     // A field that came as explicit null has its flag set, so it is not recorded a second time
     // here.
     if (!descriptionNull && description == null) {
-      missingProperties = PathSetHelper.addMissing("description", "description", reader,
+      missingProperties = PathSetHelper.addMissingProperty("description", "description", reader,
           missingProperties)
     }
     if (!headerNull && header == null) {
-      missingProperties = PathSetHelper.addMissing("header", "header", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("header", "header", reader, missingProperties)
     }
     // The !! below rely on this throw covering every absent or null field.
     if (!missingProperties.none()) { throw JsonDataException(missingProperties.joinToString("\n")) }

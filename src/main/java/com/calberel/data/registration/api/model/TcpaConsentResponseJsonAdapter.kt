@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -37,7 +36,7 @@ class TcpaConsentResponseJsonAdapter(
         0 -> {
           val _value = messagesAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("messages", "messages", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("messages", "messages", reader, missingProperties)
             messagesNull = true
           } else {
             messages = _value
@@ -49,7 +48,7 @@ class TcpaConsentResponseJsonAdapter(
     // Absent and explicit null are recorded by different calls. The flag keeps one field from
     // being recorded by both.
     if (!messagesNull && messages == null) {
-      missingProperties = PathSetHelper.addMissing("messages", "messages", reader, missingProperties)
+      missingProperties = PathSetHelper.addMissingProperty("messages", "messages", reader, missingProperties)
     }
     // messages!! holds only because this throws whenever messages was absent or null.
     if (!missingProperties.none()) { throw JsonDataException(missingProperties.joinToString("\n")) }

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -38,7 +37,7 @@ class TcpaConsentStatusJsonAdapter(
         0 -> {
           val _value = consentStatusAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperties = a_2.f("consentStatus", "consentStatus", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("consentStatus", "consentStatus", reader, missingProperties)
             consentStatusNull = true
           } else {
             consentStatus = _value
@@ -49,7 +48,7 @@ class TcpaConsentStatusJsonAdapter(
     reader.endObject()
     // An explicit null already set the flag, so only an absent key is recorded here.
     if (!consentStatusNull && consentStatus == null) {
-      missingProperties = PathSetHelper.addMissing("consentStatus", "consentStatus", reader,
+      missingProperties = PathSetHelper.addMissingProperty("consentStatus", "consentStatus", reader,
           missingProperties)
     }
     // consentStatus!! holds only because this throws whenever the value was absent or null.

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -60,7 +59,7 @@ class VerificationErrorResponseJsonAdapter(
                 0 -> {
                     val read = headlineAdapter.fromJson(reader)
                     if (read == null) {
-                        errors = a_2.f("headline", "headline", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("headline", "headline", reader, errors)
                         headlineWasNull = true
                     } else {
                         headline = read
@@ -69,7 +68,7 @@ class VerificationErrorResponseJsonAdapter(
                 1 -> {
                     val read = headlineAdapter.fromJson(reader)
                     if (read == null) {
-                        errors = a_2.f("body", "body", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("body", "body", reader, errors)
                         bodyWasNull = true
                     } else {
                         body = read

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -65,7 +64,7 @@ class VerificationOptionsResponseJsonAdapter(
                     // An explicit null for this required field goes into errors, and the flag
                     // keeps it from also being reported as missing.
                     if (read == null) {
-                        errors = a_2.f("rxAuthentication", "rxAuthentication", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("rxAuthentication", "rxAuthentication", reader, errors)
                         rxAuthenticationWasNull = true
                     } else {
                         rxAuthentication = read

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -45,7 +44,7 @@ class VerifyPhoneRequestJsonAdapter(
                 0 -> {
                     val read = verifyRegIdAdapter.fromJson(reader)
                     if (read == null) {
-                        errors = a_2.f("verifyRegId", "verifyRegId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("verifyRegId", "verifyRegId", reader, errors)
                         verifyRegIdWasNull = true
                     } else {
                         verifyRegId = read

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -79,7 +78,7 @@ class VerifyPhoneResponseJsonAdapter(
                 2 -> {
                     val read = statusAdapter.fromJson(reader)
                     if (read == null) {
-                        errors = a_2.f("status", "status", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("status", "status", reader, errors)
                         statusWasNull = true
                     } else {
                         status = read

@@ -1,6 +1,5 @@
 package com.calberel.data.rx.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -44,7 +43,7 @@ class AdditionalClosuresJsonAdapter(
         0 -> {
              val value = titleAdapter.fromJson(reader)
              if (value == null) {
-               errors = a_2.f("title", "title", reader, errors)
+               errors = PathSetHelper.addUnexpectedNull("title", "title", reader, errors)
                titleNullReported = true
              } else {
                title = value
@@ -64,7 +63,7 @@ class AdditionalClosuresJsonAdapter(
     reader.endObject()
     // Only an absent title reaches here; an explicit null was already recorded above.
     if (!titleNullReported && title == null) {
-      errors = PathSetHelper.missingProperty("title", "title", reader, errors)
+      errors = PathSetHelper.addMissingProperty("title", "title", reader, errors)
     }
     if (errors.size != 0) {
       // Every collected message is joined by newlines, so one exception lists all bad fields.

@@ -35,7 +35,7 @@ class ModelContentItemJsonAdapter(
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("text", "text", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("text", "text", reader, errors)
                         textNullReported = true
                     } else {
                         text = value

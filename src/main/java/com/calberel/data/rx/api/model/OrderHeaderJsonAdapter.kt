@@ -1,6 +1,5 @@
 package com.calberel.data.rx.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -89,7 +88,7 @@ class OrderHeaderJsonAdapter(moshi: Moshi) : JsonAdapter<OrderHeader>() {
                     // An explicit JSON null for orderStatus is recorded as missing here and
                     // flagged, so the check after the loop does not record it a second time.
                     orderStatus = orderStatusAdapter.fromJson(reader) ?: run {
-                        missingProp = a_2.f("orderStatus", "orderStatus", reader, missingProp)
+                        missingProp = PathSetHelper.addUnexpectedNull("orderStatus", "orderStatus", reader, missingProp)
                         orderStatusMissing = true
                         null
                     }
@@ -122,7 +121,7 @@ class OrderHeaderJsonAdapter(moshi: Moshi) : JsonAdapter<OrderHeader>() {
 
         // This covers orderStatus never appearing as a key at all.
         if (!orderStatusMissing && orderStatus == null) {
-            missingProp = PathSetHelper.setMissingProperty("orderStatus", "orderStatus", reader, missingProp)
+            missingProp = PathSetHelper.addMissingProperty("orderStatus", "orderStatus", reader, missingProp)
         }
 
         if (missingProp.isNotEmpty()) {

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util
 import kotlin.KotlinNullPointerException
 
 /**
@@ -66,7 +65,7 @@ class RxOrderCouponJsonAdapter(
           // recorded error.
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("productId", "productId", reader).message
+            errors = errors + Util.unexpectedNull("productId", "productId", reader).message
             productIdNull = true
           } else {
             productId = read
@@ -75,7 +74,7 @@ class RxOrderCouponJsonAdapter(
         1 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("productName", "productName", reader).message
+            errors = errors + Util.unexpectedNull("productName", "productName", reader).message
             productNameNull = true
           } else {
             productName = read
@@ -84,7 +83,7 @@ class RxOrderCouponJsonAdapter(
         2 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("groupName", "groupName", reader).message
+            errors = errors + Util.unexpectedNull("groupName", "groupName", reader).message
             groupNameNull = true
           } else {
             groupName = read
@@ -93,7 +92,7 @@ class RxOrderCouponJsonAdapter(
         3 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("rxsfTagIndex", "rxsfTagIndex", reader).message
+            errors = errors + Util.unexpectedNull("rxsfTagIndex", "rxsfTagIndex", reader).message
             rxsfTagIndexNull = true
           } else {
             rxsfTagIndex = read
@@ -102,7 +101,7 @@ class RxOrderCouponJsonAdapter(
         4 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("couponVendor", "couponVendor", reader).message
+            errors = errors + Util.unexpectedNull("couponVendor", "couponVendor", reader).message
             couponVendorNull = true
           } else {
             couponVendor = read
@@ -111,7 +110,7 @@ class RxOrderCouponJsonAdapter(
         5 -> {
           val read = booleanAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("couponAvailable", "couponAvailable", reader).message
+            errors = errors + Util.unexpectedNull("couponAvailable", "couponAvailable", reader).message
             couponAvailableNull = true
           } else {
             couponAvailable = read
@@ -120,7 +119,7 @@ class RxOrderCouponJsonAdapter(
         6 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("couponUrl", "couponUrl", reader).message
+            errors = errors + Util.unexpectedNull("couponUrl", "couponUrl", reader).message
             couponUrlNull = true
           } else {
             couponUrl = read
@@ -129,7 +128,7 @@ class RxOrderCouponJsonAdapter(
         7 -> {
           val read = doubleAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("originalPrice", "originalPrice", reader).message
+            errors = errors + Util.unexpectedNull("originalPrice", "originalPrice", reader).message
             originalPriceNull = true
           } else {
             originalPrice = read
@@ -138,7 +137,7 @@ class RxOrderCouponJsonAdapter(
         8 -> {
           val read = stringAdapter.fromJson(reader)
           if (read == null) {
-            errors = errors + unexpectedNull("eligibilityVersion", "eligibilityVersion", reader).message
+            errors = errors + Util.unexpectedNull("eligibilityVersion", "eligibilityVersion", reader).message
             eligibilityVersionNull = true
           } else {
             eligibilityVersion = read
@@ -156,31 +155,31 @@ class RxOrderCouponJsonAdapter(
     // anywhere in it. The matching Null flag keeps a key that was present as null from also being
     // reported as missing.
     if (!productIdNull && productId == null) {
-      errors = errors + missingProperty("productId", "productId", reader).message
+      errors = errors + Util.missingProperty("productId", "productId", reader).message
     }
     if (!productNameNull && productName == null) {
-      errors = errors + missingProperty("productName", "productName", reader).message
+      errors = errors + Util.missingProperty("productName", "productName", reader).message
     }
     if (!groupNameNull && groupName == null) {
-      errors = errors + missingProperty("groupName", "groupName", reader).message
+      errors = errors + Util.missingProperty("groupName", "groupName", reader).message
     }
     if (!rxsfTagIndexNull && rxsfTagIndex == null) {
-      errors = errors + missingProperty("rxsfTagIndex", "rxsfTagIndex", reader).message
+      errors = errors + Util.missingProperty("rxsfTagIndex", "rxsfTagIndex", reader).message
     }
     if (!couponVendorNull && couponVendor == null) {
-      errors = errors + missingProperty("couponVendor", "couponVendor", reader).message
+      errors = errors + Util.missingProperty("couponVendor", "couponVendor", reader).message
     }
     if (!couponAvailableNull && couponAvailable == null) {
-      errors = errors + missingProperty("couponAvailable", "couponAvailable", reader).message
+      errors = errors + Util.missingProperty("couponAvailable", "couponAvailable", reader).message
     }
     if (!couponUrlNull && couponUrl == null) {
-      errors = errors + missingProperty("couponUrl", "couponUrl", reader).message
+      errors = errors + Util.missingProperty("couponUrl", "couponUrl", reader).message
     }
     if (!originalPriceNull && originalPrice == null) {
-      errors = errors + missingProperty("originalPrice", "originalPrice", reader).message
+      errors = errors + Util.missingProperty("originalPrice", "originalPrice", reader).message
     }
     if (!eligibilityVersionNull && eligibilityVersion == null) {
-      errors = errors + missingProperty("eligibilityVersion", "eligibilityVersion", reader).message
+      errors = errors + Util.missingProperty("eligibilityVersion", "eligibilityVersion", reader).message
     }
     if (errors.isNotEmpty()) {
       throw JsonDataException(errors.joinToString("\n"))

@@ -1,12 +1,11 @@
 package com.calberel.data.rx.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -75,7 +74,7 @@ class StoreClosuresJsonAdapter(moshi: Moshi) : JsonAdapter<StoreClosures>() {
                     // A repeated key overwrites the earlier value.
                     val value = profileIdAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("profileId", "profileId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("profileId", "profileId", reader, errors)
                         profileIdWasNull = true
                     } else {
                         profileId = value
@@ -87,7 +86,7 @@ class StoreClosuresJsonAdapter(moshi: Moshi) : JsonAdapter<StoreClosures>() {
                 2 -> {
                     val value = dismissibleAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("dismissible", "dismissible", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("dismissible", "dismissible", reader, errors)
                         dismissibleWasNull = true
                     } else {
                         dismissible = value
@@ -119,12 +118,12 @@ class StoreClosuresJsonAdapter(moshi: Moshi) : JsonAdapter<StoreClosures>() {
         // Required properties that were absent (explicit nulls are already reported above)
         if (!profileIdWasNull) {
             if (profileId == null) {
-                errors = MissingPropertyErrors.add("profileId", "profileId", reader, errors)
+                errors = PathSetHelper.addMissingProperty("profileId", "profileId", reader, errors)
             }
         }
         if (!dismissibleWasNull) {
             if (dismissible == null) {
-                errors = MissingPropertyErrors.add("dismissible", "dismissible", reader, errors)
+                errors = PathSetHelper.addMissingProperty("dismissible", "dismissible", reader, errors)
             }
         }
         // All collected problems are thrown together, one per line, instead of stopping at the

@@ -1,13 +1,12 @@
 package com.calberel.data.twofa.api.model
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.h_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import validation.MissingFieldChecker
-import validation.MissingFieldCollector
 
 class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
   /**
@@ -55,7 +54,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
         0 -> {
           val emailValue: Email? = emailAdapter.fromJson(reader)
           if (emailValue == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("email", "email", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("email", "email", reader, errors)
             emailNull = true
           } else {
             email = emailValue
@@ -65,7 +64,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
         1 -> {
           val landingValue: Landing? = landingAdapter.fromJson(reader)
           if (landingValue == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("landing", "landing", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("landing", "landing", reader, errors)
             landingNull = true
           } else {
             landing = landingValue
@@ -75,7 +74,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
         2 -> {
           val questionValue: Question? = questionAdapter.fromJson(reader)
           if (questionValue == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("question", "question", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("question", "question", reader, errors)
             questionNull = true
           } else {
             question = questionValue
@@ -85,7 +84,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
         3 -> {
           val textValue: Text? = textAdapter.fromJson(reader)
           if (textValue == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("text", "text", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("text", "text", reader, errors)
             textNull = true
           } else {
             text = textValue
@@ -95,7 +94,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
         4 -> {
           val failureValue: VerificationFailure? = verificationFailureAdapter.fromJson(reader)
           if (failureValue == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("verificationFailure", "verificationFailure", reader,
+            errors = PathSetHelper.addUnexpectedNull("verificationFailure", "verificationFailure", reader,
                 errors)
             failureNull = true
           } else {
@@ -115,23 +114,23 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
     // These checks run after endObject, so every key has been seen. A field counts as missing only
     // if it was never set and never sent as null.
     if (!emailNull && email == null) {
-      errors = MissingFieldChecker.addMissingProperty("email", "email", reader, errors)
+      errors = PathSetHelper.addMissingProperty("email", "email", reader, errors)
     }
 
     if (!landingNull && landing == null) {
-      errors = MissingFieldChecker.addMissingProperty("landing", "landing", reader, errors)
+      errors = PathSetHelper.addMissingProperty("landing", "landing", reader, errors)
     }
 
     if (!questionNull && question == null) {
-      errors = MissingFieldChecker.addMissingProperty("question", "question", reader, errors)
+      errors = PathSetHelper.addMissingProperty("question", "question", reader, errors)
     }
 
     if (!textNull && text == null) {
-      errors = MissingFieldChecker.addMissingProperty("text", "text", reader, errors)
+      errors = PathSetHelper.addMissingProperty("text", "text", reader, errors)
     }
 
     if (!failureNull && failure == null) {
-      errors = MissingFieldChecker.addMissingProperty("verificationFailure", "verificationFailure", reader, errors)
+      errors = PathSetHelper.addMissingProperty("verificationFailure", "verificationFailure", reader, errors)
     }
 
     // Problems across all five fields go into one exception, one per line.

@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -44,21 +43,21 @@ class OptionsJsonAdapter(moshi: Moshi) : JsonAdapter<Options>() {
                 0 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("email", "email", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("email", "email", reader, missing)
                         seenEmail = true
                     } else email = parsed
                 }
                 1 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("question", "question", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("question", "question", reader, missing)
                         seenQuestion = true
                     } else question = parsed
                 }
                 2 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("text", "text", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("text", "text", reader, missing)
                         seenText = true
                     } else text = parsed
                 }

@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -43,21 +42,21 @@ class PhoneJsonAdapter(moshi: Moshi) : JsonAdapter<Phone>() {
                 0 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("number", "number", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("number", "number", reader, missing)
                         seenNumber = true
                     } else number = parsed
                 }
                 1 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("priority", "priority", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("priority", "priority", reader, missing)
                         seenPriority = true
                     } else priority = parsed
                 }
                 2 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("type", "type", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("type", "type", reader, missing)
                         seenType = true
                     } else type = parsed
                 }

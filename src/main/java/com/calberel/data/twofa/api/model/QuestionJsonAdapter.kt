@@ -1,13 +1,12 @@
 package com.calberel.data.twofa.api.model
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.h_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.MissingFieldCollector
-import common.UnexpectedNullCollector
 
 /**
  * Reads and writes Question; all four properties are required and must not be null.
@@ -50,7 +49,7 @@ class QuestionJsonAdapter(
         0 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("genericVerificationError", "genericVerificationError", reader, errors)
             genericVerificationErrorNull = true
           } else {
             genericVerificationError = value
@@ -59,7 +58,7 @@ class QuestionJsonAdapter(
         1 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("header", "header", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("header", "header", reader, errors)
             headerNull = true
           } else {
             header = value
@@ -68,7 +67,7 @@ class QuestionJsonAdapter(
         2 -> {
           val value = notificationsAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("notifications", "notifications", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("notifications", "notifications", reader, errors)
             notificationsNull = true
           } else {
             notifications = value
@@ -77,7 +76,7 @@ class QuestionJsonAdapter(
         3 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("tooltip", "tooltip", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("tooltip", "tooltip", reader, errors)
             tooltipNull = true
           } else {
             tooltip = value
@@ -94,16 +93,16 @@ class QuestionJsonAdapter(
     // For {"header":null}, this gives one null error for header and missing errors for the other
     // three.
     if (!genericVerificationErrorNull && genericVerificationError == null) {
-      errors = MissingFieldCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+      errors = PathSetHelper.addMissingProperty("genericVerificationError", "genericVerificationError", reader, errors)
     }
     if (!headerNull && header == null) {
-      errors = MissingFieldCollector.collect("header", "header", reader, errors)
+      errors = PathSetHelper.addMissingProperty("header", "header", reader, errors)
     }
     if (!notificationsNull && notifications == null) {
-      errors = MissingFieldCollector.collect("notifications", "notifications", reader, errors)
+      errors = PathSetHelper.addMissingProperty("notifications", "notifications", reader, errors)
     }
     if (!tooltipNull && tooltip == null) {
-      errors = MissingFieldCollector.collect("tooltip", "tooltip", reader, errors)
+      errors = PathSetHelper.addMissingProperty("tooltip", "tooltip", reader, errors)
     }
     // All messages are thrown together, joined by newlines.
     if (errors.isNotEmpty()) {

@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -45,14 +44,14 @@ class SecurityQuestionJsonAdapter(moshi: Moshi) : JsonAdapter<SecurityQuestion>(
                     if (parsed == null) {
                         // Each entry names both the Kotlin property and the JSON key, for example
                         // questionCode and qcode.
-                        missing = a_2.f("questionCode", "qcode", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("questionCode", "qcode", reader, missing)
                         seenQuestionCode = true
                     } else questionCode = parsed
                 }
                 1 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("question", "question", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("question", "question", reader, missing)
                         seenQuestion = true
                     } else question = parsed
                 }

@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -35,20 +34,20 @@ class SendCodeEmailRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SendCodeEmailR
                     if (parsed == null) {
                         // An explicit null for flow or to still goes through this path, unlike an
                         // absent key.
-                        missing = a_2.f("flow", "flow", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("flow", "flow", reader, missing)
                     } else flow = parsed
                 }
                 1 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("refId", "refId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("refId", "refId", reader, missing)
                         seenRefId = true
                     } else refId = parsed
                 }
                 2 -> {
                     val parsed = stringAdapter.fromJson(reader)
                     if (parsed == null) {
-                        missing = a_2.f("to", "to", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("to", "to", reader, missing)
                     } else to = parsed
                 }
                 -1 -> {

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 class SendCodePhoneRequestJsonAdapter(
     moshi: Moshi
@@ -46,7 +45,7 @@ class SendCodePhoneRequestJsonAdapter(
                 0 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("flow", "flow", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("flow", "flow", reader).message.orEmpty()
                     } else {
                         flow = _tmp
                     }
@@ -57,7 +56,7 @@ class SendCodePhoneRequestJsonAdapter(
                 1 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("priority", "priority", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("priority", "priority", reader).message.orEmpty()
                         priority_null = true
                     } else {
                         priority = _tmp
@@ -66,7 +65,7 @@ class SendCodePhoneRequestJsonAdapter(
                 2 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("refId", "refId", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("refId", "refId", reader).message.orEmpty()
                         refId_null = true
                     } else {
                         refId = _tmp
@@ -75,7 +74,7 @@ class SendCodePhoneRequestJsonAdapter(
                 3 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("to", "to", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("to", "to", reader).message.orEmpty()
                     } else {
                         to = _tmp
                     }
@@ -91,10 +90,10 @@ class SendCodePhoneRequestJsonAdapter(
         reader.endObject()
         // priority and refId have no fallback here, so an absent key is an error.
         if (!priority_null && priority == null) {
-            errors += missingProperty("priority", "priority", reader).message.orEmpty()
+            errors += Util.missingProperty("priority", "priority", reader).message.orEmpty()
         }
         if (!refId_null && refId == null) {
-            errors += missingProperty("refId", "refId", reader).message.orEmpty()
+            errors += Util.missingProperty("refId", "refId", reader).message.orEmpty()
         }
         if (errors.isNotEmpty()) {
             throw JsonDataException(errors.joinToString("\n"))

@@ -5,9 +5,8 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
 
 class SendCodeResponseJsonAdapter(
         moshi: Moshi
@@ -37,7 +36,7 @@ class SendCodeResponseJsonAdapter(
                 0 -> {
                     val _tmp = listOfMessageAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("messages", "messages", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("messages", "messages", reader).message.orEmpty()
                         messages_null = true
                     } else {
                         messages = _tmp
@@ -52,7 +51,7 @@ class SendCodeResponseJsonAdapter(
         }
         reader.endObject()
         if (!messages_null && messages == null) {
-            errors += missingProperty("messages", "messages", reader).message.orEmpty()
+            errors += Util.missingProperty("messages", "messages", reader).message.orEmpty()
         }
         if (errors.isNotEmpty()) {
             throw JsonDataException(errors.joinToString("\n"))

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 class SendCodeUserNameRequestJsonAdapter(
     moshi: Moshi
@@ -36,7 +35,7 @@ class SendCodeUserNameRequestJsonAdapter(
                 0 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("flow", "flow", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("flow", "flow", reader).message.orEmpty()
                     } else {
                         flow = _tmp
                     }
@@ -45,7 +44,7 @@ class SendCodeUserNameRequestJsonAdapter(
                 1 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("refId", "refId", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("refId", "refId", reader).message.orEmpty()
                         refId_null = true
                     } else {
                         refId = _tmp
@@ -54,7 +53,7 @@ class SendCodeUserNameRequestJsonAdapter(
                 2 -> {
                     val _tmp = stringAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("to", "to", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("to", "to", reader).message.orEmpty()
                     } else {
                         to = _tmp
                     }
@@ -71,7 +70,7 @@ class SendCodeUserNameRequestJsonAdapter(
         }
         reader.endObject()
         if (!refId_null && refId == null) {
-            errors += missingProperty("refId", "refId", reader).message.orEmpty()
+            errors += Util.missingProperty("refId", "refId", reader).message.orEmpty()
         }
         if (errors.isNotEmpty()) {
             throw JsonDataException(errors.joinToString("\n"))

@@ -1,13 +1,12 @@
 package com.calberel.data.twofa.api.model
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.h_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import common.MissingFieldCollector
-import common.UnexpectedNullCollector
 
 /**
  * Reads and writes Text; all six properties are required, so a missing or null one fails the
@@ -58,7 +57,7 @@ class TextJsonAdapter(
         0 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("description", "description", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
             descriptionNull = true
           } else {
             description = value
@@ -67,7 +66,7 @@ class TextJsonAdapter(
         1 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("descriptionMinutes", "descriptionMinutes", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("descriptionMinutes", "descriptionMinutes", reader, errors)
             descriptionMinutesNull = true
           } else {
             descriptionMinutes = value
@@ -76,7 +75,7 @@ class TextJsonAdapter(
         2 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("genericVerificationError", "genericVerificationError", reader, errors)
             genericVerificationErrorNull = true
           } else {
             genericVerificationError = value
@@ -85,7 +84,7 @@ class TextJsonAdapter(
         3 -> {
           val value = notificationsAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("notifications", "notifications", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("notifications", "notifications", reader, errors)
             notificationsNull = true
           } else {
             notifications = value
@@ -94,7 +93,7 @@ class TextJsonAdapter(
         4 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("onlyNumbersError", "onlyNumbersError", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("onlyNumbersError", "onlyNumbersError", reader, errors)
             onlyNumbersErrorNull = true
           } else {
             onlyNumbersError = value
@@ -103,7 +102,7 @@ class TextJsonAdapter(
         5 -> {
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = UnexpectedNullCollector.collect("resendDescription", "resendDescription", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("resendDescription", "resendDescription", reader, errors)
             resendDescriptionNull = true
           } else {
             resendDescription = value
@@ -120,22 +119,22 @@ class TextJsonAdapter(
     // A property counts as missing only if it never appeared and was never null; an empty object
     // gives six missing errors.
     if (!descriptionNull && description == null) {
-      errors = MissingFieldCollector.collect("description", "description", reader, errors)
+      errors = PathSetHelper.addMissingProperty("description", "description", reader, errors)
     }
     if (!descriptionMinutesNull && descriptionMinutes == null) {
-      errors = MissingFieldCollector.collect("descriptionMinutes", "descriptionMinutes", reader, errors)
+      errors = PathSetHelper.addMissingProperty("descriptionMinutes", "descriptionMinutes", reader, errors)
     }
     if (!genericVerificationErrorNull && genericVerificationError == null) {
-      errors = MissingFieldCollector.collect("genericVerificationError", "genericVerificationError", reader, errors)
+      errors = PathSetHelper.addMissingProperty("genericVerificationError", "genericVerificationError", reader, errors)
     }
     if (!notificationsNull && notifications == null) {
-      errors = MissingFieldCollector.collect("notifications", "notifications", reader, errors)
+      errors = PathSetHelper.addMissingProperty("notifications", "notifications", reader, errors)
     }
     if (!onlyNumbersErrorNull && onlyNumbersError == null) {
-      errors = MissingFieldCollector.collect("onlyNumbersError", "onlyNumbersError", reader, errors)
+      errors = PathSetHelper.addMissingProperty("onlyNumbersError", "onlyNumbersError", reader, errors)
     }
     if (!resendDescriptionNull && resendDescription == null) {
-      errors = MissingFieldCollector.collect("resendDescription", "resendDescription", reader, errors)
+      errors = PathSetHelper.addMissingProperty("resendDescription", "resendDescription", reader, errors)
     }
     // Every collected message goes into one exception, one per line, so all problems in a payload
     // are reported at once.

@@ -5,8 +5,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util
 
 class TwoFACopyContentJsonAdapter(
     moshi: Moshi
@@ -56,7 +55,7 @@ class TwoFACopyContentJsonAdapter(
                 0 -> {
                     val _tmp = emailAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("email", "email", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("email", "email", reader).message.orEmpty()
                         email_null = true
                     } else {
                         email = _tmp
@@ -65,7 +64,7 @@ class TwoFACopyContentJsonAdapter(
                 1 -> {
                     val _tmp = landingAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("landing", "landing", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("landing", "landing", reader).message.orEmpty()
                         landing_null = true
                     } else {
                         landing = _tmp
@@ -74,7 +73,7 @@ class TwoFACopyContentJsonAdapter(
                 2 -> {
                     val _tmp = questionAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("question", "question", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("question", "question", reader).message.orEmpty()
                         question_null = true
                     } else {
                         question = _tmp
@@ -83,7 +82,7 @@ class TwoFACopyContentJsonAdapter(
                 3 -> {
                     val _tmp = textAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("text", "text", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("text", "text", reader).message.orEmpty()
                         text_null = true
                     } else {
                         text = _tmp
@@ -92,7 +91,7 @@ class TwoFACopyContentJsonAdapter(
                 4 -> {
                     val _tmp = verificationFailureAdapter.fromJson(reader)
                     if (_tmp == null) {
-                        errors += unexpectedNull("verificationFailure", "verificationFailure", reader).message.orEmpty()
+                        errors += Util.unexpectedNull("verificationFailure", "verificationFailure", reader).message.orEmpty()
                         verificationFailure_null = true
                     } else {
                         verificationFailure = _tmp
@@ -109,19 +108,19 @@ class TwoFACopyContentJsonAdapter(
         // Absent sections are detected only after the object is closed, so all missing names are
         // reported together with any null errors.
         if (!email_null && email == null) {
-            errors += missingProperty("email", "email", reader).message.orEmpty()
+            errors += Util.missingProperty("email", "email", reader).message.orEmpty()
         }
         if (!landing_null && landing == null) {
-            errors += missingProperty("landing", "landing", reader).message.orEmpty()
+            errors += Util.missingProperty("landing", "landing", reader).message.orEmpty()
         }
         if (!question_null && question == null) {
-            errors += missingProperty("question", "question", reader).message.orEmpty()
+            errors += Util.missingProperty("question", "question", reader).message.orEmpty()
         }
         if (!text_null && text == null) {
-            errors += missingProperty("text", "text", reader).message.orEmpty()
+            errors += Util.missingProperty("text", "text", reader).message.orEmpty()
         }
         if (!verificationFailure_null && verificationFailure == null) {
-            errors += missingProperty("verificationFailure", "verificationFailure", reader).message.orEmpty()
+            errors += Util.missingProperty("verificationFailure", "verificationFailure", reader).message.orEmpty()
         }
         // Messages are joined one per line, and the set drops identical entries.
         if (errors.isNotEmpty()) {

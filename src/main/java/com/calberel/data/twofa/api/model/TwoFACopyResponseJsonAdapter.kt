@@ -1,12 +1,11 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.JsonErrors
 import jsonutil.JsonReaderUtil
 
 class TwoFACopyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFACopyResponse>() {
@@ -22,7 +21,7 @@ class TwoFACopyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFACopyResponse
                 0 -> {
                     content = contentAdapter.fromJson(reader)
                     if (content == null) {
-                        errors = a_2.f("content", "content", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("content", "content", reader, errors)
                         contentWasNull = true
                     }
                 }
@@ -38,7 +37,7 @@ class TwoFACopyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFACopyResponse
         // A key that is present but null is already reported above. The flag keeps it from also
         // being reported as missing, so each field yields only one error.
         if (!contentWasNull && content == null) {
-            errors = JsonErrors.missingProperty("content", "content", reader, errors)
+            errors = PathSetHelper.addMissingProperty("content", "content", reader, errors)
         }
         // All collected errors are thrown together as one JsonDataException, one per line. The
         // cast below therefore only runs when content was read non-null.

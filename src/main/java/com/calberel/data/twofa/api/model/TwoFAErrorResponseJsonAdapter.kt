@@ -1,13 +1,12 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import errors.JsonErrors
 import jsonutil.JsonReaderUtil
 
 class TwoFAErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAErrorResponse>() {
@@ -26,7 +25,7 @@ class TwoFAErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAErrorRespon
                 0 -> {
                     messages = messagesAdapter.fromJson(reader)
                     if (messages == null) {
-                        errors = a_2.f("messages", "messages", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("messages", "messages", reader, errors)
                         messagesWasNull = true
                     }
                 }
@@ -42,7 +41,7 @@ class TwoFAErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAErrorRespon
         // A null value was already reported above; the flag stops a second missing-property error
         // for the same key.
         if (!messagesWasNull && messages == null) {
-            errors = JsonErrors.missingProperty("messages", "messages", reader, errors)
+            errors = PathSetHelper.addMissingProperty("messages", "messages", reader, errors)
         }
         // Errors are joined one per line into a single exception. When none were collected,
         // messages is non-null and the cast below cannot fail.

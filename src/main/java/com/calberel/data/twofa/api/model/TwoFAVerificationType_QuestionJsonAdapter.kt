@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -50,7 +49,7 @@ class TwoFAVerificationType_QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<TwoF
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         genErrMissing = true
-                        errors = a_2.f("genericVerificationError", "genericVerificationError", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("genericVerificationError", "genericVerificationError", reader, errors)
                     } else {
                         genericError = v
                     }
@@ -62,7 +61,7 @@ class TwoFAVerificationType_QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<TwoF
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         headerMissing = true
-                        errors = a_2.f("header", "header", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("header", "header", reader, errors)
                     } else {
                         header = v
                     }
@@ -71,7 +70,7 @@ class TwoFAVerificationType_QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<TwoF
                     val v = notificationsAdapter.fromJson(reader)
                     if (v == null) {
                         notifMissing = true
-                        errors = a_2.f("notifications", "notifications", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("notifications", "notifications", reader, errors)
                     } else {
                         notifications = v
                     }
@@ -80,7 +79,7 @@ class TwoFAVerificationType_QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<TwoF
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         tooltipMissing = true
-                        errors = a_2.f("tooltip", "tooltip", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("tooltip", "tooltip", reader, errors)
                     } else {
                         tooltip = v
                     }

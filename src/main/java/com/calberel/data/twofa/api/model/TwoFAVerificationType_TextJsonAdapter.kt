@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -60,7 +59,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         descMissing = true
-                        errors = a_2.f("description", "description", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
                     } else {
                         description = v
                     }
@@ -69,7 +68,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         descMinMissing = true
-                        errors = a_2.f("descriptionMinutes", "descriptionMinutes", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("descriptionMinutes", "descriptionMinutes", reader, errors)
                     } else {
                         descriptionMinutes = v
                     }
@@ -78,7 +77,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         genErrMissing = true
-                        errors = a_2.f("genericVerificationError", "genericVerificationError", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("genericVerificationError", "genericVerificationError", reader, errors)
                     } else {
                         genericError = v
                     }
@@ -89,7 +88,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = notificationsAdapter.fromJson(reader)
                     if (v == null) {
                         notifMissing = true
-                        errors = a_2.f("notifications", "notifications", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("notifications", "notifications", reader, errors)
                     } else {
                         notifications = v
                     }
@@ -98,7 +97,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         onlyNumMissing = true
-                        errors = a_2.f("onlyNumbersError", "onlyNumbersError", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onlyNumbersError", "onlyNumbersError", reader, errors)
                     } else {
                         onlyNumbersError = v
                     }
@@ -107,7 +106,7 @@ class TwoFAVerificationType_TextJsonAdapter(moshi: Moshi) : JsonAdapter<TwoFAVer
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         resendMissing = true
-                        errors = a_2.f("resendDescription", "resendDescription", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("resendDescription", "resendDescription", reader, errors)
                     } else {
                         resendDescription = v
                     }

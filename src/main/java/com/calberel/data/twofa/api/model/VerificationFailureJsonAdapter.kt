@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -37,7 +36,7 @@ class VerificationFailureJsonAdapter(moshi: Moshi) : JsonAdapter<VerificationFai
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         bodyMissing = true
-                        errors = a_2.f("body", "body", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("body", "body", reader, errors)
                     } else {
                         body = v
                     }
@@ -46,7 +45,7 @@ class VerificationFailureJsonAdapter(moshi: Moshi) : JsonAdapter<VerificationFai
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         headlineMissing = true
-                        errors = a_2.f("headline", "headline", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("headline", "headline", reader, errors)
                     } else {
                         headline = v
                     }
@@ -55,7 +54,7 @@ class VerificationFailureJsonAdapter(moshi: Moshi) : JsonAdapter<VerificationFai
                     val v = stringAdapter.fromJson(reader)
                     if (v == null) {
                         descMissing = true
-                        errors = a_2.f("description", "description", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
                     } else {
                         description = v
                     }

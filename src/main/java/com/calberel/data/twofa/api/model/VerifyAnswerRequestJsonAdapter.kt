@@ -49,7 +49,7 @@ public class VerifyAnswerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyAn
         0 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("code", "code", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("code", "code", reader,
                 missingProperty)
             // The flag keeps the end-of-object check from recording code a second time, since a
             // null value has already been recorded here.
@@ -61,7 +61,7 @@ public class VerifyAnswerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyAn
         1 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("flow", "flow", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("flow", "flow", reader,
                 missingProperty)
           } else {
             flow = _value
@@ -72,7 +72,7 @@ public class VerifyAnswerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyAn
         2 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("questionCode", "qcode",
+            missingProperty = PathSetHelper.addUnexpectedNull("questionCode", "qcode",
                 reader, missingProperty)
             qcodeSet = true
           } else {
@@ -82,7 +82,7 @@ public class VerifyAnswerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyAn
         3 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("refId", "refId", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("refId", "refId", reader,
                 missingProperty)
             refIdSet = true
           } else {
@@ -92,7 +92,7 @@ public class VerifyAnswerRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyAn
         4 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("type", "type", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("type", "type", reader,
                 missingProperty)
           } else {
             type = _value

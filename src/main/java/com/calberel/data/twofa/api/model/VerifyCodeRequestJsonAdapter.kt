@@ -38,7 +38,7 @@ public class VerifyCodeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyCode
         0 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("code", "code", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("code", "code", reader,
                 missingProperty)
             // The flag stops the end-of-object check from recording code again after a null value.
             codeSet = true
@@ -49,7 +49,7 @@ public class VerifyCodeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyCode
         1 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("flow", "flow", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("flow", "flow", reader,
                 missingProperty)
           } else {
             flow = _value
@@ -60,7 +60,7 @@ public class VerifyCodeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyCode
         2 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("refId", "refId", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("refId", "refId", reader,
                 missingProperty)
             refIdSet = true
           } else {
@@ -70,7 +70,7 @@ public class VerifyCodeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VerifyCode
         3 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("type", "type", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("type", "type", reader,
                 missingProperty)
           } else {
             type = _value

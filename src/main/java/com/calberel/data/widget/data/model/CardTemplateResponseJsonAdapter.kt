@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 
 class CardTemplateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardTemplateResponse>() {
@@ -49,7 +48,7 @@ class CardTemplateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardTemplateRe
         }
         reader.endObject()
         // This covers only an absent key, because an explicit null was reported above.
-        if (!idWasNull && id == null) missingProperties = MissingPropertyHelper.addMissingProperty("id", "id", reader, missingProperties)
+        if (!idWasNull && id == null) missingProperties = PathSetHelper.addMissingProperty("id", "id", reader, missingProperties)
         if (missingProperties.isNotEmpty()) throw JsonDataException(missingProperties.joinToString("\n"))
         // The id!! relies on the throw above whenever id was never set.
         return CardTemplateResponse(id!!, dataSourceResponse, cardTemplateResponse)

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import errors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 
 class CashRewardsIneligibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CashRewardsIneligibleResponse>() {
@@ -99,10 +98,10 @@ class CashRewardsIneligibleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CashR
         }
         reader.endObject()
         // These checks cover only absent keys, because explicit nulls were reported while reading.
-        if (!titleWasNull && title == null) missingProperties = MissingPropertyHelper.addMissingProperty("title", "title", reader, missingProperties)
-        if (!descriptionWasNull && description == null) missingProperties = MissingPropertyHelper.addMissingProperty("description", "description", reader, missingProperties)
-        if (!primaryActionTextWasNull && primaryActionText == null) missingProperties = MissingPropertyHelper.addMissingProperty("primaryActionText", "primaryActionText", reader, missingProperties)
-        if (!primaryActionWasNull && primaryAction == null) missingProperties = MissingPropertyHelper.addMissingProperty("primaryAction", "primaryAction", reader, missingProperties)
+        if (!titleWasNull && title == null) missingProperties = PathSetHelper.addMissingProperty("title", "title", reader, missingProperties)
+        if (!descriptionWasNull && description == null) missingProperties = PathSetHelper.addMissingProperty("description", "description", reader, missingProperties)
+        if (!primaryActionTextWasNull && primaryActionText == null) missingProperties = PathSetHelper.addMissingProperty("primaryActionText", "primaryActionText", reader, missingProperties)
+        if (!primaryActionWasNull && primaryAction == null) missingProperties = PathSetHelper.addMissingProperty("primaryAction", "primaryAction", reader, missingProperties)
         if (missingProperties.isNotEmpty()) throw JsonDataException(missingProperties.joinToString("\n"))
         // The non-null assertions rely on the throw above whenever any required field was never
         // set.

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,7 +58,7 @@ public class ChipWidgetResponseJsonAdapter(
         1 -> {
           text = textAdapter.fromJson(reader)
           if (text == null) {
-            missingProperty = a_2.f("text", "text", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("text", "text", reader, missingProperty)
             textLock = true
           }
         }
@@ -76,7 +75,7 @@ public class ChipWidgetResponseJsonAdapter(
         5 -> {
           action = actionAdapter.fromJson(reader)
           if (action == null) {
-            missingProperty = a_2.f("action", "action", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("action", "action", reader, missingProperty)
             actionLock = true
           }
         }
@@ -93,10 +92,10 @@ public class ChipWidgetResponseJsonAdapter(
     // Only a key that never appeared is reported here. A null value was already handled inside the
     // loop.
     if (!textLock && text == null) {
-      missingProperty = PathSetHelper.missingProperty("text", "text", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("text", "text", reader, missingProperty)
     }
     if (!actionLock && action == null) {
-      missingProperty = PathSetHelper.missingProperty("action", "action", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("action", "action", reader, missingProperty)
     }
     // All problems are thrown together as one JsonDataException, one per line, instead of stopping
     // at the first.

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import app.json.errors.PathSetHelper
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 /**
@@ -47,7 +46,7 @@ public class ClippedCouponsResponseJsonAdapter(
         0 -> {
           title = stringAdapter.fromJson(reader)
           if (title == null) {
-            missingProperty = a_2.f("title", "title", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("title", "title", reader, missingProperty)
             titleLock = true
           }
         }
@@ -55,7 +54,7 @@ public class ClippedCouponsResponseJsonAdapter(
         1 -> {
           description = stringAdapter.fromJson(reader)
           if (description == null) {
-            missingProperty = a_2.f("description", "description", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("description", "description", reader,
                 missingProperty)
             descriptionLock = true
           }
@@ -74,10 +73,10 @@ public class ClippedCouponsResponseJsonAdapter(
 
     // A key already seen with a null value is not reported a second time as missing.
     if (!titleLock && title == null) {
-      missingProperty = PathSetHelper.missingProperty("title", "title", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("title", "title", reader, missingProperty)
     }
     if (!descriptionLock && description == null) {
-      missingProperty = PathSetHelper.missingProperty("description", "description", reader,
+      missingProperty = PathSetHelper.addMissingProperty("description", "description", reader,
           missingProperty)
     }
     // Every collected error is joined into one message, one per line.

@@ -1,13 +1,12 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import jsonerrors.JsonErrors
 import jsonutil.JsonReaderUtil
 
 class CouponCardResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CouponCardResponse>() {
@@ -45,7 +44,7 @@ class CouponCardResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CouponCardRespon
                     // An explicit null for a required text field goes into errors and parsing
                     // carries on, so every bad field is reported in one exception.
                     if (value == null) {
-                        errors = a_2.f("detailsActionText", "detailsActionText", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("detailsActionText", "detailsActionText", reader, errors)
                         detailsActionTextSet = true
                     } else {
                         detailsActionText = value
@@ -56,7 +55,7 @@ class CouponCardResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CouponCardRespon
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("clipActionText", "clipActionText", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("clipActionText", "clipActionText", reader, errors)
                         clipActionTextSet = true
                     } else {
                         clipActionText = value
@@ -66,7 +65,7 @@ class CouponCardResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CouponCardRespon
                 4 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("clippedText", "clippedText", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("clippedText", "clippedText", reader, errors)
                         clippedTextSet = true
                     } else {
                         clippedText = value
@@ -81,13 +80,13 @@ class CouponCardResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CouponCardRespon
         reader.endObject()
         // The Set flag keeps a field that was explicitly null from also being reported as missing.
         if (!detailsActionTextSet && detailsActionText == null) {
-            errors = JsonErrors.missingProperty("detailsActionText", "detailsActionText", reader, errors)
+            errors = PathSetHelper.addMissingProperty("detailsActionText", "detailsActionText", reader, errors)
         }
         if (!clipActionTextSet && clipActionText == null) {
-            errors = JsonErrors.missingProperty("clipActionText", "clipActionText", reader, errors)
+            errors = PathSetHelper.addMissingProperty("clipActionText", "clipActionText", reader, errors)
         }
         if (!clippedTextSet && clippedText == null) {
-            errors = JsonErrors.missingProperty("clippedText", "clippedText", reader, errors)
+            errors = PathSetHelper.addMissingProperty("clippedText", "clippedText", reader, errors)
         }
         // All problems are thrown together as one message, one line per problem, once the object
         // has been read through.

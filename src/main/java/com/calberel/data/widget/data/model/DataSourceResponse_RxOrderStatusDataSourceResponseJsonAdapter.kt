@@ -1,13 +1,12 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.JsonErrors
 import jsonutil.JsonReaderUtil
 
 class DataSourceResponse_RxOrderStatusDataSourceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DataSourceResponse.RxOrderStatusDataSourceResponse>() {
@@ -30,7 +29,7 @@ class DataSourceResponse_RxOrderStatusDataSourceResponseJsonAdapter(moshi: Moshi
                 0 -> {
                     val value = placeholdersAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("placeholders", "placeholders", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("placeholders", "placeholders", reader, errors)
                         placeholdersSet = true
                     } else {
                         placeholders = value
@@ -46,7 +45,7 @@ class DataSourceResponse_RxOrderStatusDataSourceResponseJsonAdapter(moshi: Moshi
         // placeholders is required, but an empty object {} is accepted. Only an absent key or a
         // null fails.
         if (!placeholdersSet && placeholders == null) {
-            errors = JsonErrors.missingProperty("placeholders", "placeholders", reader, errors)
+            errors = PathSetHelper.addMissingProperty("placeholders", "placeholders", reader, errors)
         }
         // Thrown only after endObject, so every problem in the object is reported together.
         if (errors.size != 0) {

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -52,7 +51,7 @@ public class DataSourceResponse_ShopCategoryDataSourceResponseJsonAdapter(
                 0 -> {
                     val _value: String? = idAdapter.fromJson(reader)
                     if (_value == null) {
-                        _missingProperty = a_2.f("id", "id", reader, _missingProperty)
+                        _missingProperty = PathSetHelper.addUnexpectedNull("id", "id", reader, _missingProperty)
                         id_Missing = true
                         continue
                     }
@@ -61,7 +60,7 @@ public class DataSourceResponse_ShopCategoryDataSourceResponseJsonAdapter(
                 1 -> {
                     val _value: Map<String, String>? = placeholdersAdapter.fromJson(reader)
                     if (_value == null) {
-                        _missingProperty = a_2.f("placeholders",
+                        _missingProperty = PathSetHelper.addUnexpectedNull("placeholders",
                             "placeholders", reader, _missingProperty)
                         placeholders_Missing = true
                         continue

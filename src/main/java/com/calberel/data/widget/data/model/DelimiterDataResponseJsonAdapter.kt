@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,7 +58,7 @@ public class DelimiterDataResponseJsonAdapter(
                     // An explicit null type is recorded and flagged so the absent check after
                     // endObject skips it; any earlier value stays, but the parse still fails.
                     if (_value == null) {
-                        _missingProperty = a_2.f("type", "type", reader, _missingProperty)
+                        _missingProperty = PathSetHelper.addUnexpectedNull("type", "type", reader, _missingProperty)
                         type_Missing = true
                         continue
                     }

@@ -1,13 +1,12 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.TrackActionResponse
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -43,7 +42,7 @@ class DismissalResponse_LocalStorageResponseJsonAdapter(moshi: Moshi) : JsonAdap
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("type", "type", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("type", "type", reader, missingSet)
                         // An explicit null has been handled here, and the flag keeps the check
                         // after the loop from reporting "type" again.
                         typeMissing = true
@@ -54,7 +53,7 @@ class DismissalResponse_LocalStorageResponseJsonAdapter(moshi: Moshi) : JsonAdap
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("id", "id", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("id", "id", reader, missingSet)
                         idMissing = true
                     } else {
                         id = value
@@ -71,11 +70,11 @@ class DismissalResponse_LocalStorageResponseJsonAdapter(moshi: Moshi) : JsonAdap
 
         // This catches a key that never appeared at all.
         if (typeMissing.not() && type == null) {
-            missingSet = MissingPropertyErrors.append("type", "type", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("type", "type", reader, missingSet)
         }
 
         if (idMissing.not() && id == null) {
-            missingSet = MissingPropertyErrors.append("id", "id", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("id", "id", reader, missingSet)
         }
 
         // All collected problems are thrown together, one per line, rather than stopping at the

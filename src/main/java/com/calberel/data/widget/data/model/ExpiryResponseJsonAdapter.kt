@@ -1,12 +1,11 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -44,7 +43,7 @@ class ExpiryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiryResponse>() {
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("todayText", "todayText", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("todayText", "todayText", reader, missingSet)
                         // This flag stops the after-loop check from adding a second report for a
                         // key that was present but null.
                         todayTextMissing = true
@@ -55,7 +54,7 @@ class ExpiryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiryResponse>() {
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("tomorrowText", "tomorrowText", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("tomorrowText", "tomorrowText", reader, missingSet)
                         tomorrowTextMissing = true
                     } else {
                         tomorrowText = value
@@ -64,7 +63,7 @@ class ExpiryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiryResponse>() {
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("twoDaysText", "twoDaysText", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("twoDaysText", "twoDaysText", reader, missingSet)
                         twoDaysTextMissing = true
                     } else {
                         twoDaysText = value
@@ -73,7 +72,7 @@ class ExpiryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiryResponse>() {
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingSet = a_2.f("threeDaysText", "threeDaysText", reader, missingSet)
+                        missingSet = PathSetHelper.addUnexpectedNull("threeDaysText", "threeDaysText", reader, missingSet)
                         threeDaysTextMissing = true
                     } else {
                         threeDaysText = value
@@ -86,19 +85,19 @@ class ExpiryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiryResponse>() {
         // Only keys that never appeared reach this append. For example, JSON with only "todayText"
         // gets three entries here: tomorrow, two days and three days.
         if (todayTextMissing.not() && todayText == null) {
-            missingSet = MissingPropertyErrors.append("todayText", "todayText", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("todayText", "todayText", reader, missingSet)
         }
 
         if (tomorrowTextMissing.not() && tomorrowText == null) {
-            missingSet = MissingPropertyErrors.append("tomorrowText", "tomorrowText", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("tomorrowText", "tomorrowText", reader, missingSet)
         }
 
         if (twoDaysTextMissing.not() && twoDaysText == null) {
-            missingSet = MissingPropertyErrors.append("twoDaysText", "twoDaysText", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("twoDaysText", "twoDaysText", reader, missingSet)
         }
 
         if (threeDaysTextMissing.not() && threeDaysText == null) {
-            missingSet = MissingPropertyErrors.append("threeDaysText", "threeDaysText", reader, missingSet)
+            missingSet = PathSetHelper.addMissingProperty("threeDaysText", "threeDaysText", reader, missingSet)
         }
 
         // Every missing or null text is reported in one JsonDataException, joined by newlines.

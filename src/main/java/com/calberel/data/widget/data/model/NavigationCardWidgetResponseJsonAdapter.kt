@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -7,7 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 
-import jsonerrors.MissingPropertyUtil
 
 import jsonutil.JsonReaderUtil
 
@@ -53,7 +53,7 @@ public class NavigationCardWidgetResponseJsonAdapter(
         0 -> {
           title = titleAdapter.fromJson(reader)
           if (title == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("title", "title", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("title", "title", reader,
                 missingProperty)
             title_set = true
           }
@@ -61,7 +61,7 @@ public class NavigationCardWidgetResponseJsonAdapter(
         1 -> {
           action = actionAdapter.fromJson(reader)
           if (action == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("action", "action", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("action", "action", reader,
                 missingProperty)
             action_set = true
           }
@@ -74,11 +74,11 @@ public class NavigationCardWidgetResponseJsonAdapter(
     reader.endObject()
     // Only a title whose key never appeared in the object is reported here.
     if (title == null && !title_set) {
-      missingProperty = MissingPropertyUtil.addMissingProperty("title", "title", reader,
+      missingProperty = PathSetHelper.addMissingProperty("title", "title", reader,
           missingProperty)
     }
     if (action == null && !action_set) {
-      missingProperty = MissingPropertyUtil.addMissingProperty("action", "action", reader,
+      missingProperty = PathSetHelper.addMissingProperty("action", "action", reader,
           missingProperty)
     }
     // All problems go into one exception, one message per line.

@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,7 +9,6 @@ import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
 
-import jsonerrors.MissingPropertyUtil
 
 import jsonutil.JsonReaderUtil
 
@@ -61,7 +61,7 @@ public class NoLocationResponseJsonAdapter(
         0 -> {
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("imageUrl", "imageUrl",
+            missingProperty = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl",
                 reader, missingProperty)
             imageUrl_set = true
           }
@@ -69,7 +69,7 @@ public class NoLocationResponseJsonAdapter(
         1 -> {
           text = stringAdapter.fromJson(reader)
           if (text == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("text", "text", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("text", "text", reader,
                 missingProperty)
             text_set = true
           }
@@ -77,7 +77,7 @@ public class NoLocationResponseJsonAdapter(
         2 -> {
           action = actionAdapter.fromJson(reader)
           if (action == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("action", "action", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("action", "action", reader,
                 missingProperty)
             action_set = true
           }
@@ -91,15 +91,15 @@ public class NoLocationResponseJsonAdapter(
     reader.endObject()
     // Reports imageUrl only when its key never appeared.
     if (imageUrl == null && !imageUrl_set) {
-      missingProperty = MissingPropertyUtil.addMissingProperty("imageUrl", "imageUrl", reader,
+      missingProperty = PathSetHelper.addMissingProperty("imageUrl", "imageUrl", reader,
           missingProperty)
     }
     if (text == null && !text_set) {
-      missingProperty = MissingPropertyUtil.addMissingProperty("text", "text", reader,
+      missingProperty = PathSetHelper.addMissingProperty("text", "text", reader,
           missingProperty)
     }
     if (action == null && !action_set) {
-      missingProperty = MissingPropertyUtil.addMissingProperty("action", "action", reader,
+      missingProperty = PathSetHelper.addMissingProperty("action", "action", reader,
           missingProperty)
     }
     // One exception lists every problem, one per line; two missing fields give two lines.

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.MissingPropertyHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -54,7 +53,7 @@ class RalnoRoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RalnoRoResponse>() 
         0 -> {
             val value = titleAdapter.fromJson(reader)
             if (value == null) {
-                set = MissingPropertyHelper.addUnexpectedNull("title", "title", reader, set)
+                set = PathSetHelper.addUnexpectedNull("title", "title", reader, set)
                 titleWasNull = true
             } else {
                 title = value
@@ -63,7 +62,7 @@ class RalnoRoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RalnoRoResponse>() 
         1 -> {
             val value = actionAdapter.fromJson(reader)
             if (value == null) {
-                set = MissingPropertyHelper.addUnexpectedNull("action", "action", reader, set)
+                set = PathSetHelper.addUnexpectedNull("action", "action", reader, set)
                 actionWasNull = true
             } else {
                 action = value

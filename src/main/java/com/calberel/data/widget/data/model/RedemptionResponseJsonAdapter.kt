@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -58,7 +57,7 @@ class RedemptionResponseJsonAdapter(
                     // An explicit JSON null sets titleMissing, so the absent-key check after
                     // endObject doesn't report title a second time.
                     if (fromJson == null) {
-                        path = a_2.f("title", "title", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("title", "title", reader, path)
                         titleMissing = true
                     } else {
                         title = fromJson
@@ -68,7 +67,7 @@ class RedemptionResponseJsonAdapter(
                 1 -> {
                     val fromJson = actionsAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("actions", "actions", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("actions", "actions", reader, path)
                         actionsMissing = true
                     } else {
                         actions = fromJson

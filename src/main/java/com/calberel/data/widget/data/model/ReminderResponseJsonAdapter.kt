@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -51,7 +50,7 @@ class ReminderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderResponse>(
           if (_tabText == null) {
             // An explicit JSON null is handled here and flagged, so the absence check after the
             // loop skips this name.
-            missingProperty = a_2.f("tabText", "tabText", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("tabText", "tabText", reader, missingProperty)
             tabText_isSet = true
           } else {
             tabText = _tabText
@@ -60,7 +59,7 @@ class ReminderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderResponse>(
         1 -> {
           val _title = stringAdapter.fromJson(reader)
           if (_title == null) {
-            missingProperty = a_2.f("title", "title", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("title", "title", reader, missingProperty)
             title_isSet = true
           } else {
             title = _title
@@ -69,7 +68,7 @@ class ReminderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderResponse>(
         2 -> {
           val _actionText = stringAdapter.fromJson(reader)
           if (_actionText == null) {
-            missingProperty = a_2.f("actionText", "actionText", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("actionText", "actionText", reader, missingProperty)
             actionText_isSet = true
           } else {
             actionText = _actionText
@@ -83,7 +82,7 @@ class ReminderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderResponse>(
         4 -> {
           val _takenText = stringAdapter.fromJson(reader)
           if (_takenText == null) {
-            missingProperty = a_2.f("takenText", "takenText", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("takenText", "takenText", reader, missingProperty)
             takenText_isSet = true
           } else {
             takenText = _takenText
@@ -95,16 +94,16 @@ class ReminderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ReminderResponse>(
     // Reached only for names that never appeared; a name sent as null was already handled through
     // its flag.
     if (!tabText_isSet && tabText == null) {
-      missingProperty = PathSetHelper.missingProperty("tabText", "tabText", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("tabText", "tabText", reader, missingProperty)
     }
     if (!title_isSet && title == null) {
-      missingProperty = PathSetHelper.missingProperty("title", "title", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("title", "title", reader, missingProperty)
     }
     if (!actionText_isSet && actionText == null) {
-      missingProperty = PathSetHelper.missingProperty("actionText", "actionText", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("actionText", "actionText", reader, missingProperty)
     }
     if (!takenText_isSet && takenText == null) {
-      missingProperty = PathSetHelper.missingProperty("takenText", "takenText", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("takenText", "takenText", reader, missingProperty)
     }
     // All problems are reported at once, one per line, instead of stopping at the first.
     if (missingProperty.size != 0) {

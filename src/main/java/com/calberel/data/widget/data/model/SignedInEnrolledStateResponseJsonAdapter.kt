@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,7 +58,7 @@ class SignedInEnrolledStateResponseJsonAdapter(
         0 -> {
           val _balanceActionText = stringAdapter.fromJson(reader)
           if (_balanceActionText == null) {
-            missingProperty = a_2.f("balanceActionText", "balanceActionText", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("balanceActionText", "balanceActionText", reader,
                 missingProperty)
             balanceActionText_isSet = true
           } else {
@@ -71,7 +70,7 @@ class SignedInEnrolledStateResponseJsonAdapter(
           // than stored.
           val _balanceAction = actionResponseAdapter.fromJson(reader)
           if (_balanceAction == null) {
-            missingProperty = a_2.f("balanceAction", "balanceAction", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("balanceAction", "balanceAction", reader,
                 missingProperty)
             balanceAction_isSet = true
           } else {
@@ -81,7 +80,7 @@ class SignedInEnrolledStateResponseJsonAdapter(
         2 -> {
           val _redeemActionText = stringAdapter.fromJson(reader)
           if (_redeemActionText == null) {
-            missingProperty = a_2.f("redeemActionText", "redeemActionText", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("redeemActionText", "redeemActionText", reader,
                 missingProperty)
             redeemActionText_isSet = true
           } else {
@@ -93,7 +92,7 @@ class SignedInEnrolledStateResponseJsonAdapter(
           // branch and sets the flag.
           val _redemption = redemptionResponseAdapter.fromJson(reader)
           if (_redemption == null) {
-            missingProperty = a_2.f("redemption", "redemption", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("redemption", "redemption", reader, missingProperty)
             redemption_isSet = true
           } else {
             redemption = _redemption
@@ -108,18 +107,18 @@ class SignedInEnrolledStateResponseJsonAdapter(
     // counts.
     reader.endObject()
     if (!balanceActionText_isSet && balanceActionText == null) {
-      missingProperty = PathSetHelper.missingProperty("balanceActionText", "balanceActionText", reader,
+      missingProperty = PathSetHelper.addMissingProperty("balanceActionText", "balanceActionText", reader,
           missingProperty)
     }
     if (!balanceAction_isSet && balanceAction == null) {
-      missingProperty = PathSetHelper.missingProperty("balanceAction", "balanceAction", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("balanceAction", "balanceAction", reader, missingProperty)
     }
     if (!redeemActionText_isSet && redeemActionText == null) {
-      missingProperty = PathSetHelper.missingProperty("redeemActionText", "redeemActionText", reader,
+      missingProperty = PathSetHelper.addMissingProperty("redeemActionText", "redeemActionText", reader,
           missingProperty)
     }
     if (!redemption_isSet && redemption == null) {
-      missingProperty = PathSetHelper.missingProperty("redemption", "redemption", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("redemption", "redemption", reader, missingProperty)
     }
     // Every missing or null required field is reported together, one per line.
     if (missingProperty.size != 0) {

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.MissingPropertyHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,7 +58,7 @@ class VaccinationRecordsResponseJsonAdapter(moshi: Moshi) :
         0 -> {
             val value = textAdapter.fromJson(reader)
             if (value == null) {
-                set = MissingPropertyHelper.addUnexpectedNull("text", "text", reader, set)
+                set = PathSetHelper.addUnexpectedNull("text", "text", reader, set)
                 textWasNull = true
             } else {
                 text = value

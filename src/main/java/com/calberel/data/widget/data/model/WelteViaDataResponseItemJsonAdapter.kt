@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -80,7 +79,7 @@ class WelteViaDataResponseItemJsonAdapter(
                     // A repeated key overwrites an earlier value, and a null occurrence leaves
                     // cardTitleMissing set.
                     if (fromJson == null) {
-                        path = a_2.f("cardTitle", "cardTitle", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("cardTitle", "cardTitle", reader, path)
                         cardTitleMissing = true
                     } else cardTitle = fromJson
                 }
@@ -88,7 +87,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 1 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("description", "description", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("description", "description", reader, path)
                         descriptionMissing = true
                     } else description = fromJson
                 }
@@ -96,7 +95,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 2 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("imageUrl", "imageUrl", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, path)
                         imageUrlMissing = true
                     } else imageUrl = fromJson
                 }
@@ -104,7 +103,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 3 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("actionText", "actionText", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("actionText", "actionText", reader, path)
                         actionTextMissing = true
                     } else actionText = fromJson
                 }
@@ -112,7 +111,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 4 -> {
                     val fromJson = stringAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("deeplink", "deeplink", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("deeplink", "deeplink", reader, path)
                         deeplinkMissing = true
                     } else deeplink = fromJson
                 }
@@ -120,7 +119,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 5 -> {
                     val fromJson = booleanAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("dismissible", "dismissible", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("dismissible", "dismissible", reader, path)
                         dismissibleMissing = true
                     } else dismissible = fromJson
                 }
@@ -128,7 +127,7 @@ class WelteViaDataResponseItemJsonAdapter(
                 6 -> {
                     val fromJson = intAdapter.fromJson(reader)
                     if (fromJson == null) {
-                        path = a_2.f("priority", "priority", reader, path)
+                        path = PathSetHelper.addUnexpectedNull("priority", "priority", reader, path)
                         priorityMissing = true
                     } else priority = fromJson
                 }

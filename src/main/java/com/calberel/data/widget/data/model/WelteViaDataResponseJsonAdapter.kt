@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -55,7 +54,7 @@ class WelteViaDataResponseJsonAdapter(
                     if (item == null) {
                         // Both names are passed here, the Kotlin property first and then the JSON
                         // key.
-                        path = a_2.f(
+                        path = PathSetHelper.addUnexpectedNull(
                             "welteViaItemList",
                             "rxCardsGroupList",
                             reader,

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -61,7 +60,7 @@ public class WhatsNewResponseJsonAdapter(
             // up in one exception. If a later duplicate key brings a non-null id, the value is
             // overwritten but the recorded error still fails the parse.
             if (id == null) {
-              `$missing` = a_2.f("id", "id", reader, `$missing`)
+              `$missing` = PathSetHelper.addUnexpectedNull("id", "id", reader, `$missing`)
               id_set  =  true
               continue
             }
@@ -77,7 +76,7 @@ public class WhatsNewResponseJsonAdapter(
             pages = pagesAdapter.fromJson(reader)
 
             if (pages == null) {
-              `$missing` = a_2.f("pages", "pages", reader, `$missing`)
+              `$missing` = PathSetHelper.addUnexpectedNull("pages", "pages", reader, `$missing`)
               pages_set  =  true
               continue
             }

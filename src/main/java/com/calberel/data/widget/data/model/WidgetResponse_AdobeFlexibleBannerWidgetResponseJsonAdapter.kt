@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -42,7 +41,7 @@ public class WidgetResponse_AdobeFlexibleBannerWidgetResponseJsonAdapter(
             // An explicit null is recorded and the flag set, so the absent check after the loop
             // does not add mBoxId again; all errors are thrown together later.
             if (boxId == null) {
-              `$missing` = a_2.f("mBoxId", "mBoxId", reader, `$missing`)
+              `$missing` = PathSetHelper.addUnexpectedNull("mBoxId", "mBoxId", reader, `$missing`)
               boxId_set  =  true
               continue
             }

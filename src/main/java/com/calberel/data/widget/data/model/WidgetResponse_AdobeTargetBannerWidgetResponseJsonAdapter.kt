@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -53,7 +52,7 @@ public class WidgetResponse_AdobeTargetBannerWidgetResponseJsonAdapter(
             // does not report mBoxId twice. A later duplicate key with a value still fails on the
             // recorded error.
             if (mBoxId == null) {
-              `$missing` = a_2.f("mBoxId", "mBoxId", reader, `$missing`)
+              `$missing` = PathSetHelper.addUnexpectedNull("mBoxId", "mBoxId", reader, `$missing`)
               mBoxId_set  =  true
               continue
             }

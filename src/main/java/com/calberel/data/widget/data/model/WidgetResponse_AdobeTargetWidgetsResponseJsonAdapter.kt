@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -9,7 +10,6 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialRes
 
 import jsonutil.JsonReaderUtil
 
-import jsonerrors.MissingProperties
 
 /**
  * A [JsonAdapter] for [WidgetResponse.AdobeTargetWidgetsResponse].
@@ -48,7 +48,7 @@ class WidgetResponse_AdobeTargetWidgetsResponseJsonAdapter(moshi: Moshi) : JsonA
                     // If the key repeats, a later null keeps any earlier non-null mBoxId, and a
                     // later string replaces it.
                     if (value == null) {
-                        missingProperties = androidx.compose.foundation.shape.a_2.f("mBoxId", "mBoxId", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("mBoxId", "mBoxId", reader, missingProperties)
                         mBoxIdSet = true
                     } else {
                         mBoxId = value
@@ -72,7 +72,7 @@ class WidgetResponse_AdobeTargetWidgetsResponseJsonAdapter(moshi: Moshi) : JsonA
         reader.endObject()
         // Runs only when the mBoxId key never appeared at all.
         if (mBoxId == null && !mBoxIdSet) {
-            missingProperties = MissingProperties.add("mBoxId", "mBoxId", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("mBoxId", "mBoxId", reader, missingProperties)
         }
         // Any entry, whether it came from beginObject or from this method, aborts the parse. Two
         // entries give a two-line message.

@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -9,7 +10,6 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialRes
 
 import jsonutil.JsonReaderUtil
 
-import jsonerrors.MissingProperties
 
 /**
  * A [JsonAdapter] for [WidgetResponse.AppointmentsWidgetResponse].
@@ -59,7 +59,7 @@ class WidgetResponse_AppointmentsWidgetResponseJsonAdapter(
           // title is non-null.
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f("title",
+            missingProps = PathSetHelper.addUnexpectedNull("title",
                 "title", reader, missingProps)
             titleSet = true
           } else {
@@ -71,7 +71,7 @@ class WidgetResponse_AppointmentsWidgetResponseJsonAdapter(
           val value = stringAdapter.fromJson(reader)
           // A null titlePlural leaves any value already read from an earlier copy of the same key.
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f(
+            missingProps = PathSetHelper.addUnexpectedNull(
                 "titlePlural", "titlePlural", reader, missingProps)
             titlePluralSet = true
           } else {
@@ -82,7 +82,7 @@ class WidgetResponse_AppointmentsWidgetResponseJsonAdapter(
           // card is non-null.
           val value = appointmentsCardResponseAdapter.fromJson(reader)
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f("card",
+            missingProps = PathSetHelper.addUnexpectedNull("card",
                 "card", reader, missingProps)
             cardSet = true
           } else {
@@ -105,15 +105,15 @@ class WidgetResponse_AppointmentsWidgetResponseJsonAdapter(
     // The three checks below fire only for keys that never appeared. For example, an object with
     // only tracking adds title, titlePlural and card.
     if (_title == null && !titleSet) {
-      missingProps = MissingProperties.add("title", "title", reader,
+      missingProps = PathSetHelper.addMissingProperty("title", "title", reader,
           missingProps)
     }
     if (_titlePlural == null && !titlePluralSet) {
-      missingProps = MissingProperties.add("titlePlural", "titlePlural",
+      missingProps = PathSetHelper.addMissingProperty("titlePlural", "titlePlural",
           reader, missingProps)
     }
     if (_card == null && !cardSet) {
-      missingProps = MissingProperties.add("card", "card", reader,
+      missingProps = PathSetHelper.addMissingProperty("card", "card", reader,
           missingProps)
     }
     // The constructor is reached only with an empty list. Three missing names give a three-line

@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -10,7 +11,6 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialRes
 
 import jsonutil.JsonReaderUtil
 
-import jsonerrors.MissingProperties
 
 /**
  * A [JsonAdapter] for [WidgetResponse.BannerAdResponse].
@@ -58,7 +58,7 @@ class WidgetResponse_BannerAdResponseJsonAdapter(
           // name is non-null.
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f("name",
+            missingProps = PathSetHelper.addUnexpectedNull("name",
                 "name", reader, missingProps)
             nameSet = true
           } else {
@@ -88,7 +88,7 @@ class WidgetResponse_BannerAdResponseJsonAdapter(
     // Only name is required here. An object holding just the three tracking keys still adds "name"
     // and then throws.
     if (_name == null && !nameSet) {
-      missingProps = MissingProperties.add("name", "name", reader,
+      missingProps = PathSetHelper.addMissingProperty("name", "name", reader,
           missingProps)
     }
     // The whole object is rejected if anything was collected, including anything from beginObject.

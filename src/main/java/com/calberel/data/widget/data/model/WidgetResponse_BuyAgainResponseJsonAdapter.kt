@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -9,7 +10,6 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialRes
 
 import jsonutil.JsonReaderUtil
 
-import jsonerrors.MissingProperties
 
 /**
  * A [JsonAdapter] for [WidgetResponse.BuyAgainResponse].
@@ -52,7 +52,7 @@ class WidgetResponse_BuyAgainResponseJsonAdapter(
           // title is non-null.
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f("title",
+            missingProps = PathSetHelper.addUnexpectedNull("title",
                 "title", reader, missingProps)
             titleSet = true
           } else {
@@ -65,7 +65,7 @@ class WidgetResponse_BuyAgainResponseJsonAdapter(
           val value = stringAdapter.fromJson(reader)
           // An explicit null iconUrl keeps any value already read from a repeated key.
           if (value == null) {
-            missingProps = androidx.compose.foundation.shape.a_2.f("iconUrl",
+            missingProps = PathSetHelper.addUnexpectedNull("iconUrl",
                 "iconUrl", reader, missingProps)
             iconUrlSet = true
           } else {
@@ -91,11 +91,11 @@ class WidgetResponse_BuyAgainResponseJsonAdapter(
     // The checks below cover keys that never appeared. For example, an object with only card and
     // tracking adds both title and iconUrl.
     if (_title == null && !titleSet) {
-      missingProps = MissingProperties.add("title", "title", reader,
+      missingProps = PathSetHelper.addMissingProperty("title", "title", reader,
           missingProps)
     }
     if (_iconUrl == null && !iconUrlSet) {
-      missingProps = MissingProperties.add("iconUrl", "iconUrl", reader,
+      missingProps = PathSetHelper.addMissingProperty("iconUrl", "iconUrl", reader,
           missingProps)
     }
     // A non-empty list throws one message with one line per name, so two names give two lines.

@@ -86,7 +86,7 @@ public class WidgetResponse_CashRewardsWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = stringAdapter.fromJson(reader)
           if (value == null) {
             set6 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("imageUrl",
+            missingProperty = PathSetHelper.addUnexpectedNull("imageUrl",
                 "imageUrl", reader, missingProperty)
           } else {
             imageUrl = value
@@ -96,7 +96,7 @@ public class WidgetResponse_CashRewardsWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = cashRewardsIneligibleResponseAdapter.fromJson(reader)
           if (value == null) {
             set2 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("coldState",
+            missingProperty = PathSetHelper.addUnexpectedNull("coldState",
                 "coldState", reader, missingProperty)
           } else {
             coldState = value
@@ -106,7 +106,7 @@ public class WidgetResponse_CashRewardsWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = cashRewardsIneligibleResponseAdapter.fromJson(reader)
           if (value == null) {
             set3 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("signedOut",
+            missingProperty = PathSetHelper.addUnexpectedNull("signedOut",
                 "signedOut", reader, missingProperty)
           } else {
             signedOut = value
@@ -116,7 +116,7 @@ public class WidgetResponse_CashRewardsWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = cashRewardsIneligibleResponseAdapter.fromJson(reader)
           if (value == null) {
             set4 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("signedInNotEnrolled",
+            missingProperty = PathSetHelper.addUnexpectedNull("signedInNotEnrolled",
                 "signedInNotEnrolled", reader, missingProperty)
           } else {
             signedInNotEnrolled = value
@@ -126,7 +126,7 @@ public class WidgetResponse_CashRewardsWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = signedInEnrolledStateResponseAdapter.fromJson(reader)
           if (value == null) {
             set5 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("signedInEnrolled",
+            missingProperty = PathSetHelper.addUnexpectedNull("signedInEnrolled",
                 "signedInEnrolled", reader, missingProperty)
           } else {
             signedInEnrolled = value

@@ -59,7 +59,7 @@ public class WidgetResponse_ChipBarWidgetResponseJsonAdapter(moshi: Moshi) :
           val value = listOfChipWidgetResponseAdapter.fromJson(reader)
           if (value == null) {
             set0 = true
-            missingProperty = androidx.compose.foundation.shape.a_2.f("widgets", "chips",
+            missingProperty = PathSetHelper.addUnexpectedNull("widgets", "chips",
                 reader, missingProperty)
           } else {
             widgets = value

@@ -1,7 +1,6 @@
 package com.calberel.data.widget.data.model
 
-import validation.MissingFieldChecker
-import validation.MissingFieldCollector
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -65,7 +64,7 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
                     if (title == null) {
                         // An explicit null is recorded instead of thrown, so that every problem in
                         // the object is reported together once it is fully consumed.
-                        nameSet = MissingFieldCollector.collect("title", "title", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("title", "title", reader, nameSet)
                         controlTitle = true
                     }
                 }
@@ -75,7 +74,7 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
                     // unqualified strings.
                     actionText = titleAdapter.fromJson(reader)
                     if (actionText == null) {
-                        nameSet = MissingFieldCollector.collect("actionText", "actionText", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("actionText", "actionText", reader, nameSet)
                         controlActionText = true
                     }
                 }
@@ -83,7 +82,7 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
                 2 -> {
                     action = actionAdapter.fromJson(reader)
                     if (action == null) {
-                        nameSet = MissingFieldCollector.collect("action", "action", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("action", "action", reader, nameSet)
                         controlAction = true
                     }
                 }
@@ -91,7 +90,7 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
                 3 -> {
                     reminder = reminderAdapter.fromJson(reader)
                     if (reminder == null) {
-                        nameSet = MissingFieldCollector.collect("reminder", "reminder", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("reminder", "reminder", reader, nameSet)
                         controlReminder = true
                     }
                 }
@@ -111,16 +110,16 @@ public class WidgetResponse_PillRemindersWidgetResponseJsonAdapter(moshi: Moshi)
         // This branch runs only for a required key that never appeared at all, because a key that
         // held null already set its flag.
         if (!controlTitle && title == null) {
-            nameSet = MissingFieldChecker.check("title", "title", reader, nameSet)
+            nameSet = PathSetHelper.addMissingProperty("title", "title", reader, nameSet)
         }
         if (!controlActionText && actionText == null) {
-            nameSet = MissingFieldChecker.check("actionText", "actionText", reader, nameSet)
+            nameSet = PathSetHelper.addMissingProperty("actionText", "actionText", reader, nameSet)
         }
         if (!controlAction && action == null) {
-            nameSet = MissingFieldChecker.check("action", "action", reader, nameSet)
+            nameSet = PathSetHelper.addMissingProperty("action", "action", reader, nameSet)
         }
         if (!controlReminder && reminder == null) {
-            nameSet = MissingFieldChecker.check("reminder", "reminder", reader, nameSet)
+            nameSet = PathSetHelper.addMissingProperty("reminder", "reminder", reader, nameSet)
         }
         // All collected problems go into one exception, one per line. For example, a missing
         // "title" and a null "action" give two lines.

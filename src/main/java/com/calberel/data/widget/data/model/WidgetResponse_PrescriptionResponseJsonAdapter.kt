@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -49,7 +48,7 @@ public class WidgetResponse_PrescriptionResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     title = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("title", "title", reader, _missingProperties)
+                        _missingProperties = PathSetHelper.addUnexpectedNull("title", "title", reader, _missingProperties)
                         // Sets bit 0x1 to show title's null was already handled, so the check
                         // after the loop adds no second entry for it.
                         _flag_0 = _flag_0 or 0x1

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -51,7 +50,7 @@ public class WidgetResponse_RecentlyViewedResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     title = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("title", "title", reader, _missingProperties)
+                        _missingProperties = PathSetHelper.addUnexpectedNull("title", "title", reader, _missingProperties)
                         _flag_0 = _flag_0 or 0x1
                         null
                     }
@@ -60,7 +59,7 @@ public class WidgetResponse_RecentlyViewedResponseJsonAdapter(
                     // iconUrl is also a plain String, so it reuses the String adapter built for
                     // title.
                     iconUrl = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("iconUrl", "iconUrl", reader,
+                        _missingProperties = PathSetHelper.addUnexpectedNull("iconUrl", "iconUrl", reader,
                             _missingProperties)
                         // Bit 0x2 belongs to iconUrl and 0x1 to title, so a null in one field
                         // never hides the other from the checks after the loop.

@@ -1,6 +1,5 @@
 package com.calberel.data.widget.data.model
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -68,14 +67,14 @@ public class WidgetResponse_RetailOrderResponseJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     title = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("title", "title", reader, _missingProperties)
+                        _missingProperties = PathSetHelper.addUnexpectedNull("title", "title", reader, _missingProperties)
                         _flag_0 = _flag_0 or 0x1
                         null
                     }
                 }
                 1 -> {
                     titleActionText = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("titleActionText", "titleActionText", reader,
+                        _missingProperties = PathSetHelper.addUnexpectedNull("titleActionText", "titleActionText", reader,
                             _missingProperties)
                         _flag_0 = _flag_0 or 0x2
                         null
@@ -86,7 +85,7 @@ public class WidgetResponse_RetailOrderResponseJsonAdapter(
                 }
                 3 -> {
                     actionText = titleAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("actionText", "actionText", reader,
+                        _missingProperties = PathSetHelper.addUnexpectedNull("actionText", "actionText", reader,
                             _missingProperties)
                         _flag_0 = _flag_0 or 0x8
                         null
@@ -99,7 +98,7 @@ public class WidgetResponse_RetailOrderResponseJsonAdapter(
                     // The overlay is required even though it is an object, so a null here is
                     // treated like a null required string.
                     pickupReadyOverlay = pickUpReadyOverlayAdapter.fromJson(reader) ?: run {
-                        _missingProperties = a_2.f("pickupReadyOverlay", "pickupReadyOverlay",
+                        _missingProperties = PathSetHelper.addUnexpectedNull("pickupReadyOverlay", "pickupReadyOverlay",
                             reader, _missingProperties)
                         _flag_0 = _flag_0 or 0x10
                         null

@@ -1,5 +1,6 @@
 package com.calberel.data.widget.data.model
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -7,7 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartialResponse
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 
 class WithLocationResponseJsonAdapter(
@@ -85,7 +85,7 @@ class WithLocationResponseJsonAdapter(
                     if (_value == null) {
                         // Marking the name here keeps the check after endObject from recording the
                         // same property a second time.
-                        missing = androidx.compose.foundation.shape.a_2.f("yourStoreText",
+                        missing = PathSetHelper.addUnexpectedNull("yourStoreText",
                                 "yourStoreText", reader, missing)
                         yourStoreTextSet = true
                     } else {
@@ -99,7 +99,7 @@ class WithLocationResponseJsonAdapter(
                 2 -> {
                     val _value = stringAdapter.fromJson(reader)
                     if (_value == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("pharmacyText",
+                        missing = PathSetHelper.addUnexpectedNull("pharmacyText",
                                 "pharmacyText", reader, missing)
                         pharmacyTextSet = true
                     } else {
@@ -109,7 +109,7 @@ class WithLocationResponseJsonAdapter(
                 3 -> {
                     val _value = stringAdapter.fromJson(reader)
                     if (_value == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("storePhotoText",
+                        missing = PathSetHelper.addUnexpectedNull("storePhotoText",
                                 "storePhotoText", reader, missing)
                         storePhotoTextSet = true
                     } else {
@@ -128,7 +128,7 @@ class WithLocationResponseJsonAdapter(
                 7 -> {
                     val _value = actionResponseAdapter.fromJson(reader)
                     if (_value == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("findStoreAction",
+                        missing = PathSetHelper.addUnexpectedNull("findStoreAction",
                                 "findStoreAction", reader, missing)
                         findStoreActionSet = true
                     } else {
@@ -138,7 +138,7 @@ class WithLocationResponseJsonAdapter(
                 8 -> {
                     val _value = stringAdapter.fromJson(reader)
                     if (_value == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("storeDetailImageUrl",
+                        missing = PathSetHelper.addUnexpectedNull("storeDetailImageUrl",
                                 "storeDetailImageUrl", reader, missing)
                         storeDetailImageUrlSet = true
                     } else {
@@ -148,7 +148,7 @@ class WithLocationResponseJsonAdapter(
                 9 -> {
                     val _value = actionResponseAdapter.fromJson(reader)
                     if (_value == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("storeDetailAction",
+                        missing = PathSetHelper.addUnexpectedNull("storeDetailAction",
                                 "storeDetailAction", reader, missing)
                         storeDetailActionSet = true
                     } else {
@@ -164,27 +164,27 @@ class WithLocationResponseJsonAdapter(
         // Only names never seen in the object reach missingProperty; the flag covers those already
         // seen as null.
         if (!yourStoreTextSet && yourStoreText == null) {
-            missing = MissingPropertyHelper.missingProperty("yourStoreText", "yourStoreText",
+            missing = PathSetHelper.addMissingProperty("yourStoreText", "yourStoreText",
                     reader, missing)
         }
         if (!pharmacyTextSet && pharmacyText == null) {
-            missing = MissingPropertyHelper.missingProperty("pharmacyText", "pharmacyText",
+            missing = PathSetHelper.addMissingProperty("pharmacyText", "pharmacyText",
                     reader, missing)
         }
         if (!storePhotoTextSet && storePhotoText == null) {
-            missing = MissingPropertyHelper.missingProperty("storePhotoText", "storePhotoText",
+            missing = PathSetHelper.addMissingProperty("storePhotoText", "storePhotoText",
                     reader, missing)
         }
         if (!findStoreActionSet && findStoreAction == null) {
-            missing = MissingPropertyHelper.missingProperty("findStoreAction", "findStoreAction",
+            missing = PathSetHelper.addMissingProperty("findStoreAction", "findStoreAction",
                     reader, missing)
         }
         if (!storeDetailImageUrlSet && storeDetailImageUrl == null) {
-            missing = MissingPropertyHelper.missingProperty("storeDetailImageUrl",
+            missing = PathSetHelper.addMissingProperty("storeDetailImageUrl",
                     "storeDetailImageUrl", reader, missing)
         }
         if (!storeDetailActionSet && storeDetailAction == null) {
-            missing = MissingPropertyHelper.missingProperty("storeDetailAction",
+            missing = PathSetHelper.addMissingProperty("storeDetailAction",
                     "storeDetailAction", reader, missing)
         }
         // Every missing or null required name is joined, one per line, into a single

@@ -1,6 +1,5 @@
 package com.calberel.foundation.analytics.analytics.api
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -55,7 +54,7 @@ internal class ActionResponseJsonAdapter(
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("deeplink", "deeplink", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("deeplink", "deeplink", reader, missingProperty)
                         deeplinkWasNull = true
                     } else {
                         deeplink = value

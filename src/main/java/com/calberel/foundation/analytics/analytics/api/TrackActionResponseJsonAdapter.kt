@@ -1,6 +1,5 @@
 package com.calberel.foundation.analytics.analytics.api
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -62,7 +61,7 @@ internal class TrackActionResponseJsonAdapter(
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("action", "action", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("action", "action", reader, missingProperty)
                         actionWasNull = true
                     } else {
                         action = value
@@ -72,7 +71,7 @@ internal class TrackActionResponseJsonAdapter(
                 1 -> {
                     val value = mapOfStringStringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("data_", "data", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("data_", "data", reader, missingProperty)
                         dataWasNull = true
                     } else {
                         data = value
@@ -82,7 +81,7 @@ internal class TrackActionResponseJsonAdapter(
                 2 -> {
                     val value = mapOfStringStringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("placeholders", "placeholders", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("placeholders", "placeholders", reader,
                             missingProperty)
                     } else {
                         placeholders = value

@@ -1,6 +1,5 @@
 package com.calberel.foundation.analytics.analytics.api
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -76,7 +75,7 @@ internal class TrackImpressionAggregateResponseJsonAdapter(
                 0 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("aggregationId", "aggregationId", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("aggregationId", "aggregationId", reader,
                             missingProperty)
                         aggregationIdWasNull = true
                     } else {
@@ -89,7 +88,7 @@ internal class TrackImpressionAggregateResponseJsonAdapter(
                     // just like aggregationId.
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("aggregationSeparator", "aggregationSeparator",
+                        missingProperty = PathSetHelper.addUnexpectedNull("aggregationSeparator", "aggregationSeparator",
                             reader, missingProperty)
                         aggregationSeparatorWasNull = true
                     } else {
@@ -108,7 +107,7 @@ internal class TrackImpressionAggregateResponseJsonAdapter(
                 4 -> {
                     val value = mapOfStringStringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("data_", "data", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("data_", "data", reader, missingProperty)
                         dataWasNull = true
                     } else {
                         data = value

@@ -1,6 +1,5 @@
 package com.calberel.foundation.analytics.analytics.api
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -42,7 +41,7 @@ class TrackImpressionPartialResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Trac
         0 -> {
           val temp: String? = aggregationIdAdapter.fromJson(reader)
           if (temp == null) {
-            missingProperties = a_2.f("aggregationId", "aggregationId", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("aggregationId", "aggregationId", reader, missingProperties)
             // Marks the key as seen, so the check after the loop does not add aggregationId a
             // second time.
             hasAggregationId = true
@@ -53,7 +52,7 @@ class TrackImpressionPartialResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Trac
         1 -> {
           val temp: Map<String, String>? = dataAdapter.fromJson(reader)
           if (temp == null) {
-            missingProperties = a_2.f("data_", "data", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("data_", "data", reader, missingProperties)
             hasData = true
           } else {
             data = temp

@@ -1,6 +1,5 @@
 package com.calberel.foundation.analytics.analytics.api
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -41,7 +40,7 @@ class TrackImpressionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TrackImpres
         0 -> {
           val temp: String? = pageNameAdapter.fromJson(reader)
           if (temp == null) {
-            missingProperties = a_2.f("pageName", "pageName", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("pageName", "pageName", reader, missingProperties)
             // Marks the key as seen, so the check after the loop does not add pageName again.
             hasPageName = true
           } else {
@@ -51,7 +50,7 @@ class TrackImpressionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TrackImpres
         1 -> {
           val temp: Map<String, String>? = dataAdapter.fromJson(reader)
           if (temp == null) {
-            missingProperties = a_2.f("data_", "data", reader, missingProperties)
+            missingProperties = PathSetHelper.addUnexpectedNull("data_", "data", reader, missingProperties)
             hasData = true
           } else {
             data = temp

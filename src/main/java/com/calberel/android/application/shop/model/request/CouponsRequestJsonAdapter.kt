@@ -1,13 +1,12 @@
 package com.calberel.android.application.shop.model.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 
 public class CouponsRequestJsonAdapter(
@@ -53,7 +52,7 @@ public class CouponsRequestJsonAdapter(
                 0 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = a_2.f("brId", "brId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("brId", "brId", reader, errors)
                         brIdSetToNull = true
                     } else {
                         brId = result
@@ -63,7 +62,7 @@ public class CouponsRequestJsonAdapter(
                 1 -> {
                     val result = listOfStringAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = a_2.f("offerIds", "offerIds", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("offerIds", "offerIds", reader, errors)
                         offerIdsSetToNull = true
                     } else {
                         offerIds = result
@@ -75,10 +74,10 @@ public class CouponsRequestJsonAdapter(
         // A property counts as missing only when it never appeared. An explicit null was already
         // handled when it was read.
         if (!brIdSetToNull && brId == null) {
-            errors = MissingPropertyHelper.addMissingProperty("brId", "brId", reader, errors)
+            errors = PathSetHelper.addMissingProperty("brId", "brId", reader, errors)
         }
         if (!offerIdsSetToNull && offerIds == null) {
-            errors = MissingPropertyHelper.addMissingProperty("offerIds", "offerIds", reader, errors)
+            errors = PathSetHelper.addMissingProperty("offerIds", "offerIds", reader, errors)
         }
         if (errors.size != 0) {
             throw JsonDataException(errors.joinToString("\n"))

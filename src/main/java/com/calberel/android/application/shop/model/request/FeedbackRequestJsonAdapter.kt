@@ -1,12 +1,11 @@
 package com.calberel.android.application.shop.model.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyHelper
 import jsonutil.JsonReaderUtil
 
 public class FeedbackRequestJsonAdapter(
@@ -54,7 +53,7 @@ public class FeedbackRequestJsonAdapter(
                 0 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("userId", "userid", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("userId", "userid", reader, missingProperties)
                         userIdSetToNull = true
                     } else {
                         userId = result
@@ -64,7 +63,7 @@ public class FeedbackRequestJsonAdapter(
                 1 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("contentId", "contentId", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("contentId", "contentId", reader, missingProperties)
                         contentIdSetToNull = true
                     } else {
                         contentId = result
@@ -74,7 +73,7 @@ public class FeedbackRequestJsonAdapter(
                 2 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("vote", "vote", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("vote", "vote", reader, missingProperties)
                         voteSetToNull = true
                     } else {
                         vote = result
@@ -84,7 +83,7 @@ public class FeedbackRequestJsonAdapter(
                 3 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("feedbackType", "feedbackType", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("feedbackType", "feedbackType", reader, missingProperties)
                     } else {
                         feedbackType = result
                     }
@@ -96,7 +95,7 @@ public class FeedbackRequestJsonAdapter(
                 4 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("contentType", "contentType", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("contentType", "contentType", reader, missingProperties)
                     } else {
                         contentType = result
                     }
@@ -110,14 +109,14 @@ public class FeedbackRequestJsonAdapter(
         // A required property counts as missing only when it never appeared. Explicit nulls were
         // already handled when read.
         if (!userIdSetToNull && userId == null) {
-            missingProperties = MissingPropertyHelper.addMissingProperty("userId", "userid", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("userId", "userid", reader, missingProperties)
         }
         if (!contentIdSetToNull && contentId == null) {
             missingProperties =
-                MissingPropertyHelper.addMissingProperty("contentId", "contentId", reader, missingProperties)
+                PathSetHelper.addMissingProperty("contentId", "contentId", reader, missingProperties)
         }
         if (!voteSetToNull && vote == null) {
-            missingProperties = MissingPropertyHelper.addMissingProperty("vote", "vote", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("vote", "vote", reader, missingProperties)
         }
         // All problems are joined with newlines into one exception, so the caller sees every
         // missing field at once.

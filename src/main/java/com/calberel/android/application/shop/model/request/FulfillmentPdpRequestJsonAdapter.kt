@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.model.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -64,7 +64,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                 0 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("webExclusive", "webExclusive", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("webExclusive", "webExclusive", reader, missingProperties)
                     } else {
                         webExclusive = result
                     }
@@ -76,7 +76,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                 1 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("articleId", "articleId", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("articleId", "articleId", reader, missingProperties)
                     } else {
                         articleId = result
                     }
@@ -86,7 +86,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                 2 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("productId", "productId", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("productId", "productId", reader, missingProperties)
                     } else {
                         productId = result
                     }
@@ -96,7 +96,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                 3 -> {
                     val result = storeInfoAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("pickupStoreInfo", "pickupStoreInfo", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("pickupStoreInfo", "pickupStoreInfo", reader, missingProperties)
                     } else {
                         pickupStoreInfo = result
                     }
@@ -106,7 +106,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                 4 -> {
                     val result = sameDayDeliveryRequestAdapter.fromJson(reader)
                     if (result == null) {
-                        missingProperties = a_2.f("sdd", "sdd", reader, missingProperties)
+                        missingProperties = PathSetHelper.addUnexpectedNull("sdd", "sdd", reader, missingProperties)
                     } else {
                         sdd = result
                     }
@@ -117,7 +117,7 @@ public class FulfillmentPdpRequestJsonAdapter(
                     val result = intAdapter.fromJson(reader)
                     if (result == null) {
                         missingProperties =
-                            a_2.f("productDisplayType", "productDisplayType", reader, missingProperties)
+                            PathSetHelper.addUnexpectedNull("productDisplayType", "productDisplayType", reader, missingProperties)
                     } else {
                         productDisplayType = result
                     }

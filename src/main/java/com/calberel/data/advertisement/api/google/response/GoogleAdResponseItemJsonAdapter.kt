@@ -1,6 +1,5 @@
 package com.calberel.data.advertisement.api.google.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -62,7 +61,7 @@ class GoogleAdResponseItemJsonAdapter(
                 0 -> {
                     val value = nameAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("name", "name", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("name", "name", reader,
                         missingProperty)
                         nameSet = true
                     } else {
@@ -74,7 +73,7 @@ class GoogleAdResponseItemJsonAdapter(
                 1 -> {
                     val value = nameAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("adUnitIDAOS", "adUnitIDAOS",
+                        missingProperty = PathSetHelper.addUnexpectedNull("adUnitIDAOS", "adUnitIDAOS",
                         reader, missingProperty)
                         adUnitIDAOSSet = true
                     } else {
@@ -84,7 +83,7 @@ class GoogleAdResponseItemJsonAdapter(
                 2 -> {
                     val value = intAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("width", "width", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("width", "width", reader,
                         missingProperty)
                         widthSet = true
                     } else {
@@ -94,7 +93,7 @@ class GoogleAdResponseItemJsonAdapter(
                 3 -> {
                     val value = intAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("height", "height", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("height", "height", reader,
                         missingProperty)
                         heightSet = true
                     } else {
@@ -104,7 +103,7 @@ class GoogleAdResponseItemJsonAdapter(
                 4 -> {
                     val value = intAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("widthTablet", "widthTablet",
+                        missingProperty = PathSetHelper.addUnexpectedNull("widthTablet", "widthTablet",
                         reader, missingProperty)
                         widthTabletSet = true
                     } else {
@@ -114,7 +113,7 @@ class GoogleAdResponseItemJsonAdapter(
                 5 -> {
                     val value = intAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("heightTablet", "heightTablet",
+                        missingProperty = PathSetHelper.addUnexpectedNull("heightTablet", "heightTablet",
                         reader, missingProperty)
                         heightTabletSet = true
                     } else {
@@ -124,7 +123,7 @@ class GoogleAdResponseItemJsonAdapter(
                 6 -> {
                     val value = nameAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = a_2.f("position", "position", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("position", "position", reader,
                         missingProperty)
                         positionSet = true
                     } else {
@@ -135,7 +134,7 @@ class GoogleAdResponseItemJsonAdapter(
                     val value = nativeCustomTemplateIdsAdapter.fromJson(reader)
                     if (value == null) {
                         missingProperty =
-                                a_2.f("nativeCustomTemplateIds", "nativeCustomTemplateIds", reader, missingProperty)
+                                PathSetHelper.addUnexpectedNull("nativeCustomTemplateIds", "nativeCustomTemplateIds", reader, missingProperty)
                         nativeCustomTemplateIdsSet = true
                     } else {
                         nativeCustomTemplateIds = value

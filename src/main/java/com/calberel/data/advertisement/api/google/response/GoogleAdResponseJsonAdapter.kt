@@ -1,6 +1,5 @@
 package com.calberel.data.advertisement.api.google.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -32,7 +31,7 @@ class GoogleAdResponseJsonAdapter(
                     val value = googleAdListAdapter.fromJson(reader)
                     if (value == null) {
                         missingProperty =
-                                a_2.f("googleAdList", "googleAds", reader, missingProperty)
+                                PathSetHelper.addUnexpectedNull("googleAdList", "googleAds", reader, missingProperty)
                         googleAdListSet = true
                     } else {
                         googleAdList = value

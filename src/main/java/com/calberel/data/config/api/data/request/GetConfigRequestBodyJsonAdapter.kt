@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -51,7 +50,7 @@ class GetConfigRequestBodyJsonAdapter(
                 // missing.
                 0 ->
                     appId = stringAdapter.fromJson(reader) ?: run {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "appId",
                             "appId",
                             reader,
@@ -64,7 +63,7 @@ class GetConfigRequestBodyJsonAdapter(
 
                 1 ->
                     env = stringAdapter.fromJson(reader) ?: run {
-                        set = a_2.f("env", "env", reader, set)
+                        set = PathSetHelper.addUnexpectedNull("env", "env", reader, set)
                         envToggle = 1
                         continue
                     }

@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -44,7 +43,7 @@ class BackgroundSyncConfigurationJsonAdapter(
                 // so it is not also reported as missing.
                 0 ->
                     refreshInMins = intAdapter.fromJson(reader) ?: run {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "refreshInMins",
                             "refreshInMins",
                             reader,

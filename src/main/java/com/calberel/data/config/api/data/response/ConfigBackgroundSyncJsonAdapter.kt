@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -50,7 +49,7 @@ class ConfigBackgroundSyncJsonAdapter(
                 // e.g. "getConfigBackgroundSync" and "getConfig".
                 0 ->
                     getConfigBackgroundSync = backgroundSyncConfigurationAdapter.fromJson(reader) ?: run {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "getConfigBackgroundSync",
                             "getConfig",
                             reader,
@@ -62,7 +61,7 @@ class ConfigBackgroundSyncJsonAdapter(
 
                 1 ->
                     getWidgetTemplateBackgroundSync = backgroundSyncConfigurationAdapter.fromJson(reader) ?: run {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "getWidgetTemplateBackgroundSync",
                             "getWidgetTemplate",
                             reader,

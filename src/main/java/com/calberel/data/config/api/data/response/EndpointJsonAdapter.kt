@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -41,7 +40,7 @@ class EndpointJsonAdapter(
 
                 0 ->
                     url = stringAdapter.fromJson(reader) ?: run {
-                        set = a_2.f(
+                        set = PathSetHelper.addUnexpectedNull(
                             "url",
                             "URL",
                             reader,

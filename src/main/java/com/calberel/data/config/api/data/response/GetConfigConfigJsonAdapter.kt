@@ -1,6 +1,6 @@
 package com.calberel.data.config.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -15,7 +15,6 @@ import com.calberel.data.config.api.data.response.platform.GetConfigPlatform
 import com.calberel.data.config.api.data.response.profile.GetConfigProfile
 import com.calberel.data.config.api.data.response.retail.GetConfigRetail
 import com.calberel.data.config.api.data.response.universalSearch.GetConfigUniversalSearch
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -119,7 +118,7 @@ class GetConfigConfigJsonAdapter(
                     // slot stays null. A later non-null value under the same key still fills the
                     // slot, but the earlier entry remains in pathSet and the read still fails.
                     if (delegateValue == null){
-                        pathSet = a_2.f("global", "global", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("global", "global", reader, pathSet)
                         globalAdapterSetMissing = true
                         continue
                     } else {
@@ -136,7 +135,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = platformAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("platform", "Platform", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("platform", "Platform", reader, pathSet)
                         platformAdapterSetMissing = true
                         continue
                     } else {
@@ -147,7 +146,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = pharmacyAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("pharmacy", "Pharmacy", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("pharmacy", "Pharmacy", reader, pathSet)
                         pharmacyAdapterSetMissing = true
                         continue
                     } else {
@@ -158,7 +157,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = retailAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("retail", "Retail", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("retail", "Retail", reader, pathSet)
                         retailAdapterSetMissing = true
                         continue
                     } else {
@@ -169,7 +168,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = couponAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("coupon", "Coupons", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("coupon", "Coupons", reader, pathSet)
                         couponAdapterSetMissing = true
                         continue
                     } else {
@@ -180,7 +179,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = photoAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("photo", "Photo", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("photo", "Photo", reader, pathSet)
                         photoAdapterSetMissing = true
                         continue
                     } else {
@@ -191,7 +190,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = profileAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("profile", "Profile", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("profile", "Profile", reader, pathSet)
                         profileAdapterSetMissing = true
                         continue
                     } else {
@@ -202,7 +201,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = healthcareAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("healthcare", "Healthcare", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("healthcare", "Healthcare", reader, pathSet)
                         healthcareAdapterSetMissing = true
                         continue
                     } else {
@@ -213,7 +212,7 @@ class GetConfigConfigJsonAdapter(
                     val delegateValue = universalSearchAdapter.fromJson(reader)
 
                     if (delegateValue == null){
-                        pathSet = a_2.f("universalSearch", "UniversalSearch", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("universalSearch", "UniversalSearch", reader, pathSet)
                         universalSearchAdapterSetMissing = true
                         continue
                     } else {
@@ -235,31 +234,31 @@ class GetConfigConfigJsonAdapter(
         // reported only here. An object lacking both "Platform" and "Photo" gets two entries added
         // by these checks.
         if(!globalAdapterSetMissing && globalAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("global", "global", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("global", "global", reader, pathSet)
         }
         if(!platformAdapterSetMissing && platformAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("platform", "Platform", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("platform", "Platform", reader, pathSet)
         }
         if(!pharmacyAdapterSetMissing && pharmacyAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("pharmacy", "Pharmacy", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("pharmacy", "Pharmacy", reader, pathSet)
         }
         if(!retailAdapterSetMissing && retailAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("retail", "Retail", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("retail", "Retail", reader, pathSet)
         }
         if(!couponAdapterSetMissing && couponAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("coupon", "Coupons", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("coupon", "Coupons", reader, pathSet)
         }
         if(!photoAdapterSetMissing && photoAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("photo", "Photo", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("photo", "Photo", reader, pathSet)
         }
         if(!profileAdapterSetMissing && profileAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("profile", "Profile", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("profile", "Profile", reader, pathSet)
         }
         if(!healthcareAdapterSetMissing && healthcareAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("healthcare", "Healthcare", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("healthcare", "Healthcare", reader, pathSet)
         }
         if(!universalSearchAdapterSetMissing && universalSearchAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("universalSearch", "UniversalSearch", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("universalSearch", "UniversalSearch", reader, pathSet)
         }
 
         // All collected problems are thrown together, one per line. Two missing sections yield a

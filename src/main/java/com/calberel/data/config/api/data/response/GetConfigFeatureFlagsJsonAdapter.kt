@@ -1,12 +1,11 @@
 package com.calberel.data.config.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 @Suppress("VariableNaming")
@@ -42,7 +41,7 @@ class GetConfigFeatureFlagsJsonAdapter(
                     // Setting the flag here keeps the check after the loop from adding "name" a
                     // second time.
                     if (delegateValue == null){
-                        pathSet = a_2.f("name", "name", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("name", "name", reader, pathSet)
                         nameAdapterSetMissing = true
                         continue
                     } else {
@@ -63,7 +62,7 @@ class GetConfigFeatureFlagsJsonAdapter(
         reader.endObject()
 
         if(!nameAdapterSetMissing && nameAdapterVariable == null){
-            pathSet = MissingPropertyErrors.addMissingProperty("name", "name", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("name", "name", reader, pathSet)
         }
 
         if (pathSet.isNotEmpty()) {

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -46,7 +45,7 @@ public class GetConfigResponseJsonAdapter(
           appId = stringAdapter.fromJson(reader)
           // A null value does not stop the loop, and reading continues with the next name.
           if (appId == null) {
-            _reader_missingProperties = a_2.f("appId", "appId",
+            _reader_missingProperties = PathSetHelper.addUnexpectedNull("appId", "appId",
                 reader, _reader_missingProperties)
             _appId_isSet = true
           }
@@ -55,7 +54,7 @@ public class GetConfigResponseJsonAdapter(
           mobilePlatform = stringAdapter.fromJson(reader)
           if (mobilePlatform == null) {
             _reader_missingProperties =
-                a_2.f("mobilePlatform", "mobilePlatform", reader,
+                PathSetHelper.addUnexpectedNull("mobilePlatform", "mobilePlatform", reader,
                 _reader_missingProperties)
             _mobilePlatform_isSet = true
           }
@@ -63,7 +62,7 @@ public class GetConfigResponseJsonAdapter(
         2 -> {
           env = stringAdapter.fromJson(reader)
           if (env == null) {
-            _reader_missingProperties = a_2.f("env", "env", reader,
+            _reader_missingProperties = PathSetHelper.addUnexpectedNull("env", "env", reader,
                 _reader_missingProperties)
             _env_isSet = true
           }
@@ -71,7 +70,7 @@ public class GetConfigResponseJsonAdapter(
         3 -> {
           config = configAdapter.fromJson(reader)
           if (config == null) {
-            _reader_missingProperties = a_2.f("config", "config",
+            _reader_missingProperties = PathSetHelper.addUnexpectedNull("config", "config",
                 reader, _reader_missingProperties)
             _config_isSet = true
           }

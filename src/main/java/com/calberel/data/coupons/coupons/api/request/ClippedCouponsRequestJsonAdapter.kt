@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -40,7 +39,7 @@ class ClippedCouponsRequestJsonAdapter(
                 0 -> {
                     val result = loyaltyIdAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("loyaltyId", "encLoyaltyId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("loyaltyId", "encLoyaltyId", reader, missing)
                         loyaltyIdWasNull = true
                     } else {
                         loyaltyId = result
@@ -50,7 +49,7 @@ class ClippedCouponsRequestJsonAdapter(
                 1 -> {
                     val result = loyaltyIdAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("source", "svcRequestor", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("source", "svcRequestor", reader, missing)
                     } else {
                         source = result
                     }

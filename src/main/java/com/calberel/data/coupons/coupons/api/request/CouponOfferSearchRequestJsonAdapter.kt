@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -40,7 +39,7 @@ class CouponOfferSearchRequestJsonAdapter(
                 0 -> {
                     val result = loyaltyIdAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("loyaltyID", "brId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("loyaltyID", "brId", reader, missing)
                         loyaltyIDWasNull = true
                     } else {
                         loyaltyID = result
@@ -50,7 +49,7 @@ class CouponOfferSearchRequestJsonAdapter(
                 1 -> {
                     val result = offerIdsAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("offerIds", "offerIds", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("offerIds", "offerIds", reader, missing)
                         offerIdsWasNull = true
                     } else {
                         offerIds = result

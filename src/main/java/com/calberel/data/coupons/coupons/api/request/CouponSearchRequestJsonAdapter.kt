@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -72,7 +71,7 @@ class CouponSearchRequestJsonAdapter(
                 0 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("appVersion", "appVersion", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("appVersion", "appVersion", reader, missing)
                         appVersionWasNull = true
                     } else {
                         appVersion = result
@@ -82,7 +81,7 @@ class CouponSearchRequestJsonAdapter(
                 1 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("deviceInfo", "deviceInfo", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("deviceInfo", "deviceInfo", reader, missing)
                         deviceInfoWasNull = true
                     } else {
                         deviceInfo = result
@@ -92,7 +91,7 @@ class CouponSearchRequestJsonAdapter(
                 2 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("deviceType", "deviceType", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("deviceType", "deviceType", reader, missing)
                         deviceTypeWasNull = true
                     } else {
                         deviceType = result
@@ -102,7 +101,7 @@ class CouponSearchRequestJsonAdapter(
                 3 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("encLoyaltyId", "encLoyaltyId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("encLoyaltyId", "encLoyaltyId", reader, missing)
                         encLoyaltyIdWasNull = true
                     } else {
                         encLoyaltyId = result
@@ -112,7 +111,7 @@ class CouponSearchRequestJsonAdapter(
                 4 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("page", "p", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("page", "p", reader, missing)
                         pageWasNull = true
                     } else {
                         page = result
@@ -122,7 +121,7 @@ class CouponSearchRequestJsonAdapter(
                 5 -> {
                     val result = queriesAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("queries", "q", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("queries", "q", reader, missing)
                         queriesWasNull = true
                     } else {
                         queries = result
@@ -132,7 +131,7 @@ class CouponSearchRequestJsonAdapter(
                 6 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("size", "s", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("size", "s", reader, missing)
                         sizeWasNull = true
                     } else {
                         size = result
@@ -142,7 +141,7 @@ class CouponSearchRequestJsonAdapter(
                 7 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("searchTerm", "searchTerm", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("searchTerm", "searchTerm", reader, missing)
                         searchTermWasNull = true
                     } else {
                         searchTerm = result
@@ -152,7 +151,7 @@ class CouponSearchRequestJsonAdapter(
                 8 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("storeNumber", "storeNumber", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("storeNumber", "storeNumber", reader, missing)
                         storeNumberWasNull = true
                     } else {
                         storeNumber = result
@@ -164,7 +163,7 @@ class CouponSearchRequestJsonAdapter(
                 10 -> {
                     val result = stringAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f("type", "type", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("type", "type", reader, missing)
                         typeWasNull = true
                     } else {
                         type = result

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -49,7 +48,7 @@ class PersonalizedOfferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Personaliz
                 0 -> {
                     val result = couponIdAdapter.fromJson(reader)
                     if (result == null) {
-                        fieldSet = a_2.f("couponId", "id", reader, fieldSet)
+                        fieldSet = PathSetHelper.addUnexpectedNull("couponId", "id", reader, fieldSet)
                         // Recording the explicit null keeps the missing-property check below from
                         // adding a second entry for the same key.
                         couponIdNull = true
@@ -60,7 +59,7 @@ class PersonalizedOfferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Personaliz
                 1 -> {
                     val result = couponIdAdapter.fromJson(reader)
                     if (result == null) {
-                        fieldSet = a_2.f("loyaltyId", "encLoyaltyId", reader, fieldSet)
+                        fieldSet = PathSetHelper.addUnexpectedNull("loyaltyId", "encLoyaltyId", reader, fieldSet)
                         loyaltyIdNull = true
                     } else {
                         loyaltyId = result
@@ -69,7 +68,7 @@ class PersonalizedOfferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Personaliz
                 2 -> {
                     val result = couponIdAdapter.fromJson(reader)
                     if (result == null) {
-                        fieldSet = a_2.f("source", "svcRequestor", reader, fieldSet)
+                        fieldSet = PathSetHelper.addUnexpectedNull("source", "svcRequestor", reader, fieldSet)
                     } else {
                         source = result
                     }

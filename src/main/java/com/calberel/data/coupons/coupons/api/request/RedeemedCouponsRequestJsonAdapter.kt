@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 class RedeemedCouponsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RedeemedCouponsRequest>() {
@@ -37,14 +36,14 @@ class RedeemedCouponsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RedeemedCoup
                 0 -> {
                     encLoyaltyId = encLoyaltyIdAdapter.fromJson(reader)
                     if (encLoyaltyId == null) {
-                        missingProps = a_2.f("encLoyaltyId", "encLoyaltyId", reader, missingProps)
+                        missingProps = PathSetHelper.addUnexpectedNull("encLoyaltyId", "encLoyaltyId", reader, missingProps)
                         encLoyaltyIdIsMissing = true
                     }
                 }
                 1 -> {
                     serviceRequester = encLoyaltyIdAdapter.fromJson(reader)
                     if (serviceRequester == null) {
-                        missingProps = a_2.f("serviceRequester", "svcRequestor", reader, missingProps)
+                        missingProps = PathSetHelper.addUnexpectedNull("serviceRequester", "svcRequestor", reader, missingProps)
                     }
                     // -3 has every bit set except bit 1, which marks the second constructor
                     // argument as supplied.
@@ -58,7 +57,7 @@ class RedeemedCouponsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<RedeemedCoup
         }
         reader.endObject()
         if (encLoyaltyId == null && !encLoyaltyIdIsMissing) {
-            missingProps = MissingPropertyErrors.add("encLoyaltyId", "encLoyaltyId", reader, missingProps)
+            missingProps = PathSetHelper.addMissingProperty("encLoyaltyId", "encLoyaltyId", reader, missingProps)
         }
         // All null or absent required fields are reported together, one per line, before any !!
         // below runs.

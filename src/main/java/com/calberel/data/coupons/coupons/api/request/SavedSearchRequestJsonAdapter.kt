@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 class SavedSearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearchRequest>() {
@@ -45,7 +44,7 @@ class SavedSearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearchReque
                 1 -> {
                     encLoyaltyId = stringAdapter.fromJson(reader)
                     if (encLoyaltyId == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "encLoyaltyId", "encLoyaltyId", reader, missing)
                         // This is set so the after-loop check does not also report encLoyaltyId as
                         // absent.
@@ -62,7 +61,7 @@ class SavedSearchRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearchReque
         }
         reader.endObject()
         if (encLoyaltyId == null && !encLoyaltyIdIsMissing) {
-            missing = MissingPropertyErrors.add("encLoyaltyId", "encLoyaltyId", reader, missing)
+            missing = PathSetHelper.addMissingProperty("encLoyaltyId", "encLoyaltyId", reader, missing)
         }
         if (missing.isNotEmpty()) throw JsonDataException(missing.joinToString("\n"))
         return if (mask == -2) {

@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 class CategoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryResponse>() {
@@ -43,14 +42,14 @@ class CategoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryResponse>(
                 0 -> {
                     categoryName = categoryNameAdapter.fromJson(reader)
                     if (categoryName == null) {
-                        missingProps = a_2.f("categoryName", "name", reader, missingProps)
+                        missingProps = PathSetHelper.addUnexpectedNull("categoryName", "name", reader, missingProps)
                         categoryNameIsMissing = true
                     }
                 }
                 1 -> {
                     categoryCouponsCount = categoryCouponsCountAdapter.fromJson(reader)
                     if (categoryCouponsCount == null) {
-                        missingProps = a_2.f("categoryCouponsCount", "value", reader, missingProps)
+                        missingProps = PathSetHelper.addUnexpectedNull("categoryCouponsCount", "value", reader, missingProps)
                         categoryCouponsCountIsMissing = true
                     }
                 }
@@ -64,10 +63,10 @@ class CategoryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryResponse>(
         // A property is reported as absent only when its key was never seen, which leaves both the
         // value and its flag unset.
         if (categoryName == null && !categoryNameIsMissing) {
-            missingProps = MissingPropertyErrors.add("categoryName", "name", reader, missingProps)
+            missingProps = PathSetHelper.addMissingProperty("categoryName", "name", reader, missingProps)
         }
         if (categoryCouponsCount == null && !categoryCouponsCountIsMissing) {
-            missingProps = MissingPropertyErrors.add("categoryCouponsCount", "value", reader, missingProps)
+            missingProps = PathSetHelper.addMissingProperty("categoryCouponsCount", "value", reader, missingProps)
         }
         // Throwing here keeps both !! below from seeing null. For example, {"name":"Vitamins"}
         // fails with one error for value.

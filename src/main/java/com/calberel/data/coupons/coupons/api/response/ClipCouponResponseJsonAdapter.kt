@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -62,14 +61,14 @@ class ClipCouponResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClipCouponRespon
         1 -> {
           offerId = offerIdAdapter.fromJson(reader)
           if (offerId == null) {
-            errors = a_2.f("offerId", "offerId", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("offerId", "offerId", reader, errors)
             offerId_0 = true
           }
         }
         2 -> {
           clippedCount = clippedCountAdapter.fromJson(reader)
           if (clippedCount == null) {
-            errors = a_2.f("clippedCount",
+            errors = PathSetHelper.addUnexpectedNull("clippedCount",
                 "clippedCount", reader, errors)
             clippedCount_0 = true
           }
@@ -77,7 +76,7 @@ class ClipCouponResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClipCouponRespon
         3 -> {
           availableToClipCount = clippedCountAdapter.fromJson(reader)
           if (availableToClipCount == null) {
-            errors = a_2.f("availableToClipCount",
+            errors = PathSetHelper.addUnexpectedNull("availableToClipCount",
                 "availableToClipCount", reader, errors)
             availableToClipCount_0 = true
           }
@@ -88,13 +87,13 @@ class ClipCouponResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClipCouponRespon
     }
     reader.endObject()
     if (!offerId_0 && offerId == null) {
-      errors = PathSetHelper.missingProperty("offerId", "offerId", reader, errors)
+      errors = PathSetHelper.addMissingProperty("offerId", "offerId", reader, errors)
     }
     if (!clippedCount_0 && clippedCount == null) {
-      errors = PathSetHelper.missingProperty("clippedCount", "clippedCount", reader, errors)
+      errors = PathSetHelper.addMissingProperty("clippedCount", "clippedCount", reader, errors)
     }
     if (!availableToClipCount_0 && availableToClipCount == null) {
-      errors = PathSetHelper.missingProperty("availableToClipCount", "availableToClipCount", reader,
+      errors = PathSetHelper.addMissingProperty("availableToClipCount", "availableToClipCount", reader,
           errors)
     }
     // Problems from all required fields are gathered before throwing. A payload missing two fields

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -54,7 +53,7 @@ class ClippedCouponsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClippedCoupo
         0 -> {
           summaryResponse = summaryAdapter.fromJson(reader)
           if (summaryResponse == null) {
-            errors = a_2.f("summaryResponse", "summary", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("summaryResponse", "summary", reader, errors)
             summaryResponse_0 = true
           }
         }
@@ -63,7 +62,7 @@ class ClippedCouponsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClippedCoupo
         2 -> {
           filter = filterAdapter.fromJson(reader)
           if (filter == null) {
-            errors = a_2.f("filter", "filter", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("filter", "filter", reader, errors)
             filter_0 = true
           }
         }
@@ -72,10 +71,10 @@ class ClippedCouponsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ClippedCoupo
     }
     reader.endObject()
     if (!summaryResponse_0 && summaryResponse == null) {
-      errors = PathSetHelper.missingProperty("summaryResponse", "summary", reader, errors)
+      errors = PathSetHelper.addMissingProperty("summaryResponse", "summary", reader, errors)
     }
     if (!filter_0 && filter == null) {
-      errors = PathSetHelper.missingProperty("filter", "filter", reader, errors)
+      errors = PathSetHelper.addMissingProperty("filter", "filter", reader, errors)
     }
     // Both required fields are checked before this point, so one exception lists every problem,
     // joined one per line.

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -63,7 +62,7 @@ class ClippedCouponsSummaryResponseJsonAdapter(moshi: Moshi) :
         0 -> {
           availableToClipCount = intAdapter.fromJson(reader)
           if (availableToClipCount == null) {
-            errors = a_2.f("availableToClipCount",
+            errors = PathSetHelper.addUnexpectedNull("availableToClipCount",
                 "availableToClipCount", reader, errors)
             availableToClipCount_0 = true
           }
@@ -71,7 +70,7 @@ class ClippedCouponsSummaryResponseJsonAdapter(moshi: Moshi) :
         1 -> {
           maxClippingLimit = intAdapter.fromJson(reader)
           if (maxClippingLimit == null) {
-            errors = a_2.f("maxClippingLimit",
+            errors = PathSetHelper.addUnexpectedNull("maxClippingLimit",
                 "maxClippingLimit", reader, errors)
             maxClippingLimit_0 = true
           }
@@ -79,7 +78,7 @@ class ClippedCouponsSummaryResponseJsonAdapter(moshi: Moshi) :
         2 -> {
           totalSavings = doubleAdapter.fromJson(reader)
           if (totalSavings == null) {
-            errors = a_2.f("totalSavings",
+            errors = PathSetHelper.addUnexpectedNull("totalSavings",
                 "totalSavings", reader, errors)
             totalSavings_0 = true
           }
@@ -87,7 +86,7 @@ class ClippedCouponsSummaryResponseJsonAdapter(moshi: Moshi) :
         3 -> {
           clippedCount = intAdapter.fromJson(reader)
           if (clippedCount == null) {
-            errors = a_2.f("clippedCount",
+            errors = PathSetHelper.addUnexpectedNull("clippedCount",
                 "clippedCount", reader, errors)
             clippedCount_0 = true
           }
@@ -100,17 +99,17 @@ class ClippedCouponsSummaryResponseJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     if (!availableToClipCount_0 && availableToClipCount == null) {
-      errors = PathSetHelper.missingProperty("availableToClipCount", "availableToClipCount", reader,
+      errors = PathSetHelper.addMissingProperty("availableToClipCount", "availableToClipCount", reader,
           errors)
     }
     if (!maxClippingLimit_0 && maxClippingLimit == null) {
-      errors = PathSetHelper.missingProperty("maxClippingLimit", "maxClippingLimit", reader, errors)
+      errors = PathSetHelper.addMissingProperty("maxClippingLimit", "maxClippingLimit", reader, errors)
     }
     if (!totalSavings_0 && totalSavings == null) {
-      errors = PathSetHelper.missingProperty("totalSavings", "totalSavings", reader, errors)
+      errors = PathSetHelper.addMissingProperty("totalSavings", "totalSavings", reader, errors)
     }
     if (!clippedCount_0 && clippedCount == null) {
-      errors = PathSetHelper.missingProperty("clippedCount", "clippedCount", reader, errors)
+      errors = PathSetHelper.addMissingProperty("clippedCount", "clippedCount", reader, errors)
     }
     // All four required fields are checked before throwing, so one exception lists every absent or
     // null field, one per line.

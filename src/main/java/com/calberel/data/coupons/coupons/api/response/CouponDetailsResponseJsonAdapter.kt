@@ -156,7 +156,7 @@ class CouponDetailsResponseJsonAdapter(
                     if (result == null) {
                         // A JSON null for a required field is recorded as an error rather than
                         // thrown here, so the remaining keys are still read.
-                        errors = androidx.compose.foundation.shape.a_2.f("uid", "uid", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("uid", "uid", reader, errors)
                         uidWasNull = true
                     } else {
                         uid = result
@@ -165,7 +165,7 @@ class CouponDetailsResponseJsonAdapter(
                 1 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("id", "id", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("id", "id", reader, errors)
                         idWasNull = true
                     } else {
                         id = result
@@ -174,7 +174,7 @@ class CouponDetailsResponseJsonAdapter(
                 2 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("participatingProductsLink", "participatingProductsLink", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("participatingProductsLink", "participatingProductsLink", reader, errors)
                         participatingProductsLinkWasNull = true
                     } else {
                         participatingProductsLink = result
@@ -183,7 +183,7 @@ class CouponDetailsResponseJsonAdapter(
                 3 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("brandName", "brandName", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("brandName", "brandName", reader, errors)
                         brandNameWasNull = true
                     } else {
                         brandName = result
@@ -192,7 +192,7 @@ class CouponDetailsResponseJsonAdapter(
                 4 -> {
                     val result = sneakpeekAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("sneakpeek", "sneakpeek", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("sneakpeek", "sneakpeek", reader, errors)
                         sneakpeekWasNull = true
                     } else {
                         sneakpeek = result
@@ -201,7 +201,7 @@ class CouponDetailsResponseJsonAdapter(
                 5 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("offerType", "offerType", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("offerType", "offerType", reader, errors)
                         offerTypeWasNull = true
                     } else {
                         offerType = result
@@ -212,7 +212,7 @@ class CouponDetailsResponseJsonAdapter(
                 6 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("offerSource", "offerSource", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("offerSource", "offerSource", reader, errors)
                     } else {
                         offerSource = result
                     }
@@ -224,7 +224,7 @@ class CouponDetailsResponseJsonAdapter(
                 7 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("summary", "summary", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("summary", "summary", reader, errors)
                         summaryWasNull = true
                     } else {
                         summary = result
@@ -233,7 +233,7 @@ class CouponDetailsResponseJsonAdapter(
                 8 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("description", "description", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
                         descriptionWasNull = true
                     } else {
                         description = result
@@ -242,7 +242,7 @@ class CouponDetailsResponseJsonAdapter(
                 9 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("offerValue", "offerValue", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("offerValue", "offerValue", reader, errors)
                         offerValueWasNull = true
                     } else {
                         offerValue = result
@@ -251,7 +251,7 @@ class CouponDetailsResponseJsonAdapter(
                 10 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("offerValueToSort", "offerValueToSort", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("offerValueToSort", "offerValueToSort", reader, errors)
                         offerValueToSortWasNull = true
                     } else {
                         offerValueToSort = result
@@ -260,7 +260,7 @@ class CouponDetailsResponseJsonAdapter(
                 11 -> {
                     val result = uidAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("minQuantity", "minQuantity", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("minQuantity", "minQuantity", reader, errors)
                         minQuantityWasNull = true
                     } else {
                         minQuantity = result
@@ -269,7 +269,7 @@ class CouponDetailsResponseJsonAdapter(
                 12 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("type", "type", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("type", "type", reader, errors)
                         typeWasNull = true
                     } else {
                         type = result
@@ -278,7 +278,7 @@ class CouponDetailsResponseJsonAdapter(
                 13 -> {
                     val result = sneakpeekAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("couponClipped", "couponClipped", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("couponClipped", "couponClipped", reader, errors)
                         couponClippedWasNull = true
                     } else {
                         couponClipped = result
@@ -287,7 +287,7 @@ class CouponDetailsResponseJsonAdapter(
                 14 -> {
                     val result = uidAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("expDueDays", "expDueDays", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("expDueDays", "expDueDays", reader, errors)
                         expDueDaysWasNull = true
                     } else {
                         expDueDays = result
@@ -296,7 +296,7 @@ class CouponDetailsResponseJsonAdapter(
                 15 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("dayLeftCopy", "dayLeftCopy", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("dayLeftCopy", "dayLeftCopy", reader, errors)
                         dayLeftCopyWasNull = true
                     } else {
                         dayLeftCopy = result
@@ -305,7 +305,7 @@ class CouponDetailsResponseJsonAdapter(
                 16 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("expiryDate", "expiryDate", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("expiryDate", "expiryDate", reader, errors)
                         expiryDateWasNull = true
                     } else {
                         expiryDate = result
@@ -314,7 +314,7 @@ class CouponDetailsResponseJsonAdapter(
                 17 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("code", "code", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("code", "code", reader, errors)
                         codeWasNull = true
                     } else {
                         code = result
@@ -323,7 +323,7 @@ class CouponDetailsResponseJsonAdapter(
                 18 -> {
                     val result = idAdapter.fromJson(reader)
                     if (result == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("image", "image", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("image", "image", reader, errors)
                         imageWasNull = true
                     } else {
                         image = result
@@ -351,58 +351,58 @@ class CouponDetailsResponseJsonAdapter(
         // A field that was explicitly null is already flagged and is skipped here. Each bad field
         // therefore yields exactly one message.
         if (!uidWasNull && uid == null) {
-            errors = PathSetHelper.missingProperty("uid", "uid", reader, errors)
+            errors = PathSetHelper.addMissingProperty("uid", "uid", reader, errors)
         }
         if (!idWasNull && id == null) {
-            errors = PathSetHelper.missingProperty("id", "id", reader, errors)
+            errors = PathSetHelper.addMissingProperty("id", "id", reader, errors)
         }
         if (!participatingProductsLinkWasNull && participatingProductsLink == null) {
-            errors = PathSetHelper.missingProperty("participatingProductsLink", "participatingProductsLink", reader, errors)
+            errors = PathSetHelper.addMissingProperty("participatingProductsLink", "participatingProductsLink", reader, errors)
         }
         if (!brandNameWasNull && brandName == null) {
-            errors = PathSetHelper.missingProperty("brandName", "brandName", reader, errors)
+            errors = PathSetHelper.addMissingProperty("brandName", "brandName", reader, errors)
         }
         if (!sneakpeekWasNull && sneakpeek == null) {
-            errors = PathSetHelper.missingProperty("sneakpeek", "sneakpeek", reader, errors)
+            errors = PathSetHelper.addMissingProperty("sneakpeek", "sneakpeek", reader, errors)
         }
         if (!offerTypeWasNull && offerType == null) {
-            errors = PathSetHelper.missingProperty("offerType", "offerType", reader, errors)
+            errors = PathSetHelper.addMissingProperty("offerType", "offerType", reader, errors)
         }
         if (!summaryWasNull && summary == null) {
-            errors = PathSetHelper.missingProperty("summary", "summary", reader, errors)
+            errors = PathSetHelper.addMissingProperty("summary", "summary", reader, errors)
         }
         if (!descriptionWasNull && description == null) {
-            errors = PathSetHelper.missingProperty("description", "description", reader, errors)
+            errors = PathSetHelper.addMissingProperty("description", "description", reader, errors)
         }
         if (!offerValueWasNull && offerValue == null) {
-            errors = PathSetHelper.missingProperty("offerValue", "offerValue", reader, errors)
+            errors = PathSetHelper.addMissingProperty("offerValue", "offerValue", reader, errors)
         }
         if (!offerValueToSortWasNull && offerValueToSort == null) {
-            errors = PathSetHelper.missingProperty("offerValueToSort", "offerValueToSort", reader, errors)
+            errors = PathSetHelper.addMissingProperty("offerValueToSort", "offerValueToSort", reader, errors)
         }
         if (!minQuantityWasNull && minQuantity == null) {
-            errors = PathSetHelper.missingProperty("minQuantity", "minQuantity", reader, errors)
+            errors = PathSetHelper.addMissingProperty("minQuantity", "minQuantity", reader, errors)
         }
         if (!typeWasNull && type == null) {
-            errors = PathSetHelper.missingProperty("type", "type", reader, errors)
+            errors = PathSetHelper.addMissingProperty("type", "type", reader, errors)
         }
         if (!couponClippedWasNull && couponClipped == null) {
-            errors = PathSetHelper.missingProperty("couponClipped", "couponClipped", reader, errors)
+            errors = PathSetHelper.addMissingProperty("couponClipped", "couponClipped", reader, errors)
         }
         if (!expDueDaysWasNull && expDueDays == null) {
-            errors = PathSetHelper.missingProperty("expDueDays", "expDueDays", reader, errors)
+            errors = PathSetHelper.addMissingProperty("expDueDays", "expDueDays", reader, errors)
         }
         if (!dayLeftCopyWasNull && dayLeftCopy == null) {
-            errors = PathSetHelper.missingProperty("dayLeftCopy", "dayLeftCopy", reader, errors)
+            errors = PathSetHelper.addMissingProperty("dayLeftCopy", "dayLeftCopy", reader, errors)
         }
         if (!expiryDateWasNull && expiryDate == null) {
-            errors = PathSetHelper.missingProperty("expiryDate", "expiryDate", reader, errors)
+            errors = PathSetHelper.addMissingProperty("expiryDate", "expiryDate", reader, errors)
         }
         if (!codeWasNull && code == null) {
-            errors = PathSetHelper.missingProperty("code", "code", reader, errors)
+            errors = PathSetHelper.addMissingProperty("code", "code", reader, errors)
         }
         if (!imageWasNull && image == null) {
-            errors = PathSetHelper.missingProperty("image", "image", reader, errors)
+            errors = PathSetHelper.addMissingProperty("image", "image", reader, errors)
         }
         // Example: a body lacking "uid" and carrying "code": null throws once, with two lines in
         // the message.

@@ -37,7 +37,7 @@ class CouponOfferSearchResponseJsonAdapter(
                     if (result == null) {
                         // The error names both the property "coupons" and the JSON key
                         // "couponDetails".
-                        errors = androidx.compose.foundation.shape.a_2.f("coupons", "couponDetails", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("coupons", "couponDetails", reader, errors)
                         couponsWasNull = true
                     } else {
                         coupons = result
@@ -51,7 +51,7 @@ class CouponOfferSearchResponseJsonAdapter(
         // An absent key and an explicit null each produce exactly one error. Either way,
         // construction is never reached.
         if (!couponsWasNull && coupons == null) {
-            errors = PathSetHelper.missingProperty("coupons", "couponDetails", reader, errors)
+            errors = PathSetHelper.addMissingProperty("coupons", "couponDetails", reader, errors)
         }
         if (errors.size != 0) {
             throw JsonDataException(errors.joinToString("\n"))

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -95,7 +94,7 @@ internal class CouponResponseJsonAdapter(
         var missing = JsonReaderUtil.newMissingSet(reader, "reader")
 
         // Each Defaulted flag marks a key that was present with a null value and was already
-        // passed to a_2.f. The absence checks after the loop skip it, so it is not added to
+        // passed to PathSetHelper.addUnexpectedNull. The absence checks after the loop skip it, so it is not added to
         // missing again.
         var id: String? = null
         var idDefaulted = false
@@ -156,7 +155,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedId = stringAdapter.fromJson(reader)
 
                     if (reportedId == null) {
-                        missing = a_2.f("id", "id", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("id", "id", reader, missing)
                         idDefaulted = true
                     } else {
                         id = reportedId
@@ -166,7 +165,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedBrandName = stringAdapter.fromJson(reader)
 
                     if (reportedBrandName == null) {
-                        missing = a_2.f("brandName", "brandName", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("brandName", "brandName", reader, missing)
                         brandNameDefaulted = true
                     } else {
                         brandName = reportedBrandName
@@ -176,7 +175,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedCategoryName = stringAdapter.fromJson(reader)
 
                     if (reportedCategoryName == null) {
-                        missing = a_2.f("categoryName", "categoryName", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("categoryName", "categoryName", reader, missing)
                         categoryNameDefaulted = true
                     } else {
                         categoryName = reportedCategoryName
@@ -186,7 +185,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedCode = stringAdapter.fromJson(reader)
 
                     if (reportedCode == null) {
-                        missing = a_2.f("code", "code", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("code", "code", reader, missing)
                         codeDefaulted = true
                     } else {
                         code = reportedCode
@@ -196,7 +195,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedCouponType = stringAdapter.fromJson(reader)
 
                     if (reportedCouponType == null) {
-                        missing = a_2.f("type", "type", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("type", "type", reader, missing)
                         couponTypeDefaulted = true
                     } else {
                         couponType = reportedCouponType
@@ -206,7 +205,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedSummary = stringAdapter.fromJson(reader)
 
                     if (reportedSummary == null) {
-                        missing = a_2.f("summary", "summary", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("summary", "summary", reader, missing)
                         summaryDefaulted = true
                     } else {
                         summary = reportedSummary
@@ -216,7 +215,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedOfferSource = stringAdapter.fromJson(reader)
 
                     if (reportedOfferSource == null) {
-                        missing = a_2.f("offerSource", "source", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("offerSource", "source", reader, missing)
                     } else {
                         offerSource = reportedOfferSource
                     }
@@ -230,7 +229,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedOfferType = stringAdapter.fromJson(reader)
 
                     if (reportedOfferType == null) {
-                        missing = a_2.f("offerType", "offerType", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("offerType", "offerType", reader, missing)
                     } else {
                         offerType = reportedOfferType
                     }
@@ -241,7 +240,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedOfferValue = doubleAdapter.fromJson(reader)
 
                     if (reportedOfferValue == null) {
-                        missing = a_2.f("offerValue", "offerValue", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("offerValue", "offerValue", reader, missing)
                         offerValueDefaulted = true
                     } else {
                         offerValue = reportedOfferValue
@@ -252,7 +251,7 @@ internal class CouponResponseJsonAdapter(
 
                     if (reportedImageLink == null) {
                         missing =
-                            a_2.f("imageCompressedUrl", "image", reader, missing)
+                            PathSetHelper.addUnexpectedNull("imageCompressedUrl", "image", reader, missing)
 
                         imageLinkDefaulted = true
                     } else {
@@ -266,7 +265,7 @@ internal class CouponResponseJsonAdapter(
                     val reportedDescription = stringAdapter.fromJson(reader)
 
                     if (reportedDescription == null) {
-                        missing = a_2.f("description", "description", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("description", "description", reader, missing)
                         descriptionDefaulted = true
                     } else {
                         description = reportedDescription

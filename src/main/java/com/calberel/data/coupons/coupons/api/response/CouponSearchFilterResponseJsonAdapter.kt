@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -32,7 +31,7 @@ internal class CouponSearchFilterResponseJsonAdapter(
 
         var total: Int? = null
         // totalDefaulted marks a total key present with a null value, which was already passed to
-        // a_2.f. Only an absent total reaches addMissingProperty after the loop.
+        // PathSetHelper.addUnexpectedNull. Only an absent total reaches addMissingProperty after the loop.
         var totalDefaulted = false
 
         while (reader.hasNext()) {
@@ -42,7 +41,7 @@ internal class CouponSearchFilterResponseJsonAdapter(
                     val reportedTotal = integerAdapter.fromJson(reader)
 
                     if (reportedTotal == null) {
-                        missing = a_2.f("total", "total", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("total", "total", reader, missing)
                         totalDefaulted = true
                     } else {
                         total = reportedTotal

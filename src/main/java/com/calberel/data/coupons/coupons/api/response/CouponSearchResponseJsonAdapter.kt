@@ -1,6 +1,6 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -24,7 +24,7 @@ internal class CouponSearchResponseJsonAdapter(
 
     override fun fromJson(reader: JsonReader): CouponSearchResponse {
         var missing = JsonReaderUtil.newMissingSet(reader, "reader")
-        // Stays null while the offers key is absent. A JSON null is passed to a_2.f and not
+        // Stays null while the offers key is absent. A JSON null is passed to PathSetHelper.addUnexpectedNull and not
         // stored.
         var offers: List<OffersResponse>? = null
 
@@ -34,7 +34,7 @@ internal class CouponSearchResponseJsonAdapter(
                     val reportedOffers = offersAdapter.fromJson(reader)
 
                     if (reportedOffers == null) {
-                        missing = a_2.f("offers", "offers", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("offers", "offers", reader, missing)
                     } else {
                         offers = reportedOffers
                     }

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -79,7 +78,7 @@ class OfferCompletionResponseJsonAdapter(
 					val value =stringAdapter.fromJson(reader)
 					// Unexpected null: record the error and keep reading.
 					if (value == null) {
-						missingProperties = a_2.f("offerId", "offerId", reader, missingProperties)
+						missingProperties = PathSetHelper.addUnexpectedNull("offerId", "offerId", reader, missingProperties)
 						offerIdWasNull = true
 					} else {
 						offerId = value
@@ -92,7 +91,7 @@ class OfferCompletionResponseJsonAdapter(
 					val value =stringAdapter.fromJson(reader)
 					// Unexpected null: record the error and keep reading.
 					if (value == null) {
-						missingProperties = a_2.f("couponStatus", "couponStatus", reader, missingProperties)
+						missingProperties = PathSetHelper.addUnexpectedNull("couponStatus", "couponStatus", reader, missingProperties)
 						couponStatusWasNull = true
 					} else {
 						couponStatus = value
@@ -117,7 +116,7 @@ class OfferCompletionResponseJsonAdapter(
 					val value =booleanAdapter.fromJson(reader)
 					// Unexpected null: record the error and keep reading.
 					if (value == null) {
-						missingProperties = a_2.f("higherValuedPromoApplied", "higherValuedPromoApplied", reader, missingProperties)
+						missingProperties = PathSetHelper.addUnexpectedNull("higherValuedPromoApplied", "higherValuedPromoApplied", reader, missingProperties)
 					} else {
 						higherValuedPromoApplied = value
 					}

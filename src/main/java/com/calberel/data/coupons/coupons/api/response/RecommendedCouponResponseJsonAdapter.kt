@@ -58,7 +58,7 @@ class RecommendedCouponResponseJsonAdapter(moshi: Moshi) :
         0 -> {
           val summaryR = summaryAdapter.fromJson(reader)
           if (summaryR == null) {
-              missingProperty = androidx.compose.foundation.shape.a_2.f("summary",
+              missingProperty = PathSetHelper.addUnexpectedNull("summary",
                   "summary", reader, missingProperty)
               // Marks summary as already reported, so the check after endObject does not add it
               // twice.
@@ -78,7 +78,7 @@ class RecommendedCouponResponseJsonAdapter(moshi: Moshi) :
         3 -> {
           val couponsR = couponsAdapter.fromJson(reader)
           if (couponsR == null) {
-              missingProperty = androidx.compose.foundation.shape.a_2.f("coupons",
+              missingProperty = PathSetHelper.addUnexpectedNull("coupons",
                   "coupons", reader, missingProperty)
             }
           else {

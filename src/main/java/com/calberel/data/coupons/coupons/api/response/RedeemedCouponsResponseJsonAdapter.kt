@@ -52,7 +52,7 @@ class RedeemedCouponsResponseJsonAdapter(moshi: Moshi) :
         0 -> {
           val summaryR = summaryAdapter.fromJson(reader)
           if (summaryR == null) {
-              missingProperty = androidx.compose.foundation.shape.a_2.f("summary",
+              missingProperty = PathSetHelper.addUnexpectedNull("summary",
                   "summary", reader, missingProperty)
               // Flags summary as already reported, so the check after endObject does not add it
               // again.

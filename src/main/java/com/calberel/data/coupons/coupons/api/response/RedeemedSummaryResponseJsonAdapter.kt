@@ -57,7 +57,7 @@ class RedeemedSummaryResponseJsonAdapter(moshi: Moshi) :
           val expiringSoonCountR = intAdapter.fromJson(reader)
           if (expiringSoonCountR == null) {
               missingProperty =
-                  androidx.compose.foundation.shape.a_2.f("expiringSoonCount", "expiringSoonCount", reader, missingProperty)
+                  PathSetHelper.addUnexpectedNull("expiringSoonCount", "expiringSoonCount", reader, missingProperty)
               // Marks the field as already reported, so the check after endObject skips it.
               isExpiringSoonCountSet = true
             }
@@ -68,7 +68,7 @@ class RedeemedSummaryResponseJsonAdapter(moshi: Moshi) :
         1 -> {
           val totalSavingsR = doubleAdapter.fromJson(reader)
           if (totalSavingsR == null) {
-              missingProperty = androidx.compose.foundation.shape.a_2.f("totalSavings",
+              missingProperty = PathSetHelper.addUnexpectedNull("totalSavings",
                   "totalSavings", reader, missingProperty)
               isTotalSavingsSet = true
             }
@@ -79,7 +79,7 @@ class RedeemedSummaryResponseJsonAdapter(moshi: Moshi) :
         2 -> {
           val redeemedCountR = intAdapter.fromJson(reader)
           if (redeemedCountR == null) {
-              missingProperty = androidx.compose.foundation.shape.a_2.f("redeemedCount",
+              missingProperty = PathSetHelper.addUnexpectedNull("redeemedCount",
                   "redeemedCount", reader, missingProperty)
               isRedeemedCountSet = true
             }

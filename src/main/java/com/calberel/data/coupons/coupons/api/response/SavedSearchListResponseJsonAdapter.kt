@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -43,7 +42,7 @@ class SavedSearchListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearch
                 0 -> {
                     searchTerm = searchTermAdapter.fromJson(reader)
                     if (searchTerm == null) {
-                        missingProperty = a_2.f("searchTerm", "searchTerm", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("searchTerm", "searchTerm", reader, missingProperty)
                         // Setting the flag marks this null as handled, so the absent check after
                         // the loop does not report the property a second time.
                         searchTerm_set = true
@@ -53,7 +52,7 @@ class SavedSearchListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearch
                 1 -> {
                     count = countAdapter.fromJson(reader)
                     if (count == null) {
-                        missingProperty = a_2.f("count", "count", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("count", "count", reader, missingProperty)
                         count_set = true
                         continue
                     }
@@ -65,10 +64,10 @@ class SavedSearchListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSearch
         // Only a key that never appeared reaches this branch, since a key that was present but
         // null set its flag in the loop.
         if (!searchTerm_set && searchTerm == null) {
-            missingProperty = MissingProperties.addMissingProperty("searchTerm", "searchTerm", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("searchTerm", "searchTerm", reader, missingProperty)
         }
         if (!count_set && count == null) {
-            missingProperty = MissingProperties.addMissingProperty("count", "count", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("count", "count", reader, missingProperty)
         }
         if (missingProperty.isNotEmpty()) {
             // All problems fail together in one message with one line each. For example, if both

@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -56,7 +55,7 @@ class SortOptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SortOptionRespon
                         // The property is recorded as "ascending" with the JSON key "asc", because
                         // the two names differ here.
                         missingProperty =
-                            a_2.f("ascending", "asc", reader, missingProperty)
+                            PathSetHelper.addUnexpectedNull("ascending", "asc", reader, missingProperty)
                         // Setting the flag keeps the check after the loop from also reporting this
                         // property as absent.
                         ascending_set = true
@@ -66,7 +65,7 @@ class SortOptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SortOptionRespon
                 1 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        missingProperty = a_2.f("name", "name", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("name", "name", reader, missingProperty)
                         name_set = true
                         continue
                     }
@@ -74,7 +73,7 @@ class SortOptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SortOptionRespon
                 2 -> {
                     type = stringAdapter.fromJson(reader)
                     if (type == null) {
-                        missingProperty = a_2.f("type", "type", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("type", "type", reader, missingProperty)
                         type_set = true
                         continue
                     }
@@ -84,7 +83,7 @@ class SortOptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SortOptionRespon
                     if (value == null) {
                         // The property label is "value_" while the JSON key is "value". The absent
                         // check after the loop uses the same pair.
-                        missingProperty = a_2.f("value_", "value", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("value_", "value", reader, missingProperty)
                         value_set = true
                         continue
                     }
@@ -96,16 +95,16 @@ class SortOptionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SortOptionRespon
         // A property counts as absent only if its key never appeared. Nulls were already handled
         // in the loop.
         if (!ascending_set && ascending == null) {
-            missingProperty = MissingProperties.addMissingProperty("ascending", "asc", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("ascending", "asc", reader, missingProperty)
         }
         if (!name_set && name == null) {
-            missingProperty = MissingProperties.addMissingProperty("name", "name", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("name", "name", reader, missingProperty)
         }
         if (!type_set && type == null) {
-            missingProperty = MissingProperties.addMissingProperty("type", "type", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("type", "type", reader, missingProperty)
         }
         if (!value_set && value == null) {
-            missingProperty = MissingProperties.addMissingProperty("value_", "value", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("value_", "value", reader, missingProperty)
         }
 
         // All problems fail together. For example, if "asc" and "type" are both missing, one

@@ -1,12 +1,11 @@
 package com.calberel.data.coupons.coupons.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -51,7 +50,7 @@ class StoreAddressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreAddressRe
                     zipCode = stringAdapter.fromJson(reader)
                     if (zipCode == null) {
                         missingProperty =
-                            a_2.f("zipCode", "zipCode", reader, missingProperty)
+                            PathSetHelper.addUnexpectedNull("zipCode", "zipCode", reader, missingProperty)
                         // Setting the flag stops the check after the loop from reporting this null
                         // a second time as absent.
                         zipCode_set = true
@@ -61,7 +60,7 @@ class StoreAddressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreAddressRe
                 1 -> {
                     city = stringAdapter.fromJson(reader)
                     if (city == null) {
-                        missingProperty = a_2.f("city", "city", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("city", "city", reader, missingProperty)
                         city_set = true
                         continue
                     }
@@ -69,7 +68,7 @@ class StoreAddressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreAddressRe
                 2 -> {
                     street = stringAdapter.fromJson(reader)
                     if (street == null) {
-                        missingProperty = a_2.f("street", "street", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("street", "street", reader, missingProperty)
                         street_set = true
                         continue
                     }
@@ -77,7 +76,7 @@ class StoreAddressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreAddressRe
                 3 -> {
                     state = stringAdapter.fromJson(reader)
                     if (state == null) {
-                        missingProperty = a_2.f("state", "state", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("state", "state", reader, missingProperty)
                         state_set = true
                         continue
                     }
@@ -89,16 +88,16 @@ class StoreAddressResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StoreAddressRe
         // Only keys that never appeared reach this branch. Keys that were present but null set
         // their flag in the loop.
         if (!zipCode_set && zipCode == null) {
-            missingProperty = MissingProperties.addMissingProperty("zipCode", "zipCode", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("zipCode", "zipCode", reader, missingProperty)
         }
         if (!city_set && city == null) {
-            missingProperty = MissingProperties.addMissingProperty("city", "city", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("city", "city", reader, missingProperty)
         }
         if (!street_set && street == null) {
-            missingProperty = MissingProperties.addMissingProperty("street", "street", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("street", "street", reader, missingProperty)
         }
         if (!state_set && state == null) {
-            missingProperty = MissingProperties.addMissingProperty("state", "state", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("state", "state", reader, missingProperty)
         }
 
         // Collecting problems first means one exception names every bad field, one per line.

@@ -34,7 +34,7 @@ class SummaryResponseJsonAdapter(
                 0 -> {
                     val result = this.availableCountAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("availableCount", "availableCount", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("availableCount", "availableCount", reader, missing)
                         isAvailableCountSet = true
                     } else {
                         availableCount = result
@@ -43,7 +43,7 @@ class SummaryResponseJsonAdapter(
                 1 -> {
                     val result = this.availableCountAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("totalRecords", "totalRecords", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("totalRecords", "totalRecords", reader, missing)
                         isTotalRecordsSet = true
                     } else {
                         totalRecords = result
@@ -52,7 +52,7 @@ class SummaryResponseJsonAdapter(
                 2 -> {
                     val result = this.availableCountAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = androidx.compose.foundation.shape.a_2.f("targetedCount", "targetedCount", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("targetedCount", "targetedCount", reader, missing)
                         isTargetedCountSet = true
                     } else {
                         targetedCount = result

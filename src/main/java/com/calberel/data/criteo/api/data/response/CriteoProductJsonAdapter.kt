@@ -1,6 +1,5 @@
 package com.calberel.data.criteo.api.data.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -66,7 +65,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                     // Only non-null values are stored; with a duplicate key, a later null keeps
                     // the earlier value but still adds an error.
                     if (value == null) {
-                        errors = a_2.f("productId", "ProductId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("productId", "ProductId", reader, errors)
                         productIdWasNull = true
                     } else {
                         productId = value
@@ -75,7 +74,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("parentSku", "ParentSKU", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("parentSku", "ParentSKU", reader, errors)
                         parentSkuWasNull = true
                     } else {
                         parentSku = value
@@ -84,7 +83,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("onLoadBeacon", "OnLoadBeacon", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onLoadBeacon", "OnLoadBeacon", reader, errors)
                         onLoadBeaconWasNull = true
                     } else {
                         onLoadBeacon = value
@@ -93,7 +92,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("onViewBeacon", "OnViewBeacon", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onViewBeacon", "OnViewBeacon", reader, errors)
                         onViewBeaconWasNull = true
                     } else {
                         onViewBeacon = value
@@ -102,7 +101,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 4 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("onClickBeacon", "OnClickBeacon", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onClickBeacon", "OnClickBeacon", reader, errors)
                         onClickBeaconWasNull = true
                     } else {
                         onClickBeacon = value
@@ -111,7 +110,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 5 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("onBasketChangeBeacon", "OnBasketChangeBeacon", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onBasketChangeBeacon", "OnBasketChangeBeacon", reader, errors)
                         onBasketChangeBeaconWasNull = true
                     } else {
                         onBasketChangeBeacon = value
@@ -120,7 +119,7 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
                 6 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = a_2.f("onWishlistBeacon", "OnWishlistBeacon", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("onWishlistBeacon", "OnWishlistBeacon", reader, errors)
                         onWishlistBeaconWasNull = true
                     } else {
                         onWishlistBeacon = value
@@ -132,25 +131,25 @@ class CriteoProductJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProduct>() {
         // in any order.
         reader.endObject()
         if (!productIdWasNull && productId == null) {
-            errors = PathSetHelper.missingProperty("productId", "ProductId", reader, errors)
+            errors = PathSetHelper.addMissingProperty("productId", "ProductId", reader, errors)
         }
         if (!parentSkuWasNull && parentSku == null) {
-            errors = PathSetHelper.missingProperty("parentSku", "ParentSKU", reader, errors)
+            errors = PathSetHelper.addMissingProperty("parentSku", "ParentSKU", reader, errors)
         }
         if (!onLoadBeaconWasNull && onLoadBeacon == null) {
-            errors = PathSetHelper.missingProperty("onLoadBeacon", "OnLoadBeacon", reader, errors)
+            errors = PathSetHelper.addMissingProperty("onLoadBeacon", "OnLoadBeacon", reader, errors)
         }
         if (!onViewBeaconWasNull && onViewBeacon == null) {
-            errors = PathSetHelper.missingProperty("onViewBeacon", "OnViewBeacon", reader, errors)
+            errors = PathSetHelper.addMissingProperty("onViewBeacon", "OnViewBeacon", reader, errors)
         }
         if (!onClickBeaconWasNull && onClickBeacon == null) {
-            errors = PathSetHelper.missingProperty("onClickBeacon", "OnClickBeacon", reader, errors)
+            errors = PathSetHelper.addMissingProperty("onClickBeacon", "OnClickBeacon", reader, errors)
         }
         if (!onBasketChangeBeaconWasNull && onBasketChangeBeacon == null) {
-            errors = PathSetHelper.missingProperty("onBasketChangeBeacon", "OnBasketChangeBeacon", reader, errors)
+            errors = PathSetHelper.addMissingProperty("onBasketChangeBeacon", "OnBasketChangeBeacon", reader, errors)
         }
         if (!onWishlistBeaconWasNull && onWishlistBeacon == null) {
-            errors = PathSetHelper.missingProperty("onWishlistBeacon", "OnWishlistBeacon", reader, errors)
+            errors = PathSetHelper.addMissingProperty("onWishlistBeacon", "OnWishlistBeacon", reader, errors)
         }
         // All messages are joined by newlines, so two absent keys yield a two-line message.
         if (errors.size != 0) {

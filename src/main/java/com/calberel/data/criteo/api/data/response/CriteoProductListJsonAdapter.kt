@@ -1,13 +1,12 @@
 package com.calberel.data.criteo.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -70,7 +69,7 @@ class CriteoProductListJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProductList
         0 -> {
           val value = formatAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("format", "format", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("format", "format", reader, errors)
             formatWasNull = true
           } else {
             format = value
@@ -79,7 +78,7 @@ class CriteoProductListJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProductList
         1 -> {
           val value = productsAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("products", "products", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("products", "products", reader, errors)
             productsWasNull = true
           } else {
             products = value
@@ -93,7 +92,7 @@ class CriteoProductListJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProductList
           // The same String adapter is shared by every string field.
           val value = formatAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("onViewBeacon", "OnViewBeacon", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("onViewBeacon", "OnViewBeacon", reader, errors)
             onViewBeaconWasNull = true
           } else {
             onViewBeacon = value
@@ -102,7 +101,7 @@ class CriteoProductListJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProductList
         4 -> {
           val value = formatAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("onClickBeacon", "OnClickBeacon", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("onClickBeacon", "OnClickBeacon", reader, errors)
             onClickBeaconWasNull = true
           } else {
             onClickBeacon = value
@@ -115,17 +114,17 @@ class CriteoProductListJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoProductList
     }
     reader.endObject()
     if (!formatWasNull && format == null) {
-      errors = MissingPropertyErrors.addMissingProperty("format", "format", reader, errors)
+      errors = PathSetHelper.addMissingProperty("format", "format", reader, errors)
     }
     if (!productsWasNull && products == null) {
-      errors = MissingPropertyErrors.addMissingProperty("products", "products", reader, errors)
+      errors = PathSetHelper.addMissingProperty("products", "products", reader, errors)
     }
     if (!onViewBeaconWasNull && onViewBeacon == null) {
-      errors = MissingPropertyErrors.addMissingProperty("onViewBeacon", "OnViewBeacon", reader,
+      errors = PathSetHelper.addMissingProperty("onViewBeacon", "OnViewBeacon", reader,
           errors)
     }
     if (!onClickBeaconWasNull && onClickBeacon == null) {
-      errors = MissingPropertyErrors.addMissingProperty("onClickBeacon", "OnClickBeacon", reader,
+      errors = PathSetHelper.addMissingProperty("onClickBeacon", "OnClickBeacon", reader,
           errors)
     }
     // Every problem is collected first and thrown as one exception, with one message per line. The

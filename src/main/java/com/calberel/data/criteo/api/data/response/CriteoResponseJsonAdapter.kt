@@ -1,13 +1,12 @@
 package com.calberel.data.criteo.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -52,7 +51,7 @@ class CriteoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoResponse>() {
         0 -> {
           val value = statusAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("status", "status", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("status", "status", reader, errors)
             statusWasNull = true
           } else {
             status = value
@@ -61,7 +60,7 @@ class CriteoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoResponse>() {
         1 -> {
           val value = placementsAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("placements", "placements", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("placements", "placements", reader, errors)
             placementsWasNull = true
           } else {
             placements = value
@@ -71,10 +70,10 @@ class CriteoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CriteoResponse>() {
     }
     reader.endObject()
     if (!statusWasNull && status == null) {
-      errors = MissingPropertyErrors.addMissingProperty("status", "status", reader, errors)
+      errors = PathSetHelper.addMissingProperty("status", "status", reader, errors)
     }
     if (!placementsWasNull && placements == null) {
-      errors = MissingPropertyErrors.addMissingProperty("placements", "placements", reader, errors)
+      errors = PathSetHelper.addMissingProperty("placements", "placements", reader, errors)
     }
     // All errors are reported together, so reaching the return means both fields were set.
     if (errors.size != 0) throw JsonDataException(errors.joinToString("\n"))

@@ -1,12 +1,11 @@
 package com.calberel.data.criteo.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -59,7 +58,7 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
         0 -> {
           val value = backgroundImageUrlAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("backgroundImageUrl", "mobile_background_image", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("backgroundImageUrl", "mobile_background_image", reader, errors)
             backgroundImageUrlWasNull = true
           } else {
             backgroundImageUrl = value
@@ -68,7 +67,7 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
         1 -> {
           val value = backgroundImageUrlAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("altText", "mobile_background_image_alt_text", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("altText", "mobile_background_image_alt_text", reader, errors)
             altTextWasNull = true
           } else {
             altText = value
@@ -77,7 +76,7 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
         2 -> {
           val value = backgroundImageUrlAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("borderColor", "border_color", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("borderColor", "border_color", reader, errors)
             borderColorWasNull = true
           } else {
             borderColor = value
@@ -86,7 +85,7 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
         3 -> {
           val value = backgroundImageUrlAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("clickable", "image_clickable", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("clickable", "image_clickable", reader, errors)
             clickableWasNull = true
           } else {
             clickable = value
@@ -95,7 +94,7 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
         4 -> {
           val value = backgroundImageUrlAdapter.fromJson(reader)
           if (value == null) {
-            errors = a_2.f("redirectUrl", "optional_footer_redirect_url_app", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("redirectUrl", "optional_footer_redirect_url_app", reader, errors)
             redirectUrlWasNull = true
           } else {
             redirectUrl = value
@@ -107,23 +106,23 @@ class RenderingJsonAdapter(moshi: Moshi) : JsonAdapter<Rendering>() {
     // Only keys that were never seen reach this check, since an explicit null was already handled
     // in the loop.
     if (!backgroundImageUrlWasNull && backgroundImageUrl == null) {
-      errors = MissingPropertyErrors.addMissingProperty("backgroundImageUrl",
+      errors = PathSetHelper.addMissingProperty("backgroundImageUrl",
           "mobile_background_image", reader, errors)
     }
     if (!altTextWasNull && altText == null) {
-      errors = MissingPropertyErrors.addMissingProperty("altText",
+      errors = PathSetHelper.addMissingProperty("altText",
           "mobile_background_image_alt_text", reader, errors)
     }
     if (!borderColorWasNull && borderColor == null) {
-      errors = MissingPropertyErrors.addMissingProperty("borderColor", "border_color", reader,
+      errors = PathSetHelper.addMissingProperty("borderColor", "border_color", reader,
           errors)
     }
     if (!clickableWasNull && clickable == null) {
-      errors = MissingPropertyErrors.addMissingProperty("clickable", "image_clickable", reader,
+      errors = PathSetHelper.addMissingProperty("clickable", "image_clickable", reader,
           errors)
     }
     if (!redirectUrlWasNull && redirectUrl == null) {
-      errors = MissingPropertyErrors.addMissingProperty("redirectUrl",
+      errors = PathSetHelper.addMissingProperty("redirectUrl",
           "optional_footer_redirect_url_app", reader, errors)
     }
     // Collecting errors before throwing lets one exception list every bad field, one per line.

@@ -32,7 +32,7 @@ internal class AutoCropActionResponseJsonAdapter(
         0 -> {
           val value = trackingAdapter.fromJson(reader)
           if (value == null) {
-            errors = androidx.compose.foundation.shape.a_2.f("tracking", "tracking", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("tracking", "tracking", reader, errors)
             tracking_set = true
           }
           else tracking = value

@@ -37,7 +37,7 @@ internal class AutoCropConsentContainerResponseJsonAdapter(
         0 -> {
           val value = autoCropConsentResponseAdapter.fromJson(reader)
           if (value == null) {
-            errors = androidx.compose.foundation.shape.a_2.f("autoCropConsentResponse", "content",
+            errors = PathSetHelper.addUnexpectedNull("autoCropConsentResponse", "content",
                 reader, errors)
             autoCropConsentResponse_set = true
           }

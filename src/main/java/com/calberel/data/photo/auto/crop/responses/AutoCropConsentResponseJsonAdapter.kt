@@ -1,12 +1,11 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 
 /**
@@ -75,35 +74,35 @@ class AutoCropConsentResponseJsonAdapter(
         0 -> {
           headerResponse = headerResponseAdapter.fromJson(reader)
           if (headerResponse == null) {
-            set = a_2.f("headerResponse", "header", reader, set)
+            set = PathSetHelper.addUnexpectedNull("headerResponse", "header", reader, set)
             headerResponseSet = true
           }
         }
         1 -> {
           description = descriptionAdapter.fromJson(reader)
           if (description == null) {
-            set = a_2.f("description", "description", reader, set)
+            set = PathSetHelper.addUnexpectedNull("description", "description", reader, set)
             descriptionSet = true
           }
         }
         2 -> {
           consentToggle = consentToggleAdapter.fromJson(reader)
           if (consentToggle == null) {
-            set = a_2.f("consentToggle", "consent_toggle_button", reader, set)
+            set = PathSetHelper.addUnexpectedNull("consentToggle", "consent_toggle_button", reader, set)
             consentToggleSet = true
           }
         }
         3 -> {
           closeButton = closeButtonAdapter.fromJson(reader)
           if (closeButton == null) {
-            set = a_2.f("closeButton", "close_button", reader, set)
+            set = PathSetHelper.addUnexpectedNull("closeButton", "close_button", reader, set)
             closeButtonSet = true
           }
         }
         4 -> {
           confirmationAlertResponse = confirmationAlertAdapter.fromJson(reader)
           if (confirmationAlertResponse == null) {
-            set = a_2.f("confirmationAlertResponse", "confirmation_alert", reader,
+            set = PathSetHelper.addUnexpectedNull("confirmationAlertResponse", "confirmation_alert", reader,
                 set)
             confirmationAlertResponseSet = true
           }
@@ -111,21 +110,21 @@ class AutoCropConsentResponseJsonAdapter(
         5 -> {
           ctaButton = closeButtonAdapter.fromJson(reader)
           if (ctaButton == null) {
-            set = a_2.f("ctaButton", "cta_button", reader, set)
+            set = PathSetHelper.addUnexpectedNull("ctaButton", "cta_button", reader, set)
             ctaButtonSet = true
           }
         }
         6 -> {
           learnMore = closeButtonAdapter.fromJson(reader)
           if (learnMore == null) {
-            set = a_2.f("learnMore", "learn_more_button", reader, set)
+            set = PathSetHelper.addUnexpectedNull("learnMore", "learn_more_button", reader, set)
             learnMoreSet = true
           }
         }
         7 -> {
           tracking = trackingAdapter.fromJson(reader)
           if (tracking == null) {
-            set = a_2.f("tracking", "tracking", reader, set)
+            set = PathSetHelper.addUnexpectedNull("tracking", "tracking", reader, set)
             trackingSet = true
           }
         }
@@ -141,28 +140,28 @@ class AutoCropConsentResponseJsonAdapter(
     // An absent key leaves both the value null and the flag false; only then is the field reported
     // as missing.
     if (!headerResponseSet && headerResponse == null) {
-      set = MissingPropertyUtil.missingProperty("headerResponse", "header", reader, set)
+      set = PathSetHelper.addMissingProperty("headerResponse", "header", reader, set)
     }
     if (!descriptionSet && description == null) {
-      set = MissingPropertyUtil.missingProperty("description", "description", reader, set)
+      set = PathSetHelper.addMissingProperty("description", "description", reader, set)
     }
     if (!consentToggleSet && consentToggle == null) {
-      set = MissingPropertyUtil.missingProperty("consentToggle", "consent_toggle_button", reader, set)
+      set = PathSetHelper.addMissingProperty("consentToggle", "consent_toggle_button", reader, set)
     }
     if (!closeButtonSet && closeButton == null) {
-      set = MissingPropertyUtil.missingProperty("closeButton", "close_button", reader, set)
+      set = PathSetHelper.addMissingProperty("closeButton", "close_button", reader, set)
     }
     if (!confirmationAlertResponseSet && confirmationAlertResponse == null) {
-      set = MissingPropertyUtil.missingProperty("confirmationAlertResponse", "confirmation_alert", reader, set)
+      set = PathSetHelper.addMissingProperty("confirmationAlertResponse", "confirmation_alert", reader, set)
     }
     if (!ctaButtonSet && ctaButton == null) {
-      set = MissingPropertyUtil.missingProperty("ctaButton", "cta_button", reader, set)
+      set = PathSetHelper.addMissingProperty("ctaButton", "cta_button", reader, set)
     }
     if (!learnMoreSet && learnMore == null) {
-      set = MissingPropertyUtil.missingProperty("learnMore", "learn_more_button", reader, set)
+      set = PathSetHelper.addMissingProperty("learnMore", "learn_more_button", reader, set)
     }
     if (!trackingSet && tracking == null) {
-      set = MissingPropertyUtil.missingProperty("tracking", "tracking", reader, set)
+      set = PathSetHelper.addMissingProperty("tracking", "tracking", reader, set)
     }
     // Errors are gathered for the whole object and thrown together, one per line, rather than at
     // the first bad field.

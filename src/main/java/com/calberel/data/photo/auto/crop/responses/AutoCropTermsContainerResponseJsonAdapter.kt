@@ -1,12 +1,11 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 
 /**
@@ -35,7 +34,7 @@ class AutoCropTermsContainerResponseJsonAdapter(
         0 -> {
           autoCropTermsContentResponse = autoCropTermsContentResponseAdapter.fromJson(reader)
           if (autoCropTermsContentResponse == null) {
-            set = a_2.f("autoCropTermsContentResponse", "content", reader, set)
+            set = PathSetHelper.addUnexpectedNull("autoCropTermsContentResponse", "content", reader, set)
             // Marks the null so the missing check below does not report the same key again.
             autoCropTermsContentResponseSet = true
           }
@@ -49,7 +48,7 @@ class AutoCropTermsContainerResponseJsonAdapter(
     }
     reader.endObject()
     if (!autoCropTermsContentResponseSet && autoCropTermsContentResponse == null) {
-      set = MissingPropertyUtil.missingProperty("autoCropTermsContentResponse", "content", reader, set)
+      set = PathSetHelper.addMissingProperty("autoCropTermsContentResponse", "content", reader, set)
     }
     // Any collected error fails the whole parse, and the !! below relies on that.
     if (set.size != 0) {

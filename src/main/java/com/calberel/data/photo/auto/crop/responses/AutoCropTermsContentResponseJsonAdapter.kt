@@ -1,12 +1,11 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 
 /**
@@ -52,35 +51,35 @@ class AutoCropTermsContentResponseJsonAdapter(
         0 -> {
           tracking = trackingAdapter.fromJson(reader)
           if (tracking == null) {
-            set = a_2.f("tracking", "tracking", reader, set)
+            set = PathSetHelper.addUnexpectedNull("tracking", "tracking", reader, set)
             trackingSet = true
           }
         }
         1 -> {
           termsHeadline = stringAdapter.fromJson(reader)
           if (termsHeadline == null) {
-            set = a_2.f("termsHeadline", "headline", reader, set)
+            set = PathSetHelper.addUnexpectedNull("termsHeadline", "headline", reader, set)
             termsHeadlineSet = true
           }
         }
         2 -> {
           termsDescription = stringAdapter.fromJson(reader)
           if (termsDescription == null) {
-            set = a_2.f("termsDescription", "description", reader, set)
+            set = PathSetHelper.addUnexpectedNull("termsDescription", "description", reader, set)
             termsDescriptionSet = true
           }
         }
         3 -> {
           termsContent = termsContentAdapter.fromJson(reader)
           if (termsContent == null) {
-            set = a_2.f("termsContent", "consent_content", reader, set)
+            set = PathSetHelper.addUnexpectedNull("termsContent", "consent_content", reader, set)
             termsContentSet = true
           }
         }
         4 -> {
           termsCtaButton = ctaButtonAdapter.fromJson(reader)
           if (termsCtaButton == null) {
-            set = a_2.f("termsCtaButton", "cta_button", reader, set)
+            set = PathSetHelper.addUnexpectedNull("termsCtaButton", "cta_button", reader, set)
             termsCtaButtonSet = true
           }
         }
@@ -95,19 +94,19 @@ class AutoCropTermsContentResponseJsonAdapter(
     reader.endObject()
     // Only a key never seen at all reaches missingProperty.
     if (!trackingSet && tracking == null) {
-      set = MissingPropertyUtil.missingProperty("tracking", "tracking", reader, set)
+      set = PathSetHelper.addMissingProperty("tracking", "tracking", reader, set)
     }
     if (!termsHeadlineSet && termsHeadline == null) {
-      set = MissingPropertyUtil.missingProperty("termsHeadline", "headline", reader, set)
+      set = PathSetHelper.addMissingProperty("termsHeadline", "headline", reader, set)
     }
     if (!termsDescriptionSet && termsDescription == null) {
-      set = MissingPropertyUtil.missingProperty("termsDescription", "description", reader, set)
+      set = PathSetHelper.addMissingProperty("termsDescription", "description", reader, set)
     }
     if (!termsContentSet && termsContent == null) {
-      set = MissingPropertyUtil.missingProperty("termsContent", "consent_content", reader, set)
+      set = PathSetHelper.addMissingProperty("termsContent", "consent_content", reader, set)
     }
     if (!termsCtaButtonSet && termsCtaButton == null) {
-      set = MissingPropertyUtil.missingProperty("termsCtaButton", "cta_button", reader, set)
+      set = PathSetHelper.addMissingProperty("termsCtaButton", "cta_button", reader, set)
     }
     // All errors are joined with newlines into one exception instead of failing at the first.
     if (set.size != 0) {

@@ -1,6 +1,5 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -47,7 +46,7 @@ class AutoCropTermsDetailsResponseJsonAdapter(
         0 -> {
           val result = headingAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("autoCropTermsDetailHeading", "consent_content_heading", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("autoCropTermsDetailHeading", "consent_content_heading", reader, errors)
             headingWasNull = true
           } else {
             autoCropTermsDetailHeading = result
@@ -57,7 +56,7 @@ class AutoCropTermsDetailsResponseJsonAdapter(
           // An empty list is accepted; only null or an absent key counts as an error.
           val result = contentAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("autoCropTermsDetailContent", "consent_content_text_list", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("autoCropTermsDetailContent", "consent_content_text_list", reader, errors)
             contentWasNull = true
           } else {
             autoCropTermsDetailContent = result

@@ -1,6 +1,5 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -53,7 +52,7 @@ class ConfirmationAlertResponseJsonAdapter(
         0 -> {
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("title", "title", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("title", "title", reader, errors)
             titleWasNull = true
           } else {
             title = result
@@ -62,7 +61,7 @@ class ConfirmationAlertResponseJsonAdapter(
         1 -> {
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("description", "description", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("description", "description", reader, errors)
             descriptionWasNull = true
           } else {
             description = result
@@ -71,7 +70,7 @@ class ConfirmationAlertResponseJsonAdapter(
         2 -> {
           val result = ctaActionAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("primaryButton", "primary_cta_button", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("primaryButton", "primary_cta_button", reader, errors)
             primaryButtonWasNull = true
           } else {
             primaryButton = result
@@ -81,7 +80,7 @@ class ConfirmationAlertResponseJsonAdapter(
           // A repeated key overwrites the earlier value, but a later null still records an error.
           val result = ctaActionAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("secondaryButton", "secondary_cta_button", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("secondaryButton", "secondary_cta_button", reader, errors)
             secondaryButtonWasNull = true
           } else {
             secondaryButton = result

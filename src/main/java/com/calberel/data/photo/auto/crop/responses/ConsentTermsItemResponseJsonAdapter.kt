@@ -1,6 +1,5 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -36,7 +35,7 @@ class ConsentTermsItemResponseJsonAdapter(
         0 -> {
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("consentTermItemResponse", "message", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("consentTermItemResponse", "message", reader, errors)
             consentTermItemResponseWasNull = true
           } else {
             ConsentTermItemResponse = result

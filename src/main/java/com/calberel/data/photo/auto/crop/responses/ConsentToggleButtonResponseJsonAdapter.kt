@@ -1,6 +1,5 @@
 package com.calberel.data.photo.auto.crop.responses
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -49,7 +48,7 @@ class ConsentToggleButtonResponseJsonAdapter(
         0 -> {
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("accessibilityHint", "accessibility_hint", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("accessibilityHint", "accessibility_hint", reader, errors)
             accessibilityHintWasNull = true
           } else {
             accessibilityHint = result
@@ -60,7 +59,7 @@ class ConsentToggleButtonResponseJsonAdapter(
           // value.
           val result = stringAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("label", "label", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("label", "label", reader, errors)
             labelWasNull = true
           } else {
             label = result
@@ -69,7 +68,7 @@ class ConsentToggleButtonResponseJsonAdapter(
         2 -> {
           val result = objectAdapter.fromJson(reader)
           if (result == null) {
-            errors = a_2.f("tracking", "tracking", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("tracking", "tracking", reader, errors)
             trackingWasNull = true
           } else {
             tracking = result

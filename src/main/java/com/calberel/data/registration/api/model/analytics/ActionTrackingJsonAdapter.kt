@@ -49,7 +49,7 @@ public class ActionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ActionTrackin
                   } else {
                       // The flag is set even on null so the check after the loop does not record
                       // this field a second time.
-                      _missingProperties = androidx.compose.foundation.shape.a_2.f("action",
+                      _missingProperties = PathSetHelper.addUnexpectedNull("action",
                           "action", _reader, _missingProperties)
                       action_set = true
                   }
@@ -60,7 +60,7 @@ public class ActionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ActionTrackin
                       data = _value
                       data_set = true
                   } else {
-                      _missingProperties = androidx.compose.foundation.shape.a_2.f("data_",
+                      _missingProperties = PathSetHelper.addUnexpectedNull("data_",
                           "data", _reader, _missingProperties)
                       data_set = true
                   }

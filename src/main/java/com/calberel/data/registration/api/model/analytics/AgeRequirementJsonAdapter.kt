@@ -48,7 +48,7 @@ public class AgeRequirementJsonAdapter(moshi: Moshi) : JsonAdapter<AgeRequiremen
                       impressionTracking = _value
                       impressionTracking_set = true
                   } else {
-                      _missingProperties = androidx.compose.foundation.shape.a_2.f("impressionTracking",
+                      _missingProperties = PathSetHelper.addUnexpectedNull("impressionTracking",
                           "impressionTracking", _reader, _missingProperties)
                       // The field is marked set even when null, which stops the check after the
                       // loop from reporting it twice.
@@ -63,7 +63,7 @@ public class AgeRequirementJsonAdapter(moshi: Moshi) : JsonAdapter<AgeRequiremen
                       signIntoDifferentActionTracking_set = true
                   } else {
                       _missingProperties =
-                          androidx.compose.foundation.shape.a_2.f("signIntoDifferentActionTracking",
+                          PathSetHelper.addUnexpectedNull("signIntoDifferentActionTracking",
                           "signIntoDifferentActionTracking", _reader, _missingProperties)
                       signIntoDifferentActionTracking_set = true
                   }
@@ -75,7 +75,7 @@ public class AgeRequirementJsonAdapter(moshi: Moshi) : JsonAdapter<AgeRequiremen
                       enterDifferentRxActionTracking_set = true
                   } else {
                       _missingProperties =
-                          androidx.compose.foundation.shape.a_2.f("enterDifferentRxActionTracking",
+                          PathSetHelper.addUnexpectedNull("enterDifferentRxActionTracking",
                           "enterDifferentRxActionTracking", _reader, _missingProperties)
                       enterDifferentRxActionTracking_set = true
                   }
@@ -86,7 +86,7 @@ public class AgeRequirementJsonAdapter(moshi: Moshi) : JsonAdapter<AgeRequiremen
                       exitActionTracking = _value
                       exitActionTracking_set = true
                   } else {
-                      _missingProperties = androidx.compose.foundation.shape.a_2.f("exitActionTracking",
+                      _missingProperties = PathSetHelper.addUnexpectedNull("exitActionTracking",
                           "exitActionTracking", _reader, _missingProperties)
                       exitActionTracking_set = true
                   }

@@ -31,7 +31,7 @@ public class AnalyticsPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsPa
                       payloadContent = _value
                       payloadContent_set = true
                   } else {
-                      _missingProperties = androidx.compose.foundation.shape.a_2.f("payloadContent",
+                      _missingProperties = PathSetHelper.addUnexpectedNull("payloadContent",
                           "content", _reader, _missingProperties)
                       // The flag is set even on null so the check after the loop does not add this
                       // field again.

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -60,7 +59,7 @@ class ConfirmInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ConfirmInfo>() {
                     // endObject from reporting this field a second time.
                     if (impressionTracking == null) {
                         missingFields =
-                            a_2.f(
+                            PathSetHelper.addUnexpectedNull(
                                 "impressionTracking",
                                 "impressionTracking",
                                 reader,
@@ -78,7 +77,7 @@ class ConfirmInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ConfirmInfo>() {
                         continueActionTrackingAdapter.fromJson(reader)
                     if (continueActionTracking == null) {
                         missingFields =
-                            a_2.f("continueActionTracking", "continueActionTracking", reader, missingFields)
+                            PathSetHelper.addUnexpectedNull("continueActionTracking", "continueActionTracking", reader, missingFields)
                         continueActionTrackingHasValue = true
                         continue
                     } else {
@@ -91,7 +90,7 @@ class ConfirmInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ConfirmInfo>() {
                         continueActionTrackingAdapter.fromJson(reader)
                     if (enterDifferentRxActionTracking == null) {
                         missingFields =
-                            a_2.f("enterDifferentRxActionTracking", "enterDifferentRxActionTracking", reader, missingFields)
+                            PathSetHelper.addUnexpectedNull("enterDifferentRxActionTracking", "enterDifferentRxActionTracking", reader, missingFields)
                         enterDifferentRxActionTrackingHasValue = true
                         continue
                     } else {

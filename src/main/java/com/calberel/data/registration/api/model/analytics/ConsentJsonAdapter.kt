@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -45,7 +44,7 @@ class ConsentJsonAdapter(moshi: Moshi) : JsonAdapter<Consent>() {
           // A null value sets tcpaHasValue so the post-loop check does not also report tcpa as
           // missing.
           if (tcpa == null) {
-            missingFields = a_2.f("tcpa", "tcpa", reader, missingFields)
+            missingFields = PathSetHelper.addUnexpectedNull("tcpa", "tcpa", reader, missingFields)
             tcpaHasValue = true
             continue
           } else {
@@ -55,7 +54,7 @@ class ConsentJsonAdapter(moshi: Moshi) : JsonAdapter<Consent>() {
         1 -> {
           val hipaa = hipaaAdapter.fromJson(reader)
           if (hipaa == null) {
-            missingFields = a_2.f("hipaa", "hipaa", reader, missingFields)
+            missingFields = PathSetHelper.addUnexpectedNull("hipaa", "hipaa", reader, missingFields)
             hipaaHasValue = true
             continue
           } else {

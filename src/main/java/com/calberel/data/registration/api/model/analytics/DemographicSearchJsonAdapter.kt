@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -49,7 +48,7 @@ class DemographicSearchJsonAdapter(moshi: Moshi) : JsonAdapter<DemographicSearch
           // On an explicit null, the flag stops the post-loop check from reporting
           // impressionTracking again.
           if (impressionTracking == null) {
-            missingFields = a_2.f("impressionTracking", "impressionTracking", reader,
+            missingFields = PathSetHelper.addUnexpectedNull("impressionTracking", "impressionTracking", reader,
                 missingFields)
             impressionTrackingHasValue = true
             continue
@@ -60,7 +59,7 @@ class DemographicSearchJsonAdapter(moshi: Moshi) : JsonAdapter<DemographicSearch
         1 -> {
           val continueActionTracking = continueActionTrackingAdapter.fromJson(reader)
           if (continueActionTracking == null) {
-            missingFields = a_2.f("continueActionTracking", "continueActionTracking",
+            missingFields = PathSetHelper.addUnexpectedNull("continueActionTracking", "continueActionTracking",
                 reader, missingFields)
             continueActionTrackingHasValue = true
             continue

@@ -1,11 +1,10 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -72,7 +71,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         homeSignInActionTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "homeSignInActionTracking",
                             "homeSignInActionTracking",
                             reader,
@@ -88,7 +87,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         shopLandingSignInTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "shopLandingSignInTracking",
                             "shopLandingSignInTracking",
                             reader,
@@ -102,7 +101,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         nonRxEntryPointsSignInTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "nonRxEntryPointsSignInTracking",
                             "nonRxEntryPointsSignInTracking",
                             reader,
@@ -116,7 +115,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         rxLandingSignInTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "rxLandingSignInTracking",
                             "rxLandingSignInTracking",
                             reader,
@@ -130,7 +129,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         rxLandingUpgradeTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "rxLandingUpgradeTracking",
                             "rxLandingUpgradeTracking",
                             reader,
@@ -144,7 +143,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         accountYourAccountTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "accountYourAccountTracking",
                             "accountYourAccountTracking",
                             reader,
@@ -158,7 +157,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
                     if (value != null) {
                         signInSignInScreenTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "signInSignInScreenTracking",
                             "signInSignInScreenTracking",
                             reader,
@@ -182,7 +181,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
         // reported for it. For example, a payload holding only homeSignInActionTracking yields six
         // entries, one for each other field.
         if (!homeActionTrackingSet && homeSignInActionTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "homeSignInActionTracking",
                 "homeSignInActionTracking",
                 reader,
@@ -190,7 +189,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!shopLandingSignInTrackingSet && shopLandingSignInTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "shopLandingSignInTracking",
                 "shopLandingSignInTracking",
                 reader,
@@ -198,7 +197,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!nonRxEntryPointsSignInTrackingSet && nonRxEntryPointsSignInTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "nonRxEntryPointsSignInTracking",
                 "nonRxEntryPointsSignInTracking",
                 reader,
@@ -206,7 +205,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!rxLandingSignInTrackingSet && rxLandingSignInTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "rxLandingSignInTracking",
                 "rxLandingSignInTracking",
                 reader,
@@ -214,7 +213,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!rxLandingUpgradeTrackingSet && rxLandingUpgradeTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "rxLandingUpgradeTracking",
                 "rxLandingUpgradeTracking",
                 reader,
@@ -222,7 +221,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!accountYourAccountTrackingSet && accountYourAccountTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "accountYourAccountTracking",
                 "accountYourAccountTracking",
                 reader,
@@ -230,7 +229,7 @@ class EntryJsonAdapter(moshi: Moshi) : JsonAdapter<Entry>() {
             )
         }
         if (!signInSignInScreenTrackingSet && signInSignInScreenTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "signInSignInScreenTracking",
                 "signInSignInScreenTracking",
                 reader,

@@ -1,11 +1,10 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -49,7 +48,7 @@ class HipaaJsonAdapter(moshi: Moshi) : JsonAdapter<Hipaa>() {
                     if (value != null) {
                         impressionTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "impressionTracking",
                             "impressionTracking",
                             reader,
@@ -65,7 +64,7 @@ class HipaaJsonAdapter(moshi: Moshi) : JsonAdapter<Hipaa>() {
                     if (value != null) {
                         actionTracking = value
                     } else {
-                        missingFields = a_2.f(
+                        missingFields = PathSetHelper.addUnexpectedNull(
                             "actionTracking",
                             "actionTracking",
                             reader,
@@ -87,7 +86,7 @@ class HipaaJsonAdapter(moshi: Moshi) : JsonAdapter<Hipaa>() {
         
         // This covers absent keys only. A field already reported as null is not added again.
         if (!impressionTrackingSet && impressionTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "impressionTracking",
                 "impressionTracking",
                 reader,
@@ -95,7 +94,7 @@ class HipaaJsonAdapter(moshi: Moshi) : JsonAdapter<Hipaa>() {
             )
         }
         if (!actionTrackingSet && actionTracking == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty(
+            missingFields = PathSetHelper.addMissingProperty(
                 "actionTracking",
                 "actionTracking",
                 reader,

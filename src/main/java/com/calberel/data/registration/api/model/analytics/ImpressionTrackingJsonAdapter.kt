@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -73,7 +72,7 @@ class ImpressionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ImpressionTracki
                     if (value != null) {
                         pageName = value
                     } else {
-                        missingFields = a_2.f("pageName", "pageName", reader, missingFields)
+                        missingFields = PathSetHelper.addUnexpectedNull("pageName", "pageName", reader, missingFields)
                         // This stops the check after the loop from reporting pageName twice.
                         pageNameSet = true
                     }
@@ -83,7 +82,7 @@ class ImpressionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ImpressionTracki
                     if (value != null) {
                         data = value
                     } else {
-                        missingFields = a_2.f("data_", "data", reader, missingFields)
+                        missingFields = PathSetHelper.addUnexpectedNull("data_", "data", reader, missingFields)
                         dataSet = true
                     }
                 }
@@ -106,10 +105,10 @@ class ImpressionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ImpressionTracki
         // For example, {"data": {}} without pageName reports only pageName, and placeholders is
         // never checked.
         if (!pageNameSet && pageName == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty("pageName", "pageName", reader, missingFields)
+            missingFields = PathSetHelper.addMissingProperty("pageName", "pageName", reader, missingFields)
         }
         if (!dataSet && data == null) {
-            missingFields = MissingPropertyUtil.addMissingProperty("data_", "data", reader, missingFields)
+            missingFields = PathSetHelper.addMissingProperty("data_", "data", reader, missingFields)
         }
 
         if (missingFields.isNotEmpty()) {

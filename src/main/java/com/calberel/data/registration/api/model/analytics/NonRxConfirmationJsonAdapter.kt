@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -78,7 +77,7 @@ class NonRxConfirmationJsonAdapter(
                 0 -> {
                     val result = this.impressionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "nonLoyaltyImpressionTracking",
                             "nonLoyaltyImpressionTracking",
                             reader,
@@ -93,7 +92,7 @@ class NonRxConfirmationJsonAdapter(
                 1 -> {
                     val result = this.impressionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "loyaltyImpressionTracking",
                             "loyaltyImpressionTracking",
                             reader,
@@ -108,7 +107,7 @@ class NonRxConfirmationJsonAdapter(
                 2 -> {
                     val result = this.actionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "yesSetUpPharmacyAccessActionTracking",
                             "yesSetUpPharmacyAccessActionTracking",
                             reader,
@@ -123,7 +122,7 @@ class NonRxConfirmationJsonAdapter(
                 3 -> {
                     val result = this.actionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "maybeLaterActionTracking",
                             "maybeLaterActionTracking",
                             reader,

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -98,7 +97,7 @@ class PayloadContentJsonAdapter(
                 0 -> {
                     val result = entryAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "entry",
                             "entry",
                             reader,
@@ -113,7 +112,7 @@ class PayloadContentJsonAdapter(
                 1 -> {
                     val result = registrationAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "registration",
                             "registration",
                             reader,
@@ -128,7 +127,7 @@ class PayloadContentJsonAdapter(
                 2 -> {
                     val result = searchAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "search",
                             "search",
                             reader,
@@ -143,7 +142,7 @@ class PayloadContentJsonAdapter(
                 3 -> {
                     val result = verificationAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "verification",
                             "verification",
                             reader,
@@ -158,7 +157,7 @@ class PayloadContentJsonAdapter(
                 4 -> {
                     val result = consentAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "consent",
                             "consent",
                             reader,
@@ -173,7 +172,7 @@ class PayloadContentJsonAdapter(
                 5 -> {
                     val result = confirmationAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "confirmation",
                             "confirmation",
                             reader,

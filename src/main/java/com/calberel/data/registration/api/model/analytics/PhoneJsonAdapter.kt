@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -56,7 +55,7 @@ class PhoneJsonAdapter(
                 0 -> {
                     val result = impressionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "impressionTracking",
                             "impressionTracking",
                             reader,
@@ -71,7 +70,7 @@ class PhoneJsonAdapter(
                 1 -> {
                     val result = actionTrackingAdapter.fromJson(reader)
                     if (result == null) {
-                        missing = a_2.f(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "actionTracking",
                             "actionTracking",
                             reader,

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.UnexpectedNullErrors
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -76,7 +75,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                     // on so that later problems are collected too. If a duplicate key later
                     // supplies a value, this recorded error still remains.
                     if (registrationImpressionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "registrationImpressionTracking",
                             "registrationImpressionTracking",
                             reader,
@@ -88,7 +87,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                 1 -> {
                     continueActionTracking = actionTrackingAdapter.fromJson(reader)
                     if (continueActionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "continueActionTracking",
                             "continueActionTracking",
                             reader,
@@ -100,7 +99,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                 2 -> {
                     rxRegistrationImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (rxRegistrationImpressionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "rxRegistrationImpressionTracking",
                             "rxRegistrationImpressionTracking",
                             reader,
@@ -112,7 +111,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                 3 -> {
                     rxContinueActionTracking = actionTrackingAdapter.fromJson(reader)
                     if (rxContinueActionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "rxContinueActionTracking",
                             "rxContinueActionTracking",
                             reader,
@@ -126,7 +125,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                     if (nonRxConfirmation == null) {
                         // The first name is the Kotlin property and the second is the JSON key, so
                         // the message names both "nonRxConfirmation" and "confirmation".
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "nonRxConfirmation",
                             "confirmation",
                             reader,
@@ -138,7 +137,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                 5 -> {
                     errorImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (errorImpressionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "errorImpressionTracking",
                             "errorImpressionTracking",
                             reader,
@@ -150,7 +149,7 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
                 6 -> {
                     rxErrorImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (rxErrorImpressionTracking == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull(
+                        missing = PathSetHelper.addUnexpectedNull(
                             "rxErrorImpressionTracking",
                             "rxErrorImpressionTracking",
                             reader,
@@ -166,25 +165,25 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
         // This catches keys that never appeared. Keys already flagged as null were reported in the
         // loop.
         if ((registrationImpressionTrackingFlag == 0) && registrationImpressionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("registrationImpressionTracking", "registrationImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("registrationImpressionTracking", "registrationImpressionTracking", reader, missing)
         }
         if ((continueActionTrackingFlag == 0) && continueActionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("continueActionTracking", "continueActionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("continueActionTracking", "continueActionTracking", reader, missing)
         }
         if ((rxRegistrationImpressionTrackingFlag == 0) && rxRegistrationImpressionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("rxRegistrationImpressionTracking", "rxRegistrationImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("rxRegistrationImpressionTracking", "rxRegistrationImpressionTracking", reader, missing)
         }
         if ((rxContinueActionTrackingFlag == 0) && rxContinueActionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("rxContinueActionTracking", "rxContinueActionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("rxContinueActionTracking", "rxContinueActionTracking", reader, missing)
         }
         if ((rxConfirmationFlag == 0) && nonRxConfirmation == null) {
-            missing = MissingPropertyErrors.addMissingProperty("nonRxConfirmation", "confirmation", reader, missing)
+            missing = PathSetHelper.addMissingProperty("nonRxConfirmation", "confirmation", reader, missing)
         }
         if ((errorImpressionTrackingFlag == 0) && errorImpressionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("errorImpressionTracking", "errorImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("errorImpressionTracking", "errorImpressionTracking", reader, missing)
         }
         if ((rxErrorImpressionTrackingFlag == 0) && rxErrorImpressionTracking == null) {
-            missing = MissingPropertyErrors.addMissingProperty("rxErrorImpressionTracking", "rxErrorImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("rxErrorImpressionTracking", "rxErrorImpressionTracking", reader, missing)
         }
 
         // The messages are joined one per line. For example, two absent keys produce a two-line

@@ -1,12 +1,11 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.UnexpectedNullErrors
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -56,7 +55,7 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
                     // method throw.
                     val ref = impressionTrackingAdapter.fromJson(reader)
                     if (ref == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull("newRxAndNonLoyaltyImpressionTracking", "newRxAndNonLoyaltyImpressionTracking", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("newRxAndNonLoyaltyImpressionTracking", "newRxAndNonLoyaltyImpressionTracking", reader, missing)
                         newRxAndNonLoyaltyImpressionTrackingFlag = 1
                     } else {
                         newRxAndNonLoyaltyImpressionTracking = ref
@@ -67,7 +66,7 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
                 1 -> {
                     val ref = impressionTrackingAdapter.fromJson(reader)
                     if (ref == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull("newRxAndLoyaltyImpressionTracking", "newRxAndLoyaltyImpressionTracking", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("newRxAndLoyaltyImpressionTracking", "newRxAndLoyaltyImpressionTracking", reader, missing)
                         newRxAndLoyaltyImpressionTrackingFlag = 1
                     } else {
                         newRxAndLoyaltyImpressionTracking= ref
@@ -78,7 +77,7 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
                 2 -> {
                     val ref = impressionTrackingAdapter.fromJson(reader)
                     if (ref == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull("upgradeRxAndNonLoyaltyImpressionTracking", "upgradeRxAndNonLoyaltyImpressionTracking", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("upgradeRxAndNonLoyaltyImpressionTracking", "upgradeRxAndNonLoyaltyImpressionTracking", reader, missing)
                         upgradeRxAndNonLoyaltyImpressionTrackingFlag = 1
                     } else {
                         upgradeRxAndNonLoyaltyImpressionTracking = ref
@@ -89,7 +88,7 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
                 3 -> {
                     val ref = impressionTrackingAdapter.fromJson(reader)
                     if (ref == null) {
-                        missing = UnexpectedNullErrors.addUnexpectedNull("upgradeRxAndLoyaltyImpressionTracking", "upgradeRxAndLoyaltyImpressionTracking", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("upgradeRxAndLoyaltyImpressionTracking", "upgradeRxAndLoyaltyImpressionTracking", reader, missing)
                         upgradeRxAndLoyaltyImpressionTrackingFlag = 1
                     } else {
                         upgradeRxAndLoyaltyImpressionTracking = ref
@@ -100,16 +99,16 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
         }
         reader.endObject()
         if ( ((newRxAndNonLoyaltyImpressionTrackingFlag == 0) && newRxAndNonLoyaltyImpressionTracking == null) ) {
-            missing = MissingPropertyErrors.addMissingProperty("newRxAndNonLoyaltyImpressionTracking", "newRxAndNonLoyaltyImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("newRxAndNonLoyaltyImpressionTracking", "newRxAndNonLoyaltyImpressionTracking", reader, missing)
         }
         if ( ((newRxAndLoyaltyImpressionTrackingFlag == 0) && newRxAndLoyaltyImpressionTracking == null) ) {
-            missing = MissingPropertyErrors.addMissingProperty("newRxAndLoyaltyImpressionTracking", "newRxAndLoyaltyImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("newRxAndLoyaltyImpressionTracking", "newRxAndLoyaltyImpressionTracking", reader, missing)
         }
         if ( ((upgradeRxAndNonLoyaltyImpressionTrackingFlag == 0) && upgradeRxAndNonLoyaltyImpressionTracking == null) ) {
-            missing = MissingPropertyErrors.addMissingProperty("upgradeRxAndNonLoyaltyImpressionTracking", "upgradeRxAndNonLoyaltyImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("upgradeRxAndNonLoyaltyImpressionTracking", "upgradeRxAndNonLoyaltyImpressionTracking", reader, missing)
         }
         if ( ((upgradeRxAndLoyaltyImpressionTrackingFlag == 0) && upgradeRxAndLoyaltyImpressionTracking == null) ) {
-            missing = MissingPropertyErrors.addMissingProperty("upgradeRxAndLoyaltyImpressionTracking", "upgradeRxAndLoyaltyImpressionTracking", reader, missing)
+            missing = PathSetHelper.addMissingProperty("upgradeRxAndLoyaltyImpressionTracking", "upgradeRxAndLoyaltyImpressionTracking", reader, missing)
         }
         // Problems are joined one per line. For example, all four keys absent gives a four-line
         // message.

@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -54,7 +53,7 @@ class SetupPharmacyAccessJsonAdapter(
                 0 -> {
                     val impressionTracking1 = impressionTrackingAdapter.fromJson(reader)
                     if (impressionTracking1 == null) {
-            _reader = a_2.f("impressionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("impressionTracking",
                 "impressionTracking", reader, _reader)
             // Marks this field as handled so the check after endObject adds no second entry for
             // it.
@@ -65,7 +64,7 @@ class SetupPharmacyAccessJsonAdapter(
                 1 -> {
                     val continueToRxActionTracking1 = actionTrackingAdapter.fromJson(reader)
                     if (continueToRxActionTracking1 == null) {
-            _reader = a_2.f("continueToRxActionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("continueToRxActionTracking",
                 "continueToRxActionTracking", reader, _reader)
             continueToRxActionTracking_isSet = true
           } else
@@ -74,7 +73,7 @@ class SetupPharmacyAccessJsonAdapter(
                 2 -> {
                     val continueToSearchActionTracking1 = actionTrackingAdapter.fromJson(reader)
                     if (continueToSearchActionTracking1 == null) {
-            _reader = a_2.f("continueToSearchActionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("continueToSearchActionTracking",
                 "continueToSearchActionTracking", reader, _reader)
             continueToSearchActionTracking_isSet = true
           } else
@@ -83,7 +82,7 @@ class SetupPharmacyAccessJsonAdapter(
                 3 -> {
                     val setupAccessLaterActionTracking1 = actionTrackingAdapter.fromJson(reader)
                     if (setupAccessLaterActionTracking1 == null) {
-            _reader = a_2.f("setupAccessLaterActionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("setupAccessLaterActionTracking",
                 "setupAccessLaterActionTracking", reader, _reader)
             setupAccessLaterActionTracking_isSet = true
           } else

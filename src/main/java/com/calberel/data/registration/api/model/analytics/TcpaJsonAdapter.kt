@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -41,7 +40,7 @@ class TcpaJsonAdapter(
                 0 -> {
                     val impressionTracking1 = impressionTrackingAdapter.fromJson(reader)
                     if (impressionTracking1 == null) {
-            _reader = a_2.f("impressionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("impressionTracking",
                 "impressionTracking", reader, _reader)
             // Marks this field as handled so the missing check after endObject skips it.
             impressionTracking_isSet = true
@@ -51,7 +50,7 @@ class TcpaJsonAdapter(
                 1 -> {
                     val actionTracking1 = actionTrackingAdapter.fromJson(reader)
                     if (actionTracking1 == null) {
-            _reader = a_2.f("actionTracking",
+            _reader = PathSetHelper.addUnexpectedNull("actionTracking",
                 "actionTracking", reader, _reader)
             actionTracking_isSet = true
           } else

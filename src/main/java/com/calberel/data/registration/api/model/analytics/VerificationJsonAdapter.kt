@@ -1,6 +1,5 @@
 package com.calberel.data.registration.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -60,7 +59,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
                 0 -> {
                     landing = landingAdapter.fromJson(reader)
                     if (landing == null) {
-                        nameSet = a_2.f("landing", "landing", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("landing", "landing", reader, nameSet)
                         landingHasIsDefined = true
                         continue
                     }
@@ -68,7 +67,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
                 1 -> {
                     text = textAdapter.fromJson(reader)
                     if (text == null) {
-                        nameSet = a_2.f("text", "text", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("text", "text", reader, nameSet)
                         textHasIsDefined = true
                         continue
                     }
@@ -76,7 +75,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
                 2 -> {
                     phone = phoneAdapter.fromJson(reader)
                     if (phone == null) {
-                        nameSet = a_2.f("phone", "phone", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("phone", "phone", reader, nameSet)
                         phoneHasIsDefined = true
                         continue
                     }
@@ -84,7 +83,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
                 3 -> {
                     knowledge = knowledgeAdapter.fromJson(reader)
                     if (knowledge == null) {
-                        nameSet = a_2.f("knowledge", "knowledge", reader, nameSet)
+                        nameSet = PathSetHelper.addUnexpectedNull("knowledge", "knowledge", reader, nameSet)
                         knowledgeHasIsDefined = true
                         continue
                     }
@@ -92,7 +91,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
                 4 -> {
                     successImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (successImpressionTracking == null) {
-                        nameSet = a_2.f("successImpressionTracking", "successImpressionTracking",
+                        nameSet = PathSetHelper.addUnexpectedNull("successImpressionTracking", "successImpressionTracking",
                             reader, nameSet)
                         successImpressionTrackingHasIsDefined = true
                         continue
@@ -130,7 +129,7 @@ internal class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>
         if (nameSet.size > 0) {
             throw JsonDataException(nameSet.joinToString("\n"))
         }
-        // Any property that is still null here has already gone through a_2.f or
+        // Any property that is still null here has already gone through PathSetHelper.addUnexpectedNull or
         // addMissingProperty, so the non-null assertions are reached only with values filled in.
         return Verification(
             landing = landing!!,

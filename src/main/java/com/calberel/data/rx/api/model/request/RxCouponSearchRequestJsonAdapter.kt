@@ -8,7 +8,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import app.json.errors.PathSetHelper
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 import kotlin.KotlinNullPointerException
@@ -66,10 +65,10 @@ public class RxCouponSearchRequestJsonAdapter(
                 2 -> {
                     val prop = productsAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("products", "products",
+                        missingProperty = PathSetHelper.addUnexpectedNull("products", "products",
                             reader, missingProperty)
                         // The flag stops the post-loop check from calling addMissingProperty again
-                        // for a key already passed to a_2.f.
+                        // for a key already passed to PathSetHelper.addUnexpectedNull.
                         productsMissing = true
                     } else {
                         products = prop

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 import app.json.errors.PathSetHelper
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 import kotlin.KotlinNullPointerException
@@ -38,7 +37,7 @@ public class RxDetailsRequestJsonAdapter(
         var orderStatusCode: String? = null
         // Also opens the JSON object
         var missingProperty: Set<String> = JsonReaderUtil.createPropertySet(reader, "reader")
-        // Each flag marks a key that held JSON null and was already passed to a_2.f, so the
+        // Each flag marks a key that held JSON null and was already passed to PathSetHelper.addUnexpectedNull, so the
         // post-loop check skips that key.
         var rxIdMissing: Boolean = false
         var orderIdMissing: Boolean = false
@@ -54,10 +53,10 @@ public class RxDetailsRequestJsonAdapter(
                 }
                 0 -> {
                     // A repeated key overwrites the earlier value. A later null keeps the earlier
-                    // value but still sets the flag and calls a_2.f.
+                    // value but still sets the flag and calls PathSetHelper.addUnexpectedNull.
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("rxId", "rxId", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("rxId", "rxId", reader,
                             missingProperty)
                         rxIdMissing = true
                     } else {
@@ -67,7 +66,7 @@ public class RxDetailsRequestJsonAdapter(
                 1 -> {
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("orderId", "orderId",
+                        missingProperty = PathSetHelper.addUnexpectedNull("orderId", "orderId",
                             reader, missingProperty)
                         orderIdMissing = true
                     } else {
@@ -77,7 +76,7 @@ public class RxDetailsRequestJsonAdapter(
                 2 -> {
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("storeNumber",
+                        missingProperty = PathSetHelper.addUnexpectedNull("storeNumber",
                             "storeNumber", reader, missingProperty)
                         storeNumberMissing = true
                     } else {
@@ -87,7 +86,7 @@ public class RxDetailsRequestJsonAdapter(
                 3 -> {
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("orderStatusCode",
+                        missingProperty = PathSetHelper.addUnexpectedNull("orderStatusCode",
                             "orderStatusCode", reader, missingProperty)
                         orderStatusCodeMissing = true
                     } else {

@@ -8,7 +8,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import app.json.errors.PathSetHelper
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 import kotlin.KotlinNullPointerException
@@ -44,7 +43,7 @@ public class StoreClosureDialogRequestJsonAdapter(
         var stores: List<StoreInfo>? = null
         // Also opens the JSON object
         var missingProperty: Set<String> = JsonReaderUtil.createPropertySet(reader, "reader")
-        // Each flag marks a key that held JSON null and was already passed to a_2.f, so the
+        // Each flag marks a key that held JSON null and was already passed to PathSetHelper.addUnexpectedNull, so the
         // post-loop check skips that key.
         var profileIdMissing: Boolean = false
         var flowMissing: Boolean = false
@@ -60,7 +59,7 @@ public class StoreClosureDialogRequestJsonAdapter(
                 0 -> {
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("profileId", "profileId",
+                        missingProperty = PathSetHelper.addUnexpectedNull("profileId", "profileId",
                             reader, missingProperty)
                         profileIdMissing = true
                     } else {
@@ -70,17 +69,17 @@ public class StoreClosureDialogRequestJsonAdapter(
                 1 -> {
                     val prop = stringAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("flow", "flow", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("flow", "flow", reader, missingProperty)
                         flowMissing = true
                     } else {
                         flow = prop
                     }
                 }
                 2 -> {
-                    // An empty array is accepted; only a null result calls a_2.f.
+                    // An empty array is accepted; only a null result calls PathSetHelper.addUnexpectedNull.
                     val prop = storeInfoListAdapter.fromJson(reader)
                     if (prop == null) {
-                        missingProperty = a_2.f("stores", "stores",
+                        missingProperty = PathSetHelper.addUnexpectedNull("stores", "stores",
                             reader, missingProperty)
                         storesMissing = true
                     } else {

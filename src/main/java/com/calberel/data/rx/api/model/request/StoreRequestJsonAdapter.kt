@@ -1,13 +1,12 @@
 package com.calberel.data.rx.api.model.request
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.h_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import validation.MissingFieldChecker
-import validation.MissingFieldCollector
 
 class StoreRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StoreRequest>() {
   /**
@@ -35,7 +34,7 @@ class StoreRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StoreRequest>() {
         0 -> {
           val value: String? = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("storeNumber", "storeNumber", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("storeNumber", "storeNumber", reader, errors)
             storeNumberNull = true
           } else {
             storeNumber = value
@@ -45,7 +44,7 @@ class StoreRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StoreRequest>() {
         1 -> {
           val value: String? = stringAdapter.fromJson(reader)
           if (value == null) {
-            errors = MissingFieldCollector.addUnexpectedNull("closureDate", "closureDate", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("closureDate", "closureDate", reader, errors)
             closureDateNull = true
           } else {
             closureDate = value
@@ -62,11 +61,11 @@ class StoreRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StoreRequest>() {
 
     reader.endObject()
     if (!storeNumberNull && storeNumber == null) {
-      errors = MissingFieldChecker.addMissingProperty("storeNumber", "storeNumber", reader, errors)
+      errors = PathSetHelper.addMissingProperty("storeNumber", "storeNumber", reader, errors)
     }
 
     if (!closureDateNull && closureDate == null) {
-      errors = MissingFieldChecker.addMissingProperty("closureDate", "closureDate", reader, errors)
+      errors = PathSetHelper.addMissingProperty("closureDate", "closureDate", reader, errors)
     }
 
     // All problems are reported together, one per line, in a single exception.

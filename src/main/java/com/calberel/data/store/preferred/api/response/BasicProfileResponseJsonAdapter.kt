@@ -1,12 +1,11 @@
 package com.calberel.data.store.preferred.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import errors.PropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -71,19 +70,19 @@ class BasicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BasicProfileRe
                     // An explicit null is recorded rather than thrown, so one exception can list
                     // every bad field. If a key repeats, the last non-null value is kept, but an
                     // earlier null still fails the parse.
-                    if (value == null) { missingProps = a_2.f("login", "login", reader, missingProps); loginSet = true } else { login = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("login", "login", reader, missingProps); loginSet = true } else { login = value }
                 }
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("email", "email", reader, missingProps); emailSet = true } else { email = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("email", "email", reader, missingProps); emailSet = true } else { email = value }
                 }
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("firstName", "firstName", reader, missingProps); firstNameSet = true } else { firstName = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("firstName", "firstName", reader, missingProps); firstNameSet = true } else { firstName = value }
                 }
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("lastName", "lastName", reader, missingProps); lastNameSet = true } else { lastName = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("lastName", "lastName", reader, missingProps); lastNameSet = true } else { lastName = value }
                 }
                 // Optional fields end up null both when the key is absent and when it holds an
                 // explicit null. With a repeated key the last one wins.
@@ -91,16 +90,16 @@ class BasicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BasicProfileRe
                 5 -> gender = nullableStringAdapter.fromJson(reader)
                 6 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("memberSince", "memberSince", reader, missingProps); memberSinceSet = true } else { memberSince = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("memberSince", "memberSince", reader, missingProps); memberSinceSet = true } else { memberSince = value }
                 }
                 7 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("userType", "userType", reader, missingProps); userTypeSet = true } else { userType = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("userType", "userType", reader, missingProps); userTypeSet = true } else { userType = value }
                 }
                 8 -> securityQuestion = nullableStringAdapter.fromJson(reader)
                 9 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("createdUser", "createdUser", reader, missingProps); createdUserSet = true } else { createdUser = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("createdUser", "createdUser", reader, missingProps); createdUserSet = true } else { createdUser = value }
                 }
                 10 -> homeAddress = addressAdapter.fromJson(reader)
                 11 -> phone = phoneListAdapter.fromJson(reader)
@@ -111,13 +110,13 @@ class BasicProfileResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BasicProfileRe
 
         // This runs after endObject, so it only adds required fields whose keys never appeared at
         // all.
-        if (!loginSet && login == null) missingProps = PropertyErrors.addMissing("login", "login", reader, missingProps)
-        if (!emailSet && email == null) missingProps = PropertyErrors.addMissing("email", "email", reader, missingProps)
-        if (!firstNameSet && firstName == null) missingProps = PropertyErrors.addMissing("firstName", "firstName", reader, missingProps)
-        if (!lastNameSet && lastName == null) missingProps = PropertyErrors.addMissing("lastName", "lastName", reader, missingProps)
-        if (!memberSinceSet && memberSince == null) missingProps = PropertyErrors.addMissing("memberSince", "memberSince", reader, missingProps)
-        if (!userTypeSet && userType == null) missingProps = PropertyErrors.addMissing("userType", "userType", reader, missingProps)
-        if (!createdUserSet && createdUser == null) missingProps = PropertyErrors.addMissing("createdUser", "createdUser", reader, missingProps)
+        if (!loginSet && login == null) missingProps = PathSetHelper.addMissingProperty("login", "login", reader, missingProps)
+        if (!emailSet && email == null) missingProps = PathSetHelper.addMissingProperty("email", "email", reader, missingProps)
+        if (!firstNameSet && firstName == null) missingProps = PathSetHelper.addMissingProperty("firstName", "firstName", reader, missingProps)
+        if (!lastNameSet && lastName == null) missingProps = PathSetHelper.addMissingProperty("lastName", "lastName", reader, missingProps)
+        if (!memberSinceSet && memberSince == null) missingProps = PathSetHelper.addMissingProperty("memberSince", "memberSince", reader, missingProps)
+        if (!userTypeSet && userType == null) missingProps = PathSetHelper.addMissingProperty("userType", "userType", reader, missingProps)
+        if (!createdUserSet && createdUser == null) missingProps = PathSetHelper.addMissingProperty("createdUser", "createdUser", reader, missingProps)
 
         // Errors from both passes end up in one JsonDataException, one per line.
         if (missingProps.isNotEmpty()) {

@@ -1,11 +1,10 @@
 package com.calberel.data.store.preferred.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.PropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -36,15 +35,15 @@ class MessageJsonAdapter(moshi: Moshi) : JsonAdapter<Message>() {
                     val value = stringAdapter.fromJson(reader)
                     // A null is recorded rather than thrown, so one exception can name every bad
                     // field. A repeated key keeps the last non-null value.
-                    if (value == null) { missingProps = a_2.f("code", "code", reader, missingProps); codeSet = true } else { code = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("code", "code", reader, missingProps); codeSet = true } else { code = value }
                 }
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("message", "message", reader, missingProps); messageSet = true } else { message = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("message", "message", reader, missingProps); messageSet = true } else { message = value }
                 }
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("type", "type", reader, missingProps); typeSet = true } else { type = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("type", "type", reader, missingProps); typeSet = true } else { type = value }
                 }
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
@@ -52,9 +51,9 @@ class MessageJsonAdapter(moshi: Moshi) : JsonAdapter<Message>() {
         reader.endObject()
 
         // These checks catch required fields whose keys never appeared.
-        if (!codeSet && code == null) missingProps = PropertyErrors.addMissing("code", "code", reader, missingProps)
-        if (!messageSet && message == null) missingProps = PropertyErrors.addMissing("message", "message", reader, missingProps)
-        if (!typeSet && type == null) missingProps = PropertyErrors.addMissing("type", "type", reader, missingProps)
+        if (!codeSet && code == null) missingProps = PathSetHelper.addMissingProperty("code", "code", reader, missingProps)
+        if (!messageSet && message == null) missingProps = PathSetHelper.addMissingProperty("message", "message", reader, missingProps)
+        if (!typeSet && type == null) missingProps = PathSetHelper.addMissingProperty("type", "type", reader, missingProps)
 
         // All errors are joined with newlines into a single JsonDataException.
         if (missingProps.isNotEmpty()) {

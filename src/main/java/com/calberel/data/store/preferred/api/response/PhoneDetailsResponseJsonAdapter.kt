@@ -1,11 +1,10 @@
 package com.calberel.data.store.preferred.api.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.PropertyErrors
 import jsonutil.JsonReaderUtil
 
 /**
@@ -38,19 +37,19 @@ class PhoneDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneDetailsRe
                     val value = stringAdapter.fromJson(reader)
                     // Recording the error instead of throwing lets parsing finish. A repeated key
                     // keeps the last non-null value, but an earlier null still counts as an error.
-                    if (value == null) { missingProps = a_2.f("number", "number", reader, missingProps); numberSet = true } else { number = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("number", "number", reader, missingProps); numberSet = true } else { number = value }
                 }
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("phoneId", "phoneId", reader, missingProps); phoneIdSet = true } else { phoneId = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("phoneId", "phoneId", reader, missingProps); phoneIdSet = true } else { phoneId = value }
                 }
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("priority", "priority", reader, missingProps); prioritySet = true } else { priority = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("priority", "priority", reader, missingProps); prioritySet = true } else { priority = value }
                 }
                 3 -> {
                     val value = stringAdapter.fromJson(reader)
-                    if (value == null) { missingProps = a_2.f("type", "type", reader, missingProps); typeSet = true } else { type = value }
+                    if (value == null) { missingProps = PathSetHelper.addUnexpectedNull("type", "type", reader, missingProps); typeSet = true } else { type = value }
                 }
                 -1 -> { reader.skipName(); reader.skipValue() }
             }
@@ -59,10 +58,10 @@ class PhoneDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PhoneDetailsRe
 
         // For {"number":null}, the loop reports number and these lines add phoneId, priority and
         // type, giving four errors in one exception.
-        if (!numberSet && number == null) missingProps = PropertyErrors.addMissing("number", "number", reader, missingProps)
-        if (!phoneIdSet && phoneId == null) missingProps = PropertyErrors.addMissing("phoneId", "phoneId", reader, missingProps)
-        if (!prioritySet && priority == null) missingProps = PropertyErrors.addMissing("priority", "priority", reader, missingProps)
-        if (!typeSet && type == null) missingProps = PropertyErrors.addMissing("type", "type", reader, missingProps)
+        if (!numberSet && number == null) missingProps = PathSetHelper.addMissingProperty("number", "number", reader, missingProps)
+        if (!phoneIdSet && phoneId == null) missingProps = PathSetHelper.addMissingProperty("phoneId", "phoneId", reader, missingProps)
+        if (!prioritySet && priority == null) missingProps = PathSetHelper.addMissingProperty("priority", "priority", reader, missingProps)
+        if (!typeSet && type == null) missingProps = PathSetHelper.addMissingProperty("type", "type", reader, missingProps)
 
         // Each error sits on its own line of the exception message.
         if (missingProps.isNotEmpty()) {

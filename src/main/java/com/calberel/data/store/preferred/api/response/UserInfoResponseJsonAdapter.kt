@@ -1,6 +1,5 @@
 package com.calberel.data.store.preferred.api.response
 
-import androidx.compose.foundation.shape.UnexpectedNullHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -45,7 +44,7 @@ public class UserInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoRes
                     if (value == null) {
                         // An explicit null is recorded as an error, and the Set flag stops it from
                         // being reported again as missing after the loop.
-                        missingProperty = UnexpectedNullHelper.addUnexpectedNull("profileId", "profileId", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("profileId", "profileId", reader, missingProperty)
                         profileIdSet = true
                     } else {
                         profileId = value
@@ -54,7 +53,7 @@ public class UserInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoRes
                 1 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = UnexpectedNullHelper.addUnexpectedNull("acctStatus", "acctStatus", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("acctStatus", "acctStatus", reader,
                             missingProperty)
                         acctStatusSet = true
                     } else {
@@ -64,7 +63,7 @@ public class UserInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoRes
                 2 -> {
                     val value = stringAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = UnexpectedNullHelper.addUnexpectedNull("regType", "regType", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("regType", "regType", reader,
                             missingProperty)
                         regTypeSet = true
                     } else {
@@ -74,7 +73,7 @@ public class UserInfoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfoRes
                 3 -> {
                     val value = basicProfileResponseAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = UnexpectedNullHelper.addUnexpectedNull("basicProfile", "basicProfile", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("basicProfile", "basicProfile", reader,
                             missingProperty)
                         basicProfileSet = true
                     } else {

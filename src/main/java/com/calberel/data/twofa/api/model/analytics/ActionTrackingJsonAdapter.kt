@@ -43,7 +43,7 @@ public class ActionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ActionTrackin
         0 -> {
           val _value: String? = stringAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("action", "action", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("action", "action", reader,
                 missingProperty)
             actionSet = true
           } else {
@@ -55,7 +55,7 @@ public class ActionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<ActionTrackin
           if (_value == null) {
             // A null data value is reported under the name "data_", and the flag prevents a second
             // entry after the loop.
-            missingProperty = androidx.compose.foundation.shape.a_2.f("data_", "data", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("data_", "data", reader,
                 missingProperty)
             dataSet = true
           } else {

@@ -34,7 +34,7 @@ public class AnalyticsPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<AnalyticsPa
         0 -> {
           val _value: Content? = contentAdapter.fromJson(reader)
           if (_value == null) {
-            missingProperty = androidx.compose.foundation.shape.a_2.f("content", "content", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("content", "content", reader,
                 missingProperty)
             // The flag keeps the check after the loop from recording content twice.
             contentSet = true

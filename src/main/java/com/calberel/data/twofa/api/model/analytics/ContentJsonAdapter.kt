@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -42,7 +41,7 @@ public class ContentJsonAdapter(moshi: Moshi) :
         0 -> {
           val _value: Options? = this.optionsAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("options", "options", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("options", "options", reader, errors)
             // Marks the field as already reported, so the check after the loop does not add a
             // second message for it.
             optionsNull = true
@@ -53,7 +52,7 @@ public class ContentJsonAdapter(moshi: Moshi) :
         1 -> {
           val _value: Verification? = this.verificationAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("verification", "verification", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("verification", "verification", reader, errors)
             verificationNull = true
           } else {
             verification = _value

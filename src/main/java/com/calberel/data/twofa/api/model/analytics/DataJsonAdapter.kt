@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -64,7 +63,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
           // A null records an error but reading goes on, so every bad field in the object is
           // reported, not only the first one.
           if (_value == null) {
-            errors = a_2.f("channel", "channel", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("channel", "channel", reader, errors)
             // Keeps the check after the loop from also reporting this field as missing.
             channelNull = true
           } else {
@@ -74,7 +73,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         1 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("frontEndCustomLinks", "front_end_custom_links", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("frontEndCustomLinks", "front_end_custom_links", reader, errors)
             frontEndCustomLinksNull = true
           } else {
             frontEndCustomLinks = _value
@@ -83,7 +82,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         2 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("linkClicks", "link_clicks", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("linkClicks", "link_clicks", reader, errors)
             linkClicksNull = true
           } else {
             linkClicks = _value
@@ -92,7 +91,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         3 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("pageName", "page_name", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("pageName", "page_name", reader, errors)
             pageNameNull = true
           } else {
             pageName = _value
@@ -101,7 +100,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         4 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("pageSection", "page_section", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("pageSection", "page_section", reader, errors)
             pageSectionNull = true
           } else {
             pageSection = _value
@@ -110,7 +109,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         5 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("errorCategory", "error_category", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("errorCategory", "error_category", reader, errors)
             errorCategoryNull = true
           } else {
             errorCategory = _value
@@ -119,7 +118,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         6 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("errorText", "error_text", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("errorText", "error_text", reader, errors)
             errorTextNull = true
           } else {
             errorText = _value
@@ -128,7 +127,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         7 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("errorType", "error_type", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("errorType", "error_type", reader, errors)
             errorTypeNull = true
           } else {
             errorType = _value
@@ -137,7 +136,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         8 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("lobSectionDetail", "lob_section_detail", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("lobSectionDetail", "lob_section_detail", reader, errors)
             lobSectionDetailNull = true
           } else {
             lobSectionDetail = _value
@@ -146,7 +145,7 @@ public class DataJsonAdapter(moshi: Moshi) : JsonAdapter<Data>() {
         9 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("systemErrors", "system_errors", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("systemErrors", "system_errors", reader, errors)
             systemErrorsNull = true
           } else {
             systemErrors = _value

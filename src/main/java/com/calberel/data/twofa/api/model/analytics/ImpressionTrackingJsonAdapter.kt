@@ -1,6 +1,5 @@
 package com.calberel.data.twofa.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -49,7 +48,7 @@ public class ImpressionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<Impressio
         0 -> {
           val _value: String? = this.stringAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("pageName", "pageName", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("pageName", "pageName", reader, errors)
             pageNameNull = true
           } else {
             pageName = _value
@@ -58,7 +57,7 @@ public class ImpressionTrackingJsonAdapter(moshi: Moshi) : JsonAdapter<Impressio
         1 -> {
           val _value: Map<String, String>? = this.dataAdapter.fromJson(reader)
           if (_value == null) {
-            errors = a_2.f("data_", "data", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("data_", "data", reader, errors)
             dataNull = true
           } else {
             data_ = _value

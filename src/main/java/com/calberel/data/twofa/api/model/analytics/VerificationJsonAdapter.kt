@@ -1,12 +1,11 @@
 package com.calberel.data.twofa.api.model.analytics
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 import kotlin.KotlinNullPointerException
 
@@ -73,7 +72,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                         // The flag records that the name was present but its value decoded to
                         // null, so the check after the loop does not report it a second time.
                         errorImpressionTrackingSet = true
-                        missingProperties = a_2.f("errorImpressionTracking",
+                        missingProperties = PathSetHelper.addUnexpectedNull("errorImpressionTracking",
                             "errorImpressionTracking",
                             reader,
                             missingProperties)
@@ -83,7 +82,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     smsImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (smsImpressionTracking == null) {
                         smsImpressionTrackingSet = true
-                        missingProperties = a_2.f("smsImpressionTracking",
+                        missingProperties = PathSetHelper.addUnexpectedNull("smsImpressionTracking",
                             "smsImpressionTracking",
                             reader,
                             missingProperties)
@@ -93,7 +92,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     emailImpressionTracking = impressionTrackingAdapter.fromJson(reader)
                     if (emailImpressionTracking == null) {
                         emailImpressionTrackingSet = true
-                        missingProperties = a_2.f("emailImpressionTracking",
+                        missingProperties = PathSetHelper.addUnexpectedNull("emailImpressionTracking",
                             "emailImpressionTracking",
                             reader,
                             missingProperties)
@@ -104,7 +103,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     if (securityQuestionImpressionTracking == null) {
                         securityQuestionImpressionTrackingSet = true
                         missingProperties =
-                            a_2.f("securityQuestionImpressionTracking",
+                            PathSetHelper.addUnexpectedNull("securityQuestionImpressionTracking",
                                 "securityQuestionImpressionTracking",
                                 reader,
                                 missingProperties)
@@ -115,7 +114,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     if (submitSecurityAnswerActionTracking == null) {
                         submitSecurityAnswerActionTrackingSet = true
                         missingProperties =
-                            a_2.f("submitSecurityAnswerActionTracking",
+                            PathSetHelper.addUnexpectedNull("submitSecurityAnswerActionTracking",
                                 "submitSecurityAnswerActionTracking",
                                 reader,
                                 missingProperties)
@@ -125,7 +124,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     verifySmsActionTracking = actionTrackingAdapter.fromJson(reader)
                     if (verifySmsActionTracking == null) {
                         verifySmsActionTrackingSet = true
-                        missingProperties = a_2.f("verifySmsActionTracking",
+                        missingProperties = PathSetHelper.addUnexpectedNull("verifySmsActionTracking",
                             "verifySmsActionTracking",
                             reader,
                             missingProperties)
@@ -135,7 +134,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
                     verifyEmailActionTracking = actionTrackingAdapter.fromJson(reader)
                     if (verifyEmailActionTracking == null) {
                         verifyEmailActionTrackingSet = true
-                        missingProperties = a_2.f("verifyEmailActionTracking",
+                        missingProperties = PathSetHelper.addUnexpectedNull("verifyEmailActionTracking",
                             "verifyEmailActionTracking",
                             reader,
                             missingProperties)
@@ -147,41 +146,34 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
         // Reached only for a name that never appeared at all; a name present with a null value was
         // already handled inside the loop.
         if ((!errorImpressionTrackingSet && errorImpressionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("errorImpressionTracking",
+            missingProperties = PathSetHelper.addMissingProperty("errorImpressionTracking",
                     "errorImpressionTracking",
                     reader,
                     missingProperties)
         }
         if ((!smsImpressionTrackingSet && smsImpressionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("smsImpressionTracking", "smsImpressionTracking", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("smsImpressionTracking", "smsImpressionTracking", reader, missingProperties)
         }
         if ((!emailImpressionTrackingSet && emailImpressionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("emailImpressionTracking", "emailImpressionTracking", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("emailImpressionTracking", "emailImpressionTracking", reader, missingProperties)
         }
         if ((!securityQuestionImpressionTrackingSet && securityQuestionImpressionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("securityQuestionImpressionTracking",
+            missingProperties = PathSetHelper.addMissingProperty("securityQuestionImpressionTracking",
                     "securityQuestionImpressionTracking",
                     reader,
                     missingProperties)
         }
         if ((!submitSecurityAnswerActionTrackingSet && submitSecurityAnswerActionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("submitSecurityAnswerActionTracking",
+            missingProperties = PathSetHelper.addMissingProperty("submitSecurityAnswerActionTracking",
                     "submitSecurityAnswerActionTracking",
                     reader,
                     missingProperties)
         }
         if ((!verifySmsActionTrackingSet && verifySmsActionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("verifySmsActionTracking", "verifySmsActionTracking", reader, missingProperties)
+            missingProperties = PathSetHelper.addMissingProperty("verifySmsActionTracking", "verifySmsActionTracking", reader, missingProperties)
         }
         if ((!verifyEmailActionTrackingSet && verifyEmailActionTracking == null)) {
-            missingProperties = MissingProperties
-                .addMissingProperty("verifyEmailActionTracking",
+            missingProperties = PathSetHelper.addMissingProperty("verifyEmailActionTracking",
                     "verifyEmailActionTracking",
                     reader,
                     missingProperties)

@@ -45,7 +45,7 @@ public class UpdateCcpaRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateCcpa
           // not report the same key a second time.
           if (value == null) {
             missingProperties =
-                androidx.compose.foundation.shape.a_2.f("ccpaSellInd", "ccpaSellInd",
+                PathSetHelper.addUnexpectedNull("ccpaSellInd", "ccpaSellInd",
                 reader, missingProperties)
             ccpaSellIndWasNull = true
           } else {

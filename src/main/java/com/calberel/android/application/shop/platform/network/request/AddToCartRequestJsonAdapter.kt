@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.platform.network.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -71,13 +71,13 @@ class AddToCartRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AddToCartRequest>(
                     // A JSON null for a required string is recorded as an error, but its presence
                     // bit is still cleared.
                     if (requestId == null)
-                        errors = a_2.f("requestId", "requestId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("requestId", "requestId", reader, errors)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     clientId = stringAdapter.fromJson(reader)
                     if (clientId == null)
-                        errors = a_2.f("clientId", "clientId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("clientId", "clientId", reader, errors)
                     mask = mask and 2.inv()
                 }
                 2 -> {
@@ -95,7 +95,7 @@ class AddToCartRequestJsonAdapter(moshi: Moshi) : JsonAdapter<AddToCartRequest>(
                 5 -> {
                     transId = stringAdapter.fromJson(reader)
                     if (transId == null)
-                        errors = a_2.f("transId", "transId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("transId", "transId", reader, errors)
                     mask = mask and 0x20.inv()
                 }
                 -1 -> {

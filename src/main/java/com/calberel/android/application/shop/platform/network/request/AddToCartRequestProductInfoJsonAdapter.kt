@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.platform.network.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -44,7 +44,7 @@ class AddToCartRequestProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AddToCa
                     val value = quantityAdapter.fromJson(reader)
                     // A JSON null for quantity is an error; the other four fields accept null.
                     if (value == null) {
-                        errors = a_2.f("quantity", "quantity", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("quantity", "quantity", reader, errors)
                     } else {
                         quantity = value
                     }

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.platform.network.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -44,7 +44,7 @@ class OnDemandDeliveryUserAddressRequestJsonAdapter(moshi: Moshi) : JsonAdapter<
                val value = addressLinesAdapter.fromJson(reader)
                // A null addressLines is never stored; the error set is updated instead.
                if (value == null) {
-                  errors = a_2.f("addressLines", "addressLines", reader, errors)
+                  errors = PathSetHelper.addUnexpectedNull("addressLines", "addressLines", reader, errors)
                } else {
                   addressLines = value
                }

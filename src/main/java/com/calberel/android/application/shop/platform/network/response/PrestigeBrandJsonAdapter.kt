@@ -46,7 +46,7 @@ internal class PrestigeBrandJsonAdapter(moshi: Moshi) : JsonAdapter<PrestigeBran
                 0 -> {
                     val nonNullId = stringAdapter.fromJson(reader)
                     if (nonNullId == null) {
-                        missingProperty = androidx.compose.foundation.shape.a_2.f("id", "id", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("id", "id", reader, missingProperty)
                         idSet = true
                         // Skipping the assignment leaves id null; the failure is raised only after
                         // the whole object is read.
@@ -60,7 +60,7 @@ internal class PrestigeBrandJsonAdapter(moshi: Moshi) : JsonAdapter<PrestigeBran
                 2 -> {
                     val nonNullName = stringAdapter.fromJson(reader)
                     if (nonNullName == null) {
-                        missingProperty = androidx.compose.foundation.shape.a_2.f("name", "name", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("name", "name", reader, missingProperty)
                         nameSet = true
                         continue
                     }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.platform.network.response
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,7 +9,6 @@ import com.squareup.moshi.Moshi
 
 import jsonutil.JsonReaderUtil
 
-import androidx.compose.foundation.shape.a_2
 
 import kotlin.KotlinNullPointerException
 
@@ -75,9 +75,9 @@ class PriceRuleMessageAddToCartJsonAdapter(
                 2 -> {
                     val discount = doubleAdapter.fromJson(reader)
                     // A JSON null leaves the zero default in place, and missing is replaced by the
-                    // a_2.f result. A non-empty missing throws after the loop.
+                    // PathSetHelper.addUnexpectedNull result. A non-empty missing throws after the loop.
                     if (discount == null) {
-                        missing = a_2.f("ecommPLUDiscount", "ecommPLUDiscount", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("ecommPLUDiscount", "ecommPLUDiscount", reader, missing)
                     } else {
                         ecommPLUDiscount = discount
                     }
@@ -86,7 +86,7 @@ class PriceRuleMessageAddToCartJsonAdapter(
                 3 -> {
                     val qty = intAdapter.fromJson(reader)
                     if (qty == null) {
-                        missing = a_2.f("ecommPLUQty", "ecommPLUQty", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("ecommPLUQty", "ecommPLUQty", reader, missing)
                     } else {
                         ecommPLUQty = qty
                     }
@@ -95,7 +95,7 @@ class PriceRuleMessageAddToCartJsonAdapter(
                 4 -> {
                     val qty = intAdapter.fromJson(reader)
                     if (qty == null) {
-                        missing = a_2.f("orphanQty", "orphanQty", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("orphanQty", "orphanQty", reader, missing)
                     } else {
                         orphanQty = qty
                     }

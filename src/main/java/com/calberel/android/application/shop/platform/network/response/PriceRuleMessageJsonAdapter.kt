@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.platform.network.response
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,7 +9,6 @@ import com.squareup.moshi.Moshi
 
 import jsonutil.JsonReaderUtil
 
-import androidx.compose.foundation.shape.a_2
 
 import kotlin.KotlinNullPointerException
 
@@ -78,10 +78,10 @@ class PriceRuleMessageJsonAdapter(
                 }
                 2 -> {
                     val discount = doubleAdapter.fromJson(reader)
-                    // A JSON null keeps the local null, and missing is replaced by the a_2.f
+                    // A JSON null keeps the local null, and missing is replaced by the PathSetHelper.addUnexpectedNull
                     // result. A non-empty missing throws after the loop.
                     if (discount == null) {
-                        missing = a_2.f("ecommPLUDiscount", "ecommPLUDiscount", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("ecommPLUDiscount", "ecommPLUDiscount", reader, missing)
                     } else {
                         ecommPLUDiscount = discount
                     }
@@ -89,7 +89,7 @@ class PriceRuleMessageJsonAdapter(
                 3 -> {
                     val qty = intAdapter.fromJson(reader)
                     if (qty == null) {
-                        missing = a_2.f("ecommPLUQty", "ecommPLUQty", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("ecommPLUQty", "ecommPLUQty", reader, missing)
                     } else {
                         ecommPLUQty = qty
                     }
@@ -97,7 +97,7 @@ class PriceRuleMessageJsonAdapter(
                 4 -> {
                     val qty = intAdapter.fromJson(reader)
                     if (qty == null) {
-                        missing = a_2.f("orphanQty", "orphanQty", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("orphanQty", "orphanQty", reader, missing)
                     } else {
                         orphanQty = qty
                     }

@@ -1,12 +1,11 @@
 package com.calberel.data.apply.promo.code.api.model
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 
 public class ApplyPromoCodeRequestJsonAdapter(
@@ -38,14 +37,14 @@ var couponCodeUnexpectedNull =  false
         0 -> {
           action = stringAdapter.fromJson(reader)
           if (action == null) {
-            _path = a_2.f("action", "action", reader, _path)
+            _path = PathSetHelper.addUnexpectedNull("action", "action", reader, _path)
             actionUnexpectedNull = true
           }
 		}
         1 -> {
           couponCode = stringAdapter.fromJson(reader)
           if (couponCode == null) {
-            _path = a_2.f("couponCode", "couponCode", reader, _path)
+            _path = PathSetHelper.addUnexpectedNull("couponCode", "couponCode", reader, _path)
             couponCodeUnexpectedNull = true
           }
 		}
@@ -60,12 +59,12 @@ var couponCodeUnexpectedNull =  false
        // Checked only when no explicit null was seen, so each field adds at most one entry.
        if(!actionUnexpectedNull){
             if (action == null) {
-                 _path = MissingProperties.addMissingProperty("action","action", reader,_path )
+                 _path = PathSetHelper.addMissingProperty("action","action", reader,_path )
             }
        }
        if(!couponCodeUnexpectedNull){
             if (couponCode == null) {
-                 _path = MissingProperties.addMissingProperty("couponCode","couponCode", reader,_path )
+                 _path = PathSetHelper.addMissingProperty("couponCode","couponCode", reader,_path )
             }
        }
     // All problems collected for both fields are thrown together, one per line, before the object

@@ -78,7 +78,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                     // records an error and makes the whole parse throw.
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("clip", "Clip", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("clip", "Clip", reader, errors)
                         clipWasNull = true
                     } else {
                         clip = endpoint
@@ -87,7 +87,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 1 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("unClip", "Unclip", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("unClip", "Unclip", reader, errors)
                         unClipWasNull = true
                     } else {
                         unClip = endpoint
@@ -96,7 +96,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 2 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("savedCouponsSearch", "SavedCouponsSearch", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("savedCouponsSearch", "SavedCouponsSearch", reader, errors)
                         savedCouponsSearchWasNull = true
                     } else {
                         savedCouponsSearch = endpoint
@@ -105,7 +105,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 3 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("recommended", "Recommended", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("recommended", "Recommended", reader, errors)
                         recommendedWasNull = true
                     } else {
                         recommended = endpoint
@@ -114,7 +114,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 4 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("getClipInfo", "GetClipInfo", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("getClipInfo", "GetClipInfo", reader, errors)
                         getClipInfoWasNull = true
                     } else {
                         getClipInfo = endpoint
@@ -123,7 +123,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 5 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("clipped", "Clipped", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("clipped", "Clipped", reader, errors)
                         clippedWasNull = true
                     } else {
                         clipped = endpoint
@@ -132,7 +132,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 6 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("redeemed", "Redeemed", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("redeemed", "Redeemed", reader, errors)
                         redeemedWasNull = true
                     } else {
                         redeemed = endpoint
@@ -141,7 +141,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 7 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("personalizedService", "Personalizedservice", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("personalizedService", "Personalizedservice", reader, errors)
                         personalizedServiceWasNull = true
                     } else {
                         personalizedService = endpoint
@@ -150,7 +150,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 8 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("savedSearch", "SavedSearch", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("savedSearch", "SavedSearch", reader, errors)
                         savedSearchWasNull = true
                     } else {
                         savedSearch = endpoint
@@ -159,7 +159,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 9 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("savingsSummary", "SavingsSummary", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("savingsSummary", "SavingsSummary", reader, errors)
                         savingsSummaryWasNull = true
                     } else {
                         savingsSummary = endpoint
@@ -172,7 +172,7 @@ class CouponEndpointsJsonAdapter(moshi: Moshi) : JsonAdapter<CouponEndpoints>() 
                 13 -> {
                     val endpoint: Endpoint? = endpointAdapter.fromJson(reader)
                     if (endpoint == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("ralnoRoProductList", "RalnoRoProductList", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("ralnoRoProductList", "RalnoRoProductList", reader, errors)
                         ralnoRoProductListWasNull = true
                     } else {
                         ralnoRoProductList = endpoint

@@ -37,7 +37,7 @@ class GetConfigCouponJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigCoupon>() 
                 0 -> {
                     val value: CouponEndpoints? = endpointsAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = androidx.compose.foundation.shape.a_2.f("endpoints", "endpoints", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, errors)
                         // Marking the null keeps the missing-property check below from adding a
                         // second entry for the same key.
                         endpointsWasNull = true

@@ -1,12 +1,11 @@
 package com.calberel.data.config.api.data.response.healthcare
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import errors.MissingProperty
 import json.ReaderErrors
 
 class GetConfigHealthcareJsonAdapter(
@@ -42,7 +41,7 @@ class GetConfigHealthcareJsonAdapter(
         0 -> {
           val value = endpointsAdapter.fromJson(reader)
           if (value == null) {
-            missingProperty = a_2.f("endpoints", "endpoints", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, missingProperty)
             endpointsWasNull = true
           } else {
             endpoints = value
@@ -60,7 +59,7 @@ class GetConfigHealthcareJsonAdapter(
     reader.endObject()
     // Only the never-seen case reaches here, because an explicit null was already recorded above.
     if (!endpointsWasNull && endpoints == null) {
-      missingProperty = MissingProperty.add("endpoints", "endpoints", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("endpoints", "endpoints", reader, missingProperty)
     }
     // Errors are gathered first and thrown together as one JsonDataException, one message per
     // line.

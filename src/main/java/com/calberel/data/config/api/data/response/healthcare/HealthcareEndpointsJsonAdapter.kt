@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response.healthcare
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -116,7 +115,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           // handled differently from an absent key.
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("healthServices", "healthServices",
+            missingProperties = PathSetHelper.addUnexpectedNull("healthServices", "healthServices",
                 reader, missingProperties)
             healthServicesMissing = 1
           }
@@ -128,7 +127,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("healthServicesMembers", "healthServicesMembers",
+                PathSetHelper.addUnexpectedNull("healthServicesMembers", "healthServicesMembers",
                     reader, missingProperties)
             healthServicesMembersMissing = 1
           }
@@ -140,7 +139,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("quanoTixNowSymptomFilters",
+                PathSetHelper.addUnexpectedNull("quanoTixNowSymptomFilters",
                     "QuanoTixNowSymptomFilters", reader, missingProperties)
             quanoTixNowSymptomFiltersMissing = 1
           }
@@ -152,7 +151,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("healthServicesGhh", "HealthServicesGhh",
+                PathSetHelper.addUnexpectedNull("healthServicesGhh", "HealthServicesGhh",
                     reader, missingProperties)
             healthServicesGhhMissing = 1
           }
@@ -163,7 +162,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         4 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("healthScreenings",
+            missingProperties = PathSetHelper.addUnexpectedNull("healthScreenings",
                 "HealthScreenings", reader, missingProperties)
             healthScreeningsMissing = 1
           }
@@ -174,7 +173,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         5 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("getAppointments",
+            missingProperties = PathSetHelper.addUnexpectedNull("getAppointments",
                 "GetAppointments", reader, missingProperties)
             getAppointmentsMissing = 1
           }
@@ -185,7 +184,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         6 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("editAppointment",
+            missingProperties = PathSetHelper.addUnexpectedNull("editAppointment",
                 "EditAppointment", reader, missingProperties)
             editAppointmentMissing = 1
           }
@@ -197,7 +196,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("garnelioUserTokenUrl", "garnelioUserTokenUrl", reader,
+                PathSetHelper.addUnexpectedNull("garnelioUserTokenUrl", "garnelioUserTokenUrl", reader,
                     missingProperties)
             garnelioUserTokenUrlMissing = 1
           }
@@ -209,7 +208,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("partnerLocation", "PartnerLocation",
+                PathSetHelper.addUnexpectedNull("partnerLocation", "PartnerLocation",
                     reader, missingProperties)
             partnerLocationMissing = 1
           }
@@ -221,7 +220,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("recentlyViewed", "RecentlyViewed", reader,
+                PathSetHelper.addUnexpectedNull("recentlyViewed", "RecentlyViewed", reader,
                     missingProperties)
             recentlyViewedMissing = 1
           }
@@ -233,7 +232,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("categoryDetails", "CategoryDetails", reader,
+                PathSetHelper.addUnexpectedNull("categoryDetails", "CategoryDetails", reader,
                     missingProperties)
             categoryDetailsMissing = 1
           }
@@ -244,7 +243,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         11 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("getAllPatients",
+            missingProperties = PathSetHelper.addUnexpectedNull("getAllPatients",
                 "GetAllPatients", reader, missingProperties)
             getAllPatientsMissing = 1
           }
@@ -255,7 +254,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         12 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("getConsent", "GetConsent", reader,
+            missingProperties = PathSetHelper.addUnexpectedNull("getConsent", "GetConsent", reader,
                 missingProperties)
             getConsentMissing = 1
           }
@@ -266,7 +265,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         13 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("quanoTixSetting", "QuanoTixSetting",
+            missingProperties = PathSetHelper.addUnexpectedNull("quanoTixSetting", "QuanoTixSetting",
                 reader, missingProperties)
             quanoTixSettingMissing = 1
           }
@@ -277,7 +276,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         14 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("quanoTixLinkRxAccount",
+            missingProperties = PathSetHelper.addUnexpectedNull("quanoTixLinkRxAccount",
                 "QuanoTixLinkRxAccount", reader, missingProperties)
             quanoTixLinkRxAccountMissing = 1
           }
@@ -288,7 +287,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         15 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("quanoTixProfileConsent",
+            missingProperties = PathSetHelper.addUnexpectedNull("quanoTixProfileConsent",
                 "QuanoTixProfileConsent", reader, missingProperties)
             quanoTixProfileConsentMissing = 1
           }
@@ -299,7 +298,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
         16 -> {
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
-            missingProperties = a_2.f("garnelioTopicPageCopy",
+            missingProperties = PathSetHelper.addUnexpectedNull("garnelioTopicPageCopy",
                 "GarnelioTopicPageCopy", reader, missingProperties)
             garnelioTopicPageCopyMissing = 1
           }
@@ -311,7 +310,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("covidAppointmentAvailabilityUrl",
+                PathSetHelper.addUnexpectedNull("covidAppointmentAvailabilityUrl",
                     "covid_appointment_availability_url", reader, missingProperties)
             covidAppointmentAvailabilityUrlMissing = 1
           }
@@ -323,7 +322,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("covidManageAppointmentUrl",
+                PathSetHelper.addUnexpectedNull("covidManageAppointmentUrl",
                     "covid_manage_appointment_url", reader, missingProperties)
             covidManageAppointmentUrlMissing = 1
           }
@@ -335,7 +334,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("covidDigitalDoseCard", "covid_digital-dose-card",
+                PathSetHelper.addUnexpectedNull("covidDigitalDoseCard", "covid_digital-dose-card",
                     reader, missingProperties)
             covidDigitalDoseCardMissing = 1
           }
@@ -347,7 +346,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("covidTestingUrl", "covid_testing_url", reader,
+                PathSetHelper.addUnexpectedNull("covidTestingUrl", "covid_testing_url", reader,
                     missingProperties)
             covidTestingUrlMissing = 1
           }
@@ -359,7 +358,7 @@ class HealthcareEndpointsJsonAdapter(moshi: Moshi) :
           val value = endpointAdapter.fromJson(reader)
           if(value == null) {
             missingProperties =
-                a_2.f("garneLioAncillaryApi", "garneLioAncillaryApi", reader,
+                PathSetHelper.addUnexpectedNull("garneLioAncillaryApi", "garneLioAncillaryApi", reader,
                     missingProperties)
             garneLioAncillaryApiMissing = 1
           }

@@ -34,7 +34,7 @@ class GetConfigPharmacyJsonAdapter(
                     // If a key repeats, a later non-null value replaces the earlier one.
                     val value = endpointsAdapter.fromJson(reader)
                     if (value == null) {
-                        missingProperty = androidx.compose.foundation.shape.a_2.f("endpoints", "endpoints", reader, missingProperty)
+                        missingProperty = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, missingProperty)
                         // Setting this keeps the absent-key check below from adding a second
                         // message for the same key.
                         endpoints_set = true

@@ -1,9 +1,8 @@
 package com.calberel.data.config.api.data.response.pharmacy
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.h_2
 
-import util.MissingFieldChecker
-import util.MissingFieldCollector
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -176,7 +175,7 @@ class PharmacyEndpointsJsonAdapter(
                     if (parsed == null) {
                         // The Kotlin name and the JSON name are passed as a pair. In most branches
                         // they differ only in the case of the first letter, but some differ more.
-                        seenKeys = MissingFieldCollector.collectMissing("rxLandingData", "RxLandingDataURL", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxLandingData", "RxLandingDataURL", reader, seenKeys)
                         rxLandingDataSet = true
                     } else {
                         rxLandingData = parsed
@@ -185,7 +184,7 @@ class PharmacyEndpointsJsonAdapter(
                 1 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxCustomerRxUrl", "RxCustomerRxURL", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxCustomerRxUrl", "RxCustomerRxURL", reader, seenKeys)
                         rxCustomerRxUrlSet = true
                     } else {
                         rxCustomerRxUrl = parsed
@@ -197,7 +196,7 @@ class PharmacyEndpointsJsonAdapter(
                 2 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxLandingWidgetTemplate", "RxLandingTemplateURL", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxLandingWidgetTemplate", "RxLandingTemplateURL", reader, seenKeys)
                         rxLandingWidgetTemplateSet = true
                     } else {
                         rxLandingWidgetTemplate = parsed
@@ -206,7 +205,7 @@ class PharmacyEndpointsJsonAdapter(
                 3 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("briroLor", "BriroLorURL", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("briroLor", "BriroLorURL", reader, seenKeys)
                         briroLorSet = true
                     } else {
                         briroLor = parsed
@@ -216,7 +215,7 @@ class PharmacyEndpointsJsonAdapter(
                 4 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("storeClosureDismiss", "storeClosureDismiss", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("storeClosureDismiss", "storeClosureDismiss", reader, seenKeys)
                         storeClosureDismissSet = true
                     } else {
                         storeClosureDismiss = parsed
@@ -225,7 +224,7 @@ class PharmacyEndpointsJsonAdapter(
                 5 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("getWelteViaPrescriptions", "GetWelteViaPrescriptions", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("getWelteViaPrescriptions", "GetWelteViaPrescriptions", reader, seenKeys)
                         getWelteViaPrescriptionsSet = true
                     } else {
                         getWelteViaPrescriptions = parsed
@@ -234,7 +233,7 @@ class PharmacyEndpointsJsonAdapter(
                 6 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegHIPPACopy", "RxRegHIPPACopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegHIPPACopy", "RxRegHIPPACopy", reader, seenKeys)
                         rxRegHIPPACopySet = true
                     } else {
                         rxRegHIPPACopy = parsed
@@ -243,7 +242,7 @@ class PharmacyEndpointsJsonAdapter(
                 7 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegHIPPAUpdate", "RxRegHIPPAUpdate", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegHIPPAUpdate", "RxRegHIPPAUpdate", reader, seenKeys)
                         rxRegHIPPAUpdateSet = true
                     } else {
                         rxRegHIPPAUpdate = parsed
@@ -252,7 +251,7 @@ class PharmacyEndpointsJsonAdapter(
                 8 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearchOptions", "RxRegDemographicSearchOptions", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearchOptions", "RxRegDemographicSearchOptions", reader, seenKeys)
                         rxRegDemographicSearchOptionsSet = true
                     } else {
                         rxRegDemographicSearchOptions = parsed
@@ -261,7 +260,7 @@ class PharmacyEndpointsJsonAdapter(
                 9 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegGetEmailPreferences", "RxRegGetEmailPreferences", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegGetEmailPreferences", "RxRegGetEmailPreferences", reader, seenKeys)
                         rxRegGetEmailPreferencesSet = true
                     } else {
                         rxRegGetEmailPreferences = parsed
@@ -270,7 +269,7 @@ class PharmacyEndpointsJsonAdapter(
                 10 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("getDeliveryBundle", "getDeliveryBundle", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("getDeliveryBundle", "getDeliveryBundle", reader, seenKeys)
                         getDeliveryBundleSet = true
                     } else {
                         getDeliveryBundle = parsed
@@ -279,7 +278,7 @@ class PharmacyEndpointsJsonAdapter(
                 11 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("updateBundleOrder", "updateBundleOrder", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("updateBundleOrder", "updateBundleOrder", reader, seenKeys)
                         updateBundleOrderSet = true
                     } else {
                         updateBundleOrder = parsed
@@ -288,7 +287,7 @@ class PharmacyEndpointsJsonAdapter(
                 12 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("getDeliveryOrderBundle", "getDeliveryOrderBundle", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("getDeliveryOrderBundle", "getDeliveryOrderBundle", reader, seenKeys)
                         getDeliveryOrderBundleSet = true
                     } else {
                         getDeliveryOrderBundle = parsed
@@ -297,7 +296,7 @@ class PharmacyEndpointsJsonAdapter(
                 13 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("binInfo", "binInfo", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("binInfo", "binInfo", reader, seenKeys)
                         binInfoSet = true
                     } else {
                         binInfo = parsed
@@ -306,7 +305,7 @@ class PharmacyEndpointsJsonAdapter(
                 14 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearch", "RxRegPrescriptionSearch", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearch", "RxRegPrescriptionSearch", reader, seenKeys)
                         rxRegPrescriptionSearchSet = true
                     } else {
                         rxRegPrescriptionSearch = parsed
@@ -315,7 +314,7 @@ class PharmacyEndpointsJsonAdapter(
                 15 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegCustomerSearchCopy", "RxRegCustomerSearchCopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegCustomerSearchCopy", "RxRegCustomerSearchCopy", reader, seenKeys)
                         rxRegCustomerSearchCopySet = true
                     } else {
                         rxRegCustomerSearchCopy = parsed
@@ -324,7 +323,7 @@ class PharmacyEndpointsJsonAdapter(
                 16 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearchOptions", "RxRegPrescriptionSearchOptions", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearchOptions", "RxRegPrescriptionSearchOptions", reader, seenKeys)
                         rxRegPrescriptionSearchOptionsSet = true
                     } else {
                         rxRegPrescriptionSearchOptions = parsed
@@ -333,7 +332,7 @@ class PharmacyEndpointsJsonAdapter(
                 17 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearchFetchPhones", "RxRegDemographicSearchFetchPhones", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearchFetchPhones", "RxRegDemographicSearchFetchPhones", reader, seenKeys)
                         rxRegDemographicSearchFetchPhonesSet = true
                     } else {
                         rxRegDemographicSearchFetchPhones = parsed
@@ -342,7 +341,7 @@ class PharmacyEndpointsJsonAdapter(
                 18 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearchSendCode", "RxRegDemographicSearchSendCode", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearchSendCode", "RxRegDemographicSearchSendCode", reader, seenKeys)
                         rxRegDemographicSearchSendCodeSet = true
                     } else {
                         rxRegDemographicSearchSendCode = parsed
@@ -351,7 +350,7 @@ class PharmacyEndpointsJsonAdapter(
                 19 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearchVerifyCode", "RxRegDemographicSearchVerifyCode", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearchVerifyCode", "RxRegDemographicSearchVerifyCode", reader, seenKeys)
                         rxRegDemographicSearchVerifyCodeSet = true
                     } else {
                         rxRegDemographicSearchVerifyCode = parsed
@@ -360,7 +359,7 @@ class PharmacyEndpointsJsonAdapter(
                 20 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearchSendCode", "RxRegPrescriptionSearchSendCode", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearchSendCode", "RxRegPrescriptionSearchSendCode", reader, seenKeys)
                         rxRegPrescriptionSearchSendCodeSet = true
                     } else {
                         rxRegPrescriptionSearchSendCode = parsed
@@ -369,7 +368,7 @@ class PharmacyEndpointsJsonAdapter(
                 21 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearchVerifyCode", "RxRegPrescriptionSearchVerifyCode", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearchVerifyCode", "RxRegPrescriptionSearchVerifyCode", reader, seenKeys)
                         rxRegPrescriptionSearchVerifyCodeSet = true
                     } else {
                         rxRegPrescriptionSearchVerifyCode = parsed
@@ -378,7 +377,7 @@ class PharmacyEndpointsJsonAdapter(
                 22 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearchVerifyPhone", "RxRegDemographicSearchVerifyPhone", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearchVerifyPhone", "RxRegDemographicSearchVerifyPhone", reader, seenKeys)
                         rxRegDemographicSearchVerifyPhoneSet = true
                     } else {
                         rxRegDemographicSearchVerifyPhone = parsed
@@ -387,7 +386,7 @@ class PharmacyEndpointsJsonAdapter(
                 23 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearchVerifyPhone", "RxRegPrescriptionSearchVerifyPhone", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearchVerifyPhone", "RxRegPrescriptionSearchVerifyPhone", reader, seenKeys)
                         rxRegPrescriptionSearchVerifyPhoneSet = true
                     } else {
                         rxRegPrescriptionSearchVerifyPhone = parsed
@@ -396,7 +395,7 @@ class PharmacyEndpointsJsonAdapter(
                 24 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegTCPACopy", "RxRegTCPACopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegTCPACopy", "RxRegTCPACopy", reader, seenKeys)
                         rxRegTCPACopySet = true
                     } else {
                         rxRegTCPACopy = parsed
@@ -405,7 +404,7 @@ class PharmacyEndpointsJsonAdapter(
                 25 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegTCPAUpdate", "RxRegTCPAUpdate", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegTCPAUpdate", "RxRegTCPAUpdate", reader, seenKeys)
                         rxRegTCPAUpdateSet = true
                     } else {
                         rxRegTCPAUpdate = parsed
@@ -414,7 +413,7 @@ class PharmacyEndpointsJsonAdapter(
                 26 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegDemographicSearch", "RxRegDemographicSearch", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegDemographicSearch", "RxRegDemographicSearch", reader, seenKeys)
                         rxRegDemographicSearchSet = true
                     } else {
                         rxRegDemographicSearch = parsed
@@ -423,7 +422,7 @@ class PharmacyEndpointsJsonAdapter(
                 27 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegistration", "RxRegistration", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegistration", "RxRegistration", reader, seenKeys)
                         rxRegistrationSet = true
                     } else {
                         rxRegistration = parsed
@@ -432,7 +431,7 @@ class PharmacyEndpointsJsonAdapter(
                 28 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxUpgrade", "RxUpgrade", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxUpgrade", "RxUpgrade", reader, seenKeys)
                         rxUpgradeSet = true
                     } else {
                         rxUpgrade = parsed
@@ -441,7 +440,7 @@ class PharmacyEndpointsJsonAdapter(
                 29 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegVerificationCopy", "RxRegVerificationCopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegVerificationCopy", "RxRegVerificationCopy", reader, seenKeys)
                         rxRegVerificationCopySet = true
                     } else {
                         rxRegVerificationCopy = parsed
@@ -450,7 +449,7 @@ class PharmacyEndpointsJsonAdapter(
                 30 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegSubmitPreferences", "RxRegSubmitPreferences", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegSubmitPreferences", "RxRegSubmitPreferences", reader, seenKeys)
                         rxRegSubmitPreferencesSet = true
                     } else {
                         rxRegSubmitPreferences = parsed
@@ -459,7 +458,7 @@ class PharmacyEndpointsJsonAdapter(
                 31 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxRegPrescriptionSearchFetchPhones", "RxRegPrescriptionSearchFetchPhones", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxRegPrescriptionSearchFetchPhones", "RxRegPrescriptionSearchFetchPhones", reader, seenKeys)
                         rxRegPrescriptionSearchFetchPhonesSet = true
                     } else {
                         rxRegPrescriptionSearchFetchPhones = parsed
@@ -468,7 +467,7 @@ class PharmacyEndpointsJsonAdapter(
                 32 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("registrationAnalyticsCopy", "RegistrationAnalyticsCopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("registrationAnalyticsCopy", "RegistrationAnalyticsCopy", reader, seenKeys)
                         registrationAnalyticsCopySet = true
                     } else {
                         registrationAnalyticsCopy = parsed
@@ -477,7 +476,7 @@ class PharmacyEndpointsJsonAdapter(
                 33 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxConfirmationCopy", "RxConfirmationCopy", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxConfirmationCopy", "RxConfirmationCopy", reader, seenKeys)
                         rxConfirmationCopySet = true
                     } else {
                         rxConfirmationCopy = parsed
@@ -486,7 +485,7 @@ class PharmacyEndpointsJsonAdapter(
                 34 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("getRxSFCoupons", "GetRxSFCoupons", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("getRxSFCoupons", "GetRxSFCoupons", reader, seenKeys)
                         getRxSFCouponsSet = true
                     } else {
                         getRxSFCoupons = parsed
@@ -495,7 +494,7 @@ class PharmacyEndpointsJsonAdapter(
                 35 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("rxSavingsFinder", "RxSavingsFinder", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("rxSavingsFinder", "RxSavingsFinder", reader, seenKeys)
                         rxSavingsFinderSet = true
                     } else {
                         rxSavingsFinder = parsed
@@ -504,7 +503,7 @@ class PharmacyEndpointsJsonAdapter(
                 36 -> {
                     val parsed = endpointAdapter.fromJson(reader)
                     if (parsed == null) {
-                        seenKeys = MissingFieldCollector.collectMissing("pharmacyChatAdaptiveUrl", "PharmacyChatAdaptiveUrl", reader, seenKeys)
+                        seenKeys = PathSetHelper.addUnexpectedNull("pharmacyChatAdaptiveUrl", "PharmacyChatAdaptiveUrl", reader, seenKeys)
                         pharmacyChatAdaptiveUrlSet = true
                     } else {
                         pharmacyChatAdaptiveUrl = parsed
@@ -525,116 +524,116 @@ class PharmacyEndpointsJsonAdapter(
         // This pattern repeats for all 37 properties in options order. Any new key needs a block
         // here as well as a loop branch.
         if (!rxLandingDataSet && rxLandingData == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxLandingData", "RxLandingDataURL", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxLandingData", "RxLandingDataURL", reader, completedKeys)
         }
         if (!rxCustomerRxUrlSet && rxCustomerRxUrl == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxCustomerRxUrl", "RxCustomerRxURL", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxCustomerRxUrl", "RxCustomerRxURL", reader, completedKeys)
         }
         if (!rxLandingWidgetTemplateSet && rxLandingWidgetTemplate == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxLandingWidgetTemplate", "RxLandingTemplateURL", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxLandingWidgetTemplate", "RxLandingTemplateURL", reader, completedKeys)
         }
         if (!briroLorSet && briroLor == null) {
-            completedKeys = MissingFieldChecker.checkMissing("briroLor", "BriroLorURL", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("briroLor", "BriroLorURL", reader, completedKeys)
         }
         // As in the loop, the property name and the JSON name are the same string here.
         if (!storeClosureDismissSet && storeClosureDismiss == null) {
-            completedKeys = MissingFieldChecker.checkMissing("storeClosureDismiss", "storeClosureDismiss", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("storeClosureDismiss", "storeClosureDismiss", reader, completedKeys)
         }
         if (!getWelteViaPrescriptionsSet && getWelteViaPrescriptions == null) {
-            completedKeys = MissingFieldChecker.checkMissing("getWelteViaPrescriptions", "GetWelteViaPrescriptions", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("getWelteViaPrescriptions", "GetWelteViaPrescriptions", reader, completedKeys)
         }
         if (!rxRegHIPPACopySet && rxRegHIPPACopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegHIPPACopy", "RxRegHIPPACopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegHIPPACopy", "RxRegHIPPACopy", reader, completedKeys)
         }
         if (!rxRegHIPPAUpdateSet && rxRegHIPPAUpdate == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegHIPPAUpdate", "RxRegHIPPAUpdate", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegHIPPAUpdate", "RxRegHIPPAUpdate", reader, completedKeys)
         }
         if (!rxRegDemographicSearchOptionsSet && rxRegDemographicSearchOptions == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearchOptions", "RxRegDemographicSearchOptions", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearchOptions", "RxRegDemographicSearchOptions", reader, completedKeys)
         }
         if (!rxRegGetEmailPreferencesSet && rxRegGetEmailPreferences == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegGetEmailPreferences", "RxRegGetEmailPreferences", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegGetEmailPreferences", "RxRegGetEmailPreferences", reader, completedKeys)
         }
         if (!getDeliveryBundleSet && getDeliveryBundle == null) {
-            completedKeys = MissingFieldChecker.checkMissing("getDeliveryBundle", "getDeliveryBundle", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("getDeliveryBundle", "getDeliveryBundle", reader, completedKeys)
         }
         if (!updateBundleOrderSet && updateBundleOrder == null) {
-            completedKeys = MissingFieldChecker.checkMissing("updateBundleOrder", "updateBundleOrder", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("updateBundleOrder", "updateBundleOrder", reader, completedKeys)
         }
         if (!getDeliveryOrderBundleSet && getDeliveryOrderBundle == null) {
-            completedKeys = MissingFieldChecker.checkMissing("getDeliveryOrderBundle", "getDeliveryOrderBundle", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("getDeliveryOrderBundle", "getDeliveryOrderBundle", reader, completedKeys)
         }
         if (!binInfoSet && binInfo == null) {
-            completedKeys = MissingFieldChecker.checkMissing("binInfo", "binInfo", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("binInfo", "binInfo", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchSet && rxRegPrescriptionSearch == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearch", "RxRegPrescriptionSearch", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearch", "RxRegPrescriptionSearch", reader, completedKeys)
         }
         if (!rxRegCustomerSearchCopySet && rxRegCustomerSearchCopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegCustomerSearchCopy", "RxRegCustomerSearchCopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegCustomerSearchCopy", "RxRegCustomerSearchCopy", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchOptionsSet && rxRegPrescriptionSearchOptions == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearchOptions", "RxRegPrescriptionSearchOptions", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearchOptions", "RxRegPrescriptionSearchOptions", reader, completedKeys)
         }
         if (!rxRegDemographicSearchFetchPhonesSet && rxRegDemographicSearchFetchPhones == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearchFetchPhones", "RxRegDemographicSearchFetchPhones", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearchFetchPhones", "RxRegDemographicSearchFetchPhones", reader, completedKeys)
         }
         if (!rxRegDemographicSearchSendCodeSet && rxRegDemographicSearchSendCode == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearchSendCode", "RxRegDemographicSearchSendCode", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearchSendCode", "RxRegDemographicSearchSendCode", reader, completedKeys)
         }
         if (!rxRegDemographicSearchVerifyCodeSet && rxRegDemographicSearchVerifyCode == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearchVerifyCode", "RxRegDemographicSearchVerifyCode", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearchVerifyCode", "RxRegDemographicSearchVerifyCode", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchSendCodeSet && rxRegPrescriptionSearchSendCode == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearchSendCode", "RxRegPrescriptionSearchSendCode", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearchSendCode", "RxRegPrescriptionSearchSendCode", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchVerifyCodeSet && rxRegPrescriptionSearchVerifyCode == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearchVerifyCode", "RxRegPrescriptionSearchVerifyCode", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearchVerifyCode", "RxRegPrescriptionSearchVerifyCode", reader, completedKeys)
         }
         if (!rxRegDemographicSearchVerifyPhoneSet && rxRegDemographicSearchVerifyPhone == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearchVerifyPhone", "RxRegDemographicSearchVerifyPhone", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearchVerifyPhone", "RxRegDemographicSearchVerifyPhone", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchVerifyPhoneSet && rxRegPrescriptionSearchVerifyPhone == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearchVerifyPhone", "RxRegPrescriptionSearchVerifyPhone", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearchVerifyPhone", "RxRegPrescriptionSearchVerifyPhone", reader, completedKeys)
         }
         if (!rxRegTCPACopySet && rxRegTCPACopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegTCPACopy", "RxRegTCPACopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegTCPACopy", "RxRegTCPACopy", reader, completedKeys)
         }
         if (!rxRegTCPAUpdateSet && rxRegTCPAUpdate == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegTCPAUpdate", "RxRegTCPAUpdate", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegTCPAUpdate", "RxRegTCPAUpdate", reader, completedKeys)
         }
         if (!rxRegDemographicSearchSet && rxRegDemographicSearch == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegDemographicSearch", "RxRegDemographicSearch", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegDemographicSearch", "RxRegDemographicSearch", reader, completedKeys)
         }
         if (!rxRegistrationSet && rxRegistration == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegistration", "RxRegistration", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegistration", "RxRegistration", reader, completedKeys)
         }
         if (!rxUpgradeSet && rxUpgrade == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxUpgrade", "RxUpgrade", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxUpgrade", "RxUpgrade", reader, completedKeys)
         }
         if (!rxRegVerificationCopySet && rxRegVerificationCopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegVerificationCopy", "RxRegVerificationCopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegVerificationCopy", "RxRegVerificationCopy", reader, completedKeys)
         }
         if (!rxRegSubmitPreferencesSet && rxRegSubmitPreferences == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegSubmitPreferences", "RxRegSubmitPreferences", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegSubmitPreferences", "RxRegSubmitPreferences", reader, completedKeys)
         }
         if (!rxRegPrescriptionSearchFetchPhonesSet && rxRegPrescriptionSearchFetchPhones == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxRegPrescriptionSearchFetchPhones", "RxRegPrescriptionSearchFetchPhones", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxRegPrescriptionSearchFetchPhones", "RxRegPrescriptionSearchFetchPhones", reader, completedKeys)
         }
         if (!registrationAnalyticsCopySet && registrationAnalyticsCopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("registrationAnalyticsCopy", "RegistrationAnalyticsCopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("registrationAnalyticsCopy", "RegistrationAnalyticsCopy", reader, completedKeys)
         }
         if (!rxConfirmationCopySet && rxConfirmationCopy == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxConfirmationCopy", "RxConfirmationCopy", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxConfirmationCopy", "RxConfirmationCopy", reader, completedKeys)
         }
         if (!getRxSFCouponsSet && getRxSFCoupons == null) {
-            completedKeys = MissingFieldChecker.checkMissing("getRxSFCoupons", "GetRxSFCoupons", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("getRxSFCoupons", "GetRxSFCoupons", reader, completedKeys)
         }
         if (!rxSavingsFinderSet && rxSavingsFinder == null) {
-            completedKeys = MissingFieldChecker.checkMissing("rxSavingsFinder", "RxSavingsFinder", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("rxSavingsFinder", "RxSavingsFinder", reader, completedKeys)
         }
         if (!pharmacyChatAdaptiveUrlSet && pharmacyChatAdaptiveUrl == null) {
-            completedKeys = MissingFieldChecker.checkMissing("pharmacyChatAdaptiveUrl", "PharmacyChatAdaptiveUrl", reader, completedKeys)
+            completedKeys = PathSetHelper.addMissingProperty("pharmacyChatAdaptiveUrl", "PharmacyChatAdaptiveUrl", reader, completedKeys)
         }
         // Every entry left in the set becomes one line of the exception message, joined with "\n".
         // So a single failure yields one line, and three failures yield three lines. The object is

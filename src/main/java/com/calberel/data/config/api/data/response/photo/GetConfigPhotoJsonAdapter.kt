@@ -1,11 +1,11 @@
 package com.calberel.data.config.api.data.response.photo
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonchecks.MissingProperty
 import jsonsupport.ErrorCollector
 import kotlin.KotlinNullPointerException
 
@@ -37,7 +37,7 @@ public class GetConfigPhotoJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPhot
         0 -> {
             val _value = endpointsAdapter.fromJson(reader)
             if (_value == null) {
-               missingProperties = androidx.compose.foundation.shape.a_2.f("endpoints", "endpoints", reader, missingProperties)
+               missingProperties = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, missingProperties)
                endpoints_set = true
             } else {
                endpoints = _value
@@ -56,7 +56,7 @@ public class GetConfigPhotoJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPhot
     reader.endObject()
     // Records "endpoints" as missing when the key never appeared.
     if ((!endpoints_set && endpoints == null)) {
-        missingProperties = MissingProperty.add("endpoints", "endpoints", reader, missingProperties)
+        missingProperties = PathSetHelper.addMissingProperty("endpoints", "endpoints", reader, missingProperties)
     }
     // All collected errors are thrown together, one per line, instead of stopping at the first.
     if (missingProperties.size > 0) {

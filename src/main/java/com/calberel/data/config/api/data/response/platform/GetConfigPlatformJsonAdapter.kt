@@ -1,12 +1,11 @@
 package com.calberel.data.config.api.data.response.platform
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyUtil
 import jsonutil.JsonReaderUtil
 
 class GetConfigPlatformJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPlatform>() {
@@ -32,7 +31,7 @@ class GetConfigPlatformJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPlatform
           val _value = endpointsAdapter.fromJson(reader)
           // A JSON null for endpoints is recorded rather than assigned, so endpoints stays null.
           if (_value == null) {
-            _missingSet = a_2.f("endpoints", "endpoints", reader, _missingSet)
+            _missingSet = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, _missingSet)
             endpointsSet = true
           } else {
             endpoints = _value
@@ -49,7 +48,7 @@ class GetConfigPlatformJsonAdapter(moshi: Moshi) : JsonAdapter<GetConfigPlatform
     }
     reader.endObject()
     if (!endpointsSet && endpoints == null) {
-      _missingSet = MissingPropertyUtil.missingProperty("endpoints", "endpoints", reader, _missingSet)
+      _missingSet = PathSetHelper.addMissingProperty("endpoints", "endpoints", reader, _missingSet)
     }
     // Problems are gathered first, so one exception lists every name, one per line.
     if (_missingSet.size != 0) {

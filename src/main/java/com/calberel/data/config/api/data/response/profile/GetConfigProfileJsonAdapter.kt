@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response.profile
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -48,7 +47,7 @@ class GetConfigProfileJsonAdapter(
           if (value == null) {
             // If the same key appears again later, a non-null value still replaces the one before
             // it.
-            missing = a_2.f("endpoints", "endpoints", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, missing)
             endpointsWasNull = true
           } else {
             endpoints = value
@@ -57,7 +56,7 @@ class GetConfigProfileJsonAdapter(
         1 -> {
           val value = configAdapter.fromJson(reader)
           if (value == null) {
-            missing = a_2.f("config", "config", reader, missing)
+            missing = PathSetHelper.addUnexpectedNull("config", "config", reader, missing)
             configWasNull = true
           } else {
             config = value

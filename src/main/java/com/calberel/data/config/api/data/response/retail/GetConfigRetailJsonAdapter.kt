@@ -1,6 +1,5 @@
 package com.calberel.data.config.api.data.response.retail
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -40,7 +39,7 @@ class GetConfigRetailJsonAdapter(
         0 -> {
           val _result = endpointsAdapter.fromJson(reader)
           if (_result == null) {
-            missingProperty = a_2.f("endpoints", "endpoints", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("endpoints", "endpoints", reader, missingProperty)
             endpointsWasNull = true
           } else {
             endpoints = _result
@@ -64,7 +63,7 @@ class GetConfigRetailJsonAdapter(
             // a missing value is only reported if a null one was not reported already
             and !endpointsWasNull)
     ) {
-      missingProperty = PathSetHelper.missingProperty("endpoints", "endpoints", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("endpoints", "endpoints", reader, missingProperty)
     }
     // endpoints!! below relies on a null or missing endpoints having been recorded here.
     if (missingProperty.size != 0) {

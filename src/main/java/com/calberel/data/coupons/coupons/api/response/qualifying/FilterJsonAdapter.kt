@@ -1,13 +1,12 @@
 package com.calberel.data.coupons.coupons.api.response.qualifying
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import androidx.compose.foundation.shape.a_2
-import jsonerrors.MissingPropertyErrors
 import jsonutil.JsonReaderUtil
 
 class FilterJsonAdapter(moshi: Moshi) : JsonAdapter<Filter>() {
@@ -33,7 +32,7 @@ class FilterJsonAdapter(moshi: Moshi) : JsonAdapter<Filter>() {
                     // for an earlier null stays in errorMessage
                     val value = offerCodeAdapter.fromJson(reader)
                     if (value == null) {
-                        errorMessage = a_2.f("offerCode", "offerCode", reader, errorMessage)
+                        errorMessage = PathSetHelper.addUnexpectedNull("offerCode", "offerCode", reader, errorMessage)
                         // The returned set replaces errorMessage
                         mask0 = 1
                     } else {
@@ -47,7 +46,7 @@ class FilterJsonAdapter(moshi: Moshi) : JsonAdapter<Filter>() {
         val missingProperties = (mask0 xor 1) and if (offerCode == null) 1 else 0
         // Absent key gives (0 xor 1) and 1 = 1; explicit null gives (1 xor 1) and 1 = 0
         if (missingProperties != 0) {
-            errorMessage = MissingPropertyErrors.addMissingProperty("offerCode", "offerCode", reader, errorMessage)
+            errorMessage = PathSetHelper.addMissingProperty("offerCode", "offerCode", reader, errorMessage)
         }
         if (errorMessage.size != 0) {
             throw JsonDataException(errorMessage.joinToString("\n"))

@@ -1,12 +1,12 @@
 package com.calberel.data.coupons.coupons.api.response.qualifying
 
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 class PriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PriceInfo>() {
@@ -46,7 +46,7 @@ class PriceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PriceInfo>() {
                  0 -> {
                     // false only fills the non-null local; the returned set replaces errorMessage
                     onSale = onSaleAdapter.fromJson(reader) ?: run {
-                        errorMessage = a_2.f("onSale", "onSale", reader, errorMessage)
+                        errorMessage = PathSetHelper.addUnexpectedNull("onSale", "onSale", reader, errorMessage)
                         false
                     }
                     // Marked as read even when the value was an explicit null

@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response.qualifying
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -117,13 +116,13 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
                 0 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { skuId = v }
-                    else { missingProps = a_2.f("skuID", "skuId", reader, missingProps); skuIdWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("skuID", "skuId", reader, missingProps); skuIdWasNull = true }
                 }
 
                 1 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { prodId = v }
-                    else { missingProps = a_2.f("prodId", "prodId", reader, missingProps); prodIdWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("prodId", "prodId", reader, missingProps); prodIdWasNull = true }
                 }
 
                 // Optional: a JSON null is stored as is, with nothing reported.
@@ -132,19 +131,19 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
                 3 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { imageUrl = v }
-                    else { missingProps = a_2.f("imageUrl", "imageUrl", reader, missingProps); imageUrlWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl", reader, missingProps); imageUrlWasNull = true }
                 }
 
                 4 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { newItem = v }
-                    else { missingProps = a_2.f("newItem", "newItem", reader, missingProps); newItemWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("newItem", "newItem", reader, missingProps); newItemWasNull = true }
                 }
 
                 5 -> {
                     val v = priceInfoAdapter.fromJson(reader)
                     if (v != null) { priceInfo = v }
-                    else { missingProps = a_2.f("priceInfo", "priceInfo", reader, missingProps); priceInfoWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("priceInfo", "priceInfo", reader, missingProps); priceInfoWasNull = true }
                 }
 
                 6 -> productDisplayName = nullableStringAdapter.fromJson(reader)
@@ -154,7 +153,7 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
                 8 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { productName = v }
-                    else { missingProps = a_2.f("productName", "productName", reader, missingProps); productNameWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("productName", "productName", reader, missingProps); productNameWasNull = true }
                 }
 
                 9 -> productSize = nullableStringAdapter.fromJson(reader)
@@ -164,7 +163,7 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
                 11 -> {
                     val v = stringAdapter.fromJson(reader)
                     if (v != null) { subBrandName = v }
-                    else { missingProps = a_2.f("subBrandName", "subBrandName", reader, missingProps); subBrandNameWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("subBrandName", "subBrandName", reader, missingProps); subBrandNameWasNull = true }
                 }
 
                 12 -> reviewCount = nullableStringAdapter.fromJson(reader)

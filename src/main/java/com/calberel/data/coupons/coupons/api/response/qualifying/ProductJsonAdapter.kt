@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response.qualifying
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -42,7 +41,7 @@ class ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product>() {
                 0 -> {
                     val v = productInfoAdapter.fromJson(reader)
                     if (v != null) { productInfo = v }
-                    else { missingProps = a_2.f("productInfo", "productInfo", reader, missingProps); productInfoWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("productInfo", "productInfo", reader, missingProps); productInfoWasNull = true }
                 }
 
                 -1 -> { reader.skipName(); reader.skipValue() }

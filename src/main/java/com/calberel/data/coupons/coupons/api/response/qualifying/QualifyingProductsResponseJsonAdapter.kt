@@ -1,6 +1,5 @@
 package com.calberel.data.coupons.coupons.api.response.qualifying
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -65,20 +64,20 @@ class QualifyingProductsResponseJsonAdapter(moshi: Moshi) :
                 0 -> {
                     val v = productsAdapter.fromJson(reader)
                     if (v != null) { products = v }
-                    else missingProps = a_2.f("products", "products", reader, missingProps)
+                    else missingProps = PathSetHelper.addUnexpectedNull("products", "products", reader, missingProps)
                     productsSet = true
                 }
 
                 1 -> {
                     val v = summaryAdapter.fromJson(reader)
                     if (v != null) { summary = v }
-                    else { missingProps = a_2.f("summary", "summary", reader, missingProps); summaryWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("summary", "summary", reader, missingProps); summaryWasNull = true }
                 }
 
                 2 -> {
                     val v = filterAdapter.fromJson(reader)
                     if (v != null) { filter = v }
-                    else { missingProps = a_2.f("filter", "filter", reader, missingProps); filterWasNull = true }
+                    else { missingProps = PathSetHelper.addUnexpectedNull("filter", "filter", reader, missingProps); filterWasNull = true }
                 }
 
                 -1 -> { reader.skipName(); reader.skipValue() }

@@ -1,6 +1,5 @@
 package com.calberel.data.inbox.retail.api.data.response
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -63,7 +62,7 @@ class DeliveryLocationJsonAdapter(
                     val _result = addressAdapter.fromJson(reader)
                     if (_result == null) {
                         _missingProperties =
-                            a_2.f("address", "addr1", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("address", "addr1", reader, _missingProperties)
                         addressWasNull = true
                     } else {
                         address = _result
@@ -74,7 +73,7 @@ class DeliveryLocationJsonAdapter(
                     val cityResult = addressAdapter.fromJson(reader)
                     if (cityResult == null) {
                         _missingProperties =
-                            a_2.f("city", "city", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("city", "city", reader, _missingProperties)
                         cityWasNull = true
                     } else {
                         city = cityResult
@@ -85,7 +84,7 @@ class DeliveryLocationJsonAdapter(
                     val stateResult = addressAdapter.fromJson(reader)
                     if (stateResult == null) {
                         _missingProperties =
-                            a_2.f("state", "state", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("state", "state", reader, _missingProperties)
                         stateWasNull = true
                     } else {
                         state = stateResult
@@ -96,7 +95,7 @@ class DeliveryLocationJsonAdapter(
                     val zipResult = addressAdapter.fromJson(reader)
                     if (zipResult == null) {
                         _missingProperties =
-                            a_2.f("zip", "zip", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("zip", "zip", reader, _missingProperties)
                         zipWasNull = true
                     } else {
                         zip = zipResult
@@ -107,7 +106,7 @@ class DeliveryLocationJsonAdapter(
                     val countryCodeResult = addressAdapter.fromJson(reader)
                     if (countryCodeResult == null) {
                         _missingProperties =
-                            a_2.f("countryCode", "countryCode", reader, _missingProperties)
+                            PathSetHelper.addUnexpectedNull("countryCode", "countryCode", reader, _missingProperties)
                         countryCodeWasNull = true
                     } else {
                         countryCode = countryCodeResult

@@ -1,12 +1,11 @@
 package com.calberel.data.inbox.retail.api.data.response
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonerrors.MissingPropertyErrors
 import jsonutil.ReaderSupport
 
 /**
@@ -54,7 +53,7 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
                     streetSet = true
                     street = streetAdapter.fromJson(reader)
                     if (street == null) {
-                        pathSet = a_2.f("street", "street", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("street", "street", reader, pathSet)
                     }
                 }
                 // Optional field: an absent key or a null value leaves it null without adding an
@@ -64,21 +63,21 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
                     citySet = true
                     city = streetAdapter.fromJson(reader)
                     if (city == null) {
-                        pathSet = a_2.f("city", "city", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("city", "city", reader, pathSet)
                     }
                 }
                 3 -> {
                     stateSet = true
                     state = streetAdapter.fromJson(reader)
                     if (state == null) {
-                        pathSet = a_2.f("state", "state", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("state", "state", reader, pathSet)
                     }
                 }
                 4 -> {
                     zipSet = true
                     zip = streetAdapter.fromJson(reader)
                     if (zip == null) {
-                        pathSet = a_2.f("zip", "zip", reader, pathSet)
+                        pathSet = PathSetHelper.addUnexpectedNull("zip", "zip", reader, pathSet)
                     }
                 }
                 5 -> postalCode = intersectionAdapter.fromJson(reader)
@@ -86,7 +85,7 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
                     numberSet = true
                     pickUpStoreNumber = streetAdapter.fromJson(reader)
                     if (pickUpStoreNumber == null) {
-                        pathSet = a_2.f("pickUpStoreNumber",
+                        pathSet = PathSetHelper.addUnexpectedNull("pickUpStoreNumber",
                             "pickUpStoreNumber", reader, pathSet)
                     }
                 }
@@ -103,19 +102,19 @@ class StoreInfoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreInfo>() {
         // Only a required key that never appeared is handled here. A present but null value was
         // already handled inside the loop.
         if (!streetSet && street == null) {
-            pathSet = MissingPropertyErrors.add("street", "street", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("street", "street", reader, pathSet)
         }
         if (!citySet && city == null) {
-            pathSet = MissingPropertyErrors.add("city", "city", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("city", "city", reader, pathSet)
         }
         if (!stateSet && state == null) {
-            pathSet = MissingPropertyErrors.add("state", "state", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("state", "state", reader, pathSet)
         }
         if (!zipSet && zip == null) {
-            pathSet = MissingPropertyErrors.add("zip", "zip", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("zip", "zip", reader, pathSet)
         }
         if (!numberSet && pickUpStoreNumber == null) {
-            pathSet = MissingPropertyErrors.add("pickUpStoreNumber", "pickUpStoreNumber", reader, pathSet)
+            pathSet = PathSetHelper.addMissingProperty("pickUpStoreNumber", "pickUpStoreNumber", reader, pathSet)
         }
         // Any entry in pathSet fails the whole parse. Entries are joined one per line into a
         // single JsonDataException.

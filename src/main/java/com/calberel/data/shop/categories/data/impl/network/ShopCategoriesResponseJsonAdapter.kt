@@ -8,7 +8,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import app.json.errors.PathSetHelper
-import androidx.compose.foundation.shape.a_2
 import jsonutil.JsonReaderUtil
 
 public class ShopCategoriesResponseJsonAdapter(
@@ -46,7 +45,7 @@ public class ShopCategoriesResponseJsonAdapter(
           // The flag stops the absence check below from also adding categories when the key was
           // sent as null.
           if (categories == null) {
-            missingProperty = a_2.f("categories", "categories", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("categories", "categories", reader, missingProperty)
             anyNull = true
           }
         }

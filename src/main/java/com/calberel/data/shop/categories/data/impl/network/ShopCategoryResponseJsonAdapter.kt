@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import androidx.compose.foundation.shape.a_2
 import app.json.errors.PathSetHelper
 import jsonutil.JsonReaderUtil
 
@@ -52,21 +51,21 @@ public class ShopCategoryResponseJsonAdapter(
         0 -> {
           id = stringAdapter.fromJson(reader)
           if (id == null) {
-            missingProperty = a_2.f("id", "id", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("id", "id", reader, missingProperty)
             idNull = true
           }
         }
         1 -> {
           name = stringAdapter.fromJson(reader)
           if (name == null) {
-            missingProperty = a_2.f("name", "name", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("name", "name", reader, missingProperty)
             nameNull = true
           }
         }
         2 -> {
           url = stringAdapter.fromJson(reader)
           if (url == null) {
-            missingProperty = a_2.f("url", "url", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("url", "url", reader, missingProperty)
             urlNull = true
           }
         }
@@ -77,7 +76,7 @@ public class ShopCategoryResponseJsonAdapter(
         4 -> {
           redirectUrl = stringAdapter.fromJson(reader)
           if (redirectUrl == null) {
-            missingProperty = a_2.f("redirectUrl", "redirectUrl", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("redirectUrl", "redirectUrl", reader,
                 missingProperty)
             redirectUrlNull = true
           }

@@ -1,8 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response.categories
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.AddPillReminderCollapsAllItemsBinding
-import c.MissingFieldChecker
-import c.MissingFieldCollector
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -47,7 +46,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
                     } else {
                         // Errors are collected here instead of thrown at once, so a single
                         // exception can list every bad field.
-                        missingProperty = MissingFieldCollector.unexpectedNull("id", "id", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("id", "id", reader,
                                 missingProperty)
                         id_set = true
                     }
@@ -57,7 +56,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
                     if (value != null) {
                         imageUrl = value
                     } else {
-                        missingProperty = MissingFieldCollector.unexpectedNull("imageUrl", "imageUrl",
+                        missingProperty = PathSetHelper.addUnexpectedNull("imageUrl", "imageUrl",
                                 reader, missingProperty)
                         imageUrl_set = true
                     }
@@ -67,7 +66,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
                     if (value != null) {
                         name = value
                     } else {
-                        missingProperty = MissingFieldCollector.unexpectedNull("name", "name", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("name", "name", reader,
                                 missingProperty)
                         name_set = true
                     }
@@ -77,7 +76,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
                     if (value != null) {
                         redirectUrl = value
                     } else {
-                        missingProperty = MissingFieldCollector.unexpectedNull("redirectUrl",
+                        missingProperty = PathSetHelper.addUnexpectedNull("redirectUrl",
                                 "redirectUrl", reader, missingProperty)
                         redirectUrl_set = true
                     }
@@ -87,7 +86,7 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
                     if (value != null) {
                         url = value
                     } else {
-                        missingProperty = MissingFieldCollector.unexpectedNull("url", "url", reader,
+                        missingProperty = PathSetHelper.addUnexpectedNull("url", "url", reader,
                                 missingProperty)
                         url_set = true
                     }
@@ -104,21 +103,21 @@ class CategoryJsonAdapter(moshi: Moshi) : JsonAdapter<Category>() {
         // This reports fields that never arrived; a field sent as null was already recorded in the
         // loop and has its flag set.
         if (!id_set && id == null) {
-            missingProperty = MissingFieldChecker.missingField("id", "id", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("id", "id", reader, missingProperty)
         }
         if (!imageUrl_set && imageUrl == null) {
-            missingProperty = MissingFieldChecker.missingField("imageUrl", "imageUrl", reader,
+            missingProperty = PathSetHelper.addMissingProperty("imageUrl", "imageUrl", reader,
                     missingProperty)
         }
         if (!name_set && name == null) {
-            missingProperty = MissingFieldChecker.missingField("name", "name", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("name", "name", reader, missingProperty)
         }
         if (!redirectUrl_set && redirectUrl == null) {
-            missingProperty = MissingFieldChecker.missingField("redirectUrl", "redirectUrl", reader,
+            missingProperty = PathSetHelper.addMissingProperty("redirectUrl", "redirectUrl", reader,
                     missingProperty)
         }
         if (!url_set && url == null) {
-            missingProperty = MissingFieldChecker.missingField("url", "url", reader, missingProperty)
+            missingProperty = PathSetHelper.addMissingProperty("url", "url", reader, missingProperty)
         }
         // Every collected message goes into one exception, one message per line.
         if (missingProperty.size != 0) {

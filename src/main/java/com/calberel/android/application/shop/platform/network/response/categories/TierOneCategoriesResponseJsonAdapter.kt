@@ -1,8 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response.categories
 
+import app.json.errors.PathSetHelper
 import androidx.compose.ui.graphics.colorspace.AddPillReminderCollapsAllItemsBinding
-import c.MissingFieldChecker
-import c.MissingFieldCollector
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -36,7 +35,7 @@ class TierOneCategoriesResponseJsonAdapter(moshi: Moshi) :
                     if (value != null) {
                         categories = value
                     } else {
-                        missingProperty = MissingFieldCollector.unexpectedNull("categories",
+                        missingProperty = PathSetHelper.addUnexpectedNull("categories",
                                 "categories", reader, missingProperty)
                         categories_set = true
                     }
@@ -50,7 +49,7 @@ class TierOneCategoriesResponseJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         if (!categories_set && categories == null) {
-            missingProperty = MissingFieldChecker.missingField("categories", "categories", reader,
+            missingProperty = PathSetHelper.addMissingProperty("categories", "categories", reader,
                     missingProperty)
         }
         // Any collected problem aborts the parse, with all messages joined by newlines.

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.bogodata
 
+import app.json.errors.PathSetHelper
 import androidx.savedstate.serialization.serializers.b_2
 
 import com.squareup.moshi.JsonAdapter
@@ -10,7 +11,6 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonErrors
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -66,7 +66,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                     // An explicit JSON null still counts as present, so the bit is cleared below.
                     // An error is recorded instead of falling back to a default.
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("closeMatch", "closeMatch", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("closeMatch", "closeMatch", reader, errors)
                     } else {
                         closeMatch = value
                     }
@@ -75,7 +75,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 1 -> {
                     val value = deviceTypeAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("deviceType", "deviceType", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("deviceType", "deviceType", reader, errors)
                     } else {
                         deviceType = value
                     }
@@ -84,7 +84,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 2 -> {
                     val value = closeMatchAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("isEmployee", "empl", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("isEmployee", "empl", reader, errors)
                     } else {
                         isEmployee = value
                     }
@@ -93,7 +93,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 3 -> {
                     val value = deviceTypeAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("oddEnabled", "oddEnabled", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("oddEnabled", "oddEnabled", reader, errors)
                     } else {
                         oddEnabled = value
                     }
@@ -102,7 +102,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 4 -> {
                     val value = deviceTypeAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("p", "p", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("p", "p", reader, errors)
                     } else {
                         p = value
                     }
@@ -122,7 +122,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 8 -> {
                     val value = deviceTypeAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("sort", "sort", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("sort", "sort", reader, errors)
                     } else {
                         sort = value
                     }
@@ -131,7 +131,7 @@ class BOGORequestJsonAdapter(moshi: Moshi) : JsonAdapter<BOGORequest>() {
                 9 -> {
                     val value = deviceTypeAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("transId", "transId", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("transId", "transId", reader, errors)
                     } else {
                         transId = value
                     }

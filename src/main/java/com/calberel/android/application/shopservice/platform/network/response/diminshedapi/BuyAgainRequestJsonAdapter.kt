@@ -1,5 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.diminshedapi
 
+import app.json.errors.PathSetHelper
 import androidx.savedstate.serialization.serializers.b_2
 
 import com.squareup.moshi.JsonAdapter
@@ -8,7 +9,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
 
 class BuyAgainRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BuyAgainRequest>() {
     val options: JsonReader.Options = JsonReader.Options.of("addToCartEnabled",
@@ -30,7 +30,7 @@ class BuyAgainRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BuyAgainRequest>() 
                     val value = addToCartEnabledAdapter.fromJson(reader)
                     // An explicit JSON null is an error here, not a request for the default.
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("addToCartEnabled", "addToCartEnabled", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("addToCartEnabled", "addToCartEnabled", reader, errors)
                     } else {
                         addToCartEnabled = value
                     }
@@ -40,7 +40,7 @@ class BuyAgainRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BuyAgainRequest>() 
                     // isEmployee and the JSON key isEmpl.
                     val value = addToCartEnabledAdapter.fromJson(reader)
                     if (value == null) {
-                        errors = JsonErrors.plusUnexpectedNull("isEmployee", "isEmpl", reader, errors)
+                        errors = PathSetHelper.addUnexpectedNull("isEmployee", "isEmpl", reader, errors)
                     } else {
                         isEmployee = value
                     }

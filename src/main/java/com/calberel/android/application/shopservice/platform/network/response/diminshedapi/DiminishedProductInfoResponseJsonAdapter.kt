@@ -1,6 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.diminshedapi
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -36,7 +36,7 @@ public class DiminishedProductInfoResponseJsonAdapter(moshi: Moshi) :
           val value = diminishedProductItemsInfoAdapter.fromJson(reader)
           if (value == null) {
             // A null value is recorded as an error and reported after the whole object is read.
-            errors = a_2.f("diminishedProductItemsInfo", "itemsInfo", reader, errors)
+            errors = PathSetHelper.addUnexpectedNull("diminishedProductItemsInfo", "itemsInfo", reader, errors)
           } else {
             diminishedProductItemsInfo = value
           }

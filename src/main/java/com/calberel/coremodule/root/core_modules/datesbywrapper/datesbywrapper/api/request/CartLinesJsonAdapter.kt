@@ -1,13 +1,12 @@
 package com.calberel.coremodule.root.core_modules.datesbywrapper.datesbywrapper.api.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonerrors.MissingProperties
 import jsonutil.JsonReaderUtil
 
 /**
@@ -57,28 +56,28 @@ public class CartLinesJsonAdapter(moshi: Moshi) : JsonAdapter<CartLines>() {
         0 -> {
           lineId = stringAdapter.fromJson(reader)
           if (lineId == null) {
-            missingProperty = a_2.f("lineId", "lineId", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("lineId", "lineId", reader, missingProperty)
             lineId_set = true
           }
         }
         1 -> {
           articleId = stringAdapter.fromJson(reader)
           if (articleId == null) {
-            missingProperty = a_2.f("articleId", "articleId", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("articleId", "articleId", reader, missingProperty)
             articleId_set = true
           }
         }
         2 -> {
           quantity = intAdapter.fromJson(reader)
           if (quantity == null) {
-            missingProperty = a_2.f("quantity", "quantity", reader, missingProperty)
+            missingProperty = PathSetHelper.addUnexpectedNull("quantity", "quantity", reader, missingProperty)
             quantity_set = true
           }
         }
         3 -> {
           fulfillmentReferenceIds = listOfStringAdapter.fromJson(reader)
           if (fulfillmentReferenceIds == null) {
-            missingProperty = a_2.f("fulfillmentReferenceIds", "fulfillmentReferenceIds", reader,
+            missingProperty = PathSetHelper.addUnexpectedNull("fulfillmentReferenceIds", "fulfillmentReferenceIds", reader,
                 missingProperty)
             fulfillmentReferenceIds_set = true
           }
@@ -87,18 +86,18 @@ public class CartLinesJsonAdapter(moshi: Moshi) : JsonAdapter<CartLines>() {
     }
     reader.endObject()
     if (!lineId_set && lineId == null) {
-      missingProperty = MissingProperties.addMissingProperty("lineId", "lineId", reader, missingProperty)
+      missingProperty = PathSetHelper.addMissingProperty("lineId", "lineId", reader, missingProperty)
     }
     if (!articleId_set && articleId == null) {
-      missingProperty = MissingProperties.addMissingProperty("articleId", "articleId", reader,
+      missingProperty = PathSetHelper.addMissingProperty("articleId", "articleId", reader,
           missingProperty)
     }
     if (!quantity_set && quantity == null) {
-      missingProperty = MissingProperties.addMissingProperty("quantity", "quantity", reader,
+      missingProperty = PathSetHelper.addMissingProperty("quantity", "quantity", reader,
           missingProperty)
     }
     if (!fulfillmentReferenceIds_set && fulfillmentReferenceIds == null) {
-      missingProperty = MissingProperties.addMissingProperty("fulfillmentReferenceIds",
+      missingProperty = PathSetHelper.addMissingProperty("fulfillmentReferenceIds",
           "fulfillmentReferenceIds", reader, missingProperty)
     }
     // Problems are collected first and thrown together, one per line. For example, a missing

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.datesbywrapper.datesbywrapper.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -59,42 +58,42 @@ class DatesByServiceRequestJsonAdapter(moshi: Moshi) : JsonAdapter<DatesByServic
             when (reader.selectName(options)) {
                 0 ->{
                     cartId = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("cartId", "cartId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("cartId", "cartId", reader, missing)
                         cartId_set = true
                         cartId
                     }
                 }
                 1 ->{
                     source = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("source", "source", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("source", "source", reader, missing)
                         source_set = true
                         source
                     }
                 }
                 2 ->{
                     salesChannel = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("salesChannel", "salesChannel", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("salesChannel", "salesChannel", reader, missing)
                         salesChannel_set = true
                         salesChannel
                     }
                 }
                 3 ->{
                     shippingAddress = shippingAddressAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("shippingAddress", "shippingAddress", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("shippingAddress", "shippingAddress", reader, missing)
                         shippingAddress_set = true
                         shippingAddress
                     }
                 }
                 4 ->{
                     fulfillments = fulfillmentsAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("fulfillments", "fulfillments", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("fulfillments", "fulfillments", reader, missing)
                         fulfillments_set = true
                         fulfillments
                     }
                 }
                 5 ->{
                     cartLines = cartLinesAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("cartLines", "cartLines", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("cartLines", "cartLines", reader, missing)
                         cartLines_set = true
                         cartLines
                     }

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.datesbywrapper.datesbywrapper.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -52,28 +51,28 @@ class FulfillmentsJsonAdapter(moshi: Moshi) : JsonAdapter<Fulfillments>() {
             when (reader.selectName(options)) {
                 0 ->{
                     referenceId = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("referenceId", "referenceId", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("referenceId", "referenceId", reader, missing)
                         referenceId_set = true
                         referenceId
                     }
                 }
                 1 ->{
                     fulfillmentType = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("fulfillmentType", "fulfillmentType", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("fulfillmentType", "fulfillmentType", reader, missing)
                         fulfillmentType_set = true
                         fulfillmentType
                     }
                 }
                 2 ->{
                     fulfillmentService = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("fulfillmentService", "fulfillmentService", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("fulfillmentService", "fulfillmentService", reader, missing)
                         fulfillmentService_set = true
                         fulfillmentService
                     }
                 }
                 3 ->{
                     sourcingLocations = sourcingLocationsAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("sourcingLocations", "sourcingLocations", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("sourcingLocations", "sourcingLocations", reader, missing)
                         sourcingLocations_set = true
                         sourcingLocations
                     }

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.datesbywrapper.datesbywrapper.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -45,14 +44,14 @@ class LocationJsonAdapter(moshi: Moshi) : JsonAdapter<Location>() {
             when (reader.selectName(options)) {
                 0 ->{
                     locationIds = listStringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("locationsIds", "locationIds", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("locationsIds", "locationIds", reader, missing)
                         locationIds_set = true
                         locationIds
                     }
                 }
                 1 ->{
                     locationType = stringAdapter.fromJson(reader) ?: run {
-                        missing = a_2.f("locationType", "locationType", reader, missing)
+                        missing = PathSetHelper.addUnexpectedNull("locationType", "locationType", reader, missing)
                         locationType_set = true
                         locationType
                     }

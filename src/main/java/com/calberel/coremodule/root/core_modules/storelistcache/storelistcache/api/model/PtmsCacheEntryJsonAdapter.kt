@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.model
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +64,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         address = result
                     } else {
-                        missingProperties = a_2.f("address", "address", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("address", "address", reader,
                             missingProperties)
                         addressWasNull = true
                     }
@@ -75,7 +74,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         zipcode = result
                     } else {
-                        missingProperties = a_2.f("zipcode", "zipcode", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("zipcode", "zipcode", reader,
                             missingProperties)
                         zipcodeWasNull = true
                     }
@@ -85,7 +84,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         latitude = result
                     } else {
-                        missingProperties = a_2.f("latitude", "latitude", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("latitude", "latitude", reader,
                             missingProperties)
                         latitudeWasNull = true
                     }
@@ -95,7 +94,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         longitude = result
                     } else {
-                        missingProperties = a_2.f("longitude", "longitude", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("longitude", "longitude", reader,
                             missingProperties)
                         longitudeWasNull = true
                     }
@@ -105,7 +104,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         storeIds = result
                     } else {
-                        missingProperties = a_2.f("storeIds", "storeIds", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("storeIds", "storeIds", reader,
                             missingProperties)
                         storeIdsWasNull = true
                     }
@@ -115,7 +114,7 @@ class PtmsCacheEntryJsonAdapter(
                     if (result != null) {
                         createdDate = result
                     } else {
-                        missingProperties = a_2.f("createdDate", "createdDate", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("createdDate", "createdDate", reader,
                             missingProperties)
                         createdDateWasNull = true
                     }

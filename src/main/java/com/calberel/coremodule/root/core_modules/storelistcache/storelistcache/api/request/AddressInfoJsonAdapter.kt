@@ -1,6 +1,6 @@
 package com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request
 
-import androidx.compose.foundation.shape.a_2
+import app.json.errors.PathSetHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -32,8 +32,8 @@ class AddressInfoJsonAdapter(
                         address = result
                     } else {
                         // An explicit null is handled differently from an absent key. It goes
-                        // through a_2.f instead of falling back to the empty default.
-                        missingProperties = a_2.f("address", "address", reader,
+                        // through PathSetHelper.addUnexpectedNull instead of falling back to the empty default.
+                        missingProperties = PathSetHelper.addUnexpectedNull("address", "address", reader,
                             missingProperties)
                     }
                 }
@@ -42,7 +42,7 @@ class AddressInfoJsonAdapter(
                     if (result != null) {
                         city = result
                     } else {
-                        missingProperties = a_2.f("city", "city", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("city", "city", reader,
                             missingProperties)
                     }
                 }
@@ -51,7 +51,7 @@ class AddressInfoJsonAdapter(
                     if (result != null) {
                         state = result
                     } else {
-                        missingProperties = a_2.f("state", "state", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("state", "state", reader,
                             missingProperties)
                     }
                 }
@@ -60,7 +60,7 @@ class AddressInfoJsonAdapter(
                     if (result != null) {
                         zip = result
                     } else {
-                        missingProperties = a_2.f("zip", "zip", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("zip", "zip", reader,
                             missingProperties)
                     }
                 }

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request
 
-import androidx.compose.foundation.shape.a_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -43,7 +42,7 @@ class PtmsRequestJsonAdapter(
                     if (result != null) {
                         latitude = result
                     } else {
-                        missingProperties = a_2.f("latitude", "latitude", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("latitude", "latitude", reader,
                             missingProperties)
                         latitudeWasNull = true
                     }
@@ -53,7 +52,7 @@ class PtmsRequestJsonAdapter(
                     if (result != null) {
                         longitude = result
                     } else {
-                        missingProperties = a_2.f("longitude", "longitude", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("longitude", "longitude", reader,
                             missingProperties)
                         longitudeWasNull = true
                     }
@@ -63,9 +62,9 @@ class PtmsRequestJsonAdapter(
                     if (result != null) {
                         addressInfo = result
                     } else {
-                        // An explicit null for addressInfo goes through a_2.f, while an absent key
+                        // An explicit null for addressInfo goes through PathSetHelper.addUnexpectedNull, while an absent key
                         // is never reported.
-                        missingProperties = a_2.f("addressInfo", "addressInfo", reader,
+                        missingProperties = PathSetHelper.addUnexpectedNull("addressInfo", "addressInfo", reader,
                             missingProperties)
                     }
                 }
