@@ -58,3 +58,20 @@ fun Map<String, String>.replaceValues(
         updatedValue
     }
 }
+
+/**
+ * The mappings above under the name callers use, TrackingMapper.toActionEvent(tracking) and so on.
+ */
+object TrackingMapper {
+    fun toActionEvent(tracking: ActionTracking) = tracking.toActionEvent()
+
+    fun toImpressionEvent(tracking: ImpressionTracking) = tracking.toImpressionEvent()
+
+    fun withErrorCode(tracking: ImpressionTracking, errorCode: String?) = tracking.withErrorCode(errorCode)
+
+    fun replaceValues(
+        values: Map<String, String>,
+        placeholders: Map<String, String>?,
+        newValues: Map<String, String>
+    ) = values.replaceValues(placeholders, newValues)
+}
