@@ -39,3 +39,18 @@ fun List<RegistrationFormField>.checkByName(fieldName: String) {
         it.checked = true
     }
 }
+
+/**
+ * The list helpers above under the name callers use, with the field name first:
+ * RegistrationFieldListUtils.checkByName(label, formInputFields) and so on.
+ */
+object RegistrationFieldListUtils {
+    fun checkByName(label: String, formInputFields: List<RegistrationFormField>) =
+        formInputFields.checkByName(label)
+
+    fun uncheckByName(label: String, formInputFields: List<RegistrationFormField>) =
+        formInputFields.uncheckByName(label)
+
+    fun upsertField(formInputFields: MutableList<RegistrationFormField>, inputField: RegistrationFormField) =
+        formInputFields.upsertField(inputField)
+}
