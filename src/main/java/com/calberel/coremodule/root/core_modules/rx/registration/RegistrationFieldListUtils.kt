@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration
 
 // Updates the enabled flag of the field with the same name, or adds the field if none exists.
-fun MutableList<RegistrationFormField>.upsertField(inputField: RegistrationFormField) {
+fun <T : RegistrationFormField> MutableList<T>.upsertField(inputField: T) {
     // Only enabled is copied; an existing field keeps its instance and checked state.
     find { it.name == inputField.name }?.also { field ->
         field.enabled = inputField.enabled
@@ -42,15 +42,16 @@ fun List<RegistrationFormField>.checkByName(fieldName: String) {
 
 /**
  * The list helpers above under the name callers use, with the field name first:
- * RegistrationFieldListUtils.checkByName(label, formInputFields) and so on.
+ * RegistrationFieldListUtils.checkByName(label, formInputFields) and so on. Entries of the list
+ * that are not form fields are skipped.
  */
 object RegistrationFieldListUtils {
-    fun checkByName(label: String, formInputFields: List<RegistrationFormField>) =
-        formInputFields.checkByName(label)
+    fun checkByName(label: String, formInputFields: List<*>) =
+        formInputFields.filterIsInstance<RegistrationFormField>().checkByName(label)
 
-    fun uncheckByName(label: String, formInputFields: List<RegistrationFormField>) =
-        formInputFields.uncheckByName(label)
+    fun uncheckByName(label: String, formInputFields: List<*>) =
+        formInputFields.filterIsInstance<RegistrationFormField>().uncheckByName(label)
 
-    fun upsertField(formInputFields: MutableList<RegistrationFormField>, inputField: RegistrationFormField) =
+    fun <T : RegistrationFormField> upsertField(formInputFields: MutableList<T>, inputField: T) =
         formInputFields.upsertField(inputField)
 }
