@@ -14,7 +14,7 @@ import com.adobe.marketing.mobile.target.TargetExtension
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension
 import app.buildinfo.BuildConfig
 import app.config4.ConfigSource
-import app.config.mapper.ConfigResponse
+import app.config.mapper.LocalConfigResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +44,7 @@ internal class AdobeTargetManager(
 
   override val stateFlow: StateFlow<Boolean> = initializedState
 
-  override suspend fun dispatch(configState: ConfigResponse): Unit = suspendCoroutine { cont ->
+  override suspend fun dispatch(configState: LocalConfigResponse): Unit = suspendCoroutine { cont ->
     val featureFlags = configState.config.featureFlags
     // One prefetch request per feature flag, keyed by its boxId, with no per-box parameters.
     val otherMboxes =
