@@ -63,7 +63,7 @@ public class CategoryListActivity extends CategoryListActivityBase
 
   @NonNull
   @Override
-  public final BottomNavItem getBottomNavItem() {
+  public final BottomNavItem getCurrentNavItem() {
     return BottomNavItem.ShopAndSave.INSTANCE;
   }
 

@@ -19,7 +19,7 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
 import sensor.AppContextHolder;
-import base.RxBaseActivity;
+import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
 import app.ui.callback3.Refreshable;
 import callback.ResultCallback;
 import com.dynatrace.android.callback.Callback;
@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
  * navigation first.
  */
 @SuppressWarnings({"deprecation", "rawtypes"})
-public abstract class ShopBaseActivity extends RxBaseActivity
+public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
         implements View.OnClickListener, Refreshable {
     public static final Uri appLinkUri = Uri.parse("android-app://shopapp.example/app/go/shop/");
     public static final Uri shopLandingUri = Uri.parse("http://www.shop.example/store/catalog/shopLanding");

@@ -128,7 +128,7 @@ import utils.AccessibilityUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
-class ShopCartInfoActivity : ShopBaseActivity(), View.OnClickListener {
+class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     lateinit var relativeLayoutForWarning: RelativeLayout
     lateinit var cartItemsDetail: TextView
     lateinit var thresholdNotMetConstraintLayout: ConstraintLayout
@@ -306,7 +306,7 @@ class ShopCartInfoActivity : ShopBaseActivity(), View.OnClickListener {
         }
     }
 
-    override fun onHomeOptionSelected(itemId: Int): Boolean {
+    override fun handleMenuItem(itemId: Int): Boolean {
         if (itemId == android.R.id.home) {
             this.finishWithResult()
         }

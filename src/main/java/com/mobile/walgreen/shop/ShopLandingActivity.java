@@ -65,7 +65,7 @@ public class ShopLandingActivity extends ShopComponentActivity implements TierSe
 
     @NonNull
     @Override
-    public final BottomNavItem getBarStyle() {
+    public final BottomNavItem getCurrentNavItem() {
         return BottomNavItem.ShopAndSave.INSTANCE;
     }
 

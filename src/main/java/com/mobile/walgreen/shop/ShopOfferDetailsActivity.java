@@ -25,7 +25,7 @@ public class ShopOfferDetailsActivity extends ShopBaseActivity {
 
     @NonNull
     @Override
-    public final BottomNavItem getBarStyle() {
+    public final BottomNavItem getCurrentNavItem() {
         return BottomNavItem.ShopAndSave.INSTANCE;
     }
 

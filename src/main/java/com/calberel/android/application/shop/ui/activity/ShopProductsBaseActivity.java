@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.ActivityBase;
+import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * The injection listener is registered in the constructor, so it is in place before the context
  * becomes available during creation.
  */
-public abstract class ShopProductsBaseActivity extends ActivityBase implements app.inject.ComponentProvider {
+public abstract class ShopProductsBaseActivity extends CalberelBottomNavBaseActivity implements app.inject.ComponentProvider {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

@@ -455,7 +455,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         ShopHelper2.openStoreLocatorForPickup(mActivity, widget != null && widget.selectedPosition == 1)
     }
 
-    override fun handleOptionItem(itemId: Int): Boolean {
+    override fun handleMenuItem(itemId: Int): Boolean {
         if (itemId == android.R.id.home) {
             refreshStoreState()
         }
@@ -752,8 +752,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
     }
 
-    override fun getFilterState(): BottomNavItem {
-        return BottomNavItem.Shop
+    override fun getCurrentNavItem(): BottomNavItem {
+        return BottomNavItem.ShopAndSave
     }
 
     fun refreshSearchQuery(searchText: String?) {

@@ -24,7 +24,7 @@ import app.coupon.RegistrationIntents;
  * read that fragment and fall back to a default when the tag is empty or holds a fragment that is
  * not an RxBaseFragment.
  */
-public class RxCommonLandingActivity extends RxBaseActivity {
+public class RxCommonLandingActivity extends RxCommonLandingBaseActivity {
     @Override
     public final String getHeaderTitle() {
         // Returns an empty string, not null, when no RxBaseFragment is attached.
