@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import com.veltatia.mobile.walgreen.CalberelToolbarFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.common.helper.PermissionFactory
 import com.calberel.android.cui.model.Permission
@@ -22,7 +23,7 @@ import app.provider.ShopDorrivanTracker
  * app settings once the permission is denied for ever. Outcomes go to the host's
  * PermissionCallbacks.
  */
-class PermissionMessageWidgetFragment : StoreToolbarFragment() {
+class PermissionMessageWidgetFragment : CalberelToolbarFragment() {
     private var listener: PermissionCallbacks? = null
     private var isDenied = false
     private var isSettingsOpened = false
@@ -30,7 +31,7 @@ class PermissionMessageWidgetFragment : StoreToolbarFragment() {
     private var isRequestingPermissions = false
     private lateinit var permissionWidget: PermissionMessageWidget
 
-    override fun getLayoutResId() = R.layout.store_permission_message_widget_fragment
+    override fun getContentLayoutId() = R.layout.store_permission_message_widget_fragment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import rx.mapping.MessageMapper;
 
-import com.calberel.android.application.common.ui.base.fragment.StoreBaseFragment;
+import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
 import components.ComponentContextWrapper;
 import components.FragmentComponentManager;
@@ -29,7 +29,7 @@ import viewmodels.ViewModelFactoryHelper;
  * attach, and routes layout inflation and default view-model creation through the component.
  */
 public abstract class Hilt_StoreDetailsFragment
-        extends StoreBaseFragment
+        extends CalberelBaseFragment
         implements ComponentProvider {
 
     public ComponentContextWrapper componentManager;

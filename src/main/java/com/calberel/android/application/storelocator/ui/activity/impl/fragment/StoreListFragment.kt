@@ -24,7 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.obrito.plugin.gr_2
 import com.obrito.plugin.hr_2
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.common.ui.base.fragment.StoreBaseFragment
+import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.CheckOtherStoreSearchData
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.ui.IStore
@@ -43,7 +43,7 @@ import app.storelocator.view.ShowPopupRunnable
 import com.mobile.calberel.lorrano.LorraNoManager
 import java.io.Serializable
 
-open class StoreListFragment : StoreBaseFragment() {
+open class StoreListFragment : CalberelBaseFragment() {
 
     @JvmField
     var onItemClickListener: StoreLocatorActivity.ItemClickListener? = null
