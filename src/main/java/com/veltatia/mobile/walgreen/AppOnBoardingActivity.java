@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen;
 
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;

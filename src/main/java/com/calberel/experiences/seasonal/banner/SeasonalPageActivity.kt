@@ -1,5 +1,6 @@
 package com.calberel.experiences.seasonal.banner
 
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity
 import android.os.Bundle
 
 class SeasonalPageActivity : BaseActivity() {

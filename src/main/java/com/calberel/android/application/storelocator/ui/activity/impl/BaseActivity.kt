@@ -6,20 +6,33 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import app.net.util.NetworkUtils2
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.insurancecard.ui.activity.impl.AccessibilityRunnable
+import com.veltatia.mobile.walgreen.ClickListenerWrapper
 import com.veltatia.mobile.walgreen.app.model.MenuAction
+import com.calberel.mobile.android.wagcommonui.R
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 open class BaseActivity : AppCompatActivity() {
     var screenTitle: String? = null
+
+    /** The layout's toolbar once initToolbar or setupToolbar has found it; null before and for layouts without one. */
+    @JvmField
+    var toolbar: Toolbar? = null
     /**
      * -1 means no menu resource.
      */
-    open val menuResource: Int
+    protected open val menuResource: Int
         get() = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,8 +42,94 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    open fun handleMenuItem(itemId: Int): Boolean {
+    protected open fun handleMenuItem(itemId: Int): Boolean {
         return false
+    }
+
+    /**
+     * Makes the layout's header_actionbar toolbar the action bar. Call it after setContentView; a
+     * layout without that toolbar leaves toolbar null and the action bar as it was.
+     */
+    fun initToolbar() {
+        val found = findViewById<Toolbar?>(R.id.header_actionbar) ?: return
+        toolbar = found
+        setSupportActionBar(found)
+    }
+
+    /** initToolbar, then the title's text appearance and colour and the navigation icon. */
+    fun setupToolbar(titleStyle: Int, titleColor: Int, navigationIcon: Int) {
+        initToolbar()
+        toolbar?.let {
+            it.setTitleTextAppearance(this, titleStyle)
+            it.setTitleTextColor(ContextCompat.getColor(this, titleColor))
+            it.setNavigationIcon(navigationIcon)
+        }
+    }
+
+    fun setNavigationIcon(iconRes: Int) {
+        toolbar?.setNavigationIcon(iconRes)
+    }
+
+    /** What accessibility reads for the back (home) button; on the toolbar when there is one, else on the action bar. */
+    fun setBackNavigationDescription(description: String?) {
+        val bar = toolbar
+        if (bar != null) {
+            bar.navigationContentDescription = description
+        } else {
+            supportActionBar?.setHomeActionContentDescription(description)
+        }
+    }
+
+    fun setDisplayHomeAsUpEnabled(enabled: Boolean) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
+    }
+
+    /** Shows the title (plain or styled text) in the action bar with the up arrow; kept as screenTitle. Nothing happens without an action bar. */
+    fun setActionBarTitle(title: CharSequence?) {
+        val actionBar = supportActionBar ?: return
+        actionBar.title = title
+        actionBar.setHomeButtonEnabled(true)
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowCustomEnabled(false)
+        actionBar.setDisplayShowTitleEnabled(true)
+        screenTitle = title?.toString()
+    }
+
+    open fun setToolbarTitle(title: String?) {
+        setActionBarTitle(title)
+    }
+
+    /**
+     * Replaces the action bar's content with the two-button custom_action_mode bar: an icon and an
+     * optional text on each side, both sides sharing onClickListener (it tells them apart by view
+     * id). A screenNameResourceId other than -1 becomes the screenTitle.
+     */
+    open fun setupActionBar(
+        leftIconResId: Int, rightIconResId: Int, leftText: String?, rightText: String?,
+        screenNameResourceId: Int, onClickListener: View.OnClickListener
+    ) {
+        val actionBar = supportActionBar ?: return
+        actionBar.setDisplayHomeAsUpEnabled(false)
+        actionBar.setDisplayUseLogoEnabled(false)
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        val actionBarView = layoutInflater.inflate(R.layout.custom_action_mode, null)
+        actionBarView.layoutParams = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT
+        )
+        actionBar.customView = actionBarView
+        actionBarView.findViewById<View>(R.id.left_action_view)!!.setOnClickListener(ClickListenerWrapper(onClickListener))
+        actionBarView.findViewById<ImageView>(R.id.left_action_img)!!.setImageResource(leftIconResId)
+        if (leftText != null) {
+            actionBarView.findViewById<TextView>(R.id.left_action_text)!!.text = leftText
+        }
+        actionBarView.findViewById<View>(R.id.right_action_view)!!.setOnClickListener(ClickListenerWrapper(onClickListener))
+        actionBarView.findViewById<ImageView>(R.id.right_action_img)!!.setImageResource(rightIconResId)
+        if (rightText != null) {
+            actionBarView.findViewById<TextView>(R.id.right_action_text)!!.text = rightText
+        }
+        if (screenNameResourceId != -1) {
+            screenTitle = getString(screenNameResourceId)
+        }
     }
 
     /** The screen itself, for helpers that take the activity. */
