@@ -1,6 +1,7 @@
 package com.veltatia.mobile.walgreen;
 
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
