@@ -11,9 +11,9 @@ import imageasset.ImageAsset
  * Must be called from inside a sequence builder, since the receiver is a SequenceScope.
  */
 internal suspend fun SequenceScope<AvailableCouponPreviewData>.availableCouponPreviewValues() {
-  val offer = Offer(cpgnId = "1", offerId = "12345", brandDescription = "Tylenol", familyDescription = "OMS", tenderType = "OMS", couponLongDescription = "$3 off 1", couponDescription = "L'Oreal Paris Cosmetics products", couponImage = "3$", couponImageURL = "3.0", couponType = 2, brandName = "Amount off", clipped = false, numOfDailyRedemption = 1, redemptionsAllowed="2", expiresDt = "04/12/2025", assetPath = "234524353-23", categoryName = "", videoURLs = "Two Tylenol® Pain + Fever and Cold + Flu medicine. Redeem online or in store.", summary = "", imageAltText = "", legalText = "", disclaimer = "", paymentMethod ="POS")
+  val offer = Offer(uid = "1", id = "12345", brandName = "Tylenol", offerSource = "OMS", offerType = "OMS", summary = "$3 off 1", description = "L'Oreal Paris Cosmetics products", offerValue = "3$", offerValueToSort = "3.0", minQuantity = 2, type = "Amount off", couponClipped = false, expDueDays = 1, dayLeftCopy="2", expiryDate = "04/12/2025", code = "234524353-23", image = "", disclaimer = "Two Tylenol® Pain + Fever and Cold + Flu medicine. Redeem online or in store.", message = "", programCode = "", programHeadline = "", programSecondLine = "", redemptionType ="POS")
   // Every progress field is null, so this completion carries no redemption or unit counts.
-  val completion = OfferCompletion(advtCpnId = "12345",displayDesc = "#$ off", expiryDate = "", redeemptionsAllowed = "notApplied", redemptionsSoFar = null, redemptionLimit = null, unitsPurchased = null, unitsMax = null, allowPrint = false)
+  val completion = OfferCompletion(offerId = "12345",digitalOfferDisplayName = "#$ off", eventCode = "", couponStatus = "notApplied", requiredQtyForOfferCompletion = null, totalQtyToCompleteOffer = null, requiredAmtForOfferCompletion = null, totalAmtToCompleteOffer = null, higherValuedPromoApplied = false)
   // The UnClipped status is built twice with identical arguments, once inside OfferWithState and
   // once as the button state.
   val offerWithState = OfferWithState(offer, completion, CouponClipStatus.UnClipped(ImageAsset.IconAsset(R.drawable.ic_plus,androidx.compose.ui.graphics.Color.White)))

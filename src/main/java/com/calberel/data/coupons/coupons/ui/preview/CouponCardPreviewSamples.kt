@@ -15,29 +15,29 @@ import imageasset.ImageAsset
 class CouponCardPreviewSamples {
     private val offer: Offer =
         Offer(
-            couponId = "1",
-            programIdentifier = "12345",
-            imageAltTag = "L'Oreal",
-            rawTitle = "OMS",
-            couponUniqueId = "OMS",
-            title = "$3 off 1",
-            subTitle = "L'Oreal Paris Cosmetics products",
+            uid = "1",
+            id = "12345",
+            brandName = "L'Oreal",
+            offerSource = "OMS",
+            offerType = "OMS",
+            summary = "$3 off 1",
+            description = "L'Oreal Paris Cosmetics products",
             offerValue = "3$",
-            minimumThreshold = "3.0",
-            imageSize = 2,
-            imageAlignment = "Amount off",
-            imagePosition = false,
-            categoryId = 1,
-            catId = "2",
+            offerValueToSort = "3.0",
+            minQuantity = 2,
+            type = "Amount off",
+            couponClipped = false,
+            expDueDays = 1,
+            dayLeftCopy = "2",
             expiryDate = "04/12/2025",
-            termsAndConditions = "234524353-23",
-            offerTypeCode = "",
-            disclaimerColor = "",
-            disclaimerText = "",
-            formattedExpirationDate = "",
-            content = "",
-            state = "",
-            channelCode = "POS",
+            code = "234524353-23",
+            image = "",
+            disclaimer = "",
+            message = "",
+            programCode = "",
+            programHeadline = "",
+            programSecondLine = "",
+            redemptionType = "POS",
         )
 
     /**
@@ -73,7 +73,7 @@ class CouponCardPreviewSamples {
             .zip(offerCompletion)
             .asSequence()
             .map { (status, couponCompletion) ->
-                OfferWithState(offer, status, couponCompletion)
+                OfferWithState(offer, couponCompletion, status)
             }.toList()
     }
 }
