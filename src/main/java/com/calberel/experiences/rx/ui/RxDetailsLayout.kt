@@ -57,13 +57,13 @@ fun content(
             // Messages may be null; the order section then gets null ordersMessages instead of
             // failing.
             OrderScreen(
-                orderStatusData = OrderStatusSectionData(fromOrdersScreen = fromOrder,
+                data = OrderStatusSectionData(fromOrder = fromOrder,
                     isSignatureRequired = data.isSignatureRequired,
-                    isCouponClipped = isCouponClipped,
+                    hasClippedCoupon = isCouponClipped,
                     rxCouponResponse = data.rxCouponResponse,
                     medGuideLink = data.rxDetailInfo?.medGuideLink,
                     rxOrdersData = data.rxOrdersData,
-                    ordersMessages = messages?.ordersMessages,),
+                    errorMessages = messages?.ordersMessages,),
                 navRouter = navRouter,
                 callbacks
             )

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -9,50 +9,50 @@ import com.calberel.data.rx.api.data.RxOrdersData
 import com.calberel.data.rx.api.model.OrderStatusEnum
 
 /**
- * Status code RC. This is the only preview with mOralTransferIndicator = true, so it is the one
+ * Status code RC. This is the only preview with enableCancel = true, so it is the one
  * that shows the effect of that flag.
  */
 @Composable
 fun InProgressPreview() {
-    // hideBottomView is false and mIndicators is null, as in the out-of-stock and insurance
+    // isSignatureRequired is false in the section and null in the header, as in the out-of-stock and insurance
     // previews. The med-guide link is still supplied here.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = false,
-            rxFillFromGuide = "https://example.com/med-guide.pdf",
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = false,
+            medGuideLink = "https://example.com/med-guide.pdf",
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = null,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.RC,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = true
+                    isShipToHome = true,
+                    isSignatureRequired = null,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.RC,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = true
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "In progress",
-                    mStatusDescription = "We’re working on your order",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = null,
-                    mCtaText = null,
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "In progress",
+                    longMessage = "We’re working on your order",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = null,
+                    primaryAction = null,
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

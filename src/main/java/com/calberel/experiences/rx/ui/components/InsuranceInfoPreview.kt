@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -15,44 +15,44 @@ import com.calberel.data.rx.api.model.OrderStatusEnum
 @Composable
 fun InsuranceInfoPreview() {
     // Order lines are an empty list rather than null. The bare null must keep its place between
-    // mCancelText and mTrackingUrl.
+    // secondaryAction and trackingInfo.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = false,
-            rxFillFromGuide = null,
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = false,
+            medGuideLink = null,
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = null,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.AN,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = null,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.AN,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Insurance info needed",
-                    mStatusDescription = "Please update your insurance information",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = "106",
-                    mCtaText = "Update insurance",
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Insurance info needed",
+                    longMessage = "Please update your insurance information",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = "106",
+                    primaryAction = "Update insurance",
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

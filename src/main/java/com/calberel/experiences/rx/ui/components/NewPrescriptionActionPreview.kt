@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -9,7 +9,7 @@ import com.calberel.data.rx.api.data.RxOrdersData
 import com.calberel.data.rx.api.model.OrderStatusEnum
 
 /**
- * This is the only preview that sets both mCtaText and mCancelText, so it exercises two buttons at
+ * This is the only preview that sets both primaryAction and secondaryAction, so it exercises two buttons at
  * once. It shares status code AN with InsuranceInfoPreview.
  */
 @Composable
@@ -18,41 +18,41 @@ fun NewPrescriptionActionPreview() {
     // markup balanced, because this text is the sample for markup inside a status description.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = false,
-            rxFillFromGuide = null,
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = false,
+            medGuideLink = null,
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = null,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.AN,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = null,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.AN,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Action needed to fill new prescription",
-                    mStatusDescription = "We’ve received a new prescription for you for <strong>Losartan 50mg Tablets</strong>. Please let us know if you’d like to fill it now or put on file for later.",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = "116",
-                    mCtaText = "Fix this Rx now",
-                    mCancelText = "Don’t fill now",
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Action needed to fill new prescription",
+                    longMessage = "We’ve received a new prescription for you for <strong>Losartan 50mg Tablets</strong>. Please let us know if you’d like to fill it now or put on file for later.",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = "116",
+                    primaryAction = "Fix this Rx now",
+                    secondaryAction = "Don’t fill now",
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -14,45 +14,45 @@ import com.calberel.data.rx.api.model.OrderStatusEnum
 @Composable
 fun NewRxInProgressPreview() {
     // The quoted "Put on file" inside the description is escaped with backslashes and repeats
-    // mCtaText word for word. Changing one of them leaves the description pointing at a button
+    // primaryAction word for word. Changing one of them leaves the description pointing at a button
     // label that no longer exists.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = false,
-            rxFillFromGuide = null,
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = false,
+            medGuideLink = null,
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = null,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.PH,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = null,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.PH,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "In progress - New Rx",
-                    mStatusDescription = "We’ve received a new prescription for you for <strong>Metformin 500mg Tablets</strong>. If you don’t want it filled right now, select \"Put on file\" below, and you can fill at your convenience instead.",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = "117",
-                    mCtaText = "Put on file",
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "In progress - New Rx",
+                    longMessage = "We’ve received a new prescription for you for <strong>Metformin 500mg Tablets</strong>. If you don’t want it filled right now, select \"Put on file\" below, and you can fill at your convenience instead.",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = "117",
+                    primaryAction = "Put on file",
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -10,49 +10,49 @@ import com.calberel.data.rx.api.model.OrderStatusEnum
 
 /**
  * Same as ShippedPreview except for the message and a description with a <strong>-wrapped arrival
- * time. mTrackingUrl is again set.
+ * time. trackingInfo is again set.
  */
 @Composable
 fun OutForDeliveryPreview() {
-    // Keep the bare null before mTrackingUrl. It is the only positional argument in the header
+    // Keep the bare null before trackingInfo. It is the only positional argument in the header
     // call.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = true,
-            rxFillFromGuide = "https://example.com/med-guide.pdf",
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = true,
+            medGuideLink = "https://example.com/med-guide.pdf",
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = true,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.RP,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = true,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.RP,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Out for Delivery",
-                    mStatusDescription = "Arriving <strong>November 19 by 11:14 PM</strong>",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = null,
-                    mCtaText = null,
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Out for Delivery",
+                    longMessage = "Arriving <strong>November 19 by 11:14 PM</strong>",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = null,
+                    primaryAction = null,
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = "https://tracking.info/12323232"
+                    trackingInfo = "https://tracking.info/12323232"
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

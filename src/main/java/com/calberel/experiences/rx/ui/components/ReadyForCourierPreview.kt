@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -15,44 +15,44 @@ import com.calberel.data.rx.api.model.OrderStatusEnum
  */
 @Composable
 fun ReadyForCourierPreview() {
-    // hideBottomView and mIndicators are both true, the same as in ReadyForPickupGuidePreview.
+    // isSignatureRequired is true in the section and in the header, the same as in ReadyForPickupGuidePreview.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = true,
-            rxFillFromGuide = "https://example.com/med-guide.pdf",
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = true,
+            medGuideLink = "https://example.com/med-guide.pdf",
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = true,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.RP,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = true,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.RP,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Ready for courier",
-                    mStatusDescription = "Please check the text message we sent you or call 555-555-0100",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = null,
-                    mCtaText = null,
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Ready for courier",
+                    longMessage = "Please check the text message we sent you or call 555-555-0100",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = null,
+                    primaryAction = null,
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -9,8 +9,8 @@ import com.calberel.data.rx.api.data.RxOrdersData
 import com.calberel.data.rx.api.model.OrderStatusEnum
 
 /**
- * Same header text and status code RP as ReadyForPickupPreview. It differs only in status = true,
- * hideBottomView = true and mIndicators = true, so the two previews isolate the effect of those
+ * Same header text and status code RP as ReadyForPickupPreview. It differs only in fromOrder = true,
+ * isSignatureRequired = true in the section and in the header, so the two previews isolate the effect of those
  * flags.
  */
 @Composable
@@ -19,41 +19,41 @@ fun ReadyForPickupGuidePreview() {
     // it.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = true,
-            rxFillFromGuide = "https://example.com/med-guide.pdf",
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = true,
+            medGuideLink = "https://example.com/med-guide.pdf",
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = true,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.RP,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = true,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.RP,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Ready for pickup",
-                    mStatusDescription = "We’ll hold your prescriptions until <font color='0x00853E'><strong>September 21</strong></font>",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = null,
-                    mCtaText = null,
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Ready for pickup",
+                    longMessage = "We’ll hold your prescriptions until <font color='0x00853E'><strong>September 21</strong></font>",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = null,
+                    primaryAction = null,
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = null
+                    trackingInfo = null
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui.components
 
 import androidx.compose.runtime.Composable
-import app.bundle.NoOpCallback
+import app.bundle.NoOpBundleHandler
 import app.ui.callback2.RxDetailsScreenCallbacks
 import com.calberel.data.rx.api.data.RxOperationsAllowedData
 import com.calberel.data.rx.api.data.RxOrderHeaderData
@@ -9,7 +9,7 @@ import com.calberel.data.rx.api.data.RxOrdersData
 import com.calberel.data.rx.api.model.OrderStatusEnum
 
 /**
- * This and OutForDeliveryPreview are the only previews with a non-null mTrackingUrl. Both share
+ * This and OutForDeliveryPreview are the only previews with a non-null trackingInfo. Both share
  * the same URL and status code RP, and the description refers to tracking shown below it.
  */
 @Composable
@@ -17,41 +17,41 @@ fun ShippedPreview() {
     // Apart from the tracking URL, every flag matches ReadyForCourierPreview.
     OrderScreen(
         data = OrderStatusSectionData(
-            status = true,
-            hideBottomView = true,
-            rxFillFromGuide = "https://example.com/med-guide.pdf",
-            data = RxOrdersData(
+            fromOrder = true,
+            isSignatureRequired = true,
+            medGuideLink = "https://example.com/med-guide.pdf",
+            rxOrdersData = RxOrdersData(
                 orderLines = emptyList(),
                 orderHeader = RxOrderHeaderData(
-                    mCrossIndicator = true,
-                    mIndicators = true,
-                    mOrderRefrenceNumber = "ORD-123456",
-                    mOrderStatusCode = OrderStatusEnum.RP,
-                    mOrdersEnums = null,
-                    mOrderDate = null,
-                    mOrderTotal = "$45.99",
-                    mOrderVerificationStatus = null,
-                    oralLines = RxOperationsAllowedData(
-                        mOralTransferIndicator = false
+                    isShipToHome = true,
+                    isSignatureRequired = true,
+                    orderNumber = "ORD-123456",
+                    orderStatus = OrderStatusEnum.RP,
+                    storeDetails = null,
+                    lastMileOptionCode = null,
+                    subTotal = "$45.99",
+                    rxHoldDate = null,
+                    operationsAllowed = RxOperationsAllowedData(
+                        enableCancel = false
                     ),
-                    mIsTransferCrossoverOrder = false,
-                    mVideoReadQuery = null,
-                    mStatusMessage = "Shipped",
-                    mStatusDescription = "Your shipping is on the way from our fulfillment center. See tracking below.",
-                    mStatusIcon = "https://via.placeholder.com/64?text=Ready",
-                    mVideoFlowId = null,
-                    mCtaText = null,
-                    mCancelText = null,
+                    isEditable = false,
+                    estimatedTotalAmount = null,
+                    shortMessage = "Shipped",
+                    longMessage = "Your shipping is on the way from our fulfillment center. See tracking below.",
+                    orderStatusImageUrl = "https://via.placeholder.com/64?text=Ready",
+                    actionCode = null,
+                    primaryAction = null,
+                    secondaryAction = null,
                     null,
-                    mTrackingUrl = "https://tracking.info/12323232"
+                    trackingInfo = "https://tracking.info/12323232"
                 ),
-                rxFillingPrices = null,
-                rxFlags = null,
-                orderCheckCriteria = null
+                digitalCheckInDetails = null,
+                deliveryOptions = null,
+                messages = null
             ),
-            messages = null
+            errorMessages = null
         ),
-        callback = NoOpCallback,
-        rxDetailsCallbacks = RxDetailsScreenCallbacks()
+        navRouter = NoOpBundleHandler(),
+        callbacks = RxDetailsScreenCallbacks()
     )
 }
