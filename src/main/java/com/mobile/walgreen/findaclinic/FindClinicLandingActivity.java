@@ -91,12 +91,12 @@ public class FindClinicLandingActivity extends BaseActivity {
     }
 
     @Override
-    protected final boolean handleMenuItemSelected(int itemId) {
+    protected final boolean handleMenuItem(int itemId) {
         if (android.R.id.home == itemId) {
             this.healthCareFragment.handleUpsNavigation(0);
         }
 
-        return super.handleMenuItemSelected(itemId);
+        return super.handleMenuItem(itemId);
     }
 
     @Override

@@ -20,10 +20,10 @@ public class CanvasCroperHelpDisplayActivity extends BaseActivity
 		}
     }
 	@Override
-	protected final boolean handleOptionsItem(final int resId){
+	protected final boolean handleMenuItem(final int resId){
 		// Home closes this screen, and the item still goes to the base handler.
 		if(resId==android.R.id.home)finish();
-		return super.handleOptionsItem(resId);
+		return super.handleMenuItem(resId);
 	}
 	
 }

@@ -113,14 +113,14 @@ public class PhotoProductInfoScreen extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(int menuId) {
+    public final boolean handleMenuItem(int menuId) {
         // Home finishes the activity, and the id is still passed on to super.
         if (menuId == android.R.id.home) {
             getActivity().finish();
         }
 
 
-        return super.onOptionsItemSelected(menuId);
+        return super.handleMenuItem(menuId);
     }
     protected void loadProducts(PhotoProductRequest request) {
         ProductResponseCallback responseCallback = new ProductResponseCallback(this);

@@ -95,13 +95,13 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
     }
 
 	@Override
-	public final boolean onOptionsItemSelected(int item) {
+	public final boolean handleMenuItem(int item) {
 		switch (item) {
 		case android.R.id.home:
 			finish();
 			return true;
 		default:
-			return super.onOptionsItemSelected(item);
+			return super.handleMenuItem(item);
 		}
 	}
 

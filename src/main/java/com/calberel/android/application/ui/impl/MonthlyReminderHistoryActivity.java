@@ -511,11 +511,11 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
     }
 
     @Override
-    public final boolean onActionItemSelected(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         if (itemId == android.R.id.home) {
             onBackPressed();
         }
-        return super.onActionItemSelected(itemId);
+        return super.handleMenuItem(itemId);
     }
 
 }

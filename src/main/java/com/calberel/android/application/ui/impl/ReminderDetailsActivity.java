@@ -151,7 +151,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
   }
 
   @Override
-  public final boolean onOptionItemSelected(int id)
+  public final boolean handleMenuItem(int id)
   {
     switch (id)
     {
@@ -159,7 +159,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
       onBackPressed();
       break;
     }
-    return super.onOptionItemSelected(id);
+    return super.handleMenuItem(id);
   }
 
   public void onEvent(ReminderEvent event)

@@ -201,7 +201,7 @@ public class ReminderLandingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean handleHomeOption(int optionId) {
+    public boolean handleMenuItem(int optionId) {
         if(optionId == android.R.id.home) {
             // Calls the superclass back handling directly, so this class's onBackPressed (hiding
             // details, returning home) is not applied for this option.

@@ -116,7 +116,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean onMenuActionSelected(int id) {
+    protected boolean handleMenuItem(int id) {
         if (id == android.R.id.home) {
             onClose();
         }

@@ -361,7 +361,7 @@ public class EnterPassCodeActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int featureId) {
+	protected boolean handleMenuItem(int featureId) {
 		int id = featureId;
 		// Goes to the home screen only when not opened from the pill reminder page and
 		// isFromHomePage was passed as true. The superclass still handles the item afterwards.
@@ -375,6 +375,6 @@ public class EnterPassCodeActivity extends BaseActivity implements
 				}
 			}
 		}
-		return super.onMenuActionSelected(featureId);
+		return super.handleMenuItem(featureId);
 	}
 }

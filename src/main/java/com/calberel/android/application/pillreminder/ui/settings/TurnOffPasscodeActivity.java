@@ -65,13 +65,13 @@ public class TurnOffPasscodeActivity extends BaseActivity implements View.OnClic
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int featureId) {
+	protected boolean handleMenuItem(int featureId) {
 		int id = featureId;
 		if (id == android.R.id.home) {
 			// Home acts exactly like back.
 			onBackPressed();
 			}
-		return super.onMenuActionSelected(featureId);
+		return super.handleMenuItem(featureId);
 	}
 	/*
 	 * (non-Javadoc)

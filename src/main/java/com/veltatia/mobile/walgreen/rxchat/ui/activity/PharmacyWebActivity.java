@@ -38,7 +38,7 @@ public class PharmacyWebActivity extends BaseActivity
     }
 
     @Override
-    public boolean onToolbarItemSelected(final int itemId)
+    public boolean handleMenuItem(final int itemId)
     {
         if (itemId == android.R.id.home)
         {

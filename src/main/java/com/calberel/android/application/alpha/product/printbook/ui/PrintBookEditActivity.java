@@ -87,11 +87,11 @@ public class PrintBookEditActivity extends BaseActivity implements PrintBookEdit
     }
 
     @Override
-    public final boolean onOptionsItemSelected(int menuItem) {
+    public final boolean handleMenuItem(int menuItem) {
         if (menuItem == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemSelected(menuItem);
+        return super.handleMenuItem(menuItem);
     }
 
     @Override

@@ -477,11 +477,11 @@ public class CouponHubActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemIdSelected(final int itemID) {
+    public final boolean handleMenuItem(final int itemID) {
         if (itemID == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemIdSelected(itemID);
+        return super.handleMenuItem(itemID);
     }
 
     @Override

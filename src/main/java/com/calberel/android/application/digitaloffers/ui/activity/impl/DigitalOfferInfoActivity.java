@@ -77,7 +77,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final boolean onOptionSelected(final int id) {
+	protected final boolean handleMenuItem(final int id) {
 		switch (id) {
 		case android.R.id.home: {
 			Bundle bundle = getIntent().getExtras();
@@ -100,7 +100,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 		}
 		// Reached for every id, including home, so the base class still sees the selection after
 		// the navigation above.
-		return super.onOptionSelected(id);
+		return super.handleMenuItem(id);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
     }
     
     @Override
-    public final boolean onOptionsItemSelected(final int n) {
+    public final boolean handleMenuItem(final int n) {
         if (n == android.R.id.home) {
             if (this.fromDigitalOffers) {
                 AppConfig.navigateBackToDigitalOffers(this);
@@ -84,7 +84,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
                 AppConfig.navigateBackToHome(this);
             }
         }
-        return super.onOptionsItemSelected(n);
+        return super.handleMenuItem(n);
     }
     
     @Override

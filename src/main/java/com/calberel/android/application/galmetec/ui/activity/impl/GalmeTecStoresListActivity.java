@@ -168,7 +168,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
     }
     
     @Override
-    public final boolean onOptionsItemSelected(final int n) {
+    public final boolean handleMenuItem(final int n) {
         if (n == 1) {
             // When isChangeStore is true, this list closes after opening the search screen, so
             // going back skips it. Otherwise it stays underneath.
@@ -189,7 +189,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                 AppConfig.navigateBackToHome(this);
             }
         }
-        return super.onOptionsItemSelected(n);
+        return super.handleMenuItem(n);
     }
 
 }

@@ -49,11 +49,11 @@ public class AdditionalInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	public final boolean onOptionsItemSelected(int menuItemId) {
+	public final boolean handleMenuItem(int menuItemId) {
 		// Home closes the screen, but the item is still passed to the base class.
 		if (menuItemId == android.R.id.home) {
 			finish();
 		}
-		return super.onOptionsItemSelected(menuItemId);
+		return super.handleMenuItem(menuItemId);
 	}
 }

@@ -91,11 +91,11 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
     var storeNumbers: MutableList<String> = ArrayList()
     var timeslotPage: Int = 1
 
-    override fun onMenuItemIdSelected(itemId: Int): Boolean {
+    override fun handleMenuItem(itemId: Int): Boolean {
         if (itemId == 16908332) {
             finish()
         }
-        return super.onMenuItemIdSelected(itemId)
+        return super.handleMenuItem(itemId)
     }
 
     /**

@@ -153,14 +153,14 @@ public class ReasonToVisitActivity extends BaseActivity implements
     }
 
     @Override
-    public final boolean onActionItemSelected(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         if (itemId == android.R.id.home) {
             finish();
         } else if (itemId == R.id.additional_info) {
             AppointmentUtils.showAdditionalInfo(this, AppointmentUtils.buildAdditionalInfo(symptoms));
         }
 
-        return super.onActionItemSelected(itemId);
+        return super.handleMenuItem(itemId);
     }
 
     @Override

@@ -162,11 +162,11 @@ public class ScheduleThirdPartyClinic extends BaseActivity implements HealthCare
     }
 
     @Override
-    public final boolean onActionItemSelected(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         if (itemId == android.R.id.home) {
             finish();
         }
-        return super.onActionItemSelected(itemId);
+        return super.handleMenuItem(itemId);
     }
 
     @Override

@@ -116,12 +116,12 @@ public class FAQDetailsWebActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onActionItemSelected(int menuItemId) {
+    public final boolean handleMenuItem(int menuItemId) {
         if (menuItemId == android.R.id.home) {
             // Home goes back first, then the base handler still receives the item.
             super.onBackPressed();
         }
-        return super.onActionItemSelected(menuItemId);
+        return super.handleMenuItem(menuItemId);
     }
 
     /**

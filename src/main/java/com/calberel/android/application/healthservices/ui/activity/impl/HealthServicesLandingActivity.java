@@ -100,7 +100,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
   }
 
   @Override
-  public final boolean onToolbarItemSelected(int itemId)
+  public final boolean handleMenuItem(int itemId)
   {
     if (itemId == 16908332) {
       WagActivityTracker.handleBackNavigation(this);

@@ -134,11 +134,11 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onActionItemSelected(int menuItemId) {
+    public final boolean handleMenuItem(int menuItemId) {
         if (menuItemId == android.R.id.home) {
             onBackPressed();
         }
-        return super.onActionItemSelected(menuItemId);
+        return super.handleMenuItem(menuItemId);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     }
 
     @Override
-    protected final boolean onMenuOptionSelected(int itemId) {
+    protected final boolean handleMenuItem(int itemId) {
         switch (itemId) {
             case 1:
                 startActivity(new Intent(this, AlertNotificationInfoActivity.class));

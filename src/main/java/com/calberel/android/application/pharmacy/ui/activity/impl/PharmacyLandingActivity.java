@@ -358,7 +358,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(int id) {
+    public final boolean handleMenuItem(int id) {
         if (id == android.R.id.home) {
             AppConfig.handleBack(this);
         }

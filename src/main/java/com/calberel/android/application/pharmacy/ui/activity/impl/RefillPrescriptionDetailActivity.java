@@ -577,7 +577,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
    }
 
    @Override
-   public final boolean handleMenuItemClick(int menuItemId) {
+   public final boolean handleMenuItem(int menuItemId) {
       // Menu item 16908332 finishes the activity; every other id returns false.
       if (menuItemId == 16908332) {
          this.finish();

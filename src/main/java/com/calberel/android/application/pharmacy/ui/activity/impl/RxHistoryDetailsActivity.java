@@ -237,7 +237,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int id)
+    protected final boolean handleMenuItem(int id)
     {
         switch (id)
         {
@@ -248,7 +248,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             default:
 				break;
         }
-        return super.onOptionsItemSelected(id);
+        return super.handleMenuItem(id);
     }
 
     @Override

@@ -747,7 +747,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean handleOptionItem(int id) {
+  protected final boolean handleMenuItem(int id) {
     switch (id) {
     case android.R.id.home:
       if (this.fromRefillAccount) {
@@ -756,7 +756,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         finish();
       }break;
   }
-    return super.handleOptionItem(id);
+    return super.handleMenuItem(id);
   }
 
   @Override

@@ -138,7 +138,7 @@ public class RxStatusDetailActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean onMenuOptionSelected(int id)
+  protected final boolean handleMenuItem(int id)
   {
     switch (id) {
     case 0:
@@ -157,7 +157,7 @@ public class RxStatusDetailActivity extends BaseActivity
     }
 
     // The superclass handler runs for every id, including after finish() has been called.
-    return super.onMenuOptionSelected(id);
+    return super.handleMenuItem(id);
   }
 
   @Override

@@ -25,12 +25,12 @@ public class AboutInstagramActivity extends BaseActivity
   }
 
   @Override
-  public final boolean onOptionItemSelected(int itemId)
+  public final boolean handleMenuItem(int itemId)
   {
     // 16908332 is android.R.id.home; the activity finishes, and the base class still handles the
     // item.
     if (itemId == 16908332)
       finish();
-    return super.onOptionItemSelected(itemId);
+    return super.handleMenuItem(itemId);
   }
 }

@@ -402,7 +402,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final boolean onMenuItemSelected(final int itemId) {
+	protected final boolean handleMenuItem(final int itemId) {
 		// Home asks before leaving on phones. On tablets it updates the cart and navigates back
 		// directly.
 		if (itemId == android.R.id.home) {
@@ -420,7 +420,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			// The order info item saves and then continues to store submission.
 			validateAndSave(true);
 		}
-		return super.onMenuItemSelected(itemId);
+		return super.handleMenuItem(itemId);
 	}
 
 	final void validateAndSave(boolean isNextButtonClick) {

@@ -327,13 +327,13 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
     }
 
     @Override
-    public final boolean onMenuItemClicked(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         switch (itemId) {
             case android.R.id.home:
                 finish();
                 return true;
             default:
-                return super.onMenuItemClicked(itemId);
+                return super.handleMenuItem(itemId);
         }
     }
 

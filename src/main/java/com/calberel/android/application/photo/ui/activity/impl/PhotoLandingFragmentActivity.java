@@ -258,12 +258,12 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     }
 
     @Override
-    public final boolean onActionBarItemSelected(int item) {
+    public final boolean handleMenuItem(int item) {
         // Home runs the same checkout check, but the item still goes on to super.
         if (item == android.R.id.home) {
             cancelCheckout();
         }
-        return super.onActionBarItemSelected(item);
+        return super.handleMenuItem(item);
     }
 
     private void cancelCheckout() {

@@ -121,7 +121,7 @@ public class PhotoMagnetCustomizeActivity extends BaseActivity
     }
 
     @Override
-    protected final boolean handleOptionsItem(int itemId)
+    protected final boolean handleMenuItem(int itemId)
     {
         boolean handled;
         if (itemId == android.R.id.home)
@@ -132,7 +132,7 @@ public class PhotoMagnetCustomizeActivity extends BaseActivity
         }
         else
         {
-            handled = super.handleOptionsItem(itemId);
+            handled = super.handleMenuItem(itemId);
         }
         return handled;
     }

@@ -76,11 +76,11 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	DialogInterface.OnClickListener dialogClickListener = new LandingDialogClickListener(this);
 
 	@Override
-	protected final boolean onActionItemSelected(int itemId) {
+	protected final boolean handleMenuItem(int itemId) {
 		if (itemId == android.R.id.home) {
 			finish();
 		}
-		return super.onActionItemSelected(itemId);
+		return super.handleMenuItem(itemId);
 	}
 
 	/**

@@ -126,11 +126,11 @@ public class PhotoProductsLandingActivity  extends BaseActivity {
     }
 
     @Override
-    public final boolean onOptionSelected(int id) {
+    public final boolean handleMenuItem(int id) {
         if(id == android.R.id.home){
             super.onBackPressed();
         }
-        return super.onOptionSelected(id);
+        return super.handleMenuItem(id);
     }
 
     private void showFragment(final Fragment frag){

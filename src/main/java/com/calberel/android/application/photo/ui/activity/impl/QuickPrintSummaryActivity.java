@@ -578,12 +578,12 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
   }
 
   @Override
-  protected final boolean handleOptionsItem(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 16908332) {
       showCancelDialog();
     }
-    return super.handleOptionsItem(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   /**

@@ -82,13 +82,13 @@ View.OnClickListener {
 	}
 
 	@Override
-	protected final boolean onOptionsItemSelected(int itemId) {
+	protected final boolean handleMenuItem(int itemId) {
 		// Home ends the flow, navigates home, and still passes the item to super.
 		if (itemId == android.R.id.home) {
 			NavigationHelper.finishFlow(this);
 			MenuUtils.navigateHome(this);
 		}
-		return super.onOptionsItemSelected(itemId);
+		return super.handleMenuItem(itemId);
 	}
 
 	@Override

@@ -518,12 +518,12 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int item) {
+    protected final boolean handleMenuItem(int item) {
         // Home acts as back, and the call still falls through to super.
         if (item == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemSelected(item);
+        return super.handleMenuItem(item);
     }
 
     @Override

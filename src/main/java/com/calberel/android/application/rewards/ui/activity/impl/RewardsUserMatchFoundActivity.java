@@ -141,7 +141,7 @@ public class RewardsUserMatchFoundActivity extends BaseActivity {
 	 * other item returns true.
 	 */
 	@Override
-	public final boolean onHomeSelected(int itemId) {
+	public final boolean handleMenuItem(int itemId) {
 		switch (itemId) {
 		case android.R.id.home:
 			UserMatchNavigator.navigateBack(this, mode, walkWithWag, digitalOffers);

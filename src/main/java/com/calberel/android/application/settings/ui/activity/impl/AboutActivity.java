@@ -9,14 +9,14 @@ import com.calberel.mobile.android.settingsui.R;
 public class AboutActivity extends BaseActivity
 {
 	@Override
-	protected final boolean handleOptionItem(int itemId)
+	protected final boolean handleMenuItem(int itemId)
 	{
 		// Finishes on this item but still passes it to the base class, whose return value is what
 		// gets reported.
 		if (itemId == 16908332) {
 			finish();
 		}
-		return super.handleOptionItem(itemId);
+		return super.handleMenuItem(itemId);
 	}
 
 	@Override

@@ -274,7 +274,7 @@ public class ProductScanActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean onMenuItemSelected(int item) {
+  protected final boolean handleMenuItem(int item) {
     // Both cases fall through to the base handler after their own work.
     switch (item) {
     case android.R.id.home:
@@ -285,7 +285,7 @@ public class ProductScanActivity extends BaseActivity
       showManualEntryDialog();
     }
 
-    return super.onMenuItemSelected(item);
+    return super.handleMenuItem(item);
   }
 
   @Override

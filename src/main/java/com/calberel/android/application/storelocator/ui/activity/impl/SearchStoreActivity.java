@@ -231,7 +231,7 @@ public class SearchStoreActivity
   }
 
   @Override
-  protected final boolean onMenuActionSelected(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 1)
     {
@@ -264,7 +264,7 @@ public class SearchStoreActivity
         AppUtils.navigateHome(getActivity());
       }
     }
-    return super.onMenuActionSelected(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   @Override

@@ -117,11 +117,11 @@ public class StoreFilterActivity
   }
 
   @Override
-  protected final boolean onMenuActionSelected(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == android.R.id.home)
       returnToPrevious(getActivity());
-    return super.onMenuActionSelected(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   @Override

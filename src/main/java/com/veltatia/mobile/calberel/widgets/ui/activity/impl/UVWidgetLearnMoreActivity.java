@@ -173,7 +173,7 @@ public class UVWidgetLearnMoreActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public final boolean handleOptionsItem(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         // Home is treated as back. Every item, home included, returns false.
         if (itemId == android.R.id.home)
             onBackPressed();
