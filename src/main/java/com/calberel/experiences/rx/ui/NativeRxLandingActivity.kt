@@ -102,7 +102,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	private val widgetViewModels by viewModels<WidgetViewModel>()
 	private val rxMemberViewModel by viewModels<RxMemberViewModel>()
 
-	override fun getRxLandingTheme(): BottomNavItem {
+	override fun getCurrentNavItem(): BottomNavItem {
 		return BottomNavItem.Prescriptions
 	}
 

@@ -59,7 +59,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
 
     private val cartCountListener = CartCountListener()
 
-    override fun getScreenInfo(): BottomNavItem { return BottomNavItem.ShopAndSave.instance }
+    override fun getCurrentNavItem(): BottomNavItem { return BottomNavItem.ShopAndSave }
 
     fun getShopIntentExtras(): Bundle {
         val intentExtras = intent?.extras ?: Bundle()
