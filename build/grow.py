@@ -68,21 +68,22 @@ def main():
     cands = set(files)
     extra = gen_r_files()
     rnd = 0
+    kotlin_clean, out = False, None
     while True:
         rnd += 1
         t = time.time()
-        out = tempfile.mkdtemp(prefix='grow-k')
         kt = sorted(f for f in cands if f.endswith('.kt'))
         jv = sorted(f for f in cands if f.endswith('.java'))
         bad = set()
-        if kt:
+        if kt and not kotlin_clean:
+            out = tempfile.mkdtemp(prefix='grow-k')
             errs, rc = kotlin([path(f) for f in kt + jv] + extra, cp, tools, out)
             bad = {entry(p) for p in errs if entry(p) in cands}
             if rc and not errs:
                 sys.exit('kotlin failed without file errors')
             if any(entry(p) not in cands for p in errs):
                 print('errors outside the candidates:', [p for p in errs if entry(p) not in cands][:5])
-        print(f'round {rnd}: kotlin {len(kt)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
+            print(f'round {rnd}: kotlin {len(kt)} files, {len(bad)} with errors ({time.time()-t:.0f}s)', flush=True)
         if bad:
             cands -= bad
             cands = propagate(cands, bad, decl, imports)
@@ -100,8 +101,14 @@ def main():
                 sys.exit('errors in files that are not candidates (library R classes?)')
         if not bad:
             break
+        before = set(cands)
         cands -= bad
         cands = propagate(cands, bad, decl, imports)
+        # Kotlin needs another round only if a Kotlin file dropped out or names a class that did
+        gone = {n.rsplit('.', 1)[-1] for f in before - cands for n in decl[f]}
+        kotlin_clean = not any(f.endswith('.kt') for f in before - cands) and not any(
+            re.search(r'\b(' + '|'.join(map(re.escape, gone)) + r')\b', open(path(f), encoding='utf-8', errors='replace').read())
+            for f in cands if f.endswith('.kt')) if gone else kotlin_clean
     with open(os.path.join(ROOT, 'build-list.txt'), 'w', encoding='utf-8') as f:
         f.write('\n'.join(sorted(cands)) + '\n')
     print(f'build-list.txt: {len(cands)} files')
