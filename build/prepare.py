@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Gathers what the app module compiles and links:
-- the files that build-list.txt names (Ant patterns relative to src/main/java) and everything in stubs/,
-  copied into target/src;
+- the files that build-list.txt names (Ant patterns relative to src/main/java; `stubs/...` entries relative
+  to the repository root), copied into target/src;
 - the resource apk (target/resources.ap_) made by aapt from src/main/AndroidManifest.xml, src/main/res,
   src/main/assets and the libraries' res/, with R classes for the libraries' packages in target/gen-r;
   the app's own resources are pinned to the ids of the app's R classes (res/values/public.xml is generated);
@@ -41,11 +41,12 @@ def listed_files():
         else:
             literal.add(line)
     rx = re.compile('|'.join(regexes)) if regexes else None
-    for d, _, files in os.walk(SRC):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), SRC)
-            if rel in literal or (rx and rx.match(rel)):
-                yield os.path.join(SRC, rel), rel
+    for base, strip in ((SRC, ''), (os.path.join(root, 'stubs'), 'stubs/')):
+        for d, _, files in os.walk(base):
+            for f in files:
+                rel = os.path.relpath(os.path.join(d, f), base)
+                if strip + rel in literal or (rx and rx.match(strip + rel)):
+                    yield os.path.join(base, rel), rel
 
 
 def copy_sources():
@@ -55,13 +56,6 @@ def copy_sources():
     for path, rel in listed_files():
         os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
         shutil.copyfile(path, os.path.join(dest, rel)); n += 1
-    stubs = os.path.join(root, 'stubs')
-    for d, _, files in os.walk(stubs):
-        for f in files:
-            if f.endswith(('.java', '.kt')):
-                rel = os.path.relpath(os.path.join(d, f), stubs)
-                os.makedirs(os.path.dirname(os.path.join(dest, rel)), exist_ok=True)
-                shutil.copyfile(os.path.join(d, f), os.path.join(dest, rel)); n += 1
     print(f'prepare: {n} source files')
     return dest
 
@@ -95,10 +89,28 @@ def defined_resources(resdir):
     return found
 
 
+def r_ids_of(rfile):
+    """(type, name) -> id of one R class file, read line by line (nested classes in order)."""
+    ids, typ = {}, None
+    if not os.path.exists(rfile):
+        return ids
+    for line in open(rfile, encoding='utf-8'):
+        cm = re.search(r'\bclass\s+(\w+)', line)
+        if cm and not line.lstrip().startswith('*'):
+            typ = cm.group(1)
+            continue
+        m = re.search(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
+        if m and typ not in (None, 'R', 'styleable'):
+            value = int(m.group(2), 0)
+            if value >> 24 == 0x7f:
+                ids.setdefault((typ, m.group(1)), value)
+    return ids
+
+
 def r_ids(src_dir, package):
     """(type, name) -> id from the R classes in the sources: the app package's first, then the other
     packages' (the modules' R classes share the app's one resource table)."""
-    ids, seen = {}, collections.Counter()
+    ids = {}
     rfiles = [os.path.join(src_dir, package.replace('.', '/'), 'R.java')]
     for d, _, files in os.walk(src_dir):
         if 'R.java' in files and os.path.join(d, 'R.java') not in rfiles:
@@ -106,15 +118,8 @@ def r_ids(src_dir, package):
     for rfile in rfiles:
         if not os.path.exists(rfile):
             continue
-        text = open(rfile, encoding='utf-8').read()
-        for cm in re.finditer(r'class\s+(\w+)\s*\{(.*?)\n\s*\}', text, re.S):
-            typ = cm.group(1)
-            if typ in ('R', 'styleable'):
-                continue
-            for m in re.finditer(r'static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', cm.group(2)):
-                value = int(m.group(2), 0)
-                if value >> 24 == 0x7f:
-                    ids.setdefault((typ, m.group(1)), value)
+        for k, v in r_ids_of(rfile).items():
+            ids.setdefault(k, v)
     return ids
 
 
@@ -122,12 +127,19 @@ def public_xml(src_dir, package, resdir, out):
     """Pins each app resource that res/ defines to the id the R classes give it. aapt wants one type byte
     per type and no id twice: where the R classes disagree, the resource keeps aapt's own id."""
     ids = r_ids(src_dir, package)
+    own_ids = r_ids_of(os.path.join(src_dir, package.replace('.', '/'), 'R.java'))
     wanted = defined_resources(resdir)
     pins = {k: v for k, v in ids.items() if k in wanted}
     bytes_by_type = collections.defaultdict(collections.Counter)
     for (t, n), v in pins.items():
         bytes_by_type[t][(v >> 16) & 0xff] += 1
     type_byte, taken = {}, set()
+    own = {}
+    for (t, n), v in pins.items():
+        own.setdefault(t, (v >> 16) & 0xff) if (t, n) in own_ids else None
+    for t, b in own.items():  # the app package's own R decides its type's byte
+        if b not in taken:
+            type_byte[t] = b; taken.add(b)
     for t, c in sorted(bytes_by_type.items(), key=lambda kv: -sum(kv[1].values())):
         for b, _ in c.most_common():
             if b not in taken:

@@ -656,7 +656,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
             }
         }
         if (version < 37) {
-            AppDatabase.createShopRecentlyViewedItemTable(database);
+            AppDatabase.createShopRecentViewedItemTable(database);
         }
 
         if (version < 38) {
@@ -698,7 +698,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
         // would break the statement.
         String whereClauseValue = "messageChannel='" + AppDatabase.resolveChannel(ctx, "brhc") + "'";
         String deleteQuery = "DELETE FROM messages where " + whereClauseValue;
-        OrmDatabaseManager ormDbManager = AppDatabase.getInstance(ctx).ormDatabaseManager;
+        OrmDatabaseManager ormDbManager = AppDatabase.getInstance(ctx).ormManager;
         try {
             ormDbManager.executeMessageRaw(deleteQuery);
         } catch (DatabaseException e) {
@@ -887,7 +887,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
             database.execSQL("CREATE TABLE IF NOT EXISTS wag_popular_search_info (offerId INTEGER PRIMARY KEY AUTOINCREMENT , displayOrder INTEGER, webURL VARCHAR, startDateTime VARCHAR, expirationDateTime VARCHAR, title VARCHAR, showHeader VARCHAR, login VARCHAR, serviceType VARCHAR, isNew VARCHAR, routeNodeName VARCHAR)");
             database.execSQL("CREATE TABLE IF NOT EXISTS clipped_coupan_details (offerid VARCHAR PRIMARY KEY, offercode VARCHAR, visible VARCHAR, isAutoActivated VARCHAR, targetType VARCHAR, offerShutoffDate VARCHAR, redemptionDate VARCHAR, activationDate VARCHAR, manufacturerCode VARCHAR, manufacturerId VARCHAR, offerFeaturedText VARCHAR, offerDisclaimer VARCHAR, offerFinePrint VARCHAR, offerSummary VARCHAR, companyName VARCHAR, brandName VARCHAR, offerExpiryDetail VARCHAR, offerDescription VARCHAR, offerExpiryDate VARCHAR, offerActivateDate VARCHAR, offerImage1 VARCHAR, offerImage2 VARCHAR, offerValue VARCHAR, categoryName VARCHAR, redeemedDateAsUTC BIGINT DEFAULT 0, activationDateAsUTC BIGINT DEFAULT 0, activeDateAsUTC BIGINT DEFAULT 0, expiryDateAsUTC BIGINT DEFAULT 0, rewardQuantity VARCHAR)");
             database.execSQL("CREATE TABLE IF NOT EXISTS  messages (messageId INTEGER PRIMARY KEY, messageSubject TEXT, messageChannel TEXT,messageStatus TEXT, messageTo TEXT, msgDateTime INTEGER, messageType TEXT, messageTypeId TEXT, needToShow INTEGER, isNewMsg INTEGER, isDeleted INTEGER, isDismissed INTEGER, priority INTEGER, isConfirm INTEGER, messageDetails TEXT)");
-            AppDatabase.createShopRecentlyViewedItemTable(database);
+            AppDatabase.createShopRecentViewedItemTable(database);
             AppUtils.logError("createShopSearchTable",
                     CalberelDatabaseHelper.class.getSimpleName(),
                     "CALBEREL_SHOP_RECENTLY_SEARCH_ITEM_TABLE created");
@@ -1223,7 +1223,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
                     break;
                     case 37: {
                         upgradeFromVersion(database, this.oldVersion);
-                        AppDatabase.createShopRecentlyViewedItemTable(database);
+                        AppDatabase.createShopRecentViewedItemTable(database);
                     }
                     break;
                     case 38: {

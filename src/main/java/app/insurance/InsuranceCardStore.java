@@ -39,7 +39,7 @@ public final class InsuranceCardStore {
     public static void saveFamilyMembers(Context context, List<FamilyMember> familyMembers, int cardId) {
         if (familyMembers != null && !familyMembers.isEmpty()) {
             AppDatabase calberelDatabase = AppDatabase.getInstance(context);
-            SQLiteDatabase sQLiteDatabase = calberelDatabase.db;
+            SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
             sQLiteDatabase.execSQL("DELETE from family_member WHERE memcar =" + cardId);
             for (int i = NONE; i < familyMembers.size(); i++) {
                 FamilyMember familyMember = familyMembers.get(i);
@@ -67,7 +67,7 @@ public final class InsuranceCardStore {
                     contentValues.put("member_profileid", Common.encryptString(context, AppConfig.deviceId, familyMember.getProfileId()));
                     contentValues.put("member_phoneno", Common.encryptString(context, AppConfig.deviceId, familyMember.getPhoneNo()));
                     calberelDatabase = AppDatabase.getInstance(context);
-                    calberelDatabase.db.insert("family_member", null, contentValues);
+                    calberelDatabase.database.insert("family_member", null, contentValues);
                 } catch (Exception e) {
                     boolean loggingEnabled = AppUtils.loggingEnabled;
                     NetworkUtils2.logException(e, "b");
@@ -81,7 +81,7 @@ public final class InsuranceCardStore {
      * empty.
      */
     public static int countRetailMembers(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).db.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? ", new String[]{Integer.toString(0), "true"});
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? ", new String[]{Integer.toString(0), "true"});
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -97,7 +97,7 @@ public final class InsuranceCardStore {
      * lowercase text written by saveFamilyMembers.
      */
     public static int countPlainMembers(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).db.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? and member_isspeciality= ?", new String[]{Integer.toString(0), "false", "false"});
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM family_member WHERE memcar != ? and member_isretail= ? and member_isspeciality= ?", new String[]{Integer.toString(0), "false", "false"});
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -113,7 +113,7 @@ public final class InsuranceCardStore {
      * getInsuranceCards, which drops cards without members.
      */
     public static int countInsuranceCards(CalberelBaseActivity calberelBaseActivity) {
-        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).db.rawQuery("SELECT COUNT(*) FROM insurance_card_item order by incar asc", null);
+        Cursor rawQuery = AppDatabase.getInstance(calberelBaseActivity).database.rawQuery("SELECT COUNT(*) FROM insurance_card_item order by incar asc", null);
         int i = 0;
         if (rawQuery != null && rawQuery.moveToFirst()) {
             i = rawQuery.getInt(0);
@@ -131,7 +131,7 @@ public final class InsuranceCardStore {
      */
     public static ArrayList getFamilyMembers(Context context, int i, String str) {
         AppDatabase calberelDatabase = AppDatabase.getInstance(context);
-        SQLiteDatabase sQLiteDatabase = calberelDatabase.db;
+        SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
         ArrayList arrayList = new ArrayList();
         String str2 = "SELECT * FROM family_member WHERE memcar = ? ";
         String[] strArr = {Integer.toString(i)};
@@ -216,7 +216,7 @@ public final class InsuranceCardStore {
      */
     public static ArrayList getInsuranceCards(Context context, String str) {
         AppDatabase calberelDatabase = AppDatabase.getInstance(context);
-        SQLiteDatabase sQLiteDatabase = calberelDatabase.db;
+        SQLiteDatabase sQLiteDatabase = calberelDatabase.database;
         ArrayList arrayList = new ArrayList();
         Cursor rawQuery = sQLiteDatabase.rawQuery("SELECT * FROM insurance_card_item order by incar asc", null);
         if (rawQuery != null) {
@@ -268,10 +268,10 @@ public final class InsuranceCardStore {
         resetFamilySubmitStatus(activity);
         ContentValues contentValues = new ContentValues();
         contentValues.put("insurance_card_isprimarycard", Boolean.toString(z));
-        AppDatabase.getInstance(activity).db.update("insurance_card_item", contentValues, "incar=?", new String[]{str});
+        AppDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar=?", new String[]{str});
         // Same ContentValues reused; put replaces the value of its only key.
         contentValues.put("insurance_card_isprimarycard", "false");
-        AppDatabase.getInstance(activity).db.update("insurance_card_item", contentValues, "incar!=?", new String[]{str});
+        AppDatabase.getInstance(activity).database.update("insurance_card_item", contentValues, "incar!=?", new String[]{str});
     }
 
     /**
@@ -280,7 +280,7 @@ public final class InsuranceCardStore {
      */
     public static void setStoreNumber(CalberelBaseActivity calberelBaseActivity, String str) {
         resetFamilySubmitStatus(calberelBaseActivity);
-        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(calberelBaseActivity).db;
+        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(calberelBaseActivity).database;
         ContentValues contentValues = new ContentValues();
         contentValues.put("insurance_card_storeno", str);
         sQLiteDatabase.update("insurance_card_item", contentValues, null, null);
@@ -291,7 +291,7 @@ public final class InsuranceCardStore {
      * when str is non-empty.
      */
     public static void resetFamilySubmitStatus(Activity activity) {
-        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(activity).db;
+        SQLiteDatabase sQLiteDatabase = AppDatabase.getInstance(activity).database;
         ContentValues contentValues = new ContentValues();
         contentValues.put("member_submit_status", "FALSE");
         sQLiteDatabase.update("family_member", contentValues, null, null);
@@ -302,8 +302,8 @@ public final class InsuranceCardStore {
      */
     public static void clearInsuranceData(Activity activity) {
         FileUtils.clearSubDirectory(activity, FileType.EXTERNAL_STORAGE, "pharmacy", "insurancecard");
-        AppDatabase.getInstance(activity).db.delete("insurance_card_item", null, null);
-        AppDatabase.getInstance(activity).db.delete("family_member", null, null);
+        AppDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
+        AppDatabase.getInstance(activity).database.delete("family_member", null, null);
     }
 
 }

@@ -23,7 +23,7 @@ public class ApplyInterstitialPresenter implements
 
     /**
      * Weak, so the presenter does not keep the last created view alive. It is empty until
-     * createInterstitial runs and again after the view is collected.
+     * createView runs and again after the view is collected.
      */
     public WeakReference<ApplyInterstitialView> dialogRef = new WeakReference<>(null);
 
@@ -105,7 +105,7 @@ public class ApplyInterstitialPresenter implements
     }
 
     public final void startLogin() {
-        core.getNavigator().show(PluginScreen.LOGIN);
+        core.getNavigator().show(NavigationTarget.LOGIN);
     }
 
     public void trackApplyStart() {
@@ -113,7 +113,7 @@ public class ApplyInterstitialPresenter implements
     }
 
     @Override
-    public ApplyInterstitialView createInterstitial(Context context) {
+    public ApplyInterstitialView createView(Context context) {
 
         ApplyInterstitialView view = newInterstitialView(context);
 
@@ -167,7 +167,7 @@ public class ApplyInterstitialPresenter implements
         // navigator.
         EventTracker.getInstance().track(EventTracker.EventType.APPLY_INTERSTITIAL);
 
-        core.getNavigator().push(PluginScreen.APPLY, new ApplyPagePresenter(core));
+        core.getNavigator().push(NavigationTarget.APPLY, new ApplyPagePresenter(core));
 
         trackApplyStart();
 

@@ -1,5 +1,7 @@
 package com.veltatia.mobile.walgreen;
 
+import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
+import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -15,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.veltatia.mobile.walgreen.adapter.OnBoardingPagerAdapter;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.veltatia.mobile.walgreen.app.util.IntentHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
@@ -24,7 +25,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
-import com.calberel.android.cui.util.PermissionUtil;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.CircularPageIndicator;
 
 import java.util.List;
@@ -298,9 +299,9 @@ public class AppOnBoardingActivity
       {
         // Refill opens now if no permissions are missing, otherwise from
         // onRequestPermissionsResult. This branch never finishes the activity.
-        String[] permissions = PermissionUtil.getMissingPermissions(this, 2);
+        String[] permissions = PermissionUtils.getMissingPermissions(2, this);
         if (permissions.length != 0) {
-          PermissionUtil.requestPermissions(this, permissions, 2);
+          PermissionUtils.requestPermissions(this, permissions, 2);
         } else {
           OnBoardingDataLoader.openRefill(this, 2);
         }
@@ -334,7 +335,7 @@ public class AppOnBoardingActivity
           DorrivanTracker.trackAction(String.format(getString(R.string.dorrivan_onboarding_text), new Object[] { getString(R.string.title_find_care).toLowerCase() }), null);
           
           Intent intent = new Intent();
-          startActivity(IntentHelper.buildHealthServicesIntent(this, intent));
+          startActivity(LaunchIntentManager.getFindAClinicLaunchIntent(this, intent));
           // No transition animation for the health services screen.
           overridePendingTransition(0, 0);
           finish();

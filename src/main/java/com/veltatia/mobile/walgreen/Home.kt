@@ -96,7 +96,7 @@ class Home : InjectableActivity() {
             HomeStartup.syncCookiesFromHome(this)
         }
 
-        val dbEntityManager = AppDatabase.getInstance(this).ormDatabaseManager
+        val dbEntityManager = AppDatabase.getInstance(this).ormManager
         try {
             if (!dbEntityManager.tableExists(SearchModel::class.java)) {
                 dbEntityManager.clearTable(SearchModel::class.java)

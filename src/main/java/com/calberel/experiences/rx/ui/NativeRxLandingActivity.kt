@@ -60,9 +60,9 @@ import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import refill.RefillApprovalData
 import rxresponse.RxResponse
-import theme.LocalAppTheme
-import theme.appColors
-import theme.appDimens
+import app.theme.LocalAppTheme
+import app.theme.appColors
+import app.theme.appDimens
 
 class NativeRxLandingActivity : LandingActivityBase() {
 
@@ -102,7 +102,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	private val widgetViewModels by viewModels<WidgetViewModel>()
 	private val rxMemberViewModel by viewModels<RxMemberViewModel>()
 
-	override fun getRxLandingTheme(): BottomNavItem {
+	override fun getCurrentNavItem(): BottomNavItem {
 		return BottomNavItem.Prescriptions
 	}
 

@@ -11,7 +11,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Base64
 import androidx.collection.f_2
-import androidx.collection.h_2
+import androidx.core.os.bundleOf
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import com.facebook.react.bridge.Arguments
@@ -87,7 +87,7 @@ import app.util3.BranchEventBuilder
 import app.device3.ConfigStore
 import connection.ConnectionErrors
 import app.coupon.sync.OfferRepository
-import app.database.CalberelDatabase
+import app.database.AppDatabase
 import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
@@ -601,7 +601,7 @@ class ZenteVikModule(
         val shipping = getDoubleAmount(purchaseData.getInt("shippingAmount"))
         val tax = getDoubleAmount(purchaseData.getInt("taxAmount"))
         val revenue = getDoubleAmount(purchaseData.getInt("totalAmount"))
-        val mParams: Bundle = h_2.a("affiliation", "")
+        val mParams: Bundle = bundleOf("affiliation" to "")
         mParams.putString("coupon", purchaseData.getString("couponCode"))
         mParams.putString("currency", "USD")
         mParams.putParcelableArray("items", productObjs)
@@ -1419,7 +1419,7 @@ class ZenteVikModule(
         if (!(skuId == null || skuId.length == 0)){
             val context = reactApplicationContext.currentActivity
             RecentlyViewedHelper.recentProductIds.clear()
-            val mDBHandler: CalberelDatabase = CalberelDatabase.getInstance(context)
+            val mDBHandler: AppDatabase = AppDatabase.getInstance(context)
             val db = mDBHandler.database
             val deleteQuery = (
                     ("DELETE FROM " + "shop_recently_viewed_item") + " WHERE "

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 /**
  * Shows one of two five-section help screens, chosen by the "infoValue" extra. On tablets nothing
@@ -77,7 +77,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final boolean onOptionSelected(final int id) {
+	protected final boolean handleMenuItem(final int id) {
 		switch (id) {
 		case android.R.id.home: {
 			Bundle bundle = getIntent().getExtras();
@@ -100,14 +100,14 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 		}
 		// Reached for every id, including home, so the base class still sees the selection after
 		// the navigation above.
-		return super.onOptionSelected(id);
+		return super.handleMenuItem(id);
 	}
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// On tablets no content view is set, so the screen stays empty.
-		if (!CuiUtils.isTablet(this)) {
+		if (!ActivityUtils.isTablet(this)) {
 			setContentView(R.layout.digitalofferinfo);
 			layoutInfo = (LinearLayout) findViewById(R.id.digital_info_layout);
 			gotoTutorial = (Button) findViewById(R.id.gotoTutorial);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.Log;
@@ -41,7 +41,7 @@ import com.calberel.android.application.instoremap.ui.activity.impl.helper.Conne
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.inmapui.R;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class FloorActivity extends BaseActivity {
     {
         super.onCreate(paramBundle);
         // While redirecting, none of the layout, intent handling or map loading happens.
-        if (!CuiUtils.isRedirecting(this)) {
+        if (!ActivityUtils.isRedirecting(this)) {
           this.rootLayout = new LinearLayout(this);
           // Orientation 1 is vertical.
           this.rootLayout.setOrientation(1);

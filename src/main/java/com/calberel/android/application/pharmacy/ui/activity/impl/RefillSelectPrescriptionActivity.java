@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -45,7 +45,7 @@ import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.ui.impl.helper.ScanHelper;
 import com.calberel.android.application.utils.IntentUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -254,9 +254,9 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    // When CuiUtils reports a redirect, none of the views, the adapter or the helper are created.
+    // When ActivityUtils reports a redirect, none of the views, the adapter or the helper are created.
     // Every later use of them assumes this branch ran.
-    if (!CuiUtils.isRedirected(this)) {
+    if (!ActivityUtils.isRedirected(this)) {
       setContentView(R.layout.refillprescription);
       this.refillByScanButton = ((Button)findViewById(R.id.refill_by_scan_btn));
       this.refillByScanButton.setOnClickListener(this);

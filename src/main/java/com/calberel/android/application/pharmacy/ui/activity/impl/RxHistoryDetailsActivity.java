@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -57,7 +57,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.SydaLioResultAc
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PickUpWidgetBinder;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.cui.ui.ThreeDotsLoader;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.DateTimeCardWidget;
@@ -237,7 +237,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int id)
+    protected final boolean handleMenuItem(int id)
     {
         switch (id)
         {
@@ -248,7 +248,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             default:
 				break;
         }
-        return super.onOptionsItemSelected(id);
+        return super.handleMenuItem(id);
     }
 
     @Override
@@ -604,7 +604,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         // When a restart is required, nothing below runs. No layout is set and no listeners are
         // attached.
-        if (!CuiUtils.isRestartRequired(this))
+        if (!ActivityUtils.isRestartRequired(this))
 		{
 			setContentView(R.layout.pharmacy_rx_history_details);
 

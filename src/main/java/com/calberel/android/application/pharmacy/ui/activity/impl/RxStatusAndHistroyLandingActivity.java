@@ -8,8 +8,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,7 +55,7 @@ import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ConnectionCallback;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -359,7 +359,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   protected void onCreate(Bundle savedInstanceState)  {
     super.onCreate(savedInstanceState);
     // When creation is aborted, no view is set up and no load starts.
-    if (CuiUtils.shouldAbortCreate(this))
+    if (ActivityUtils.shouldAbortCreate(this))
       return;
     this.prescriptionsByPriority.clear();
     try {
@@ -747,7 +747,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean handleOptionItem(int id) {
+  protected final boolean handleMenuItem(int id) {
     switch (id) {
     case android.R.id.home:
       if (this.fromRefillAccount) {
@@ -756,7 +756,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         finish();
       }break;
   }
-    return super.handleOptionItem(id);
+    return super.handleMenuItem(id);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ import com.calberel.android.application.photo.ui.listener.CouponErrorListener;
 import com.calberel.android.application.photo.ui.listener.PhotoPriceResponseListener;
 import com.calberel.android.application.photo.ui.listener.StoreDetailsResponseListener;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.android.photoui.R;
@@ -99,7 +99,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		
 		// Setup is skipped entirely when the activity is being relaunched.
-		if (!CuiUtils.isRelaunching(this)) {
+		if (!ActivityUtils.isRelaunching(this)) {
 			DorrivanTracker.getInstance();
 			DorrivanTracker.trackState(this, getString(R.string.dorrivanEditEntireOrder));
 
@@ -222,7 +222,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		// Requests are cancelled only on a real finish, so a recreation keeps them running.
-		if (!CuiUtils.isRecreating(this)) {
+		if (!ActivityUtils.isRecreating(this)) {
 			NetworkManager.cancelRequests(this);
 		}
 	}
@@ -402,7 +402,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	}
 
 	@Override
-	protected final boolean onMenuItemSelected(final int itemId) {
+	protected final boolean handleMenuItem(final int itemId) {
 		// Home asks before leaving on phones. On tablets it updates the cart and navigates back
 		// directly.
 		if (itemId == android.R.id.home) {
@@ -420,7 +420,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			// The order info item saves and then continues to store submission.
 			validateAndSave(true);
 		}
-		return super.onMenuItemSelected(itemId);
+		return super.handleMenuItem(itemId);
 	}
 
 	final void validateAndSave(boolean isNextButtonClick) {

@@ -1,10 +1,10 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsProductDetails;
 import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailAdapter;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionHelper;
 import com.calberel.mobile.android.photoui.R;
 
@@ -100,7 +100,7 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!CuiUtils.shouldSkipSetup(this)) {
+    if (!ActivityUtils.shouldSkipSetup(this)) {
       ActionBar actionBar = getSupportActionBar();
       this.bundle = getIntent().getExtras();
 

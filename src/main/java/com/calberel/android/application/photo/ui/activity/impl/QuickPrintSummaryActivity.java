@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
@@ -61,7 +61,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.OrderSumma
 import com.calberel.android.application.photo.ui.activity.impl.helper.SummaryDialogs;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.utils.FeatureUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -578,12 +578,12 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
   }
 
   @Override
-  protected final boolean handleOptionsItem(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 16908332) {
       showCancelDialog();
     }
-    return super.handleOptionsItem(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   /**
@@ -688,7 +688,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (CuiUtils.isActivityBlocked(this))
+    if (ActivityUtils.isActivityBlocked(this))
     {
       return;
     }
@@ -955,7 +955,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
    */
   protected void onDestroy()
   {
-    if ((CuiUtils.isActivityAlive(this)) && (!this.mOrderCancelled))
+    if ((ActivityUtils.isActivityAlive(this)) && (!this.mOrderCancelled))
     {
       super.onDestroy();
       return;

@@ -7,8 +7,8 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -56,7 +56,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsN
 import com.calberel.android.application.rewards.ui.activity.impl.model.RewardsListItem;
 import com.calberel.android.application.rewards.ui.adapter.RewardsItemAdapter;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.mobile.android.rewardsui.R;
 
@@ -211,7 +211,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When a redirect happens, none of the views or lists below are set up.
-        if (!CuiUtils.redirectIfNeeded(this)) {
+        if (!ActivityUtils.redirectIfNeeded(this)) {
             setContentView(R.layout.layout_rewards_account);
 
             setActionBarTitle(Html.fromHtml("Balance<sup><small>&reg;</small></sup> Rewards"));
@@ -518,12 +518,12 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int item) {
+    protected final boolean handleMenuItem(int item) {
         // Home acts as back, and the call still falls through to super.
         if (item == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemSelected(item);
+        return super.handleMenuItem(item);
     }
 
     @Override

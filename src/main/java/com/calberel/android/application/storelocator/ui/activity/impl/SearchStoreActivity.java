@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +41,7 @@ import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreListMapper;
 import com.calberel.android.application.storelocator.util.StoreSearchService;
 import mimevo.AppUtils;
-import com.calberel.android.cui.util.CuiUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
 
 import java.security.SignatureException;
@@ -231,7 +231,7 @@ public class SearchStoreActivity
   }
 
   @Override
-  protected final boolean onMenuActionSelected(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 1)
     {
@@ -264,7 +264,7 @@ public class SearchStoreActivity
         AppUtils.navigateHome(getActivity());
       }
     }
-    return super.onMenuActionSelected(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   @Override
@@ -284,7 +284,7 @@ public class SearchStoreActivity
     super.onCreate(savedInstanceState);
     // When creation is skipped, no views or mode are set up; onDestroy applies the matching skip
     // check.
-    if (!CuiUtils.shouldSkipCreate(this))
+    if (!ActivityUtils.shouldSkipCreate(this))
     {
       setContentView(R.layout.searchstore);
       setTitle(getString(R.string.store_locator));
@@ -329,7 +329,7 @@ public class SearchStoreActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    if (!CuiUtils.shouldSkipDestroy(this))
+    if (!ActivityUtils.shouldSkipDestroy(this))
       dismissProgress();
   }
 

@@ -29,8 +29,8 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.rewardsui.R;
 
 import modules.core.base.shared.common.data.DatabaseManager;
-import modules.core.base.shared.common.helper.OmnitureTracker;
-import modules.framework.android.app.config.url.ServiceUrlResolver;
+import analytics.omniture.OmnitureTracker;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import modules.framework.android.app.events.AccessibilityUtils;
 import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;
 import modules.framework.android.app.rewards.network.DateFormatter;
