@@ -116,8 +116,8 @@ import app.config3.ConfigApi
 import app.network2.ApiServiceFactory
 import configurls.ConfigUrls
 import auth.cookie.CookieHeaderProvider
-import consentapi.PrivacyConsentApi
-import com.calberel.android.application.login.model.ConsentController
+import userinfo.UserInfoApi
+import consent.ConsentController
 import cookie.di.AuthCookieFactory
 import cookie.di.CookieManagerProvider
 import app.device2.VersionInfoFactory
@@ -317,7 +317,7 @@ public class AppComponent(
   val upgradeSessionCallbackProvider: Provider<UpgradeSessionCallback> = SwitchingProvider(this, 46)
   val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProvider(this, 45)
   val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProvider(this, 48)
-  val privacyConsentApiProvider: Provider<PrivacyConsentApi> = SwitchingProvider(this, 49)
+  val privacyConsentApiProvider: Provider<UserInfoApi> = SwitchingProvider(this, 49)
   val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProvider(this, 50)
   val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProvider(this, 47)
   val privacyConsentObserverProvider: Provider<BranchPrivacyInitializer> = SwitchingProvider(this, 51)
@@ -1191,7 +1191,7 @@ public class AppComponent(
         }
         48 -> AuthCookieSource()
         49 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
-          .create(PrivacyConsentApi::class.java)
+          .create(UserInfoApi::class.java)
         50 -> ScopeProvider.provideScope()
         51 -> {
           val consentManager = component.privacyConsentManagerProvider.get()
