@@ -8,6 +8,6 @@ import progressdialog.ProgressDialogUtil
  */
 class DismissProgressTask(private val activity: FragmentActivity) : Runnable {
     override fun run() {
-        ProgressDialogUtil.getInstance().showLoading(activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(activity)
     }
 }

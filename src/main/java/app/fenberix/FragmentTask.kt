@@ -23,7 +23,7 @@ class FragmentTask(private val target: Any, private val kind: Int
             }
             else -> {
                 val activity = target as FragmentActivity
-                ProgressDialogUtil.Companion.getSharedHelper().showLoading(activity)
+                ProgressDialogUtil.getInstance().showLoadingDialog(activity)
             }
         }
     }

@@ -31,7 +31,7 @@ public final class PhotoSelectionCallback implements FileCallback {
     @Override
     public final void onComplete() {
         GooglePhotosLandingFragment fragment = this.fragment;
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(fragment.getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(fragment.getActivity());
     }
 
     /**
@@ -40,7 +40,7 @@ public final class PhotoSelectionCallback implements FileCallback {
      */
     @Override
     public final void onDownloaded(File file) {
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(this.fragment.getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(this.fragment.getActivity());
         this.galleryItem.path = file.getAbsolutePath();
         PhotoCheckoutManager.getInstance().addImage(this.galleryItem);
         PhotoSourceExtras.setPreviewImagePath(this.extras, file.getAbsolutePath());
@@ -54,6 +54,6 @@ public final class PhotoSelectionCallback implements FileCallback {
     @Override
     public final void onCanceled() {
         GooglePhotosLandingFragment fragment = this.fragment;
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(fragment.getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(fragment.getActivity());
     }
 }

@@ -22,6 +22,6 @@ public final class FragmentStarter implements Runnable {
 	@Override
 	public final void run() {
 		Fragment fragment = this.fragment;
-		ProgressDialogUtil.Companion.getInstance().show(fragment.getActivity());
+		ProgressDialogUtil.Companion.getInstance().showLoadingDialog(fragment.getActivity());
 	}
 }

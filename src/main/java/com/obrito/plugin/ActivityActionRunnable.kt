@@ -13,7 +13,7 @@ class ActivityActionRunnable(private val target: Any, private val kind: Int) : R
         when (this.kind) {
             0 -> GooglePayWalletCard.onRetryClick(this.target as GooglePayWalletCard)
             else -> ProgressDialogUtil.showLoading(
-                ProgressDialogUtil.sharedHelper.getInstance(),
+                ProgressDialogUtil.getInstance(),
                 this.target as FragmentActivity
             )
         }

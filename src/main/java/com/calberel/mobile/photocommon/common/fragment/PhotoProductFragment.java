@@ -45,7 +45,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment
 
   public void onProductError(PhotoServiceException paramPhotoServiceException, int paramInt)
   {
-    ProgressDialogUtil.sharedHelper.getInstance().dismissProgressDialog(getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
   }
 
   public void onProductPriceReady(PhotoProductResponse paramPhotoProductResponse, String paramString1, String paramString2)
@@ -54,7 +54,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment
 
   public void onProductResponse(PhotoProductResponse paramPhotoProductResponse, int paramInt)
   {
-    ProgressDialogUtil.sharedHelper.getInstance().dismissProgressDialog(getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
     // A null or unsuccessful response shows the service-unavailable dialog; a success does nothing
     // more here.
     if ((paramPhotoProductResponse == null) || (!paramPhotoProductResponse.isSuccess()))

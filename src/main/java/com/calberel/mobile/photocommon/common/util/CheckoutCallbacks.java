@@ -43,7 +43,7 @@ public final class CheckoutCallbacks implements WagCheckoutHelper.SelectionCount
      */
     @Override
     public void onResult(final int maxSelectionCount) {
-        final ProgressDialogUtil instance = ProgressDialogUtil.sharedHelper.getInstance();
+        final ProgressDialogUtil instance = ProgressDialogUtil.Companion.getInstance();
         Activity tempActivity = activity;
         instance.dismissDialog(tempActivity);
 

@@ -77,11 +77,11 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
     }
 
     public override fun onPostExecute(status: String) {
-        ProgressDialogUtil.getHelper().dismissDialog(activity)
+        ProgressDialogUtil.getInstance().dismissDialog(activity)
     }
 
     public final override fun onPreExecute() {
-        ProgressDialogUtil.showLoading(ProgressDialogUtil.getHelper(), activity)
+        ProgressDialogUtil.showLoading(ProgressDialogUtil.getInstance(), activity)
     }
 
     @Throws(IOException::class)

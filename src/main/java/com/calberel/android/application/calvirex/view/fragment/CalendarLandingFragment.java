@@ -167,7 +167,7 @@ public class CalendarLandingFragment extends PhotoProductFragment {
         try {
             // The dialog is shown before the fetch starts. A SignatureException from the fetch is
             // only logged.
-            ProgressDialogUtil.sharedHelper.getInstance().showProgressDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(-1, categoryId);
         } catch (SignatureException e) {
             String simpleName = getClass().getSimpleName();

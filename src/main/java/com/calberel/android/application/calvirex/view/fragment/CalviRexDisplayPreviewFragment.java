@@ -176,13 +176,13 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
 
         @Override
         public void onPreExecute() {
-            ProgressDialogUtil.sharedHelper.getInstance().showProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
         }
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
             // Progress is hidden before either branch, so it never stays on screen.
-            ProgressDialogUtil.sharedHelper.getInstance().hideProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             if (bitmap != null) {
                 try {
                     final ArrayList<String> imagePaths = new ArrayList<>();

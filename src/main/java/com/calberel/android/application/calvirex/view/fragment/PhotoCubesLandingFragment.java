@@ -149,7 +149,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                 // Product info is still missing, so the whole product set is fetched again. The
                 // rows are filled in when the response arrives.
                 if (AppUtils.isNetworkAvailable(getActivity())) {
-                    ProgressDialogUtil.getInstance().show(getActivity());
+                    ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
                     String category = builder.getCategoryId();
                     if (builder.getSubProducts().equals("photo_cube")) {
                         loadPhotoProducts(category);
@@ -306,7 +306,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
 
     public final void loadPhotoProducts(final String categoryId) {
         try {
-            ProgressDialogUtil.getInstance().show(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(-1, categoryId);
         } catch (SignatureException ex) {
             String simpleName = getClass().getSimpleName();

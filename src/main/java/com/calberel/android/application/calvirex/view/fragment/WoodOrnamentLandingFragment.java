@@ -68,7 +68,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ProgressDialogUtil.sharedHelper.getInstance().dismissProgressDialog(getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
         if (productId == -1) {
             return;
@@ -81,7 +81,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
     public void onProductResponse(PhotoProductResponse response, int productId) {
         Handler handler = new Handler();
         // The progress dialog is dismissed one second later, whatever the outcome.
-        handler.postDelayed(() -> ProgressDialogUtil.sharedHelper.getInstance().dismissProgressDialog(getActivity()), 1000);
+        handler.postDelayed(() -> ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity()), 1000);
         if (response == null || !response.isSuccess()) {
             // This uses the same -1 convention: the initial load falls back to the default tile,
             // while a tap gets the dialog.
@@ -147,7 +147,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
      */
     public final void requestProduct(int selectedIndex, String categoryId) {
         try {
-            ProgressDialogUtil.sharedHelper.getInstance().showProgressDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(selectedIndex, categoryId);
         } catch (SignatureException exception) {
             boolean debugEnabled = AppUtils.debugEnabled;

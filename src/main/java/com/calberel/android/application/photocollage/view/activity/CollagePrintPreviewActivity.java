@@ -492,7 +492,7 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
     }
   }
   else
-    ProgressDialogUtil.ProgressDialogCompanion.showNoInternetDialog(CollagePrintPreviewActivity.this);
+    ProgressDialogUtil.Companion.showNoInternetDialog(CollagePrintPreviewActivity.this);
     }
   }
 

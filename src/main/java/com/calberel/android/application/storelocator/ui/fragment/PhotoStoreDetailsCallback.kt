@@ -17,7 +17,7 @@ internal class PhotoStoreDetailsCallback(
      */
     override fun onSuccess(result: Any?) {
         val photoStoreDetailsServiceResponse = result as PhotoStoreDetailsServiceResponse?
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(fragment.activity)
+        ProgressDialogUtil.getInstance().dismissDialog(fragment.activity)
 
         // Stored even when it is null or the activity is gone.
         fragment.photoStoreDetailsResponse = photoStoreDetailsServiceResponse
@@ -50,6 +50,6 @@ internal class PhotoStoreDetailsCallback(
     }
 
     override fun onFailure(photoStoreServiceException: PhotoServiceException) {
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(fragment.activity)
+        ProgressDialogUtil.getInstance().dismissDialog(fragment.activity)
     }
 }

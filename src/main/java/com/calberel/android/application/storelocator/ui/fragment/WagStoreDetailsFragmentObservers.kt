@@ -24,7 +24,7 @@ internal fun WagStoreDetailsFragment.observeViewModel(scope: CoroutineScope) {
 
     scope.launch {
         viewModel.eventsFlow.collect { error ->
-            ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity)
+            ProgressDialogUtil.getInstance().dismissDialog(activity)
 
             // The progress dialog is dismissed for every error event, DoNothing included, before
             // any alert.

@@ -179,7 +179,7 @@ open class WagStoreListFragment : StoreListFragment() {
                 // Feature type 1 fetches photo store details built from the intent's photo request
                 // instead of regular store details.
                 if (1 == featureType) {
-                    ProgressDialogUtil.getInstance().showProgressDialog(activity)
+                    ProgressDialogUtil.getInstance().showLoadingDialog(activity)
                     if (!isActivityAlive()) return
 
                     // When offline, an alert is shown whose OK finishes the activity; the request

@@ -228,7 +228,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         // Without a network only the alert is shown. No files are queued and no handler message is
         // sent, so the status stays at "1 of N".
         if (!AppUtils.isNetworkAvailable(activity)) {
-            ProgressDialogUtil.NetworkAlert.show(session.activity);
+            ProgressDialogUtil.Companion.showNoInternetDialog(session.activity);
         } else {
             session.pendingFiles.addAll(imagesToUpload);
             // checkoutKey was just set to catalogId, so this fails only for an empty catalogId.
@@ -272,7 +272,7 @@ public class UploadSummaryFragment extends SummaryFragment {
                 showUploadFailedDialog();
                 break;
             case 90022:
-                ProgressDialogUtil.sharedHelper.getInstance().cancelProgressDialog(getActivity());
+                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                 ((AbstractCheckoutActivity) getActivity()).showThankYou((Bundle) event.getEventObject());
                 break;
         }

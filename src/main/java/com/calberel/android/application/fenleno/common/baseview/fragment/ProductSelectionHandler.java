@@ -45,7 +45,7 @@ public final class ProductSelectionHandler {
         } else {
             // The loading dialog is shown before the fetch starts. A SignatureException from the
             // fetch is only reported.
-            ProgressDialogUtil.getInstance().showLoadingDialog(this.fragment.getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(this.fragment.getActivity());
             try {
                 this.fragment.fetchProduct(clickedPosition, this.key);
             } catch (SignatureException e) {

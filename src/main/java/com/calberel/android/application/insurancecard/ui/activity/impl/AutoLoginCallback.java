@@ -24,24 +24,24 @@ public final class AutoLoginCallback implements LoginCallback {
     public final void onAutoLoginStart() {
         // This progress dialog is dismissed on cancel, on error and at the start of every success
         // callback.
-        ProgressDialogUtil.sharedHelper.getInstance()
+        ProgressDialogUtil.Companion.getInstance()
                 .showDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.pleasewait));
     }
 
     @Override
     public final void onCancel() {
-        ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity);
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(activity);
     }
 
     @Override
     public final void onError(WagLoginException error) {
-        ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity);
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(activity);
     }
 
     @Override
     public final void onSuccess(Object object) {
         BaseUserInfoResponse baseUserInfoResponse = (BaseUserInfoResponse) object;
-        ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity);
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(activity);
         if (baseUserInfoResponse.isSuccess()) {
             // A username different from the one the activity opened with clears stored insurance
             // data and restarts landing with different_user_login set to 200.

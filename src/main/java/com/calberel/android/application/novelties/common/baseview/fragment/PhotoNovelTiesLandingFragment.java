@@ -74,7 +74,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
 
     @Override
     public final void onProductError(final PhotoServiceException exception, final int pos) {
-        ProgressDialogUtil.sharedHelper.getManager().dismissDialog(getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         onProductUnavailable("puzzle", "");
         onProductUnavailable("mouse_pad", "");
         if (pos != -1) {
@@ -84,7 +84,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
 
     @Override
     public final void onProductResponse(final PhotoProductResponse response, final int pos) {
-        ProgressDialogUtil.sharedHelper.getManager().dismissDialog(getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         if (response != null && response.isSuccess()) {
             final PhotoProductResponse responsePuzzle = PhotoProductHelper.filterByProductType(response, "wagpuzzle");
             final PhotoProductResponse responsePromoMousePad = PhotoProductHelper.filterByProductType(response, "wagmousepad");

@@ -36,7 +36,7 @@ public final class PhotoProductClickHandler {
         } else if (!AppUtils.isNetworkAvailable(landingFragment.getActivity())) {
             DialogHelper.showNoInternetAlertWithListener(landingFragment.getActivity(), new PhotoProductDismissListener());
         } else {
-            ProgressDialogUtil.sharedHelper.getManager().showLoadingDialog(landingFragment.getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(landingFragment.getActivity());
             String categoryId = this.categoryId;
             try {
                 landingFragment.fetchProduct(i, categoryId);

@@ -17,7 +17,7 @@ internal class StoreActionCallback(private val activity: WagStoreLocatorActivity
     override fun onFailure2(storeErrorMessage: PageNumber) {
         // Dismissed before the isFinishing check, so the progress dialog closes even when no alert
         // is shown.
-        ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity)
+        ProgressDialogUtil.getInstance().dismissDialog(activity)
 
         val title = activity.getString(R.string.connection_error_alert_title)
         val message = activity.getString(R.string.connection_error_alert_msg)
@@ -46,7 +46,7 @@ internal class StoreActionCallback(private val activity: WagStoreLocatorActivity
     }
 
     override fun onSuccess2(storeDetailsResponse: StoreDetailsResponse) {
-        ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(activity)
+        ProgressDialogUtil.getInstance().dismissDialog(activity)
         // The selected store comes from the title view's tag. This throws if titleView is null or
         // the tag is not an IStore.
         val store = activity.titleView!!.tag as IStore

@@ -156,7 +156,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
    */
   public final void loadProducts(int position, String categoryId) {
     try {
-      ProgressDialogUtil.sharedHelper.getInstance()
+      ProgressDialogUtil.Companion.getInstance()
         .showProgress(this.getActivity());
       this.fetchProduct(position, categoryId);
     } catch (SignatureException exception) {
@@ -266,7 +266,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     if (getActivity() == null || getActivity().isFinishing()) {
       return;
     }
-    ProgressDialogUtil.sharedHelper.getInstance().dismissProgress(getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
     onProductUnavailable("canvas_prints", "$ - " + getString(R.string.photo_magnets_each));
     onProductUnavailable("framed_canvas_prints", "$ - " + getString(R.string.photo_magnets_each));
     if (position != -1) {

@@ -88,7 +88,7 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
         // Skips the dialog and labels once the activity is gone or finishing.
         if (getActivity() != null && !getActivity().isFinishing()) {
 
-            ProgressDialogUtil.sharedHelper.getInstance().dismissProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
 
             // Shows the "$ - " placeholder price when no price can be loaded.
             onProductUnavailable("", "$ - " + getString(R.string.photo_magnets_each));
@@ -103,7 +103,7 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
     public void onProductResponse(PhotoProductResponse productResponse, int page) {
 
         // Dismissed before any branch, so no path below leaves the progress dialog showing.
-        ProgressDialogUtil.sharedHelper.getInstance().dismissProgress(getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
 
         if (productResponse != null && productResponse.isSuccess()) {
             // Group types are matched by these exact strings: "wagtitlepix" for singles and
@@ -267,7 +267,7 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
      */
     public final void loadProducts(int selection, String categoryId) {
         try {
-            ProgressDialogUtil.sharedHelper.getInstance().showProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(selection, categoryId);
         } catch (SignatureException reason) {
             boolean loggingEnabled = AppUtils.loggingEnabled;

@@ -963,7 +963,7 @@ public class WoodHangerFormatFragment
                                 // download failure and shows the retry/cancel alert only if no
                                 // earlier failure set downloadFailed. Setting the flag afterwards
                                 // makes later setupSlot calls return early.
-                                ProgressDialogUtil progressDialog = ProgressDialogUtil.sharedHelper.getInstance();
+                                ProgressDialogUtil progressDialog = ProgressDialogUtil.Companion.getInstance();
                                 progressDialog.dismissDialog(getActivity());
                                 DorrivanTracker.trackPageByResId(null, R.string.dorrivan_wood_hanger_photo_download_fail);
                                 if ((isActivityAlive()) && (isAdded()) && (!downloadFailed)) {
@@ -977,7 +977,7 @@ public class WoodHangerFormatFragment
                             @Override
                             public final void onDownloaded(File downloadedFile)
                             {
-                                ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(getActivity());
+                                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                                 String absolutePath = downloadedFile.getAbsolutePath();
                                 loadPhoto(absolutePath, photoPath, maxBitmapSize, imageVisualizer, slotIndex);
                             }
@@ -985,7 +985,7 @@ public class WoodHangerFormatFragment
                             @Override
                             public final void onCanceled()
                             {
-                                ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(getActivity());
+                                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                                 new android.os.Handler().postDelayed(new DownloadCanceledRunnable(this), 100L);
                             }
                         });

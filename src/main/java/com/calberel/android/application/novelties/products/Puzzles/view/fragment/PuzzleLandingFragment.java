@@ -90,7 +90,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        ProgressDialogUtil.sharedHelper.getInstance().dismissProgressDialog(getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         String productPrice = "$ - " + getString(R.string.photo_magnets_each);
         onProductUnavailable("custom_puzzle", productPrice);
         onProductUnavailable("kids_puzzle", productPrice);
@@ -158,7 +158,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
 
     public final void fetchProductsForCategory(int itemReq, String categoryId) {
         try {
-            ProgressDialogUtil.sharedHelper.getInstance().showProgressDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(itemReq, categoryId);
         } catch (SignatureException e) {
             NetworkUtils2.logException(e, PuzzleLandingFragment.class.getName());

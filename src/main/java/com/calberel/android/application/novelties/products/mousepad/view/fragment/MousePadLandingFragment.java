@@ -73,7 +73,7 @@ public class MousePadLandingFragment extends PhotoProductFragment {
     @Override // com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment
     public final void onProductError(PhotoServiceException photoServiceException, int i) {
         if (getActivity() != null && !getActivity().isFinishing()) {
-            ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             String string = getString(R.string.photo_magnets_each);
             // The price shows as a placeholder: "$ - " joined to the photo_magnets_each string.
             onProductUnavailable("mouse_pad", "$ - ".concat(string));
@@ -151,7 +151,7 @@ public class MousePadLandingFragment extends PhotoProductFragment {
      */
     public final void loadPrice(int i, String str) {
         try {
-            ProgressDialogUtil.sharedHelper.getInstance().showLoadingDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(i, str);
         } catch (SignatureException e) {
             ExceptionLogger.log(e, "com.calberel.android.application.novelties.products.mousepad.view.fragment.MousePadLandingFragment");

@@ -14,6 +14,6 @@ public final class ProgressHideRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ProgressDialogUtil.LoadingDialogManager.getInstance().dismissDialog(this.fragment.getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(this.fragment.getActivity());
     }
 }

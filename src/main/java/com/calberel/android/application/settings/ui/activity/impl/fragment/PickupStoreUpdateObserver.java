@@ -25,9 +25,9 @@ public final class PickupStoreUpdateObserver implements Observer
     PickupLocationFragment fragment = f;
     // Any progress dialog is dismissed first, so each new state replaces it; the loading state
     // shows it again.
-    ProgressDialogUtil.sharedHelper.getInstance().dismissDialog(fragment.requireActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(fragment.requireActivity());
     if (state instanceof StoreUpdateState.StoreUpdateLoading) {
-      ProgressDialogUtil.sharedHelper.getInstance().showLoadingDialog(fragment.requireActivity());
+      ProgressDialogUtil.Companion.getInstance().showLoadingDialog(fragment.requireActivity());
     } else
     {
       String alertTitle;

@@ -21,7 +21,7 @@ public final class CategoryListDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         ShopProductsUiState uiState = (ShopProductsUiState) obj;
         ShopCategoryListFragment shopCategoryListFragment = this.fragment;
-        ProgressDialogUtil.ProgressDialogCompanion progressDialogCompanion = ProgressDialogUtil.sharedHelper;
+        ProgressDialogUtil.Companion progressDialogCompanion = ProgressDialogUtil.Companion;
         // A NullPointerException in these three updates is logged and swallowed; the brand update
         // below still runs.
         try {
