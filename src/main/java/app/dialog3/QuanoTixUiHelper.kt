@@ -68,7 +68,7 @@ import app.login.dialogs.AlertHelper
 import com.mobile.calberel.lorrano.LorraNoManager
 import sensor.AppContextHolder
 import logging.ExceptionLogger
-import callbacks.LoginCallback
+import app.login.callback2.LoginCallback
 import java.io.Serializable
 import java.net.URLEncoder
 import java.util.ArrayList

@@ -28,7 +28,7 @@ import shared.base.mobile.core.account.login.LoginManager;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import shared.base.mobile.core.account.state.LoginState;
 import shared.common.support.messages.MessageHelpers;
-import shared.wag.android.app.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login4.LoginFlowCallback;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import shared.wag.android.app.momentum.login.LoginCallbackAdapter;

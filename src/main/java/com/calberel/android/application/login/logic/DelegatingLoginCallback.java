@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login.callback.LoginEventHandler;
 
 /**

@@ -6,7 +6,7 @@ import com.calberel.android.application.login.platform.network.request.LoginRequ
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.HarmonyEligibleResponse;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Adjusts the profile's program list from the eligibility result, then completes login tracking

@@ -7,7 +7,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 public final class LoginFacade {
     /**

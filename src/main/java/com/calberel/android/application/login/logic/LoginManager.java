@@ -34,7 +34,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
 import app.coupon.RegistrationIntents;
-import callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login.cookies.CookieHelper;
 import net.ResponseCallback;
 import app.net.util.NetworkUtils2;

@@ -11,7 +11,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.net.util.NetworkUtils2;
 
 /**

@@ -46,7 +46,7 @@ import app.login.cookies.CookieHelper
 import mimevo.AppUtils
 import database.WalletDataStore
 import app.logging.Logger2
-import logincallback.LoginCallback
+import app.login.callback2.LoginCallback
 import app.logging.TaggedLogger
 import navigation2.BundleHandler
 import app.net.util.NetworkUtils2

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.calberel.rnlib.bridge
 
 import mimevo.AppUtils
-import callback.LoginCallback
+import app.login.callback2.LoginCallback
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext

@@ -110,7 +110,7 @@ import com.calberel.mobile.photocommon.photocustomization.view.fragment.TaskHelp
 import logging.ErrorLogger;
 import app.photo.source.PhotoSession;
 import intentextras.IntentExtras;
-import logincallback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import app.login.dialogs.LoginUtils;
 import app.catalog.PhotoCheckoutManager;

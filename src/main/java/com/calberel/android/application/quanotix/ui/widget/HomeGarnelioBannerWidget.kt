@@ -15,7 +15,7 @@ import mimevo.AppConfig
 import mimevo.AppUtils
 import mimevo.EmptyRoleDelegate
 import mimevo.RoleDescriptionDelegate
-import callback.LoginCallback
+import app.login.callback2.LoginCallback
 import com.bumptech.glide.Glide
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker

@@ -96,7 +96,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import login.LoginCallback
+import app.login.callback2.LoginCallback
 import loginerror.LoginErrorDialog
 import navigation.NavRouter
 import org.json.JSONException

@@ -52,7 +52,7 @@ import app.photo.callback.ServiceCallback;
 import shared.app.core.base.data.store.WagPlusTracker;
 import shared.app.core.base.digitaloffers.common.helper.WagPlusOfferFilter;
 import shared.app.core.base.digitaloffers.ui.activity.impl.LowStorageAlert;
-import shared.app.core.base.login.callback.listener.LoginCallback;
+import app.login.callback2.LoginCallback;
 import shared.app.core.base.navigation.common.FeatureFlags;
 import app.navigation4.Navigator;
 import shared.app.core.base.navigation.routes.rewards.loyalty.helper.LoyaltyNavigationHelper;

@@ -26,7 +26,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.CouponsAdapter;
 import internal.core.app.common.digitaloffers.view.recycler.animation.CouponItemAnimator;
-import internal.core.app.common.login.listener.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.accessibility.AccessibilityUtils;

@@ -33,7 +33,7 @@ import app.core.shared.util.TypefaceHelper;
 import analytics.omniture.OmnitureTracker;
 import app.core.shared.util.widget.LineDividerDecoration;
 import app.accessibility.AccessibilityUtils;
-import app.feature.main.module.login.logic.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.feature.main.module.offers.ui.activity.listener.LoginErrorDialogListener;
 import app.feature.main.module.offers.ui.adapter.RedeemedOffersAdapter;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;

@@ -72,7 +72,7 @@ import app.feature.main.core.inbox.ui.fragment.listener.alert.UpgradeClickListen
 import app.feature.main.core.inbox.ui.fragment.listener.format.DateFormatConstants;
 import app.feature.main.core.login.SmartLockPrefs;
 import app.feature.main.core.login.flow.LoginFlow;
-import app.feature.main.core.login.listener.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.feature.main.core.profile.request.ProfileRequestBuilder;
 import app.feature.main.core.registration.helper.LoginIntentHelper;

@@ -46,7 +46,7 @@ import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
 import lib.platform.common.app.network.callback.inbox.ui.detail.PillReminderTypeToken;
-import lib.platform.common.app.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginCallback;
 import lib.util.general.helpers.CommonUtils2;
 
 import java.lang.reflect.Type;

@@ -172,7 +172,7 @@ import app.main.mobile.feature.home.ui.activity.impl.helper.WagPlusUiListener;
 import app.main.mobile.feature.landing.activity.HomeHostActivity;
 import app.main.mobile.feature.landing.navigation.BottomNavigationBadge;
 import app.main.mobile.feature.login.SmartLockPrefs;
-import app.main.mobile.feature.login.callback.listener.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.main.mobile.feature.login.fingerprint.FingerPrintLogin;
 import app.main.mobile.feature.logout.state.LogoutHelper;
 import app.main.mobile.feature.offers.data.WagPlusTracker;

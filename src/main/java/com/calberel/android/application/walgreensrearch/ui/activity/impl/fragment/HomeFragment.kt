@@ -137,7 +137,7 @@ import homehost.HomeHost
 import homewidgets.HomeWidgetAdapter
 import inappmessage.InAppMessageManager
 import inbox.InboxMessageRepository
-import loginflow.LoginCallback
+import app.login.callback2.LoginCallback
 import loginintent.LoginIntentHelper
 import loginstate.LoginStateHelper
 import nearbystores.NearbyStoresManager
