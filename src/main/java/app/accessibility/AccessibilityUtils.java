@@ -104,4 +104,18 @@ public final class AccessibilityUtils {
             Executors.newSingleThreadScheduledExecutor().schedule(new AccessibilityAnnouncer(activity, message), 3000, TimeUnit.MILLISECONDS);
         }
     }
+
+    /**
+     * True while a screen reader explores by touch (TalkBack); false for a null context.
+     */
+    public static boolean isAccessibilityEnabled(Context context) {
+        return AppUtils.isAccessibilityTouchEnabled(context);
+    }
+
+    /**
+     * True when a network is connected or connecting.
+     */
+    public static boolean isNetworkAvailable(Context context) {
+        return AppUtils.isNetworkAvailable(context);
+    }
 }
