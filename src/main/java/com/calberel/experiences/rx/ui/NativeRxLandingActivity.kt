@@ -53,16 +53,16 @@ import dialog.AppDialog
 import dialog.DialogButtons
 import dialog.DialogTitle
 import featureflag.NativeRxDetailsFeatureFlag
-import featureflag.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import com.torrinix.sdk.core.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import refill.RefillApprovalData
 import rxresponse.RxResponse
-import theme.LocalAppTheme
-import theme.appColors
-import theme.appDimens
+import app.theme.LocalAppTheme
+import app.theme.appColors
+import app.theme.appDimens
 
 class NativeRxLandingActivity : LandingActivityBase() {
 
@@ -84,7 +84,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var configRepository: ConfigRepository
 
 	@Inject
-	lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
+	lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
 	@Inject
 	lateinit var nativeRxDetailsFeatureFlag: NativeRxDetailsFeatureFlag
@@ -102,7 +102,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	private val widgetViewModels by viewModels<WidgetViewModel>()
 	private val rxMemberViewModel by viewModels<RxMemberViewModel>()
 
-	override fun getRxLandingTheme(): BottomNavItem {
+	override fun getCurrentNavItem(): BottomNavItem {
 		return BottomNavItem.Prescriptions
 	}
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -100,7 +100,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
   }
 
   @Override
-  public final boolean onToolbarItemSelected(int itemId)
+  public final boolean handleMenuItem(int itemId)
   {
     if (itemId == 16908332) {
       WagActivityTracker.handleBackNavigation(this);

@@ -2,9 +2,9 @@ package com.calberel.android.application.healthservices.ui.activity.impl;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.healthservices.model.HealthService;
@@ -134,11 +134,11 @@ public class HealthServicesQuanoTixNowActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onActionItemSelected(int menuItemId) {
+    public final boolean handleMenuItem(int menuItemId) {
         if (menuItemId == android.R.id.home) {
             onBackPressed();
         }
-        return super.onActionItemSelected(menuItemId);
+        return super.handleMenuItem(menuItemId);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -237,7 +237,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int id)
+    protected final boolean handleMenuItem(int id)
     {
         switch (id)
         {
@@ -248,7 +248,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             default:
 				break;
         }
-        return super.onOptionsItemSelected(id);
+        return super.handleMenuItem(id);
     }
 
     @Override

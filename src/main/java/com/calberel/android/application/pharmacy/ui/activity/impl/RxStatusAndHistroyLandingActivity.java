@@ -8,8 +8,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -747,7 +747,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean handleOptionItem(int id) {
+  protected final boolean handleMenuItem(int id) {
     switch (id) {
     case android.R.id.home:
       if (this.fromRefillAccount) {
@@ -756,7 +756,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         finish();
       }break;
   }
-    return super.handleOptionItem(id);
+    return super.handleMenuItem(id);
   }
 
   @Override

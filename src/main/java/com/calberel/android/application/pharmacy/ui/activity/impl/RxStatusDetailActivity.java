@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -138,7 +138,7 @@ public class RxStatusDetailActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean onMenuOptionSelected(int id)
+  protected final boolean handleMenuItem(int id)
   {
     switch (id) {
     case 0:
@@ -157,7 +157,7 @@ public class RxStatusDetailActivity extends BaseActivity
     }
 
     // The superclass handler runs for every id, including after finish() has been called.
-    return super.onMenuOptionSelected(id);
+    return super.handleMenuItem(id);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
@@ -578,12 +578,12 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
   }
 
   @Override
-  protected final boolean handleOptionsItem(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 16908332) {
       showCancelDialog();
     }
-    return super.handleOptionsItem(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   /**

@@ -7,8 +7,8 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -518,12 +518,12 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
     }
 
     @Override
-    protected final boolean onOptionsItemSelected(int item) {
+    protected final boolean handleMenuItem(int item) {
         // Home acts as back, and the call still falls through to super.
         if (item == android.R.id.home) {
             onBackPressed();
         }
-        return super.onOptionsItemSelected(item);
+        return super.handleMenuItem(item);
     }
 
     @Override

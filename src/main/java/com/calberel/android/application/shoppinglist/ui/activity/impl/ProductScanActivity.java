@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -274,7 +274,7 @@ public class ProductScanActivity extends BaseActivity
   }
 
   @Override
-  protected final boolean onMenuItemSelected(int item) {
+  protected final boolean handleMenuItem(int item) {
     // Both cases fall through to the base handler after their own work.
     switch (item) {
     case android.R.id.home:
@@ -285,7 +285,7 @@ public class ProductScanActivity extends BaseActivity
       showManualEntryDialog();
     }
 
-    return super.onMenuItemSelected(item);
+    return super.handleMenuItem(item);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -231,7 +231,7 @@ public class SearchStoreActivity
   }
 
   @Override
-  protected final boolean onMenuActionSelected(int itemId)
+  protected final boolean handleMenuItem(int itemId)
   {
     if (itemId == 1)
     {
@@ -264,7 +264,7 @@ public class SearchStoreActivity
         AppUtils.navigateHome(getActivity());
       }
     }
-    return super.onMenuActionSelected(itemId);
+    return super.handleMenuItem(itemId);
   }
 
   @Override

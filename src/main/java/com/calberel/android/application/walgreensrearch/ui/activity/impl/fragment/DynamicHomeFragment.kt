@@ -42,7 +42,7 @@ import app.navigation3.AppUpgradeAnalytics
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
-import theme.ProvideAppTheme
+import app.theme.ProvideAppTheme
 import app.widget.model.CouponsWidget
 import app.widget.model.YourUpdatesWidget
 import analytics.AnalyticsEvent
@@ -87,9 +87,9 @@ import network.StringQueryApi
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import components.ComponentContextWrapper
-import routing.DeeplinkRouter
+import deeplink.DeeplinkRouter
 import app.auth2.Validator
-import rxlanding.RxLandingFeatureFlag
+import app.flags2.NewRnRxLandingPageFlag
 import offers.OfferCompletionFlag
 
 /**
@@ -106,7 +106,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
     @Inject lateinit var actionHandler: DeeplinkRouter
     @Inject lateinit var deepLinkProcessor: StringQueryApi
     @Inject lateinit var configManager: Validator
-    @Inject lateinit var sessionStore: RxLandingFeatureFlag
+    @Inject lateinit var sessionStore: NewRnRxLandingPageFlag
     @Inject lateinit var tokenStore: OfferCompletionFlag
     @Inject lateinit var appUpgradeManager: AppUpgradeManager
     @Inject lateinit var environmentConfig: AppUpgradeAnalytics
