@@ -32,7 +32,7 @@ import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import shared.common.base.core.support.database.DatabaseManager
-import shared.common.base.core.support.preferences.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import analytics.omniture.OmnitureTracker
 import shared.app.main.ui.util.AccessibilityUtils
 import shared.app.main.ui.util.time.TimeFormatUtils
@@ -540,7 +540,7 @@ class PillReminderHomeWidget
             // When the activity is finishing, the passed list is returned, which is null by
             // default.
             if (activity != null && !activity!!.isFinishing) {
-                val isLoggedIn = PreferenceUtils.getBoolean(
+                val isLoggedIn = CalberelSharedPreferenceManager.getBooleanValue(
                     activity!!.application, "USER_LOGGED_IN"
                 )
                 val application = activity!!.application

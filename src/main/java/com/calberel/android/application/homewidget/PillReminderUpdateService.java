@@ -17,7 +17,7 @@ import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.shared.ui.support.db.DatabaseManager;
-import lib.core.shared.ui.support.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import lib.core.shared.ui.service.BaseIntentService;
 import app.accessibility.AccessibilityUtils;
@@ -210,7 +210,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                 }
                 // Stored only after a non-empty reminder list has been processed, even if some
                 // database steps failed.
-                PreferenceUtils.putLong(context, "pr_widget_last_update_time", Calendar.getInstance().getTimeInMillis());
+                CalberelSharedPreferenceManager.putLongValue(context, "pr_widget_last_update_time", Calendar.getInstance().getTimeInMillis());
             }
 
             // Posted on every data-update intent, including when no reminders were found.

@@ -19,7 +19,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import shared.feature.framework.base.util.DateRangeUtils;
 import shared.feature.main.core.reminder.data.provider.LoadingHelper;
 import app.navigation2.IntentFactory;
-import shared.platform.base.common.util.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class SoundFeatureAvailableNotificationHandler extends BroadcastReceiver 
                 PendingIntent pendingIntent = null;
                 // If the user has seen the sound settings tutorial, the app home is opened.
                 // Otherwise the notification opens the sound options screen.
-                if (PreferenceUtils.getBoolean(context, "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
+                if (CalberelSharedPreferenceManager.getBooleanValue(context, "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
                     Intent homeScreenIntent = IntentFactory.buildLaunchIntent(context, new Intent());
                     homeScreenIntent.putExtra("fromNotification", true);
                     homeScreenIntent.putExtra("fromStatusBarNotification", true);

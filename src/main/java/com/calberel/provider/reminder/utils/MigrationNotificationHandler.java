@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.provider.reminder.R;
 
-import shared.app.base.common.reminder.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import shared.provider.reminder.data.utils.DateRangeUtils;
 
@@ -69,7 +69,7 @@ public class MigrationNotificationHandler
         PendingIntent setContentIntent;
         // Users who have viewed the tutorial open the pill reminder screen. Everyone else is sent
         // to the tutorial.
-        if (PreferenceUtils.getBoolean(paramContext, "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL"))
+        if (CalberelSharedPreferenceManager.getBooleanValue(paramContext, "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL"))
         {
           Intent localIntent2 = IntentFactory.buildPillReminderIntent(paramContext, new Intent());
           localIntent2.putExtra("fromNotification", true);

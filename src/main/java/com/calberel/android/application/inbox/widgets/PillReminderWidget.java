@@ -40,7 +40,7 @@ import app.feature.main.ui.widget.listener.PillImageLoadCallback;
 import app.feature.provider.reminder.contract.ReminderUris;
 import com.calberel.android.application.common.util.DateUtils;
 import app.shared.base.core.inbox.db.InboxDBManager;
-import app.shared.base.core.inbox.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.shared.base.core.inbox.util.InboxMessageUtils;
 import app.shared.base.core.inbox.util.IntentFactory;
 import app.shared.base.core.inbox.util.TextFormatUtils;
@@ -281,8 +281,8 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
     public final void openReminderDetail() {
         Intent intent = new Intent();
 
-        if(PreferenceUtils.getBoolean(getContext(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL")) {
-            if(PreferenceUtils.getBoolean(getContext(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
+        if(CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL")) {
+            if(CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL")) {
                 intent = new Intent(getContext(), ReminderTimeCardDetailActivity.class);
                 intent.putExtra("time_card_key", timeCard);
                 intent.putExtra("MESSAGE_CLASS_COMPONENT", componentName);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.instoremode.receiver
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -184,10 +185,10 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
          */
         fun handleNearestStore(aContext: Context, aStore: IStore?) {
             if (aStore != null && !TextUtils.isEmpty(aStore.iStoreNumber)) {
-                val defaultLat = PreferenceUtils.getString(context, "near_by_store_number", "")
+                val defaultLat = CalberelSharedPreferenceManager.getStringValueWithDefault(context, "near_by_store_number", "")
                 val aShowMessage: Boolean
                 if (defaultLat.equals(aStore.iStoreNumber, ignoreCase = true)) {
-                    val wasPrevDayToday = PreferenceUtils.getLong(aContext, "FWTC_NOTIFICATION_TIME_KEY", 0L)
+                    val wasPrevDayToday = CalberelSharedPreferenceManager.getLongValueWithDefault(aContext, "FWTC_NOTIFICATION_TIME_KEY", 0L)
                     // A stored time of 0 means none was saved, so the message is shown.
                     if (wasPrevDayToday > 0L) {
                         val diff = (java.util.Date().time - wasPrevDayToday)
@@ -206,7 +207,7 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
 
                         // A value stored in preferences under the same key overrides the cached
                         // property.
-                        timeIntervalHrs = PreferenceUtils.getInt(aContext, "lockscreenNotificationIntervalInHrs", timeIntervalHrs)
+                        timeIntervalHrs = CalberelSharedPreferenceManager.getIntValueWithDefault(aContext, timeIntervalHrs, "lockscreenNotificationIntervalInHrs")
                         aShowMessage = hours >= timeIntervalHrs
                     } else {
                         aShowMessage = true
@@ -226,13 +227,13 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
          */
         fun postStoreNotification(aStore: IStore) {
 
-            PreferenceUtils.putString(context, "near_by_store_number", aStore.iStoreNumber)
+            CalberelSharedPreferenceManager.putStringValue(context, "near_by_store_number", aStore.iStoreNumber)
 
             // Either enabled notifications or enabled in-store mode is enough to continue.
             if (NotificationManagerCompat.from(context).areNotificationsEnabled() || PreferenceUtils.isInStoreModeEnabled(context)) {
                 // Posting requires this flag to be true, and it is cleared after a post. There is
                 // one post per time the flag is set.
-                if (PreferenceUtils.getBoolean(context, "fwtc_notification")) {
+                if (CalberelSharedPreferenceManager.getBooleanValue(context, "fwtc_notification")) {
                     val currentTime = AppUtils.currentTimeMillis()
                     val splitName = context.getString(R.string.fwtc_notification)
                     val aImageUrl = ""
@@ -263,8 +264,8 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
 
                     // Written only after show(). The time feeds the interval check in
                     // handleNearestStore.
-                    PreferenceUtils.putLong(context, "FWTC_NOTIFICATION_TIME_KEY", currentTime)
-                    PreferenceUtils.putBoolean(context, "fwtc_notification", false)
+                    CalberelSharedPreferenceManager.putLongValue(context, "FWTC_NOTIFICATION_TIME_KEY", currentTime)
+                    CalberelSharedPreferenceManager.putBooleanValue(context, "fwtc_notification", false)
                 }
             }
         }

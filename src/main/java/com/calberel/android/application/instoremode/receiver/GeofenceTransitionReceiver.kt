@@ -1,5 +1,6 @@
 package com.calberel.android.application.instoremode.receiver
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -33,7 +34,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
      */
     fun sendLocationBroadcast(context: Context, what: String) {
 
-        PreferenceUtils.putInt(context, "ism_home_store_entry", 1)
+        CalberelSharedPreferenceManager.putIntValue(context, 1, "ism_home_store_entry")
         val intent = Intent(what)
 
         if ("com.veltatia.mobile.walgreen.FWTCAlarm".equals(what, true)) {
@@ -122,7 +123,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
                     }
                     PreferenceUtils.setInStore(context, true)
                     PreferenceUtils.saveCurrentStore(ApplicationHolder.application, store)
-                    if (PreferenceUtils.getBoolean(context, "APP_FOREGROUND_KEY")) {
+                    if (CalberelSharedPreferenceManager.getBooleanValue(context, "APP_FOREGROUND_KEY")) {
                         if (Common.isOnHomeScreen(context)) {
                             sendLocationBroadcast(context, "com.calberel.NEAREST_STORE_NOTIFY_LISTNER")
                         }
@@ -134,7 +135,7 @@ class GeofenceTransitionReceiver : BroadcastReceiver() {
                 Geofence.GEOFENCE_TRANSITION_EXIT -> {
                     val baseStoreLocation = PreferenceUtils.getCurrentStore(ApplicationHolder.application) as IStore?
                     if (baseStoreLocation != null && !TextUtils.isEmpty(store.iStoreNumber) && !TextUtils.isEmpty(baseStoreLocation.iStoreNumber) && store.iStoreNumber.equals(baseStoreLocation.iStoreNumber, true)) {
-                        PreferenceUtils.putInt(context, "ism_home_store_entry", 0)
+                        CalberelSharedPreferenceManager.putIntValue(context, 0, "ism_home_store_entry")
                         if (AccessibilityUtils.DEBUG) {
                             Log.d("", "----- ISM store exit type" + store.iStreet)
                             Log.d("", "----- ISM store exit when on home screen" + Common.isOnHomeScreen(context))

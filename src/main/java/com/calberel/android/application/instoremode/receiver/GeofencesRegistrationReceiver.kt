@@ -1,5 +1,6 @@
 package com.calberel.android.application.instoremode.receiver
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -53,7 +54,7 @@ class GeofencesRegistrationReceiver : BroadcastReceiver() {
                 if (Common.isBackgroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context) || Common.isForegroundLocationAllowed(context) && AccessibilityUtils.isLocationPermissionGranted(context)) {
                     // In the background the full saved store list is registered. In the foreground
                     // only the type 2 nearby stores are.
-                    if (!PreferenceUtils.getBoolean(context, "APP_FOREGROUND_KEY")) {
+                    if (!CalberelSharedPreferenceManager.getBooleanValue(context, "APP_FOREGROUND_KEY")) {
                         val marrStoreList = StoreRepository.getStoreList(lContext)
                         GeofenceManager.registerGeofences(context, marrStoreList)
                     } else {

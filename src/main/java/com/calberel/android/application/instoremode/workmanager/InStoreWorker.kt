@@ -12,7 +12,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.android.application.wagcommon.Common
-import shared.core.base.data.prefs.storage.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import shared.app.platform.main.store.storage.StoreStorage
 import shared.app.platform.main.store.service.StoreListService
 import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
@@ -81,14 +81,14 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
     fun broadcastNearestStores(latStr: String?, lonStr: String?, storeList: List<IStore?>?, intentName : String?) {
 
         // Remember the location used for this nearest-store lookup
-        synchronized(PreferenceUtils.lock) {
+        synchronized(CalberelSharedPreferenceManager.preferenceLock) {
             val editor = AppContext.application.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putString("prev_user_lat", latStr)
             editor.commit()
         }
         // Latitude and longitude are committed in two separate edits, each taken under the shared
         // preference lock.
-        synchronized(PreferenceUtils.lock) {
+        synchronized(CalberelSharedPreferenceManager.preferenceLock) {
             val editor = AppContext.application.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putString("prev_user_lon", lonStr)
             editor.commit()

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pharmacy.bl;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
@@ -833,7 +834,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getUnauthorizedRetries() {
-      String retries = PreferenceUtils.getPreference(AppContext.context, "unauthorizedRetries");
+      String retries = CalberelSharedPreferenceManager.getObjectValue(AppContext.context, "unauthorizedRetries");
       if(!TextUtils.isEmpty(retries)) {
          return Integer.parseInt(retries);
       }

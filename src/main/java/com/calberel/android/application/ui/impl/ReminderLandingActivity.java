@@ -40,7 +40,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
 import lib.core.base.app.features.AppFeatureFlags;
-import lib.core.shared.util.common.data.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.core.shared.util.common.data.ResponseWrapper;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
@@ -246,7 +246,7 @@ public class ReminderLandingActivity extends BaseActivity {
                 }
 
                 // Set before reloading so the flag is already stored when the query starts.
-                PreferenceUtils.putBoolean(this, "isFromReminderHome", true);
+                CalberelSharedPreferenceManager.putBooleanValue(this, "isFromReminderHome", true);
                 this.reloadReminders();
             }
 

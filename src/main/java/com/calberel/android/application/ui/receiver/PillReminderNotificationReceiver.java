@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.receiver;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -132,13 +133,13 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                             List<ReminderDTO> reminderList = reminderDTOList.getReminderList();
                             if (reminderList != null && !reminderList.isEmpty()) {
                                 List<TimeCard> timeCards = RxCaptureImageActivityHelper.getTimeCards(reminderDTOList.getReminderList(), timeKey, false);
-                                Object lock = PreferenceUtils.LOCK;
+                                Object lock = CalberelSharedPreferenceManager.preferenceLock;
                                 // Reminder IDs stored under SECOND_REMINDER_ID by an earlier notification
                                 String[] secondReminderIds = null;
                                 // This read must happen before the clear at 498 and the rewrite at
                                 // 509. Otherwise the ids of the current card would be seen instead
                                 // of the earlier ones.
-                                synchronized (PreferenceUtils.class) {
+                                synchronized (CalberelSharedPreferenceManager.class) {
                                     String savedIds = context.getSharedPreferences("WalgreenPrefs", 0).getString("SECOND_REMINDER_ID", "");
                                     if (!TextUtils.isEmpty(savedIds)) {
                                         secondReminderIds = savedIds.split(",");
@@ -159,7 +160,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                                             stringBuilder.append(reminder.getReminderID()).append(",");
                                         }
                                         String reminderIdsValue = stringBuilder.toString();
-                                        synchronized (PreferenceUtils.class) {
+                                        synchronized (CalberelSharedPreferenceManager.class) {
                                             SharedPreferences.Editor edit = context.getSharedPreferences("WalgreenPrefs", 0).edit();
                                             edit.putString("SECOND_REMINDER_ID", reminderIdsValue);
                                             edit.commit();
@@ -190,7 +191,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                                         for (int i = 0; i < secondReminders.size(); i++) {
                                             String keyValue = String.valueOf(secondReminders.get(i).getKey());
                                             boolean contains;
-                                            synchronized (PreferenceUtils.LOCK) {
+                                            synchronized (CalberelSharedPreferenceManager.preferenceLock) {
                                                 // The reminder key itself is the preference name.
                                                 // Its presence marks the reminder as handled,
                                                 // whatever value is stored.
@@ -198,7 +199,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                                             }
                                             // Each reminder key is stored once, so it is handled only once
                                             if (!contains) {
-                                                synchronized (PreferenceUtils.class) {
+                                                synchronized (CalberelSharedPreferenceManager.class) {
                                                     SharedPreferences.Editor edit = context.getSharedPreferences("WalgreenPrefs", 0).edit();
                                                     edit.putString(keyValue, "");
                                                     edit.commit();

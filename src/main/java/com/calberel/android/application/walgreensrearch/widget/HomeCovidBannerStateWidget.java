@@ -1,5 +1,6 @@
 package com.calberel.android.application.walgreensrearch.widget;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -181,7 +182,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
                                     }
                                 } else if (isSecondTabDoseMatches(item, HomeFragmentHelper.getCovidDose2Code(activity))) {
                                     doseTwo = item;
-                                } else if (isSecondTabDoseMatches(item, PreferenceUtils.getString(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getDorrivanValue("Staywell", "covid_dose3_code")))){
+                                } else if (isSecondTabDoseMatches(item, CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getDorrivanValue("Staywell", "covid_dose3_code")))){
                                     doseThree = item;
                                 }
                             }
@@ -250,7 +251,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
      * dismiss flags are reset to false, and the cold-state card is shown only to signed-in users.
      */
     public final void showNoVaccineState() {
-        if (PreferenceUtils.getBoolean(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false)) {
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false)) {
             showWidgetMessage();
         } else {
             progressCard.setVisibility(View.GONE);
@@ -260,8 +261,8 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
                 progressCard.setVisibility(View.VISIBLE);
             }
             Common.postEvent("", 19059, activity.getString(R.string.upcoming_vaccination_title));
-            PreferenceUtils.putBoolean(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
-            PreferenceUtils.putBoolean(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
             findViewById(R.id.home_covid_banner_button_close).setOnClickListener(new ColdStateCloseClickListener(this));
         }
     }
@@ -306,8 +307,8 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
             boosterCard.setVisibility(View.GONE);
             covidWidgetType = vaccineType.getDorrivanName();
             Common.postEvent("", 19059, this.activity.getString(R.string.upcoming_vaccination_title));
-            PreferenceUtils.putBoolean(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
-            PreferenceUtils.putBoolean(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
             if (upcomingAppointment) {
                 findViewById(R.id.covid_cold_state_schedule_booster_button_textview).setOnClickListener(new BoosterScheduleClickListener(this));
                 boosterCard.setVisibility(View.VISIBLE);
@@ -316,7 +317,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
             progressCard.setVisibility(View.VISIBLE);
             findViewById(R.id.home_covid_banner_button_close).setOnClickListener(new ProgressCloseClickListener(this));
 
-            boolean isDismissed = PreferenceUtils.getBoolean(this.activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
+            boolean isDismissed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
 
             showAdditionalDose = vaccineType.isShowAdditionalDoseWidget() && !isDismissed;
         } else {
@@ -351,10 +352,10 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
         CovidVaccineTypes vaccineType = findVaccineType(vaccine, item.getAppointmentDetails().getAppointmentStatus(), "", "", manufacturer);
         if (CommonUtils2.hasAppointmentStatus(item, "Scheduled") || CommonUtils2.hasAppointmentStatus(item, "Rescheduled")) {
             long notTime = HomeFragmentHelper.getReminderTimeMillis(item.getAppointmentDetails().getAppointmentDate(), item.getAppointmentDetails().getSlot());
-            long notificationTime = PreferenceUtils.getLong(this.activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", DEFAULT_CODE);
+            long notificationTime = CalberelSharedPreferenceManager.getLongValueWithDefault(this.activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", DEFAULT_CODE);
             if (notTime != DEFAULT_CODE && notTime != notificationTime) {
                 HomeFragmentHelper.scheduleCovidAlarm(activity, notTime, Integer.parseInt(HomeFragmentHelper.getCovidDose1Code(this.getContext())), item.getAppointmentDetails().getSlot(), "");
-                PreferenceUtils.putLong(this.activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", notTime);
+                CalberelSharedPreferenceManager.putLongValue(this.activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", notTime);
             }
         }
         ArrayList<CovidVaccinationDetails> list = new ArrayList<>();
@@ -362,7 +363,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
     }
 
     public final void showDoseTwoState(CovidVaccine vaccine, String doseOneStatus, CovidVaccinationDetails doseTwoDetails, boolean upcomingAppointment) {
-        boolean isCompletedDismissed = PreferenceUtils.getBoolean(this.activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
+        boolean isCompletedDismissed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
         String manufacturer = resolveManufacturer(doseTwoDetails);
         CovidVaccineTypes vaccineTwoType = findVaccineType(vaccine, doseOneStatus,
                 doseTwoDetails.getAppointmentDetails().getAppointmentStatus(), "", manufacturer);
@@ -373,10 +374,10 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
         } else if (CommonUtils2.hasAppointmentStatus(doseTwoDetails, "Scheduled") || CommonUtils2.hasAppointmentStatus(doseTwoDetails, "Rescheduled")) {
             long notTime = HomeFragmentHelper.getReminderTimeMillis(doseTwoDetails.getAppointmentDetails().getAppointmentDate(),
                     doseTwoDetails.getAppointmentDetails().getSlot());
-            long notificationTime = PreferenceUtils.getLong(this.activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", DEFAULT_CODE);
+            long notificationTime = CalberelSharedPreferenceManager.getLongValueWithDefault(this.activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", DEFAULT_CODE);
             if (notTime != DEFAULT_CODE && notTime != notificationTime) {
                 HomeFragmentHelper.scheduleCovidAlarm(this.activity, notTime, Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(this.getContext())), doseTwoDetails.getAppointmentDetails().getSlot(), "");
-                PreferenceUtils.putLong(this.activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", notTime);
+                CalberelSharedPreferenceManager.putLongValue(this.activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", notTime);
             }
         }
         ArrayList<CovidVaccinationDetails> list = new ArrayList<>();
@@ -401,7 +402,7 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
         // Boosters and additional doses track dismissal under separate preference keys, chosen by
         // boosterDue.
         String prefKey = boosterDue ? "IS_COVID_BOOSTER_PROGRESS_WIDGET_DISMISSED" : "IS_COVID_ADDITIONAL_PROGRESS_WIDGET_DISMISSED";
-        boolean isDoseThreeCanceled = PreferenceUtils.getBoolean(activity, prefKey, false);
+        boolean isDoseThreeCanceled = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, prefKey, false);
         // Used as is when there is only a booster list; replaced below when a dose-three item
         // exists.
         CovidVaccineTypes vaccineThreeType = findVaccineType(vaccine, doseOneStatus,
@@ -418,10 +419,10 @@ public class HomeCovidBannerStateWidget extends LinearLayout {
             } else if (CommonUtils2.hasAppointmentStatus(doseThree, "Scheduled") || CommonUtils2.hasAppointmentStatus(doseThree, "Rescheduled")) {
                 long notTime = HomeFragmentHelper.getReminderTimeMillis(doseThree.getAppointmentDetails().getAppointmentDate(),
                         doseThree.getAppointmentDetails().getSlot());
-                long notificationTime = PreferenceUtils.getLong(this.activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", DEFAULT_CODE);
+                long notificationTime = CalberelSharedPreferenceManager.getLongValueWithDefault(this.activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", DEFAULT_CODE);
                 if (notTime != DEFAULT_CODE && notTime != notificationTime) {
                     HomeFragmentHelper.scheduleCovidAlarm(this.activity, notTime, Integer.parseInt(HomeFragmentHelper.getCovidDose2Code(this.getContext())), doseThree.getAppointmentDetails().getSlot(), "");
-                    PreferenceUtils.putLong(this.activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", notTime);
+                    CalberelSharedPreferenceManager.putLongValue(this.activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", notTime);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.walgreensrearch.widget;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -117,7 +118,7 @@ public class HomeCovidBannerWidget extends LinearLayout
    * entry is dismissed, it is still passed to hideWidgets so it can decide the additional card.
    */
   public final void showInitialWidget(CovidVaccine vaccineDetails) {
-    boolean isClosed = PreferenceUtils.getBoolean(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
+    boolean isClosed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
     CovidVaccineTypes initialWidget = findVaccineTypes(vaccineDetails, "", "", "", "");
     if (isClosed) {
       hideWidgets(initialWidget);
@@ -155,13 +156,13 @@ public class HomeCovidBannerWidget extends LinearLayout
       }
 
       long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
-      long storedAlarmTime = PreferenceUtils.getLong(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0L);
+      long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", 0L);
       // A reminder is scheduled only for a nonzero time that differs from the one stored under
       // this dose's key. Re-rendering the same appointment therefore does not schedule it again.
       // The dose code must parse as an int, or parseInt throws NumberFormatException.
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
         HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseOneCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
-        PreferenceUtils.putLong(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", startTimeInMS);
+        CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_ONE_NOTIFICATION_TIME", startTimeInMS);
       }
     }
 
@@ -169,7 +170,7 @@ public class HomeCovidBannerWidget extends LinearLayout
   }
 
   public final void showDoseTwoWidget(CovidVaccine covidVaccines, String doseOneStatus, CovidVaccinationDetails latestappointmentDetail) {
-    boolean hide = PreferenceUtils.getBoolean(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
+    boolean hide = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
     CovidVaccineTypes doseTwoWidget = findVaccineTypes(covidVaccines, doseOneStatus, latestappointmentDetail.getAppointmentDetails().getAppointmentStatus(), "", getManufacturer2(latestappointmentDetail));
 
     // A fulfilled dose two that the user dismissed stays hidden. showWidget resets this flag
@@ -188,10 +189,10 @@ public class HomeCovidBannerWidget extends LinearLayout
       }
 
       long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
-      long storedAlarmTime = PreferenceUtils.getLong(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0L);
+      long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", 0L);
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
         HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
-        PreferenceUtils.putLong(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", startTimeInMS);
+        CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_TWO_NOTIFICATION_TIME", startTimeInMS);
       }
     }
 
@@ -212,7 +213,7 @@ public class HomeCovidBannerWidget extends LinearLayout
     // isBooster is set by the inbox callback before this runs, so booster and additional doses
     // keep separate dismiss flags.
     String PREFERENCE_DISMISS_WIDGET = isBooster ? "IS_COVID_BOOSTER_PROGRESS_WIDGET_DISMISSED" : "IS_COVID_ADDITIONAL_PROGRESS_WIDGET_DISMISSED";
-    boolean hide = PreferenceUtils.getBoolean(activity, PREFERENCE_DISMISS_WIDGET, false);
+    boolean hide = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, PREFERENCE_DISMISS_WIDGET, false);
     CovidVaccineTypes additionalDoseWidget = findVaccineTypes(covidVaccines, doseOneCode, doseTwoCode, latestappointmentDetail.getAppointmentDetails().getAppointmentStatus(), getManufacturer2(latestappointmentDetail));
 
     // A NoShow or a dismissed widget hides the primary card. The additional card may still appear,
@@ -233,10 +234,10 @@ public class HomeCovidBannerWidget extends LinearLayout
       }
 
       long startTimeInMS = HomeFragmentHelper.getAppointmentTimeInMillis(latestappointmentDetail.getAppointmentDetails().getAppointmentDate(), latestappointmentDetail.getAppointmentDetails().getSlot());
-      long storedAlarmTime = PreferenceUtils.getLong(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", 0L);
+      long storedAlarmTime = CalberelSharedPreferenceManager.getLongValueWithDefault(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", 0L);
       if ((startTimeInMS != 0L) && (startTimeInMS != storedAlarmTime)) {
         HomeFragmentHelper.scheduleAppointmentReminder(activity, startTimeInMS, Integer.parseInt(HomeFragmentHelper.getDoseTwoCode(getContext())), latestappointmentDetail.getAppointmentDetails().getSlot(), "");
-        PreferenceUtils.putLong(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", startTimeInMS);
+        CalberelSharedPreferenceManager.putLongValue(activity, "COVID_DOSE_THREE_NOTIFICATION_TIME", startTimeInMS);
       }
     }
 
@@ -305,14 +306,14 @@ public class HomeCovidBannerWidget extends LinearLayout
       Common.sendEvent("", 19059, activity.getString(2131827254));
       // Showing any widget clears both dismiss flags. A dismissal therefore holds only until the
       // next time a widget is shown.
-      PreferenceUtils.putBoolean(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
-      PreferenceUtils.putBoolean(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
+      CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", false);
+      CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", false);
       LinearLayout rlPrimaryCardView = findViewById(2131298773);
       LinearLayout rlDoseOnecardView = findViewById(2131298774);
       LinearLayout rl_doseTwocardView = findViewById(2131298772);
       TextView widgetTitle = findViewById(2131298897);
       if(vaccineTypes.getDorrivanName().equalsIgnoreCase("Vaccine_Cold")) {
-        widgetTitle.setText(PreferenceUtils.getString(activity, "VACCINE_COLD_STATE_WIDGET_TITLE", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_coldstate_widget_title")));
+        widgetTitle.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "VACCINE_COLD_STATE_WIDGET_TITLE", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_coldstate_widget_title")));
       } else {
         widgetTitle.setText(activity.getString(2131822195));
       }
@@ -408,13 +409,13 @@ public class HomeCovidBannerWidget extends LinearLayout
       }
 
       TextView addtionalDesc = findViewById(2131298857);
-      boolean closeAdditional = PreferenceUtils.getBoolean(activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
+      boolean closeAdditional = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
       // Recomputed on every render. The additional card is shown only when the type asks for it
       // and the user has not dismissed it.
       additionalDoseShown = vaccineTypes.isShowAdditionalDoseWidget() && !closeAdditional;
       additionalCard.setVisibility(additionalDoseShown ? View.VISIBLE : View.GONE);
       if (addtionalDesc != null) {
-        addtionalDesc.setText(PreferenceUtils.getString(activity, "VACCINE_ADDITIONAL_DOSE_WIDGET_DESC", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_additional_dose_widget_desc")));
+        addtionalDesc.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "VACCINE_ADDITIONAL_DOSE_WIDGET_DESC", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_additional_dose_widget_desc")));
       }
 
       findViewById(2131296877).setOnClickListener(new AdditionalDoseClickListener(this, vaccineTypes));
@@ -476,7 +477,7 @@ public class HomeCovidBannerWidget extends LinearLayout
     } else if("Vaccine_Cold".equalsIgnoreCase(vaccineTypes.getDorrivanName())) {
       desc.setVisibility(View.VISIBLE);
       // The cold-state text comes from preferences, and the config value is the default.
-      desc.setText(PreferenceUtils.getString(activity, "VACCINE_COLD_STATE_WIDGET_DESC", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_coldstate_widget_desc")));
+      desc.setText(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "VACCINE_COLD_STATE_WIDGET_DESC", RxCaptureImageActivityHelper.getConfigString("Staywell", "vaccine_coldstate_widget_desc")));
       if(AccessibilityUtils.isAccessibilityEnabled(activity)) {
         String completeDesc = String.format(vaccineTypes.getDescription(), dateForAccessibility);
         desc.setContentDescription(activity.getString(2131820860, completeDesc.replace(".", " ")));
@@ -542,7 +543,7 @@ public class HomeCovidBannerWidget extends LinearLayout
                         && !CovidDetailsUtils.isVaccineListEmpty(vaccinationDetails)
                         && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode())
                         && !TextUtils.isEmpty(((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode())
-                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(PreferenceUtils.getString(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_dose3_code")))
+                        && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getDoseCode().equalsIgnoreCase(CalberelSharedPreferenceManager.getStringValueWithDefault(activity, "WAG_STAYWELL_DOSE_3_CODE", RxCaptureImageActivityHelper.getConfigString("Staywell", "covid_dose3_code")))
                         && ((VaccineDetails) CovidDetailsUtils.getVaccine(vaccinationDetails, defaultIndex)).getVaccineCode().equalsIgnoreCase(HomeFragmentHelper.getVaccineCode(activity))) {
                   doseThreeDetails = vaccinationDetails;
                 }
@@ -605,7 +606,7 @@ public class HomeCovidBannerWidget extends LinearLayout
    */
   public final void hideWidgets(CovidVaccineTypes additionalDoseWidget) {
     primaryCard.setVisibility(View.GONE);
-    boolean hide = PreferenceUtils.getBoolean(activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
+    boolean hide = CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", false);
     additionalCard.setVisibility( (!hide && (additionalDoseWidget != null) && additionalDoseWidget.isShowAdditionalDoseWidget()) ? View.VISIBLE : View.GONE);
     PreferenceUtils.saveCovidVaccinationDetails(activity.getApplication(), null);
     // The same event is sent whether the widget is shown or hidden.

@@ -38,7 +38,7 @@ import com.calberel.mobile.android.shopcommon.R;
 
 import core.format.text.util.CommonUtils2;
 import core.framework.base.data.storage.db.DatabaseManager;
-import core.framework.base.data.storage.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import core.shared.app.common.offers.callback.ClipCouponCallback;
 import core.shared.app.common.offers.helper.OfferConverter;
@@ -147,7 +147,7 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     public static void loadWagPlusOffers(final Activity activity, final WagPlusOffersCallback listener) {
         String str = CouponServiceUtils.TAG;
-        if (PreferenceUtils.getBoolean(AppContext.context, "WAG_PLUS_USER")) {
+        if (CalberelSharedPreferenceManager.getBooleanValue(AppContext.context, "WAG_PLUS_USER")) {
             RecommendedCouponsResponse isWagPlusCouponAvailable = WagPlusTracker.getCachedResponse(activity);
             // Fetch again only when there is no fresh cached response
             if ((isWagPlusCouponAvailable == null || !DateUtils.isCacheValid(isWagPlusCouponAvailable.getWagPlusOfferCacheTimeStamp())) && AccessibilityUtils.isNetworkAvailable(activity)) {
@@ -164,7 +164,7 @@ public class GalmeTecAndCouponsLandingHelper {
                                     new GsonBuilder().create().fromJson(responseData.toString(), RecommendedCouponsResponse.class);
                             // The response is saved under WAG_PLUS_USER_OFFER before listener is
                             // checked, so it is stored even when listener is null.
-                            PreferenceUtils.putString(activity, "WAG_PLUS_USER_OFFER", recommendedCouponResponse.toString());
+                            CalberelSharedPreferenceManager.putStringValue(activity, "WAG_PLUS_USER_OFFER", recommendedCouponResponse.toString());
                             Activity 	mActivity = activity;
                             WagPlusOffersCallback wagPlusOffersLandingCallback = listener;
                             if (wagPlusOffersLandingCallback != null) {
@@ -373,7 +373,7 @@ public class GalmeTecAndCouponsLandingHelper {
             // Page size comes from the "recSize" config value, default 50, and a preference stored
             // under "recSize" overrides it. With config 30 and no preference, size is 30.
             int parseInt = dorrivanValue != null ? Integer.parseInt(dorrivanValue) : 50;
-            int recommendedCouponSize = PreferenceUtils.getInt(activity.getApplication(), "recSize", parseInt);
+            int recommendedCouponSize = CalberelSharedPreferenceManager.getIntValueWithDefault(activity.getApplication(), parseInt, "recSize");
             RecommendedCouponsRequest.Builder endPoint = new RecommendedCouponsRequest.Builder();
             endPoint.size = recommendedCouponSize;
             endPoint.page = page;

@@ -779,6 +779,16 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
+     * The caller's default is returned only when the key is missing.
+     */
+    public static long getLongValueWithDefault(Context context, String key, long defaultValue) {
+        synchronized (preferenceLock) {
+            SharedPreferences prefs = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
+            return prefs.getLong(key, defaultValue);
+        }
+    }
+
+    /**
      * The caller supplies the default for a missing "maxResolutionVal".
      */
     public static long getMaxResolutionValue(Context context, long valueDefault) {

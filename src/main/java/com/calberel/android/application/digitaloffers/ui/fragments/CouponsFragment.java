@@ -41,7 +41,7 @@ import com.calberel.android.application.wagcommon.Common;
 
 import app.base.common.core.TypefaceUtils;
 import app.base.common.core.utils.analytics.DorrivanTracker;
-import app.base.common.core.utils.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.offers.digital.shared.config.AccessibilityUtils;
 import app.offers.digital.shared.config.AppConfig;
 import app.offers.digital.shared.coupons.logic.helper.OfferListUtils;
@@ -240,10 +240,10 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     Context context = getContext();
                     // The onboarding screen opens at most once per install, because the preference
                     // is written before navigating. It is skipped when the toggle was requested.
-                    boolean isSavedSearchAlreadyShown = PreferenceUtils.getBoolean(context, "KEY_SAVED_SEARCH_SHOWN");
+                    boolean isSavedSearchAlreadyShown = CalberelSharedPreferenceManager.getBooleanValue(context, "KEY_SAVED_SEARCH_SHOWN");
                     boolean shouldShowOnBoarding = false;
                     if (!isSavedSearchAlreadyShown) {
-                        PreferenceUtils.putBoolean(context, "KEY_SAVED_SEARCH_SHOWN", true);
+                        CalberelSharedPreferenceManager.putBooleanValue(context, "KEY_SAVED_SEARCH_SHOWN", true);
                         shouldShowOnBoarding = true;
                     }
                     if (shouldShowOnBoarding) {

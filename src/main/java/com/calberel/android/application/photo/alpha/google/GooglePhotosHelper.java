@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.cui.model.LoadingDialog;
 import com.calberel.android.framework.component.ConfigurationManager;
 import com.calberel.mobile.android.photoui.R;
@@ -95,7 +95,7 @@ public final class GooglePhotosHelper {
      * KillSwitch configuration value is used when no flag is stored.
      */
     public static boolean isGooglePhotosTitleEnabled(final Context context, final String s) {
-        return context != null && !TextUtils.isEmpty(s) && context.getString(R.string.google_photos_title).equalsIgnoreCase(s) && !PreferenceUtils.getBoolean(context, "isGooglePhotosEnabled", Boolean.parseBoolean(ConfigurationManager.configuration.get("KillSwitch", "isGooglePhotosEnabled")));
+        return context != null && !TextUtils.isEmpty(s) && context.getString(R.string.google_photos_title).equalsIgnoreCase(s) && !CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isGooglePhotosEnabled", Boolean.parseBoolean(ConfigurationManager.configuration.get("KillSwitch", "isGooglePhotosEnabled")));
     }
 
     public enum GooglePhotoCategories

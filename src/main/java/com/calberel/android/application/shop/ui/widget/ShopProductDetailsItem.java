@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.ui.widget;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -356,9 +357,9 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
         } else if (selectedTab == 2) {
             // Delivery needs both a saved address and a selected store. Without either, only the
             // quantity row is hidden.
-            if (PreferenceUtils.getObject(AppContext.context, "SSD_USER_ADDRESS_KEY") == null) {
+            if (CalberelSharedPreferenceManager.getObjectValue(AppContext.context, "SSD_USER_ADDRESS_KEY") == null) {
                 quantityContainer.setVisibility(GONE);
-            } else if (PreferenceUtils.getObject(AppContext.context, "SDD_SELECTED_STORE") == null) {
+            } else if (CalberelSharedPreferenceManager.getObjectValue(AppContext.context, "SDD_SELECTED_STORE") == null) {
                 quantityContainer.setVisibility(GONE);
             } else {
                 // Text is set after updateAddToCartState so the delivery label replaces the one

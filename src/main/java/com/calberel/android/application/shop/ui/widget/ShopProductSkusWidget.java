@@ -17,7 +17,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.widget.AutoFitRecyclerView;
 import com.calberel.mobile.android.shopui.R;
 
-import lib.core.shared.util.common.data.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.core.shared.util.image.ImageLoader2;
 import shop.adapters.VariantAdapter;
 import lib.feature.app.modules.shop.ui.util.ProductUtils;
@@ -168,7 +168,7 @@ public class ShopProductSkusWidget extends RelativeLayout implements View.OnClic
             this.mColorContainer.setVisibility(VISIBLE);
             if(!isUpdate){
                 this.mVariants = mVariants;
-                PreferenceUtils.putBoolean(this.getContext(), "defaultclick", false);
+                CalberelSharedPreferenceManager.putBooleanValue(this.getContext(), "defaultclick", false);
                 VariantAdapter variantAdapter = new VariantAdapter(this.getContext(), this.mImageLoader, mVariants, mVariants, selectedColor, selectedKey, mColorNameLabel);
                 variantAdapter.shopCartKeyListener = mShopCartKeyListener;
                 this.mColorList.setAdapter(variantAdapter);

@@ -46,7 +46,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 
-import app.platform.base.common.util.prefs.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.platform.base.common.util.analytics.DorrivanTracker
 import app.accessibility.AccessibilityUtils
 import app.modules.core.common.accessibility.AddressAccessibilityDelegate
@@ -409,7 +409,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
     fun updateActionButton() {
         val i = selectedTab
         if (i == -1 || i == 1 || i == 2) {
-            if (PreferenceUtils.getPreference(
+            if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                     AppContext.application, "SSD_USER_ADDRESS_KEY"
                 ) == null
             ) {
@@ -524,10 +524,10 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
             (addToCartListener as ShopProductDetailsItem).selectTab(selectedTab)
             // The delivery store view needs both a stored address and a stored delivery store.
             // Otherwise the check-address button is shown.
-            if (PreferenceUtils.getPreference(
+            if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                     AppContext.application,
                     "SSD_USER_ADDRESS_KEY"
-                ) != null && PreferenceUtils.getPreference(
+                ) != null && CalberelSharedPreferenceManager.getObjectValue<Any?>(
                     context, "SDD_SELECTED_STORE"
                 ) != null
             ) {
@@ -540,15 +540,15 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                 layoutParams.setMargins(dimension, DeviceUtils.toDp(24), 0, 0)
                 linearLayout.setLayoutParams(layoutParams)
                 val storeAddress: SuggestedAddress? =
-                    if (PreferenceUtils.getPreference(
+                    if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             AppContext.application,
                             "SDD_SELECTED_STORE"
                         ) != null
-                    ) PreferenceUtils.getPreference(
+                    ) CalberelSharedPreferenceManager.getObjectValue<Any?>(
                         context, "SSD_USER_ADDRESS_KEY"
                     ) as SuggestedAddress? else null
                 if (limitedStock) {
-                    if (PreferenceUtils.getPreference(
+                    if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             AppContext.application,
                             "SDD_SELECTED_STORE"
                         ) != null
@@ -972,7 +972,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                     requestStoreLocationPermission()
                 } else if (i2 == 2) {
                     ShopAnalytics.trackView(context, "on_next_page_load_view")
-                    if (PreferenceUtils.getPreference(
+                    if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             context,
                             "SSD_USER_ADDRESS_KEY"
                         ) != null
@@ -1049,7 +1049,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
             if (isPurchasableOnline) {
                 pickUpSddLayout!!.visibility = 8
                 actionButton!!.visibility = 8
-            } else if (PreferenceUtils.getPreference(
+            } else if (CalberelSharedPreferenceManager.getObjectValue<Any?>(
                     AppContext.application, "SSD_USER_ADDRESS_KEY"
                 ) == null
             ) {
@@ -1198,7 +1198,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
         }
 
         val address =
-            PreferenceUtils.getPreference(context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
+            CalberelSharedPreferenceManager.getObjectValue<Any?>(context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
         if (productDetailInfo3.inventory.isOddEnabled && address != null) {
             val cartLines2 = CartLines()
             cartLines2.setFulfillmentType("SAMEDAY")

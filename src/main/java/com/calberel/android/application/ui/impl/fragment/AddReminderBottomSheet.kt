@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl.fragment
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.DialogInterface
@@ -849,7 +850,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     fun onEvent(iEvent: IEvent?) {
         var reminderCreationCount = 0
         if (iEvent != null && iEvent.getEventID() == 40018) {
-            val i = PreferenceUtils.getInt(MobileCore.d(), "REMINDER_CREATION_COUNT")
+            val i = CalberelSharedPreferenceManager.getIntValue(MobileCore.d(), "REMINDER_CREATION_COUNT")
             // Stored counts of 2 or more are treated as 0.
             if (i < 2) {
                 reminderCreationCount = i

@@ -24,7 +24,7 @@ import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 
-import app.framework.mobile.base.support.util.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.framework.mobile.base.support.util.ResponseWrapper
 import app.main.shared.modules.utils.AccessibilityUtils
 import app.main.shared.modules.reminder.ui.fragment.AddReminderClickListener
@@ -105,16 +105,16 @@ class MedicationsFragment : CalberelBaseFragment() {
             if (userVisibleHint) {
                 fetchMedications()
             } else {
-                PreferenceUtils.putBoolean(context, "isFromReminderHome", true)
+                CalberelSharedPreferenceManager.putBooleanValue(context, "isFromReminderHome", true)
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (PreferenceUtils.getBoolean(context, "isFromReminderHome", false) && userVisibleHint) {
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isFromReminderHome", false) && userVisibleHint) {
             // The flag is cleared before fetching so the deferred reload happens only once.
-            PreferenceUtils.putBoolean(context, "isFromReminderHome", false)
+            CalberelSharedPreferenceManager.putBooleanValue(context, "isFromReminderHome", false)
             fetchMedications()
         }
     }
@@ -224,8 +224,8 @@ class MedicationsFragment : CalberelBaseFragment() {
         }
         // This check is independent of the pending refresh, so both can trigger a fetch in one
         // call.
-        if (PreferenceUtils.getBoolean(context, "isFromReminderHome", false)) {
-            PreferenceUtils.putBoolean(context, "isFromReminderHome", false)
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isFromReminderHome", false)) {
+            CalberelSharedPreferenceManager.putBooleanValue(context, "isFromReminderHome", false)
             addReminderLayout?.visibility = View.GONE
             progressLayout?.visibility = View.VISIBLE
             fetchMedications()

@@ -1,5 +1,6 @@
 package com.calberel.android.application.ui.impl.fragment
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -531,7 +532,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     private fun updateNotificationCard() {
         // Once the card is dismissed it stays hidden. Otherwise it follows the notification
         // widget's own visibility.
-        if (PreferenceUtils.getBoolean(activity, "PilRemNotificationSettingsCardDismiss", false)) {
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(activity, "PilRemNotificationSettingsCardDismiss", false)) {
             binding.notificationCardContainer.visibility = View.GONE
         } else {
             binding.notificationCardContainer.visibility = binding.notificationWidget.widVisibility

@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -273,7 +274,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         ixmeNixRefresh.mapKey = "wag_popular_search_info";
         Application application = getApplication();
         long refreshTimeStampMsec = -1;
-        synchronized (PreferenceUtils.LOCK) {
+        synchronized (CalberelSharedPreferenceManager.preferenceLock) {
             SharedPreferences sharedPreferences = application.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
             refreshTimeStampMsec = sharedPreferences.getLong("IxmeNixRefreshedTime", refreshTimeStampMsec);
         }

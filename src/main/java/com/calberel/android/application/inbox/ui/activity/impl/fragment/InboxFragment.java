@@ -59,7 +59,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList;
 import app.base.core.ui.inbox.MessageAdapter;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import app.base.core.ui.util.database.InboxDBManager;
-import app.base.core.ui.util.preferences.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import login.AutoLoginListener;
@@ -838,7 +838,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       if (getActivity() != null && !getActivity().isFinishing()) {
         // The logged-in state is read from the "USER_LOGGED_IN" preference here, not from
         // AuthenticatedUser.
-        boolean isLoggedIn = PreferenceUtils.getBoolean(getActivity().getApplication(),
+        boolean isLoggedIn = CalberelSharedPreferenceManager.getBooleanValue(getActivity().getApplication(),
             "USER_LOGGED_IN");
         Application applicationContext = getActivity().getApplication();
         DorrivanTracker.initTracking(applicationContext);

@@ -28,7 +28,7 @@ import shared.features.app.core.registration.ui.base.activity.listeners.LearnMor
 import app.rewards.ui.TermsClickListener;
 import shared.platform.base.common.support.data.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
-import shared.platform.base.common.support.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class CEPUpgradeLoyaltyUserFragment extends CalberelBaseFragment {
 
         // The stored preference wins. The configured Rewards value is used only as the default
         // when no preference is stored.
-        String enrollDate =  PreferenceUtils.getString(getContext(), "CEPEnrollDate", ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getConfigValue("Rewards", "CEPEnrollDate")));
+        String enrollDate =  CalberelSharedPreferenceManager.getStringValueWithDefault(getContext(), "CEPEnrollDate", ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getConfigValue("Rewards", "CEPEnrollDate")));
         // Reformats the date from MM/dd/yyyy to M/dd/yyyy, which only drops a leading zero from
         // the month.
         enrollDate = DateFormatUtils.formatDate(getContext(),enrollDate, "MM/dd/yyyy","M/dd/yyyy");

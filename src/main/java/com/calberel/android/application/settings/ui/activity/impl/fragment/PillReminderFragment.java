@@ -1,5 +1,6 @@
 package com.calberel.android.application.settings.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public class PillReminderFragment extends CalberelToolbarFragment {
      * in onResume, so the card is checked each time the screen comes back.
      */
     public final void refreshReminderCard() {
-        if (PreferenceUtils.getBoolean(getActivity(), "PilRemNotificationSettingsCardDismiss", false)) {
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(getActivity(), "PilRemNotificationSettingsCardDismiss", false)) {
             this.reminderCard.setVisibility(8);
         } else {
             this.reminderCard.setVisibility(this.notificationWidget.getWidVisibility());

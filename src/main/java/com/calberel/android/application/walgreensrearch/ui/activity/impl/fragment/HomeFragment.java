@@ -1,5 +1,6 @@
 package com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment;
 
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -822,17 +823,17 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
                         // 2 the completed flag, and state 3 the booster or additional progress
                         // flag. Any other state stores nothing.
                         if (!TextUtils.isEmpty(notification.widgetType) && "add/boosterdose".equalsIgnoreCase(notification.widgetType)) {
-                            PreferenceUtils.putBoolean(banner.context, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", true);
+                            CalberelSharedPreferenceManager.putBooleanValue(banner.context, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", true);
                         } else {
                             int state = notification.state;
                             if (1 == state) {
-                                PreferenceUtils.putBoolean(banner.context, "IS_COVID_PROGRESS_WIDGET_DISMISSED", true);
+                                CalberelSharedPreferenceManager.putBooleanValue(banner.context, "IS_COVID_PROGRESS_WIDGET_DISMISSED", true);
                             } else if (2 == state) {
-                                PreferenceUtils.putBoolean(banner.context, "IS_COVID_WIDGET_COMPLETED_DISMISSED", true);
+                                CalberelSharedPreferenceManager.putBooleanValue(banner.context, "IS_COVID_WIDGET_COMPLETED_DISMISSED", true);
                             } else if (3 == state) {
                                 String key = banner.isBooster ? "IS_COVID_BOOSTER_PROGRESS_WIDGET_DISMISSED"
                                         : "IS_COVID_ADDITIONAL_PROGRESS_WIDGET_DISMISSED";
-                                PreferenceUtils.putBoolean(banner.context, key, true);
+                                CalberelSharedPreferenceManager.putBooleanValue(banner.context, key, true);
                             }
                         }
                     }
@@ -884,7 +885,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
      * however it is closed. Its window background is transparent.
      */
     public final void showNewLookOnboarding() {
-        PreferenceUtils.putBoolean(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING", true);
+        CalberelSharedPreferenceManager.putBooleanValue(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING", true);
         Dialog dialog = new Dialog(this.getActivity());
         dialog.setContentView(2131494432);
         if (dialog.getWindow() != null) {
@@ -914,7 +915,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
             if (holder != null && holder.getTooltip().popupWindow.isShowing()) {
                 return;
             }
-            if (PreferenceUtils.getBoolean(this.getContext(), "is_shown")) {
+            if (CalberelSharedPreferenceManager.getBooleanValue(this.getContext(), "is_shown")) {
                 return;
             }
             long delay = !PreferenceUtils.isReturningUser(this.getActivity()) ? 0L : 2000L;
@@ -958,7 +959,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
                 // fingerPrintPending stops a second prompt from starting while one is open.
                 // onSuccess, onError, onCancel and a cancelled activity result clear it. The home
                 // fingerprint prompt is on by default.
-                if (PreferenceUtils.getBoolean(this.getActivity(), "IS_HOME_FINGER_PRINT_KEY", true) && !this.fingerPrintPending) {
+                if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.getActivity(), "IS_HOME_FINGER_PRINT_KEY", true) && !this.fingerPrintPending) {
                     new FingerPrintLogin().authenticate(this.getActivity(), loginRequestData, this, false);
                     this.fingerPrintPending = true;
                 } else {
@@ -1460,7 +1461,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
     public final void checkCovidBanner() {
         // The vaccination flag comes from preferences, with the KillSwitch config value as the
         // default; a missing config value parses to false. Banners appear on phones only.
-        int vaccinationEnabled = this.getActivity() != null && PreferenceUtils.getBoolean(this.getActivity(), "IS_VACCINATION_ENABLED",
+        int vaccinationEnabled = this.getActivity() != null && CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.getActivity(), "IS_VACCINATION_ENABLED",
                 Boolean.parseBoolean(RxCaptureImageActivityHelper.getConfigValue("KillSwitch", "isVaccinationEnabled"))) ? 1 : 0;
         if (this.getActivity() != null && !AppConfig.isTablet && vaccinationEnabled != 0) {
             this.showLoader(this.covidShimmer);
@@ -1758,10 +1759,10 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         // disabled.
         if (!Common.isOnboardingDisabled(this.getActivity())) {
             if (PreferenceUtils.isReturningUser(this.getActivity().getApplication())) {
-                if (!PreferenceUtils.getBoolean(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
+                if (!CalberelSharedPreferenceManager.getBooleanValue(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
                     this.showNewLookOnboarding();
                 }
-            } else if (!PreferenceUtils.getBoolean(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
+            } else if (!CalberelSharedPreferenceManager.getBooleanValue(this.getActivity(), "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
                 this.showNewLookOnboarding();
             }
         }
@@ -1894,9 +1895,9 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
                 } else if (resultCode == 0) {
                     this.fingerPrintPending = false;
                     Context activity = this.getActivity();
-                    Object lock = PreferenceUtils.LOCK;
+                    Object lock = CalberelSharedPreferenceManager.preferenceLock;
                     boolean widgetClicked;
-                    // Preference access is synchronized on PreferenceUtils.LOCK, and commit writes
+                    // Preference access is synchronized on CalberelSharedPreferenceManager.preferenceLock, and commit writes
                     // synchronously, so the flag is cleared before the refresh below.
                     synchronized (lock) {
                         widgetClicked = activity.getSharedPreferences("WalgreenPrefs", 0).getBoolean("BRHC_WIDGET_CLICKED", false);
@@ -1911,7 +1912,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
                     }
                     FragmentActivity activity2 = this.getActivity();
                     String tag = SmartLockPrefs.TAG;
-                    PreferenceUtils.putBoolean(activity2, "IS_HOME_FINGER_PRINT_KEY", false);
+                    CalberelSharedPreferenceManager.putBooleanValue(activity2, "IS_HOME_FINGER_PRINT_KEY", false);
                     this.refreshHomeContent(true);
                 }
             } else if (intent != null) {
@@ -1940,7 +1941,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         if (this.getActivity() != null && !this.getActivity().isFinishing()) {
             FragmentActivity activity = this.getActivity();
             String tag = SmartLockPrefs.TAG;
-            PreferenceUtils.putBoolean(activity, "IS_HOME_FINGER_PRINT_KEY", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "IS_HOME_FINGER_PRINT_KEY", false);
             this.fingerPrintPending = false;
             this.refreshHomeContent(true);
         }
@@ -1955,7 +1956,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         super.onCreate(bundle);
         AccessibilityUtils.registerEventBus(this);
         this.pausedFlag = new AtomicBoolean(false);
-        PreferenceUtils.putBoolean(AppContext.application, "IS_WEEKLY_AD_PURERED_ENABLED", true);
+        CalberelSharedPreferenceManager.putBooleanValue(AppContext.application, "IS_WEEKLY_AD_PURERED_ENABLED", true);
     }
 
     @Override
@@ -2498,7 +2499,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
             RatingPrompt.show(activity);
         }
         if (AccessibilityUtils.hasLocationPermission(this.getActivity())
-                && (StoreLostHelper.isStoreLost() || PreferenceUtils.getBoolean(this.getContext(), "KEY_STORE_LOST_HANDLE"))) {
+                && (StoreLostHelper.isStoreLost() || CalberelSharedPreferenceManager.getBooleanValue(this.getContext(), "KEY_STORE_LOST_HANDLE"))) {
             Application application = this.getActivity().getApplication();
             String handlerTag = StoreLostHandler.TAG;
             if (StoreLostHelper.isStoreLost() && StoreLostHandler.canHandle(application)) {
@@ -2684,11 +2685,11 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         // Survey restarts 90 days after opting in, 45 days otherwise
         SurveyManager.Companion surveyCompanion = SurveyManager.Companion;
         SurveyManager surveyManager = surveyCompanion.getInstance(this.requireContext());
-        long notificationDate = PreferenceUtils.getLong(surveyManager.context, "SURVEY_NOTIFICATION_DATE");
+        long notificationDate = CalberelSharedPreferenceManager.getLongValue(surveyManager.context, "SURVEY_NOTIFICATION_DATE");
         // A stored date of 0 means no notification yet, and the survey starts now. Otherwise the
         // days must exceed the limit: 91 days after opting in, 46 days otherwise.
         if (notificationDate != 0L) {
-            if (PreferenceUtils.getBoolean(surveyManager.context, "SURVEY_NOTIFICATION_OP_STATE")) {
+            if (CalberelSharedPreferenceManager.getBooleanValue(surveyManager.context, "SURVEY_NOTIFICATION_OP_STATE")) {
                 if (DateUtils.daysSince(notificationDate) > 90) {
                     surveyCompanion.getInstance(surveyManager.context).start();
                 }

@@ -35,7 +35,7 @@ import com.calberel.application.refill.view.widget.RxWelteViaWidget
 import modules.core.tracking.widget.StringRandomAssociator
 import modules.core.tracking.widget.count.SearchTracker
 import modules.core.app.data.local.inbox.DatabaseManager
-import modules.core.app.data.local.prefs.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import app.navigation2.IntentFactory
 import modules.feature.main.base.config.AppConfig
@@ -209,7 +209,7 @@ object HomeFragmentHelper {
      */
     @JvmStatic
     fun getCovidDose1Code(context: Context): String {
-        return PreferenceUtils.getString(
+        return CalberelSharedPreferenceManager.getStringValueWithDefault(
             context, "WAG_STAYWELL_DOSE_1_CODE",
             RxCaptureImageActivityHelper.getDorrivanValue("Staywell", "covid_dose1_code")
         )
@@ -217,7 +217,7 @@ object HomeFragmentHelper {
 
     @JvmStatic
     fun getCovidDose2Code(context: Context): String {
-        return PreferenceUtils.getString(
+        return CalberelSharedPreferenceManager.getStringValueWithDefault(
             context, "WAG_STAYWELL_DOSE_2_CODE",
             RxCaptureImageActivityHelper.getDorrivanValue("Staywell", "covid_dose2_code")
         )
@@ -265,7 +265,7 @@ object HomeFragmentHelper {
 
     @JvmStatic
     fun getCovidVaccineCode(context: Context): String {
-        return PreferenceUtils.getString(
+        return CalberelSharedPreferenceManager.getStringValueWithDefault(
             context, "WAG_STAYWELL_VACCINE_CODE",
             RxCaptureImageActivityHelper.getDorrivanValue("Staywell", "covid_vaccine_code")
         )

@@ -28,7 +28,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.fragment.AlbumListBas
 import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
-import shared.analytics.core.base.data.preferences.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import shared.photo.common.core.source.util.PhotoSourceUtils;
 import shared.photo.model.Album;
@@ -254,8 +254,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
                 ? CommonUtils2.concat(selectAlbum, otherProducts, activity.getString(R.string.omniturecreateendstring))
                 : PhotoSourceUtils.isPreviewSource(arguments)
                 ? CommonUtils2.concat("Select an Album", activity.getString(R.string.omnitureprintworthlyendstring)) : "";
-        int pelroRixCount = PreferenceUtils.getInt(activity.getApplication(), "PelroRix");
-        int collageCount = PreferenceUtils.getInt(activity.getApplication(), "Collage");
+        int pelroRixCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "PelroRix");
+        int collageCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "Collage");
         // The page view is tracked only when both saved counters read 0.
         if (pelroRixCount == 0 && collageCount == 0) {
             OmnitureTracker.trackState(pageName, null);
@@ -273,8 +273,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment {
         // loadAlbums sets a fresh one when it fetches.
         this.albumGrid.setOnScrollListener(this.scrollListener);
         imageView.setOnClickListener(this.logoutListener);
-        textView.setText(PreferenceUtils.getString(getActivity().getApplication(), "PHOTO_USER_NAME"));
-        this.loader.load(PreferenceUtils.getString(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageView2);
+        textView.setText(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
+        this.loader.load(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageView2);
         this.listener.setTitle(getString(R.string.select_album));
         return rootView;
     }
