@@ -7,7 +7,7 @@ import app.logging.TaggedLogger
 /**
  * A configuration source that can be loaded, refreshed and queried by feature and key.
  */
-internal interface ConfigSource {
+interface ConfigSource {
 
     /**
      * The shared lookups in the companion never read this flag; they test configRoot instead.
