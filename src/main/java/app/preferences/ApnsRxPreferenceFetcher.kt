@@ -16,7 +16,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import kotlin.jvm.JvmStatic
-import net.util.NetworkUtils
+import app.net.util.NetworkUtils2
 
 object ApnsRxPreferenceFetcher {
 
@@ -42,7 +42,7 @@ object ApnsRxPreferenceFetcher {
         try {
             NetworkManager.requestJson(context, builtRequest, ObmeLixCallback(callback))
         } catch (e: NetworkException) {
-            NetworkUtils.logException(e, "x")
+            NetworkUtils2.logException(e, "x")
             UserPreferenceServiceException(e)
             callback.onFailure()
         }

@@ -9,7 +9,7 @@ import com.calberel.android.application.wagcommon.Common
 import app.config4.ConfigSource
 import app.deeplink.DeepLinkHandler
 import app.navigation4.Navigator
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 import app.deeplink2.AdditionalHandlerParams
 import app.accounts.ProfileUtils
 
@@ -36,7 +36,7 @@ class CashRewardsUpgradeHandler : DeepLinkHandler<ClearCouponsRoute>() {
             putExtra("ID", AppConfig.userLocale)
             putExtra(
                 "USER_AGENT",
-                NetworkUtils.buildUserAgent()
+                NetworkUtils2.buildUserAgent()
             )
             putExtra(
                 "DEVICE_TYPE",

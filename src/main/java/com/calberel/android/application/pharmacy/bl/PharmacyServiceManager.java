@@ -43,7 +43,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import app.config4.ConfigSource;
 import app.login.AdaptiveUtils;
 import mimevo.AppUtils;
-import netlog.NetworkUtils;
+import app.net.util.NetworkUtils2;
 import app.callback2.ResponseListener;
 import app.sydalio.result.RxCheckoutHandler;
 import app.sydalio.result.OptInFailureCallback;
@@ -166,7 +166,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		} catch (final NetworkException e) {
 			// A NetworkException thrown while sending is reported through the same channel as
 			// callback failures, so callers see a single path for errors.
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener == null) {
 				Common.postEvent(null, requestCode, "");
 			} else {
@@ -191,7 +191,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(activity, build,
 					new RxCheckoutCallback(listener));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			listener.onStatus(111);
 		}
 
@@ -219,7 +219,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			try {
 				ErrorCode.valueOf(code);
 			} catch (IllegalArgumentException exception) {
-				NetworkUtils.logException(exception, "PharmacyServiceManager");
+				NetworkUtils2.logException(exception, "PharmacyServiceManager");
 				return ResponseType.SUCCESS;
 			}
 			return ResponseType.FAILURE;
@@ -427,7 +427,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 						}
 					});
 		} catch (final NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener != null) {
 				listener.onError(111, e.getMessage());
 			} else {
@@ -504,7 +504,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 								}
 							});
 		} catch (final NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener != null) {
 				listener.onError(111, e.getMessage());
 			}
@@ -605,7 +605,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 								}
 							});
 		} catch (final NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			listener.onError(111, e.getMessage());
 		}
 	}
@@ -676,7 +676,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 								}
 							});
 		} catch (final Exception e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			Common.postEvent(null, requestCode, "");
 		}
 	}
@@ -785,7 +785,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 								}
 							});
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			listener.onStatus(111);
 		}
 	}
@@ -817,7 +817,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(activity, build,
 					new SmsEmailOptInCallback(callback));
 		} catch (final NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			callback.onFailure(e.getMessage());
 		}
 	}
@@ -839,7 +839,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(activity, serviceRequest,
 					new UserPrefResponseCallback(callback));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			callback.onError(111, e.getMessage());
 		}
 
@@ -856,7 +856,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 				errorCode = Integer.parseInt(baseResponse.getErrorCode());
 			}
 		} catch (NumberFormatException exception) {
-			NetworkUtils.logException(exception, "PharmacyServiceManager");
+			NetworkUtils2.logException(exception, "PharmacyServiceManager");
 		}
 		return errorCode;
 	}
@@ -873,7 +873,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 						.parseInt(baseResponse.getMessage().get(0).getCode());
 			}
 		} catch (NumberFormatException exception) {
-			NetworkUtils.logException(exception, "PharmacyServiceManager");
+			NetworkUtils2.logException(exception, "PharmacyServiceManager");
 		}
 		return errorCode;
 	}
@@ -893,7 +893,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(application, serviceRequest,
 					new ExpressPinCallback());
 		} catch (final NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 		}
 	}
 
@@ -954,7 +954,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(activity, build, new RxDetailsCallback(
 					listener));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			listener.onStatus(111);
 		}
 	}
@@ -974,7 +974,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(ctx, build, new AllPrescriptionsCallback(
 					listener));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener != null) {
 				listener.onError(111, e.getMessage());
 			}
@@ -1010,7 +1010,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 					listener));
 
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener != null) {
 				listener.onError(111, e.getMessage());
 			}
@@ -1032,7 +1032,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(ctx, build, new PharmacyCheckoutCallback(
 					handler, requestCode));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			// With no handler, the failure is posted to the event bus under requestCode with a
 			// null payload.
 			if (handler != null) {
@@ -1071,7 +1071,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			NetworkManager.requestJson(ctx, build, new RxAlertCallback(
 					listener));
 		} catch (NetworkException e) {
-			NetworkUtils.logException(e, "PharmacyServiceManager");
+			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			if (listener != null) {
 				listener.onError(111, e.getMessage());
 			}

@@ -10,7 +10,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopRefin
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 
 /**
  * A selectedPosition of -1 means no position. When activity is null, a deep-link redirect is
@@ -83,7 +83,7 @@ class AllProductsCallback(private val requestCode: Int,
                     AllProducts::class.java
                 )!!
             } catch (exception: Exception) {
-                NetworkUtils.logException(exception, "ShopServiceManager")
+                NetworkUtils2.logException(exception, "ShopServiceManager")
                 val errorData = ShopServiceManager.createErrorResponse(selectedPosition)
                 ShopServiceManager.postEvent(errorData, requestCode, keyword)
                 return

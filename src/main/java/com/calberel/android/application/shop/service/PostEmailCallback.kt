@@ -7,7 +7,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import app.checkout.ui.UploadListener
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 
 /**
  * errorData is cast to String on the error paths, so it must be a String or those paths throw
@@ -30,7 +30,7 @@ class PostEmailCallback(private val errorData: Any) :
                 Common.postEvent(postEmailResponse[0], 19073, "")
             }
         } catch (exception: Exception) {
-            NetworkUtils.logException(exception, "ShopServiceManager")
+            NetworkUtils2.logException(exception, "ShopServiceManager")
             val e = ServiceErrors("PARSE_FAIL", "PARSE_FAIL")
             // The cast runs inside the catch, so a failure here escapes onResponse.
             e.setData(errorData as String)

@@ -7,7 +7,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.application.settingslibrary.view.service.Subscriptions
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 
 /**
  * Every outcome is posted on event code 19072, so one subscriber must handle both responses and
@@ -25,7 +25,7 @@ class PostPhoneSubCallback(private val errorData: String, private val request: P
                 Common.postEvent(postPhoneSubResponse[0], 19072, "")
             }
         } catch (exception: Exception) {
-            NetworkUtils.logException(exception, "ShopServiceManager")
+            NetworkUtils2.logException(exception, "ShopServiceManager")
             val e = ServiceErrors("PARSE_FAIL", "PARSE_FAIL")
             e.setData(errorData)
             Common.postEvent(e, 19072, "")

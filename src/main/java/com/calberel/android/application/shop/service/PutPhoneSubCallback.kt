@@ -6,7 +6,7 @@ import com.calberel.android.application.shop.platform.network.response.PutPhoneS
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 
 /**
  * Every outcome is posted on event code 19074.
@@ -22,7 +22,7 @@ class PutPhoneSubCallback(private val errorData: String) : ResponseCallback<PutP
                 Common.postEvent(postPhoneSubResponse[0], 19074, "")
             }
         } catch (exception: Exception) {
-            NetworkUtils.logException(exception, "ShopServiceManager")
+            NetworkUtils2.logException(exception, "ShopServiceManager")
             val e = ServiceErrors("PARSE_FAIL", "PARSE_FAIL")
             e.setData(errorData)
             Common.postEvent(e, 19074, "")

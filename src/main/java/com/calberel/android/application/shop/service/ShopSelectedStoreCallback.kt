@@ -4,7 +4,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.walgreensrearch.receiver.LorraNoBagCallback
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 
 /**
  * Hands a single store response straight to the listener instead of the event bus.
@@ -22,7 +22,7 @@ class ShopSelectedStoreCallback(private val listener: LorraNoBagCallback) : Resp
             }
 
         } catch (exception: java.lang.Exception) {
-            NetworkUtils.logException(exception, "ShopServiceManager")
+            NetworkUtils2.logException(exception, "ShopServiceManager")
         }
 
     }

@@ -58,7 +58,7 @@ import app.database.AppDatabase
 import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils
 import app.cache.ServiceRequestCache
 import listener.ClipCouponListener
-import logging.NetworkUtils
+import app.net.util.NetworkUtils2
 import app.shop.ShopRefreshTask
 import app.shop.callbacks.CouponClipCallback
 import mimevo.AppUtils
@@ -332,7 +332,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                             try {
                                 ServiceRequestCache.deleteCachedResponse(key)
                             } catch (error: CacheException) {
-                                NetworkUtils.logException(error, "DigitialOfferServiceManagerUtils")
+                                NetworkUtils2.logException(error, "DigitialOfferServiceManagerUtils")
                             }
                             readCachedOffers(context)
                         }
@@ -449,7 +449,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                                         try {
                                                             ServiceRequestCache.deleteCachedResponse(key)
                                                         } catch (ce: CacheException) {
-                                                            NetworkUtils.logException(
+                                                            NetworkUtils2.logException(
                                                                 ce,
                                                                 "DigitialOfferServiceManagerUtils"
                                                             )
@@ -470,7 +470,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                 try {
                                     ServiceRequestCache.deleteCachedResponse(key)
                                 } catch (error: CacheException) {
-                                    NetworkUtils.logException(error, "DigitialOfferServiceManagerUtils")
+                                    NetworkUtils2.logException(error, "DigitialOfferServiceManagerUtils")
                                 }
                                 readCachedOffers(context)
                             }
@@ -501,18 +501,18 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                     return
                                 }
                             } catch (e: Exception) {
-                                NetworkUtils.logException(e, "")
+                                NetworkUtils2.logException(e, "")
                             }
                             readCachedOffers(context)
                         }
                     })
             } catch (e: Exception) {
                 clipInFlight = false
-                NetworkUtils.logException(e, "")
+                NetworkUtils2.logException(e, "")
                 try {
                     ServiceRequestCache.deleteCachedResponse(key)
                 } catch (error: CacheException) {
-                    NetworkUtils.logException(error, "DigitialOfferServiceManagerUtils")
+                    NetworkUtils2.logException(error, "DigitialOfferServiceManagerUtils")
                 }
                 readCachedOffers(context)
             }
@@ -572,7 +572,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             try {
                 ServiceRequestCache.deleteCachedResponse(key)
             } catch (error: CacheException) {
-                NetworkUtils.logException(error, "DigitialOfferServiceManagerUtils")
+                NetworkUtils2.logException(error, "DigitialOfferServiceManagerUtils")
             }
 
             callActivatedOffers(context, serviceRequest, clippedCouponResponseUIListener, key)
@@ -593,7 +593,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 )
             } catch (e: Exception) {
                 // A failure posts an audit event with id -1 and a null object.
-                NetworkUtils.logException(e, "")
+                NetworkUtils2.logException(e, "")
                 postAuditEvent(null, -1, "")
             }
         }
@@ -682,7 +682,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 try {
                     ServiceRequestCache.deleteCachedResponse(key)
                 } catch (error: CacheException) {
-                    NetworkUtils.logException(error, "DigitialOfferServiceManagerUtils")
+                    NetworkUtils2.logException(error, "DigitialOfferServiceManagerUtils")
                 }
             }
 
@@ -725,7 +725,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             } catch (e: Exception) {
                 // Synchronous failures are reported as "Service Unavailable" under the same audit
                 // event that ShopProductDetailCallback receives.
-                NetworkUtils.logException(e, "")
+                NetworkUtils2.logException(e, "")
                 postAuditEvent(ServiceErrors("Service Unavailable", "Service Unavailable"), auditEvent, null)
             }
         }
@@ -788,7 +788,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     TextCallback()
                 )
             } catch (e: Exception) {
-                NetworkUtils.logException(e, "")
+                NetworkUtils2.logException(e, "")
             }
         }
 
@@ -868,7 +868,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     return
                 }
             } catch (e: Exception) {
-                NetworkUtils.logException(e, "")
+                NetworkUtils2.logException(e, "")
             }
             // Null, empty or unparsable input ends with onClipFailed, and the failure is handled
             // as a clip because clipAction is "yes".

@@ -14,7 +14,7 @@ import com.calberel.mobile.photocommon.R;
 import mimevo.AppUtils;
 import app.config12.CacheHolder;
 import app.config12.TwoLevelCache;
-import netutil.NetworkUtils;
+import app.net.util.NetworkUtils2;
 
 import java.util.List;
 import java.util.Map;
@@ -101,7 +101,7 @@ public final class AppLinkUtils {
                                         }
                                     } catch (NullPointerException | JSONException ex) {
                                         boolean loggingEnabled = AppUtils.loggingEnabled;
-                                        NetworkUtils.logException(ex, "l");
+                                        NetworkUtils2.logException(ex, "l");
                                     }
                                 }
                             }
@@ -123,7 +123,7 @@ public final class AppLinkUtils {
                                     }
                                 } catch (JSONException ex) {
                                     boolean loggingEnabled = AppUtils.loggingEnabled;
-                                    NetworkUtils.logException(ex, AppLinkUtils.class.getSimpleName());
+                                    NetworkUtils2.logException(ex, AppLinkUtils.class.getSimpleName());
                                 }
                                 continue;
                             }
@@ -150,7 +150,7 @@ public final class AppLinkUtils {
                                         }
                                     } catch (JSONException ex) {
                                         boolean loggingEnabled = AppUtils.loggingEnabled;
-                                        NetworkUtils.logException(ex, AppLinkUtils.class.getSimpleName());
+                                        NetworkUtils2.logException(ex, AppLinkUtils.class.getSimpleName());
                                     }
                                 }
                                 url = ixritraUrl;
@@ -193,7 +193,7 @@ public final class AppLinkUtils {
                 }
             } catch (JSONException ex) {
                 boolean loggingEnabled = AppUtils.loggingEnabled;
-                NetworkUtils.logException(ex, AppLinkUtils.class.getSimpleName());
+                NetworkUtils2.logException(ex, AppLinkUtils.class.getSimpleName());
             }
             return "";
         }
@@ -215,7 +215,7 @@ public final class AppLinkUtils {
             }
         } catch (JSONException ex) {
             boolean loggingEnabled = AppUtils.loggingEnabled;
-            NetworkUtils.logException(ex, AppLinkUtils.class.getSimpleName());
+            NetworkUtils2.logException(ex, AppLinkUtils.class.getSimpleName());
         }
         return uri;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import database.DatabaseHelper
 import errors.AkamaiErrorHandler
-import network.NetworkUtils
+import app.net.util.NetworkUtils2
 import java.util.ArrayList
 
 object RecentlyViewedHelper {
@@ -37,7 +37,7 @@ object RecentlyViewedHelper {
                 }
             } catch (except: Exception) {
                 val TAG = this.TAG
-                NetworkUtils.logException(except, TAG)
+                NetworkUtils2.logException(except, TAG)
                 AkamaiErrorHandler.reportError(TAG)
             } finally {
                 if (cursor != null)

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import mimevo.AppConfig;
 
-import netutil.NetworkUtils;
+import app.net.util.NetworkUtils2;
 
 import unnamed.ExceptionFormatter;
 
@@ -68,7 +68,7 @@ public class ServiceRequest implements Serializable {
       String str = String.format(ConfigSource.Companion.getFeatureValue("Platform", "EWS"));
       return new URI(str).getHost().contains(host);
     } catch (Exception e) {
-      NetworkUtils.logException(e, TAG);
+      NetworkUtils2.logException(e, TAG);
     }
     return false;
   }
@@ -84,7 +84,7 @@ public class ServiceRequest implements Serializable {
       // "notpharmacy.example" does not.
       return host.equals(WAG_DOMAIN) || host.endsWith("." + WAG_DOMAIN);
     } catch (Exception e) {
-      NetworkUtils.logException(e, TAG);
+      NetworkUtils2.logException(e, TAG);
     }
     return false;
   }

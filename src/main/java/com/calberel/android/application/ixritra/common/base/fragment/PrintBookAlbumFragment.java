@@ -71,7 +71,7 @@ import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
 import app.photo.util.FileUtils;
 import app.photopicker.GoogleElneTiaPresenter;
-import logging.NetworkUtils;
+import app.net.util.NetworkUtils2;
 import app.photo.source.PhotoSession;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -1967,7 +1967,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                     try {
                         replaceImagePos = intent.getIntExtra("replace_image_position", 0);
                     } catch (Exception e) {
-                        NetworkUtils.logException(e, "BaseAlbumFragment");
+                        NetworkUtils2.logException(e, "BaseAlbumFragment");
                     }
                 }
             }
