@@ -156,7 +156,7 @@ class PharmacyEndpointsJsonAdapter(
         var seenKeys: Set<String> = h_2.b(reader, "reader")
 
         // If a key repeats, it is read again. A later non-null value replaces an earlier one. A
-        // flag set by an earlier null stays set, and whatever collectMissing returned for that
+        // flag set by an earlier null stays set, and whatever addUnexpectedNull returned for that
         // null is kept.
         while (reader.hasNext()) {
             val index = reader.selectName(options)
@@ -168,7 +168,7 @@ class PharmacyEndpointsJsonAdapter(
                 }
                 // Every branch follows the same pattern. A non-null result fills the property and
                 // leaves the flag false. A null result keeps the property null, sets the flag, and
-                // passes the Kotlin property name and the JSON key to collectMissing. For example,
+                // passes the Kotlin property name and the JSON key to addUnexpectedNull. For example,
                 // {"RxLandingDataURL": null} takes the null path here.
                 0 -> {
                     val parsed = endpointAdapter.fromJson(reader)
@@ -517,8 +517,8 @@ class PharmacyEndpointsJsonAdapter(
         // This second pass covers keys that never appeared at all: the flag is false and the value
         // is still null. A key that arrived as null set its flag in the loop and is skipped here.
         // For example, if RxLandingDataURL came as null and BriroLorURL was absent,
-        // rxLandingData was handled by collectMissing in the loop and briroLor is handled by
-        // checkMissing here. The two checks are independent, and their order only affects the
+        // rxLandingData was handled by addUnexpectedNull in the loop and briroLor is handled by
+        // addMissingProperty here. The two checks are independent, and their order only affects the
         // order of entries in the set.
         var completedKeys = seenKeys
         // This pattern repeats for all 37 properties in options order. Any new key needs a block
