@@ -126,7 +126,7 @@ public class IxmeNixContoller implements IxmeNixService {
 			Mbox mboxCalberel = mboxFactory.create(mbox);
 			// The load step needs default content; it is handed to the consumer like any other
 			// content and fails to parse as a map.
-			mboxCalberel.defaultContent = "{\"err\":504,\"desc\":\"" + errorMsg + "\"}";
+			mboxCalberel.setDefaultContent("{\"err\":504,\"desc\":\"" + errorMsg + "\"}");
 			MboxContentConsumer mboxContentConsumer = new MboxContentConsumer() {
 
 				@Override
@@ -177,7 +177,7 @@ public class IxmeNixContoller implements IxmeNixService {
 			};
 			// The consumer has to be registered before load, which otherwise throws
 			// MissingOnLoadConsumerException.
-			mboxCalberel.onLoadConsumers.add(mboxContentConsumer);
+			mboxCalberel.addOnLoadConsumer(mboxContentConsumer);
 			try {
 				mboxCalberel.load();
 			} catch (MissingDefaultContentException e) {

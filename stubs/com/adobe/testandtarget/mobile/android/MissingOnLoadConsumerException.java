@@ -1,3 +1,4 @@
+// Stand-in for Adobe Test&Target mobile SDK (com.adobe.testandtarget, not served by any registry): its MissingOnLoadConsumerException (moved here from src/main/java).
 package com.adobe.testandtarget.mobile.android;
 
 /**
