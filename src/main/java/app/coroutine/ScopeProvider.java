@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import dagger.internal.d_2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.scheduling.a_2;
 import kotlinx.coroutines.scheduling.b_2;
 import kotlinx.coroutines.u0_2;
 
-public final class ScopeProvider implements d_2 {
+public final class ScopeProvider {
     public static c provideScope() {
         h2_2 job = i2_2.a();
         b_2 scheduler = u0_2.a;

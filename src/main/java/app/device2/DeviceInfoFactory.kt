@@ -4,10 +4,9 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.header.WagHeader
-import dagger.internal.d_2
 import java.util.UUID
 
-internal class DeviceInfoFactory : d_2 {
+internal class DeviceInfoFactory {
 
     companion object {
 

@@ -4,9 +4,8 @@ import android.os.Build;
 
 import app.buildinfo.BuildConfig;
 
-import dagger.internal.d_2;
 
-public final class VersionInfoFactory implements d_2 {
+public final class VersionInfoFactory {
     /**
      * The marker argument is ignored; the result depends only on the device SDK level.
      */

@@ -1,10 +1,9 @@
 package app.dispatch
 
-import dagger.internal.d_2
 import app.deeplink.DeepLinkHandler
 import handlers.HandlerMap
 
-class HandlerMapFactory : d_2<HandlerMap> {
+class HandlerMapFactory {
 
     companion object {
         @JvmStatic

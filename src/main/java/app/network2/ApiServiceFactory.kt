@@ -2,10 +2,9 @@ package app.network2
 
 import app.config3.ConfigApi
 import com.calberel.experiences.rx.ui.RxPreconditions
-import dagger.internal.d_2
 import network2.RetrofitFactory
 
-class ApiServiceFactory : d_2 {
+class ApiServiceFactory {
 
     companion object {
 

@@ -5,13 +5,12 @@ import app.auth.cookie.AppCookieManager
 import app.auth.cookie.AuthCookiePersister
 import app.auth.cookie.RxReadyPickUpCallback
 import consent.KeyValueSink
-import dagger.internal.d_2
 
 /**
  * Builds an AppCookieManager, passing the four collaborators through unchanged and in the same
  * order.
  */
-object AuthCookieFactory : d_2 {
+object AuthCookieFactory {
     @JvmStatic
     fun newInstance(
         cookieManager: CookieManager,

@@ -6,9 +6,8 @@ import contextutil.ContextUtils;
 
 import com.calberel.experiences.rx.ui.RxPreconditions;
 
-import dagger.internal.d_2;
 
-public final class ApplicationProvider implements d_2 {
+public final class ApplicationProvider {
     public static Application provideApplication(ContextHolder contextHolder){
         // The Application is derived from the held context on every call and is not cached.
         Application application = ContextUtils.getApplication(contextHolder.context);

@@ -5,9 +5,8 @@ import app.json2.NumberAdapterFactory
 import app.json2.TextAdapterFactory
 import com.squareup.moshi.Moshi
 import com.calberel.experiences.rx.ui.RxPreconditions
-import dagger.internal.d_2
 
-object MoshiProvider : d_2 {
+object MoshiProvider {
     @JvmStatic
     fun get(): Moshi {
         // Moshi consults added factories in registration order, so an earlier factory wins when

@@ -2,14 +2,13 @@ package network.di
 
 import app.buildinfo.BuildConfig
 import com.calberel.experiences.rx.ui.RxPreconditions
-import dagger.internal.d_2
 import java.util.concurrent.TimeUnit
 import logging.HttpLogger
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-object OkHttpClientProvider : d_2 {
+object OkHttpClientProvider {
     @JvmStatic
     fun newInstance(
         interceptors: Set<Interceptor>,

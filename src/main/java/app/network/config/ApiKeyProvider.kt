@@ -2,9 +2,8 @@ package app.network.config
 
 import app.config12.TwoLevelCache
 import com.calberel.experiences.rx.ui.RxPreconditions
-import dagger.internal.d_2
 
-object ApiKeyProvider : d_2
+object ApiKeyProvider
 {
 	// Read from the cache on every access; nothing is stored in this object
 	@JvmStatic

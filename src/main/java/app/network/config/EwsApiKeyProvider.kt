@@ -2,9 +2,8 @@ package app.network.config
 
 import app.config12.TwoLevelCache
 import com.calberel.experiences.rx.ui.RxPreconditions
-import dagger.internal.d_2
 
-object EwsApiKeyProvider : d_2
+object EwsApiKeyProvider
 {
 	// Looked up under the EWS entry on every access; no value is kept here
 	@JvmStatic

@@ -4,11 +4,10 @@ import com.calberel.experiences.rx.ui.RxPreconditions
 
 import data.repository2.WidgetApi
 
-import dagger.internal.d_2
 
 import network2.RetrofitFactory
 
-class RetrofitServiceProvider : d_2 {
+class RetrofitServiceProvider {
     companion object {
         @JvmStatic
         fun createService(baseUrl: String, retrofitFactory: RetrofitFactory): WidgetApi {
