@@ -1,10 +1,10 @@
 package app.http;
 
-import com.amazonaws.org.apache.http.HttpException;
-import com.amazonaws.org.apache.http.HttpRequest;
-import com.amazonaws.org.apache.http.HttpRequestInterceptor;
-import com.amazonaws.org.apache.http.HttpResponse;
-import com.amazonaws.org.apache.http.HttpResponseInterceptor;
+import org.apache.http.HttpException;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseInterceptor;
 
 import java.io.IOException;
 

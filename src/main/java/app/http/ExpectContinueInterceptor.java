@@ -1,12 +1,12 @@
 package app.http;
 
-import com.amazonaws.org.apache.http.HttpEntity;
-import com.amazonaws.org.apache.http.HttpEntityEnclosingRequest;
-import com.amazonaws.org.apache.http.HttpException;
-import com.amazonaws.org.apache.http.HttpRequest;
-import com.amazonaws.org.apache.http.HttpRequestInterceptor;
-import com.amazonaws.org.apache.http.HttpVersion;
-import com.amazonaws.org.apache.http.ProtocolVersion;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpException;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpVersion;
+import org.apache.http.ProtocolVersion;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.http;
 
-import com.amazonaws.org.apache.http.HttpException;
+import org.apache.http.HttpException;
 import com.amazonaws.org.apache.http.l_2;
 import com.amazonaws.org.apache.http.m;
 

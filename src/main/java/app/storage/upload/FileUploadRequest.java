@@ -3,7 +3,7 @@ package app.storage.upload;
 import java.io.File;
 import java.io.FileInputStream;
 
-import com.amazonaws.event.c;
+import com.amazonaws.event.ProgressListenerChain;
 
 import app.network.client.AwsClientBase;
 
@@ -16,5 +16,5 @@ public final class FileUploadRequest extends AwsClientBase {
     public String bucket;
     public File file;
     public String key;
-    public c progressListener;
+    public ProgressListenerChain progressListener;
 }

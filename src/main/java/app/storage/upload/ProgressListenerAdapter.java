@@ -1,13 +1,13 @@
 package app.storage.upload;
 
-import com.amazonaws.event.a_2;
-import com.amazonaws.event.b_2;
+import com.amazonaws.event.ProgressEvent;
+import com.amazonaws.event.ProgressListener;
 import com.calberel.quickprint.sdk.core.UploadProgressBroadcaster;
 
 /**
  * Forwards every progress event to an {@link UploadProgressBroadcaster}.
  */
-public final class ProgressListenerAdapter implements b_2 {
+public final class ProgressListenerAdapter implements ProgressListener {
 	public final UploadProgressBroadcaster listener;
 
 	public ProgressListenerAdapter(UploadProgressBroadcaster listener) {
@@ -15,7 +15,7 @@ public final class ProgressListenerAdapter implements b_2 {
 	}
 
 	@Override
-	public void a(a_2 event) {
+	public void progressChanged(ProgressEvent event) {
 		listener.broadcastProgress();
 	}
 }

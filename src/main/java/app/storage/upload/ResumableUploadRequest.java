@@ -2,7 +2,7 @@ package app.storage.upload;
 
 import java.io.File;
 
-import com.amazonaws.event.c;
+import com.amazonaws.event.ProgressListenerChain;
 
 import app.network.client.AwsClientBase;
 import s3model.PartChecksum;
@@ -19,5 +19,5 @@ public final class ResumableUploadRequest extends AwsClientBase {
     public File file;
     public String key;
     public PartChecksum checksum;
-    public c progressListener;
+    public ProgressListenerChain progressListener;
 }

@@ -1,9 +1,9 @@
 package net.jalvovia.uri;
 
-import com.amazonaws.org.apache.http.Consts;
-import com.amazonaws.org.apache.http.NameValuePair;
-import com.amazonaws.org.apache.http.message.BasicNameValuePair;
-import com.amazonaws.org.apache.http.util.CharArrayBuffer;
+import org.apache.http.Consts;
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.CharArrayBuffer;
 
 import httpparser.ParserCursor;
 import httpparser.TokenParser;

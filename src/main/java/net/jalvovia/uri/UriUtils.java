@@ -2,7 +2,7 @@ package net.jalvovia.uri;
 
 import androidx.compose.material3.q7;
 
-import com.amazonaws.org.apache.http.HttpHost;
+import org.apache.http.HttpHost;
 
 import java.net.URI;
 import java.net.URISyntaxException;

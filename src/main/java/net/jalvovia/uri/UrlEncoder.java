@@ -1,6 +1,6 @@
 package net.jalvovia.uri;
 
-import com.amazonaws.org.apache.http.Consts;
+import org.apache.http.Consts;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

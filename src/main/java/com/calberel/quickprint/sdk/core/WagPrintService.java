@@ -539,10 +539,10 @@ public class WagPrintService extends Service {
       UploadProgressBroadcaster broadcaster = new UploadProgressBroadcaster(this);
       upload = (UploadJob) getUpload(WagPrintService.this);
       synchronized (upload) {
-        com.amazonaws.event.c c = upload.progressListenerChain;
+        com.amazonaws.event.ProgressListenerChain c = upload.progressListenerChain;
         ProgressListenerAdapter a = new ProgressListenerAdapter(broadcaster);
         synchronized (c) {
-          c.a.add(a);
+          c.addProgressListener(a);
         }
       }
 

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.viewmodel;
 
-import com.amazonaws.org.apache.http.HttpVersion;
-import com.amazonaws.org.apache.http.ProtocolVersion;
+import org.apache.http.HttpVersion;
+import org.apache.http.ProtocolVersion;
 
 import app.http.HttpTextUtils;
 
