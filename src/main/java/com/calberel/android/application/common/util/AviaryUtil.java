@@ -25,7 +25,7 @@ import com.aviary.android.feather.headless.moa.MoaPointParameter;
 import com.aviary.android.feather.headless.utils.MegaPixels;
 import com.aviary.android.feather.library.providers.FeatherContentProvider;
 import com.aviary.android.feather.library.utils.DecodeUtils;
-import com.veltatia.mobile.walgreen.photo.ImageLoader;
+import com.aviary.android.feather.library.utils.ImageLoader;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 
