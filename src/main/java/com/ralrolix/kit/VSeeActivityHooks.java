@@ -1,7 +1,7 @@
 package com.ralrolix.kit;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralrolix.utilities.VSeeActivity;
 

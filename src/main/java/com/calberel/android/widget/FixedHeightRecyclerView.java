@@ -1,7 +1,7 @@
 package com.calberel.android.widget;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 public class FixedHeightRecyclerView extends RecyclerView {

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;

@@ -25,7 +25,7 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.StatFs;
 import android.provider.Settings;
-import android.support.v4.app.NavUtils;
+import androidx.core.app.NavUtils;
 import android.telephony.TelephonyManager;
 import android.text.Html;
 import android.text.TextUtils;

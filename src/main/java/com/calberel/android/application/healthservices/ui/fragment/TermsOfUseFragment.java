@@ -1,7 +1,7 @@
 package com.calberel.android.application.healthservices.ui.fragment;
 
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;

@@ -1,8 +1,8 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 

@@ -3,7 +3,7 @@ package com.calberel.android.application.instoremode.ui.activity.impl;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 import com.veltatia.mobile.walgreen.R;

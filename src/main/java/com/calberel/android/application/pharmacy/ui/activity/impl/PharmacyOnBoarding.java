@@ -29,7 +29,7 @@ public class PharmacyOnBoarding extends Activity {
             window.addFlags(Integer.MIN_VALUE);
             window.addFlags(256);
             window.addFlags(1024);
-            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.ph_onboarding));
+            window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, R.color.ph_onboarding));
         }
         ((TextView) findViewById(R.id.dismiss_text)).setTypeface(TypefaceHelper.getTypeface(this));
         ((LinearLayout) findViewById(R.id.pharmacy_landing_refill_from_account_parent_view)).setOnClickListener(new RefillAccountClickListener(this));

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.location.Location;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import com.google.android.gms.maps.CameraUpdateFactory;

@@ -1,7 +1,7 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.util.Log;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;

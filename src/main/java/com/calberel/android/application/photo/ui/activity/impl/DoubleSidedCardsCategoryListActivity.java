@@ -1,7 +1,7 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.DialogHelper;

@@ -2,8 +2,8 @@ package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.DialogHelper;

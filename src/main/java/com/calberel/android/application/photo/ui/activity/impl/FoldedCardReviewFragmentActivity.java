@@ -1,7 +1,7 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import com.calberel.android.application.common.util.CheckoutTypeHelper;
 import com.calberel.android.application.photo.bl.PhotoArgs;

@@ -2,7 +2,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.R;

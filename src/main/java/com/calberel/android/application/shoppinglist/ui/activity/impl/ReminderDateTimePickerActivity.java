@@ -2,7 +2,7 @@ package com.calberel.android.application.shoppinglist.ui.activity.impl;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;

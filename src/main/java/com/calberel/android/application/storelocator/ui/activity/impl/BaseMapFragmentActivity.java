@@ -6,7 +6,7 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Message;
 import android.os.RemoteException;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.text.Html;
 import android.widget.TextView;
 import android.widget.Toast;

@@ -1,7 +1,7 @@
 package com.calberel.android.application.healthservices.ui.activity.impl.widget;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;

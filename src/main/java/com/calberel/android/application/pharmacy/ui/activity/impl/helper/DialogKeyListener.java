@@ -1,7 +1,7 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 
 import android.content.DialogInterface;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.KeyEvent;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
