@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.actionbarsherlock.app.ActionBar;
-import com.actionbarsherlock.app.SherlockFragmentActivity;
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuItem;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.killswitch.bl.AppUpgradeSharedPrefMgr;
@@ -26,7 +26,7 @@ import java.util.List;
  * Base activity that styles the action bar and builds the options menu from a menu resource or
  * MenuAction lists supplied by subclasses.
  */
-public class CalberelBaseFragmentActivity extends SherlockFragmentActivity {
+public class CalberelBaseFragmentActivity extends AppCompatActivity {
     
     private List<MenuAction> menuAction;
     
@@ -177,7 +177,7 @@ public class CalberelBaseFragmentActivity extends SherlockFragmentActivity {
     	}
     	int id = getMenuActionResourceId();
     	if(id!=-1){
-    		getSupportMenuInflater().inflate(id, menu);
+    		getMenuInflater().inflate(id, menu);
     	} else {
     		List<MenuAction> menuActionList = getWagAction();
     		if (menuActionList != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
-import com.actionbarsherlock.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 import com.veltatia.mobile.walgreen.R;
 
 /**
@@ -17,10 +17,10 @@ public final class Utils {
 	
 	public static void setTextColorAndClearIcon(Resources resources,
 			SearchView searchView, String searchHintMsg) {
-		// Relies on the SearchView layout containing these ActionBarSherlock ids. A missing view
+		// Relies on the SearchView layout containing these AppCompat ids. A missing view
 		// gives a NullPointerException on the calls below.
 		AutoCompleteTextView autoCompleteEditText = (AutoCompleteTextView) searchView
-				.findViewById(R.id.abs__search_src_text);
+				.findViewById(androidx.appcompat.R.id.search_src_text);
 		autoCompleteEditText.setTextColor(Color.WHITE);
 		autoCompleteEditText.setHintTextColor(Color
 				.parseColor("#f08c9a"));
@@ -28,16 +28,16 @@ public final class Utils {
 		// disable auto complete suggestion
 		autoCompleteEditText.setThreshold(-1);
 		// set the search box background
-		View searchPlate = searchView.findViewById(R.id.abs__search_plate);
+		View searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_plate);
 		// set the search and close icons
 		ImageView magIcon = (ImageView) searchView
-				.findViewById(R.id.abs__search_mag_icon);
+				.findViewById(androidx.appcompat.R.id.search_mag_icon);
 		
 		searchPlate.setBackgroundResource(R.drawable.abs__textfield_searchview_calberel);
 		magIcon.setImageDrawable(resources
 				.getDrawable(R.drawable.abs__ic_search));
 		ImageView closeIcon = (ImageView) searchView
-				.findViewById(R.id.abs__search_close_btn);
+				.findViewById(androidx.appcompat.R.id.search_close_btn);
 		closeIcon.setImageDrawable(resources
 				.getDrawable(R.drawable.abs__ic_clear_normal));
 	}

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
-import com.actionbarsherlock.widget.SearchView;
+import androidx.appcompat.widget.SearchView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
@@ -26,7 +26,7 @@ public final class Utils
    */
   public static void setTextColorAndClearIcon$7df368ba(Resources res, SearchView searchView)
   {
-    AutoCompleteTextView autoCompleteText = (AutoCompleteTextView)searchView.findViewById(R.id.abs__search_src_text);
+    AutoCompleteTextView autoCompleteText = (AutoCompleteTextView)searchView.findViewById(androidx.appcompat.R.id.search_src_text);
 
     // -1 is the packed ARGB value 0xFFFFFFFF, which is opaque white.
     autoCompleteText.setTextColor(-1);
@@ -36,12 +36,12 @@ public final class Utils
     // after one typed character.
     autoCompleteText.setThreshold(-1);
 
-    View v1 = searchView.findViewById(R.id.abs__search_plate);
+    View v1 = searchView.findViewById(androidx.appcompat.R.id.search_plate);
     v1.setBackgroundResource(R.drawable.abs__textfield_searchview_calberel);
 
-    ImageView hintIcon = (ImageView)searchView.findViewById(R.id.abs__search_mag_icon);
+    ImageView hintIcon = (ImageView)searchView.findViewById(androidx.appcompat.R.id.search_mag_icon);
     hintIcon.setImageDrawable(res.getDrawable(R.drawable.abs__ic_search));
-    ImageView clearIcon = (ImageView)searchView.findViewById(R.id.abs__search_close_btn);
+    ImageView clearIcon = (ImageView)searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
     clearIcon.setImageDrawable(res.getDrawable(R.drawable.abs__ic_clear_normal));
   }
 

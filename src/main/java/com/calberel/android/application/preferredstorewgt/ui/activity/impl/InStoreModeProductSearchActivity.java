@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuItem;
-import com.actionbarsherlock.widget.SearchView;
+import android.view.Menu;
+import android.view.MenuItem;
+import androidx.appcompat.widget.SearchView;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
@@ -143,7 +143,7 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 
 		Resources res = getResources(); // Resource object to get Drawables
 		SearchView searchview = searchView;
-		int searchEditId = R.id.abs__search_src_text;
+		int searchEditId = androidx.appcompat.R.id.search_src_text;
 		AutoCompleteTextView searchEdittext = (AutoCompleteTextView) searchview.findViewById(searchEditId);
 		searchEdittext.setTextColor(Color.WHITE);
 		searchEdittext.setHintTextColor(Color.parseColor("#f08c9a"));
@@ -152,15 +152,15 @@ public class InStoreModeProductSearchActivity extends CalberelBaseFragmentActivi
 		// one character.
 		searchEdittext.setThreshold(-1);
 
-		int searchAreaId = R.id.abs__search_plate;
+		int searchAreaId = androidx.appcompat.R.id.search_plate;
 		View searchTextViewAreaView = searchview.findViewById(searchAreaId);
 		searchTextViewAreaView.setBackgroundResource(R.drawable.abs__textfield_searchview_calberel);
 
-		ImageView searchViewMagIcon = (ImageView) (searchview.findViewById(R.id.abs__search_mag_icon));
+		ImageView searchViewMagIcon = (ImageView) (searchview.findViewById(androidx.appcompat.R.id.search_mag_icon));
 		Drawable imageSearchIcon = res.getDrawable(R.drawable.abs__ic_search);
 		searchViewMagIcon.setImageDrawable(imageSearchIcon);
 
-		ImageView searchCloseButton = (ImageView) (searchview.findViewById(R.id.abs__search_close_btn));
+		ImageView searchCloseButton = (ImageView) (searchview.findViewById(androidx.appcompat.R.id.search_close_btn));
 		Drawable imageCloseIcon = res.getDrawable(R.drawable.abs__ic_clear_normal);
 		searchCloseButton.setImageDrawable(imageCloseIcon);
 

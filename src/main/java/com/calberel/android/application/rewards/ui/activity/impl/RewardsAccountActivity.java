@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.actionbarsherlock.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import com.veltatia.custom.widget.HeaderView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.WagDBConfigMgr;
