@@ -1,6 +1,6 @@
 package cache2
 
-import coil.request.k_2
+import coil.request.Options
 import java.io.File
 
 class FileKeyer(
@@ -9,7 +9,7 @@ class FileKeyer(
     /**
      * With includeModified, a new modification time gives a new key, e.g. "a.png:1700".
      */
-    override fun key(data: File, options: k_2) = if (includeModified) {
+    override fun key(data: File, options: Options) = if (includeModified) {
         "${data.path}:${data.lastModified()}"
     } else {
         data.path

@@ -1,11 +1,11 @@
 package cache2
 
-import coil.request.k_2
+import coil.request.Options
 
 fun interface Keyer<T : Any> {
 
     /**
      * Builds a string key for data; the result may be null.
      */
-    fun key(data: T, options: k_2): String?
+    fun key(data: T, options: Options): String?
 }

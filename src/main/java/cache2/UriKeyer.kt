@@ -3,10 +3,10 @@ package cache2
 import android.content.ContentResolver
 import android.content.res.Configuration
 import android.net.Uri
-import coil.request.k_2
+import coil.request.Options
 
 class UriKeyer : Keyer<Uri> {
-    override fun key(data: Uri, options: k_2): String? {
+    override fun key(data: Uri, options: Options): String? {
         // Only android.resource URIs get the night-mode suffix; all other URIs key on their full
         // string.
         return if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {

@@ -1,6 +1,6 @@
 package app.image.mapper
 
-import coil.request.k_2
+import coil.request.Options
 
 import java.nio.ByteBuffer
 
@@ -8,5 +8,5 @@ class ByteArrayToBufferMapper : Mapper<ByteArray, ByteBuffer> {
     /**
      * The buffer is backed by the array, so later writes to the array show through.
      */
-    override fun map(data: ByteArray, options: k_2): ByteBuffer = ByteBuffer.wrap(data)
+    override fun map(data: ByteArray, options: Options): ByteBuffer = ByteBuffer.wrap(data)
 }

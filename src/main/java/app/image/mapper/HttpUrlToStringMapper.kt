@@ -1,6 +1,6 @@
 package app.image.mapper
 
-import coil.request.k_2
+import coil.request.Options
 
 import okhttp3.HttpUrl
 
@@ -8,5 +8,5 @@ class HttpUrlToStringMapper : Mapper<HttpUrl, String> {
     /**
      * Returns the full encoded URL text.
      */
-    override fun map(data: HttpUrl, options: k_2): String = data.toString()
+    override fun map(data: HttpUrl, options: Options): String = data.toString()
 }

@@ -1,6 +1,6 @@
 package app.image.mapper
 
-import coil.request.k_2
+import coil.request.Options
 
 /**
  * Maps a value of type T to type V using the request options.
@@ -13,5 +13,5 @@ interface Mapper<T : Any, out V> {
      * @param data The data to convert.
      * @param options The options for the request.
      */
-    fun map(data: T, options: k_2): V
+    fun map(data: T, options: Options): V
 }

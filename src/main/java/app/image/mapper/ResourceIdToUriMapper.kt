@@ -6,11 +6,11 @@ import android.net.Uri
 
 import androidx.core.net.toUri
 
-import coil.request.k_2
+import coil.request.Options
 
 class ResourceIdToUriMapper : Mapper<Int, Uri?> {
-    override fun map(data: Int, options: k_2): Uri? {
-        val context = options.a
+    override fun map(data: Int, options: Options): Uri? {
+        val context = options.context
 
         return try {
             // Looking up the entry name confirms the ID exists. An unknown ID throws

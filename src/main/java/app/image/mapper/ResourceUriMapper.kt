@@ -5,10 +5,10 @@ import android.net.Uri
 
 import androidx.core.net.toUri
 
-import coil.request.k_2
+import coil.request.Options
 
 class ResourceUriMapper : Mapper<Uri, Uri?> {
-    override fun map(data: Uri, options: k_2): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         // Only android.resource URIs with a package authority and exactly two path segments (type,
         // entry) are converted.
         if (
@@ -20,7 +20,7 @@ class ResourceUriMapper : Mapper<Uri, Uri?> {
             return null
         }
 
-        val context = options.a
+        val context = options.context
         val packageName = data.authority.orEmpty()
         // Throws if no installed package has this name.
         val resources = context.packageManager.getResourcesForApplication(packageName)

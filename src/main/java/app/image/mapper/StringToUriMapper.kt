@@ -4,11 +4,11 @@ import android.net.Uri
 
 import androidx.core.net.toUri
 
-import coil.request.k_2
+import coil.request.Options
 
 class StringToUriMapper : Mapper<String, Uri> {
     /**
      * Parsing does not validate, so a malformed string still yields a Uri.
      */
-    override fun map(data: String, options: k_2): Uri = data.toUri()
+    override fun map(data: String, options: Options): Uri = data.toUri()
 }

@@ -2,16 +2,15 @@ package app.image.mapper
 
 import android.net.Uri
 
-import coil.request.k_2
-import coil.util.i_2
+import coil.request.Options
 
 import java.io.File
 
 class UriToFileMapper : Mapper<Uri, File?> {
-    override fun map(data: Uri, options: k_2): File? {
-        // Returns null for i_2.d matches, non-file schemes, and paths that are not absolute or
+    override fun map(data: Uri, options: Options): File? {
+        // Returns null for asset URIs (file:///android_asset/...), non-file schemes, and paths that are not absolute or
         // have no segments.
-        return if (i_2.d(data) || data.scheme.let { it != null && it != "file" } ||
+        return if ((data.scheme == "file" && data.pathSegments.firstOrNull() == "android_asset") || data.scheme.let { it != null && it != "file" } ||
             !(data.path.orEmpty().startsWith('/') && data.pathSegments.firstOrNull() != null)
         ) {
             null
