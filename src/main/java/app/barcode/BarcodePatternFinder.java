@@ -1,6 +1,6 @@
 package app.barcode;
 
-import com.google.zxing.j_2;
+import com.google.zxing.ResultPoint;
 
 import matrix.BitGrid;
 
@@ -91,9 +91,9 @@ public final class BarcodePatternFinder {
      * Returns corners {top-left, top-right, bottom-left, bottom-right} of a vertical stack of
      * pattern rows. All four are null if nothing is found or the stack spans fewer than 10 rows.
      */
-    public static j_2[] findRowCorners(BitGrid matrix, int height, int width, int startRow, int startColumn, int[] pattern) {
+    public static ResultPoint[] findRowCorners(BitGrid matrix, int height, int width, int startRow, int startColumn, int[] pattern) {
         int row = startRow;
-        j_2[] corners = new j_2[4];
+        ResultPoint[] corners = new ResultPoint[4];
         int[] counters = new int[pattern.length];
         boolean found;
         // Scan down in steps of five rows, then walk back up to the first row holding the pattern
@@ -116,8 +116,8 @@ public final class BarcodePatternFinder {
                     location = previousLocation;
                 }
                 float top = row;
-                corners[0] = new j_2(location[0], top);
-                corners[1] = new j_2(location[1], top);
+                corners[0] = new ResultPoint(location[0], top);
+                corners[1] = new ResultPoint(location[1], top);
                 found = true;
                 break;
             }
@@ -125,7 +125,7 @@ public final class BarcodePatternFinder {
         }
         int stopRow = row + 1;
         if (found) {
-            int[] previousRowLocation = {(int) corners[0].a, (int) corners[1].a};
+            int[] previousRowLocation = {(int) corners[0].getX(), (int) corners[1].getX()};
             int skippedRowCount = 0;
             // Follow the pattern down, tolerating up to 25 rows that do not line up
             for (; stopRow < height; stopRow++) {
@@ -148,8 +148,8 @@ public final class BarcodePatternFinder {
             // 41..67, break at 67 with 26 skipped, and 67 - 27 = 40.
             stopRow -= skippedRowCount + 1;
             float bottom = stopRow;
-            corners[2] = new j_2(previousRowLocation[0], bottom);
-            corners[3] = new j_2(previousRowLocation[1], bottom);
+            corners[2] = new ResultPoint(previousRowLocation[0], bottom);
+            corners[3] = new ResultPoint(previousRowLocation[1], bottom);
         }
         // When nothing was found, row >= height and the span is 1, so this branch also applies.
         if (stopRow - row < 10) {
@@ -168,8 +168,8 @@ public final class BarcodePatternFinder {
         ArrayList arrayList = new ArrayList();
         int height = matrix.height;
         if (height > 0) {
-            j_2[] vertices = new j_2[8];
-            j_2[] startCorners = findRowCorners(matrix, height, matrix.width, 0, 0, startPattern);
+            ResultPoint[] vertices = new ResultPoint[8];
+            ResultPoint[] startCorners = findRowCorners(matrix, height, matrix.width, 0, 0, startPattern);
             for (int index = 0; index < 4; index++) {
                 vertices[rowOffsetsA[index]] = startCorners[index];
             }
@@ -178,10 +178,10 @@ public final class BarcodePatternFinder {
             // The stop search starts at the start pattern's top-right corner, or at (0, 0) when no
             // start pattern exists.
             if (vertices[4] != null) {
-                column = (int) vertices[4].a;
-                row = (int) vertices[4].b;
+                column = (int) vertices[4].getX();
+                row = (int) vertices[4].getY();
             }
-            j_2[] stopCorners = findRowCorners(matrix, height, matrix.width, row, column, stopPattern);
+            ResultPoint[] stopCorners = findRowCorners(matrix, height, matrix.width, row, column, stopPattern);
             for (int index = 0; index < 4; index++) {
                 vertices[rowOffsetsB[index]] = stopCorners[index];
             }

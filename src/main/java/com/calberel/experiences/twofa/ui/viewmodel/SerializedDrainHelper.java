@@ -2,7 +2,7 @@ package com.calberel.experiences.twofa.ui.viewmodel;
 
 import errors.ErrorHooks;
 import io.reactivex.internal.util.AtomicThrowable;
-import io.reactivex.o;
+import io.reactivex.Observer;
 import streams.SignalSubscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,7 +17,7 @@ public final class SerializedDrainHelper {
      * Only the caller that moves the counter from 0 sends the terminal signal. If a value is being
      * emitted, the increment leaves the signal for that thread to deliver once onNext returns.
      */
-    public static void drainTerminalObservable(o observer, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void drainTerminalObservable(Observer observer, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicInteger.getAndIncrement() == 0) {
             Throwable terminate = atomicThrowable.terminate();
             if (terminate != null) {
@@ -46,7 +46,7 @@ public final class SerializedDrainHelper {
      * An error that addThrowable refuses, because a terminal error was already taken, goes to
      * ErrorHooks instead of the observer.
      */
-    public static void emitCollectedErrorObservable(o observer, Throwable error, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void emitCollectedErrorObservable(Observer observer, Throwable error, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         if (atomicThrowable.addThrowable(error)) {
             if (atomicInteger.getAndIncrement() == 0) {
                 observer.onError(atomicThrowable.terminate());
@@ -71,7 +71,7 @@ public final class SerializedDrainHelper {
         ErrorHooks.report(error);
     }
 
-    public static void emitNextAndDrainObservable(o observer, Object value, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
+    public static void emitNextAndDrainObservable(Observer observer, Object value, AtomicInteger atomicInteger, AtomicThrowable atomicThrowable) {
         // Emits only while no other signal is in flight. A value that arrives concurrently is
         // dropped, not queued.
         if (atomicInteger.get() == 0 && atomicInteger.compareAndSet(0, 1)) {

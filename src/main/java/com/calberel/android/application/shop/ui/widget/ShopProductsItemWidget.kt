@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings
 import app.shop.binding.TextImageBinding
 import mimevo.AppUtils
 import mimevo.ButtonRoleDelegate
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.mobile.android.shopui.R
@@ -98,10 +98,9 @@ class ShopProductsItemWidget: MaterialCardView {
         // not applied.
         if (!TextUtils.isEmpty(imageUrl)) {
             // Load the image through Glide, falling back to the bundled drawable
-            val requestBuilder = c.d(imageLoader.context).h()
-            requestBuilder.y = imageUrl
-            requestBuilder.B = true
-            requestBuilder.k(errorDrawable).y(shopYourWayIcon)
+            val requestBuilder = Glide.with(imageLoader.context).asBitmap()
+            requestBuilder.load(imageUrl)
+            requestBuilder.error(errorDrawable).into(shopYourWayIcon)
         }
     }
 
