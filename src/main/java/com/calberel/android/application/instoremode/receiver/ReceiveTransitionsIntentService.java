@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.location.c;
-import com.google.android.gms.location.e;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.service.BaseIntentService;
@@ -44,9 +44,9 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
         
         new Intent().addCategory("com.calberel.android.application.CATEGORY_LOCATION_SERVICES");
         // Check whether the event carries an error
-        boolean errorFlag = e.n(ismIntent).errorCode != -1;
+        boolean errorFlag = GeofencingEvent.fromIntent(ismIntent).getErrorCode() != -1;
         if(errorFlag) {
-            int errorCode = e.n(ismIntent).errorCode;
+            int errorCode = GeofencingEvent.fromIntent(ismIntent).getErrorCode();
             String errorMsg;
             Resources resources = getResources();
             // Codes 1 to 11 get their own message and any other code the generic one. This branch
@@ -93,9 +93,9 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
             Log.e("", "---err"+errorMsg);
         } else {
             // Get the type of transition (entry or exit)
-            int transitionType = e.n(ismIntent).cKW;
-            List<c> triggerList =
-                    e.n(ismIntent).cKX;
+            int transitionType = GeofencingEvent.fromIntent(ismIntent).getGeofenceTransition();
+            List<Geofence> triggerList =
+                    GeofencingEvent.fromIntent(ismIntent).getTriggeringGeofences();
             
             // Only the first trigger's request id is used, and it is looked up as a store id.
             if(triggerList == null || triggerList.isEmpty()) {
