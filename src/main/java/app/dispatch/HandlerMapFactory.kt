@@ -1,10 +1,9 @@
 package app.dispatch
 
-import dagger.internal.d_2
 import app.deeplink.DeepLinkHandler
 import deeplink.DeepLinkHandlerRegistry
 
-class HandlerMapFactory : d_2<DeepLinkHandlerRegistry> {
+class HandlerMapFactory {
 
     companion object {
         @JvmStatic
