@@ -12,7 +12,7 @@ object PhotoSourceExtras {
 
     // ---- Setters: turn on the flag(s) for a given source path ----
 
-    fun setFromStore(b: Bundle) {
+    @JvmStatic fun setFromStore(b: Bundle) {
         // This leaves the add-album flag as it was. So after setFromAddStoreAlbum, calling this
         // keeps both the store and add-album flags true.
         b.putBoolean("IS_FROM_CALBEREL", true)
@@ -29,12 +29,12 @@ object PhotoSourceExtras {
      * Only these two flags are turned on here. Any Instagram, local or Dropbox flag set earlier
      * stays true beside the store flag.
      */
-    fun setFromAddStoreAlbum(b: Bundle) {
+    @JvmStatic fun setFromAddStoreAlbum(b: Bundle) {
         b.putBoolean("IS_FROM_ADD_CALBEREL_ALBUM", true)
         b.putBoolean("IS_FROM_CALBEREL", true)
     }
 
-    fun setFromInstagram(b: Bundle) {
+    @JvmStatic fun setFromInstagram(b: Bundle) {
         b.putBoolean("IS_FROM_INSTAGRAM", true)
         b.putBoolean("IS_FROM_CALBEREL", false)
         b.putBoolean("IS_FROM_LOCAL", false)
@@ -46,7 +46,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_DROPBOX", false)
     }
 
-    fun setFromDropbox(b: Bundle) {
+    @JvmStatic fun setFromDropbox(b: Bundle) {
         b.putBoolean("IS_FROM_DROPBOX", true)
         b.putBoolean("IS_FROM_INSTAGRAM", false)
         b.putBoolean("IS_FROM_CALBEREL", false)
@@ -58,7 +58,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_WOODPANEL", false)
     }
 
-    fun setFromCanvas(b: Bundle) {
+    @JvmStatic fun setFromCanvas(b: Bundle) {
         // Create-photo is turned on while the source flags are left alone, so the source chosen
         // earlier survives into the product flow. The wood panel, poster, mouse pad, puzzle,
         // pillow and magnet setters work the same way.
@@ -72,7 +72,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_PHOTOMAGNET", false)
     }
 
-    fun setFromWoodPanel(b: Bundle) {
+    @JvmStatic fun setFromWoodPanel(b: Bundle) {
         b.putBoolean("IS_FROM_WOODPANEL", true)
         b.putBoolean("IS_FROM_CANVAS", false)
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
@@ -83,7 +83,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_PHOTOMAGNET", false)
     }
 
-    fun setFromBrowsePhoto(b: Bundle) {
+    @JvmStatic fun setFromBrowsePhoto(b: Bundle) {
         // Clearing create-photo here keeps isFromCreateMultiSelect and isFromCreateLocal false on
         // the browse path. setFromCreatePhotoMultiSelect clears browse in turn.
         b.putBoolean("IS_FROM_BROWSE_PHOTO", true)
@@ -91,7 +91,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_CREATE_PHOTO", false)
     }
 
-    fun setFromCreatePhotoMultiSelect(b: Bundle) {
+    @JvmStatic fun setFromCreatePhotoMultiSelect(b: Bundle) {
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
         b.putBoolean("IS_MULTI_SELECT_MODE", true)
         b.putBoolean("IS_FROM_BROWSE_PHOTO", false)
@@ -101,7 +101,7 @@ object PhotoSourceExtras {
      * Passing false clears local and every other source flag below, leaving no source set. Camera
      * is not touched here.
      */
-    fun setFromLocal(b: Bundle, value: Boolean) {
+    @JvmStatic fun setFromLocal(b: Bundle, value: Boolean) {
         b.putBoolean("IS_FROM_LOCAL", value)
         b.putBoolean("IS_FROM_CALBEREL", false)
         b.putBoolean("IS_FROM_INSTAGRAM", false)
@@ -117,12 +117,12 @@ object PhotoSourceExtras {
      * Camera is cleared only here and in clearSourceFlags. setFromLocal alone leaves an earlier
      * camera flag set.
      */
-    fun setFromLocalNoCamera(b: Bundle) {
+    @JvmStatic fun setFromLocalNoCamera(b: Bundle) {
         setFromLocal(b, true)
         b.putBoolean("IS_FROM_CAMERA", false)
     }
 
-    fun setFromPoster(b: Bundle) {
+    @JvmStatic fun setFromPoster(b: Bundle) {
         b.putBoolean("IS_FROM_POSTER", true)
         b.putBoolean("IS_FROM_ADD_CALBEREL_ALBUM", false)
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
@@ -139,7 +139,7 @@ object PhotoSourceExtras {
      * Create-photo is left as it was. Multi-select is cleared, so isFromCreateMultiSelect becomes
      * false after this call.
      */
-    fun setFromPhotoProducts(b: Bundle) {
+    @JvmStatic fun setFromPhotoProducts(b: Bundle) {
         b.putBoolean("IS_FROM_PHOTO_PRODUCTS", true)
         b.putBoolean("IS_FROM_LOCAL", false)
         b.putBoolean("IS_FROM_CALBEREL", false)
@@ -155,7 +155,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_WOODPANEL", false)
     }
 
-    fun setFromPhotoCollage(b: Bundle) {
+    @JvmStatic fun setFromPhotoCollage(b: Bundle) {
         // Only this flag is set. Because collage is checked first in getProductCategory, it
         // outranks any card or product flag still on.
         b.putBoolean("IS_FROM_PHOTO_COLLAGE", true)
@@ -164,7 +164,7 @@ object PhotoSourceExtras {
     /**
      * A null bundle makes this a no-op, and the same holds for the flat and double-side setters.
      */
-    fun setFromFoldedCards(b: Bundle?) {
+    @JvmStatic fun setFromFoldedCards(b: Bundle?) {
         b?.let {
             it.putBoolean("IS_FROM_FOLDED_CARDS", true)
             it.putBoolean("IS_FROM_CREATE_PHOTO", true)
@@ -181,7 +181,7 @@ object PhotoSourceExtras {
      * Unlike setFromFoldedCards, this clears multi-select, browse and the other sources. Local and
      * cards stay the only source and product flags it sets true.
      */
-    fun setFromLocalFoldedCards(b: Bundle) {
+    @JvmStatic fun setFromLocalFoldedCards(b: Bundle) {
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
         b.putBoolean("IS_MULTI_SELECT_MODE", false)
         b.putBoolean("IS_FROM_BROWSE_PHOTO", false)
@@ -197,7 +197,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_DROPBOX", false)
     }
 
-    fun setFromFlatCards(b: Bundle?) {
+    @JvmStatic fun setFromFlatCards(b: Bundle?) {
         b?.let {
             it.putBoolean("IS_FROM_FLAT_CARDS", true)
             it.putBoolean("IS_FROM_CREATE_PHOTO", true)
@@ -208,7 +208,7 @@ object PhotoSourceExtras {
         }
     }
 
-    fun setFromLocalFlatCards(b: Bundle) {
+    @JvmStatic fun setFromLocalFlatCards(b: Bundle) {
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
         b.putBoolean("IS_MULTI_SELECT_MODE", false)
         b.putBoolean("IS_FROM_BROWSE_PHOTO", false)
@@ -224,7 +224,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_DROPBOX", false)
     }
 
-    fun setFromDoubleSideCards(b: Bundle?) {
+    @JvmStatic fun setFromDoubleSideCards(b: Bundle?) {
         b?.let {
             it.putBoolean("IS_FROM_DOUBLE_SIDE_CARDS", true)
             it.putBoolean("IS_FROM_CREATE_PHOTO", true)
@@ -235,7 +235,7 @@ object PhotoSourceExtras {
         }
     }
 
-    fun setFromLocalDoubleSideCards(b: Bundle) {
+    @JvmStatic fun setFromLocalDoubleSideCards(b: Bundle) {
         b.putBoolean("IS_FROM_CREATE_PHOTO", true)
         b.putBoolean("IS_MULTI_SELECT_MODE", false)
         b.putBoolean("IS_FROM_BROWSE_PHOTO", false)
@@ -256,7 +256,7 @@ object PhotoSourceExtras {
      * pillow and mouse pad true. Pillow clears puzzle, mouse pad and mugs, and puzzle clears mouse
      * pad and mugs.
      */
-    fun setFromPhotoMousePad(b: Bundle) {
+    @JvmStatic fun setFromPhotoMousePad(b: Bundle) {
         b.putBoolean("IS_FROM_PHOTO_MOUSE_PAD", true)
         b.putBoolean("IS_FROM_PHOTO_MUGS", false)
         b.putBoolean("IS_FROM_PHOTOMAGNET", false)
@@ -269,7 +269,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_FLAT_CARDS", false)
     }
 
-    fun setFromPhotoPuzzle(b: Bundle) {
+    @JvmStatic fun setFromPhotoPuzzle(b: Bundle) {
         b.putBoolean("IS_FROM_PHOTO_PUZZLE", true)
         b.putBoolean("IS_FROM_PHOTO_MOUSE_PAD", false)
         b.putBoolean("IS_FROM_PHOTO_MUGS", false)
@@ -283,7 +283,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_FLAT_CARDS", false)
     }
 
-    fun setFromPhotoPillow(b: Bundle) {
+    @JvmStatic fun setFromPhotoPillow(b: Bundle) {
         b.putBoolean("IS_FROM_PHOTO_PILLOW", true)
         b.putBoolean("IS_FROM_PHOTO_PUZZLE", false)
         b.putBoolean("IS_FROM_PHOTO_MOUSE_PAD", false)
@@ -298,7 +298,7 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_FLAT_CARDS", false)
     }
 
-    fun setFromPhotoMagnet(b: Bundle) {
+    @JvmStatic fun setFromPhotoMagnet(b: Bundle) {
         b.putBoolean("IS_FROM_PHOTOMAGNET", true)
         b.putBoolean("IS_FROM_WOODPANEL", false)
         b.putBoolean("IS_FROM_CANVAS", false)
@@ -309,20 +309,20 @@ object PhotoSourceExtras {
         b.putBoolean("IS_FROM_FLAT_CARDS", false)
     }
 
-    fun setFloatingFrame(b: Bundle, value: Boolean) {
+    @JvmStatic fun setFloatingFrame(b: Bundle, value: Boolean) {
         b.putBoolean("IS_FROM_FLOATING_FRAME", value)
     }
 
-    fun setCurrentFragmentTag(b: Bundle, tag: String?) {
+    @JvmStatic fun setCurrentFragmentTag(b: Bundle, tag: String?) {
         // A null tag still writes the key, with a null value.
         b.putString("CURRENT_FRAGMENT_TAG", tag)
     }
 
-    fun setPreviewImagePath(b: Bundle, path: String?) {
+    @JvmStatic fun setPreviewImagePath(b: Bundle, path: String?) {
         b.putString("PREVIEW_IMAGE_PATH", path)
     }
 
-    fun setOriginalImagePath(b: Bundle, path: String?) {
+    @JvmStatic fun setOriginalImagePath(b: Bundle, path: String?) {
         b.putString("ORIGINAL_IMAGE_PATH", path)
     }
 
@@ -330,7 +330,7 @@ object PhotoSourceExtras {
      * Only source flags are reset here. Create, browse, multi-select and product flags such as
      * cards or magnet keep their values.
      */
-    fun clearSourceFlags(b: Bundle) {
+    @JvmStatic fun clearSourceFlags(b: Bundle) {
         b.putBoolean("IS_FROM_CALBEREL", false)
         b.putBoolean("IS_FROM_INSTAGRAM", false)
         b.putBoolean("IS_FROM_CAMERA", false)
@@ -345,82 +345,82 @@ object PhotoSourceExtras {
 
     // ---- Queries: read flags back ----
 
-    fun isFromStore(b: Bundle?) = b?.getBoolean("IS_FROM_CALBEREL", false) == true
+    @JvmStatic fun isFromStore(b: Bundle?) = b?.getBoolean("IS_FROM_CALBEREL", false) == true
     /**
      * A null bundle or an absent key reads as false, so "never set" and "set to false" look the
      * same. The same holds for every query below.
      */
-    fun isFromInstagram(b: Bundle?) = b?.getBoolean("IS_FROM_INSTAGRAM", false) == true
-    fun isFromDropbox(b: Bundle?) = b?.getBoolean("IS_FROM_DROPBOX", false) == true
-    fun isFromCanvas(b: Bundle?) = b?.getBoolean("IS_FROM_CANVAS", false) == true
-    fun isFromWoodPanel(b: Bundle?) = b?.getBoolean("IS_FROM_WOODPANEL", false) == true
-    fun isFromBrowsePhoto(b: Bundle?) = b?.getBoolean("IS_FROM_BROWSE_PHOTO", false) == true
-    fun isFromCreatePhoto(b: Bundle?) = b?.getBoolean("IS_FROM_CREATE_PHOTO", false) == true
-    fun isMultiSelectMode(b: Bundle?) = b?.getBoolean("IS_MULTI_SELECT_MODE", false) == true
-    fun isMultiPick(b: Bundle?) = b?.getBoolean("MULTI_PICK", false) == true
-    fun isFromCreateMultiSelect(b: Bundle?) = isFromCreatePhoto(b) && isMultiSelectMode(b)
-    fun isFromCreateLocal(b: Bundle?) = isFromCreatePhoto(b) && isFromLocal(b)
-    fun isFromLocal(b: Bundle?) = b?.getBoolean("IS_FROM_LOCAL", false) == true
-    fun isFromPoster(b: Bundle?) = b?.getBoolean("IS_FROM_POSTER", false) == true
-    fun isFromAddStoreAlbum(b: Bundle?) = b?.getBoolean("IS_FROM_ADD_CALBEREL_ALBUM", false) == true
-    fun isFromPhotoCard(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_CARD", false) == true
-    fun isFromPhotoCollage(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_COLLAGE", false) == true
-    fun isFromCreatePosterProducts(b: Bundle?) =
+    @JvmStatic fun isFromInstagram(b: Bundle?) = b?.getBoolean("IS_FROM_INSTAGRAM", false) == true
+    @JvmStatic fun isFromDropbox(b: Bundle?) = b?.getBoolean("IS_FROM_DROPBOX", false) == true
+    @JvmStatic fun isFromCanvas(b: Bundle?) = b?.getBoolean("IS_FROM_CANVAS", false) == true
+    @JvmStatic fun isFromWoodPanel(b: Bundle?) = b?.getBoolean("IS_FROM_WOODPANEL", false) == true
+    @JvmStatic fun isFromBrowsePhoto(b: Bundle?) = b?.getBoolean("IS_FROM_BROWSE_PHOTO", false) == true
+    @JvmStatic fun isFromCreatePhoto(b: Bundle?) = b?.getBoolean("IS_FROM_CREATE_PHOTO", false) == true
+    @JvmStatic fun isMultiSelectMode(b: Bundle?) = b?.getBoolean("IS_MULTI_SELECT_MODE", false) == true
+    @JvmStatic fun isMultiPick(b: Bundle?) = b?.getBoolean("MULTI_PICK", false) == true
+    @JvmStatic fun isFromCreateMultiSelect(b: Bundle?) = isFromCreatePhoto(b) && isMultiSelectMode(b)
+    @JvmStatic fun isFromCreateLocal(b: Bundle?) = isFromCreatePhoto(b) && isFromLocal(b)
+    @JvmStatic fun isFromLocal(b: Bundle?) = b?.getBoolean("IS_FROM_LOCAL", false) == true
+    @JvmStatic fun isFromPoster(b: Bundle?) = b?.getBoolean("IS_FROM_POSTER", false) == true
+    @JvmStatic fun isFromAddStoreAlbum(b: Bundle?) = b?.getBoolean("IS_FROM_ADD_CALBEREL_ALBUM", false) == true
+    @JvmStatic fun isFromPhotoCard(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_CARD", false) == true
+    @JvmStatic fun isFromPhotoCollage(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_COLLAGE", false) == true
+    @JvmStatic fun isFromCreatePosterProducts(b: Bundle?) =
         isFromCreatePhoto(b) &&
             b?.getBoolean("IS_FROM_PHOTO_PRODUCTS", false) == true &&
             isFromPoster(b)
-    fun isFromFloatingFrame(b: Bundle?) = b?.getBoolean("IS_FROM_FLOATING_FRAME", false) == true
-    fun isFromPhotoMagnet(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTOMAGNET", false) == true
-    fun isFromFoldedCards(b: Bundle?) = b?.getBoolean("IS_FROM_FOLDED_CARDS", false) == true
-    fun isFromFlatCards(b: Bundle?) = b?.getBoolean("IS_FROM_FLAT_CARDS", false) == true
-    fun isFromDoubleSideCards(b: Bundle?) = b?.getBoolean("IS_FROM_DOUBLE_SIDE_CARDS", false) == true
-    fun isFromMetalPanel(b: Bundle?) = b?.getBoolean("IS_FROM_METAL_PANEL", false) == true
-    fun isFromCalviRex(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_CUBE", false) == true
-    fun isFromSocialPrints(b: Bundle?) = b?.getBoolean("IS_FROM_SOCIAL_PRINTS", false) == true
+    @JvmStatic fun isFromFloatingFrame(b: Bundle?) = b?.getBoolean("IS_FROM_FLOATING_FRAME", false) == true
+    @JvmStatic fun isFromPhotoMagnet(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTOMAGNET", false) == true
+    @JvmStatic fun isFromFoldedCards(b: Bundle?) = b?.getBoolean("IS_FROM_FOLDED_CARDS", false) == true
+    @JvmStatic fun isFromFlatCards(b: Bundle?) = b?.getBoolean("IS_FROM_FLAT_CARDS", false) == true
+    @JvmStatic fun isFromDoubleSideCards(b: Bundle?) = b?.getBoolean("IS_FROM_DOUBLE_SIDE_CARDS", false) == true
+    @JvmStatic fun isFromMetalPanel(b: Bundle?) = b?.getBoolean("IS_FROM_METAL_PANEL", false) == true
+    @JvmStatic fun isFromCalviRex(b: Bundle?) = b?.getBoolean("IS_FROM_PHOTO_CUBE", false) == true
+    @JvmStatic fun isFromSocialPrints(b: Bundle?) = b?.getBoolean("IS_FROM_SOCIAL_PRINTS", false) == true
 
     /** True when browse photo, store, add-album and multi-select are all set. */
-    fun isFromBrowseStoreAlbumMultiSelect(b: Bundle?) =
+    @JvmStatic fun isFromBrowseStoreAlbumMultiSelect(b: Bundle?) =
         isFromBrowsePhoto(b) && isFromStore(b) && isFromAddStoreAlbum(b) && isMultiSelectMode(b)
 
-    fun isFromBrowseInstagram(b: Bundle?) = isFromBrowsePhoto(b) && isFromInstagram(b)
-    fun isFromBrowseStore(b: Bundle?) = isFromBrowsePhoto(b) && isFromStore(b)
-    fun isFromBrowseMultiSelect(b: Bundle?) = isFromBrowsePhoto(b) && isMultiSelectMode(b)
-    fun isFromBrowseLocal(b: Bundle?) = isFromBrowsePhoto(b) && isFromLocal(b)
+    @JvmStatic fun isFromBrowseInstagram(b: Bundle?) = isFromBrowsePhoto(b) && isFromInstagram(b)
+    @JvmStatic fun isFromBrowseStore(b: Bundle?) = isFromBrowsePhoto(b) && isFromStore(b)
+    @JvmStatic fun isFromBrowseMultiSelect(b: Bundle?) = isFromBrowsePhoto(b) && isMultiSelectMode(b)
+    @JvmStatic fun isFromBrowseLocal(b: Bundle?) = isFromBrowsePhoto(b) && isFromLocal(b)
 
     // ---- Typed getters ----
 
-    fun getCanvasProduct(b: Bundle?): PhotoProduct? =
+    @JvmStatic fun getCanvasProduct(b: Bundle?): PhotoProduct? =
         if (b?.containsKey("CANVAS_PRODUCT") == true)
             /**
              * If the key holds a value of another type, this cast throws ClassCastException. A
              * null bundle or an absent key returns null instead.
              */
             b.getSerializable("CANVAS_PRODUCT") as PhotoProduct? else null
-    fun getPhotoMagnetProduct(b: Bundle?): PhotoProduct? =
+    @JvmStatic fun getPhotoMagnetProduct(b: Bundle?): PhotoProduct? =
         if (b?.containsKey("PHOTO_MAGNET_PRODUCT") == true)
             b.getSerializable("PHOTO_MAGNET_PRODUCT") as PhotoProduct? else null
-    fun getPreviewImagePath(b: Bundle?): String? =
+    @JvmStatic fun getPreviewImagePath(b: Bundle?): String? =
         if (b?.containsKey("PREVIEW_IMAGE_PATH") == true)
             /**
              * A key stored with a null value passes containsKey, but this still returns null. So
              * the result looks the same as when the key is absent.
              */
             b.getString("PREVIEW_IMAGE_PATH") else null
-    fun getOriginalImagePath(b: Bundle?): String? =
+    @JvmStatic fun getOriginalImagePath(b: Bundle?): String? =
         if (b?.containsKey("ORIGINAL_IMAGE_PATH") == true)
             b.getString("ORIGINAL_IMAGE_PATH") else null
-    fun getCurrentFragmentTag(b: Bundle?): String? =
+    @JvmStatic fun getCurrentFragmentTag(b: Bundle?): String? =
         if (b?.containsKey("CURRENT_FRAGMENT_TAG") == true)
             b.getString("CURRENT_FRAGMENT_TAG") else null
-    fun getAlbumId(b: Bundle?): String? =
+    @JvmStatic fun getAlbumId(b: Bundle?): String? =
         if (b?.containsKey("ALBUM_ID") == true) b.getString("ALBUM_ID") else null
-    fun getAlbumName(b: Bundle?): String? =
+    @JvmStatic fun getAlbumName(b: Bundle?): String? =
         if (b?.containsKey("ALBUM_NAME") == true) b.getString("ALBUM_NAME") else null
 
     /**
      * Product category label derived from the flags; empty when none matches.
      */
-    fun getProductCategory(b: Bundle?): String = when {
+    @JvmStatic fun getProductCategory(b: Bundle?): String = when {
         isFromPhotoCollage(b) -> "Photo Collage"
         isFromFoldedCards(b) || isFromFlatCards(b) || isFromDoubleSideCards(b) -> "Photo Card"
         isFromCreateMultiSelect(b) || isFromBrowseMultiSelect(b) -> "Order Prints"

@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.posterandcanvas.util.StreamUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
@@ -60,7 +60,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
         // imagePath is read even when there are no extras. imageUri is only built when a bundle
         // exists.
         bundle = getIntent().getExtras();
-        imagePath = PhotoBundleHelper.getImagePath(bundle);
+        imagePath = PhotoBundelManager.getPreviewImagePath(bundle);
         if(bundle != null)
             imageUri = Uri.fromFile(new File(imagePath));
 
@@ -165,7 +165,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
      */
     private void addValidProducts(PhotoProductResponse response){
         for (PhotoProduct product : response.getProducts()) {
-            if (PhotoBundleHelper.usesTemplates(bundle)) {
+            if (PhotoBundelManager.usesTemplates(bundle)) {
                 if ((!TextUtils.isEmpty(product.getProdSize()) && !TextUtils.isEmpty(product.getTemplateUrl())) || hasAssetImage(product.getProdSize()))
                     products.add(product);
             } else {

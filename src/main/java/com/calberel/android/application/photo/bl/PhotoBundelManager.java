@@ -3,6 +3,7 @@ package com.calberel.android.application.photo.bl;
 import android.os.Bundle;
 
 import com.calberel.android.application.photo.model.PhotoProductInfoBean;
+import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.Template;
 
 import java.util.ArrayList;
@@ -512,5 +513,220 @@ public final class PhotoBundelManager {
 		if(extras!=null	&& extras.containsKey("FOLDEDCARD_SIGN_POSITION"))
 			signPosition = extras.getInt("FOLDEDCARD_SIGN_POSITION");
 		return signPosition;
+	}
+
+	/**
+	 * The card category shown in the title. The folded, flat and two-sided card screens all receive
+	 * it under PHOTO_CARD_CATEGORY_NAME; the super category goes under each card type's own key.
+	 */
+	public static String getCategoryName(Bundle extras) {
+		String val = null;
+		if (extras != null	&& extras.containsKey("PHOTO_CARD_CATEGORY_NAME"))
+			val = extras.getString("PHOTO_CARD_CATEGORY_NAME");
+		return val;
+	}
+	/**
+	 * The child category picked on the card category screen, stored under each card type's key.
+	 */
+	public static PelroRixChildCategory getPhotoCardProducts(Bundle extras) {
+		PelroRixChildCategory val = null;
+		if (extras != null	&& extras.containsKey("FOLDED_CARDS_CHILD_CATEGORY"))
+			val = (PelroRixChildCategory) extras.getSerializable("FOLDED_CARDS_CHILD_CATEGORY");
+		return val;
+	}
+	public static PelroRixChildCategory getFlatCardProducts(Bundle extras) {
+		PelroRixChildCategory val = null;
+		if (extras != null	&& extras.containsKey("FLAT_CARDS_CHILD_CATEGORY"))
+			val = (PelroRixChildCategory) extras.getSerializable("FLAT_CARDS_CHILD_CATEGORY");
+		return val;
+	}
+	public static PelroRixChildCategory getDoubleSidedProducts(Bundle extras) {
+		PelroRixChildCategory val = null;
+		if (extras != null	&& extras.containsKey("DOUBLE_SIDED_CARDS_CHILD_CATEGORY"))
+			val = (PelroRixChildCategory) extras.getSerializable("DOUBLE_SIDED_CARDS_CHILD_CATEGORY");
+		return val;
+	}
+
+	/**
+	 * Stores the selected image paths under the key getPreviewImagePathList reads.
+	 */
+	public static void putImagePathList(Bundle extras, ArrayList<String> paths) {
+		extras.putStringArrayList("PREVIEW_IMAGE_PATH_LIST", paths);
+	}
+	public static boolean hasPhotos(Bundle extras) {
+		ArrayList<String> paths = getPreviewImagePathList(extras);
+		return paths != null && !paths.isEmpty();
+	}
+	public static boolean shouldClearSelection(Bundle extras) {
+		return flag(extras, "CLEAR_SELECTION");
+	}
+	/**
+	 * Drops the selected image paths and the request to clear them.
+	 */
+	public static void clearSelection(Bundle extras) {
+		extras.remove("PREVIEW_IMAGE_PATH_LIST");
+		extras.remove("CLEAR_SELECTION");
+	}
+
+	/**
+	 * Upload mode: the selected photos are uploaded to an album instead of being ordered.
+	 */
+	public static void setUploadMode(Bundle extras) {
+		extras.putBoolean("IS_UPLOAD_MODE", true);
+		extras.putBoolean("IS_MULTI_SELECT_MODE", true);
+	}
+	public static boolean isUploadMode(Bundle extras) {
+		return flag(extras, "IS_UPLOAD_MODE");
+	}
+	/**
+	 * Upload as the photo source. Like the other source setters it clears the other sources.
+	 */
+	public static void setUploadSource(Bundle extras) {
+		setIsFromLocal(extras, false);
+		extras.putBoolean("IS_FROM_CAMERA", false);
+		extras.putBoolean("IS_FROM_UPLOAD", true);
+	}
+	public static boolean isUploadSource(Bundle extras) {
+		return flag(extras, "IS_FROM_UPLOAD");
+	}
+	public static boolean isWalletSource(Bundle extras) {
+		return flag(extras, "IS_FROM_WALLET");
+	}
+
+	/**
+	 * A flow that returns the picked image to its caller (result codes 302/303) instead of moving on.
+	 */
+	public static void putReturnExtras(Bundle extras) {
+		extras.putBoolean("IS_FOR_RESULT", true);
+	}
+	public static boolean isForResult(Bundle extras) {
+		return flag(extras, "IS_FOR_RESULT");
+	}
+	public static void putShareExtras(Bundle extras, boolean flag) {
+		extras.putBoolean("IS_SHARE_FLOW", flag);
+	}
+	public static boolean isShareFlow(Bundle extras) {
+		return flag(extras, "IS_SHARE_FLOW");
+	}
+
+	/**
+	 * Photo book flow. The gallery launcher sets the same key for the print book.
+	 */
+	public static void setIxriTraFlow(Bundle extras) {
+		extras.putBoolean("IS_PHOTO_PRINT_BOOK", true);
+	}
+	public static boolean isIxriTraFlow(Bundle extras) {
+		return flag(extras, "IS_PHOTO_PRINT_BOOK");
+	}
+	public static boolean isSpiralBook(Bundle extras) {
+		return flag(extras, "IS_SPIRAL_BOOK");
+	}
+
+	/**
+	 * A source other than the device, Facebook, Instagram and Calberel ones.
+	 */
+	public static void setAlternateSource(Bundle extras) {
+		extras.putBoolean("IS_FROM_ALTERNATE_SOURCE", true);
+	}
+	public static boolean isAlternateFlow(Bundle extras) {
+		return flag(extras, "IS_FROM_ALTERNATE_SOURCE");
+	}
+
+	public static boolean isReplaceImageMode(Bundle extras) {
+		return flag(extras, "IS_REPLACE_IMAGE");
+	}
+	public static boolean isSwapImageMode(Bundle extras) {
+		return flag(extras, "IS_SWAP_IMAGE");
+	}
+	public static boolean isAddImageMode(Bundle extras) {
+		return flag(extras, "IS_ADD_IMAGE");
+	}
+	public static boolean isImagePickerMode(Bundle extras) {
+		return flag(extras, "IS_IMAGE_PICKER");
+	}
+	public static boolean isCropMode(Bundle extras) {
+		return flag(extras, "IS_CROP_MODE");
+	}
+	public static boolean isCopyMode(Bundle extras) {
+		return flag(extras, "IS_COPY_MODE");
+	}
+	public static boolean isOriginalFlow(Bundle extras) {
+		return flag(extras, "IS_ORIGINAL_IMAGE");
+	}
+	public static boolean isEnhanceFlow(Bundle extras) {
+		return flag(extras, "IS_ENHANCE_IMAGE");
+	}
+	public static boolean isDirectDownload(Bundle extras) {
+		return flag(extras, "IS_DIRECT_DOWNLOAD");
+	}
+	public static boolean isEditable(Bundle extras) {
+		return flag(extras, "IS_EDITABLE");
+	}
+	public static boolean isReadOnly(Bundle extras) {
+		return flag(extras, "IS_READ_ONLY");
+	}
+	public static boolean isInfoShown(Bundle extras) {
+		return flag(extras, "IS_INFO_SHOWN");
+	}
+	public static boolean canShowInfo(Bundle extras) {
+		return flag(extras, "IS_INFO_ENABLED");
+	}
+	public static boolean isAlbumMode(Bundle extras) {
+		return flag(extras, "IS_ALBUM_MODE");
+	}
+	public static boolean isSharedAlbum(Bundle extras) {
+		return flag(extras, "IS_SHARED_ALBUM");
+	}
+	public static boolean isPhotoMode(Bundle extras) {
+		return flag(extras, "IS_PHOTO_MODE");
+	}
+	public static boolean isVideoMode(Bundle extras) {
+		return flag(extras, "IS_VIDEO_MODE");
+	}
+	public static boolean isMixedMode(Bundle extras) {
+		return flag(extras, "IS_MIXED_MODE");
+	}
+	public static boolean isHiddenCheckout(Bundle extras) {
+		return flag(extras, "IS_CHECKOUT_HIDDEN");
+	}
+	public static boolean isFromCheckout(Bundle extras) {
+		return flag(extras, "IS_FROM_CHECKOUT");
+	}
+	public static boolean isFinishOnBack(Bundle extras) {
+		return flag(extras, "FINISH_ON_BACK");
+	}
+	public static boolean isGalleryDisabled(Bundle extras) {
+		return flag(extras, "IS_GALLERY_DISABLED");
+	}
+	public static boolean isSpinnerMode(Bundle extras) {
+		return flag(extras, "IS_SPINNER_MODE");
+	}
+	public static boolean isSizeLimited(Bundle extras) {
+		return flag(extras, "IS_SIZE_LIMITED");
+	}
+	public static boolean isElneTiaMode(Bundle extras) {
+		return flag(extras, "IS_ELNETIA_MODE");
+	}
+	public static boolean isStandaloneFlow(Bundle extras) {
+		return flag(extras, "IS_STANDALONE");
+	}
+	public static boolean isEmptyAllowedFlow(Bundle extras) {
+		return flag(extras, "IS_EMPTY_ALLOWED");
+	}
+	public static boolean isFacebookLogoutFlow(Bundle extras) {
+		return flag(extras, "IS_FACEBOOK_LOGOUT");
+	}
+	public static boolean needsGoogleSignIn(Bundle extras) {
+		return flag(extras, "NEEDS_GOOGLE_SIGN_IN");
+	}
+	public static boolean usesTemplates(Bundle extras) {
+		return flag(extras, "USES_TEMPLATES");
+	}
+
+	/**
+	 * Reads a flag the way the readers above do: false for a null bundle or a missing key.
+	 */
+	private static boolean flag(Bundle extras, String key) {
+		return extras != null && extras.getBoolean(key, false);
 	}
 }

@@ -35,7 +35,8 @@ import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -269,7 +270,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
      * finishes the action mode and hides the warning.
      */
     final void updateSelectionUi() {
-        if (!PhotoBundleHelper.isSessionValid(this.bundle)) {
+        if (!PhotoSourceExtras.isFromDropbox(this.bundle)) {
             return;
         } else {
             boolean exceedsSelectionLimit = false;
@@ -415,7 +416,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
             menu.findItem(R.id.menu_print).setEnabled(false).setVisible(false);
             menu.findItem(R.id.menu_upload).setEnabled(false).setVisible(false);
             menu.findItem(R.id.menu_info).setEnabled(false).setVisible(false);
-        } else if (PhotoBundleHelper.isHiddenCheckout(this.bundle)) {
+        } else if (PhotoBundelManager.isHiddenCheckout(this.bundle)) {
             menu.findItem(R.id.menu_checkout).setEnabled(false).setVisible(false);
             menu.findItem(R.id.menu_print).setEnabled(false).setVisible(false);
         } else if (!CheckoutManager.isCheckoutEmpty() && CheckoutManager.isPrintEmpty()) {
@@ -443,7 +444,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
             // 24,000,000 gives 24, and 1,500,000 gives 1.
             int photoPixels = width *height;
             PhotoDorrivanTracker.getInstance()
-                    .trackPhotoEvent(getActivity().getApplication(), photoPixels / 1000000, 0.0, PhotoBundleHelper.getSourceType(getActivity().getIntent().getExtras()));
+                    .trackPhotoEvent(getActivity().getApplication(), photoPixels / 1000000, 0.0, PhotoSourceExtras.getProductCategory(getActivity().getIntent().getExtras()));
             PhotoUtils.showMaxPhotoLimit(getActivity());
         } else {
             // The bundle describes a one-image album named after the file, and IMAGE_ID equals
@@ -452,22 +453,22 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
             bundle.putString("ALBUM_ID", file.id);
             bundle.putInt("ALBUM_IMAGE_COUNT", 1);
             bundle.putString("IMAGE_ID", file.id);
-            if (PhotoBundleHelper.isCollageFlow(bundle)) {
+            if (PhotoBundelManager.isFromPhotoCollage(bundle)) {
                 flow = FLOW.PHOTO_COLLAGE;
                 // Single-image flows replace the whole selection with the tapped file and proceed
                 // at once.
                 selectedImages.clear();
                 selectedImages.add(file);
                 onNextButtonClicked();
-            } else if (PhotoBundleHelper.isPhotoCardFlow(bundle)
-                    || PhotoBundleHelper.isCanvasFlow(bundle)
-                    || PhotoBundleHelper.isCalendarFlow(bundle)) {
+            } else if (PhotoBundelManager.isFromPhotoCard(bundle)
+                    || PhotoBundelManager.isFromCanvas(bundle)
+                    || PhotoSourceExtras.isFromCalviRex(bundle)) {
                 flow = FLOW.PHOTO_CARD;
                 selectedImages.clear();
                 selectedImages.add(file);
                 onNextButtonClicked();
-            } else if (PhotoBundleHelper.isPrintFlow(bundle)
-                    || PhotoBundleHelper.isPrintPreviewFlow(bundle)) {
+            } else if (PhotoBundelManager.isCreateMultiSelectFlow(bundle)
+                    || PhotoBundelManager.isFromImagePreview(bundle)) {
                 flow = FLOW.QUICK_PRINT;
                 // Taps on a pending file are ignored until refreshGalleryData clears the flag.
                 if (file.pending) {
@@ -487,10 +488,10 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                     selectedCount++;
                 }
                 updateSelectionUi();
-            } else if (PhotoBundleHelper.isWallDecorFlow(bundle)
-                    || PhotoBundleHelper.isWallArtFlow(bundle)
-                    || PhotoBundleHelper.isPosterFlow(bundle)
-                    || PhotoBundleHelper.isFramedFlow(bundle)) {
+            } else if (PhotoSourceExtras.isFromWoodPanel(bundle)
+                    || PhotoBundelManager.isFromCanvas(bundle)
+                    || PhotoBundelManager.isFromPosters(bundle)
+                    || PhotoSourceExtras.isFromFloatingFrame(bundle)) {
                 flow = FLOW.WALL_DECOR;
                 selectedImages.clear();
                 selectedImages.add(file);
@@ -517,7 +518,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
             MenuItem item = menu.add("");
             item.setShowAsAction(1);
-            if (PhotoBundleHelper.isUploadFlow(DropboxGalleryFragment.this.bundle)) {
+            if (PhotoBundelManager.isUploadMode(DropboxGalleryFragment.this.bundle)) {
                 item = menu.add(DropboxGalleryFragment.this.getString(R.string.menu_upload));
                 item.setShowAsAction(1);
             } else {
@@ -681,13 +682,13 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
         @Override
         public void runDoInBackground() throws Exception, OutOfMemoryError {
-            if (PhotoBundleHelper.isDownloadOnly(DropboxGalleryFragment.this.bundle)) {
+            if (PhotoBundelManager.isDirectDownload(DropboxGalleryFragment.this.bundle)) {
                 status = photoFileManager.downloadFile(sourceImagePath);
-            } else if (PhotoBundleHelper.isStandardFlow(DropboxGalleryFragment.this.bundle)
-                    || PhotoBundleHelper.isCollageFlow(DropboxGalleryFragment.this.bundle)) {
+            } else if (PhotoBundelManager.isCreateMultiSelectFlow(DropboxGalleryFragment.this.bundle)
+                    || PhotoBundelManager.isFromPhotoCollage(DropboxGalleryFragment.this.bundle)) {
                 status = photoFileManager.copyFile(sourceImagePath, outputImagePath);
-            } else if (PhotoBundleHelper.isWallDecorFlow(DropboxGalleryFragment.this.bundle)
-                    || PhotoBundleHelper.isWallArtFlow(DropboxGalleryFragment.this.bundle)) {
+            } else if (PhotoSourceExtras.isFromWoodPanel(DropboxGalleryFragment.this.bundle)
+                    || PhotoBundelManager.isFromCanvas(DropboxGalleryFragment.this.bundle)) {
                 status = photoFileManager.downloadPreview(sourceImagePath);
             }
         }
@@ -695,25 +696,25 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         @Override
         public void runOnPostExecute() {
             if (status) {
-                if (PhotoBundleHelper.isDownloadOnly(DropboxGalleryFragment.this.bundle)) {
+                if (PhotoBundelManager.isDirectDownload(DropboxGalleryFragment.this.bundle)) {
                     PhotoNavigator.openPhotoPreview(DropboxGalleryFragment.this.getActivity(),
                             DropboxGalleryFragment.this.bundle, true);
                 } else {
                     // PREVIEW_IMAGE_PATH always points at the output path, even in flows that
                     // navigate elsewhere.
                     DropboxGalleryFragment.this.bundle.putString("PREVIEW_IMAGE_PATH", outputImagePath);
-                    if (PhotoBundleHelper.isStandardFlow(DropboxGalleryFragment.this.bundle)) {
+                    if (PhotoBundelManager.isCreateMultiSelectFlow(DropboxGalleryFragment.this.bundle)) {
                         PhotoNavigator.openCardCropper(DropboxGalleryFragment.this.getActivity(),
                                 DropboxGalleryFragment.this.bundle, true);
-                    } else if (PhotoBundleHelper.isCollageFlow(DropboxGalleryFragment.this.bundle)) {
+                    } else if (PhotoBundelManager.isFromPhotoCollage(DropboxGalleryFragment.this.bundle)) {
                         Intent data = DropboxGalleryFragment.this.getActivity().getIntent();
                         data.putExtras(DropboxGalleryFragment.this.bundle);
                         // The collage flow hands the bundle back to the calling activity with
                         // result code 303 and closes.
                         DropboxGalleryFragment.this.getActivity().setResult(303, data);
                         DropboxGalleryFragment.this.getActivity().finish();
-                    } else if (PhotoBundleHelper.isWallDecorFlow(DropboxGalleryFragment.this.bundle)
-                            || PhotoBundleHelper.isWallArtFlow(DropboxGalleryFragment.this.bundle)) {
+                    } else if (PhotoSourceExtras.isFromWoodPanel(DropboxGalleryFragment.this.bundle)
+                            || PhotoBundelManager.isFromCanvas(DropboxGalleryFragment.this.bundle)) {
                         DropboxGalleryFragment.this.bundle.putString("ORIGINAL_IMAGE_PATH", sourceImagePath);
                         PhotoNavigator.openPhotoEditor(DropboxGalleryFragment.this.getActivity(),
                                 DropboxGalleryFragment.this.bundle, false);
@@ -809,7 +810,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
          * path.
          */
         private void callPhotoCardCropperActivity(String originalImagePath) {
-            if (PhotoBundleHelper.isCollageFlow(bundle)) {
+            if (PhotoBundelManager.isFromPhotoCollage(bundle)) {
                 new DownloadDropboxImageTask(getActivity(), photoFileManager,
                         originalImagePath, photoFileManager.getCollageOutputPath()).execute();
             } else {
@@ -868,8 +869,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
          * warning or builder dialog appears, so both dialogs follow the database task.
          */
         private void quickPrintsFlow() {
-            if (PhotoBundleHelper.isPrintFlow(DropboxGalleryFragment.this.bundle)
-                    || PhotoBundleHelper.isPrintPreviewFlow(DropboxGalleryFragment.this.bundle)) {
+            if (PhotoBundelManager.isCreateMultiSelectFlow(DropboxGalleryFragment.this.bundle)
+                    || PhotoBundelManager.isFromImagePreview(DropboxGalleryFragment.this.bundle)) {
                 updateGalleryAdapter();
                 if (photoCheckoutManager.isPrintEmpty()) {
                     DialogUtil2.showWarningMessage(getActivity(), getString(R.string.no_photo_select_print));
@@ -904,8 +905,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
                                                 // Tracking happens only for flows or subflows marked
                                                 // as max-count tracked.
-                                                if (PhotoBundleHelper.isMaxCountTrackedFlow(fragmentBundle)
-                                                        || PhotoBundleHelper.isMaxCountTrackedSubflow(fragmentBundle)) {
+                                                if (PhotoBundelManager.isCreateMultiSelectFlow(fragmentBundle)
+                                                        || PhotoBundelManager.isBrowseMultiSelectFlow(fragmentBundle)) {
                                                     PhotoDorrivanTracker.getInstance();
                                                     PhotoDorrivanTracker.trackUpload(activity, fragmentBundle);
                                                 }

@@ -13,7 +13,8 @@ import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -47,23 +48,23 @@ public class DropboxPhotoSelectionActivity extends BaseActivity {
 			// instead of the intent extras.
 			if ("com.veltatia.mobile.walgreen.edit_wag_albums".equalsIgnoreCase(parentClass)) {
 				Bundle bundle = new Bundle();
-				PhotoBundleHelper.putEditMode(bundle);
-				PhotoBundleHelper.putWagAlbumsFlag(bundle);
+				PhotoBundelManager.setIsFromBrowseAndEdit(bundle);
+				PhotoSourceExtras.setFromStore(bundle);
 				this.bundle = bundle;
 			} else {
 				this.bundle = getIntent().getExtras();
 			}
-			transaction.add(R.id.root, createGalleryFragment(), PhotoBundleHelper.getFragmentTag(bundle));
-			transaction.addToBackStack(PhotoBundleHelper.getFragmentTag(bundle));
+			transaction.add(R.id.root, createGalleryFragment(), PhotoBundelManager.getCurrentFragemntTag(bundle));
+			transaction.addToBackStack(PhotoBundelManager.getCurrentFragemntTag(bundle));
 		} else {
 			bundle = savedInstanceState;
 			// The fragment is replaced rather than added, so the one the framework restores is not
 			// left under a second copy.
-			transaction.replace(R.id.root, createGalleryFragment(), PhotoBundleHelper.getFragmentTag(bundle));
-			transaction.addToBackStack(PhotoBundleHelper.getFragmentTag(bundle));
+			transaction.replace(R.id.root, createGalleryFragment(), PhotoBundelManager.getCurrentFragemntTag(bundle));
+			transaction.addToBackStack(PhotoBundelManager.getCurrentFragemntTag(bundle));
 		}
 
-		if (PhotoBundleHelper.shouldShowLocalAlbums(bundle)) {
+		if (PhotoBundelManager.isFromLocal(bundle)) {
 			// This extra back-stack entry only carries the local album list name. It adds no
 			// fragment.
 			transaction.addToBackStack("LOCAL_ALBUM_LIST_FRAGMENT");
@@ -96,10 +97,10 @@ public class DropboxPhotoSelectionActivity extends BaseActivity {
 
 	@Override public final int getOptionsMenuResource() {
 
-		if (PhotoBundleHelper.isUploadSource(bundle) || PhotoBundleHelper.isPrintSource(bundle) || PhotoBundleHelper.isWalletSource(bundle)) {
+		if (PhotoBundelManager.isUploadSource(bundle) || PhotoBundelManager.isCreateMultiSelectFlow(bundle) || PhotoBundelManager.isWalletSource(bundle)) {
 			return super.getOptionsMenuResource();
 		}
-		else if (PhotoBundleHelper.isEditable(bundle) && PhotoBundleHelper.hasPhotos(bundle) && !PhotoBundleHelper.isReadOnly(bundle)) {
+		else if (PhotoBundelManager.isEditable(bundle) && PhotoBundelManager.hasPhotos(bundle) && !PhotoBundelManager.isReadOnly(bundle)) {
 			// Editable, non-read-only sets that have photos get -1 instead of a menu resource.
 			return -1;
 		}
@@ -110,9 +111,9 @@ public class DropboxPhotoSelectionActivity extends BaseActivity {
 
 		// These are the same conditions that select the menu resource. Otherwise every item is
 		// hidden first, and then checkout and info are shown again one by one.
-		if ((PhotoBundleHelper.isEditable(bundle) && PhotoBundleHelper.hasPhotos(bundle)
-				&& !PhotoBundleHelper.isReadOnly(bundle)) || (PhotoBundleHelper.isPrintSource(bundle)
-				|| PhotoBundleHelper.isUploadSource(bundle) || PhotoBundleHelper.isWalletSource(bundle))) {
+		if ((PhotoBundelManager.isEditable(bundle) && PhotoBundelManager.hasPhotos(bundle)
+				&& !PhotoBundelManager.isReadOnly(bundle)) || (PhotoBundelManager.isCreateMultiSelectFlow(bundle)
+				|| PhotoBundelManager.isUploadSource(bundle) || PhotoBundelManager.isWalletSource(bundle))) {
 			return super.onPrepareOptionsMenu(menu);
 		}
 
@@ -120,10 +121,10 @@ public class DropboxPhotoSelectionActivity extends BaseActivity {
 		menu.findItem(R.id.menu_print).setEnabled(false).setVisible(false);
 		menu.findItem(R.id.menu_upload).setEnabled(false).setVisible(false);
 		menu.findItem(R.id.menu_info).setEnabled(false).setVisible(false);
-		if (!CheckoutManager.isCheckoutInProgress() && PhotoBundleHelper.hasPrintablePhotos(bundle)) {
+		if (!CheckoutManager.isCheckoutInProgress() && !PhotoBundelManager.isHiddenCheckout(bundle)) {
 			menu.findItem(R.id.menu_checkout).setEnabled(true).setVisible(true);
 		}
-		if (PhotoBundleHelper.canShowInfo(bundle) || PhotoBundleHelper.isInfoShown(bundle)) {
+		if (PhotoBundelManager.canShowInfo(bundle) || PhotoBundelManager.isInfoShown(bundle)) {
 			menu.findItem(R.id.menu_info).setEnabled(true).setVisible(true);
 		}
 		return true;
@@ -150,7 +151,7 @@ public class DropboxPhotoSelectionActivity extends BaseActivity {
 						UploadConfirmClickListener(this), getString(R.string.No), null, false);
 			}
 		}
-		else if (id == R.id.menu_info && !PhotoBundleHelper.isInfoShown(bundle)) {
+		else if (id == R.id.menu_info && !PhotoBundelManager.isInfoShown(bundle)) {
 			PhotoNavigationUtil.openPhotoInfo(this);
 		}
 		// The base handler still runs after checkout and info are handled.

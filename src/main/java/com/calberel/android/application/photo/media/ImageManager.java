@@ -1,5 +1,7 @@
 package com.calberel.android.application.photo.media;
 
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Build;
@@ -69,7 +71,7 @@ public final class ImageManager {
         // load only images under 5MB
         long maxSize = 0L;
 
-        if (PhotoBundleHelper.isSizeLimited(bundle) && VERSION.SDK_INT < VERSION_CODES.HONEYCOMB) {
+        if (PhotoBundelManager.isSizeLimited(bundle) && VERSION.SDK_INT < VERSION_CODES.HONEYCOMB) {
             // The long literal keeps the product in long arithmetic: 5 * 1024 * 1024 = 5,242,880
             // bytes.
             maxSize = 5 * 1024 * 1024L;

@@ -63,7 +63,8 @@ import com.calberel.android.application.login.model.LoginUserPersistenceExtended
 import com.calberel.android.application.model.PrintSize;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest;
@@ -255,7 +256,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         final FocusView customCoverOverLay = (FocusView) view.findViewById(R.id.customCoverOverLay);
         // Only one preview container is shown at a time. Floating frame, window-cover book,
         // custom-cover book and the plain preview are checked in that order.
-        if (PhotoBundleHelper.isFloatingFrame(this.getActivity().getIntent().getExtras())) {
+        if (PhotoSourceExtras.isFromFloatingFrame(this.getActivity().getIntent().getExtras())) {
             frm_fltImage.setVisibility(View.VISIBLE);
             previewImage.setVisibility(View.GONE);
             frm_customcoverImage.setVisibility(View.GONE);
@@ -390,7 +391,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
         this.setupSizeSpinner();
         final ImageView imageView = (ImageView) view.findViewById(R.id.imgSpiral);
-        if (PhotoBundleHelper.isSpiralBook(this.getActivity().getIntent().getExtras())) {
+        if (PhotoBundelManager.isSpiralBook(this.getActivity().getIntent().getExtras())) {
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);

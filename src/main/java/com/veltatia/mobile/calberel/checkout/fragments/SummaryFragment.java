@@ -57,7 +57,7 @@ import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.IntentUtils;
 import com.calberel.android.application.common.util.NumberUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.platform.network.request.ImageDetailsRequest;
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest;
 import com.calberel.android.application.photo.platform.network.request.ProductDetailRequest;
@@ -606,7 +606,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // This is true only for photo or stationery cards named in the intent extras, and false
         // when there are no extras.
         boolean isPrintBook = getActivity().getIntent().getExtras() == null ? false
-                                                                            : PhotoBundleHelper.isPhotoCard(getActivity().getIntent().getExtras()) || PhotoBundleHelper.isStationeryCard(getActivity().getIntent().getExtras());
+                                                                            : PhotoBundelManager.isFromPhotoCard(getActivity().getIntent().getExtras()) || PhotoBundelManager.isFromFoldedCards(getActivity().getIntent().getExtras());
 
         // Cards sold in sets other than a set of 1 show the price together with the lowercased set
         // size. Everything else shows the plain price format.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -106,7 +106,7 @@ public class AddCalberelAlbumActivity extends BaseActivity
     {
       // The bundle comes from the intent extras and is written to here. It must be non-null when a
       // name is submitted.
-      PhotoBundleHelper.prepareBundle(this.bundle);
+      PhotoBundelManager.setIsFromAddCalberelAlbum(this.bundle);
       this.bundle.putString("ALBUM_ID", "-2147483648");
       this.bundle.putString("ALBUM_NAME", albumName);
 

@@ -23,7 +23,8 @@ import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.helper.FragmentFactory;
 import com.calberel.android.application.photo.ui.fragment.impl.AlbumListBaseFragment;
@@ -108,12 +109,12 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
         this.bundle = getIntent().getExtras();
       }
       // A new album in album mode closes on back instead of navigating back.
-      if ((PhotoBundleHelper.isAlbumMode(this.bundle)) && (PhotoBundleHelper.isNewAlbum(this.bundle))) {
+      if ((PhotoBundelManager.isAlbumMode(this.bundle)) && (PhotoBundelManager.isFromAddCalberelAlbum(this.bundle))) {
         this.finishOnBack = true;
       }
       this.currentFragment = FragmentFactory.createFragment(this, this.bundle);
 
-      ft.add(R.id.root, this.currentFragment, PhotoBundleHelper.getFragmentTag(this.bundle));
+      ft.add(R.id.root, this.currentFragment, PhotoBundelManager.getCurrentFragemntTag(this.bundle));
     }
     else
     {
@@ -121,26 +122,26 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
 
       this.currentFragment = FragmentFactory.createFragment(this, this.bundle);
 
-      ft.replace(R.id.root, this.currentFragment, PhotoBundleHelper.getFragmentTag(this.bundle));
+      ft.replace(R.id.root, this.currentFragment, PhotoBundelManager.getCurrentFragemntTag(this.bundle));
     }
     // Permission fragments are committed without a back stack entry.
     if ((this.currentFragment != null) && ((this.currentFragment instanceof PermissionMessageWidgetFragment)))
     {
-      ft.replace(R.id.root, this.currentFragment, PhotoBundleHelper.getFragmentTag(this.bundle));
+      ft.replace(R.id.root, this.currentFragment, PhotoBundelManager.getCurrentFragemntTag(this.bundle));
 
       // Allows the commit after state is saved, since refreshFragment can call this at any time.
       ft.commitAllowingStateLoss();
       return;
     }
     // The local-back-stack case records two back stack names on the same transaction.
-    if (PhotoBundleHelper.shouldAddLocalBackStack(this.bundle))
+    if (PhotoBundelManager.isFromLocal(this.bundle))
     {
-      ft.addToBackStack(PhotoBundleHelper.getFragmentTag(this.bundle));
+      ft.addToBackStack(PhotoBundelManager.getCurrentFragemntTag(this.bundle));
       ft.addToBackStack("LOCAL_ALBUM_LIST_FRAGMENT");
     }
     else
     {
-      ft.addToBackStack(PhotoBundleHelper.getFragmentTag(this.bundle));
+      ft.addToBackStack(PhotoBundelManager.getCurrentFragemntTag(this.bundle));
     }
     ft.commitAllowingStateLoss();
   }
@@ -152,7 +153,7 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
 
     // In edit, print or upload mode, the toolbar is left untouched when a checkout is pending or
     // checkout is not allowed.
-    if ((((PhotoBundleHelper.isEditMode(this.bundle)) || (PhotoBundleHelper.isPrintMode(this.bundle)) || (PhotoBundleHelper.isUploadMode(this.bundle))) && (((CheckoutManager.hasPendingCheckout()) || (!PhotoBundleHelper.isCheckoutAllowed(this.bundle))))))
+    if ((((PhotoBundelManager.isFromBrowseAndEdit(this.bundle)) || (PhotoBundelManager.isCreateMultiSelectFlow(this.bundle)) || (PhotoBundelManager.isUploadMode(this.bundle))) && (((CheckoutManager.hasPendingCheckout()) || (PhotoBundelManager.isHiddenCheckout(this.bundle))))))
     {
       return;
     }
@@ -171,7 +172,7 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
 
     // The fragment toolbar is used unless a local back stack is in use. A permission fragment
     // always gets its toolbar.
-    if (((toolbar != null) && (!PhotoBundleHelper.shouldAddLocalBackStack(this.bundle))) || ((this.currentFragment instanceof PermissionMessageWidgetFragment)))
+    if (((toolbar != null) && (!PhotoBundelManager.isFromLocal(this.bundle))) || ((this.currentFragment instanceof PermissionMessageWidgetFragment)))
       setSupportActionBar(toolbar);
     else
       setSupportActionBar(null);
@@ -193,11 +194,11 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
   {
     // Canvas, decor, sharing, photo, video and mixed modes use the base menu. An editable
     // Calberel album gets -1. All other modes get the print and checkout menu.
-    boolean canShowCheckOut = (PhotoBundleHelper.isCanvasMode(this.bundle)) || (PhotoBundleHelper.isDecorMode(this.bundle)) || (PhotoBundleHelper.isSharingMode(this.bundle));
+    boolean canShowCheckOut = (PhotoBundelManager.isFromCanvas(this.bundle)) || (PhotoSourceExtras.isFromWoodPanel(this.bundle)) || (PhotoBundelManager.isShareFlow(this.bundle));
 
-    if ((canShowCheckOut) || ((PhotoBundleHelper.isPhotoMode(this.bundle)) || (PhotoBundleHelper.isVideoMode(this.bundle)) || (PhotoBundleHelper.isMixedMode(this.bundle))))
+    if ((canShowCheckOut) || ((PhotoBundelManager.isPhotoMode(this.bundle)) || (PhotoBundelManager.isVideoMode(this.bundle)) || (PhotoBundelManager.isMixedMode(this.bundle))))
       return super.getOptionsMenuResId();
-    if ((PhotoBundleHelper.isAlbumMode(this.bundle)) && (PhotoBundleHelper.isWagAlbum(this.bundle)) && (!PhotoBundleHelper.isReadOnly(this.bundle))) {
+    if ((PhotoBundelManager.isAlbumMode(this.bundle)) && (PhotoBundelManager.isFromCalberel(this.bundle)) && (!PhotoBundelManager.isReadOnly(this.bundle))) {
       return -1;
     }
     return R.menu.print_checkout_menu;
@@ -206,9 +207,9 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
   @Override
   public boolean onPrepareOptionsMenu(Menu menu)
   {
-    if ((PhotoBundleHelper.isAlbumMode(this.bundle)) && (PhotoBundleHelper.isWagAlbum(this.bundle)) && (!PhotoBundleHelper.isReadOnly(this.bundle)))
+    if ((PhotoBundelManager.isAlbumMode(this.bundle)) && (PhotoBundelManager.isFromCalberel(this.bundle)) && (!PhotoBundelManager.isReadOnly(this.bundle)))
       return super.onPrepareOptionsMenu(menu);
-    if ((PhotoBundleHelper.isDecorMode(this.bundle)) || (PhotoBundleHelper.isCanvasMode(this.bundle)) || (PhotoBundleHelper.isSharingMode(this.bundle))) {
+    if ((PhotoSourceExtras.isFromWoodPanel(this.bundle)) || (PhotoBundelManager.isFromCanvas(this.bundle)) || (PhotoBundelManager.isShareFlow(this.bundle))) {
       return super.onPrepareOptionsMenu(menu);
     }
     // All four items start hidden. Only checkout and info can be shown again below, so print and
@@ -224,11 +225,11 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
     menuItem = menu.findItem(R.id.menu_info);
     menuItem.setEnabled(false).setVisible(false);
 
-    if ((!CheckoutManager.hasPendingCheckout()) && (PhotoBundleHelper.isCheckoutAllowed(this.bundle))) {
+    if ((!CheckoutManager.hasPendingCheckout()) && (!PhotoBundelManager.isHiddenCheckout(this.bundle))) {
       menu.findItem(R.id.menu_checkout).setEnabled(true).setVisible(true);
     }
 
-    if ((PhotoBundleHelper.isInfoEnabled(this.bundle)) || (PhotoBundleHelper.isInfoShown(this.bundle))) {
+    if ((PhotoBundelManager.canShowInfo(this.bundle)) || (PhotoBundelManager.isInfoShown(this.bundle))) {
       menu.findItem(R.id.menu_info).setEnabled(true).setVisible(true);
     }
     return true;
@@ -264,7 +265,7 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
     } else if (itemId == R.id.menu_info)
     {
       // Info opens only when it is not already being shown.
-      if (!PhotoBundleHelper.isInfoShown(this.bundle)) {
+      if (!PhotoBundelManager.isInfoShown(this.bundle)) {
         PhotoNavigationUtil.showInfo(this);
       }
     }
@@ -286,8 +287,8 @@ public class AlbumListFragmentActivity extends BaseMenuActivity
   {
     Bundle bundle = new Bundle();
 
-    PhotoBundleHelper.initDefaultBundle(bundle);
-    PhotoBundleHelper.setDefaultFlags(bundle);
+    PhotoBundelManager.setIsFromBrowseAndEdit(bundle);
+    PhotoBundelManager.setIsFromLocal(bundle);
     return bundle;
   }
 

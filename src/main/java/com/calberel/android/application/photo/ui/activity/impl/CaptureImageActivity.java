@@ -19,7 +19,7 @@ import com.veltatia.mobile.calberel.checkout.util.CheckoutUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -89,7 +89,7 @@ public class CaptureImageActivity extends BaseActivity {
                         // Cleared so a later result can't process the same file again.
                         mCurrentPhotoPath = null;
                     }
-                } else if (!PhotoBundleHelper.isPhotoCardFlow(bundle) || PhotoBundleHelper.isReplacePhotoFlow(bundle)) {
+                } else if (!PhotoBundelManager.isFromPhotoCard(bundle) || PhotoBundelManager.isReplaceImageMode(bundle)) {
                     finish();
                 }
                 break;
@@ -122,8 +122,8 @@ public class CaptureImageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!PhotoBundleHelper.isPhotoCardFlow(bundle)
-                || PhotoBundleHelper.isReplacePhotoFlow(bundle)) {
+        if (!PhotoBundelManager.isFromPhotoCard(bundle)
+                || PhotoBundelManager.isReplaceImageMode(bundle)) {
             finish();
         }
     }
@@ -164,25 +164,25 @@ public class CaptureImageActivity extends BaseActivity {
             if (bitmap != null) {
                 bundle.putString("PREVIEW_IMAGE_PATH", mCurrentPhotoPath);
                 // Camera capture is tracked only when no caller is waiting for a result.
-                if (!PhotoBundleHelper.isResultExpected(bundle)) {
+                if (!PhotoBundelManager.isForResult(bundle)) {
                     PhotoDorrivanTracker.getInstance();
                     PhotoDorrivanTracker.trackCameraCapture(getActivity());
                 }
                 // Order of checks: photo card flow first, then a waiting caller, then product or
                 // poster customizing; anything else goes to quick print checkout.
-                if (PhotoBundleHelper.isPhotoCardFlow(bundle)) {
-                    PhotoBundleHelper.updatePhotoCardBundle(bundle);
+                if (PhotoBundelManager.isFromPhotoCard(bundle)) {
+                    PhotoBundelManager.setIsFromCamera(bundle);
                     PhotoNavigator.openPhotoCardCustomize(getActivity(), bundle, true);
                 }
-                else if (PhotoBundleHelper.isResultExpected(bundle)) {
+                else if (PhotoBundelManager.isForResult(bundle)) {
                     Intent intent = getIntent();
                     intent.putExtras(bundle);
                     // Returns the updated bundle to the caller with result code 302.
                     setResult(302, intent);
                     finish();
                 }
-                else if (PhotoBundleHelper.isProductCustomizeFlow(bundle)
-                        || PhotoBundleHelper.isPosterCustomizeFlow(bundle)) {
+                else if (PhotoBundelManager.isFromPhotoProducts(bundle)
+                        || PhotoBundelManager.isCreatePosterFlow(bundle)) {
                     bundle.putString("ORIGINAL_IMAGE_PATH", mCurrentPhotoPath);
                     PhotoNavigator.openProductCustomize(CaptureImageActivity.this, bundle, true);
                 }

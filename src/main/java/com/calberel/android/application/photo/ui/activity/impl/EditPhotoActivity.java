@@ -15,7 +15,7 @@ import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.helper.SessionErrorDialog;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.android.application.photo.ui.fragment.impl.CalberelAlbumListFragment;
 import mimevo.AppConfig;
@@ -76,8 +76,8 @@ public class EditPhotoActivity extends BaseActionBarActivity {
         || getIntent().hasExtra("ISUPLOAD")) {
       bundle = new Bundle();
       bundle.putString("upload", "upload");
-      PhotoBundleHelper.populateUploadBundle(bundle);
-      PhotoBundleHelper.populateSelectionBundle(bundle);
+      PhotoBundelManager.setUploadMode(bundle);
+      PhotoBundelManager.setMultiSelectModeEnable(bundle);
       startUploadFlow();
     }
     else {
@@ -134,8 +134,8 @@ public class EditPhotoActivity extends BaseActionBarActivity {
   void showAlbumList() {
     Bundle uploadBundle = new Bundle();
     uploadBundle.putString("upload", "upload");
-    PhotoBundleHelper.populateUploadBundle(uploadBundle);
-    PhotoBundleHelper.populateSelectionBundle(uploadBundle);
+    PhotoBundelManager.setUploadMode(uploadBundle);
+    PhotoBundelManager.setMultiSelectModeEnable(uploadBundle);
     CalberelAlbumListFragment albumListFragment = CalberelAlbumListFragment.newInstance(uploadBundle);
     FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     fragmentTransaction.replace(R.id.root, albumListFragment);

@@ -14,7 +14,8 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -67,7 +68,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
         bundle = getIntent().getExtras();
         if (bundle != null) {
 
-                imagePath = PhotoBundleHelper.getSelectedImagePath(bundle);
+                imagePath = PhotoBundelManager.getPreviewImagePath(bundle);
                 if (imagePath != null) {
                     Uri uri = null;
                     // Anything not starting with "http" (which includes "https") is treated as a
@@ -147,11 +148,11 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
     private void openEditor(Uri uri) {
         String title = "";
         // The title stays empty when none of the three card kinds match.
-        if(PhotoBundleHelper.isPhotoPaperCard(bundle))
+        if(PhotoSourceExtras.isFromFlatCards(bundle))
           title = getString(R.string.photo_paper_card);
-        else if(PhotoBundleHelper.isTwoSidedCard(bundle))
+        else if(PhotoSourceExtras.isFromDoubleSideCards(bundle))
           title = getString(R.string.two_sided_card);
-        else if(PhotoBundleHelper.isFoldedCard(bundle))
+        else if(PhotoBundelManager.isFromFoldedCards(bundle))
           title = getString(R.string.folded_card);
         if (PhotoUrlUtils.isRemoteUrl(uri.toString())) {
             // Remote images are downloaded first
@@ -174,7 +175,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
         }
         else
         {
-            if(PhotoBundleHelper.isPhotoPaperCard(bundle) ||PhotoBundleHelper.isTwoSidedCard(bundle) ||PhotoBundleHelper.isFoldedCard(bundle))
+            if(PhotoSourceExtras.isFromFlatCards(bundle) ||PhotoSourceExtras.isFromDoubleSideCards(bundle) ||PhotoBundelManager.isFromFoldedCards(bundle))
             {
                 // set crop options for photopaper card, two sided card and folded card
                 PhotoCardTemplateInfoBean.ImageMetaInfo info = getCurrentImageMeta();
@@ -253,16 +254,16 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
                 // The flow checks run in order and the first match wins. Product flows reuse the
                 // incoming bundle with the original path, and only card flows get bundle1 with the
                 // edited path.
-                if (PhotoBundleHelper.isPhotoPrintFlow(this.bundle)) {
+                if (PhotoBundelManager.isCreateMultiSelectFlow(this.bundle)) {
                     this.bundle.putString("PREVIEW_IMAGE_PATH", imagePath);
                     PhotoNavigator.startPhotoPrintPreview(getActivity(), this.bundle, true);
-                } else if (PhotoBundleHelper.isCanvasFlow(this.bundle)) {
+                } else if (PhotoBundelManager.isFromCanvas(this.bundle)) {
                     this.bundle.putString("PREVIEW_IMAGE_PATH", imagePath);
                     ImageGalleryBaseFragment.startCanvasPriceList(getActivity(), this.bundle, false);
-                } else if (PhotoBundleHelper.isPosterFlow(this.bundle)) {
+                } else if (PhotoBundelManager.isFromPosters(this.bundle)) {
                     this.bundle.putString("PREVIEW_IMAGE_PATH", imagePath);
                     PhotoNavigator.startPosterPreview(getActivity(), this.bundle, true);
-                }else if(PhotoBundleHelper.isIxriTraFlow(this.bundle))
+                }else if(PhotoBundelManager.isIxriTraFlow(this.bundle))
                 {
                     this.bundle.putString("PREVIEW_IMAGE_PATH", imagePath);
                     PhotoNavigator.startIxriTraPreview(getActivity(), this.bundle, true);
@@ -314,7 +315,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
                PhotoDorrivanTracker.ensureInitialized();
                 PhotoDorrivanTracker.trackDoubleSideCardEditCancel(FoldedCardAviaryInterceptActivity.this);
             }
-            else if(!PhotoBundleHelper.isPosterFlow(this.bundle) && !PhotoBundleHelper.isCanvasFlow(this.bundle) && !PhotoBundleHelper.isCollageFlow(this.bundle) && !PhotoBundleHelper.isIxriTraFlow(this.bundle))
+            else if(!PhotoBundelManager.isFromPosters(this.bundle) && !PhotoBundelManager.isFromCanvas(this.bundle) && !PhotoBundelManager.isFromPhotoCollage(this.bundle) && !PhotoBundelManager.isIxriTraFlow(this.bundle))
            {
                PhotoDorrivanTracker.ensureInitialized();
                PhotoDorrivanTracker.trackPhotoEditCancel(this);

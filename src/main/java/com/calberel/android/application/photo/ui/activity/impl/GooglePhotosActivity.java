@@ -38,7 +38,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleAccountDialogHe
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.ui.fragment.impl.GooglePhotosLandingFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.YourAlbumsLandingFragment;
 import mimevo.AppConfig;
@@ -239,7 +239,7 @@ public class GooglePhotosActivity extends CalberelBaseActivity implements
 				return;
 			}
 
-			if (PhotoBundleHelper.isPrintBookFlow(getIntent().getExtras())
+			if (PhotoBundelManager.isIxriTraFlow(getIntent().getExtras())
 					&& CheckoutManager.getInstance().items != null
 					&& !CheckoutManager.getInstance().items.isEmpty()) {
 				return;
@@ -322,8 +322,8 @@ public class GooglePhotosActivity extends CalberelBaseActivity implements
 		} else if (PhotoBundleHelper
 				.isPrintBookFlow(getIntent().getExtras())) {
 			super.onBackPressed();
-		} else if ((PhotoBundleHelper.isFromWebCheckout(getIntent()
-				.getExtras()) || PhotoBundleHelper.isFromAlbumFlow(getIntent()
+		} else if ((PhotoBundelManager.isFromCheckout(getIntent()
+				.getExtras()) || PhotoBundelManager.isAlbumMode(getIntent()
 				.getExtras())) && AccountManager.getInstance().pendingIntent != null) {
 			// The pending intent is reused once: it brings the existing screen to the front and is
 			// then cleared.

@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.QuickPrintUploadManager;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ScreenTracker;
 import com.calberel.android.application.photo.ui.fragment.impl.AddImageInCalberelGalleryFragment;
@@ -55,7 +55,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
         localFragment2.setArguments(this.bundle);
       else
         setTitle(getString(R.string.select_photo));
-      localFragmentTransaction.add(R.id.root, localFragment2, PhotoBundleHelper.getFragmentTag(this.bundle));
+      localFragmentTransaction.add(R.id.root, localFragment2, PhotoBundelManager.getCurrentFragemntTag(this.bundle));
     }
     else
     {
@@ -65,7 +65,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
       // Java evaluates arguments left to right, so createFragment has already updated this.bundle
       // when getFragmentTag reads it. Replace drops any fragment the framework restored into
       // R.id.root.
-      localFragmentTransaction.replace(R.id.root, createFragment(), PhotoBundleHelper.getFragmentTag(this.bundle));
+      localFragmentTransaction.replace(R.id.root, createFragment(), PhotoBundelManager.getCurrentFragemntTag(this.bundle));
     }
     // This can run from the permission callback after state is saved. commitAllowingStateLoss
     // avoids the exception at the cost of losing this change on recreation.
@@ -77,25 +77,25 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
     String[] missingPermissions;
     // The checks run in order and the first match wins, so a bundle that is both a Facebook and a
     // local source gets the Facebook gallery.
-    if ((PhotoBundleHelper.isFacebookConnect(this.bundle)) || (PhotoBundleHelper.isFacebookSource(this.bundle)) || (PhotoBundleHelper.isFacebookAlbum(this.bundle)))
+    if ((PhotoBundelManager.isFromFBConnect(this.bundle)) || (PhotoBundelManager.isFromFBConnect(this.bundle)) || (PhotoBundelManager.isFromFBConnect(this.bundle)))
     {
       // The tag is written into the bundle before newInstance, so the fragment and the caller's
       // getFragmentTag both see the updated value.
       this.bundle.putString("CURRENT_FRAGMENT_TAG", "FBCONNECT_IMAGE_GALLERY_FRAGMENT");
       return FacebookImageGalleryFragment.newInstance(this.bundle);
     }
-    if ((PhotoBundleHelper.isInstagramSource(this.bundle)) || (PhotoBundleHelper.isInstagramAlbum(this.bundle)))
+    if ((PhotoBundelManager.isFromInstagram(this.bundle)) || (PhotoBundelManager.isFromInstagram(this.bundle)))
     {
       this.bundle.putString("CURRENT_FRAGMENT_TAG", "INSTAGRAM_IMAGE_GALLERY_FRAGMENT");
       return InstagramImageGalleryFragment.newInstance(this.bundle);
     }
-    if ((PhotoBundleHelper.isLocalSource(this.bundle)) || (PhotoBundleHelper.isLocalAlbum(this.bundle)) || (PhotoBundleHelper.isAlbumSource(this.bundle)) || (PhotoBundleHelper.isPhotoSource(this.bundle)) || (PhotoBundleHelper.isUploadFlow(this.bundle)) || (PhotoBundleHelper.isSharedAlbum(this.bundle)))
+    if ((PhotoBundelManager.isFromLocal(this.bundle)) || (PhotoBundelManager.isFromLocal(this.bundle)) || (PhotoBundelManager.isAlbumMode(this.bundle)) || (PhotoBundelManager.isFromLocal(this.bundle)) || (PhotoBundelManager.isUploadMode(this.bundle)) || (PhotoBundelManager.isSharedAlbum(this.bundle)))
     {
-      if (PhotoBundleHelper.shouldClearSelection(this.bundle))
-        PhotoBundleHelper.clearSelection(this.bundle);
+      if (PhotoBundelManager.shouldClearSelection(this.bundle))
+        PhotoBundelManager.clearSelection(this.bundle);
       // Inside the local branch, the Calberel-gallery flag takes precedence over the local
       // gallery.
-      if (PhotoBundleHelper.isCalberelGallery(this.bundle))
+      if (PhotoBundelManager.isFromCalberel(this.bundle))
       {
         this.bundle.putString("CURRENT_FRAGMENT_TAG", "CALBEREL_IMAGE_GALLERY_FRAGMENT");
         return CalberelImageGalleryFragment.newInstance(this.bundle);
@@ -103,7 +103,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
       this.bundle.putString("CURRENT_FRAGMENT_TAG", "LOCAL_IMAGE_GALLERY_FRAGMENT");
       return LocalImageGalleryFragment.newInstance(this.bundle);
     }
-    if (PhotoBundleHelper.isAddImagesFlow(this.bundle))
+    if (PhotoBundelManager.isFromAddCalberelAlbum(this.bundle))
     {
       // Show the permission message instead of the gallery while permissions are missing
       missingPermissions = PermissionUtils.getMissingPermissions(9, this);
@@ -118,7 +118,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
       return AddImageInCalberelGalleryFragment.newInstance(this.bundle);
     }
     // A bundle that matches no source gets an empty placeholder fragment.
-    if ((!PhotoBundleHelper.isCalberelSource(this.bundle)) && (!PhotoBundleHelper.isCalberelAlbum(this.bundle)))
+    if ((!PhotoBundelManager.isFromCalberel(this.bundle)) && (!PhotoBundelManager.isFromCalberel(this.bundle)))
     {
       return new Fragment();
     }
@@ -138,7 +138,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
   {
     // 2147483647 is Integer.MAX_VALUE. That notification is cleared whenever an editable gallery
     // comes to the front.
-    if (PhotoBundleHelper.isEditable(this.bundle))
+    if (PhotoBundelManager.isEditable(this.bundle))
     {
       QuickPrintUploadManager localQuickPrintUploadManager = QuickPrintUploadManager.getInstance();
       localQuickPrintUploadManager.activity = this;
@@ -151,7 +151,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
   @Override
   public void onPause()
   {
-    if (PhotoBundleHelper.isEditable(this.bundle))
+    if (PhotoBundelManager.isEditable(this.bundle))
     {
       QuickPrintUploadManager localQuickPrintUploadManager = QuickPrintUploadManager.getInstance();
       localQuickPrintUploadManager.activity = this;
@@ -162,7 +162,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
   @Override
   public void onStop()
   {
-    if (PhotoBundleHelper.isEditable(this.bundle))
+    if (PhotoBundelManager.isEditable(this.bundle))
     {
       QuickPrintUploadManager localQuickPrintUploadManager = QuickPrintUploadManager.getInstance();
       localQuickPrintUploadManager.activity = this;
@@ -218,22 +218,22 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
     CheckoutManager localCheckoutManager = CheckoutManager.getInstance();
     // Checkout state is reset on every back press, before any branch is chosen.
     localCheckoutManager.resetState();
-    if ((PhotoBundleHelper.isFromCheckout(this.bundle)) && (CheckoutManager.isUploadPending()) && (CheckoutManager.isQuickPrintReady()))
+    if ((PhotoBundelManager.isFromCheckout(this.bundle)) && (CheckoutManager.isUploadPending()) && (CheckoutManager.isQuickPrintReady()))
     {
       finish();
       return;
     }
-    if (PhotoBundleHelper.isFinishOnBack(this.bundle))
+    if (PhotoBundelManager.isFinishOnBack(this.bundle))
     {
       finish();
       return;
     }
-    if (PhotoBundleHelper.isFromAddFlow(this.bundle))
+    if (PhotoBundelManager.isFromAddCalberelAlbum(this.bundle))
     {
-      if (PhotoBundleHelper.isNewAlbum(this.bundle))
+      if (PhotoBundelManager.isFromAddCalberelAlbum(this.bundle))
       {
         // The album id is compared with the decimal text of Integer.MIN_VALUE.
-        if (PhotoBundleHelper.getAlbumId(this.bundle).equalsIgnoreCase("-2147483648"))
+        if (PhotoBundelManager.getAlbumId(this.bundle).equalsIgnoreCase("-2147483648"))
           PhotoNavigator.openAlbum(this, this.bundle, false);
       }
       else
@@ -242,7 +242,7 @@ public class ImageGalleryFragmentActivity extends BaseFragmentActivity implement
       finish();
       return;
     }
-    if (PhotoBundleHelper.isAddImagesFlow(this.bundle))
+    if (PhotoBundelManager.isFromAddCalberelAlbum(this.bundle))
     {
       localCheckoutManager.cancelCheckout();
       CheckoutManager.clearCheckoutSession();

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.BaseFragmentActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.fragment.impl.ImagePreviewFragment;
 import mimevo.AppConfig;
@@ -76,7 +76,7 @@ public class ImagePreviewFragmentActivity extends BaseFragmentActivity
   public final int getMenuResource()
   {
     // this.bundle stays null until the preview event arrives.
-    if (PhotoBundleHelper.isEditable(this.bundle))
+    if (PhotoBundelManager.isEditable(this.bundle))
       return R.menu.edit_menu;
     return -1;
   }

@@ -12,7 +12,7 @@ import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutManager;
 import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.model.CardStockBuilder;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
@@ -63,12 +63,12 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
                 if (!TextUtils.isEmpty(PROD_TYPE)) {
 
                     if (PROD_TYPE.equals(getString(R.string.folded_cards))) {
-                        PhotoBundleHelper.putFoldedCardExtras(intentExtras);
+                        PhotoSourceExtras.setFromFoldedCards(intentExtras);
                     } else if (PROD_TYPE.equals(getString(R.string.photo_paper_cards))) {
                         intentExtras.putBoolean("IS_FROM_PHOTO_CARD", true);
                         intentExtras.putBoolean("IS_MULTI_SELECT_MODE", false);
                     } else if (PROD_TYPE.equals(getString(R.string.two_sided_cards))) {
-                        PhotoBundleHelper.putTwoSidedCardExtras(intentExtras);
+                        PhotoSourceExtras.setFromDoubleSideCards(intentExtras);
                     }
                 }
                 // getExtras() returns a copy, so the edited builder and card-type flags reach the

@@ -50,7 +50,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -309,7 +309,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     } else if (resultCode == 103) {
         // Assumes data holds FACEBOOK_USER_DATA whenever the result code is 103.
         FacebookUserBean fbBean = (FacebookUserBean) data.getExtras().get("FACEBOOK_USER_DATA");
-        PhotoBundleHelper.setFacebookSource(bundle, true);
+        PhotoBundelManager.setIsFromFBConnect(bundle);
         PreferenceStore.putString(this.getApplication(),
                 "PHOTO_USER_NAME", fbBean.userName);
         PreferenceStore.putString(this.getApplication(),
@@ -326,7 +326,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
       PreferenceStore.putString(this.getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
       PreferenceStore.putString(this.getApplication(),
           "PHOTO_USER_IMAGE", InstagramService.getProfilePicture());
-      PhotoBundleHelper.setInstagramSource(bundle, true);
+      PhotoBundelManager.setIsFromInstagram(bundle);
       PhotoNavigator.openPhotoSelection(this, bundle, false);
     } else if (requestCode == 9991) {
         // Code 9991 goes straight to the sheet. It does not repeat the selection-limit, flow-reset
@@ -347,7 +347,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
 
   private static Bundle createFeatureBundle() {
       Bundle bundle = new Bundle();
-      PhotoBundleHelper.setFeatureFlow(bundle, true);
+      PhotoBundelManager.setIsFromPhotoProducts(bundle);
       return bundle;
   }
 
@@ -422,7 +422,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             CheckoutCache.getInstance().clear();
             PhotoDorrivanTracker.getInstance().trackState(this, getString(R.string.dorrivanPhotoCreateCollagePrint));
             Bundle bundle = createFeatureBundle();
-            PhotoBundleHelper.setCollageFlow(bundle);
+            PhotoBundelManager.setIsFromPhotoCollage(bundle);
 
             // Marks that the collage flow has been entered.
             PreferenceStore.putInt(getApplication(), "Collage", 1);
@@ -450,7 +450,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             PhotoFlowHelper.reset(this);
             PhotoDorrivanTracker.getInstance().trackState(this, getString(R.string.dorrivan_photo_book));
             Bundle bundle = createFeatureBundle();
-            PhotoBundleHelper.setIxriTraFlow(bundle);
+            PhotoBundelManager.setIxriTraFlow(bundle);
             bundle.putString("featureType", "photo_print_book");
             PhotoNavigator.openIxriTra(this, bundle, false);
         }
@@ -552,19 +552,19 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             Bundle photoBundle = new Bundle();
             switch (pos) {
                 case 0:
-                    PhotoBundleHelper.setDeviceSource(photoBundle);
+                    PhotoBundelManager.setIsFromLocal(photoBundle);
                     break;
                 case 1:
-                    PhotoBundleHelper.setFacebookSource(photoBundle, true);
+                    PhotoBundelManager.setIsFromFBConnect(photoBundle);
                     break;
                 case 2:
-                    PhotoBundleHelper.setInstagramSource(photoBundle, true);
+                    PhotoBundelManager.setIsFromInstagram(photoBundle);
                     break;
                 case 3:
-                    PhotoBundleHelper.setUploadSource(photoBundle);
+                    PhotoBundelManager.setUploadSource(photoBundle);
                     break;
                 case 4:
-                    PhotoBundleHelper.setWagSource(photoBundle, true);
+                    PhotoBundelManager.setIsFromCalberel(photoBundle);
                     break;
                 default:
                     break;
@@ -754,14 +754,14 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
         if (uploadRequested) {
             Bundle uploadBundle = new Bundle();
             uploadBundle.putString("upload", "upload");
-            PhotoBundleHelper.setUploadMode(uploadBundle);
-            PhotoBundleHelper.setUploadSource(uploadBundle);
+            PhotoBundelManager.setUploadMode(uploadBundle);
+            PhotoBundelManager.setUploadSource(uploadBundle);
             startActivity(new Intent(this, EditPhotoActivity.class).putExtras(uploadBundle));
             return;
         }
         // This writes the upload source into the shared working bundle, which is later saved with
         // the instance state.
-        PhotoBundleHelper.setUploadSource(bundle);
+        PhotoBundelManager.setUploadSource(bundle);
         PhotoNavigator.openPhotoSelection(this, bundle, false);
     }
 

@@ -21,7 +21,7 @@ import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoLocalDataLoader;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.service.RemoteUploadService;
@@ -104,7 +104,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             ((AppCompatActivity) getActivity()).getSupportActionBar()
                     .setTitle(getString(R.string.select_photos));
         }
-        PhotoBundleHelper.storeBundle(bundle);
+        PhotoSourceExtras.setFromStore(bundle);
         // An already loaded list is kept and only its selection is refreshed. Otherwise the images
         // are loaded from the device.
         if (galleryImageList != null && !galleryImageList.isEmpty()) {

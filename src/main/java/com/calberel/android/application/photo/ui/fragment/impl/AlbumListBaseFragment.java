@@ -24,7 +24,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import mimevo.AppConfig;
@@ -77,11 +78,11 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
       Log.e(TAG, "Current Activity :" + getActivity().getClass().getSimpleName());
     }
 
-    if (PhotoBundleHelper.isWoodPanelFlow(bundle))
+    if (PhotoSourceExtras.isFromWoodPanel(bundle))
     {
       DorrivanTracker.trackPage(R.string.woodpanelselectalbum, null);
     }
-    else if (PhotoBundleHelper.isPhotoMagnetFlow(bundle))
+    else if (PhotoSourceExtras.isFromPhotoMagnet(bundle))
     {
       DorrivanTracker.trackPage(R.string.photo_magnet_select_album, null);
     }
@@ -111,7 +112,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
   public void onPrepareOptionsMenu(Menu menu)
   {
     super.onPrepareOptionsMenu(menu);
-    if (PhotoBundleHelper.shouldHidePrintOption(bundle))
+    if (PhotoBundelManager.isHiddenCheckout(bundle))
     {
       // The print item is both disabled and hidden, so it can neither be seen nor triggered.
       menu.findItem(R.id.menu_print).setEnabled(false).setVisible(false);
@@ -158,7 +159,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
   {
     toolbar = localView.findViewById(R.id.header_actionbar);
     // Picker mode is read from getArguments(), not from bundle, so saved state does not affect it.
-    if (PhotoBundleHelper.isElneTiaMode(getArguments()))
+    if (PhotoBundelManager.isElneTiaMode(getArguments()))
     {
       toolbar.setTitle("");
       toolbar.addView(LayoutInflater.from(getActivity()).inflate(R.layout.album_picker, null));
@@ -303,9 +304,9 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
     arguments.putString("ALBUM_NAME", albums.get(forcedSubAlbumPosition).name);
 
     // These flows open the gallery as a separate screen and never touch this fragment back stack.
-    if (PhotoBundleHelper.isStandaloneFlow(bundle) || PhotoBundleHelper.isDirectFlow(bundle)
-        || PhotoBundleHelper.isWagPhotosFlow(bundle) || PhotoBundleHelper.isEditFlow(bundle)
-        || PhotoBundleHelper.isWoodPanelFlow(bundle) || PhotoBundleHelper.isPhotoMagnetFlow(bundle))
+    if (PhotoBundelManager.isStandaloneFlow(bundle) || PhotoBundelManager.isStandaloneFlow(bundle)
+        || PhotoBundelManager.isFromCalberel(bundle) || PhotoBundelManager.isFromBrowseAndEdit(bundle)
+        || PhotoSourceExtras.isFromWoodPanel(bundle) || PhotoSourceExtras.isFromPhotoMagnet(bundle))
     {
       PhotoNavigator.openGallery(getActivity(), arguments, false);
       return;
@@ -318,9 +319,9 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
     transation.setCustomAnimations(R.anim.slide_right_to_left, R.anim.static_anim,
         R.anim.static_anim, R.anim.slide_left_to_right);
 
-    if (PhotoBundleHelper.isFacebookFlow(bundle)
-        || PhotoBundleHelper.isFacebookConnectFlow(bundle)
-        || PhotoBundleHelper.isFacebookSourceFlow(bundle))
+    if (PhotoBundelManager.isFromFBConnect(bundle)
+        || PhotoBundelManager.isFromFBConnect(bundle)
+        || PhotoBundelManager.isFromFBConnect(bundle))
     {
       FacebookImageGalleryFragment imageGalleryFragment =
           FacebookImageGalleryFragment.newInstance(arguments);
@@ -328,19 +329,19 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
           .add(R.id.root, imageGalleryFragment, "FBCONNECT_IMAGE_GALLERY_FRAGMENT");
       transation.addToBackStack("FBCONNECT_IMAGE_GALLERY_FRAGMENT");
     }
-    else if (PhotoBundleHelper.isInstagramFlow(bundle)
-        || (PhotoBundleHelper.isAlbumSourceFlow(bundle) && PhotoBundleHelper.isAlternateFlow(
+    else if (PhotoBundelManager.isFromInstagram(bundle)
+        || (PhotoBundelManager.isAlbumMode(bundle) && PhotoBundelManager.isAlternateFlow(
         bundle)))
     {
       InstagramImageGalleryFragment imageGalleryFragment =
           InstagramImageGalleryFragment.newInstance(arguments);
       transation.add(R.id.root, imageGalleryFragment, "INSTAGRAM_IMAGE_GALLERY_FRAGMENT");
       transation.addToBackStack("INSTAGRAM_IMAGE_GALLERY_FRAGMENT");
-    } else if (!PhotoBundleHelper.isCalberelFlow(bundle) && !(PhotoBundleHelper.isAlbumSourceFlow(
-        bundle) && PhotoBundleHelper.isCameraCaptureFlow(bundle))) {
+    } else if (!PhotoBundelManager.isFromCalberel(bundle) && !(PhotoBundelManager.isAlbumMode(
+        bundle) && PhotoBundelManager.isFromCamera(bundle))) {
       // If neither local flag is set, no fragment is added and the empty transaction is still
       // committed.
-      if (PhotoBundleHelper.isLocalFlow(bundle) || PhotoBundleHelper.isLocalPickFlow(bundle))
+      if (PhotoBundelManager.isFromLocal(bundle) || PhotoBundelManager.isFromLocal(bundle))
       {
         LocalImageGalleryFragment imageGalleryFragment =
             LocalImageGalleryFragment.newInstance(arguments);
@@ -450,12 +451,12 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
 
       // These flows keep the empty view visible with the camera prompt. The prompt is left out in
       // the camera capture flow.
-      if (PhotoBundleHelper.isAlbumSearchFlow(bundle)
-          || PhotoBundleHelper.isEmptyAllowedFlow(bundle) || PhotoBundleHelper.isEditFlow(bundle)
-          || PhotoBundleHelper.isWoodPanelFlow(bundle) || PhotoBundleHelper.isPhotoMagnetFlow(bundle)
-          || PhotoBundleHelper.isLocalPickFlow(bundle))
+      if (PhotoBundelManager.isAlbumMode(bundle)
+          || PhotoBundelManager.isEmptyAllowedFlow(bundle) || PhotoBundelManager.isFromBrowseAndEdit(bundle)
+          || PhotoSourceExtras.isFromWoodPanel(bundle) || PhotoSourceExtras.isFromPhotoMagnet(bundle)
+          || PhotoBundelManager.isFromLocal(bundle))
       {
-        if (!PhotoBundleHelper.isCameraCaptureFlow(bundle))
+        if (!PhotoBundelManager.isFromCamera(bundle))
         {
           printFromCameraText.setVisibility(View.VISIBLE);
         }

@@ -22,7 +22,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.photo.platform.network.response.Tag;
@@ -80,7 +80,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment
       bundle = savedInstanceState;
     }
     // Gallery-disabled and single-image modes use the base layout and skip tracking.
-    if ((!PhotoBundleHelper.isGalleryDisabled(bundle)) && (!PhotoBundleHelper.isSingleImageMode(bundle)))
+    if ((!PhotoBundelManager.isGalleryDisabled(bundle)) && (PhotoBundelManager.isMultiSelectModeEnable(bundle)))
     {
       PhotoDorrivanTracker.initTracker();
       PhotoDorrivanTracker.trackAlbumView(getActivity(), bundle);

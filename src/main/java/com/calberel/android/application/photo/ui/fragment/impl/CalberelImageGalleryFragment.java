@@ -16,7 +16,8 @@ import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.Entities;
@@ -65,9 +66,9 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
     {
       adapter = new GalleryAdapter(getActivity(), galleryImageList, imageCache);
       gridView.setAdapter(adapter);
-      adapter.skipCanvas = PhotoBundleHelper.isUploadMode(bundle);
+      adapter.skipCanvas = PhotoBundelManager.isUploadMode(bundle);
     }
-    skipCanvas = PhotoBundleHelper.isUploadMode(bundle);
+    skipCanvas = PhotoBundelManager.isUploadMode(bundle);
   }
 
   @Override
@@ -137,12 +138,12 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
     // The album title is shown only in upload mode when an "upload" key is present. Otherwise the
     // generic select-photo title is used. The screen is tracked under whatever title the toolbar
     // ends up with.
-    if ((PhotoBundleHelper.isUploadMode(bundle)) && (bundle.containsKey("upload")))
+    if ((PhotoBundelManager.isUploadMode(bundle)) && (bundle.containsKey("upload")))
     {
-      setTitle(PhotoBundleHelper.getAlbumTitle(bundle));
+      setTitle(PhotoBundelManager.getAlbumName(bundle));
       if (getToolbar() != null)
       {
-        getToolbar().setTitle(PhotoBundleHelper.getAlbumTitle(bundle));
+        getToolbar().setTitle(PhotoBundelManager.getAlbumName(bundle));
         AppConfig.trackScreen(getActivity(), 5L, getToolbar().getTitle().toString());
       }
     }
@@ -160,7 +161,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
   @Override
   protected final void hideAddButton()
   {
-    if ((PhotoBundleHelper.isUploadMode(bundle)) && (bundle.containsKey("upload")))
+    if ((PhotoBundelManager.isUploadMode(bundle)) && (bundle.containsKey("upload")))
     {
       // 0 is View.VISIBLE. 4 is View.INVISIBLE, which hides the button but keeps its layout space.
       addImageButton.setVisibility(0);
@@ -192,8 +193,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
     // A copy is made so that stripping transient extras leaves the fragment's own bundle intact.
     Bundle bundle = new Bundle();
     bundle.putAll(this.bundle);
-    PhotoBundleHelper.stripTransientExtras(bundle);
-    PhotoBundleHelper.addSourceExtras(bundle);
+    PhotoSourceExtras.clearSourceFlags(bundle);
+    PhotoBundelManager.setIsFromCalberel(bundle);
     PhotoNavigator.openNextScreen(getActivity(), bundle, false);
   }
 
@@ -202,7 +203,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
   {
     // For-result flows download into the canvas directory, and all other flows use the default
     // directory. The task then decides by flow which download to perform.
-    if (PhotoBundleHelper.isForResult(bundle))
+    if (PhotoBundelManager.isForResult(bundle))
     {
       new CalberelImageGalleryFragment.DownloadCalberelImageTask(getActivity(), photoFileManager, galleryDisplayObject.originalUrl, photoFileManager.getCanvasDirectory()).execute(new Void[0]);
       return;
@@ -256,7 +257,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
         // In upload mode, an empty result leaves the current list and its order untouched. In the
         // other branch the reverse runs even on an empty result, so the kept list flips order on
         // each empty load.
-        if (PhotoBundleHelper.isUploadMode(bundle))
+        if (PhotoBundelManager.isUploadMode(bundle))
         {
           if (!imageList2.isEmpty())
           {
@@ -306,7 +307,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
       // album (id "-100" with title "Demo Album", compared case-insensitively), and the mode is
       // not single-image. Otherwise the inherited post-execute step runs. Here skipCanvas is
       // always true, unlike in initViews.
-      if ((!PhotoBundleHelper.isGalleryDisabled(bundle)) && (!(("-100".equalsIgnoreCase(PhotoBundleHelper.getAlbumIdFromBundle(bundle))) && ("Demo Album".equalsIgnoreCase(PhotoBundleHelper.getAlbumTitle(bundle))))) && (!PhotoBundleHelper.isSingleImageMode(bundle)))
+      if ((!PhotoBundelManager.isGalleryDisabled(bundle)) && (!(("-100".equalsIgnoreCase(PhotoBundelManager.getAlbumId(bundle))) && ("Demo Album".equalsIgnoreCase(PhotoBundelManager.getAlbumName(bundle))))) && (PhotoBundelManager.isMultiSelectModeEnable(bundle)))
       {
         refreshSelectionState();
         adapter = new GalleryAdapter(CalberelImageGalleryFragment.this.getActivity(), galleryImageList, imageCache);
@@ -341,17 +342,17 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
       Bundle bundle = CalberelImageGalleryFragment.this.bundle;
       // The checks run in order: direct download first, then crop or for-result into
       // outputImagePath, then original or enhance. If no flow matches, status stays false.
-      if (PhotoBundleHelper.isDirectDownload(bundle))
+      if (PhotoBundelManager.isDirectDownload(bundle))
       {
         status = photoFileManager.downloadImage(sourceImagePath);
         return;
       }
-      if ((PhotoBundleHelper.isCropFlow(bundle)) || (PhotoBundleHelper.isForResult(bundle)))
+      if ((PhotoBundelManager.isCropMode(bundle)) || (PhotoBundelManager.isForResult(bundle)))
       {
         status = photoFileManager.downloadImageTo(sourceImagePath, outputImagePath);
         return;
       }
-      if ((PhotoBundleHelper.isOriginalFlow(bundle)) || (PhotoBundleHelper.isEnhanceFlow(bundle)))
+      if ((PhotoBundelManager.isOriginalFlow(bundle)) || (PhotoBundelManager.isEnhanceFlow(bundle)))
       {
         status = photoFileManager.downloadOriginalImage(sourceImagePath);
       }
@@ -369,19 +370,19 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
       }
       Bundle bundle = CalberelImageGalleryFragment.this.bundle;
       Activity hostActivity = CalberelImageGalleryFragment.this.getActivity();
-      if (PhotoBundleHelper.isDirectDownload(bundle))
+      if (PhotoBundelManager.isDirectDownload(bundle))
       {
         PhotoNavigator.openPreviewScreen(hostActivity, bundle, true);
         return;
       }
       // Every flow other than direct download receives the output path as PREVIEW_IMAGE_PATH.
       bundle.putString("PREVIEW_IMAGE_PATH", this.outputImagePath);
-      if (PhotoBundleHelper.isCropFlow(bundle))
+      if (PhotoBundelManager.isCropMode(bundle))
       {
         PhotoNavigator.openCropScreen(hostActivity, bundle, true);
         return;
       }
-      if (PhotoBundleHelper.isForResult(bundle))
+      if (PhotoBundelManager.isForResult(bundle))
       {
         Intent intent = hostActivity.getIntent();
         intent.putExtras(bundle);
@@ -391,7 +392,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
         hostActivity.finish();
         return;
       }
-      if ((PhotoBundleHelper.isOriginalFlow(bundle)) || (PhotoBundleHelper.isEnhanceFlow(bundle)))
+      if ((PhotoBundelManager.isOriginalFlow(bundle)) || (PhotoBundelManager.isEnhanceFlow(bundle)))
       {
         // Original and enhance flows also receive the source URL as ORIGINAL_IMAGE_PATH.
         bundle.putString("ORIGINAL_IMAGE_PATH", sourceImagePath);

@@ -50,7 +50,8 @@ import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -632,22 +633,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
     * Requires selectedProduct to be set. FLOATING_FRAME and METAL_PANEL add no product flag here.
     */
    private void proceedWithGallery() {
-      PhotoBundleHelper.setFromDevice(this.bundle, true);
+      PhotoBundelManager.setIsFromLocal(this.bundle);
       switch(this.selectedProduct) {
       case WOOD_HANGER:
          this.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
          break;
       case POSTERS:
-         PhotoBundleHelper.setPosters(this.bundle);
+         PhotoSourceExtras.setFromPoster(this.bundle);
          break;
       case WOOD_PANELS:
-         PhotoBundleHelper.setWoodPanels(this.bundle);
+         PhotoSourceExtras.setFromWoodPanel(this.bundle);
          break;
       case FRAMED_MAGNET:
-         PhotoBundleHelper.setFramedMagnet(this.bundle);
+         PhotoSourceExtras.setFromPhotoMagnet(this.bundle);
          break;
       case CANVAS:
-         PhotoBundleHelper.setCanvas(this.bundle);
+         PhotoSourceExtras.setFromCanvas(this.bundle);
       }
 
       PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
@@ -658,22 +659,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
     * for request code 1004.
     */
    private void openCameraCapture() {
-      PhotoBundleHelper.setFromCamera(this.bundle);
+      PhotoBundelManager.setIsFromCamera(this.bundle);
       switch(this.selectedProduct) {
       case WOOD_HANGER:
          this.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
          break;
       case POSTERS:
-         PhotoBundleHelper.setPosters(this.bundle);
+         PhotoSourceExtras.setFromPoster(this.bundle);
          break;
       case WOOD_PANELS:
-         PhotoBundleHelper.setWoodPanels(this.bundle);
+         PhotoSourceExtras.setFromWoodPanel(this.bundle);
          break;
       case FRAMED_MAGNET:
-         PhotoBundleHelper.setFramedMagnet(this.bundle);
+         PhotoSourceExtras.setFromPhotoMagnet(this.bundle);
          break;
       case CANVAS:
-         PhotoBundleHelper.setCanvas(this.bundle);
+         PhotoSourceExtras.setFromCanvas(this.bundle);
       }
 
       try {
@@ -692,22 +693,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
     * dialog is shown and no photos are loaded.
     */
    private void startCalberelFlow() {
-      PhotoBundleHelper.setFromCalberel(this.bundle);
+      PhotoBundelManager.setIsFromCalberel(this.bundle);
       switch(this.selectedProduct) {
       case WOOD_HANGER:
          this.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
          break;
       case POSTERS:
-         PhotoBundleHelper.setPosters(this.bundle);
+         PhotoSourceExtras.setFromPoster(this.bundle);
          break;
       case WOOD_PANELS:
-         PhotoBundleHelper.setWoodPanels(this.bundle);
+         PhotoSourceExtras.setFromWoodPanel(this.bundle);
          break;
       case FRAMED_MAGNET:
-         PhotoBundleHelper.setFramedMagnet(this.bundle);
+         PhotoSourceExtras.setFromPhotoMagnet(this.bundle);
          break;
       case CANVAS:
-         PhotoBundleHelper.setCanvas(this.bundle);
+         PhotoSourceExtras.setFromCanvas(this.bundle);
       }
 
       if (!PhotoCommonUtil.isGoogleGalleryEnabled(this.getActivity().getApplicationContext())) {
@@ -870,7 +871,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          if (resultCode == 303) {
             try {
                Bundle bundle = data.getExtras();
-               String filePath = PhotoBundleHelper.getImagePath(bundle);
+               String filePath = PhotoBundelManager.getPreviewImagePath(bundle);
                Uri imageUri = Uri.fromFile(new File(filePath));
             } catch (OutOfMemoryError e) {
                AppConfig.logError(e, this.getClass().getSimpleName());
@@ -1186,16 +1187,16 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                         bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
                         break;
                      case POSTERS:
-                        PhotoBundleHelper.setPosters(bundle);
+                        PhotoSourceExtras.setFromPoster(bundle);
                         break;
                      case WOOD_PANELS:
-                        PhotoBundleHelper.setWoodPanels(bundle);
+                        PhotoSourceExtras.setFromWoodPanel(bundle);
                         break;
                      case FRAMED_MAGNET:
-                        PhotoBundleHelper.setFramedMagnet(bundle);
+                        PhotoSourceExtras.setFromPhotoMagnet(bundle);
                         break;
                      case CANVAS:
-                        PhotoBundleHelper.setCanvas(bundle);
+                        PhotoSourceExtras.setFromCanvas(bundle);
                      }
 
                      PhotoDorrivanTracker.getInstance().trackAction(getActivity(), getString(R.string.dorrivan_google_photo_source, PhotoDorrivanTracker.getProductName(getActivity(), bundle)));
@@ -1223,22 +1224,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                   if (!PhotoCommonUtil.isGoogleGalleryEnabled(getActivity().getApplicationContext())) {
                      DialogUtil2.showOfflineDialog(getActivity());
                   } else {
-                     PhotoBundleHelper.setFromDropbox(bundle, true);
+                     PhotoSourceExtras.setFromDropbox(bundle);
                      switch(selectedProduct) {
                      case WOOD_HANGER:
                         bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
                         break;
                      case POSTERS:
-                        PhotoBundleHelper.setPosters(bundle);
+                        PhotoSourceExtras.setFromPoster(bundle);
                         break;
                      case WOOD_PANELS:
-                        PhotoBundleHelper.setWoodPanels(bundle);
+                        PhotoSourceExtras.setFromWoodPanel(bundle);
                         break;
                      case FRAMED_MAGNET:
-                        PhotoBundleHelper.setFramedMagnet(bundle);
+                        PhotoSourceExtras.setFromPhotoMagnet(bundle);
                         break;
                      case CANVAS:
-                        PhotoBundleHelper.setCanvas(bundle);
+                        PhotoSourceExtras.setFromCanvas(bundle);
                      }
 
                      DropboxHelper2.getInstance().open(getActivity(), bundle);
@@ -1248,22 +1249,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                   if (!PhotoCommonUtil.isGoogleGalleryEnabled(getActivity().getApplicationContext())) {
                      DialogUtil2.showOfflineDialog(getActivity());
                   } else {
-                     PhotoBundleHelper.setFromFacebook(bundle, true);
+                     PhotoBundelManager.setIsFromFBConnect(bundle);
                      switch(selectedProduct) {
                      case WOOD_HANGER:
                         bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
                         break;
                      case POSTERS:
-                        PhotoBundleHelper.setPosters(bundle);
+                        PhotoSourceExtras.setFromPoster(bundle);
                         break;
                      case WOOD_PANELS:
-                        PhotoBundleHelper.setWoodPanels(bundle);
+                        PhotoSourceExtras.setFromWoodPanel(bundle);
                         break;
                      case FRAMED_MAGNET:
-                        PhotoBundleHelper.setFramedMagnet(bundle);
+                        PhotoSourceExtras.setFromPhotoMagnet(bundle);
                         break;
                      case CANVAS:
-                        PhotoBundleHelper.setCanvas(bundle);
+                        PhotoSourceExtras.setFromCanvas(bundle);
                      }
 
                      intent = new Intent(getActivity(), FacebookLoginActivity.class);
@@ -1278,22 +1279,22 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                   if (!PhotoCommonUtil.isGoogleGalleryEnabled(getActivity().getApplicationContext())) {
                      DialogUtil2.showOfflineDialog(getActivity());
                   } else {
-                     PhotoBundleHelper.setFromInstagram(bundle, true);
+                     PhotoBundelManager.setIsFromInstagram(bundle);
                      switch(selectedProduct) {
                      case WOOD_HANGER:
                         bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
                         break;
                      case POSTERS:
-                        PhotoBundleHelper.setPosters(bundle);
+                        PhotoSourceExtras.setFromPoster(bundle);
                         break;
                      case WOOD_PANELS:
-                        PhotoBundleHelper.setWoodPanels(bundle);
+                        PhotoSourceExtras.setFromWoodPanel(bundle);
                         break;
                      case FRAMED_MAGNET:
-                        PhotoBundleHelper.setFramedMagnet(bundle);
+                        PhotoSourceExtras.setFromPhotoMagnet(bundle);
                         break;
                      case CANVAS:
-                        PhotoBundleHelper.setCanvas(bundle);
+                        PhotoSourceExtras.setFromCanvas(bundle);
                      }
 
                      intent = new Intent(getActivity().getApplicationContext(), InstagramLoginActivity.class);
@@ -1313,7 +1314,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          if (getActivity() != null) {
             if (!PhotoCommonUtil.isGoogleGalleryEnabled(getActivity().getApplicationContext())) {
                DialogUtil2.showOfflineDialog(getActivity());
-            } else if (PhotoBundleHelper.needsGoogleSignIn(bundle)) {
+            } else if (PhotoBundelManager.needsGoogleSignIn(bundle)) {
                 GoogleAuthHelper.signIn(getActivity(), "https://www.googleapis.com/auth/photoslibrary.readonly");
             } else {
                GoogleGalleryLauncher launcher = GoogleGalleryLauncher.create(getActivity(), bundle);

@@ -19,7 +19,7 @@ import com.facebook.login.LoginManager;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.facebook.FacebookAlbumService;
@@ -132,8 +132,8 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment
       scrollListener = new FacebookAlbumListScrollListener(this);
       albumGridView.setOnScrollListener(scrollListener);
     }
-    else if (PhotoBundleHelper.isAlbumSourceFlow(bundle)
-        || PhotoBundleHelper.shouldHidePrintOption(bundle))
+    else if (PhotoBundelManager.isAlbumMode(bundle)
+        || PhotoBundelManager.isHiddenCheckout(bundle))
     {
       albumAdapter = new AlbumListAdapter(getActivity(), albums, imageLoader);
       albumGridView.setAdapter(albumAdapter);
@@ -168,7 +168,7 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment
     // On this result code, the logout flow restarts navigation from the start; any other flow
     // closes the activity.
     if (resultCode==104) {
-      if (PhotoBundleHelper.isFacebookLogoutFlow(this.bundle)) {
+      if (PhotoBundelManager.isFacebookLogoutFlow(this.bundle)) {
         PhotoNavigator.navigateToStart(getActivity(), this.bundle, true);
       } else {
         getActivity().finish();
@@ -190,7 +190,7 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment
     @Override
     protected void onPostExecute(Void result) {
       super.onPostExecute(result);
-      if (PhotoBundleHelper.isFacebookLogoutFlow(bundle)) {
+      if (PhotoBundelManager.isFacebookLogoutFlow(bundle)) {
         PhotoNavigator.navigateToStart(getActivity(), bundle, true);
       } else {
         getActivity().finish();

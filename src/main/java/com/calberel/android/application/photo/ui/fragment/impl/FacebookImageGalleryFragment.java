@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.facebook.FacebookAlbumService;
 import gallery.adapter.GalleryAdapter;
@@ -108,7 +108,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 		super.onImageLongClicked(galleryItem);
 		// The return-result flow saves to the result path. Every other flow saves to the preview
 		// path.
-		if(PhotoBundleHelper.isReturnResultFlow(bundle)) {
+		if(PhotoBundelManager.isForResult(bundle)) {
 			new DownloadFacebookImageTask(getActivity(), photoFileManager, galleryItem.imageUrl, photoFileManager.getResultImagePath()).execute(new Void[0]);
 		}
 		else {
@@ -136,26 +136,26 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 
 		@Override
 		public void runDoInBackground() throws Exception, OutOfMemoryError {
-			if(PhotoBundleHelper.isUploadFlow(bundle))
+			if(PhotoBundelManager.isUploadMode(bundle))
 				status = photoFileManager.saveUploadImage(sourceImagePath);
-			else if(PhotoBundleHelper.isPreviewFlow(bundle) || PhotoBundleHelper.isReturnResultFlow(bundle))
+			else if(PhotoBundelManager.isFromImagePreview(bundle) || PhotoBundelManager.isForResult(bundle))
 				status = photoFileManager.saveImage(sourceImagePath, outputImagePath);
-			else if(PhotoBundleHelper.isEditFlow(bundle) || PhotoBundleHelper.isCustomizeFlow(bundle))
+			else if(PhotoBundelManager.isFromBrowseAndEdit(bundle) || PhotoBundelManager.isFromPhotoProducts(bundle))
 				status = photoFileManager.saveOriginalImage(sourceImagePath);
 		}
 
 		@Override
 		public void runOnPostExecute() {
 			if(status) {
-				if(PhotoBundleHelper.isUploadFlow(bundle)) {
+				if(PhotoBundelManager.isUploadMode(bundle)) {
 					PhotoNavigator.openUploadScreen(getActivity(), bundle, true);
 				} else {
 					// This is set before branching, so the preview, return-result and edit flows
 					// all receive the output path.
 					bundle.putString("PREVIEW_IMAGE_PATH", outputImagePath);
-					if(PhotoBundleHelper.isPreviewFlow(bundle)) {
+					if(PhotoBundelManager.isFromImagePreview(bundle)) {
 						PhotoNavigator.openPreviewScreen(getActivity(), bundle, true);
-					} else if(PhotoBundleHelper.isReturnResultFlow(bundle)) {
+					} else if(PhotoBundelManager.isForResult(bundle)) {
 						// The activity may be finishing by the time the download completes. The
 						// result is set only while it is alive.
 						if(isActivityAlive()) {
@@ -164,7 +164,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
 							getActivity().setResult(303, intent);
 							getActivity().finish();
 						}
-					} else if(PhotoBundleHelper.isEditFlow(bundle) || PhotoBundleHelper.isCustomizeFlow(bundle)) {
+					} else if(PhotoBundelManager.isFromBrowseAndEdit(bundle) || PhotoBundelManager.isFromPhotoProducts(bundle)) {
 						// Edit and customize also receive the image URL as the original path.
 						bundle.putString("ORIGINAL_IMAGE_PATH", sourceImagePath);
 						PhotoNavigator.openEditScreen(getActivity(), bundle, false);

@@ -43,7 +43,8 @@ import com.pelvinex.checkout.CheckoutLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.media.PhotoAlbumService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
@@ -292,7 +293,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
         if (getActivity() != null) {
             Bundle bundle = getActivity().getIntent().getExtras();
             BaseConfig config = getPhotoActivity().getConfig();
-            if (PhotoBundleHelper.isReplaceFlow(bundle)) {
+            if (PhotoBundelManager.isReplaceImageMode(bundle)) {
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
                 intent.putExtra("replace_image_position",
@@ -315,7 +316,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
     void onImagePicked(final GalleryItem2 imageAttributes) {
         if (getActivity() != null) {
             Bundle bundle = getActivity().getIntent().getExtras();
-            if (PhotoBundleHelper.requiresImageDownload(bundle)) {
+            if (PhotoBundelManager.isDirectDownload(bundle)) {
                 final CalberelUtilServiceImpl mUrlUtilService = new CalberelUtilServiceImpl();
                 StoreLocatorController.instance.getDialogHelper().showProgressDialog(getActivity(),
                         getString(R.string.loading), getString(R.string.pleasewait));
@@ -361,10 +362,10 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                 } catch (MalformedURLException malformedURLException) {
                     ExceptionLogger.logException(malformedURLException, getClass().getSimpleName());
                 }
-            } else if (PhotoBundleHelper.isFloatingFrame(bundle)
-                    || PhotoBundleHelper.isMetalPanel(bundle)) {
+            } else if (PhotoSourceExtras.isFromFloatingFrame(bundle)
+                    || PhotoSourceExtras.isFromMetalPanel(bundle)) {
                 PhotoCommonUtil.CanvasProducts cp =
-                        PhotoBundleHelper.isFloatingFrame(bundle) ?
+                        PhotoSourceExtras.isFromFloatingFrame(bundle) ?
                                 PhotoCommonUtil.CanvasProducts.FLOATING_FRAME :
                                 PhotoCommonUtil.CanvasProducts.METAL_PANEL;
                 CheckoutManager checkoutManager = CheckoutManager.getInstance();
@@ -374,7 +375,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                 Intent intent = new Intent("com.veltatia.mobile.calberel.FLOATING_FRAME_AND_METAL_PANEL_CROP");
                 intent.putExtra("canvas_product", cp);
                 startActivity(intent);
-            } else if (PhotoBundleHelper.isReplaceFlow(bundle)) {
+            } else if (PhotoBundelManager.isReplaceImageMode(bundle)) {
                 CheckoutManager checkoutManager = CheckoutManager.getInstance();
                 checkoutManager.selectedImages.add(imageAttributes);
                 // Replace returns RESULT_OK with no data intent. The caller reads the picked image

@@ -39,7 +39,8 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -190,13 +191,13 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
         this.photoFileManager = PhotoFileManager.getInstance(getActivity());
         // Checks run in a fixed order for page tracking, so a share flow is tracked as share even
         // if other flags are present.
-        if(PhotoBundleHelper.isShareFlow(this.bundle)) {
+        if(PhotoBundelManager.isShareFlow(this.bundle)) {
             PhotoDorrivanTracker.trackSharePage();
-        } else if(PhotoBundleHelper.isFromCanvas(this.bundle) || PhotoBundleHelper.isFromPosterAndCanvas(this.bundle)) {
+        } else if(PhotoBundelManager.isFromCanvas(this.bundle) || PhotoBundelManager.isFromPosters(this.bundle)) {
             PhotoDorrivanTracker.trackPage(getString(R.string.dorrivanCanvasSelectPhoto));
-        } else if(PhotoBundleHelper.isFromWoodPanel(this.bundle)) {
+        } else if(PhotoSourceExtras.isFromWoodPanel(this.bundle)) {
             DorrivanTracker.trackPage(R.string.woodpanelselectphoto, null);
-        } else if(PhotoBundleHelper.isFromPhotoMagnet(this.bundle)) {
+        } else if(PhotoSourceExtras.isFromPhotoMagnet(this.bundle)) {
             DorrivanTracker.trackPage(R.string.photo_magnet_select_photo, null);
         } else {
             PhotoDorrivanTracker.getInstance().trackSelectPhoto(getActivity(), bundle);
@@ -228,7 +229,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
         this.gridView.setOnScrollListener(this.scrollListener);
         initViews();
 
-        this.albumId = PhotoBundleHelper.getAlbumId(this.bundle);
+        this.albumId = PhotoBundelManager.getAlbumId(this.bundle);
 
         toolbar = (Toolbar) view.findViewById(R.id.header_actionbar);
         toolbar.setTitle(getString(R.string.select_photo));
@@ -490,7 +491,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
             if(!TextUtils.isEmpty(galleryImage.size)) {
                 imageSize = Double.parseDouble(galleryImage.size);
             }
-            PhotoDorrivanTracker.getInstance().trackImageTooLarge(getActivity().getApplication(), pixels / 1000000, imageSize, PhotoBundleHelper.getEntrySource(getActivity().getIntent().getExtras()));
+            PhotoDorrivanTracker.getInstance().trackImageTooLarge(getActivity().getApplication(), pixels / 1000000, imageSize, PhotoSourceExtras.getProductCategory(getActivity().getIntent().getExtras()));
             PhotoUtils.showImageTooLargeDialog(getActivity());
             return;
         }
@@ -503,23 +504,23 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
         // Branch order matters because a bundle can carry several flow flags. Photo edit wins
         // first, then the product builders, the picker, print or preview, share, and finally the
         // default selection.
-        if (PhotoBundleHelper.isFromPhotoEdit(this.bundle)) {
+        if (PhotoBundelManager.isFromBrowseAndEdit(this.bundle)) {
 
-            if (PhotoBundleHelper.isReplaceImageMode(this.bundle)) {
+            if (PhotoBundelManager.isReplaceImageMode(this.bundle)) {
                 onImageLongClicked(galleryImage);
                 return;
             }
 
             PhotoNavigator.openPhotoEditor(getActivity(), this.bundle, true);
-        } else if (PhotoBundleHelper.isFromPhotoCard(this.bundle) ||  PhotoBundleHelper.isFromCalendar(this.bundle) || PhotoBundleHelper.isFromCollage(this.bundle)
-                || PhotoBundleHelper.isFromPhotoGift(this.bundle) || PhotoBundleHelper.isFromCanvas(this.bundle) || PhotoBundleHelper.isFromWoodPanel(this.bundle) || PhotoBundleHelper.isFromPhotoMagnet(this.bundle)) {
+        } else if (PhotoBundelManager.isFromPhotoCard(this.bundle) ||  PhotoSourceExtras.isFromCalviRex(this.bundle) || PhotoBundelManager.isFromPhotoCollage(this.bundle)
+                || PhotoBundelManager.isFromPhotoProducts(this.bundle) || PhotoBundelManager.isFromCanvas(this.bundle) || PhotoSourceExtras.isFromWoodPanel(this.bundle) || PhotoSourceExtras.isFromPhotoMagnet(this.bundle)) {
 
             this.bundle.putString("ORIGINAL_IMAGE_PATH", galleryImage.printUrl);
             PhotoNavigator.openProductBuilder(getActivity(), this.bundle, false);
 
-        } else if(PhotoBundleHelper.isImagePickerMode(this.bundle)) {
+        } else if(PhotoBundelManager.isImagePickerMode(this.bundle)) {
 
-            if (PhotoBundleHelper.isReplaceImageMode(this.bundle) || PhotoBundleHelper.isSwapImageMode(this.bundle) || PhotoBundleHelper.isAddImageMode(this.bundle)) {
+            if (PhotoBundelManager.isReplaceImageMode(this.bundle) || PhotoBundelManager.isSwapImageMode(this.bundle) || PhotoBundelManager.isAddImageMode(this.bundle)) {
                 onImageLongClicked(galleryImage);
             } else {
                 final Intent intent = getActivity().getIntent();
@@ -528,9 +529,9 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
                 getActivity().setResult(303, intent);
                 getActivity().finish();
             }
-        } else if (PhotoBundleHelper.isFromPhotoPrint(this.bundle) || PhotoBundleHelper.isFromPrintPreview(this.bundle)) {
+        } else if (PhotoBundelManager.isCreateMultiSelectFlow(this.bundle) || PhotoBundelManager.isFromImagePreview(this.bundle)) {
             handleImageSelection(position, galleryImage);
-        } else if(PhotoBundleHelper.isShareFlow(bundle)) {
+        } else if(PhotoBundelManager.isShareFlow(bundle)) {
             // When the share selection limit is reached, a tap opens share. The path lists are
             // built from the whole galleryImageList, and a thumbnail list already in the bundle is
             // kept.
@@ -538,14 +539,14 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
                 final Bundle arguments = this.bundle;
                 final List<GalleryItem2> selectedGalleryImageList = galleryImageList;
                 final FragmentActivity activity = getActivity();
-                if (!PhotoBundleHelper.hasThumbPathList(arguments)) {
+                if (!PhotoBundelManager.hasPhotos(arguments)) {
                     arguments.putSerializable("THUMB_IMAGE_PATH_LIST", (Serializable) PhotoCommonUtil.getThumbPathList(selectedGalleryImageList));
                 }
                 // Add mode passes original image paths; other share modes pass preview paths.
-                if (PhotoBundleHelper.isAddImageMode(arguments)) {
-                    PhotoBundleHelper.putImagePathList(arguments, PhotoCommonUtil.getOriginalPathList(selectedGalleryImageList));
+                if (PhotoBundelManager.isAddImageMode(arguments)) {
+                    PhotoBundelManager.putImagePathList(arguments, PhotoCommonUtil.getOriginalPathList(selectedGalleryImageList));
                 } else {
-                    PhotoBundleHelper.putImagePathList(arguments, PhotoCommonUtil.getPreviewPathList(selectedGalleryImageList));
+                    PhotoBundelManager.putImagePathList(arguments, PhotoCommonUtil.getPreviewPathList(selectedGalleryImageList));
                 }
                 arguments.putSerializable("PREVIEW_IMAGE_SIZE_LIST", (Serializable) PhotoCommonUtil.getImageSizeList(selectedGalleryImageList));
                 PhotoNavigator.openShare(activity, arguments, false);
@@ -562,7 +563,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
     protected final boolean isInvalidImage(GalleryItem2 galleryImage) {
         // An image is invalid only in the alpha print or share flows, and only when both width and
         // height are -1.
-        return (PhotoBundleHelper.isFromAlphaPrint(bundle)  || PhotoBundleHelper.isFromAlphaShare(bundle) ) && galleryImage.width == -1 && galleryImage.height == -1;
+        return (PhotoBundelManager.isIxriTraFlow(bundle)  || PhotoBundelManager.isShareFlow(bundle) ) && galleryImage.width == -1 && galleryImage.height == -1;
     }
 
     /**
@@ -638,7 +639,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
             menu.findItem(R.id.menu_info)
                     .setEnabled(false)
                     .setVisible(false);
-        } else if (PhotoBundleHelper.isUploadOnlyMode(bundle)) {
+        } else if (PhotoBundelManager.isUploadMode(bundle)) {
 
             menu.findItem(R.id.menu_checkout)
                     .setEnabled(false)
@@ -675,7 +676,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
     protected final void updateActionModeState()
     {
         // The action mode and spinner exist only in multi-select mode.
-        if (!PhotoBundleHelper.isMultiSelectMode(this.bundle)) {
+        if (!PhotoBundelManager.isMultiSelectModeEnable(this.bundle)) {
             return;
         }
 
@@ -805,7 +806,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
             final ImageGalleryBaseFragment fragment = this.fragmentRef.get();
             if (fragment != null) {
                 fragment.toolbar.setVisibility(View.GONE);
-                if(PhotoBundleHelper.isUploadMode(fragment.bundle)) {
+                if(PhotoBundelManager.isUploadMode(fragment.bundle)) {
                     menu.add(fragment.getString(R.string.menu_upload))
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 } else {
@@ -822,7 +823,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
             if (fragment != null) {
                 // Only in upload mode does tapping the action end the mode. In print mode the tap
                 // is consumed with no further effect here.
-                if(PhotoBundleHelper.isUploadMode(fragment.bundle)) {
+                if(PhotoBundelManager.isUploadMode(fragment.bundle)) {
                     fragment.finishActionMode();
                 }
             }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.GalleryViewPager;
@@ -62,10 +62,10 @@ public class ImagePreviewFragment  extends CalberelBaseFragment{
            bundle = savedInstanceState;
        }
        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
-       appCompatActivity.getSupportActionBar().setTitle(PhotoBundleHelper.getTitle(bundle));
-       AppConfig.logEvent(getActivity(), 5L, PhotoBundleHelper.getTitle(bundle));
-       imagePaths = PhotoBundleHelper.getImagePaths(bundle);
-       if (!PhotoBundleHelper.isLocalImage(bundle)) {
+       appCompatActivity.getSupportActionBar().setTitle(PhotoBundelManager.getAlbumName(bundle));
+       AppConfig.logEvent(getActivity(), 5L, PhotoBundelManager.getAlbumName(bundle));
+       imagePaths = PhotoBundelManager.getPreviewImagePathList(bundle);
+       if (!PhotoBundelManager.isFromLocal(bundle)) {
            ArrayList<String> arrayList;
            // A missing "THUMB_IMAGE_PATH_LIST" gives an empty list rather than null, so the
            // position lookup below can still run.
@@ -77,10 +77,10 @@ public class ImagePreviewFragment  extends CalberelBaseFragment{
            thumbPaths = arrayList;
        } else {
            // Local images have no separate thumbnails, so the image paths serve as both lists.
-           thumbPaths = PhotoBundleHelper.getImagePaths(bundle);
+           thumbPaths = PhotoBundelManager.getPreviewImagePathList(bundle);
        }
-       currentImagePath = PhotoBundleHelper.getCurrentImagePath(bundle);
-       if (PhotoBundleHelper.isLocalImage(bundle)) {
+       currentImagePath = PhotoBundelManager.getPreviewImagePath(bundle);
+       if (PhotoBundelManager.isFromLocal(bundle)) {
            pagerAdapter = new LocalImagePagerAdapter(getActivity(), imagePaths);
        } else {
           pagerAdapter = new ImagePagerAdapter(getActivity(), imagePaths, true);
@@ -105,7 +105,7 @@ public class ImagePreviewFragment  extends CalberelBaseFragment{
        // The adapter is set first so the pager has pages to move to.
        viewPager.setCurrentItem(position);
        Button leftFooterButton = null;
-       if (PhotoBundleHelper.isLocalImage(bundle)) {
+       if (PhotoBundelManager.isFromLocal(bundle)) {
            leftFooterButton = (Button) view.findViewById(R.id.footer_btn_left);
            Button rightFooterButton = (Button) view.findViewById(R.id.footer_btn_right);
            rightFooterButton.setText(R.string.posters);
@@ -120,7 +120,7 @@ public class ImagePreviewFragment  extends CalberelBaseFragment{
            // 0 is View.VISIBLE and 8 is View.GONE; exactly one footer, or none, is visible.
            view.findViewById(R.id.localImageFooter).setVisibility(0);
            view.findViewById(R.id.remoteImageFooter).setVisibility(8);
-       } else if (PhotoBundleHelper.isUploadMode(bundle) && bundle.containsKey("upload")) {
+       } else if (PhotoBundelManager.isUploadMode(bundle) && bundle.containsKey("upload")) {
            // Uploaded images show no footer at all
            view.findViewById(R.id.remoteImageFooter).setVisibility(8);
            view.findViewById(R.id.localImageFooter).setVisibility(8);

@@ -18,7 +18,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.instagram.InstagramService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
 import com.calberel.gallery.Album;
@@ -125,10 +125,10 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
         menu.findItem(R.id.menu_upload).setEnabled(false).setVisible(false);
         menu.findItem(R.id.menu_info).setEnabled(false).setVisible(false);
         // Checkout shows only when no checkout is running and the bundle is printable.
-        if (!CheckoutManager.isCheckoutActive() && PhotoBundleHelper.isPrintable(bundle)) {
+        if (!CheckoutManager.isCheckoutActive() && !PhotoBundelManager.isHiddenCheckout(bundle)) {
             menu.findItem(R.id.menu_checkout).setEnabled(true).setVisible(true);
         }
-        if (PhotoBundleHelper.showInfoMenu(bundle) || PhotoBundleHelper.isInfoMode(bundle)) {
+        if (PhotoBundelManager.canShowInfo(bundle) || PhotoBundelManager.isInfoShown(bundle)) {
             menu.findItem(R.id.menu_info).setEnabled(true).setVisible(true);
         }
     }
@@ -139,7 +139,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
        if(itemId == R.id.menu_info)
        {
           // The info item is consumed even outside info mode, where it opens nothing.
-          if(PhotoBundleHelper.isInfoMode(bundle)){
+          if(PhotoBundelManager.isInfoShown(bundle)){
              PhotoNavigator.openInfo(getActivity(), bundle, false);
           }
           return true;

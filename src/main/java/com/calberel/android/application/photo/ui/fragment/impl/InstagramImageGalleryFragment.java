@@ -11,7 +11,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.instagram.InstagramService;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import gallery.adapter.GalleryAdapter;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -108,7 +108,7 @@ public class InstagramImageGalleryFragment  extends ImageGalleryBaseFragment{
     {
        // For-result downloads go to the crop output path; every other mode uses the plain output
        // path.
-       if(PhotoBundleHelper.isForResult(bundle)){
+       if(PhotoBundelManager.isForResult(bundle)){
           new DownloadInstagramImageTask(getActivity(), photoFileManager, item.sourcePath, photoFileManager.getCropOutputPath()).execute(new Void[0]);
        }else{
           new DownloadInstagramImageTask(getActivity(), photoFileManager, item.sourcePath, photoFileManager.getOutputPath()).execute(new Void[0]);
@@ -134,11 +134,11 @@ public class InstagramImageGalleryFragment  extends ImageGalleryBaseFragment{
       public void runDoInBackground() throws Exception, OutOfMemoryError {
           // Copy mode is checked first, then crop or for-result, then print or poster. If none
           // match, status stays false and the error dialog shows.
-          if (PhotoBundleHelper.isCopyMode(bundle)) {
+          if (PhotoBundelManager.isCopyMode(bundle)) {
               status = photoFileManager.copyImage(sourceImagePath);
-          } else if (PhotoBundleHelper.isCropMode(bundle) || PhotoBundleHelper.isForResult(bundle)) {
+          } else if (PhotoBundelManager.isCropMode(bundle) || PhotoBundelManager.isForResult(bundle)) {
               status = photoFileManager.cropImage(sourceImagePath, outputImagePath);
-          } else if (PhotoBundleHelper.isPrintMode(bundle) || PhotoBundleHelper.isPosterMode(bundle)) {
+          } else if (PhotoBundelManager.isCreateMultiSelectFlow(bundle) || PhotoBundelManager.isFromPosters(bundle)) {
               status = photoFileManager.copyOriginalImage(sourceImagePath);
           }
       }
@@ -147,21 +147,21 @@ public class InstagramImageGalleryFragment  extends ImageGalleryBaseFragment{
       public void runOnPostExecute() {
           if (status) {
               // Copy mode opens the print flow without setting "PREVIEW_IMAGE_PATH".
-              if (PhotoBundleHelper.isCopyMode(bundle)) {
+              if (PhotoBundelManager.isCopyMode(bundle)) {
                   PhotoNavigator.openPrintFlow(InstagramImageGalleryFragment.this.getActivity(), bundle, true);
                   return;
               }
               bundle.putString("PREVIEW_IMAGE_PATH", outputImagePath);
-              if (PhotoBundleHelper.isCropMode(bundle)) {
+              if (PhotoBundelManager.isCropMode(bundle)) {
                   PhotoNavigator.openEditor(InstagramImageGalleryFragment.this.getActivity(), bundle, true);
-              } else if (PhotoBundleHelper.isForResult(bundle)) {
+              } else if (PhotoBundelManager.isForResult(bundle)) {
                   Intent intent = InstagramImageGalleryFragment.this.getActivity().getIntent();
                   intent.putExtras(bundle);
                   // Hands the updated bundle back to the caller with result code 303 and closes
                   // the screen.
                   InstagramImageGalleryFragment.this.getActivity().setResult(303, intent);
                   InstagramImageGalleryFragment.this.getActivity().finish();
-              } else if (PhotoBundleHelper.isPrintMode(bundle) || PhotoBundleHelper.isPosterMode(bundle)) {
+              } else if (PhotoBundelManager.isCreateMultiSelectFlow(bundle) || PhotoBundelManager.isFromPosters(bundle)) {
                   bundle.putString("ORIGINAL_IMAGE_PATH", sourceImagePath);
                   PhotoNavigator.openPreview(InstagramImageGalleryFragment.this.getActivity(), bundle, false);
               }

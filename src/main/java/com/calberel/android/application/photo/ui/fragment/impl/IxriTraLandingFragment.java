@@ -33,7 +33,7 @@ import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.media.PhotoPriceRequester;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -578,22 +578,22 @@ public class IxriTraLandingFragment extends PhotoProductFragment
       Bundle extras = new Bundle();
       switch (which) {
       case 0:
-        PhotoBundleHelper.putBaseExtras(extras);
+        PhotoBundelManager.setIsFromLocal(extras);
         break;
       case 1:
-        PhotoBundleHelper.putSourceExtras(extras, true);
+        PhotoBundelManager.setIxriTraFlow(extras);
         break;
       case 5:
-        PhotoBundleHelper.putUploadExtras(extras, true);
+        PhotoBundelManager.setUploadMode(extras);
         break;
       case 3:
-        PhotoBundleHelper.putShareExtras(extras, true);
+        PhotoBundelManager.putShareExtras(extras, true);
         break;
       case 2:
-        PhotoBundleHelper.putSourceExtras(extras, true);
+        PhotoBundelManager.setIxriTraFlow(extras);
         break;
       case 4:
-        PhotoBundleHelper.putReturnExtras(extras);
+        PhotoBundelManager.putReturnExtras(extras);
       }
 
       extras.putInt("SOURCE", which);
@@ -624,7 +624,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
           return;
         }
         Bundle galleryExtras = new Bundle();
-        PhotoBundleHelper.putGalleryExtras(galleryExtras);
+        PhotoBundelManager.setIxriTraFlow(galleryExtras);
         // The gallery gets PRINT_BOOK only when the current config is a PrintBookConfig, and
         // NATIVE_BOOK otherwise.
         PhotoProductConfiguration.PhotoProduct product = productConfig instanceof PrintBookConfig ? PhotoProductConfiguration.PhotoProduct.PRINT_BOOK : PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK;

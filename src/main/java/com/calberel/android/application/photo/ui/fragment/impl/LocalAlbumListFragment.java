@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoLocalDataLoader;
 import com.calberel.android.application.photo.model.AlbumListHolder;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -55,7 +55,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		startTime = System.currentTimeMillis();
-		spinnerMode = PhotoBundleHelper.isSpinnerMode(getArguments());
+		spinnerMode = PhotoBundelManager.isSpinnerMode(getArguments());
 		
 		if (spinnerMode) {
 			PhotoNavigationUtil.startSpinner(getActivity());

@@ -41,7 +41,8 @@ import com.veltatia.mobile.walgreen.photo.CameraLauncher;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;
@@ -225,8 +226,8 @@ public class ImageSelectActivity extends BaseCollageActivity
       {
         FacebookUserBean localFacebookUserBean = (FacebookUserBean)paramIntent.getExtras().get("FACEBOOK_USER_DATA");
         Bundle localBundle = new Bundle();
-        PhotoBundleHelper.clearSources(localBundle);
-        PhotoBundleHelper.setFacebookSource(localBundle, true);
+        PhotoSourceExtras.clearSourceFlags(localBundle);
+        PhotoBundelManager.setIsFromFBConnect(localBundle);
         PreferenceStore.putString(getApplication(), "PHOTO_USER_NAME", localFacebookUserBean.name);
         PreferenceStore.putString(getApplication(), "PHOTO_USER_IMAGE", localFacebookUserBean.imageUrl);
         PhotoNavigator.openPhotoFlow(this, localBundle, false);
@@ -347,7 +348,7 @@ public class ImageSelectActivity extends BaseCollageActivity
       {
         try
         {
-          Uri localUri = Uri.parse(BundleUtils.getFilePath(PhotoBundleHelper.getPickedUriString(paramIntent.getExtras())));
+          Uri localUri = Uri.parse(BundleUtils.getFilePath(PhotoBundelManager.getPreviewImagePath(paramIntent.getExtras())));
           if (localUri != null)
             PhotoNavigator.openImageEditor(this.activity, this.bundle, localUri, selectedDrawableView);
         }
@@ -372,14 +373,14 @@ public class ImageSelectActivity extends BaseCollageActivity
       InstagramService.handleLoginResult(this);
       PreferenceStore.putString(getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
       PreferenceStore.putString(getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePictureUrl());
-      PhotoBundleHelper.clearSources(this.bundle);
-      PhotoBundleHelper.setInstagramSource(this.bundle, true);
+      PhotoSourceExtras.clearSourceFlags(this.bundle);
+      PhotoBundelManager.setIsFromInstagram(this.bundle);
       PhotoNavigator.openPhotoFlow(this, this.bundle, false);
     }
     else if (paramInt2 == 503)
     {
-      PhotoBundleHelper.clearSources(this.bundle);
-      PhotoBundleHelper.setWagSource(this.bundle, true);
+      PhotoSourceExtras.clearSourceFlags(this.bundle);
+      PhotoBundelManager.setIsFromCalberel(this.bundle);
       PhotoNavigator.openWagFlow(this, this.bundle, false);
     }
     super.onActivityResult(paramInt1, paramInt2, paramIntent);
@@ -490,8 +491,8 @@ public class ImageSelectActivity extends BaseCollageActivity
   final void restartCollageWithDefaults()
   {
     this.bundle = new Bundle();
-    PhotoBundleHelper.clearSources(this.bundle);
-    PhotoBundleHelper.setDefaultSource(this.bundle);
+    PhotoSourceExtras.clearSourceFlags(this.bundle);
+    PhotoBundelManager.setIsFromLocal(this.bundle);
     PhotoNavigator.openPhotoFlow(this, this.bundle, false);
   }
 
@@ -514,14 +515,14 @@ public class ImageSelectActivity extends BaseCollageActivity
       DialogUtil2.showUnavailableDialog(this);
       return;
     }
-    PhotoBundleHelper.clearSources(this.bundle);
+    PhotoSourceExtras.clearSourceFlags(this.bundle);
     DropboxLauncher.getInstance().launch(this, this.bundle);
   }
 
   final void openAlternatePhotoSource()
   {
-    PhotoBundleHelper.clearSources(this.bundle);
-    PhotoBundleHelper.setAlternateSource(this.bundle);
+    PhotoSourceExtras.clearSourceFlags(this.bundle);
+    PhotoBundelManager.setAlternateSource(this.bundle);
     PhotoNavigator.openPhotoFlow(this, this.bundle, false);
   }
 

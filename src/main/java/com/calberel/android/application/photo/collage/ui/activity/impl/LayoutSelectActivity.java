@@ -14,7 +14,7 @@ import com.mobile.calberel.photo.collage.CollageManager;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;
 import com.calberel.android.application.photo.collage.ui.fragment.impl.LayoutSelectFragment;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -93,8 +93,8 @@ public class LayoutSelectActivity extends BaseCollageActivity {
 		// the feature.
 		if ("com.veltatia.mobile.walgreen.collage".equalsIgnoreCase(getIntent().getComponent().getClassName()))
 		{
-			PhotoBundleHelper.setCollageFlag(bundle, true);
-			PhotoBundleHelper.initBundle(bundle);
+			PhotoBundelManager.setIsFromPhotoCollage(bundle);
+			PhotoBundelManager.setIsFromCreate(bundle);
 			PreferenceStore.storeFeatureValue(getApplication(), "Collage", 1);
 		}
 		PreferenceStore.updateState(getApplicationContext());

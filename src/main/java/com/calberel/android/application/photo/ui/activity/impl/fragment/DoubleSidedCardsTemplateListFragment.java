@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoCardSession;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoCardTemplateItem;
@@ -54,7 +54,7 @@ public class DoubleSidedCardsTemplateListFragment extends BasePelroRixTemplateLi
         if (actionBar != null && bundle != null) {
             if (bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
                 actionBar.setTitle(
-                        PhotoBundleHelper.getDoubleSidedCategoryName(bundle));
+                        PhotoBundelManager.getCategoryName(bundle));
             }
         }
 
@@ -130,7 +130,7 @@ public class DoubleSidedCardsTemplateListFragment extends BasePelroRixTemplateLi
         PhotoCardTemplateItem item;
         List<PhotoCardTemplate> photoCardTemplates;
         productDetails =
-                PhotoBundleHelper.getDoubleSidedProducts(bundle).getProductDetails();
+                PhotoBundelManager.getDoubleSidedProducts(bundle).getProductDetails();
 
         if (productDetails != null && !productDetails.isEmpty()) {
             // Sorts the field's list in place. onItemClick later indexes this same sorted order.
@@ -176,7 +176,7 @@ public class DoubleSidedCardsTemplateListFragment extends BasePelroRixTemplateLi
                 }
             }
             PhotoDorrivanTracker.trackDoubleSidedCardTemplate(category, superCategory,
-                PhotoBundleHelper.getDoubleSidedCategoryName(bundle));
+                PhotoBundelManager.getCategoryName(bundle));
         }
 
         if (productDetails != null && !productDetails.isEmpty()) {

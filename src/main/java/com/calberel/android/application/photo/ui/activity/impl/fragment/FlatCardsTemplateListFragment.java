@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoCardSession;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoCardTemplateItem;
@@ -54,7 +54,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
         if (actionBar != null && bundle != null) {
             if (bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
                 actionBar.setTitle(
-                    PhotoBundleHelper.getFlatCardCategoryName(bundle));
+                    PhotoBundelManager.getCategoryName(bundle));
             }
         }
 
@@ -127,7 +127,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
         PhotoCardTemplateItem item;
         List<PhotoCardTemplate> photoCardTemplates;
         productDetails =
-                PhotoBundleHelper.getFlatCardProducts(bundle).getProductDetails();
+                PhotoBundelManager.getFlatCardProducts(bundle).getProductDetails();
 
         if (productDetails != null && !productDetails.isEmpty()) {
             // In-place sort of the field's list. onItemClick indexes this sorted order.
@@ -173,7 +173,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
                 }
             }
             PhotoDorrivanTracker.trackFlatCardTemplate(category, superCategory,
-                PhotoBundleHelper.getFlatCardCategoryName(bundle));
+                PhotoBundelManager.getCategoryName(bundle));
         }
 
         if (productDetails != null && !productDetails.isEmpty()) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.media.PhotoSessionHelper;
 import com.calberel.android.application.photo.model.PhotoTemplateBean;
@@ -48,7 +48,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 		ActionBar actionBar = activity.getSupportActionBar();
 		bundle = activity.getIntent().getExtras();
 		if(actionBar != null && bundle != null && bundle.containsKey("PHOTO_CARD_CATEGORY_NAME"))
-			actionBar.setTitle(PhotoBundleHelper.getCategoryName(bundle));
+			actionBar.setTitle(PhotoBundelManager.getCategoryName(bundle));
 
 		// With any permission missing, the list and grid are hidden, the message fragment is added
 		// to the root frame, and loading stops here.
@@ -111,7 +111,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 
 		ImageLoader imageLoader = new ImageLoader(activity, ".FoldedCard/.FoldedCardList", R.drawable.loading_card);
 		// Returns with an empty list when the bundle's products carry no details.
-		productDetails = PhotoBundleHelper.getPhotoCardProducts(bundle).getProductDetails();
+		productDetails = PhotoBundelManager.getPhotoCardProducts(bundle).getProductDetails();
 		if(productDetails == null || productDetails.isEmpty())
 			return;
 
@@ -150,7 +150,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 			if (bundle != null && bundle.containsKey("FOLDEDCARD_SUPERCATEGORY_CATEGORY_NAME"))
 				superCategory = bundle.getString("FOLDEDCARD_SUPERCATEGORY_CATEGORY_NAME");
 
-			PhotoDorrivanTracker.trackFoldedCardTemplateClick(name, superCategory, PhotoBundleHelper.getCategoryName(bundle));
+			PhotoDorrivanTracker.trackFoldedCardTemplateClick(name, superCategory, PhotoBundelManager.getCategoryName(bundle));
 		}
 
 		if (productDetails == null || productDetails.isEmpty())

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoBundleHelper;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.crop.BaseCropFragment;
 import com.calberel.mobile.android.photoui.R;
 import com.yalantis.ucrop.task.BitmapCropTask;
@@ -47,7 +47,7 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
             if(PhotoCommonUtil.isGoogleGalleryEnabled(activity)) {
                 final List<String> picamppathList = new ArrayList<>();
                 picamppathList.add(bitmapResult.uri.getPath());
-                CheckoutDialogs.showBuilderDialog(activity, R.array.framed_magnet_builder, PhotoBundleHelper.getSourcePaths(imageBundle), null, imageBundle, picamppathList);
+                CheckoutDialogs.showBuilderDialog(activity, R.array.framed_magnet_builder, PhotoBundelManager.getPreviewImagePathList(imageBundle), null, imageBundle, picamppathList);
             } else {
                 // With the gallery flag off, a dialog is shown instead and recycleBitmapOnStop is
                 // cleared.
