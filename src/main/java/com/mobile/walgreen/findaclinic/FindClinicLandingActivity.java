@@ -14,7 +14,7 @@ import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.LaunchUtils;
 import com.calberel.android.application.common.AppConstants;
 import mimevo.AppUtils;
@@ -137,7 +137,7 @@ public class FindClinicLandingActivity extends BaseActivity {
                 }
 
                 if (TextUtils.isEmpty(url)) {
-                    url = AppStorage.getClinicUrl(this.getApplication());
+                    url = CalberelSharedPreferenceManager.getClinicUrl(this.getApplication());
                 }
 
                 if (TextUtils.isEmpty(url)) {

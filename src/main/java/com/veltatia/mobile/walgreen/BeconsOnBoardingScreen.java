@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -42,7 +42,7 @@ public class BeconsOnBoardingScreen extends BaseActivity implements View.OnClick
 			setContentView(R.layout.onboarding_screen_beacons);
 			// Recorded before the page is chosen, so just showing the screen counts as seen even
 			// if the user never taps anything.
-			AppStorage.saveLastSeen(this, System.currentTimeMillis());
+			CalberelSharedPreferenceManager.putLongValue(this, "BEACONS_ONBOARDING_LAST_SEEN", System.currentTimeMillis());
 			headerText = (TextView) findViewById(R.id.beacons_header_text);
 			actionButton = (TextView) findViewById(R.id.beacons_action_button);
 			headerText = (TextView) findViewById(R.id.beacons_header_text);
@@ -110,7 +110,7 @@ public class BeconsOnBoardingScreen extends BaseActivity implements View.OnClick
 		}
 		if(v.getId() == R.id.notnowtextview){
 			AppUtils.trackEvent( R.string.omniturebeacon_onboarding_not_now, null, BeconsOnBoardingScreen.this.getApplication());
-			AppStorage.saveLastSeen(this, System.currentTimeMillis());
+			CalberelSharedPreferenceManager.putLongValue(this, "BEACONS_ONBOARDING_LAST_SEEN", System.currentTimeMillis());
 			// Only page 2 reports the "not now" result. Page 1 finishes with the default result.
 			if(pageId == 2){
 				// "not now" result code
@@ -123,7 +123,7 @@ public class BeconsOnBoardingScreen extends BaseActivity implements View.OnClick
 	@Override
 	public void onBackPressed() {
 		// Back is recorded as seen, the same as "not now".
-		AppStorage.saveLastSeen(this, System.currentTimeMillis());
+		CalberelSharedPreferenceManager.putLongValue(this, "BEACONS_ONBOARDING_LAST_SEEN", System.currentTimeMillis());
 		super.onBackPressed();
 	}
 	
@@ -133,7 +133,7 @@ public class BeconsOnBoardingScreen extends BaseActivity implements View.OnClick
 		// A child activity that returns the "not now" result also closes this screen, after
 		// recording the time.
 		if(resultCode == 52485){
-			AppStorage.saveLastSeen(this, System.currentTimeMillis());
+			CalberelSharedPreferenceManager.putLongValue(this, "BEACONS_ONBOARDING_LAST_SEEN", System.currentTimeMillis());
 			finish();
 		}
 			}

@@ -32,7 +32,7 @@ import com.mobile.walgreen.shop.util.BeautyUtils;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.data.ProductDbStore;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
@@ -625,7 +625,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
                 + "," + response.getMemberPoints().getNextRedeemableBal()
                 + "," + response.getMemberPoints().getAvailablePoints()
                 + "," + date;
-        AppStorage.saveRewardsPoints(activity, points);
+        CalberelSharedPreferenceManager.saveRewardsPoints(activity, points);
     }
 
     /**
@@ -981,7 +981,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
     final void setPointsFromSavedResponse(boolean animate) {
         if (AuthenticatedUser.getInstance().isAuthenticated()) {
             if (savedPoints == null) {
-                savedPoints = AppStorage.getRewardsPoints(activity);
+                savedPoints = CalberelSharedPreferenceManager.getRewardsPoints(activity);
             }
             String userName = null;
             if (AuthenticatedUser.getInstance() != null && AuthenticatedUser.getInstance().getLoginResponse() != null) {
@@ -1282,7 +1282,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
            //Find Products Clicked
         } else if (view.getId() == R.id.find_products_layout) {
             InStoreDorrivan.trackAction(activity, R.string.dorrivanFindProductsISMMode, activity.getApplication());
-            Store store = (Store) AppStorage.getSavedStore(activity.getApplication());
+            Store store = (Store) CalberelSharedPreferenceManager.getSavedStore(activity.getApplication());
             if (store != null && store.getStoreNumber() != null) {
                 Activity activity = this.activity;
                 LorraNoInfo lorraNoInfo = StoreInfoConverter.toLorraNoInfo(store);
@@ -1344,7 +1344,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
 
             } else {
                 // The flag is written back with putExtras so it reaches the activity's intent.
-                AppStorage.putBoolean(activity.getApplication(), "isFromBlueBar", false);
+                CalberelSharedPreferenceManager.putBooleanValue(activity.getApplication(), "isFromBlueBar", false);
                 Bundle b = activity.getIntent().getExtras();
                 if (b == null)
                     b = new Bundle();

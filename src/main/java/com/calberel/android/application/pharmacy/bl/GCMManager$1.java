@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyGcmHelper;
 
@@ -36,8 +36,8 @@ final class GCMManager$1 extends AsyncTask<Void, Void, String> {
 				// The stored device token is the uppercased id, but registerDevice receives the id
 				// in its original case.
 				final String deviceToken = androidId.toUpperCase();
-				AppStorage.saveRegistrationId(context, registrationId);
-				AppStorage.saveDeviceToken(context, deviceToken);
+				CalberelSharedPreferenceManager.setFcmKey(context, registrationId);
+				CalberelSharedPreferenceManager.saveDeviceToken(context, deviceToken);
 				PharmacyGcmHelper.registerDevice(context, androidId, registrationId);
 			}
 		} catch (final IOException ioe) {

@@ -15,7 +15,7 @@ import android.os.PowerManager;
 import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import mimevo.AppUtils;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.ActionConstants;
@@ -74,14 +74,14 @@ public class GCMIntentService extends IntentService {
                     // The uppercase key is what gets stored, but registration below is sent with
                     // the key in its original case.
                     String appKeyUpper = appKey.toUpperCase();
-                    com.veltatia.mobile.walgreen.app.model.AppStorage.saveRegistrationId(this, registrationId);
-                    com.veltatia.mobile.walgreen.app.model.AppStorage.saveAppKey(this, appKeyUpper);
+                    CalberelSharedPreferenceManager.setFcmKey(this, registrationId);
+                    CalberelSharedPreferenceManager.saveAppKey(this, appKeyUpper);
                     PharmacyGcmHelper.registerWithAppKey(this, appKey, registrationId);
                 }
             } else if (action.equals("com.google.android.c2dm.intent.RECEIVE")) {
                 // Pushes are dropped silently when the user has turned notifications off, and
                 // nothing is shown.
-                if (!AppStorage.isPushNotificationEnabled(getApplication())) {
+                if (!CalberelSharedPreferenceManager.isUserOptedForGcm(getApplication())) {
                     return;
                 } else {
 					/*

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CircularOnBoardingActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
 import mimevo.AppUtils;
 import com.calberel.android.application.ui.model.TimeCard;
@@ -177,7 +177,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
 	protected final void initTutorial() {
 		// This reads a different key from the one saveTutorialViewed writes, so saving does not
 		// change isNewUser.
-		this.isNewUser = !AppStorage.getBoolean(this.getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL");
+		this.isNewUser = !CalberelSharedPreferenceManager.getBooleanValue(this.getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL");
 		isCustomTutorial = true;
 		setupViews();
 		rightTextView.setOnClickListener(this);
@@ -212,7 +212,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
      * Stores whether the user has viewed the new pill reminder tutorial.
      */
     final void saveTutorialViewed(final boolean saveTutorialViewedToStore) {
-        AppStorage.putBoolean(getApplication(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL", saveTutorialViewedToStore);
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL", saveTutorialViewedToStore);
     }
     /**
      * This method Launches the Pill Reminder screen , later on completed clicks

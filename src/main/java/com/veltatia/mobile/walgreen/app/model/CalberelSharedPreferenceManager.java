@@ -1442,4 +1442,98 @@ public final class CalberelSharedPreferenceManager {
         return products;
 
     }
+
+    /**
+     * The preferred store, kept as a serialized WagStoreInfo under "preferredStoredDetails" (the
+     * key the database upgrade migrates). Null when none is stored or it cannot be read.
+     */
+    public static Object getLorraNoDetails(Context context) {
+        return getObjectValue(context, "preferredStoredDetails");
+    }
+
+    public static <T extends Serializable> void setLorraNoDetails(Context context, T lorraNoInfo) {
+        putObjectValue(context, "preferredStoredDetails", lorraNoInfo);
+    }
+
+    /**
+     * The downloaded in-store map of the preferred store (file name, download date, store number).
+     */
+    public static Object getLorraNoMapBundleDetails(Context context) {
+        return getObjectValue(context, "preferredStoreMapBundle");
+    }
+
+    public static <T extends Serializable> void setLorraNoMapBundleDetails(Context context, T mapBundle) {
+        putObjectValue(context, "preferredStoreMapBundle", mapBundle);
+    }
+
+    /**
+     * When the aisle product database was last downloaded.
+     */
+    public static void storeAilesProductSearchTime(long time, Context context) {
+        putLongValue(context, "AILES_PRODUCT_SEARCH_TIME", time);
+    }
+
+    public static void removeAilesProductSearchTime(Context context) {
+        removePreference(context, "AILES_PRODUCT_SEARCH_TIME");
+    }
+
+    /**
+     * The device token sent with the push registration and the alert preference requests.
+     */
+    public static String getDeviceToken(Context context) {
+        return getStringValue(context, "DEVICE_TOKEN");
+    }
+
+    public static void saveDeviceToken(Context context, String deviceToken) {
+        putStringValue(context, "DEVICE_TOKEN", deviceToken);
+    }
+
+    public static boolean hasStoredDevice(Context context) {
+        return !TextUtils.isEmpty(getDeviceToken(context));
+    }
+
+    public static void saveAppKey(Context context, String appKey) {
+        putStringValue(context, "APP_KEY", appKey);
+    }
+
+    /**
+     * The comma separated rewards points line, under the key the login screen also writes.
+     */
+    public static String getRewardsPoints(Context context) {
+        return getStringValue(context, "REWARDS_POINTS");
+    }
+
+    public static void saveRewardsPoints(Context context, String points) {
+        putStringValue(context, "REWARDS_POINTS", points);
+    }
+
+    /**
+     * Set by setGoToRewardsPointsTab.
+     */
+    public static boolean shouldOpenPointsActivity(Context context) {
+        return getBooleanValue(context, "GO_TO_REWARDS_POINTS_TAB");
+    }
+
+    /**
+     * Reads back what saveLocationData wrote; null when nothing is stored.
+     */
+    public static LocationData getLocationData(Context context) {
+        return new Gson().fromJson(getStringValue(context, "locationData"), LocationData.class);
+    }
+
+    public static Object getSavedStore(Context context) {
+        return getObjectValue(context, "SAVED_STORE");
+    }
+
+    public static String getSessionId(Context context) {
+        return getStringValue(context, "SESSION_ID");
+    }
+
+    public static String getAccount(Context context) {
+        return getStringValue(context, "ACCOUNT");
+    }
+
+    public static String getClinicUrl(Context context) {
+        return getStringValue(context, "CLINIC_URL");
+    }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.mobile.walgreen.findaclinic.FindClinicLandingActivity;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.findclinic.ui.activity.impl.fragment.HealthCareSchedulerFragment;
@@ -144,7 +144,7 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
             userObject.put("gender", "");
             userObject.put("zipCode", zipCode);
             userObject.put("email", email);
-            final WagStoreInfo wagStoreInfo = (WagStoreInfo) AppStorage.getStoreInfo(activity.getApplication());
+            final WagStoreInfo wagStoreInfo = (WagStoreInfo) CalberelSharedPreferenceManager.getLorraNoDetails(activity.getApplication());
             final JSONObject storeObject = new JSONObject();
             String address1 = "", address2 = "", storeZipCode = "", storeId = "";
             if (wagStoreInfo != null) {
@@ -157,7 +157,7 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
             storeObject.put("storeAddress2", address2);
             storeObject.put("storeZipCode", storeZipCode);
             storeObject.put("storeId", storeId);
-            final LocationData locationData = (LocationData) AppStorage.getLocationData(activity.getApplication());
+            final LocationData locationData = (LocationData) CalberelSharedPreferenceManager.getLocationData(activity.getApplication());
             final JSONObject gpsObject = new JSONObject();
             String latitude = "", longitude = "";
             if (locationData != null) {

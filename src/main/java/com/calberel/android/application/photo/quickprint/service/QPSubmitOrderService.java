@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
@@ -126,7 +126,7 @@ public class QPSubmitOrderService extends Service
     if (hasLoyality)
     {
       AppUtils.dismissNotification(getApplication(),
-          AppStorage.getAccount(this));
+          CalberelSharedPreferenceManager.getAccount(this));
       try
       {
         // Collapse the notification drawer through the hidden StatusBarManager API
@@ -198,12 +198,9 @@ public class QPSubmitOrderService extends Service
 	          if (hasLoyality)
 	          {
 	            // Notification launches clear any stored selected_zip before submitting.
-	            if ((AppStorage.getString(getApplication(),
-	                "selected_zip") != null)
-	                && (!AppStorage.getString(getApplication(),
-	                    "selected_zip").equals(""))) {
-	              AppStorage
-	                  .putString(getApplication(), "selected_zip", "");
+	            if ((CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip") != null)
+	                && (!CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip").equals(""))) {
+	              CalberelSharedPreferenceManager.putStringValue(getApplication(), "selected_zip", "");
 	            }
 	          }
 	

@@ -19,7 +19,7 @@ import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType;
@@ -338,9 +338,9 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 		wagCheckoutContext.setUploadStatusListener(uploadStatusListener);
 		// "isCollageCheckOut" must be stored, because unboxing a null value throws
 		// NullPointerException.
-		boolean isCollageCheckout = (Boolean)AppStorage.getValue((Application)context.getApplicationContext(), "isCollageCheckOut");
+		boolean isCollageCheckout = (Boolean)CalberelSharedPreferenceManager.getBooleanValue((Application)context.getApplicationContext(), "isCollageCheckOut");
 		if(isCollageCheckout) {
-		 String groupId = AppStorage.getString((Application)context.getApplicationContext(), "groupId");
+		 String groupId = CalberelSharedPreferenceManager.getStringValue((Application)context.getApplicationContext(), "groupId");
 		 if(com.calberel.android.application.common.AppUtils.DEBUG)
 		     Log.i("collage", "onUpload :" + groupId);
 		 wagCheckoutContext.setGroupId(groupId);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.core.AppConstants;
@@ -81,8 +81,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 		switch (id) {
 		case android.R.id.home: {
 			Bundle bundle = getIntent().getExtras();
-			final String navigationSource = AppStorage.getString(getApplication(),
-					AppConstants.NAVIGATION_SOURCE_KEY);
+			final String navigationSource = CalberelSharedPreferenceManager.getStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE_KEY);
 			// A "called_from" extra means a plain back step. Without it, the stored navigation
 			// source chooses the shopping list or home.
 			if (bundle != null && bundle.containsKey("called_from")) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.TutorialBaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -109,7 +109,7 @@ public class DigitalOfferNewTutorialPageActivity extends TutorialBaseActivity im
 	protected void onCreate(final Bundle paramBundle) {
 		super.onCreate(paramBundle);
 		if (!ActivityUtils.isTablet(this)) {
-			AppStorage.setFlag(this, "Tutorial_Page", true);
+			CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
 		}
 	}
 

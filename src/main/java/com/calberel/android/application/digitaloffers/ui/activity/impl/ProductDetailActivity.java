@@ -30,7 +30,7 @@ import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.WalgreenBaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.common.util.AnimationLayout;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
@@ -147,7 +147,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
      * clipped".
      */
     private void clearClippedState() {
-        AppStorage.putBoolean(getApplication(), "isClipped", false);
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isClipped", false);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 		if (LoginChecker.isLoginRequired(getApplication()))
 			LoginLauncher.launch(this, "DIGITAL_OFFER", false, loginCallback);
 		else {
-			AppStorage.putBoolean(getApplication(), "isFromBlueBar", false);
+			CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
 			if (isFromShop()) {
 				final Intent intent = getIntent();
 				final Bundle extras = getIntent().getExtras();
@@ -589,7 +589,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	protected final boolean onActionItemSelected(final int itemId) {
 		if (itemId == android.R.id.home) {
 			final Bundle extras = getIntent().getExtras();
-			String comingFrom = AppStorage.getString(getApplication(), AppConstants.NAVIGATION_SOURCE);
+			String comingFrom = CalberelSharedPreferenceManager.getStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE);
 
 			if ( (extras != null) && extras.containsKey("called_from") ) {
 			    NavigationUtils.navigateToCaller(this);
@@ -748,8 +748,8 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			// are requested for the first page.
 			if (extras == null || fromRewards) {
 				this.coupon = OfferStore.coupon;
-                wasClipped = AppStorage.getBoolean(getApplication(), clippedStateKey);
-                AppStorage.putString(getApplication(), AppConstants.NAVIGATION_SOURCE, null);
+                wasClipped = CalberelSharedPreferenceManager.getBooleanValue(getApplication(), clippedStateKey);
+                CalberelSharedPreferenceManager.putStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE, null);
                 dialog = ProgressDialog.show(this, getString(R.string.droid_gapfragment_string_property_loading), getString(R.string.pleasewait));
 				try {
 					String longitude = null;
@@ -768,7 +768,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 					final String deviceId = AppUtils.getDeviceId(getApplication());
                     LorraNoManager.load();
                     final String zipCode = LorraNoManager.zipCode;
-					final String sessionId = AppStorage.getSessionId(getApplication());
+					final String sessionId = CalberelSharedPreferenceManager.getSessionId(getApplication());
 					GetRecommendedOfferRequest requestClient = new GetRecommendedOfferRequest("", accountId, "", "", pageIndex, deviceId, zipCode, sessionId, longitude);
 					DigitalOfferServiceManager.getRecommendedOffers(this, requestClient, recommendedOfferCallback, false);
 				} catch (SignatureException e) {
@@ -785,7 +785,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 							.getBoolean("IS_FROM_WIDGETS", false);
 
 				OfferStore.coupon = coupon;
-				AppStorage.putBoolean(getApplication(), clippedStateKey, wasClipped);
+				CalberelSharedPreferenceManager.putBooleanValue(getApplication(), clippedStateKey, wasClipped);
 			}
 			try {
                 boolean noImage = false;
@@ -984,8 +984,8 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 				AppUtils.logException(e, "ProductDetailActivity");
 			}
 			if (fromWidgets) {
-				if (!AppStorage.isFlagSet(this, "Tutorial_Page"))
-					AppStorage.putBoolean(this, "Tutorial_Page", true);
+				if (!CalberelSharedPreferenceManager.getBooleanValue(this, "Tutorial_Page"))
+					CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeDigitalOffersWidgetClicksCouponDetailAndroid));
 				AppUtils.trackAction(R.string.DorrivanCodeDigitalOffersWidgetClip, null, null, map, null, getApplication());

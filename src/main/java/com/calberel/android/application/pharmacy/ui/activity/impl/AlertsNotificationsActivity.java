@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.util.PhoneInputFilter;
@@ -361,7 +361,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
 
     private void updateUserPreference(String preferenceStatus, String subType) {
         try {
-            UserPreferenceUpdateRequest userPrefRequest = new UserPreferenceUpdateRequest(AppUtils.getUserId(getActivity().getApplication()), AppStorage.getDeviceToken(getApplicationContext()), subType, preferenceStatus);
+            UserPreferenceUpdateRequest userPrefRequest = new UserPreferenceUpdateRequest(AppUtils.getUserId(getActivity().getApplication()), CalberelSharedPreferenceManager.getDeviceToken(getApplicationContext()), subType, preferenceStatus);
             PharmacyServiceManager.sendRequest(getActivity(), userPrefRequest, new PreferenceUpdateListener(this.userPreferenceHandler));
         } catch (SignatureException e) {
             AppUtils.logException(e, TAG);
@@ -385,17 +385,17 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     }
 
     final void loadPreferences() {
-        boolean deviceRegistered = AppStorage.isDeviceRegistered(getApplication());
-        boolean deviceExists = AppStorage.hasStoredDevice(getApplication());
+        boolean deviceRegistered = CalberelSharedPreferenceManager.isWagFcmRegistered(getApplication());
+        boolean deviceExists = CalberelSharedPreferenceManager.hasStoredDevice(getApplication());
         // The push preference is fetched from the service only when the device is both registered
         // and stored. Otherwise no request is made and a local message with code 8 (after
         // re-registering) or 9 goes straight to the same handler.
         if (deviceRegistered && deviceExists) {
-            if (!AppStorage.hasStoredDevice(getApplication())) {
+            if (!CalberelSharedPreferenceManager.hasStoredDevice(getApplication())) {
                 this.pushNotificationsCheckBox.setChecked(true);
             } else {
                 try {
-                    GetApnsRxPreferenceServiceRequest getApnsRxPreferencerequest = new GetApnsRxPreferenceServiceRequest(AppUtils.getUserId(getActivity().getApplication()), AppStorage.getDeviceToken(getApplicationContext()));
+                    GetApnsRxPreferenceServiceRequest getApnsRxPreferencerequest = new GetApnsRxPreferenceServiceRequest(AppUtils.getUserId(getActivity().getApplication()), CalberelSharedPreferenceManager.getDeviceToken(getApplicationContext()));
                     showProgressDialog(getString(R.string.progress_default_title));
                     PharmacyServiceManager.sendRequest(getActivity(), getApnsRxPreferencerequest, ListenerFactory.createApnsPreferenceListener(this.apnsPreferenceHandler));
                 } catch (SignatureException e) {

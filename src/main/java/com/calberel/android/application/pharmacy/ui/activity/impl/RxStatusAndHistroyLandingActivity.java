@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.ui.ListDividerDecoration;
@@ -738,7 +738,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   static void requestApnsPreference(RxStatusAndHistroyLandingActivity activity) {
     try {
       GetApnsRxPreferenceServiceRequest request = new GetApnsRxPreferenceServiceRequest(AppUtils.getUserToken(activity.getActivity().getApplication()),
-          AppStorage.getDeviceToken(activity.getActivity().getApplicationContext()));
+          CalberelSharedPreferenceManager.getDeviceToken(activity.getActivity().getApplicationContext()));
       PharmacyServiceManager.getApnsRxPreference(activity.getActivity(), request,
           PreferenceListenerFactory.createApnsPreferenceListener(activity.apnsHandler));
     } catch (SignatureException e) {

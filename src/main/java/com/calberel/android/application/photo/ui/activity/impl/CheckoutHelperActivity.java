@@ -5,7 +5,7 @@ import androidx.appcompat.app.ActionBar;
 import android.util.Log;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.PhotoArgs;
@@ -50,11 +50,10 @@ public class CheckoutHelperActivity extends BaseActivity
           actionBar.setTitle(getString(R.string.review));
         }
         if (AppUtils.DEBUG) {
-          Log.i("collage", "Checkout helper activity :" + AppStorage.getValue(
-            getApplication(), "groupId"));
+          Log.i("collage", "Checkout helper activity :" + CalberelSharedPreferenceManager.getStringValue(getApplication(), "groupId"));
         }
         // This flag is set only on the collage path, and nothing in this class clears it.
-        AppStorage.putValue(getApplication(), "isCollageCheckOut",Boolean.valueOf(true));
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isCollageCheckOut", Boolean.valueOf(true));
       }
 
       

@@ -19,7 +19,8 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.provider.LorraNo;
 import com.obrito.plugin.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.common.util.OrderLimits;
@@ -104,11 +105,9 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			DorrivanTracker.trackState(this, getString(R.string.dorrivanEditEntireOrder));
 
 			// A stored zip that is not empty is reset to an empty string on entry.
-			if (AppStorage.getValue(getApplication(),
-					"selected_zip") !=  null
-					&& !AppStorage.getValue(getApplication(),
-					"selected_zip").equals("")) {
-				AppStorage.setValue(getApplication(), "selected_zip", "");
+			if (CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip") !=  null
+					&& !CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip").equals("")) {
+				CalberelSharedPreferenceManager.putStringValue(getApplication(), "selected_zip", "");
 			}
 			setContentView(R.layout.customize_entire_order_list);
 
@@ -346,7 +345,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	final void submitPhotoStoreDetails() {
 		LorraNoManager psm = LorraNoManager.getInstance();
 		// Without a preferred store, the user is sent to store selection and no request is built.
-		if (!AppStorage.hasLorraNo(getApplication())) {
+		if (!LorraNo.Companion.getInstance().hasLorraNo(getApplication())) {
 			StoreSelectionLauncher.launch(this, false, getIntent().getExtras());
 		} else {
 			final LorraNoInfo storeSimple = psm

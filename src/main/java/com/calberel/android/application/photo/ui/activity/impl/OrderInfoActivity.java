@@ -20,7 +20,8 @@ import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.provider.LorraNo;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
@@ -272,7 +273,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
     final void submitStoreDetailsRequest() {
         LorraNoManager localStoreInfo = LorraNoManager.getInstance();
         
-        if (!AppStorage.hasLorraNo(getApplication())) {
+        if (!LorraNo.Companion.getInstance().hasLorraNo(getApplication())) {
             StoreNavigator.openStoreSelection(this, false, getIntent().getExtras());
         } else {
             LorraNoInfo lorraNoInfo = localStoreInfo.getLorraNo(getApplication());
@@ -580,7 +581,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
                     break;
                 case 102:
                     isFromStoreSelection = true;
-                    AppStorage.setRefreshRequired(this, false); //reset it before submitting the request
+                    CalberelSharedPreferenceManager.putBooleanValue(this, "REFRESH_REQUIRED", false); //reset it before submitting the request
                     // This flag makes the load update the existing adapter instead of building a
                     // new one.
                     loadStoreImageInfo();
@@ -608,8 +609,8 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             DorrivanTracker.getInstance();
             DorrivanTracker.trackOrderInfoClick(this, null);
             // A stored zip code is cleared each time this screen is created.
-            if (AppStorage.getString(getApplication(), "selected_zip") != null && !AppStorage.getString(getApplication(), "selected_zip").equals("")) {
-                AppStorage.putString(getApplication(), "selected_zip", "");
+            if (CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip") != null && !CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip").equals("")) {
+                CalberelSharedPreferenceManager.putStringValue(getApplication(), "selected_zip", "");
             }
             setTitle(getString(R.string.quantity_and_size_screen_title));
             orderListView = (ExpandableListView) findViewById(R.id.entire_order_list_view);
@@ -744,7 +745,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
                             adapter.notifyDataSetChanged();
                             updateSubtitle(adapter.getGroupCount(), adapter.getPrintCount());
                         }
-                        AppStorage.setOrderModified(OrderInfoActivity.this, true);
+                        CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
                         updateSummaryTotals();
                     } else if (adapter != null) {
                         adapter.setPhotoModals(photoModals);
@@ -809,7 +810,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             // Listeners set the edited flag first, then the summary rebuild refreshes the product
             // map, and refreshAppliedCoupon recomputes the flag by comparing quantities with the
@@ -823,7 +824,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -834,7 +835,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -845,7 +846,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -869,7 +870,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -881,7 +882,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
         	if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -892,7 +893,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -903,7 +904,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }
@@ -915,7 +916,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             if (isCouponApplied) {
                 isEditedAfterAppliedCoupon = true;
             }
-            AppStorage.setOrderModified(OrderInfoActivity.this, true);
+            CalberelSharedPreferenceManager.putBooleanValue(OrderInfoActivity.this, "is_individual_change", true);
             updateSummaryTotals();
             refreshAppliedCoupon();
         }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import app.scan.CustomAlertDialog;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.bottomsheet.BottomSheetDialog;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.NetworkUtils;
@@ -119,8 +119,8 @@ public class PhotoProductLandingActivity extends BaseActivity {
 			if (resultCode == 203) {
 				InstagramSession.load(this);
 
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getProfileImage());
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getProfileImage());
 
 				PhotoNavigator.launchPhotoSelection(getActivity(), bundle, false);
 			}
@@ -133,8 +133,8 @@ public class PhotoProductLandingActivity extends BaseActivity {
 				Bundle extras = data.getExtras();
 				facebookData = (FacebookUserBean) extras.get("FACEBOOK_USER_DATA");
 
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_NAME", facebookData.userName);
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_IMAGE", facebookData.profileImage);
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_NAME", facebookData.userName);
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", facebookData.profileImage);
 
 				PhotoNavigator.launchPhotoSelection(getActivity(), bundle, false);
 			}
@@ -168,7 +168,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 				break;
 			}
 			// Here the account name comes from app storage, not from the result intent.
-			String account = AppStorage.getString(getApplication(), "google_photo_acc_name");
+			String account = CalberelSharedPreferenceManager.getStringValue(getApplication(), "google_photo_acc_name");
 			GooglePhotoManager.fetchPhotos(this, account, bundle, null);
 			break;
 		}

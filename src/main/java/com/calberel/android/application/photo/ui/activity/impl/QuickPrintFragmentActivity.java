@@ -15,7 +15,7 @@ import com.facebook.GraphResponse;
 import com.facebook.HttpMethod;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BaseFragmentActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutUtils;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
@@ -159,7 +159,7 @@ public class QuickPrintFragmentActivity extends BaseFragmentActivity {
 		if ((PhotoArgs.isFacebookShare(this.bundle))
 				&& (this.bundle != null && this.bundle.getBoolean("IS_SHARE_TO_TIMELINE_ENABLE", false))) {
 			DorrivanTracker.getInstance().trackShareStart(this.activity);
-			String photoUserName =AppStorage.getValue(this.activity.getApplication(), "PHOTO_USER_NAME");
+			String photoUserName =CalberelSharedPreferenceManager.getStringValue(this.activity.getApplication(), "PHOTO_USER_NAME");
 			Bundle params = new Bundle();
 			params.putString("message", photoUserName + " "+this.activity.getString(R.string.share_facebook_desc));
 

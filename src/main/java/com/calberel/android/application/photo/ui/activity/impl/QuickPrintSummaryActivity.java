@@ -27,7 +27,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.context.AppContextImpl;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppManager;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
@@ -657,9 +657,9 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
         {
           if (this.acknowledgeCheckbox.isChecked())
           {
-            if ((AppStorage.getString(getApplication(), "selected_zip") != null) && (!AppStorage.getString(getApplication(), "selected_zip").equals("")))
+            if ((CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip") != null) && (!CalberelSharedPreferenceManager.getStringValue(getApplication(), "selected_zip").equals("")))
             {
-              AppStorage.putString(getApplication(), "selected_zip", "");
+              CalberelSharedPreferenceManager.putStringValue(getApplication(), "selected_zip", "");
             }
             DorrivanTracker.ensureInitialized();
             DorrivanTracker.trackSubmit(getApplication());
@@ -960,7 +960,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       super.onDestroy();
       return;
     }
-    AppUtils.clearSession(getApplication(), AppStorage.getSessionId(this));
+    AppUtils.clearSession(getApplication(), CalberelSharedPreferenceManager.getSessionId(this));
 
     MenuUtils.setUploadState(this, 2);
     try
@@ -1211,7 +1211,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
         // switching back to screen mode clears it and resets it to -1.
         if (this.notificationId == -1) {
           this.notificationId = this.notifier.createNotification(this.notificationBuilder);
-          AppStorage.saveNotificationId(QuickPrintSummaryActivity.this, this.notificationId);
+          CalberelSharedPreferenceManager.putIntValue(QuickPrintSummaryActivity.this, this.notificationId, "QUICK_PRINT_NOTIFICATION_ID");
         }
       } else {
         // Restores on-screen state from the values cached while notification mode was on. The

@@ -14,7 +14,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
@@ -134,7 +134,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             UsageTracker.trackAction(getActivity(), getString(R.string.photo_landing_walgreensitem));
             // The value is stored before the editor opens. The cast requires the host activity to
             // be EditPhotoActivity.
-            AppStorage.saveInt(getActivity().getApplication(), "PFW_BrowseAndEdit", 1);
+            CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), 1, "PFW_BrowseAndEdit");
             EditPhotoActivity baseActivity = (EditPhotoActivity) getActivity();
             PhotoUtils.openEditor(baseActivity, baseActivity.handler);
         }
@@ -168,15 +168,15 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             Bundle args = createArguments();
             PhotoArgs.setFacebookSource(args, true);
 
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_NAME", userBean.name);
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.imageUrl);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", userBean.name);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.imageUrl);
 
             ((EditPhotoActivity) getActivity()).showFragment(FacebookAlbumListFragment.newInstance(args), 1);
         } else if (resultCode != 104 && resultCode == 203) {
             // The session must be loaded before its user name and image are read.
             InstagramSession.loadSession(getActivity());
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getUserImage());
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getUserImage());
 
             Bundle args = createArguments();
             PhotoArgs.setInstagramSource(args, true);

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.config.ApiKeys;
@@ -119,7 +119,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
         this.albumGrid.setOnScrollListener(this.scrollListener);
         imageView.setOnClickListener(this.logoutClickListener);
         // The displayed name comes from stored app data, not from the profile request built below.
-        textView.setText(AppStorage.getValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
+        textView.setText(CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
         String str = null;
         this.flickrApi = FlickrManager.getInstance(getActivity()).client;
         try {

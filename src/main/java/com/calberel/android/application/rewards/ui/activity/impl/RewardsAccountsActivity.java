@@ -27,7 +27,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.data.ProductDbStore;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.application.common.AppConstants;
@@ -289,7 +289,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
             listView.addFooterView(footer);
 
             // Opens the points activity page straight away, on top of this screen.
-            boolean isExpanded = AppStorage.shouldOpenPointsActivity(getActivity());
+            boolean isExpanded = CalberelSharedPreferenceManager.shouldOpenPointsActivity(getActivity());
             if (isExpanded) {
                 Intent intent = new Intent(getActivity(), RewardsWebViewContainerActivity.class);
                 intent.putExtra("offer_data", getString(R.string.points_activity));

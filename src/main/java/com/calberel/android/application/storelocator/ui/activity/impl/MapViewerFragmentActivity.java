@@ -20,7 +20,7 @@ import android.widget.SimpleAdapter;
 import com.google.android.gms.maps.model.Marker;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import mimevo.AppUtils;
 import com.calberel.android.application.storelocator.util.BundleExtras;
@@ -365,8 +365,8 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
         bool = localBundle2.getBoolean("no_store");
       else
         bool = false;
-      String str1 = AppStorage.getString(getApplication(), "focus_latitude");
-      String str2 = AppStorage.getString(getApplication(), "focus_longitude");
+      String str1 = CalberelSharedPreferenceManager.getStringValue(getApplication(), "focus_latitude");
+      String str2 = CalberelSharedPreferenceManager.getStringValue(getApplication(), "focus_longitude");
       // The no_store flag and both saved focus coordinates are all required to focus the map
       // without a search.
       if ((bool) && (str1 != null) && (str2 != null))
@@ -393,7 +393,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
           // Filters and the cached list are cleared before the request, so an older list is not
           // shown for the new search.
           StoreFilterPrefs.clear(getApplication());
-          AppStorage.putObject(getApplication(), "STORELIST", null);
+          CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
           String str5 = SavedLocation.load(getApplication());
           StoreListRequest localStoreListRequest;
           try
@@ -459,7 +459,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     showDialog();
     // Filters and the cached list are cleared only after a valid request exists.
     StoreFilterPrefs.clear(getApplication());
-    AppStorage.putObject(getApplication(), "STORELIST", null);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     StoreQueryCallback localStoreQueryCallback = new StoreQueryCallback(this, paramString, paramInt);
     StoreSearchService.searchStore(this, localStoreListRequest, localStoreQueryCallback);
   }

@@ -21,7 +21,7 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.NetworkAlerts;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.common.util.DialogUtils;
@@ -209,7 +209,7 @@ public class SearchStoreActivity
     // Filters are reset and the cached STORELIST entry is cleared before every new search from
     // this screen.
     StoreFilterPrefs.reset(getApplication());
-    AppStorage.put(getApplication(), "STORELIST", null);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     // The handler receives both query and mode, so the result is routed by the mode this search
     // started with.
     StoreSearchService.searchStore(getActivity(), request, new StoreSearchResponseHandler(this, query, where));
@@ -369,8 +369,8 @@ public class SearchStoreActivity
         String fileName;
         boolean launchMap;
         // Plot on the stored map when it belongs to the selected store and is still recent
-        if (AppStorage.hasLorraNoMap(getApplication())
-            && ((mapBundle = (LorraNoMapBundle)AppStorage.getLorraNoMap(getApplication())) != null)
+        if ((CalberelSharedPreferenceManager.getLorraNoMapBundleDetails(getApplication()) != null)
+            && ((mapBundle = (LorraNoMapBundle)CalberelSharedPreferenceManager.getLorraNoMapBundleDetails(getApplication())) != null)
             && MapUtils.fileExists(fileName = mapBundle.fileName)
             && fileName.contains(store.getStoreNumber())
             && !AppUtils.isOlderThanDays(mapBundle.downloadDate, 30))

@@ -41,7 +41,8 @@ import app.scan.CustomAlertDialog;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.provider.LorraNo;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTagger;
 import com.veltatia.mobile.walgreen.app.util.ConnectivityUtils;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -359,7 +360,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
       LorraNoInfo lorraNo = this.lorraNoManager.getLorraNo(getApplication());
       // Both the stored flag and a matching store number are needed to treat this store as
       // preferred.
-      if ((AppStorage.hasLorraNo(getApplication())) && (lorraNo != null) && (lorraNo.getStoreNumber().equals(s.getStoreNumber()))) {
+      if ((LorraNo.Companion.getInstance().hasLorraNo(getApplication())) && (lorraNo != null) && (lorraNo.getStoreNumber().equals(s.getStoreNumber()))) {
         getSupportActionBar().setTitle(R.string.preferred_store_text);
         this.setAsPreferredText.setVisibility(8);
         this.lorraNoLabel.setVisibility(0);

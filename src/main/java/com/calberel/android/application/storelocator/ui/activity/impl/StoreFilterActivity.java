@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.NetworkAlerts;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.common.util.DialogUtils;
@@ -147,8 +147,8 @@ public class StoreFilterActivity
     params.put("Store_Locator_Filters_Applied", appliedFilters);
     AppUtils.trackEvent(R.string.dorrivanStoreLocatorApplyFilter, null, params, getApplication());
     // Filters are saved before branching, so the search-screen path also carries them.
-    AppStorage.put(getApplication(), "FILTER_SEARCH_QUERY", this.selectedFilters);
-    AppStorage.put(getApplication(), "STORELIST", null);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "FILTER_SEARCH_QUERY", this.selectedFilters);
+    CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     // Coming from the search screen, no request is made here; that screen runs the search again
     // with the saved filters.
     if (getIntent().getBooleanExtra("searchStore", false))
@@ -168,7 +168,7 @@ public class StoreFilterActivity
         filterQuery = FilterTextHelper.buildFilterQuery(this.selectedFilters, this);
       try
       {
-        String zipCode = AppStorage.getString(getApplication(), "ZIPCODE");
+        String zipCode = CalberelSharedPreferenceManager.getStringValue(getApplication(), "ZIPCODE");
         String locationSetting = AppUtils.getSetting(this, 1);
         // Without a stored zip code, search around the current location when allowed
         if (AppUtils.isLocationEnabled(this) && (locationSetting != null) && locationSetting.equals("1")

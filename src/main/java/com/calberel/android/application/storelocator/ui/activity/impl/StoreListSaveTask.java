@@ -1,6 +1,6 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 
 /**
@@ -22,6 +22,6 @@ final class StoreListSaveTask
   @Override
   public final void run()
   {
-    AppStorage.putObject(this.activity.getApplication(), "STORELIST", this.storeList);
+    CalberelSharedPreferenceManager.putObjectValue(this.activity.getApplication(), "STORELIST", this.storeList);
   }
 }

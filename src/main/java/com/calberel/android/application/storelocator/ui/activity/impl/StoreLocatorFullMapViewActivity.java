@@ -29,7 +29,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.ui.parallax.ParallaxLayout;
 import com.calberel.android.application.callback.ResultCallback;
 import mimevo.AppUtils;
@@ -395,7 +395,7 @@ public class StoreLocatorFullMapViewActivity extends
 		// With no preferred store saved, lorraNoNumber stays null and the equals check
 		// below yields false.
 		if (prefstoreManager != null
-				&& AppStorage.isStoreSelected(getApplication())) {
+				&& CalberelSharedPreferenceManager.isSetDefaultStore(getApplication())) {
 			lorraNoNumber = prefstoreManager
 					.getLorraNo(getApplication()).getStoreNumber().trim();
 		}

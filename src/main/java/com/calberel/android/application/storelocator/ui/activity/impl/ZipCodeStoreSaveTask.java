@@ -1,6 +1,6 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 
 /**
@@ -22,7 +22,7 @@ final class ZipCodeStoreSaveTask
   @Override
   public final void run()
   {
-    AppStorage.putString(this.callback.activity.getApplication(), "ZIPCODE", this.callback.zipCode);
-    AppStorage.putObject(this.callback.activity.getApplication(), "STORELIST", this.storeList);
+    CalberelSharedPreferenceManager.putStringValue(this.callback.activity.getApplication(), "ZIPCODE", this.callback.zipCode);
+    CalberelSharedPreferenceManager.putObjectValue(this.callback.activity.getApplication(), "STORELIST", this.storeList);
   }
 }

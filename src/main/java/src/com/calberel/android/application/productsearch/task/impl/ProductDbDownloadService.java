@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.AsyncTask;
 
 import com.veltatia.mobile.walgreen.app.database.ProductDbStore;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.baseservice.config.ServiceConfig;
 import mimevo.AppUtils;
 import com.calberel.android.application.productsearch.ui.listener.ProductDbDownloadListener;
@@ -83,8 +83,8 @@ public class ProductDbDownloadService{
                         }
 
                         // Reached only if the copy loop finished without an IOException.
-                        AppStorage.setProductDbDownloaded(ProductDbDownloadService.this.mApplication);
-                        AppStorage.setProductDbDownloadTime(System.currentTimeMillis(), ProductDbDownloadService.this.mApplication);
+                        CalberelSharedPreferenceManager.removeAilesProductSearchTime(ProductDbDownloadService.this.mApplication);
+                        CalberelSharedPreferenceManager.storeAilesProductSearchTime(System.currentTimeMillis(), ProductDbDownloadService.this.mApplication);
                     } catch (FileNotFoundException fex) {
                         // a failed write is not reported here
                     } catch (IOException ioex) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.base.AppConstants;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
@@ -69,7 +69,7 @@ public final class DigitalOfferBlueBarHelper {
           Log.e("", "Rewards card exist open default login");
         try {
           // Saved before login starts, because the login call itself is not given the coupon code.
-          AppStorage.saveValue(activity.getApplication(), AppConstants.COUPON_CODE, coupon_code);
+          CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), AppConstants.COUPON_CODE, coupon_code);
           LoginRequestData loginRequestData = new LoginRequestData();
           loginRequestData.setLoyaltyIndicator(true);
           loginRequestData.setPhotoIndicator(false);

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltatia.custom.widget.FontCache;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.RaldaFenPermissionEnum;
@@ -80,7 +80,7 @@ public class RaldaFenPermissionMessageFragment
               // State 2 is what onRequestPermissionsResult stores when a denial comes with no
               // rationale, so only app settings can grant it and the header switches to the
               // settings text.
-              if ((!shouldShowRequestPermissionRationale(str)) && (AppStorage.getPermissionDeniedState(getContext(), str) == 2)) {
+              if ((!shouldShowRequestPermissionRationale(str)) && (CalberelSharedPreferenceManager.getIntValue(getContext(), str) == 2)) {
                 bool = true;
               }
               localRaldaFenPermissionEnum.setPermissionStringValue(str);
@@ -90,7 +90,7 @@ public class RaldaFenPermissionMessageFragment
             {
               // A granted permission loses its stored denied state, so a later revoke is judged
               // afresh.
-              AppStorage.clearPermissionDeniedState(getContext(), str);
+              CalberelSharedPreferenceManager.removePreference(getContext(), str);
             }
             k++;
           }
@@ -268,19 +268,19 @@ public class RaldaFenPermissionMessageFragment
           // the grant results array.
           if (ContextCompat.checkSelfPermission(getContext(), str) == 0)
           {
-            AppStorage.clearPermissionDeniedState(getContext(), str);
+            CalberelSharedPreferenceManager.removePreference(getContext(), str);
             k++;
           }
           else if (!shouldShowRequestPermissionRationale(str))
           {
             // 2 marks a denial with no rationale to show, and 1 a denial that may still be asked
             // again.
-            AppStorage.setPermissionDeniedState(getContext(), str, 2);
+            CalberelSharedPreferenceManager.putIntValue(getContext(), 2, str);
             bool = true;
           }
           else
           {
-            AppStorage.setPermissionDeniedState(getContext(), str, 1);
+            CalberelSharedPreferenceManager.putIntValue(getContext(), 1, str);
           }
           i++;
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse;
 import com.calberel.android.application.baseservice.platform.network.response.GetUserPreferenceResponse;
 import com.calberel.android.application.baseservice.platform.network.response.PreferenceValue;
@@ -70,7 +70,7 @@ public class BalanceRewardsFragment extends NotificationBaseFragment
 		this.notificationToggle.enableToggle();
 		if (response != null && response.isSuccess()) {
 			boolean updatedState = this.notificationToggle.toggleSwitch.isChecked();
-			AppStorage.saveBoolean(getActivity().getApplication(), "bl_rewards", updatedState);
+			CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "bl_rewards", updatedState);
 		} else {
 			hideProgressBar();
 			this.notificationToggle.toggleSwitch.setOnCheckedChangeListener(null);
