@@ -6,7 +6,7 @@ import app.catalog.PhotoCheckoutManager;
 import logging.LoggerBase;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class FlatCardTemplate {
      * path throws.
      */
     public static String getTemplateFilePath(String fileName) {
-        String templatePath = PhotoProductLauncher.getProductFolder("Photo Paper Card");
+        String templatePath = ActivityLauncher.getProductFolder("Photo Paper Card");
         if (!TextUtils.isEmpty(templatePath)) {
             File featureDir = new File(templatePath);
             // The mkdirs result only decides whether to log; the path is still built when creation

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import mimevo.AppUtils
 import app.catalog.PhotoCheckoutManager
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
 import logging.logException
 import java.io.File
@@ -47,7 +47,7 @@ class PhotoMugTemplate(args: Bundle?) {
     * Returns "" when no folder is configured or building the path throws.
     */
    fun getTemplateFilePath(templateName: String?): String {
-      val productFolder = PhotoProductLauncher.getProductFolder("Photo mugs")
+      val productFolder = ActivityLauncher.getProductFolder("Photo mugs")
       if (TextUtils.isEmpty(productFolder)) return ""
       val featureDirectory = File(productFolder)
       if (!featureDirectory.exists()) {

@@ -47,7 +47,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.events.core.define.FeatureEvent
 import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import mimevo.AppUtils
 import sensor.AppContextHolder
 import app.session2.AutoLoginReceiver
@@ -161,14 +161,14 @@ class AppStart: BaseInjectedActivity(), Runnable {
         // Under Espresso, clears upload, store and session state so each run starts from the same
         // state.
         if (AppUtils.isEspressoAvailable()) {
-            val uploadEvent: FeatureEvent? = PhotoProductLauncher.uploadEvent
+            val uploadEvent: FeatureEvent? = ActivityLauncher.uploadEvent
             if (uploadEvent != null) {
                 try {
                     uploadEvent.cancelEvent()
                 } catch (e:Exception) {
                    e.printStackTrace()
                 }
-                PhotoProductLauncher.uploadEvent = null
+                ActivityLauncher.uploadEvent = null
             }
             PrefsStore.putObject(
                 this,

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean;
 
@@ -66,7 +66,7 @@ public class PhotoCardTemplateDownLoadManager extends PhotoBaseAsyncTask {
             // The path is rebuilt only when it is unset or no longer on disk. runDoInBackground
             // clears it first, so each run resolves it again.
             if (photoCardTemplateDirectory == null || !photoCardTemplateDirectory.exists()) {
-                String photoProductFolder = PhotoProductLauncher.getProductFolder(productCode);
+                String photoProductFolder = ActivityLauncher.getProductFolder(productCode);
                 if (!TextUtils.isEmpty(photoProductFolder)) {
                     File productFolder = new File(photoProductFolder);
                     // mkdirs is attempted only when the folder is missing, and a failed mkdirs is

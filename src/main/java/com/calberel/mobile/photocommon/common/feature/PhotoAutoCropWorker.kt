@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.model.ImageDetails
 import com.calberel.android.application.photo.model.PhotoCartDetails
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
 import com.calberel.mobile.photocommon.common.util.ImageUtils
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 import mimevo.AppUtils
 import image.compress.OnceConstraint
@@ -61,7 +61,7 @@ class PhotoAutoCropWorker(
                         // Only the first image sets the product folder, and every image of the
                         // cart is written under it.
                         if (imageCount == 1) {
-                            val fileDir = PhotoProductLauncher.getProductFolder(imageDetails.productDesc)
+                            val fileDir = ActivityLauncher.getProductFolder(imageDetails.productDesc)
                             if (!fileDir.isNullOrEmpty()) {
                                 featurePhotoDir = File(fileDir)
                                 if (!featurePhotoDir.exists()) {
@@ -77,7 +77,7 @@ class PhotoAutoCropWorker(
                                     // Clears the cropped folder itself, because isFolderPath is
                                     // true, but only when something is left to crop. Building this
                                     // path also creates that folder.
-                                    PhotoProductLauncher.deleteFile(
+                                    ActivityLauncher.deleteFile(
                                         prepareFinalFile(
                                             featurePhotoDir,
                                             CROPPED_FINAL_PATH,
@@ -116,7 +116,7 @@ class PhotoAutoCropWorker(
                                         imageDetails.sourceImageUrl
                                     }
                                 val featureName =
-                                    PhotoProductLauncher.getProductTypeName(
+                                    ActivityLauncher.getProductTypeName(
                                         applicationContext,
                                         imageDetails.affId
                                     )
@@ -164,7 +164,7 @@ class PhotoAutoCropWorker(
                                     ).absolutePath
                                 )
                                 // The compressed copy is removed only after the crop has read it.
-                                PhotoProductLauncher.deleteFile(compressedImageFile)
+                                ActivityLauncher.deleteFile(compressedImageFile)
                                 imageDetails.croppedUrl = croppedImagePath
                                 // Both URLs point at the cropped file. The display URL is filled
                                 // only when empty, so an existing one is kept.

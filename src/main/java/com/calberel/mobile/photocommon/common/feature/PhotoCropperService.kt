@@ -21,7 +21,7 @@ import com.calberel.events.core.define.IFeatureService
 import com.calberel.events.core.define.IServiceEvent
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
 import com.calberel.mobile.photocommon.common.util.ImageUtils
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 import mimevo.AppUtils
 import image.compress.OnceConstraint
@@ -151,7 +151,7 @@ class PhotoCropperService : BackgroundService() {
             try {
                 // Missing image details throw here, and the catch below reports them with status
                 // 4.
-                val fileDir = PhotoProductLauncher.getProductFolder(croppedImageDetails!!.productDesc)
+                val fileDir = ActivityLauncher.getProductFolder(croppedImageDetails!!.productDesc)
                 if (!TextUtils.isEmpty(fileDir)) {
                     featurePhotoDir = File(fileDir)
                     if (!featurePhotoDir.exists()) {
@@ -172,7 +172,7 @@ class PhotoCropperService : BackgroundService() {
                         croppedImageDetails.sourceImageUrl
                     }
                 val featureName =
-                    PhotoProductLauncher.getProductTypeName(
+                    ActivityLauncher.getProductTypeName(
                         this@PhotoCropperService,
                         croppedImageDetails.affId
                     )
@@ -225,7 +225,7 @@ class PhotoCropperService : BackgroundService() {
                 }
 
                 // Deleted only after the crop has read it.
-                PhotoProductLauncher.deleteFile(compressedImageFile)
+                ActivityLauncher.deleteFile(compressedImageFile)
 
                 PhotoDatabaseHelper.saveImageDetails(
                     applicationContext,

@@ -33,7 +33,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 
 import mimevo.AppUtils;
 import app.database.AppDatabase;
@@ -384,20 +384,20 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                             // directory: the "_Added" folder if present, else the plain session
                             // folder. Without a folder, the cropped and source files are deleted
                             // one by one.
-                            final String productFolder = PhotoProductLauncher.getProductFolder(imageDetails.getProductDesc());
+                            final String productFolder = ActivityLauncher.getProductFolder(imageDetails.getProductDesc());
                             if (!TextUtils.isEmpty(productFolder) && !TextUtils.isEmpty(imageDetails.getSessionId())) {
                                 final File addedImagesFolder = new File(productFolder + File.separator + imageDetails.getSessionId() + "_Added");
                                 if (addedImagesFolder.isDirectory() && addedImagesFolder.exists()) {
-                                    PhotoProductLauncher.deleteFile(addedImagesFolder);
+                                    ActivityLauncher.deleteFile(addedImagesFolder);
                                 } else {
-                                    PhotoProductLauncher.deleteFile(new File(productFolder + File.separator + imageDetails.getSessionId()));
+                                    ActivityLauncher.deleteFile(new File(productFolder + File.separator + imageDetails.getSessionId()));
                                 }
                             } else {
                                 if (!TextUtils.isEmpty(imageDetails.getCroppedUrl())) {
-                                    PhotoProductLauncher.deleteFile(new File(imageDetails.getCroppedUrl()));
+                                    ActivityLauncher.deleteFile(new File(imageDetails.getCroppedUrl()));
                                 }
                                 if (!TextUtils.isEmpty(imageDetails.getSourceImageUrl())) {
-                                    PhotoProductLauncher.deleteFile(new File(imageDetails.getSourceImageUrl()));
+                                    ActivityLauncher.deleteFile(new File(imageDetails.getSourceImageUrl()));
                                 }
                             }
                         }
@@ -650,7 +650,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                     cartModel.setIsCreativeProduct(isCreativeProduct);
                     cartModel.setItemId(itemId);
                     cartModel.setProductDesc(productDescription);
-                    cartModel.setMaxQuantity(String.valueOf(PhotoProductLauncher.getAffiliateCode(activity, affId)));
+                    cartModel.setMaxQuantity(String.valueOf(ActivityLauncher.getAffiliateCode(activity, affId)));
                     cartModel.setCategoryName(PhotoCommonUtil.getAffiliateCategory(this.context, affId));
                     cartModel.setProductDetails(productDetailList);
                     cartModel.setFulfillmentType(isMailOrderProduct ? "MailOrder" : "Non-MailOrder");
@@ -670,11 +670,11 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                             || activity.getString(R.string.metal_panel_aff_id).equalsIgnoreCase(affId)
                             || activity.getString(R.string.folded_card_aff_id).equalsIgnoreCase(affId))) {
 
-                        final String productFolder = PhotoProductLauncher.getProductFolder(productDescription);
+                        final String productFolder = ActivityLauncher.getProductFolder(productDescription);
                         if (!TextUtils.isEmpty(productFolder)) {
                             final File addedImagesFolder = new File(productFolder + File.separator + sessionId + "_Added");
                             if (addedImagesFolder.isDirectory() && addedImagesFolder.exists()) {
-                                PhotoProductLauncher.deleteFile(new File(productFolder + File.separator + sessionId));
+                                ActivityLauncher.deleteFile(new File(productFolder + File.separator + sessionId));
                             }
                         }
                     }

@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.model.PhotoModel
 import com.calberel.android.framework.component.persistence.exception.DatabaseException
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source
 import com.calberel.quickprint.sdk.util.AsyncTask
 
@@ -132,7 +132,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                 // not excluded below. saved turns true only when a non-empty folder path comes
                 // back, so a later item can still trigger the setup.
                 if (!saved && !TextUtils.isEmpty(imageDetails.croppedUrl)) {
-                    if (!PhotoProductLauncher.isExternalSource(
+                    if (!ActivityLauncher.isExternalSource(
                             activity,
                             selectedAffId
                         ) && !w(
@@ -146,7 +146,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                         )
                     ) {
                         val dirPath =
-                            PhotoProductLauncher.getProductFolder(imageDetails.getProductDesc())
+                            ActivityLauncher.getProductFolder(imageDetails.getProductDesc())
                         if (dirPath != null && dirPath.isNotEmpty()) {
                             copiedFolder = File(dirPath)
                             if (!copiedFolder.exists()) {
@@ -229,7 +229,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                                 (activity.getString(R.string.photo_pillow_aff_id)
                                     .equals(selectedAffId, ignoreCase = true))
                             ) {
-                                PhotoProductLauncher.deleteFile(
+                                ActivityLauncher.deleteFile(
                                     PhotoFileHelper.createFinalFile(
                                         copiedFolder,
                                         "final_cropped",
@@ -248,7 +248,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                                         ) || (activity.getString(R.string.photo_wood_ornament_aff_id)
                                     .equals(selectedAffId, ignoreCase = true))
                             ) {
-                                PhotoProductLauncher.deleteFile(
+                                ActivityLauncher.deleteFile(
                                     PhotoFileHelper.createFinalFile(
                                         copiedFolder,
                                         "final_source",
@@ -276,7 +276,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                                     index,
                                     false
                                 )
-                                imageDetails.coverImagePath = PhotoProductLauncher.copyFile(
+                                imageDetails.coverImagePath = ActivityLauncher.copyFile(
                                     actualFile, newFile, false
                                 )
                             }
@@ -295,12 +295,12 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                             false
                         )
                         val croppedPath =
-                            PhotoProductLauncher.copyFile(originalFile, copiedFile, true)
+                            ActivityLauncher.copyFile(originalFile, copiedFile, true)
                         // If the copy yields no path, the item keeps its original URLs and is not
                         // compressed.
                         if (!TextUtils.isEmpty(croppedPath)) {
                             val prodName =
-                                PhotoProductLauncher.getProductType(activity, selectedAffId)
+                                ActivityLauncher.getProductTypeName(activity, selectedAffId)
                             val size = imageDetails.size
                             // The dimensions are rounded to whole pixels, so 4.6 becomes 5.
                             val resizePhotoLibrarySet =
@@ -340,7 +340,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                             false
                         )
                         val sourcePath =
-                            PhotoProductLauncher.copyFile(originalFile, copiedFile, true)
+                            ActivityLauncher.copyFile(originalFile, copiedFile, true)
                         if (!TextUtils.isEmpty(sourcePath)) {
                             imageDetails.sourceImageUrl = sourcePath
                             if (w(
@@ -380,7 +380,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                                     false
                                 )
                                 val actualPath =
-                                    PhotoProductLauncher.copyFile(originalFile, copiedFile, true)
+                                    ActivityLauncher.copyFile(originalFile, copiedFile, true)
                                 if (!TextUtils.isEmpty(actualPath)) {
                                     imageDetails.actualImageUrl = actualPath
                                     imageDetails.sourceImageUrl = actualPath
@@ -486,7 +486,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
             }
         }
         // Edit state is reset only when the save reaches the end.
-        PhotoProductLauncher.resetEditState()
+        ActivityLauncher.resetEditState()
         return "cart_success"
     }
 

@@ -16,7 +16,7 @@ import app.util2.ImageUtils2
 import logging.ExceptionLogger
 import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean
 import java.io.File
@@ -46,7 +46,7 @@ open class PhotoProductTemplateDownloadManager(mActivity: Activity, templateList
             // Rebuilt only when unset or missing on disk. The path is product folder /
             // <orderKey>_Added / template directory.
             if (photoCardTemplateDirectory == null || !photoCardTemplateDirectory!!.exists()) {
-                val socialPrintFeaturesDirPath = PhotoProductLauncher.getProductFolder(productDesc)
+                val socialPrintFeaturesDirPath = ActivityLauncher.getProductFolder(productDesc)
                 if (!TextUtils.isEmpty(socialPrintFeaturesDirPath)) {
                     val socialPrintFeaturesDir = File(socialPrintFeaturesDirPath)
                     if (!socialPrintFeaturesDir.exists() && socialPrintFeaturesDir.mkdirs()) {

@@ -5,7 +5,7 @@ import app.photo.PhotoExpiry
 import app.photo.functional.ResultConsumer
 import app.photo.source.PhotoAccountDialogs
 import com.calberel.android.application.photo.model.ImageDetails
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 
 class EditItemConsumer(
     private val source: String,
@@ -37,7 +37,7 @@ class EditItemConsumer(
                 }
             } else {
                 AppUtils.logError("editItem", "editItem", products.size.toString())
-                PhotoProductLauncher.openEditor(
+                ActivityLauncher.openEditor(
                     PhotoNativeModule.photoReactContext?.currentActivity,
                     products,
                     source,

@@ -56,7 +56,7 @@ import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils
 import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCartActivity
 import com.calberel.mobile.photocommon.photocheckout.view.activity.StoreDistanceListener
@@ -261,7 +261,7 @@ class PhotoNativeModule(
         unmountRnReactContext()
         
         // Cancel the upload event
-        PhotoProductLauncher.uploadEvent?.let {
+        ActivityLauncher.uploadEvent?.let {
             // Cancel failures are printed and swallowed, so uploadEvent is cleared and the promo
             // reset and exit still run.
             try {
@@ -269,7 +269,7 @@ class PhotoNativeModule(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            PhotoProductLauncher.uploadEvent = null
+            ActivityLauncher.uploadEvent = null
         }
         
         PromoSpotHolder.getInstance().resetShown()
@@ -308,7 +308,7 @@ class PhotoNativeModule(
             PhotoCheckoutManager.getInstance().clearPromotions()
             PhotoCheckoutManager.getInstance().clearImages()
             PhotoCheckoutManager.getInstance().calviRexImages?.clear()
-            PhotoProductLauncher.deleteFiles(
+            ActivityLauncher.deleteFile(
                 FileUtils.getFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "photo", "")
             )
             true
@@ -329,13 +329,13 @@ class PhotoNativeModule(
         // promo state, exit the cart.
         unmountRnReactContext()
         
-        PhotoProductLauncher.uploadEvent?.let {
+        ActivityLauncher.uploadEvent?.let {
             try {
                 it.cancelEvent()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            PhotoProductLauncher.uploadEvent = null
+            ActivityLauncher.uploadEvent = null
         }
         
         PromoSpotHolder.getInstance().resetShown()
@@ -526,7 +526,7 @@ class PhotoNativeModule(
      */
     @ReactMethod
     fun addMoreProduct() {
-        PhotoProductLauncher.resetUploadState()
+        ActivityLauncher.resetEditState()
         // The upload flag is cleared before leaving, so the upload state starts fresh when
         // products are added.
         PhotoCheckoutManager.getInstance().isUploading = false
@@ -539,7 +539,7 @@ class PhotoNativeModule(
      */
     @ReactMethod
     fun editItem(itemId: String) {
-        PhotoProductLauncher.resetUploadState()
+        ActivityLauncher.resetEditState()
         val activity = photoReactContext?.currentActivity
         val observeOn = PhotoDatabaseHelper.getImagesForItem(activity, itemId)
             .g(io.reactivex.rxjava3.schedulers.a_2.a)
@@ -583,8 +583,8 @@ class PhotoNativeModule(
             withContext(coroutineDispatcherProvider.main) {
                 // The upload state is reset only when no upload event exists, so an upload already
                 // in progress is left alone.
-                if (PhotoProductLauncher.uploadEvent == null) {
-                    PhotoProductLauncher.resetUploadState()
+                if (ActivityLauncher.uploadEvent == null) {
+                    ActivityLauncher.resetEditState()
                 }
             }
         }
@@ -593,7 +593,7 @@ class PhotoNativeModule(
     @ReactMethod
     fun stopPhotoUpload() {
         Common.postEvent(null, 14, "")
-        PhotoProductLauncher.toggleUploadEvent(
+        ActivityLauncher.toggleUploadEvent(
             photoReactContext?.currentActivity,
             false
         )

@@ -2,7 +2,7 @@ package com.veltatia.mobile.photo.rn.bridge
 
 import mimevo.AppUtils
 import com.calberel.android.application.photo.model.ImageDetails
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import app.photo.functional.ResultConsumer
 
 /**
@@ -18,7 +18,7 @@ class UpdatedGooglePhotosConsumer<T> (private val request: PhotoNativeModule.Ima
         // An empty result opens nothing, and the session id comes from the first image.
         if (list.isNotEmpty()) {
             AppUtils.logError("editItem-googlephotos", "editItem-googlephotos", list.size.toString())
-            PhotoProductLauncher.openEditor(
+            ActivityLauncher.openEditor(
                 request.activity,
                 list,
                 request.itemId,

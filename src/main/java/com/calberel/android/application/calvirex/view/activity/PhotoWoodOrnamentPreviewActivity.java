@@ -32,7 +32,7 @@ import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartBuilder;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartHelper;
@@ -103,7 +103,7 @@ public class PhotoWoodOrnamentPreviewActivity extends PhotoToolbarActivity imple
                 imgDetail.setAffId(affiliateId);
                 imgDetail.setProductDesc(getString(R.string.photo_wood_block_ornament_title));
                 imgDetail.setProductId(product.getProdId());
-                imgDetail.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(PhotoWoodOrnamentPreviewActivity.this, affiliateId));
+                imgDetail.setIsRemoteCheckout(ActivityLauncher.isExternalSource(PhotoWoodOrnamentPreviewActivity.this, affiliateId));
                 imgDetail.setIsCreativeProduct(String.valueOf(true));
                 imgDetail.setDisplayImageUrl(imgDetail.getCroppedUrl());
                 imgDetail.setSessionId(PhotoCheckoutManager.getInstance().orderKey);

@@ -21,7 +21,7 @@ import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
@@ -284,7 +284,7 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
             } else if ("FoldedCards".equals(GreetingCardInfo.getInstance().getCardType())) {
                 str4 = "Folded Card";
             }
-            String productFolder = PhotoProductLauncher.getProductFolder(str4);
+            String productFolder = ActivityLauncher.getProductFolder(str4);
             if (!TextUtils.isEmpty(productFolder)) {
                 File file = new File(productFolder);
                 // The mkdirs result is only logged; a failure does not stop the path from being

@@ -33,7 +33,7 @@ import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailA
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.photocommon.common.util.DialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
 import com.calberel.android.application.pelrorix.data.local.MyPoint;
@@ -221,7 +221,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
                     // Templates are looked up at <product folder>/<orderKey>_Added/<template
                     // dir>/<name>.png. For orderKey "K1" this is <product
                     // folder>/K1_Added/<template dir>. Missing folders are created first.
-                    String featureFolder = PhotoProductLauncher.getProductFolder("Two-Sided Card");
+                    String featureFolder = ActivityLauncher.getProductFolder("Two-Sided Card");
                     if (!TextUtils.isEmpty(featureFolder)) {
                         File file = new File(featureFolder);
                         if (!file.exists()) {

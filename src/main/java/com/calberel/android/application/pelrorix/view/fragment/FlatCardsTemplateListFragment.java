@@ -28,7 +28,7 @@ import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailA
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.photocommon.common.util.DialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
 import com.calberel.android.application.pelrorix.data.local.MyPoint;
@@ -261,7 +261,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             try {
                // The product folder is only created when its name is non-empty. A failed mkdirs is
                // not reported.
-               final String productFolder = PhotoProductLauncher.getProductFolder("Photo Paper Card");
+               final String productFolder = ActivityLauncher.getProductFolder("Photo Paper Card");
                if (!TextUtils.isEmpty(productFolder)) {
                   final File file = new File(productFolder);
                   if (!file.exists()) {

@@ -29,7 +29,7 @@ import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailA
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import com.calberel.mobile.photocommon.photocustomization.data.ImageMetaInfoBean;
 import com.calberel.android.application.pelrorix.data.local.MyPoint;
@@ -259,7 +259,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
             String str4 = str2.substring(n, str2.length() - 4);
             try
             {
-                String str5 = PhotoProductLauncher.getProductFolder("Folded Card");
+                String str5 = ActivityLauncher.getProductFolder("Folded Card");
                 if (!TextUtils.isEmpty(str5))
                 {
                     File localFile3 = new File(str5);

@@ -21,7 +21,7 @@ import com.calberel.android.cui.photo.UriUtils
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.gallery.GalleryItem3
 import com.calberel.mobile.photocommon.common.util.DialogManager
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
@@ -126,7 +126,7 @@ class PhotoCardCropFragment : BaseCropFragment() {
             destinationFile = File(extras.getString("IMAGE_PATH"))
         } else {
             // Any card type not matched here falls back to the "Photo mugs" folder label.
-            val productFolder = PhotoProductLauncher.getProductFolder(if (PhotoCardMapHelper.isGreetingCardType("FlatCards")) "Photo Paper Card" else if (PhotoCardMapHelper.isGreetingCardType("Double Side Card")) "Two-Sided Card" else if (PhotoCardMapHelper.isGreetingCardType("FoldedCards")) "Folded Card" else "Photo mugs")
+            val productFolder = ActivityLauncher.getProductFolder(if (PhotoCardMapHelper.isGreetingCardType("FlatCards")) "Photo Paper Card" else if (PhotoCardMapHelper.isGreetingCardType("Double Side Card")) "Two-Sided Card" else if (PhotoCardMapHelper.isGreetingCardType("FoldedCards")) "Folded Card" else "Photo mugs")
             if (!TextUtils.isEmpty(productFolder)) {
                 val file = File(productFolder)
                 // The log entry is written only when the directory did not exist and was created
@@ -239,7 +239,7 @@ class PhotoCardCropFragment : BaseCropFragment() {
         @JvmStatic
         fun createStorageFile(str: String?): File? {
             return try {
-                val productFolder = PhotoProductLauncher.getProductFolder(if ("FlatCards" == GreetingCardInfo.getInstance().cardType) "Photo Paper Card" else if ("Double Side Card" == GreetingCardInfo.getInstance().cardType) "Two-Sided Card" else if ("FoldedCards" == GreetingCardInfo.getInstance().cardType) "Folded Card" else "Photo mugs")
+                val productFolder = ActivityLauncher.getProductFolder(if ("FlatCards" == GreetingCardInfo.getInstance().cardType) "Photo Paper Card" else if ("Double Side Card" == GreetingCardInfo.getInstance().cardType) "Two-Sided Card" else if ("FoldedCards" == GreetingCardInfo.getInstance().cardType) "Folded Card" else "Photo mugs")
                 if (!TextUtils.isEmpty(productFolder)) {
                     val file = File(productFolder)
                     if (!file.exists() && file.mkdirs()) {

@@ -31,7 +31,7 @@ import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
 import com.calberel.mobile.photocommon.common.util.DialogManager
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.data.local.TemplatesInfoBean
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.activity.PhotoProductTemplatesListActivity
@@ -426,7 +426,7 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
                             templateFilePath.length - 4
                         )
                         try {
-                            val mainfeatureDirectory = PhotoProductLauncher.getProductFolder("Photo mugs")
+                            val mainfeatureDirectory = ActivityLauncher.getProductFolder("Photo mugs")
                             if (!TextUtils.isEmpty(mainfeatureDirectory)) {
                                 val directory = File(mainfeatureDirectory)
                                 if (!directory.exists() && directory.mkdirs()) {

@@ -30,7 +30,7 @@ import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer
 import com.calberel.mobile.photocommon.common.util.DialogHelper
 import com.calberel.mobile.photocommon.common.util.GsonSerializer
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartBuilder
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartHelper
@@ -327,7 +327,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
         itemDetails.setAffId(affId)
         itemDetails.setProductDesc(productDesc)
         itemDetails.setProductId(product?.prodId)
-        itemDetails.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(this, affId))
+        itemDetails.setIsRemoteCheckout(ActivityLauncher.isExternalSource(this, affId))
         itemDetails.setIsCreativeProduct("true")
         itemDetails.setDisplayImageUrl(itemDetails.getCroppedUrl())
         itemDetails.setSessionId(PhotoCheckoutManager.getInstance().orderKey)

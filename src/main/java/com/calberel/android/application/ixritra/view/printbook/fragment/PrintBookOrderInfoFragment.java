@@ -18,7 +18,7 @@ import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
@@ -153,7 +153,7 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
         else
           localImageDetails.setItemId(str2);
         localImageDetails.setAffId(this.summaryBuilder.getAffId());
-        localImageDetails.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(getActivity(), this.summaryBuilder.getAffId()));
+        localImageDetails.setIsRemoteCheckout(ActivityLauncher.isExternalSource(getActivity(), this.summaryBuilder.getAffId()));
         localImageDetails.setProductDesc(this.summaryBuilder.getProductTitle());
         localImageDetails.setProductId(this.summaryBuilder.getSelectedProduct().getProdId());
         localImageDetails.setIsCreativeProduct(String.valueOf(this.summaryBuilder.isCreativeProduct()));

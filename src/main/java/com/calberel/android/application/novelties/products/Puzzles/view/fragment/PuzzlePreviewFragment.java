@@ -29,7 +29,7 @@ import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.common.widget.PhotoZoomViewWidget.PhotoZoomViewWidget;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartBuilder;
@@ -172,7 +172,7 @@ public class PuzzlePreviewFragment extends CalberelBaseFragment {
             imageDetails.setAffId(affiliateId);
             imageDetails.setProductDesc(getProductDescription());
             imageDetails.setProductId(photoProduct.getProdId());
-            imageDetails.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(getActivity(), affiliateId));
+            imageDetails.setIsRemoteCheckout(ActivityLauncher.isExternalSource(getActivity(), affiliateId));
             imageDetails.setIsCreativeProduct(String.valueOf(true));
             imageDetails.setDisplayImageUrl(imageDetails.getCroppedUrl());
             imageDetails.setSessionId(PhotoCheckoutManager.getInstance().orderKey);

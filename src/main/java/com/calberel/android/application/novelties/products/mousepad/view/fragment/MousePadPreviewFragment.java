@@ -25,7 +25,7 @@ import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartBuilder;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartHelper;
@@ -163,7 +163,7 @@ public class MousePadPreviewFragment extends CalberelBaseFragment {
 			imageDetails.setAffId(affiliateID);
 			imageDetails.setProductDesc(getActivity() != null ? getActivity().getString(R.string.custom_mousepad) : "");
 			imageDetails.setProductId(product.getProdId());
-			imageDetails.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(getActivity(), affiliateID));
+			imageDetails.setIsRemoteCheckout(ActivityLauncher.isExternalSource(getActivity(), affiliateID));
 			imageDetails.setIsCreativeProduct(String.valueOf(true));
 
 			// The display URL is the cropped image, not the original.

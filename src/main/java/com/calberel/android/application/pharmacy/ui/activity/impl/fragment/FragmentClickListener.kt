@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import app.catalog.PhotoCheckoutManager
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils
 
 /**
@@ -33,7 +33,7 @@ class FragmentClickListener(
                 di.dismiss()
                 // The reset steps run before restartApp, so the restart sees the edit state
                 // cleared and uploading off.
-                PhotoProductLauncher.resetEditState()
+                ActivityLauncher.resetEditState()
                 PhotoCheckoutManager.getInstance().setUploading(false)
                 PhotoCartUtils.restartApp(activity)
                 activity.finish()

@@ -26,7 +26,7 @@ import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.PhotoProductLauncher;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartBuilder;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartHelper;
@@ -85,7 +85,7 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
             String string2 = getActivity().getString(R.string.square_throw_pillow);
             imageDetails.setProductDesc(string2);
             imageDetails.setProductId(product.getProdId());
-            imageDetails.setIsRemoteCheckout(PhotoProductLauncher.isExternalSource(getActivity(), string));
+            imageDetails.setIsRemoteCheckout(ActivityLauncher.isExternalSource(getActivity(), string));
             imageDetails.setIsCreativeProduct(String.valueOf(true));
             imageDetails.setDisplayImageUrl(imageDetails.getCroppedUrl());
             imageDetails.setSessionId(PhotoCheckoutManager.getInstance().orderKey);
