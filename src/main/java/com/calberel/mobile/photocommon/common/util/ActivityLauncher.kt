@@ -305,7 +305,7 @@ object ActivityLauncher {
      * unknown id falls back to "Prints".
      */
     @JvmStatic
-    fun getProductTypeName(ctx: Context, affId: String): String {
+    fun getProductTypeName(ctx: Context, affId: String?): String {
         return when {
             affId == ctx.getString(R.string.device_aff_id) -> "Prints"
             affId == ctx.getString(R.string.paper_card_aff_id) ||
