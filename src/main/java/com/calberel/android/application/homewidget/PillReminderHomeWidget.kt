@@ -46,7 +46,6 @@ import shared.app.main.ui.datetime.CalendarUtils
 import shared.app.main.data.context.AppContext
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
 import com.calberel.android.application.common.util.DateUtils
-import shared.text.builder.helper.CommonUtils2
 import de.greenrobot.event.EventBus
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import kotlin.jvm.internal.Ref
@@ -131,7 +130,7 @@ class PillReminderHomeWidget
                 if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
                     // Built only when accessibility is on at setup. For the second of three cards
                     // it is the time + "tab" + "2" + the out-of text + "3".
-                    textViewHour.contentDescription = CommonUtils2.newBuilder(timeInLocale)
+                    textViewHour.contentDescription = StringBuilder(timeInLocale)
                         .append(tabSeparator).append(i + 1).append(resources.getString(R.string.accessibility_txt_out_off))
                         .append(timeCards.size).toString()
                 }
@@ -585,10 +584,7 @@ class PillReminderHomeWidget
                 // logged-out users psm channel rows are left untouched.
                 var updateExpireMessage = "UPDATE messages set isNewMsg = 'false'"
                 if (!isLoggedIn) {
-                    updateExpireMessage = CommonUtils2.concat(
-                        updateExpireMessage,
-                        " WHERE messageChannel!='"
-                    ).append(DatabaseManager.getChannel(activity, "psm")).append("'").toString()
+                    updateExpireMessage = StringBuilder(updateExpireMessage).append(" WHERE messageChannel!='").append(DatabaseManager.getChannel(activity, "psm")).append("'").toString()
                 }
                 try {
                     databaseHelper2.executeRaw(Message::class.java, updateExpireMessage)

@@ -23,7 +23,7 @@ import lib.core.shared.ui.service.BaseIntentService;
 import app.accessibility.AccessibilityUtils;
 import lib.platform.common.data.persistence.sql.DatabaseHelper;
 import lib.platform.common.data.context.AppContext;
-import lib.util.general.helpers.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -110,7 +110,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                                 String messageId = ((Message) message).getMessageId();
                                 databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
 
-                                String deleteQuery = CommonUtils2.formatSql(" WHERE messageId in (%s);", new Object[]{messageId}, CommonUtils2.createStringBuilder("DELETE FROM messages"));
+                                String deleteQuery = CommonUtils2.appendFormat(" WHERE messageId in (%s);", new Object[]{messageId}, new StringBuilder("DELETE FROM messages"));
                                 try {
                                     databaseHelper.executeRaw(Message.class, deleteQuery);
                                     Intent updateIntent = new Intent("Inbox_Updated_Message");
@@ -191,7 +191,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                         // subject of 12, 15 equals 12,15 and keeps its status. This must run
                         // before the next update, which overwrites the subject it compares
                         // against.
-                        String messageUpdateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "unread")).append("' WHERE messageId = '").append((((Message) matchedPair.second).getMessageId())).append("' and REPLACE(messageSubject, ' ', '') != '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append("'").toString();
+                        String messageUpdateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "unread")).append("' WHERE messageId = '").append((((Message) matchedPair.second).getMessageId())).append("' and REPLACE(messageSubject, ' ', '') != '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append("'").toString();
                         try  {
                             databaseHelper.executeRaw(Message.class, messageUpdateQuery);
                         } catch (DatabaseException e) {
@@ -199,7 +199,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                         }
                         // Moves the message to the card's reminder time and stores the current ID
                         // list as its subject.
-                        messageUpdateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET msgDateTime = '").append(((TimeCard) matchedPair.first).getReminderTime().getTime()).append("', messageSubject = '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append(" 'WHERE messageId = '").append(((Message) matchedPair.second).getMessageId()).append("'").toString();
+                        messageUpdateQuery = new StringBuilder("UPDATE messages SET msgDateTime = '").append(((TimeCard) matchedPair.first).getReminderTime().getTime()).append("', messageSubject = '").append(DatabaseManager.getStringValue(context, reminderIds.toString())).append(" 'WHERE messageId = '").append(((Message) matchedPair.second).getMessageId()).append("'").toString();
                         try {
                             databaseHelper.executeRaw(Message.class, messageUpdateQuery);
                         } catch (DatabaseException e) {
@@ -222,7 +222,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                 Context context = this.getApplicationContext();
                 // Marks pill reminder messages that are no longer flagged as new as read and
                 // confirmed; isNewMsg is compared as the text 'false'.
-                updateQuery = CommonUtils2.createStringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "read")).append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '").append(DatabaseManager.getStringValue(context, "pill reminder")).append("' AND ").append("isNewMsg").append(" = 'false'").toString();
+                updateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.getStringValue(context, "read")).append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '").append(DatabaseManager.getStringValue(context, "pill reminder")).append("' AND ").append("isNewMsg").append(" = 'false'").toString();
                 DatabaseHelper databaseHelper = DatabaseManager.getInstance(context).databaseHelper;
                 try {
                     databaseHelper.executeRaw(Message.class, updateQuery);

@@ -22,7 +22,7 @@ import modules.core.base.shared.service.BaseJobIntentService;
 import app.accessibility.AccessibilityUtils;
 import modules.framework.android.data.context.AppContext;
 import modules.framework.android.data.db.helper.DatabaseHelper;
-import modules.general.basic.utils.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -101,7 +101,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
                 // The message of a snoozed reminder is removed; a new one is inserted below
                 String messageId = localMessage.getMessageId();
                 DatabaseHelper localDatabaseHelper = DatabaseManager.getInstance(localContext).databaseHelper;
-                StringBuilder localStringBuilder = CommonUtils2.newStringBuilder("DELETE FROM messages");
+                StringBuilder localStringBuilder = new StringBuilder("DELETE FROM messages");
                 String deleteQuery = CommonUtils2.appendFormat(" WHERE messageId in (%s);", new Object[] { messageId }, localStringBuilder);
                 try
                 {
@@ -141,7 +141,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
               DatabaseHelper localDatabaseHelper = DatabaseManager.getInstance(localContext).databaseHelper;
               // Status returns to unread only when the stored subject, spaces removed, differs
               // from the new ID list. An unchanged reminder set keeps its read state.
-              String statusQuery = CommonUtils2.newStringBuilder("UPDATE messages SET messageStatus = '")
+              String statusQuery = new StringBuilder("UPDATE messages SET messageStatus = '")
                   .append(DatabaseManager.encodeValue(localContext, "unread")).append("' WHERE messageId = '")
                   .append(localPair.second.getMessageId())
                   .append("' and REPLACE(messageSubject, ' ', '') != '")
@@ -157,7 +157,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
               }
               // Runs even if the status update failed. Time and subject are rewritten to the
               // card's values.
-              String timeQuery = CommonUtils2.newStringBuilder("UPDATE messages SET msgDateTime = '")
+              String timeQuery = new StringBuilder("UPDATE messages SET msgDateTime = '")
                   .append(localPair.first.getReminderTime().getTime())
                   .append("', messageSubject = '")
                   .append(DatabaseManager.encodeValue(localContext, localStringBuilder.toString()))
@@ -224,7 +224,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
       DatabaseHelper localDatabaseHelper = DatabaseManager.getInstance(localContext).databaseHelper;
       // The widget action marks every pill-reminder message that is no longer new as read and
       // confirmed. isNewMsg is compared with the text 'false'.
-      String updateQuery = CommonUtils2.newStringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.encodeValue(localContext, "read"))
+      String updateQuery = new StringBuilder("UPDATE messages SET messageStatus = '").append(DatabaseManager.encodeValue(localContext, "read"))
           .append("' , ").append("isConfirm").append(" = ").append(1).append(" WHERE messageType = '")
           .append(DatabaseManager.encodeValue(localContext, "pill reminder")).append("' AND ").append("isNewMsg")
           .append(" = 'false'").toString();

@@ -38,7 +38,7 @@ import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener;
 import app.accessibility.AccessibilityUtils;
 import lib.feature.mobile.app.wagplus.tracking.WagPlusTracker;
 import lib.feature.mobile.data.state.AppContext;
-import lib.helper.collections.maps.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.service.coupon.common.offers.ClippedOffers;
 import lib.shop.service.coupon.common.util.CouponServiceUtils;
 import lib.shop.service.coupon.common.util.DialogUtils;

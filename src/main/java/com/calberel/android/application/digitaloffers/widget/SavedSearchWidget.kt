@@ -19,7 +19,7 @@ import app.core.common.base.offers.widget.SavedSearchButtonClickListener
 import app.core.common.base.offers.widget.SavedSearchTextClickListener
 import app.core.common.base.offers.widget.ServerErrorAlertListener
 import app.core.common.base.offers.widget.SavedSearchWidgetListener
-import app.ui.helper.util.CommonUtils2
+import com.calberel.android.application.common.util.CommonUtils2
 import app.shop.digital.view.binding.WidgetSavedSearchBinding
 
 /**

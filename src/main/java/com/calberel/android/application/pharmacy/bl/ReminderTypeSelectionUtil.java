@@ -76,7 +76,7 @@ import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
 import shared.client.common.dialog.ui.util.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
-import shared.generated.support.outline.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import shared.platform.base.common.util.prefs.PreferenceUtils;
@@ -124,7 +124,7 @@ public class ReminderTypeSelectionUtil {
 
    public static File createImageFile(String directoryPath) throws IOException {
       SecureRandom random = new SecureRandom();
-      String fileName = CommonUtils2.newBuilder("WAG").append(random.nextInt(999999)).append(".jpg").toString();
+      String fileName = new StringBuilder("WAG").append(random.nextInt(999999)).append(".jpg").toString();
       boolean mounted = "mounted".equals(Environment.getExternalStorageState());
       File directory = null;
       if(mounted) {
@@ -644,8 +644,8 @@ public class ReminderTypeSelectionUtil {
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
          Intent launchIntent = new Intent(intent);
-         CommonUtils2.launchActivity(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
-               launchIntent, launchIntent);
+         CommonUtils2.startActivityByName(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
+               launchIntent);
       } else {
          ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
             @Override
@@ -910,7 +910,7 @@ public class ReminderTypeSelectionUtil {
          }
 
          return new StringBuilder().append(prescription.getRefillInfo().getRefillsLeft())
-               .append(!TextUtils.isEmpty(expiryDate) ? CommonUtils2.join(" until ", expiryDate) : "").toString();
+               .append(!TextUtils.isEmpty(expiryDate) ? CommonUtils2.concat(" until ", expiryDate) : "").toString();
       }
 
       return "0";

@@ -30,7 +30,7 @@ import shared.app.provider.core.contract.ReminderContract;
 import shared.app.provider.core.util.DateRangeUtils;
 import shared.app.provider.core.util.DateUtils;
 import shared.framework.base.data.store.prefs.PreferenceUtils;
-import shared.text.builder.util.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -116,7 +116,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                         }
                         // Builds one placeholder per id. For three ids the selection reads "R_ID
                         // IN (?,?,?) AND R_DELETED = ? AND R_REMINDER_TYPE != ?".
-                        StringBuilder selection = CommonUtils2.newStringBuilder("R_ID IN (");
+                        StringBuilder selection = new StringBuilder("R_ID IN (");
                         CommonUtils2.appendAll(selection, TextUtils.join(",", Collections.nCopies(reminderIds.length, "?")), ") AND ", "R_DELETED", " = ? AND ");
                         // The two extra arguments must stay in placeholder order: the deleted flag
                         // "N" first, then the excluded type 8192. For three ids the array has five
@@ -127,7 +127,7 @@ public class PillReminderNotificationReceiver extends BroadcastReceiver {
                         }
                         selectionArgs[reminderIds.length] = "N";
                         selectionArgs[reminderIds.length + 1] = Integer.toString(8192);
-                        ReminderDTOList reminderDTOList = LoadingHelper.queryReminders(context, PRContract.reminderUri, null, CommonUtils2.appendAndGet(selection, "R_REMINDER_TYPE", " != ? "), selectionArgs);
+                        ReminderDTOList reminderDTOList = LoadingHelper.queryReminders(context, PRContract.reminderUri, null, CommonUtils2.appendAll(selection, "R_REMINDER_TYPE", " != ? "), selectionArgs);
                         if (reminderDTOList != null) {
                             List<ReminderDTO> reminderList = reminderDTOList.getReminderList();
                             if (reminderList != null && !reminderList.isEmpty()) {

@@ -35,7 +35,7 @@ import shared.app.core.modules.inbox.listener.ServiceUiListener;
 import shared.app.core.modules.inbox.manager.InboxServiceManager;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.modules.util.TitleAccessibilityDelegate;
-import shared.support.helper.utils.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.Serializable;
 import java.text.ParseException;

@@ -17,7 +17,7 @@ import shared.common.reminder.provider.db.legacy.LegacyMigrator;
 import shared.common.reminder.provider.db.legacy.PillDbHelper;
 import shared.common.reminder.provider.util.DateRangeUtils;
 import shared.common.reminder.provider.util.SqlUtils;
-import shared.misc.text.format.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.File;
 
@@ -76,7 +76,7 @@ public class MigrationProvider extends BaseProvider {
 		DateRangeUtils.log(
 				TAG,
 				"A: MigrationProvider", "onCreate",
-				CommonUtils2.startMessage(" - Is Legacy-DB Available?")
+				new StringBuilder(" - Is Legacy-DB Available?")
 						.append(legacyDbAvailable).toString());
 		return legacyDbAvailable;
 	}
@@ -154,8 +154,7 @@ public class MigrationProvider extends BaseProvider {
 					sortOrder);
 		} else {
 			DateRangeUtils.log(TAG,
-					CommonUtils2
-							.joinMessage(" Legacy-DB Un-Available : URI -> ",
+					CommonUtils2.concat(" Legacy-DB Un-Available : URI -> ",
 									uri));
 			return null;
 		}

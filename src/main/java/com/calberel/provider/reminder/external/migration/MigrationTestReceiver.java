@@ -8,7 +8,7 @@ import com.calberel.provider.reminder.external.PRContract;
 
 import app.accessibility.AccessibilityUtils;
 import shared.common.reminder.provider.contract.ReminderContract;
-import shared.misc.text.format.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 /**
  * Triggers provider maintenance queries from a broadcast. Each query runs for its side effect, and

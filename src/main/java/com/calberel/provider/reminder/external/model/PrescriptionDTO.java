@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import common.foundation.framework.app.util.DateRangeUtils;
-import common.general.base.utils.CommonUtils2;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -470,16 +469,16 @@ public class PrescriptionDTO extends BaseDTO implements Parcelable, Serializable
 		String strengthUnit = "";
 
 		if (TextUtils.isEmpty(packagingdose) == false) {
-			packagingdose = CommonUtils2.newBuilder(COLON).append(this.getFormName()).toString();
+			packagingdose = new StringBuilder(COLON).append(this.getFormName()).toString();
 		} else {
 			packagingdose = "";
 		}
 
 		// Double.compare tells -0.0 apart from 0.0, so a strength of -0.0 is still appended.
 		if (Double.compare(this.getStrength(), Double.valueOf(0)) != 0) {
-			strength = CommonUtils2.newBuilder(COLON).append(String.valueOf(this.getStrength())).toString();
+			strength = new StringBuilder(COLON).append(String.valueOf(this.getStrength())).toString();
 			if (TextUtils.isEmpty(this.getUnitName()) == false) {
-				strengthUnit = CommonUtils2.newBuilder(COLON).append(this.getUnitName()).toString();
+				strengthUnit = new StringBuilder(COLON).append(this.getUnitName()).toString();
 			}
 		}
 		return this.getKey() + this.getTitle() + strength + strengthUnit + packagingdose;

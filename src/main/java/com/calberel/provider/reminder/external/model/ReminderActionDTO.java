@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
-import common.general.base.utils.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.Serializable;
 
@@ -46,8 +46,7 @@ public class ReminderActionDTO extends BaseDTO implements Parcelable, Serializab
 	 * must stay compatible for a round trip.
 	 */
 	public static ReminderActionDTO fromJson(final String json) {
-		final ReminderActionDTO reminderDTO = (ReminderActionDTO) CommonUtils2
-				.fromJson(json, ReminderActionDTO.class);
+		final ReminderActionDTO reminderDTO = (ReminderActionDTO) CommonUtils2.fromJson(json, ReminderActionDTO.class);
 
 		return reminderDTO;
 	}

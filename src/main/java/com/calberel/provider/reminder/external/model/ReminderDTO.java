@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
-import app.common.json.util.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import app.shared.parcel.io.date.DateRangeUtils;
 
 import java.io.Serializable;

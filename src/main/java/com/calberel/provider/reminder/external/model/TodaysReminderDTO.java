@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import core.app.reminder.provider.util.DateRangeUtils;
-import core.shared.json.utils.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -58,7 +58,7 @@ public class TodaysReminderDTO extends BaseDTO implements Parcelable,
 	}
 
 	public static TodaysReminderDTO fromJson(String json) {
-		TodaysReminderDTO reminder = (TodaysReminderDTO) CommonUtils2.parseJson(json,
+		TodaysReminderDTO reminder = (TodaysReminderDTO) CommonUtils2.fromJson(json,
 				TodaysReminderDTO.class);
 		return reminder;
 	}

@@ -36,7 +36,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.mobile.android.shopcommon.R;
 
-import core.format.text.util.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import core.framework.base.data.storage.db.DatabaseManager;
 import core.framework.base.data.storage.prefs.PreferenceUtils;
 import lib.platform.common.service.url.ServiceUrlResolver;

@@ -28,7 +28,6 @@ import app.accessibility.AccessibilityUtils;
 import internal.shop.base.common.accessibility.CustomAccessibilityDelegate;
 import internal.shop.base.common.contactlens.ui.listener.ContactLensClickListener;
 import internal.shop.base.common.contactlens.ui.listener.ContactLensListener;
-import internal.util.text.builder.CommonUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +169,7 @@ public class ContactLensDetailsWidget extends RelativeLayout implements View.OnC
     }
 
     public String getQuantityDes() {
-        StringBuilder append = CommonUtils2.newStringBuilder("").append((Object) quantityText.getText());
+        StringBuilder append = new StringBuilder("").append((Object) quantityText.getText());
         return append.toString();
     }
 

@@ -70,7 +70,7 @@ import app.modules.core.common.text.links.TextLinkUtils
 import app.modules.core.permission.util.PermissionHelper
 import app.modules.core.application.context.AppContext
 import app.modules.location.ProximityStoreLocator
-import app.support.text.helpers.CommonUtils2
+import com.calberel.android.application.common.util.CommonUtils2
 import app.legacy.mobile.shared.product.utils.CouponServiceUtils
 import app.legacy.mobile.shared.product.utils.DialogUtils
 
@@ -856,8 +856,8 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
         val sb = StringBuilder()
         if (!empty) {
             sb.append(pickupAvailabilityMessage)
-            sb.append(if (curbMessage.isNotEmpty()) CommonUtils2.joinParts(
-                CommonUtils2.newBuilder(
+            sb.append(if (curbMessage.isNotEmpty()) CommonUtils2.appendAll(
+                StringBuilder(
                     " "
                 ), curbMessage, "."
             ) else "")
@@ -918,10 +918,10 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
         // threshold of 35 the tail is " $5.99 per order. FREE on $35+ orders. See details".
         // Without a threshold that middle part is empty.
         if (selectedTab == 2) {
-            val details = CommonUtils2.joinParts(
-                CommonUtils2.newBuilder(" $").append(ShopHelper.getShippingFee(context)).append(" per order."),
+            val details = CommonUtils2.appendAll(
+                StringBuilder(" $").append(ShopHelper.getShippingFee(context)).append(" per order."),
                 if (ShopHelper.getFreeShippingAmount(context) != null && ShopHelper.getFreeShippingAmount(context).isNotEmpty())
-                    CommonUtils2.newBuilder(" FREE on $").append(ShopHelper.getFreeShippingAmount(context)).append("+ orders.").toString()
+                    StringBuilder(" FREE on $").append(ShopHelper.getFreeShippingAmount(context)).append("+ orders.").toString()
                 else str,
                 " See details"
             )

@@ -21,7 +21,6 @@ import com.calberel.mobile.android.pharmacychat.R;
 
 import analytics.omniture.OmnitureTracker;
 import shared.platform.common.core.files.CacheDirectoryCleaner;
-import shared.text.builder.util.CommonUtils2;
 
 import java.io.File;
 
@@ -105,7 +104,7 @@ public class ChatEndOptionFragment extends BottomSheetDialogFragment implements 
                 // The file is "rxchat" plus the separator and the chat file name, inside the
                 // "pharmacy" external storage folder.
                 File dir = CacheDirectoryCleaner.getFile(getActivity(), FileType.EXTERNAL_STORAGE, "pharmacy",
-                        CommonUtils2.stringBuilderOf("rxchat").append(File.separator).append(OmnitureTracker.getChatFileName(getActivity())).toString());
+                        new StringBuilder("rxchat").append(File.separator).append(OmnitureTracker.getChatFileName(getActivity())).toString());
 
                 DeviceUtils.shareFile(getActivity(), dir, getString(R.string.chat_tap_to_share), 4000);
             }

@@ -68,7 +68,7 @@ import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;
 import lib.base.common.core.support.prefs.PreferenceUtils;
 import analytics.omniture.OmnitureTracker;
-import lib.helpers.common.data.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.coupons.data.offers.convert.ClippedCouponsListener;
 import lib.shop.coupons.data.offers.convert.CouponServiceUtils;
 import lib.shop.coupons.data.offers.convert.DialogUtils;

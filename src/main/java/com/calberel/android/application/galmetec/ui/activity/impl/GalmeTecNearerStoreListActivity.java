@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.application.common.util.CommonUtils2;
+import com.calberel.android.application.common.util.GalmeTecUiUtils;
 import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
 import com.calberel.android.framework.component.network.manager.NetworkManager2;
@@ -89,7 +89,7 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
      */
     final void showProgressDialog(boolean cancelable) {
         if ((this.progressDialog == null) || (!this.progressDialog.isShowing())) {
-            this.progressDialog = ProgressDialog.show(this, this.getString(R.string.galmetec_find_store), this.getString(R.string.pleasewait), false, true, CommonUtils2.createCancelListener(this.getActivity(), cancelable));
+            this.progressDialog = ProgressDialog.show(this, this.getString(R.string.galmetec_find_store), this.getString(R.string.pleasewait), false, true, GalmeTecUiUtils.getServiceProgressCancelListener(this.getActivity(), cancelable));
         }
     }
     
@@ -126,7 +126,7 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
             this.requestStores(request);
         } else {
         	// With neither a zip nor coordinates, the user is prompted to type a zip instead.
-        	CommonUtils2.showKeyboard(this);
+        	GalmeTecUiUtils.showKeyboard(this);
             this.zipEditText.requestFocus();
             this.handler.sendEmptyMessage(3);
             this.dismissProgressDialog();

@@ -36,7 +36,7 @@ import shared.photo.picker.ui.base.activity.AlbumPickerActivity;
 import shared.photo.picker.ui.base.dialog.DialogHelper;
 import shared.photo.picker.ui.base.navigation.AlbumNavigator;
 import app.config5.PhotoSourceManager;
-import shared.text.format.util.CommonUtils2;
+import graphics.path.IconPathStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -281,7 +281,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         if (PhotoArgs.isMenuFlow(arguments)) {
-            CommonUtils2.setMenuItemVisible(menu, R.id.menu_print, false, false);
+            IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
         }
     }
 

@@ -63,7 +63,8 @@ import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
 import app.photo.ui.feature.shared.navigation.DorrivanHelper;
 import app.photo.source.PhotoSession;
 import app.photo.ui.feature.session.state.SessionTracker;
-import app.util.helper.outline.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
+import graphics.path.IconPathStart;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -377,7 +378,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 				} else if (PhotoFlowUtils.isLocalFlow(flowArgs)) {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Local", endString);
 				} else if (PhotoFlowUtils.isPrintworthyFlow(flowArgs)) {
-					pageName = CommonUtils2.join("Select Images | Printworthy", endString);
+					pageName = CommonUtils2.concat("Select Images | Printworthy", endString);
 				}
 			} else {
 				String endString = activity.getString(R.string.omniturebrowseendstring);
@@ -801,19 +802,19 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		// checkout and print, an empty selection hides print and upload, and any other state hides
 		// checkout and upload.
 		if (RxCaptureImageActivityHelper.isRxCaptureFlow(arguments)) {
-			CommonUtils2.setMenuItemState(menu, R.id.menu_checkout, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_print, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_upload, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_info, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_info, false, false);
 		} else if (PhotoFlowUtils.isUploadOnlyFlow(arguments)) {
-			CommonUtils2.setMenuItemState(menu, R.id.menu_checkout, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_print, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 		} else if (!selectionHelper.isSelectionFull() && (selectionHelper.isSelectionEmpty())) {
-			CommonUtils2.setMenuItemState(menu, R.id.menu_print, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_upload, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 		} else {
-			CommonUtils2.setMenuItemState(menu, R.id.menu_checkout, false, false);
-			CommonUtils2.setMenuItemState(menu, R.id.menu_upload, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
+			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 		}
 	}
 

@@ -47,7 +47,7 @@ import lib.platform.common.app.network.callback.ResponseCallback;
 import lib.platform.common.app.network.callback.inbox.ui.detail.MessageWebViewClient;
 import lib.platform.common.app.network.callback.inbox.ui.detail.PillReminderTypeToken;
 import lib.platform.common.app.login.ui.listener.LoginCallback;
-import lib.util.general.helpers.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.lang.reflect.Type;
 
@@ -223,7 +223,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     @Override
     public void onError(WagLoginException error) {
         if (this.isActivityAlive() && this.isAdded()) {
-            android.os.Message msg = LoginErrorCode.getErrorMessage(CommonUtils2.appendErrorCode(error, CommonUtils2.createStringBuilder("")), this.getActivity().getApplication());
+            android.os.Message msg = LoginErrorCode.getErrorMessage(CommonUtils2.appendErrorCode(error, new StringBuilder("")), this.getActivity().getApplication());
             LoginErrorHandler.showErrorAlert(this.getActivity(), msg, this.errorClickListener);
         }
     }

@@ -16,7 +16,7 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import login.AutoLoginListener;
 import app.login.callback2.LoginCallback;
 import app.feature.core.base.utils.Verticals;
-import app.general.base.utils.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 /**
  * Static helpers that run login and report the result through AutoLoginListener. A null handler
@@ -61,7 +61,7 @@ public class PillReminderAutoLoginHelper {
 					dismissDialog(handler);
 					// Error code 501 only closes the dialog. The listener gets no callback.
 					if (wagLoginException != null && wagLoginException.getErrorCode() != 501) {
-						String message = CommonUtils2.buildErrorText(wagLoginException, CommonUtils2.createBuilder(""));
+						String message = CommonUtils2.appendErrorCode(wagLoginException, new StringBuilder(""));
 						iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
 					}
 				}
@@ -79,7 +79,7 @@ public class PillReminderAutoLoginHelper {
 			if (e.getErrorCode() == 500) {
 				iGcmAutoLogin.onSuccess();
 			} else {
-				String message = CommonUtils2.buildErrorText(e, CommonUtils2.createBuilder(""));
+				String message = CommonUtils2.appendErrorCode(e, new StringBuilder(""));
 				iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
 			}
 		} catch (Exception exception) {
@@ -109,7 +109,7 @@ public class PillReminderAutoLoginHelper {
 				iGcmAutoLogin.onSuccess();
 			} else {
 
-				StringBuilder errorMessage = CommonUtils2.createBuilder("");
+				StringBuilder errorMessage = new StringBuilder("");
 				// An unsuccessful response passes its error code, as text, as the message.
 				errorMessage.append(response.getErrorCode());
 				iGcmAutoLogin.onError(getLoginErrorMessage(errorMessage.toString(), activity));

@@ -43,7 +43,7 @@ import shared.photo.picker.feature.common.navigation.OmnitureHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import shared.photo.picker.feature.session.manager.FacebookManager;
 import app.photo.source.PhotoSession;
-import shared.text.format.util.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.List;
 

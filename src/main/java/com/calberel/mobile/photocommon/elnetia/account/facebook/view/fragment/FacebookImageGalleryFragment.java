@@ -28,7 +28,7 @@ import gallery.adapter.GalleryAdapter;
 import com.obrito.plugin.DialogHelper;
 import shared.photo.picker.feature.common.navigation.PhotoNavigator;
 import shared.photo.picker.feature.session.manager.PhotoFileManager;
-import shared.text.format.util.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.List;
 

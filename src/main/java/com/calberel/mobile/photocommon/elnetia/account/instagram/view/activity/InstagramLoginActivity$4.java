@@ -5,7 +5,6 @@ import android.os.Handler;
 import com.calberel.android.application.photo.instagram.InstagramSession;
 import app.accessibility.AccessibilityUtils;
 import shared.photo.picker.ui.album.account.instagram.helper.InstagramHelper;
-import shared.text.format.util.CommonUtils2;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -59,7 +58,7 @@ public class InstagramLoginActivity$4 extends Thread {
             } catch (Exception e) {
                 if (AccessibilityUtils.debugEnabled) {
                     AccessibilityUtils.logMessage("initializeInstagramAccessToken", InstagramLoginActivity.TAG,
-                            CommonUtils2.newBuilder("Error while parsing Access Token: ").append(e.getMessage()).toString());
+                            new StringBuilder("Error while parsing Access Token: ").append(e.getMessage()).toString());
                 }
 
                 what = 1;

@@ -26,7 +26,6 @@ import app.config5.PhotoSourceManager;
 import java.util.Objects;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.photo.instagram.InstagramSession;
-import shared.text.format.util.CommonUtils2;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -199,7 +198,7 @@ public class InstagramLoginActivity extends CalberelBaseActivity {
                 handler3.sendMessage(handler3.obtainMessage(1));
                 if (AccessibilityUtils.debugEnabled) {
                     AccessibilityUtils.logMessage("getInstagramUserMediaCountInfo", InstagramLoginActivity.TAG,
-                            CommonUtils2.newBuilder("Error while getting Username: ").append(e.getMessage()).toString());
+                            new StringBuilder("Error while getting Username: ").append(e.getMessage()).toString());
                 }
             }
         }
