@@ -43,7 +43,7 @@ import shared.app.main.ui.pillreminder.PillTabSelectedListener
 import shared.app.main.ui.medication.detail.helper.DosageTextHelper
 import shared.app.main.ui.medication.sort.TimeCardComparator
 import shared.app.main.ui.datetime.CalendarUtils
-import shared.app.main.data.context.AppContext
+import sensor.AppContextHolder
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
 import com.calberel.android.application.common.util.DateUtils
 import de.greenrobot.event.EventBus
@@ -151,7 +151,7 @@ class PillReminderHomeWidget
     }
 
     fun loadReminders() {
-        val taskBuilder = AsyncQueryTask.Builder<Any>(AppContext.context)
+        val taskBuilder = AsyncQueryTask.Builder<Any>(AppContextHolder.context)
         taskBuilder.type = AsyncQueryTask.Type.GET
         taskBuilder.uri = PRContract.buildTodayUri()
         val queryReminderTask = taskBuilder.build()

@@ -22,7 +22,7 @@ import analytics.omniture.OmnitureTracker;
 import lib.core.shared.ui.service.BaseIntentService;
 import app.accessibility.AccessibilityUtils;
 import lib.platform.common.data.persistence.sql.DatabaseHelper;
-import lib.platform.common.data.context.AppContext;
+import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class PillReminderUpdateService extends BaseIntentService {
         if("PILL_DATA_UPDATED_ACTION".equalsIgnoreCase(intent.getAction())) {
             DatabaseHelper databaseHelper = null;
 
-            AsyncQueryTask.QueryBuilder2 taskBuilder = new AsyncQueryTask.QueryBuilder2<>(AppContext.instance);
+            AsyncQueryTask.QueryBuilder2 taskBuilder = new AsyncQueryTask.QueryBuilder2<>(AppContextHolder.context);
             taskBuilder.id = 40020;
             taskBuilder.type = AsyncQueryTask.Type.GET;
             taskBuilder.uri = PRContract.buildTodayUri();
@@ -115,7 +115,7 @@ public class PillReminderUpdateService extends BaseIntentService {
                                     databaseHelper.executeRaw(Message.class, deleteQuery);
                                     Intent updateIntent = new Intent("Inbox_Updated_Message");
                                     updateIntent.putExtra("OPERATION_TYPE", 3);
-                                    AppContext.instance.sendBroadcast(updateIntent);
+                                    AppContextHolder.context.sendBroadcast(updateIntent);
                                 } catch (DatabaseException e) {
                                     RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
                                     matchedPair = null;

@@ -22,7 +22,7 @@ import com.calberel.provider.reminder.utils.managers.PRRecurrenceManager
 
 import lib.shared.platform.util.settings.preference.PreferenceUtils
 import app.accessibility.AccessibilityUtils
-import lib.core.common.app.context.AppContext
+import sensor.AppContextHolder
 import lib.core.reminder.data.database.DatabaseHolder
 import lib.core.reminder.data.model.notification.NotificationTime
 import lib.core.reminder.data.provider.ReminderContract
@@ -69,7 +69,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
     }
 
     override fun doWork(): Result {
-        val application = AppContext.application
+        val application = AppContextHolder.context
         // The class lock keeps concurrent workers from creating two managers. The getInstance()
         // calls further down rely on this instance existing.
         synchronized(PRRecurrenceManager::class.java) {
@@ -94,7 +94,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 }
             } catch (e: Exception) {
                 DateRangeUtils.logError(tag, e)
-                val application = AppContext.application
+                val application = AppContextHolder.context
                 if (!taskReceiverFlag) {
                     sendResetTask(application, true)
                 }
@@ -243,7 +243,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 if (!TextUtils.isEmpty(result[0])) {
                     when (taskId) {
                         6000 -> {
-                            val application = AppContext.application
+                            val application = AppContextHolder.context
                             val takenIds = result[0]
                             val takenDate = Date()
                             // DR_TAKEN holds whole seconds. The milliseconds are cut by integer
@@ -255,7 +255,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                             DateRangeUtils.notifyDataChanged(application, 3)
                         }
                         7000 -> {
-                            val application = AppContext.application
+                            val application = AppContextHolder.context
                             val snoozedIds = result[0]
                             val todaysReminders = ReminderQueries.queryReminders(aDatabase,
                                 String.format(Locale.US,
@@ -306,7 +306,7 @@ class ReminderWorker(context: Context, workerParameters: WorkerParameters) :
                 // Both arrays must be present; a missing extra throws.
                 val reminderIds = intent?.getExtras()!!.getIntArray("SECOND_REMINDER_IDS")
                 val notificationTags = intent?.getExtras()!!.getLongArray("SECOND_REMINDER_NOTIFICATION_TAGS")
-                val context = AppContext.application
+                val context = AppContextHolder.context
                 for (id in reminderIds!!) {
                     val timeInTime: Int = DateUtils.toTimeValue(Date())
                     val currentTime = Date().time / 1000

@@ -20,7 +20,7 @@ import analytics.omniture.OmnitureTracker;
 import modules.core.base.shared.common.prefs.PreferenceUtils;
 import modules.core.base.shared.service.BaseJobIntentService;
 import app.accessibility.AccessibilityUtils;
-import modules.framework.android.data.context.AppContext;
+import sensor.AppContextHolder;
 import modules.framework.android.data.db.helper.DatabaseHelper;
 import com.calberel.android.application.common.util.CommonUtils2;
 
@@ -52,7 +52,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
   {
     if ("PILL_DATA_UPDATED_ACTION".equalsIgnoreCase(intent.getAction()))
     {
-      AsyncQueryTask.Builder localQueryBuilder = new AsyncQueryTask.Builder<>(AppContext.appContext);
+      AsyncQueryTask.Builder localQueryBuilder = new AsyncQueryTask.Builder<>(AppContextHolder.context);
       localQueryBuilder.token = 40020;
       localQueryBuilder.type = AsyncQueryTask.Type.GET;
       localQueryBuilder.uri = PRContract.buildTodayUri();
@@ -110,7 +110,7 @@ public class PillReminderUpdateService extends BaseJobIntentService
                   // logged, and a new message is still inserted.
                   Intent localIntent = new Intent("Inbox_Updated_Message");
                   localIntent.putExtra("OPERATION_TYPE", 3);
-                  AppContext.appContext.sendBroadcast(localIntent);
+                  AppContextHolder.context.sendBroadcast(localIntent);
                 }
                 catch (DatabaseException localDatabaseException)
                 {

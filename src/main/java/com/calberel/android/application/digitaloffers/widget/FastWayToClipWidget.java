@@ -37,7 +37,7 @@ import lib.feature.mobile.app.digitaloffers.ui.listener.CouponClickListener;
 import lib.feature.mobile.app.digitaloffers.ui.listener.FwtcCouponsListener;
 import app.accessibility.AccessibilityUtils;
 import lib.feature.mobile.app.wagplus.tracking.WagPlusTracker;
-import lib.feature.mobile.data.state.AppContext;
+import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.service.coupon.common.offers.ClippedOffers;
 import lib.shop.service.coupon.common.util.CouponServiceUtils;
@@ -472,7 +472,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
         if (clipFailed) {
           ClippedOffers.updateOffer(response.getOfferId());
         } else {
-          DialogUtils.refreshCoupons(AppContext.application);
+          DialogUtils.refreshCoupons(AppContextHolder.context);
         }
         Common.trackCouponEvent("", 50044, null);
       } else if (!TextUtils.isEmpty(response.getOfferIds())) {
@@ -494,7 +494,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
             Common.trackCouponEvent("", 50044, null);
           }
         }
-        DialogUtils.refreshCoupons(AppContext.application);
+        DialogUtils.refreshCoupons(AppContextHolder.context);
       } else {
         for (int j = 0; j < listOfferIds.size(); j++) {
           Common.trackCouponEvent("1",
@@ -516,7 +516,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
           Common.trackCouponEvent("", 50044, null);
         }
       }
-      DialogUtils.refreshCoupons(AppContext.application);
+      DialogUtils.refreshCoupons(AppContextHolder.context);
     }
   }
 

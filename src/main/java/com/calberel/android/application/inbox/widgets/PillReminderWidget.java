@@ -32,7 +32,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderActionDTO;
 
-import app.feature.main.framework.context.AppContext;
+import sensor.AppContextHolder;
 import app.feature.main.framework.data.db.DatabaseManager;
 import app.feature.main.ui.alarm.scheduler.AlarmScheduler;
 import app.feature.main.ui.reminder.ReminderUtils;
@@ -318,7 +318,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
             }
 
             // Only act when the widget's message is still present in the inbox
-            List<Message> messages = InboxMessageUtils.getMessages(AppContext.context);
+            List<Message> messages = InboxMessageUtils.getMessages(AppContextHolder.context);
             for (int i = 0; i < messages.size(); i++) {
                 if (!messages.get(i).getMessageId().equalsIgnoreCase(message.getMessageId())) {
                     continue;
@@ -370,8 +370,8 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
             navigationButton.setVisibility(VISIBLE);
 
         } else {
-            Animation slideOut = AnimationUtils.loadAnimation(AppContext.context, R.anim.view_horizontal_close);
-            Animation alphaAnimate = AnimationUtils.loadAnimation(AppContext.context, R.anim.view_horizontal_alpha);
+            Animation slideOut = AnimationUtils.loadAnimation(AppContextHolder.context, R.anim.view_horizontal_close);
+            Animation alphaAnimate = AnimationUtils.loadAnimation(AppContextHolder.context, R.anim.view_horizontal_alpha);
             containerLayout.startAnimation(slideOut);
             takenLayout.startAnimation(alphaAnimate);
             // The listener is attached after startAnimation. It still gets onAnimationStart,
@@ -408,7 +408,7 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
                     public void run() {
                         if (message != null) {
                             Intent i = IntentFactory.createBroadcastIntent("Inbox_Updated_Message", 3);
-                            AppContext.context.sendBroadcast(i);
+                            AppContextHolder.context.sendBroadcast(i);
                         }
                     }
                 }, 3500);

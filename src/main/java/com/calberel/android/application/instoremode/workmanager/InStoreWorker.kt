@@ -16,7 +16,7 @@ import shared.core.base.data.prefs.storage.PreferenceUtils
 import shared.app.platform.main.store.storage.StoreStorage
 import shared.app.platform.main.store.service.StoreListService
 import com.calberel.android.application.quanotix.platform.network.request.LocationRequest
-import shared.app.platform.device.context.AppContext
+import sensor.AppContextHolder
 
 /**
  * Worker that takes a coordinate from its input data, fetches the stores near it and broadcasts
@@ -62,8 +62,8 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
                 // Shop lookups broadcast their result but leave the saved nearest stores and store
                 // type unchanged.
                 if (!isFromShop) {
-                    StoreStorage.saveStoreType(AppContext.application,0)
-                    StoreStorage.saveNearestStores(AppContext.application,iStoreList)
+                    StoreStorage.saveStoreType(AppContextHolder.context,0)
+                    StoreStorage.saveNearestStores(AppContextHolder.context,iStoreList)
                 }
                 broadcastNearestStores(latStr, lonStr, storeList!!.getStoreList(), intentName)
             }
@@ -82,14 +82,14 @@ class InStoreWorker(context : Context, workerParams: WorkerParameters) : Worker(
 
         // Remember the location used for this nearest-store lookup
         synchronized(PreferenceUtils.lock) {
-            val editor = AppContext.application.getSharedPreferences("WalgreenPrefs", 0).edit()
+            val editor = AppContextHolder.context.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putString("prev_user_lat", latStr)
             editor.commit()
         }
         // Latitude and longitude are committed in two separate edits, each taken under the shared
         // preference lock.
         synchronized(PreferenceUtils.lock) {
-            val editor = AppContext.application.getSharedPreferences("WalgreenPrefs", 0).edit()
+            val editor = AppContextHolder.context.getSharedPreferences("WalgreenPrefs", 0).edit()
             editor.putString("prev_user_lon", lonStr)
             editor.commit()
         }

@@ -49,7 +49,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.android.widget.CustomViewPager;
 import com.calberel.mobile.android.pharmacyui.R;
 
-import shared.app.mobile.data.context.AppContext;
+import sensor.AppContextHolder;
 import shared.app.mobile.feature.account.SmartLockPrefs;
 import shared.app.mobile.feature.account.ui.request.AccountFlowRequest;
 import shared.app.mobile.feature.common.AccessibilityUtils;
@@ -833,7 +833,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getUnauthorizedRetries() {
-      String retries = PreferenceUtils.getPreference(AppContext.context, "unauthorizedRetries");
+      String retries = PreferenceUtils.getPreference(AppContextHolder.context, "unauthorizedRetries");
       if(!TextUtils.isEmpty(retries)) {
          return Integer.parseInt(retries);
       }

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.receiver
 import com.calberel.android.application.shop.helper.ShopServiceHelper
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.wagcommon.Common
-import app.AppContext
+import sensor.AppContextHolder
 import app.ui.callback3.ResultCallback2
 import app.util2.PrefsStore
 
@@ -25,12 +25,12 @@ class CartCountCallback(private val receiver: ShopServiceBroadCastReceiver) : Re
             val storeNumber = cartCountServiceResponse.storeNumber
             if (storeNumber != null) {
                 // Store id of the cart
-                PrefsStore.putString(AppContext.context, "cartStoreId", storeNumber)
+                PrefsStore.putString(AppContextHolder.context, "cartStoreId", storeNumber)
             }
             val sdpItemCount = cartCountServiceResponse.sdpItemCount
             // -1 means no count was sent, so the stored count stays as it was.
             if (sdpItemCount != -1) {
-                PrefsStore.putInt(sdpItemCount, AppContext.context, "sdpItemCount")
+                PrefsStore.putInt(sdpItemCount, AppContextHolder.context, "sdpItemCount")
             }
             val rxItemsAvailable = cartCountServiceResponse.rxItemsAvailable
             // When null, the earlier flag in ShopServiceHelper is kept.

@@ -11,7 +11,7 @@ import app.core.platform.feature.storelocator.callback.LoadStoreDetailsCallback
 import app.core.platform.feature.storelocator.callback.ResolveDistanceCallback
 import app.core.platform.feature.storelocator.ui.listener.DistanceCallback
 import app.core.platform.network.request.RequestManager
-import app.core.platform.common.context.AppContext
+import sensor.AppContextHolder
 import app.core.store.StoreDistanceHelper
 import kotlin.jvm.internal.Ref
 
@@ -53,7 +53,7 @@ class CurrentStoreManager {
         val storeDistance = Ref.ObjectRef<String>()
 
         val storeDistanceHelper = StoreDistanceHelper.getInstance()
-        val appContext = AppContext.application
+        val appContext = AppContextHolder.context
 
         // Only a stale distance triggers a request; a fresh one is taken from the store itself.
         // Offline with a stale distance yields null.

@@ -47,7 +47,7 @@ import common.feature.app.main.wagplus.cache.WagPlusTracker;
 import common.feature.app.main.wagplus.cache.OfferCache;
 import common.feature.app.main.login.ui.callback.LoginResultListener;
 import common.feature.app.main.utils.AccessibilityUtils;
-import common.feature.context.provider.AppContext;
+import sensor.AppContextHolder;
 import common.services.shop.coupon.service.utils.DialogUtils;
 import common.services.shop.coupon.service.utils.CouponServiceUtils;
 
@@ -402,7 +402,7 @@ public class ISMPersonalizedCouponsWidget extends LinearLayout implements Coupon
             ISMCouponBusinessManager.loginState = ISMCouponBusinessManager.LoginStates.LOGIN_WITH_SAME_USER;
         } else {
             txtMyCoupons.setText(R.string.standardized_sign_in_action);
-            LoginInfo loginInfo = LoginInfo.getInstance(AppContext.applicationContext);
+            LoginInfo loginInfo = LoginInfo.getInstance(AppContextHolder.context);
             String username = loginInfo != null ? loginInfo.getUserName() : null;
             // A signed-out user with no remembered username gets a null state. With one, the state
             // becomes LOGOUT.

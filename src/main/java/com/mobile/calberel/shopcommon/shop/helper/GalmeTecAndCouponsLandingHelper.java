@@ -53,7 +53,7 @@ import core.shared.app.common.store.session.DefaultStoreHolder;
 import app.accessibility.AccessibilityUtils;
 import core.shared.app.common.util.AppConfig;
 import core.shared.app.common.util.date.DateUtils;
-import core.shared.app.platform.context.AppContext;
+import sensor.AppContextHolder;
 import core.shop.ui.coupons.landing.helper.ActivatedDateComparator;
 import core.shop.ui.coupons.landing.helper.BrandNameComparator;
 import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
@@ -147,7 +147,7 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     public static void loadWagPlusOffers(final Activity activity, final WagPlusOffersCallback listener) {
         String str = CouponServiceUtils.TAG;
-        if (PreferenceUtils.getBoolean(AppContext.context, "WAG_PLUS_USER")) {
+        if (PreferenceUtils.getBoolean(AppContextHolder.context, "WAG_PLUS_USER")) {
             RecommendedCouponsResponse isWagPlusCouponAvailable = WagPlusTracker.getCachedResponse(activity);
             // Fetch again only when there is no fresh cached response
             if ((isWagPlusCouponAvailable == null || !DateUtils.isCacheValid(isWagPlusCouponAvailable.getWagPlusOfferCacheTimeStamp())) && AccessibilityUtils.isNetworkAvailable(activity)) {
@@ -247,7 +247,7 @@ public class GalmeTecAndCouponsLandingHelper {
     public static List<Offers> convertClippedCoupons(List<ClippedCoupon> list) {
         ArrayList<Offers> arrayList = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
-            String string = AppContext.context.getString(R.string.thankyou);
+            String string = AppContextHolder.context.getString(R.string.thankyou);
             for (ClippedCoupon coupon : list) {
                 arrayList.add(OfferConverter.fromClippedCoupon(coupon, string));
             }
@@ -268,12 +268,12 @@ public class GalmeTecAndCouponsLandingHelper {
                 offers.setOfferDisclaimer(recommendedCoupon.getOfferDisclaimer());
                 // The sash flag is stored as the text "true" or "false".
                 offers.setSashRequired(recommendedCoupon.isBcoOffer() ? "true" : "false");
-                offers.setSashValue(AppContext.context.getString(R.string.thankyou));
+                offers.setSashValue(AppContextHolder.context.getString(R.string.thankyou));
                 String valueOf = String.valueOf(recommendedCoupon.getOfferValue());
                 offers.setOfferValue(valueOf);
                 String image = recommendedCoupon.getImage();
-                String string = AppContext.context.getString(R.string.https);
-                String string2 = AppContext.context.getString(R.string.http);
+                String string = AppContextHolder.context.getString(R.string.https);
+                String string2 = AppContextHolder.context.getString(R.string.http);
                 if (!TextUtils.isEmpty(image) && (!image.contains(string2) || !image.contains(string))) {
                     image = CommonUtils2.concat(string, ":", image);
                 }
@@ -333,8 +333,8 @@ public class GalmeTecAndCouponsLandingHelper {
                 offers.setOfferDisclaimer(redeemedCoupon.getOfferDisclaimer());
                 offers.setOfferValue(String.valueOf(redeemedCoupon.getOfferValue()));
                 String image = redeemedCoupon.getImage();
-                String string = AppContext.context.getString(R.string.https);
-                String string2 = AppContext.context.getString(R.string.http);
+                String string = AppContextHolder.context.getString(R.string.https);
+                String string2 = AppContextHolder.context.getString(R.string.http);
                 if (!TextUtils.isEmpty(image) && (!image.contains(string2) || !image.contains(string))) {
                     image = CommonUtils2.concat(string, ":", image);
                 }

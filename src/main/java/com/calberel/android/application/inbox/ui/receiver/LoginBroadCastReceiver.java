@@ -19,7 +19,7 @@ import lib.core.common.ui.support.storage.DatabaseManager;
 import app.accessibility.AccessibilityUtils;
 import lib.features.app.modules.rewards.service.RewardsDetailSender;
 import lib.features.app.modules.rewards.ui.activity.impl.helper.RewardsProfileHelper;
-import lib.features.app.platform.context.AppContext;
+import sensor.AppContextHolder;
 
 /**
  * Handles two login broadcasts. AUTO_LOGIN_SUCCESS refreshes the inbox. LOGIN_SUCCESS_CALL_GMD
@@ -33,7 +33,7 @@ public class LoginBroadCastReceiver extends BroadcastReceiver {
         // Actions are compared ignoring case, and a null action matches neither branch.
         if ("AUTO_LOGIN_SUCCESS".equalsIgnoreCase(intent.getAction())) {
             // refresh
-            Application application = AppContext.application;
+            Application application = AppContextHolder.context;
             // The shared handler is created lazily with the no-argument Handler constructor. Its
             // messages therefore run on the looper of the thread that first reaches this line.
             if (InboxMessageHandler.instance == null) {
@@ -78,7 +78,7 @@ public class LoginBroadCastReceiver extends BroadcastReceiver {
     public final void loadRewardsDetails() {
         RewardsDetailRequest request = new RewardsDetailRequest(
                 AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId());
-        RewardsDetailSender.send(AppContext.application, request,
+        RewardsDetailSender.send(AppContextHolder.context, request,
                 null);
     }
 

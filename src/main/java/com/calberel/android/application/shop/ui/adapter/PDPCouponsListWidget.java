@@ -23,7 +23,7 @@ import com.calberel.mobile.android.shopui.R;
 import lib.app.core.base.shop.ui.action.CouponActions;
 import app.accessibility.AccessibilityUtils;
 import lib.app.core.base.util.TitleAccessibilityDelegate;
-import lib.app.data.holder.AppContext;
+import sensor.AppContextHolder;
 import lib.coupons.ui.widget.core.adapter.CouponsAdapter;
 import lib.coupons.ui.widget.core.listener.OfferListener;
 import lib.coupons.ui.widget.core.util.CouponServiceUtils;
@@ -78,7 +78,7 @@ public class PDPCouponsListWidget extends LinearLayout implements OfferListener 
     public void onOfferSelected(Offers offer) {
         Common.trackEvent("", 20026, offer);
         // Always tagged "PDP", whatever widget type was passed to setData.
-        CouponActions.onOfferSelected(AppContext.application, offer.getOfferId(), "PDP");
+        CouponActions.onOfferSelected(AppContextHolder.context, offer.getOfferId(), "PDP");
     }
 
     @Override

@@ -25,7 +25,7 @@ import lib.app.core.base.shop.ui.adapter.ShopCouponsAdapter;
 import app.accessibility.AccessibilityUtils;
 import lib.app.core.base.util.AppConfig;
 import lib.app.core.base.util.TitleAccessibilityDelegate;
-import lib.app.data.holder.AppContext;
+import sensor.AppContextHolder;
 import lib.coupons.ui.widget.core.listener.OfferListener;
 import lib.coupons.ui.widget.core.listener.SkipClickListener;
 import lib.helper.view.accessibility.AccessibilityViewHelper;
@@ -228,11 +228,11 @@ public class ShopCouponsListWidget extends LinearLayout implements OfferListener
         // categoryType as the source: 7 gives "PLP", 8 gives "PDP", 9 gives "ATC", and any other
         // value, including 10, gives "".
         if (featureType == 1) {
-            CouponActions.onClippedOfferSelected(AppContext.application, offer.getOfferId());
+            CouponActions.onClippedOfferSelected(AppContextHolder.context, offer.getOfferId());
         } else if (featureType == 2) {
-            CouponActions.onPrintableOfferSelected(AppContext.application, offer.getOfferId());
+            CouponActions.onPrintableOfferSelected(AppContextHolder.context, offer.getOfferId());
         } else
-            CouponActions.onOfferSelected(AppContext.application, offer.getOfferId(), categoryType == 7 ? "PLP" : categoryType == 8 ? "PDP" : categoryType == 9 ? "ATC" : "");
+            CouponActions.onOfferSelected(AppContextHolder.context, offer.getOfferId(), categoryType == 7 ? "PLP" : categoryType == 8 ? "PDP" : categoryType == 9 ? "ATC" : "");
     }
 
     @Override

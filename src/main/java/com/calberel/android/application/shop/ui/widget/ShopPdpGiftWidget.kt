@@ -22,7 +22,7 @@ import d.f0.a.a.s0.d.i.DayRepeatManager
 import d.f0.a.a.s0.d.i.QuantityFocusListener
 import d.f0.a.a.s0.d.i.QuantityTextListener
 import d.f0.a.a.s0.d.i.ReviewTextListener
-import d.f0.a.d.e.AppContext
+import sensor.AppContextHolder
 import d.f0.d.a.n.a.ShopPdpGiftBinding
 import java.util.Locale
 
@@ -71,7 +71,7 @@ class ShopPdpGiftWidget : LinearLayout {
     fun initViews() {
         // Inflates with the application context and MaterialAppTheme, so the styling does not
         // depend on the host Activity's theme.
-        val contextThemeWrapper = ContextThemeWrapper(AppContext.application, R.style.MaterialAppTheme)
+        val contextThemeWrapper = ContextThemeWrapper(AppContextHolder.context, R.style.MaterialAppTheme)
         // The layout is inflated unattached and then added as a child. Its root must be a
         // LinearLayout because of the cast in the binding below.
         val viewRoot = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.shop_pdp_gift_widget, this, false)

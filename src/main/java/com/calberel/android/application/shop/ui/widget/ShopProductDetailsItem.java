@@ -73,7 +73,7 @@ import app.shop.feature.common.shop.details.util.ProductSizeComparator;
 import app.shop.feature.common.shop.details.util.ShopDorrivanUtils;
 import app.shop.feature.common.shop.details.util.ShopUtils;
 import app.shop.feature.common.shop.details.util.UserInfoUtils;
-import app.shop.feature.data.context.AppContext;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                             builder.drawerEventId = drawerEventId;
                             builder.mode = 1;
                             builder.show();
-                            ProfileRequestBuilder.logReviewsClick(AppContext.context, mWicId);
+                            ProfileRequestBuilder.logReviewsClick(AppContextHolder.context, mWicId);
                         }
                     }
                 }
@@ -356,9 +356,9 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
         } else if (selectedTab == 2) {
             // Delivery needs both a saved address and a selected store. Without either, only the
             // quantity row is hidden.
-            if (PreferenceUtils.getObject(AppContext.context, "SSD_USER_ADDRESS_KEY") == null) {
+            if (PreferenceUtils.getObject(AppContextHolder.context, "SSD_USER_ADDRESS_KEY") == null) {
                 quantityContainer.setVisibility(GONE);
-            } else if (PreferenceUtils.getObject(AppContext.context, "SDD_SELECTED_STORE") == null) {
+            } else if (PreferenceUtils.getObject(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
                 quantityContainer.setVisibility(GONE);
             } else {
                 // Text is set after updateAddToCartState so the delivery label replaces the one

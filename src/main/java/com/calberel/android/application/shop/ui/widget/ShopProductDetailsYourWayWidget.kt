@@ -13,7 +13,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopui.R
 import shared.common.base.ui.util.dialog.DialogUtils
 import shared.core.base.util.storage.prefs.PreferenceUtils
-import shared.shop.app.common.context.AppContext
+import sensor.AppContextHolder
 import shared.shop.app.feature.product.details.util.SameDayDeliveryUtils
 import shared.shop.app.feature.product.details.util.ShopAnalytics
 import shared.shop.app.feature.product.details.widget.YourWayStockLocation
@@ -179,7 +179,7 @@ class ShopProductDetailsYourWayWidget : LinearLayout, View.OnClickListener {
                     PreferenceUtils.getValue(widgetContext, "SDD_SELECTED_STORE") == null ||
                     SameDayDeliveryUtils.checkStores(
                         SameDayDeliveryUtils.getStores(widgetContext),
-                        PreferenceUtils.getSavedStores(AppContext.context) as List<*>
+                        PreferenceUtils.getSavedStores(AppContextHolder.context) as List<*>
                     )) {
                     widget.showSameDayDeliveryView()
                 } else {

@@ -39,7 +39,7 @@ import app.review.ReviewActivity;
 import internal.app.main.features.shop.ui.util.ShopUtils;
 import internal.app.main.features.shop.ui.util.UserInfoProvider;
 import internal.app.main.features.shop.ui.listener.ShopInfoClickListener;
-import internal.app.main.common.context.AppContext;
+import sensor.AppContextHolder;
 import internal.ui.dialogs.shared.alerts.util.DialogUtils;
 
 import java.util.HashMap;
@@ -138,7 +138,7 @@ public class ShopProductInformationWidget extends LinearLayout implements View.O
                     builder.launch();
 
                     // Runs after launch with the same wicId, which may be the empty string.
-                    ProfileRequestBuilder.updateWicId(AppContext.context, wicId);
+                    ProfileRequestBuilder.updateWicId(AppContextHolder.context, wicId);
                 }
             }
         }

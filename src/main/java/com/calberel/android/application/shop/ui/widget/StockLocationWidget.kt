@@ -68,7 +68,7 @@ import app.modules.core.common.store.locator.StoreLocatorConstants
 import app.modules.core.common.store.locator.StoreLocatorFlow
 import app.modules.core.common.text.links.TextLinkUtils
 import app.modules.core.permission.util.PermissionHelper
-import app.modules.core.application.context.AppContext
+import sensor.AppContextHolder
 import app.modules.location.ProximityStoreLocator
 import com.calberel.android.application.common.util.CommonUtils2
 import app.legacy.mobile.shared.product.utils.CouponServiceUtils
@@ -226,8 +226,8 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                 lorraNo.iStoreNumber.also { storeNumber = it }
                 selectedStore = lorraNo
             }
-        } else if (proximity.hasStore(AppContext.application)) {
-            val proximityStore = proximity.getStore(AppContext.application)
+        } else if (proximity.hasStore(AppContextHolder.context)) {
+            val proximityStore = proximity.getStore(AppContextHolder.context)
             if (proximityStore != null) {
                 str = AddressFormatter.formatStore(proximityStore, true)
                 proximityStore.iStoreNumber.also { storeNumber = it }
@@ -374,10 +374,10 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
 
     fun requestStoreLocationPermission() {
         productDetailInfo?.let {
-            val application = AppContext.application
+            val application = AppContextHolder.context
             val str = it.inventory.wicId
             val productDetailsMethod =
-                AppContext.application.getString(R.string.dorrivanProductDetailsMethod)
+                AppContextHolder.context.getString(R.string.dorrivanProductDetailsMethod)
             val str2 = application.getString(R.string.dorrivanFindAtStore)
             val hashMap: HashMap<String, String> = HashMap<String, String>()
             hashMap[application.getString(R.string.dorrivanProductContextData)] = ";$str;"
@@ -410,7 +410,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
         val i = selectedTab
         if (i == -1 || i == 1 || i == 2) {
             if (PreferenceUtils.getPreference(
-                    AppContext.application, "SSD_USER_ADDRESS_KEY"
+                    AppContextHolder.context, "SSD_USER_ADDRESS_KEY"
                 ) == null
             ) {
                 pickUpSddLayout?.visibility = 8
@@ -525,7 +525,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
             // The delivery store view needs both a stored address and a stored delivery store.
             // Otherwise the check-address button is shown.
             if (PreferenceUtils.getPreference(
-                    AppContext.application,
+                    AppContextHolder.context,
                     "SSD_USER_ADDRESS_KEY"
                 ) != null && PreferenceUtils.getPreference(
                     context, "SDD_SELECTED_STORE"
@@ -541,7 +541,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                 linearLayout.setLayoutParams(layoutParams)
                 val storeAddress: SuggestedAddress? =
                     if (PreferenceUtils.getPreference(
-                            AppContext.application,
+                            AppContextHolder.context,
                             "SDD_SELECTED_STORE"
                         ) != null
                     ) PreferenceUtils.getPreference(
@@ -549,7 +549,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                     ) as SuggestedAddress? else null
                 if (limitedStock) {
                     if (PreferenceUtils.getPreference(
-                            AppContext.application,
+                            AppContextHolder.context,
                             "SDD_SELECTED_STORE"
                         ) != null
                     ) {
@@ -1050,7 +1050,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                 pickUpSddLayout!!.visibility = 8
                 actionButton!!.visibility = 8
             } else if (PreferenceUtils.getPreference(
-                    AppContext.application, "SSD_USER_ADDRESS_KEY"
+                    AppContextHolder.context, "SSD_USER_ADDRESS_KEY"
                 ) == null
             ) {
                 pickUpSddLayout!!.visibility = 8
@@ -1135,8 +1135,8 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                 if (lorraNo != null) {
                     proximityStore = lorraNo
                 }
-            } else if (proximityManager.hasStore(AppContext.application)) {
-                val proximityStore2 = proximityManager.getStore(AppContext.application)
+            } else if (proximityManager.hasStore(AppContextHolder.context)) {
+                val proximityStore2 = proximityManager.getStore(AppContextHolder.context)
                 if (proximityStore2 != null) {
                     proximityStore = proximityStore2
                 }

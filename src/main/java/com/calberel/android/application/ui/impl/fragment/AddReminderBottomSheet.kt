@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.core.main.data.context.AppContext
+import sensor.AppContextHolder
 import app.core.main.ui.common.AccessibilityUtils
 import app.core.main.ui.common.AppConfig
 import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
@@ -758,7 +758,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_show_medication_name))
             // Once this flag is set, the second-reminder alert in renderState and onEvent no
             // longer triggers.
-            PreferenceUtils.setFlag(AppContext.instance, true)
+            PreferenceUtils.setFlag(AppContextHolder.context, true)
         } else if (viewId == R.id.add_reminder_bst_maybe_later) {
             RxCaptureImageActivityHelper.trackPillReminderActivity(activity, getString(R.string.dorrivan_no_may_be_later))
         }

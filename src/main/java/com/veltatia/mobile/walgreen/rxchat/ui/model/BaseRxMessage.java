@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen.rxchat.ui.model;
 
 import android.text.format.DateFormat;
 
-import shared.platform.common.app.context.AppContext;
+import sensor.AppContextHolder;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ public class BaseRxMessage implements Serializable {
         this.loadTime = loadTime;
 
         // Follows the device's 24-hour setting, giving for example "14:05" or "02:05 PM".
-        // AppContext.context must be set before any message is built.
-        final String timeFormat = (DateFormat.is24HourFormat(AppContext.context)) ? "HH:mm" : "hh:mm a";
+        // AppContextHolder.context must be set before any message is built.
+        final String timeFormat = (DateFormat.is24HourFormat(AppContextHolder.context)) ? "HH:mm" : "hh:mm a";
 
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat, Locale.getDefault());
         Date resultdate = new Date(System.currentTimeMillis());

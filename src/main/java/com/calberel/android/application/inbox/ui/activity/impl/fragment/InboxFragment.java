@@ -79,7 +79,7 @@ import app.feature.main.core.registration.helper.LoginIntentHelper;
 import com.calberel.android.application.pillreminder.services.RegistrationService;
 import com.calberel.android.application.pharmacy.bl.PharmacyCallback;
 import app.feature.main.core.reminder.ReminderUtils;
-import app.feature.main.framework.context.AppContext;
+import sensor.AppContextHolder;
 import app.feature.main.framework.persistence.manager.DatabaseManager;
 import app.feature.pillreminder.core.time.TimeUtils;
 import app.text.builder.support.StringBuilderUtils;
@@ -527,7 +527,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         }
       }
 
-      Application application = AppContext.application;
+      Application application = AppContextHolder.context;
       String psmMessageIds = psmMessages.toString();
       String otherMessageIds = otherMessages.toString();
       final DatabaseManager databaseManager = InboxDBManager.getInstance(application).databaseManager;
@@ -546,7 +546,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         // from the database unless messageHandler.refreshPending is set.
         Intent intent = new Intent("Inbox_Updated_Message");
         intent.putExtra("OPERATION_TYPE", 3);
-        AppContext.application.sendBroadcast(intent);
+        AppContextHolder.context.sendBroadcast(intent);
       } catch (DatabaseException e) {
         RxCaptureImageActivityHelper.logError(e, "InboxDBManager");
       }
@@ -914,7 +914,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       // pillReminders keeps whatever value it already had.
       if (hasPillReminderMessage) {
         AsyncQueryTask.Builder queryBuilder =
-            new AsyncQueryTask.Builder<>(AppContext.application);
+            new AsyncQueryTask.Builder<>(AppContextHolder.context);
         queryBuilder.id = 40020;
         queryBuilder.type = AsyncQueryTask.Type.GET;
         queryBuilder.uri = PRContract.buildTodayUri();

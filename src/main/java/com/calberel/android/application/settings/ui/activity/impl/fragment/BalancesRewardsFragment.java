@@ -30,7 +30,7 @@ import app.preferences.ProgressKeyListener;
 import shared.app.core.common.settings.ui.activity.impl.helper.NotificationHelper;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.common.util.AppConfig;
-import shared.app.core.framework.application.AppContext;
+import sensor.AppContextHolder;
 import shared.widgets.ui.dialog.common.util.DialogUtils;
 
 import java.security.SignatureException;
@@ -154,7 +154,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
             intent.putExtra("OPERATION_TYPE", 2103);
             // Sent through the application context, so receivers get it even when the fragment is
             // detached.
-            AppContext.context.sendBroadcast(intent);
+            AppContextHolder.context.sendBroadcast(intent);
             if (BalancesRewardsFragment.this.isActivityAlive() && BalancesRewardsFragment.this.isAdded()) {
                 BalancesRewardsFragment.this.showGoogleFitContent();
                 BalancesRewardsFragment.this.setSwitchChecked(false);
@@ -201,7 +201,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
         @Override
         public final void onDisconnected() {
             AuthenticatedUser.getInstance().setGoogleFitUserStatus(GoogleFitEnum.GOOGLE_FIT_DENY_USER);
-            GoogleFitHelper.disconnect(AppContext.context);
+            GoogleFitHelper.disconnect(AppContextHolder.context);
             NotificationHelper.setGoogleFitConnected(BalancesRewardsFragment.this.getActivity(), false);
             if (BalancesRewardsFragment.this.isActivityAlive() && BalancesRewardsFragment.this.isAdded()) {
                 Intent intent = new Intent("Inbox_Updated_Message");

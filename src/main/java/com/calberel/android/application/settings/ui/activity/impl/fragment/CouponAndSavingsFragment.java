@@ -62,7 +62,7 @@ import app.main.mobile.feature.util.AccessibilityUtils;
 import app.main.mobile.feature.util.AppConfig;
 import app.main.mobile.feature.util.ButtonAccessibilityDelegate;
 import app.main.mobile.feature.util.session.SessionHelper;
-import app.main.mobile.runtime.context.AppContext;
+import sensor.AppContextHolder;
 import app.shared.core.base.support.prefs.PreferenceUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import text.StringBuilderHelper;
@@ -717,8 +717,8 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
             ensurePharmacyLinked();
         } else {
             if (AuthenticatedUser.getInstance().isCompletedPharmacyUser() && (isActivityAlive() || isAdded())) {
-                boolean pushEnabledLocal = PreferenceUtils.isPushOptIn(AppContext.context);
-                boolean tokenPresent = PreferenceUtils.isPushRegistered(AppContext.context);
+                boolean pushEnabledLocal = PreferenceUtils.isPushOptIn(AppContextHolder.context);
+                boolean tokenPresent = PreferenceUtils.isPushRegistered(AppContextHolder.context);
                 if (pushEnabledLocal && tokenPresent) {
                     if (isActivityAlive() || isAdded()) {
                         if (!PreferenceUtils.isPushRegistered(getActivity().getApplication())) {

@@ -54,7 +54,7 @@ import shared.app.core.feature.input.ui.widget.text.watcher.PhoneInputWatcher;
 import shared.app.core.feature.rx.settings.ui.fragment.util.RxAlertsUtils;
 import shared.app.core.feature.rx.settings.listener.RxAlertsListener;
 import shared.app.core.feature.network.response.handler.dispatch.MessageDispatcher;
-import shared.app.core.platform.context.AppContext;
+import sensor.AppContextHolder;
 import shared.app.core.feature.network.response.callback.MessageCallback;
 import shared.web.base.framework.dialog.alert.error.server.handler.ServerErrorHandler;
 
@@ -543,8 +543,8 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 return;
             }
 
-            boolean isDeviceCompatible = PreferenceUtils.isSmsSupported(AppContext.context);
-            boolean isGooglePlayServicesAvailable = PreferenceUtils.isSmsEnabled(AppContext.context);
+            boolean isDeviceCompatible = PreferenceUtils.isSmsSupported(AppContextHolder.context);
+            boolean isGooglePlayServicesAvailable = PreferenceUtils.isSmsEnabled(AppContextHolder.context);
 
             if (!isDeviceCompatible || !isGooglePlayServicesAvailable) {
                 showProgress(getString(R.string.progress_default_title));

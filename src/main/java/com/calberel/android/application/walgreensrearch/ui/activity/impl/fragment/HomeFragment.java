@@ -116,7 +116,7 @@ import app.base.core.common.util.ui.DorrivanTracker;
 import app.base.core.common.util.ui.ReminderTitleFormatter;
 import app.base.core.common.util.ui.TooltipUtils;
 import app.generated.support.outline.OutlineSupport;
-import app.main.mobile.base.context.AppContext;
+import sensor.AppContextHolder;
 import app.main.mobile.base.context.CrashReporter;
 import app.main.mobile.feature.common.AccessibilityUtils;
 import app.main.mobile.feature.common.AppConfig;
@@ -1649,7 +1649,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
                         if (companion.getInstance().hasSelectedStore(activity)) {
                             StoreHoursCallback hoursCallback = new StoreHoursCallback(currentCache, openStore, dataListener);
                             StoreManager storeManager = companion.getInstance();
-                            Application application = AppContext.application;
+                            Application application = AppContextHolder.context;
                             IStore savedStore = storeManager.getSelectedStore(application);
                             if (savedStore != null && !TextUtils.isEmpty(savedStore.getIStoreNumber())) {
                                 String iStoreNumber = savedStore.getIStoreNumber();
@@ -1955,7 +1955,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         super.onCreate(bundle);
         AccessibilityUtils.registerEventBus(this);
         this.pausedFlag = new AtomicBoolean(false);
-        PreferenceUtils.putBoolean(AppContext.application, "IS_WEEKLY_AD_PURERED_ENABLED", true);
+        PreferenceUtils.putBoolean(AppContextHolder.context, "IS_WEEKLY_AD_PURERED_ENABLED", true);
     }
 
     @Override
