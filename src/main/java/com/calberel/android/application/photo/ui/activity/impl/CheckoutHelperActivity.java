@@ -8,7 +8,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
 import mimevo.AppUtils;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
@@ -43,7 +43,7 @@ public class CheckoutHelperActivity extends BaseActivity
 
       QuickPrintCheckoutManager.CheckoutType checkoutType;
       
-      if (PhotoArgs.isCollage(this.bundle))
+      if (PhotoBundelManager.isFromPhotoCollage(this.bundle))
       {
         ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.calberel.android.application.common.util.DialogHelper;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -167,7 +167,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
       if (this.bundle != null) {
         if (this.bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
           this.productList = PhotoCacheHelper.getProductDetails(getApplication(),
-            PhotoArgs.getCategoryId(this.bundle));
+            PhotoBundelManager.getDoubleSidedProducts(this.bundle));
           // The position taken from the extras indexes this sorted order.
           Collections.sort(this.productList, new PreviewProductComparator(this));
           GreetingCardInfo.getInstance().setCategoryName(this.bundle.getString("PHOTO_CARD_CATEGORY_NAME"));

@@ -3,7 +3,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 import android.os.Bundle;
 
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
@@ -28,7 +28,7 @@ public class DoubleSidedCardsReviewFragmentActivity extends CardReviewBaseActivi
   static void checkoutImages(DoubleSidedCardsReviewFragmentActivity activity, ArrayList<String> paths)
   {
     if (paths != null) {
-      PhotoArgs.prepareCheckout(activity.bundle);
+      PhotoBundelManager.setPhotoCardGenerated(activity.bundle);
       QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutBundleUtils.getCheckoutType(activity.bundle);
       QuickPrintCallback quickPrintCallback = new QuickPrintCallback(activity, activity.bundle);
       CheckoutListenerWrapper listenerWrapper = new CheckoutListenerWrapper(quickPrintCallback);

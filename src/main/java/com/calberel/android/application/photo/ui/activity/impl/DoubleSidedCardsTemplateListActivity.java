@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.photo.bl.CardFlowState;
 import com.calberel.android.application.photo.bl.CardTemplateStore;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplate;
@@ -61,7 +61,7 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
     this.imageLoader = new ImageLoader(this,
       ".DoubleSidedCard/.DoubleSidedCardList", R.drawable.loading_card);
 
-    this.productList = PhotoCacheHelper.getProductDetails(getApplication(), PhotoArgs.getCategoryId(this.bundle));
+    this.productList = PhotoCacheHelper.getProductDetails(getApplication(), PhotoBundelManager.getDoubleSidedProducts(this.bundle));
 
     if ((this.productList != null) && (this.productList.size() > 0)) {
       Collections.sort(this.productList, new TemplateProductComparator(this));
@@ -105,7 +105,7 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
       this.bundle = getIntent().getExtras();
 
       if ((actionBar != null) && (this.bundle.containsKey("PHOTO_CARD_CATEGORY_NAME"))) {
-        actionBar.setTitle(PhotoArgs.getCategoryName(this.bundle));
+        actionBar.setTitle(PhotoBundelManager.getCategoryName(this.bundle));
       }
       this.permissions = PermissionHelper.getMissingPermissions(this, 9);
 
@@ -148,7 +148,7 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
       String pageName = (String)this.templateNames.get(position);
       Bundle localBundle = this.bundle;
       DorrivanTracker.trackTemplateSelection(this, pageName, 
-        ((localBundle != null) && (this.bundle.containsKey("DOUBLESIDEDCARD_SUPERCATEGORY_CATEGORY_NAME"))) ? this.bundle.getString("DOUBLESIDEDCARD_SUPERCATEGORY_CATEGORY_NAME") : null, PhotoArgs.getCategoryName(this.bundle));
+        ((localBundle != null) && (this.bundle.containsKey("DOUBLESIDEDCARD_SUPERCATEGORY_CATEGORY_NAME"))) ? this.bundle.getString("DOUBLESIDEDCARD_SUPERCATEGORY_CATEGORY_NAME") : null, PhotoBundelManager.getCategoryName(this.bundle));
     }
     if ((this.productList != null) && (this.productList.size() > 0)) {
       // The position and product are stored in the shared extras bundle that is passed to the

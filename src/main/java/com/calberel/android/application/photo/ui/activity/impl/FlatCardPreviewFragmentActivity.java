@@ -7,7 +7,7 @@ import com.calberel.android.application.common.util.CardTypes;
 import com.calberel.android.application.common.util.DialogHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -197,7 +197,7 @@ public class FlatCardPreviewFragmentActivity extends CardPreviewBaseActivity {
             // Products are loaded only when a category name is passed; otherwise productDetails
             // stays null and no template URLs are collected.
             if (this.bundle != null && this.bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
-                this.productDetails = PhotoCacheHelper.loadProductDetails(getApplication(), PhotoArgs.getProductArgs(this.bundle));
+                this.productDetails = PhotoCacheHelper.loadProductDetails(getApplication(), PhotoBundelManager.getFlatCardProducts(this.bundle));
                 // position refers to an index in this sorted order.
                 Collections.sort(this.productDetails, new ProductPositionComparator(this));
                 GreetingCardInfo.getInstance().setCategoryName(this.bundle.getString("PHOTO_CARD_CATEGORY_NAME"));

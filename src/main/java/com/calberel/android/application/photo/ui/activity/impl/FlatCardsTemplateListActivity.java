@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.bl.PhotoLoader;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -68,7 +68,7 @@ public class FlatCardsTemplateListActivity extends TemplateListBaseActivity impl
             this.listViewSecondary.setOnItemClickListener(this);
         }
         this.imageLoader = new ImageLoader(this, ".FlatCard/.FlatCardList", R.drawable.loading_card);
-        this.productDetails = PhotoCacheHelper.loadProductDetails(getApplication(), PhotoArgs.getProductArgs(this.bundle));
+        this.productDetails = PhotoCacheHelper.loadProductDetails(getApplication(), PhotoBundelManager.getFlatCardProducts(this.bundle));
         if (this.productDetails != null && this.productDetails.size() > 0) {
             // Thumbnail and name order follow this sort, and onItemClick indexes both lists with
             // the clicked position.
@@ -97,7 +97,7 @@ public class FlatCardsTemplateListActivity extends TemplateListBaseActivity impl
             ActionBar actionBar = getSupportActionBar();
             this.bundle = getIntent().getExtras();
             if (actionBar != null && this.bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
-                actionBar.setTitle(PhotoArgs.getCategoryTitle(this.bundle));
+                actionBar.setTitle(PhotoBundelManager.getCategoryName(this.bundle));
             }
             this.requiredPermissions = PermissionHelper.getMissingPermissions(this, 9);
             // When any permission is missing, both lists are hidden and only the message view
@@ -133,7 +133,7 @@ public class FlatCardsTemplateListActivity extends TemplateListBaseActivity impl
             // position is used directly as an index into templateNames.
             String templateName = this.templateNames.get(position);
             Bundle bundle = this.bundle;
-            DorrivanTracker.trackTemplateSelected(this, templateName, bundle != null && bundle.containsKey("FLATCARD_SUPERCATEGORY_CATEGORY_NAME") ? bundle.getString("FLATCARD_SUPERCATEGORY_CATEGORY_NAME") : null, PhotoArgs.getCategoryTitle(this.bundle));
+            DorrivanTracker.trackTemplateSelected(this, templateName, bundle != null && bundle.containsKey("FLATCARD_SUPERCATEGORY_CATEGORY_NAME") ? bundle.getString("FLATCARD_SUPERCATEGORY_CATEGORY_NAME") : null, PhotoBundelManager.getCategoryName(this.bundle));
         }
         if (this.productDetails != null && this.productDetails.size() > 0) {
             // The key spelling "FLATCARD_PRODUCT_POSTION" must match the one the preview screen

@@ -7,7 +7,7 @@ import com.calberel.android.application.common.util.CardTypes;
 import com.calberel.android.application.common.util.DialogHelper;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
@@ -184,7 +184,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 		bundle = getIntent().getExtras();
 		if (null != bundle && bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
 			// The list is sorted before use, so position indexes the sorted order.
-			productList = PhotoCacheHelper.getFoldedCardProducts(getApplication(), PhotoArgs.getCategoryKey(bundle));
+			productList = PhotoCacheHelper.getFoldedCardProducts(getApplication(), PhotoBundelManager.getFoldedCategoryId(bundle));
 
 			Collections.sort(productList, new ProductListComparator(this));
 			GreetingCardInfo.getInstance().setCategoryName(bundle.getString("PHOTO_CARD_CATEGORY_NAME"));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 
 import com.calberel.android.application.common.util.CheckoutTypeHelper;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.helper.CheckoutResultHandler;
@@ -27,7 +27,7 @@ public class FoldedCardReviewFragmentActivity extends CardReviewBaseActivity {
 		if (null == imagePaths) {
 			return;
 		}
-		PhotoArgs.initCheckoutArgs(activity.bundle);
+		PhotoBundelManager.setPhotoCardGenerated(activity.bundle);
 		QuickPrintCheckoutManager.CheckoutType checkoutType = CheckoutTypeHelper.getCheckoutType(activity.bundle);
 		CheckoutResultHandler resultHandler = new CheckoutResultHandler(activity, activity.bundle);
 		CheckoutProgressListener progressListener = new CheckoutProgressListener(resultHandler);

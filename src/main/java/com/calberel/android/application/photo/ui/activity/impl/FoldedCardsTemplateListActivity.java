@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.photo.bl.GreetingCardSession;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.bl.PhotoFlowHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -53,7 +53,7 @@ public class FoldedCardsTemplateListActivity extends TemplateListBaseActivity
 		bundle = getIntent().getExtras();
 		if (actionBar != null) {
 			if (bundle.containsKey("PHOTO_CARD_CATEGORY_NAME")) {
-				actionBar.setTitle(PhotoArgs.getCategoryTitle(bundle));
+				actionBar.setTitle(PhotoBundelManager.getCategoryName(bundle));
 			}
 		}
 
@@ -97,7 +97,7 @@ public class FoldedCardsTemplateListActivity extends TemplateListBaseActivity
 			secondListView.setOnItemClickListener(this);
 		}
 		imageLoader = new ImageLoader(this,".FoldedCard/.FoldedCardList", R.drawable.loading_card);
-		productDetails = PhotoCacheHelper.getFoldedCardProducts(getApplication(), PhotoArgs.getCategoryKey(bundle));
+		productDetails = PhotoCacheHelper.getFoldedCardProducts(getApplication(), PhotoBundelManager.getFoldedCategoryId(bundle));
 		if (null != productDetails && productDetails.size() > 0) {
 			Collections.sort(productDetails, new TemplateListComparator(this));
 			for (int i = 0; i < productDetails.size(); i++) {
@@ -125,7 +125,7 @@ public class FoldedCardsTemplateListActivity extends TemplateListBaseActivity
 			if (bundle != null && bundle.containsKey("FOLDEDCARD_SUPERCATEGORY_CATEGORY_NAME")) {
 				parentCatName = bundle.getString("FOLDEDCARD_SUPERCATEGORY_CATEGORY_NAME");
 			}
-			DorrivanTracker.trackFoldedCardTemplateSelected(this, templateName, parentCatName, PhotoArgs.getCategoryTitle(bundle));
+			DorrivanTracker.trackFoldedCardTemplateSelected(this, templateName, parentCatName, PhotoBundelManager.getCategoryName(bundle));
 		}
 
 		if (productDetails == null || productDetails.size() <= 0) {

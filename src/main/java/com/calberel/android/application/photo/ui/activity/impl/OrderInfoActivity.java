@@ -28,7 +28,7 @@ import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.config.AppConstants;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoLocalStore;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
@@ -1001,8 +1001,8 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             } else {
                 // The crop path only saves and stays on this screen.
                 if (!isFromCropImage) {
-                    if (PhotoArgs.isGalleryFlow(queryParams) || PhotoArgs.isCloudFlow(queryParams)
-                            || PhotoArgs.isSocialFlow(queryParams) || PhotoArgs.isAlbumFlow(queryParams)) {
+                    if (PhotoBundelManager.isFromLocal(queryParams) || PhotoBundelManager.isFromCalberel(queryParams)
+                            || PhotoBundelManager.isFromSocialPrints(queryParams) || PhotoBundelManager.isAlbumMode(queryParams)) {
                         
                         queryParams.putBoolean("IS_MULTI_SELECT_MODE", true); //returns to multi-select mode when called
                         

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.common.util.BundleUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
@@ -157,7 +157,7 @@ public class PhotoMagnetCustomizeActivity extends BaseActivity
         setContentView(R.layout.photo_magnet_customise_layout);
         setTitle(R.string.customize_page);
         this.bundle = getIntent().getExtras();
-        this.imagePath = PhotoArgs.getImagePath(this.bundle);
+        this.imagePath = PhotoBundelManager.getPreviewImagePath(this.bundle);
         this.imageContainer = findViewById(R.id.image_container);
         this.zoomableImageView = ((ZoomableImageView)findViewById(R.id.zoomable_image));
         this.cropRootLayout = ((RelativeLayout)findViewById(R.id.crop_root_layout));

@@ -24,7 +24,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.navigation.LoginNavigator;
 import com.calberel.android.application.photo.PhotoCameraHelper;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -152,7 +153,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 			if (resultCode == 303) {
 				try {
 					Bundle bund = data.getExtras();
-					String result = PhotoArgs.getImagePath(bund);
+					String result = PhotoBundelManager.getPreviewImagePath(bund);
 					Uri finalPath = Uri.fromFile(new File(result));
 				} catch (OutOfMemoryError error) {
 					AppUtils.reportError(error, this.getClass().getSimpleName());
@@ -371,19 +372,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void openPhotoPicker() {
-		PhotoArgs.setGallerySource(bundle, true);
+		PhotoBundelManager.setIsFromLocal(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -395,19 +396,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 
 		// Source and product go into the bundle before the camera starts. The 1004 result then
 		// forwards that same bundle.
-		PhotoArgs.setCameraSource(bundle);
+		PhotoBundelManager.setIsFromCamera(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -428,19 +429,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void proceedWithCalberelItem() {
-		PhotoArgs.setCalberelItemSource(bundle);
+		PhotoBundelManager.setIsFromCalberel(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -467,19 +468,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setDropboxSource(bundle, true);
+			PhotoSourceExtras.setFromDropbox(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;
@@ -492,19 +493,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setFacebookSource(bundle, true);
+			PhotoBundelManager.setIsFromFBConnect(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;
@@ -520,19 +521,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setInstagramSource(bundle, true);
+			PhotoBundelManager.setIsFromInstagram(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;

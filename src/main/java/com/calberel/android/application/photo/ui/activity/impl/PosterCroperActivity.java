@@ -7,7 +7,7 @@ import android.util.Log;
 
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -74,8 +74,8 @@ public class PosterCroperActivity extends PhotoBaseActivity implements Navigatio
 	protected final void loadCropData() {
 		super.loadCropData();
 		bundle = getIntent().getExtras();
-		imagePath = PhotoArgs.getImagePath(bundle);
-		printSize = PhotoArgs.getPrintSize(bundle);
+		imagePath = PhotoBundelManager.getPreviewImagePath(bundle);
+		printSize = PhotoBundelManager.getPosterProduct(bundle);
 		DorrivanTracker.getInstance();
 		DorrivanTracker.trackCropPage(getActivity());
 	}

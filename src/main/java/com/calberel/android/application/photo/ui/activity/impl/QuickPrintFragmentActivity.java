@@ -20,7 +20,7 @@ import com.calberel.android.application.common.util.CheckoutUtils;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCheckoutManager;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -138,7 +138,7 @@ public class QuickPrintFragmentActivity extends BaseFragmentActivity {
 
 		if (navigate){
 
-			if (PhotoArgs.isFromEditor(this.bundle))
+			if (PhotoBundelManager.isFromBrowseAndEdit(this.bundle))
 				PhotoNavigator.navigate(this.activity, this.bundle, true);
 			else
 				PhotoNavigator.navigate(this, this.bundle, true);
@@ -156,7 +156,7 @@ public class QuickPrintFragmentActivity extends BaseFragmentActivity {
 
 		// The post is made only for a Facebook share that also has IS_SHARE_TO_TIMELINE_ENABLE
 		// set.
-		if ((PhotoArgs.isFacebookShare(this.bundle))
+		if ((PhotoBundelManager.isFromFBConnect(this.bundle))
 				&& (this.bundle != null && this.bundle.getBoolean("IS_SHARE_TO_TIMELINE_ENABLE", false))) {
 			DorrivanTracker.getInstance().trackShareStart(this.activity);
 			String photoUserName =CalberelSharedPreferenceManager.getStringValue(this.activity.getApplication(), "PHOTO_USER_NAME");

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.calberel.android.application.core.AppGlobals;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.listener.NavigationListener;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -43,8 +44,8 @@ public class WoodPanelCropperActivity extends PhotoBaseActivity implements Navig
         // This bundle is the one onConfigurationChanged writes crop state into and passes to
         // restart, so that state travels as the new instance's extras.
         bundle = getIntent().getExtras();
-        imagePath = PhotoArgs.getImagePath(bundle);
-        photoArgs = PhotoArgs.getImageSize(bundle);
+        imagePath = PhotoBundelManager.getPreviewImagePath(bundle);
+        photoArgs = PhotoSourceExtras.getCanvasProduct(bundle);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.LocalAlbumLoader;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.UsageTracker;
 import com.calberel.android.application.photo.facebook.FacebookLoginActivity;
@@ -52,7 +52,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
 
     private static Bundle createArguments() {
         Bundle args = new Bundle();
-        PhotoArgs.initArgs(args);
+        PhotoBundelManager.setIsFromBrowseAndEdit(args);
 
         return args;
     }
@@ -60,7 +60,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
     public BrowseAndEditPhotoFragment() {
         setArguments(createArguments());
         // Defaults are applied here and again on the first onActivityCreated.
-        PhotoArgs.applyDefaults(bundle);
+        PhotoBundelManager.setIsFromLocal(bundle);
     }
 
     /**
@@ -148,7 +148,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
         // once per fragment.
         if (fragmentManager == null) {
             fragmentManager = getActivity().getSupportFragmentManager();
-            PhotoArgs.applyDefaults(bundle);
+            PhotoBundelManager.setIsFromLocal(bundle);
         }
     }
 
@@ -166,7 +166,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             // A fresh argument bundle is marked as a Facebook source. The user name and image are
             // stored before the album list is shown.
             Bundle args = createArguments();
-            PhotoArgs.setFacebookSource(args, true);
+            PhotoBundelManager.setIsFromFBConnect(args);
 
             CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", userBean.name);
             CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.imageUrl);
@@ -179,7 +179,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getUserImage());
 
             Bundle args = createArguments();
-            PhotoArgs.setInstagramSource(args, true);
+            PhotoBundelManager.setIsFromInstagram(args);
             ((EditPhotoActivity) getActivity()).showFragment(InstagramAlbumListFragment.newInstance(args), 1);
         }
     }

@@ -18,7 +18,7 @@ import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.config.ApiKeys;
 import com.calberel.android.application.config.DebugLog;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.flickr.FlickrClient;
 import com.calberel.android.application.photo.flickr.FlickrManager;
 import com.calberel.android.application.photo.flickr.FlickrUrlBuilder;
@@ -92,7 +92,7 @@ public class FlickrAlbumListFragment extends AlbumListBaseFragment {
             new LoadAlbumListAsyncTask(getActivity()).execute(new Void[0]);
             this.scrollListener = new AlbumScrollListener(this);
             this.albumGrid.setOnScrollListener(this.scrollListener);
-        } else if (PhotoArgs.isPickForResultFlow(this.bundle) || PhotoArgs.isAlbumPickFlow(this.bundle)) {
+        } else if (PhotoBundelManager.isForResult(this.bundle) || PhotoBundelManager.isForResult(this.bundle)) {
             this.albumAdapter = new AlbumAdapter(getActivity(), this.albumList, this.imageLoader);
             this.albumGrid.setAdapter(this.albumAdapter);
             this.albumAdapter.notifyDataSetChanged();

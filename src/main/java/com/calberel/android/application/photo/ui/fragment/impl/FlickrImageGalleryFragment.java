@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.PhotoNavigator;
 import com.calberel.android.application.photo.flickr.FlickrClient;
@@ -180,11 +180,11 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
             // A direct flow downloads without a preview; the preview, pick, edit and review-edit
             // flows all use the preview variant. When no flow matches, status stays false and the
             // error dialog is shown.
-            if (PhotoArgs.isDirectFlow(FlickrImageGalleryFragment.this.bundle)) {
+            if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.bundle)) {
                 this.status = this.photoFileManager.downloadImage(this.imagePath);
-            } else if (PhotoArgs.isPreviewFlow(FlickrImageGalleryFragment.this.bundle) || PhotoArgs.isPickForResultFlow(FlickrImageGalleryFragment.this.bundle)) {
+            } else if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.bundle) || PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.bundle)) {
                 this.status = this.photoFileManager.downloadImageWithPreview(this.imagePath);
-            } else if (PhotoArgs.isEditFlow(FlickrImageGalleryFragment.this.bundle) || PhotoArgs.isReviewEditFlow(FlickrImageGalleryFragment.this.bundle)) {
+            } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.bundle) || PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.bundle)) {
                 this.status = this.photoFileManager.downloadImageWithPreview(this.imagePath);
             }
         }
@@ -192,27 +192,27 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
         @Override
         public void runOnPostExecute() {
             if (this.status) {
-                if (PhotoArgs.isDirectFlow(FlickrImageGalleryFragment.this.bundle)) {
+                if (PhotoBundelManager.isUploadMode(FlickrImageGalleryFragment.this.bundle)) {
                     PhotoNavigator.openDirectFlow(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, true);
                     return;
                 }
                 // Every non-direct flow gets the preview path in the bundle before it branches.
                 FlickrImageGalleryFragment.this.bundle.putString("PREVIEW_IMAGE_PATH", this.photoFileManager.getPreviewImagePath());
-                if (PhotoArgs.isPreviewFlow(FlickrImageGalleryFragment.this.bundle)) {
+                if (PhotoBundelManager.isFromImagePreview(FlickrImageGalleryFragment.this.bundle)) {
                     PhotoNavigator.openPreview(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, true);
-                } else if (PhotoArgs.isPickForResultFlow(FlickrImageGalleryFragment.this.bundle)) {
+                } else if (PhotoBundelManager.isForResult(FlickrImageGalleryFragment.this.bundle)) {
                     Intent intent = FlickrImageGalleryFragment.this.getActivity().getIntent();
                     intent.putExtras(FlickrImageGalleryFragment.this.bundle);
                     // The caller receives result code 303 together with the bundle copied into the
                     // activity's intent.
                     FlickrImageGalleryFragment.this.getActivity().setResult(303, intent);
                     FlickrImageGalleryFragment.this.getActivity().finish();
-                } else if (PhotoArgs.isEditFlow(FlickrImageGalleryFragment.this.bundle)) {
+                } else if (PhotoBundelManager.isFromBrowseAndEdit(FlickrImageGalleryFragment.this.bundle)) {
                     // The editor receives the Flickr image path this task was created with as the
                     // original.
                     FlickrImageGalleryFragment.this.bundle.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
                     PhotoNavigator.openEditor(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, false);
-                } else if (PhotoArgs.isReviewEditFlow(FlickrImageGalleryFragment.this.bundle)) {
+                } else if (PhotoBundelManager.isFromPhotoProducts(FlickrImageGalleryFragment.this.bundle)) {
                     FlickrImageGalleryFragment.this.bundle.putString("ORIGINAL_IMAGE_PATH", this.imagePath);
                     PhotoNavigator.openEditor(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, false);
                 }

@@ -26,7 +26,8 @@ import com.calberel.mobile.photocommon.elnetia.account.facebook.view.fragment.Fa
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 
 import analytics.omniture.OmnitureTracker;
-import shared.photo.base.common.args.flow.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
 import shared.photo.model.Album;
 import shared.photo.model.ThumbnailLoader;
@@ -122,10 +123,10 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
             Log.e(TAG, "Current Fragment :" + TAG);
             Log.e(TAG, "Current Activity :" + getActivity().getClass().getSimpleName());
         }
-        if (PhotoArgs.isWoodPanelFlow(arguments)) {
+        if (PhotoSourceExtras.isFromWoodPanel(arguments)) {
             OmnitureTracker.trackEventById(R.string.woodpanelselectalbum, null);
         } else {
-            if (PhotoArgs.isPhotoMagnetFlow(arguments)) {
+            if (PhotoSourceExtras.isFromPhotoMagnet(arguments)) {
                 OmnitureTracker.trackEventById(R.string.photo_magnet_select_album, null);
             }
         }
@@ -213,10 +214,10 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
         private void showNoAlbumText() {
             albumGrid.setVisibility(View.GONE);
             noImageView.setVisibility(View.VISIBLE);
-            if (PhotoArgs.isNoAlbumFlow(arguments) || PhotoArgs.isEmptyAlbumFlow(arguments) ||
-                    PhotoArgs.isCardFlow(arguments) || PhotoArgs.isWoodPanelFlow(arguments) ||
-                    PhotoArgs.isPhotoMagnetFlow(arguments) || PhotoArgs.isAlternateFlow(arguments)) {
-                if (!PhotoArgs.isGalleryFlow(arguments)) {
+            if (PhotoBundelManager.isAlbumMode(arguments) || PhotoBundelManager.isEmptyAllowedFlow(arguments) ||
+                    PhotoBundelManager.isFromPhotoCard(arguments) || PhotoSourceExtras.isFromWoodPanel(arguments) ||
+                    PhotoSourceExtras.isFromPhotoMagnet(arguments) || PhotoBundelManager.isAlternateFlow(arguments)) {
+                if (!PhotoBundelManager.isFromLocal(arguments)) {
                     emptyText.setVisibility(View.VISIBLE);
                 }
                 noImageView.setVisibility(View.VISIBLE);
@@ -249,7 +250,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
 
     public void setupHeader(View view) {
         if (listener != null && !listener.isFinishing()) {
-            if (PhotoArgs.isNoTitleFlow(getArguments())) {
+            if (PhotoBundelManager.isSpinnerMode(getArguments())) {
                 listener.setActionBarTitle("");
             } else {
                 listener.setActionBarTitle(getString(R.string.select_album));
@@ -280,7 +281,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        if (PhotoArgs.isMenuFlow(arguments)) {
+        if (PhotoBundelManager.isHiddenCheckout(arguments)) {
             IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
         }
     }
@@ -335,22 +336,22 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
         bundle.putString("ALBUM_NAME", albums.get(position).name);
         // These product flows go straight to the photo picker. The others push the gallery that
         // matches the source, and if no source flow matches, nothing happens.
-        if (!PhotoArgs.isCanvasFlow(arguments) && !PhotoArgs.isCollageFlow(arguments) && !PhotoArgs.isGiftFlow(arguments) && !PhotoArgs.isCardFlow(arguments) && !PhotoArgs.isWoodPanelFlow(arguments) && !PhotoArgs.isPhotoMagnetFlow(arguments)) {
+        if (!PhotoBundelManager.isFromCanvas(arguments) && !PhotoBundelManager.isFromPhotoCollage(arguments) && !PhotoBundelManager.isFromPhotoProducts(arguments) && !PhotoBundelManager.isFromPhotoCard(arguments) && !PhotoSourceExtras.isFromWoodPanel(arguments) && !PhotoSourceExtras.isFromPhotoMagnet(arguments)) {
             Fragment fragment = null;
             String stackName = "";
 
-            if (PhotoArgs.isFacebookConnectFlow(arguments) || (PhotoArgs.isAccountFlow(arguments) && PhotoArgs.isFacebookFlow(arguments)) || (PhotoArgs.isProfileFlow(arguments) && PhotoArgs.isFacebookFlow(arguments))) {
+            if (PhotoBundelManager.isFromFBConnect(arguments) || (PhotoBundelManager.isAlbumMode(arguments) && PhotoBundelManager.isFromFBConnect(arguments)) || (PhotoBundelManager.isAlbumMode(arguments) && PhotoBundelManager.isFromFBConnect(arguments))) {
                 fragment = new FacebookImageGalleryFragment();
                 fragment.setArguments(bundle);
                 stackName = "FBCONNECT_IMAGE_GALLERY_FRAGMENT";
-            } else if (PhotoArgs.isSharedFlow(arguments) || (PhotoArgs.isAccountFlow(arguments) && PhotoArgs.isSharedAlbumFlow(arguments))) {
+            } else if (PhotoBundelManager.isFromInstagram(arguments) || (PhotoBundelManager.isAlbumMode(arguments) && PhotoBundelManager.isFromInstagram(arguments))) {
                 fragment = new InstagramImageGalleryFragment();
                 fragment.setArguments(bundle);
                 stackName = "INSTAGRAM_IMAGE_GALLERY_FRAGMENT";
-            } else if (PhotoArgs.isDeviceFlow(arguments) || (PhotoArgs.isAccountFlow(arguments) && PhotoArgs.isGalleryFlow(arguments))) {
+            } else if (PhotoBundelManager.isFromCalberel(arguments) || (PhotoBundelManager.isAlbumMode(arguments) && PhotoBundelManager.isFromLocal(arguments))) {
                 fragment = CalberelImageGalleryFragment.newInstance(bundle);
                 stackName = "CALBEREL_IMAGE_GALLERY_FRAGMENT";
-            } else if (PhotoArgs.isFolderFlow(arguments) || PhotoArgs.isAlternateFlow(arguments)) {
+            } else if (PhotoBundelManager.isFromLocal(arguments) || PhotoBundelManager.isAlternateFlow(arguments)) {
                 fragment = new LocalImageGalleryFragment();
                 fragment.setArguments(bundle);
                 stackName = "LOCAL_IMAGE_GALLERY_FRAGMENT";
