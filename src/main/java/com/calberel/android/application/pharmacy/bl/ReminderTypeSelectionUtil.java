@@ -50,7 +50,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.android.widget.CustomViewPager;
 import com.calberel.mobile.android.pharmacyui.R;
 
-import shared.app.mobile.data.context.AppContext;
+import sensor.AppContextHolder;
 import shared.app.mobile.feature.account.SmartLockPrefs;
 import shared.app.mobile.feature.account.ui.request.AccountFlowRequest;
 import shared.app.mobile.feature.common.AccessibilityUtils;
@@ -77,7 +77,7 @@ import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
 import shared.client.common.dialog.ui.util.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
-import shared.generated.support.outline.CommonUtils2;
+import com.calberel.android.application.common.util.CommonUtils2;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import shared.platform.base.common.util.prefs.PreferenceUtils;
@@ -125,7 +125,7 @@ public class ReminderTypeSelectionUtil {
 
    public static File createImageFile(String directoryPath) throws IOException {
       SecureRandom random = new SecureRandom();
-      String fileName = CommonUtils2.newBuilder("WAG").append(random.nextInt(999999)).append(".jpg").toString();
+      String fileName = new StringBuilder("WAG").append(random.nextInt(999999)).append(".jpg").toString();
       boolean mounted = "mounted".equals(Environment.getExternalStorageState());
       File directory = null;
       if(mounted) {
@@ -645,8 +645,8 @@ public class ReminderTypeSelectionUtil {
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
          Intent launchIntent = new Intent(intent);
-         CommonUtils2.launchActivity(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
-               launchIntent, launchIntent);
+         CommonUtils2.startActivityByName(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
+               launchIntent);
       } else {
          ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
             @Override
@@ -834,7 +834,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static int getUnauthorizedRetries() {
-      String retries = CalberelSharedPreferenceManager.getObjectValue(AppContext.context, "unauthorizedRetries");
+      String retries = CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "unauthorizedRetries");
       if(!TextUtils.isEmpty(retries)) {
          return Integer.parseInt(retries);
       }
@@ -911,7 +911,7 @@ public class ReminderTypeSelectionUtil {
          }
 
          return new StringBuilder().append(prescription.getRefillInfo().getRefillsLeft())
-               .append(!TextUtils.isEmpty(expiryDate) ? CommonUtils2.join(" until ", expiryDate) : "").toString();
+               .append(!TextUtils.isEmpty(expiryDate) ? CommonUtils2.concat(" until ", expiryDate) : "").toString();
       }
 
       return "0";

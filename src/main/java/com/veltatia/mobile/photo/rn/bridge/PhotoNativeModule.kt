@@ -308,7 +308,7 @@ class PhotoNativeModule(
             PhotoCheckoutManager.getInstance().clearPromotions()
             PhotoCheckoutManager.getInstance().clearImages()
             PhotoCheckoutManager.getInstance().calviRexImages?.clear()
-            ActivityLauncher.deleteFiles(
+            ActivityLauncher.deleteFile(
                 FileUtils.getFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "photo", "")
             )
             true
@@ -526,7 +526,7 @@ class PhotoNativeModule(
      */
     @ReactMethod
     fun addMoreProduct() {
-        ActivityLauncher.resetUploadState()
+        ActivityLauncher.resetEditState()
         // The upload flag is cleared before leaving, so the upload state starts fresh when
         // products are added.
         PhotoCheckoutManager.getInstance().isUploading = false
@@ -539,7 +539,7 @@ class PhotoNativeModule(
      */
     @ReactMethod
     fun editItem(itemId: String) {
-        ActivityLauncher.resetUploadState()
+        ActivityLauncher.resetEditState()
         val activity = photoReactContext?.currentActivity
         val observeOn = PhotoDatabaseHelper.getImagesForItem(activity, itemId)
             .g(io.reactivex.rxjava3.schedulers.a_2.a)
@@ -584,7 +584,7 @@ class PhotoNativeModule(
                 // The upload state is reset only when no upload event exists, so an upload already
                 // in progress is left alone.
                 if (ActivityLauncher.uploadEvent == null) {
-                    ActivityLauncher.resetUploadState()
+                    ActivityLauncher.resetEditState()
                 }
             }
         }

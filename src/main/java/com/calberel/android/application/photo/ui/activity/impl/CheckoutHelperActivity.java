@@ -5,10 +5,10 @@ import androidx.appcompat.app.ActionBar;
 import android.util.Log;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutBundleUtils;
 import mimevo.AppUtils;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
@@ -43,18 +43,17 @@ public class CheckoutHelperActivity extends BaseActivity
 
       QuickPrintCheckoutManager.CheckoutType checkoutType;
       
-      if (PhotoArgs.isCollage(this.bundle))
+      if (PhotoBundelManager.isFromPhotoCollage(this.bundle))
       {
         ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
           actionBar.setTitle(getString(R.string.review));
         }
         if (AppUtils.DEBUG) {
-          Log.i("collage", "Checkout helper activity :" + AppStorage.getValue(
-            getApplication(), "groupId"));
+          Log.i("collage", "Checkout helper activity :" + CalberelSharedPreferenceManager.getStringValue(getApplication(), "groupId"));
         }
         // This flag is set only on the collage path, and nothing in this class clears it.
-        AppStorage.putValue(getApplication(), "isCollageCheckOut",Boolean.valueOf(true));
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isCollageCheckOut", Boolean.valueOf(true));
       }
 
       

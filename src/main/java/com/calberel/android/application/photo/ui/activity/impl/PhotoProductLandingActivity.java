@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import app.scan.CustomAlertDialog;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.bottomsheet.BottomSheetDialog;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.NetworkUtils;
@@ -24,7 +24,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.navigation.LoginNavigator;
 import com.calberel.android.application.photo.PhotoCameraHelper;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
+import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -119,8 +120,8 @@ public class PhotoProductLandingActivity extends BaseActivity {
 			if (resultCode == 203) {
 				InstagramSession.load(this);
 
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getProfileImage());
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getProfileImage());
 
 				PhotoNavigator.launchPhotoSelection(getActivity(), bundle, false);
 			}
@@ -133,8 +134,8 @@ public class PhotoProductLandingActivity extends BaseActivity {
 				Bundle extras = data.getExtras();
 				facebookData = (FacebookUserBean) extras.get("FACEBOOK_USER_DATA");
 
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_NAME", facebookData.userName);
-				AppStorage.putString(this.getApplication(), "PHOTO_USER_IMAGE", facebookData.profileImage);
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_NAME", facebookData.userName);
+				CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", facebookData.profileImage);
 
 				PhotoNavigator.launchPhotoSelection(getActivity(), bundle, false);
 			}
@@ -152,7 +153,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 			if (resultCode == 303) {
 				try {
 					Bundle bund = data.getExtras();
-					String result = PhotoArgs.getImagePath(bund);
+					String result = PhotoBundelManager.getPreviewImagePath(bund);
 					Uri finalPath = Uri.fromFile(new File(result));
 				} catch (OutOfMemoryError error) {
 					AppUtils.reportError(error, this.getClass().getSimpleName());
@@ -168,7 +169,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 				break;
 			}
 			// Here the account name comes from app storage, not from the result intent.
-			String account = AppStorage.getString(getApplication(), "google_photo_acc_name");
+			String account = CalberelSharedPreferenceManager.getStringValue(getApplication(), "google_photo_acc_name");
 			GooglePhotoManager.fetchPhotos(this, account, bundle, null);
 			break;
 		}
@@ -371,19 +372,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void openPhotoPicker() {
-		PhotoArgs.setGallerySource(bundle, true);
+		PhotoBundelManager.setIsFromLocal(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -395,19 +396,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 
 		// Source and product go into the bundle before the camera starts. The 1004 result then
 		// forwards that same bundle.
-		PhotoArgs.setCameraSource(bundle);
+		PhotoBundelManager.setIsFromCamera(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -428,19 +429,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 	}
 
 	final void proceedWithCalberelItem() {
-		PhotoArgs.setCalberelItemSource(bundle);
+		PhotoBundelManager.setIsFromCalberel(bundle);
 		switch (selectedProduct) {
 		case Poster:
-			PhotoArgs.setPosterProduct(bundle);
+			PhotoSourceExtras.setFromPoster(bundle);
 			break;
 		case Canvas:
-			PhotoArgs.setCanvasProduct(bundle);
+			PhotoSourceExtras.setFromCanvas(bundle);
 			break;
 		case WoodPanel:
-			PhotoArgs.setWoodPanelProduct(bundle);
+			PhotoSourceExtras.setFromWoodPanel(bundle);
 			break;
 		case PhotoMagnet:
-			PhotoArgs.setPhotoMagnetProduct(bundle);
+			PhotoSourceExtras.setFromPhotoMagnet(bundle);
 			break;
 		default:
 			break;
@@ -467,19 +468,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setDropboxSource(bundle, true);
+			PhotoSourceExtras.setFromDropbox(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;
@@ -492,19 +493,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setFacebookSource(bundle, true);
+			PhotoBundelManager.setIsFromFBConnect(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;
@@ -520,19 +521,19 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
 			DialogHelper.showNetworkError(this);
 		} else {
-			PhotoArgs.setInstagramSource(bundle, true);
+			PhotoBundelManager.setIsFromInstagram(bundle);
 			switch (selectedProduct) {
 			case Poster:
-				PhotoArgs.setPosterProduct(bundle);
+				PhotoSourceExtras.setFromPoster(bundle);
 				break;
 			case Canvas:
-				PhotoArgs.setCanvasProduct(bundle);
+				PhotoSourceExtras.setFromCanvas(bundle);
 				break;
 			case WoodPanel:
-				PhotoArgs.setWoodPanelProduct(bundle);
+				PhotoSourceExtras.setFromWoodPanel(bundle);
 				break;
 			case PhotoMagnet:
-				PhotoArgs.setPhotoMagnetProduct(bundle);
+				PhotoSourceExtras.setFromPhotoMagnet(bundle);
 				break;
 			default:
 				break;

@@ -14,13 +14,13 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.app.model.AppStorage;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.LocalAlbumLoader;
-import com.calberel.android.application.photo.bl.PhotoArgs;
+import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.UsageTracker;
 import com.calberel.android.application.photo.facebook.FacebookLoginActivity;
@@ -52,7 +52,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
 
     private static Bundle createArguments() {
         Bundle args = new Bundle();
-        PhotoArgs.initArgs(args);
+        PhotoBundelManager.setIsFromBrowseAndEdit(args);
 
         return args;
     }
@@ -60,7 +60,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
     public BrowseAndEditPhotoFragment() {
         setArguments(createArguments());
         // Defaults are applied here and again on the first onActivityCreated.
-        PhotoArgs.applyDefaults(bundle);
+        PhotoBundelManager.setIsFromLocal(bundle);
     }
 
     /**
@@ -134,7 +134,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             UsageTracker.trackAction(getActivity(), getString(R.string.photo_landing_walgreensitem));
             // The value is stored before the editor opens. The cast requires the host activity to
             // be EditPhotoActivity.
-            AppStorage.saveInt(getActivity().getApplication(), "PFW_BrowseAndEdit", 1);
+            CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), 1, "PFW_BrowseAndEdit");
             EditPhotoActivity baseActivity = (EditPhotoActivity) getActivity();
             PhotoUtils.openEditor(baseActivity, baseActivity.handler);
         }
@@ -148,7 +148,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
         // once per fragment.
         if (fragmentManager == null) {
             fragmentManager = getActivity().getSupportFragmentManager();
-            PhotoArgs.applyDefaults(bundle);
+            PhotoBundelManager.setIsFromLocal(bundle);
         }
     }
 
@@ -166,20 +166,20 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
             // A fresh argument bundle is marked as a Facebook source. The user name and image are
             // stored before the album list is shown.
             Bundle args = createArguments();
-            PhotoArgs.setFacebookSource(args, true);
+            PhotoBundelManager.setIsFromFBConnect(args);
 
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_NAME", userBean.name);
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.imageUrl);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", userBean.name);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.imageUrl);
 
             ((EditPhotoActivity) getActivity()).showFragment(FacebookAlbumListFragment.newInstance(args), 1);
         } else if (resultCode != 104 && resultCode == 203) {
             // The session must be loaded before its user name and image are read.
             InstagramSession.loadSession(getActivity());
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
-            AppStorage.putString(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getUserImage());
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramSession.getUserName());
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramSession.getUserImage());
 
             Bundle args = createArguments();
-            PhotoArgs.setInstagramSource(args, true);
+            PhotoBundelManager.setIsFromInstagram(args);
             ((EditPhotoActivity) getActivity()).showFragment(InstagramAlbumListFragment.newInstance(args), 1);
         }
     }
