@@ -119,16 +119,16 @@ fun PaddingResponse.toPadding() = WidgetPadding(
     bottomPadding = bottomPadding ?: 0
 )
 
-fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
+fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
     WagTextDataModel(
         type = type,
         text = this.text?.run {
-            // An explicit fontStyle wins over the response's style name; a name missing from the
+            // An explicit defaultFont wins over the response's style name; a name missing from the
             // map yields no style.
             ConfigTextModel(
                 type = ContentType.resolveFormat(this.type),
                 text = this.text,
-                textStyle = fontStyle
+                textStyle = defaultFont
                     ?: textStyle?.let { TextStyleMap.textStyleMap[it] },
                 // Colors are kept only when they are #RGB or #RRGGBB hex values
                 fontColor = fontColor?.takeIf {
@@ -137,7 +137,7 @@ fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
                 backgroundColor = backgroundColor?.toGradient(),
                 padding = padding?.toPadding(),
                 multilineAlignment = HorizontalAlignment.resolveAlignment(multilineAlignment),
-                lineLimit = lineLimit ?: fontSize,
+                lineLimit = lineLimit ?: maxLines,
                 shadow = shadow?.run {
                     ShadowModel(
                         color = color?.takeIf {
@@ -160,9 +160,9 @@ fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
     )
 
 /**
- * No fontSize is passed, so lineLimit comes only from the response.
+ * The response's own line limit wins over maxLines.
  */
-fun WagTextResponse.toTextOrDefault(fontStyle: String? = null) = toText(fontStyle, null)
+fun WagTextResponse.toTextOrDefault(defaultFont: String? = null, maxLines: Int? = null) = toText(defaultFont, maxLines)
 
 // Doubles up to 1.0 are a share of the width, integers above 1 a fixed width
 fun Number?.toScale(): WidthModel =

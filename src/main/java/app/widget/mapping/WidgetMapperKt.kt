@@ -176,7 +176,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     is VisibilityResponse ->
                         VisibilityConditionModel(it.isVisible)
                     is EmployeeResponse ->
-                        EmployeeConditionModel(it.isEmployee)
+                        EmployeeConditionModel(isEmployee = it.isEmployee)
                 }
             },
             uniqueId = AppUtils.randomPositiveInt(),
@@ -186,7 +186,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             impressionTrackingParent?.toTrackImpressionAggregate(),
             impressionTrackingChild =
             impressionTrackingChild?.toTrackImpressionPartial(),
-            impressionTracking =
+            tracking =
             impressionTracking?.toTrackImpression()
         )
     }
@@ -224,7 +224,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             cardActionTracking = cardActionTracking?.toTrackAction(),
             impressionTrackingChild =
             impressionTrackingChild?.toTrackImpressionPartial(),
-            impressionTracking =
+            tracking =
             impressionTracking?.toTrackImpression()
         )
     }
@@ -240,12 +240,12 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     is ShopCategoryDataSourceResponse -> {
                         ShopCategoryDataSourceModel(
                             id = dsResponse.id,
-                            placeHolderData = dsResponse.placeholders
+                            placeholders = dsResponse.placeholders
                         )
                     }
                     is RxOrderStatusDataSourceResponse -> {
                         RxOrderStatusDataSourceModel(
-                            placeHolderData = dsResponse.placeholders
+                            placeholders = dsResponse.placeholders
                         )
                     }
                     // A missing data source still yields a CardTemplate, with dataSourceData null.
@@ -334,14 +334,14 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                 // id is copied unchanged, so duplicate ids in the response stay duplicated.
                 CardTemplate(
                     id = response.id,
-                    dataSourceData = dataSourceData,
-                    templateCardData = templateCardData
+                    dataSource = dataSourceData,
+                    cardTemplates = templateCardData
                 )
             },
             pattern = pattern,
             cardActionTracking = cardActionTracking?.toTrackAction(),
             impressionTrackingChild = impressionTrackingChild?.toTrackImpressionPartial(),
-            impressionTracking = impressionTracking?.toTrackImpression()
+            tracking = impressionTracking?.toTrackImpression()
         )
     }
     is DelimiterResponse -> {
@@ -407,7 +407,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     redemption = it.redemption.let { response ->
                         RedemptionData(
                             title = response.title,
-                            action = response.actions.map { action ->
+                            actions = response.actions.map { action ->
                                 RedemptionActionItem(
                                     action = action.action.toActionData(),
                                     imageUrl = action.imageUrl,
@@ -487,18 +487,18 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
     }
     is AdobeTargetBannerWidgetResponse -> {
         AdobeTargetBannerWidgetData(
-            boxId = boxId,
-            gamPromoCardData = gamCards?.map {
-                // customTarget is carried into customTargeting. When tracking is present, an
+            mBoxId = boxId,
+            gamCards = gamCards?.map {
+                // customTarget is carried over unchanged. When tracking is present, an
                 // AdTrackable is built even if both of its actions are null.
                 GamPromoCardData(
                     flag = it.flag,
                     gamAdIndex = it.gamAdIndex,
-                    customTargeting = it.customTarget,
-                    adTrackable = it.tracking?.let { ad ->
+                    customTarget = it.customTarget,
+                    tracking = it.tracking?.let { ad ->
                         AdTrackable(
-                            adImpression = ad.impression?.toTrackAction(),
-                            adCardClick = ad.cardClick?.toTrackAction()
+                            impression = ad.impression?.toTrackAction(),
+                            cardClick = ad.cardClick?.toTrackAction()
                         )
                     }
                 )
@@ -636,7 +636,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             titleActionTracking?.toTrackAction(),
             actionText = actionText,
             actionTracking = actionTracking?.toTrackAction(),
-            pickUpReadyOverlayData = PickUpReadyOverlayWidgetData(
+            pickupReadyOverlay = PickUpReadyOverlayWidgetData(
                 imageUrl = pickupReadyOverlay.imageUrl,
                 title = pickupReadyOverlay.title,
                 hereText = pickupReadyOverlay.hereText,
@@ -743,7 +743,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     }
                 }
             },
-            tracking?.toTrackImpressionPartial()
+            tracking = tracking?.toTrackImpressionPartial()
         )
     }
     is WagHeaderResponse -> toWagHeader()
@@ -752,22 +752,22 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             backgroundColor = backgroundColor?.toGradient(),
             daysHoursColor = daysHoursColor,
             title = title?.toTextOrDefault(null, 3),
-            dealExpiryDate = dealExpiryDay,
+            dealExpiryDay = dealExpiryDay,
             dealExpiry24HrMin = dealExpiry24HrMin,
             timezone = timezone,
-            headerTracking = impressionTracking?.toTrackImpression()
+            impressionTracking = impressionTracking?.toTrackImpression()
         )
     }
     is RxMemberInfoWidgetResponse -> {
-        // addManageAction feeds addManageMembersAction. Every action keeps only its tracking.
+        // addManageAction feeds addMemberActionData. Every action keeps only its tracking.
         RxMemberInfoWidgetData(
-            viewAllAction = viewAllAction?.toViewAction(),
-            selectMemberAction = selectMemberAction?.toViewAction(),
-            addManageMembersAction = addManageAction?.toViewAction(),
-            rxDetailsAction = rxDetailsAction?.toViewAction(),
-            addToCartAction = addToCartAction?.toViewAction(),
-            removeFromCartAction = removeFromCartAction?.toViewAction(),
-            storeClosureInfo = storeClosureInfo?.let {
+            viewAllActionData = viewAllAction?.toViewAction(),
+            selectMemberActionData = selectMemberAction?.toViewAction(),
+            addMemberActionData = addManageAction?.toViewAction(),
+            rxDetailsActionData = rxDetailsAction?.toViewAction(),
+            addToCartActionData = addToCartAction?.toViewAction(),
+            removeFromCartActionData = removeFromCartAction?.toViewAction(),
+            storeClosureInfoData = storeClosureInfo?.let {
                 StoreClosureInfoData(
                     impressionTracking = it.impressionTracking?.toTrackImpression(),
                     learnMoreAction = it.learnMoreAction?.toViewAction(),
@@ -800,18 +800,18 @@ fun WagHeaderResponse.toWagHeader(): WagHeaderDataModel =
                         width = it.width,
                         height = it.height,
                         // Only a valid hex color is kept as tint
-                        tintColor = it.color?.takeIf { color ->
+                        color = it.color?.takeIf { color ->
                             Pattern.compile("^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{3})$")
                                 .matcher(color).matches()
                         }
                     )
                 }
                 is IconUrlResponse -> {
-                    // An invalid URL nulls only imageUrl. The IconUrlModel is still returned, so
+                    // An invalid URL nulls only url. The IconUrlModel is still returned, so
                     // consumers must handle an icon without an image.
                     IconUrlModel(
                         type = it.type ?: IconTypes.URL.type,
-                        imageUrl = it.url?.takeIf { url -> URLUtil.isValidUrl(url) },
+                        url = it.url?.takeIf { url -> URLUtil.isValidUrl(url) },
                         width = it.width,
                         height = it.height
                     )
@@ -819,11 +819,11 @@ fun WagHeaderResponse.toWagHeader(): WagHeaderDataModel =
             }
         },
         title = title?.toTextOrDefault(null, 3),
-        subTitle = subtitle?.toTextOrDefault(null, 3),
-        subTitleButtonText = actionText,
-        subTitleButtonAction = action?.toActionData(),
-        titleTracking = impressionTrackingChild?.toTrackImpressionPartial(),
-        headerTracking = impressionTracking?.toTrackImpression()
+        subtitle = subtitle?.toTextOrDefault(null, 3),
+        actionText = actionText,
+        action = action?.toActionData(),
+        impressionTrackingChild = impressionTrackingChild?.toTrackImpressionPartial(),
+        tracking = impressionTracking?.toTrackImpression()
     )
 
 /**
@@ -936,14 +936,13 @@ fun DelimiterDataResponse.toDelimiterData(): DelimiterData = DelimiterData(
     type = when (type) {
         // Each raw type string is compared with the enum's own type value. An unknown or null type
         // gives a null type and keeps the entry, unlike the card type checks, which throw.
-        // minLength is carried into minHeight.
         DelimiterType.SPACER.type -> DelimiterType.SPACER
         DelimiterType.DIVIDER.type -> DelimiterType.DIVIDER
         DelimiterType.EXPANDABLE_SPACER.type -> DelimiterType.EXPANDABLE_SPACER
         else -> null
     },
     height = height,
-    minHeight = minLength,
+    minLength = minLength,
     color = parseColor(color),
     backgroundColor = parseColor(backgroundColor),
     horizontalPadding = horizontalPadding
@@ -983,7 +982,7 @@ fun ImageContentCardBase.ImageContentCardResponse.toImageContentCard(): ImageCon
                 is TappableResponse.ButtonBarResponse ->
                     ButtonBarModel(
                         type = CtaType.resolveType(response.type) ?: CtaType.BUTTON_BAR.type,
-                        buttonBarResponse = response.buttons?.mapNotNull { buttonBarResponse ->
+                        buttons = response.buttons?.mapNotNull { buttonBarResponse ->
                             when (buttonBarResponse) {
                                 is ButtonBarTypeResponse.DeepLinkResponse ->
                                     DeepLinkModel(
@@ -991,8 +990,8 @@ fun ImageContentCardBase.ImageContentCardResponse.toImageContentCard(): ImageCon
                                             buttonBarResponse.type
                                         ) ?: DeepLinkType.DEEP_LINK.type,
                                         style = buttonBarResponse.style,
-                                        value = buttonBarResponse.text,
-                                        deeplink = buttonBarResponse.url,
+                                        text = buttonBarResponse.text,
+                                        url = buttonBarResponse.url,
                                         tracking = buttonBarResponse.tracking?.toTrackAction()
                                     )
                                 is ButtonBarTypeResponse.PhotoPromoCodeResponse ->
@@ -1045,7 +1044,7 @@ fun ImageContentCardBase.ImageContentCardResponse.toImageContentCard(): ImageCon
                 is TappableResponse.DelimiterResponse ->
                     DelimiterModel(
                         type = CtaType.resolveType(response.type) ?: CtaType.DELIMITER.type,
-                        delimiterResponse = response.delimiters?.mapNotNull { delimiterDataResponse ->
+                        delimiters = response.delimiters?.mapNotNull { delimiterDataResponse ->
                             delimiterDataResponse?.toDelimiterData()
                         }
                     )
@@ -1059,7 +1058,7 @@ fun ImageContentCardBase.ImageContentCardResponse.toImageContentCard(): ImageCon
                 null -> null
             }
         },
-        padding = padding?.toPadding(),
+        contentPadding = padding?.toPadding(),
         cardAction = cardAction?.toActionData(),
         impressionTracking = impressionTracking?.toTrackImpression(),
         impressionTrackingChild = impressionTrackingChild?.toTrackImpressionPartial()
