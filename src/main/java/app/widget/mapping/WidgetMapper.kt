@@ -113,10 +113,10 @@ fun LayoutResponse?.toLayout(): LayoutDataModel =
  * Each missing side becomes 0, so no padding value is null.
  */
 fun PaddingResponse.toPadding() = WidgetPadding(
-    topPadding = topPadding ?: 0,
-    leftPadding = leftPadding ?: 0,
-    rightPadding = rightPadding ?: 0,
-    bottomPadding = bottomPadding ?: 0
+    top = topPadding ?: 0,
+    left = leftPadding ?: 0,
+    right = rightPadding ?: 0,
+    bottom = bottomPadding ?: 0
 )
 
 fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
@@ -151,8 +151,8 @@ fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
                         offset = offset?.run {
                             // Missing offset parts default to 0, so a shadow always carries an
                             // offset.
-                            OffsetModel(xOffset = xOffset ?: 0.0f, yOffset = yOffset ?: 0.0f)
-                        } ?: OffsetModel(xOffset = 0.0f, yOffset = 0.0f)
+                            OffsetModel(x = xOffset ?: 0.0f, y = yOffset ?: 0.0f)
+                        } ?: OffsetModel(x = 0.0f, y = 0.0f)
                     )
                 }
             )
