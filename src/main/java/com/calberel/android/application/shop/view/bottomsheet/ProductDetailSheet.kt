@@ -437,7 +437,7 @@ internal fun renderPdpTemplateItem(
                     OwnBrandItem(
                         ownBrandContent,
                         pdpTemplate,
-                        onItemClick = OwnBrandItemClickHandler(
+                        onClick = OwnBrandItemClickHandler(
                             updateProductDetailScreenShown,
                             ownBrandContent,
                             pdpTemplate
@@ -485,18 +485,18 @@ internal fun renderPdpTemplateItem(
             CommonCarouselUI(
                 carouselViewModels = carouselViewModel,
                 modifier = modifier,
-                carouselConfig = CarouselConfig(
-                    carouselTitle = pdpTemplate.title,
+                config = CarouselConfig(
+                    title = pdpTemplate.title,
                     titleColor = LocalCustomColors.current.text.primary,
                     color = color,
                     staticCarouselTitle = staticCarouselTitle,
-                    recommendationType = RecommendationType.FrequentlyBoughtType,
+                    requestType = RecommendationType.FrequentlyBoughtType,
                     productId = pdpTemplateState.prdDetails.identifiers.productId,
-                    markFocusRequester = markFocusRequester,
+                    onRegisterFocusRequester = markFocusRequester,
                     carouselFocusHandler = carouselFocusHandler
                 ),
-                cartInformation = cartInfo,
-                onItemClick = FrequentlyBoughtClickHandler(updateProductDetailScreenShown, pdpTemplate)
+                cartApiResponse = cartInfo,
+                navigateToUrl = FrequentlyBoughtClickHandler(updateProductDetailScreenShown, pdpTemplate)
             )
         }
 
@@ -531,19 +531,19 @@ internal fun renderPdpTemplateItem(
             CommonCarouselUI(
                 carouselViewModels = carouselViewModel,
                 modifier = modifier,
-                carouselConfig = CarouselConfig(
-                    carouselTitle = pdpTemplate.title,
+                config = CarouselConfig(
+                    title = pdpTemplate.title,
                     titleColor = LocalCustomColors.current.text.primary,
                     color = color,
                     staticCarouselTitle = staticCarouselTitle,
-                    recommendationType = RecommendationType.MoreToExploreType,
+                    requestType = RecommendationType.MoreToExploreType,
                     productIds = productIds,
                     sponsoredText = stringResource(R.string.sponsored_text),
-                    markFocusRequester = markFocusRequester,
+                    onRegisterFocusRequester = markFocusRequester,
                     carouselFocusHandler = carouselFocusHandler
                 ),
-                cartInformation = cartInfo,
-                onItemClick = SponsoredCarouselClickHandler(
+                cartApiResponse = cartInfo,
+                navigateToUrl = SponsoredCarouselClickHandler(
                     pdpTemplateState,
                     updateProductDetailScreenShown,
                     pdpTemplate
@@ -576,17 +576,17 @@ internal fun renderPdpTemplateItem(
                 CommonCarouselUI(
                     carouselViewModels = carouselViewModel,
                     modifier = modifier,
-                    carouselConfig = CarouselConfig(
-                        carouselTitle = pdpTemplate.title,
+                    config = CarouselConfig(
+                        title = pdpTemplate.title,
                         titleColor = LocalCustomColors.current.text.primary,
                         color = color,
                         staticCarouselTitle = staticCarouselTitle,
-                        recommendationType = RecommendationType.KeepShoppingType,
-                        markFocusRequester = markFocusRequester,
+                        requestType = RecommendationType.KeepShoppingType,
+                        onRegisterFocusRequester = markFocusRequester,
                         carouselFocusHandler = carouselFocusHandler
                     ),
-                    cartInformation = cartInfo,
-                    onItemClick = { updateProductDetailScreenShown(it) }
+                    cartApiResponse = cartInfo,
+                    navigateToUrl = { updateProductDetailScreenShown(it) }
                 )
             }
 
@@ -624,9 +624,9 @@ internal fun renderPdpTemplateItem(
         is ReviewsTemplate -> {
             ReviewsSection(
                 modifier = null,
-                template = pdpTemplate,
-                state = pdpTemplateState.viewReviewScreenState,
-                isLastPage = pdpTemplateState.isLastReviewPage,
+                reviewsTemplate = pdpTemplate,
+                reviewsState = pdpTemplateState.viewReviewScreenState,
+                lastPage = pdpTemplateState.isLastReviewPage,
                 loader = ProductDetailReviewLoader(
                     callLoadMore = ReviewSubmitHandler(pdpTemplateState, updateProductDetailScreenShown, pdpTemplate),
                     callSeeMoreItems = { pdpTemplateState.showMoreReviewItems() },
@@ -681,10 +681,10 @@ private fun renderFulfillmentSection(
                 additionalSavings(
                     it,
                     color,
-                    markFocusRequester =
+                    onRegisterFocusRequester =
                         if (state.response.couponInfoResponse == null) markFocusRequester
                         else remember { { _, _ -> } },
-                    onAcSubtitleClicked = remember {
+                    clickToSeeAllOffers = remember {
                         {}
                     }
                 )
