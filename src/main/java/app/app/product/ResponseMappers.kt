@@ -14,19 +14,15 @@ fun AggregatePartialTrackingTemplateResponse.toAggregateTemplate() = AggregatePa
     partial = partial?.toTrackImpressionPartial()
 )
 
-/**
- * Several fields change names here: couponId feeds couponSkuCount, couponSource feeds couponTitle,
- * couponDescription feeds couponType.
- */
 fun PlaceHolderResponse.toPlaceHolder() = CouponPlaceholder(
     productTitle = productTitle,
     fulfillmentType = fulfillmentType,
-    couponSkuCount = couponId,
+    couponId = couponId,
     couponBrandName = couponBrandName,
-    couponTitle = couponSource,
+    couponSource = couponSource,
     couponSummary = couponSummary,
-    couponType = couponDescription,
-    reuseable = isReuseable,
+    couponDescription = couponDescription,
+    isReuseable = isReuseable,
     productWic = productWic,
     cardPosition = cardPosition,
     errorMessage = errorMessage

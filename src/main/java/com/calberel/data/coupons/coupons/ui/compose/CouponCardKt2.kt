@@ -95,7 +95,7 @@ fun CouponCard(
                     style = CouponTextStyles.ctaTextStyle()
                 )
                 ImageContent(
-                    image = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null),
+                    imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null),
                 )
             }
         }

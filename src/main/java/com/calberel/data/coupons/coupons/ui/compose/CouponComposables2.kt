@@ -46,7 +46,7 @@ val cardContent: @Composable ColumnScope.() -> Unit
                         .size(dimensionResource(id = R.dimen.coupon_image_size))
                         .clip(CircleShape)
                 ),
-                asset = ImageAsset.NoneAsset
+                imageAsset = ImageAsset.NoneAsset
             )
         }
 

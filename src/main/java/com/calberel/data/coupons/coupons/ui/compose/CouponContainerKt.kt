@@ -76,7 +76,7 @@ fun CouponContainer(containerData: HorizontalScrollCouponWidgetData) {
                           if (containerImage != null) {
                             ImageContent(
                                 modifier = Modifier.padding(end = 12.dp),
-                                asset = containerImage)
+                                imageAsset = containerImage)
                           }
                           Text(
                               text = containerTitle,
@@ -98,7 +98,7 @@ fun CouponContainer(containerData: HorizontalScrollCouponWidgetData) {
                           }
                           // This 2dp gap always sits before the arrow icon.
                           Spacer(modifier = Modifier.width(2.dp))
-                          ImageContent(asset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null))
+                          ImageContent(imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null))
                         }
                   }
               // With a null description no text is emitted, so the list sits directly under the

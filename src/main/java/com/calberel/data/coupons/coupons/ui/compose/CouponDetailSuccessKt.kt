@@ -221,7 +221,7 @@ fun TermsAndConditions(
                 .size(16.dp)
                 .padding(start = 2.dp),
             contentScale = ContentScale.Inside,
-            asset = ImageAsset.IconAsset(
+            imageAsset = ImageAsset.IconAsset(
                 resourceId = R.drawable.ic_question,
                 colorInt = colorResource(R.color.charcoal)
             )

@@ -148,7 +148,7 @@ internal fun CouponImage(imageUrl: String) {
         modifier = Modifier
             .padding(top = dimensionResource(R.dimen.top_padding))
             .size(dimensionResource(R.dimen.coupon_image_size)),
-        asset = ImageAsset.UrlAsset(imageUrl),
+        imageAsset = ImageAsset.UrlAsset(imageUrl),
         contentScale = ContentScale.Fit
     )
 }

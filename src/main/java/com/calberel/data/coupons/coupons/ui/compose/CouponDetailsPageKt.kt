@@ -209,7 +209,7 @@ fun IconLabel(icon: ImageAsset.IconAsset, textValue: String) {
         // ContentScale.Inside only shrinks the icon to fit the 24 dp box and never enlarges it.
         ImageContent(
             modifier = Modifier.width(24.dp).height(24.dp),
-            asset = icon,
+            imageAsset = icon,
             contentScale = ContentScale.Inside
         )
         Text(
@@ -355,7 +355,7 @@ fun TitleAndCloseButton(
                     .focusable()
                     .clearAndSetSemantics { contentDescription = closeButtonDescriptionCompact }
                     .clickable(onClick = { actionHandler(CouponScreenAction.OnBackPressed) }),
-                asset = iconAsset
+                imageAsset = iconAsset
             )
         }
     } else {
@@ -385,7 +385,7 @@ fun TitleAndCloseButton(
                     .focusable()
                     .clearAndSetSemantics { contentDescription = closeButtonDescriptionCompact }
                     .clickable(onClick = { actionHandler(CouponScreenAction.OnBackPressed) }),
-                asset = iconAsset
+                imageAsset = iconAsset
             )
         }
     }

@@ -230,7 +230,7 @@ fun CouponTitle(
     containerData.clipCouponImageAsset?.let {
         ImageContent(
             modifier = Modifier.padding(end = 12.dp),
-            asset = it
+            imageAsset = it
         )
     }
     Text(
@@ -277,7 +277,7 @@ fun SkipLink(
             textAlign = TextAlign.Center
         )
         Spacer(Modifier.width(2.dp))
-        ImageContent(asset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null))
+        ImageContent(imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null))
 
         // The secondary icon is only offered next to search results
         if (containerData.isSearchResult && containerData.linkIcon != null) {
@@ -297,7 +297,7 @@ fun SkipLink(
                     .clickable(onClick = {
                         couponActionHandler(CouponAction.IconClicked(containerData))
                     }),
-                asset = containerData.linkIcon
+                imageAsset = containerData.linkIcon
             )
         }
     }

@@ -69,7 +69,7 @@ class InLineAlertLambda(
             verticalAlignment = Alignment.Top
         ) {
             ImageContent(
-                asset = inlineAlertIcon,
+                imageAsset = inlineAlertIcon,
                 modifier = Modifier.width(20.dp).height(20.dp),
                 contentScale = ContentScale.Inside,
             )

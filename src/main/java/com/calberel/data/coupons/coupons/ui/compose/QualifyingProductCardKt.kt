@@ -87,7 +87,7 @@ fun ProductCard(
                 // 20dp top padding with no bottom padding places the cropped image low in the
                 // circle, where the clip trims its lower edge.
                 ImageContent(
-                    asset = category.categoryImage?.let { ImageAsset.UrlAsset(it) }
+                    imageAsset = category.categoryImage?.let { ImageAsset.UrlAsset(it) }
                         ?: ImageAsset.NoneAsset,
                     modifier = Modifier
                         .fillMaxSize()

@@ -101,7 +101,7 @@ fun PriceText(modifier: Modifier, flag: Boolean, price: AnnotatedString) {
             if (flag) {
                 // Icon
                 ImageContent(
-                    asset = ImageAsset.IconAsset(
+                    imageAsset = ImageAsset.IconAsset(
                         resId = R.drawable.ic_fsa_blue,
                         tint = LocalAppTokens.current.statusCardInfo
                     ),
@@ -193,7 +193,7 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
         ) {
             // Product image
             ImageContent(
-                asset = ImageAsset.UrlAsset(url = qualifyingProduct.imageUrl),
+                imageAsset = ImageAsset.UrlAsset(url = qualifyingProduct.imageUrl),
                 modifier = Modifier
                     .padding(start = 0.dp, top = 0.dp)
                     .size(94.dp)
@@ -287,7 +287,7 @@ fun RatingRow(reviewUrl: String, rating: String?, count: String?) {
     ) {
         // FillBounds stretches the image to exactly 96 by 16 dp, whatever its own aspect ratio.
         ImageContent(
-            asset = ImageAsset.UrlAsset(reviewUrl),
+            imageAsset = ImageAsset.UrlAsset(reviewUrl),
             modifier = Modifier.width(96.dp).height(16.dp),
             contentScale = ContentScale.FillBounds
         )

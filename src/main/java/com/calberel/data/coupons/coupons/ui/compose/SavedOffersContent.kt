@@ -136,7 +136,7 @@ fun SavedOffersContent(state: CouponListState.Success, savedOffersHandler: (Coup
                 // The fixed 2.dp top padding shifts the chevron down within the vertically
                 // centered row.
                 ImageContent(
-                    modifier = Modifier.padding(top = 2.dp), asset = ImageAsset.IconAsset(R.drawable.down_chevron, null)
+                    modifier = Modifier.padding(top = 2.dp), imageAsset = ImageAsset.IconAsset(R.drawable.down_chevron, null)
                 )
             }
         }

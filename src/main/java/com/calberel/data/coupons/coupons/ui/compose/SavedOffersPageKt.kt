@@ -268,7 +268,7 @@ fun SavedOffersHeader(
         ) {
             val backIcon = stringResource(R.string.back)
             ImageContent(
-                asset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null),
+                imageAsset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null),
                 modifier = Modifier
                     .clickable {
                         // A back tap is reported through the same tab-click event, labelled
@@ -340,7 +340,7 @@ internal fun EmptyStateMessage(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ImageContent(
-            asset = ImageAsset.IconAsset(R.drawable.ic_clipped_coupons, null),
+            imageAsset = ImageAsset.IconAsset(R.drawable.ic_clipped_coupons, null),
             modifier = Modifier.padding(LocalDimens.current.spacing)
         )
         // Focusable, so the empty message can take focus and be announced as a heading.

@@ -153,7 +153,7 @@ fun SearchScreen(
                         role = Role.Button
                         contentDescription = backDescription
                     },
-                asset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null),
+                imageAsset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null),
             )
 
             Box(
@@ -187,7 +187,7 @@ fun SearchScreen(
                         role = Role.Button
                         contentDescription = searchDescription
                     },
-                asset = ImageAsset.IconAsset(res = R.drawable.ic_refine_search_rebrand, tintColor = null)
+                imageAsset = ImageAsset.IconAsset(res = R.drawable.ic_refine_search_rebrand, tintColor = null)
             )
         }
 

@@ -120,7 +120,7 @@ fun SavedSearchesHeader() {
             modifier = Modifier
                 .padding(end = LocalDimens.current.radiusMedium)
                 .size(LocalIconSizes.current.medium),
-            asset = ImageAsset.IconAsset(R.drawable.ic_refine_search_rebrand, LocalAppTokens.current.brand),
+            imageAsset = ImageAsset.IconAsset(R.drawable.ic_refine_search_rebrand, LocalAppTokens.current.brand),
         )
         // copy overrides only the colour and keeps the rest of the title style.
         Text(

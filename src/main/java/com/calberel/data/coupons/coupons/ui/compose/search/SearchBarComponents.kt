@@ -61,7 +61,7 @@ fun renderBackButton(actionHandler: (CouponSearchAction) -> Unit) {
                 role = Role.Button
                 contentDescription = backContentDescription
             },
-        asset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null)
+        imageAsset = ImageAsset.IconAsset(R.drawable.ic_back_chevron_rebrand, null)
     )
 }
 

@@ -90,7 +90,7 @@ internal class SearchItemContent(
                         // used. The semantics object is remembered per description and rebuilt
                         // only when that text changes, such as after a locale change.
                         ImageContent(
-                            asset = ImageAsset.IconAsset(R.drawable.ic_trash, null),
+                            imageAsset = ImageAsset.IconAsset(R.drawable.ic_trash, null),
                             modifier = Modifier
                                 .clickable(onClick = SearchClickAction(actionHandler, item))
                                 .semantics(
