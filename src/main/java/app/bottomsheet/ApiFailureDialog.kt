@@ -20,7 +20,7 @@ fun showApiFailureDialog(onDismiss: (() -> Unit)? = null) {
         message = stringResource(R.string.api_failure_try_again),
         isOpened = showDialog.value,
         positiveButton = CustomDialogButtonInfo(
-            text = stringResource(R.string.OK),
+            buttonText = stringResource(R.string.OK),
             onClick = {
                 onDismiss?.invoke()
                 showDialog.value = false

@@ -26,7 +26,7 @@ fun showErrorDialog(errorMessage: String? = null, onDismiss: (() -> Unit)? = nul
         message = message,
         isOpened = showDialog.value,
         positiveButton = CustomDialogButtonInfo(
-            text = stringResource(R.string.OK),
+            buttonText = stringResource(R.string.OK),
             onClick = { 
                 showDialog.value = false
                 onDismiss?.invoke()

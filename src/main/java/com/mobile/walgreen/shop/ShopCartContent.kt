@@ -119,7 +119,7 @@ fun ShopCartContent(
             showErrorDialog.value = false
         },
         secondaryButtonInfo = CustomDialogButtonInfo(stringResource(R.string.cancel),
-            onDismissAction = {
+            onClick = {
                 showErrorDialog.value = false
                 activity.onBackPressed()
             }),

@@ -36,7 +36,7 @@ fun showErrorDialog(
         isOpen = isOpen,
         onDismissRequest = onDismissRequest,
         positiveButtonInfo = CustomDialogButtonInfo(
-            text = label,
+            buttonText = label,
             onConfirm,
         )
     )
@@ -74,11 +74,11 @@ fun showErrorDialogWithRetry(
         title = title,
         isOpen = isOpen,
         positiveButtonInfo = CustomDialogButtonInfo(
-            text = stringResource(id = R.string.clip_coupon_retry),
+            buttonText = stringResource(id = R.string.clip_coupon_retry),
             onClick = onConfirm
         ),
         negativeButtonInfo = CustomDialogButtonInfo(
-            text = stringResource(id = R.string.dismiss_check_description),
+            buttonText = stringResource(id = R.string.dismiss_check_description),
             onClick = onCancel
         ),
         onDismissRequest = onDismissRequest

@@ -63,8 +63,8 @@ class ProductDetailSheetContentLambda(
         var dialogMessage = fragment.priceState.value
 
         val okDialogCallbackInfo = CustomDialogButtonInfo(
-            dialogButtonText = stringResource(R.string.ok),
-            dialogButtonOnClick = CouponSectionRecomposeLambda(fragment)
+            buttonText = stringResource(R.string.ok),
+            onClick = CouponSectionRecomposeLambda(fragment)
         )
 
         // This dialog is visible while isAddedState is true. It shows priceState as the message
@@ -77,13 +77,13 @@ class ProductDetailSheetContentLambda(
         var message = if (storeMessage.isEmpty()) stringResource(R.string.error_occurred_retry) else storeMessage
 
         val okDialogCallbackInfo2 = CustomDialogButtonInfo(
-            dialogButtonText = stringResource(R.string.retry),
-            dialogButtonOnClick = ProductDetailSheetCallback(fragment, 0)
+            buttonText = stringResource(R.string.retry),
+            onClick = ProductDetailSheetCallback(fragment, 0)
         )
 
         val okDialogCallbackInfo3 = CustomDialogButtonInfo(
-            dialogButtonText = stringResource(R.string.cancel),
-            dialogButtonOnClick = ProductDetailSheetDismissCallback(fragment, 0)
+            buttonText = stringResource(R.string.cancel),
+            onClick = ProductDetailSheetDismissCallback(fragment, 0)
         )
 
         // This dialog has no title and offers both retry and cancel.

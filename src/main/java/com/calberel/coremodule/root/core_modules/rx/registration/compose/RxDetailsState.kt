@@ -26,12 +26,12 @@ fun ExitConfirmationDialog(
         buttonOk =
             CustomDialogButtonInfo(
                 buttonText = stringResource(id = R.string.exit),
-                callback = { onExitDialog() },
+                onClick = { onExitDialog() },
             ),
         buttonCancel =
             CustomDialogButtonInfo(
                 buttonText = stringResource(id = R.string._cancel),
-                callback = { onCancelDialog() },
+                onClick = { onCancelDialog() },
             ),
     )
 }

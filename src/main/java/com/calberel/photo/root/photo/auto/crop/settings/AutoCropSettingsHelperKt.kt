@@ -32,11 +32,11 @@ fun showRetryDialog(
         title = stringResource(R.string.service_unavailable),
         isDialogOpen = isRetryClicked,
         button1Info = CustomDialogButtonInfo(
-            label = stringResource(R.string.sypi_retry),
+            buttonText = stringResource(R.string.sypi_retry),
             onClick = { onRetryClick(true) }
         ),
         button2Info = CustomDialogButtonInfo(
-            label = stringResource(R.string.cancel),
+            buttonText = stringResource(R.string.cancel),
             onClick = { onRetryClick(false) }
         )
     )

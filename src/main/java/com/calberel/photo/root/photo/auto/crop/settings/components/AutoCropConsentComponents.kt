@@ -128,13 +128,13 @@ fun ConsentContent(
     val dialog = autoCropConsentModel.dialog
     // A null label falls back to the OK string. Both buttons run onDismissDialogHandler.
     val primaryAction = CustomDialogButtonInfo(
-        label = dialog.primaryButton.label ?: stringResource(id = R.string.button_ok),
-        action = { onDismissDialogHandler() }
+        buttonText = dialog.primaryButton.label ?: stringResource(id = R.string.button_ok),
+        onClick = { onDismissDialogHandler() }
     )
 
     val secondaryAction = CustomDialogButtonInfo(
-        label = dialog.secondaryButton.label ?: stringResource(id = R.string.button_ok),
-        action = { onDismissDialogHandler() }
+        buttonText = dialog.secondaryButton.label ?: stringResource(id = R.string.button_ok),
+        onClick = { onDismissDialogHandler() }
     )
 
     ButtonDialog(
