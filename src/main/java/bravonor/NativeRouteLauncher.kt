@@ -16,8 +16,8 @@ internal class NativeRouteLauncher : DeepLinkHandler<BaseBundle2>() {
         val intent = Intent(host.activity, SydaLioActivity::class.java)
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            bundle = nativeRouteHandled,
+            additionalParams = additionalHandlerParams,
+            navBundle = nativeRouteHandled,
         )
     }
 }

@@ -21,8 +21,8 @@ internal class WebRouteLauncher : DeepLinkHandler<BaseBundle2>() {
         )
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            bundle = webRouteHandled,
+            additionalParams = additionalHandlerParams,
+            navBundle = webRouteHandled,
         )
     }
 }

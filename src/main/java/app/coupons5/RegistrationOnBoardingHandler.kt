@@ -24,11 +24,11 @@ class RegistrationOnBoardingHandler : DeepLinkHandler<BaseBundle2>() {
                 additionalHandlerParams.isFromDeepLinkOrExternal()
             )
         }
-        // The original bundle travels as the destination along with the handler params.
+        // The original bundle travels as the navBundle along with the handler params.
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            destination = cepRegistrationBundle
+            additionalParams = additionalHandlerParams,
+            navBundle = cepRegistrationBundle
         )
     }
 }

@@ -33,8 +33,8 @@ class CartRouteHandler : DeepLinkHandler<BaseBundle>() {
         // The bundle goes along with the intent.
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            deeplink = bundle
+            additionalParams = additionalHandlerParams,
+            navBundle = bundle
         )
     }
 }

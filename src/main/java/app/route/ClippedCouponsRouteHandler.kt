@@ -32,8 +32,8 @@ class ClippedCouponsRouteHandler : DeepLinkHandler<BaseBundle>() {
         // The bundle goes along with the intent.
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            deeplink = bundle
+            additionalParams = additionalHandlerParams,
+            navBundle = bundle
         )
     }
 }

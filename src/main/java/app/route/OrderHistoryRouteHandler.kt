@@ -29,8 +29,8 @@ class OrderHistoryRouteHandler : DeepLinkHandler<BaseBundle>() {
         }
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            deeplink = bundle
+            additionalParams = additionalHandlerParams,
+            navBundle = bundle
         )
     }
 }

@@ -45,8 +45,8 @@ class ProductSearchRouteHandler : DeepLinkHandler<BaseBundle>() {
         }
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            deeplink = bundle
+            additionalParams = additionalHandlerParams,
+            navBundle = bundle
         )
     }
 }

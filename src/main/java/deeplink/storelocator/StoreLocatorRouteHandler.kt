@@ -35,8 +35,8 @@ class StoreLocatorRouteHandler : DeepLinkHandler<BaseBundle>() {
 
         host.startIntent(
             intent = intent,
-            additionalHandlerParams = additionalHandlerParams,
-            deeplink = bundle
+            additionalParams = additionalHandlerParams,
+            navBundle = bundle
         )
     }
 }

@@ -32,7 +32,7 @@ class TwoFAOptionsRoute : DeepLinkHandler<BaseBundle2>() {
 
         host.showFragment(
             fragment,
-            additionalHandlerParams = additionalHandlerParams
+            additionalParams = additionalHandlerParams
         )
     }
 }

@@ -33,7 +33,7 @@ class TwoFASecurityQuestionRoute : DeepLinkHandler<BaseBundle2>() {
 
         host.showFragment(
             fragment,
-            additionalHandlerParams = additionalHandlerParams
+            additionalParams = additionalHandlerParams
         )
     }
 }

@@ -36,7 +36,7 @@ class TwoFAVerificationEmailRoute : DeepLinkHandler<BaseBundle2>() {
 
         host.showFragment(
             fragment,
-            additionalHandlerParams = additionalHandlerParams
+            additionalParams = additionalHandlerParams
         )
     }
 }

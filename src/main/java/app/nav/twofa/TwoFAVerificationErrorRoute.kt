@@ -28,7 +28,7 @@ class TwoFAVerificationErrorRoute : DeepLinkHandler<BaseBundle2>() {
         // external source, not from a deep link.
         host.showFragment(
             fragment,
-            additionalHandlerParams =
+            additionalParams =
                 additionalHandlerParams.copy(
                     isFromDeepLink = false,
                     isFromExternalSource = true

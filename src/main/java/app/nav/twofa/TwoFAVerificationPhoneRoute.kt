@@ -32,7 +32,7 @@ class TwoFAVerificationPhoneRoute : DeepLinkHandler<BaseBundle2>() {
 
         host.showFragment(
             fragment,
-            additionalHandlerParams = additionalHandlerParams
+            additionalParams = additionalHandlerParams
         )
     }
 }

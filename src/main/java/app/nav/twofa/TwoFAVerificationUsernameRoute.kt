@@ -35,7 +35,7 @@ class TwoFAVerificationUsernameRoute : DeepLinkHandler<BaseBundle2>() {
 
         host.showFragment(
             fragment,
-            additionalHandlerParams = additionalHandlerParams
+            additionalParams = additionalHandlerParams
         )
     }
 }

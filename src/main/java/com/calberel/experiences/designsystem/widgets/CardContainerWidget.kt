@@ -609,7 +609,7 @@ fun ExpandableHeader(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        TextWidget(model = model)
+        TextWidget(dataModel = model)
 
         Icon(
             imageVector = if (viewModel.isCollapsed.value) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
@@ -786,7 +786,7 @@ fun ImageTitleDescActionCardWidget(
                 model?.let {
                     TextWidget(
                         modifier = Modifier.padding(bottom = LocalLayout.current.xsmall),
-                        model = it,
+                        dataModel = it,
                         deeplinkHandler
                     )
                 }
@@ -798,7 +798,7 @@ fun ImageTitleDescActionCardWidget(
                     }
                 model2?.let {
                     TextWidget(
-                        model = it,
+                        dataModel = it,
                         deeplinkHandler
                     )
                 }

@@ -600,7 +600,7 @@ fun WagTextType(modifier: Modifier, data: WagTextTypeModel, deeplinkHandler :(ur
     data.text?.let { text ->
         TextWidget(
             modifier = modifier,
-            wagTextModel = text,
+            dataModel = text,
             deeplinkHandler
         )
     }

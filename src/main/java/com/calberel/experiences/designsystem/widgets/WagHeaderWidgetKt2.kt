@@ -93,7 +93,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                     modifier = Modifier
                         .padding(end = spacing().contentPadding)
                         .semantics { heading() },
-                    data = titleText.copy(text = titleText.text?.copy(textStyle = "subheadBold"))
+                    dataModel = titleText.copy(text = titleText.text?.copy(textStyle = "subheadBold"))
                 )
             }
 
@@ -123,7 +123,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         top = paddings().small,
                         bottom = paddings().small
                     ),
-                    data = WagTextDataModel("WAGHeader",
+                    dataModel = WagTextDataModel("WAGHeader",
                         ConfigTextModel(
                             text = days,
                             textStyle = "titleTwoBold",
@@ -141,7 +141,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         top = paddings().small,
                         bottom = paddings().small
                     ),
-                    data = WagTextDataModel("WAGHeader",
+                    dataModel = WagTextDataModel("WAGHeader",
                         ConfigTextModel(text= daysText, textStyle = "extraSmallRegular")
                     )
                 )
@@ -155,7 +155,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
             // there is no title.
             TextWidget(
                 Modifier.padding(spacing().contentPadding),
-                data = WagTextDataModel(
+                dataModel = WagTextDataModel(
                     "plain",
                     ConfigTextModel(
                         text = separator,
@@ -189,7 +189,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         top = paddings().small,
                         bottom = paddings().small
                     ),
-                    data = WagTextDataModel(
+                    dataModel = WagTextDataModel(
                         "plain",
                         ConfigTextModel(
                             text = hours,
@@ -208,7 +208,7 @@ fun wagExpiryHeader(modifier: Modifier, wagExpiryHeaderDataModel: WagExpiryHeade
                         top = paddings().small,
                         bottom = paddings().small
                     ),
-                    data = WagTextDataModel("plain",
+                    dataModel = WagTextDataModel("plain",
                         ConfigTextModel(text = hoursText, textStyle = "extraSmallRegular")
                     )
                 )

@@ -401,11 +401,11 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			}
 
 			getString(R.string.route_pharmacychat), getString(R.string.route_rx_chat) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.PharmacyChatDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.PharmacyChatDestination)
 			}
 
 			getString(R.string.route_vaccineRecord) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.VaccineRecordDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.VaccineRecordDestination)
 			}
 
 			// All three status routes open the same history destination.
@@ -413,27 +413,27 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			getString(R.string.route_rx_status_history),
 			getString(R.string.route_rx_status),
 			-> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.RxHistoryDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RxHistoryDestination)
 			}
 
 			getString(R.string.route_refillforfamily) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.RefillForFamilyDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RefillForFamilyDestination)
 			}
 
 			getString(R.string.route_auto_refills) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.AutoRefillsDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.AutoRefillsDestination)
 			}
 
 			getString(R.string.route_insurancecard) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.InsuranceCardDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.InsuranceCardDestination)
 			}
 
 			getString(R.string.route_manage_family_prescription), getString(R.string.route_add_member) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.ManageFamilyDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.ManageFamilyDestination)
 			}
 
 			getString(R.string.route_upgrade_pharmacy) -> {
-				deeplinkNavHelper.handleNavOption(destination = RxDestination.UpgradeToPharmacyUserDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.UpgradeToPharmacyUserDestination)
 			}
 
 			// The order number comes from the intent extra "orderNumber" first, then from the

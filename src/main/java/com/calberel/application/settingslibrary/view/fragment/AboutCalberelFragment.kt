@@ -72,27 +72,27 @@ class AboutCalberelFragment : Hilt_AboutCalberelFragment() {
                 rows = listOf(
                     ClickableRowItem(
                         title = getString(R.string.terms_of_use),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.privacy_center_header),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.settings_notice_header),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.settings_online_header),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.settings_notices_header),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.settings_your_privacy_choices),
-                        image = ImageAsset.UrlAsset(
+                        imageAsset = ImageAsset.UrlAsset(
                             ConfigSource.getFeatureValue(
                                 "Profile",
                                 "PrivacyImage"
@@ -101,11 +101,11 @@ class AboutCalberelFragment : Hilt_AboutCalberelFragment() {
                     ),
                     ClickableRowItem(
                         title = getString(R.string.settings_washington_privacy),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     ),
                     ClickableRowItem(
                         title = getString(R.string.wag_ab_feedback_title),
-                        image = ImageAsset.NoneAsset
+                        imageAsset = ImageAsset.NoneAsset
                     )
                 ),
                 itemHandler = AboutCalberelItemHandler(this@AboutCalberelFragment)
