@@ -43,7 +43,7 @@ fun showStoreClosureBanner(
             // Only the icon takes the caller's modifier, because the Row starts from a fresh
             // Modifier.
             ImageContent(
-                imageAsset = ImageAsset.IconAsset(iconResId = R.drawable.info_icon, tintColor = AppTheme.colors.infoContent),
+                imageAsset = ImageAsset.IconAsset(resId = R.drawable.info_icon, tint = AppTheme.colors.infoContent),
                 modifier = modifier.size(AppTheme.dimens.radiusLarge)
             )
             // Links share the text color, and a tapped link is handed to navigateToUrl.

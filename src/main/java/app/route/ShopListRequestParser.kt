@@ -27,27 +27,27 @@ class ShopListRequestParser : SuspendHandler {
             // segment if it has no "=".
             url.matchesRequest(CalberelHttpUrlMatcher()) -> {
                 ShopLandingBundle(
-                    shopNavDestination = null,
+                    deepLinkDestination = null,
                     searchTerm = null,
-                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
-                    isBrandSearch = DeepLinkParamUtils.parseBooleanQueryParam(segments[5].split("=").last())
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    brandedSearch = DeepLinkParamUtils.parseBooleanQueryParam(segments[5].split("=").last())
                 )
             }
             // Needs at least four path segments. isBrandSearch is fixed to false here.
             url.matchesRequest(r(2)) -> {
                 ShopLandingBundle(
-                    shopNavDestination = null,
+                    deepLinkDestination = null,
                     searchTerm = null,
-                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
-                    isBrandSearch = false
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    brandedSearch = false
                 )
             }
             url.matchesRequest(a_2(1)) -> {
                 ShopLandingBundle(
-                    shopNavDestination = null,
+                    deepLinkDestination = null,
                     searchTerm = null,
-                    categoryId = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
-                    isBrandSearch = false
+                    threeTierCategoryIds = DeepLinkParamUtils.splitDashedValues(segments[3].split("=").last()),
+                    brandedSearch = false
                 )
             }
 
@@ -58,13 +58,13 @@ class ShopListRequestParser : SuspendHandler {
                     url.matchesRequest(CalberelUrlMatcher()) ||
                     url.matchesRequest(g1_2(1))-> {
                 ShopLandingBundle(
-                    shopNavDestination = null,
+                    deepLinkDestination = null,
                     searchTerm = url.queryParameter("NTT")
                         ?: url.queryParameter("Ntt"),
-                    categoryId = url.queryParameter("N")
+                    threeTierCategoryIds = url.queryParameter("N")
                         ?.let { DeepLinkParamUtils.splitDashedValues(it) }
                         ?: emptyList(),
-                    isBrandSearch = url.queryParameter("Brands")
+                    brandedSearch = url.queryParameter("Brands")
                         ?.let { DeepLinkParamUtils.parseBooleanQueryParam(it) }
                         ?: false,
                     isShowInStockProductOnly  = url.queryParameter("inStockOnly")?.toBoolean() ?: false
@@ -74,10 +74,10 @@ class ShopListRequestParser : SuspendHandler {
             // Needs no parameters and always opens CATEGORY_LIST with empty filters.
             url.matchesRequest(mi_2(2))->{
                 ShopLandingBundle(
-                    shopNavDestination = ShopNavDestination.CATEGORY_LIST,
+                    deepLinkDestination = ShopNavDestination.CATEGORY_LIST,
                     searchTerm = null,
-                    categoryId = emptyList(),
-                    isBrandSearch = false
+                    threeTierCategoryIds = emptyList(),
+                    brandedSearch = false
                 )
             }
 

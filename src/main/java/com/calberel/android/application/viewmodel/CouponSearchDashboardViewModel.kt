@@ -267,7 +267,7 @@ class CouponSearchDashboardViewModel(
             } else {
                 // Fetch User's Saved Coupon Searches
                 when (val savedSearchResult =
-                    couponsRepository.fetchSavedSearch(SavedSearchRequest(loyaltyId = loyaltyID))) {
+                    couponsRepository.fetchSavedSearch(SavedSearchRequest(encLoyaltyId = loyaltyID))) {
                     is ErrorResult -> {
                         // On failure, all existing state is kept.
                         logger.debug("No Found saved searches:: ${savedSearchResult.error}")

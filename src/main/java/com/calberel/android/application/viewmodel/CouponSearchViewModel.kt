@@ -161,7 +161,7 @@ class CouponSearchViewModel(
                         val apiResult =
                             couponsRepo.fetchSavedSearch(
                                 SavedSearchRequest(
-                                    loyaltyId = loyaltyId
+                                    encLoyaltyId = loyaltyId
                                 )
                             )
                         when (apiResult) {
@@ -292,7 +292,7 @@ class CouponSearchViewModel(
             // setup & perform api call
             val deleteSearchRequest = SavedSearchRequest(
                 searchTerm = searchTerm,
-                loyaltyId = loyaltyID
+                encLoyaltyId = loyaltyID
             )
             when (val result = couponsRepo.deleteSavedSearch(deleteSearchRequest)) {
                 is SuccessResult -> {
@@ -458,7 +458,7 @@ class CouponSearchViewModel(
             //setup api request
             val saveSearchRequest = SavedSearchRequest(
                 searchTerm = searchTerm,
-                loyaltyId = loyaltyID
+                encLoyaltyId = loyaltyID
             )
 
             // perform api call

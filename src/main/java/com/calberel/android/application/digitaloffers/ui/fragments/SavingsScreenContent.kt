@@ -17,7 +17,7 @@ fun SavingsScreenContent(fragment: SavingsFragment) {
         // Collection pauses while the lifecycle is below STARTED, and each new state triggers
         // recomposition.
         val viewState by fragment.viewModel.couponsState.collectAsStateWithLifecycle()
-        val clipIcon = ImageAsset.IconAsset(resourceId = R.drawable.ic_coupon_clip, null)
+        val clipIcon = ImageAsset.IconAsset(resId = R.drawable.ic_coupon_clip, null)
         // Rebuilt on every recomposition, because stringResource can only be read inside a
         // composable.
         val widgetData = HorizontalScrollCouponWidgetData(

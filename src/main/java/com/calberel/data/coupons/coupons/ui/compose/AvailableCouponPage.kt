@@ -262,7 +262,7 @@ fun AvailableCouponsHeader(couponsCount : Int,actionHandler: (CouponUiEvent) -> 
                         CloseButtonSemantics(context = context)
                     }
                     .clickable { actionHandler(CouponUiEvent.Close) },
-                imageAsset = ImageAsset.IconAsset(iconId = R.drawable.ic_exit_rebrand, color = null)
+                imageAsset = ImageAsset.IconAsset(resId = R.drawable.ic_exit_rebrand, tint = null)
             )
         }
     }
@@ -306,7 +306,7 @@ fun CouponList(
                 aRRheading = CouponType(
                     title = stringResource(R.string.my_calberel_coupons),
                     description = myCalberelDescription,
-                    clipCouponImageAsset = ImageAsset.IconAsset(iconId = R.drawable.ic_calberel_w, color = null)
+                    clipCouponImageAsset = ImageAsset.IconAsset(resId = R.drawable.ic_calberel_w, tint = null)
                 )
             )
         }
@@ -346,8 +346,8 @@ fun CouponList(
                     },
                     description = manufactureCouponsDescription,
                     clipCouponImageAsset = ImageAsset.IconAsset(
-                        iconId = R.drawable.ic_coupon_clip,
-                        color = colorResource(id = R.color.charcoal)
+                        resId = R.drawable.ic_coupon_clip,
+                        tint = colorResource(id = R.color.charcoal)
                     )
                 )
             )
@@ -414,7 +414,7 @@ fun SpacedCouponList(
                 aRRheading = CouponType(
                     title = stringResource(R.string.my_calberel_coupons),
                     description = myCalberelDescription,
-                    clipCouponImageAsset = ImageAsset.IconAsset(iconId = R.drawable.ic_calberel_w, color = null)
+                    clipCouponImageAsset = ImageAsset.IconAsset(resId = R.drawable.ic_calberel_w, tint = null)
                 )
             )
         }
@@ -441,8 +441,8 @@ fun SpacedCouponList(
                     title = stringResource(R.string.manufacturer_coupons),
                     description = mmDescription,
                     clipCouponImageAsset = ImageAsset.IconAsset(
-                        iconId = R.drawable.ic_coupon_clip,
-                        color = colorResource(id = R.color.charcoal)
+                        resId = R.drawable.ic_coupon_clip,
+                        tint = colorResource(id = R.color.charcoal)
                     )
                 )
             )

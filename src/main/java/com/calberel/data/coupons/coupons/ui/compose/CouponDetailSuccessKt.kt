@@ -222,8 +222,8 @@ fun TermsAndConditions(
                 .padding(start = 2.dp),
             contentScale = ContentScale.Inside,
             imageAsset = ImageAsset.IconAsset(
-                resourceId = R.drawable.ic_question,
-                colorInt = colorResource(R.color.charcoal)
+                resId = R.drawable.ic_question,
+                tint = colorResource(R.color.charcoal)
             )
         )
     }

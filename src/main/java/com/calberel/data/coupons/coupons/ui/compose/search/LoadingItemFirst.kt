@@ -18,7 +18,7 @@ internal class LoadingItemFirst(
     @Composable
     fun LazyItemScope.Content() {
             CouponContainer(
-                couponContainerData = loadingContainerData
+                containerData = loadingContainerData
             )
     }
 }

@@ -18,7 +18,7 @@ internal class LoadingItemSecond(
     @Composable
     fun LazyItemScope.Content() {
             CouponContainer(
-                couponContainerData = loadingContainerData
+                containerData = loadingContainerData
             )
     }
 }

@@ -18,7 +18,7 @@ internal class LoadingItemThird(
     @Composable
     fun LazyItemScope.Content() {
             CouponContainer(
-                couponContainerData = loadingContainerData
+                containerData = loadingContainerData
             )
     }
 }

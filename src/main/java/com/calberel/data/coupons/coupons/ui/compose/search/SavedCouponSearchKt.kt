@@ -187,7 +187,7 @@ fun SearchScreen(
                         role = Role.Button
                         contentDescription = searchDescription
                     },
-                imageAsset = ImageAsset.IconAsset(res = R.drawable.ic_refine_search_rebrand, tintColor = null)
+                imageAsset = ImageAsset.IconAsset(resId = R.drawable.ic_refine_search_rebrand, tint = null)
             )
         }
 

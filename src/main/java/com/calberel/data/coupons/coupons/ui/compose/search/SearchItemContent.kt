@@ -59,7 +59,7 @@ internal class SearchItemContent(
 
             is CouponPageState.LoadingState -> {
                 CouponContainer(
-                    couponContainerData = loadingContainerData
+                    containerData = loadingContainerData
                 )
             }
 

@@ -149,7 +149,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                                 street = java.lang.String.valueOf(lorraNoAddress.iStreet),
                                 city = java.lang.String.valueOf(lorraNoAddress.iStoreCity),
                                 state = java.lang.String.valueOf(lorraNoAddress.iStoreState),
-                                type = PtmsStoreTypes.SDD
+                                storeType = PtmsStoreTypes.SDD
                             )
                         )
                     }
@@ -171,7 +171,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                                     street = java.lang.String.valueOf(lorraNoAddress.iStreet),
                                     city = java.lang.String.valueOf(lorraNoAddress.iStoreCity),
                                     state = java.lang.String.valueOf(lorraNoAddress.iStoreState),
-                                    type = PtmsStoreTypes.CURRENT_TASK
+                                    storeType = PtmsStoreTypes.CURRENT_TASK
                                 )
                             )
                         }
@@ -199,7 +199,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                                 street = java.lang.String.valueOf(lorraNoAddress.iStreet),
                                 city = java.lang.String.valueOf(lorraNoAddress.iStoreCity),
                                 state = java.lang.String.valueOf(lorraNoAddress.iStoreState),
-                                type = PtmsStoreTypes.SDD
+                                storeType = PtmsStoreTypes.SDD
                             )
                         )
                     }
@@ -218,7 +218,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                                     street = java.lang.String.valueOf(defaultStore?.iStreet),
                                     city = java.lang.String.valueOf(defaultStore?.iStoreCity),
                                     state = java.lang.String.valueOf(defaultStore?.iStoreState),
-                                    type = PtmsStoreTypes.PREFERRED_STORE
+                                    storeType = PtmsStoreTypes.PREFERRED_STORE
                                 )
                             )
                         }
@@ -237,7 +237,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                                 street = java.lang.String.valueOf(currentStore?.iStreet),
                                 city = java.lang.String.valueOf(currentStore?.iStoreCity),
                                 state = java.lang.String.valueOf(currentStore?.iStoreState),
-                                type = PtmsStoreTypes.NEAR_BY_STORE
+                                storeType = PtmsStoreTypes.NEAR_BY_STORE
                             )
                         )
                     }
