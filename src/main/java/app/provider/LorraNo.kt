@@ -63,7 +63,7 @@ class LorraNo {
             iStore.iStoreDistance, iStore.iStoreLatitude, iStore.iStoreLongitude,
             iStore.iStoreAvailableTime, iStore.iLocationName, iStore.iClinicTypeInd,
             iStore.iPhotoInd, iStore.iType, iStore.emergencyCode,
-            iStore.iSDPValue, iStore.iBag, iStore.iSDDValue,
+            iStore.getISDPValue(), iStore.iBag, iStore.getISDDValue(),
             iStore.iDeliveryFeeValue, iStore.iCurbSideClose, iStore.idriveThruClose,
             iStore.iFeeEligible, iStore.iDeliveryBufferTime, iStore.iDeliveryCutOffTime,
             iStore.iIntersection, iStore.iPomThreshold, iStore.iDeliveryScheduling,

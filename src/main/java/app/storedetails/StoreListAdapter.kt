@@ -376,8 +376,8 @@ class StoreListAdapter(
         // Both the express and the same-day rows appear whenever either flag starts with "1", each
         // showing its own available or unavailable text. Both values must be non-null on this
         // path.
-        if (activity != null && (item.iSDPValue!!.startsWith("1") || item.iSDDValue!!.startsWith("1"))) {
-            if (item.iSDPValue!!.startsWith("1")) {
+        if (activity != null && (item.getISDPValue()!!.startsWith("1") || item.getISDDValue()!!.startsWith("1"))) {
+            if (item.getISDPValue()!!.startsWith("1")) {
                 pickUpView.setExpressVisibilityAndText(
                     View.VISIBLE, activity.getString(R.string.express_store_pickup_new),
                 )
@@ -387,7 +387,7 @@ class StoreListAdapter(
                     activity.getString(R.string.express_store_pickup_unavailable),
                 )
             }
-            if (item.iSDDValue!!.startsWith("1")) {
+            if (item.getISDDValue()!!.startsWith("1")) {
                 pickUpView.setSddVisibilityAndText(
                     View.VISIBLE,
                     activity.getString(R.string.same_day_delivery_lbl),
@@ -578,7 +578,7 @@ class StoreListAdapter(
                 shopDetailsContainer.setVisibility(View.VISIBLE)
                 // Only an exact "1" shows the pickup button here. Its listener replaces the one
                 // set earlier in this bind.
-                if ("1" == item.iSDPValue) {
+                if ("1" == item.getISDPValue()) {
                     pickUpView.setCheckOtherStoreBuyInStoreOnlyVisible(View.GONE)
                     pickUpView.setPickUpButtonVisible(View.VISIBLE)
                     if (mContext.preferredFlag) {
@@ -873,7 +873,7 @@ class StoreListAdapter(
             var labelText = ""
             // A label appears only when iSDPValue is exactly "1". "0" means that service is open,
             // so both "0" gives the combined label and any other mix, including null, gives "".
-            val isCurb: Boolean = "1" == item!!.iSDPValue
+            val isCurb: Boolean = "1" == item!!.getISDPValue()
             val context: Activity? = activity
 
             if (isCurb && context != null) {

@@ -263,7 +263,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         val sddList: MutableList<IStore> = ArrayList()
         if (list.isNotEmpty()) {
             for (i in list.indices) {
-                if (list[i].iSDDValue == "1") {
+                if (list[i].getISDDValue() == "1") {
                     sddList.add(list[i])
                 }
             }

@@ -489,7 +489,7 @@ open class StoreListFragment : StoreBaseFragment() {
         // here because of the early return above.
         var i = 0
         for (store in stores) {
-            if ("0" == store.iSDPValue) {
+            if ("0" == store.getISDPValue()) {
                 i++
             }
         }
