@@ -39,7 +39,7 @@ fun navigateOnStart(activity: FragmentActivity, navRouter: BundleHandler, garneL
             bundle = GarneLioBundle(
                 link = garneLioPreferences.getSessionId()
             ),
-            additionalHandlerParams = AdditionalHandlerParams(
+            additionalParams = AdditionalHandlerParams(
                 isFromDeepLink = true,
             )
         )

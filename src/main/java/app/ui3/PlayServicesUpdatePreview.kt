@@ -19,7 +19,7 @@ internal val PlayServicesUpdatePreview: @Composable () -> Unit = {
         modifier = Modifier
             .padding(end = LocalDimens.current.endPadding)
             .fillMaxWidth(),
-        checked = remember { mutableStateOf(true) },
+        isChecked = remember { mutableStateOf(true) },
         text = stringResource(R.string.common_google_play_services_wear_update_text),
     )
 }

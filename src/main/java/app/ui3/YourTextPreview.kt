@@ -17,7 +17,7 @@ internal val YourTextPreview: @Composable () -> Unit = {
         modifier = Modifier
             .padding(end = LocalDimens.current.endPadding)
             .fillMaxWidth(),
-        checked = remember { mutableStateOf(false) },
+        isChecked = remember { mutableStateOf(false) },
         text = "Your text",
     )
 }

@@ -97,9 +97,9 @@ open class ManageAppointmentAdapter(
                     )
                 } else {
                     imageLoader.loadWithSignature(
-                        url = QuanoTixUiHelper.normalizeUrl(appointmentData.contactInfo!!),
+                        imageUrl = QuanoTixUiHelper.normalizeUrl(appointmentData.contactInfo!!),
                         imageView = imageView,
-                        placeholderRes = R.drawable.loading_small
+                        placeholderImage = R.drawable.loading_small
                     )
                 }
 

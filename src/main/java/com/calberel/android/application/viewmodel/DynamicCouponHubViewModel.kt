@@ -88,7 +88,7 @@ class DynamicCouponHubViewModel(
     fun trackPageImpression() {
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             analyticsManager.track(
-                data = TrackImpression(
+                event = TrackImpression(
                     pageName = "savings:coupons:coupons landing",
                     metadata = mapOf(
                         "channel" to "savings",
@@ -103,7 +103,7 @@ class DynamicCouponHubViewModel(
     fun trackCouponDetailsPressed() {
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             analyticsManager.track(
-                data = CouponAnalytics.locationLinkClickEvent(
+                event = CouponAnalytics.locationLinkClickEvent(
                     location = CouponTrackingLocation.COUPON_HUB
                 )
             )
@@ -308,7 +308,7 @@ class DynamicCouponHubViewModel(
         // signed in are counted too.
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             analyticsManager.track(
-                data = CouponAnalytics.locationClippedEvent(data = coupon, location = CouponTrackingLocation.COUPON_HUB)
+                event = CouponAnalytics.locationClippedEvent(data = coupon, location = CouponTrackingLocation.COUPON_HUB)
             )
             // No request is made and the button state is left untouched. The only outcome is a
             // login or upgrade event.

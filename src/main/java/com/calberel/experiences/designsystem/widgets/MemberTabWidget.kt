@@ -199,7 +199,7 @@ fun PrescriptionsHeader(
     val headerSubData =
         WagTextDataModel(
             "WAGHeader",
-            configTextModel = ConfigTextModel(text = stringResource(R.string.your_prescriptions))
+            text = ConfigTextModel(text = stringResource(R.string.your_prescriptions))
         )
     val viewAllText = stringResource(R.string.view_all_action_button)
     // No "view all" action when every card already fits and none is hidden, or during a minimum refresh
@@ -284,7 +284,7 @@ fun StoreClosuresBanner(
             padding, type, null,
             body = WagTextDataModel(
                 "plain",
-                configTextModel = ConfigTextModel(ContentType.HTML.format, notificationText)
+                text = ConfigTextModel(ContentType.HTML.format, notificationText)
             ),
             actionText = stringResource(R.string.learn_more),
             onAction = StoreClosureLearnMoreAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),

@@ -14,7 +14,7 @@ class ItemRecomposeAction(
     @Composable
     operator fun invoke() {
         TrackItemViewed(
-            item = item, lazyListState = lazyListState, onItemViewed = onItemViewed
+            key = item, lazyListState = lazyListState, onItemViewed = onItemViewed
         )
     }
 }

@@ -31,7 +31,7 @@ class TrackableColumnItem(
         // way.
         trackable?.let { nonNullTrackable ->
             TrackItemViewed(
-                item = nonNullTrackable,
+                key = nonNullTrackable,
                 lazyListState = lazyListState,
                 onItemViewed = TrackWidgetAction(onTrackable, analyticsKey, nonNullTrackable)
             )

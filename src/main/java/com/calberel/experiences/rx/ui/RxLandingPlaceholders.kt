@@ -135,7 +135,7 @@ fun placeholderScreen(contentPadding: PaddingValues) {
             .background(AppColorTokens.current.background.button)
     ) {
         placeholderCard()
-        renderDivider(shouldVisible = true)
+        renderDivider(isShadowVisible = true)
         contentSections()
     }
 }

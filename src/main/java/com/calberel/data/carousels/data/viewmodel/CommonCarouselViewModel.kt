@@ -72,7 +72,7 @@ internal class CommonCarouselViewModel(
 
             // The cached SDD entry supplies the address, so the ptmsRequest argument is not used
             // in this branch.
-            when (val storeListCache = storeListRepository.getStoreListCache(fulfilmentType = FulfilmentType.SDD)) {
+            when (val storeListCache = storeListRepository.getStoreListCache(fulfillmentType = FulfilmentType.SDD)) {
                 is SuccessResult -> {
 
                     val address = storeListCache.value
@@ -95,7 +95,7 @@ internal class CommonCarouselViewModel(
                         when (
                             val ptmsResult =
                                 storeListRepository.fetchStoreList(
-                                    storeType = PtmsStoreTypes.SDD,
+                                    ptmsStoreTypes = PtmsStoreTypes.SDD,
                                     ptmsRequest = ptmsRequestZ,
                                     fulfilmentType = FulfilmentType.SDD
                                 )
@@ -130,7 +130,7 @@ internal class CommonCarouselViewModel(
                             when (
                                 val ptmsResult =
                                     storeListRepository.fetchStoreList(
-                                        storeType = PtmsStoreTypes.SDD,
+                                        ptmsStoreTypes = PtmsStoreTypes.SDD,
                                         ptmsRequest = ptmsRequest,
                                         fulfilmentType = FulfilmentType.SDD
                                     )

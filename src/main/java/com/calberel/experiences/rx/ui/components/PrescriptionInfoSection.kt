@@ -272,7 +272,7 @@ internal fun PrescriptionInfoSection(
     val barcodeNeedBottomSpacer:Boolean = hasPrescription!=null && hasPrescription != null && !hasPrescription
     val showBarcodeSection = stringResource(R.string.rx_details_prescription_info)
     renderStatusCard(
-        data = RxDetailsSectionConfig(
+        config = RxDetailsSectionConfig(
             title = showBarcodeSection,
             needBottomSpacer = barcodeNeedBottomSpacer,
             showContent = barcodeState

@@ -119,7 +119,7 @@ internal fun RxDetailEntry(
     // A bottom spacer is added only when there is no rx orders data. The add and remove handlers
     // pass the whole screen data back through no-argument card callbacks.
     renderStatusCard(
-        data = RxDetailsSectionConfig(
+        config = RxDetailsSectionConfig(
             isShadowVisible = isShadowVisible,
             needBottomSpacer = !hasRxOrders
         ),

@@ -15,6 +15,6 @@ suspend fun saveFlagEnabledResponse(
     adobeFlagEnabledResponse: AdobeFlagEnabledResponse
 ) = adobeCacheStorage.saveFeatureFlagResponse(
     flag = flag,
-    mboxName = mboxName,
-    isFeatureEnabled = adobeFlagEnabledResponse.enabled
+    mBoxName = mboxName,
+    enabled = adobeFlagEnabledResponse.enabled
 )

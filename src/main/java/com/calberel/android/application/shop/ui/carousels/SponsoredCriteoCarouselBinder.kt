@@ -43,8 +43,8 @@ object SponsoredCriteoCarouselBinder {
         }
         CommonCarouselUI(
             CarouselViewModels(
-                sponsoredCarouselViewModel = params.sponsoredVm,
-                addToCartViewModel = params.addToCartVm
+                commonCarouselViewModel = params.sponsoredVm,
+                quickATCViewModel = params.addToCartVm
             ),
             Modifier,
             config = CarouselConfig(

@@ -28,7 +28,7 @@ class BuyAgainCarousel(private val fragment: ProductsFragment) {
         // the lifecycle is below STARTED.
         val carouselState = commonModel.state.collectAsStateWithLifecycle().value
         val quickComposeState = fragment.quickAtcViewModelLazy.value
-        val modelsWrapper = CarouselViewModels(common = commonModel, quickAtc = quickComposeState)
+        val modelsWrapper = CarouselViewModels(commonCarouselViewModel = commonModel, quickATCViewModel = quickComposeState)
         val buyAgainOnSaleTitle = fragment.getString(R.string.buy_again_on_sale_title_text)
         val buyAgainOnSaleImageUrl = fragment.getString(R.string.buy_again_carousel_image_url)
         val layoutCallback = androidx.compose.foundation.text.e(fragment, 2)

@@ -21,8 +21,8 @@ class RecentlyViewedCarousel(private val fragment: ProductsFragment) {
             )
 
         val carouselViewModels = CarouselViewModels(
-            common = commonViewModel,
-            quickAtc = fragment.quickAtcViewModelLazy.value
+            commonCarouselViewModel = commonViewModel,
+            quickATCViewModel = fragment.quickAtcViewModelLazy.value
         )
 
         val carouselTitle = fragment.getString(R.string.keep_shopping)

@@ -33,8 +33,8 @@ class ItemCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>, v
             withProductTitle(productTitle, aggregate)?.let {
                 updateProductDetailScreen(
                     ProductDetailsViewModel.ProductDetailsAction.TrackImpressionAggregateAnalytics(
-                        impressionAggregate = it,
-                        impressions = impressions
+                        aggregate = it,
+                        partials = impressions
                     )
                 )
             }

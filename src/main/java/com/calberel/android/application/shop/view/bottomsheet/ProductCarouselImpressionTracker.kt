@@ -33,8 +33,8 @@ class ProductCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>
             withProductTitle(productTitle, aggregate)?.let {
                 updateProductDetailScreen(
                     ProductDetailsViewModel.ProductDetailsAction.TrackImpressionAggregateAnalytics(
-                        impressionAggregate = it,
-                        impressions = impressions
+                        aggregate = it,
+                        partials = impressions
                     )
                 )
             }

@@ -419,10 +419,10 @@ class CouponDetailsResponseJsonAdapter(
         if (mask == -65) {
             response = CouponDetailsResponse(
                 uid = uid!!,
-                couponId = id!!,
+                id = id!!,
                 participatingProductsLink = participatingProductsLink!!,
                 brandName = brandName!!,
-                sneakPeek = sneakpeek!!,
+                sneakpeek = sneakpeek!!,
                 offerType = offerType!!,
                 offerSource = offerSource!!,
                 summary = summary!!,
@@ -453,10 +453,10 @@ class CouponDetailsResponseJsonAdapter(
             // mask is ever cleared. offerSource then takes the default "".
             response = CouponDetailsResponse(
                 uid = uid!!,
-                couponId = id!!,
+                id = id!!,
                 participatingProductsLink = participatingProductsLink!!,
                 brandName = brandName!!,
-                sneakPeek = sneakpeek!!,
+                sneakpeek = sneakpeek!!,
                 offerType = offerType!!,
                 offerSource = if ((mask and 0x40) != 0) "" else offerSource!!,
                 summary = summary!!,

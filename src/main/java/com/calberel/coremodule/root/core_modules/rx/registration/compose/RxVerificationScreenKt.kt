@@ -92,9 +92,9 @@ fun OptionsList(options: ArrayList<VerificationOption>, selected: VerificationOp
         // selected.
         for (x in options) {
             LabeledRadioButton(
-                label = x.value,
+                text = x.value,
                 selected = (x == selected),
-                onClick = { onOptionSelected(x) }
+                onRadioClicked = { onOptionSelected(x) }
             )
         }
     }

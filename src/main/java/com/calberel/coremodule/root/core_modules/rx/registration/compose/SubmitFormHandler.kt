@@ -245,8 +245,8 @@ internal class SubmitFormHandler(
         } else {
             // Failure path: scroll to the top, then move focus to the global error after a delay.
             scrollToTop(
-                scrollState = scrollState,
-                coroutineScope = coroutineScope
+                scroll = scrollState,
+                coroutine = coroutineScope
             )
             launchDelayedExecution(
                 Unit,

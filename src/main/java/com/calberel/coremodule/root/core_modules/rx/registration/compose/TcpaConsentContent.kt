@@ -22,15 +22,15 @@ internal fun CallOrTextConsentOptions(
 
     // Groups both radio buttons into one selectable set for accessibility.
     Column(modifier = Modifier.selectableGroup()) {
-        LabeledRadioButton(label = callOrTextConsent.allowInfo,
-            onClick = {
+        LabeledRadioButton(text = callOrTextConsent.allowInfo,
+            onRadioClicked = {
                 selectedConsent.value = TcpaConsentType.A
                 onTcpaSelectionChanged(TcpaConsentType.A)
             },
             selected=selectedConsent.value==TcpaConsentType.A)
 
-        LabeledRadioButton(label = callOrTextConsent.doNotAllowInfo,
-            onClick = {
+        LabeledRadioButton(text = callOrTextConsent.doNotAllowInfo,
+            onRadioClicked = {
                 selectedConsent.value = TcpaConsentType.D
                 onTcpaSelectionChanged(TcpaConsentType.D)
             },

@@ -74,7 +74,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
                 }
             }
             is RegistrationEvent.GoToRxConfirmationEvent -> {
-                goToConfirmationScreen(type = ConfirmationFragment.ConfirmationType.Rx)
+                goToConfirmationScreen(confirmationType = ConfirmationFragment.ConfirmationType.Rx)
             }
             is RegistrationEvent.ExitEvent -> lifecycleScope.launch {
                 RegistrationHelpers.navigateOnStart(

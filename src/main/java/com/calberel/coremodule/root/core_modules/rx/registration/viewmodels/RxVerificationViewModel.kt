@@ -423,7 +423,7 @@ class RxVerificationViewModel(
         viewModelScope.launch {
 
             val networkRequest = ValidateCodeRequest(
-                code = smsCode, verifyRegId = verifyRegId
+                smsCode = smsCode, verifyRegId = verifyRegId
             )
 
             // This uses the same service call as validateScanToRegCode. Only the endpoint key
@@ -465,7 +465,7 @@ class RxVerificationViewModel(
         viewModelScope.launch {
 
             val networkRequest = ValidateCodeRequest(
-                code = smsCode, verifyRegId = verifyRegId
+                smsCode = smsCode, verifyRegId = verifyRegId
             )
 
             // This uses the same service call as validateCode, but with the prescription-search

@@ -48,11 +48,11 @@ internal class NoSavedSearchesItem(
 
         Spacer(Modifier.height(LocalLayout.current.large))
 
-        SuggestionsSection(suggestions = state.recentSearches, actionHandler = actionHandler)
+        SuggestionsSection(state = state.recentSearches, actionHandler = actionHandler)
 
         Spacer(Modifier.height(LocalLayout.current.large))
 
-        SuggestionsSection(suggestions = state.popularSearches, actionHandler = actionHandler)
+        SuggestionsSection(state = state.popularSearches, actionHandler = actionHandler)
 
         Spacer(Modifier.height(LocalLayout.current.xlarge))
     }

@@ -243,7 +243,7 @@ fun SearchSection(
         modifier = Modifier.padding(
             horizontal = radiusTokens().radiusMediumPlus
         ),
-        suggestions = state.recentSearches,
+        state = state.recentSearches,
         focusRequester = focusRequester,
         actionHandler = actionHandler
     )
@@ -252,7 +252,7 @@ fun SearchSection(
         modifier = Modifier.padding(
             horizontal = radiusTokens().radiusMediumPlus
         ),
-        suggestions = state.popularSearches,
+        state = state.popularSearches,
         focusRequester = focusRequester,
         actionHandler = actionHandler
     )

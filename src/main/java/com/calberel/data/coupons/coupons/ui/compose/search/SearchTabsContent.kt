@@ -125,14 +125,14 @@ fun TabContent(
                 0 -> {
                     SuggestionsSection(
                         modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus),
-                        suggestions = state.recentSearches,
+                        state = state.recentSearches,
                         actionHandler = actionHandler
                     )
                 }
                 1 -> {
                     SuggestionsSection(
                         modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus),
-                        suggestions = state.popularSearches,
+                        state = state.popularSearches,
                         actionHandler = actionHandler
                     )
                 }
