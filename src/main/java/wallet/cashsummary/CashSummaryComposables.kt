@@ -87,7 +87,7 @@ fun CashSummaryScaffold(model: CashRewardsWidget, content: @Composable () -> Uni
         marginHorizontal = currentWindowSizeClass != WindowWidthSizeClass.Compact,
         backgroundColor = LocalAppTokens.current.cashRewardsBackgroundColor
     ) {
-        WidgetTextBlock(model = model, content = content)
+        WidgetTextBlock(widget = model, content = content)
     }
 }
 /**
@@ -99,8 +99,8 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
     TwoToneCardHost.TwoToneCard(
         topContent = {
             CashSummaryRow(
-                model = model,
-                myWagCashSummary = summary,
+                widget = model,
+                summary = summary,
                 fragment = fragment
             )
         },
@@ -124,7 +124,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.errorMsg?.let {error->
                             StatusCard(
                                 text = error,
-                                style = StatusCardStyle.styleFor(Status.ERROR)
+                                statusCardData = StatusCardStyle.styleFor(Status.ERROR)
                             )
                         }
 
@@ -152,7 +152,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         summary.earliestExpirationMessage?.let {status->
                             StatusCard(
                                 text = status,
-                                style = StatusCardStyle.styleFor(Status.WARNING)
+                                statusCardData = StatusCardStyle.styleFor(Status.WARNING)
                             )
                             Spacer(modifier = Modifier.height(16.dp))
                         }
@@ -169,7 +169,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         showBottomSheet(showBottomSheet = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
                             contentModifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
-                            BottomSheetContent(model = model, fragment = fragment, showBottomSheet = showSheet)
+                            BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
                         }
                     }
 

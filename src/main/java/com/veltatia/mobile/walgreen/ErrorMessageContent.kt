@@ -23,7 +23,7 @@ class ErrorMessageContent(private val message: String) : Function3<ColumnScope, 
             MessageCard(
                 modifier = modifier,
                 content = message,
-                style = style,
+                statusCardData = style,
                 composer = p2,
                 changed = 6,
                 mask0 = 0

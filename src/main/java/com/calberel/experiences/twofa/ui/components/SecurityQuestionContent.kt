@@ -66,7 +66,7 @@ fun SecurityQuestionContent(
             verticalAlignment = Alignment.Top
         ) {
             MessageCard(
-                message = info.message,
+                text = info.message,
                 statusCardData = info.statusData
             )
         }

@@ -182,20 +182,20 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         analyticsPayload,
         trackAnalytics = trackAnalytics,
         isRxUpgrade = isRxUpgrade,
-        isContinueClicked = isContinueClicked,
-        isGlobalErrorVisible = isGlobalErrorVisible,
-        firstName = firstNameTaffField,
-        lastName = lastNameTaffField,
+        isContinuePressed = isContinueClicked,
+        showGlobalError = isGlobalErrorVisible,
+        firstname = firstNameTaffField,
+        lastname = lastNameTaffField,
         phoneNumber = phoneNumber,
         dateOfBirth = dateofBirth,
-        errorFocusRequester = errorFocusRequester
+        globalErrorFocusRequester = errorFocusRequester
     )
 
     // The upgrade flow has no banner. The header and fields follow either way.
     if (!isRxUpgrade) {
         MessageCard(
-            message = cmsSearchCopy.content.banner.message,
-            style = StatusCardStyle.forStatus(Status.INFO_LARGE)
+            text = cmsSearchCopy.content.banner.message,
+            statusCardData = StatusCardStyle.forStatus(Status.INFO_LARGE)
         )
         CustomTextInputFieldParts.verticalSpacer()
     }
@@ -213,10 +213,10 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         CustomTextInputField(
             label = firstNameLabel,
             value = firstNameTaffField.value,
-            onValueChange = remember(firstNameLabel) { FirstnameChangeHandler(formInputFields, firstNameLabel, mutableState = firstNameTaffField) },
+            onValueChange = remember(firstNameLabel) { FirstnameChangeHandler(formInputFields, firstNameLabel, firstnameState = firstNameTaffField) },
             isError = isFirstNameError.value,
             error = firstNameErrorTitle,
-            onFocusChanged = remember(firstNameLabel) { FirstNameValidator(formInputFields = formInputFields, title = firstNameLabel, isErrorTextVisible = isFirstNameError) },
+            onFocusChanged = remember(firstNameLabel) { FirstNameValidator(formInputFields = formInputFields, firstnameLabel = firstNameLabel, isErrorFirstname = isFirstNameError) },
             enabled = true,
             onAnalytics = y0_2(1, impressionTracking, trackAnalytics)
         )
@@ -228,9 +228,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             label = lastNameLabel,
             value = lastNameTaffField.value,
             error = lastNameErrorTitle,
-            onValueChange = remember(lastNameLabel) { ActionButtonUpdaterTarget(formInputFields, lastNameLabel, mutableState = lastNameTaffField) },
+            onValueChange = remember(lastNameLabel) { ActionButtonUpdaterTarget(formInputFields, lastNameLabel, lastnameState = lastNameTaffField) },
             isError = isLastNameError.value,
-            onFocusChanged = remember(lastNameLabel) { LastnameValidator(formInputFields=formInputFields, title = lastNameLabel, isErrorTextVisible = isLastNameError) },
+            onFocusChanged = remember(lastNameLabel) { LastnameValidator(formInputFields=formInputFields, lastnameLabel = lastNameLabel, isErrorLastname = isLastNameError) },
             enabled = true,
             onAnalytics = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
         )
@@ -244,9 +244,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         inputType = CustomInputType.Phone,
         label = rxAccessNumberLabel,
         value = phoneNumber.value,
-        onValueChange = remember(rxAccessNumberLabel) { PhoneNumberInputHandler(formInputFields, rxAccessNumberLabel, mutableState = phoneNumber, isPhoneNumberErrorState = isPhoneNumberError) },
+        onValueChange = remember(rxAccessNumberLabel) { PhoneNumberInputHandler(formInputFields, rxAccessNumberLabel, phoneNumber = phoneNumber, isErrorPhoneNumber = isPhoneNumberError) },
         isError = isPhoneNumberError.value,
-        onFocusChanged = remember(rxAccessNumberLabel) { PhoneNumberValidator(formInputFields, rxAccessNumberLabel, isErrorTextVisible = isPhoneNumberError) },
+        onFocusChanged = remember(rxAccessNumberLabel) { PhoneNumberValidator(formInputFields, rxAccessNumberLabel, isErrorPhoneNumber = isPhoneNumberError) },
         onAnalytics = q0_2(1, impressionTracking, trackAnalytics)
     )
 
@@ -260,10 +260,10 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         inputType = CustomInputType.Date,
         label = dateOfBirthLabel,
         value = dateofBirth.value,
-        onValueChange = remember(dateOfBirthLabel) { DateOfBirthInputHandler(formInputFields, dateOfBirthLabel, mutableState = dateofBirth) },
+        onValueChange = remember(dateOfBirthLabel) { DateOfBirthInputHandler(formInputFields, dateOfBirthLabel, dateOfBirthState = dateofBirth) },
         isError = isDateOfBirthError.value,
         error = dateOfBirthError(dateofBirth.value),
-        onFocusChanged = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorTextVisible = isDateOfBirthError) },
+        onFocusChanged = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
         onAnalytics = to_2(1, impressionTracking, trackAnalytics)
     )
     ButtonComponents.IconTextButton(

@@ -30,8 +30,8 @@ fun ErrorMessage(
         message ?: stringResource(R.string.following_fields_required_to_continue)
     MessageCard(
         modifier = modifier,
-        message = errorMessage,
-        style = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        text = errorMessage,
+        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
     )
     Spacer(modifier = Modifier.height(LocalDimens.current.radiusSmall))
     // Both the tracking data and the callback must be present. The error code is built from the

@@ -228,7 +228,7 @@ fun TcpaScreen(
     ) {
         if (showRequiredError) {
             MessageCard(
-                message = stringResource(R.string.required_to_continue),
+                text = stringResource(R.string.required_to_continue),
                 statusCardStyle = styleFor(Status.ERROR_LARGE)
             )
 

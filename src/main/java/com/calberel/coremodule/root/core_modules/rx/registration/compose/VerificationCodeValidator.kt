@@ -56,7 +56,7 @@ fun StatusCardMessage(
     text: String,
     status: StatusCardData,
 ) {
-    MessageCard(message = text, status = status)
+    MessageCard(text = text, status = status)
 }
 
 @Composable

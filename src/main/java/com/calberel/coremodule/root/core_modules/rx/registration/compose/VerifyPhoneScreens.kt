@@ -36,7 +36,7 @@ internal fun ErrorMessage(pageState: CmsVerificationState.CmsSuccess) {
             // messages or that message's text is null. The result is trimmed either way.
             MessageCard(
                 text = (verifyPhoneResponse?.messages?.get(0)?.message ?: "Error occurred. Try again.").trim(),
-                style = styleFor(Status.ERROR_LARGE)
+                statusCardData = styleFor(Status.ERROR_LARGE)
             )
         }
     }

@@ -42,19 +42,19 @@ fun FulfillmentPdpResponse.toFulfillmentResponses(): FulfillmentPdpData {
         it.eligible != null && it.purchasable != null && it.selectedByDefault != null && it.afterHourOrder != null
     }?.let {
         PickupFulfillment(
-            eligible = it.eligible!!,
-            purchasable = it.purchasable!!,
-            selectedByDefault = it.selectedByDefault!!,
+            isEligible = it.eligible!!,
+            isPurchasable = it.purchasable!!,
+            isSelectedByDefault = it.selectedByDefault!!,
             addressMessage = it.addressMessage,
             minimumOrderMessage = it.minimumOrderMessage,
             orderByMessage = it.orderByMessage,
             faqLink = it.faqLink,
-            faqText = it.faqLinkText,
+            faqLinkText = it.faqLinkText,
             processingTimeMessage = it.processingTimeMessage,
             processingTime = it.processingTime,
-            afterHourOrder = it.afterHourOrder,
+            isAfterHourOrder = it.afterHourOrder,
             ageRestrictedMsgTitle = it.ageRestrictedMsgTitle,
-            ageRestrictedMsgText = it.ageRestrictedMessage
+            ageRestrictedMessage = it.ageRestrictedMessage
         )
     }
 
@@ -62,17 +62,17 @@ fun FulfillmentPdpResponse.toFulfillmentResponses(): FulfillmentPdpData {
         it.isEligible != null && it.isPurchasable != null && it.isSelectedByDefault != null
     }?.let {
         DeliveryFulfillment(
-            eligible = it.isEligible!!,
-            purchasable = it.isPurchasable!!,
-            selectedByDefault = it.isSelectedByDefault!!,
+            isEligible = it.isEligible!!,
+            isPurchasable = it.isPurchasable!!,
+            isSelectedByDefault = it.isSelectedByDefault!!,
             addressMessage = it.addressMessage,
             minimumOrderMessage = it.minimumOrderMessage,
             processingTimeMessage = it.processingTimeMessage,
             processingTime = it.processingTime,
             faqLink = it.faqLink,
-            faqText = it.faqLinkText,
+            faqLinkText = it.faqLinkText,
             ageRestrictedMsgTitle = it.ageRestrictedMsgTitle,
-            ageRestrictedMsgText = it.ageRestrictedMessage
+            ageRestrictedMessage = it.ageRestrictedMessage
         )
     }
 
@@ -80,16 +80,16 @@ fun FulfillmentPdpResponse.toFulfillmentResponses(): FulfillmentPdpData {
         it.isEligible != null && it.isPurchasable != null && it.isSelectedByDefault != null
     }?.let {
         ShippingFulfillment(
-            eligible = it.isEligible!!,
-            purchasable = it.isPurchasable!!,
-            selectedByDefault = it.isSelectedByDefault!!,
+            isEligible = it.isEligible!!,
+            isPurchasable = it.isPurchasable!!,
+            isSelectedByDefault = it.isSelectedByDefault!!,
             minimumOrderMessage = it.minimumOrderMessage,
             processingTimeMessage = it.processingTimeMessage,
             processingTime = it.processingTime,
             faqLink = it.faqLink,
-            faqText = it.faqLinkText,
+            faqLinkText = it.faqLinkText,
             ageRestrictedMsgTitle = it.ageRestrictedMsgTitle,
-            ageRestrictedMsgText = it.ageRestrictedMessage
+            ageRestrictedMessage = it.ageRestrictedMessage
         )
     }
 
