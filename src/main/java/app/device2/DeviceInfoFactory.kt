@@ -26,7 +26,7 @@ internal class DeviceInfoFactory : d_2 {
                     },
                 deviceModel = Build.MODEL,
                 deviceManufacturer = Build.MANUFACTURER,
-                deviceOs = Build.VERSION.RELEASE
+                os = Build.VERSION.RELEASE
             )
         }
     }

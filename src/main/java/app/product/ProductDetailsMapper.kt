@@ -147,7 +147,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             val reviews = section.reviews?.let { r ->
                 val rating = r.overallRating ?: return@let null
                 SectionReviews(
-                    rating = rating.toFloat(),
+                    overallRatingValue = rating.toFloat(),
                     overallRating = rating,
                     reviewCount = r.reviewCount
                 )

@@ -113,7 +113,7 @@ fun OptionToggle(
 
                 },
                 tooltip = {
-                    ToolTipHostComposable(tooltipContent = toolTipContent)
+                    ToolTipHostComposable(content = toolTipContent)
                 }
             )
 

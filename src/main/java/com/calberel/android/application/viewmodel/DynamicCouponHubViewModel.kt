@@ -308,7 +308,7 @@ class DynamicCouponHubViewModel(
         // signed in are counted too.
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             analyticsManager.track(
-                event = CouponAnalytics.locationClippedEvent(data = coupon, location = CouponTrackingLocation.COUPON_HUB)
+                event = CouponAnalytics.locationClippedEvent(coupon = coupon, location = CouponTrackingLocation.COUPON_HUB)
             )
             // No request is made and the button state is left untouched. The only outcome is a
             // login or upgrade event.

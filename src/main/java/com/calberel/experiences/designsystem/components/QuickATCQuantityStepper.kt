@@ -201,8 +201,8 @@ internal fun QuickATCQuantityStepper(
 
     val stepperState = StepperState(
         resolvedQuantity = resolvedQuantity,
-        reducedQuantity = reducedQuantity,
-        increasedQuantity = increasedQuantity,
+        nextDecrementQuantity = reducedQuantity,
+        nextIncrementQuantity = increasedQuantity,
         shouldShowDeleteIcon = shouldShowDeleteIcon,
         isDecrementEnabled = isDecrementEnabled,
         isIncrementEnabled = isIncrementEnabled,

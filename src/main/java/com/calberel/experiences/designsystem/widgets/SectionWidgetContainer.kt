@@ -77,7 +77,7 @@ fun SectionWidget(
             contentPadding = contentPadding,
             templateModel = WidgetsTemplate(
                 true,
-                widgetList = dataModel.widgets
+                widgets = dataModel.widgets
             ),
             widgetDetail = widgetsViewModel,
             navRouter,

@@ -85,8 +85,8 @@ class ClipCouponCoroutine(
                             // passed along with the message.
                             events.emit(
                                 HomeScreenAction.ShowEmailError(
-                                    messageResponse = error.messageResponse,
-                                    responseCode = error.code
+                                    message = error.messageResponse,
+                                    code = error.code
                                 )
                             )
                         } else {

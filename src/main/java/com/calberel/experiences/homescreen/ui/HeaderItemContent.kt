@@ -11,6 +11,6 @@ internal object HeaderItemContent {
     fun LazyItemScope.Content() {
         // The color follows the tokens supplied by the nearest LocalAppTokens provider.
         val tokens = LocalAppTokens.current
-        SectionDivider(color = tokens.yourUpdatesBackground)
+        SectionDivider(dividerColor = tokens.yourUpdatesBackground)
     }
 }

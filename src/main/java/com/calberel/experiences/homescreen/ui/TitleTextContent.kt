@@ -26,8 +26,8 @@ class TitleTextContent(
         return SectionTitle(
             modifier = Modifier,
             title = title,
-            style = textStyle,
-            modifier1 = Modifier.padding(16.dp),
+            titleStyle = textStyle,
+            textModifier = Modifier.padding(16.dp),
         )
     }
 }

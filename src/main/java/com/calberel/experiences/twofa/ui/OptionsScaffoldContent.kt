@@ -30,8 +30,8 @@ internal class OptionsScaffoldContent(
             topBar = {
                 // The back button visibility is left at the top bar's default here.
                 TwoFATopBar(
-                    pageTitle = stringResource(R.string.verification),
-                    onNavigationClick = { fragment.handleNavigationClick() }
+                    title = stringResource(R.string.verification),
+                    onBackPressed = { fragment.handleNavigationClick() }
                 )
             }
         ) { paddingValues ->

@@ -12,8 +12,8 @@ class PhoneVerificationTitleContent(private val fragment: TwoFAVerificationPhone
     @Composable
     operator fun invoke() {
         TwoFATopBar(
-            pageTitle = stringResource(R.string.enter_verification_code),
-            onNavigationClick = g0_2(fragment, 3),
+            title = stringResource(R.string.enter_verification_code),
+            onBackPressed = g0_2(fragment, 3),
             isBackButtonVisible = true
         )
     }

@@ -310,7 +310,7 @@ object TwoFAHelper {
         // placeholders are forwarded unchanged next to the filled-in customData.
         return TrackAction(
             action = selectedAction,
-            customData = TrackingMapper.replaceValues(event, placeholders, externalValues),
+            data = TrackingMapper.replaceValues(event, placeholders, externalValues),
             placeholders = placeholders
         )
     }
@@ -327,7 +327,7 @@ object TwoFAHelper {
         // name and error.
         return TrackAction(
             action = tracking.action,
-            customData = tracking.data,
+            data = tracking.data,
             placeholders = tracking.placeholders
         )
     }
@@ -342,7 +342,7 @@ object TwoFAHelper {
     fun toImpressionEvent(tracking: ImpressionTracking): TrackImpression {
         return TrackImpression(
             pageName = tracking.pageName,
-            customData = tracking.data,
+            data = tracking.data,
             placeholders = tracking.placeholders
         )
     }

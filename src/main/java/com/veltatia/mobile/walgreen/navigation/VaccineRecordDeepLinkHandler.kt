@@ -25,7 +25,7 @@ class VaccineRecordDeepLinkHandler(
         ) {
             // The flag is evaluated once, when the link matches, and carried in the bundle;
             // VaccineRecordRouteHandler reads isEnabled rather than checking the flag again.
-            VaccineRecordBundle(isEnabled = featureFlags.validate(rxLandingFeatureFlag, false))
+            VaccineRecordBundle(nativeRXLandingFeatureFlag = featureFlags.validate(rxLandingFeatureFlag, false))
          } else {
             EmptyBundle
         }

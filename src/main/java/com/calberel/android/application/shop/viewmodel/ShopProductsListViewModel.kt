@@ -182,7 +182,7 @@ class ShopProductsListViewModel(
                     // flattened into one list.
                     val relatedCouponList = (result.value as CouponSearchResult).couponSearchList.flatMap { (coupons) -> coupons }
                     val couponsWithButtonStateMap = relatedCouponList.toCouponMap(couponsRepo)
-                    logger.breadcrumb(message = "related coupons: $relatedCouponList")
+                    logger.breadcrumb(breadcrumb = "related coupons: $relatedCouponList")
                     // An empty result hides the section instead of showing an empty list.
                     couponPageState.value = if (couponsWithButtonStateMap.isEmpty()) {
                         CouponPageState.HiddenState

@@ -150,11 +150,11 @@ class RxMemberViewModel(
                 subscriptionKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx"),
                 request = StoreClosureDialogRequest(
                     profileId = storeClosures.profileId,
-                    source = "rxlanding-app",
-                    storeInfos = storeClosures.additionalClosures?.stores?.map { store ->
+                    flow = "rxlanding-app",
+                    stores = storeClosures.additionalClosures?.stores?.map { store ->
                         StoreInfo(
-                            storeNum = store.storeNumber ?: "",
-                            storeCloseDate = store.closureDate ?: ""
+                            storeNumber = store.storeNumber ?: "",
+                            closureDate = store.closureDate ?: ""
                         )
                     } ?: emptyList()
                 )

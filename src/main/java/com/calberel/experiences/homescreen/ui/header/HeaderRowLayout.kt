@@ -67,8 +67,8 @@ fun HeaderRowContent(
             trackAnalytics = trackAnalytics
         )
         ShoppingCartIcon(
-            badgeCount = badgeCount,
-            onCartIconClicked = headerState.onCartIconClicked
+            quantity = badgeCount,
+            onShoppingCartClicked = headerState.onCartIconClicked
         )
     }
 }

@@ -212,8 +212,8 @@ fun OrderDetailsActions(
             modifier = Modifier.fillMaxWidth(),
             type = NotificationType.INFO,
             message = WagTextDataModel(
-                nativeComponentId = "plain",
-                configText = ConfigTextModel(
+                type = "plain",
+                text = ConfigTextModel(
                     text = stringResource(R.string.rx_signature_required)
                 )
             )

@@ -119,7 +119,7 @@ fun PastFillRow(
                 circleImage(
                     imageUrl = pastFillItem.drugImageUrl,
                     contentDescription = null,
-                    fallbackInitial = pastFillItem.drugName.first(),
+                    letter = pastFillItem.drugName.first(),
                     size = sizes().AvatarSize
                 )
             }

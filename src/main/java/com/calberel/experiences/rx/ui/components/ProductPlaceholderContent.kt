@@ -20,7 +20,7 @@ class ProductPlaceholderContent(
             } else {
                 // A null productName gives a blank badge, but an empty name makes first() throw
                 // NoSuchElementException.
-                drawLetterBadge(text = cardData.productName?.first() ?: ' ', size = iconSize)
+                drawLetterBadge(symbol = cardData.productName?.first() ?: ' ', size = iconSize)
             }
         }
         // Unlike the restart callbacks, this passes changed through unaltered, with no forced bit.

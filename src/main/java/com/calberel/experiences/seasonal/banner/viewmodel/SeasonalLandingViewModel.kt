@@ -191,7 +191,7 @@ class SeasonalLandingViewModel(
     ) {
         // On ErrorResult the unmodified response is still posted, so the state never waits on a
         // failed category fetch.
-        when (val result = getChildCategoriesUseCase.fetchChildCategories(categoryId = dataSourceId)) {
+        when (val result = getChildCategoriesUseCase.fetchChildCategories(parentId = dataSourceId)) {
             is SuccessResult -> {
                 val categories = CategoryMapper.toSubCategories(result.value.categories)
                 withContext(coroutineDispatcherProvider.main) {

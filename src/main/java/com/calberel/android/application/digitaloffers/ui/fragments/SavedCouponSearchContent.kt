@@ -24,8 +24,8 @@ fun SavedCouponSearchContent(
 
         is CouponScreenState2.Success -> {
             SearchResultsContent(
-                screenState = state,
-                clickHandler = fragment::handleSearchResultClick
+                state = state,
+                actionHandler = fragment::handleSearchResultClick
             )
         }
     }

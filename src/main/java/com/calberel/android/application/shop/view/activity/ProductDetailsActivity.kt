@@ -377,7 +377,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 searchInputEditText.setText(R.string.reviews_empty)
                 activity.reviewViewModel.resetSearch()
                 activity.lifecycleScope.launch {
-                    activity.navRouter.handleWithDefaults(SearchReviewBundle(productId = prodID))
+                    activity.navRouter.handleWithDefaults(SearchReviewBundle(prodId = prodID))
                 }
             }
         }

@@ -17,8 +17,8 @@ class FrequentlyBoughtItemHandler(val updateProductDetailScreen: (ProductDetails
             type = "FrequentlyBought",
             currentListener = SkuSelectionHandler(
                 updateProductDetailScreen = updateProductDetailScreen,
-                item = item,
-                productItemInfo = diminishedProductItemsInfo
+                clickedItem = item,
+                product = diminishedProductItemsInfo
             )
         )
     }

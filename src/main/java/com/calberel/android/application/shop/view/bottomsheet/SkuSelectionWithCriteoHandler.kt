@@ -49,7 +49,7 @@ class SkuSelectionWithCriteoHandler(
         sponsoredProduct?.onClickBeacon?.let {
             updateProductDetailScreen(
                 ProductDetailsViewModel.ProductDetailsAction.SponsoredCarouselBeaconClicked(
-                    beaconResponse = it
+                    criteoBeacon = it
                 )
             )
         }

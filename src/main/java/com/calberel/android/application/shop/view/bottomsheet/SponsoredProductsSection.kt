@@ -18,10 +18,10 @@ class SponsoredProductsSection(val pdpTemplateState: PdpTemplateState, val updat
             type = "Sponsored",
             currentListener = SkuSelectionWithCriteoHandler(
                 updateProductDetailScreen = updateProductDetailScreen,
-                item = item,
+                clickedItem = item,
                 pdpTemplateState = pdpTemplateState,
-                productItemInfo = diminishedProductItemsInfo,
-                adsPosition = i
+                product = diminishedProductItemsInfo,
+                index = i
             )
         )
     }

@@ -71,14 +71,14 @@ public fun OverallRatingRow(
                 .focusable(true),
             values = listOf(
                 StyledClickableTextAttribute(
-                    value = stringResource(R.string.be_the_first_to),
+                    text = stringResource(R.string.be_the_first_to),
                     color = colors().primaryText,
-                    textStyle = typography().body.textStyle()
+                    style = typography().body.textStyle()
                 ),
                 StyledClickableTextAttribute(
-                    value = writeAReviewLabel,
+                    text = writeAReviewLabel,
                     color = colors().primaryText,
-                    textStyle = typography().body.textStyle().copy(textDecoration = TextDecoration.Underline),
+                    style = typography().body.textStyle().copy(textDecoration = TextDecoration.Underline),
                     onClick = onWriteAReview,
                 )
             ),

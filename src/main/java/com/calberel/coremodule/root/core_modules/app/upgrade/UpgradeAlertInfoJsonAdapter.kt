@@ -104,7 +104,7 @@ public class UpgradeAlertInfoJsonAdapter(
           body = body!!,
           tracking = tracking,
           close = close,
-          actions = action
+          action = action
       )
 
   }

@@ -49,8 +49,8 @@ fun CouponCard(
     Card(
         modifier = Modifier
             .dashedBorder(
-                borderWidth = 1.dp,
-                borderColor = LocalAppTokens.current.rxRegSecondaryBorderColor,
+                strokeWidth = 1.dp,
+                color = LocalAppTokens.current.rxRegSecondaryBorderColor,
                 shape = LocalShapes.current.small
             )
             .semantics(properties = remember { y_2(1) })

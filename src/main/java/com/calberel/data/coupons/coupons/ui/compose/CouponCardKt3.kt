@@ -43,7 +43,7 @@ fun GoogleAdCard(
         Card(
             modifier = Modifier
                 .dashedBorder(
-                    width = 1.dp,
+                    strokeWidth = 1.dp,
                     color = LocalAppTokens.current.rxRegSecondaryBorderColor,
                     shape = cardShapes.small
                 )

@@ -26,7 +26,7 @@ fun CouponCard() {
             .defaultMinSize(minWidth = dimensionResource(R.dimen.horizontal_coupon_card_width))
             .height(dimensionResource(R.dimen.horizontal_coupon_card_height))
             .dashedBorder(
-                border = 2.dp,
+                strokeWidth = 2.dp,
                 color = LocalAppTokens.current.rxRegSecondaryBorderColor,
                 shape = LocalShapes.current.small
             ),

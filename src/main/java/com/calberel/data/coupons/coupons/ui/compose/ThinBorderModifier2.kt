@@ -13,7 +13,7 @@ import com.calberel.experiences.designsystem.components.dashedBorder
 fun Modifier.thinBorderWithGrayModifier(): Modifier = composed {
     Modifier.dashedBorder(
         1.dp,
-        borderColor = LocalAppTokens.current.rxRegSecondaryBorderColor,
+        color = LocalAppTokens.current.rxRegSecondaryBorderColor,
         shape = LocalShapes.current.small
     )
 }

@@ -45,7 +45,7 @@ internal class ShopCategoriesRepository(
                             name = name,
                             url = url,
                             imageUrl = imageUrl,
-                            redirectURL = redirectURL
+                            redirectUrl = redirectURL
                         )
                     }
                 }
@@ -77,7 +77,7 @@ internal class ShopCategoriesRepository(
                     }
 
                     is NetworkFailure.NoInternet -> ShopError.NoInternet(t = networkError.throwable)
-                    is NetworkFailure.UnknownFailure -> ShopError.Unknown(t = networkError.throwable)
+                    is NetworkFailure.UnknownFailure -> ShopError.Unknown(throwable = networkError.throwable)
                 }
 
                 // A stale cache entry is not returned on failure; it stays until the next success

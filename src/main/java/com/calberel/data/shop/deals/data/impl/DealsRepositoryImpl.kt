@@ -55,7 +55,7 @@ class DealsRepositoryImpl(
                         RuntimeException("HttpException when calling $path : ${error.statusCode} - ${error.message}")
                     )
 
-                    is NetworkResult.UnknownFailure -> Unknown(cause = error.throwable)
+                    is NetworkResult.UnknownFailure -> Unknown(throwable = error.throwable)
                     is NetworkResult.NoInternet -> NoInternet(cause = error.throwable)
 
                 }

@@ -180,7 +180,7 @@ fun AgeRequestMessage(message: String, textStyle: TextStyle) {
             StyledClickableTextAttribute(
                 text = message,
                 color = LocalAppTokens.current.textPrimary,
-                textStyle = textStyle
+                style = textStyle
             )
         ),
         modifier = Modifier.padding( bottom = 16.dp) // spacing between messages

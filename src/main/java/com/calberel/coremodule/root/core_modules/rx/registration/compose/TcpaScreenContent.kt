@@ -311,7 +311,7 @@ fun TcpaScreen(
 
             TcpaCard(
                 modifier = hipaaModifier,
-                tcpaCopyResponse = uiState.tcpaCopyResponse,
+                tcpaCopy = uiState.tcpaCopyResponse,
                 isChecked = eConsent,
                 onCheckedChange = onCheckedChange
             )

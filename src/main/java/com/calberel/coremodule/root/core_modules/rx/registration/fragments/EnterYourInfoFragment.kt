@@ -23,7 +23,7 @@ class EnterYourInfoFragment : RegistrationBaseFragment() {
         // The title is title-cased and set each time the view is created, including after it is
         // recreated.
         val title = ImageEncoder.toTitleCase(getString(R.string.rx_enter_your_information))
-        updateAppBar(title = title)
+        updateAppBar(appBarTitle = title)
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {

@@ -31,7 +31,7 @@ class PrescriptionSearchFragment : RegistrationBaseFragment() {
     ): View {
         // The title and close icon are reapplied on every view creation, so coming back to this
         // screen restores them after another screen changed the app bar.
-        updateAppBar(title = getString(R.string._enter_prescription_number), showCloseIcon = true)
+        updateAppBar(appBarTitle = getString(R.string._enter_prescription_number), showCloseIcon = true)
         handleDemographicSearchPageAction(action = RxSearchAction.GetAnalyticsPayload)
         return ComposeView(requireContext()).apply {
             // Disposal follows the fragment view's lifecycle rather than window detachment.

@@ -230,7 +230,7 @@ fun SavedCouponSearchView(
             // ScrollAndFocusAction depends on that offset.
             items(savedCouponsList) { savedCoupons ->
                 SearchItemContent(
-                    savedCoupons = savedCoupons,
+                    items = savedCoupons,
                     state = state,
                     actionHandler = actionHandler,
                     loadingContainerData = loadingContainerData,

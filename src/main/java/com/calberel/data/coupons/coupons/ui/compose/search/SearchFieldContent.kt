@@ -23,7 +23,7 @@ internal class SearchFieldContent(
     operator fun invoke() {
         SuggestionsSection(
             modifier = modifier,
-            suggestionsState = state,
+            state = state,
             focusRequester = focusRequester,
             actionHandler = actionHandler,
         )

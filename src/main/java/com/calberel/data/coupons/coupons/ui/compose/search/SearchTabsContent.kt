@@ -46,10 +46,10 @@ fun SearchTabsScreen(
     val tabContainerTabIndicator = appColors().tabContainerTabIndicator
 
     val tabContainerStyleData = TabContainerStyleData(
-        tabContainerTabBackground = tabContainerTabBackground,
-        tabContainerBackground = tabContainerBackground,
+        tabBackgroundColor = tabContainerTabBackground,
+        cardBackgroundColor = tabContainerBackground,
         tabIndicatorColor = tabContainerTabIndicator,
-        tabContainerDivider = tabContainerDivider,
+        dividerColor = tabContainerDivider,
         selectedTabTextStyle = appTypography().couponSearch.selectedTabTextStyle(),
         unselectedTabTextStyle = appTypography().couponSearch.unselectedTabTextStyle()
     )

@@ -57,7 +57,7 @@ internal object AnalyticsUtils {
             trackAnalytics(
                 TrackImpression(
                     pageName = tracking.pageName,
-                    pageData = TrackingMapper.replaceValues(
+                    data = TrackingMapper.replaceValues(
                         tracking.data,
                         tracking.placeholders,
                         replaceKeyValues
