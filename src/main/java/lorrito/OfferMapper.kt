@@ -11,7 +11,7 @@ object OfferMapper {
      */
     fun AvailableCouponResponse.toOffers(): OfferList {
         return OfferList(
-            availableCoupons = coupons?.map { offer ->
+            coupons = coupons?.map { offer ->
                 val offerSource = offer.offerType?.let { CouponMapper.sourceLabel(it) }
                 // Category is always blank here. Unlike CouponMapper, offerSource has no fallback,
                 // so an unmatched type yields an empty label.

@@ -14,7 +14,7 @@ object SavedSearchMapper {
             savedSearchList = savedSearchList?.map {
                 SavedSearchList(
                     searchTerm = it.searchTerm.trim(),
-                    searchCount = it.count
+                    count = it.count
                 )
             } ?: emptyList(),
             messages = messages?.map { with(MessageMapper) { it.toMessage() } } ?: emptyList())

@@ -33,7 +33,7 @@ internal object PreviewLambdas {
      */
     val titleButtonLambda: @Composable () -> Unit = {
             ModalSheet(
-                onDismissRequest = remember { {} },
+                onDismiss = remember { {} },
                 bottomSheetHeaderData = CustomBottomSheetHeader("Title"),
                 sheetTitleLeading = sheetEmptyLambda,
             )
@@ -45,7 +45,7 @@ internal object PreviewLambdas {
 
     val titleWithSpacingLambda: @Composable () -> Unit = {
        ModalSheet(
-            onDismissRequest = remember { {} },
+            onDismiss = remember { {} },
             bottomSheetHeaderData = CustomBottomSheetHeader("Title"),
             sheetTitleLeading = cardEmptyLambda,
         )
@@ -58,7 +58,7 @@ internal object PreviewLambdas {
      */
     val dismissButtonLambda: @Composable () -> Unit = {
         ModalSheet(
-            onDismissRequest = remember { {} },
+            onDismiss = remember { {} },
             sheetTitleLeading = fillerLambda
         )
     }

@@ -312,7 +312,7 @@ fun CardContent(
                         .weight(1f)
                         .padding(start = LocalDimens.current.radiusSmall),
                     text = it,
-                    listenerWithAnalytics = MenuActionCallback(
+                    onClick = MenuActionCallback(
                         onNavigateDeeplinkAction,
                         data,
                         isLoggedIn,

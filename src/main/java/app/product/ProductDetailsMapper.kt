@@ -24,9 +24,9 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         brandName = productInfo.brandName,
         brandId = productInfo.brandId,
         skuId = productInfo.skuId,
-        calberelBrand = productInfo.calberelBrand,
-        fsa = productInfo.fsa,
-        filmStripUrls = productInfo.filmStripUrls?.mapNotNull { image ->
+        isCalberelBrand = productInfo.calberelBrand,
+        isFsa = productInfo.fsa,
+        productImages = productInfo.filmStripUrls?.mapNotNull { image ->
             val thumbnailRel = image.stripUrl1 ?: image.stripUrl2 ?: image.stripUrl3
                 ?: image.stripUrl4 ?: image.stripUrl5 ?: image.stripUrl6
                 ?: image.stripUrl7 ?: image.stripUrl8 ?: image.stripUrl9
@@ -129,7 +129,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                             priority = nfg.priority,
                             servingSize = nfg.servingSize,
                             servingPerContainer = nfg.servingPerContainer,
-                            nutritionFacts = nfg.nutritionFact?.mapNotNull { nf ->
+                            nutritionFact = nfg.nutritionFact?.mapNotNull { nf ->
                                 nf ?: return@mapNotNull null
                                 NutritionFact2(
                                     dailyValue = nf.dailyValue,

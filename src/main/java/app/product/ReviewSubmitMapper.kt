@@ -38,7 +38,7 @@ fun ReviewSubmitResponse.toReviewSubmitResult(): ReviewSubmit {
             fieldErrors = fieldErrors,
             fieldErrorsOrder = this.formErrors?.fieldErrorsOrder ?: emptyList()
         ),
-        errors = errors,
+        reviewErrors = errors,
         data = ReviewData(
             fields = reviewDataFields ?: emptyMap(),
             fieldsOrder = this.data?.fieldsOrder

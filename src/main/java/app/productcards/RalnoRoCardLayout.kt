@@ -58,7 +58,7 @@ fun ColumnScope.RalnoRoCardLayout(
                 modifier = Modifier.fillMaxWidth(),
                 widgetData = widgetData,
                 dateRangeData = dateRangeData,
-                navigateToUrl = navigateToUrl
+                handler = navigateToUrl
             )
         }
     }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 class DescriptionLambda(private val description: String) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        ParagraphText(paragraphText = description)
+        ParagraphText(text = description)
     }
 }

@@ -41,8 +41,8 @@ fun TabBar(
             HouseholdTabs(
                 householdItems = tabsList,
                 onAddClick = onAddClicked,
-                onSelect = onTabSelected,
-                selectedIndex = selectedTab,
+                onTabSelected = onTabSelected,
+                selectedTab = selectedTab,
             )
         }
         HorizontalDivider(

@@ -204,7 +204,7 @@ fun FadeOverlay(
                     .padding(vertical = 4.dp)
                     .wrapContentSize()
                     .align(Alignment.BottomCenter),
-                title = title,
+                text = title,
                 onClick = onClick
             )
         }

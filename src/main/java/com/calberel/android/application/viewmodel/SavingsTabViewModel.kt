@@ -297,7 +297,7 @@ class SavingsTabViewModel(
             if (encryptedLoyaltyId.isBlank()) {
                 savedSearchesState.value = SearchState.Default(0)
             } else {
-                when (val savedSearches = couponsRepo.fetchSavedSearch(SavedSearchRequest(encryptedLoyaltyId = encryptedLoyaltyId))) {
+                when (val savedSearches = couponsRepo.fetchSavedSearch(SavedSearchRequest(encLoyaltyId = encryptedLoyaltyId))) {
                     is ErrorResult -> {
                         savedSearchesState.value = SearchState.Default(0)
                     }

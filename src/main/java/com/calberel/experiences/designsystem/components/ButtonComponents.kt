@@ -44,7 +44,7 @@ fun DataButton(data: ChipData, modifier: Modifier, onClickListener: (ChipData) -
             bottom = 8.dp
         )
     ) {
-        LinkButtonContent(data = data)
+        LinkButtonContent(link = data)
     }
 }
 

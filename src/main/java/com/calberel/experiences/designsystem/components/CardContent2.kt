@@ -73,7 +73,7 @@ fun CardContent2(
                             .width(CardSizes.cardWidth)
                             .height(CardSizes.cardSpacing)
                             .offset(-LocalLayout.current.xsmall, LocalLayout.current.large),
-                        config = quickBadgeConfig
+                        quickATCButtonConfig = quickBadgeConfig
                     )
                 }
             }

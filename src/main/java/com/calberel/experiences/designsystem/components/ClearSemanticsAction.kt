@@ -12,7 +12,7 @@ class ClearSemanticsAction(private val modifier: Modifier, private val quickAtcB
     override fun invoke() {
 
         QuickATCButton(
-            modifier = modifier, quickAtcButtonConfig = quickAtcButtonConfig
+            modifier = modifier, quickATCButtonConfig = quickAtcButtonConfig
         )
 
     }

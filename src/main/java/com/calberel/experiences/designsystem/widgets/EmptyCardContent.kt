@@ -26,10 +26,10 @@ internal class RxCardClickAction(
         if (navigateToRx) {
             navRouter.navigate(
                 NativeRxDetailsBundle(
-                    clientOrderId = rxCardData.clientOrderId ?: "",
+                    orderId = rxCardData.clientOrderId ?: "",
                     rxId = rxCardData.rxId.orEmpty(),
-                    storeId = rxCardData.storeNumber.orEmpty(),
-                    status = rxCardData.activeRxStatusCode.orEmpty()
+                    storeNumber = rxCardData.storeNumber.orEmpty(),
+                    orderStatusCode = rxCardData.activeRxStatusCode.orEmpty()
                 )
             )
         } else {

@@ -40,7 +40,7 @@ fun SectionWidget(
         DisposableEffect(lifecycleOwner) {
             LifecycleTrackingEffect(
                 lifecycleOwner = lifecycleOwner,
-                tracking = tracking,
+                trackable = tracking,
                 widgetsViewModel = widgetsViewModel
             )
         }

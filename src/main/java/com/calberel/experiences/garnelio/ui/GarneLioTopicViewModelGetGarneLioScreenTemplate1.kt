@@ -19,7 +19,7 @@ internal suspend fun GarneLioTopicViewModel.getGarneLioScreenTemplate() {
             body.content.let {
                 GarneLioTopicTemplate(
                     tracking = it.tracking?.toTrackImpression(),
-                    heroSection = it.heroSection.let { hero ->
+                    hero = it.heroSection.let { hero ->
                         GarneLioTopicTemplate.HeroSection(
                             headline = hero.headline,
                             title = hero.title,
@@ -31,7 +31,7 @@ internal suspend fun GarneLioTopicViewModel.getGarneLioScreenTemplate() {
                             signUpButton = hero.signUpButton.toCtaButton(),
                         )
                     },
-                    healthAccessSection = it.healthAccessSection.let { access ->
+                    healthAccess = it.healthAccessSection.let { access ->
                         GarneLioTopicTemplate.HealthAccessSection(
                             title = access.title,
                             imageUrl = access.imageUrl,
@@ -44,7 +44,7 @@ internal suspend fun GarneLioTopicViewModel.getGarneLioScreenTemplate() {
                             }
                         )
                     },
-                    moreFeaturesSection = it.moreFeaturesSection.let { features ->
+                    moreFeatures = it.moreFeaturesSection.let { features ->
                         GarneLioTopicTemplate.MoreFeaturesSection(
                             title = features.title,
                             features = features.features.map { feature ->

@@ -16,7 +16,7 @@ class ItemViewedObserverEffect(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(disposableEffectScope: DisposableEffectScope): DisposableEffectResult {
         val itemViewedLifecycleObserver = ItemViewedLifecycleObserver(
-            isItemInView = isItemWithKeyInView, itemViewed = currentOnItemViewed
+            isItemWithKeyInView = isItemWithKeyInView, currentOnItemViewed = currentOnItemViewed
         )
 
         // The observer is added each time the effect starts. The owner and this same observer

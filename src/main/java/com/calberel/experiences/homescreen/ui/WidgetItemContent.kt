@@ -54,7 +54,7 @@ class WidgetItemContent(
             // The section's own callback is passed down, so each child widget reports its status
             // through the same channel as the section.
             WidgetFactory.RenderWidgetList(
-                widgetsTemplate =
+                widgetsInfo =
                     WidgetsTemplate(
                         isVisible = true,
                         widgets = section.widgets
@@ -62,7 +62,7 @@ class WidgetItemContent(
                 widgetsViewModel = widgetsViewModel,
                 navRouter = navRouter,
                 deeplinkHandler = deeplinkHandler,
-                onWidgetDisplayed =
+                updateWidgetDisplayStatus =
                 onWidgetDisplayed
             )
         }

@@ -18,7 +18,7 @@ class DeliveryIneligibleScreen(private val activity: NativeDeliveryIneligibleAct
                 // recompositions; a new activity gives a new lambda.
                 val onDismiss = remember(activity){ { activity.finish() } }
                 ModalSheet(
-                onDismissRequest = onDismiss,
+                onDismiss = onDismiss,
                 header = CustomBottomSheetHeader(
                     title = stringResource(R.string.delivery_ineligible_screen_title)
                 ),

@@ -383,7 +383,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		val navRouter = this.navRouter
 		val featureFlags = this.featureFlags
 		val deeplinkNavHelper = NativeRxLandingActivityNavHelper(
-			nativeActivity = this,
+			activity = this,
 			navRouter = navRouter,
 			route = route,
 			isRxChatEnabled = featureFlags.isEnabled(rxLandingFeatureFlag, false),

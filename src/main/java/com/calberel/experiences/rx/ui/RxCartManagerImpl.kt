@@ -193,13 +193,13 @@ class RxCartManagerImpl(
         initialRouteName: String
     ) {
         val memberInfo = MemberRxInfo(
-            memberInfo = MemberInfo(
+            householdMemberInfo = MemberInfo(
                 profileId = member?.profileId ?: "",
                 firstName = member?.firstName ?: "",
                 lastName = member?.lastName ?: "",
                 type = member?.type ?: "",
             ),
-            rxCardData = rxCard
+            rxInfo = rxCard
         )
         setCartInfo(
             currentCartInfo().copy(

@@ -33,7 +33,7 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
             // to false.
             if (show90DaysMedSupplyList.value) {
                 RxCartDialog(
-                    rxCartList = rxList.value,
+                    cartData = rxList.value,
                     onDismiss = remember {
                         {
                             show90DaysMedSupplyList.value = false

@@ -128,7 +128,7 @@ private fun productRow(productDetails: ProductDetails,
                     )
                 ),
 
-                onQuantityChange = updateQuantity
+                updateQuantity = updateQuantity
             )
 
             // --- Warning Text ---

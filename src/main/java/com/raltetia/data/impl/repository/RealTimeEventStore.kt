@@ -42,7 +42,7 @@ internal class RealTimeEventStore(private val sessionStore: SessionStore) {
         // events, in the set's iteration order.
         return if (session != null && triggeredRealTimeEvents.isNotEmpty()) {
             RealTimeEvents(
-                metadataVersion = "1.0",
+                version = "1.0",
                 events = triggeredRealTimeEvents.toList().take(50)
             )
         } else {

@@ -70,9 +70,9 @@ fun PageFooter(
         // The page count is fixed at 2, so currentPage must stay within 0..1 for a dot to be
         // marked as selected.
         PageIndicator(
-            numberOfPages = 2,
-            selectedIndex = pagerState.currentPage,
-            selectedColor = colors().indicatorSelected,
+            pageCount = 2,
+            currentPage = pagerState.currentPage,
+            indicatorColor = colors().indicatorSelected,
         )
         // Skip appears only on the first page; on other pages the footer ends at the indicator.
         if (pagerState.currentPage == 0) {

@@ -70,9 +70,9 @@ class ProductDetailsRepositoryImpl(
                     RewardsFlowHelper.toFulfillmentResponses(data.fulfillmentOptionsInfo)
                 SuccessResult(
                     PdpInfo(
-                        productInfoData = productSummary,
-                        fulfillmentData = fulfillmentOptionsData,
-                        offerDetailsInfo = if (data.offerDetailsInfo != null) PdpOfferDetailsInfo(
+                        productInfo = productSummary,
+                        fulfillmentOptionsInfo = fulfillmentOptionsData,
+                        pdpOfferDetailsInfo = if (data.offerDetailsInfo != null) PdpOfferDetailsInfo(
                             data.offerDetailsInfo!!.couponDetails?.map {
                                 ClippableCouponDetails(
                                     it.id,

@@ -97,7 +97,7 @@ class CriteoProductsViewModel(
 				val sddRequest = PtmsRequest(
 					latitude = storeInfo.latitude,
 					longitude = storeInfo.longitude,
-					address = addressInfo
+					addressInfo = addressInfo
 				)
 
 				viewModelScope.launch(dispatcherProvider.dispatcher) {

@@ -63,8 +63,8 @@ class StoreListViewModel(
                             zip = data.zipcode
                         )
                         val ptmsRequest = PtmsRequest(
-                            lat = data.latitude,
-                            long = data.longitude,
+                            latitude = data.latitude,
+                            longitude = data.longitude,
                             addressInfo = addressInfo
                         )
 

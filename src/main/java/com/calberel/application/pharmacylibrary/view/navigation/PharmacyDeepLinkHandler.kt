@@ -26,7 +26,7 @@ class PharmacyDeepLinkHandler (
             // This is null when the URL has no initialRouteName, and it is passed to the bundle as
             // it is.
             val pharmacyOn : String? = url.queryParameter("initialRouteName")
-            PharmacyBundle(initialRouteName = pharmacyOn,isRxLandingNativeFeatureFlagOn = isCaseRxLandingFlagOn)
+            PharmacyBundle(initialRouteName = pharmacyOn,nativeRXLandingFeatureFlag = isCaseRxLandingFlagOn)
         } else EmptyBundle
     }
 }

@@ -16,8 +16,8 @@ class PointsChartLambda(
         // Replays RestrictedItemList with points as listData and style as restrictedItemStyle. Bit
         // 0 of the flags forces it to run.
         RestrictedItemList(
-            listData = this.points,
-            restrictedItemStyle = this.style,
+            items = this.points,
+            style = this.style,
             composer,
             updateChangedFlags(this.changed or 1),
         )

@@ -53,7 +53,7 @@ class ConfigRepositoryImpl(
         val result = configApi.getConfig(
             GetConfigRequestBody(
                 consumerId = "wag",
-                environment = networkEnvironment.value
+                env = networkEnvironment.value
             )
         )
         return when (result) {

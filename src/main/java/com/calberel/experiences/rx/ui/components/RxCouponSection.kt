@@ -29,8 +29,8 @@ fun CouponTagButton(
     modifier: Modifier = Modifier
 ) {
     val iconInfo = IconInfo(
-        iconId = R.drawable.ic_coupon_tag,
-        imagePosition = ImagePosition.LEFT,
+        resourceId = R.drawable.ic_coupon_tag,
+        position = ImagePosition.LEFT,
         verticalAlignment = VerticalAlignment.CENTER
     )
 

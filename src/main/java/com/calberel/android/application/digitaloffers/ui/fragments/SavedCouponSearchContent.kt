@@ -18,7 +18,7 @@ fun SavedCouponSearchContent(
         is CouponScreenState2.Loading -> {
             // Saved searches fill the screen while Loading. Success replaces them with results.
             SavedSearchesScreen(
-                clickHandler = fragment::handleSavedCouponSearchClick
+                actionHandler = fragment::handleSavedCouponSearchClick
             )
         }
 

@@ -211,11 +211,11 @@ fun CarouselSuccessContent(
 
         val productCardConfig = ProductCardConfig(
             currentAddToCartSku = variantSku.value,
-            onAddToCart = {
+            onAddToCartRequested = {
                 variantSku.value = it
             },
             selectedFulfillmentOption = config.selectedFulfillmentOption,
-            cartApiResponse = cartApiResponse
+            currentCartInfo = cartApiResponse
         )
 
         ProductCarouselRow(

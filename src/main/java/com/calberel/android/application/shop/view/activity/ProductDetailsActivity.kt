@@ -180,7 +180,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
             logger.debug("Product Opened with ProdId $productId and skuId $skuId")
             navRouter.handleWithDefaults(
                 ProductDetailScreenBundle(
-                    productId = productId,
+                    prodId = productId,
                     skuId = skuId,
                     clInfo = clInfo
                 )

@@ -19,7 +19,7 @@ class ProductImagesSheetFunction(
         ProductImagesSheet(
             selectedIndex = selectedIndex,
             productImages = productImages,
-            sheetHeight = sheetHeight
+            peekHeight = sheetHeight
         )
     }
 }

@@ -130,11 +130,11 @@ private fun MostHelpfulCarousel(
                     // Items without review text are not shown.
                     item.reviewText.ifBlank { null }?.let {
                         HelpfulnessItem(
-                            reviewItem = item,
+                            item = item,
                             modifier = Modifier
                                 .width(width.dp)
                                 .height(LocalLayout.current.panelWidth),
-                            onClick = {
+                            onClickItem = {
                                 reviewItem = item
                                 reviewClickListener.callFeedBackApi(reviewItem)
                             },

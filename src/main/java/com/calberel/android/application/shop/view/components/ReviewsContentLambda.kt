@@ -24,7 +24,7 @@ class ReviewsContentLambda(
         ReviewsSection(
             modifier = modifier,
             reviewsTemplate = reviewsTemplate,
-            reviewScreenState = reviewScreenState,
+            reviewsState = reviewScreenState,
             enabled = enabled,
             reviewClickListener = reviewClickListener,
             composer,

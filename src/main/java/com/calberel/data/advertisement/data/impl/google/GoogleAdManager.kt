@@ -331,7 +331,7 @@ class GoogleAdManager(
                                 heightTablet = it.heightTablet,
                                 nativeCustomTemplateIds = it.nativeCustomTemplateIds,
                                 position = it.position,
-                                adUnitIdAos = it.adUnitIDAOS
+                                adUnitIDAOS = it.adUnitIDAOS
                             )
                         })
                     )

@@ -90,7 +90,7 @@ object AutoPaySettings {
                 title = "myCalberel coupons",
                 subtitle = "Per item, you can combine 1 manufacturer's coupon and 1 myCalberel item-level coupon. myCalberel cart-level offers are stackable.",
                 iconAsset = ImageAsset.IconAsset(
-                    icon = R.drawable.ic_coupon_clip,
+                    resId = R.drawable.ic_coupon_clip,
                     tint = colorResource(R.color.charcoal)
                 )
             )

@@ -32,8 +32,8 @@ class LazyCouponRowContent(
             scope.item {
                 LazyCouponItem(
                     containerData = containerData,
-                    headerText = headerText,
-                    couponActionHandler = couponActionHandler
+                    label = headerText,
+                    onActionClick = couponActionHandler
                 )
             }
         }

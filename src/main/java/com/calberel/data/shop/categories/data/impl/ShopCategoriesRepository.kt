@@ -67,16 +67,16 @@ internal class ShopCategoriesRepository(
                 val error = when (val networkError = apiResult.error) {
                     is NetworkFailure.HttpFailure -> {
                         ShopError.HttpError(
-                            httpCode = networkError.statusCode,
-                            errorMessage = networkError.message,
-                            t = RuntimeException(
+                            code = networkError.statusCode,
+                            httpMessage = networkError.message,
+                            throwable = RuntimeException(
                                 "HttpException when calling $apiName " +
                                         ": ${networkError.statusCode} - ${networkError.message}"
                             )
                         )
                     }
 
-                    is NetworkFailure.NoInternet -> ShopError.NoInternet(t = networkError.throwable)
+                    is NetworkFailure.NoInternet -> ShopError.NoInternet(throwable = networkError.throwable)
                     is NetworkFailure.UnknownFailure -> ShopError.Unknown(throwable = networkError.throwable)
                 }
 

@@ -56,7 +56,7 @@ class DealsRepositoryImpl(
                     )
 
                     is NetworkResult.UnknownFailure -> Unknown(throwable = error.throwable)
-                    is NetworkResult.NoInternet -> NoInternet(cause = error.throwable)
+                    is NetworkResult.NoInternet -> NoInternet(throwable = error.throwable)
 
                 }
                 ErrorResult(mapped)

@@ -65,7 +65,7 @@ fun showActionButtons(
                 .wrapContentHeight()
                 .background(Color.Transparent)
                 .align(Alignment.CenterHorizontally),
-            text = secondaryActionText, onActionButtonTap = {
+            text = secondaryActionText, onClick = {
                   hipaaPageActionHandler(RegistrationAction.SecondaryBtnTapped)
                   payload?.let {   it.payloadContent.upgradeExisting?.let { it1 ->
                       trackAnalytics(

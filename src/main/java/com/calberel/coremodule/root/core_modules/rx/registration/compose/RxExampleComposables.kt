@@ -151,7 +151,7 @@ fun RxNumberExampleScreen(
             // The title and button text come from string resources, while the items come from the
             // search copy. An empty example list shows just the header and the button.
             val widget = RxNumberExamples(
-                title = stringResource(R.string.rx_number_example_title),
+                headline = stringResource(R.string.rx_number_example_title),
                 examples = pageState.cmsSearchCopy.content.rxNumberExample.map {
                     // Every item uses the same local drawable when its remote image fails to load.
                     RxNumberExampleItem(

@@ -105,7 +105,7 @@ fun ErrorMessage(text: String) {
     MessageCard(
         modifier = Modifier.padding(bottom = 24.dp),
         text = text,
-        cardStyle = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
     )
 }
 

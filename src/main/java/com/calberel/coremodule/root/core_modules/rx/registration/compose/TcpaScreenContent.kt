@@ -229,7 +229,7 @@ fun TcpaScreen(
         if (showRequiredError) {
             MessageCard(
                 text = stringResource(R.string.required_to_continue),
-                statusCardStyle = styleFor(Status.ERROR_LARGE)
+                statusCardData = styleFor(Status.ERROR_LARGE)
             )
 
             Spacer(

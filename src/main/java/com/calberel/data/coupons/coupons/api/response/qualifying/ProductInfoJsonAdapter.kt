@@ -207,7 +207,7 @@ class ProductInfoJsonAdapter(moshi: Moshi) : JsonAdapter<ProductInfo>() {
 
         // Each !! relies on the check above having thrown whenever a required local is still null.
         return ProductInfo(
-            skuId              = skuId!!,
+            skuID              = skuId!!,
             prodId             = prodId!!,
             fsaCd              = fsaCd,
             imageUrl           = imageUrl!!,
