@@ -11,7 +11,7 @@ object FilterOptionsMapper {
      */
     fun FilterOptionsResponse.toFilterOptions(): CouponFilterOptions {
         return CouponFilterOptions(
-            categories = categoryList.map { CouponCategory(it.categoryName, it.categoryCouponsCount) },
+            categoryList = categoryList.map { CouponCategory(it.categoryName, it.categoryCouponsCount) },
             sortOptions = sortList?.map { SortOptions(it.ascending, it.name, it.type, it.value) }
         )
     }

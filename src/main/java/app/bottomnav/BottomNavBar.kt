@@ -64,8 +64,8 @@ fun BottomNavBar(
                 BottomNavTab(
                     selected = showLabel,
                     title = label,
-                    selectedIconResId = item.selectedIconRes,
-                    unselectedIconResId = item.unselectedIconRes,
+                    selectedIconRes = item.selectedIconRes,
+                    unselectedIconRes = item.unselectedIconRes,
                     onClick = { onNavigate(item) }
                 )
             }

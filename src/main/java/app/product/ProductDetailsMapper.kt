@@ -56,8 +56,8 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 title = it.title,
                 subTitle = it.subTitle,
                 info = it.info,
-                question = it.question,
-                answer = it.answer,
+                que = it.question,
+                ans = it.answer,
                 moreInfo = it.moreInfo,
                 productsText = it.productsText
             )
@@ -184,7 +184,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             CalberelOwnProduct(
                 savingsText = w.savingsText,
                 emplSavingsText = w.emplSavingsText,
-                productName = productName,
+                name = productName,
                 productPrice = w.productPrice,
                 emplProductPrice = w.emplProductPrice,
                 imageUrl = w.imageUrl,

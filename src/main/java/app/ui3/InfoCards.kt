@@ -41,7 +41,7 @@ fun LabeledSection(
     // through the titled content wrapper.
     CardContainer.CardWithContent(
         modifier = Modifier.padding(16.dp),
-        contentLambdas = TitledContentLambda(content, description, imageUrl)
+        content = TitledContentLambda(content, description, imageUrl)
     )
 }
 

@@ -44,7 +44,7 @@ fun OptionItem(
         modifier = modifier
             .background(Color.Transparent)
             .drawBehind(remember(radius, topRadius, clickable, borderColor) {
-                DrawBracketBorder(clickable, radius, topRadius, borderColor = borderColor)
+                DrawBracketBorder(clickable, radius, topRadius, color = borderColor)
             }),
         contentAlignment = Alignment.TopStart
     ) {

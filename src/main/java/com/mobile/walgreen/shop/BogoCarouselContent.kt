@@ -51,8 +51,8 @@ fun BogoCarouselContent(
         // and the see-all link share it.
         val seeAllFocusRequester = remember { FocusRequester() }
         val carouselViewModels = CarouselViewModels(
-            viewModel = viewModel,
-            viewModelQuickATC = activity.viewModelQuickAtc
+            commonCarouselViewModel = viewModel,
+            quickATCViewModel = activity.viewModelQuickAtc
         )
         
         // Same token as containerBackground, so the carousel blends into the surrounding column.
@@ -71,11 +71,11 @@ fun BogoCarouselContent(
         // Reading cartInfoState.value during composition means this content is tied to the current
         // cart state.
         CommonCarouselUI(
-            viewModel = carouselViewModels,
+            carouselViewModels = carouselViewModels,
             modifier = Modifier,
             config = carouselConfig,
-            cartItemResponse = activity.cartInfoState.value,
-            actionDeeplinkHandler = BogoClickHandler(carouselInfos, activity)
+            cartApiResponse = activity.cartInfoState.value,
+            navigateToUrl = BogoClickHandler(carouselInfos, activity)
         )
 
         // With an empty list only the carousel renders, and nothing is attached to

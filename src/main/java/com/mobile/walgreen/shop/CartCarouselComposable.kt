@@ -38,12 +38,12 @@ class CartCarouselComposable(
                         ?: throw IllegalStateException("Missing Frequently bought CommonCarouselViewModel for Cart Overlay")
 
                 val viewModels = CarouselViewModels(
-                    carouselViewModel = carouselViewModel,
+                    commonCarouselViewModel = carouselViewModel,
                     quickATCViewModel = activity.quickATCViewModel.value,
                 )
 
                 CommonCarouselUI(
-                    viewModels = viewModels,
+                    carouselViewModels = viewModels,
                     modifier = Modifier.padding(vertical = LocalDimens.current.radiusMedium),
                     carouselConfig =
                         CarouselConfig(

@@ -16,7 +16,7 @@ class CardDimens(private val onAccountIconClicked: () -> Unit,
     override fun invoke() {
 
         AccountIconButton(
-                onItemClicked = onAccountIconClicked,
+                onAccountIconClicked = onAccountIconClicked,
                 widgetData = config,
                 trackAnalytics = trackAnalytics
         )

@@ -25,7 +25,7 @@ internal class CardPagerLambda(
         contentPadding = contentPadding,
         modifier = modifier,
         pagerState = pagerState,
-        color = color,
+        dotColor = color,
         onClick = onClick
     )
 }

@@ -19,9 +19,9 @@ internal class DotIndicatorComposableLambda(
     override operator fun invoke(composer: Composer, i: Int) {
         // The lowest bit of `$changed` is set so Compose forces this call to recompose.
         DotIndicator(
-            pageIndex = pageIndex,
+            currentPage = pageIndex,
             pageCount = pageCount,
-            dotColor = dotColor,
+            indicatorColor = dotColor,
             onDotClick = onDotClick,
             composer,
             updateChangedFlags(`$changed` or 0b1)

@@ -140,7 +140,7 @@ fun promotionalBannerCarousel(
             contentPadding = PaddingValues(horizontal = cornerRadius, vertical = cornerRadius),
             modifier = Modifier.padding(top = cardOffset.value),
             pagerState = pagerState,
-            tertiaryColor = tertiaryColor,
+            dotColor = tertiaryColor,
             onClick = onClick,)
     }
 }

@@ -26,7 +26,7 @@ internal class CardContainerContent(
     operator fun invoke() {
         CarouselWidget(
             modifier = modifier,
-            carouselDataModel = dataModel,
+            dataModel = dataModel,
             imageContentCardDataModels = imageContentCardDataModels,
             viewModel = viewModel,
             navRouter = navRouter,

@@ -24,7 +24,7 @@ internal class CardContainerListContent2(
         // except the layout comes from a GridLayoutDataModel instead of a carousel model.
         CardGridWidget(
             modifier = modifier,
-            gridLayoutDataModel = dataModel,
+            dataModel = dataModel,
             imageContentCardDataModels = imageContentCardDataModels,
             viewModel = viewModel,
             navRouter = navRouter,

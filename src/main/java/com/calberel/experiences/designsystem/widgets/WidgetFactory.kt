@@ -136,7 +136,7 @@ object WidgetFactory {
                         CardContainerWidget(
                             modifier = null,
                             dataModel = it,
-                            viewModels = widgetsViewModel,
+                            widgetsViewModel = widgetsViewModel,
                             navRouter = navRouter,
                             deeplinkHandler = deeplinkHandler
                         )
@@ -144,8 +144,8 @@ object WidgetFactory {
                     is CardContainerTemplateDataModel -> {
                         CardContainerTemplateWidget(
                             modifier = Modifier,
-                            data = it,
-                            viewModels =  widgetsViewModel ,
+                            dataModel = it,
+                            widgetsViewModel =  widgetsViewModel ,
                             navRouter = navRouter,
                             deeplinkHandler = deeplinkHandler
                         )

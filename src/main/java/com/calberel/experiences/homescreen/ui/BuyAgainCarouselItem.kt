@@ -53,7 +53,7 @@ internal class BuyAgainCarouselItem(
         val state = viewModel.state.collectAsStateWithLifecycle().value
         // itemState must be a BuyAgainWidgetData, otherwise either cast throws ClassCastException.
         CommonCarouselUI(
-            viewModels = CarouselViewModels(viewModel, quickATCViewModel),
+            carouselViewModels = CarouselViewModels(viewModel, quickATCViewModel),
             modifier = Modifier,
             config = CarouselConfig(
                 title = (itemState as BuyAgainWidgetData).title,
@@ -61,8 +61,8 @@ internal class BuyAgainCarouselItem(
                 backgroundColor = LocalColorTokens.current.background.containerPrimary,
                 requestType = reqType
             ),
-            cartInfoResponse = cartInfo,
-            callback = ProductListLauncher(activity)
+            cartApiResponse = cartInfo,
+            navigateToUrl = ProductListLauncher(activity)
         )
 
         // Keyed on state, so each state change cancels the running effect and starts a new one

@@ -4,7 +4,7 @@ import app.featureflags.BuyAgainFeatureFlagsData
 
 class BuyAgainFlagsLambda(private val viewModel: DynamicHomeViewModel) {
     suspend operator fun invoke(){
-        val result = BuyAgainFeatureFlagsData(isFeatureOnFeatureFlag = viewModel.featureFlags.validate(
+        val result = BuyAgainFeatureFlagsData(buyAgainCarouselFlag = viewModel.featureFlags.validate(
             viewModel.buyAgainCarouselFeatureFlag, false))
         // Each run replaces buyAgainState, so observers only see the latest flag check.
         viewModel.buyAgainState.value = result

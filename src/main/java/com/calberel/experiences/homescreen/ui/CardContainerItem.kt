@@ -36,8 +36,8 @@ fun LazyItemScope.CardContainerItem(
         // Throws ClassCastException for any widget that is not a CardContainerDataModel.
         CardContainerWidget(
             null,
-            widget = widget as CardContainerDataModel,
-            widgetsViewModelState = widgetsViewModel,
+            dataModel = widget as CardContainerDataModel,
+            widgetsViewModel = widgetsViewModel,
             navRouter = navRouter,
             deeplinkHandler = deeplinkHandler
         )

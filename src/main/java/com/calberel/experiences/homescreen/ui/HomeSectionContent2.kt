@@ -34,7 +34,7 @@ class HomeSectionContent2(
         )
 
         else -> CashSummaryScaffold(
-            cashWidget = content as CashRewardsWidget,
+            model = content as CashRewardsWidget,
         ) { modifier ->
             CashSummaryContentLambda(
                 data = data as MyWagCashSummary,

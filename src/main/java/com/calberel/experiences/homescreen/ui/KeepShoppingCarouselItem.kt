@@ -51,7 +51,7 @@ class KeepShoppingCarouselItem(
         val carouselData = carouselViewModel.state.collectAsStateWithLifecycle().value
 
         CommonCarouselUI(
-            viewModels = CarouselViewModels(carouselViewModel, quickAtcViewModel),
+            carouselViewModels = CarouselViewModels(carouselViewModel, quickAtcViewModel),
             modifier = Modifier,
             carouselConfig = CarouselConfig(
                 requestType = viewModelKey,

@@ -35,7 +35,7 @@ class WidgetSearchBarContent(
                 .fillMaxWidth()
                 .clickable(onClick = ShowWidgetLaunchAction(scope, viewModel))
                 .semantics(mergeDescendants = false) {},
-            imageDataProvider = viewModel,
+            ad = viewModel,
             contentDescription = contentDescription,
         )
     }

@@ -40,7 +40,7 @@ internal class ActionButtonsContent(
         // selection instead of a copy taken at composition.
         val primaryAction = ButtonDetails(
             text = stringResource(R.string._continue),
-            onClick = OptionSelectionAction(
+            clickAction = OptionSelectionAction(
                 state,
                 callbacks,
                 analyticsPayload,
@@ -51,6 +51,6 @@ internal class ActionButtonsContent(
                 username
             )
         )
-        ActionButtons(primaryAction = primaryAction, secondaryAction = secondaryAction)
+        ActionButtons(primaryBtnInfo = primaryAction, secondaryBtnInfo = secondaryAction)
     }
 }

@@ -99,8 +99,8 @@ class AppUpgradeManager(
                                             action.actionText?.let {
                                                 ButtonAction(
                                                     actionText = it,
-                                                    deepLink = action.deeplink,
-                                                    tracking = action.tracking?.let { track ->
+                                                    deeplink = action.deeplink,
+                                                    clickTracking = action.tracking?.let { track ->
                                                         SavedTracking(
                                                             action = track.action,
                                                             data = track.data,
@@ -113,13 +113,13 @@ class AppUpgradeManager(
                                     AppUpgradeNotification(
                                         title = upgradeAlertInfo.title,
                                         body = upgradeAlertInfo.body,
-                                        isForceUpgrade = isForceUpgrade,
-                                        isSoftUpgrade = isSoftUpgrade,
+                                        isAppForceUpgrade = isForceUpgrade,
+                                        isAppSoftUpgrade = isSoftUpgrade,
                                         isOsForceUpgrade = isOsForceUpgrade,
                                         isOsSoftUpgrade = isOsSoftUpgrade,
                                         buttonActions = buttonActions,
                                         impressionTracking = tracking,
-                                        closeButtonTracking = closeTracking,
+                                        closeTracking = closeTracking,
                                     )
                                 } else {
                                     null

@@ -71,7 +71,7 @@ class MessagesViewModel(
                     is ErrorResult -> {
                         // Error payloads are expected to be NetworkResult; any other type makes
                         // this cast throw.
-                        messagesState.value = MessagesState.Error(error = fetchedMessages.unwrapError() as NetworkResult)
+                        messagesState.value = MessagesState.Error(err = fetchedMessages.unwrapError() as NetworkResult)
                         logger.breadcrumb("WIDGET-MESSAGES: Error in getMessages\n" + fetchedMessages)
                     }
                 }

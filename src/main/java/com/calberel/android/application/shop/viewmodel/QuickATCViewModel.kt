@@ -98,7 +98,7 @@ class QuickATCViewModel(
                                 response.messages?.firstOrNull()?.message.takeIf { !it.isNullOrBlank() }
                                     ?: context.getString(R.string.shopCart_update_error_msg)
                             _dialogFlow.value = CartUpdateState.Error(
-                                error = message,
+                                errorMsg = message,
                                 errorFrom = fulfillmentType,
                                 itemId = itemId
                             )
@@ -135,7 +135,7 @@ class QuickATCViewModel(
                     onError = { error ->
                         logger.e(error.message ?: context.getString(R.string.shopCart_update_error_msg))
                         _dialogFlow.value = CartUpdateState.Error(
-                            error = context.getString(R.string.generalErrorMsg),
+                            errorMsg = context.getString(R.string.generalErrorMsg),
                             errorFrom = fulfillmentType,
                             itemId = itemId
                         )

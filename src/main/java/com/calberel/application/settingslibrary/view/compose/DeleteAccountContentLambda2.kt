@@ -16,6 +16,6 @@ class DeleteAccountContentLambda2(
         composer: Composer,
         changedParam: Int,
     ) {
-        DeleteAccountDetails(content = this.data, composer, updateChangedFlags(this.changed or 1))
+        DeleteAccountDetails(data = this.data, composer, updateChangedFlags(this.changed or 1))
     }
 }

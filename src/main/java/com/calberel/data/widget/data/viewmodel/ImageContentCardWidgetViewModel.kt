@@ -51,7 +51,7 @@ class ImageContentCardWidgetViewModel(
                     applyPromoCodeRepository.applyPromoCode(
                         request = ApplyPromoCodeRequest(
                             action = "add",
-                            promoCode = code
+                            couponCode = code
                         ),
                         cartId = cartId
                     )

@@ -57,7 +57,7 @@ fun <T> dropdownField(modifier: Modifier = Modifier, label: String, list: List<P
         // The error is already part of the box's semantics. This visible text is kept out of focus
         // and accessibility so it is not read twice.
         if (isError) ErrorText(modifier = Modifier.padding(top = LocalDimens.current.radiusSmall).focusable(false).clearAndSetSemantics {},
-            text = fallbackErrorMsg) {
+            errorMessage = fallbackErrorMsg) {
             // When the tracker is null, the error is still shown but not reported.
             onErrorTracked?.invoke(it)
         }

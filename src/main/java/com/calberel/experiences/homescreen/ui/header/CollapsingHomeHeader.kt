@@ -282,7 +282,7 @@ fun ShoppingCartIcon(
             )
     ) {
         DesignShoppingCartIcon(
-            cartCount = cartCount,
+            quantity = cartCount,
             onShoppingCartClicked = onShoppingCartClicked
         )
     }

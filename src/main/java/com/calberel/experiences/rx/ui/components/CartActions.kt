@@ -44,7 +44,7 @@ fun addToCartButton(
             Modifier
                 .fillMaxWidth()
                 .padding(top = LocalDimens.current.radiusMedium),
-        title = stringResource(R.string.rx_action_add_to_cart),
+        text = stringResource(R.string.rx_action_add_to_cart),
         onClick = onClick,
         enabled = enabled,
     )

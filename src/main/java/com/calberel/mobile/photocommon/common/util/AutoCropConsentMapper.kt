@@ -31,8 +31,8 @@ object AutoCropConsentMapper {
         val confirmationAlertModel = autoCropResponse.run {
             ConfirmationAlertModel(
                 title = confirmationAlert.title,
-                primaryCta = confirmationAlert.primaryButton.toCtaActionModel(),
-                secondaryCta = confirmationAlert.secondaryButton.toCtaActionModel(),
+                primaryButton = confirmationAlert.primaryButton.toCtaActionModel(),
+                secondaryButton = confirmationAlert.secondaryButton.toCtaActionModel(),
                 description = confirmationAlert.description
             )
         }

@@ -14,8 +14,8 @@ class CarouselCardLambda(val modifier: Modifier, val product: DiminishedProductI
     operator fun invoke() {
         CarouselProductCard(
             modifier = modifier,
-            product = product,
-            quickAtcButtonConfig = quickAtcButtonConfig,
+            diminishedProductItemsInfo = product,
+            quickATCButtonConfig = quickAtcButtonConfig,
             onCardClick = onCardClick
         )
     }

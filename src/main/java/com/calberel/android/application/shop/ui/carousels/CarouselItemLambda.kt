@@ -17,8 +17,8 @@ class CarouselItemLambda(val quickATCViewModel: QuickATCViewModel, val addToCart
             quickATCViewModel = quickATCViewModel,
             addToCartState = addToCartState,
             modifier = modifier,
-            product = product,
-            position = position,
+            diminishedProductItemsInfo = product,
+            index = position,
             config = config,
             navigateToUrl = navigateToUrl
         )

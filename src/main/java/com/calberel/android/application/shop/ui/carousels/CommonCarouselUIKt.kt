@@ -386,7 +386,7 @@ fun CarouselProductItem(
         displayQty = finalQuantity,
         itemId = itemId,
         cardProductName = productName,
-        isItemLimitReached = isItemLimitReached,
+        isItemLimitReachedForThisItem = isItemLimitReached,
     )
 
     // Every card carrying the in-flight sku shows the spinner. Cards with other skus do not.

@@ -55,7 +55,7 @@ object SponsoredCriteoCarouselBinder {
                 onFetchProduct = ::trackCarouselImpression,
                 backgroundColor = AppColorTokens.LocalColorTokens.current.background.containerPrimary,
             ),
-            cartId = cartId.value, onProductClick = ProductClickHandler(params.onProductClick),
+            cartId = cartId.value, navigateToUrl = ProductClickHandler(params.onProductClick),
         )
     }
 

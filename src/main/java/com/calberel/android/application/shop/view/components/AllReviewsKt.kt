@@ -296,8 +296,8 @@ fun SortOptionList(
                 AccessibilitySelectAction(
                     accessibilityManager = accessibilityManager,
                     onItemClicked = onItemClicked,
-                    option = option,
-                    index = index,
+                    label = option,
+                    position = index,
                     context = context
                 ),
                 context

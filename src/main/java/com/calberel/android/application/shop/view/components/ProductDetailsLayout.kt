@@ -118,9 +118,9 @@ fun ProductDetailsContent(
                     )
                     // Display contact lens purchase options
                     ContactLensSection(
-                        productOverViewTemplate = productOverViewTemplate,
+                        productOverviewTemplate = productOverViewTemplate,
                         contactLensScreenState = contactLensScreenState,
-                        onContactLensEvent = onContactLensAction,
+                        onContactLensAction = onContactLensAction,
                         updateProductDetailScreen = updateProductDetailScreen,
                         goToCart = goToCart
                     )

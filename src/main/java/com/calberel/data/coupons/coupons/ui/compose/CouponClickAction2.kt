@@ -12,7 +12,7 @@ class CouponClickAction2(
      */
     override fun invoke() {
         couponActionHandler(
-            CouponAction.CouponAdClicked(imageAd = ad)
+            CouponAction.CouponAdClicked(ad = ad)
         )
     }
 }

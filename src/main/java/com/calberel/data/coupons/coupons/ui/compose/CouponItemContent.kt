@@ -51,7 +51,7 @@ internal fun CouponItemContent(
 ): @Composable LazyGridItemScope.() -> Unit = {
     state.googleImageAd?.let { adImage ->
         AdImage(
-            adImage = adImage,
+            ad = adImage,
             modifier =
                 Modifier
                     .padding(vertical = LocalDimens.current.radiusSmall)

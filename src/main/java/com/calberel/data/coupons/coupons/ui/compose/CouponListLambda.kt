@@ -28,7 +28,7 @@ class CouponListLambda(
      */
     override fun invoke(composer: Composer, changed: Int) {
         CouponSection(
-            scrollState = scrollState,
+            listState = scrollState,
             containerData = containerData,
             couponWidgetState = couponWidgetState,
             couponActionHandler = couponActionHandler,

@@ -13,7 +13,7 @@ class CouponTextLinesLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         CouponDetailTexts(
-            couponTextLines = couponTextLines,
+            texts = couponTextLines,
             detailsAction = detailsAction,
             composer,
             updateChangedFlags(changedFlags or 1)

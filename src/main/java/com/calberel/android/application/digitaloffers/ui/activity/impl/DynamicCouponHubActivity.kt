@@ -70,7 +70,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
 
                             navigate(
                                 bundle = CouponDetailsBundle(
-                                    offerId = couponAction.couponId,
+                                    couponId = couponAction.couponId,
                                     isDigitalCard = couponAction.isClipped,
                                     isFindACoupon = couponSearchExpirationFlagEnabled,
                                 )

@@ -240,8 +240,8 @@ fun ContactLensEyeSelector(
                         .align(Alignment.CenterHorizontally)
                         .semantics {
                             CheckBoxSemantics(
-                                title = checkBoxTitle,
-                                isChecked = isChecked
+                                checkBoxTitle = checkBoxTitle,
+                                selected = isChecked
                             )
                         },
                     isChecked = isChecked,

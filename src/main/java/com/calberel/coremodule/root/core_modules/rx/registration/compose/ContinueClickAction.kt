@@ -50,13 +50,13 @@ private val globalErrorFocusRequester : FocusRequester
             val searchPayload = DemographicSearchRequest(
                 firstName = firstname.value,
                 lastName = lastname.value,
-                mobileNumber = phoneNumber.value,
-                dob = dateOfBirth.value?.let {
+                phoneNumber = phoneNumber.value,
+                dateOfBirth = dateOfBirth.value?.let {
                     // Stored as MMddyyyy digits, so "01312000" is sent as "01/31/2000". A null
                     // dateOfBirth throws NullPointerException at the !! below.
                     Common.reformatDate(it, "MMddyyyy", "MM/dd/yyyy")
                 }!!,
-                searchTypes = if (authenticatedUserInfo.isAuthenticated) {
+                searchType = if (authenticatedUserInfo.isAuthenticated) {
                     SearchType.RxUpgrade
                 } else {
                     SearchType.Rx

@@ -16,8 +16,8 @@ class RegistrationContentLambda(
     operator fun invoke() {
         CmsConfirmationSheet(
             cmsRegistrationCopy = cmsRegistrationCopy,
-            onPrimaryClick = onPrimaryButtonClickHandler,
-            onSecondaryClick = onTextButtonClickHandler
+            onPrimaryButtonClickHandler = onPrimaryButtonClickHandler,
+            onTextButtonClickHandler = onTextButtonClickHandler
         )
     }
 }

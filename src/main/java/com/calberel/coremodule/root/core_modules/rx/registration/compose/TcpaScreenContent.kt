@@ -54,8 +54,8 @@ fun TcpaCopyText(
 ) {
     val callOrTextConsent = copy.content.registration.callOrTextConsent
     CallOrTextConsentOptions(
-        tcpaConsents = callOrTextConsent,
-        onSelectionChange = { selectedConsent ->
+        callOrTextConsent = callOrTextConsent,
+        onTcpaSelectionChanged = { selectedConsent ->
             onTcpaSelectionChanged(selectedConsent)
         }
     )
@@ -273,7 +273,7 @@ fun TcpaScreen(
                     modifier = focusModifier
                         .semantics { contentDescription = error }
                         .padding(16.dp),
-                    text = error,
+                    errorMessage = error,
                     onShown = {
                         trackAnalytics(AnalyticsEvent.SelectToContinueError)
                     }

@@ -31,7 +31,7 @@ fun ColumnScope.TermsCardContent(
     if (registrationError.value) {
         ErrorText(
             modifier = Modifier.padding(start = 8.dp, top = 16.dp, end = 8.dp, bottom = 0.dp),
-            text = stringResource(R.string.terms_of_use_error),
+            errorMessage = stringResource(R.string.terms_of_use_error),
             onUserAction = remember(focusRequesterTerms) { SemanticsAction(focusRequesterTerms, 1) }
         )
     }

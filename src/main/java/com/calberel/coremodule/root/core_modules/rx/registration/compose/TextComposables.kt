@@ -32,7 +32,7 @@ fun HipaaText(
     // Both segments are drawn in black whatever the theme tokens say.
     AttributedTextSection.AttributedText(
         modifier = modifier,
-        texts = listOf(
+        attributes = listOf(
             StyledClickableTextAttribute(
                 text = hipaaInfo.substring(0, indexOfComma),
                 textColor = Color.Black,

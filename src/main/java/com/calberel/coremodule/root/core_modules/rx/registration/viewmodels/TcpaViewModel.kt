@@ -83,7 +83,7 @@ class TcpaViewModel(
         viewModelScope.launch {
             mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = true)
             // The Boolean is sent as the string "true" or "false".
-            when (val consentSubmitResult = repo.submitEmailOptIn(EmailOptIn(consent = value.toString()))) {
+            when (val consentSubmitResult = repo.submitEmailOptIn(EmailOptIn(rxEmailPrefOptIn = value.toString()))) {
                 is SuccessResult -> mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = false, emailConsentSubmitResponse = consentSubmitResult.unwrapOk())
                 else -> mutableState.value = TcpaPageState.Error(error = consentSubmitResult.unwrapErr())
             }

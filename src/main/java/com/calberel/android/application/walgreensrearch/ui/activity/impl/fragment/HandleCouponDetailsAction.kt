@@ -16,7 +16,7 @@ private suspend fun DynamicHomeFragment.handleCouponDetailsAction(action: Coupon
         bundle = CouponDetailsBundle(
             couponId = couponId,
             isClipped = isClipped,
-            isOfferCompletionEnabled = isOfferCompletionEnabled,
+            offerCompletionFlag = isOfferCompletionEnabled,
         )
     )
 }

@@ -37,7 +37,7 @@ class TermsCardContent(val termsModel: CtaActionModel, val onDoneHandler: SmartC
         ) {
             ActionButton(
                 modifier = Modifier.fillMaxWidth(),
-                title = termsModel.title ?: stringResource(id = R.string.done),
+                text = termsModel.title ?: stringResource(id = R.string.done),
                 onClick = remember(onDoneHandler) { DeferredActionRunner(onDoneHandler, 1) }
             )
         }
