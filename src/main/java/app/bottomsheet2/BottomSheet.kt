@@ -34,11 +34,11 @@ fun showBottomSheet(
             content = {
                 SheetBodyContent(
                     modifier = modifier,
-                    showClose = showClose,
+                    showCloseButton = showClose,
                     title = title,
                     textStyle = textStyle,
                     isDraggable = isDraggable,
-                    sheetContent = content,
+                    content = content,
                     onDismiss = onDismiss,
                 )
             }

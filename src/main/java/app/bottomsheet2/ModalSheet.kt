@@ -41,8 +41,8 @@ fun SheetItem(buttons: CustomBottomSheetButtons) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dims.spaceMedium),
-            isLoading = false,
-            onClickAction = { buttons.onSecondaryButtonClick() }
+            loading = false,
+            onClick = { buttons.onSecondaryButtonClick() }
         )
         // The gap follows only the secondary button, so a lone primary button gets no space above
         // it.

@@ -72,7 +72,7 @@ private fun loadFromProperties(context: Context, serializer: KotlinxJsonCodec): 
 
     return InMobileConfig(
         accountGuid = accountGuid,
-        serverKeysMessage = serverKeysMessage,
+        serverKeys = serverKeysMessage,
         applicationId = applicationId,
         registerUrl = registerUrl,
         logUrl = logUrl

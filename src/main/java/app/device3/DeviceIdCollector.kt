@@ -98,7 +98,7 @@ internal class DeviceIdCollector(
             ids = standardIds,
             sortedLogNames = sortedLogNames,
             appId = appId,
-            config = config,
+            localLogConfig = config,
             extraKeys = extraKeys,
             extraHeaders = extraHeaders
         )

@@ -147,7 +147,7 @@ internal class ResponseProcessor(
       sessionId = ci1.sid,
       completeMetadata = metadata?.completeMetadata,
       encryptedKey = encryptedKey,
-      headerData = headerData
+      header = headerData
     )
   }
 

@@ -10,13 +10,13 @@ class ServiceModuleFactory : (Scope, a_2) -> ResponseProcessor {
      */
     override fun invoke(scope: Scope, params: a_2): ResponseProcessor =
         ResponseProcessor(
-            cryptoBackend = scope.get(CryptoBackend::class, null, null),
+            crypto = scope.get(CryptoBackend::class, null, null),
             dataProviderRegistry = scope.get(DataProviderRegistry::class, null, null),
             deviceInfoProvider = scope.get(DeviceInfoProvider::class, null, null),
             stepDispatcher = scope.get(StepDispatcher::class, null, null),
             remoteSettings = scope.get(RemoteSettings::class, null, null),
             jsonCodec = scope.get(KotlinxJsonCodec::class, null, null),
-            secureStorage = scope.get(SecureStorage::class, null, null),
+            storage = scope.get(SecureStorage::class, null, null),
             configStore = scope.get(ConfigStore::class, null, null),
         )
 }

@@ -55,7 +55,7 @@ internal fun ImmunizationAppointmentList(
             "${appointmentSummary.appointment.slot}$separator${appointmentSummary.appointment.location.address.line1}"
         cardsData.add(
             SingleActionCardData(
-                headerText = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.header.toSpanStyle(), block = { append(headerText) }) },
+                header = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.header.toSpanStyle(), block = { append(headerText) }) },
                 bodyText = buildAnnotatedString { withStyle(TextStylesLocal.textStyles.current.cardText.body.toSpanStyle(), block = { append(vaccineName) }) },
                 tint = null,
                 actionText = widget.card.actionText,

@@ -99,14 +99,14 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
                 // screen gets blank text rather than a null.
                 val content = content.pdpContentWidgets.find { it is PDPContentResponse.AddToCartContentResponse } as PDPContentResponse.AddToCartContentResponse
                 AddToCartTemplate(
-                    addForPickupLabel = content?.addForPickup.orEmpty(),
-                    addForDeliveryLabel = content?.addForDelivery.orEmpty(),
-                    addForShippingLabel = content?.addForShipping.orEmpty(),
-                    checkOtherStoreLabel = content?.checkOtherStore.orEmpty(),
-                    selectStoreLabel = content?.selectStore.orEmpty(),
-                    viewCartLabel = content?.viewCart.orEmpty(),
+                    addForPickup = content?.addForPickup.orEmpty(),
+                    addForDelivery = content?.addForDelivery.orEmpty(),
+                    addForShipping = content?.addForShipping.orEmpty(),
+                    checkOtherStore = content?.checkOtherStore.orEmpty(),
+                    selectStore = content?.selectStore.orEmpty(),
+                    viewCart = content?.viewCart.orEmpty(),
                     deliveryLabel = content?.addForShipping.orEmpty(),       // addForShipping also serves as the delivery label
-                    enterDeliveryAddressLabel = content?.enterDeliveryAddress.orEmpty(),
+                    enterDeliveryAddress = content?.enterDeliveryAddress.orEmpty(),
                     addEGiftCardLabel = content?.addEGiftCard.orEmpty(),
                     checkOtherStoresTracking = widget.checkOtherStoresTracking.toActionTrackingTemplate()
                 )
@@ -138,7 +138,7 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
                 ReviewsTemplate(
                     title = content?.title.orEmpty(),
                     totalReviews = content?.totalReviews.orEmpty(),
-                    allReview = content?.allReview.orEmpty(),
+                    allReviews = content?.allReview.orEmpty(),
                     newReview = content?.newReview.orEmpty(),
                     seeAllReviewsActionTracking = widget.seeAllReviewsActionTracking?.toActionTrackingTemplate(),
                     writeAReviewActionTracking = widget.writeAReviewActionTracking?.toActionTrackingTemplate()

@@ -84,7 +84,7 @@ fun createRequestAddress(
             address = fullAddress,
             city = city,
             state = stateCode,
-            zipcode = addressZipcode
+            zipCode = addressZipcode
         )
     }
 }

@@ -66,7 +66,7 @@ fun TooltipPopup(position: TooltipPopupPosition, onDismiss: () -> Unit, arrowSiz
     // Keyed only on anchorAlignment and offset, so a change of centerPositionX or arrow size alone
     // keeps the old provider.
     val popupPositionProvider = remember(anchorAlignment, offset) { ArrowPositionProvider(
-        anchorAlignment = anchorAlignment, offset = offset, anchorPositionX = position.centerPositionX,
+        alignment = anchorAlignment, offset = offset, anchorPositionX = position.centerPositionX,
         arrowSize = arrowPaddingPx, onArrowPositionChange = { arrowPosX.floatValue = it }) }
     // Focusable and dismissed by back press or an outside tap, both calling onDismiss.
     Popup(popupPositionProvider, onDismiss, PopupProperties(true, true, true))

@@ -17,7 +17,7 @@ class SemanticsRoleSetter(
             Role.Companion,
             receiver = receiver,
             a11y = receiver,
-            stateDescription = description,
+            description = description,
         )
     }
 }

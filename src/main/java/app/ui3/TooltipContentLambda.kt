@@ -29,7 +29,7 @@ class TooltipContentLambda(
             modifier = Modifier
                 .padding(horizontal = padding.dp)
                 .background(color = backgroundColor, shape = shape),
-            tooltipAlignment = tooltipData.alignment,
+            alignment = tooltipData.alignment,
             offsetY = offset,
             arrowOffsetX = floatState.floatValue,
             content = rememberComposableLambda(-1884099238, true, ComposableContentWrapper(content)),

@@ -168,7 +168,7 @@ fun CashSummaryBody(model: CashRewardsWidget, summary: MyWagCashSummary, fragmen
                         // BottomSheetContent receives the same state holder.
                         showBottomSheet(showBottomSheet = showSheet.value,
                             title = model.signedInEnrolled.redemption.title,
-                            contentModifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
+                            modifier = Modifier.padding(8.dp), onDismiss = { showSheet.value=false }){
                             BottomSheetContent(widget = model, fragment = fragment, showBottomSheet = showSheet)
                         }
                     }

@@ -76,7 +76,7 @@ object ProductSpecsSection {
                     attributes = listOf(
                         StyledClickableTextAttribute(
                             text = linkString,
-                            color = colors().linkText, styleWrapper = typography().link.style(),
+                            color = colors().linkText, style = typography().link.style(),
                             action = {
                                 updateProductDetailScreen(ProductDetailsAction.OpenShippingFaq)
                             }

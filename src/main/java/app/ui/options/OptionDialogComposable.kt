@@ -25,7 +25,7 @@ class OptionDialogComposable(
             leftOption = leftOption,
             rightOption = rightOption,
             selectedLabel = selectedLabel,
-            enabled = enabled,
+            pageEnabled = enabled,
             onDismissRequest = onDismissRequest,
             toolTipContent = toolTipContent,
             composer = composer,

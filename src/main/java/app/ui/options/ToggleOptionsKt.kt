@@ -102,7 +102,7 @@ fun OptionToggle(
                     .weight(1f),
                 enabled = pageEnabled,
                 topPadding = themeRadius().radiusXXLarge,
-                onDismissRequest = onDismissRequest,
+                onDismiss = onDismissRequest,
                 content = {
                     OptionRowComposable(
                         leftOption,

@@ -194,7 +194,7 @@ fun ShopCartContent(
 
         // addToCartResponse is delegated, so the null check gives no smart cast and !! is needed.
         if(!hideThresholdCard && addToCartResponse!=null) {
-            thresholdCard(addToCartResponse = addToCartResponse!!, fullFillmentType, onClick = null)
+            thresholdCard(response = addToCartResponse!!, fullFillmentType, onClick = null)
             Spacer(modifier = Modifier.height(LocalDimens.current.spacingSmall))
         }
         Column {

@@ -236,7 +236,7 @@ class AvailableOffersViewModel(
             val request = ClipCouponRequest(
                 version = 4,
                 couponId = offer.id,
-                encryptedLoyaltyId = loyaltyNumber,
+                loyaltyId = loyaltyNumber,
                 securityToken = null,
                 offerSource = offer.offerSource ?: "Calberel ROTO",
                 activeDate = offer.activeDate,

@@ -15,7 +15,7 @@ internal class LazyRowCardLambda(
         p1: Composer,
         p2: Int
     ) = LazyRowCard(
-        config = config,
+        lazyRowCardUiConfig = config,
         items = items,
         itemContent = itemContent,
         onAction = onAction

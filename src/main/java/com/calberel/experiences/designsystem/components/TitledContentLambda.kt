@@ -16,6 +16,6 @@ class TitledContentLambda(
      */
     override operator fun invoke(p1: Composer, p2: Int) =
         ExpandableSection(
-            contentCallback = content, title = title, enabled = enabled
+            content = content, title = title, enabled = enabled
         )
 }

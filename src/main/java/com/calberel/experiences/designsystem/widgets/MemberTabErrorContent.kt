@@ -71,7 +71,7 @@ internal class MemberTabErrorContent(
         if (cards.any { !it.hideRx }) {
             RxCardList(
                 hideHeader = hideHeader,
-                cards = cards,
+                rxCards = cards,
                 allCards = viewModelList,
                 holdItem = selectedItem,
                 widgetsViewModel = widgetsViewModel,

@@ -217,7 +217,7 @@ fun PrescriptionsHeader(
         WagHeaderAction(
             headerModel = myrxHeaderData,
             viewModel = widgetsViewModel.widgetBaseViewModel,
-            onAction = { onSelectedTab(it) }
+            action = { onSelectedTab(it) }
         )
     }
 }

@@ -164,7 +164,7 @@ object WidgetFactory {
                     }
                     is ChipBarWidgetDataModel -> {
                         PaddedCardList(
-                            listColor = it.backgroundColor,
+                            color = it.backgroundColor,
                             cardList = it.widgets,
                             CardContainerWidgetContentAlias(deeplinkHandler, widgetsViewModel)
                         )

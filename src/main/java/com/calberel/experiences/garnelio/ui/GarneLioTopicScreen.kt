@@ -28,7 +28,7 @@ class GarneLioTopicScreen(
                     fragment = fragment,
                     uiState = uiState,
                     innerPadding = innerPadding,
-                    scope = scope
+                    coroutineScope = scope
                 )
             }
         )

@@ -31,8 +31,8 @@ class LorraNoCollector(
         // header stays until real data arrives.
         if (value.header.text != StoreHeaderText.LOADING.text) {
             model.welteViaCoupons.value = StoreHeaderState(
-                storeInfo = value.storeInfo,
-                header = activity.resources.getString(value.header.text)
+                store = value.storeInfo,
+                storeHeaderText = activity.resources.getString(value.header.text)
             )
             // The flag is cleared only after a non-loading state has been applied.
             LorraNoHelper.hasSavedStore = false

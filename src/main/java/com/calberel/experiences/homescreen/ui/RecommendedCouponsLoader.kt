@@ -18,7 +18,7 @@ internal class RecommendedCouponsLoader(
   suspend fun run(): ApiResult<RecommendedCoupons, CouponResult> =
     viewModel.couponsRepository.fetchRecommendedCoupons(
       RecommendedCouponRequest(
-        loyaltyId = loyaltyId,
+        encryptedLoyaltyId = loyaltyId,
         numberOfCoupons = numberOfCoupons,
         category = "All Categories",
         storeNumber = storeNumber))

@@ -17,7 +17,7 @@ class StatusBannerContent(val state: WidgetData2, val fragment: ActionDeeplinkHa
         PromoCardRow(iconUrl = navigationWidget.iconUrl,
             title = navigationWidget.title,
             description = navigationWidget.description,
-            heroImageUrl = navigationWidget.heroImageUrl,
+            imageUrl = navigationWidget.heroImageUrl,
             cards = navigationWidget.cards,
             fragment = fragment,
             cta = navigationWidget.action,

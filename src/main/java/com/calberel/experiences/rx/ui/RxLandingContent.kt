@@ -47,7 +47,7 @@ internal fun NativeRxLandingActivity.RxLandingContent(
                     refreshState = refreshState,
                     landingState = landingState,
                     rxCardDataList = rxCardDataList,
-                    rxCartInfo = rxCartInfo
+                    cartInfo = rxCartInfo
                 )
             }
         )

@@ -34,7 +34,7 @@ internal class RxLandingPullRefreshContent(
             rxResponse = rxResponse.value,
             hasContent = hasContent,
             cards = cards.value,
-            cartInfo = cartInfo.value,
+            rxCartInfo = cartInfo.value,
             listState = listState,
         )
     }

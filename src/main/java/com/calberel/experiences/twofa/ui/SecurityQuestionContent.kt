@@ -78,7 +78,7 @@ class SecurityQuestionContent(
 
             state = verificationState,
 
-            questionText = questionText,
+            question = questionText,
 
             onCancelClicked = confirmAction,
 

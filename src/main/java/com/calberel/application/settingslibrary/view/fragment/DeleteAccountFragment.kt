@@ -48,7 +48,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
             val contentState = viewModel.contentStateFlow.collectAsStateWithLifecycle().value
             ProvideAppTheme {
                 DeleteAccountWindowContent(
-                    deleteAccountFragment = this@DeleteAccountFragment,
+                    fragment = this@DeleteAccountFragment,
                     deactivateState = deactivateState,
                     contentState = contentState
                 )

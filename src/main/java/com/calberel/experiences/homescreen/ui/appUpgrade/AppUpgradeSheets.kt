@@ -63,12 +63,12 @@ internal object AppUpgradeSheets {
                 val hideSheetAction: () -> Unit = remember(onClose) { HideBottomSheetAction(onClose, showSheet) }
                 showBottomSheet(
                     openBottomSheet = showSheet.value,
-                    headertitle = it,
+                    title = it,
                     modifier = Modifier.padding(8.dp),
                     onclose = hideSheetAction,
                     showBody = true,
                     isNestedSheet = true,
-                    sheetContent = {
+                    content = {
                         val sheetCloseAction: () -> Unit =
                             HideSheetAndCloseAction(coroutineScope, sheetState, onClose, showSheet)
                         sheetBody(

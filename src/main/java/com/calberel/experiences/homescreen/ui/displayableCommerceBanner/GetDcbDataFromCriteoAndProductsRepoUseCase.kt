@@ -94,9 +94,9 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             dcbData = DcbData(
                 dcbImageUrl = dcbImageUrl!!,
                 footerClickUrl = footerClickUrl,
-                imageAltText = alternateText,
+                bannerImageAltText = alternateText,
                 products = associatedProduct,
-                clickBeacon = clickBeacon,
+                criteoBannerClickBeacon = clickBeacon,
                 criteoProducts = criteoProducts,
             )
         }

@@ -77,9 +77,9 @@ internal fun RetailOrderCardContent(
     CardDetailsCard(cardData = SingleActionCardData(
         topText = titleText,
         bottomText = bodyText,
-        footerText = footerText,
+        footer = footerText,
         actionText = orderDetailsText,
-        onActionClick = onOrderDetailsClick
+        onClick = onOrderDetailsClick
     ),
         imageContent = {
             AsyncImage(

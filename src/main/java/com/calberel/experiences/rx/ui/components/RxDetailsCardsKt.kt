@@ -126,10 +126,10 @@ internal fun RxDetailEntry(
         content = {
             RxDetailContent(
                 data = HeaderSectionData(
-                    patientNameTex = patientName,
-                    drugNameText = data.rxDetailInfo?.productName,
+                    patientName = patientName,
+                    drugName = data.rxDetailInfo?.productName,
                     refillsDueTest = data.rxDetailInfo?.welteViaDate,
-                    refillsMessageText = data.rxDetailInfo?.refillsMessage,
+                    refillsMessage = data.rxDetailInfo?.refillsMessage,
                     drugImageUrl = data.rxDetailInfo?.productImageURL,
                     prescriptionState = data.prescriptionState
 

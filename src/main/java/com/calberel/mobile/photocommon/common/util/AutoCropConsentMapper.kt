@@ -60,7 +60,7 @@ object AutoCropConsentMapper {
             toggleButtonModel = consentToggleButtonModel,
             ctaAction = ctaAction,
             description = description,
-            learnMoreAction = learnMoreAction,
+            learnMore = learnMoreAction,
             tracking = tracking
         )
 

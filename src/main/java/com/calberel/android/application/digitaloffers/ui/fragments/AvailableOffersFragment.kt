@@ -62,7 +62,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
         val productUrl = requireContext().run {
             ProductDetailUrlBuilder.buildProductDetailUrl(
                 context = this,
-                productId = shopProductId,
+                productID = shopProductId,
                 request
             )
         }

@@ -206,7 +206,7 @@ fun CarouselSuccessContent(
             modifier = Modifier.align(alignment = Alignment.Start),
             focusRequester = focusRequester,
             key = config.onSkip,
-            skipLabel = "${stringResource(R.string.skip)} ${config.title}",
+            label = "${stringResource(R.string.skip)} ${config.title}",
         )
 
         val productCardConfig = ProductCardConfig(
@@ -296,7 +296,7 @@ fun CarouselProductCard(
         .clearAndSetSemantics { }
 
     LazyRowCard(
-        config = LazyRowCardUiConfig(
+        lazyRowCardUiConfig = LazyRowCardUiConfig(
             modifier = modifier,
             columnModifier = contentModifier,
             imageModel = diminishedProductItemsInfo.productInfo?.imageUrl,

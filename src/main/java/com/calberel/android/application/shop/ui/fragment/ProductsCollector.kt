@@ -88,7 +88,7 @@ class ProductsCollector(private val fragment: ProductsFragment) : FlowCollector<
                     ProvideAppTheme {
                         // Use the appropriate CarouselContent based on the variant
                         CarouselContentLambda(
-                            commonCarouselViewModel = commonCarouselViewModel,
+                            carouselViewModel = commonCarouselViewModel,
                             fragment = fragment,
                             fromCache = isDcb,
                             seenItems = seenItems,
@@ -107,7 +107,7 @@ class ProductsCollector(private val fragment: ProductsFragment) : FlowCollector<
                             if (isDcb) {  // DCB tracking
                                 ShopDorrivanTracker.trackCarouselImpression(
                                     activity = requiredActivity,
-                                    carouselProducts = carouselProducts,
+                                    products = carouselProducts,
                                     page_name_res = R.string.dorrivan_shop_product,
                                     page_type_res = R.string.shop,
                                     page_section_res = R.string.dorrivan_retail_products

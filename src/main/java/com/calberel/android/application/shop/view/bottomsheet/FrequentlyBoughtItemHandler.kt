@@ -12,8 +12,8 @@ class FrequentlyBoughtItemHandler(val updateProductDetailScreen: (ProductDetails
         // If productInfo is null, both ids are passed as null. The "FrequentlyBought" tag
         // separates these taps from sponsored ones.
         invokeWithIds(
-            skuID = diminishedProductItemsInfo.productInfo?.skuId,
-            walgProductId = diminishedProductItemsInfo.productInfo?.productId,
+            skuId = diminishedProductItemsInfo.productInfo?.skuId,
+            productId = diminishedProductItemsInfo.productInfo?.productId,
             type = "FrequentlyBought",
             currentListener = SkuSelectionHandler(
                 updateProductDetailScreen = updateProductDetailScreen,

@@ -67,7 +67,7 @@ class PdpBottomSheetLazyContent(
                 ProductDetailItemContent(
                     templates = pdpTemplateState.pdpTemplate.templates,
                     selectedIndex = selectedIndex,
-                    cartInfo = cartInfo,
+                    currentCartInfo = cartInfo,
                     updateProductDetailScreen = updateProductDetailScreen,
                     pdpTemplateState = pdpTemplateState,
                     pdpCouponsListener = pdpCouponsListener,

@@ -25,7 +25,7 @@ class ProductDetailSheetContent2(val selectedIndex: Int, val cartInfo: CartInfoR
         renderPdpTemplateItem(
             selectedIndex = selectedIndex,
             cartInfo = cartInfo,
-            updateProductDetailScreen = updateProductDetailScreen,
+            updateProductDetailScreenShown = updateProductDetailScreen,
             item = item,
             pdpTemplateState = pdpTemplateState,
             showCouponsListener = showCouponsListener,

@@ -13,8 +13,8 @@ class SponsoredProductsSection(val pdpTemplateState: PdpTemplateState, val updat
         // If productInfo is null, both ids are passed as null. The "Sponsored" tag and the
         // Criteo-aware handler separate these taps from frequently bought ones.
         invokeWithIds(
-            skuID = diminishedProductItemsInfo.productInfo?.skuId,
-            walgProductId = diminishedProductItemsInfo.productInfo?.productId,
+            skuId = diminishedProductItemsInfo.productInfo?.skuId,
+            productId = diminishedProductItemsInfo.productInfo?.productId,
             type = "Sponsored",
             currentListener = SkuSelectionWithCriteoHandler(
                 updateProductDetailScreen = updateProductDetailScreen,

@@ -36,7 +36,7 @@ class ProductDetailsComposable(
         // priceDisclaimerEmployee never is.
         ProductOverview(
             scrollToReviews = scrollToReviews,
-            productOverviewTemplate = productOverviewTemplate,
+            productOverViewTemplate = productOverviewTemplate,
             productDetails = productDetails,
             priceDisclaimer = priceDisclaimer,
             priceDisclaimerEmployee = priceDisclaimerEmployee,

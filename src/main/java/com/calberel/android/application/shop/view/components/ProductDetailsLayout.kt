@@ -65,7 +65,7 @@ fun ProductDetailsContent(
                     brandName = productDetails.productInfo.brandName,
                     satisfactionGuaranteed = productOverViewTemplate.satisfactionGuaranteed,
                     storeBrand = productDetails.productInfo.isStoreBrand,
-                    subtitle = productSubtitle,
+                    subTitle = productSubtitle,
                     size = productSize,
                     modifier = Modifier
                         .fillMaxWidth()

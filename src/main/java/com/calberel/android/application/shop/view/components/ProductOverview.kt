@@ -92,7 +92,7 @@ fun ProductOverview(
                 onAction = updateProductDetailScreen,
                 goToReorderContactLens = goToReorderContactLens
             )
-            ContactLensSection(productOverview = productOverViewTemplate,contactLensScreenState,onContactLensAction, updateProductDetailScreen,goToCart)
+            ContactLensSection(productOverviewTemplate = productOverViewTemplate,contactLensScreenState,onContactLensAction, updateProductDetailScreen,goToCart)
         }
         // isEmployee is read from ShopHelper2 on each recomposition instead of coming from the
         // parameters.

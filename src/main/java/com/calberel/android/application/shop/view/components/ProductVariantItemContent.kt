@@ -19,8 +19,8 @@ class ProductVariantItemContent(private val variants: ArrayList<ProductVariant2>
         // with selectedIndex.
         if (variant.url != null) {
             ColorSwatch(
-                isSelected = selectedIndex == index,
-                currentVariant = variant,
+                selected = selectedIndex == index,
+                variant = variant,
                 onVariantSelected = onVariantSelected,
                 isInSearch = StringsKt.w(variant.name, query),
             )

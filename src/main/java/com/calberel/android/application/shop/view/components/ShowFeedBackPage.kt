@@ -80,7 +80,7 @@ fun ReviewItemCard(
         ) {
             Box(contentAlignment = Alignment.TopStart) {
                 StarRating(
-                    currentRating = review.ratingCount,
+                    rating = review.ratingCount,
                     data = RatingsBarData(
                         backgroundColor = Color.White,
                         iconColor = Color(

@@ -26,7 +26,7 @@ class VariantItemContent(
         // The click handler is remembered per variant and callback, so it is rebuilt only when
         // either changes.
         VariantButton(
-            isSelected = isSelected,
+            selected = isSelected,
             value = variant.value,
             localizedValue = key.w(query),
             onClick = remember(variant, onVariantSelected) { f5_2(1, variant, onVariantSelected) }

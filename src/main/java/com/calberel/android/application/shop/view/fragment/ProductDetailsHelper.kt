@@ -28,7 +28,7 @@ object ProductDetailsHelper {
         if (imagesList != null) {
             ProductImagesSheet(
                 initialIndex = index,
-                images = imagesList,
+                productImages = imagesList,
                 alpha = alpha
             )
         }

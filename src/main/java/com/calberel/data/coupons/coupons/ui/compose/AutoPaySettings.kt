@@ -123,7 +123,7 @@ object AutoPaySettings {
         )
 
         AvailableCouponsContent(
-            state = sampleCouponListState,
+            availableCouponsState = sampleCouponListState,
             isNetworkAvailable = true,
             onActionClick = remember { PathLambda(1) }
         )

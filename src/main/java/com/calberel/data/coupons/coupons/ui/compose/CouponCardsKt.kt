@@ -180,7 +180,7 @@ fun CouponCard(
                 couponState = couponState,
                 isFromPillReminder = isFromPillReminder,
                 couponWithState = couponWithState,
-                onClick = onClick,
+                onActionClick = onClick,
                 redeemText = redeemText,
                 couponTypeText = couponTypeText,
                 discountedMaxPriceAvailable = enableGpsAvailable

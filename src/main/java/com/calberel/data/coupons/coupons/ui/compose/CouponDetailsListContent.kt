@@ -28,9 +28,9 @@ internal class CouponDetailsListContent(
             couponDetailsState is OfferState.SuccessOffer -> {
                 listScope.item {
                     CouponDetailSuccessItem(
-                        state = couponDetailsState,
+                        offerState = couponDetailsState,
                         isExpanded = isExpanded,
-                        isRebateEligible = isRebateEligible,
+                        isEligible = isRebateEligible,
                         rebateCouponDescription = rebateCouponDescription,
                         actionHandler = actionHandler
                     )

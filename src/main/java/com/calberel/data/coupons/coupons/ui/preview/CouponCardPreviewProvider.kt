@@ -55,8 +55,8 @@ internal class CouponCardPreviewProvider : PreviewParameterProvider<CouponCardPr
             ).forEach {
                 yield(
                     CouponCardPreviewData(
-                        coupon = coupon,
-                        state = it,
+                        couponCardData = coupon,
+                        buttonState = it,
                     )
                 )
             }

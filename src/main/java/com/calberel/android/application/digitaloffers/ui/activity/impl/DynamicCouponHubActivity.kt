@@ -83,7 +83,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
                         viewModel.clipCoupon(
                             shortCalberelId = AuthenticatedUser.getInstance()
                                 ?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty(),
-                            couponItem = couponAction.coupon,
+                            coupon = couponAction.coupon,
                         )
                     }
                     CouponAction.SeeClippedCoupons -> lifecycleScope.launch { navigate(SavedOffersBundle) }

@@ -220,7 +220,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
         
         // The back button appears only when the activity back stack holds more than one entry.
         CouponDetailsScreen(
-            state = combinedState,
+            couponDetailsScreenState = combinedState,
             isCartFlow = isCartFlow,
             showBackButton = requireActivity().supportFragmentManager.backStackEntryCount > 1,
             onAction = ::handleAction,

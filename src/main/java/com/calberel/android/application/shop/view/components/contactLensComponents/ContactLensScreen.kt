@@ -270,7 +270,7 @@ fun ContactLensEyeSelector(
         // empty list adds no fields.
         clParams.forEach { param ->
             ParamField(
-                param = param,
+                paramInfo = param,
                 eyeField = if (isChecked) DisplayType.Dropdown else DisplayType.Disabled,
                 onContactLensAction = onContactLensAction
             )

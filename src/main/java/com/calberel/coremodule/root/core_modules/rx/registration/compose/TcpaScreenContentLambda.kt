@@ -19,7 +19,7 @@ class TcpaScreenContentLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         TcpaScreen(
-            state = uiState,
+            uiState = uiState,
             trackAnalytics = trackAnalytics,
             submitEmailConsent = submitEmailConsent,
             submitTcpaConsent = submitTcpaConsent,

@@ -71,7 +71,7 @@ fun PhoneVerificationBottomSheet(
             RxVerificationBottomSheetContent(
                 pageActionHandler = pageActionHandler,
                 pageState = pageState,
-                logger = logger
+                breadcrumbLogger = logger
             )
         }
     )

@@ -94,7 +94,7 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
                 // Always rendered with the light theme.
                 DarkThemeWrapper.ThemedContainer(activity = requireActivity(), isDarkTheme = false) {
                     KbaWebViewContent(
-                        fragment = this@KbaWebViewFragment,
+                        kbaFragment = this@KbaWebViewFragment,
                         coroutineScope = coroutineScope,
                         eventPayloadState = eventPayloadState,
                         url = url,

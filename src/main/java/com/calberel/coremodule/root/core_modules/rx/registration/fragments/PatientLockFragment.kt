@@ -28,7 +28,7 @@ class PatientLockFragment : RegistrationBaseFragment() {
                     isDarkTheme = false
                 ) {
                     PatientLockComposable(
-                        fragment = this@PatientLockFragment,
+                        patientLockFragment = this@PatientLockFragment,
                         onNavigate = { navigateOnStart() }
                     )
                 }

@@ -36,8 +36,8 @@ class PrescriptionExampleFragment : RegistrationBaseFragment() {
                     shouldApplyBackground = false,
                 ) {
                     PrescriptionExampleComposable(
-                        fragment = this@PrescriptionExampleFragment,
-                        scope = scope,
+                        prescriptionExampleFragment = this@PrescriptionExampleFragment,
+                        coroutineScope = scope,
                         // Analytics events are sent off the composition on the remembered scope
                         onTrackAnalytics = {
                             scope.launch { analyticsManager.track(it) }

@@ -46,7 +46,7 @@ class PrescriptionSearchFragment : RegistrationBaseFragment() {
                 ) {
                     PrescriptionSearchContent(
                         fragment = this@PrescriptionSearchFragment,
-                        scope = scope,
+                        coroutineScope = scope,
                         // Analytics events are sent off the composition on the remembered scope
                         onTrackAnalytics = {
                             scope.launch { analyticsManager.track(it) }

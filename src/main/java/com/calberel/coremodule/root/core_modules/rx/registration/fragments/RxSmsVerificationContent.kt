@@ -25,7 +25,7 @@ class RxSmsVerificationContent(
             fragment.analyticsPayloadViewModel.analyticsPayload.collectAsStateWithLifecycle().value
 
         VerificationContent(
-            actionHandler = RxSmsVerificationActionHandler(fragment),
+            pageActionHandler = RxSmsVerificationActionHandler(fragment),
             pageUiState = rxVerificationState,
             viewLaunchAction = RxSmsCreateViewLaunchAction(
                 coroutineScope,

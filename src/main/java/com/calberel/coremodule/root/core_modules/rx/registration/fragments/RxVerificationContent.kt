@@ -21,7 +21,7 @@ class RxVerificationContent(
                 .collectAsStateWithLifecycle().value
 
         VerificationScreen(
-            actionHandler = RxVerificationActionHandler(
+            pageActionHandler = RxVerificationActionHandler(
                 fragment, 0
             ),
             pageUiState = pageUiState,

@@ -105,7 +105,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     TcpaComposable(
-                        fragment = this@TcpaFragment,
+                        tcpaFragment = this@TcpaFragment,
                         hipaaConsentSubmitted = hipaaConsentSubmitted,
                         // Analytics events from the screen are tracked off the composition
                         onAnalyticsEvent = {

@@ -22,7 +22,7 @@ internal class SearchBarContent(
         // SuggestionsState. longValue goes to the card's suggestionsState parameter.
         SuggestionCard(
             modifier = modifier,
-            suggestionsState = longValue,
+            state = longValue,
             suggestions = state,
             focusRequester = focusRequester,
             actionHandler = actionHandler,

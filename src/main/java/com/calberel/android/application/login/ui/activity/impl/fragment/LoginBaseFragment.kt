@@ -547,7 +547,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
     fun openRegistration(userInfo: UserInfo) {
         navigator.handle(
             RegistrationActivityBundle(
-                destination = RegistrationDestination.RxRegistration.toString(),
+                registrationDestination = RegistrationDestination.RxRegistration.toString(),
                 userInfo.username,
                 userInfo.firstName,
                 userInfo.lastName,
