@@ -9,7 +9,7 @@ import links.DeepLinkUrl
 import matchers.matchesRequest
 
 class HomeDeepLinkHandler : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         // Matches the wlgrn go route with segments home then deeplink; any URL that does not match
         // yields EmptyBundle rather than null.
         return if (httpUrl.matchesRequest {

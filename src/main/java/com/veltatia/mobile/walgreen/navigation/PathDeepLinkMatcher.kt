@@ -8,7 +8,7 @@ import links.DeepLinkUrl
 import matchers.matchesRequest
 
 class PathDeepLinkMatcher : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         // Matches wlgrn go with the single segment samedaydisclaimer; any other URL falls through
         // as EmptyBundle.
         return if (httpUrl.matchesRequest {

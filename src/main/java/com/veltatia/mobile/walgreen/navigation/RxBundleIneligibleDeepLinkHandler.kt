@@ -18,7 +18,7 @@ public class RxBundleIneligibleDeepLinkHandler : SuspendHandler {
 
     lateinit var rxLandingFeatureFlag: RxLandingFeatureFlag
 
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         return if (httpUrl.matchesRequest(NavPatternConfigurer(0))){
             val result = featureFlags.validate(rxLandingFeatureFlag, false)
             RxBundleIneligibleBundle(

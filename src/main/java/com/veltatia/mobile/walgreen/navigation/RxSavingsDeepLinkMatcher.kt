@@ -8,7 +8,7 @@ import links.DeepLinkUrl
 import matchers.matchesRequest
 
 class RxSavingsDeepLinkMatcher : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         // Variant 0 matches wlgrn, go with segments pharmacy then rxsavings.
         return if (httpUrl.matchesRequest(RxSavingsPatternConfigurer(0))) {
             NotificationsSettingsBundle

@@ -8,7 +8,7 @@ import links.DeepLinkUrl
 import matchers.matchesRequest
 
 class SameDayDisclaimerMatcher : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         // Variant 0 of SemanticsConfigurer configures wlgrn, go and the managecovidappointment
         // segment.
         return if (httpUrl.matchesRequest(SemanticsConfigurer(0))) {

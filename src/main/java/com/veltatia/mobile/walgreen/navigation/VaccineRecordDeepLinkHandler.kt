@@ -13,7 +13,7 @@ class VaccineRecordDeepLinkHandler(
     val featureFlags: Validator,
     val rxLandingFeatureFlag: RxLandingFeatureFlag,
 ) : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         return if (
             httpUrl.matchesRequest {
                 path("wlgrn")

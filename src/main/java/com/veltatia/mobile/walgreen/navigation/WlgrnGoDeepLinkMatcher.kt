@@ -8,7 +8,7 @@ import links.DeepLinkUrl
 import matchers.matchesRequest
 
 public class WlgrnGoDeepLinkMatcher : SuspendHandler {
-    override suspend fun handle(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
         // HomePatternConfigurer matches wlgrn, go with segments home then deeplink.
         return if (httpUrl.matchesRequest(HomePatternConfigurer())) {
             CovidAvailabilityBundle

@@ -13,7 +13,7 @@ import matchers.matchesRequest
  */
 class FamilyAccessDeepLinkHandler: SuspendHandler {
 
-    public override suspend fun handle(request: HttpUrl2): BaseBundle2 {
+    public override suspend fun process(request: HttpUrl2): BaseBundle2 {
         if(request.matchesRequest(
                 p(2)
         )) {

@@ -15,7 +15,7 @@ class MemberAccessDeepLinkGate2: SuspendHandler {
      * Two matchers are tried in order, and either one yields SavingsFinderBundle. A URL matching
      * neither gets EmptyBundle2.
      */
-    public override suspend fun handle(request: HttpUrl2): BaseBundle2 {
+    public override suspend fun process(request: HttpUrl2): BaseBundle2 {
         if(request.matchesRequest(
                 DeepLinkRouteMatcher(2)
         )) {

@@ -19,7 +19,7 @@ class RefillForFamilyDeepLinkHandler(
      * Unmatched URLs yield EmptyBundle2. The flag is read only after a match, with false passed as
      * the second argument to validate.
      */
-    override suspend fun handle(request: HttpUrl2): BaseBundle2 {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         if(request.matchesRequest(
                 r1_2(2)
         )) {

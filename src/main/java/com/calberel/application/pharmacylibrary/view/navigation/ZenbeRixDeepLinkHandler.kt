@@ -16,7 +16,7 @@ class ZenbeRixDeepLinkHandler(
     private val rxLandingFeatureFlag: RxLandingFeatureFlag
 ) : SuspendHandler {
 
-    override suspend fun handle(request: HttpUrl2): BaseBundle2 {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // The flag is read before any matching, so it is evaluated even for URLs that end as
         // EmptyBundle2.
         var isFeatureFlagEnabled = featureFlags.validate(rxLandingFeatureFlag, false)

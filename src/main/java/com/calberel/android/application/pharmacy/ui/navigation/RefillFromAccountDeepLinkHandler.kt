@@ -16,7 +16,7 @@ class RefillFromAccountDeepLinkHandler @Inject constructor() : SuspendHandler {
      * A matching link always yields RefillFromAccountBundle, with no feature flag read. Any other
      * link yields EmptyBundle2.
      */
-    override suspend fun handle(requestMap: HttpUrl2): BaseBundle2 {
+    override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
             requestMap matchesRequest p0_2(2) ->
                 RefillFromAccountBundle

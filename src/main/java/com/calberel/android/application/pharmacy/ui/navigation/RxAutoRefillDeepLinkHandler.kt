@@ -21,7 +21,7 @@ class RxAutoRefillDeepLinkHandler @Inject constructor(
      * Turns a matching link into an auto refill bundle. The bundle carries the native Rx landing
      * flag, read with false as its default. Any other link yields EmptyBundle2.
      */
-    override suspend fun handle(requestMap: HttpUrl2): BaseBundle2 {
+    override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
             requestMap matchesRequest VaccineRecordPatternConfigurer(1) -> RxAutoRefillBundle(featureFlags.validate(rxLandingFeatureFlag, false))
             else -> EmptyBundle2

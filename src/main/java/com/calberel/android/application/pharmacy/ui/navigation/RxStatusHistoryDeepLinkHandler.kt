@@ -23,7 +23,7 @@ class RxStatusHistoryDeepLinkHandler @Inject constructor(
      * Every branch builds the same bundle, with the flag defaulting to false. Order only decides
      * which matcher is tried first, and an unmatched link yields EmptyBundle2.
      */
-    override suspend fun handle(requestMap: HttpUrl2): BaseBundle2 {
+    override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         // Several link forms all lead to the Rx status history
         return when {
             requestMap matchesRequest h_2(1) ->

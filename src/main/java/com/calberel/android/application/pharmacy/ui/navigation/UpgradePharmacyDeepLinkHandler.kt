@@ -16,7 +16,7 @@ class UpgradePharmacyDeepLinkHandler @Inject constructor() : SuspendHandler {
      * A matching link always maps to LoginRoute, which carries no flag. Any other link yields
      * EmptyBundle2.
      */
-    override suspend fun handle(requestMap: HttpUrl2): BaseBundle2 {
+    override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
             requestMap matchesRequest m0_2(2) -> LoginRoute
             else -> EmptyBundle2
