@@ -98,7 +98,7 @@ internal class DeviceIdCollector(
             ids = standardIds,
             sortedLogNames = sortedLogNames,
             appId = appId,
-            localLogConfig = config,
+            config = config,
             extraKeys = extraKeys,
             extraHeaders = extraHeaders
         )
