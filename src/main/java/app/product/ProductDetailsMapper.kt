@@ -24,9 +24,9 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         brandName = productInfo.brandName,
         brandId = productInfo.brandId,
         skuId = productInfo.skuId,
-        calberelBrand = productInfo.calberelBrand,
-        fsa = productInfo.fsa,
-        filmStripUrls = productInfo.filmStripUrls?.mapNotNull { image ->
+        isCalberelBrand = productInfo.calberelBrand,
+        isFsa = productInfo.fsa,
+        productImages = productInfo.filmStripUrls?.mapNotNull { image ->
             val thumbnailRel = image.stripUrl1 ?: image.stripUrl2 ?: image.stripUrl3
                 ?: image.stripUrl4 ?: image.stripUrl5 ?: image.stripUrl6
                 ?: image.stripUrl7 ?: image.stripUrl8 ?: image.stripUrl9
@@ -56,8 +56,8 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 title = it.title,
                 subTitle = it.subTitle,
                 info = it.info,
-                question = it.question,
-                answer = it.answer,
+                que = it.question,
+                ans = it.answer,
                 moreInfo = it.moreInfo,
                 productsText = it.productsText
             )
@@ -129,7 +129,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                             priority = nfg.priority,
                             servingSize = nfg.servingSize,
                             servingPerContainer = nfg.servingPerContainer,
-                            nutritionFacts = nfg.nutritionFact?.mapNotNull { nf ->
+                            nutritionFact = nfg.nutritionFact?.mapNotNull { nf ->
                                 nf ?: return@mapNotNull null
                                 NutritionFact2(
                                     dailyValue = nf.dailyValue,
@@ -147,7 +147,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             val reviews = section.reviews?.let { r ->
                 val rating = r.overallRating ?: return@let null
                 SectionReviews(
-                    rating = rating.toFloat(),
+                    overallRatingValue = rating.toFloat(),
                     overallRating = rating,
                     reviewCount = r.reviewCount
                 )
@@ -184,7 +184,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             CalberelOwnProduct(
                 savingsText = w.savingsText,
                 emplSavingsText = w.emplSavingsText,
-                productName = productName,
+                name = productName,
                 productPrice = w.productPrice,
                 emplProductPrice = w.emplProductPrice,
                 imageUrl = w.imageUrl,

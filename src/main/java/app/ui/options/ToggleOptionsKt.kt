@@ -44,7 +44,7 @@ fun OptionItem(
         modifier = modifier
             .background(Color.Transparent)
             .drawBehind(remember(radius, topRadius, clickable, borderColor) {
-                DrawBracketBorder(clickable, radius, topRadius, borderColor = borderColor)
+                DrawBracketBorder(clickable, radius, topRadius, color = borderColor)
             }),
         contentAlignment = Alignment.TopStart
     ) {
@@ -102,7 +102,7 @@ fun OptionToggle(
                     .weight(1f),
                 enabled = pageEnabled,
                 topPadding = themeRadius().radiusXXLarge,
-                onDismissRequest = onDismissRequest,
+                onDismiss = onDismissRequest,
                 content = {
                     OptionRowComposable(
                         leftOption,
@@ -113,7 +113,7 @@ fun OptionToggle(
 
                 },
                 tooltip = {
-                    ToolTipHostComposable(tooltipContent = toolTipContent)
+                    ToolTipHostComposable(content = toolTipContent)
                 }
             )
 

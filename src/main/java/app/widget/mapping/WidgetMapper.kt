@@ -113,22 +113,22 @@ fun LayoutResponse?.toLayout(): LayoutDataModel =
  * Each missing side becomes 0, so no padding value is null.
  */
 fun PaddingResponse.toPadding() = WidgetPadding(
-    topPadding = topPadding ?: 0,
-    leftPadding = leftPadding ?: 0,
-    rightPadding = rightPadding ?: 0,
-    bottomPadding = bottomPadding ?: 0
+    top = topPadding ?: 0,
+    left = leftPadding ?: 0,
+    right = rightPadding ?: 0,
+    bottom = bottomPadding ?: 0
 )
 
-fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
+fun WagTextResponse.toText(defaultFont: String?, maxLines: Int?) =
     WagTextDataModel(
         type = type,
         text = this.text?.run {
-            // An explicit fontStyle wins over the response's style name; a name missing from the
+            // An explicit defaultFont wins over the response's style name; a name missing from the
             // map yields no style.
             ConfigTextModel(
                 type = ContentType.resolveFormat(this.type),
                 text = this.text,
-                textStyle = fontStyle
+                textStyle = defaultFont
                     ?: textStyle?.let { TextStyleMap.textStyleMap[it] },
                 // Colors are kept only when they are #RGB or #RRGGBB hex values
                 fontColor = fontColor?.takeIf {
@@ -137,7 +137,7 @@ fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
                 backgroundColor = backgroundColor?.toGradient(),
                 padding = padding?.toPadding(),
                 multilineAlignment = HorizontalAlignment.resolveAlignment(multilineAlignment),
-                lineLimit = lineLimit ?: fontSize,
+                lineLimit = lineLimit ?: maxLines,
                 shadow = shadow?.run {
                     ShadowModel(
                         color = color?.takeIf {
@@ -151,8 +151,8 @@ fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
                         offset = offset?.run {
                             // Missing offset parts default to 0, so a shadow always carries an
                             // offset.
-                            OffsetModel(xOffset = xOffset ?: 0.0f, yOffset = yOffset ?: 0.0f)
-                        } ?: OffsetModel(xOffset = 0.0f, yOffset = 0.0f)
+                            OffsetModel(x = xOffset ?: 0.0f, y = yOffset ?: 0.0f)
+                        } ?: OffsetModel(x = 0.0f, y = 0.0f)
                     )
                 }
             )
@@ -160,9 +160,9 @@ fun WagTextResponse.toText(fontStyle: String?, fontSize: Int?) =
     )
 
 /**
- * No fontSize is passed, so lineLimit comes only from the response.
+ * The response's own line limit wins over maxLines.
  */
-fun WagTextResponse.toTextOrDefault(fontStyle: String? = null) = toText(fontStyle, null)
+fun WagTextResponse.toTextOrDefault(defaultFont: String? = null, maxLines: Int? = null) = toText(defaultFont, maxLines)
 
 // Doubles up to 1.0 are a share of the width, integers above 1 a fixed width
 fun Number?.toScale(): WidthModel =

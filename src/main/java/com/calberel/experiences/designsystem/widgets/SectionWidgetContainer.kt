@@ -40,7 +40,7 @@ fun SectionWidget(
         DisposableEffect(lifecycleOwner) {
             LifecycleTrackingEffect(
                 lifecycleOwner = lifecycleOwner,
-                tracking = tracking,
+                trackable = tracking,
                 widgetsViewModel = widgetsViewModel
             )
         }
@@ -77,7 +77,7 @@ fun SectionWidget(
             contentPadding = contentPadding,
             templateModel = WidgetsTemplate(
                 true,
-                widgetList = dataModel.widgets
+                widgets = dataModel.widgets
             ),
             widgetDetail = widgetsViewModel,
             navRouter,

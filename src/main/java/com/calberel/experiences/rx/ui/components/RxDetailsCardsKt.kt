@@ -119,17 +119,17 @@ internal fun RxDetailEntry(
     // A bottom spacer is added only when there is no rx orders data. The add and remove handlers
     // pass the whole screen data back through no-argument card callbacks.
     renderStatusCard(
-        data = RxDetailsSectionConfig(
+        config = RxDetailsSectionConfig(
             isShadowVisible = isShadowVisible,
             needBottomSpacer = !hasRxOrders
         ),
         content = {
             RxDetailContent(
                 data = HeaderSectionData(
-                    patientNameTex = patientName,
-                    drugNameText = data.rxDetailInfo?.productName,
+                    patientName = patientName,
+                    drugName = data.rxDetailInfo?.productName,
                     refillsDueTest = data.rxDetailInfo?.welteViaDate,
-                    refillsMessageText = data.rxDetailInfo?.refillsMessage,
+                    refillsMessage = data.rxDetailInfo?.refillsMessage,
                     drugImageUrl = data.rxDetailInfo?.productImageURL,
                     prescriptionState = data.prescriptionState
 

@@ -18,14 +18,14 @@ fun SavedCouponSearchContent(
         is CouponScreenState2.Loading -> {
             // Saved searches fill the screen while Loading. Success replaces them with results.
             SavedSearchesScreen(
-                clickHandler = fragment::handleSavedCouponSearchClick
+                actionHandler = fragment::handleSavedCouponSearchClick
             )
         }
 
         is CouponScreenState2.Success -> {
             SearchResultsContent(
-                screenState = state,
-                clickHandler = fragment::handleSearchResultClick
+                state = state,
+                actionHandler = fragment::handleSearchResultClick
             )
         }
     }

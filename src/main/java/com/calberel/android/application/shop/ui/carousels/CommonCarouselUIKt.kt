@@ -206,16 +206,16 @@ fun CarouselSuccessContent(
             modifier = Modifier.align(alignment = Alignment.Start),
             focusRequester = focusRequester,
             key = config.onSkip,
-            skipLabel = "${stringResource(R.string.skip)} ${config.title}",
+            label = "${stringResource(R.string.skip)} ${config.title}",
         )
 
         val productCardConfig = ProductCardConfig(
             currentAddToCartSku = variantSku.value,
-            onAddToCart = {
+            onAddToCartRequested = {
                 variantSku.value = it
             },
             selectedFulfillmentOption = config.selectedFulfillmentOption,
-            cartApiResponse = cartApiResponse
+            currentCartInfo = cartApiResponse
         )
 
         ProductCarouselRow(
@@ -296,7 +296,7 @@ fun CarouselProductCard(
         .clearAndSetSemantics { }
 
     LazyRowCard(
-        config = LazyRowCardUiConfig(
+        lazyRowCardUiConfig = LazyRowCardUiConfig(
             modifier = modifier,
             columnModifier = contentModifier,
             imageModel = diminishedProductItemsInfo.productInfo?.imageUrl,
@@ -386,7 +386,7 @@ fun CarouselProductItem(
         displayQty = finalQuantity,
         itemId = itemId,
         cardProductName = productName,
-        isItemLimitReached = isItemLimitReached,
+        isItemLimitReachedForThisItem = isItemLimitReached,
     )
 
     // Every card carrying the in-flight sku shows the spinner. Cards with other skus do not.

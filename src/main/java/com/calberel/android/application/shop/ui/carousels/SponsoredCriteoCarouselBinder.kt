@@ -43,8 +43,8 @@ object SponsoredCriteoCarouselBinder {
         }
         CommonCarouselUI(
             CarouselViewModels(
-                sponsoredCarouselViewModel = params.sponsoredVm,
-                addToCartViewModel = params.addToCartVm
+                commonCarouselViewModel = params.sponsoredVm,
+                quickATCViewModel = params.addToCartVm
             ),
             Modifier,
             config = CarouselConfig(
@@ -55,7 +55,7 @@ object SponsoredCriteoCarouselBinder {
                 onFetchProduct = ::trackCarouselImpression,
                 backgroundColor = AppColorTokens.LocalColorTokens.current.background.containerPrimary,
             ),
-            cartId = cartId.value, onProductClick = ProductClickHandler(params.onProductClick),
+            cartId = cartId.value, navigateToUrl = ProductClickHandler(params.onProductClick),
         )
     }
 

@@ -65,7 +65,7 @@ fun ProductDetailsContent(
                     brandName = productDetails.productInfo.brandName,
                     satisfactionGuaranteed = productOverViewTemplate.satisfactionGuaranteed,
                     storeBrand = productDetails.productInfo.isStoreBrand,
-                    subtitle = productSubtitle,
+                    subTitle = productSubtitle,
                     size = productSize,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -118,9 +118,9 @@ fun ProductDetailsContent(
                     )
                     // Display contact lens purchase options
                     ContactLensSection(
-                        productOverViewTemplate = productOverViewTemplate,
+                        productOverviewTemplate = productOverViewTemplate,
                         contactLensScreenState = contactLensScreenState,
-                        onContactLensEvent = onContactLensAction,
+                        onContactLensAction = onContactLensAction,
                         updateProductDetailScreen = updateProductDetailScreen,
                         goToCart = goToCart
                     )

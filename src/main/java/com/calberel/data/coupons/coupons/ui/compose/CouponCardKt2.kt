@@ -49,8 +49,8 @@ fun CouponCard(
     Card(
         modifier = Modifier
             .dashedBorder(
-                borderWidth = 1.dp,
-                borderColor = LocalAppTokens.current.rxRegSecondaryBorderColor,
+                strokeWidth = 1.dp,
+                color = LocalAppTokens.current.rxRegSecondaryBorderColor,
                 shape = LocalShapes.current.small
             )
             .semantics(properties = remember { y_2(1) })
@@ -95,7 +95,7 @@ fun CouponCard(
                     style = CouponTextStyles.ctaTextStyle()
                 )
                 ImageContent(
-                    image = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null),
+                    imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null),
                 )
             }
         }

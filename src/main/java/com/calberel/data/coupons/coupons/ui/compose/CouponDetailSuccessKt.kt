@@ -221,9 +221,9 @@ fun TermsAndConditions(
                 .size(16.dp)
                 .padding(start = 2.dp),
             contentScale = ContentScale.Inside,
-            asset = ImageAsset.IconAsset(
-                resourceId = R.drawable.ic_question,
-                colorInt = colorResource(R.color.charcoal)
+            imageAsset = ImageAsset.IconAsset(
+                resId = R.drawable.ic_question,
+                tint = colorResource(R.color.charcoal)
             )
         )
     }

@@ -55,8 +55,8 @@ class DealsRepositoryImpl(
                         RuntimeException("HttpException when calling $path : ${error.statusCode} - ${error.message}")
                     )
 
-                    is NetworkResult.UnknownFailure -> Unknown(cause = error.throwable)
-                    is NetworkResult.NoInternet -> NoInternet(cause = error.throwable)
+                    is NetworkResult.UnknownFailure -> Unknown(throwable = error.throwable)
+                    is NetworkResult.NoInternet -> NoInternet(throwable = error.throwable)
 
                 }
                 ErrorResult(mapped)

@@ -240,8 +240,8 @@ fun ContactLensEyeSelector(
                         .align(Alignment.CenterHorizontally)
                         .semantics {
                             CheckBoxSemantics(
-                                title = checkBoxTitle,
-                                isChecked = isChecked
+                                checkBoxTitle = checkBoxTitle,
+                                selected = isChecked
                             )
                         },
                     isChecked = isChecked,
@@ -270,7 +270,7 @@ fun ContactLensEyeSelector(
         // empty list adds no fields.
         clParams.forEach { param ->
             ParamField(
-                param = param,
+                paramInfo = param,
                 eyeField = if (isChecked) DisplayType.Dropdown else DisplayType.Disabled,
                 onContactLensAction = onContactLensAction
             )

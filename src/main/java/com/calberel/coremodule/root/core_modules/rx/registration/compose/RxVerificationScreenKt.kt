@@ -92,9 +92,9 @@ fun OptionsList(options: ArrayList<VerificationOption>, selected: VerificationOp
         // selected.
         for (x in options) {
             LabeledRadioButton(
-                label = x.value,
+                text = x.value,
                 selected = (x == selected),
-                onClick = { onOptionSelected(x) }
+                onRadioClicked = { onOptionSelected(x) }
             )
         }
     }
@@ -105,7 +105,7 @@ fun ErrorMessage(text: String) {
     MessageCard(
         modifier = Modifier.padding(bottom = 24.dp),
         text = text,
-        cardStyle = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
     )
 }
 

@@ -54,8 +54,8 @@ fun TcpaCopyText(
 ) {
     val callOrTextConsent = copy.content.registration.callOrTextConsent
     CallOrTextConsentOptions(
-        tcpaConsents = callOrTextConsent,
-        onSelectionChange = { selectedConsent ->
+        callOrTextConsent = callOrTextConsent,
+        onTcpaSelectionChanged = { selectedConsent ->
             onTcpaSelectionChanged(selectedConsent)
         }
     )
@@ -228,8 +228,8 @@ fun TcpaScreen(
     ) {
         if (showRequiredError) {
             MessageCard(
-                message = stringResource(R.string.required_to_continue),
-                statusCardStyle = styleFor(Status.ERROR_LARGE)
+                text = stringResource(R.string.required_to_continue),
+                statusCardData = styleFor(Status.ERROR_LARGE)
             )
 
             Spacer(
@@ -273,7 +273,7 @@ fun TcpaScreen(
                     modifier = focusModifier
                         .semantics { contentDescription = error }
                         .padding(16.dp),
-                    text = error,
+                    errorMessage = error,
                     onShown = {
                         trackAnalytics(AnalyticsEvent.SelectToContinueError)
                     }
@@ -311,7 +311,7 @@ fun TcpaScreen(
 
             TcpaCard(
                 modifier = hipaaModifier,
-                tcpaCopyResponse = uiState.tcpaCopyResponse,
+                tcpaCopy = uiState.tcpaCopyResponse,
                 isChecked = eConsent,
                 onCheckedChange = onCheckedChange
             )

@@ -74,7 +74,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
                 }
             }
             is RegistrationEvent.GoToRxConfirmationEvent -> {
-                goToConfirmationScreen(type = ConfirmationFragment.ConfirmationType.Rx)
+                goToConfirmationScreen(confirmationType = ConfirmationFragment.ConfirmationType.Rx)
             }
             is RegistrationEvent.ExitEvent -> lifecycleScope.launch {
                 RegistrationHelpers.navigateOnStart(
@@ -105,7 +105,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     TcpaComposable(
-                        fragment = this@TcpaFragment,
+                        tcpaFragment = this@TcpaFragment,
                         hipaaConsentSubmitted = hipaaConsentSubmitted,
                         // Analytics events from the screen are tracked off the composition
                         onAnalyticsEvent = {

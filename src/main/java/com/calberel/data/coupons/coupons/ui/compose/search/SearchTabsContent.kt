@@ -46,10 +46,10 @@ fun SearchTabsScreen(
     val tabContainerTabIndicator = appColors().tabContainerTabIndicator
 
     val tabContainerStyleData = TabContainerStyleData(
-        tabContainerTabBackground = tabContainerTabBackground,
-        tabContainerBackground = tabContainerBackground,
+        tabBackgroundColor = tabContainerTabBackground,
+        cardBackgroundColor = tabContainerBackground,
         tabIndicatorColor = tabContainerTabIndicator,
-        tabContainerDivider = tabContainerDivider,
+        dividerColor = tabContainerDivider,
         selectedTabTextStyle = appTypography().couponSearch.selectedTabTextStyle(),
         unselectedTabTextStyle = appTypography().couponSearch.unselectedTabTextStyle()
     )
@@ -125,14 +125,14 @@ fun TabContent(
                 0 -> {
                     SuggestionsSection(
                         modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus),
-                        suggestions = state.recentSearches,
+                        state = state.recentSearches,
                         actionHandler = actionHandler
                     )
                 }
                 1 -> {
                     SuggestionsSection(
                         modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus),
-                        suggestions = state.popularSearches,
+                        state = state.popularSearches,
                         actionHandler = actionHandler
                     )
                 }
