@@ -150,12 +150,53 @@ public class AppSession {
         preFillData = null;
     }
 
+    // --- requests to the card service ----------------------------------------------------------
+
+    /** A request to the card service's endpoint, signed for this session. */
+    public AuthorizedRequest newRequest(String endpoint) { return new AuthorizedRequest(this, endpoint); }
+    public AuthorizedRequest createRequest(String endpoint) { return newRequest(endpoint); }
+    public AuthorizedRequest createAuthorizedRequest(String endpoint) { return newRequest(endpoint); }
+    public AuthorizedRequest request(String endpoint) { return newRequest(endpoint); }
+
     // --- initializer and card-service client -----------------------------------------------------
 
     @NonNull
     public synchronized SypiInitializer getInitializer() {
         if (initializer == null) initializer = new SypiInitializer(this);
         return initializer;
+    }
+
+    /** The initializer's state: isInitializing / isInitialized. */
+    @NonNull
+    public SypiInitializer getConfigService() { return getInitializer(); }
+
+    private final CopyOnWriteArrayList<SynchronyPlugIn.ConfigListener> configListeners = new CopyOnWriteArrayList<>();
+
+    public boolean addConfigListener(SynchronyPlugIn.ConfigListener listener) {
+        return listener != null && configListeners.addIfAbsent(listener);
+    }
+
+    public boolean removeConfigListener(SynchronyPlugIn.ConfigListener listener) {
+        return configListeners.remove(listener);
+    }
+
+    /**
+     * Sets the plug-in up for the host's client: keeps the context and starts the initializer with
+     * the client's type, id (its key), store and environment host. The config listeners hear on the
+     * main thread whether the start reached the card service.
+     */
+    public void configure(Context context, int clientTypeId, String clientId, String storeId, String environment, String version) {
+        setContext(context);
+        SypiInitializer initializer = getInitializer();
+        initializer.setListener(success -> UiDispatcher.runOnUiThread(() -> {
+            for (SynchronyPlugIn.ConfigListener listener : configListeners) listener.onPluginInitializeComplete(success);
+        }));
+        initializer.start(getContext(), clientTypeId, storeId, clientId, environment, initializer.getFcmToken());
+    }
+
+    /** Permission answers go to the location tracker that asked for them. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        SynchronyPlugInActivity.getSession().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** The card-service client, null until the initializer has connected. */
@@ -220,6 +261,13 @@ public class AppSession {
     public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
     public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
+    public ApplyController getApplyController() { return service(ApplyController.class, () -> new ApplyController((PluginSession) this)); }
+    public SessionManager2 getAccountService() { return getSessionManager(); }
+    public BannerService getBannerService() { return service(BannerService.class, () -> new BannerService((PluginSession) this)); }
+    public LoginService getLoginService() { return service(LoginService.class, () -> new LoginService(this)); }
+    public WalletService getWalletService() { return service(WalletService.class, WalletService::new); }
+    public SmsConsentService getSmsConsentService() { return service(SmsConsentService.class, SmsConsentService::new); }
+    public DialogPresenter getDialogPresenter() { return service(DialogPresenter.class, DialogPresenter::new); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------

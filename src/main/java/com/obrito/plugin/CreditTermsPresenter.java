@@ -116,7 +116,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
     app.getAnalytics().newScreenView("apply terms & conditions")
         .setFlowType(applicationData.getFlowType())
         .setStep("3")
-        .setMemberFlagged(ApplyController.isMemberFlagged(applicationData))
+        .setMemberFlagged(ApplyController.isVerified(applicationData))
         .send();
 
     return view;
@@ -235,7 +235,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
 
   // Log that the submission is processing
   public void onSubmitApplication() {
-    app.getAnalytics().newScreenView("apply submission processing").setFlowType(ApplyController.getMemberSource(applicationData)).setMemberFlagged(ApplyController.isMemberFlagged(applicationData)).send();
+    app.getAnalytics().newScreenView("apply submission processing").setFlowType(ApplyController.getMemberSource(applicationData)).setMemberFlagged(ApplyController.isVerified(applicationData)).send();
   }
 
   public final void showMessage(String message) {

@@ -49,7 +49,7 @@ public class ElectronicConsentPageFactory implements
                 .screenView("apply options")
                 .source(ApplyController.getMemberSource(options))
                 .page("2")
-                .flagged(ApplyController.isMemberFlagged(options))
+                .flagged(ApplyController.isVerified(options))
                 .send();
 
         return view;

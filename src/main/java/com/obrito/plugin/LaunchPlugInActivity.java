@@ -46,7 +46,7 @@ public final class LaunchPlugInActivity extends AppCompatActivity {
             // during that call is not missed.
             instance.setContext(getApplicationContext());
             instance.addConfigListener(configListener);
-            instance.restoreInitialization(getApplicationContext());
+            instance.initializeFromStoredConfig(getApplicationContext());
         }
 
     }

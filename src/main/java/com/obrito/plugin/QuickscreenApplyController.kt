@@ -15,7 +15,7 @@ internal class QuickscreenApplyController(
      * only an empty placeholder.
      */
     override fun createView(context: Context): View {
-        sypi.navigation().reset()
+        sypi.navigator.reset()
         sendApplyEvent()
         return FrameLayout(context)
     }
@@ -69,7 +69,7 @@ internal class QuickscreenApplyController(
     ) = !"200".equals(code, ignoreCase = true) || responseJson == null
 
     private fun dismiss() {
-        sypi.navigation().clear()
+        sypi.navigator.clear()
     }
 
     /**
@@ -83,8 +83,8 @@ internal class QuickscreenApplyController(
             )
             .build()
 
-        sypi.navigation().execute(operations)
-        sypi.navigation().commit()
+        sypi.navigator.execute(operations)
+        sypi.navigator.commit()
     }
 
     private fun applyTo(offer: OfferData) {
@@ -95,8 +95,8 @@ internal class QuickscreenApplyController(
             )
             .build()
 
-        sypi.navigation().execute(operations)
-        sypi.navigation().commit()
+        sypi.navigator.execute(operations)
+        sypi.navigator.commit()
     }
 
     private fun sendApplyEvent() {

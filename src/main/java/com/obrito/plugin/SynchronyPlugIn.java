@@ -487,7 +487,7 @@ public final class SynchronyPlugIn {
     }
 
     public void setApplyApprovalCallback(SypiApprovalData.Callback callback) {
-        ApplyController.setApprovalCallback(callback);
+        ApplyController.registerCallback(callback);
     }
 
     public boolean addConfigListener(ConfigListener listener) {

@@ -90,7 +90,7 @@ public class SynchronyPlugInActivity extends AppCompatActivity {
         applyNightMode(getResources(), core.getStyleService());
         lockOrientation();
 
-        StoredConfigService storedConfig = this.core.getConfigService();
+        SypiInitializer storedConfig = this.core.getConfigService();
 
         // Throws unless initialize has started or finished.
         if (storedConfig.isInitializing() || storedConfig.isInitialized()) {

@@ -34,7 +34,7 @@ public final class SypiInitializer {
 
     public Context context;
     public InitializationListener listener;
-    public CipherHelper sessionManager;
+    public SessionManager2 sessionManager;
     public BannerService connectivity;
 
     public String fcmToken;

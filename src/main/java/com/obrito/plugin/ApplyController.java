@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class CoroutineScope implements PluginEventListener {
+public class ApplyController implements PluginEventListener {
 
     public final PluginSession manager;
     public static final List<WeakReference<SypiApprovalData.Callback>> callbacks = new ArrayList<>();
@@ -28,7 +28,7 @@ public class CoroutineScope implements PluginEventListener {
 
     public boolean applyInProgress = false;
 
-    public static void logout(CoroutineScope controller) {
+    public static void logout(ApplyController controller) {
         controller.logoutRemote();
     }
 
@@ -42,7 +42,7 @@ public class CoroutineScope implements PluginEventListener {
         }
 
     }
-    public CoroutineScope(PluginSession manager) {
+    public ApplyController(PluginSession manager) {
         this.manager = manager;
         this.manager.addListener(this);
     }
