@@ -267,7 +267,9 @@ public class AppSession {
     public LoginService getLoginService() { return service(LoginService.class, () -> new LoginService(this)); }
     public WalletService getWalletService() { return service(WalletService.class, WalletService::new); }
     public SmsConsentService getSmsConsentService() { return service(SmsConsentService.class, SmsConsentService::new); }
-    public DialogPresenter getDialogPresenter() { return service(DialogPresenter.class, DialogPresenter::new); }
+    public DialogManager getDialogManager() { return service(DialogManager.class, () -> new DialogManager((PluginSession) this)); }
+    public DialogManager getDialogPresenter() { return getDialogManager(); }
+    public DialogManager getDialogHost() { return getDialogManager(); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------

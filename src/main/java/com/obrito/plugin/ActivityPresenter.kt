@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  * Presents the transaction activity list and reacts to plugin events, filter-sheet results and
  * taps on the view it creates.
  */
-internal class ActivityPresenter(private val services: PluginSession) : ViewFactory<ActivityView>, PluginEventListener, DialogRegistry.DialogEventListener, ContentBinder, ActivityView.Listener {
+internal class ActivityPresenter(private val services: PluginSession) : ViewFactory<ActivityView>, PluginEventListener, DialogManager2.DialogBusListener, ContentBinder, ActivityView.Listener {
     /**
      * Held weakly because this presenter is retainable and outlives its views; every use checks
      * get() and does nothing once the view is gone.
@@ -26,7 +26,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         // Registered at construction so transaction events and filter-sheet results arrive even
         // before a view exists.
         services.addEventListener(this)
-        DialogRegistry.register(this)
+        DialogManager2.register(this)
     }
 
     override fun createView(ctx: Context): ActivityView {

@@ -36,6 +36,15 @@ public final class DialogManager implements DialogManager2.DialogBusListener {
     });
   }
 
+  // The plug-in's files show dialogs under these names.
+  public void show(final DialogFragment fragment, final String tag) {
+    showDialogSafely(fragment, tag);
+  }
+
+  public void showDialog(final DialogFragment fragment, final String tag) {
+    showDialogSafely(fragment, tag);
+  }
+
   public void showDialogNow(final DialogFragment fragment, final String tag) {
     // Must run on the UI thread. Callers on other threads use showDialogSafely.
     UiDispatcher.checkUiThread();

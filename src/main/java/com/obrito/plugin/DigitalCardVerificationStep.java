@@ -137,16 +137,16 @@ public class DigitalCardVerificationStep extends VerificationPresenter {
         private void onPositiveClick(String[] args, DialogInterface dialog, int which) {
             // Events are posted before dialing. Both buttons end in onDismissed, so the flow
             // returns to wallet settings either way.
-            DialogRegistry.post("lockout_dialog_positive", args);
-            DialogRegistry.post(action, null);
+            DialogManager2.post("lockout_dialog_positive", args);
+            DialogManager2.post(action, null);
             ViewUtils.dialPhone(phoneNumber);
 
             DigitalCardVerificationStep.this.onDismissed();
         }
 
         private void onNegativeClick(String[] args, DialogInterface dialog, int which) {
-            DialogRegistry.post("lockout_dialog_negative", args);
-            DialogRegistry.post(action, null);
+            DialogManager2.post("lockout_dialog_negative", args);
+            DialogManager2.post(action, null);
 
             DigitalCardVerificationStep.this.onDismissed();
         }

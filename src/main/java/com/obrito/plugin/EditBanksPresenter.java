@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.lang.ref.WeakReference;
 
-public class EditBanksPresenter implements ViewPresenter<EditBanksView>, ContentBinder, DialogRegistry.DialogEventListener, BackHandler {
+public class EditBanksPresenter implements ViewPresenter<EditBanksView>, ContentBinder, DialogManager2.DialogBusListener, BackHandler {
     public String accountNumber;
     public String alertMessage;
     public int editMode;
@@ -26,7 +26,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         this.session = forge;
         this.paymentModel = model;
         this.editMode = addBank;
-        DialogRegistry.register(this);
+        DialogManager2.register(this);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         this.session.getNavigator().hideLoading();
     }
 
-    public static class DeleteBankDialog implements DialogRegistry.DialogFactory {
+    public static class DeleteBankDialog implements DialogManager2.DialogFactory {
         public final CharSequence message;
         public final CharSequence title;
         public final BankAccount bank;
@@ -165,11 +165,11 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         }
 
         private void onDeleteConfirmed(DialogInterface dialogInterface, int i) {
-            DialogRegistry.post(DeleteBankEvent.DELETE_BANK_SUCCESS, this.bank);
+            DialogManager2.post(DeleteBankEvent.DELETE_BANK_SUCCESS, this.bank);
         }
 
         public static void onCancelClicked(DialogInterface dialogInterface, int i) {
-            DialogRegistry.post(DeleteBankEvent.DELETE_BANK_CANCEL, null);
+            DialogManager2.post(DeleteBankEvent.DELETE_BANK_CANCEL, null);
         }
     }
 
@@ -235,7 +235,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         }
     }
 
-    @Override // com.obrito.plugin.DialogRegistry.DialogEventListener
+    @Override // com.obrito.plugin.DialogManager2.DialogBusListener
     public void onEvent(Object initiator, Object[] args) {
         if (initiator instanceof DeleteBankEvent) {
             DeleteBankEvent deleteBankEvent = (DeleteBankEvent) initiator;
@@ -255,7 +255,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
             }
             return;
         }
-        if (initiator == DialogRegistry.DialogResult.DIALOG_CANCEL) {
+        if (initiator == DialogManager2.DialogResult.DIALOG_CANCEL) {
             this.session.getNavigator().handleDialogCancel();
         }
     }

@@ -157,7 +157,7 @@ public class FilterMenuSheet extends SessionTimeoutSheet implements DetailSessio
         session.getAnalytics().event("activity",
                 "filter by " + bc.getLabel().toLowerCase(), "").send();
         if (!selectedId.equals(bc.getValue())) {
-            DialogRegistry.post(bc, null);
+            DialogManager2.post(bc, null);
         }
     }
 }

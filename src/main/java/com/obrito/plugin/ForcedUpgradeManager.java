@@ -14,7 +14,7 @@ import java.util.Date;
  * Reads the forced-upgrade config, shows the upgrade dialog when required, and opens the store
  * link on the positive button.
  */
-public class ForcedUpgradeManager implements DialogRegistry.DialogBusListener {
+public class ForcedUpgradeManager implements DialogManager2.DialogBusListener {
     public static final String TAG = "f7";
     public String positiveAction = "FORCED_UPGRADE_DIALOG_POSITIVE";
     public String negativeAction = "FORCED_UPGRADE_DIALOG_NEGATIVE";
@@ -40,7 +40,7 @@ public class ForcedUpgradeManager implements DialogRegistry.DialogBusListener {
         this.activity = a;
         host = PluginSession.getInstance();
         // Registers for dialog events so onEvent receives the button actions.
-        DialogRegistry.register(this);
+        DialogManager2.register(this);
     }
 
     public static String getMessage() {

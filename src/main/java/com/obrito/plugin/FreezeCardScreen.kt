@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
  * verification, or the OTP flow when the "credit_card_unfreeze" section is missing.
  */
 internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardView>, ContentBinder,
-    ViewFactory.ControlCallback, DialogRegistry.DialogEventListener {
+    ViewFactory.ControlCallback, DialogManager2.DialogBusListener {
 
     /**
      * Held weakly so this screen does not keep a discarded view alive. Once the view is collected,
@@ -43,7 +43,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         }
         // Registration is what routes the confirmation dialog's positive and negative keys into
         // update().
-        DialogRegistry.register(this)
+        DialogManager2.register(this)
         return view
     }
 

@@ -76,7 +76,7 @@ public class OptionsBottomSheet extends SessionTimeoutSheet  {
                 @Override
                 public void onItemSelected(BottomMenuView.BottomMenuItem menuItem) {
                     // The selected item is posted with null args, then the sheet closes.
-                    DialogRegistry.post(menuItem, null);
+                    DialogManager2.post(menuItem, null);
                     dismiss();
                 }
             });

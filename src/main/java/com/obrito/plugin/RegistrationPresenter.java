@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
  * reapplied whenever the view is recreated.
  */
 public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
-    DialogRegistry.DialogEventListener,
+    DialogManager2.DialogBusListener,
     CardCarousel {
 
   public final PluginSession session;
@@ -58,7 +58,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
     }
 
     // Registration happens on every createView call; lockout dismissals come back through onEvent.
-    DialogRegistry.register(this);
+    DialogManager2.register(this);
 
     return newView;
   }

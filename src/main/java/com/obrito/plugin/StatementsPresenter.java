@@ -18,7 +18,7 @@ import java.util.List;
  * Backs the activity and statements tabs. The constructor registers this presenter for session
  * events and dialog events.
  */
-public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEventListener, DialogRegistry.DialogEventListener,
+public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEventListener, DialogManager2.DialogBusListener,
 		ContentBinder, BackHandler
 {
 	public enum RetryChoice
@@ -101,7 +101,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		this.session = session;
 		statementsRepo = session.getPdfStatementsManager();
 		this.session.addEventListener(this);
-		DialogRegistry.register(this);
+		DialogManager2.register(this);
 		strings = this.session.getStyleService();
 		mode = tab;
 		settings = this.session.getEStatementManager();

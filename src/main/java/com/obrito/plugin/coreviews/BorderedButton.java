@@ -1,5 +1,6 @@
 package com.obrito.plugin.coreviews;
 
+import com.obrito.plugin.JsonUtils;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package com.obrito.plugin.creditscore;
 
+import com.obrito.plugin.JsonUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonArray;

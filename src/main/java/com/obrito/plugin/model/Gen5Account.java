@@ -1,5 +1,6 @@
 package com.obrito.plugin.model;
 
+import com.obrito.plugin.JsonUtils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
