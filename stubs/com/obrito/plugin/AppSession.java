@@ -270,6 +270,16 @@ public class AppSession {
     public DialogManager getDialogManager() { return service(DialogManager.class, () -> new DialogManager((PluginSession) this)); }
     public DialogManager getDialogPresenter() { return getDialogManager(); }
     public DialogManager getDialogHost() { return getDialogManager(); }
+    public AutoPayManager getAutopayService() { return getAutoPay(); }
+    public AutoPayManager getAutopayInfo() { return getAutoPay(); }
+    public LoadManager getAccountStore() { return getLoadManager(); }
+    public LoadManager getAccountManager() { return getLoadManager(); }
+    public LoadManager getAccountData() { return getLoadManager(); }
+    public LoadManager getAccountState() { return getLoadManager(); }
+    public LoadManager getAccountSession() { return getLoadManager(); }
+    public BannerService getBannerManager() { return getBannerService(); }
+    public DialogManager getFragmentManager() { return getDialogManager(); }
+    public ContentController getFlowManager() { return getContentController(); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------

@@ -61,9 +61,39 @@ public class LoadManager {
         return account;
     }
 
+    @Nullable public Account getCurrentAccount() { return account; }
+    @Nullable public Account getActiveAccount() { return account; }
+
+    public boolean isLoaded() {
+        return isReady();
+    }
+
+    /** The loaded account is frozen (no purchases). */
+    public boolean isFrozen() {
+        Account current = account;
+        return current != null && current.frozen;
+    }
+
+    /** Last digits of the loaded account's card, "" without one. */
+    public String getCardEnding() {
+        Account current = account;
+        return current == null || current.ending == null ? "" : current.ending;
+    }
+
+    /** Forgets the loaded account; the next load fetches it again. */
+    public synchronized void invalidate() {
+        account = null;
+        state = LoadState.NOT_STARTED;
+    }
+
     @Nullable
     public String getErrorMessage() {
         return errorMessage;
+    }
+
+    /** The signed-in accounts (summaries) the sign-in gave. */
+    public AccountSession getAccountsHolder() {
+        return session.getSessionManager().getLoginState();
     }
 
     /** The card's name as the sign-in gave it. */

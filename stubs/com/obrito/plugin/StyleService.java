@@ -117,6 +117,7 @@ public class StyleService {
     public ContentNode text(String... keys) { return getContent(keys); }
     public ContentNode getLabelStyle(String... keys) { return getContent(keys); }
     public ContentNode getSection(String... keys) { return getContent(keys); }
+    public ContentNode getRef(String... keys) { return getContent(keys); }
 
     @NonNull
     public Style getItem(String... keys) {
@@ -137,6 +138,8 @@ public class StyleService {
     public StyleApplier getStyle() { return applier; }
     public StyleApplier getColors() { return applier; }
     public StyleApplier getAppStyle() { return applier; }
+    public StyleApplier getPalette() { return applier; }
+    public StyleApplier getCommonStyle() { return applier; }
 
     // --- settings --------------------------------------------------------------------------------
 

@@ -64,6 +64,20 @@ public class AutoPayManager {
         return new PaymentSettings(autoPayTerms);
     }
 
+    // The plug-in's files ask for these under other names.
+    public PaymentSettings getPaymentSettings() {
+        return copyAutoPay();
+    }
+
+    public boolean isModifyAllowed() {
+        return isEligible();
+    }
+
+    @Nullable
+    public Date getEnrollmentDate() {
+        return getEligibilityDate();
+    }
+
     public Uri getTermsUri() {
         return termsUri;
     }

@@ -73,7 +73,7 @@ internal class CreditLimitControl(val session: AppSession) : ViewFactory<CreditL
     }
 
     fun submitRequest() {
-        val account = analytics.currentAccount()
+        val account = analytics.currentAccount
         if (desiredLimit != null && annualIncome != null && account != null && isDesiredLimitValid()) {
             trackRequestTap()
             session.contentController.clearBackStack()

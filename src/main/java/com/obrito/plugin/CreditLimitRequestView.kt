@@ -52,7 +52,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
     fun bindData(sypi: PluginSession) {
         val ss = sypi.styleService()
         tvHeader.text = ss.getRef("creditLimit", "request", "currentCreditLimit").value + ":"
-        tvHeaderSecondary.text = sypi.accountState().account()?.totalCreditLimit.formatCurrencyString()
+        tvHeaderSecondary.text = sypi.accountState.account?.totalCreditLimit.formatCurrencyString()
         ss.styleApplier().apply {
             applyText(tvHeader)
             applyText(tvHeaderSecondary)
