@@ -232,6 +232,7 @@ public class AppSession {
 
     public AnalyticsTracker getTracker() { return getAnalytics(); }
     public AnalyticsTracker getAnalyticsTracker() { return getAnalytics(); }
+    public AnalyticsTracker getAnalyticsService() { return getAnalytics(); }
 
     // --- the plug-in's services (made on first use, one each) ---------------------------------------
 

@@ -118,6 +118,7 @@ public class StyleService {
     public ContentNode getLabelStyle(String... keys) { return getContent(keys); }
     public ContentNode getSection(String... keys) { return getContent(keys); }
     public ContentNode getRef(String... keys) { return getContent(keys); }
+    public ContentNode getSectionReference(String... keys) { return getContent(keys); }
 
     @NonNull
     public Style getItem(String... keys) {

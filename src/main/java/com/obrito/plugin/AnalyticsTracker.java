@@ -103,6 +103,8 @@ public class AnalyticsTracker {
     public AnalyticsEvent stateEvent(String screenName) { return newScreenView(screenName); }
     public AnalyticsEvent screenView(String screenName) { return newScreenView(screenName); }
     public AnalyticsEvent page(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent trackState(String screenName) { return newScreenView(screenName); }
+    public AnalyticsEvent trackScreen(String screenName) { return newScreenView(screenName); }
     public AnalyticsEvent createPageView(String screenName) { return newScreenView(screenName); }
     public AnalyticsEvent errorEvent(String type, String description) { return newErrorAlert(type, description); }
 

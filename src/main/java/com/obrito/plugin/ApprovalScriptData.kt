@@ -32,14 +32,14 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
 
     init {
 
-        this.productType = JsonTools.getStringOrEmpty(src, "product_type")
+        this.productType = JsonUtils.getStringOrEmpty(src, "product_type")
         // subtitle returns productType, so productType must be assigned before this line.
         this.approvalKind = SypiCardData.parser.toCardType(subtitle)
-        this.creditLine = JsonTools.getStringOrEmpty(src, "credit_line")
-        this.tempCreditLine = JsonTools.getStringOrEmpty(src, "temp_credit_line")
+        this.creditLine = JsonUtils.getStringOrEmpty(src, "credit_line")
+        this.tempCreditLine = JsonUtils.getStringOrEmpty(src, "temp_credit_line")
         // Falls back to "apply_approval_plcc" when the key is absent.
-        this.dcMmcCode = JsonTools.getStringOrDefault(src, "dc_mmc_code", "apply_approval_plcc")
-        this.transactionId = JsonTools.getStringOrEmpty(src, "transaction_id")
+        this.dcMmcCode = JsonUtils.getStringOrDefault(src, "dc_mmc_code", "apply_approval_plcc")
+        this.transactionId = JsonUtils.getStringOrEmpty(src, "transaction_id")
         this.zipCode = formData.zipCode
         this.dateOfBirth = formData.dob
         this.approved = formData.verified
@@ -58,10 +58,10 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
 
         this.productSource = RbpTermsLoader.fromJson(src)
 
-        this.keyCode = JsonTools.getStringOrEmpty(src, "key_code")
+        this.keyCode = JsonUtils.getStringOrEmpty(src, "key_code")
         // The action comes from the nested "message" object; if it is missing, an empty string is
         // passed to the parser.
-        this.actionType = SypiCardData.parser.toActionType(JsonTools.getStringOrEmpty(JsonTools.getObject(src, "message"), "action"))
+        this.actionType = SypiCardData.parser.toActionType(JsonUtils.getStringOrEmpty(JsonUtils.getObject(src, "message"), "action"))
         this.approvalFlow = SypiCardData.ActionType.APPROVAL == actionType
 
         this.approvalData.also {
@@ -77,13 +77,13 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
 
 
         // Null when "first_purchase_discount" is absent; the same holds for "temp_pass" below.
-        this.firstPurchaseDiscount = JsonTools.getObjectOrDefault(src, "first_purchase_discount", null)?.let {
+        this.firstPurchaseDiscount = JsonUtils.getObject(src, "first_purchase_discount", null)?.let {
 
             BarcodeData(it)
 
         }
 
-        this.tempPass = JsonTools.getObjectOrDefault(src, "temp_pass", null)?.let {
+        this.tempPass = JsonUtils.getObject(src, "temp_pass", null)?.let {
 
             CardData2(it)
 

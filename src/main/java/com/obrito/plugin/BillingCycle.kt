@@ -27,7 +27,7 @@ class BillingCycle(val label: String, val value: String) : Parcelable {
     /**
      * Missing keys become empty strings.
      */
-    constructor(src: JsonObject) : this(JsonTools.getStringOrEmpty(src, "label"), JsonTools.getStringOrEmpty(src, "value"))
+    constructor(src: JsonObject) : this(JsonUtils.getStringOrEmpty(src, "label"), JsonUtils.getStringOrEmpty(src, "value"))
 
     /**
      * Null strings are read as empty. The read order (label, then value) must match writeToParcel.

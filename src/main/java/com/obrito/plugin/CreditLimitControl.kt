@@ -16,12 +16,12 @@ internal class CreditLimitControl(val session: AppSession) : ViewFactory<CreditL
          * presentation happens on the UI thread.
          */
         fun evaluateRequest(account: Account, control: CreditLimitControl) {
-            val currentLimit = Tools.parseIntOrNull(account.currentBalance) ?: 0
+            val currentLimit = ViewUtils.parseIntOrNull(account.currentBalance) ?: 0
             // desiredLimit and annualIncome are whole units scaled by 100, so 1500 becomes 150000.
             // The !! relies on submitRequest having checked both for null.
             val requestedLimit = control.desiredLimit!! * 100
             val result = CreditLimitIncreaseService.requestCreditLimitIncrease(currentLimit, requestedLimit, control.annualIncome!! * 100)
-            result.previousLimit =  Tools.parseIntOrNull(account.totalCreditLimit) ?: 0
+            result.previousLimit =  ViewUtils.parseIntOrNull(account.totalCreditLimit) ?: 0
             result.statusMessage = control.session.userService.last4
             // The decision is logged only for approved or partially approved results.
             if (ApprovalStatus.APPROVED == result.status || ApprovalStatus.PARTIALLY_APPROVED == result.status) {
@@ -97,6 +97,6 @@ internal class CreditLimitControl(val session: AppSession) : ViewFactory<CreditL
 
     fun getCreditLimitAmount(): Int {
         // The cents are divided by 100 with truncation, so 123456 cents gives 1234.
-        return Tools.parseAmountCents(session.loadManager.account?.totalCreditLimit) / 100
+        return ViewUtils.parseAmountCents(session.loadManager.account?.totalCreditLimit) / 100
     }
 }

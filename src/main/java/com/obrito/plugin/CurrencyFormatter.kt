@@ -22,11 +22,11 @@ internal fun formatAmount(rewardValue : Int) : String {
 
                 "$" + literalString.substring(0, literalString.length - 2)
             } else {
-                Tools.formatCurrency(rewardValue)
+                ViewUtils.formatCents(rewardValue)
             }
         }
     } catch (e : Exception) {
-        result = Tools.formatCurrency(rewardValue)
+        result = ViewUtils.formatCents(rewardValue)
     }
     return result
 }

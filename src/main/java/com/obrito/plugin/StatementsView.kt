@@ -191,7 +191,7 @@ internal class StatementsView(context: Context) : FrameLayout(context) {
                         Callback.onClick_exit()
                     }
                 }
-                Tools.setButtonAccessibility(itemView)
+                ViewUtils.setButtonAccessibility(itemView)
                 dateRangeText.setTextColor(textColor)
             }
 
