@@ -78,7 +78,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     @Override
     public void onEventReceived(Object caller, Object[] params) {
         if (shouldRetryAction(caller)) {
-            Analytics.AnalyticsEvents.trackScreen(this.services, "account");
+            AnalyticsEvents.trackScreen(this.services, "account");
         }
     }
 
@@ -126,7 +126,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     @Override
     public View createView(Context context) {
         ViewUtils.hideKeyboardFromFocus();
-        Analytics.AnalyticsEvents.trackScreen(this.services, "account");
+        AnalyticsEvents.trackScreen(this.services, "account");
         // The keep-logged-in alert shows when enrollment is not allowed or has already been
         // enabled. tryAutoEnroll covers the remaining case after showing its dialog.
         if (!ErrorToast.isEnrollmentAllowed(this.services) || this.cardEnrollmentState.getEnabled()) {
@@ -324,10 +324,10 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
         if (autoPayManager.isEnabledByConfig() && autoPayManager.hasValidEligibility()) {
             if (autoPayManager.isAutoPayEnabled()) {
                 accountView.setAutoPayState(true);
-                androidx.compose.animation.core.e.d(this.services, "account", "autopay enrollment", "true");
+                AnalyticsEvents.event(this.services, "account", "autopay enrollment", "true");
             } else {
                 accountView.setAutoPayState(false);
-                androidx.compose.animation.core.e.d(this.services, "account", "autopay enrollment", "false");
+                AnalyticsEvents.event(this.services, "account", "autopay enrollment", "false");
             }
         } else {
             accountView.hideAutoPayGroup();
@@ -684,7 +684,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
 
     public void onUnfreezeTapped() {
         FreezeCardScreen freezeCardScreen = new FreezeCardScreen(this.services);
-        androidx.compose.animation.core.e.d(this.services, "account", "unfreeze account", "tap");
+        AnalyticsEvents.event(this.services, "account", "unfreeze account", "tap");
         this.services.getNavigator().navigateTo(freezeCardScreen);
     }
 

@@ -183,7 +183,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
     }
 
     fun clearFilter() {
-        androidx.compose.animation.core.e.d(services, "activity", "clear filter", "tap")
+        AnalyticsEvents.event(services, "activity", "clear filter", "tap")
         // Reloading with no cycle returns to the service's default cache, and the sticky header
         // shows again.
         viewRef.get()?.let {
@@ -199,7 +199,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
             // it.
             reloadActivity(it, transactionState.billingCycle)
         }
-        androidx.compose.animation.core.e.d(services, "activity", "activity refresh", "tap")
+        AnalyticsEvents.event(services, "activity", "activity refresh", "tap")
     }
 
     override fun onFilterClicked() {
@@ -209,7 +209,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
             clearFilter()
             return
         }
-        androidx.compose.animation.core.e.d(services, "activity", "filter", "tap")
+        AnalyticsEvents.event(services, "activity", "filter", "tap")
         transactionService.accounts
             .takeIf { it.isNotEmpty() }
             ?.let {

@@ -55,17 +55,17 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
         view.setListener(this);
         view.bind(style, addressModel);
 
-        Analytics.AnalyticsEvents.logScreen(host, "address");
+        AnalyticsEvents.logScreen(host, "address");
         return view;
     }
 
     @Override
     public void onBackPressed() {
-        androidx.compose.animation.core.e.d(host, "view profile", "address", "tap back");
+        AnalyticsEvents.event(host, "view profile", "address", "tap back");
     }
 
     public void trackEvent(String event) {
-        androidx.compose.animation.core.e.d(host, "view profile", "address", event);
+        AnalyticsEvents.event(host, "view profile", "address", event);
     }
 
     @WorkerThread
@@ -88,7 +88,7 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
         // showSuccess calls toggleLoading again after a successful save.
         view.toggleLoading();
 
-        androidx.compose.animation.core.e.d(host, "view profile", "address", "tap save");
+        AnalyticsEvents.event(host, "view profile", "address", "tap save");
         host.runInBackground(() -> saveAddress(isKyc));
     }
 
@@ -125,7 +125,7 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
     }
 
     public void onCancelClicked() {
-        androidx.compose.animation.core.e.d(host, "view profile", "address", "tap cancel");
+        AnalyticsEvents.event(host, "view profile", "address", "tap cancel");
         // Cancelling resets the profile through ProfileController.
         ProfileController.resetProfile(host);
     }

@@ -83,7 +83,7 @@ public class AlertsSettingsPresenter implements ViewFactory<View>, ContentBinder
     }
 
     public void onRefresh() {
-        androidx.compose.animation.core.e.d(app, "alerts settings", "alerts settings refresh", "tap");
+        AnalyticsEvents.event(app, "alerts settings", "alerts settings refresh", "tap");
         // Skipped once the view is gone.
         if (viewRef.get() != null) {
             app.runInBackground(this::startRefresh);
@@ -99,7 +99,7 @@ public class AlertsSettingsPresenter implements ViewFactory<View>, ContentBinder
     }
 
     public void onSave() {
-        androidx.compose.animation.core.e.d(app, "alerts settings", "save alerts settings", "tap");
+        AnalyticsEvents.event(app, "alerts settings", "save alerts settings", "tap");
         final AlertsView view = viewRef.get();
         // Inputs and save stay locked until handleSaveResult runs. This requires a live view.
         view.setCheckboxClickableState(false);
@@ -119,7 +119,7 @@ public class AlertsSettingsPresenter implements ViewFactory<View>, ContentBinder
             // fetch.
             components.setUiComponents(settings.components);
             UiDispatcher.post(() -> applyResponse(settings));
-            Analytics.AnalyticsEvents.trackState(app, "alerts settings");
+            AnalyticsEvents.trackState(app, "alerts settings");
         } else {
             UiDispatcher.post(this::showErrorOnView);
             final String errorTitle = app.getStyleService().getNode("more", "alertsSettings", "save",
@@ -224,7 +224,7 @@ public class AlertsSettingsPresenter implements ViewFactory<View>, ContentBinder
             // Failure keeps changedKeys and re-enables save so the user can retry.
             DialogHelper.showMessage(app.getStyleService().getNode("more", "alertsSettings", "save", "failureSubtitle").getText(),
                     app.getStyleService().getNode("more", "alertsSettings", "save", "failureTitle").getText());
-            Analytics.AnalyticsEvents.trackState(app, "alerts settings changes not saved alert");
+            AnalyticsEvents.trackState(app, "alerts settings changes not saved alert");
             final AlertsView view = viewRef.get();
             if (view != null) {
                 view.setSaveLoading(false);

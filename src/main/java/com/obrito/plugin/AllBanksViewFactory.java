@@ -47,7 +47,7 @@ public class AllBanksViewFactory implements ViewFactory<ViewAllBanksView> {
         styleToolbar(styles, toolbar);
         view.setTracker(styles);
         view.bindPaymentInfo(presenter);
-        Analytics.AnalyticsEvents.trackScreen(appContext, "view all banks");
+        AnalyticsEvents.trackScreen(appContext, "view all banks");
 
         return view;
     }
@@ -62,7 +62,7 @@ public class AllBanksViewFactory implements ViewFactory<ViewAllBanksView> {
     }
 
     public void onSourceSelected(String id) {
-        androidx.compose.animation.core.e.d(appContext, "payments", "select payment source", "tap");
+        AnalyticsEvents.event(appContext, "payments", "select payment source", "tap");
         // The source is selected and the presenter refreshed before going back, so the previous
         // screen shows the new choice.
         presenter.selectSource(id);

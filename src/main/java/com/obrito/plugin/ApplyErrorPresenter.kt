@@ -34,7 +34,7 @@ internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter
     override fun isSecureScreen() = false
 
     fun logFailure() {
-        androidx.compose.animation.core.e.d(sypi, "apply", "apply quickscreen offer failure", "tap close")
+        AnalyticsEvents.event(sypi, "apply", "apply quickscreen offer failure", "tap close")
     }
 
     fun logErrorDetails() {

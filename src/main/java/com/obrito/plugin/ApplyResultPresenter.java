@@ -80,7 +80,7 @@ public class ApplyResultPresenter implements ViewFactory<RequestBuilder>, Conten
 			label = "denied";
 		}
 
-		androidx.compose.animation.core.e.d(this.activityHost, "apply", label, "tap close");
+		AnalyticsEvents.event(this.activityHost, "apply", label, "tap close");
 		this.activityHost.getApplyManager().closeWithDecision(this.result.getActionType());
 	}
 

@@ -34,7 +34,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
         view.applyStyles(services.getStyleService());
         view.setAutoPay(autopayData);
         view.setListener(this);
-        Tracking.AnalyticsEvents.logScreen(services, "autopay cancellation");
+        AnalyticsEvents.logScreen(services, "autopay cancellation");
         return view;
     }
 
@@ -79,7 +79,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
 
     @Override
     public void onDeclineClick(View view) {
-        androidx.compose.animation.core.e.d(services, "autopay", "decline cancel autopay", "tap");
+        AnalyticsEvents.event(services, "autopay", "decline cancel autopay", "tap");
         // Declining returns to the account screen tagged "h1" rather than just popping this
         // screen.
         services.getNavigator().push(new OperationList.OperationListBuilder()

@@ -73,7 +73,7 @@ public abstract class AutopayExitAlert implements FloatingCardButton.FloatingCar
     public void onSecondaryClick(View view)
     {
         onSetupCancelled();
-        androidx.compose.animation.core.e.d(controller, "autopay", "cancel setup autopay", "tap");
+        AnalyticsEvents.event(controller, "autopay", "cancel setup autopay", "tap");
     }
 
     /**

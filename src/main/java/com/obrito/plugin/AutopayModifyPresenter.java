@@ -56,7 +56,7 @@ public class AutopayModifyPresenter extends AutopayExitAlert
 
   @Override
   public void onEnrollmentAbandoned() {
-    androidx.compose.animation.core.e.d(
+    AnalyticsEvents.event(
         session, "autopay", "confirm modify autopay", "tap");
   }
 

@@ -30,7 +30,7 @@ public class AutopayPresenter2 extends AutopayExitAlert implements ViewPresenter
         view.setListener(this);
 
         // Logged on every createView call, including when the view is recreated.
-        Analytics.AnalyticsEvents.logEvent(controller, "review autopay");
+        AnalyticsEvents.logEvent(controller, "review autopay");
 
         return view;
     }
@@ -52,7 +52,7 @@ public class AutopayPresenter2 extends AutopayExitAlert implements ViewPresenter
 
     @Override
     public void onEnrollmentAbandoned() {
-        androidx.compose.animation.core.e.d(controller, "autopay", "setup autopay", "tap");
+        AnalyticsEvents.event(controller, "autopay", "setup autopay", "tap");
     }
 
     @Override

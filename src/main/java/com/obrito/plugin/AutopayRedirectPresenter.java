@@ -112,7 +112,7 @@ public class AutopayRedirectPresenter
     @Override
     public void onCancelClick(View view)
     {
-        androidx.compose.animation.core.e.d(host, "autopay", "cancel autopay", "tap");
+        AnalyticsEvents.event(host, "autopay", "cancel autopay", "tap");
         host.getNavigator().push(new AutopayCancelPresenter(host, new PaymentSettings(account)));
     }
 
@@ -123,12 +123,12 @@ public class AutopayRedirectPresenter
         if (host.getAutopayService().isModifyAllowed())
         {
             host.getNavigator().push(new AutopayModifyScreen(host, new PaymentSettings(account)));
-            androidx.compose.animation.core.e.d(host, "autopay", "modify autopay", "tap");
+            AnalyticsEvents.event(host, "autopay", "modify autopay", "tap");
         }
         else
         {
             showRedirectAlert();
-            androidx.compose.animation.core.e.d(host, "autopay", "modify autopay eservice redirect", "tap");
+            AnalyticsEvents.event(host, "autopay", "modify autopay eservice redirect", "tap");
         }
     }
 
@@ -202,13 +202,13 @@ public class AutopayRedirectPresenter
         }
 
         dialog.dismiss();
-        androidx.compose.animation.core.e.d(host, "autopay", alertTitle, "tap ok");
+        AnalyticsEvents.event(host, "autopay", alertTitle, "tap ok");
     }
 
     public void onRedirectCancel(DialogInterface dialog, int which)
     {
         dialog.dismiss();
-        androidx.compose.animation.core.e.d(host, "autopay", alertTitle, "tap cancel");
+        AnalyticsEvents.event(host, "autopay", alertTitle, "tap cancel");
     }
 
 }

@@ -44,7 +44,7 @@ public class BiometricsOptinPresenter implements ViewFactory<BiometricsSettingsV
         // Cached for the confirmation dialog, which is built later outside this method.
         biometricsMessage = content.getContent("more", "biometric", "optinConfirmationMessage").getValue();
         session.getScreenManager().getToolbar().setTitle(screenTitle);
-        Analytics.AnalyticsEvents.trackScreen(session, "biometrics");
+        AnalyticsEvents.trackScreen(session, "biometrics");
         return view;
     }
     public void onOptinChanged(boolean enabled) {

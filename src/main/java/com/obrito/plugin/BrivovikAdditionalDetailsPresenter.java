@@ -100,7 +100,7 @@ public class BrivovikAdditionalDetailsPresenter implements ViewFactory<BrivovikD
         this.details = details;
         this.session.getApplyController().setMemberData(this.details);
         this.session.getApplyController().startApply();
-        androidx.compose.animation.core.e.d(this.session, "apply", "brivovik eligibility additional details", "tap continue");
+        AnalyticsEvents.event(this.session, "apply", "brivovik eligibility additional details", "tap continue");
     }
 
     private boolean onCloseMenuClicked(MenuItem item) {

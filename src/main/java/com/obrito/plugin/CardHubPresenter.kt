@@ -66,12 +66,12 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
     }
 
     fun addCardToWallet() {
-        androidx.compose.animation.core.e.d(sypi, "card hub", "add card to wallet", "tap")
+        AnalyticsEvents.event(sypi, "card hub", "add card to wallet", "tap")
         sypi.navigator.navigate(WalletSettingsPresenter(sypi))
     }
 
     fun copyCardNumber() {
-        androidx.compose.animation.core.e.d(sypi, "card hub", "copy virtual card number", "tap")
+        AnalyticsEvents.event(sypi, "card hub", "copy virtual card number", "tap")
         // Null when no card is cached.
         val number = cardService.card?.accountNumber
         val clipboard = sypi.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -91,7 +91,7 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
     }
 
     fun freezeAccount() {
-        androidx.compose.animation.core.e.d(sypi, "card hub", "freeze account", "tap")
+        AnalyticsEvents.event(sypi, "card hub", "freeze account", "tap")
         sypi.navigator.navigate(FreezeCardScreen(sypi))
     }
 
@@ -175,10 +175,10 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
         // The argument is the current state, so the opposite state is tracked: expanded true logs
         // the collapsed view.
         if(expanded) {
-            androidx.compose.animation.core.e.d(sypi, "card hub", "return to virtual card unexpanded view", "tap")
+            AnalyticsEvents.event(sypi, "card hub", "return to virtual card unexpanded view", "tap")
             trackCardNumberView(false)
         } else {
-            androidx.compose.animation.core.e.d(sypi, "card hub", "view virtual card number", "tap")
+            AnalyticsEvents.event(sypi, "card hub", "view virtual card number", "tap")
             trackCardNumberView(true)
         }
     }
@@ -203,7 +203,7 @@ internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<Car
     override fun onClose() {
         closeControl?.cancel()
         sypi.navigator.goBack()
-        androidx.compose.animation.core.e.d(sypi, "card hub", "close card hub screen", "tap")
+        AnalyticsEvents.event(sypi, "card hub", "close card hub screen", "tap")
     }
 
     fun callCustomerService(phone: String) {

@@ -186,7 +186,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
             return;
         }
         confirmBankDelete(accountID);
-        androidx.compose.animation.core.e.d(session, "payments", "delete bank", "");
+        AnalyticsEvents.event(session, "payments", "delete bank", "");
         ActionType.trackAlert(session, "delete bank alert");
     }
 
@@ -267,15 +267,15 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
     }
 
     public void trackDeleteBankSelected() {
-        androidx.compose.animation.core.e.d(this.session, "payments",
+        AnalyticsEvents.event(this.session, "payments",
                 "select delete bank", "");
     }
     public void trackAddBankSelected(){
-        androidx.compose.animation.core.e.d(this.session, "payments",
+        AnalyticsEvents.event(this.session, "payments",
                 "select add bank", "");
     }
     public void trackDeleteCancelTapped() {
-        androidx.compose.animation.core.e.d(this.session, "payments",
+        AnalyticsEvents.event(this.session, "payments",
                 "confirm delete bank alert", "tap cancel");
     }
 

@@ -95,19 +95,19 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         appComponent.getNavigator().showLoadingMessage(loadingMessage);
 
         appComponent.runInBackground(() -> submitSurvey(choice));
-        androidx.compose.animation.core.e.d(appComponent, "feedback", "osat", "tap submit");
+        AnalyticsEvents.event(appComponent, "feedback", "osat", "tap submit");
     }
 
     /**
      * Handle click on cancel button and go back
      */
     public void onCancelClicked() {
-        androidx.compose.animation.core.e.d(appComponent, "feedback", "osat", "tap cancel");
+        AnalyticsEvents.event(appComponent, "feedback", "osat", "tap cancel");
         appComponent.getNavigator().goBack();
     }
 
     public final void onCloseClicked() {
-        androidx.compose.animation.core.e.d(appComponent, "feedback", "feedback navigation", "tap close");
+        AnalyticsEvents.event(appComponent, "feedback", "feedback navigation", "tap close");
     }
 
     private void submitSurvey(String choice) {

@@ -141,7 +141,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     }
 
     fun moreInfo() {
-        androidx.compose.animation.core.e.d(sypi, "freeze account", "more info", "tap")
+        AnalyticsEvents.event(sypi, "freeze account", "more info", "tap")
     }
 
     fun setFrozen(aBoolean: Boolean) {

@@ -90,7 +90,7 @@ public class LoginPresenter implements ViewFactory<View>,
         final CardStockHost view = viewRef.get();
         final PluginSession host = this.host;
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "user login",
             "tap");
@@ -183,7 +183,7 @@ public class LoginPresenter implements ViewFactory<View>,
             host, "Privacy Policy", host.getLink("privacy_policy"));
         host.getNavigator().navigate(NavigationTarget.LOGIN, factory);
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "privacy policy",
             "tap");
@@ -195,7 +195,7 @@ public class LoginPresenter implements ViewFactory<View>,
             host, "Terms & Conditions", host.getLink("terms_and_conditions"));
         host.getNavigator().navigate(NavigationTarget.LOGIN, factory);
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "terms & conditions",
             "tap");
@@ -414,7 +414,7 @@ public class LoginPresenter implements ViewFactory<View>,
                 new ForgotCredentialsMenu();
             host.getFragmentManager().show(menu, "sypi_bottom_sheet_dialog");
 
-            androidx.compose.animation.core.e.d(host,
+            AnalyticsEvents.event(host,
                 "login",
                 "forgot username or password",
                 "tap");
@@ -422,7 +422,7 @@ public class LoginPresenter implements ViewFactory<View>,
         } else {
             host.getStepper().start();
 
-            androidx.compose.animation.core.e.d(host,
+            AnalyticsEvents.event(host,
                 "login",
                 "forgot password",
                 "tap");
@@ -580,7 +580,7 @@ public class LoginPresenter implements ViewFactory<View>,
         if (label.equalsIgnoreCase(userIdLookupText)) {
             host.getLookup().start();
 
-            androidx.compose.animation.core.e.d(host,
+            AnalyticsEvents.event(host,
                 "forgot user id or password",
                 "lookup user id",
                 "tap");
@@ -588,7 +588,7 @@ public class LoginPresenter implements ViewFactory<View>,
         } else if (label.equalsIgnoreCase(resetPasswordText)) {
             host.getStepper().start();
 
-            androidx.compose.animation.core.e.d(host,
+            AnalyticsEvents.event(host,
                 "forgot user id or password",
                 "reset password",
                 "tap");
@@ -617,7 +617,7 @@ public class LoginPresenter implements ViewFactory<View>,
             prev.setPresenter(null);
         }
 
-        Analytics.AnalyticsEvents.logScreen(host, "login");
+        AnalyticsEvents.logScreen(host, "login");
         host.attachScreen(this);
 
         // register with DialogManager
@@ -803,7 +803,7 @@ public class LoginPresenter implements ViewFactory<View>,
         // start registration flow
         host.getRegistration().startRegistration();
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "register",
             "tap");
@@ -819,7 +819,7 @@ public class LoginPresenter implements ViewFactory<View>,
             DialogHelper.postDialog(new ApplyDialogFactory(host.getStyles()));
         }
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "apply",
             "tap");
@@ -829,7 +829,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
         resetFields();
 
-        androidx.compose.animation.core.e.d(host,
+        AnalyticsEvents.event(host,
             "login",
             "change username",
             "tap");

@@ -50,7 +50,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
         view.setListener(this);
         // Runs after viewRef is replaced, because populateMenu reads the view from it.
         populateMenu();
-        AnalyticsEvents.Screen.track(this.container, "more");
+        AnalyticsEvents.trackScreen(this.container, "more");
         return view;
     }
 
@@ -174,13 +174,13 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
                 // populated first.
                 DocumentPageFactory termsPage = new DocumentPageFactory(this.container, MoreMenuView.MenuItem2.ITEM_TERMS.label, this.container.getUrl("terms_and_conditions"));
                 termsPage.setAnalyticsLabel("terms & conditions");
-                androidx.compose.animation.core.e.d(this.container, "more", "terms & conditions", "tap");
+                AnalyticsEvents.event(this.container, "more", "terms & conditions", "tap");
                 this.container.getNavigator().push(termsPage);
                 return;
             case ITEM_PRIVACY:
                 DocumentPageFactory privacyPage = new DocumentPageFactory(this.container, MoreMenuView.MenuItem2.ITEM_PRIVACY.label, this.container.getUrl("privacy_policy"));
                 privacyPage.setAnalyticsLabel("privacy policy");
-                androidx.compose.animation.core.e.d(this.container, "more", "privacy policy", "tap");
+                AnalyticsEvents.event(this.container, "more", "privacy policy", "tap");
                 this.container.getNavigator().push(privacyPage);
                 return;
             case ITEM_ACCESSIBILITY:
@@ -190,7 +190,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
                 pluginSession = this.container;
                 documentPageFactory = new DocumentPageFactory(pluginSession, MoreMenuView.MenuItem2.ITEM_ACCESSIBILITY.label, pluginSession.getUrl(statementKey));
                 documentPageFactory.setAnalyticsLabel("accessibility");
-                androidx.compose.animation.core.e.d(this.container, "more", "accessibility", "tap");
+                AnalyticsEvents.event(this.container, "more", "accessibility", "tap");
                 this.container.getNavigator().push(documentPageFactory);
                 return;
             case ITEM_LOGOUT:
@@ -203,7 +203,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
     }
 
     public final void pushScreen(ViewFactory viewFactory, String analyticsLabel) {
-        androidx.compose.animation.core.e.d(this.container, "more", analyticsLabel, "tap");
+        AnalyticsEvents.event(this.container, "more", analyticsLabel, "tap");
         this.container.getNavigator().push(viewFactory);
     }
 
@@ -216,7 +216,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
             // out.
             builder.withPositiveEvent("LOGOUT_POSITIVE");
             this.container.getDialogPresenter().show(builder.attachArguments(new LogoutAlert()), LogoutAlert.class.getSimpleName());
-            androidx.compose.animation.core.e.d(this.container, "more", "logout", "tap");
+            AnalyticsEvents.event(this.container, "more", "logout", "tap");
         }
     }
 

@@ -100,11 +100,11 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
     sdk.getNavigator().showLoading();
     sdk.runInBackground(() -> submitFeedback(selectedAnswer, text));
 
-    androidx.compose.animation.core.e.d(sdk, "feedback", "nps", "tap continue");
+    AnalyticsEvents.event(sdk, "feedback", "nps", "tap continue");
   }
 
   public void onCancelClicked() {
-    androidx.compose.animation.core.e.d(sdk, "feedback", "nps", "tap cancel");
+    AnalyticsEvents.event(sdk, "feedback", "nps", "tap cancel");
     sdk.getNavigator().goBack();
   }
 
@@ -125,7 +125,7 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
   }
 
   public final void trackCloseTap() {
-    androidx.compose.animation.core.e.d(sdk, "feedback", "feedback navigation", "tap close");
+    AnalyticsEvents.event(sdk, "feedback", "feedback navigation", "tap close");
   }
 
   public void submitSurvey() {

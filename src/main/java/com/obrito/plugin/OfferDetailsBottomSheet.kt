@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import androidx.compose.animation.core.e
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -68,7 +67,7 @@ class OfferDetailsBottomSheet : SessionTimeoutSheet(), CoreAwareFragment {
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
 
-    e.d(sypi, "apply", "apply quickscreen offer details", "tap close")
+    AnalyticsEvents.event(sypi, "apply", "apply quickscreen offer details", "tap close")
   }
 
   fun trackOfferDetailViews() {

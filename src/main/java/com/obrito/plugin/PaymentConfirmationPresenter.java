@@ -61,7 +61,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
 
     @Override
     public void onContinueClicked(View view) {
-        androidx.compose.animation.core.e.d(this.session, "payments",
+        AnalyticsEvents.event(this.session, "payments",
                 "payment confirmation", "");
         this.session.getNavigator()
                 .execute(new OperationList.OperationListBuilder()

@@ -94,11 +94,11 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
 
     @Override
     public void onBackPressed() {
-        androidx.compose.animation.core.e.d(app, "activity", "activity details navigation", "tap back");
+        AnalyticsEvents.event(app, "activity", "activity details navigation", "tap back");
     }
 
     public void onCancelPressed() {
-        androidx.compose.animation.core.e.d(app, "activity", "cancel pending payment", "tap");
+        AnalyticsEvents.event(app, "activity", "cancel pending payment", "tap");
         String message = app.getStyleService().getNode("activity", "cancelPayment",
                 "cancelPaymentModalBody").getText();
         String actionPositiveText = app.getStyleService().getNode("activity", "cancelPayment",

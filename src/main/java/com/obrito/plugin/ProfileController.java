@@ -49,7 +49,7 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
 
         loadInBackground(view);
 
-        Analytics.AnalyticsEvents.trackScreen(session, "view profile");
+        AnalyticsEvents.trackScreen(session, "view profile");
         return view;
     }
 
@@ -108,7 +108,7 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
     public void selectSection(String section) {
         this.section = section;
 
-        androidx.compose.animation.core.e.d(session, "view profile", section, "tap edit/view");
+        AnalyticsEvents.event(session, "view profile", section, "tap edit/view");
 
         // With "edit_profile" in the policy the section opens directly. Otherwise the task runs
         // first, with this controller as its OTP callback, and onOtpResult opens the section.

@@ -19,14 +19,14 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
     }
 
     public void onCancel() {
-        androidx.compose.animation.core.e.d(session, "view profile", "contact information", "tap cancel");
+        AnalyticsEvents.event(session, "view profile", "contact information", "tap cancel");
         EventTracker.dismiss(session);
     }
 
     public void onSave() {
         // The keyboard is hidden before the save starts in the background.
         viewRef.get().hideKeyboard();
-        androidx.compose.animation.core.e.d(session, "view profile", "contact information", "tap save");
+        AnalyticsEvents.event(session, "view profile", "contact information", "tap save");
         // The profile update is a network call, so it runs off the UI thread.
         session.runInBackground(this::submitProfile);
     }
@@ -58,19 +58,19 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
         view.setPresenter(this);
         view.bind(style, profile);
 
-        Analytics.AnalyticsEvents.trackScreenView(session, "contact information");
+        AnalyticsEvents.trackScreenView(session, "contact information");
 
         return view;
     }
 
     @Override
     public void onBackPressed() {
-        androidx.compose.animation.core.e.d(session, "view profile", "contact information", "tap back");
+        AnalyticsEvents.event(session, "view profile", "contact information", "tap back");
     }
 
     public void trackAction(String action) {
         String target = "contact information";
-        androidx.compose.animation.core.e.d(session, "view profile", target, action);
+        AnalyticsEvents.event(session, "view profile", target, action);
     }
 
     private void handleResponse(ServiceResponse2 response) {

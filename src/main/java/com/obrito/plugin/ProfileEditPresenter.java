@@ -49,7 +49,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
         view.setListener(this);
         view.bindContent(style, formData);
 
-        Analytics.AnalyticsEvents.trackEvent(host, "annual net income");
+        AnalyticsEvents.trackEvent(host, "annual net income");
         return view;
     }
 
@@ -58,7 +58,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
         // is in flight.
         viewRef.get().lockForm();
 
-        androidx.compose.animation.core.e.d(host, "view profile",
+        AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap save");
 
         host.post(new androidx.room.v_2(this ,1));
@@ -66,7 +66,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
 
     public void onCancel() {
 
-        androidx.compose.animation.core.e.d(host, "view profile",
+        AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap cancel");
 
         EventTracker.trackCancel(host);
@@ -75,13 +75,13 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
 
     @Override
     public void onBackPressed() {
-        androidx.compose.animation.core.e.d(host, "view profile",
+        AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap back");
     }
 
     public void onAnnualNetIncomeTapped() {
 
-        androidx.compose.animation.core.e.d(host, "view profile",
+        AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap annual net income");
 
     }

@@ -53,7 +53,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     }
 
     fun onContinue() {
-        androidx.compose.animation.core.e.d(
+        AnalyticsEvents.event(
             services,
             "apply",
             "quickscreen pre-approval",
@@ -64,7 +64,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     }
 
     fun onDecline() {
-        androidx.compose.animation.core.e.d(
+        AnalyticsEvents.event(
             services,
             "apply",
             "quickscreen pre-approval",
@@ -79,7 +79,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     }
 
     fun showOfferDetails() {
-        androidx.compose.animation.core.e.d(
+        AnalyticsEvents.event(
             services,
             "apply",
             "quickscreen pre-approval offer",
@@ -89,7 +89,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     }
 
     fun showTermsAndConditions() {
-        androidx.compose.animation.core.e.d(
+        AnalyticsEvents.event(
             services,
             "apply",
             "quickscreen pre-approval terms and conditions",
@@ -109,7 +109,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     }
 
     fun onNotMe() {
-        androidx.compose.animation.core.e.d(
+        AnalyticsEvents.event(
             services,
             "apply",
             "quickscreen pre-approval",

@@ -66,6 +66,6 @@ public class RegisterScreenFactory implements ViewPresenter<RegisterScreen>,
         String screenName = login.isExpedited() ?
                 "register expedited" :
                 "register";
-        androidx.compose.animation.core.e.d(plugin, screenName, "return to login", "tap");
+        AnalyticsEvents.event(plugin, screenName, "return to login", "tap");
     }
 }

@@ -128,7 +128,7 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
 
   public void trackConsent() {
     ViewUtils.openUrl(session.getConfigValue("regist_consent_ecom"));
-    androidx.compose.animation.core.e.d(session,"register", "consent to electronic communication", "tap");
+    AnalyticsEvents.event(session,"register", "consent to electronic communication", "tap");
   }
 
   public void setOffer(SypiCardData pendingOffer) {
@@ -168,18 +168,18 @@ public class RegistrationPresenter implements ViewPresenter<RegistrationView>,
   public void trackRegisterSubmit() {
     String method = "tap register";
     if (expeditedConfig.isExpedited()) {
-      androidx.compose.animation.core.e.d(session, "register expedited", "submit registration", method);
+      AnalyticsEvents.event(session, "register expedited", "submit registration", method);
     } else {
-      androidx.compose.animation.core.e.d(session, "register", "submit registration", "tap");
+      AnalyticsEvents.event(session, "register", "submit registration", "tap");
     }
   }
 
   public void trackCancel() {
     String method = "tap cancel";
     if (expeditedConfig.isExpedited()) {
-      androidx.compose.animation.core.e.d(session,"register expedited", "submit registration", method);
+      AnalyticsEvents.event(session,"register expedited", "submit registration", method);
     } else {
-      androidx.compose.animation.core.e.d(session, "register", "register navigation", "tap cancel");
+      AnalyticsEvents.event(session, "register", "register navigation", "tap cancel");
     }
   }
 

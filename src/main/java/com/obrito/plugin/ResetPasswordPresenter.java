@@ -97,7 +97,7 @@ public class ResetPasswordPresenter implements ViewPresenter<ResetPasswordView>,
      * Cancel resetting password and navigate back from the view
      */
     public void cancel() {
-        androidx.compose.animation.core.e.d(sdk, "reset password", "reset password navigation", "tap cancel");
+        AnalyticsEvents.event(sdk, "reset password", "reset password navigation", "tap cancel");
         resetRequest.goBack();
     }
 
@@ -153,7 +153,7 @@ public class ResetPasswordPresenter implements ViewPresenter<ResetPasswordView>,
 
             DialogHelper.postDialog(new Navigator.DialogMessage(title, message));
 
-            Analytics.AnalyticsEvents.logEvent(sdk, "password reset successfully alert");
+            AnalyticsEvents.logEvent(sdk, "password reset successfully alert");
         }
     }
 

@@ -47,7 +47,7 @@ public class ResetPasswordViewFactory implements ViewFactory<ResetPasswordView>,
     }
 
     public void onContinueTapped(){
-        androidx.compose.animation.core.e.d(session, "reset password", "reset password account transfer", "tap continue");
+        AnalyticsEvents.event(session, "reset password", "reset password account transfer", "tap continue");
         navigator.navigateNext();
     }
 

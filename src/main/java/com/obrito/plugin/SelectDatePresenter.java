@@ -96,7 +96,7 @@ public class SelectDatePresenter implements ViewFactory<SelectPaymentDateView>, 
             view.setConfirmButtonEnabled(isConfirmEnabledFor(paymentModel.getSelectedDate()));
         }
 
-        Analytics.AnalyticsEvents.trackScreen(controller, "change payment date");
+        AnalyticsEvents.trackScreen(controller, "change payment date");
 
         return view;
     }
@@ -127,7 +127,7 @@ public class SelectDatePresenter implements ViewFactory<SelectPaymentDateView>, 
 
     public void onDateSelected(Date date)
     {
-        androidx.compose.animation.core.e.d(controller, "payments", "set selected date", "tap");
+        AnalyticsEvents.event(controller, "payments", "set selected date", "tap");
         paymentModel.setSelectedDate(date);
         controller.getNavigator().perform(new OperationList.OperationListBuilder().popToTag(NavigationTarget.ACCOUNT, "i").toViewControl(NavigationTarget.ACCOUNT, new ActionHandler(controller, paymentModel)).build());
         controller.getNavigator().dismissMessage();

@@ -280,7 +280,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		Intent chooser = Intent.createChooser(pdfIntent, selectedTitle);
 		chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		PluginSession.getActivity().startActivity(chooser);
-		Analytics.AnalyticsEvents.trackState(session, "statement disclosures");
+		AnalyticsEvents.trackState(session, "statement disclosures");
 	}
 
 	public void loadStatements(String currentStatement)
@@ -359,7 +359,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		}
         session.getDialogManager()
 				.show(builder.build(), "sypi_bottom_sheet_dialog");
-		Analytics.AnalyticsEvents.trackState(session, "statement options");
+		AnalyticsEvents.trackState(session, "statement options");
 	}
 
 	public final void trackStatementTap() {
@@ -400,7 +400,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		// Logs a tab tap only when the tab actually changes. mode is updated last, so this check
 		// sees the previous tab.
 		if (mode != tabIndex) {
-			androidx.compose.animation.core.e.d(session, "activity", noun, "tap");
+			AnalyticsEvents.event(session, "activity", noun, "tap");
 		}
 		// Index 1 is the statements tab. Every other index counts as the activity tab.
 		if (tabIndex != 1)

@@ -71,7 +71,7 @@ public class TransactionDetailsPlugin implements ViewFactory<TransactionDetailsV
 
   @Override
   public void onBackPressed() {
-    androidx.compose.animation.core.e.d(app, "activity", "activity details navigation", "tap back");
+    AnalyticsEvents.event(app, "activity", "activity details navigation", "tap back");
   }
 
   // ContentBinder

@@ -31,9 +31,9 @@ public class UnfreezeVerificationHandler extends VerificationFlowBase {
         UnfreezeAccountAction action = new UnfreezeAccountAction(services, this.dataSource, screen, sourcedFromCvv);
 
         if (sourcedFromCvv) {
-            Analytics.AnalyticsEvents.trackScreenView(services, "unfreeze account verify cvv");
+            AnalyticsEvents.trackScreenView(services, "unfreeze account verify cvv");
         } else {
-            Analytics.AnalyticsEvents.trackScreenView(services, "unfreeze account verify ssn");
+            AnalyticsEvents.trackScreenView(services, "unfreeze account verify ssn");
         }
         services.getNavigation().push(action);
     }

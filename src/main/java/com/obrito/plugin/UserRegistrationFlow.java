@@ -127,7 +127,7 @@ public class UserRegistrationFlow extends BaseFlow
     if (registrationManager.isExpedited()) {
       final String event = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " expedited");
       final String noun = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " navigation");
-      androidx.compose.animation.core.e.d(session, event, noun, "tap continue");
+      AnalyticsEvents.event(session, event, noun, "tap continue");
     } else {
       super.onContinue();
     }
@@ -139,7 +139,7 @@ public class UserRegistrationFlow extends BaseFlow
     if (registrationManager.isExpedited()) {
       final String event = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " expedited");
       final String noun = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " navigation");
-      androidx.compose.animation.core.e.d(session, event, noun, "tap cancel");
+      AnalyticsEvents.event(session, event, noun, "tap cancel");
     } else {
       super.onCancel();
     }

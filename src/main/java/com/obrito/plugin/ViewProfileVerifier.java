@@ -32,9 +32,9 @@ public class ViewProfileVerifier extends VerificationFlowBase {
         action = new ProfileActionItem(services, fingerprints, useCvv, sectionName, profileData);
         // The analytics screen name records which method was used, CVV or SSN.
         if (useCvv) {
-            Tracking.AnalyticsEvents.logScreen(services, "view profile verify cvv");
+            AnalyticsEvents.logScreen(services, "view profile verify cvv");
         } else {
-            Tracking.AnalyticsEvents.logScreen(services, "view profile verify ssn");
+            AnalyticsEvents.logScreen(services, "view profile verify ssn");
         }
         services.getNavigator().push(action);
     }

@@ -61,9 +61,9 @@ public class WalletManualVerification extends VerificationFlowBase {
     @Override
     public void onVerified(boolean viaCvv) {
         if (viaCvv) {
-            Analytics.AnalyticsEvents.trackState(this.services, "wallet verify cvv");
+            AnalyticsEvents.trackState(this.services, "wallet verify cvv");
         } else {
-            Analytics.AnalyticsEvents.trackState(this.services, "wallet verify ssn");
+            AnalyticsEvents.trackState(this.services, "wallet verify ssn");
         }
 
         PluginSession session = this.services;
