@@ -54,6 +54,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
     public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }
+    public AnalyticsEvent source(String source) { return put("source", source); }
+    public AnalyticsEvent name(String name) { return put("name", name); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }

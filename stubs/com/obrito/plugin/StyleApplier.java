@@ -84,6 +84,7 @@ public class StyleApplier {
     public int getTitleColor() { return getColor("onBackground"); }
     public int getFooterTextColor() { return getColor("onBackground"); }
     public int getLinkColor() { return getPrimaryColor(); }
+    public int getIconColor() { return getIconTint(); }
     public int getIconTint() { return getPrimaryColor(); }
     public int getInfoColor() { return getPrimaryColor(); }
     public int getInfoIconColor() { return getPrimaryColor(); }

@@ -118,6 +118,7 @@ public class StyleService {
     public ContentNode getLabelStyle(String... keys) { return getContent(keys); }
     public ContentNode getSection(String... keys) { return getContent(keys); }
     public ContentNode getRef(String... keys) { return getContent(keys); }
+    public ContentNode getNestedContent(String... keys) { return getContent(keys); }
     public ContentNode getSectionReference(String... keys) { return getContent(keys); }
 
     @NonNull
@@ -140,6 +141,7 @@ public class StyleService {
     public StyleApplier getColors() { return applier; }
     public StyleApplier getAppStyle() { return applier; }
     public StyleApplier getPalette() { return applier; }
+    public StyleApplier getThemeService() { return applier; }
     public StyleApplier getCommonStyle() { return applier; }
 
     // --- settings --------------------------------------------------------------------------------

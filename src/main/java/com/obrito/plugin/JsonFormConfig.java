@@ -137,6 +137,14 @@ public class JsonFormConfig {
         return getString("constants", "link", field);
     }
 
+    public boolean isEnabled(@NonNull String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public String getValue(@NonNull String... keys) {
+        return getString(keys);
+    }
+
     public String getUrl(String field) {
         return getLinkUrl(field);
     }

@@ -52,6 +52,15 @@ public class ServiceResponse2 {
         type = JsonUtils.getString(messageJson, "type");
     }
 
+    // The plug-in's files read the code and the reply under these names too.
+    public String getStatusCode() {
+        return getCode();
+    }
+
+    public JsonObject getBody() {
+        return getJson();
+    }
+
     public String getCode() {
         return code;
     }

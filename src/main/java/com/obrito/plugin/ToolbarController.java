@@ -270,6 +270,11 @@ public class ToolbarController
         toolbar.post(new DeferredRunnable(this, 0));
     }
 
+    public void setNavigationIcon(Drawable icon)
+    {
+        setNavIcon(icon);
+    }
+
     public Toolbar getToolbar()
     {
         return toolbar;

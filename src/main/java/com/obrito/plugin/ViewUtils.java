@@ -548,4 +548,71 @@ public class ViewUtils
         return new Pair<>(width, height);
     }
 
+    // Server-driven UI: views of the components the card service describes.
+
+    public static View inflate(Context context, int layoutRes)
+    {
+        return android.view.LayoutInflater.from(context).inflate(layoutRes, null, false);
+    }
+
+    /**
+     * The component's id from the service is kept as the view's tag.
+     */
+    public static void setComponentId(View view, String componentId)
+    {
+        view.setTag(componentId);
+    }
+
+    /**
+     * Padding in dp as the service sends it: top, bottom, left, right. Any other count is ignored.
+     */
+    public static void applyPadding(View view, java.util.List<Integer> padding)
+    {
+        if (padding == null || padding.size() != 4) return;
+        view.setPadding((int) WebViewHelper.dpToPixels(padding.get(2)), (int) WebViewHelper.dpToPixels(padding.get(0)),
+                (int) WebViewHelper.dpToPixels(padding.get(3)), (int) WebViewHelper.dpToPixels(padding.get(1)));
+    }
+
+    /**
+     * Size in sp; none or a non-positive one keeps the layout's size.
+     */
+    public static void applyFontSize(android.widget.TextView view, Integer fontSize)
+    {
+        if (fontSize != null && fontSize > 0) view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, fontSize);
+    }
+
+    /**
+     * "bold" (or a numeric weight of 600 and more) makes the text bold; anything else leaves it.
+     */
+    public static void applyFontWeight(android.widget.TextView view, String fontWeight)
+    {
+        if (TextUtils.isEmpty(fontWeight)) return;
+        Integer weight = parseIntOrNull(fontWeight);
+        if ("bold".equalsIgnoreCase(fontWeight) || (weight != null && weight >= 600)) {
+            view.setTypeface(view.getTypeface(), android.graphics.Typeface.BOLD);
+        }
+    }
+
+    /**
+     * "left"/"start", "center" or "right"/"end"; anything else leaves the layout's alignment.
+     */
+    public static void applyAlignment(android.widget.TextView view, String alignment)
+    {
+        if (alignment == null) return;
+        switch (alignment.toLowerCase(Locale.US)) {
+            case "left":
+            case "start":
+                view.setGravity(android.view.Gravity.START | android.view.Gravity.CENTER_VERTICAL);
+                break;
+            case "center":
+                view.setGravity(android.view.Gravity.CENTER);
+                break;
+            case "right":
+            case "end":
+                view.setGravity(android.view.Gravity.END | android.view.Gravity.CENTER_VERTICAL);
+                break;
+            default:
+                break;
+        }
+    }
 }
