@@ -23,7 +23,7 @@ public class AppSession {
 
     /** The one session of the process. */
     @NonNull
-    public static AppSession getInstance() {
+    public static PluginSession getInstance() {
         return PluginSession.getInstance();
     }
 
