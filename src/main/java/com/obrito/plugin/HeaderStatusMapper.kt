@@ -10,8 +10,7 @@ internal interface HeaderStatusMapper {
         PROCESSING("pendingHeader"),
         COMPLETED("postedHeader");
         
-        override val label: String
-            get() = headerKey
+        override fun getLabel(): String = headerKey
     }
     
     companion object {
@@ -19,7 +18,7 @@ internal interface HeaderStatusMapper {
             val paymentStatus = transaction.paymentStatus
             // A terminal status means COMPLETED whatever the transaction type, so this check comes
             // first.
-            if (paymentStatus.isTerminal) return HeaderStatus.COMPLETED
+            if (paymentStatus.terminal) return HeaderStatus.COMPLETED
             val transactionType: Transaction.TransactionType = transaction.transactionType
             // Pending payments are grouped with scheduled ones. Other pending types fall to
             // PROCESSING.

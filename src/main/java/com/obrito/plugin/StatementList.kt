@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
  * Parsing order is the status message, then transactions (grouped or flat), then bill cycles.
  */
 internal class StatementList (src: JsonObject, transactionGroupingEnabled: Boolean) {
-    private val allItems = mutableListOf<TransactionRecord>()
+    private val allItems = mutableListOf<Labeled>()
     private val billCycles = mutableListOf<BillingCycle>()
     private var currentBillCycle: BillingCycle? = null
     private val code: String

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject
  * Holds the raw string fields exactly as received and derives the enum and date values from them.
  * Equality, hashing and parceling use only the eleven raw fields.
  */
-class Transaction : Parcelable, TransactionRecord {
+class Transaction : Parcelable, Labeled {
 
     enum class TransactionType(val code: String, @DrawableRes val iconRes: Int) {
         ADJUSTMENT("ADJUSTMENT", R.drawable.sypi_ic_adjustment),
