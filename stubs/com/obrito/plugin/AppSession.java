@@ -166,6 +166,10 @@ public class AppSession {
         return initializer;
     }
 
+    /** Where the card service is: the initializer's base URL. */
+    @NonNull
+    public SypiInitializer getEnvironment() { return getInitializer(); }
+
     /** The initializer's state: isInitializing / isInitialized. */
     @NonNull
     public SypiInitializer getConfigService() { return getInitializer(); }

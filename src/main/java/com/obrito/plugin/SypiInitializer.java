@@ -56,6 +56,10 @@ public final class SypiInitializer {
         return client;
     }
 
+    public synchronized String getBaseUrl() {
+        return baseUrl;
+    }
+
     public synchronized String getHost() {
         return host;
     }
