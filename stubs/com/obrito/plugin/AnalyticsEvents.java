@@ -20,6 +20,11 @@ public final class AnalyticsEvents {
     public static void logEvent(AppSession session, String screenName) { trackScreen(session, screenName); }
     public static void trackEvent(AppSession session, String screenName) { trackScreen(session, screenName); }
 
+    /** Fills the event (type, category, action, label) and sends it. */
+    public static void trackEvent(AnalyticsEvent event, AnalyticsEvent.EventType type, String category, String action, String label) {
+        event.setType(type).setCategory(category).setAction(action).setLabel(label).send();
+    }
+
     /** Sends an event of the category, action and label. */
     public static void event(AppSession session, String category, String action, String label) {
         session.getAnalytics().event(category, action, label).send();

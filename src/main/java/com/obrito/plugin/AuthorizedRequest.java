@@ -45,6 +45,11 @@ public class AuthorizedRequest extends HttpRequest<JsonObject> implements Runnab
     {
     }
 
+    public void addField(String key, String value)
+    {
+        addParam(key, value);
+    }
+
     public void addParam(String key, String value)
     {
         // Pairs with a null or empty key or value are dropped silently.

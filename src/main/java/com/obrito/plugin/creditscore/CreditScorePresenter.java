@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 
 import analytics.AnalyticsEvent;
+import com.obrito.plugin.AnalyticsEvents;
 import com.obrito.plugin.AnalyticsTracker;
 import com.obrito.plugin.ActionHandler2;
 import com.obrito.plugin.AuthorizedRequest;
@@ -121,13 +122,13 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     public void onUnenrollClick() {
         showUnenrollPrompt();
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "unenroll", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "unenroll", "tap");
     }
 
     public void onInfluencesClick() {
         this.host.getNavigator().push(NavigationTarget.CREDIT_SCORE, new CreditScoreHandler(this.host));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see what influences your credit", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see what influences your credit", "tap");
     }
 
     public void onTipsClick() {
@@ -135,46 +136,46 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         // The view's learn more link calls this one.
         this.host.getNavigator().push(NavigationTarget.CREDIT_SCORE, new CreditScoreScreenPresenter(this.host));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "learn more", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "learn more", "tap");
     }
 
     public void onLearnMoreClick() {
         this.host.getNavigator().push(NavigationTarget.CREDIT_SCORE, new CreditScoreScreenPresenter(this.host));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "learn more about credit score", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "learn more about credit score", "tap");
     }
 
     public void onPhoneClick() {
         // Uses the number the view read from config in bindDisclaimer.
         ViewUtils.dialPhone(getView().getPhoneNumber());
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "call transunion", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "call transunion", "tap");
     }
 
     public void onProblemClick() {
         this.host.getNavigator().push(NavigationTarget.CREDIT_SCORE, new CreditScoreListener(this.host));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see a problem with your score", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see a problem with your score", "tap");
     }
 
     public void onTipsClick2() {
         this.host.getNavigator().push(NavigationTarget.CREDIT_SCORE, new CreditScoreTipsPresenter(this.host));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see tips to improve your credit", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "see tips to improve your credit", "tap");
     }
 
     public void onReportClick() {
         StyleService profile = this.host.getProfile();
         ViewUtils.openUrl(profile.getConfig().getUrl("creditScore1"));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "credit report", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "credit report", "tap");
     }
 
     public void onDisputeClick() {
         StyleService profile = this.host.getProfile();
         ViewUtils.openUrl(profile.getConfig().getUrl("creditScore2"));
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "dispute", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "dispute", "tap");
     }
 
     @Override
@@ -250,7 +251,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         // Close action: returns to the account section and logs the tap as "cancel".
         this.host.getNavigator().runOperations(new OperationList.OperationListBuilder().toSection(NavigationTarget.ACCOUNT).build());
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "cancel", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view", "cancel", "tap");
     }
 
     @Override
@@ -277,7 +278,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
 
     public void onUnenrollErrorOk() {
         AnalyticsTracker analyticsTracker = this.analytics;
-        RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score unenroll error", "tap ok", "tap");
+        AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score unenroll error", "tap ok", "tap");
     }
 
     public void showUnenrollErrorScreen() {
@@ -307,12 +308,12 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     public static class UnenrollDialogListener extends ConfirmDialogFragment {
         @Override // com.obrito.plugin.ConfirmDialogFragment
         public void onPositiveAnalytics(@NonNull AnalyticsTracker analyticsTracker) {
-            RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view with unenroll popup", "unenroll", "tap");
+            AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view with unenroll popup", "unenroll", "tap");
         }
 
         @Override // com.obrito.plugin.ConfirmDialogFragment
         public void onNegativeAnalytics(@NonNull AnalyticsTracker analyticsTracker) {
-            RequestChainHelper.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view with unenroll popup", "cancel", "tap");
+            AnalyticsEvents.trackEvent(analyticsTracker.newEvent(), AnalyticsEvent.EventType.Event, "credit score view with unenroll popup", "cancel", "tap");
         }
 
         @Override // com.obrito.plugin.ConfirmDialogFragment
