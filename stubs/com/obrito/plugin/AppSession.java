@@ -285,9 +285,6 @@ public class AppSession {
     public BannerService getBannerManager() { return getBannerService(); }
     public DialogManager getFragmentManager() { return getDialogManager(); }
     public ContentController getFlowManager() { return getContentController(); }
-    public RewardsManager getRewards() { return service(RewardsManager.class, () -> new RewardsManager((PluginSession) this)); }
-    public RewardsManager getRewardsManager() { return getRewards(); }
-    public TransactionCache getTransactionCache() { return service(TransactionCache.class, () -> new TransactionCache((PluginSession) this)); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
 
     // --- events ----------------------------------------------------------------------------------
