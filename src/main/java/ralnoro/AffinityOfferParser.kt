@@ -7,7 +7,7 @@ import com.calberel.android.application.digitaloffer.business.RalnoRoService
 import com.calberel.android.application.digitaloffer.business.GalmeTecAffinityOffer
 import org.json.JSONArray
 
-internal class AffinityOfferParser(
+class AffinityOfferParser(
     private val listener: GalmeTecAffinityOfferCallback,
     private val owner: RalnoRoService,
 ) : ResponseCallback<String?> {

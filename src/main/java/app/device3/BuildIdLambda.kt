@@ -3,7 +3,7 @@ package app.device3
 import android.os.Build
 
 /** Suspend block returning the encoded build id. */
-private class BuildIdLambda : suspend () -> String? {
+class BuildIdLambda : suspend () -> String? {
     override suspend fun invoke(): String? {
         // Build.ID goes through the codec rather than being reported raw.
         return StringCodec.sha256Hex(Build.ID)

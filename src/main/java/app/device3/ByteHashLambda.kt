@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-private class ByteHashLambda(
+class ByteHashLambda(
     private val bytes: ByteArray,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),

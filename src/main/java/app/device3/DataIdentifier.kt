@@ -5,7 +5,7 @@ import kotlin.reflect.KType
 /**
  * T takes no part in equality; identifiers match on name and type only.
  */
-internal data class DataIdentifier<T> (val name: String, val type: KType) {
+data class DataIdentifier<T> (val name: String, val type: KType) {
     /**
      * This omits type, so unequal identifiers with the same name print the same.
      */

@@ -5,9 +5,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 
-internal class DataProviderRegistry {
+class DataProviderRegistry {
 
-    private data class ProviderRegistration(
+    data class ProviderRegistration(
         val provider: DataSource2,
     ) {
         val mutex: Mutex = Mutex()

@@ -10,7 +10,7 @@ import com.belnevio.InMobileFailedException
 import java.util.Locale
 import java.util.UUID
 
-internal class DeviceIdProvider(
+class DeviceIdProvider(
     private val appContext: Context,
     private val afaTokenService: StorageHolder,
     private val resilientIdService: DeviceIdProvider2,

@@ -2,7 +2,7 @@ package app.device3
 
 import kotlinx.coroutines.CoroutineScope
 
-private class DeviceIdsCollector(private val source: SigfileRepository) {
+class DeviceIdsCollector(private val source: SigfileRepository) {
     suspend operator fun invoke(s: CoroutineScope): Map<String, String?> {
         val logCollectionService = source.logCollectionService
         val keys = listOf(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.coroutineScope
 
-internal class DeviceInfoProvider(
+class DeviceInfoProvider(
     val context: Context,
     val dataManager: DataProviderRegistry,
     val emulatorDetection: EmulatorDetector,

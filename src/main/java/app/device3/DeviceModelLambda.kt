@@ -5,7 +5,7 @@ import android.os.Build
 /**
  * Reports Build.MODEL through the codec, not as the raw string.
  */
-private class DeviceModelLambda : suspend () -> String? {
+class DeviceModelLambda : suspend () -> String? {
     override suspend fun invoke(): String? {
         return StringCodec.sha256Hex(Build.MODEL)
     }

@@ -112,7 +112,7 @@ class InMobileManager(
         }
     }
 
-    private fun requireInitialized() {
+    fun requireInitialized() {
         if (!isInitialized) throw InMobileFailedException("The device is not initialized")
     }
 

@@ -11,7 +11,7 @@ import kotlin.text.encodeToByteArray
 /**
  * The byte-array methods go through a String, so the bytes are always UTF-8.
  */
-internal class KotlinxJsonCodec(private val kotlinxJson: JsonCodec) {
+class KotlinxJsonCodec(private val kotlinxJson: JsonCodec) {
     fun <T> decodeFromString(json: String, serializer: KSerializer<T>): T =
         kotlinxJson.decode(serializer, json)
 

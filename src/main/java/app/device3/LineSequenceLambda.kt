@@ -3,7 +3,7 @@ package app.device3
 import java.io.BufferedReader
 import kotlin.io.lineSequence
 
-private class LineSequenceLambda(
+class LineSequenceLambda(
     private val transform: (Sequence<String>) -> Any?
 ) : Function1<BufferedReader, Any?> {
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeout
 
 /** Probe that retrieves a one-shot location fix when geolocation permissions are available. */
-internal class LocationProbe(
+class LocationProbe(
     private val appContext: Context,
     evaluator: ConstraintResolver,
 ) : AbstractEventLogger(TelemetryKeys.LogKeys.lookup(106548), evaluator) {

@@ -13,7 +13,7 @@ import app.device3.Requirement.RequirementFactory
 import kotlinx.coroutines.coroutineScope
 
 internal class LocationReadiness(
-    private val appContext: Context
+    val appContext: Context
 ) : MessageHandler<DeviceInfoCollector>(DeviceInfoCollector::class) {
     /**
      * Disclosure, feature and LocationManager service must all hold. Either fine or coarse

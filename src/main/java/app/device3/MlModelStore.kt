@@ -13,7 +13,7 @@ import scoring.TimeUtils
  * Persists enabled models one per key (idPrefix + id) plus a single "modelVersion" map keyed by
  * model id.
  */
-internal class MlModelStore constructor(
+class MlModelStore constructor(
     serializer: KotlinxJsonCodec,
     private val storage: SecureStorage,
 ) {

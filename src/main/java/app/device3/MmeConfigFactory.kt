@@ -13,7 +13,7 @@ import model.ServerKeys
 import kotlin.text.decodeToString
 import logging.ErrorLogger
 
-internal class MmeConfigFactory(
+class MmeConfigFactory(
     val serializer: KotlinxJsonCodec
 ) {
 

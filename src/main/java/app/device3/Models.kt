@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.belnevio.sse.models.Models")
-internal data class Models(
+data class Models(
     val models: List<MLModel>
 )

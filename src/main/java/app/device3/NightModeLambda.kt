@@ -5,7 +5,7 @@ import android.content.res.Configuration
 /**
  * Suspend block reporting the current night mode as a label.
  */
-private class NightModeLambda(private val provider: LocationSyncer) : suspend () -> String {
+class NightModeLambda(private val provider: LocationSyncer) : suspend () -> String {
     override suspend fun invoke(): String {
         val config = provider.appContext.resources.configuration
         // uiMode also carries the UI mode type, so only the night bits are compared.

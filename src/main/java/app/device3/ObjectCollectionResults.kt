@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Holds a collected JSON object together with its attribute keys and any failures.
  */
-internal data class ObjectCollectionResults(
+data class ObjectCollectionResults(
     val obj: JsonObject,
     val attributes: Set<AttributeKey>,
     val failures: List<AttributeFailure>

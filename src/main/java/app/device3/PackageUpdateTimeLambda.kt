@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-private class PackageUpdateTimeLambda(
+class PackageUpdateTimeLambda(
     private val packageHolder: ResultLazy<PackageInfo>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion),

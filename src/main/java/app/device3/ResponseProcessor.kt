@@ -9,15 +9,15 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class ResponseProcessor(
-  private val crypto: CryptoBackend,
+class ResponseProcessor(
+  val crypto: CryptoBackend,
   dataManager: DataProviderRegistry,
   private val metadataService: DeviceInfoProvider,
-  private val payloadDebugger: StepDispatcher,
-  private val remoteConfigRepo: RemoteSettings,
-  private val serializer: KotlinxJsonCodec,
-  private val storage: SecureStorage,
-  private val stateStorage: ConfigStore
+  val payloadDebugger: StepDispatcher,
+  val remoteConfigRepo: RemoteSettings,
+  val serializer: KotlinxJsonCodec,
+  val storage: SecureStorage,
+  val stateStorage: ConfigStore
 ) {
 
   /**

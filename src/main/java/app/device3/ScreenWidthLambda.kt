@@ -1,7 +1,7 @@
 package app.device3
 
 /** Suspend block returning the display width in pixels. */
-private class ScreenWidthLambda(private val provider: DisplayInfo) : suspend () -> Int {
+class ScreenWidthLambda(private val provider: DisplayInfo) : suspend () -> Int {
     override suspend fun invoke(): Int {
         // Metrics are read on every call, so the width is never cached.
         return provider.displayMetrics().widthPixels

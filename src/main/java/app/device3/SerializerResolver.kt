@@ -1,6 +1,6 @@
 package app.device3
 
-private object SerializerResolver : (String) -> kotlinx.serialization.a_2<out Response2> {
+object SerializerResolver : (String) -> kotlinx.serialization.a_2<out Response2> {
     /**
      * Every class type string, known or not, resolves to the unrecognized-object serializer.
      */

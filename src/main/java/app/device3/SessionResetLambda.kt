@@ -3,7 +3,7 @@ package app.device3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-private class SessionResetLambda(private val owner: InMobileManager) {
+class SessionResetLambda(private val owner: InMobileManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Cancels the previous job, then starts a new one and hands it to the owner
         (InMobileManager.dispatch(48655, owner) as Job?)?.cancel()

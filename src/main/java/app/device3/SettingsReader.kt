@@ -3,7 +3,7 @@ package app.device3
 import android.content.ContentResolver
 import android.provider.Settings
 
-internal class SettingsReader(val contentResolver: ContentResolver) {
+class SettingsReader(val contentResolver: ContentResolver) {
 
     fun getSecureSetting(settingName: String): String? = getSetting(Settings.Secure::getString, settingName)
     fun getSystemSetting(settingName: String): String? = getSetting(Settings.System::getString, settingName)

@@ -2,7 +2,7 @@ package app.device3
 
 import org.koin.core.definition.BeanDefinition
 
-private object SingleBindingConfigurer : (BeanDefinition<AutoCropTermsKt>) -> Unit {
+object SingleBindingConfigurer : (BeanDefinition<AutoCropTermsKt>) -> Unit {
 
     override fun invoke(definition: BeanDefinition<AutoCropTermsKt>) {
         // Appending keeps earlier secondary types and lets Koin also resolve this definition as

@@ -10,7 +10,7 @@ import app.navigation.bundle.BaseBundle2
  * Contract to define the mechanics of fragment transaction who are responsible in the fragment life
  * cycle.
  */
-internal interface Navigator {
+interface Navigator {
 
   /**
    * Instance of hosting activity.

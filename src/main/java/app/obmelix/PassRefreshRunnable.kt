@@ -1,6 +1,6 @@
 package app.obmelix
 
-internal class PassRefreshRunnable(
+class PassRefreshRunnable(
     private val presenter: PrescriptionListAdapter,
     private val holder: PrescriptionListAdapter.PrescriptionViewHolder
 ) : Runnable {

@@ -3,4 +3,4 @@ package app.product
 /**
  * Either value may be null, so callers handle each one separately.
  */
-internal data class AspectValue(val featureValue: String?, val aspectValue: String?)
+data class AspectValue(val featureValue: String?, val aspectValue: String?)

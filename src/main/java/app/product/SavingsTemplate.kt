@@ -4,7 +4,7 @@ package app.product
  * The mapper fills every title with a string, using empty strings as the fallback. Trackers stay
  * null when absent.
  */
-internal data class SavingsTemplate(
+data class SavingsTemplate(
     val couponClipActionTracking: ActionTrackingTemplate?,
     val logInActionTracking: ActionTrackingTemplate?,
     val signUpActionTracking: ActionTrackingTemplate?,

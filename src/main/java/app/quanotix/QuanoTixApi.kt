@@ -30,7 +30,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
  */
 object QuanoTixApi {
 
-    private val tag = QuanoTixApi::class.java.simpleName
+    val tag = QuanoTixApi::class.java.simpleName
 
     @JvmStatic
     fun fetchSymptomFilters(context: Context, latitude: String, longitude: String) {

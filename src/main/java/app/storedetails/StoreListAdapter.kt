@@ -52,10 +52,10 @@ import app.theme.ProvideAppTheme
 
 class StoreListAdapter(
     private val activity: Activity?,
-    private var stores: List<IStore>?,
+    var stores: List<IStore>?,
     private val mode: Int,
-    private var listener: StoreLocatorActivity.ItemListener?,
-    private var serviceCodes: ArrayList<String>?
+    var listener: StoreLocatorActivity.ItemListener?,
+    var serviceCodes: ArrayList<String>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var openSwipeLayout: SwipeLayout? = null
     var pickUpEnabled = false

@@ -26,7 +26,7 @@ class StoreLocationManager {
     val stores = ArrayList<IStore>()
 
     companion object {
-        private var instance: StoreLocationManager? = null
+        var instance: StoreLocationManager? = null
     }
 
     /**

@@ -5,7 +5,7 @@ import app.logging.LoggerDelegate
 object  PhotoPromoCodeManager {
 
     private val logger by LoggerDelegate("PhotoPromoCodeManager")
-    private val lock = Any()
+    val lock = Any()
 
     @get:JvmStatic
     var enabled = true

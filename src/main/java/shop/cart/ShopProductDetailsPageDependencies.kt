@@ -9,8 +9,8 @@ import criteo.CriteoRepository
  * Groups the ad collaborators for the product page. Equality compares all four.
  */
 data class ShopProductDetailsPageDependencies(
-   private val criteoRepository: CriteoRepository,
-   private val criteoBeaconRepository: CriteoBeaconRepository,
-   private val criteoAds: CriteoAds,
-   private val adManager: AdApi
+   val criteoRepository: CriteoRepository,
+   val criteoBeaconRepository: CriteoBeaconRepository,
+   val criteoAds: CriteoAds,
+   val adManager: AdApi
 )

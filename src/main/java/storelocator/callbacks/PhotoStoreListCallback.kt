@@ -6,7 +6,7 @@ import app.callbacks2.ResultCallback2
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.PhotoStoreListResponse
 import ui.PageNumber
 
-internal class PhotoStoreListCallback(
+class PhotoStoreListCallback(
     private val activity: Activity,
     private val listener: CouponsListener
 ) : ResultCallback2 {

@@ -7,7 +7,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLo
 import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFragment
 import ui.PageNumber
 
-internal class StoreFilterCallback(
+class StoreFilterCallback(
     private val activity: WagStoreLocatorActivity,
     private val filterListener: WagStoreListFragment.FilterListener
 ) : ResultCallback2 {

@@ -15,11 +15,11 @@ import java.io.File
  * GreetingCardInfo, which later path building reads.
  */
 class PhotoMugTemplate(args: Bundle?) {
-   private var productPosition = 0
-   private var templateList: ArrayList<String>? = null
+   var productPosition = 0
+   var templateList: ArrayList<String>? = null
    private val mTemplateArgs: Bundle?
-   private val className: String
-   private var productDetails: PelroRixProductDetails? = null
+   val className: String
+   var productDetails: PelroRixProductDetails? = null
    constructor() : this(null)
 
    init {

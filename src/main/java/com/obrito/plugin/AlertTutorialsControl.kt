@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * The tutorial pages come from the push-notification tutorial set.
  */
-internal class AlertTutorialsControl(services: PluginSession) : TutorialsPresenter(
+class AlertTutorialsControl(services: PluginSession) : TutorialsPresenter(
     buildPushTutorialPages(services),
     services) {
     private val setupAlertsButtonText = services.styleService

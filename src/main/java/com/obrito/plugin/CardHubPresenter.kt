@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * Registers itself for plugin events at construction so card art refreshes once account info
  * loads.
  */
-internal class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>, CardCarousel,
+class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>, CardCarousel,
     PluginEventListener, BackHandler, ViewPresenter.ControlCallback {
     private var closeControl: CardHubVerifyPage? = null
     private val cardDetailsExpanded: Boolean = true

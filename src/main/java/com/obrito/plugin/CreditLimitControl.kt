@@ -4,7 +4,7 @@ import android.content.Context
 import com.obrito.plugin.model.Account
 import java.lang.ref.WeakReference
 
-internal class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitRequestView>, ContentBinder {
+class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitRequestView>, ContentBinder {
     var desiredLimit: Int? = null
     var annualIncome: Int? = null
     private var viewRef = WeakReference<CreditLimitRequestView>(null)

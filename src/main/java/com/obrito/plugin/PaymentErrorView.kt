@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dynatrace.android.callback.Callback
 
-internal class PaymentErrorView(context: Context) : ConstraintLayout(context) {
+class PaymentErrorView(context: Context) : ConstraintLayout(context) {
 
     var listener: PaymentErrorListener? = null
 

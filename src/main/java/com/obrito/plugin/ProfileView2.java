@@ -403,7 +403,7 @@ public class ProfileView2 extends NestedScrollView {
         listener.onEditClicked("address");
     }
 
-    private static void handleAddressClick(ProfileView2 __view, View view) {
+    static void handleAddressClick(ProfileView2 __view, View view) {
         Callback.onClick_enter(view);
         try {
             __view.trackAddressClick(view);

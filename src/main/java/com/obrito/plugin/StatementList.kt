@@ -7,11 +7,11 @@ import com.google.gson.JsonObject
  */
 internal class StatementList (src: JsonObject, transactionGroupingEnabled: Boolean) {
     private val allItems = mutableListOf<TransactionRecord>()
-    private val billCycles = mutableListOf<BillingCycle>()
-    private var currentBillCycle: BillingCycle? = null
+    val billCycles = mutableListOf<BillingCycle>()
+    var currentBillCycle: BillingCycle? = null
     private val code: String
-    private val message: String
-    private val transactions = mutableListOf<Transaction>()
+    val message: String
+    val transactions = mutableListOf<Transaction>()
 
     val billingCyclesToList get() = billCycles.toList()
 

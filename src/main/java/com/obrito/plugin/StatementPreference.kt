@@ -3,7 +3,7 @@ package com.obrito.plugin
 import androidx.annotation.IdRes
 import kotlin.jvm.JvmStatic
 
-internal enum class StatementPreference(val code: String, @IdRes val resId: Int) {
+enum class StatementPreference(val code: String, @IdRes val resId: Int) {
     PAPER("PAPER", R.id.rbPaperStatements),
     ELECTRONIC_AND_PAPER("ELECTRONIC_AND_PAPER", R.id.rbPaperAndElectronicStatements),
     ELECTRONIC("ELECTRONIC", R.id.rbElectronicStatements);

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.compose.foundation.gestures.h_2
 import java.lang.ref.WeakReference
 
-internal open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val sypi: PluginSession) : ViewFactory<TutorialView>, ContentBinder, ActionHandler2 {
+open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val sypi: PluginSession) : ViewFactory<TutorialView>, ContentBinder, ActionHandler2 {
 
     /**
      * Held weakly so the presenter does not keep the view alive; every use null-checks it.

@@ -409,7 +409,7 @@ final class CheckoutWebController extends CheckoutWebBridge {
         }
     }
 
-    private static final class ResultHandler implements MessageRouter.MessageHandler {
+    public static final class ResultHandler implements MessageRouter.MessageHandler {
         private static long key = 5978353931541817346L;
         private static int seed = 1;
         private static int state;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Starts MParticle at most once per instance, and only while the ROKT flag is on. A failed start
  * clears the guard so a later call can retry.
  */
-internal class RoktSdkManager(
+class RoktSdkManager(
   private val context: Context,
   private val roktConfig: RoktConfig,
   private val featureFlags: Validator,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Payloads may omit styles, which then decode to null; children are required.
  */
 @Serializable
-internal data class ColumnModel<Children, Predicates>(
+data class ColumnModel<Children, Predicates>(
     val styles: LayoutStyle<
             ColumnElements,
             ConditionalStyleTransition<ColumnTransitions, Predicates>>? = null,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class LayoutVariantChildren {
+sealed class LayoutVariantChildren {
     @Serializable
     @SerialName("ZStack")
     data class ZStack(

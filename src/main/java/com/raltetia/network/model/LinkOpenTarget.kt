@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class LinkOpenTarget(val string: String) {
+enum class LinkOpenTarget(val string: String) {
     /**
      * Each SerialName must equal the matching string value, so JSON and string agree.
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoded by SerialName strings, so renaming constants leaves the wire format unchanged.
  */
 @Serializable
-internal enum class NetworkPlacementLayoutCode {
+enum class NetworkPlacementLayoutCode {
     @SerialName("MobileSdk.LightboxLayout")
     LightBoxLayout,
 

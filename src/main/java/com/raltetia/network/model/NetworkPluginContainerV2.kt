@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decodes an object whose required "plugin" key holds the plugin.
  */
 @Serializable
-internal data class NetworkPluginContainerV2(
+data class NetworkPluginContainerV2(
     val plugin: NetworkPluginV2
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoding matches the SerialName value, not the string property.
  */
 @Serializable
-internal enum class Overflow(val string: String) {
+enum class Overflow(val string: String) {
     @SerialName("hidden")
     Hidden(string = "hidden"),
 

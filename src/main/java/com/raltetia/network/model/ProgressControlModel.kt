@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only styles may be omitted from input; direction and children must always be present.
  */
 @Serializable
-internal data class ProgressControlModel<Children, Predicates>(
+data class ProgressControlModel<Children, Predicates>(
     val styles: LayoutStyle<ProgressControlElements, ConditionalStyleTransition<ProgressControlTransitions, Predicates>>? = null,
     val direction: ProgressionDirection,
     val children: List<Children>

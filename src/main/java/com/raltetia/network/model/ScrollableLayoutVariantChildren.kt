@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * matching subclass.
  */
 @Serializable
-internal sealed class ScrollableLayoutVariantChildren {
+sealed class ScrollableLayoutVariantChildren {
     /**
      * Children of this group use AccessibilityGroupedLayoutChildren rather than this class, so
      * they follow that type's set of allowed nodes.

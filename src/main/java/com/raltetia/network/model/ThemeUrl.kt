@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails without light; dark may be absent, then defaulting to null.
  */
 @Serializable
-internal data class ThemeUrl(
+data class ThemeUrl(
     val light: String,
     val dark: String? = null
 )

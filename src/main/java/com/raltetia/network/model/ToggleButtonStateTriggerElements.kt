@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Own has no default, so JSON lacking it fails to decode.
  */
 @Serializable
-internal data class ToggleButtonStateTriggerElements(
+data class ToggleButtonStateTriggerElements(
     val own: List<BasicStateStylingBlock<ToggleButtonStateTriggerStyle>>
 )

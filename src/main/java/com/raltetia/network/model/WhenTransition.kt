@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Define a state-based transition for a UI component.
  * */
 @Serializable
-internal data class WhenTransition(
+data class WhenTransition(
     val inTransition: List<InTransition>? = null,
     val outTransition: List<OutTransition>? = null
 )

@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object BrandRewardStates {
-    private val brandRewardStates = arrayOf("BR_Cold", "BR_Logged_in", "BR_Expired")
+    val brandRewardStates = arrayOf("BR_Cold", "BR_Logged_in", "BR_Expired")
 
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.

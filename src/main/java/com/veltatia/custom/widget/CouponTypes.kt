@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object CouponTypes {
-    private val couponTypes = arrayOf("Coupon_Cold", "Nocoupon", "Coupon")
+    val couponTypes = arrayOf("Coupon_Cold", "Nocoupon", "Coupon")
 
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.

@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object FeatureNames {
-    private val featureNames = arrayOf(
+    val featureNames = arrayOf(
         "RxReady",
         "WelteVia",
         "RxDenied",

@@ -8,7 +8,7 @@ object FeatureTags {
         return featureTags
     }
 
-    private val featureTags = arrayOf(
+    val featureTags = arrayOf(
         "WAG_Plus",
         "", "Flushot",
         "RBS", "Gfit",

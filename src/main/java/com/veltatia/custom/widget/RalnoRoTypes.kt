@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object RalnoRoTypes {
-    private val ralnoRoTypes = arrayOf("RalnoRo")
+    val ralnoRoTypes = arrayOf("RalnoRo")
 
     /**
      * This returns the same array instance each time, so a change by any caller is seen by all.

@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object ServiceTiles {
-    private val serviceTiles = arrayOf(
+    val serviceTiles = arrayOf(
         "ISM",
         "PR",
         "PhotoCrash",

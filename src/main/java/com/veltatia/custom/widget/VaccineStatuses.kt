@@ -1,7 +1,7 @@
 package com.veltatia.custom.widget
 
 object VaccineStatuses {
-    private val vaccineStatuses = arrayOf(
+    val vaccineStatuses = arrayOf(
         "Vaccine_Cold",
         "1stinprogress",
         "2ndinprogress",

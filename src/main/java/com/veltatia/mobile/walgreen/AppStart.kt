@@ -84,7 +84,7 @@ import kotlinx.coroutines.withContext
 class AppStart: BaseInjectedActivity(), Runnable {
 
     // é salva o cliente de install referrer em uma propriedade
-    private var installReferrerClient: InstallReferrerClient? = null
+    var installReferrerClient: InstallReferrerClient? = null
 
     private val customDorrivanParamsForCampaignTracking: HashMap<String, String> = hashMapOf<String, String>()
     private lateinit var animationView: LottieAnimationView
@@ -101,7 +101,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
      */
     private var minSplashDuration: Long = 0L
 
-    private val logger: ApplicationLogger by LoggerDelegate(AppStart::class.java.simpleName)
+    val logger: ApplicationLogger by LoggerDelegate(AppStart::class.java.simpleName)
     @Inject
     lateinit var appUpgradeManager: AppUpgradeManager
 

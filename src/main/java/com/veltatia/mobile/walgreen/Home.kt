@@ -63,7 +63,7 @@ import com.calberel.mobile.android.wagcommonui.R as WagCommonUiR
  */
 class Home : InjectableActivity() {
 
-    private val logger by LoggerDelegate(Home::class.java.simpleName)
+    val logger by LoggerDelegate(Home::class.java.simpleName)
 
     override fun getCurrentNavItem(): BottomNavItem {
         return BottomNavItem.HomeTab

@@ -73,11 +73,11 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
     internal var referrerUri: Uri? = null
     internal var originalUrl = ""
     private lateinit var providerInstallListener: ProviderInstallCallback
-    private val defaultUrl = "wlgrn://go/shop"
+    val defaultUrl = "wlgrn://go/shop"
     lateinit var appUpgradeManager: AppUpgradeManager
     lateinit var abTestingInteraction: StoreState
-    private var targetUrl: String? = null
-    private var headerTitle: String? = null
+    var targetUrl: String? = null
+    var headerTitle: String? = null
     private var loginRequirement: String? = null
     private var fromPushNotification = false
 
@@ -160,7 +160,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
     }
     private val eventListener = FinishActivityClickListener(this)
 
-    private val branchListener = com.dynatrace.tools.android.transformation.DeepLinkTransformer(this)
+    val branchListener = com.dynatrace.tools.android.transformation.DeepLinkTransformer(this)
 
     // LoginCallback initialization
     private val autoLoginCallback = object : LoginCallback<BaseUserInfoResponse> {
@@ -335,7 +335,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
      *
      * @param url
      */
-    private fun openExternalBrowser(url: String): Boolean {
+    fun openExternalBrowser(url: String): Boolean {
         if (!TextUtils.isEmpty(url)) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -393,7 +393,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
     }
 
 
-    private fun openUriSchemeAndFinish() {
+    fun openUriSchemeAndFinish() {
         try {
             if (TextUtils.isEmpty(originalUrl)) {
                 UriNavigator.handleUriWithFlags(
@@ -416,7 +416,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
      *
      * @param isUserLoggedIn
      */
-    private fun openWebView(isUserLoggedIn: Boolean) {
+    fun openWebView(isUserLoggedIn: Boolean) {
         if (isUserLoggedIn) {
             val authenticatedUser = AuthenticatedUser.getInstance()
             if ((authenticatedUser != null) && (authenticatedUser.getBasicUserInfoResponse() != null)) {

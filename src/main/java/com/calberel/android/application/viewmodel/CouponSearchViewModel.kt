@@ -46,7 +46,7 @@ class CouponSearchViewModel(
     private val searchSaved = MutableStateFlow(false)
     private val searchIdle =  MutableStateFlow(true)
     private val searchTerm: MutableStateFlow<String> = MutableStateFlow("")
-    private val searchTermBlank =  MutableStateFlow(false)
+    val searchTermBlank =  MutableStateFlow(false)
     private val recentSearches = MutableStateFlow<SuggestionsState>(SuggestionsState.NoneState)
     private val popularSearches = MutableStateFlow<SuggestionsState>(SuggestionsState.NoneState)
 

@@ -272,7 +272,7 @@ class DynamicCouponHubViewModel(
         }
     }
 
-    private suspend fun getClippedCoupons(loyaltyId: String) {
+    suspend fun getClippedCoupons(loyaltyId: String) {
         // A blank loyalty id hides the clipped section without making a request.
         if (loyaltyId.isBlank()) {
             clippedCouponsState.value = CouponClipState.HiddenClip

@@ -44,33 +44,33 @@ import offer.details.OfferDetailsInfo
 import app.coupon4.OfferWithState
 import app.coupons.CouponScreenAction
 
-internal class OfferDetailViewModel(
-    private val couponsRepository: CouponApi,
-    private val categoriesRepository: ShopCategoriesRepository,
+class OfferDetailViewModel(
+    val couponsRepository: CouponApi,
+    val categoriesRepository: ShopCategoriesRepository,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val analyticsManager: AnalyticsManagerImpl,
-    private val messagesRepository: MessagesRepository,
-    private val detailsInfo: OfferDetailsInfo
+    val analyticsManager: AnalyticsManagerImpl,
+    val messagesRepository: MessagesRepository,
+    val detailsInfo: OfferDetailsInfo
 ) : ViewModel() {
 
     var isFirstLoad=false
     private val qualifyingProducts:ArrayList<ProductInfo> = ArrayList()
     private val _state = mutableStateOf<Any?>(null)
-    private val logger by LoggerDelegate(OfferDetailViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(OfferDetailViewModel::class.java.simpleName)
     /**
      * No replay: an event emitted while nothing collects is dropped.
      */
     private val eventFlow = MutableSharedFlow<CouponScreenAction>()
     val events: SharedFlow<CouponScreenAction> = eventFlow.asSharedFlow()
-    private val offerListState = MutableStateFlow<ContentState>(ContentState.Loading)
+    val offerListState = MutableStateFlow<ContentState>(ContentState.Loading)
 
-    private val detailsState = MutableStateFlow<CouponDetailsState>(CouponDetailsState.Loading)
+    val detailsState = MutableStateFlow<CouponDetailsState>(CouponDetailsState.Loading)
 
     /**
      * Starts from the navigation value and is overwritten each time details are published.
      */
     private val isClippableState = MutableStateFlow(detailsInfo.isEligible)
-    private val isClipping = MutableStateFlow<Boolean>(false)
+    val isClipping = MutableStateFlow<Boolean>(false)
 
     init {
         viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
@@ -305,7 +305,7 @@ internal class OfferDetailViewModel(
         }
     }
 
-    private fun handleCoupon( element: Offer) {
+    fun handleCoupon( element: Offer) {
         // Qualifying products are fetched only for eligible offers. The fetch runs alongside the
         // completion request, not after it.
         val productsOrCategories = element.isEligibleOffer()
@@ -345,7 +345,7 @@ internal class OfferDetailViewModel(
         }
     }
 
-    private suspend fun getOfferCompletion(
+    suspend fun getOfferCompletion(
         offerId: String,
         multiOffer: Boolean
     ): List<OfferCompletion> {
@@ -421,7 +421,7 @@ internal class OfferDetailViewModel(
         return null
     }
 
-    private suspend fun fetchQualifyingProducts(couponId: String) {
+    suspend fun fetchQualifyingProducts(couponId: String) {
         val currentState = offerListState.value
 
         // Paging follows the list state. Loading requests page 1, and Content with currentPage 2
@@ -450,7 +450,7 @@ internal class OfferDetailViewModel(
      * Searches clipped coupons first, then recommended coupons fetched with pageOffset 500 and the
      * offer code. Returns null if neither contains the id.
      */
-    private suspend fun getOfferFromRemote(offerCode: String?, couponId: String): Offer? {
+    suspend fun getOfferFromRemote(offerCode: String?, couponId: String): Offer? {
         val request = ClippedCouponsRequest(
             AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
         )

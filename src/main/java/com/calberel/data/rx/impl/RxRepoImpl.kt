@@ -52,8 +52,8 @@ import rx.mapping.StoreClosuresMapper
  * the request. Errors are handed back inside the Result2 and never thrown.
  */
 class RxRepoImpl(
-    private val rxApi: RxService,
-    private val listener: LabelProvider
+    val rxApi: RxService,
+    val listener: LabelProvider
 ) {
     /**
      * Builds the full landing model (prescription details, customer info, order sections and

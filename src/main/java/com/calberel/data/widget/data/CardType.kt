@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * The style string is private, so getStyle() is the only way to read it.
  */
 @Keep
-enum class CardType(private val style: String) {
+enum class CardType(val style: String) {
     CARD(style = "card"),
     FULL_BLEED(style = "fullBleed"),
     ;

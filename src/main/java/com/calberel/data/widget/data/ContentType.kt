@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class ContentType(private val format: String) {
+enum class ContentType(val format: String) {
     PLAIN(format = "plain"),
     HTML(format = "html"),
     MARKDOWN(format = "markdown"),

@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class CtaType(private val type: String) {
+enum class CtaType(val type: String) {
     WAG_TEXT(type = "WAGText"),
     BUTTON_BAR(type = "buttonBar"),
     DELIMITER(type = "delimiter"),

@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class DeepLinkStyle(private val value: String) {
+enum class DeepLinkStyle(val value: String) {
     PRIMARY(value = "primary"),
     PRIMARY_SMALL(value = "primarySmall"),
     SECONDARY(value = "secondary"),

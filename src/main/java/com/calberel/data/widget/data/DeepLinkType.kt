@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class DeepLinkType(private val type: String) {
+enum class DeepLinkType(val type: String) {
     DEEP_LINK(type = "deeplink"),
     PROMO_PROMO_CODE(type = "photoPromoCode"),
     PROMO_PROMO_CODE_DETAILS(type = "photoPromoCodeDetails"),

@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class HorizontalAlignment(private val alignment: String) {
+enum class HorizontalAlignment(val alignment: String) {
     LEFT(alignment = "left"),
     CENTER(alignment = "center"),
     RIGHT(alignment = "right"),

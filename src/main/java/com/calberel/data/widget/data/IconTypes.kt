@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Unlike most enums here, this has no string-to-constant resolver.
  */
 @Keep
-enum class IconTypes(private val type: String) {
+enum class IconTypes(val type: String) {
     LOCAL(type = "iconLocal"),
     URL(type = "iconUrl"),
     ;

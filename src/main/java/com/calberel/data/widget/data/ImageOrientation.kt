@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class ImageOrientation(private val orientation: String) {
+enum class ImageOrientation(val orientation: String) {
     IMAGE_LEFT(orientation = "imageLeft"),
     IMAGE_RIGHT(orientation = "imageRight"),
     IMAGE_TOP(orientation = "imageTop"),

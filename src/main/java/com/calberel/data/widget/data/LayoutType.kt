@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * getType() exposes the camelCase strings, such as "expandableGrid", not the constant names.
  */
 @Keep
-enum class LayoutType(private val type: String) {
+enum class LayoutType(val type: String) {
     GRID(type = "grid"),
     CAROUSEL(type = "carousel"),
     EXPANDABLE_GRID(type = "expandableGrid"),

@@ -3,7 +3,7 @@ package com.calberel.data.widget.data
 import androidx.annotation.Keep
 
 @Keep
-enum class VerticalAlignment(private val alignment: String) {
+enum class VerticalAlignment(val alignment: String) {
     TOP(alignment = "top"),
     CENTER(alignment = "center"),
     BOTTOM(alignment = "bottom"),

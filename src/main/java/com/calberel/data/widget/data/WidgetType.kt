@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * getType() returns "section" or "cardContainer", and there is no reverse lookup.
  */
 @Keep
-enum class WidgetType(private val type: String) {
+enum class WidgetType(val type: String) {
     SECTION(type = "section"),
     CARD_CONTAINER(type = "cardContainer"),
     ;

@@ -247,7 +247,7 @@ internal fun QuickATCQuantityStepper(
 }
 
 @Composable
-private fun StepperContent(
+fun StepperContent(
     isLoading: Boolean,
     state: StepperState,
     stepperLocation: StepperLocation,

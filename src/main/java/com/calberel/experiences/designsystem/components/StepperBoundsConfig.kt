@@ -8,7 +8,7 @@ package com.calberel.experiences.designsystem.components
  * maximum quantity.
  * @property showDeleteAtMinimumQuantity Whether a delete action is shown at the minimum quantity.
  */
-internal data class StepperBoundsConfig(
+data class StepperBoundsConfig(
     val minimumQuantity: Int = 0,
     val maximumQuantity: Int? = null,
     val showDeleteAtMinimumQuantity: Boolean = true,

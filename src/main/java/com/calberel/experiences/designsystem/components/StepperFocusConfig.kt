@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
  * @property decrementActionFocusRequester Optional focus requester for the decrement action.
  * @property requestTextFocusOnLoadingComplete Whether text focus is requested once loading completes.
  */
-internal data class StepperFocusConfig(
+data class StepperFocusConfig(
     val decrementActionFocusRequester: FocusRequester? = null,
     val requestTextFocusOnLoadingComplete: Boolean = true,
 )

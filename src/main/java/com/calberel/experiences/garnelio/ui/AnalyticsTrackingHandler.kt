@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class AnalyticsTrackingHandler(
+class AnalyticsTrackingHandler(
     private val `fragment`: GarneLioTopicFragment,
     private val `coroutineScope`: CoroutineScope
 ) : Function1<AnalyticsEvent, Unit> {

@@ -3,7 +3,7 @@ package com.calberel.experiences.garnelio.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class GarneLioActionHandler(
+class GarneLioActionHandler(
     private val `fragment`: GarneLioTopicFragment,
     private val `coroutineScope`: CoroutineScope
 ) : Function1<UiAction, Unit> {

@@ -77,7 +77,7 @@ class GarneLioTopicFragment : Hilt_GarneLioTopicFragment() {
         (activity as? CalberelBottomNavBaseActivity)?.showNavigation()
     }
 
-    private fun trackAnalytics(coroutineScope: CoroutineScope, track: AnalyticsEvent) {
+    fun trackAnalytics(coroutineScope: CoroutineScope, track: AnalyticsEvent) {
         // Uses the composition's scope, so tracking still in flight is cancelled once this content
         // is disposed.
         coroutineScope.launch {

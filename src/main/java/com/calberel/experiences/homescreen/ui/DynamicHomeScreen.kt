@@ -343,7 +343,7 @@ fun DynamicHomeScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ScreenScaffold(
+fun ScreenScaffold(
     combinedState: UserState?,
     widgetGroupViewModels: Map<Int, CommonCarouselViewModel>,
     quickATCViewModel: QuickATCViewModel,
@@ -1347,7 +1347,7 @@ fun addWidgetItem(
  * padding sits inside it. Swapping their order changes which area is tinted.
  */
 @Composable
-private fun PlaceholderText(text: String) {
+fun PlaceholderText(text: String) {
     // Placeholder UI for unimplemented components
     Text(
         text = "$text Placeholder",

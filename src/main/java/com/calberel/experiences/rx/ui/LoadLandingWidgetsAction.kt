@@ -1,6 +1,6 @@
 package com.calberel.experiences.rx.ui
 
-internal class LoadLandingWidgetsAction(
+class LoadLandingWidgetsAction(
     private val activity: NativeRxLandingActivity,
 ) : () -> Unit {
     /**

@@ -95,12 +95,12 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	@Inject
 	lateinit var rxCartManager: RxCartManager
 
-	private val rxViewModel by viewModels<NativeRxViewModel>()
+	val rxViewModel by viewModels<NativeRxViewModel>()
 	private val imageContentCardWidgetViewModel by viewModels<ImageContentCardWidgetViewModel>()
 	private val widgetContentViewModel by viewModels<WidgetContentViewModel>()
 	private val widgetActionViewModel by viewModels<WidgetActionViewModel>()
 	private val widgetViewModels by viewModels<WidgetViewModel>()
-	private val rxMemberViewModel by viewModels<RxMemberViewModel>()
+	val rxMemberViewModel by viewModels<RxMemberViewModel>()
 
 	override fun getCurrentNavItem(): BottomNavItem {
 		return BottomNavItem.Prescriptions

@@ -72,7 +72,7 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
     @Inject
     lateinit var navRouter: ShopNavigationHandler
     private lateinit var countBadgeMenu: CountBadgeMenu
-    private var badgeCount = 0
+    var badgeCount = 0
     private var isFromDeepLink = false
     private val seasonalLandingViewModel: SeasonalLandingViewModel by viewModels()
     private val imageContentCardViewModel: ImageContentCardWidgetViewModel by viewModels()

@@ -75,7 +75,7 @@ fun ProductOverlay(
 }
 
 @Composable
-private fun BoldText (text:String){
+fun BoldText (text:String){
     val style = LocalAppTypography.current
         .bodyStyle()
         .copy(fontWeight = FontWeight.Bold)
@@ -141,7 +141,7 @@ private fun productRow(productDetails: ProductDetails,
 
 }
 @Composable
-private fun productSummary(productDetails: ProductDetails ,
+fun productSummary(productDetails: ProductDetails ,
                            overlayState: OverlayState,
                            text: String?,
                            expanded: Boolean,

@@ -96,7 +96,7 @@ internal fun thresholdCard(
 }
 
 @Composable
-private fun progressCard(
+fun progressCard(
     progressData: ProgressData,
     fulfillment: FulfillmentType,
     thresholdFormatter: NumberFormat
@@ -125,7 +125,7 @@ private fun progressCard(
 }
 
 @Composable
-private fun progressBar(
+fun progressBar(
     progressData: ProgressData,
     progressAnimation: Float
 ) {
@@ -161,7 +161,7 @@ private fun progressBar(
 }
 
 @Composable
-private fun freeShippingMessage(
+fun freeShippingMessage(
     progressData: ProgressData,
     fulfillment: FulfillmentType,
     thresholdFormatter: NumberFormat

@@ -28,7 +28,7 @@ sealed class CartUpdateState {
          * itemId.
          */
         data class Error(val itemId: String?) : CartUpdateState() {
-            private val error = "Could not update item quantity."
+            val error = "Could not update item quantity."
             /**
              * The hash adds only the constant message to itemId, so it agrees with equals.
              */

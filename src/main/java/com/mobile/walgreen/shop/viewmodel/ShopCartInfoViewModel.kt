@@ -72,8 +72,8 @@ class ShopCartInfoViewModel(
     val lowStockWarning: StateFlow<String?> = _lowStockWarning.asStateFlow()
     private val _giftCardLimitWarning = MutableStateFlow<String?>(null)
     val giftCardLimitWarning: StateFlow<String?> = _giftCardLimitWarning.asStateFlow()
-    private val logger by Logger(ShopCartInfoViewModel::class.java.simpleName)
-    private var pendingUpdate: LastQtyUpdateRequest? = null
+    val logger by Logger(ShopCartInfoViewModel::class.java.simpleName)
+    var pendingUpdate: LastQtyUpdateRequest? = null
 
     init {
         // Tender info loads once when the view model is created; refreshShopCart loads it again

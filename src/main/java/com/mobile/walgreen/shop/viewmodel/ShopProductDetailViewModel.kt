@@ -29,7 +29,7 @@ class ShopProductDetailViewModel(
     private val shopListRepository: ShopListRepositoryImpl,
 ) : ViewModel() {
 
-    private val logger by LoggerDelegate(ShopProductDetailViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(ShopProductDetailViewModel::class.java.simpleName)
 
     data class ShopProductsUiState(
         val skylinePDP: GoogleImageAd? = null,

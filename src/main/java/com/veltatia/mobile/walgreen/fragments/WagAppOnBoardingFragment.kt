@@ -44,7 +44,7 @@ class WagAppOnBoardingFragment : CalberelBaseFragment() {
      * Launchers are created as fields because registerForActivityResult must be called before the
      * fragment is created, not when a button is tapped.
      */
-    private val requestPermissionLauncher = registerForActivityResult(
+    val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         SinglePermissionCallback(this@WagAppOnBoardingFragment)
     )

@@ -532,7 +532,7 @@ public class ImageLoader
     }
   }
 
-  private void queuePhoto(String url, String searchTerm, Map<String, String> requestMap, ImageView imageView)
+  public void queuePhoto(String url, String searchTerm, Map<String, String> requestMap, ImageView imageView)
   {
     PhotoRequest p = new PhotoRequest(imageView, url);
     p.suffix = searchTerm;
@@ -540,7 +540,7 @@ public class ImageLoader
     this.executorService.submit(new PhotosLoader(p));
   }
 
-  private void queuePhoto(String url, ImageView imageView)
+  public void queuePhoto(String url, ImageView imageView)
   {
     PhotoRequest p = new PhotoRequest(imageView, url);
     this.executorService.submit(new PhotosLoader(p));

@@ -33,9 +33,9 @@ import java.io.IOException
  */
 class AppUpgradeManager(
     private val appUpgradeRepository: ServiceDependencies,
-    private val analyticsManager: AnalyticsManagerImpl,
+    val analyticsManager: AnalyticsManagerImpl,
     private val lifecycleOwner: LifecycleOwner,
-    private val analyticsUtils: AppUpgradeAnalytics,
+    val analyticsUtils: AppUpgradeAnalytics,
     private val appUpgradeCacheStorage: AppUpgradeCacheStorage,
     private val application: Application
 ) {
@@ -49,7 +49,7 @@ class AppUpgradeManager(
      */
     var isDismissed = false
 
-    private fun attemptFetchAndStore() {
+    fun attemptFetchAndStore() {
         try {
             // isFetchStarted is set before the coroutine starts and is never cleared, so each
             // manager instance makes at most one request. With no network, the flag stays false
@@ -315,7 +315,7 @@ class AppUpgradeManager(
         )
     }
 
-    private fun storeAppUpgradeNotification(notification: AppUpgradeNotification?) {
+    fun storeAppUpgradeNotification(notification: AppUpgradeNotification?) {
         try {
             // The save is launched and not awaited, so a load that follows immediately may still
             // see the old value.

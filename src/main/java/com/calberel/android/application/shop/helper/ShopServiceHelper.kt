@@ -8,12 +8,12 @@ import app.util2.PrefsStore
 class ShopServiceHelper {
     companion object {
 
-        private var instance: ShopServiceHelper? = null
+        var instance: ShopServiceHelper? = null
 
         /**
          * -1 marks an unset count; setCartCount never persists it.
          */
-        private var cartCount = -1
+        var cartCount = -1
 
         private var cartResponse: CartCountServiceResponse? = CartCountServiceResponse()
 

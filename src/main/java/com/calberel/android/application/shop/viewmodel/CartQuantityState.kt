@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.viewmodel
 
 // Item quantity update states
-internal sealed class CartQuantityState {
+sealed class CartQuantityState {
     // Loading State
     data object  Loading : CartQuantityState()
 

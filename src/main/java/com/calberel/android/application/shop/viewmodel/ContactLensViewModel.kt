@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class ContactLensViewModel(application: Application) : ViewModel() {
-    private val applicationContext = application.applicationContext
+    val applicationContext = application.applicationContext
 
-    private val mutableState = MutableStateFlow(ContactLensScreenState())
+    val mutableState = MutableStateFlow(ContactLensScreenState())
     val state: StateFlow<ContactLensScreenState> = mutableState
 
     private fun ContactLensScreenState.withMessage(messageId: Int): ContactLensScreenState {

@@ -61,7 +61,7 @@ class ProductDetailsViewModel(
      */
     var store: IStore? = null
 
-    private val logger: ApplicationLogger by LoggerDelegate("ProductDetailsViewModel")
+    val logger: ApplicationLogger by LoggerDelegate("ProductDetailsViewModel")
 
     private val _fullProductDetailsFlow: MutableStateFlow<ProductLoadState> = MutableStateFlow(value = ProductLoadState.Loading)
     val fullProductDetailsFlow: StateFlow<ProductLoadState> = _fullProductDetailsFlow.asStateFlow()

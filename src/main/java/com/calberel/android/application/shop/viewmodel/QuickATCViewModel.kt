@@ -37,7 +37,7 @@ class QuickATCViewModel(
     )
     val bottomSheetFlow = _bottomSheetFlow.asStateFlow()
 
-    private val itemQuantities = mutableMapOf<String, Int>()
+    val itemQuantities = mutableMapOf<String, Int>()
 
     fun addToCart(addToCartRequest: AddToCartRequest, fulfillmentType: String?) {
         pendingRequest = addToCartRequest

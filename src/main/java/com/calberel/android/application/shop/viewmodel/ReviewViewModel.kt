@@ -38,7 +38,7 @@ class ReviewViewModel(
     private var sortedOffset = 0
     private var searchOffset = 0
 
-    private var query=""
+    var query=""
     var sortIndex=0
 
     companion object {

@@ -26,7 +26,7 @@ import layout.metrics.DisplayDimens
  * states, and setName and setRating clear it by default.
  */
 class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewModel() {
-    private val submitState = MutableStateFlow<ItemState>(ItemState.Loading)
+    val submitState = MutableStateFlow<ItemState>(ItemState.Loading)
     val submitStateFlow = submitState.asStateFlow()
 
     private val feedbackState = MutableStateFlow<ReviewSubmitState>(ReviewSubmitState.Loading)
@@ -40,48 +40,48 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
     private val ratingError = MutableStateFlow("")
     val ratingErrorFlow = ratingError.asStateFlow()
 
-    private val nameState = MutableStateFlow(Name.CORRECT_NAME)
+    val nameState = MutableStateFlow(Name.CORRECT_NAME)
     val nameStateFlow = nameState.asStateFlow()
 
     private val nameError = MutableStateFlow("")
     val nameErrorFlow = nameError.asStateFlow()
 
-    private val emailState = MutableStateFlow(Email.CORRECT_EMAIL)
+    val emailState = MutableStateFlow(Email.CORRECT_EMAIL)
     val emailStateFlow = emailState.asStateFlow()
 
-    private val emailError = MutableStateFlow("")
+    val emailError = MutableStateFlow("")
     val emailErrorFlow = emailError.asStateFlow()
 
-    private val titleState = MutableStateFlow(ReviewTitle.CORRECT_TITLE)
+    val titleState = MutableStateFlow(ReviewTitle.CORRECT_TITLE)
     val titleStateFlow = titleState.asStateFlow()
 
-    private val titleError = MutableStateFlow("")
+    val titleError = MutableStateFlow("")
     val titleErrorFlow = titleError.asStateFlow()
 
-    private val descriptionState = MutableStateFlow(ReviewDescription.CORRECT_REVIEW)
+    val descriptionState = MutableStateFlow(ReviewDescription.CORRECT_REVIEW)
     val descriptionStateFlow = descriptionState.asStateFlow()
 
     private val descriptionError = MutableStateFlow("")
     val descriptionErrorFlow = descriptionError.asStateFlow()
 
-    private val resultState = MutableStateFlow<SubmitResult>(SubmitResult.NoError)
+    val resultState = MutableStateFlow<SubmitResult>(SubmitResult.NoError)
     val resultStateFlow = resultState.asStateFlow()
-    private val termsError = MutableStateFlow("")
+    val termsError = MutableStateFlow("")
     val termsErrorFlow = termsError.asStateFlow()
 
-    private val contentIdError = MutableStateFlow("")
+    val contentIdError = MutableStateFlow("")
     val contentIdErrorFlow = contentIdError.asStateFlow()
 
-    private val genericError = MutableStateFlow("")
+    val genericError = MutableStateFlow("")
     val genericErrorFlow = genericError.asStateFlow()
 
-    private val hintError = MutableStateFlow("")
+    val hintError = MutableStateFlow("")
     val hintErrorFlow = hintError.asStateFlow()
 
-    private val count = MutableStateFlow(0)
+    val count = MutableStateFlow(0)
     val countFlow = count.asStateFlow()
 
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
 
     /**

@@ -44,12 +44,12 @@ abstract class CalberelBottomNavBaseActivity : ToolbarActivity() {
     private var baseView: View? = null
     private var frameContainer: FrameLayout? = null
 
-    private var navigationWrapper: ComposeView? = null
+    var navigationWrapper: ComposeView? = null
 
     // We use this flag to decide, whether we should hide the bottom nav bar if the animation ends or not
-    private val hideRequested = AtomicBoolean(false)
+    val hideRequested = AtomicBoolean(false)
 
-    private var navVisible = true
+    var navVisible = true
 
     abstract fun getCurrentNavItem(): BottomNavItem
 

@@ -40,7 +40,7 @@ import mimevo.AppUtils
 class DetailsDisclaimerFragment : WagCustomBottomSheetDialogFragment() {
 
     private var binding: TextPairBinding? = null
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     companion object {
 

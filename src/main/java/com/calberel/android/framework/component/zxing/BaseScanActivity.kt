@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener{
     lateinit var barcodeScannerView: DecoratedBarcodeView
     lateinit var switchFlashlightButton: RelativeLayout
-    private var isTorchOn = false
+    var isTorchOn = false
 
     lateinit var viewfinderView: ViewfinderView
     private var isFromRegisterScan = false

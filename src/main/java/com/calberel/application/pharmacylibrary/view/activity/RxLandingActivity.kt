@@ -269,7 +269,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
     }
 
     @SuppressLint("NewApi")
-    private fun loadFragment() {
+    fun loadFragment() {
         var rxLandingRefresh = false
         var loadRxReactFragment = false
         ComposeStabilityConfig.enabled = false
@@ -393,7 +393,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
         }
     }
 
-    private fun removeReactFragment() {
+    fun removeReactFragment() {
         if (isReactFragmentAdded) {
             // Both caches are emptied before the fragment is removed.
             ReactViewCache.reactViews.clear()

@@ -84,14 +84,14 @@ import java.util.ArrayList
 class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
     private var footerPromoSpot: PromoSpotWidget? = null
     private var prescriptionSelectionWidget: RefillPrescriptionSelectionWidget? = null
-    private lateinit var refillFromAccountFragment: RefillFromAccountFragment
+    lateinit var refillFromAccountFragment: RefillFromAccountFragment
     private var shimmerWidget: ShimmerWidget? = null
     private var skeletonLayout: ViewGroup? = null
-    private var nestedScrollView: NestedScrollView? = null
+    var nestedScrollView: NestedScrollView? = null
     private var routeName: String? = null
-    private var pendingEvent: String? = null
+    var pendingEvent: String? = null
     private var manageToolText: AppCompatTextView? = null
-    private var binding: RxLandingFragmentBinding? = null
+    var binding: RxLandingFragmentBinding? = null
 
     @Inject
     lateinit var navRouter: BundleHandler

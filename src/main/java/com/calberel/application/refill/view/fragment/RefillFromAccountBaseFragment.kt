@@ -49,14 +49,14 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
 
     private var progressBar: ProgressBar? = null
     private var contentContainer: LinearLayout? = null
-    private var familyMemberLayout: CardView? = null
-    private var tabLayout: TabLayout? = null
-    private var addFamilyMemberItem: RxTabItem? = null
+    var familyMemberLayout: CardView? = null
+    var tabLayout: TabLayout? = null
+    var addFamilyMemberItem: RxTabItem? = null
 
-    private var familyMemberSize: Int = 0
-    private var familyMemberCount: Int = 0
+    var familyMemberSize: Int = 0
+    var familyMemberCount: Int = 0
 
-    private var selectedTabPosition: Int = 0
+    var selectedTabPosition: Int = 0
     /**
      * -1 means no page has been selected yet. The page listener overwrites it with the selected
      * index.
@@ -66,10 +66,10 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
      * Passed to each RefillsFragment as pageType each time its page is selected.
      */
     private var pageMode: Int = 1
-    private var familyMembers: List<FamilyMember> = ArrayList()
-    private var tabScrollView: HorizontalScrollView? = null
-    private var viewPager: CustomViewPager? = null
-    private var viewAllView: TextView? = null
+    var familyMembers: List<FamilyMember> = ArrayList()
+    var tabScrollView: HorizontalScrollView? = null
+    var viewPager: CustomViewPager? = null
+    var viewAllView: TextView? = null
     /**
      * Runs in onViewCreated before the other views are looked up. The default layout must contain
      * addFamilyMember_item, or the !! throws.
@@ -310,7 +310,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
      * Assumes the pager's adapter is a ViewPagerAdapter and every page is a RefillsFragment;
      * otherwise the casts throw.
      */
-    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
+    val pageChangeListener = object : ViewPager.OnPageChangeListener {
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 

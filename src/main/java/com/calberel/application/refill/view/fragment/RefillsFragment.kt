@@ -58,14 +58,14 @@ class RefillsFragment : CalberelBaseFragment() {
     private var hiddenPrescriptions: ArrayList<ObmeLixPrescription>? = null
     private var skippedPrescriptions: ArrayList<ObmeLixPrescription>? = null
     private var prescriptionHelper: ObmeLixHelper? = null
-    private var pageType = -1
+    var pageType = -1
     private var loadingStarted = false
     private var selectedTabIndex = -1
     private var fromRefillFromAccount = false
     private var layoutManager: LinearLayoutManager? = null
     private var pendingRefresh = false
     private var _binding: ConstraintTextBinding? = null
-    private var refillListener: RefillEventListener? = null
+    var refillListener: RefillEventListener? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.

@@ -102,7 +102,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     }
 
     private var imageLoader: PhotoImageLoader? = null
-    private var binding: RxDetailsBinding? = null
+    var binding: RxDetailsBinding? = null
 
     /**
      * Inflates the layout and binds every required child view; a missing view is reported by its id.
@@ -569,7 +569,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun fetchRxFillDetails(
+    fun fetchRxFillDetails(
         viewId: String?,
         rxNumber: String,
         prescriptionType: String,
@@ -724,7 +724,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun showProgressAndLoadDrugInfo() {
+    fun showProgressAndLoadDrugInfo() {
         val currentContext = context
         // The dialog is created once and reused. show is skipped when it is already showing or the
         // activity is finishing.

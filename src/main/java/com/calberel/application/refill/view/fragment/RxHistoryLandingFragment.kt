@@ -60,7 +60,7 @@ import app.flags2.NewRnRxLandingPageFlag
 @AndroidEntryPoint
 class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
     private var familyMembers: List<FamilyMember>? = null
-    private var familyMemberCount = 0
+    var familyMemberCount = 0
     private lateinit var viewPager: CustomViewPager
     private lateinit var tabScrollLayout: RelativeLayout
     private lateinit var tabLayout: TabLayout

@@ -105,7 +105,7 @@ import widgets.AccountWidgetsAdapter
 
 @AndroidEntryPoint
 class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
-    private val logger: ApplicationLogger by LoggerDelegate("AccountSettingsLandingFragment")
+    val logger: ApplicationLogger by LoggerDelegate("AccountSettingsLandingFragment")
     /**
      * Set when onStart begins an auto-login. Together with loginCancelled, it makes the next
      * onStart skip one attempt.

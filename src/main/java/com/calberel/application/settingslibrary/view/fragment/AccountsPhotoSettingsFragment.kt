@@ -32,7 +32,7 @@ class AccountsPhotoSettingsFragment : CalberelToolbarFragment(),
     private var binding: ActionBarBinding? = null
 
     // Argument key for the toolbar visibility flag
-    private val hideToolBarKey = "hideToolBar"
+    val hideToolBarKey = "hideToolBar"
 
     /**
      * Inflates the layout into the toolbar's content container and builds the binding as a side

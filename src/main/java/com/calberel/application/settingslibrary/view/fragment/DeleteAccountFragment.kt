@@ -23,7 +23,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
      * The view model is scoped to the activity and outlives this fragment, so its state is reset
      * in onDetach.
      */
-    private val viewModel: DeleteAccountViewModel by activityViewModels()
+    val viewModel: DeleteAccountViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,7 +24,7 @@ class DeleteAccountSuccessFragment : Fragment() {
      * Shared with the host activity, so content and deactivate state outlive this fragment and are
      * seen by sibling screens.
      */
-    private val viewModel: DeleteAccountViewModel by activityViewModels()
+    val viewModel: DeleteAccountViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

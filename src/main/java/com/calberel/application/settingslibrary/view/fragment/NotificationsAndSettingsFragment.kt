@@ -64,7 +64,7 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
 
     }
 
-    private val pageHandler = DialogDismissClickListener()
+    val pageHandler = DialogDismissClickListener()
     /**
      * Every callback first checks isActivityAlive, because login can finish after the fragment's
      * activity is gone.

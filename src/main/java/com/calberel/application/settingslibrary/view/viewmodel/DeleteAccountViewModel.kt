@@ -30,7 +30,7 @@ class DeleteAccountViewModel(
     /**
      * Starts as Loading, so collectors see Loading until deactivateAccount produces a result.
      */
-    private val _deactivateState = MutableStateFlow<DeactivateState>(DeactivateState.Loading)
+    val _deactivateState = MutableStateFlow<DeactivateState>(DeactivateState.Loading)
     val deactivateStateFlow: StateFlow<DeactivateState> = _deactivateState.asStateFlow()
 
     /**

@@ -312,7 +312,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         }
     }
 
-    private var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>? = null
+    var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>? = null
     fun hideOnboarding() {
             // Peek height is set to 0 first so the collapsed sheet leaves nothing visible.
             bottomSheetBehavior?.peekHeight = 0

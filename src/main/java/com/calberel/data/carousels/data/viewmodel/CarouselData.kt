@@ -7,7 +7,7 @@ import network2.NetworkResult
  * Default holds until the first request, and Loading then lasts until Success or Error replaces
  * it.
  */
-internal sealed class CarouselData {
+sealed class CarouselData {
     data object Loading : CarouselData()
 
     data object Default : CarouselData()

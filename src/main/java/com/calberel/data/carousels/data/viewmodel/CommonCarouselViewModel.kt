@@ -21,7 +21,7 @@ import store.ptms.PtmsStoreListRepository
  * Loads carousel products for same-day delivery. It looks up SDD stores first so the product
  * request can carry them, then publishes the outcome through state.
  */
-internal class CommonCarouselViewModel(
+class CommonCarouselViewModel(
     private val diminishedProductInfoRepository: DiminishedProductInfoFetcher,
     private val storeListRepository: PtmsStoreListRepository
 ) : ViewModel() {

@@ -10,9 +10,9 @@ import network2.NetworkResult
 import remote.PasswordRulesApi
 
 class PasswordRulesRepositoryImpl(
-    private val api: PasswordRulesApi,
-    private val listener: LabelProvider,
-    private val configRepository: ConfigSource
+    val api: PasswordRulesApi,
+    val listener: LabelProvider,
+    val configRepository: ConfigSource
 ) {
     /**
      * Lives in the companion, so every instance shares and overwrites the same cached list.

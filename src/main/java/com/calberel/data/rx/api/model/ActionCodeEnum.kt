@@ -4,7 +4,7 @@ package com.calberel.data.rx.api.model
  * Codes are not contiguous (109 jumps to 114), so use getCode() rather than ordinal for the
  * numeric value.
  */
-enum class ActionCodeEnum(private val code: Int) {
+enum class ActionCodeEnum(val code: Int) {
 
     VIEW_PASS(101),
     EXPRESS_PICKUP_PASS(102),

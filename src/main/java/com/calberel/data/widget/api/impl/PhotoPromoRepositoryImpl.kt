@@ -13,10 +13,10 @@ import kotlin.coroutines.suspendCoroutine
 
 class PhotoPromoRepositoryImpl(
     private val configRepository: ConfigSource,
-    private val moshi: Moshi
+    val moshi: Moshi
 ) : PromoSuspendCall {
 
-    private val logger by LoggerDelegate("PhotoPromoRepositoryImpl")
+    val logger by LoggerDelegate("PhotoPromoRepositoryImpl")
 
     override suspend fun getPromoDetailsFromTarget(): Template? {
 

@@ -26,19 +26,19 @@ import data.result.SuccessResult
 class RxMemberViewModel(
     private val configRepository: ConfigSource,
     private val rxRepo: RxRepoImpl,
-    private val rxCartManager: RxCartManager
+    val rxCartManager: RxCartManager
 ) : ViewModel() {
-    private val logger by LoggerDelegate(RxMemberViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(RxMemberViewModel::class.java.simpleName)
 
-    private val memberState = MutableStateFlow<MemberRxState>(MemberRxState.Loading)
-    private val memberStateFlow = memberState.asStateFlow()
+    val memberState = MutableStateFlow<MemberRxState>(MemberRxState.Loading)
+    val memberStateFlow = memberState.asStateFlow()
 
     private val cartInfoFlow = rxCartManager.observe()
 
-    private val pendingState: MutableStateFlow<PendingRequestUI?> = MutableStateFlow(null)
+    val pendingState: MutableStateFlow<PendingRequestUI?> = MutableStateFlow(null)
     val pendingStateFlow = pendingState.asStateFlow()
 
-    private val alertState: MutableStateFlow<AlertModal?> = MutableStateFlow(null)
+    val alertState: MutableStateFlow<AlertModal?> = MutableStateFlow(null)
     val alertStateFlow = alertState.asStateFlow()
 
     /**
@@ -56,7 +56,7 @@ class RxMemberViewModel(
 
     val refreshLandingData = rxCartManager.refreshLandingDataObserve()
 
-    private var pendingRequestCount = 0
+    var pendingRequestCount = 0
 
     fun loadMemberData(profileId: String) {
         val orgMemberRxState = memberStateFlow.value

@@ -66,11 +66,11 @@ open class WidgetBaseViewModel constructor(
     /**
      * Keyed by source id; bindTemplateWidgets reads only the first layout in each list.
      */
-    private val templateLayouts: MutableStateFlow<Map<String, List<TemplateItem>>> = MutableStateFlow(emptyMap())
+    val templateLayouts: MutableStateFlow<Map<String, List<TemplateItem>>> = MutableStateFlow(emptyMap())
     /**
      * Per source id, each param pairs a template key with the API key it maps to.
      */
-    private val templateConfigs: MutableStateFlow<Map<String, ParamsProvider>> = MutableStateFlow(emptyMap())
+    val templateConfigs: MutableStateFlow<Map<String, ParamsProvider>> = MutableStateFlow(emptyMap())
 
     init {
         logger.breadcrumb("WidgetBaseViewModel init")

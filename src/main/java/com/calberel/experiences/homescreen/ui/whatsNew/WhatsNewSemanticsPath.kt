@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.heading
 import request.matchers.PathSegmentsMatcher
 
 // Kind 0 marks a heading; any other kind builds the search results path.
-private class WhatsNewSemanticsPath(
+class WhatsNewSemanticsPath(
     private val kind: Int
 ) : (Any) -> Unit {
     override fun invoke(

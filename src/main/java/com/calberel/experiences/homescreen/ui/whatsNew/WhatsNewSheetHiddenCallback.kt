@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 @OptIn(ExperimentalMaterial3Api::class)
-private class WhatsNewSheetHiddenCallback(
+class WhatsNewSheetHiddenCallback(
     private val sheetState: SheetState,
     private val showBottomSheet: MutableState<Boolean>,
     private val onClose: ApplyMeasureResultCallback

@@ -5,6 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * Shared flag that AdobeTargetManager sets and reads for isInitialized.
  */
-internal class AdobeInitializationGuard {
+class AdobeInitializationGuard {
   val initialized = AtomicBoolean(false)
 }

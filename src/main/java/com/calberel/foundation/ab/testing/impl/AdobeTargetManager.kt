@@ -31,16 +31,16 @@ import app.store4.StoreState
  * Reports through stateFlow whether Adobe SDK setup has settled, and prefetches Target content for
  * the configured feature flags.
  */
-internal class AdobeTargetManager(
+class AdobeTargetManager(
   buildConfig: BuildConfig,
-  private val initializationGuard: AdobeInitializationGuard,
+  val initializationGuard: AdobeInitializationGuard,
   private val adobeWrapper: TargetRequestSender,
   private val application: Application,
 ) : StoreState {
 
-  private val logger: ApplicationLogger by LoggerDelegate(AdobeTargetManager::class.java.simpleName)
+  val logger: ApplicationLogger by LoggerDelegate(AdobeTargetManager::class.java.simpleName)
 
-  private val initializedState = MutableStateFlow(false)
+  val initializedState = MutableStateFlow(false)
 
   override val stateFlow: StateFlow<Boolean> = initializedState
 

@@ -6,7 +6,7 @@ import com.adobe.marketing.mobile.target.TargetRequest
 /**
  * Seam over Target calls so callers can substitute the sender.
  */
-internal interface TargetRequestSender {
+interface TargetRequestSender {
   fun sendTargetRequests(targetRequestList: List<TargetRequest>, parameters: TargetParameters)
 
   fun sendLocationsDisplayed(mboxNames: List<String>, parameters: TargetParameters)

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * deeplink is required, while tracking may be absent or null in the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class ActionResponse(
+data class ActionResponse(
     @Json(name = "deeplink") val deeplink: String,
     @Json(name = "tracking") val tracking: TrackActionResponse?
 )

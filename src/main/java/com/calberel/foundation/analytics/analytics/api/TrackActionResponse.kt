@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * an empty map.
  */
 @JsonClass(generateAdapter = true)
-internal data class TrackActionResponse(
+data class TrackActionResponse(
     @Json(name = "action") val action: String,
     @Json(name = "data") val data: Map<String, String>,
     @Json(name = "placeholders") val placeholders: Map<String, String>

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * be absent or null, and unlike TrackActionResponse, placeholders gets no empty-map default.
  */
 @JsonClass(generateAdapter = true)
-internal data class TrackImpressionAggregateResponse(
+data class TrackImpressionAggregateResponse(
     @Json(name = "aggregationId") val aggregationId: String,
     @Json(name = "aggregationSeparator") val aggregationSeparator: String,
     @Json(name = "pageName") val pageName: String?,

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * placeholders defaults to null, but data has no default and must always be given.
  */
-internal data class TrackImpressionPartial(
+data class TrackImpressionPartial(
     val aggregationId: String,
     val data : Map<String, String>,
     val placeholders : Map<String,String>? = null

@@ -10,7 +10,7 @@ import analytics.replacePlaceholders
 import app.logging.LoggerDelegate
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
-internal class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>) : AnalyticsTracker {
+class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>) : AnalyticsTracker {
 
     private val logger by LoggerDelegate(AnalyticsManagerImpl::class.java.simpleName)
 
@@ -140,7 +140,7 @@ internal class AnalyticsManagerImpl(private val analyticsPackages: Set<Analytics
         }
     }
 
-    private suspend fun trackAction(trackAction: TrackAction) {
+    suspend fun trackAction(trackAction: TrackAction) {
         val data = if (null != trackAction.placeholders) {
             trackAction.data.replacePlaceholders(trackAction.placeholders)
         } else {

@@ -14,8 +14,8 @@ import java.util.Calendar
  * resolution happen later on the main thread.
  */
 class StoreSelectionDispatcher(
-    private val promise: Promise?,
-    private val map: WritableNativeMap,
+    val promise: Promise?,
+    val map: WritableNativeMap,
     private val storeDetail: StoreList,
     private val source: String?,
 ) {

@@ -34,7 +34,7 @@ import java.io.Serializable
 abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActivity, DefaultHardwareBackBtnHandler {
     private lateinit var mReactRootView: ReactRootView
     private var reactNativeHost: ReactNativeHost? = null
-    private lateinit var builder: ReactConfig
+    lateinit var builder: ReactConfig
     private var retryCount = 0
     private var started = false
     private var attachedInstanceManager: ReactInstanceManager? = null
@@ -50,7 +50,7 @@ abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActi
         internal var keepAlive: Boolean = false
 
         class ConfigBuilder {
-            private val reactPackages: ArrayList<ReactPackage> = ArrayList()
+            val reactPackages: ArrayList<ReactPackage> = ArrayList()
             private var initialProperties: Bundle? = null
             private var keepAlive: Boolean = false
 

@@ -777,7 +777,7 @@ class PhotoNativeModule(
         ReactHostCache.reactHosts.remove("evrelix")
     }
 
-    private suspend fun getFeatureFlagsJSON(): JSONArray {
+    suspend fun getFeatureFlagsJSON(): JSONArray {
         val jsonArray = JSONArray()
         val features = listOf(roktFeatureFlag)
         features.forEach {

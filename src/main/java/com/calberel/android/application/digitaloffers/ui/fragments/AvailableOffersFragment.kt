@@ -40,7 +40,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
      * Scoped to the host activity, so this fragment and the activity share one instance and its
      * state.
      */
-    private val viewModel: AvailableOffersViewModel by activityViewModels()
+    val viewModel: AvailableOffersViewModel by activityViewModels()
     @Inject
     lateinit var navRouter: BundleHandler
     private var shopProductId: String = ""

@@ -40,8 +40,8 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
 
     private val context: Context = mContext
     private var cardStock: CardStockBuilder? = null
-    private var listener: CardStockAdapter.CardStockClickHandler? = null
-    private var cardStockPosition = DEFAULT_VALUE
+    var listener: CardStockAdapter.CardStockClickHandler? = null
+    var cardStockPosition = DEFAULT_VALUE
     private var hasPromiseTime: Boolean = false
     /**
      * Starts at 1 and changes only when a premium entry is marked selected. If no entry is

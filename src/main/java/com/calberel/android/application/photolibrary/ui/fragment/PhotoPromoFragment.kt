@@ -50,11 +50,11 @@ class PhotoPromoFragment : Hilt_PhotoPromoFragment() {
     /**
      * The remaining view models are scoped to this fragment and are cleared when it is destroyed.
      */
-    private val offerViewModel by viewModels<ImageContentCardWidgetViewModel2>()
-    private val photoViewModel by viewModels<ExpandableGridLayoutViewModel>()
-    private val cartViewModel by viewModels<CollapsibleWidgetViewModel>()
-    private val widgetViewModel by viewModels<WidgetViewModel>()
-    private val rxMemberViewModel by viewModels<RxMemberViewModel>()
+    val offerViewModel by viewModels<ImageContentCardWidgetViewModel2>()
+    val photoViewModel by viewModels<ExpandableGridLayoutViewModel>()
+    val cartViewModel by viewModels<CollapsibleWidgetViewModel>()
+    val widgetViewModel by viewModels<WidgetViewModel>()
+    val rxMemberViewModel by viewModels<RxMemberViewModel>()
 
     private val logger: ApplicationLogger by LoggerDelegate(PhotoPromoFragment::class.java.simpleName)
 

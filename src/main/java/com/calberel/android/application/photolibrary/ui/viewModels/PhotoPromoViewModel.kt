@@ -23,7 +23,7 @@ class PhotoPromoViewModel(private val featureFlag: Validator,
     /**
      * Stays Loading until a fetch finishes.
      */
-    private val promoDataState: MutableStateFlow<ProductDataResult> =
+    val promoDataState: MutableStateFlow<ProductDataResult> =
             MutableStateFlow(ProductDataResult.Loading)
     private val featureFlagState: MutableStateFlow<FlagResult> = MutableStateFlow(FlagResult.Loading)
     /**

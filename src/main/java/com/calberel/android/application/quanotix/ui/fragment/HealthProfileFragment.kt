@@ -33,8 +33,8 @@ class HealthProfileFragment: Hilt_HealthProfileFragment() {
     @Inject
     lateinit var analyticsManager: AnalyticsManagerImpl
 
-    private var appointmentsInitialized = false
-    private lateinit var manageAppointmentFragment: ManageAppointmentFragment
+    var appointmentsInitialized = false
+    lateinit var manageAppointmentFragment: ManageAppointmentFragment
 
     @Override
     override fun registerBackStackListeners() {

@@ -60,7 +60,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
      * Set in onCreateView and cleared in onDestroyView, so every binding!! below throws if it runs
      * while no view exists.
      */
-    private var binding: ContentPageBinding? = null
+    var binding: ContentPageBinding? = null
     private val viewModel: RsvBannerViewModel by activityViewModels()
     @Inject
     lateinit var promoSpotRepository: BundleHandler

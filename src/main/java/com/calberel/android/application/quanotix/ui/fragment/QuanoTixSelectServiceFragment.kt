@@ -69,7 +69,7 @@ class QuanoTixSelectServiceFragment() : Fragment() {
 
     private var recyclerView: RecyclerView? = null
     private var rootView: View? = null
-    private var sessionHelper: BundleHandler? =null
+    var sessionHelper: BundleHandler? =null
 
 
 
@@ -214,7 +214,7 @@ class QuanoTixSelectServiceFragment() : Fragment() {
      * runs with searchTerm. Each uses the fragment tag as event name so onEvent can match the
      * response.
      */
-    private fun fetchServices(searchTerm:String?, list: List<HealthService>?) {
+    fun fetchServices(searchTerm:String?, list: List<HealthService>?) {
         if (searchLocations == null) {
             showNoServicesState()
             return

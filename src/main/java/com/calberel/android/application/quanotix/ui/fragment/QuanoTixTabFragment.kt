@@ -174,7 +174,7 @@ class QuanoTixTabFragment : CalberelBaseFragment() {
             }
         }
 
-        private fun showSearchLocationFragment(fragment: QuanoTixTabFragment) {
+        fun showSearchLocationFragment(fragment: QuanoTixTabFragment) {
             fragment.activity?.let { activity ->
                 val fragmentManager = activity.supportFragmentManager
                 val args = Bundle()

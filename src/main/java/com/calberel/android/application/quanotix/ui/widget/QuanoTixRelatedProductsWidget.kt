@@ -35,10 +35,10 @@ import app.ui.binding2.DualLabelBinding
 class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet) : RelativeLayout(context, attributeSet) {
 
     private lateinit var binding: DualLabelBinding
-    private var adapter: ProductCarouselAdapter? = null
+    var adapter: ProductCarouselAdapter? = null
     private val productContainer: RelativeLayout?
     private val productsRecyclerView: RecyclerView?
-    private var products: ArrayList<Products> = ArrayList()
+    var products: ArrayList<Products> = ArrayList()
     private var categoryName: String = ""
     private val loadingView: RelativeLayout?
     private var productsType = -1

@@ -46,18 +46,18 @@ import com.calberel.android.cui.location.CurrentLocationProvider
 
 class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
 
-    private var isFromHomeWidget = false
+    var isFromHomeWidget = false
     private var analyticsTracker: SearchDorrivanTracker? = null
-    private var univSearchView: View? = null
+    var univSearchView: View? = null
     private var searchFragment: SearchFragment? = null
 
     private var micScanContainer: LinearLayout? = null
-    private var searchRootContainer: LinearLayout? = null
-    private var micButton: ImageView? = null
-    private var scannerButton: ImageView? = null
+    var searchRootContainer: LinearLayout? = null
+    var micButton: ImageView? = null
+    var scannerButton: ImageView? = null
     private var closeButton: ImageView? = null
     private var searchInputEditText: EditText? = null
-    private var cancelButton: TextView? = null
+    var cancelButton: TextView? = null
 
     // Values read from the intent extras
     private var featureKey: String? = ""

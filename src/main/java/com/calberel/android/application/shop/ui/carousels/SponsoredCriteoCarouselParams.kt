@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Bundles what the sponsored carousel needs. productIds is declared as ArrayList, not List, so
  * callers must pass an ArrayList instance.
  */
-internal data class SponsoredCriteoCarouselParams(
+data class SponsoredCriteoCarouselParams(
     val sponsoredVm: CommonCarouselViewModel,
     val addToCartVm: QuickATCViewModel,
     val currentCartInfoFlow: StateFlow<CartInfoResponse?>,

@@ -135,15 +135,15 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private var shouldCheckLocation = true
     private var isSddStoreFlow = false
-    private var binding: ShopProductFragmentBinding? = null
+    var binding: ShopProductFragmentBinding? = null
     private var loadingDialog: ProgressDialog? = null
 
-    private val shopLandingViewModel by viewModels<ShopLandingViewModel>()
+    val shopLandingViewModel by viewModels<ShopLandingViewModel>()
     private val commonCarouselViewModel: CommonCarouselViewModel by viewModels<CommonCarouselViewModel>()
     private val addToCartViewModel: AddToCartViewModel by viewModels<AddToCartViewModel>()
-    private val criteoViewModel: CriteoViewModel by viewModels<CriteoViewModel>()
-    private val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
-    private val logger: ApplicationLogger by LoggerDelegate(ProductsFragment::class.java.simpleName)
+    val criteoViewModel: CriteoViewModel by viewModels<CriteoViewModel>()
+    val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
+    val logger: ApplicationLogger by LoggerDelegate(ProductsFragment::class.java.simpleName)
     private var parentCallbacks: ShopParentCallbacks? = null
     private var promoSpotFragment: ShopPromotionspotFragment? = null
 
@@ -161,9 +161,9 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     private lateinit var viewCartBtn: AppCompatButton
     private lateinit var loginHeaderContainer: RelativeLayout
     private lateinit var rxHeaderContainer: RelativeLayout
-    private var shopCategoryWidget: ShopCategoryWidget? = null
-    private var criteoCarousel: ComposeView? = null
-    private var criteoDcbCarousel: ComposeView? = null
+    var shopCategoryWidget: ShopCategoryWidget? = null
+    var criteoCarousel: ComposeView? = null
+    var criteoDcbCarousel: ComposeView? = null
     private var nativeAdCustomImage: ImageView? = null
     private var nativeAdCustomImageContainer: LinearLayout? = null
 
@@ -1012,7 +1012,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * The title depends on whether the chip already has a store; the CTA analytics fire only on
      * the pickup path.
      */
-    private fun launchStoreLocator() {
+    fun launchStoreLocator() {
         if (CommonUtils.isNetworkAvailable(activity)) {
             val title = if (storeChip?.storeNumber.isNullOrEmpty()) {
                 if (isFromPickup) {

@@ -37,17 +37,17 @@ import mimevo.AppUtils
  */
 class SearchProductsFragment : CalberelBaseFragment() {
     private var binding: ListPanelBinding? = null
-    private var searchQuery: String? = null
+    var searchQuery: String? = null
     private var maxCount: Int? = -1
     private var cacheEnabled: Boolean? = false
     private var productAdapter: SearchProductsAdapter? = null
-    private var showResults = true
+    var showResults = true
 
     /**
      * Only starts the request. The response comes back in onEvent under the same id 20001. Returns
      * early when there is no query or the view is gone.
      */
-    private fun loadProducts() {
+    fun loadProducts() {
         val query = searchQuery
 
         // If no search query, return

@@ -4,7 +4,7 @@ import com.calberel.android.application.shop.helper.Tier1CategoryFallbackHelper
 import com.calberel.android.application.shop.viewmodel.CategoriesState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class Tier1CategoriesCollector(private val fragment: ProductsFragment) :
+class Tier1CategoriesCollector(private val fragment: ProductsFragment) :
         FlowCollector<CategoriesState> {
         /**
          * Success shows the received categories and Error falls back to the locally loaded list.

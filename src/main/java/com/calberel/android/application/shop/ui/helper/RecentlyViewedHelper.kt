@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 object RecentlyViewedHelper {
     private val TAG: String = RecentlyViewedHelper::class.java.getSimpleName()
-    private val recentProductIds = ArrayList<String>()
+    val recentProductIds = ArrayList<String>()
 
     /**
      * The ids are read from the database only while the cached list is empty, so later calls

@@ -21,7 +21,7 @@ object SearchAutoSuggestionHelper {
      * The Json file searchAutoSuggestion.json contains all search terms to be auto suggested.
      * For performance, this file will parsed into this map only on the first search entry
      */
-    private var suggestionMap = HashMap<String, String>()
+    var suggestionMap = HashMap<String, String>()
 
     object SearchTermChecker {
         // Returns true whenever the term matches, even if navigation then throws. A matched term

@@ -35,8 +35,8 @@ class CriteoDCBWidget @JvmOverloads constructor(
     private var bannerClickListener: OnClickListener? = null
     private var bannerAltText: String? = null
     private lateinit var placeholderContainer: ConstraintLayout
-    private lateinit var ivBanner: ImageView
-    private lateinit var ivBannerPlaceholder: ImageView
+    lateinit var ivBanner: ImageView
+    lateinit var ivBannerPlaceholder: ImageView
     private lateinit var tvBannerAltText: TextView
     private var sponsoredLabel: TextView
     private lateinit var criteoCarouselAdapter: CarouselAdapter

@@ -23,7 +23,7 @@ import shop.adapters.CategoryAdapter2
 class ShopCategoryWidget : LinearLayout {
 
     private var adapter: CategoryAdapter2? = null
-    private var binding: ShimmerListBinding? = null
+    var binding: ShimmerListBinding? = null
 
     private var categories: List<ShopTierSubCategory>? = null
     /**

@@ -18,7 +18,7 @@ import com.calberel.mobile.android.shopui.R
 import adapters.ShopPLPFilterAdapter
 
 class ShopPLPFilterWidget : LinearLayout {
-    private var recyclerView: RecyclerView? = null
+    var recyclerView: RecyclerView? = null
     private var selectedFilterCount: TextView? = null
     private var filterMenu: View? = null
     private var adapter: ShopPLPFilterAdapter? = null

@@ -19,7 +19,7 @@ import navigation2.BundleHandler
  * background thread.
  */
 class ContactLensCartInfoOverlayActivity : ContactLensCartInfoComponentActivity(), WebFragmentListener {
-    private var dialogHelper: BundleHandler? = null
+    var dialogHelper: BundleHandler? = null
     private var extras: Bundle? = null
     private val callback = CartCountCallback()
 

@@ -54,7 +54,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
     lateinit var viewBinding: MainScreenBinding
     var pdpTitle: String? = null
     lateinit var  navRouter: BundleHandler
-    private val reviewViewModel: ReviewViewModel by viewModels()
+    val reviewViewModel: ReviewViewModel by viewModels()
     var productId: String = ""
     var skuId: String = ""
     var isFromDeepLink: Boolean = false

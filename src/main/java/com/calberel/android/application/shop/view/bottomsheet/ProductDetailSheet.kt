@@ -226,7 +226,7 @@ internal fun invokeWithIds(
 }
 
 @Composable
-private fun renderProductDetailsItem(
+fun renderProductDetailsItem(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     pdpTemplateState: PdpTemplateState,
@@ -642,7 +642,7 @@ internal fun renderPdpTemplateItem(
 }
 
 @Composable
-private fun renderFulfillmentSection(
+fun renderFulfillmentSection(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     productCouponState: ProductCouponState,

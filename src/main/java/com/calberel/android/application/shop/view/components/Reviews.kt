@@ -68,7 +68,7 @@ import app.theme.titleStyle
 import app.theme.typography
 
 @Composable
-private fun MostHelpfulCarousel(
+fun MostHelpfulCarousel(
     reviewsTemplate: ReviewsTemplate,
     items: List<ReviewItem>,
     isLastReviewPage: Boolean,

@@ -19,7 +19,7 @@ import navigation.NavRouter
  * Kind 0 sets button semantics with the captured title; any other kind navigates
  * the captured [TwoFAOptionsFragment] according to the received [TwoFAOptionsAction].
  */
-internal class TwoFAEventHandler(
+class TwoFAEventHandler(
     private val payload: Any,
     private val kind: Int,
 ) : (Any) -> Unit {

@@ -25,9 +25,9 @@ class AllReviewsFragment : Hilt_AllReviewsFragment() {
      * Scoped to the host activity, so review state is shared with other fragments there and
      * outlives this fragment.
      */
-    private val reviewViewModel: ReviewViewModel by activityViewModels()
+    val reviewViewModel: ReviewViewModel by activityViewModels()
     private val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
-    private lateinit var productId: String
+    lateinit var productId: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class FooterFocusAction(private val footerFocusRequester: MutableState<FocusRequester?>, private val coroutineScope: CoroutineScope, private val fragment: ProductDetailSheetFragment, private val focusManager: FocusManager) : () -> Unit {
+class FooterFocusAction(private val footerFocusRequester: MutableState<FocusRequester?>, private val coroutineScope: CoroutineScope, private val fragment: ProductDetailSheetFragment, private val focusManager: FocusManager) : () -> Unit {
     override fun invoke() {
         // With a footer requester, focus moves inside a coroutine; without one, the fragment is
         // asked to close the TalkBack focus instead.

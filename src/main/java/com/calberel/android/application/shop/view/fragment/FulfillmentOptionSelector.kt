@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.fragment
 
 import androidx.compose.runtime.State
 
-internal class FulfillmentOptionSelector(private val fragment: ProductDetailSheetFragment, private val selectedFulfillment: State<String?>) : (String) -> Unit {
+class FulfillmentOptionSelector(private val fragment: ProductDetailSheetFragment, private val selectedFulfillment: State<String?>) : (String) -> Unit {
     override fun invoke(option: String) {
         val normalizedOption = ProductDetailSheetFragment.normalizeDeliveryOption(option)
         val normalizedSelected = ProductDetailSheetFragment.normalizeDeliveryOption(selectedFulfillment.value)

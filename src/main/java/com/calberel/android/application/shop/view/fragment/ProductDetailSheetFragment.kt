@@ -152,50 +152,50 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     @Inject
     lateinit var featureFlags: Validator
 
-    private var apiState: ProductDetailsUiState? = null
+    var apiState: ProductDetailsUiState? = null
 
-    private val productDetailsViewModel: ProductDetailsViewModel by viewModels()
+    val productDetailsViewModel: ProductDetailsViewModel by viewModels()
 
-    private var pharmacyHelper: PharmacyHelper? = null
+    var pharmacyHelper: PharmacyHelper? = null
 
-    private var skuId: String? = ""
+    var skuId: String? = ""
 
-    private var productId: String? = ""
+    var productId: String? = ""
 
-    private var clInfo: Int? = 0
+    var clInfo: Int? = 0
 
-    private var isPickupOrder: Boolean = false
+    var isPickupOrder: Boolean = false
 
-    private var isSameDayDelivery: Boolean = false
+    var isSameDayDelivery: Boolean = false
 
-    private var isEDelivery: Boolean = false
+    var isEDelivery: Boolean = false
 
-    private var featureFlagEnabled: Boolean = false
+    var featureFlagEnabled: Boolean = false
 
-    private var storeNumber: String = ""
+    var storeNumber: String = ""
 
-    private var pendingAction: ProductDetailsAction =
+    var pendingAction: ProductDetailsAction =
         ProductDetailsAction.UpdateProductDetailScreenNone
 
-    private var isFromCart: Boolean = false
+    var isFromCart: Boolean = false
 
-    private val quickATCViewModel: QuickATCViewModel by viewModels()
+    val quickATCViewModel: QuickATCViewModel by viewModels()
 
     private val pdpCouponsViewModel: PdpCouponsViewModel by viewModels()
 
-    private val reviewViewModel: ReviewViewModel by activityViewModels()
+    val reviewViewModel: ReviewViewModel by activityViewModels()
 
-    private val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
+    val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
 
-    private val contactLensViewModel: ContactLensViewModel by viewModels()
+    val contactLensViewModel: ContactLensViewModel by viewModels()
 
-    private val criteoViewModel: CriteoViewModel by viewModels()
+    val criteoViewModel: CriteoViewModel by viewModels()
 
     private val loggerDelegate = LoggerDelegate("ProductDetailSheetFragment")
 
     private val logger by loggerDelegate
 
-    private var sourceType: Int = 1
+    var sourceType: Int = 1
 
     private val baseEventCode: Int = ShopUtils.getBaseEventCode()
 
@@ -207,7 +207,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private val addToCartEventId: Int = baseEventCode + 20035
 
-    private val cartInfoEventId: Int = baseEventCode + 20021
+    val cartInfoEventId: Int = baseEventCode + 20021
 
     private val cartInfoRefreshEventId: Int = baseEventCode + 20023
 
@@ -215,7 +215,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private var pendingEvent: IEvent? = null
 
-    private var lastCouponId: String? = null
+    var lastCouponId: String? = null
 
     /**
      * first is the host activity's isFromBrowse flag and second its trackingSource. Both feed
@@ -223,19 +223,19 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
      */
     private var addedStateLabel: Pair<Boolean?, String?> = Pair(false, "")
 
-    private val isAddedState = mutableStateOf(false)
+    val isAddedState = mutableStateOf(false)
 
-    private val priceState = mutableStateOf("")
+    val priceState = mutableStateOf("")
 
-    private val titleState = mutableStateOf("")
+    val titleState = mutableStateOf("")
 
     private val isLoadingState = mutableStateOf(false)
 
-    private val isBusyState = mutableStateOf(false)
+    val isBusyState = mutableStateOf(false)
 
-    private val storeState = mutableStateOf("")
+    val storeState = mutableStateOf("")
 
-    private var shippingDefaultApplied: Boolean = false
+    var shippingDefaultApplied: Boolean = false
 
     private val selectedItemsState = mutableStateOf<List<Any>?>(null)
 
@@ -300,7 +300,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     }
 
     @Composable
-    private fun renderEvent(viewModel: ProductDetailSheetFragment, event: ProductDetailsViewModel.ContentState) {
+    fun renderEvent(viewModel: ProductDetailSheetFragment, event: ProductDetailsViewModel.ContentState) {
         // Runs on every recomposition, so the toolbar follows contentState. ContentLoaded hides
         // the back button and ContentError shows it.
         when (event) {
@@ -330,7 +330,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     }
 
     @Composable
-    private fun ProductDetailSheetContent(
+    fun ProductDetailSheetContent(
         productState: ProductDetailsViewModel.ContentState,
         contactLensState: ContactLensScreenState
     ) {
@@ -365,7 +365,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     }
 
     @Composable
-    private fun ShowProductDetails(
+    fun ShowProductDetails(
         sheetHeight: Int,
         template: PdpTemplate?,
         uiState: ProductDetailsUiState?,
@@ -781,7 +781,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         pendingEvent = null
     }
 
-    private fun handleContactLensAction(action: ContactLensAction) {
+    fun handleContactLensAction(action: ContactLensAction) {
         when (action) {
             is ContactLensAction.ToggleLeftEye -> {
                 val currentState = contactLensViewModel.mutableState
@@ -984,7 +984,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     /**
      * Returns true when the action type is handled here and false for any type not listed.
      */
-    private fun handleUpdateProductDetailScreen(
+    fun handleUpdateProductDetailScreen(
         action: ProductDetailsViewModel.ProductDetailsAction
     ): Boolean {
         when {
@@ -1254,7 +1254,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
      * @param isShipping True if the product is to be delivered on demand.
      * @param styleData The eGift card details used for eDelivery.
      */
-    private fun addToCart(quantity: Int, isPickup: Boolean, isShipping: Boolean, styleData: EGiftFormData?) {
+    fun addToCart(quantity: Int, isPickup: Boolean, isShipping: Boolean, styleData: EGiftFormData?) {
         val shopProductsAddToCartRequest = ShopProductsAddToCartRequest()
         val shopProductsAddToCartRequestItem = ShopProductsAddToCartRequestItem()
 
@@ -1445,7 +1445,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
      * Fetches the number of items currently in the cart via ShopService
      * and posts the result.
      */
-    private fun fetchCartCount() {
+    fun fetchCartCount() {
         ShopServiceManager.getCartCount(requireContext(), object : ResultCallback2 {
             override fun onFailure(statusCode: Int, message: String?) {
                 logger.breadcrumb(message ?: "error getting cart count")

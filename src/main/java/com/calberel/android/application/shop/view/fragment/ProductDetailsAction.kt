@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.fragment
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
 
 // tag 0 sends the back action to the activity; any other tag runs the given toggle callback.
-internal class ProductDetailsAction(private val target: Any?, private val tag: Int) : () -> Unit {
+class ProductDetailsAction(private val target: Any?, private val tag: Int) : () -> Unit {
     override fun invoke() {
         when (tag) {
             0 -> {

@@ -28,7 +28,7 @@ class ReviewFeedBackFragment  : Hilt_ReviewFeedBackFragment() {
      * Activity scoped, so this state outlives this fragment's view and can be shared with sibling
      * fragments.
      */
-    private val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
+    val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

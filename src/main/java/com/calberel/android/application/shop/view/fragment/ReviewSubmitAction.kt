@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.fragment
 import androidx.compose.ui.platform.ComposeView
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 
-internal class ReviewSubmitAction(private val fragment: ReviewFeedBackFragment, private val composeView: ComposeView) : (Boolean, String) -> Unit {
+class ReviewSubmitAction(private val fragment: ReviewFeedBackFragment, private val composeView: ComposeView) : (Boolean, String) -> Unit {
     override fun invoke(isHelpful: Boolean, contentId: String) {
         // The device id is read on every submit and sent with the content id and the helpful vote.
         val deviceId = CalberelSharedPreferenceManager.getDeviceID(composeView.context)

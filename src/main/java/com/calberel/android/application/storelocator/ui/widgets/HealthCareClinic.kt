@@ -29,9 +29,9 @@ import java.net.URL
 class HealthCareClinic : LinearLayout, View.OnClickListener {
     var healthCareClinicAction: HealthCareClinicAction? = null
 
-    private var clinicImage: ImageView? = null
+    var clinicImage: ImageView? = null
     private var divider: View? = null
-    private var failureTitle: TextView? = null
+    var failureTitle: TextView? = null
 
     /**
      * Both callbacks run before any browser intent is tried, even when no page is then opened.
@@ -50,7 +50,7 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
      */
     private var moreInfoUrl = ""
     private var partnerLogoUrl = ""
-    private var storeDetails: StoreDetailsResponse? = null
+    var storeDetails: StoreDetailsResponse? = null
     private lateinit var rootView: View
     private var scheduleUrl = ""
     private var walkinsMessage: TextView? = null

@@ -35,7 +35,7 @@ class PickUpLocationWidget(context: Context, attrs: AttributeSet) : LinearLayout
     private val storeHours: TextView?
     private val storeHoursLabel: TextView?
     private val pharmacyHoursLabel: TextView?
-    private val lorraNoIcon: ImageView?
+    val lorraNoIcon: ImageView?
     private val progressBar: ProgressBar?
     private val todayLabel: TextView?
     private val shopDetailsContainer: RelativeLayout?

@@ -41,15 +41,15 @@ open class ScheduleThirdPartyClinicWidget : LinearLayout, View.OnClickListener {
     private var hccParentLayout: View? = null
     private var hccScheduleLayout: View? = null
     private var healthService: HealthService? = null
-    private var loader: View? = null
-    private var moreInfo: TextView? = null
-    private var moreInfoContainer: LinearLayout? = null
+    var loader: View? = null
+    var moreInfo: TextView? = null
+    var moreInfoContainer: LinearLayout? = null
     private var partnerLogoUrl: String? = null
     private var rootView: View? = null
     private var scheduleButton: TextView? = null
     private var schedulingUrl: String? = null
-    private var storeDetails: StoreDetailedInfo? = null
-    private var widgetTitle: String? = null
+    var storeDetails: StoreDetailedInfo? = null
+    var widgetTitle: String? = null
     private var walkinsMessage: TextView? = null
 
     constructor(context: Context) : super(context) {

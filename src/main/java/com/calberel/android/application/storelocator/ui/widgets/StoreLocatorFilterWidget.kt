@@ -44,7 +44,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
     defStyleAttr: Int = -1
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val binding: ListItemBinding
+    val binding: ListItemBinding
     private var context: Context
     private var isFilterClickable = true
     var filterMap: LinkedHashMap<String, List<FilterState>>? = null
@@ -62,7 +62,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
 
     private val recyclerView: RecyclerView?
     private val selectedFiltersCountView: TextView?
-    private val shimmerLayout: ShimmerFrameLayout?
+    val shimmerLayout: ShimmerFrameLayout?
     companion object {
         private const val DEFAULT_STATE = 0
     }

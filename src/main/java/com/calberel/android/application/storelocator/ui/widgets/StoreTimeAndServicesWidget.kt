@@ -47,7 +47,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = -1
 ) : LinearLayout(activity, attrs, defStyleAttr) {
-    private var accordionType: String
+    var accordionType: String
     private val markerSymbol: String
     private var binding: StoreTimeAndServicesBinding? = null
     private var pickupAvailable: Boolean = false

@@ -21,7 +21,7 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
     var notesComponent: ReminderEditTextComponent? = null
     var dosageChips: WagPlusMinusChips? = null
     private lateinit var dosageDTO: DosageDTO
-    private var dosageCount = 1.0
+    var dosageCount = 1.0
     private var instructionsComponent: InstructionsComponent? = null
 
     init {

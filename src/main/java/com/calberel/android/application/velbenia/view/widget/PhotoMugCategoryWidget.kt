@@ -30,11 +30,11 @@ class PhotoMugCategoryWidget(mContext: Context, attrs: AttributeSet?, defStyleAt
     private var mContext: Context = mContext
 
     private val binding: CardItemBinding?
-    private val categoryContainer: LinearLayout?
+    val categoryContainer: LinearLayout?
     private val selectedView: RelativeLayout?
     private val imageView: ImageView?
     private val titleView: AppCompatTextView?
-    private var priceLabel: String? = null
+    var priceLabel: String? = null
     private var header: String? = null
     private var subFeature: String? = null
     private var selected: Boolean = false
@@ -96,7 +96,7 @@ class PhotoMugCategoryWidget(mContext: Context, attrs: AttributeSet?, defStyleAt
         this.mContext = context
     }
 
-    private class AccessibilityDelegate(private val widget: PhotoMugCategoryWidget, private val context: Context) : AccessibilityDelegateCompat() {
+    class AccessibilityDelegate(private val widget: PhotoMugCategoryWidget, private val context: Context) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
             // Read when node info is built, so it reflects the latest selection. A null header or

@@ -15,8 +15,8 @@ import org.json.JSONObject
  * at most one callback may arrive per instance.
  */
 class PhotoPromotionCallback(
-    private val service: PhotoPromoRepositoryImpl,
-    private val continuation: Continuation<WidgetTemplateResponse?>
+    val service: PhotoPromoRepositoryImpl,
+    val continuation: Continuation<WidgetTemplateResponse?>
 ) : IxmeNixCallback {
 
     override fun onFailure() {

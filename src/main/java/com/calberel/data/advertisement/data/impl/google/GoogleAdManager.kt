@@ -67,7 +67,7 @@ class GoogleAdManager(
      */
     private val coroutineScope = CoroutineScope(coroutineDispatchProvider.dispatcher)
 
-    private val logger: ApplicationLogger by LoggerDelegate(GoogleAdManager::class.java.simpleName)
+    val logger: ApplicationLogger by LoggerDelegate(GoogleAdManager::class.java.simpleName)
 
     private suspend fun addGamMetadataAndTrack(
         trackableToSend: AnalyticsTrackable?,

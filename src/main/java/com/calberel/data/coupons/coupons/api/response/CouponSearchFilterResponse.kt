@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * searchTerm may be absent or null. total is required and has no default.
  */
 @JsonClass(generateAdapter = true)
-internal data class CouponSearchFilterResponse(
+data class CouponSearchFilterResponse(
     @Json(name = "searchTerm") val searchTerm: String?,
     @Json(name = "total") val total: Int,
 )

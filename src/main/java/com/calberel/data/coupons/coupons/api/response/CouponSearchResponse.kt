@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * An absent offers key yields an empty list rather than an error.
  */
 @JsonClass(generateAdapter = true)
-internal data class CouponSearchResponse(
+data class CouponSearchResponse(
     @Json(name = "offers") val offers: List<OffersResponse> = emptyList(),
 )

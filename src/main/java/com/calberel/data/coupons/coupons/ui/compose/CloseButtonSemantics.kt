@@ -11,7 +11,7 @@ import com.calberel.data.coupons.coupons.ui.R
  * `clearAndSetSemantics { ... }` body for the coupon popup close button: a button role with a
  * content description read from [context].
  */
-private class CloseButtonSemantics(private val context: Context) : (SemanticsPropertyReceiver) -> Unit {
+class CloseButtonSemantics(private val context: Context) : (SemanticsPropertyReceiver) -> Unit {
     /**
      * The description is read from the context on every call, so it follows that context's current
      * locale. The role marks the close control as a button for screen readers.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Cached `items` builder body for a lazy grid.
  */
-private object GridSingletons {
+object GridSingletons {
     /** Builder body for each grid item. */
     val gridItemLambda: @Composable LazyGridItemScope.(Int) -> Unit = {
         Dependency30()

@@ -188,7 +188,7 @@ internal fun CouponGrid(
 }
 
 @Composable
-private fun SavedOffersTabSection(
+fun SavedOffersTabSection(
     currentTab: Int,
     savedOffersHandler: (CouponListEvent) -> Unit,
     tabNames: List<String>,

@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 /**
  * Keeps successful category results in memory per apiName; errors are never cached.
  */
-internal class ShopCategoriesRepository(
+class ShopCategoriesRepository(
     private val shopCategoriesApi: ShopCategoriesApi,
-    private val configRepository: ConfigSource
+    val configRepository: ConfigSource
 ) {
 
     private val cache = ConcurrentHashMap<String, CacheEntry>()

@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.Ph
 class PhotoDesignCategoryListBaseActivity : ToolbarActivity() {
 
     private var featureType: String? = null
-    private var titleView: TextView? = null
+    var titleView: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -48,7 +48,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
     private var previewPager: ViewPager? = null
     private var pageIndicator: CircularPageIndicator? = null
     private var cartButton: Button? = null
-    private var product: PhotoProduct? = null
+    var product: PhotoProduct? = null
     private val previewData = ArrayList<PreviewInfoData>()
     private var productDesc: String = ""
 

@@ -55,20 +55,20 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
     private val imageContainer: RelativeLayout?
     private val templateImage: ImageView?
 
-    private val addTextEditBox: WagEditText?
-    private val editTextLayout: RelativeLayout?
+    val addTextEditBox: WagEditText?
+    val editTextLayout: RelativeLayout?
 
-    private var selectedIndex = 0
-    private var activeEditText: WagEditText? = null
-    private var activeDefaultText: TextView? = null
+    var selectedIndex = 0
+    var activeEditText: WagEditText? = null
+    var activeDefaultText: TextView? = null
 
     companion object {
         const val DEFAULT_TEMPLATE_ID = 0
     }
 
-    private var templateListener: PhotoCardEditListener? = null
+    var templateListener: PhotoCardEditListener? = null
     var greetingCardInfo: GreetingCardInfo? = null
-    private var selectedTemplate: PhotoCardTemplateInfoBean? = null
+    var selectedTemplate: PhotoCardTemplateInfoBean? = null
 
     init {
         inflate(mContext, R.layout.photo_customize_template_widget, this)

@@ -34,8 +34,8 @@ import java.util.Locale
  *
  */
 class ReviewCollapsibleWidget : LinearLayout, View.OnClickListener {
-    private var arrow: ImageView? = null
-    private var collapseHeader: View? = null
+    var arrow: ImageView? = null
+    var collapseHeader: View? = null
     private var downArrowImage = 0
     private var expanded = false
     private var fromRxStatus = false
@@ -43,7 +43,7 @@ class ReviewCollapsibleWidget : LinearLayout, View.OnClickListener {
 
     private var pickupList: LinearLayout? = null
     private var reviewList: RecyclerView? = null
-    private var rootLayout: View? = null
+    var rootLayout: View? = null
     private val showDivider = true
     private var titleCount: TextView? = null
     private var titleFirstLetter: TextView? = null

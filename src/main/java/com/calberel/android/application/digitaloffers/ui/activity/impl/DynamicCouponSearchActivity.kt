@@ -45,7 +45,7 @@ class DynamicCouponSearchActivity : InjectableCalberelBaseActivity() {
     @Inject
     lateinit var offerCompletionFlag: OfferCompletionFlag
 
-    private val couponSearchViewModel: CouponSearchViewModel by viewModels()
+    val couponSearchViewModel: CouponSearchViewModel by viewModels()
     private val logger by LoggerDelegate(DynamicCouponSearchActivity::class.java.simpleName)
 
     override fun onCreate(savedInstanceState: Bundle?) {

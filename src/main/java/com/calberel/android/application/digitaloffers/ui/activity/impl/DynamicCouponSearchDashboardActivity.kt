@@ -40,7 +40,7 @@ import navigation2.BundleHandler
 @AndroidEntryPoint
 class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
 
-    private val couponViewModel: CouponSearchDashboardViewModel by viewModels()
+    val couponViewModel: CouponSearchDashboardViewModel by viewModels()
 
     @Inject
     lateinit var featureFlags: Validator

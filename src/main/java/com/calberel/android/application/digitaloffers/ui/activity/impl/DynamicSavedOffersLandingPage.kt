@@ -45,7 +45,7 @@ class DynamicSavedOffersLandingPage : InjectableSavedOffersBaseActivity() {
     @Inject
     lateinit var featureFlags: Validator
 
-    private val viewModel = ViewModelLazy(
+    val viewModel = ViewModelLazy(
         SavedOffersViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },

@@ -64,7 +64,7 @@ class OfferDetailsFragment : Hilt_OfferDetailsFragment() {
     @Inject
     lateinit var viewModelFactory: OfferDetailViewModel.OfferDetailViewModelAssistedFactory
 
-    private var isCartFlow = false
+    var isCartFlow = false
     private var isBasketLevel = false
     private var offer: Offer? = null
     private var offerId: String? = null

@@ -59,7 +59,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
     @Inject
     lateinit var messageRepository: MessagesRepository
 
-    private val viewModel: TermsAndConditionsViewModel by viewModels()
+    val viewModel: TermsAndConditionsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -316,7 +316,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
     }
 
 
-    private val deferredState by lazy {
+    val deferredState by lazy {
         arguments
     }
 

@@ -13,7 +13,7 @@ class SelectAServiceResponse : BaseResponse() {
      * Health service tiles.
      */
     @SerializedName("tiles")
-    private var healthServices: ArrayList<HealthService>? = null
+    var healthServices: ArrayList<HealthService>? = null
 
     /**
      * List BannerData details.
@@ -24,7 +24,7 @@ class SelectAServiceResponse : BaseResponse() {
     /**
      * geoLocation
      */
-    private var geoLocation: GeoLocation? = null
+    var geoLocation: GeoLocation? = null
 
     /**
      * keyword

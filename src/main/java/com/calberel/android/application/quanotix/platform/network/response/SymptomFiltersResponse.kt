@@ -14,10 +14,10 @@ class SymptomFiltersResponse : Serializable {
      * along with it.
      */
     inner class Symptom : Serializable {
-        private val categoryURL: String? = null
+        val categoryURL: String? = null
         var categoryId: Long = 0
         var  categoryImageUrl: String? = null
-        private val displayOrdinal = 0
+        val displayOrdinal = 0
         var  categoryName: String? = null
 
         fun getDisplayOrdinal(): Int {

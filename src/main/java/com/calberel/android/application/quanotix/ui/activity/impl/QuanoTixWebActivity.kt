@@ -27,8 +27,8 @@ class QuanoTixWebActivity : ToolbarActivity() {
     private var handler: QuanoTixUiHelper.ActivityHandler? = null
     private var healthService: HealthService? = null
     private var searchLocations: SearchLocations? = null
-    private var fragment: QuanoTixWebFragment? = null
-    private var webUrl: String? = null
+    var fragment: QuanoTixWebFragment? = null
+    var webUrl: String? = null
     private var needLogin = false
     private val logTag = "QuanoTixWebActivity"
 

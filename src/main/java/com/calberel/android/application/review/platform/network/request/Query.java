@@ -4,7 +4,7 @@ package com.calberel.android.application.review.platform.network.request;
  * Parameter names as the server receives them. Each string is sent exactly as written, mixed case
  * included, so editing one changes the request on the wire.
  */
-enum Query {
+public enum Query {
 
     API_VERSION("Apiversion"),
     PASS_KEY("Passkey"),

@@ -9,16 +9,16 @@ class ShopProductsAddToCartRequestItem : Serializable {
     var gtin: String? = null
 
     @SerializedName("skuId")
-    private var skuId: String? = null
+    var skuId: String? = null
 
     /**
      * Stays 0 unless setQuantity is called, and is still written as 0.
      */
     @SerializedName("quantity")
-    private var quantity: Int = 0
+    var quantity: Int = 0
 
     @SerializedName("type")
-    private var type: String? = null
+    var type: String? = null
 
     @SerializedName("giftMessage")
     var giftCardMessageRequest: GiftCardMessageRequest? = null

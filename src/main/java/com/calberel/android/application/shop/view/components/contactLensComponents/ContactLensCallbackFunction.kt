@@ -9,7 +9,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaF
  * One callback for three uses selected by kind; captured must match kind, or the casts throw
  * ClassCastException.
  */
-private class ContactLensCallbackFunction(
+class ContactLensCallbackFunction(
     private val kind: Int,
     private val captured: Any
 ) : kotlin.Function1<Any?, Unit> {

@@ -15,7 +15,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.ButtonD
 import com.calberel.data.coupons.coupons.ui.R
 
 @Composable
-private fun TextButtonRowContent(model: ButtonDetails) {
+fun TextButtonRowContent(model: ButtonDetails) {
     val typography = ThemeAccessors.typography.textButton.label
 
     // Top alignment keeps the chevron at the first line of a wrapped label.

@@ -56,7 +56,7 @@ class ProductInfo : Serializable {
     var feeApplicable: String? = null
     var feeEligible: Boolean? = false
     var findAtStoreRequestUrl: FindAtStoreRequestUrl? = null
-    private val flavorCount: String? = null
+    val flavorCount: String? = null
     var fulfillerType: String? = null
     var giftCardFeeInfo: GiftCardFeeInfo? = null
     @SerializedName("gtin")
@@ -118,7 +118,7 @@ class ProductInfo : Serializable {
     var retailUnitQty: String? = null
     var reviewCount: String? = null
     var reviewURL: String? = null
-    private val scentCount: String? = null
+    val scentCount: String? = null
     var sddEnabled: Boolean? = false
     var sddStatus: String? = null
     var shippingEnabled: Boolean? = false

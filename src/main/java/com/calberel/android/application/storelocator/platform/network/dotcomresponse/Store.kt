@@ -49,7 +49,7 @@ class Store : Serializable {
     var bag: String? = ""
     var intersection: String? = ""
 
-    private var phoneNumber: String? = ""
+    var phoneNumber: String? = ""
 
     // Falls back to the formatted contact info when no phone number is set
     fun getPhoneNumber(): String? {

@@ -63,7 +63,7 @@ open class UriSchemeHandler : InjectableActivity() {
         }
     }
 
-    private fun isBranchLink(): Boolean {
+    fun isBranchLink(): Boolean {
         val intent = this.intent
         val extras = intent.extras
         val branchCreds = ConfigStore.configMap["DomainBaseURL"]

@@ -101,7 +101,7 @@ val defaultDemographicSearchState: DemographicSuccessState = DemographicSuccessS
 val initialRxUpgradeState: AccountUpgradeState = AccountUpgradeState()
 
 @Composable
-private fun SearchCard(
+fun SearchCard(
     authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo?,
     registrationFailure: DemographicSearchPageErrorState?,
     cmsSearchCopy: CmsSearchCopy,

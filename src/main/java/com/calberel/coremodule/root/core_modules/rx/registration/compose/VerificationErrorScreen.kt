@@ -59,7 +59,7 @@ private val verificationErrorResponse3 = VerificationErrorResponse(
  * A full-width bar labelled with R.string.close that only forwards the tap to onClose.
  */
 @Composable
-private fun CloseButton(onClose: () -> Unit) {
+fun CloseButton(onClose: () -> Unit) {
     IconTextButton(
         modifier = Modifier
             .fillMaxWidth()

@@ -119,7 +119,7 @@ fun VerificationContent(
         }
     }
 }
-private val logger = newTagLogger("RxSmsVerificationScreen")
+val logger = newTagLogger("RxSmsVerificationScreen")
 
 /**
  * Sample copy is parsed once when this file's properties are first initialised. Placeholders such

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
 
-    private val logger: ApplicationLogger by LoggerDelegate(ConfirmInfoFragment::class.java.simpleName)
+    val logger: ApplicationLogger by LoggerDelegate(ConfirmInfoFragment::class.java.simpleName)
 
     fun openRegistration(userInfo: UserInfo, isFromPillReminder: Boolean) {
         val intent = Intent(requireActivity(), RegistrationActivity::class.java).apply {

@@ -26,7 +26,7 @@ import app.registration.RegistrationHelpers
 class ConfirmationFragment : Hilt_ConfirmationFragment() {
 
     // Shared with the hosting activity
-    private val viewModel: ConfirmationViewModel by activityViewModels()
+    val viewModel: ConfirmationViewModel by activityViewModels()
 
     enum class ConfirmationType { Rx, NonRx }
 

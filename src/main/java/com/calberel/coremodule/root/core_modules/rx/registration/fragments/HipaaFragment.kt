@@ -23,7 +23,7 @@ class HipaaFragment : Hilt_HipaaFragment() {
    * Scoped to the activity, so this state is shared with other fragments in the same activity and
    * survives this fragment's view being recreated.
    */
-  private val viewModel: HipaaViewModel by activityViewModels()
+  val viewModel: HipaaViewModel by activityViewModels()
 
   fun handlePageAction(action: RegistrationAction) {
     when (action) {

@@ -22,7 +22,7 @@ class PrescriptionSearchFragment : RegistrationBaseFragment() {
      * Scoped to the activity, so this instance and its state are shared with other fragments of
      * the same activity.
      */
-    private val viewModel: PrescriptionSearchViewModel by activityViewModels()
+    val viewModel: PrescriptionSearchViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -20,7 +20,7 @@ class RxSmsVerificationFragment : RegistrationBaseFragment() {
     /**
      * Stays null unless a non-empty SCAN_TO_REG_ID argument is supplied.
      */
-    private var scanToRegId: String? = null
+    var scanToRegId: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

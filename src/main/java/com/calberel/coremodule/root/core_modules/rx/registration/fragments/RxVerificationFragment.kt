@@ -84,7 +84,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
 
     }
 
-    private fun refreshVerification() {
+    fun refreshVerification() {
         // For a scan-to-registration user, load the verification status of the scanToRegId user
         updateAppBar(getString(R.string.verification), false)
         // A non-blank scanToRegId takes precedence over rxRegId. A whitespace-only ID passes the

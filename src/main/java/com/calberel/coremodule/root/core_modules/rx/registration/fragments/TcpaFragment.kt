@@ -32,9 +32,9 @@ class TcpaFragment : Hilt_TcpaFragment() {
     /**
      * Scoped to the host activity, so consent state outlives this fragment being replaced.
      */
-    private val viewModel: TcpaViewModel by activityViewModels()
+    val viewModel: TcpaViewModel by activityViewModels()
 
-    private val checkedState = mutableStateOf(false)
+    val checkedState = mutableStateOf(false)
 
     private val logger: ApplicationLogger by LoggerDelegate(TcpaFragment::class.java.simpleName)
 

@@ -19,7 +19,7 @@ private val coroutineDispatcherProvider: CoroutineDispatcherProvider
     /**
      * Collectors see a plain TcpaEvent until getAnalyticsPayload emits a success or an error.
      */
-    private val payloadState = MutableStateFlow(
+    val payloadState = MutableStateFlow(
         TcpaEvent()
     )
     val payload: StateFlow<TcpaEvent> = payloadState.asStateFlow()

@@ -14,7 +14,7 @@ import app.logging.LoggerDelegate
  * resolver.
  */
 sealed class CmsVerificationState {
-    private val logger: ApplicationLogger by LoggerDelegate(CmsVerificationState::class.java.simpleName)
+    val logger: ApplicationLogger by LoggerDelegate(CmsVerificationState::class.java.simpleName)
     data object Loading : CmsVerificationState()
     data class ErrorState(val errorState: RegistrationFailure2.NetworkFailure) : CmsVerificationState()
 

@@ -29,7 +29,7 @@ import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
 
-internal class RegistrationViewModel(
+class RegistrationViewModel(
     private val repo: PasswordRulesRepositoryImpl,
     private val featureFlags: Validator,
     private val newPasswordRulesFeatureFlag: NewPasswordRulesFeatureFlag,
@@ -40,7 +40,7 @@ internal class RegistrationViewModel(
     private val _state = MutableStateFlow<RegistrationPageState>(RegistrationPageState.LoadingState)
     val stateFlow = _state.asStateFlow()
 
-    private val logger by LoggerDelegate(RegistrationViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(RegistrationViewModel::class.java.simpleName)
 
     lateinit var password: String
     lateinit var email: String
@@ -58,7 +58,7 @@ internal class RegistrationViewModel(
         fetchPasswordValidationRules()
     }
 
-    private fun fetchPasswordValidationRules() {
+    fun fetchPasswordValidationRules() {
         viewModelScope.launch {
             if (_state.value is RegistrationPageState.Success) {
                 // Clears the rules first, so the rules emitted below always differ from the
@@ -109,7 +109,7 @@ internal class RegistrationViewModel(
      * Every Success emitted through here has updating cleared, and lastState is read back from the
      * flow so it matches what collectors see.
      */
-    private suspend fun emitNewState(newState: RegistrationPageState.Success) {
+    suspend fun emitNewState(newState: RegistrationPageState.Success) {
         _state.emit(newState.copy(updating = false))
         lastState = _state.value as RegistrationPageState.Success
     }

@@ -26,7 +26,7 @@ class RxUpgradeViewModel(
     /**
      * Only this class writes the state. Observers get the read-only view.
      */
-    private val uiState = MutableStateFlow(AccountUpgradeState())
+    val uiState = MutableStateFlow(AccountUpgradeState())
     val uiStateFlow: StateFlow<AccountUpgradeState> = uiState.asStateFlow()
 
 

@@ -34,7 +34,7 @@ class RxVerificationViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow<VerificationPageState>(VerificationPageState.Loading)
     val state: StateFlow<VerificationPageState> = _state.asStateFlow()
-    private val logger by LoggerDelegate(RxVerificationViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(RxVerificationViewModel::class.java.simpleName)
 
     fun getCmsVerificationContent(scanToRegId: String? = null, rxRegId: String? = null) {
         // This local name shadows the state property. It is read once, before the coroutine

@@ -23,8 +23,8 @@ class WagFeatureOnBoardingFragment : CalberelBaseFragment() {
     private var featureId: Int = 0
     private lateinit var lotteAnimationView: LottieAnimationView
     private lateinit var txtTitle: TextView
-    private lateinit var txtSubTitle: TextView
-    private lateinit var txtAction: TextView
+    lateinit var txtSubTitle: TextView
+    lateinit var txtAction: TextView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {

@@ -11,7 +11,7 @@ import decoration.ChipItemDecoration
 
 class QuanoTixFilterChipWidget : LinearLayout {
     private var context: Context? = null
-    private val recyclerView: RecyclerView
+    val recyclerView: RecyclerView
 
     /**
      * The other constructors delegate here, so inflation and RecyclerView setup run once per

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Wraps one optional productInfo object; a missing key yields null.
  */
 @JsonClass(generateAdapter = true)
-internal data class BOGOProductsResponse(
+data class BOGOProductsResponse(
     @Json(name = "productInfo")
     val productInfo: BOGOProductInfoResponse?
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * default is evaluated on each construction, so every request gets a fresh id.
  */
 @JsonClass(generateAdapter = true)
-internal data class BOGORequest(
+data class BOGORequest(
     @Json(name = "closeMatch")
     val closeMatch: Boolean = false,
     @Json(name = "deviceType")

@@ -52,19 +52,19 @@ import ui.StoreStatusInfo
 @AndroidEntryPoint
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
-    private var storeLocatorActivity: StoreLocatorActivity? = null
+    var storeLocatorActivity: StoreLocatorActivity? = null
     private var noStatesFoundLayout: LinearLayout? = null
     private var noStoresTitle: TextView? = null
     private var noStoresMessage: TextView? = null
     private val defaultErrorMessage: String? = null
-    private lateinit var storeServicesRecyclerView: RecyclerView
+    lateinit var storeServicesRecyclerView: RecyclerView
     private var adapter: StoreDetailsAdapter? = null
 
     protected var isFeatureMode = false
     private var shimmerLayout: ShimmerFrameLayout? = null
     private var skeletonView: View? = null
-    private var isFromMarkerClick = false
-    private var isDetailServiceNeeded = false
+    var isFromMarkerClick = false
+    var isDetailServiceNeeded = false
 
     @JvmField
     protected var scrollPosition: Int = 0
@@ -79,7 +79,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     var store: IStore? = null
     protected var isRefreshing: Boolean = false
     private lateinit var storeDetailContainer: RelativeLayout
-    private var storeDetailsResponse: StoreDetailsResponse? = null
+    var storeDetailsResponse: StoreDetailsResponse? = null
     protected var featureType: Int = 0
     protected var fallbackStoreNumber: String = ""
 

@@ -112,7 +112,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
     @Inject lateinit var environmentConfig: AppUpgradeAnalytics
 
 
-    private val homeViewModel: DynamicHomeViewModel by viewModels()
+    val homeViewModel: DynamicHomeViewModel by viewModels()
     private val appContext: Context by lazy { requireContext().applicationContext }
     private val quickAtcViewModel: QuickATCViewModel by viewModels()
 
@@ -120,13 +120,13 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
      * Lives outside the composition so onEvent can write it and the window can read it. It stays
      * null until an event with id 20021 carries a CartInfoResponse.
      */
-    private val cartInfoState = mutableStateOf<CartInfoResponse?>(null)
+    val cartInfoState = mutableStateOf<CartInfoResponse?>(null)
 
     private val imageContentCardWidgetViewModel: ImageContentCardWidgetViewModel by viewModels()
     private val collapsibleWidgetViewModel: CollapsibleWidgetViewModel by viewModels()
     private val expandableGridLayoutViewModel: ExpandableGridLayoutViewModel by viewModels()
-    private val widgetViewModel: WidgetViewModel by viewModels()
-    private val rxMemberViewModel: RxMemberViewModel by viewModels()
+    val widgetViewModel: WidgetViewModel by viewModels()
+    val rxMemberViewModel: RxMemberViewModel by viewModels()
 
     private val logger by LoggerDelegate("DynamicHomeFragment")
 
@@ -481,7 +481,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             return activity != null && !activity.isFinishing && !activity.isDestroyed
         }
 
-    private fun proceedToHome() {
+    fun proceedToHome() {
         context?.let {
             homeViewModel.onAuthenticatedUserUpdate(it as ComponentContextWrapper)
         }
@@ -599,7 +599,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         navigate(homeViewModel.getRefillReminderBundle())
     }
 
-    private fun navigate(bundle: BaseBundle2) {
+    fun navigate(bundle: BaseBundle2) {
         router.handle(
             bundle,
             AdditionalHandlerParams(isFromDeepLink = false)
@@ -633,7 +633,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         startActivity(intent)
     }
 
-    private fun launchLogin(withResult: Boolean) {
+    fun launchLogin(withResult: Boolean) {
         val intent: Intent = LoginLauncher.createLoginIntent(true)
         val bundle = Bundle()
         bundle.putBoolean("isFromAccountSettings", false)
@@ -658,7 +658,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         }
     }
 
-    private fun handleDeepLink(deeplink: String) {
+    fun handleDeepLink(deeplink: String) {
         if (deeplink.startsWith("wlgrn://go/galmetec", ignoreCase = true)) {
             val storeManager = LorraNoManager.getInstance()
 
@@ -685,7 +685,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         }
     }
 
-    private fun openWallet() {
+    fun openWallet() {
         val user = AuthenticatedUser.getInstance()
         // Users who are not authenticated are sent to login, which expects a result.
         if (user == null || !user.isAuthenticated) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Routes each emitted action to the fragment and keeps a strong reference to it while collecting.
  */
-private class HomeStateCollector(
+class HomeStateCollector(
     private val fragment: DynamicHomeFragment,
 ) : FlowCollector<HomeScreenAction> {
     override suspend fun emit(value: HomeScreenAction) {

@@ -22,7 +22,7 @@ import com.calberel.data.registration.api.model.analytics.ImpressionTracking
  * Each tracker reads one fixed path in AnalyticsPayload.payloadContent, so renaming a payload
  * field changes which impression is sent.
  */
-internal object AnalyticsUtils {
+object AnalyticsUtils {
     fun trackNewSignupImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: RegistrationScopeLaunchAction,
