@@ -532,7 +532,7 @@ public class ImageLoader
     }
   }
 
-  public void queuePhoto(String url, String searchTerm, Map<String, String> requestMap, ImageView imageView)
+  private void queuePhoto(String url, String searchTerm, Map<String, String> requestMap, ImageView imageView)
   {
     PhotoRequest p = new PhotoRequest(imageView, url);
     p.suffix = searchTerm;
