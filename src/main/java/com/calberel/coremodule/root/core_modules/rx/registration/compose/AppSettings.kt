@@ -12,7 +12,7 @@ class AppSettings(
     private val payload: AnalyticsPayload?,
     private val trackAnalytics: RxVerificationEventLauncher,
     private val pageState: CmsVerificationState.CmsSuccess?,
-    val logger: Logger2,
+    private val logger: Logger2,
     private val pageActionHandler: RxVerificationActionHandler
 ) : () -> Unit {
     override fun invoke() {

@@ -8,7 +8,7 @@ import app.logging.TaggedLogger
 class PhoneNumberClickAction(
     private val pageActionHandler: RxVerificationActionHandler,
     private val pageState: RegistrationPageViewState.CmsSuccess,
-    val logger: TaggedLogger,
+    private val logger: TaggedLogger,
 ) : () -> Unit {
     override fun invoke() {
         // The breadcrumb is logged before the dialer event is dispatched.
