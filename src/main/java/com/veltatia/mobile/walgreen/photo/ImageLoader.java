@@ -540,7 +540,7 @@ public class ImageLoader
     this.executorService.submit(new PhotosLoader(p));
   }
 
-  private void queuePhoto(String url, ImageView imageView)
+  public void queuePhoto(String url, ImageView imageView)
   {
     PhotoRequest p = new PhotoRequest(imageView, url);
     this.executorService.submit(new PhotosLoader(p));
