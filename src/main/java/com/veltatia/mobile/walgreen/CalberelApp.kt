@@ -391,6 +391,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         // Firebase's fallback initialization below reads AppContextHolder.context, so this
         // assignment must stay above it.
         AppContextHolder.context = this
+        AppContextHolder.AppServicesHolder = this
         LongMathUtils.context = this
         // getPhotoContext() works only after photoCommonContext is assigned here. The service
         // manager is attached before initialize() is called.
