@@ -54,15 +54,15 @@ class ClipCouponCoroutine(
                             when {
                                 !loyaltyState.isAuthenticated ->
                                     events.emit(
-                                        HomeScreenAction.CouponActionWrapper(
-                                            couponAction = CouponAction.NavigateToLogin
+                                        HomeScreenAction.CouponHomeScreenAction(
+                                            action = CouponAction.NavigateToLogin
                                         )
                                     )
 
                                 !loyaltyState.isLoyaltyUser || !loyaltyState.isCepUser ->
                                     events.emit(
-                                        HomeScreenAction.CouponActionWrapper(
-                                            couponAction = CouponAction.CashRewardsUpgrade
+                                        HomeScreenAction.CouponHomeScreenAction(
+                                            action = CouponAction.CashRewardsUpgrade
                                         )
                                     )
                             }
@@ -85,8 +85,8 @@ class ClipCouponCoroutine(
                             // passed along with the message.
                             events.emit(
                                 HomeScreenAction.ShowEmailError(
-                                    messageResponse = error.messageResponse,
-                                    responseCode = error.code
+                                    message = error.messageResponse,
+                                    code = error.code
                                 )
                             )
                         } else {

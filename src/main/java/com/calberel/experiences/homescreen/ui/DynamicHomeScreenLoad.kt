@@ -49,7 +49,7 @@ suspend fun CoroutineScope.loadDynamicHomeScreen(widgetsViewModel: WidgetsUiStat
     val flexibleBannerWidgetsWithResponseData = mutableListOf<WidgetData2>()
     // Searches top-level widgets and one level inside YourUpdatesWidget only. A null home screen
     // widget collects nothing, and the breadcrumb below is logged.
-    dynamicHomeViewModel.getHomeScreenWidget()?.widgets?.forEach { widget ->
+    dynamicHomeViewModel.homeScreenWidget?.widgets?.forEach { widget ->
         if (widget is AdobeFlexibleBannerWidgetData) {
             flexibleBannerWidgetsWithResponseData.add(widget)
         }
@@ -81,7 +81,7 @@ suspend fun CoroutineScope.loadDynamicHomeScreen(widgetsViewModel: WidgetsUiStat
     //pro flexible
     val flexibleBannerWidgetsProWithResponseData = mutableListOf<WidgetData2>()
     // Same top-level plus one-level YourUpdatesWidget scan as above, for the pro banner type.
-    dynamicHomeViewModel.getHomeScreenWidget()?.widgets?.forEach { widget ->
+    dynamicHomeViewModel.homeScreenWidget?.widgets?.forEach { widget ->
         if (widget is AdobeFlexibleBannerWidgetProData) {
             flexibleBannerWidgetsProWithResponseData.add(widget)
         }
@@ -112,7 +112,7 @@ suspend fun CoroutineScope.loadDynamicHomeScreen(widgetsViewModel: WidgetsUiStat
 // Adobe target widgets
 val adobeTargetWidgetsDataWithResponseData = mutableListOf<WidgetData2>()
 // Same scan for Adobe target widgets; results are fetched without being awaited.
-dynamicHomeViewModel.getHomeScreenWidget()?.widgets?.forEach { widget ->
+dynamicHomeViewModel.homeScreenWidget?.widgets?.forEach { widget ->
     if (widget is AdobeTargetWidgetsData) {
         adobeTargetWidgetsDataWithResponseData.add(widget)
     }
@@ -141,7 +141,7 @@ if (adobeTargetWidgetsDataWithResponseData.isEmpty()) {
 //url widgets
 val urlWidgetsDataWithResponseData = mutableListOf<WidgetData2>()
 // Same scan for URL widgets; results are fetched without being awaited.
-dynamicHomeViewModel.getHomeScreenWidget()?.widgets?.forEach { widget ->
+dynamicHomeViewModel.homeScreenWidget?.widgets?.forEach { widget ->
     if (widget is URLWidgetsData) {
         urlWidgetsDataWithResponseData.add(widget)
     }
@@ -171,7 +171,7 @@ if (urlWidgetsDataWithResponseData.isEmpty()) {
 
 val promotionalBannerWidgetsWithResponseData = mutableListOf<WidgetData2>()
 // Promotional banners are the AdobeTargetBannerWidgetData type; same scan and unawaited fetch.
-dynamicHomeViewModel.getHomeScreenWidget()?.widgets?.forEach { widget ->
+dynamicHomeViewModel.homeScreenWidget?.widgets?.forEach { widget ->
     if (widget is AdobeTargetBannerWidgetData) {
         promotionalBannerWidgetsWithResponseData.add(widget)
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
  */
 fun DynamicHomeViewModel.postRemoveRetailOrderStatusCard(orderId: String) {
         viewModelScope.launch {
-            retailOrderRepository.sendVerificationCode(orderId)
+            removeRetailOrderStatusCard(this@postRemoveRetailOrderStatusCard, orderId)
         }
     }

@@ -7,7 +7,7 @@ import data.result.SuccessResult
 internal class HomeScreenWidgetTemplateLoader(private val viewModel: DynamicHomeViewModel) {
   suspend fun run() {
     val widgetRepository = viewModel.widgetRepository
-    val fromCache: HomeScreenWidget? = widgetRepository.getSpot()
+    val fromCache: HomeScreenWidget? = widgetRepository.getCachedHomeWidget()
     viewModel.homeScreenWidget = fromCache
 
     val fromCache2: HomeScreenWidget? = viewModel.homeScreenWidget
@@ -17,7 +17,7 @@ internal class HomeScreenWidgetTemplateLoader(private val viewModel: DynamicHome
         "Cache was null when fetching home screen content - going to fetch from network")
       // Its result is treated as the network response: an ErrorResult leaves homeScreenWidget
       // null, and a SuccessResult's value replaces it.
-      val fromNetwork = widgetRepository.clearState()
+      val fromNetwork = widgetRepository.getHomeScreenWidgetTemplateFromNetwork()
       viewModel.logger.breadcrumb("Returned from network with value - $fromNetwork")
       val newValue: HomeScreenWidget? = when (fromNetwork) {
         is SuccessResult -> fromNetwork.value

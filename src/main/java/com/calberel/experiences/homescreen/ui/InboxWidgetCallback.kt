@@ -44,7 +44,7 @@ class InboxWidgetCallback(
     }
 
     override fun onFailure(errorMessage: String?) {
-        viewModel.getLogger38().breadcrumb(errorMessage ?: "inboxFailure")
+        viewModel.logger.breadcrumb(errorMessage ?: "inboxFailure")
         if (clearLoadingState) {
             viewModel.isCepUserFlag.value = false
         }

@@ -17,7 +17,7 @@ internal class UrlWidgetsLoader(
         // not kept. Widgets sharing a URL share one entry.
         model.couponAdsByKey[widgetData.url] = when (
             val result =
-                model.widgetRepository.fetchWidgets(
+                model.widgetRepository.getWidgetsTemplateViaPost(
                     widgetData.url,
                 )
         ) {

@@ -56,7 +56,7 @@ class WidgetRepositoryImpl(
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun getWidgetTemplateJson(): Result2<String> {
+    override suspend fun getWidgetTemplateJson(): Result2<String, DataError> {
         return runCatching {
             when (
                 val result = widgetApi.postHomeScreenWidget(
@@ -78,7 +78,7 @@ class WidgetRepositoryImpl(
     /**
      * Unlike getWidgetTemplateJson, exceptions thrown by the call propagate to the caller.
      */
-    override suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget> {
+    override suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, DataError> {
         return when (
             val result = widgetApi.postHomeScreenWidget(
                 configRepository.getValue("Platform", "HomeScreenWidgetTemplate"),
@@ -90,14 +90,14 @@ class WidgetRepositoryImpl(
         }
     }
 
-    override suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate> {
+    override suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, DataError> {
         return when (val result = widgetApi.getWidgetTemplate(widgetTemplateID = templateId)) {
             is SuccessResult -> SuccessResult(result.data.toWidgetTemplate())
             is ErrorResult -> result
         }
     }
 
-    override suspend fun getWelteViaWidget(): Result2<RefillDueData> {
+    override suspend fun getWelteViaWidget(): Result2<RefillDueData, DataError> {
         return when (
             val result = widgetApi.postWelteVia(
                 url = configRepository.getValue("Pharmacy", "GetWelteViaPrescriptions"),
@@ -156,7 +156,7 @@ class WidgetRepositoryImpl(
      * Returns the widgets template for [url], taken from its cache file when that is at most
      * five minutes old, otherwise fetched from the network and written back to the cache file.
      */
-    override suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate> {
+    override suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, DataError> {
         var widgetsTemplate: WidgetsTemplate? = null
 
         try {

@@ -24,12 +24,12 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(@NonNull Network network) {
-        this.viewModel.networkAvailableState.k(null, Boolean.TRUE);
+        this.viewModel.getNetworkConnectivity().setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onLost(@NonNull Network network) {
         // Posts FALSE whenever any tracked network is lost, even if another network is still up.
-        this.viewModel.networkAvailableState.k(null, Boolean.FALSE);
+        this.viewModel.getNetworkConnectivity().setValue(Boolean.FALSE);
     }
 }

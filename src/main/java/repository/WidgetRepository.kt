@@ -1,0 +1,30 @@
+package repository
+
+import app.widget.model.HomeScreenWidget
+import app.widget.model.WidgetsTemplate
+import data.result.Result2
+import errors.DataError
+import model.RefillDueData
+
+/**
+ * The widget repository of the home screen: the server-driven home template (cached on disk and
+ * in memory, or fetched), the widget templates a URL widget names, and the refill-due cards.
+ * WidgetRepositoryImpl implements it.
+ */
+interface WidgetRepository {
+    fun deleteWidgetTemplateCache(): Boolean
+
+    suspend fun getWidgetTemplateJson(): Result2<String, DataError>
+
+    suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, DataError>
+
+    suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, DataError>
+
+    suspend fun getWelteViaWidget(): Result2<RefillDueData, DataError>
+
+    fun onWriteSuccess(content: String): Boolean
+
+    suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, DataError>
+
+    fun getCachedHomeWidget(): HomeScreenWidget?
+}
