@@ -6,7 +6,7 @@ import app.coupons2.CouponPageState
 
 /** Combines the user and both coupon widget states into the loaded screen state. */
 internal val combineLoadedState:
-    suspend (AuthenticatedUser, CouponPageState, CouponClipState) -> ClipButtonContent =
+    suspend (AuthenticatedUser, CouponPageState, CouponClipState) -> HomeScreenUiState =
     { authenticatedUser, couponWidgetState, clippedCouponWidgetState ->
-        ClipButtonContent.WidgetLoadedState(authenticatedUser, couponWidgetState, clippedCouponWidgetState)
+        HomeScreenUiState.Success(authenticatedUser, couponWidgetState, clippedCouponWidgetState)
     }

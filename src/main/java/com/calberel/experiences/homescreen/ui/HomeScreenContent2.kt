@@ -1,15 +1,15 @@
 package com.calberel.experiences.homescreen.ui
 
+import analytics.AnalyticsEvent
 import android.app.Activity
+import android.content.Context
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.c0_2
-import androidx.compose.foundation.lazy.e0_2
-import androidx.compose.material.p6_2
 import androidx.compose.material3.jf_2
 import androidx.compose.material3.pt_2
 import androidx.compose.runtime.Composable
@@ -43,11 +43,8 @@ import com.calberel.android.application.shop.platform.network.response.CartInfoR
 import com.calberel.android.application.shop.ui.helper.RecommendationType
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
+import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
@@ -63,9 +60,9 @@ import com.calberel.experiences.homescreen.ui.R
 class HomeScreenContent2(
     private val backgroundStyle: HomeScreenWidget?,
     private val listState: LazyListState,
-    private val fragmentState: ActionDeeplinkHandler,
-    private val trackAnalytics: AnalyticsTracker,
-    private val fragmentCallbacks: LaunchStringCoroutine,
+    private val fragmentState: (DeeplinkAction) -> Unit,
+    private val trackAnalytics: (AnalyticsEvent) -> Unit,
+    private val fragmentCallbacks: (String) -> Unit,
     private val appUpgradeNotification: AppUpgradeNotification?,
     private val analyticsUtils: AppUpgradeAnalytics,
     private val appUpgradeManager: AppUpgradeManager,
@@ -73,45 +70,45 @@ class HomeScreenContent2(
     private val carouselViewModels: Map<RecommendationType, CommonCarouselViewModel>,
     private val quickAtcViewModel: QuickATCViewModel,
     private val bannerState: BuyAgainFeatureFlagsData,
-    private val whatsNewState: ClipButtonContent,
+    private val whatsNewState: HomeScreenUiState,
     private val onItemClick: (CouponAction) -> Unit,
-    private val scrollState: StoreHeaderState,
-    private val lazyItemsScope: c0_2,
+    private val scrollState: StoreHeaderState?,
+    private val lazyItemsScope: () -> Unit,
     private val immunizationAppointments: List<ImmunizationAppointmentSummary>,
-    private val wagCashSummary: MyWagCashSummary,
-    private val fragmentActions: WebActionHandler,
+    private val wagCashSummary: MyWagCashSummary?,
+    private val fragmentActions: (DeeplinkAction) -> Unit,
     private val isFirstLoad: Boolean,
     private val isRefreshing: Boolean,
-    private val widgetStates: SnapshotStateMap<String, PromotionalBannerWidgetData>,
+    private val widgetStates: SnapshotStateMap<String, PromotionalBannerWidgetData?>,
     private val cardStates: SnapshotStateMap<String, FlexibleBannerWidgetData>,
     private val itemStates: SnapshotStateMap<String, FlexibleBannerWidgetDataPro>,
     private val bannerStates: SnapshotStateMap<String, WidgetsTemplate>,
-    private val promoStates: SnapshotStateMap<String, WidgetsTemplate>,
+    private val promoStates: SnapshotStateMap<String, WidgetsTemplate?>,
     private val couponState: RalnoRoDateRangeData?,
-    private val recommendedCoupons: RecommendedCouponsResponse,
+    private val recommendedCoupons: RecommendedCouponsResponse?,
     private val productList: ArrayList<*>,
-    private val clippedCoupons: ClippedCouponResponse,
-    private val rewardsState: ContentResolverWrapper,
-    private val drawerState: p6_2,
+    private val clippedCoupons: ClippedCouponResponse?,
+    private val rewardsState: (RecommendedCoupon, Context) -> Unit,
+    private val drawerState: (CouponAction) -> Unit,
     private val expandedIds: Set<String?>,
     private val dismissedIds: Set<String?>,
     private val rxCards: List<RxCard>,
     private val offers: List<WelteViaItem>,
-    private val tabNavigator: RetailOrderStatusData,
+    private val tabNavigator: RetailOrderStatusData?,
     private val widgetDisplayStatuses: Map<WidgetData2, WidgetDisplayStatus?>,
     private val onWidgetStatusChanged: (WidgetData2, WidgetDisplayStatus?) -> Unit,
-    private val onUrlClick: (String?) -> Unit,
-    private val fragmentListener: DeeplinkHandler,
+    private val onUrlClick: (String) -> Unit,
+    private val fragmentListener: (String) -> Unit,
     private val seenIds: Set<String>,
     private val activity: Activity?,
-    private val onNavigate: (String?) -> Unit,
+    private val onNavigate: (String) -> Unit,
     private val carouselConfig: DcbData?,
     private val promoViewModel: GoogleImageAd?,
     private val secondaryPromoViewModel: GoogleImageAd?,
     private val cardViewModel: WidgetsUiState?,
     private val eventTracker: BundleHandler,
-    private val listScope: e0_2,
-    private val cartInfo: CartInfoResponse,
+    private val listScope: (String) -> Unit,
+    private val cartInfo: CartInfoResponse?,
 ) {
     @Composable
     operator fun invoke(contentPadding: PaddingValues) {

@@ -1,11 +1,12 @@
 package com.calberel.experiences.homescreen.ui
 
+import analytics.AnalyticsEvent
 import android.app.Activity
+import android.content.Context
+import app.coupons.CouponAction
+import app.deeplink.DeeplinkAction
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.c0_2
-import androidx.compose.foundation.lazy.e0_2
-import androidx.compose.material.p6_2
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.ads.GoogleImageAd
 import app.featureflags.BuyAgainFeatureFlagsData
@@ -19,11 +20,8 @@ import com.calberel.android.application.inbox.platform.network.response.MyWagCas
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
+import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.WebActionHandler
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import navigation2.BundleHandler
@@ -36,14 +34,14 @@ class LazyColumnContent(
     val commonCarouselViewModels: Map<*, *>,
     val quickATCViewModel: QuickATCViewModel,
     val buyAgainFlags: BuyAgainFeatureFlagsData,
-    val homeScreenState: ClipButtonContent,
+    val homeScreenState: HomeScreenUiState,
     val couponsActionHandler: Function1<*, *>,
-    val navigateToUrl: ActionDeeplinkHandler,
+    val navigateToUrl: (DeeplinkAction) -> Unit,
     val pillItems: StoreHeaderState?,
-    val navigateToFindStore: c0_2,
+    val navigateToFindStore: () -> Unit,
     val gridState: List<Any>?,
     val messageParams: MyWagCashSummary?,
-    val navigateToManageAppointment: WebActionHandler,
+    val navigateToManageAppointment: (DeeplinkAction) -> Unit,
     val TransparentColorProvider: Boolean,
     val geoCenter: Boolean,
     val promotionalBannerWidgetData: SnapshotStateMap<*, *>,
@@ -55,29 +53,29 @@ class LazyColumnContent(
     SkeletonPlaceHolderColumn: RecommendedCouponsResponse?,
     val couponExpirationList: java.util.ArrayList<String>,
     findClippedCouponIds: ClippedCouponResponse?,
-    val onCouponDetailsClicked: ContentResolverWrapper,
-    val onCouponClipped: p6_2,
-    val clippingCouponIds: Set<Int>,
-    val clippedCouponIds: Set<Int>,
+    val onCouponDetailsClicked: (RecommendedCoupon, Context) -> Unit,
+    val onCouponClipped: (CouponAction) -> Unit,
+    val clippingCouponIds: Set<String?>,
+    val clippedCouponIds: Set<String?>,
     val repository: List<*>?,
     val activeItems: List<*>?,
     val displayName: RetailOrderStatusData?,
-    val widgetDisplayStatuses: Map<String, WidgetDisplayStatus>,
-    val updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus) -> Unit,
+    val widgetDisplayStatuses: Map<WidgetData2, WidgetDisplayStatus?>,
+    val updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus?) -> Unit,
     val postRemoveRetailOrderStatusCard: (String) -> Unit,
-    val trackAnalytics: AnalyticsTracker,
-    val flushAnalytics: LaunchStringCoroutine,
-    val navigateFromStoreClosure: DeeplinkHandler,
-    val trackedIds: Set<Int>,
+    val trackAnalytics: (AnalyticsEvent) -> Unit,
+    val flushAnalytics: (String) -> Unit,
+    val navigateFromStoreClosure: (String) -> Unit,
+    val trackedIds: Set<String>,
     val listState: LazyListState,
-    val activity: Activity,
+    val activity: Activity?,
     val postBeacon: (String) -> Unit,
     val buyAgainRepository: DcbData?,
     val navigateToHomeService: GoogleImageAd?,
     WagCashWidget: GoogleImageAd?,
     val widgetsViewModel: WidgetsUiState,
     val navRouter: BundleHandler,
-    val deeplinkHandler: e0_2,
+    val deeplinkHandler: (String) -> Unit,
     val OrderCard: CartInfoResponse?
 ) : LazyListScope.() -> Unit {
     // Builds the LazyColumn's item list rather than drawing anything. The same scope is handed to

@@ -1,5 +1,6 @@
 package com.calberel.experiences.homescreen.ui
 
+import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.n0_2
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -27,7 +28,7 @@ class TopAppBarContent(
     val headerState: HomeScreenWidget?,
     val headerTitle: String,
     val fragment: TrackedActionHandler,
-    val trackAnalytics: AnalyticsTracker,
+    val trackAnalytics: (AnalyticsEvent) -> Unit,
     val focusRequester: FocusRequester,
     val cartItemCount: Int,
     val scrollBehavior: TopAppBarScrollBehavior

@@ -18,13 +18,13 @@ import widgets.WidgetData
  */
 @Composable
 internal fun WidgetCardContent(
-    caller: ClipButtonContent,
+    caller: HomeScreenUiState,
     onPipButtonClick: (WidgetData, WidgetDisplayStatus) -> Unit,
     widget: WidgetData,
     onAction: (CouponAction) -> Unit
 ) {
-    // States other than WidgetLoadedState render nothing and report no display status.
-    if (caller is ClipButtonContent.WidgetLoadedState) {
+    // States other than Success render nothing and report no display status.
+    if (caller is HomeScreenUiState.Success) {
         when (caller.couponWidgetState) {
             is CouponPageState.HiddenState -> onPipButtonClick(widget, WidgetDisplayStatus.Hidden)
             else -> {

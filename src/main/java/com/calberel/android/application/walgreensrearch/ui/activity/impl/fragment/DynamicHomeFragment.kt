@@ -76,6 +76,7 @@ import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
+import com.calberel.experiences.homescreen.ui.DynamicHomeScreen
 import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
 import com.calberel.experiences.homescreen.ui.InboxWidgetCallback
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
@@ -185,7 +186,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
                 val searchBarFocusRequester = remember { FocusRequester() }
 
                 ProvideAppTheme {
-                    DynamicHomeWindow(
+                    DynamicHomeScreen(
                         onCouponAction = { action ->
                             handleCouponAction(action)
                         },
@@ -214,7 +215,10 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
                             handleDeepLink(url)
                         },
                         searchBarFocusRequester = searchBarFocusRequester,
-                        cartInfoState = cartInfoState
+                        cartInfoState = cartInfoState,
+                        analyticsUtils = environmentConfig,
+                        appUpgradeManager = appUpgradeManager,
+                        navRouter = router
                     )
                 }
             }
