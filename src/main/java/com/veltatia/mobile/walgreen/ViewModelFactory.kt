@@ -47,7 +47,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
-import com.calberel.data.adobe.data.impl.AdobeAnalyticsRepositoryImpl
+import com.calberel.data.adobe.data.impl.BannerWidgetRepositoryImpl
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.rx.impl.RxPrescriptionsRepositoryImpl
 import com.calberel.data.shop.deals.data.impl.DealsYouWillLoveRepositoryImpl
@@ -58,7 +58,7 @@ import com.calberel.data.widget.data.viewmodel.WidgetViewModel
 import com.calberel.experiences.garnelio.ui.GarneLioDependencies
 import com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel
 import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
-import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.DisplayableCommerceBanner
+import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.GetDcbDataFromCriteoAndProductsRepoUseCase
 import com.calberel.experiences.rx.ui.NativeRxViewModel
 import com.calberel.experiences.rx.ui.ProvisionChecks
 import com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel
@@ -71,13 +71,12 @@ import dealsapi.DealsYouWillLoveApi
 import app.twofactor.TwoFAFeatureFlag
 import deleteaccount.DeleteAccountDependencies
 import app.flags2.RetailPushNotificationFlag
-import homebanner.BannerDependencies
+import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
 import photooffers.SpecialtyOffersProvider
 import photopromo.PhotoPromoRepository
 import photoproviders.LicenseProvider
 import photoproviders.SpecialtyCategoriesProvider
-import points.WalgreensPointManagerImpl
 import productapi.ProductDetailApi
 import app.flags2.NewRnRxLandingPageFlag
 import tracker.AdobeTrackerFactory
@@ -350,11 +349,11 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 0 -> {
                     // The context is checked before the constructor call because
                     // AccertifyViewModel takes it directly.
-                    val context = component.appHolder.context
+                    val context = component.contextModule.context
                     ProvisionChecks.checkNotNull(context)
                     AccertifyViewModel(
                         context,
-                        component.getAccertifyManager()
+                        component.accertifyManager()
                     ) as T
                 }
                 1 -> AnalyticsPayloadViewModel(
@@ -366,16 +365,16 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 3 -> AutoCropViewModel(
-                        component.providePhotoCropRepository.get(),
+                        component.autoCropRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 4 -> AvailableOffersViewModel(
-                        component.provideCouponRepositoryImpl.get(),
+                        component.couponRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         AppComponent.getAnalyticsManager()
                     ) as T
                 5 -> GarneLioPreferencesViewModel(
-                        component.provideDefaultSessionControllerImpl.get()
+                        component.localDataStoreProvider.get()
                     ) as T
                 // GarneLioDependencies is created fresh for each instance rather than taken from the
                 // component.
@@ -383,25 +382,25 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         GarneLioDependencies()
                     ) as T
                 7 -> GarneLioViewModel(
-                        component.provideDeeplinkGarnelioRepositoryImpl.get(),
+                        component.garnelioDeeplinkRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 8 -> com.calberel.data.widget.data.viewmodel.a(
                         AppComponent.getAnalyticsManager(),
-                        component.provideDeeplinkProcessorImpl.get()
+                        component.deepLinkProcessorProvider.get()
                     ) as T
                 9 -> CommonCarouselViewModel(
                         component.provideCarouselFetcherImpl(),
-                        component.provideStoreListRepositoryImpl.get()
+                        component.storeListRepositoryProvider.get()
                     ) as T
                 10 -> ConfirmationViewModel(
-                        component.provideRegistrationCmsRepository.get(),
+                        component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 11 -> {
                     // The Application is resolved from the held context and checked before it is
                     // handed to the view model.
-                    val application = ApplicationResolver.getApplication(component.appHolder.context)
+                    val application = ApplicationResolver.getApplication(component.contextModule.context)
                     ProvisionChecks.checkNotNull(application)
                     com.calberel.android.application.shop.viewmodel.b(
                         application
@@ -409,33 +408,33 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 }
                 12 -> CouponSearchDashboardViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideCouponRepositoryImpl.get()
+                        component.couponRepositoryProvider.get()
                     ) as T
                 13 -> CouponSearchViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideCouponRepositoryImpl.get()
+                        component.couponRepositoryProvider.get()
                     ) as T
                 14 -> CriteoProductsViewModel(
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         component.provideCarouselFetcherImpl(),
-                        component.provideStoreListRepositoryImpl.get()
+                        component.storeListRepositoryProvider.get()
                     ) as T
                 15 -> CriteoViewModel(
-                        component.provideCriteoRepositoryImpl.get(),
-                        component.provideCriteoBeaconRepositoryImpl.get(),
+                        component.criteoRepositoryProvider.get(),
+                        component.criteoBeaconRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        component.provideCriteoAdsImpl.get()
+                        component.criteoAdsProvider.get()
                     ) as T
                 16 -> {
                     // The base URL is read from its provider each time this branch runs. The API
                     // object is created from it right here rather than taken ready-made from the
                     // component, so every view model built here gets its own API object.
-                    val baseUrl = component.provideBaseUrl.get()
+                    val baseUrl = component.baseUrlProvider.get()
                     val dealsApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
                         .b(DealsYouWillLoveApi::class.java) as DealsYouWillLoveApi
                     ProvisionChecks.checkNotNull(dealsApi)
                     DealsYouWillLoveViewModel(
-                        DealsYouWillLoveRepositoryImpl(dealsApi, component.provideConfigRepository.get())
+                        DealsYouWillLoveRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
                     ) as T
                 }
                 // DeleteAccountDependencies bundles three component values into one argument. Its
@@ -443,63 +442,60 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // view model sees wherever their types allow it.
                 17 -> DeleteAccountViewModel(
                         DeleteAccountDependencies(
-                            component.provideAccountDeletionApi.get(), component.provideConnectivityHelper.get(), component.provideConfigRepository.get()
+                            component.provideAccountDeletionApi.get(), component.connectivityCheckerProvider.get(), component.configRepositoryProvider.get()
                         )
                     ) as T
                 18 -> DemographicSearchViewModel(
-                        component.provideSearchRepositoryImpl.get(),
-                        component.provideRegistrationCmsRepository.get(),
+                        component.rxRegistrationSearchRepositoryProvider.get(),
+                        component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 19 -> DynamicCouponHubViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideCouponRepositoryImpl.get(),
-                        component.provideGoogleAdManagerImpl.get(),
+                        component.couponRepositoryProvider.get(),
+                        component.googleAdManagerProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
-                // All arguments are positional, and this branch builds three objects inline: both
-                // analytics repositories and the commerce banner. Each home view model therefore
-                // gets its own copies of those three.
+                // All arguments are positional, and this branch builds two objects inline: the
+                // banner repository and the commerce banner use case. Each home view model therefore
+                // gets its own copies of those two.
                 20 -> DynamicHomeViewModel(
-                        component.provideWidgetInitializerDep.get(),
+                        component.widgetRepositoryProvider.get(),
                         AppComponent.getAnalyticsManager(),
-                        component.provideHomeContentRepository.get(),
-                        component.provideCriteoBeaconRepositoryImpl.get(),
-                        AdobeAnalyticsRepositoryImpl(component.provideMoshi.get()),
-                        AdobeTargetRepositoryImpl(component.provideMoshi.get()),
-                        component.provideGoogleAdManagerImpl.get(),
-                        component.provideCouponRepositoryImpl.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        DisplayableCommerceBanner(
-                            factory.component.provideShopProductDetailsPageDependenciesImpl.get(),
+                        component.retailInboxRepositoryProvider.get(),
+                        component.criteoBeaconRepositoryProvider.get(),
+                        BannerWidgetRepositoryImpl(component.moshiProvider.get()),
+                        AdobeTargetRepositoryImpl(component.moshiProvider.get()),
+                        component.googleAdManagerProvider.get(),
+                        component.couponRepositoryProvider.get(),
+                        GetDcbDataFromCriteoAndProductsRepoUseCase(
+                            factory.component.retailAdsCoordinatorProvider.get(),
                             factory.component.provideCarouselFetcherImpl(),
-                            AdobeTrackerFactory.provideADOBETrackerImpl(),
-                            factory.component.provideBuyAgainCarouselFeatureFlagImpl.get(),
-                            factory.component.provideCriteoAdsImpl.get()
+                            CoroutineDispatcherProvider(),
+                            factory.component.firstFeatureCheckerProvider.get(),
+                            factory.component.criteoAdsProvider.get()
                         ),
-                        component.provideDefaultSessionControllerImpl.get(),
-                        component.provideAppUpgradeManager.get(),
-                        component.provideLorraNoRepositoryImpl.get(),
-                        WalgreensPointManagerImpl(),
-                        component.provideFeatureFlagsManager.get(),
-                        BannerDependencies()
+                        component.appUpgradeManagerProvider.get(),
+                        component.lorraNoRepositoryProvider.get(),
+                        component.featureFlagsProvider.get(),
+                        CoroutineDispatcherProvider()
                     ) as T
                 21 -> com.calberel.data.widget.data.viewmodel.d(
                         AppComponent.getAnalyticsManager(),
-                        component.provideDeeplinkProcessorImpl.get()
+                        component.deepLinkProcessorProvider.get()
                     ) as T
                 22 -> HipaaViewModel(
-                        component.provideHipaaRepositoryImpl.get(),
+                        component.thirdRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 // The other four dependencies are fetched before the context is checked. Their
                 // provider calls have therefore already run by the time the check happens.
                 23 -> {
                     val analyticsManager = AppComponent.getAnalyticsManager()
-                    val deeplinkProcessor = component.provideDeeplinkProcessorImpl.get()
+                    val deeplinkProcessor = component.deepLinkProcessorProvider.get()
                     val walletRepository = component.provideWalletRepositoryImpl.get()
                     val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
-                    val context = component.appHolder.context
+                    val context = component.contextModule.context
                     ProvisionChecks.checkNotNull(context)
                     ImageContentCardWidgetViewModel(
                         analyticsManager,
@@ -513,35 +509,35 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // The same applies to indices 37 and 55.
                 24 -> com.calberel.android.application.login.ui.activity.impl.fragment.q() as T
                 25 -> MessagesViewModel(
-                        component.provideMessageRepositoryImpl.get(),
+                        component.messagesRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 // NativeRxViewModel gets its own RxPrescriptionsRepositoryImpl built here. Index
                 // 42 builds a separate one from the same two dependencies, so these two view
                 // models never share a repository instance.
                 26 -> NativeRxViewModel(
-                        component.provideWidgetInitializerDep.get(),
-                        component.provideConfigRepository.get(),
+                        component.widgetRepositoryProvider.get(),
+                        component.configRepositoryProvider.get(),
                         RxPrescriptionsRepositoryImpl(
                             component.provideRxApi.get(),
-                            component.provideConnectivityHelper.get()
+                            component.connectivityCheckerProvider.get()
                         ),
-                        component.provideRxCartManager.get()
+                        component.rxCartManagerProvider.get()
                     ) as T
                 // A new ValidatorRules is created for each instance. Index 38 creates its own as
                 // well.
                 27 -> com.calberel.android.application.registration.viewmodel.c(
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         ValidatorRules()
                     ) as T
                 28 -> com.calberel.android.application.shop.viewmodel.r(
-                        component.provideCouponRepositoryImpl.get()
+                        component.couponRepositoryProvider.get()
                     ) as T
                 29 -> PhotoCategoriesViewModel(
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         LicenseProvider(),
                         SpecialtyCategoriesProvider(),
-                        component.providePhotoPomsRepositoryImpl.get(),
+                        component.pomsRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 30 -> {
@@ -550,7 +546,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     // the model is returned.
                     val model: WidgetBaseViewModel = com.calberel.data.widget.data.viewmodel.j(
                         AppComponent.getAnalyticsManager(),
-                        component.provideDeeplinkProcessorImpl.get()
+                        component.deepLinkProcessorProvider.get()
                     )
                     model.logger().breadcrumb("PhotoLandingImageContentCardWidgetViewModel::init")
                     model as T
@@ -558,7 +554,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // Four dependencies are gathered before the check. Only the repository is checked,
                 // and the feature flags, offers provider and promo store are passed on as fetched.
                 31 -> {
-                    val featureFlagsManager = component.provideFeatureFlagsManager.get()
+                    val featureFlagsManager = component.featureFlagsProvider.get()
                     val specialtyOffersProvider = SpecialtyOffersProvider()
                     val promoStateStore = component.provideDigitalOfferStorePromoStoreImpl.get()
                     // The repository comes from PhotoPromoRepository.DEFAULT rather than being
@@ -574,10 +570,10 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 }
                 32 -> PickupLocationViewModel(
-                        component.provideLorraNoRepositoryImpl.get()
+                        component.lorraNoRepositoryProvider.get()
                     ) as T
                 33 -> PrescriptionSearchViewModel(
-                        component.provideSearchRepositoryImpl.get(),
+                        component.rxRegistrationSearchRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 // provideProductDetailsRepositoryImpl is a method call, not a provider get(), so
@@ -586,30 +582,30 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 34 -> ProductDetailsViewModel(
                         ProductDetailsDependencies(
                             factory.component.provideProductDetailsRepositoryImpl(),
-                            factory.component.provideStoreListRepositoryImpl.get(),
-                            factory.component.provideConfigRepository.get(),
-                            factory.component.provideCartActionsImpl.get()
+                            factory.component.storeListRepositoryProvider.get(),
+                            factory.component.configRepositoryProvider.get(),
+                            factory.component.firstRetailAdsRepositoryProvider.get()
                         ),
-                        component.provideShopProductDetailsPageDependenciesImpl.get(),
+                        component.retailAdsCoordinatorProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 35 -> QuickATCViewModel(
-                        component.provideCartActionsImpl.get()
+                        component.firstRetailAdsRepositoryProvider.get()
                     ) as T
                 36 -> RXLandingFeatureFlagViewModel(
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         NewRnRxLandingPageFlag()
                     ) as T
                 37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
                 38 -> RegistrationViewModel(
                         component.provideRegistrationRetailRepositoryImpl(),
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         ValidatorRules(),
-                        component.provideRegistrationCmsRepository.get(),
+                        component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 39 -> RetailPushNotificationFeatureFlagViewModel(
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         RetailPushNotificationFlag()
                     ) as T
                 // ReviewViewModel and SubmitReviewViewModel at index 57 both take the result of a
@@ -618,20 +614,20 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.provideProductDetailsRepositoryImpl()
                     ) as T
                 41 -> com.calberel.android.application.quanotix.viewmodels.a(
-                        component.provideMoshi.get()
+                        component.moshiProvider.get()
                     ) as T
                 42 -> RxMemberViewModel(
-                        component.provideConfigRepository.get(),
+                        component.configRepositoryProvider.get(),
                         RxPrescriptionsRepositoryImpl(
                             component.provideRxApi.get(),
-                            component.provideConnectivityHelper.get()
+                            component.connectivityCheckerProvider.get()
                         ),
-                        component.provideRxCartManager.get()
+                        component.rxCartManagerProvider.get()
                     ) as T
                 // The context is checked before RxUpgradeViewModel receives it, the same as at
                 // indices 0 and 23.
                 43 -> {
-                    val context = component.appHolder.context
+                    val context = component.contextModule.context
                     ProvisionChecks.checkNotNull(context)
                     RxUpgradeViewModel(
                         context,
@@ -641,55 +637,55 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 }
                 44 -> RxVerificationViewModel(
                         component.provideRegistrationRetailRepositoryImpl(),
-                        component.provideRegistrationCmsRepository.get(),
+                        component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 45 -> SavedOffersViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideCouponRepositoryImpl.get()
+                        component.couponRepositoryProvider.get()
                     ) as T
                 46 -> SavingsTabViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideCouponRepositoryImpl.get()
+                        component.couponRepositoryProvider.get()
                     ) as T
                 // CategoryItemsUseCase is built per instance over categoryRepository(). Indices 50
                 // and 54 each build their own use case too.
                 47 -> SeasonalLandingViewModel(
-                        component.provideSeasonalBannerRepositoryImpl.get(),
+                        component.seasonalBannerRepositoryProvider.get(),
                         component.provideSeasonalBannerDataSourceImpl.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         CategoryItemsUseCase(
-                            factory.component.categoryRepository()
+                            factory.component.categoriesRepository()
                         )
                     ) as T
                 48 -> ShopCartInfoViewModel(
-                        component.provideCouponRepositoryImpl.get(),
-                        component.provideCartActionsImpl.get(),
+                        component.couponRepositoryProvider.get(),
+                        component.firstRetailAdsRepositoryProvider.get(),
                         component.provideTenderInfoSource.get(),
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 49 -> ShopCategoryAdViewModel(
-                        component.provideStringQueryApi.get()
+                        component.deepLinkProcessorProvider.get()
                     ) as T
                 50 -> ShopCategoryListViewModel(
                         CategoryItemsUseCase(
-                            factory.component.categoryRepository()
+                            factory.component.categoriesRepository()
                         )
                     ) as T
                 51 -> ShopLandingViewModel(
                         ShopHeaderUseCase(
-                            factory.component.categoryRepository()
+                            factory.component.categoriesRepository()
                         )
                     ) as T
                 // Four dependencies are resolved in order before the view model is built. Only the
                 // product detail API is checked, and it is created from the base URL on every
                 // call, as at index 16.
                 52 -> {
-                    val shopProductDetailsPageDependencies = component.provideShopProductDetailsPageDependenciesImpl.get()
+                    val shopProductDetailsPageDependencies = component.retailAdsCoordinatorProvider.get()
                     val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
-                    val homeScreenCarouselCheck = component.provideHomeScreenCarouselCheck.get()
-                    val baseUrl = component.provideBaseUrl.get()
+                    val homeScreenCarouselCheck = component.firstFeatureCheckerProvider.get()
+                    val baseUrl = component.baseUrlProvider.get()
                     val productDetailApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
                         .b(ProductDetailApi::class.java) as ProductDetailApi
                     ProvisionChecks.checkNotNull(productDetailApi)
@@ -699,77 +695,77 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         homeScreenCarouselCheck,
                         ApolloQueryService(
                             productDetailApi,
-                            component.provideConfigRepository.get()
+                            component.configRepositoryProvider.get()
                         )
                     ) as T
                 }
                 53 -> ShopProductsListViewModel(
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        component.provideCouponRepositoryImpl.get(),
+                        component.couponRepositoryProvider.get(),
                         component.provideCarouselFetcherImpl()
                     ) as T
                 // The two use cases are built over two separate categoryRepository() calls.
                 // Whether they end up sharing one repository depends on that component method.
                 54 -> {
                     val shopHeaderUseCase = ShopHeaderUseCase(
-                        factory.component.categoryRepository()
+                        factory.component.categoriesRepository()
                     )
                     ShoppingTiersViewModel(
                         CategoryItemsUseCase(
-                            factory.component.categoryRepository()
+                            factory.component.categoriesRepository()
                         ),
                         shopHeaderUseCase
                     ) as T
                 }
                 55 -> com.calberel.android.application.shop.ui.activity.l0() as T
                 56 -> StoreListViewModel(
-                        component.provideStoreListRepositoryImpl.get(),
+                        component.storeListRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 57 -> SubmitReviewViewModel(
                         component.provideProductDetailsRepositoryImpl()
                     ) as T
                 58 -> TcpaViewModel(
-                        component.providePharmacyConsentRepositoryImpl.get(),
+                        component.fifthRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 59 -> com.calberel.android.application.digitaloffers.ui.fragments.terms.t(
-                        component.provideMessageRepositoryImpl.get()
+                        component.messagesRepositoryProvider.get()
                     ) as T
                 60 -> TwoFAFeatureFlagViewModel(
-                        component.provideFeatureFlagsManager.get(),
+                        component.featureFlagsProvider.get(),
                         TwoFAFeatureFlag()
                     ) as T
                 61 -> TwoFAOptionsViewModel(
-                        component.provideTwoFaApi.get(),
-                        component.provideTwoFaRepositoryImpl.get(),
+                        component.secondTwoFaApiProvider.get(),
+                        component.twoFaRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 62 -> TwoFAVerificationErrorViewModel(
-                        component.provideTwoFaRepositoryImpl.get(),
+                        component.twoFaRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 63 -> TwoFAVerificationViewModel(
-                        component.provideTwoFaApi.get(),
-                        component.provideTwoFaRepositoryImpl.get(),
+                        component.secondTwoFaApiProvider.get(),
+                        component.twoFaRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 // The coupon repository is fetched before the analytics manager, which is the
                 // reverse of the argument order in the constructor call.
                 64 -> {
-                    val couponRepository = component.provideCouponRepositoryImpl.get()
+                    val couponRepository = component.couponRepositoryProvider.get()
                     UniversalSearchCouponViewModel(
                         AppComponent.getAnalyticsManager(),
                         couponRepository
                     ) as T
                 }
                 65 -> WagStoreDetailsViewModel(
-                        component.provideLorraNoRepositoryImpl.get()
+                        component.lorraNoRepositoryProvider.get()
                     ) as T
                 66 -> WidgetViewModel(
                         AppComponent.getAnalyticsManager(),
-                        component.provideDeeplinkProcessorImpl.get()
+                        component.deepLinkProcessorProvider.get()
                     ) as T
                 else -> throw AssertionError(providerIndex)
             }
