@@ -173,25 +173,25 @@ class FragmentInjectorImpl(
      */
     override fun injectHipaaFragment(injectInto: HipaaFragment) {
         injectInto.navRouter = parentComponent.handlerProvider.get()
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
     override fun injectVerificationDelayFragment(injectInto: VerificationDelayFragment) {
         injectInto.navRouter = parentComponent.handlerProvider.get()
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
     override fun injectSavingsAndGalmeTecFragment(injectInto: SavingsAndGalmeTecFragment) {
         injectInto.navRouter = (parentComponent.handlerProvider.get())
-        injectInto.deeplinkRouter = (appComponent.deeplinkRouter.get())
+        injectInto.deeplinkRouter = (appComponent.deeplinkRouterProvider.get())
     }
 
     override fun injectTermsAndConditionsBottomSheet(injectInto: TermsAndConditionsBottomSheet) {
-        injectInto.messageRepository = appComponent.messagesRepository.get()
+        injectInto.messageRepository = appComponent.messagesRepositoryProvider.get()
     }
 
     override fun injectTwoFAVerificationPhoneFragment(injectInto: TwoFAVerificationPhoneFragment) {
@@ -210,8 +210,8 @@ class FragmentInjectorImpl(
      */
     override fun injectZenteVikFragment(injectInto: ZenteVikFragment) {
 
-        injectInto.criteoAds = appComponent.criteoAds.get()
-        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.criteoAds = appComponent.criteoAdsProvider.get()
+        injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.showPlaceholdersFeatureFlag = ShowPlaceholdersFlag()
         injectInto.showCriteoCarouselOnPDPFeatureFlag = CriteoSpCarouselProductDetailsFlag()
         injectInto.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag(0)
@@ -228,7 +228,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectRxReactFragment(injectInto: RxReactFragment) {
-        val moshi: Moshi = appComponent.moshi.get()
+        val moshi: Moshi = appComponent.moshiProvider.get()
 
 
 
@@ -237,7 +237,7 @@ class FragmentInjectorImpl(
         injectInto.intentToFillFeatureFlag = IntentToFillFlag()
         injectInto.newRnRxDetailsPageFlag = NewRnRxDetailsPageFlag()
         injectInto.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
-        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
         injectInto.rxDetailsFeatureFlag = FeatureFlag()
         injectInto.pharmacyFeatureFlag = commonDependency.get()
@@ -248,18 +248,18 @@ class FragmentInjectorImpl(
 
         injectInto.analyticsManager = (AppComponent.createAnalyticsManager())
         // Built from versionInfoModule on each injection, not through a cached provider.
-        injectInto.buildConfig = (VersionInfoFactory.provide(appComponent.versionInfoModule))
+        injectInto.buildConfig = (VersionInfoFactory.createVersionInfo(appComponent.appInfoModule))
 
         // Per-fragment router, shared with every other field in this injector that reads
         // commonDependency.
         injectInto.router = commonDependency.get()
-        injectInto.actionHandler = appComponent.deeplinkRouter.get()
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
-        injectInto.configManager = (appComponent.featureFlags.get())
+        injectInto.actionHandler = appComponent.deeplinkRouterProvider.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        injectInto.configManager = (appComponent.featureFlagsProvider.get())
         injectInto.sessionStore = NewRnRxLandingPageFlag()
         injectInto.tokenStore = OfferCompletionFlag()
-        injectInto.environmentConfig = appComponent.upgradeTaskRepository.get()
-        injectInto.appUpgradeManager = (appComponent.appUpgradeManager.get())
+        injectInto.environmentConfig = appComponent.upgradeSettingsProvider.get()
+        injectInto.appUpgradeManager = (appComponent.appUpgradeManagerProvider.get())
 
     }
     override fun injectTwoFAVerificationErrorFragment(twoFAVerificationErrorFragment: TwoFAVerificationErrorFragment) {
@@ -275,11 +275,11 @@ class FragmentInjectorImpl(
         // ShopTrackerFactory.create() is called on every injection, so each fragment gets its own
         // result.
         injectInto.coroutineDispatcherProvider = ShopTrackerFactory.create()
-        injectInto.bridgeService = appComponent.deeplinkRouter.get()
-        injectInto.featureFlags = appComponent.featureFlags.get()
-        injectInto.pickupStoreSource = appComponent.registrationProvider.get()
+        injectInto.bridgeService = appComponent.deeplinkRouterProvider.get()
+        injectInto.featureFlags = appComponent.featureFlagsProvider.get()
+        injectInto.pickupStoreSource = appComponent.secondFeatureCheckerProvider.get()
         injectInto.sessionManager = appComponent.accountProvider.get()
-        injectInto.analyticsTracker = appComponent.googleAdManager.get()
+        injectInto.analyticsTracker = appComponent.googleAdManagerProvider.get()
         // Taken from the activity-level component. ShopFragment receives its value the same way.
         injectInto.navigateToBeautyCategoryUseCase =
             parentComponent.shopUseCase()
@@ -291,7 +291,7 @@ class FragmentInjectorImpl(
         inject.analyticsManager = (AppComponent.createAnalyticsManager())
 
         inject.themeProvider = (commonDependency.get())
-        inject.navigationHelper = (appComponent.deeplinkRouter.get())
+        inject.navigationHelper = (appComponent.deeplinkRouterProvider.get())
 
     }
 
@@ -301,9 +301,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
@@ -332,7 +332,7 @@ class FragmentInjectorImpl(
      */
     override fun injectOfferDetailsFragment(injectInto: OfferDetailsFragment) {
 
-        injectInto.tracker = appComponent.featureFlags.get()
+        injectInto.tracker = appComponent.featureFlagsProvider.get()
         injectInto.navRouter = commonDependency.get()
         // The SingleCheck-backed factory is reused across injections from this injector.
         injectInto.viewModelFactory = offerDetailViewModelFactory.get()
@@ -345,9 +345,9 @@ class FragmentInjectorImpl(
         // Activity-level router, as in the other registration fragments.
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -369,20 +369,20 @@ class FragmentInjectorImpl(
         // deeplinkRouter.
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
-        injectInto.deeplinkRouter = appComponent.deeplinkRouter.get()
+        injectInto.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
 
 
     }
 
     override fun injectPhotoPromoFragment(injectInto: PhotoPromoFragment) {
         injectInto.promoRepository = (commonDependency.get())
-        injectInto.promoAnalytics = appComponent.deeplinkRouter.get()
+        injectInto.promoAnalytics = appComponent.deeplinkRouterProvider.get()
     }
 
     override fun injectHealthProfileFragment(injectInto: HealthProfileFragment) {
@@ -399,9 +399,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
@@ -410,17 +410,17 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
         // Built from versionInfoModule on each injection. NormalLoginFragment's accountStore is
         // built the same way.
-        injectInto.registrationRepository = VersionInfoFactory.provide(appComponent.versionInfoModule)
+        injectInto.registrationRepository = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
 
-        injectInto.searchRepository = appComponent.deeplinkRouter.get()
+        injectInto.searchRepository = appComponent.deeplinkRouterProvider.get()
 
 
     }
@@ -439,9 +439,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
@@ -454,12 +454,12 @@ class FragmentInjectorImpl(
     }
 
     override fun injectSavingsFragment(injectInto: SavingsFragment) {
-        injectInto.tracker = appComponent.googleAdManager.get()
+        injectInto.tracker = appComponent.googleAdManagerProvider.get()
         // createGoogleAdsClient() is called on every injection. Only tracker, router and
         // featureFlags come from providers.
-        injectInto.accessor = appComponent.createGoogleAdsClient()
+        injectInto.accessor = appComponent.adsFeatureFlags()
         injectInto.router = commonDependency.get()
-        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.offerCompletionFlag = OfferCompletionFlag()
 
     }
@@ -469,7 +469,7 @@ class FragmentInjectorImpl(
      */
     override fun injectSearchFragment(injectInto: SearchFragment) {
         injectInto.router = commonDependency.get()
-        injectInto.navigator = (appComponent.featureFlags.get())
+        injectInto.navigator = (appComponent.featureFlagsProvider.get())
         injectInto.dialogHelper = OfferCompletionFlag()
 
     }
@@ -485,9 +485,9 @@ class FragmentInjectorImpl(
         // Activity-level router, as in the other registration fragments.
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -497,7 +497,7 @@ class FragmentInjectorImpl(
 
         injectInto.presenter = commonDependency.get()
 
-        injectInto.analyticsHelper = appComponent.deeplinkRouter.get()
+        injectInto.analyticsHelper = appComponent.deeplinkRouterProvider.get()
 
 
     }
@@ -507,9 +507,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
     }
@@ -519,9 +519,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -539,9 +539,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -553,12 +553,12 @@ class FragmentInjectorImpl(
     override fun injectProductDetailSheetFragment(injectInto: ProductDetailSheetFragment) {
 
         injectInto.analyticsManagerImpl = AppComponent.createAnalyticsManager()
-        injectInto.shopUtil = appComponent.createShopUtil()
-        injectInto.productRepository = appComponent.registrationProvider.get()
-        injectInto.cartRepository = appComponent.deeplinkRouter.get()
+        injectInto.shopUtil = appComponent.pdpTemplateLoader()
+        injectInto.productRepository = appComponent.secondFeatureCheckerProvider.get()
+        injectInto.cartRepository = appComponent.deeplinkRouterProvider.get()
         injectInto.navRouter = commonDependency.get()
         injectInto.atcOverlayFeatureFlag = AddToCartOverlayFeature()
-        injectInto.featureFlags = appComponent.featureFlags.get()
+        injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.sessionRepository = OfferCompletionFlag()
 
     }
@@ -577,11 +577,11 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = commonDependency.get()
 
-        injectInto.configProvider = appComponent.deepLinkProcessorImpl.get()
+        injectInto.configProvider = appComponent.deepLinkProcessorProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
-        injectInto.contentRepository = (appComponent.deeplinkRouter.get())
+        injectInto.contentRepository = (appComponent.deeplinkRouterProvider.get())
 
         injectInto.stringResources = appComponent.sessionRepository.get()
 
@@ -606,9 +606,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -620,7 +620,7 @@ class FragmentInjectorImpl(
 
     override fun injectPickupLocationFragment(pickupLocationFragment: PickupLocationFragment) {
         pickupLocationFragment.settingsNavigator = commonDependency.get()
-        pickupLocationFragment.settingsTracker = appComponent.deeplinkRouter.get()
+        pickupLocationFragment.settingsTracker = appComponent.deeplinkRouterProvider.get()
     }
 
     override fun injectShoppingTiersFragment(shopingTiersFragment: ShoppingTiersFragment)
@@ -631,7 +631,7 @@ class FragmentInjectorImpl(
     override fun injectWagStoreDetailsFragment(injectInto: WagStoreDetailsFragment) {
 
         injectInto.navRouter = (commonDependency.get())
-        injectInto.analyticsHelper = (appComponent.deeplinkRouter.get())
+        injectInto.analyticsHelper = (appComponent.deeplinkRouterProvider.get())
 
     }
 
@@ -641,8 +641,8 @@ class FragmentInjectorImpl(
      */
     override fun injectNormalLoginFragment(basePresenterFragment: NormalLoginFragment) {
         basePresenterFragment.navigator = commonDependency.get()
-        basePresenterFragment.deepLinkHandler = appComponent.deeplinkRouter.get()
-        basePresenterFragment.accountStore = VersionInfoFactory.provide(appComponent.versionInfoModule)
+        basePresenterFragment.deepLinkHandler = appComponent.deeplinkRouterProvider.get()
+        basePresenterFragment.accountStore = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
     }
 
     override fun injectReviewThankYouFragment(injectInto: ReviewThankYouFragment) {
@@ -667,9 +667,9 @@ class FragmentInjectorImpl(
 
         injectInto.navRouter = parentComponent.handlerProvider.get()
 
-        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorImpl.get()
+        injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.garneLioPreferences = appComponent.cacheFileHelper.get()
+        injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -680,7 +680,7 @@ class FragmentInjectorImpl(
      */
     override fun injectRxHistoryLandingFragment(rxHistoryLandingFragment: RxHistoryLandingFragment) {
 
-        rxHistoryLandingFragment.featureFlags = appComponent.featureFlags.get()
+        rxHistoryLandingFragment.featureFlags = appComponent.featureFlagsProvider.get()
 
         rxHistoryLandingFragment.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
     }
@@ -716,7 +716,7 @@ class FragmentInjectorImpl(
                 // 2. All three are cached by their DoubleCheck wrappers in the injector.
                 0 -> return NavigationRouter(
                     activityRetainedComponent.navigationHost.get(),
-                    appComponent.navigationMap.get()
+                    appComponent.navigationRegistryProvider.get()
                 ) as T
 
                 // Destinations are placed in the container with id R.id.content, using this
@@ -740,11 +740,11 @@ class FragmentInjectorImpl(
                 3 -> return object : OfferDetailViewModel.Factory {
                     override fun create(offerInfo: OfferDetailsInfo): OfferDetailViewModel {
                         return OfferDetailViewModel(
-                            appComponent.couponRepository.get(),
+                            appComponent.couponRepositoryProvider.get(),
                             appComponent.createCategoriesApi(),
                             ShopTrackerFactory.create(),
                             AppComponent.createAnalyticsManager(),
-                            appComponent.messagesRepository.get(),
+                            appComponent.messagesRepositoryProvider.get(),
                             offerInfo
                         )
                     }

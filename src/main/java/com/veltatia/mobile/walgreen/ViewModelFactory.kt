@@ -475,6 +475,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                             factory.component.firstFeatureCheckerProvider.get(),
                             factory.component.criteoAdsProvider.get()
                         ),
+                        component.localDataStoreProvider.get(),
                         component.appUpgradeManagerProvider.get(),
                         component.lorraNoRepositoryProvider.get(),
                         component.featureFlagsProvider.get(),

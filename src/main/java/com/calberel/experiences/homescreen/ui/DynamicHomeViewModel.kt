@@ -33,6 +33,7 @@ import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.CouponHubBundle
 import app.navigation.bundle.RxAutoRefillBundle
 import app.orders.model.RetailOrderStatusData
+import app.session.SessionController
 import app.storedetail.StoreHeaderState
 import app.widget.model.AdobeFlexibleBannerWidgetData
 import app.widget.model.AdobeFlexibleBannerWidgetProData
@@ -95,6 +96,7 @@ class DynamicHomeViewModel(
     val googleAdManager: AdApi,
     val couponsRepository: CouponApi,
     val getDcbData: GetDcbDataFromCriteoAndProductsRepoUseCase,
+    val garneLioPreferences: SessionController,
     val appUpgradeManager: AppUpgradeManager,
     val lorraNoRepository: LorraNoRepositoryImpl,
     val featureFlags: RealFeatureFlags,

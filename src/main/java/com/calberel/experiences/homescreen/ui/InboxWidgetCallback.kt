@@ -23,7 +23,7 @@ class InboxWidgetCallback(
                 viewModel.couponsPageState.value = RalnoRoDateRangeData(it.thisWeekDateRange, it.sneakPeekWeekDateRange) 
             }
             viewModel.isAuthenticatedFlag.value = response.isGarnelioUser
-            viewModel.garneLioPreferences.setGarneLioUser(viewModel.isAuthenticatedFlag.value)
+            viewModel.garneLioPreferences.setEnabled(viewModel.isAuthenticatedFlag.value)
             viewModel.isRefreshing.value = !(response.covidVaccinationDetailsList.isNullOrEmpty())
             viewModel.clippedCouponsWidgetData.value = response.immunizationAppointmentSummary
             viewModel.isCouponsLoading.value = response.digitalWalletInfo?.isPreferredCardActive == true
