@@ -24,7 +24,7 @@ sealed interface CouponPageState {
         val couponCount: Int,
         val startIndex: Int,
         val endIndexExclusive: Int,
-        val couponsMapWithButtonState: Map<String, Pair<Coupon2, GarneLioState>>,
+        val couponsMapWithButtonState: Map<String, Pair<Coupon2, CouponActionState>>,
         val couponAd: Pair<Int, GoogleImageAd>? = null,
     ) : CouponPageState {
         /**
@@ -33,7 +33,7 @@ sealed interface CouponPageState {
         constructor(
             couponCount: Int,
             endIndexExclusive: Int,
-            couponsMapWithButtonState: Map<String, Pair<Coupon2, GarneLioState>>,
+            couponsMapWithButtonState: Map<String, Pair<Coupon2, CouponActionState>>,
             couponAd: Pair<Int, GoogleImageAd>? = null,
         ): this(
             couponCount = couponCount,

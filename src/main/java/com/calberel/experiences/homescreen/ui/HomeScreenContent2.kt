@@ -86,7 +86,7 @@ class HomeScreenContent2(
     private val promoStates: SnapshotStateMap<String, WidgetsTemplate?>,
     private val couponState: RalnoRoDateRangeData?,
     private val recommendedCoupons: RecommendedCouponsResponse?,
-    private val productList: ArrayList<*>,
+    private val productList: ArrayList<String>,
     private val clippedCoupons: ClippedCouponResponse?,
     private val rewardsState: (RecommendedCoupon, Context) -> Unit,
     private val drawerState: (CouponAction) -> Unit,

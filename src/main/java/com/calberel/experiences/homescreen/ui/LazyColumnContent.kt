@@ -77,7 +77,7 @@ class LazyColumnContent(
     val navRouter: BundleHandler,
     val deeplinkHandler: (String) -> Unit,
     val OrderCard: CartInfoResponse?
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     // Builds the LazyColumn's item list rather than drawing anything. The same scope is handed to
     // showWidget, so each widget adds its own items in the order of the widget list.
     override fun invoke(scope: LazyListScope) {
