@@ -54,15 +54,15 @@ class ClipCouponCoroutine(
                             when {
                                 !loyaltyState.isAuthenticated ->
                                     events.emit(
-                                        HomeScreenAction.CouponActionWrapper(
-                                            couponAction = CouponAction.NavigateToLogin
+                                        HomeScreenAction.CouponHomeScreenAction(
+                                            action = CouponAction.NavigateToLogin
                                         )
                                     )
 
                                 !loyaltyState.isLoyaltyUser || !loyaltyState.isCepUser ->
                                     events.emit(
-                                        HomeScreenAction.CouponActionWrapper(
-                                            couponAction = CouponAction.CashRewardsUpgrade
+                                        HomeScreenAction.CouponHomeScreenAction(
+                                            action = CouponAction.CashRewardsUpgrade
                                         )
                                     )
                             }

@@ -23,7 +23,7 @@ class InboxWidgetCallback(
                 viewModel.couponsPageState.value = RalnoRoDateRangeData(it.thisWeekDateRange, it.sneakPeekWeekDateRange) 
             }
             viewModel.isAuthenticatedFlag.value = response.isGarnelioUser
-            viewModel.garneLioPreferences.setGarneLioUser(viewModel.isAuthenticatedFlag.value)
+            viewModel.garneLioPreferences.setEnabled(viewModel.isAuthenticatedFlag.value)
             viewModel.isRefreshing.value = !(response.covidVaccinationDetailsList.isNullOrEmpty())
             viewModel.clippedCouponsWidgetData.value = response.immunizationAppointmentSummary
             viewModel.isCouponsLoading.value = response.digitalWalletInfo?.isPreferredCardActive == true
@@ -44,7 +44,7 @@ class InboxWidgetCallback(
     }
 
     override fun onFailure(errorMessage: String?) {
-        viewModel.getLogger38().breadcrumb(errorMessage ?: "inboxFailure")
+        viewModel.logger.breadcrumb(errorMessage ?: "inboxFailure")
         if (clearLoadingState) {
             viewModel.isCepUserFlag.value = false
         }
