@@ -33,7 +33,7 @@ import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.gallery.AlbumThumbnailLoader;
 import com.calberel.gallery.GalleryDataSource;
 import com.calberel.gallery.GalleryItem2;
@@ -258,7 +258,7 @@ public class PhotoCommonUtil {
 
     public static boolean exceedsMaxResolution(Context context, int widthPixels, int heightPixels) {
         long maxResolutionValue = PreferenceStore.getLong(context, "maxResolutionVal",
-                AppConfig.toLong(ComponentConfig.get("Photo",
+                AppConfig.toLong(ConfigSource.ConfigStore.getFeatureValue("Photo",
                         "max" +
                                 "ResolutionVal")));
         // A stored or configured value of 0 falls back to 64,000,000 pixels, which is 8000x8000.

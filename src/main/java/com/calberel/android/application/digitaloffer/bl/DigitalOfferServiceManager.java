@@ -55,7 +55,7 @@ import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
 import com.calberel.android.application.galmetec.util.GalmeTecOfferHelper;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.NetworkListener;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -284,7 +284,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void requestRecommendedCoupons(Context context, RecommendedCouponsRequest recommendedCouponsRequest, LoadResultListener<RecommendedCouponsResponse> resultListener) {
-        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "Recommended"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Recommended"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -307,7 +307,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // UnClip.
         boolean isClip = "yes".equalsIgnoreCase(clipAction);
         AppConfig.sendEvent("", 50007, null);
-        ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ComponentConfig.get("DigitalOffersService", isClip ? "Clip" : "UnClip")));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
         builder.verb = HttpVerb.POST;
         // Clip and unclip change server state, so they are never served from the cache.
         builder.cachePolicy = CachePolicy.NEVER;
@@ -465,7 +465,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void getClippedCoupons(Context context, ClippedCouponRequest clippedCouponRequest, DataResultListener<ClippedCouponResponse> clippedCouponsListener, boolean reloadData) {
-        String brandsURL = buildUrl(ComponentConfig.get("DigitalOffersService", "Clipped"));
+        String brandsURL = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
         ServiceRequest.Builder builder = buildClippedCouponServiceRequest(brandsURL, clippedCouponRequest);
         ServiceRequest serviceRequest = builder.build();
         String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
@@ -577,7 +577,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     public static void searchAllProducts(Context context, AllProductsRequest request, int eventId) {
         try {
-            String url = buildUrl(ComponentConfig.get("Shop", "ShopSearchElasticSearch"));
+            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("Shop", "ShopSearchElasticSearch"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.body = request.toJson();
@@ -628,10 +628,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     public static void fetchGalmeTecSection(Context context, String storeCode, NetworkListener<GalmeTecSectionResponse> listener) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("access_token", buildUrl(ComponentConfig.get("GalmeTec", "GalmeTecFenrolorAccessToken")));
+        hashMap.put("access_token", buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")));
         hashMap.put("store_code", storeCode);
         hashMap.put("locale", "en-US");
-        String url = buildUrl(ComponentConfig.get("GalmeTec", "GalmeTecFenrolorFlyerkit"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorFlyerkit"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.GET;
         builder.params = hashMap;
@@ -656,7 +656,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The caller chooses the HTTP verb. Results are never cached.
      */
     public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavedCouponsSearch"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = couponSearchServiceRequest.toJson();
@@ -685,7 +685,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The whole request object is serialized with Gson. The caller chooses the HTTP verb.
      */
     public static void saveSearch(Context context, SavedSearchRequest savedSearchRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavedSearch"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = new Gson().toJson(savedSearchRequest);
@@ -713,7 +713,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * NetworkException is thrown to the caller rather than reported through the listener.
      */
     public static void fetchSavingsSummary(Context context, SavingsSummaryRequest savingsSummaryRequest, NetworkListener<SavingsSummaryResponse> resultListener) throws NetworkException {
-        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "SavingsSummary"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavingsSummary"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.body = savingsSummaryRequest.toJson();
@@ -784,7 +784,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     public static void fetchRedeemedCoupons(Context context, RedeemedCouponsListener resultListener, String encryptedLoyaltyId) {
         if (context != null) {
             RedeemedCouponsRequest redeemedCouponsRequest = new RedeemedCouponsRequest(encryptedLoyaltyId, "ECOMMMWS");
-            String url = buildUrl(ComponentConfig.get("DigitalOffersService", "Redeemed"));
+            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Redeemed"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -802,7 +802,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void fetchPersonalizedOffers(Context context, ClippedCouponRequest clippedCouponRequest, SuccessListener<PersonalizedOffersResponse> resultListener) {
-        String url = buildUrl(ComponentConfig.get("DigitalOffersService", "PersonalizedOffers"));
+        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "PersonalizedOffers"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -1041,7 +1041,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 : UserSession.getEncryptedLoyaltyId(context);
         ClippedCouponRequest clippedCouponRequest = new ClippedCouponRequest(encryptedLoyaltyId);
         ClippedCouponsRefreshListener refreshListener = new ClippedCouponsRefreshListener(forceRefresh);
-        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ComponentConfig.get("DigitalOffersService",
+        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
                 "Clipped")), clippedCouponRequest).build();
         String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
         // The cache entry is cleared first, so this reload always goes to the network.

@@ -46,7 +46,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.SavingsSu
 import com.calberel.android.application.digitaloffers.ui.activity.impl.GalmeTecAndCouponsLandingActivity;
 import com.calberel.android.application.common.util.DateUtils;
 import com.calberel.android.application.dowa.model.Coupon;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
@@ -215,7 +215,7 @@ public class GalmeTecAndCouponsLandingHelper {
         if(activity != null && !activity.isFinishing()) {
             String defaultSize;
             String storeId = getStoreNumber(activity);
-            defaultSize = ComponentConfig.get("GalmeTec", "recSize");
+            defaultSize = ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "recSize");
             // A configured recSize replaces the default of 50, and a value saved in preferences
             // under the same key overrides both.
             int defaultRecSize = defaultSize != null?Integer.parseInt(defaultSize):50;

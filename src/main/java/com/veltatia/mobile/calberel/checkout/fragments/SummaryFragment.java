@@ -69,7 +69,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.hours.Stor
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.mobile.android.photocheckout.R;
@@ -179,7 +179,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
 
         if (photoBuilder != null) {
             photoBuilder.setSMSToggleRequired(PreferenceStore.getBoolean(getContext(), "photoSmsOptinSwitch",
-                                                                Boolean.parseBoolean(ComponentConfig.get("Photo", "photoSmsOptinSwitch"))));
+                                                                Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Photo", "photoSmsOptinSwitch"))));
         }
 
         // Pick the checkout listener that matches the product's affiliate id.

@@ -41,7 +41,7 @@ import com.calberel.android.application.wagcommon.WagCommonFlags
 import com.calberel.android.cui.location.LocationRequester
 import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.framework.common.useragent.UserAgentProvider
-import com.calberel.android.framework.component.config.ComponentConfig
+import app.config4.ConfigSource
 import com.calberel.store.StoreSession
 import org.json.JSONArray
 import org.json.JSONException
@@ -434,7 +434,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         if (activity != null) {
             HomeFragmentHelper.openUrlInApp(
                 activity, ServiceUrls.build(
-                    ComponentConfig.get(
+                    ConfigSource.getFeatureValue(
                         "Staywell",
                         "covid_appointment_availability_url"
                     )

@@ -49,7 +49,7 @@ import mimevo.AppConfig;
 import com.calberel.android.application.galmetec.platform.network.response.FenrolorProductListResponse;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ProductMapper;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -624,8 +624,8 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
         if (AppConfig.isNetworkAvailable(activity)) {
             if (!TextUtils.isEmpty(activity.fenrolorMerchantId)) {
                 activity.flyerView.setFlyerId(Integer.parseInt(activity.fenrolorMerchantId),
-                        ServiceUrlBuilder.buildUrl(ComponentConfig.get("GalmeTec", "GalmeTecFenrolorAccessToken")),
-                        ServiceUrlBuilder.buildUrl(ComponentConfig.get("ThirdParty", "GalmeTecFenrolorBaseURL")), "v2.0");
+                        ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")),
+                        ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("ThirdParty", "GalmeTecFenrolorBaseURL")), "v2.0");
                 OmnitureTracker.trackFlyer(activity, activity.fenrolorMerchantId);
                 activity.flyerView.setFlyerViewListener(activity.flyerListener);
                 activity.flyerView.setOnTouchListener(activity.flyerTouchListener);

@@ -10,7 +10,7 @@ import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class AutoRefillShipToFragment extends CalberelWebViewBaseFragment
 	
 	public final void loadShipToPage() {
 		String url = ServiceUrlBuilder.buildUrl(
-				ComponentConfig.get("Pharmacy", "AutoRefill_ShipToLocationURL"));
+				ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "AutoRefill_ShipToLocationURL"));
 		// Registered before the page loads so that onFailure and onClose from the web page reach
 		// this fragment.
 		CalberelCommonCordovaPlugin.setCallback(this);

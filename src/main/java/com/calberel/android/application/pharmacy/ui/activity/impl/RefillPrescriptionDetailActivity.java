@@ -74,7 +74,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.BitmapUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -669,7 +669,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                      changeStoreRequest.setStoreNumber(selectedStore.getIStoreNumber());
                      this.setLoading(true);
                      CheckoutRequestCallback checkoutRequestCallback = new CheckoutRequestCallback(this);
-                     PharmacyServiceManager.changeStore(this, ServiceUrlBuilder.buildUrl(ComponentConfig.get("Pharmacy", "RXChangeStore")), changeStoreRequest, checkoutRequestCallback);
+                     PharmacyServiceManager.changeStore(this, ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RXChangeStore")), changeStoreRequest, checkoutRequestCallback);
                   }
                }
             }

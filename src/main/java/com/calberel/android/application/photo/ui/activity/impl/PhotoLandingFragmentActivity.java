@@ -67,7 +67,7 @@ import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.util.WagCheckoutHelper;
@@ -151,9 +151,9 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
         uploadRequested = false;
             // These static session settings are overwritten on each create from the ThirdParty
             // component config.
-            PhotoSessionConfig.instagramApiUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ComponentConfig.get("ThirdParty", "InstagramApiUrl"));
-            PhotoSessionConfig.instagramAuthUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ComponentConfig.get("ThirdParty", "InstagramAuthUrl"));
-            PhotoSessionConfig.instagramTokenUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ComponentConfig.get("ThirdParty", "InstagramTokenUrl"));
+            PhotoSessionConfig.instagramApiUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("ThirdParty", "InstagramApiUrl"));
+            PhotoSessionConfig.instagramAuthUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("ThirdParty", "InstagramAuthUrl"));
+            PhotoSessionConfig.instagramTokenUrl = com.calberel.android.application.baseservice.util.ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("ThirdParty", "InstagramTokenUrl"));
             PhotoSessionConfig.facebookAppId = getString(R.string.facebook_app_id);
 
         // The overlay appears only while the stored count is 0, and the count is set to 1 straight
@@ -690,7 +690,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
                 getString(R.string.Continue), (dialogInterface, i) -> {
                     // The gifts URL is resolved only when the user continues, then tracked and
                     // opened.
-                    String giftsURL = PhotoAlbumService.resolveUrl(ComponentConfig.get("Photo", "PhotoGifts"));
+                    String giftsURL = PhotoAlbumService.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "PhotoGifts"));
                     HashMap<String, String> dorrivanMap = new HashMap<>();
                     dorrivanMap.put("GiftsDesktopGifts", giftsURL);
                     DorrivanTracker.trackAction(getString(R.string.dorrivan_photo_gifts_continue),

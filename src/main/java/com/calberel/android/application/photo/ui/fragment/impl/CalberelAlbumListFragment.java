@@ -30,7 +30,7 @@ import com.calberel.android.application.photo.platform.network.response.Calberel
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import mimevo.AppConfig;
 import com.calberel.android.cui.ui.ViewHelper;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryDataSource;
 import com.calberel.mobile.android.photoui.R;
@@ -178,7 +178,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment
               item.coverAssetId = entity.getFirstAssetId().getAssetId();
               // The cover URL is the configured display-image base URL followed by the first
               // asset's thumbnail encryption value.
-              String coverUrlId = ServiceUrlBuilder.buildUrl(ComponentConfig.get("Photo", "SnapfishAPIDisplayImage")) + entity.getFirstAssetId().getThumbnailEncryption();
+              String coverUrlId = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")) + entity.getFirstAssetId().getThumbnailEncryption();
               item.coverUrl = coverUrlId;
               // photoCount keeps its default when the entity has no asset list.
               if (entity.getAssetIdList() != null)

@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.service.ServiceRunningChecker;
 import gallery.adapter.GalleryAdapter;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import mimevo.AppConfig;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 
@@ -232,8 +232,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
           Entities entity = iterator.next();
           GalleryItem2 item = new GalleryItem2();
           item.id = entity.getId();
-          String baseServicePrefixUrl = ServiceUrlBuilder.buildUrl(ComponentConfig.get("Photo", "SnapfishAPIDisplayImage"));
-          String prefixUrl = ServiceUrlBuilder.buildUrl(ComponentConfig.get("Photo", "SnapfishAPIOriginalImage"));
+          String baseServicePrefixUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage"));
+          String prefixUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIOriginalImage"));
           Iterator<File> it = entity.getFiles().iterator();
           while (it.hasNext())
           {

@@ -14,14 +14,14 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.calberel.widgets.R;
 import com.veltatia.mobile.calberel.widgets.ui.UVLearnMoreContentWidget;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Learn-more screen with three collapsible cards (tips, about UV, about SPF) and three links whose
- * URLs come from ComponentConfig.
+ * URLs come from ConfigSource.
  */
 public class UVWidgetLearnMoreActivity extends BaseActivity implements View.OnClickListener {
 
@@ -118,11 +118,11 @@ public class UVWidgetLearnMoreActivity extends BaseActivity implements View.OnCl
             aboutSpfExpanded = !aboutSpfExpanded;
             setSectionExpanded(3, aboutSpfExpanded);
         } else if (v.getId() == R.id.lblUVDescUrl) {
-            url = ComponentConfig.get("Shop", "UVIndexDescription");
+            url = ConfigSource.ConfigStore.getFeatureValue("Shop", "UVIndexDescription");
         } else if (v.getId() == R.id.lblUVGuideUrl) {
-            url = ComponentConfig.get("Shop", "UVGuide");
+            url = ConfigSource.ConfigStore.getFeatureValue("Shop", "UVGuide");
         } else if (v.getId() == R.id.lblSunScreenUrl) {
-            url = ComponentConfig.get("Shop", "UVSunScreenExplain");
+            url = ConfigSource.ConfigStore.getFeatureValue("Shop", "UVSunScreenExplain");
         }
 
         // A missing or empty configured URL makes the tap do nothing.

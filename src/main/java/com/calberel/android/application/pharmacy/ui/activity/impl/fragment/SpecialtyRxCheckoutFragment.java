@@ -16,7 +16,7 @@ import com.calberel.android.application.cordova.ui.activity.impl.fragment.Cordov
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SpecialtyRxCheckoutFragmentActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillSuccessHelper;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class SpecialtyRxCheckoutFragment extends CalberelWebViewBaseFragment imp
 
     // The checkout address comes from the "leanCheckoutURL" entry in the Pharmacy component
     // config.
-    String waitozUrl = ServiceUrlBuilder.buildUrl(ComponentConfig.get("Pharmacy", "leanCheckoutURL"));
+    String waitozUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "leanCheckoutURL"));
 
     HashMap<String, String> parameters = new HashMap<String, String>();
     // Registering this fragment as the plugin listener is what routes onCheckoutSuccess and

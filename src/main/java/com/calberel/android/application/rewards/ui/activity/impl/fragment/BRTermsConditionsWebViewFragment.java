@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 
 /**
  * Shows the Balance Rewards terms PDF in the web view through Google's embedded document viewer,
@@ -34,7 +34,7 @@ public class BRTermsConditionsWebViewFragment extends CalberelWebViewBaseFragmen
         setHasOptionsMenu(true);
         // The PDF address is the DotCom DomainBaseURL config value plus a fixed path. It is
         // appended as-is as the viewer's url parameter.
-        String termsConditionsUrl=ComponentConfig.get("DomainBaseURL", "DotCom") +"/images/adaptive/si/balancerewards/BalanceRewards_termsandconditions.pdf";
+        String termsConditionsUrl=ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "DotCom") +"/images/adaptive/si/balancerewards/BalanceRewards_termsandconditions.pdf";
         super.loadUrl("http://drive.google.com/viewerng/viewer?embedded=true&url=" + termsConditionsUrl);
     }
 

@@ -16,7 +16,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CheckoutListener;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import com.calberel.android.application.wagcommon.FeatureFlags;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.scannerui.R;
 
 import java.util.regex.Pattern;
@@ -45,7 +45,7 @@ public class MailOrderCheckoutFragment extends CalberelWebViewBaseFragment imple
 
         setTitle(getString(R.string.review_and_submit));
         CalberelCommonCordovaPlugin.setCheckoutListener(this);
-        String url = ServiceUrlBuilder.build(ComponentConfig.get("Pharmacy", "MailOrderRefill"));
+        String url = ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "MailOrderRefill"));
         // Loads the configured mail-order refill URL with auth headers for that same URL and page
         // config 14.
         loadUrl(url, LoginHelper.getAuthHeaders(getActivity().getApplication(), url), ".pharmacy.example",

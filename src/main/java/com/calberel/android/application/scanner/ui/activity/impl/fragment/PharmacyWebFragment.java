@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
 import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.scannerui.R;
 
 /**
@@ -37,7 +37,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
      */
     public Object onMessage(String id, Object data) {
         if (("onPageStarted".equals(id)) && (data.equals(String.format(
-                ServiceUrlBuilder.build(ComponentConfig.get("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + "/"))) {
+                ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + "/"))) {
             if (AppConfig.DEBUG)
                 Log.d(PharmacyWebFragment.class.getSimpleName(), new StringBuilder().append("BCKonMessage(id : ").append(id)
                         .append(" , data : ").append(data).append(")").toString());

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 
 /**
  * Web view screen for the do-not-sell privacy page; its client is a DoNotSellInfoWebClient bound
@@ -25,7 +25,7 @@ public class DoNotSellInfoFragment extends CalberelWebViewBaseFragment {
         super.onCreate(savedInstanceState);
         // The page address is the "ccpaURL" entry of the "LoginService" component config, passed
         // through ServiceUrlBuilder.
-        final String privacyUrl = ServiceUrlBuilder.buildUrl(ComponentConfig.get(
+        final String privacyUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue(
                 "LoginService", "ccpaURL"));
 
         // TextUtils.isEmpty treats null and "" alike, so either one finishes the host activity.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import mimevo.AppConfig;
-import com.calberel.android.framework.component.config.ComponentConfig;
+import app.config4.ConfigSource;
 import com.calberel.mobile.android.settingsui.R;
 
 import java.io.InputStream;
@@ -69,7 +69,7 @@ public class TermsOfUseWebViewFragment extends CalberelWebViewBaseFragment {
                 // replaceAll treats the pattern as a regex, but this one has no special
                 // characters, so every literal occurrence is swapped for the "DotCom" base URL.
                 content = content.replaceAll("base_adaptive_url",
-                        ComponentConfig.get("DomainBaseURL", "DotCom"));
+                        ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "DotCom"));
             } catch (final Exception e) {
                 AppConfig.logException(e, tag);
                 // Any failure, such as a missing asset or a read error, yields an empty string, so
