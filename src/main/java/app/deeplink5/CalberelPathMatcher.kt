@@ -4,12 +4,12 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.StoreRouteBundle
 import handlers2.SuspendHandler
-import net.norvilor.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class CalberelPathMatcher : SuspendHandler {
     override suspend fun process(
-        url: DeepLinkUrl
+        url: HttpUrl2
     ): BaseBundle {
         // A new config is built on every call. A miss returns EmptyBundle rather than null.
         val isMatch = url.matchesRequest(

@@ -5,12 +5,12 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.TermsRouteBundle
 import com.calberel.android.application.digitaloffers.ui.fragments.terms.GoButtonSemanticsLambda
 import handlers2.SuspendHandler
-import net.norvilor.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class DigitalOffersTermsMatcher : SuspendHandler {
     override suspend fun process(
-        url: DeepLinkUrl
+        url: HttpUrl2
     ): BaseBundle {
         // Only a successful match gives TermsRouteBundle. Every other URL gets EmptyBundle, so the
         // result is never null.

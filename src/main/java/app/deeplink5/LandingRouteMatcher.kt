@@ -5,12 +5,12 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.LandingRouteBundle
 import handlers2.SuspendHandler
-import net.norvilor.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class LandingRouteMatcher : SuspendHandler {
     override suspend fun process(
-        url: DeepLinkUrl
+        url: HttpUrl2
     ): BaseBundle {
         // A miss returns EmptyBundle, so callers never handle null.
         val isMatch = url.matchesRequest(j0_2(1))

@@ -5,12 +5,12 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PhotoRouteBundle
 import handlers2.SuspendHandler
-import net.norvilor.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class PhotoRouteMatcher : SuspendHandler {
     override suspend fun process(
-        url: DeepLinkUrl
+        url: HttpUrl2
     ): BaseBundle {
         // A URL that does not match yields EmptyBundle, never null, so the caller always gets a
         // bundle back.

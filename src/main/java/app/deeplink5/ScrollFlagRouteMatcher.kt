@@ -6,12 +6,12 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.FenleNoBundle
 import handlers2.SuspendHandler
-import net.norvilor.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class ScrollFlagRouteMatcher : SuspendHandler {
     override suspend fun process(
-        url: DeepLinkUrl
+        url: HttpUrl2
     ): BaseBundle {
         // The poster match is tested first. A URL that would match both patterns is treated as a
         // poster.

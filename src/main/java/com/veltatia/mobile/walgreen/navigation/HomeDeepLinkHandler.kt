@@ -5,11 +5,11 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.HomeBundle
 import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 class HomeDeepLinkHandler : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         // Matches the wlgrn go route with segments home then deeplink; any URL that does not match
         // yields EmptyBundle rather than null.
         return if (httpUrl.matchesRequest {

@@ -4,11 +4,11 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import bundles.SameDayDisclaimerBundle
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 class PathDeepLinkMatcher : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         // Matches wlgrn go with the single segment samedaydisclaimer; any other URL falls through
         // as EmptyBundle.
         return if (httpUrl.matchesRequest {

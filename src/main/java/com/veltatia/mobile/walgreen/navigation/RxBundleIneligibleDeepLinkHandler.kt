@@ -6,7 +6,7 @@ import app.navigation.bundle.RxBundleIneligibleBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
 import app.flags2.NewRnRxLandingPageFlag
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 public class RxBundleIneligibleDeepLinkHandler : SuspendHandler {
@@ -18,7 +18,7 @@ public class RxBundleIneligibleDeepLinkHandler : SuspendHandler {
 
     lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         return if (httpUrl.matchesRequest(NavPatternConfigurer(0))){
             val result = featureFlags.validate(rxLandingFeatureFlag, false)
             RxBundleIneligibleBundle(

@@ -4,11 +4,11 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import bundles.NotificationsSettingsBundle
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 class RxSavingsDeepLinkMatcher : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         // Variant 0 matches wlgrn, go with segments pharmacy then rxsavings.
         return if (httpUrl.matchesRequest(RxSavingsPatternConfigurer(0))) {
             NotificationsSettingsBundle

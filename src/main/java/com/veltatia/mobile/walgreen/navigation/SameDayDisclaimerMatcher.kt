@@ -4,11 +4,11 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import bundles.WebPageBundle
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 class SameDayDisclaimerMatcher : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         // Variant 0 of SemanticsConfigurer configures wlgrn, go and the managecovidappointment
         // segment.
         return if (httpUrl.matchesRequest(SemanticsConfigurer(0))) {

@@ -6,14 +6,14 @@ import app.navigation.bundle.VaccineRecordBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
 import app.flags2.NewRnRxLandingPageFlag
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 class VaccineRecordDeepLinkHandler(
     val featureFlags: Validator,
     val rxLandingFeatureFlag: NewRnRxLandingPageFlag,
 ) : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         return if (
             httpUrl.matchesRequest {
                 path("wlgrn")

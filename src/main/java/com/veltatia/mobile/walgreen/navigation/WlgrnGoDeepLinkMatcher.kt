@@ -4,11 +4,11 @@ import app.navigation.bundle.BaseBundle
 import bundles.CovidAvailabilityBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 
 public class WlgrnGoDeepLinkMatcher : SuspendHandler {
-    override suspend fun process(httpUrl: DeepLinkUrl): BaseBundle {
+    override suspend fun process(httpUrl: HttpUrl2): BaseBundle {
         // HomePatternConfigurer matches wlgrn, go with segments home then deeplink.
         return if (httpUrl.matchesRequest(HomePatternConfigurer())) {
             CovidAvailabilityBundle

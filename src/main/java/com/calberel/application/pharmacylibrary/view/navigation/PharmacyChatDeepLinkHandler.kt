@@ -6,7 +6,7 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyChatBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
@@ -15,7 +15,7 @@ class PharmacyChatDeepLinkHandler (
     private val rxLandingFeatureFlag: NewRnRxLandingPageFlag) :
     SuspendHandler{
 
-    override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {
+    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
         val isValidNativeChat = url.matchesRequest(eu_2(2))
 
         // The second matcher is tried only when the first fails.

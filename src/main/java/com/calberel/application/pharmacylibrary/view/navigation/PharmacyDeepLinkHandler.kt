@@ -7,7 +7,7 @@ import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteConfigurer
 import com.veltatia.mobile.walgreen.navigation.GoDeepLinkBuilder
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
@@ -16,7 +16,7 @@ class PharmacyDeepLinkHandler (
     private val rxLandingFeatureFlag : NewRnRxLandingPageFlag
 )  : SuspendHandler {
 
-    override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {
+    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
         // Either of two pharmacy URL shapes counts, and the second matcher is skipped once the
         // first succeeds.
         val caseArrived = url.matchesRequest(GoDeepLinkBuilder(1)) || url.matchesRequest(DeepLinkRouteConfigurer(1))

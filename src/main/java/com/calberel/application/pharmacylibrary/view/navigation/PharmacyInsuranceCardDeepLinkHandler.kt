@@ -6,7 +6,7 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyInsuranceCardBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import links.DeepLinkUrl
+import net.norvilor.HttpUrl2
 import matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
@@ -15,7 +15,7 @@ class PharmacyInsuranceCardDeepLinkHandler  (
     private val rxLandingFeatureFlag: NewRnRxLandingPageFlag) :
     SuspendHandler {
 
-    override suspend fun process(url: DeepLinkUrl): DeepLinkBundle {
+    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
         val caseArrivedInsurance = url.matchesRequest(n1_2(3))
 
         // Only matching URLs produce a bundle, which carries the rx landing flag result. Other
