@@ -3,8 +3,8 @@
 src/main/java (less those build/left-out.txt names) and stubs/, compiles Kotlin then Java as the build does, drops
 each file that has an error (and each file that imports a class only a dropped file declares), and
 repeats until a round compiles clean. Writes the survivors to build-list.txt.
-Usage: python3 build/grow.py [--start-from-list]"""
-import os, re, sys, tempfile, time, collections
+Usage: python3 build/grow.py [--start-from-list [--plus-changed-since REV]]"""
+import os, re, subprocess, sys, tempfile, time, collections
 sys.path.insert(0, os.path.dirname(__file__))
 from compile_tree import ROOT, SRC, setup, all_sources, stub_files, gen_r_files, library_r_copies, kotlin, javac
 
@@ -62,6 +62,11 @@ def main():
     files = [f for f in all_sources() if f not in left_out() and f not in library_r_copies()]
     if '--start-from-list' in sys.argv:
         listed = {l.strip() for l in open(os.path.join(ROOT, 'build-list.txt')) if l.strip()}
+        if '--plus-changed-since' in sys.argv:  # and the files that changed since that commit
+            rev = sys.argv[sys.argv.index('--plus-changed-since') + 1]
+            changed = subprocess.run(['git', '-C', ROOT, 'diff', '--name-only', rev, '--', 'src/main/java'],
+                                     capture_output=True, text=True).stdout.split()
+            listed |= {os.path.relpath(os.path.join(ROOT, c), SRC) for c in changed}
         files = [f for f in files if f in listed]
     files += [entry(f) for f in stub_files()]
     decl, imports = index(files)
