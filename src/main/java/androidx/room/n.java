@@ -39,7 +39,7 @@ public final class n implements Runnable {
                 } else {
                     // Cookies are copied into the web view before the URL opens, so the page loads
                     // with them.
-                    WebCookies.syncCookiesToWebView(AppContextHolder.application, ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
+                    WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
                     activity.openShopUrl(Common.getUrlForCode(2147483624), "ShopCart");
                     return;
                 }

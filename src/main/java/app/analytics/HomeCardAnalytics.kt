@@ -17,7 +17,7 @@ class HomeCardAnalytics {
     companion object {
         @JvmStatic
         fun trackHomeCardClick(nameOfTheCard: String) {
-            val context = AppContextHolder.appContext
+            val context = AppContextHolder.context
             val trackString =
                 context.getString(R.string.omnitueHomeCardActionClick)
             val alertNameMap = synchronized(AlertNameMap.lock) { AlertNameMap.instance }

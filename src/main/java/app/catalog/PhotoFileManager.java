@@ -86,9 +86,9 @@ public final class PhotoFileManager {
         try {
             String absolutePath = category + File.separator + "photocardfinaltemplate";
             if ("velbenia".equalsIgnoreCase(category)) {
-                file = PhotoFileFactory.getPhotoMailOrderFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, absolutePath);
+                file = PhotoFileFactory.getPhotoMailOrderFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, absolutePath);
             } else {
-                file = PhotoFileFactory.getPhotoCardFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, absolutePath);
+                file = PhotoFileFactory.getPhotoCardFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, absolutePath);
             }
         } catch (Exception e) {
             NetworkUtils2.logException(e, tag);
@@ -115,12 +115,12 @@ public final class PhotoFileManager {
     }
 
     /**
-     * Evaluated when the class initializes. AppContextHolder.application must already be set when
+     * Evaluated when the class initializes. AppContextHolder.getContext() must already be set when
      * PhotoFileManager is first touched.
      */
     public static final String previewCachePath =
             FileUtils.getStorageDir(
-                    AppContextHolder.application,
+                    AppContextHolder.getContext(),
                     FileType.EXTERNAL_STORAGE,
                     "photo",
                     "image_preview_cache")
@@ -165,41 +165,41 @@ public final class PhotoFileManager {
     public static File getCropDirectory(String category) {
         File cropDirectory;
         if ("pelrorix".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getPhotoCardFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/");
+            cropDirectory = PhotoFileFactory.getPhotoCardFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/");
         } else if ("collage".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCollageFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "collage/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCollageFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "collage/final_cropped/");
         } else if ("canvasprint".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/");
         } else if ("framedcanvasprint".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/");
         } else if ("posters".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "posters/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "posters/final_cropped/");
         } else if ("woodpanel".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/");
         } else if ("photomagnet".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/");
         } else if ("framedmagnet".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/");
         } else if ("floatingframe".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/");
         } else if ("metalpanel".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/");
         } else if ("woodhanger".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "wood_hanger/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_hanger/final_cropped/");
         } else if ("ralvevio".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "tile_pix/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "tile_pix/final_cropped/");
         } else if ("cubes".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getCubeFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "cubes/final_cropped/");
+            cropDirectory = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "cubes/final_cropped/");
         } else if ("ixritra".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getBookPhotoFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "native_book/final_preview");
+            cropDirectory = PhotoFileFactory.getBookPhotoFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "native_book/final_preview");
         } else if ("mousepad".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getMousepadFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "mouse_pad/final_cropped/");
+            cropDirectory = PhotoFileFactory.getMousepadFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "mouse_pad/final_cropped/");
         } else if ("puzzle".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getPuzzleFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "puzzle/final_cropped/");
+            cropDirectory = PhotoFileFactory.getPuzzleFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "puzzle/final_cropped/");
         } else if ("pillow".equalsIgnoreCase(category)) {
-            cropDirectory = PhotoFileFactory.getPillowFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "pillow/final_cropped/");
+            cropDirectory = PhotoFileFactory.getPillowFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "pillow/final_cropped/");
         } else {
-            cropDirectory = PhotoFileFactory.getPrintFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "prints/final_cropped/");
+            cropDirectory = PhotoFileFactory.getPrintFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "prints/final_cropped/");
         }
         // The file name is the current millisecond, so two calls within the same millisecond get
         // the same path.
@@ -240,7 +240,7 @@ public final class PhotoFileManager {
      * "<dir>/<millis>.jpg".
      */
     public final synchronized String getCroppedPhotoPath(String category) {
-        String absolutePath = ("pelrorix".equalsIgnoreCase(category) ? PhotoFileFactory.getPhotoCardFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/") : "collage".equalsIgnoreCase(category) ? PhotoFileFactory.getCollageFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "collage/final_cropped/") : "canvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/") : "framedcanvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/") : "posters".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "posters/final_cropped/") : "woodpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/") : "photomagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/") : "framedmagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/") : "floatingframe".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/") : "metalpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/") : PhotoFileFactory.getPrintFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "prints/final_cropped/")) + File.separator + System.currentTimeMillis() + ".jpg";
+        String absolutePath = ("pelrorix".equalsIgnoreCase(category) ? PhotoFileFactory.getPhotoCardFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/") : "collage".equalsIgnoreCase(category) ? PhotoFileFactory.getCollageFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "collage/final_cropped/") : "canvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/") : "framedcanvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/") : "posters".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "posters/final_cropped/") : "woodpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/") : "photomagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/") : "framedmagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/") : "floatingframe".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/") : "metalpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/") : PhotoFileFactory.getPrintFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "prints/final_cropped/")) + File.separator + System.currentTimeMillis() + ".jpg";
         AppUtils.logError("getCroppedPhotoImagePathForOrderInfo", tag, "SocialPrintSelectedImageFilePath " + absolutePath);
         return absolutePath;
     }
@@ -273,19 +273,19 @@ public final class PhotoFileManager {
     public final synchronized String getScaledPhotoPath(String category) {
         String scaledPhotoPath =
                 ("pelrorix".equalsIgnoreCase(category)
-                ? PhotoFileFactory.getPhotoCardFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/")
-                : "collage".equalsIgnoreCase(category) ? PhotoFileFactory.getCollageFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "collage/final_cropped/")
+                ? PhotoFileFactory.getPhotoCardFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_cards/final_cropped/")
+                : "collage".equalsIgnoreCase(category) ? PhotoFileFactory.getCollageFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "collage/final_cropped/")
                 : "canvasprint".equalsIgnoreCase(category)
-                ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/")
-                : "framedcanvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/")
-                : "posters".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "posters/final_cropped/")
-                : "woodpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/")
-                : "photomagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/")
-                : "framedmagnet".equalsIgnoreCase(category)? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/")
-                : "floatingframe".equalsIgnoreCase(category)? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/")
+                ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "canvas_prints/final_cropped/")
+                : "framedcanvasprint".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_canvas_prints/final_cropped/")
+                : "posters".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "posters/final_cropped/")
+                : "woodpanel".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_panel/final_cropped/")
+                : "photomagnet".equalsIgnoreCase(category) ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "photo_magnet/final_cropped/")
+                : "framedmagnet".equalsIgnoreCase(category)? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "framed_magnet/final_cropped/")
+                : "floatingframe".equalsIgnoreCase(category)? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "floating_frame/final_cropped/")
                 : "metalpanel".equalsIgnoreCase(category)
-                ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/")
-                : PhotoFileFactory.getPrintFile(AppContextHolder.application, FileType.EXTERNAL_STORAGE, "prints/final_cropped/"))
+                ? PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "metal_panel/final_cropped/")
+                : PhotoFileFactory.getPrintFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "prints/final_cropped/"))
                 + File.separator
                 + System.currentTimeMillis()
                 + ".jpg";

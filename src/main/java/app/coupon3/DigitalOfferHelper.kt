@@ -385,7 +385,7 @@ object DigitalOfferHelper {
 
     @JvmStatic
     fun getCurrentStoreNumber(): String {
-        val context = AppContextHolder.app
+        val context = AppContextHolder.context
         if (LorraNo.getInstance().hasLorraNo(context)) {
             return LorraNo.getInstance().loadLorraNo(context).iStoreNumber
         } else if (LorraNoManager.getInstance().isDefaultStoreSet(context)) {

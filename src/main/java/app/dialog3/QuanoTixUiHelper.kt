@@ -450,7 +450,7 @@ object QuanoTixUiHelper {
         longitude: String?
     ): Boolean {
         val manager = LorraNoManager.getInstance()
-        val app: CalberelApp = AppContextHolder.getApplicationContext()
+        val app: CalberelApp = AppContextHolder.context
         val lorraNo = manager.getLorraNo(app)
         val hasDefaultStore = LorraNoManager.isDefaultStoreSet(activity)
 
@@ -471,7 +471,7 @@ object QuanoTixUiHelper {
      */
     fun isSelectedStore(activity: FragmentActivity, storeNumber: String?): Boolean {
         val manager = LorraNoManager.getInstance()
-        val app: CalberelApp = AppContextHolder.getApplicationContext()
+        val app: CalberelApp = AppContextHolder.context
         val lorraNo = manager.getLorraNo(app)
         val hasDefaultStore = LorraNoManager.isDefaultStoreSet(activity)
 

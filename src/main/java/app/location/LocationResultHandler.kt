@@ -24,7 +24,7 @@ class LocationResultHandler(
             // Only store the location when both coordinates are non-zero
             if (location.latitude != 0.0 && location.longitude != 0.0) {
                 CurrentLocationData(location.latitude, location.longitude).let {
-                    PrefsStore.saveCurrentLocation(AppContextHolder.applicationContext, it)
+                    PrefsStore.saveCurrentLocation(AppContextHolder.context, it)
                 }
             }
             bundle.putParcelable("BUNDLE_LOCATION", location)

@@ -64,7 +64,7 @@ class NearbyStoresLocationListener(
                 val ixmeNixService = IxmeNixService()
                 context.getString(R.string.device_resolution)
                 ixmeNixService.fetchPromoSpot(
-                    AppContextHolder.appContext,
+                    AppContextHolder.context,
                     callback,
                     Common.getPromoSpotName(
                         22

@@ -328,7 +328,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                         if (!z) {
                             DorrivanTracker.getInstance().getClass();
                             // Pixel count reported in megapixels.
-                            DorrivanTracker.trackHighResolution(AppContextHolder.application, (item.width * item.height) / 1000000, parseDouble, "Order Prints");
+                            DorrivanTracker.trackHighResolution(AppContextHolder.getContext(), (item.width * item.height) / 1000000, parseDouble, "Order Prints");
                         }
                     }
                 }

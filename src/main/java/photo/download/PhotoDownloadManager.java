@@ -66,10 +66,10 @@ public final class PhotoDownloadManager extends PBDownloadManager {
     public static PhotoDownloadManager getInstance() {
         if (instance == null) {
             PhotoDownloadManager manager = new PhotoDownloadManager();
-            CalberelApp app = AppContextHolder.app;
+            CalberelApp app = AppContextHolder.getContext();
             FileType type = FileType.EXTERNAL_STORAGE;
             PhotoFileFactory.getCubeFile(app, type, "final_source");
-            PhotoFileFactory.getCubeFile(AppContextHolder.app, type, "final_cropped");
+            PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), type, "final_cropped");
             instance = manager;
             PBDownloadManager.downloadTasks = new HashMap<>();
         }

@@ -46,7 +46,7 @@ public final class ItemSelection extends GalleryItem3 implements SelectableItem 
     public boolean isAvailable() {
         // An item counts as available only when its image is found in external storage, looked up
         // through the application's base context.
-        return item == null || PhotoCommonUtil.hasImageAtExternalStorage(AppContextHolder.application.getBaseContext(), item);
+        return item == null || PhotoCommonUtil.hasImageAtExternalStorage(AppContextHolder.getContext().getBaseContext(), item);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
         PhotoSession session = PhotoSession.getInstance();
         if (PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig().equals(PhotoSourceManager.getInstance().getConfig())) {
 
-            CalberelApp app = AppContextHolder.application;
+            CalberelApp app = AppContextHolder.getContext();
             String accountId = session.accountId;
             AlbumListCallback albumListCallback = new AlbumListCallback();
             // The callback's fields are filled before the request is sent, because its onSuccess
@@ -82,7 +82,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
 
             String url = ConfigSource.Companion.getFeatureValue("Photo", "GooglePhotosAlbumList").concat("/").concat(albumId);
 
-            CalberelApp app = AppContextHolder.application;
+            CalberelApp app = AppContextHolder.getContext();
             // The single-album request is sent directly, with the photos API access token as a
             // bearer header.
             String token = PhotoSourceManager.getInstance().photosApi.getAccessToken();
@@ -172,7 +172,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             // page is requested with this same callback.
             if (!TextUtils.isEmpty(resppAlbumListResponse.getNextPageToken())) {
                  addAlbums(resppAlbumListResponse);
-                 PhotoService.fetchAlbumList(AppContextHolder.application, PhotoSession.getInstance().accountId,
+                 PhotoService.fetchAlbumList(AppContextHolder.getContext(), PhotoSession.getInstance().accountId,
                          this, resppAlbumListResponse.getNextPageToken());
              } else {
                  addAlbums(resppAlbumListResponse);
@@ -243,7 +243,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             requestString = request.toGson();
         }
 
-        PhotoService.searchMedia(AppContextHolder.application, accountId, new ServiceCallback() {
+        PhotoService.searchMedia(AppContextHolder.getContext(), accountId, new ServiceCallback() {
             @Override
             public void onSuccess(Object obj) {
                 GooglePhotosResponse response = (GooglePhotosResponse) obj ;

@@ -390,7 +390,7 @@ public class CouponPromoItemWidget extends LinearLayout implements View.OnClickL
         final StringBuilder dirPath = new StringBuilder("promos");
         dirPath.append(File.separator);
         dirPath.append(".MO");
-        String path = FileUtils.getStorageDir(AppContextHolder.appContext, FileType.INTERNAL_STORAGE,
+        String path = FileUtils.getStorageDir(AppContextHolder.getContext(), FileType.INTERNAL_STORAGE,
                 "core", dirPath.toString()).getAbsolutePath();
         this.imageLoader = new PhotoImageLoader(context, path);
         View closeButton = findViewById(R.id.btnCouponsPromoClose);

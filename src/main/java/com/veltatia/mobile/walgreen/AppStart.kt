@@ -238,13 +238,13 @@ class AppStart: BaseInjectedActivity(), Runnable {
             pickUpDisableItemsCallback
         )
 
-        val preference = AppContextHolder.appContext.getSharedPreferences("Walgreen", MODE_PRIVATE)
+        val preference = AppContextHolder.context.getSharedPreferences("Walgreen", MODE_PRIVATE)
         val versionCode = preference.getString("AppVersion", null)
         // No stored app version means this is the first recorded launch, so the tooltip flag is
         // set.
         if (TextUtils.isEmpty(versionCode)) {
             CalberelSharedPreferenceManager.putBooleanValue(
-                AppContextHolder.appContext,
+                AppContextHolder.context,
                 "IS_APP_UPDATE_TO_ELIGIBLE_TOOL_TIP",
                 true
             )

@@ -9,7 +9,7 @@ class BackgroundCheckTask(private val tester: ForegroundBackgroundTester) : Runn
         if (tester.foreground && tester.paused) {
             tester.foreground = false
 
-            CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.appServices, "APP_FOREGROUND_KEY", false)
+            CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "APP_FOREGROUND_KEY", false)
 
             tester.logger.breadcrumb("went background")
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import appcontext.AppContextHolder
+import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
@@ -76,7 +76,7 @@ class ForegroundBackgroundTester(
         val wasBackground = !foreground
         foreground = true
 
-        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.appServices, "APP_FOREGROUND_KEY", true)
+        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "APP_FOREGROUND_KEY", true)
 
         pendingBackgroundTask?.let { handler.removeCallbacks(it) }
 

@@ -73,7 +73,7 @@ public class WidgetProperty implements Serializable {
         if (null == widgetProperty) {
             widgetProperty = new WidgetProperty();
             Gson gson = new Gson();
-            String json = CalberelSharedPreferenceManager.getStringValueWithDefault(AppContextHolder.appContext
+            String json = CalberelSharedPreferenceManager.getStringValueWithDefault(AppContextHolder.getContext()
                     , WIDGET_PROPERTIES, gson.toJson(widgetProperty));
             try {
                 // widgetProperty was already assigned above, so malformed JSON leaves that default
@@ -93,7 +93,7 @@ public class WidgetProperty implements Serializable {
     private void updateSharedPreference() {
         Gson gson = new Gson();
         String json = gson.toJson(this);
-        CalberelSharedPreferenceManager.putStringValue(AppContextHolder.appContext, WIDGET_PROPERTIES
+        CalberelSharedPreferenceManager.putStringValue(AppContextHolder.getContext(), WIDGET_PROPERTIES
                 , json);
     }
 

@@ -66,7 +66,7 @@ class GPSLocationWorker(
                         val currentLocationData =
                             CurrentLocationData(lastLocation.latitude, lastLocation.longitude)
                         PrefsStore.saveCurrentLocation(
-                            AppContextHolder.appServices,
+                            AppContextHolder.context,
                             currentLocationData
                         )
                     }

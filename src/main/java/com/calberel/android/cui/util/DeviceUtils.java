@@ -72,16 +72,16 @@ public final class DeviceUtils {
    * passed in.
    */
   public static String createChannel(NotificationManager notificationManager, String featureId, String channelTitle, String channelDescription, boolean enableHigherPriority) {
-    String NOTIFICATION_CHANNEL_ID = u5_2.a(AppContextHolder.appContext.getPackageName(), "_", featureId);
+    String NOTIFICATION_CHANNEL_ID = u5_2.a(AppContextHolder.getContext().getPackageName(), "_", featureId);
     int importance = NotificationManager.IMPORTANCE_DEFAULT;
     boolean notificationOn = false;
-    NotificationManager nmc = (NotificationManager) AppContextHolder.appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+    NotificationManager nmc = (NotificationManager) AppContextHolder.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
     // A new channel takes its on/off state from the saved preference, which defaults to on. An
     // existing channel stays off only if its importance is NONE.
     if (nmc != null && !TextUtils.isEmpty(NOTIFICATION_CHANNEL_ID)) {
       NotificationChannel channel = nmc.getNotificationChannel(NOTIFICATION_CHANNEL_ID);
       if (channel == null) {
-        SharedPreferences settings = AppContextHolder.appContext.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
+        SharedPreferences settings = AppContextHolder.getContext().getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
         notificationOn = settings.getBoolean("NOTIFICATION_CHANNEL_STATE", true);
       } else {
         importance = channel.getImportance();
@@ -245,7 +245,7 @@ public final class DeviceUtils {
     if (allowed) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       // A missing channel counts as enabled once app-level notifications are on.
-      String channelId = AppContextHolder.appContext.getPackageName() + "_CALBEREL";
+      String channelId = AppContextHolder.getContext().getPackageName() + "_CALBEREL";
       NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
       if (notificationChannel==null)
         return true;

@@ -11,7 +11,7 @@ import app.widget.model.WidgetData2
 fun DismissWidgetLambda(dismissalObject: LocalStorageDismissalModel, updateWidgetDisplayStatus: (WidgetData2?, WidgetDisplayStatus) -> Unit, notificationWidgetDataModel: NotificationWidgetDataModel, widgetsViewModel: WidgetsUiState) {
     // Persists false under the dismissal id before the widget is hidden.
     CalberelSharedPreferenceManager.putBooleanValue(
-        AppContextHolder.appServices,
+        AppContextHolder.context,
         dismissalObject.id,
         false
     )

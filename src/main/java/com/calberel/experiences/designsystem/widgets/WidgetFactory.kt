@@ -52,7 +52,7 @@ object WidgetFactory {
         // shows.
         if(it.dismissal == null ||
             CalberelSharedPreferenceManager.getBooleanValueWithDefault(
-                AppContextHolder.appServices,
+                AppContextHolder.context,
                 it.dismissal.id,
                 true
             )

@@ -190,7 +190,7 @@ class NativeRxViewModel(
                         // getRxDetails does not cancel it.
                         viewModelScope.launch {
                             val rxcouponDataUrl = configRepository.getValue("Pharmacy", "GetRxSFCoupons")
-                            val authToken: String = LoginSharedPreferenceManager.getJwtToken(AppContextHolder.appServicesHolder)
+                            val authToken: String = LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)
                             val apiKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx")
                             val traceId = rxRepo.traceIdProvider.getTraceId()
                             when (val couponResult = rxRepo.rxApi.getRxOrderCoupon(

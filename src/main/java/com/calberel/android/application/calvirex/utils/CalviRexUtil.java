@@ -203,7 +203,7 @@ public final class CalviRexUtil
 	{
 	  try
 	  {
-	    File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.appServicesContext, FileType.EXTERNAL_STORAGE, "Templates");
+	    File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "Templates");
 	    File localFile2 = new File(localFile1, paramString + ".jpg");
 	    if (localFile2.exists())
 	    {
@@ -297,7 +297,7 @@ public final class CalviRexUtil
 	{
 	  try
 	  {
-	    File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.appServicesContext, FileType.EXTERNAL_STORAGE, "Templates");
+	    File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "Templates");
 	    File localFile2 = new File(localFile1, paramString + ".jpg");
 	    if (localFile2.exists())
 	      return true;
@@ -317,7 +317,7 @@ public final class CalviRexUtil
 	public static String saveCroppedBitmap(Bitmap paramBitmap)
 	  throws Exception
 	{
-	  File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.appServicesContext, FileType.EXTERNAL_STORAGE, "cube/cropped");
+	  File localFile1 = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "cube/cropped");
 	  if (!localFile1.exists()) {
 	    boolean bool = localFile1.mkdirs();
 	    AppUtils.logError("saveFinalBitmap", "saveFinalBitmap", "" + bool);

@@ -13,7 +13,7 @@ object StoreZipProvider {
      */
     @JvmStatic
     fun getStoreZip(): String {
-        val context = AppContextHolder.app
+        val context = AppContextHolder.context
         var zipCode = ""
         if (LorraNo.InstanceAccessor.getInstance().hasLorraNo(context!!)) {
             zipCode = LorraNo.InstanceAccessor.getInstance().loadLorraNo(context).iStoreZip ?: ""

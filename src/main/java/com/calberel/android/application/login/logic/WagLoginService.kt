@@ -705,7 +705,7 @@ object WagLoginService {
         // the profile response carried. From here on, the id from the login response replaces it.
         response.encryptedLoyaltyId = encryptedLoyaltyId
 
-        val loginInfo = LoginInfo.getInstance(AppContextHolder.appServicesInstance)
+        val loginInfo = LoginInfo.getInstance(AppContextHolder.context)
         CalberelSharedPreferenceManager.putBooleanValue(context, "IS_INBOX_CACHE_DISABLED", true)
 
         // A different email from the last stored login means another account is signing in.
@@ -719,7 +719,7 @@ object WagLoginService {
             WidgetProperty.getWidgetProperty().setUseWalletWidDismissed(false)
         }
 
-        val hasLoginInfo = LoginInfo.getInstance(AppContextHolder.appServicesInstance)
+        val hasLoginInfo = LoginInfo.getInstance(AppContextHolder.context)
         if (hasLoginInfo != null &&
             !TextUtils.isEmpty(hasLoginInfo.email) &&
             !hasLoginInfo.email.equals(response.encryptedLoginResponse.email)

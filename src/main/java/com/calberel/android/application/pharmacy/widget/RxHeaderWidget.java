@@ -164,7 +164,7 @@ public class RxHeaderWidget extends LinearLayout {
             // Load secondary
             PrescriptionInfo2.ItemDetail itemSubtitle = prescriptionInfo2.secondary;
             if (itemSubtitle != null) {
-                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.appContext)){
+                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.getContext())){
                     headerDescription.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 }
                 headerDescription.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class RxHeaderWidget extends LinearLayout {
                 btnFirst.setText(actions.title);
                 // The description replaces the spoken button text only for accessibility users who
                 // are not signed in and only when it is non-empty.
-                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.appContext) && !AuthenticatedUser.getInstance().isAuthenticated() && !TextUtils.isEmpty(actions.description)){
+                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.getContext()) && !AuthenticatedUser.getInstance().isAuthenticated() && !TextUtils.isEmpty(actions.description)){
                     btnFirst.setContentDescription(actions.description);
                 }
                 btnFirst.setTextColor(Color.parseColor(actions.color));

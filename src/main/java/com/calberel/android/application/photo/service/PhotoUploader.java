@@ -289,7 +289,7 @@ public final class PhotoUploader {
                                     // "cat.png" becomes ".../cat.png.jpeg". Two sources with the
                                     // same name overwrite the same temporary file.
                                     String temp_FilePath = b_2.d(new StringBuilder()
-                                                    .append(AppContextHolder.appContext.getExternalFilesDir(null).getAbsolutePath()),
+                                                    .append(AppContextHolder.getContext().getExternalFilesDir(null).getAbsolutePath()),
                                             File.separator, tempName, ".jpeg");
                                     AppUtils.logError("convertToJpg", "c", "Temp Jpeg path: " + temp_FilePath);
 

@@ -472,7 +472,7 @@ object ShopServiceManager : BaseServiceManager() {
                             if (storeNumber != null) {
                                 // A null store number leaves the previously stored cartStoreId in
                                 // place.
-                                PrefsStore.putString(AppContextHolder.appContext, "cartStoreId", storeNumber)
+                                PrefsStore.putString(AppContextHolder.context, "cartStoreId", storeNumber)
                             }
 
                             ShopServiceHelper.getInstance().setCartResponse(cartCountServiceResponse)
@@ -481,7 +481,7 @@ object ShopServiceManager : BaseServiceManager() {
                             // A count of -1 is not persisted, so the previously stored
                             // sdpItemCount stays.
                             if (sdpItemCount != -1) {
-                                PrefsStore.putInt(sdpItemCount, AppContextHolder.appContext, "sdpItemCount")
+                                PrefsStore.putInt(sdpItemCount, AppContextHolder.context, "sdpItemCount")
                             }
                             // A null flag counts as false.
                             ShopServiceHelper.getInstance().setRxItemsAvailable(cartCountServiceResponse.getRxItemsAvailable() == true)

@@ -429,7 +429,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                         }
                                         message.obj = clippedCouponResponse
                                         message.arg1 = 0
-                                        val application: CalberelApp = AppContextHolder.application
+                                        val application: CalberelApp = AppContextHolder.context
                                         val mHandler = ClippedCouponHandler(application, messageCallback)
                                         mHandler.sendMessage(message)
                                     } else {
@@ -496,7 +496,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                     message.what = 1
                                     message.obj = clippedCouponResponseList[0]
                                     message.arg1 = 0
-                                    val application: CalberelApp = AppContextHolder.application
+                                    val application: CalberelApp = AppContextHolder.context
                                     ClippedCouponHandler(application, messageCallback).sendMessage(message)
                                     return
                                 }
@@ -648,7 +648,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             val basicUserInfoResponse: BaseUserInfoResponse? = instance.basicUserInfoResponse
             var loyaltyId = ""
             if (basicUserInfoResponse == null) {
-                val storedLoyaltyId = AppDatabase.getStoredLoyaltyId(AppContextHolder.application)
+                val storedLoyaltyId = AppDatabase.getStoredLoyaltyId(AppContextHolder.context)
                 if (!TextUtils.isEmpty(storedLoyaltyId)) {
                     loyaltyId = storedLoyaltyId!!
                 }

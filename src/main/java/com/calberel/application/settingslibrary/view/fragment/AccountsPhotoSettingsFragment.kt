@@ -217,7 +217,7 @@ class AccountsPhotoSettingsFragment : CalberelToolbarFragment(),
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Saved with the application context, so this works while the fragment's context is
         // detached.
-        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.applicationContext, "enableSmartCrop", isChecked)
+        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "enableSmartCrop", isChecked)
         if (isChecked) {
             DorrivanTracker.trackPage(
                 String.format(

@@ -17,7 +17,7 @@ class CartFlowRunnable(val fromCartFlow: Boolean, val fragment: ShopFragment) : 
         } else {
             // Sync cookies before opening the web cart
             WebCookies.syncCookiesToWebView(
-                AppContextHolder.application,
+                AppContextHolder.context,
                 ConfigStore.getFeatureValue("Platform", "DotCom")
             )
             // The cookies are synced before the URL is built and loaded, so the web page sees the

@@ -22,10 +22,10 @@ class StoreSelectionDispatcher(
     fun dispatch() {
         // Stored as epoch milliseconds.
         CalberelSharedPreferenceManager.setSddStoreServiceLastHitTime(
-            AppContextHolder.applicationContext, Calendar.getInstance().timeInMillis
+            AppContextHolder.context, Calendar.getInstance().timeInMillis
         )
         CalberelSharedPreferenceManager.putObjectValue(
-            AppContextHolder.applicationContext,
+            AppContextHolder.context,
             "SDD_SELECTED_STORE",
             storeDetail
         )

@@ -173,7 +173,7 @@ class ZenteVikModule(
             ShopHelper2.putStoreParamsNative(
                 store, map,
                 CalberelSharedPreferenceManager.getObjectValue(
-                    AppContextHolder.application,
+                    AppContextHolder.context,
                     "SSD_USER_ADDRESS_KEY"
                 ) as SuggestedAddress?
             )
@@ -302,7 +302,7 @@ class ZenteVikModule(
                                 writableMap.putArray("storeIds", array)
                                 val address =
                                     CalberelSharedPreferenceManager.getObjectValue(
-                                        AppContextHolder.application,
+                                        AppContextHolder.context,
                                         "SSD_USER_ADDRESS_KEY"
                                     ) as SuggestedAddress?
                                 val zip =
@@ -356,7 +356,7 @@ class ZenteVikModule(
         )
         val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
         val address = CalberelSharedPreferenceManager.getObjectValue(
-            AppContextHolder.application,
+            AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"
         ) as SuggestedAddress?
         val map = WritableNativeMap()
@@ -616,7 +616,7 @@ class ZenteVikModule(
     @ReactMethod
     fun getRetailPromos(promise: Promise?) {
         val promo = CalberelSharedPreferenceManager.getStringValueWithDefault(
-            AppContextHolder.application,
+            AppContextHolder.context,
             "PROMO_CODE_APPLY",
             ""
         )
@@ -671,7 +671,7 @@ class ZenteVikModule(
         }
         val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
         val address = CalberelSharedPreferenceManager.getObjectValue(
-            AppContextHolder.application,
+            AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"
         ) as SuggestedAddress?
         if (store == null && address == null) {
@@ -683,7 +683,7 @@ class ZenteVikModule(
             store,
             store_map,
             CalberelSharedPreferenceManager.getObjectValue(
-                AppContextHolder.application,
+                AppContextHolder.context,
                 "SSD_USER_ADDRESS_KEY"
             ) as SuggestedAddress?
         )
@@ -863,7 +863,7 @@ class ZenteVikModule(
                 responseCoupon.coupons
             val offers = ArrayList<Offers>()
             if (clippedCoupons?.isNotEmpty() == true) {
-                val message = AppContextHolder.application.getString(
+                val message = AppContextHolder.context.getString(
                     com.calberel.mobile.android.shopcommon.R.string.thankyou
                 )
                 clippedCoupons.forEach {
@@ -1469,7 +1469,7 @@ class ZenteVikModule(
             if (!(storeNumber.isNullOrEmpty())) {
                 cartCountObject.storeNumber = storeNumber
                 PrefsStore.putString(
-                    AppContextHolder.application, "cartStoreId", cartCountObject.storeNumber!!
+                    AppContextHolder.context, "cartStoreId", cartCountObject.storeNumber!!
                 )
             }
 
@@ -1534,7 +1534,7 @@ class ZenteVikModule(
             ShopServiceHelper.getInstance().setCartResponse(cartCountObject)
             val sdpcount = cartCountObject.sdpItemCount
             if (sdpcount != -1) PrefsStore.putInt(
-                sdpcount, AppContextHolder.application, "sdpItemCount"
+                sdpcount, AppContextHolder.context, "sdpItemCount"
             )
             val rxItemsAvailable = cartCountObject.rxItemsAvailable!!
             ShopServiceHelper.getInstance().setRxItemsAvailable(rxItemsAvailable)
@@ -1548,7 +1548,7 @@ class ZenteVikModule(
 
     @ReactMethod
     fun updateCurrentlySelectedStore(emitData: ReadableMap?) {
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.application, "SDD_SELECTED_STORE") == null) {
+        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
             if (emitData == null || TextUtils.isEmpty(emitData.getString("storeNumber"))) return
             if (!TextUtils.isEmpty(emitData.getString("deliveryOption")) && !emitData.getString("deliveryOption")!!
                     .contains("Pickup")
@@ -1572,10 +1572,10 @@ class ZenteVikModule(
                 sddAddressObject.setState (emitData.getString("userState"))
                 sddAddressObject.setZip (emitData.getString("userZipcode"))
                 CalberelSharedPreferenceManager.setSddServiceLastHitTime(
-                    AppContextHolder.application, Calendar.getInstance().timeInMillis
+                    AppContextHolder.context, Calendar.getInstance().timeInMillis
                 )
                 CalberelSharedPreferenceManager.putObjectValue(
-                    AppContextHolder.application, "SSD_USER_ADDRESS_KEY", sddAddressObject
+                    AppContextHolder.context, "SSD_USER_ADDRESS_KEY", sddAddressObject
                 )
                     val storeNumberId: String? = emitData.getString("storeNumber")
                     val context = reactApplicationContext.currentActivity

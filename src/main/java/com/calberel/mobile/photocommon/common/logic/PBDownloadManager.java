@@ -60,31 +60,31 @@ public class PBDownloadManager
     File dir = null;
 
     if ("ralvevio".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "tile_pix/final_cropped");
+      dir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "tile_pix/final_cropped");
     }
     else if ("ixritra".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "native_book/final_cropped");
+      dir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "native_book/final_cropped");
     }
     else if ("printbook".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "print_book/final_cropped");
+      dir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "print_book/final_cropped");
     }
     else if ("woodhanger".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "wood_hanger/final_cropped");
+      dir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_hanger/final_cropped");
     }
     else if ("cubes".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getCubeFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "cubes/final_cropped");
+      dir = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "cubes/final_cropped");
     }
     else if ("mousepad".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getMousepadFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "mouse_pad/final_cropped");
+      dir = PhotoFileFactory.getMousepadFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "mouse_pad/final_cropped");
     }
     else if ("puzzle".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getPuzzleFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "puzzle/final_cropped");
+      dir = PhotoFileFactory.getPuzzleFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "puzzle/final_cropped");
     }
     else if ("pillow".equalsIgnoreCase(featureType)) {
-      dir = PhotoFileFactory.getPillowFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "pillow/final_cropped");
+      dir = PhotoFileFactory.getPillowFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "pillow/final_cropped");
     }
     else {
-      dir = PhotoFileFactory.getPrintFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "final_cropped");
+      dir = PhotoFileFactory.getPrintFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "final_cropped");
     }
     return dir;
   }
@@ -349,23 +349,23 @@ public class PBDownloadManager
       super.onPreExecute();
       // "wood_ornament" shares the cubes folder; unknown types fall back to the print folder.
       if ("ralvevio".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "tile_pix/final_source");
+        this.originalImageDir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "tile_pix/final_source");
       else if ("ixritra".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "native_book/final_source");
+        this.originalImageDir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "native_book/final_source");
       else if ("printbook".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "print_book/final_source");
+        this.originalImageDir = PhotoFileFactory.getBookPhotoFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "print_book/final_source");
       else if ("woodhanger".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "wood_hanger/final_source");
+        this.originalImageDir = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "wood_hanger/final_source");
       else if (("cubes".equalsIgnoreCase(this.featureType)) || ("wood_ornament".equalsIgnoreCase(this.featureType)))
-        this.originalImageDir = PhotoFileFactory.getCubeFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "cubes/final_source");
+        this.originalImageDir = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "cubes/final_source");
       else if ("mousepad".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getMousepadFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "mouse_pad/final_source");
+        this.originalImageDir = PhotoFileFactory.getMousepadFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "mouse_pad/final_source");
       else if ("puzzle".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getPuzzleFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "puzzle/final_source");
+        this.originalImageDir = PhotoFileFactory.getPuzzleFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "puzzle/final_source");
       else if ("pillow".equalsIgnoreCase(this.featureType))
-        this.originalImageDir = PhotoFileFactory.getPillowFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "pillow/final_source");
+        this.originalImageDir = PhotoFileFactory.getPillowFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "pillow/final_source");
       else {
-        this.originalImageDir = PhotoFileFactory.getPrintFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "final_source");
+        this.originalImageDir = PhotoFileFactory.getPrintFile(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "final_source");
       }
       // The folder must exist before the background loop opens files in it.
       this.originalImageDir.mkdirs();

@@ -227,7 +227,7 @@ public class UploadSummaryFragment extends SummaryFragment {
     }
 
     private void showNotification(boolean enableSubmit) {
-        IFeatureContext featureContext = ((AppComponent) AppContextHolder.getInstance()).getFeatureContext();
+        IFeatureContext featureContext = ((AppComponent) AppContextHolder.getContext()).getFeatureContext();
         Intent intent = LaunchIntentManager.getRelaunchIntent((Context) featureContext.getPlatformObject(Context.class.getName()), getActivity().getIntent());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("KEY_BUILDER", photoBuilder);

@@ -309,7 +309,7 @@ class PhotoNativeModule(
             PhotoCheckoutManager.getInstance().clearImages()
             PhotoCheckoutManager.getInstance().calviRexImages?.clear()
             ActivityLauncher.deleteFile(
-                FileUtils.getFile(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "photo", "")
+                FileUtils.getFile(AppContextHolder.context, FileType.EXTERNAL_STORAGE, "photo", "")
             )
             true
         } catch (e: DatabaseException) {

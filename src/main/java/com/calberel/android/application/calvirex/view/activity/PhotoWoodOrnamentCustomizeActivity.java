@@ -648,7 +648,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                     String externalDirectoryPath;
                     // Locks on the file manager instance while the output folder is resolved.
                     synchronized (PhotoFileManager.getInstance(activity)) {
-                        externalDirectoryPath = PhotoFileFactory.getCubeFile(AppContextHolder.appServicesHolder,
+                        externalDirectoryPath = PhotoFileFactory.getCubeFile(AppContextHolder.getContext(),
                                 FileType.EXTERNAL_STORAGE, "cubes/final_cropped/").getAbsolutePath();
                     }
                     File rootPath = new File(externalDirectoryPath);

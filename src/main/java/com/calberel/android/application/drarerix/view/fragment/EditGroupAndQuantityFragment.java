@@ -798,7 +798,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         }
 
         private void deleteAndUpdatePhotoDetail() {
-            CalberelApp application = AppContextHolder.application;
+            CalberelApp application = AppContextHolder.getContext();
             String sessionId = PhotoCheckoutManager.getInstance().orderKey;
             // Holds the lock on PhotoDatabaseHelper.class, shared with other code that locks on
             // it, during the child photo delete.
@@ -814,7 +814,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             }
             // Old rows are deleted before saving so sizes set to zero do not survive. Only the
             // shapes present in the order are saved.
-            PhotoDatabaseHelper.deleteBulkOrders(AppContextHolder.application, PhotoCheckoutManager.getInstance().orderKey);
+            PhotoDatabaseHelper.deleteBulkOrders(AppContextHolder.getContext(), PhotoCheckoutManager.getInstance().orderKey);
             EditGroupAndQuantityFragment fragment = EditGroupAndQuantityFragment.this;
             switch (fragment.shapeType) {
                 case 1:

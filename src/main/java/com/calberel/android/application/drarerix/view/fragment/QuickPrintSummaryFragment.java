@@ -322,7 +322,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
          int photoCount = photos == null?0:photos.size();
          if(photoCount > 0) {
-            this.featureContext = AppContextHolder.services.getFeatureContext();
+            this.featureContext = AppContextHolder.getContext().getFeatureContext();
             if(AppUtils.isNetworkAvailable(this.getContext())) {
                // An existing event is reposted rather than replaced when the view is rebuilt.
                if(this.uploadEvent == null) {
@@ -533,7 +533,7 @@ public class QuickPrintSummaryFragment extends SummaryFragment implements View.O
 
    @Override
    public final ArrayList getAvailabilityProducts() {
-      return PhotoCartUtils.buildCartItems(AppContextHolder.services);
+      return PhotoCartUtils.buildCartItems(AppContextHolder.getContext());
    }
 
    @Override

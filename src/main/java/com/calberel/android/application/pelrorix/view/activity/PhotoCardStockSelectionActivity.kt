@@ -535,7 +535,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                         storeList.salesTax = response.salesTax
                         if (lorraNoProvider.hasLorraNo(applicationContext)) {
                             lorraNoProvider.saveLorraNo(this@PhotoCardStockSelectionActivity, storeList)
-                        } else if (storeManager.isDefaultStoreSet(AppContextHolder.application)) {
+                        } else if (storeManager.isDefaultStoreSet(AppContextHolder.context)) {
                             LorraNoManager.getInstance().saveStore(storeList, application)
                         }
                         storeList

@@ -345,7 +345,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                 val context2: Context? = healthServiceFragment.getContext()
                 if (context2 != null && AppUtils.isNetworkAvailable(context2)) {
                     PromoHelper.loadPromos(
-                        AppContextHolder.applicationContext, Common.getMBoxId(37), PromoListCallback(healthServiceFragment), true
+                        AppContextHolder.context, Common.getMBoxId(37), PromoListCallback(healthServiceFragment), true
                     )
                 }
             } else {

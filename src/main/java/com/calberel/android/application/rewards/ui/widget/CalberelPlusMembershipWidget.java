@@ -125,7 +125,7 @@ public class CalberelPlusMembershipWidget extends RelativeLayout{
                         RewardsDetailResponse response = (RewardsDetailResponse) resbaseponse;
                         // The preference flag and the subscription data are both required. If
                         // either is missing, the widget is hidden at the end of this method.
-                        boolean isUserPlusMember = CalberelSharedPreferenceManager.getBooleanValue(AppContextHolder.appContext, "WAG_PLUS_USER");
+                        boolean isUserPlusMember = CalberelSharedPreferenceManager.getBooleanValue(AppContextHolder.getContext(), "WAG_PLUS_USER");
                         if (isUserPlusMember && response != null && response.getWagPlusSubscriptionData() != null) {
                             parentContainer.setVisibility(VISIBLE);
                             // programEnded is read when the response arrives, so

@@ -1049,7 +1049,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
             }
             if (searchWidgetFragment != null) {
-                val c = ContextCompat.getColor(AppContextHolder.appContext, R.color.charcoal)
+                val c = ContextCompat.getColor(AppContextHolder.context, R.color.charcoal)
                 searchWidgetFragment!!.toolbarTitle.setTextColor(c)
                 searchWidgetFragment!!.toolbarTitle.setTextAppearance(WagR.style.WagTheme_ActionBar_TitleTextStyle)
             }
@@ -3838,13 +3838,13 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val widget = this.filterWidget
         // Reaches the reset below only when page 2 is selected and either no same-day store is
         // saved or the resolved store number is empty or missing from the saved list.
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.appContext, "SDD_SELECTED_STORE") != null || widget == null || widget.getSelectedPosition() != 2) {
+        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.getSelectedPosition() != 2) {
             val widget1 = this.filterWidget
             if (widget1 == null || widget1.getSelectedPosition() != 2) {
                 return
             }
             // Keep the same-day-delivery filter only while the chosen store is still in the saved store list.
-            if (!TextUtils.isEmpty(storeNumber) && (CalberelSharedPreferenceManager.getSddStoreList(AppContextHolder.appContext) as List<*>).any { (it as IStore).iStoreNumber.equals(storeNumber) }) {
+            if (!TextUtils.isEmpty(storeNumber) && (CalberelSharedPreferenceManager.getSddStoreList(AppContextHolder.context) as List<*>).any { (it as IStore).iStoreNumber.equals(storeNumber) }) {
                 return
             }
         }

@@ -635,9 +635,9 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 if (lorraNoManager.hasLorraNo(widgetContext)) {
                     store = lorraNoManager.getLorraNo(widgetContext);
                 } else {
-                    CalberelApp application = AppContextHolder.application;
+                    CalberelApp application = AppContextHolder.getContext();
                     if (LorraNo.isStoreSaved(application)) {
-                        store = LorraNo.getSavedStore(AppContextHolder.application);
+                        store = LorraNo.getSavedStore(AppContextHolder.getContext());
                     } else {
                         store = null;
                     }

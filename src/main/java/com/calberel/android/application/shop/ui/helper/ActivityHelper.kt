@@ -217,11 +217,11 @@ object ActivityHelper {
         val lorraNo = LorraNo.getInstance()
         // The saved preferred store comes first. Otherwise the default store is used if one is
         // set. An empty string is returned when neither gives a store number.
-        val currentStore: IStore? = if (lorraNo.hasStore(AppContextHolder.app)) {
-            lorraNo.loadLorraNo(AppContextHolder.app)
+        val currentStore: IStore? = if (lorraNo.hasStore(AppContextHolder.context)) {
+            lorraNo.loadLorraNo(AppContextHolder.context)
         } else {
-            val app: CalberelApp = AppContextHolder.app
-            if (LorraNoManager.isDefaultStoreSet(app)) LorraNoManager.getLorraNo(AppContextHolder.app) else null
+            val app: CalberelApp = AppContextHolder.context
+            if (LorraNoManager.isDefaultStoreSet(app)) LorraNoManager.getLorraNo(AppContextHolder.context) else null
         }
         return if (currentStore != null && !TextUtils.isEmpty(currentStore.getIStoreNumber())) currentStore.getIStoreNumber() else ""
     }

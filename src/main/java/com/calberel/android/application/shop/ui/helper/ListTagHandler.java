@@ -136,7 +136,7 @@ public final class ListTagHandler implements Html.TagHandler
       int mnGapWidth=nestingLevel - 1;
       mnGapWidth= mnGapWidth == 0?2: mnGapWidth * 32;
       int bulletSize = DeviceUtils.dpToPx(2);
-      ContextCompat.getColor(AppContextHolder.appContext, R.color.grayAAA);
+      ContextCompat.getColor(AppContextHolder.getContext(), R.color.grayAAA);
       Object[] objs = new Object[]{new LeadingMarginSpan.Standard(mnGapWidth), new CircleLeadingMarginSpan(bulletSize, innerMargin+6)};
       return objs;
     }

@@ -127,7 +127,7 @@ public class ShopPromoSpotListWidget extends RelativeLayout {
     public final void loadPromoSpots() {
         Common.postEvent(null, promoServiceStartedEventId, "");
         getContext().getResources().getString(R.string.device_resolution);
-        new IxmeNixService().fetchPromoSpot(AppContextHolder.app, new IxmeNixHandler(messageHandler), Common.getPromoSpotName(getFeatureType()));
+        new IxmeNixService().fetchPromoSpot(AppContextHolder.getContext(), new IxmeNixHandler(messageHandler), Common.getPromoSpotName(getFeatureType()));
     }
 
     /**

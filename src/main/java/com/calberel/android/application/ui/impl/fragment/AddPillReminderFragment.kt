@@ -364,7 +364,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                             notificationCheck?.isChecked = editReminder.isOn
                             currentNotificationText =
                                 if (notificationCheck!!.isChecked) "Notification is on" else "Notification is off"
-                            if (AppUtils.isAccessibilityEnabled(AppContextHolder.appContext)) {
+                            if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
                                 notificationLayout?.contentDescription = currentNotificationText
                             }
                             notificationLayout?.setOnClickListener(NotificationLayoutClickListener(this))
@@ -830,7 +830,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun onNotificationLayoutClicked() {
-        if (AppUtils.isAccessibilityEnabled(AppContextHolder.appContext)) {
+        if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
             // Ignore repeated taps while the previous toggle is still being announced
             if (SystemClock.elapsedRealtime() - startDateMillis < 2300L) {
                 return
@@ -839,11 +839,11 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             // mode.
             notificationCheck?.performClick()
             currentNotificationText = if (notificationCheck!!.isChecked) "Notification is on" else "Notification is off"
-            if (AppUtils.isAccessibilityEnabled(AppContextHolder.appContext)) {
+            if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
                 notificationLayout?.contentDescription = currentNotificationText
             }
         }
-        if (AppUtils.isAccessibilityEnabled(AppContextHolder.appContext)) {
+        if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
             val clickTask = NotificationClickRunnable(this)
             val service = Executors.newSingleThreadScheduledExecutor()
             service.schedule(clickTask, 1L, TimeUnit.SECONDS)

@@ -102,7 +102,7 @@ public final class CachingResponseHandler<T extends Serializable> extends com.lo
                // h gives file key 31 + h, so requests differing only in a numeric transId share
                // one file.
                Object[] cacheKeyParts = new Object[]{ConnectionHandler.withTransIdIgnored(serviceRequest)};
-               File cacheFile = RequestCache.a(AppContextHolder.appContext, Arrays.deepHashCode(cacheKeyParts));
+               File cacheFile = RequestCache.a(AppContextHolder.getContext(), Arrays.deepHashCode(cacheKeyParts));
                try {
                   // Deleting and then recreating the file replaces any earlier entry instead of
                   // appending to it.
@@ -140,7 +140,7 @@ public final class CachingResponseHandler<T extends Serializable> extends com.lo
             response.setCacheKey(String.valueOf(ServiceRequestCache.hashRequest(ConnectionHandler.withTransIdIgnored(serviceRequest))));
             if (cacheEnabled) {
                Object[] cacheKeyParts = new Object[]{ConnectionHandler.withTransIdIgnored(serviceRequest)};
-               File cacheFile = RequestCache.a(AppContextHolder.appContext, Arrays.deepHashCode(cacheKeyParts));
+               File cacheFile = RequestCache.a(AppContextHolder.getContext(), Arrays.deepHashCode(cacheKeyParts));
                try {
                   cacheFile.delete();
                   cacheFile.createNewFile();

@@ -620,7 +620,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
             }
             int fileCount = photos != null ? photos.size() : 0;
             if ((fileCount) > 0) {
-                featureContext = AppContextHolder.appServices.getFeatureContext();
+                featureContext = AppContextHolder.getContext().getFeatureContext();
                 if (AppUtils.isNetworkAvailable(getContext())) {
                     // An event that already exists is reused and posted again instead of being
                     // replaced.
@@ -675,7 +675,7 @@ public class PrintBookSummaryFragment extends SummaryFragment implements View.On
 
     @Override
     public final ArrayList getAvailabilityProducts() {
-        return PhotoCartUtils.buildCartItems(AppContextHolder.appServices);
+        return PhotoCartUtils.buildCartItems(AppContextHolder.getContext());
     }
 
     @Override

@@ -49,21 +49,21 @@ public class BarcodeDetails implements Serializable
       return this.barcodeType;
     }
     // The key must match the one used at encryption time, or decryption yields wrong data.
-    return Common.decryptString(AppContextHolder.appContext, AppConfig.encryptionKey, this.barcodeType);
+    return Common.decryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, this.barcodeType);
   }
 
   public String getBarcodeVersion() {
     if (TextUtils.isEmpty(this.barcodeVersion)) {
       return this.barcodeVersion;
     }
-    return Common.decryptString(AppContextHolder.appContext, AppConfig.encryptionKey, this.barcodeVersion);
+    return Common.decryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, this.barcodeVersion);
   }
 
   public String getCardTypeIndicator() {
     if (TextUtils.isEmpty(this.cardTypeIndicator)) {
       return this.cardTypeIndicator;
     }
-    return Common.decryptString(AppContextHolder.appContext, AppConfig.encryptionKey, this.cardTypeIndicator);
+    return Common.decryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, this.cardTypeIndicator);
   }
 
   /**
@@ -92,14 +92,14 @@ public class BarcodeDetails implements Serializable
     if (TextUtils.isEmpty(this.issuerIndicator)) {
       return this.issuerIndicator;
     }
-    return Common.decryptString(AppContextHolder.appContext, AppConfig.encryptionKey, this.issuerIndicator);
+    return Common.decryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, this.issuerIndicator);
   }
 
   public String getLoyaltyCardNumber() {
     if (TextUtils.isEmpty(this.loyaltyCardNumber)) {
       return this.loyaltyCardNumber;
     }
-    return Common.decryptString(AppContextHolder.appContext, AppConfig.encryptionKey, this.loyaltyCardNumber);
+    return Common.decryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, this.loyaltyCardNumber);
   }
 
   /**
@@ -108,7 +108,7 @@ public class BarcodeDetails implements Serializable
   public void setBarcodeType(String barcodeType)
   {
     if (!TextUtils.isEmpty(barcodeType)) {
-      this.barcodeType = Common.encryptString(AppContextHolder.appContext, AppConfig.encryptionKey, barcodeType);
+      this.barcodeType = Common.encryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, barcodeType);
       return;
     }
     this.barcodeType = "";
@@ -117,7 +117,7 @@ public class BarcodeDetails implements Serializable
   public void setBarcodeVersion(String barcodeVersion)
   {
     if (!TextUtils.isEmpty(barcodeVersion))
-      this.barcodeVersion = Common.encryptString(AppContextHolder.appContext, AppConfig.encryptionKey, barcodeVersion);
+      this.barcodeVersion = Common.encryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, barcodeVersion);
     else
       this.barcodeVersion = "";
   }
@@ -125,7 +125,7 @@ public class BarcodeDetails implements Serializable
   public void setCardTypeIndicator(String cardTypeIndicator)
   {
     if (!TextUtils.isEmpty(cardTypeIndicator)) {
-      this.cardTypeIndicator = Common.encryptString(AppContextHolder.appContext, AppConfig.encryptionKey, cardTypeIndicator);
+      this.cardTypeIndicator = Common.encryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, cardTypeIndicator);
       return;
     }
     this.cardTypeIndicator = "";
@@ -133,7 +133,7 @@ public class BarcodeDetails implements Serializable
 
   public void setIssuerIndicator(String issuerIndicator) {
     if (!TextUtils.isEmpty(issuerIndicator)) {
-      this.issuerIndicator = Common.encryptString(AppContextHolder.appContext, AppConfig.encryptionKey, issuerIndicator);
+      this.issuerIndicator = Common.encryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, issuerIndicator);
       return;
     }
     this.issuerIndicator = "";
@@ -141,7 +141,7 @@ public class BarcodeDetails implements Serializable
 
   public void setLoyaltyCardNumber(String loyaltyCardNumber) {
     if (!TextUtils.isEmpty(loyaltyCardNumber))
-      this.loyaltyCardNumber = Common.encryptString(AppContextHolder.appContext, AppConfig.encryptionKey, loyaltyCardNumber);
+      this.loyaltyCardNumber = Common.encryptString(AppContextHolder.getContext(), AppConfig.encryptionKey, loyaltyCardNumber);
     else
       this.loyaltyCardNumber = "";
   }

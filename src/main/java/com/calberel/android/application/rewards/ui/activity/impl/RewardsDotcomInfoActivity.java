@@ -210,7 +210,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     if(!TextUtils.isEmpty(RewardsNavigator.sourceScreen)) {
       info.i = RewardsNavigator.sourceScreen;
     } else {
-      info.i = RewardsBarcodeGeneratorManager.getLoyaltyCardNumber(AppContextHolder.appContext);
+      info.i = RewardsBarcodeGeneratorManager.getLoyaltyCardNumber(AppContextHolder.getContext());
     }
 
     // Checkbox states are stored as 1 or 0, not as booleans.

@@ -878,7 +878,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
     fun isLorraNo(number: String?): Boolean {
         val manager = LorraNoManager.getInstance()
-        val appContext = AppContextHolder.appContext
+        val appContext = AppContextHolder.context
         val lorraNo = manager.getLorraNo(appContext)
         // Empty store numbers never match, and the comparison is exact and case sensitive.
         return manager.hasLorraNo(application) && lorraNo != null && !TextUtils.isEmpty(lorraNo.iStoreNumber)
@@ -1507,7 +1507,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 val isLorraNo: Boolean
 
                 isLorraNo = if (selectedStore != null) {
-                    LorraNoManager.getInstance().isLorraNo(AppContextHolder.appContext, selectedStore!!.iStoreNumber)
+                    LorraNoManager.getInstance().isLorraNo(AppContextHolder.context, selectedStore!!.iStoreNumber)
                 } else false
 
                 if (!isLorraNo) {

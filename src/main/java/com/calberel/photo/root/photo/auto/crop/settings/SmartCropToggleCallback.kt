@@ -10,7 +10,7 @@ class SmartCropToggleCallback(
     override fun invoke(booleanValue: Boolean) {
         // The choice is saved under "enableSmartCrop" as well as shown, so it outlives this
         // screen.
-        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.appContext, "enableSmartCrop", booleanValue)
+        CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "enableSmartCrop", booleanValue)
         toggleSwitchState.value = booleanValue
     }
 }

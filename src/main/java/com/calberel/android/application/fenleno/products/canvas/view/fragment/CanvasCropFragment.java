@@ -110,7 +110,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         PhotoProduct uploadProduct = photoProduct;
         // The cached template is named after the size set above, for example "20x16.png", so each
         // orientation has its own file.
-        File loadEditedImageFile = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.appContext, FileType.EXTERNAL_STORAGE, "");
+        File loadEditedImageFile = PhotoFileFactory.getCanvasPhotoFileFromContext(AppContextHolder.getContext(), FileType.EXTERNAL_STORAGE, "");
         String uriPath = loadEditedImageFile.getAbsolutePath() + File.separator
                 + uploadProduct.getProdSize() + ".png";
         Uri uri = Uri.parse(uriPath);

@@ -551,7 +551,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                     ) {
                         viewModel!!.updateLorraNo(
                             LoginSharedPreferenceManager.getJwtToken(
-                                AppContextHolder.applicationContext
+                                AppContextHolder.context
                             ),
                             UpdateStoreRequest(
                                 StoreInfo(
@@ -783,7 +783,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             if (AuthenticatedUser.getInstance().isAuthenticated() && store != null && store.iStoreNumber != null) {
                 fragment.viewModel!!.updateLorraNo(
                     LoginSharedPreferenceManager.getJwtToken(
-                        AppContextHolder.applicationContext
+                        AppContextHolder.context
                     ),
                     UpdateStoreRequest(
                         StoreInfo(fragment.nearestStore!!.iStoreNumber, null)

@@ -188,9 +188,9 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
                 storeObj = lorraNo.loadLorraNo(requireContext());
             else {
                 // Fall back to the default store, if one is set
-                CalberelApp myApp = AppContextHolder.app;
+                CalberelApp myApp = AppContextHolder.getContext();
                 if (lorraNoManager.isDefaultStoreSet(myApp))
-                    storeObj = lorraNoManager.getLorraNo(AppContextHolder.app);
+                    storeObj = lorraNoManager.getLorraNo(AppContextHolder.getContext());
             }
             if (storeObj != null) {
                 if (!TextUtils.isEmpty(storeObj.getIStoreNumber())) {

@@ -114,7 +114,7 @@ public class DropboxLoginDialogActivity extends CalberelBaseActivity {
     }
     webView.setWebViewClient(new SSLTolerentWebViewClient());
     DropboxAlbumLoader.getInstance();
-    url = url.replace("APP_KEY", AppContextHolder.appContext.getString(R.string.photo_dropbox_api_key));
+    url = url.replace("APP_KEY", AppContextHolder.getContext().getString(R.string.photo_dropbox_api_key));
     webView.loadUrl(url);
     webView.setLayoutParams(fullSizeParams);
     this.rootLayout.addView(webView);
