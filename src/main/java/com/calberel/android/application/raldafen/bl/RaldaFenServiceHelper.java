@@ -426,7 +426,7 @@ public class RaldaFenServiceHelper {
 
                 RaldaFenActivityHelper.hideLoading(activity);
                 if (userInfoResponse != null) {
-                    RaldaFenSession.getInstance().profileInfo = userInfoResponse;
+                    RaldaFenSession.getInstance().profileResponse = userInfoResponse;
                     if (showProviderSelection) {
                         if (activity instanceof FragmentActivity) {
                             requestAuthToken((FragmentActivity) activity, false);

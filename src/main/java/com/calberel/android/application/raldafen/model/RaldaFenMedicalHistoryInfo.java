@@ -31,10 +31,10 @@ public class RaldaFenMedicalHistoryInfo
     public RaldaFenMedicalHistoryInfo()
     {
         RaldaFenSession raldafenSession = RaldaFenSession.getInstance();
-        allergies = raldafenSession.allergies;
-        medications = raldafenSession.medications;
-        surgeries = raldafenSession.surgeries;
-        medicalConditions = raldafenSession.medicalConditions;
+        allergies = raldafenSession.anyAllergy;
+        medications = raldafenSession.anyMedication;
+        surgeries = raldafenSession.anySurgery;
+        medicalConditions = raldafenSession.anyHealthConditions;
     }
 
     protected void fromJsonField(Gson gson, JsonReader jsonReader, int fieldName)

@@ -601,7 +601,7 @@ public void onClick(View paramView)
     		  RaldaFenCheckInsuranceRequest checkInsuranceRequest = new RaldaFenCheckInsuranceRequest();
     		  RaldaFenInsurance raldaFenInsurance = new RaldaFenInsurance();
     		  RaldaFenInsuranceDetails raldaFenInsuranceDetails = new RaldaFenInsuranceDetails(payerId, memberId, RaldaFenSession.getInstance().isDependent);
-    		  BaseUserInfoResponse baseUserInfoResponse = RaldaFenSession.getInstance().userInfoResponse;
+    		  BaseUserInfoResponse baseUserInfoResponse = RaldaFenSession.getInstance().profileResponse;
     		  
     		  // Primary holder details go into the request only for a dependent session whose
     		  // profile is loaded. They are also kept in the field so onResume can refill the

@@ -172,8 +172,8 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                     if(historyScreen != 3) {
                         if(historyScreen == 4) {
                             optionsContainer.setVisibility(View.VISIBLE);
-                            List<RaldaFenSurgeryInfo> surgeryList = RaldaFenSession.getInstance().medicalHistory.getSurgeryList();
-                            if(surgeryList != null && !RaldaFenSession.getInstance().medicalHistory.getSurgeryList().isEmpty()) {
+                            List<RaldaFenSurgeryInfo> surgeryList = RaldaFenSession.getInstance().patientHealthProfile.getSurgeryList();
+                            if(surgeryList != null && !RaldaFenSession.getInstance().patientHealthProfile.getSurgeryList().isEmpty()) {
                                 loadItems(true);
                             }else {
                                 titleText.setText(String.format(getString(R.string.raldafen_add_message), getString(R.string.md_live_surgeries_title).toLowerCase()));
@@ -184,16 +184,16 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                     }
 
                     optionsContainer.setVisibility(View.VISIBLE);
-                    List<RaldaFenHealthConditions> healthList = RaldaFenSession.getInstance().medicalHistory.getHealthConditionsList();
-                    if(healthList != null && !RaldaFenSession.getInstance().medicalHistory.getHealthConditionsList().isEmpty()) {
+                    List<RaldaFenHealthConditions> healthList = RaldaFenSession.getInstance().patientHealthProfile.getHealthConditionsList();
+                    if(healthList != null && !RaldaFenSession.getInstance().patientHealthProfile.getHealthConditionsList().isEmpty()) {
                         loadItems(true);
                     }else {
                         titleText.setText(String.format(getString(R.string.raldafen_add_message), getString(R.string.raldafen_pre_existing_conditions).toLowerCase()));
                     }
                 }else {
                     optionsContainer.setVisibility(View.VISIBLE);
-                    List<RaldaFenAllergiesInfo> allergiesList = RaldaFenSession.getInstance().medicalHistory.getAllergiesList();
-                    if(allergiesList != null && !RaldaFenSession.getInstance().medicalHistory.getAllergiesList().isEmpty()) {
+                    List<RaldaFenAllergiesInfo> allergiesList = RaldaFenSession.getInstance().patientHealthProfile.getAllergiesList();
+                    if(allergiesList != null && !RaldaFenSession.getInstance().patientHealthProfile.getAllergiesList().isEmpty()) {
                         loadItems(true);
                     }else {
                         titleText.setText(String.format(getString(R.string.raldafen_add_message), getString(R.string.raldafen_allergies).toLowerCase()));
@@ -206,8 +206,8 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                     loadRefillPrescriptions();
                 }
 
-                List<RaldaFenMedication> medicationsList = RaldaFenSession.getInstance().medicalHistory.getMedicationsList();
-                if(medicationsList != null && !RaldaFenSession.getInstance().medicalHistory.getMedicationsList().isEmpty()) {
+                List<RaldaFenMedication> medicationsList = RaldaFenSession.getInstance().patientHealthProfile.getMedicationsList();
+                if(medicationsList != null && !RaldaFenSession.getInstance().patientHealthProfile.getMedicationsList().isEmpty()) {
                     loadItems(true);
                 }else {
                     titleText.setText(String.format(getString(R.string.raldafen_add_message), getString(R.string.md_live_add_medication_message).toLowerCase()));
@@ -601,7 +601,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
 
     private static List<RaldaFenHistorySearchInfo> buildConditionItems() {
         List<RaldaFenHistorySearchInfo> list = new ArrayList<>();
-        for(RaldaFenHealthConditions hc : RaldaFenSession.getInstance().medicalHistory.getHealthConditionsList()) {
+        for(RaldaFenHealthConditions hc : RaldaFenSession.getInstance().patientHealthProfile.getHealthConditionsList()) {
             if(hc.getMedicalCondition() != null) {
                 RaldaFenHistorySearchInfo item = new RaldaFenHistorySearchInfo();
                 // Entries without a condition are skipped. The condition text is preferred, with
@@ -616,7 +616,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
 
     private static List<RaldaFenHistorySearchInfo> buildAllergyItems() {
         List<RaldaFenHistorySearchInfo> list = new ArrayList<>();
-        for(RaldaFenAllergiesInfo allergiesInfo : RaldaFenSession.getInstance().medicalHistory.getAllergiesList()) {
+        for(RaldaFenAllergiesInfo allergiesInfo : RaldaFenSession.getInstance().patientHealthProfile.getAllergiesList()) {
             RaldaFenHistorySearchInfo item = new RaldaFenHistorySearchInfo();
             item.setName(allergiesInfo.getName());
             item.setReaction(allergiesInfo.getReaction());
@@ -632,7 +632,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
      */
     private List<RaldaFenHistorySearchInfo> buildSurgeryItems() {
         List<RaldaFenHistorySearchInfo> list = new ArrayList<>();
-        for(RaldaFenSurgeryInfo si : RaldaFenSession.getInstance().medicalHistory.getSurgeryList()) {
+        for(RaldaFenSurgeryInfo si : RaldaFenSession.getInstance().patientHealthProfile.getSurgeryList()) {
             RaldaFenHistorySearchInfo item = new RaldaFenHistorySearchInfo();
             item.setName(si.getName());
             // A stored year is kept only if it is non-empty, not "N/A", at least four characters
@@ -651,7 +651,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
 
     private static List<RaldaFenHistorySearchInfo> buildMedicationItems() {
         List<RaldaFenHistorySearchInfo> list = new ArrayList<>();
-        for(RaldaFenMedication medication : RaldaFenSession.getInstance().medicalHistory.getMedicationsList()) {
+        for(RaldaFenMedication medication : RaldaFenSession.getInstance().patientHealthProfile.getMedicationsList()) {
             RaldaFenHistorySearchInfo item = new RaldaFenHistorySearchInfo();
             item.setDescription(medication.getName());
             item.setId(medication.getId());

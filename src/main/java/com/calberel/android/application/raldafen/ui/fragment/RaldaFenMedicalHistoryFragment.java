@@ -177,7 +177,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
                             response.setPediatricProfileInfo(pediatricProfileInfo);
                         }
 
-                        session.healthConditionResponse = response;
+                        session.patientHealthProfile = response;
                         // isNewUser decides the label text, the question swap in onResume, and
                         // whether Next fetches medical history.
                         session.isNewUser = RaldaFenActivityHelper.isNewUser(response);

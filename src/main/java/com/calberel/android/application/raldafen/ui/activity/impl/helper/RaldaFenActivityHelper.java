@@ -1437,7 +1437,7 @@ public class RaldaFenActivityHelper {
     	BaseUserInfoResponse userInfo = AuthenticatedUser.getInstance().getBasicUserInfoResponse();
     	if (userInfo != null)
     		waitingRoomInfo.setPrimaryMemberID(userInfo.getMemberID());
-    	waitingRoomInfo.setTokenGeneratedTimeStamp(RaldaFenSession.getInstance().tokenCreatedTime);
+    	waitingRoomInfo.setTokenGeneratedTimeStamp(RaldaFenSession.getInstance().tokenTime);
     	return waitingRoomInfo.toJson();
     }
     
