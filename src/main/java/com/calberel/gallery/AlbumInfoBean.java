@@ -3,7 +3,7 @@ package com.calberel.gallery;
 /**
  * Bean class used in the Gallery component; values are held in public fields.
  */
-public final class AlbumInfoBean {
+public class AlbumInfoBean {
     public String albumID;
     public String albumName;
     public int totalImageCount;
