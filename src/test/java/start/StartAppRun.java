@@ -20,9 +20,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command: runs the app under Robolectric as the manifest declares it (its Application, then the
@@ -38,7 +38,7 @@ public class StartAppRun {
         print(first);
         Intent next = null;
         for (int i = 0; i < 20 && next == null; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(500));
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             next = Shadows.shadowOf(first).getNextStartedActivity();
         }
         if (next == null) {
