@@ -31,8 +31,8 @@ public class RewardsProgressTest {
     }
 
     @Test
-    public void unreadableOrMissingFiguresFallBack() {
-        assertEquals("0", parse("{\"pointBalance\":\"n/a\"}").getPointBalance());
+    public void trailingTextIsIgnoredAndMissingFiguresGiveNothing() {
+        assertEquals("12", parse("{\"pointBalance\":\"12 pts\"}").getPointBalance());
         assertNull(parse("{\"maxPoints\":\"5,000\"}").getMaxMinusPointBal());
         assertNull(parse("{}").getPointBalance());
     }
