@@ -1,0 +1,217 @@
+package com.calberel.experiences.homescreen.ui
+
+import analytics.AnalyticsEvent
+import android.app.Activity
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.graphics.Color
+import app.ads.GoogleImageAd
+import app.deeplink.DeeplinkAction
+import app.featureflags.BuyAgainFeatureFlagsData
+import app.orders.model.RetailOrderStatusData
+import app.storedetail.StoreHeaderState
+import app.widget.model.BuyAgainWidgetData
+import app.widget.model.CardContainerDataModel
+import app.widget.model.DcbData
+import app.widget.model.DelimiterWidgetDataModel
+import app.widget.model.NotificationWidgetDataModel
+import app.widget.model.RalnoRoDateRangeData
+import app.widget.model.RecentlyViewedWidgetData
+import app.widget.model.SectionWidgetDataModel
+import app.widget.model.WagHeaderDataModel
+import app.widget.model.WidgetData2
+import app.widget.model.YourUpdatesWidget
+import com.calberel.android.application.inbox.platform.network.response.MyWagCashSummary
+import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
+import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.data.carousels.data.viewmodel.CarouselData
+import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
+import com.calberel.data.widget.data.WidgetDisplayStatus
+import com.calberel.data.widget.data.viewmodel.WidgetsUiState
+import navigation2.BundleHandler
+
+/**
+ * Background of a top-level widget item: none, the screen's own background shows through.
+ */
+val WidgetBackgroundColor: @Composable () -> Color = { TransparentColorProvider() }
+
+/**
+ * Runs inside the LazyColumn builder, not in composition: adds the items of one home screen widget
+ * to [scope]. Widget types with no composable of their own add nothing. A YourUpdatesWidget adds
+ * its title and then its children, with the same scope, so they become siblings in one list.
+ */
+fun showWidget(
+    widgetId: String,
+    commonCarouselViewModels: Map<*, *>,
+    quickATCViewModel: QuickATCViewModel,
+    buyAgainFlags: BuyAgainFeatureFlagsData,
+    homeScreenState: HomeScreenUiState,
+    widget: WidgetData2,
+    getWidgetContainerBackground: @Composable () -> Color,
+    couponsActionHandler: Function1<*, *>,
+    navigateToUrl: (DeeplinkAction) -> Unit,
+    storeHeaderState: StoreHeaderState?,
+    navigateToFindStore: () -> Unit,
+    gridState: List<Any>?,
+    messageParams: MyWagCashSummary?,
+    navigateToManageAppointment: (DeeplinkAction) -> Unit,
+    transparentBackground: Boolean,
+    geoCenter: Boolean,
+    promotionalBannerWidgetData: SnapshotStateMap<*, *>,
+    flexibleBannerWidgetData: SnapshotStateMap<*, *>,
+    flexibleBannerWidgetDataPro: SnapshotStateMap<*, *>,
+    adobeTargetWidgetData: SnapshotStateMap<*, *>,
+    urlWidgetsData: SnapshotStateMap<*, *>,
+    ralnoRoDateRange: RalnoRoDateRangeData?,
+    repository: List<*>?,
+    activeItems: List<*>?,
+    retailOrderStatus: RetailOrderStatusData?,
+    widgetDisplayStatuses: Map<WidgetData2, WidgetDisplayStatus?>,
+    updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus?) -> Unit,
+    postRemoveRetailOrderStatusCard: (String) -> Unit,
+    trackAnalytics: (AnalyticsEvent) -> Unit,
+    navigateFromStoreClosure: (String) -> Unit,
+    listState: LazyListState,
+    scope: LazyListScope,
+    activity: Activity?,
+    postBeacon: (String) -> Unit,
+    dcbData: DcbData?,
+    googleImageAd: GoogleImageAd?,
+    widgetsViewModel: WidgetsUiState,
+    navRouter: BundleHandler,
+    deeplinkHandler: (String) -> Unit,
+    cartInfo: CartInfoResponse?
+) {
+    val trackWidget: (String, AnalyticsEvent) -> Unit = { _, event -> trackAnalytics(event) }
+    when (widget) {
+        is SectionWidgetDataModel ->
+            scope.item(
+                key = widgetId,
+                content = WidgetItemContent(
+                    deeplinkHandler,
+                    widgetsViewModel,
+                    navRouter,
+                    getWidgetContainerBackground,
+                    updateWidgetDisplayStatus,
+                    widget
+                )
+            )
+
+        is CardContainerDataModel ->
+            scope.item(key = widgetId) {
+                CardContainerItem(
+                    getWidgetContainerBackground,
+                    updateWidgetDisplayStatus,
+                    widget,
+                    widgetsViewModel,
+                    navRouter,
+                    deeplinkHandler
+                )
+            }
+
+        is WagHeaderDataModel ->
+            scope.item(key = widgetId) {
+                HeaderWidgetItem(
+                    getWidgetContainerBackground,
+                    updateWidgetDisplayStatus,
+                    widget,
+                    widgetsViewModel,
+                    deeplinkHandler
+                )
+            }
+
+        is DelimiterWidgetDataModel -> {
+            scope.item(key = widgetId, content = LazyColumnItemContent(getWidgetContainerBackground, widget))
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        is NotificationWidgetDataModel -> {
+            scope.item(key = widgetId) {
+                NotificationBannerContent(widget, deeplinkHandler, widgetsViewModel)()
+            }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+        }
+
+        is BuyAgainWidgetData ->
+            showBuyAgainWidget(
+                carouselData(commonCarouselViewModels, widget),
+                widget,
+                listState,
+                scope,
+                trackWidget,
+                widgetId,
+                getWidgetContainerBackground,
+                updateWidgetDisplayStatus
+            )
+
+        is RecentlyViewedWidgetData ->
+            showKeepShoppingWidget(
+                carouselData(commonCarouselViewModels, widget),
+                widget,
+                listState,
+                scope,
+                trackWidget,
+                widgetId,
+                getWidgetContainerBackground,
+                updateWidgetDisplayStatus
+            )
+
+        is YourUpdatesWidget -> {
+            scope.item(key = widgetId) { TitleTextContent(widget)() }
+            updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
+            widget.widgets.forEachIndexed { index, child ->
+                showWidget(
+                    "$widgetId-$index",
+                    commonCarouselViewModels,
+                    quickATCViewModel,
+                    buyAgainFlags,
+                    homeScreenState,
+                    child,
+                    { ThemeBackgroundColorProvider() },
+                    couponsActionHandler,
+                    navigateToUrl,
+                    storeHeaderState,
+                    navigateToFindStore,
+                    gridState,
+                    messageParams,
+                    navigateToManageAppointment,
+                    transparentBackground,
+                    geoCenter,
+                    promotionalBannerWidgetData,
+                    flexibleBannerWidgetData,
+                    flexibleBannerWidgetDataPro,
+                    adobeTargetWidgetData,
+                    urlWidgetsData,
+                    ralnoRoDateRange,
+                    repository,
+                    activeItems,
+                    retailOrderStatus,
+                    widgetDisplayStatuses,
+                    updateWidgetDisplayStatus,
+                    postRemoveRetailOrderStatusCard,
+                    trackAnalytics,
+                    navigateFromStoreClosure,
+                    listState,
+                    scope,
+                    activity,
+                    postBeacon,
+                    dcbData,
+                    googleImageAd,
+                    widgetsViewModel,
+                    navRouter,
+                    deeplinkHandler,
+                    cartInfo
+                )
+            }
+        }
+
+        // No composable stands for the other widget types: they add no item.
+        else -> Unit
+    }
+}
+
+/** The current carousel state of the view model held for [widget], or null when none is held. */
+private fun carouselData(commonCarouselViewModels: Map<*, *>, widget: WidgetData2): CarouselData? =
+    (commonCarouselViewModels[widget] as? CommonCarouselViewModel)?.state?.value
