@@ -23,7 +23,7 @@ fun LazyItemScope.CardContainerItem(
     widget: WidgetData2,
     widgetsViewModel: WidgetsUiState,
     navRouter: BundleHandler,
-    deeplinkHandler: DeeplinkNavigator
+    deeplinkHandler: (String) -> Unit
 ) {
     // The background spans the full width, so the item's colour fills the row edge to edge.
     Column(
@@ -35,7 +35,7 @@ fun LazyItemScope.CardContainerItem(
     ) {
         // Throws ClassCastException for any widget that is not a CardContainerDataModel.
         CardContainerWidget(
-            null,
+            Modifier,
             dataModel = widget as CardContainerDataModel,
             widgetsViewModel = widgetsViewModel,
             navRouter = navRouter,

@@ -23,7 +23,7 @@ fun LazyItemScope.HeaderWidgetItem(
     onDisplayed: (WidgetData2, WidgetDisplayStatus) -> Unit,
     widget: WidgetData2,
     widgetsViewModel: WidgetsUiState,
-    deeplinkHandler: DeeplinkNavigator
+    deeplinkHandler: (String) -> Unit
 ) {
     // The column fills the row width so the background reaches both edges.
     Column(

@@ -16,13 +16,13 @@ import app.widget.model.WidgetData2
 class LazyColumnItemContent(
     val backgroundColor: @Composable () -> Color,
     val widget: WidgetData2
-) : @Composable LazyItemScope.() -> Unit {
+) {
     /**
      * Draws each delimiter in list order inside a full-width column. The widget must be a
      * DelimiterWidgetDataModel or the cast throws. An empty list still paints the background.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Column(
             modifier = Modifier.fillMaxWidth().background(backgroundColor()),
             verticalArrangement = Arrangement.Top,

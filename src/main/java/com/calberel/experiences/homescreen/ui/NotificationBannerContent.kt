@@ -1,7 +1,6 @@
 package com.calberel.experiences.homescreen.ui
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.e0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.LocalDimens
@@ -12,7 +11,7 @@ import com.calberel.experiences.designsystem.widgets.NotificationCard
 
 class NotificationBannerContent(
     private val notificationData: WidgetData2,
-    private val lazyScope: e0_2,
+    private val lazyScope: (String) -> Unit,
     private val widgetViewModel: WidgetsUiState,
 ) {
     @Composable

@@ -87,17 +87,16 @@ fun showWidget(
     val trackWidget: (String, AnalyticsEvent) -> Unit = { _, event -> trackAnalytics(event) }
     when (widget) {
         is SectionWidgetDataModel ->
-            scope.item(
-                key = widgetId,
-                content = WidgetItemContent(
+            scope.item(key = widgetId) {
+                WidgetItemContent(
                     deeplinkHandler,
                     widgetsViewModel,
                     navRouter,
                     getWidgetContainerBackground,
                     updateWidgetDisplayStatus,
                     widget
-                )
-            )
+                )(this)
+            }
 
         is CardContainerDataModel ->
             scope.item(key = widgetId) {
@@ -123,7 +122,7 @@ fun showWidget(
             }
 
         is DelimiterWidgetDataModel -> {
-            scope.item(key = widgetId, content = LazyColumnItemContent(getWidgetContainerBackground, widget))
+            scope.item(key = widgetId) { LazyColumnItemContent(getWidgetContainerBackground, widget)(this) }
             updateWidgetDisplayStatus(widget, WidgetDisplayStatus.Displayed)
         }
 

@@ -6,7 +6,7 @@ import app.widget.model.WidgetData2
 
 class WidgetDeeplinkAction(
     val widget: WidgetData2,
-    val deeplinkHandler: androidx.compose.foundation.lazy.e0_2,
+    val deeplinkHandler: (String) -> Unit,
     val widgetsViewModel: WidgetsUiState
 ) : () -> Unit {
     /**

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.e0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,19 +22,19 @@ import navigation2.BundleHandler
  * Renders the section's widgets when its optional condition holds, then reports it as displayed.
  */
 class WidgetItemContent(
-    val deeplinkHandler: e0_2,
+    val deeplinkHandler: (String) -> Unit,
     val widgetsViewModel: WidgetsUiState,
     val navRouter: BundleHandler,
     val backgroundColor: @Composable () -> Color,
     val onWidgetDisplayed: (WidgetData2, WidgetDisplayStatus) -> Unit,
     val widget: WidgetData2
-) : @Composable LazyItemScope.() -> Unit {
+) {
     /**
      * Runs as this item's content each time the item is composed. The side effects below therefore
      * repeat on recomposition.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // The cast throws if this item is built for any WidgetData2 that is not a
         // SectionWidgetDataModel.
         val section =
