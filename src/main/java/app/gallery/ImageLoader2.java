@@ -46,13 +46,13 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
     public Context context;
 
     @Override // albumsource.AlbumSourceBase
-    public final List<GalleryItem3> filterItems(ArrayList<AlbumItem> arrayList, List<GalleryItem3> list) {
+    public final List<GalleryItem3> mergeItems(ArrayList<AlbumItem> arrayList, List<GalleryItem3> list) {
         // Always empty, whatever is passed in.
         return Collections.emptyList();
     }
 
     @Override // albumsource.AlbumSourceBase
-    public final void loadAlbumItems(String id, String name, AlbumLoadCallback<GalleryItem3> albumLoadCallback) {
+    public final void loadImages(String id, String name, AlbumLoadCallback<GalleryItem3> albumLoadCallback) {
     }
 
     @Override // albumsource.AlbumSourceBase
@@ -136,7 +136,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
     }
 
     @Override // albumsource.AlbumSourceBase
-    public final void loadDeviceImages(FragmentActivity fragmentActivity, DeviceImageListLoader.DeviceLoaderListener deviceLoaderListener) {
+    public final void loadDevice(FragmentActivity fragmentActivity, AlbumLoadCallback<GalleryItem3> deviceLoaderListener) {
         ImageManager.ImageListParam param = ImageManager.getImageListParam(ImageManager.DataLocation.EXTERNAL, 1, 2, null);
         GalleryCursor galleryCursor = ImageManager.makeImageList(this.context.getContentResolver(), param);
         ArrayList<GalleryItem3> arrayList = new ArrayList<>();
@@ -210,7 +210,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
     }
 
     @Override // albumsource.AlbumSourceBase
-    public final void addAllPhotosAlbum(ArrayList<AlbumItem> arrayList) {
+    public final void onDataReady(ArrayList<AlbumItem> arrayList) {
         // An empty list, or one whose first entry is null, is left unchanged.
         if (!arrayList.isEmpty() && arrayList.get(0) != null) {
             AlbumItem albumItem = new AlbumItem();

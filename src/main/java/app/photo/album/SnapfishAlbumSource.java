@@ -36,7 +36,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
     public static SnapfishAlbumSource instance;
 
     @Override
-    public final void fetchAlbums(AlbumLoadCallback<AlbumItem> callback, String userId) {
+    public final void loadAlbums(AlbumLoadCallback<AlbumItem> callback, String userId) {
         String url = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
@@ -55,12 +55,12 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
     }
 
     @Override
-    public final void prepareLoader(FragmentActivity activity, DeviceImageListLoader.DeviceLoaderListener listener) {
+    public final void loadDevice(FragmentActivity activity, AlbumLoadCallback<GalleryItem3> listener) {
 
     }
 
     @Override
-    public final void fetchAlbumImages(String albumId, String userId, AlbumLoadCallback<GalleryItem3> callback) {
+    public final void loadImages(String albumId, String userId, AlbumLoadCallback<GalleryItem3> callback) {
         // With a null albumId this returns without calling the callback at all, so the caller gets
         // neither onLoaded nor onError.
         if (albumId == null) {
@@ -83,7 +83,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
     }
 
     @Override
-    public final List mergeAlbums(ArrayList albumItems, List cameraRootImages) {
+    public final List mergeItems(ArrayList albumItems, List cameraRootImages) {
         ArrayList<GalleryItem3> items = new ArrayList<>();
         // Section headers are dropped, and duplicate images are dropped by originalUrl, keeping
         // the first. The check scans all kept items, so the cost grows with the square of the

@@ -18,7 +18,6 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
-import com.calberel.mobile.photocommon.elnetia.account.device.albumloader.DeviceLoaderListener;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 
 import app.config4.ConfigSource;
@@ -46,8 +45,8 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
     public static GooglePhotosSource instance;
 
     @Override
-    public void onActivityAttached(FragmentActivity fragmentActivity,
-                                   DeviceLoaderListener deviceLoaderListener) {
+    public void loadDevice(FragmentActivity fragmentActivity,
+                                   AlbumLoadCallback<GalleryItem3> deviceLoaderListener) {
     }
 
    
@@ -198,7 +197,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
      * Pages hold 100 items, passed as a string.
      */
     @Override
-    public void loadMediaItems(String albumId,
+    public void loadImages(String albumId,
                                String pageToken,
                                 final AlbumLoadCallback<GalleryItem3> callback) {
 

@@ -7,7 +7,7 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
 import java.util.ArrayList;
 
-import sources.AlbumSourceBase;
+import albumsource.AlbumSourceBase;
 
 public class WagAlbumListLoader extends BaseLoader<AlbumItem> {
     public callbacks.AlbumLoadCallback albumCallback = null;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sources.AlbumSourceBase;
+import albumsource.AlbumSourceBase;
 
 public class WagImageListLoader extends BaseLoader {
     public final ArrayList pendingAlbums = new ArrayList();

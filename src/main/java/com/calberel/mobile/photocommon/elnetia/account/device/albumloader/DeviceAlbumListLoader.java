@@ -120,6 +120,6 @@ public class DeviceAlbumListLoader extends BaseLoader<AlbumItem> {
         };
         // With no config nothing is requested and state does not change.
         if(config != null)
-            this.config.loadPage(callback, null);
+            this.config.loadAlbums(callback, null);
     }
 }

@@ -36,7 +36,7 @@ public final class DropboxAlbumDataSource extends AlbumSourceBase<AlbumItem, Gal
     public final void onDataReady(ArrayList<AlbumItem> entities) { }
 
     @Override
-    public final List<GalleryItem3> groupByTimeline(ArrayList<AlbumItem> albumEntities, List<GalleryItem3> photos) {
+    public final List<GalleryItem3> mergeItems(ArrayList<AlbumItem> albumEntities, List<GalleryItem3> photos) {
         ArrayList<GalleryItem3> newList = new ArrayList<>();
         for (GalleryItem3 item : photos) {
             // Section headers are dropped so only real items are regrouped.
@@ -72,7 +72,7 @@ public final class DropboxAlbumDataSource extends AlbumSourceBase<AlbumItem, Gal
     }
 
     @Override
-    public final void loadPage(final AlbumLoadCallback<AlbumItem> listener, final String nextPageToken) {
+    public final void loadAlbums(final AlbumLoadCallback<AlbumItem> listener, final String nextPageToken) {
         try {
             // Request-building errors are only logged; the listener is never called, so the
             // loader's state stays as it was.
@@ -83,7 +83,7 @@ public final class DropboxAlbumDataSource extends AlbumSourceBase<AlbumItem, Gal
     }
     
     @Override
-    public final void loadPhotos(final String folderId, String nextPageToken, final AlbumLoadCallback<GalleryItem3> listener) {
+    public final void loadImages(final String folderId, String nextPageToken, final AlbumLoadCallback<GalleryItem3> listener) {
         try {
             NetworkManager.requestJson(this.context, DropboxHelper.getDropboxListRequest(this.context, nextPageToken), new DropboxPhotoListCallback(listener));
         } catch (NetworkException | MalformedURLException e) {

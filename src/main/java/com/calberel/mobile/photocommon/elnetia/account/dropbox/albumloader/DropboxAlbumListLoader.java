@@ -36,7 +36,7 @@ public class DropboxAlbumListLoader extends BaseLoader<AlbumItem> {
                 }
                 // Requests the next page with this same callback, so paging continues until a page
                 // reports no more.
-                config.loadPage(this, nextToken);
+                config.loadAlbums(this, nextToken);
             }
 
             @Override
@@ -66,7 +66,7 @@ public class DropboxAlbumListLoader extends BaseLoader<AlbumItem> {
                 handleError(error);
             }
         };
-        this.config.loadPage(callback, null);
+        this.config.loadAlbums(callback, null);
     }
 
     // Checks whether an album with the given id is already loaded

@@ -25,7 +25,7 @@ public class DropboxImageListLoader extends BaseLoader {
                 state = State.LOADING;
                 pendingImages.addAll(items);
                 // Fetches the next page using the cursor and this same listener.
-                config.loadPhotos(null, continuationCursor, this);
+                config.loadImages(null, continuationCursor, this);
             }
 
             @Override
@@ -47,6 +47,6 @@ public class DropboxImageListLoader extends BaseLoader {
                 state = State.COMPLETED;
             }
         };
-        this.config.loadPhotos(null, null, listener);
+        this.config.loadImages(null, null, listener);
     }
 }

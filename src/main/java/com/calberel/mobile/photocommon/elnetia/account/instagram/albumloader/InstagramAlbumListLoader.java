@@ -28,7 +28,7 @@ public class InstagramAlbumListLoader extends BaseLoader<AlbumItem>
     {
         final AlbumItem kItem = new AlbumItem();
         kItem.name = super.getString(R.string.all_photos);
-        // This is Integer.MIN_VALUE as text, the same id that addAllPhotosAlbum in
+        // This is Integer.MIN_VALUE as text, the same id that onDataReady in
         // InstagramDataProvider gives its all-photos album.
         kItem.id = "-2147483648";
         kItem.sourceId = "6000";

@@ -73,7 +73,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
     }
 
     @Override
-    public final void prepareActivity(FragmentActivity pActivity, final DeviceImageListLoader.DeviceLoaderListener pListener)
+    public final void loadDevice(FragmentActivity pActivity, final AlbumLoadCallback<GalleryItem3> pListener)
     {
     }
 
@@ -523,7 +523,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
     }
 
     @Override
-    public final void addAllPhotosAlbum(ArrayList<AlbumItem> pAlbums)
+    public final void onDataReady(ArrayList<AlbumItem> pAlbums)
     {
         AlbumItem kAllPhotosAlbum = new AlbumItem();
         kAllPhotosAlbum.name = "All photos";
