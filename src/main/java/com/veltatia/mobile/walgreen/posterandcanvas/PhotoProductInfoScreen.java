@@ -13,7 +13,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.posterandcanvas.util.StreamUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -124,7 +124,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
     }
     protected void loadProducts(PhotoProductRequest request) {
         ProductResponseCallback responseCallback = new ProductResponseCallback(this);
-        PhotoAlbumService.request(getApplicationContext(), request, responseCallback);
+        PhotoService.fetchProductPrice(getApplicationContext(), request, responseCallback);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.dialogs.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.util.AffiliateChecker;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
@@ -166,7 +166,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         if (couponRequest != null) {
             couponRequest.setCouponCode(couponEditText.getText().toString().trim());
             showProgressDialog();
-            PhotoAlbumService.request(getActivity(), couponRequest, new ApplyCouponCallback());
+            PhotoService.applyCoupon(getActivity(), couponRequest, new ApplyCouponCallback());
         } else {
             showCouponError();
         }

@@ -62,7 +62,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.model.PrintSize;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -687,7 +687,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         try {
             final PhotoStoreDetailsRequest storeDetailsRequest = this.buildStoreDetailsRequest(store.getIStoreNumber());
             this.showProgressDialog();
-            PhotoAlbumService.requestStoreDetails(this.getContext(), storeDetailsRequest, new StoreDetailsCallback());
+            PhotoService.fetchStoreDetails(this.getActivity(), storeDetailsRequest, new StoreDetailsCallback());
         } catch (Exception ex) {
             AppConfig.logException(ex, OrderInfoFragment.TAG);
             this.dismissProgressDialog();
@@ -803,7 +803,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             if (b) {
                 StoreLocatorController.Companion.getInstance().showProgress(this.getActivity(), this.getString(R.string.loading), this.getString(R.string.pleasewait), false);
             }
-            PhotoAlbumService.requestApplyCoupon(this.getActivity(), this.buildApplyCouponRequest(), new CouponResponseCallback());
+            PhotoService.applyCoupon(this.getActivity(), this.buildApplyCouponRequest(), new CouponResponseCallback());
             // This snapshot of the quantities is taken when the request is sent. updateCouponViews
             // compares it with the live quantity to decide whether the applied coupon is stale.
             this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");

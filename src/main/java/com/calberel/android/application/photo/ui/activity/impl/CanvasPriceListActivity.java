@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.posterandcanvas.PhotoProductInfoScreen;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -83,7 +83,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
             AppConfig.logException(e, TAG);
         }
         CanvasProductsCallback productCallback = new CanvasProductsCallback(this);
-        PhotoAlbumService.requestProducts(getApplicationContext(), requestx,
+        PhotoService.fetchProductPrice(getApplicationContext(), requestx,
                 productCallback);
     }
     @Override

@@ -49,7 +49,7 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoLoader;
 import com.calberel.android.application.photo.media.PhotoNavigator;
@@ -690,7 +690,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
                 getString(R.string.Continue), (dialogInterface, i) -> {
                     // The gifts URL is resolved only when the user continues, then tracked and
                     // opened.
-                    String giftsURL = PhotoAlbumService.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "PhotoGifts"));
+                    String giftsURL = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "PhotoGifts"));
                     HashMap<String, String> dorrivanMap = new HashMap<>();
                     dorrivanMap.put("GiftsDesktopGifts", giftsURL);
                     DorrivanTracker.trackAction(getString(R.string.dorrivan_photo_gifts_continue),

@@ -49,7 +49,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoLoader;
@@ -515,12 +515,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
    }
 
    /**
-    * Untagged price request used after a failed selection. A SignatureException while building it
-    * is only logged, so the row keeps its current state.
+    * Clears the cached price of affid after a failed selection, so the next request goes to the
+    * network. A SignatureException while building the request is only logged.
     */
    private void loadProductPrice(String affid) {
       try {
-         PhotoAlbumService.sendRequest(this.buildRequest(affid), "ProductPriceUrl");
+         PhotoService.clearProductPriceCache(this.buildRequest(affid));
       } catch (SignatureException e) {
          AppConfig.logException(e, TAG);
       }

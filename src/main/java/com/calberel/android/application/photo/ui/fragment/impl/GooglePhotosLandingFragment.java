@@ -42,7 +42,8 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.pelvinex.checkout.CheckoutLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
+import app.config4.ConfigSource;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -106,8 +107,8 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                     // Albums are requested only from here, after a photos response arrives,
                     // whether or not it held items. On photo failure albums are never requested,
                     // so the album shimmer stays as onViewCreated left it.
-                    PhotoAlbumService.fetchAlbums(GooglePhotosLandingFragment.this.getContext(),
-                            "Authorization", GoogleSession.getInstance().accessToken, albumsCallback);
+                    PhotoService.executeGet(GooglePhotosLandingFragment.this.getContext(),
+                            ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList"), GoogleSession.getInstance().accessToken, albumsCallback);
                 }
 
                 // On failure the retry icon replaces the shimmer, and an error dialog is shown.
@@ -282,7 +283,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
         // Photos must load first because their success callback starts the album request. The body
         // asks for one page of up to 25 items, filtered to photos, with pageSize sent as the
         // string "25".
-        PhotoAlbumService.searchMediaItems(getContext(), "Authorization", GoogleSession.getInstance().accessToken, "{\"pageSize\":\"25\",\"filters\": { \"mediaTypeFilter\": { \"mediaTypes\": [ \"PHOTO\"] }} }", photosCallback);
+        PhotoService.searchMedia(getContext(), GoogleSession.getInstance().accessToken, photosCallback, "{\"pageSize\":\"25\",\"filters\": { \"mediaTypeFilter\": { \"mediaTypes\": [ \"PHOTO\"] }} }");
     }
 
     /**

@@ -18,7 +18,7 @@ import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutStateManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -253,7 +253,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
         }
         try {
         	// Removes the cached "ProductPriceUrl" entry for this card's request.
-        	PhotoAlbumService.clearCache(buildRequest(affiliate), "ProductPriceUrl");
+        	PhotoService.clearProductPriceCache(buildRequest(affiliate));
         } catch (SignatureException e) {
             ExceptionLogger.log(e, TAG);
         }

@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.common.CommonHelper;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
@@ -50,7 +50,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment {
 	      throws SignatureException
 	  {
 	    ProductFetchCallback callback = new ProductFetchCallback(this, subProduct, action);
-	    PhotoAlbumService.fetchProducts(getActivity().getApplicationContext(), buildRequest(affiliate), callback);
+	    PhotoService.fetchProductPrice(getActivity().getApplicationContext(), buildRequest(affiliate), callback);
 	  }
  
   /**

@@ -25,7 +25,8 @@ import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
+import app.config4.ConfigSource;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import com.calberel.android.application.photo.ui.activity.impl.GooglePhotosActivity;
@@ -84,7 +85,7 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment {
         // The session is prepared before authToken is read, because that token is sent as the
         // Authorization header value.
         GoogleAuthHelper2.prepareSession(getActivity());
-        PhotoAlbumService.fetchAlbums(getContext(), "Authorization", GoogleSession.getInstance().authToken, albumsCallback);
+        PhotoService.executeGet(getContext(), ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList"), GoogleSession.getInstance().authToken, albumsCallback);
     }
 
     /**

@@ -55,7 +55,7 @@ import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
 import com.calberel.android.application.common.util.DialogHelper;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.ImageSize;
@@ -698,7 +698,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				String accessToken = AppConfig.getSessionToken();
 				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "",
 						userId);
-				PhotoAlbumService.fetchProducts(getContext(), request, new PriceInfoServiceListener());
+				PhotoService.fetchProductPrice(getContext(), request, new PriceInfoServiceListener());
 			}
 			catch (SignatureException signatureException)
 			{

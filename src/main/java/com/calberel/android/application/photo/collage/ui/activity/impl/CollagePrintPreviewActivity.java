@@ -23,7 +23,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.app.util.BundleUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutDialogs;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -571,7 +571,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 					// The three middle request fields are sent empty. Only the API key and the
 					// collage affiliate id carry values.
 					PhotoProductRequest request = new PhotoProductRequest(apiKey, param, param, param, param2);
-					PhotoAlbumService.getPhotoProducts(CollagePrintPreviewActivity.this, request, new ProductResponseHandler(uploadUrl));
+					PhotoService.fetchProductPrice(CollagePrintPreviewActivity.this, request, new ProductResponseHandler(uploadUrl));
 				}catch(SignatureException s){
 					AppConfig.logException(s, "");
 			   }

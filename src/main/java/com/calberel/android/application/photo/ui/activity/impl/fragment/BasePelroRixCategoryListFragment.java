@@ -15,7 +15,8 @@ import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import app.catalog.CheckoutSession;
 import com.calberel.android.application.common.util.DialogUtils;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixCategoryListActivity;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
@@ -112,7 +113,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
     private void requestProducts(int affId) throws SignatureException {
         PhotoProductRequest request = createRequest(getString(affId));
         ProductListListener listener = new ProductListListener(this);
-        PhotoAlbumService.fetchProducts(this.activity.getApplicationContext(), request, listener);
+        PhotoService.fetchProductPrice(this.activity.getApplicationContext(), request, listener);
     }
 
     protected final void setupPager(CategoryPagerAdapter adapter, int cacheSize) {
@@ -147,7 +148,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
         super.onDestroy();
         // Pending product requests tied to the host activity are cancelled when the fragment is
         // destroyed.
-        PhotoAlbumService.cancelRequests(this.activity);
+        AsyncConnectionHandler.cancelRequests(this.activity);
     }
 
     public final void showProgressDialog() {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
-import com.calberel.android.application.photo.media.PhotoAlbumService;
+import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
@@ -95,7 +95,7 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
 
 	private void fetchCategories() {
 		try {
-			PhotoAlbumService.fetchCategories(activity, deviceType, featureCategory, new PhotoCardCategoriesCallback(this));
+			PhotoService.fetchPhotoCardCategories(activity, deviceType, new PhotoCardCategoriesCallback(this), featureCategory);
 		} catch (Exception e) {
 			// Any failure while starting the request shows a generic alert with no click listener.
 			DialogUtil2.showErrorAlert(activity, null);
@@ -139,7 +139,7 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
 	 */
 	static void fetchCategoryDetails(PhotoCardCategoryListFragment fragment, int position) {
 		try {
-			PhotoAlbumService.fetchCategoryDetails(fragment.activity, fragment.deviceType, fragment.featureCategory,
+			PhotoService.fetchPhotoCardSubCategories(fragment.activity, fragment.deviceType, fragment.featureCategory,
 					fragment.categoryNames.get(position), new PhotoCardCategoryDetailsCallback(fragment, position));
 		} catch (Exception e) {
 			DialogUtil2.showErrorAlert(fragment.activity, null);
