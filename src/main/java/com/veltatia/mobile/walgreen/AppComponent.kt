@@ -363,7 +363,7 @@ public class AppComponent(
   val serviceApiProvider: Provider<ServiceApi> = SwitchingProvider(this, 91)
   val rxRegistrationSearchApiProvider: Provider<SearchApi> = SwitchingProvider(this, 93)
   val rxRegistrationSearchRepositoryProvider: Provider<SearchRepositoryImpl> = SwitchingProvider(this, 92)
-  val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
+  internal val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
   val retailInboxRepositoryProvider: Provider<RetailOrderStatusRepositoryImpl> = SwitchingProvider(this, 94)
   val retailAdsCoordinatorProvider: Provider<ShopProductDetailsPageDependencies> = SwitchingProvider(this, 96)
   val thirdFeatureCheckerProvider: Provider<DcBannerSlpCheckImpl> = SwitchingProvider(this, 97)

@@ -3,7 +3,7 @@ package com.calberel.data.registration.api.repository
 import apis.AnalyticsPayloadApi
 import app.config4.ConfigSource
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import data.result.Result
+import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
 
@@ -15,7 +15,7 @@ class AnalyticsPayloadRepositoryImpl(
     private val configRepository: ConfigSource
 ) : AnalyticsPayloadRepository {
 
-    override suspend fun getPayloadFromNetwork(): Result<AnalyticsPayload, NetworkResult> {
+    override suspend fun getPayloadFromNetwork(): Result2<AnalyticsPayload, NetworkResult> {
         val url = configRepository.getValue(
             configurationKey = "RegistrationAnalyticsCopy",
             context = "Pharmacy"

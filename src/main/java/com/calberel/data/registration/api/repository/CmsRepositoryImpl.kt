@@ -6,7 +6,7 @@ import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.data.registration.api.model.CmsSearchCopy
 import com.calberel.data.registration.api.model.CmsVerificationCopy
 import com.calberel.data.registration.api.model.RxConfirmationCopy
-import data.result.Result
+import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
 
@@ -17,7 +17,7 @@ class CmsRepositoryImpl(
     private val cmsApi: CmsApi,
     private val configRepository: ConfigSource
 ) : CmsRepository {
-    override suspend fun getSearchContentFromNetwork(): Result<CmsSearchCopy, NetworkResult> {
+    override suspend fun getSearchContentFromNetwork(): Result2<CmsSearchCopy, NetworkResult> {
         // Search, verification and Rx confirmation copy are looked up under the "Pharmacy"
         // context.
         val url = configRepository.getValue("Pharmacy", SEARCH_CONFIGURATION_KEY)
@@ -31,7 +31,7 @@ class CmsRepositoryImpl(
         return cachedSearchCopy
     }
 
-    override suspend fun getVerificationContentFromNetwork(): Result<CmsVerificationCopy, NetworkResult> {
+    override suspend fun getVerificationContentFromNetwork(): Result2<CmsVerificationCopy, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", DOB_VERIFICATION_KEY)
         var result = cmsApi.getVerificationCopy(url = url)
         cachedVerificationCopy = if (result is SuccessResult) result.value else null
@@ -42,7 +42,7 @@ class CmsRepositoryImpl(
         return  cachedVerificationCopy
     }
 
-    override suspend fun getCmsRegistrationCopyFromNetwork(): Result<CmsRegistrationCopy, NetworkResult> {
+    override suspend fun getCmsRegistrationCopyFromNetwork(): Result2<CmsRegistrationCopy, NetworkResult> {
         // Registration copy is the only CMS copy here that is looked up under the "Profile"
         // context.
         val url = configRepository.getValue("Profile", REGISTRATION_CONFIGURATION_KEY)
@@ -55,7 +55,7 @@ class CmsRepositoryImpl(
         return cachedRegistrationCopy
     }
 
-    override suspend fun getRxConfirmationContentFromNetwork(): Result<RxConfirmationCopy, NetworkResult> {
+    override suspend fun getRxConfirmationContentFromNetwork(): Result2<RxConfirmationCopy, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", RX_CONFIRMATION)
         // This endpoint takes the URL as confirmationUrl, unlike the other CMS calls.
         val result = cmsApi.getRxConfirmationCopy(confirmationUrl = url)

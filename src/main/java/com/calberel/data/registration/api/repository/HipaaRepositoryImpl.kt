@@ -6,7 +6,7 @@ import app.config4.ConfigSource
 import com.calberel.data.registration.api.model.HipaaConsent
 import com.calberel.data.registration.api.model.HipaaConsentResponse
 import com.calberel.data.registration.api.model.HipaaCopyContent
-import data.result.Result
+import data.result.Result2
 import network2.NetworkResult
 
 class HipaaRepositoryImpl(
@@ -17,14 +17,14 @@ class HipaaRepositoryImpl(
     /**
      * Fetched fresh from the network on every call.
      */
-    override suspend fun getHipaaCopyContent(): Result<HipaaCopyContent, NetworkResult> {
+    override suspend fun getHipaaCopyContent(): Result2<HipaaCopyContent, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", CONFIGURATION_KEY)
         return api.getHipaaCopy(url = url)
     }
 
     override suspend fun updateHipaaConsent(
         hipaaConsent: HipaaConsent,
-    ): Result<HipaaConsentResponse, NetworkResult> {
+    ): Result2<HipaaConsentResponse, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", UPDATE_CONFIGURATION_KEY)
         // The auth token comes from the LabelProvider when each call is made, so each request
         // carries the current label.

@@ -12,7 +12,7 @@ import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
 
-class RetailOrderStatusRepositoryImpl(
+class RetailOrderStatusRepositoryImpl internal constructor(
     private val retailOrderStatusApi: RetailOrderStatusApi,
     private val context: Context,
     private val configRepository: ConfigSource
