@@ -2,7 +2,7 @@ package com.calberel.data.registration.api.repository
 
 import api.labels.LabelProvider
 import app.config4.ConfigSource
-import privacy.toPasswordRuleDataList
+import app.privacy.toPasswordRuleDataList
 import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult

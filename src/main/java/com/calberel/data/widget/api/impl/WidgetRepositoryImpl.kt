@@ -64,7 +64,7 @@ class WidgetRepositoryImpl(
                     templateRequest
                 )
             ) {
-                is SuccessResult -> SuccessResult(moshi.adapter<HomeScreenWidgetResponse>().toJson(result.data))
+                is SuccessResult -> SuccessResult(moshi.adapter<HomeScreenWidgetResponse>().toJson(result.value))
                 is ErrorResult -> result
             }
         }
@@ -85,14 +85,14 @@ class WidgetRepositoryImpl(
                 templateRequest
             )
         ) {
-            is SuccessResult -> SuccessResult(result.data.toHomeScreen())
+            is SuccessResult -> SuccessResult(result.value.toHomeScreen())
             is ErrorResult -> result
         }
     }
 
     override suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, DataError> {
         return when (val result = widgetApi.getWidgetTemplate(widgetTemplateID = templateId)) {
-            is SuccessResult -> SuccessResult(result.data.toWidgetTemplate())
+            is SuccessResult -> SuccessResult(result.value.toWidgetTemplate())
             is ErrorResult -> result
         }
     }
@@ -105,7 +105,7 @@ class WidgetRepositoryImpl(
                 body = Any()
             )
         ) {
-            is SuccessResult -> with(result.data) {
+            is SuccessResult -> with(result.value) {
                 // Items are copied field by field, so an empty list yields RefillDueData with no
                 // items.
                 val welteViaItems = mutableListOf<WelteViaItem>()
@@ -208,7 +208,7 @@ class WidgetRepositoryImpl(
 
         return when (val result = widgetApi.postWidgetTemplate(templateId = url)) {
             is SuccessResult -> {
-                val response = result.data
+                val response = result.value
                 // The cache stores the raw response JSON rather than the mapped template, so reads
                 // map it again with toWidgetTemplate.
                 moshi.adapter(WidgetTemplateResponse::class.java).toJson(response).let { cachedTemplate ->
