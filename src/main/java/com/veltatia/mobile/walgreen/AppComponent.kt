@@ -91,7 +91,7 @@ import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory
 import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.experiences.rx.ui.RxCartManagerImpl
-import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
+import com.calberel.experiences.seasonal.banner.impl.SeasonalMboxRepositoryImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalWidgetTemplateRepositoryImpl
 import com.calberel.foundation.ab.testing.impl.AdobeDataSource
 import com.calberel.foundation.ab.testing.impl.AdobeTargetManager
@@ -381,7 +381,7 @@ public class AppComponent(
   val fourthRegistrationApiProvider: Provider<PasswordRulesApi> = SwitchingProvider(this, 109)
   val seasonalBannerApiProvider: Provider<SeasonalWidgetTemplateApi> = SwitchingProvider(this, 111)
   val seasonalBannerRepositoryProvider: Provider<SeasonalWidgetTemplateRepositoryImpl> = SwitchingProvider(this, 110)
-  val seasonalBannerParserProvider: Provider<SeasonalBannerParser> = SwitchingProvider(this, 112)
+  val seasonalBannerParserProvider: Provider<SeasonalMboxRepositoryImpl> = SwitchingProvider(this, 112)
   val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProvider(this, 114)
   val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProvider(this, 113)
   val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 115))
@@ -896,7 +896,7 @@ public class AppComponent(
           }
           112 -> {
             val moshi = component.moshiProvider.get()
-            SeasonalBannerParser(moshi)
+            SeasonalMboxRepositoryImpl(moshi)
           }
           113 -> {
             val api = component.secondRetailAdsApiProvider.get()

@@ -653,7 +653,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // and 54 each build their own use case too.
                 47 -> SeasonalLandingViewModel(
                         component.seasonalBannerRepositoryProvider.get(),
-                        component.provideSeasonalBannerDataSourceImpl.get(),
+                        component.seasonalBannerParserProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         CategoryItemsUseCase(
                             factory.component.categoriesRepository()

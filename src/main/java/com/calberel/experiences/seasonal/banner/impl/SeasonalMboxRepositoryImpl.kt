@@ -6,7 +6,7 @@ import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import app.logging.ApplicationLogger
 import kotlin.coroutines.suspendCoroutine
 import app.logging.LoggerDelegate
-import app.widget.mapping.WidgetTemplateMapper
+import app.widget.mapping.toTemplate
 import seasonal.MboxRepository
 
 class SeasonalMboxRepositoryImpl(
@@ -20,5 +20,5 @@ class SeasonalMboxRepositoryImpl(
     override suspend fun getSeasonalMBox(mboxName: String) =
         suspendCoroutine<WidgetTemplateResponse?> { continuation ->
             IxmeNixService().requestOffers(mboxName, MboxCallback(continuation, this))
-        }?.let { WidgetTemplateMapper.toTemplate(it) }
+        }?.toTemplate()
 }

@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.reflect.full.memberProperties
 import network2.NetworkResult
-import repository.MboxRepository
-import repository.SeasonalWidgetRepository
+import seasonal.MboxRepository
+import seasonal.SeasonalWidgetRepository
 import shop.category.CategoryMapper
 
 class SeasonalLandingViewModel(
@@ -104,7 +104,7 @@ class SeasonalLandingViewModel(
     fun fetchMBox(mBoxId: ArrayList<String>) {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             val mboxResults = mBoxId.map { boxId ->
-                async { seasonalMboxRepository.getMbox(boxId) }
+                async { seasonalMboxRepository.getSeasonalMBox(boxId) }
             }.awaitAll()
 
             // The state is always written from the main dispatcher.
