@@ -203,13 +203,13 @@ import seasonal.SeasonalWidgetTemplateApi
 import security.SecurityHeader
 import sensor.SensorDataInterceptor
 import app.security.SecurityInitializer
-import serviceapi.ServiceApi
+import rx.api.RxService
 import app.jwt.renewal.JwtProactiveRenewer
 import app.jwt.renewal.TokenProvider
 import app.jwt.renewal.JwtRenewerImpl
 import app.survey.SurveyNotificationScheduler
 import store.ptms.PtmsStoreApi
-import supportapi.SupportApi
+import app.settings.api.AccountDeletionApi
 import app.twofa.api.TwoFaCopyApi
 import twofa.TwoFaApi
 import app.twofa.api.AnalyticsApi
@@ -360,7 +360,7 @@ public class AppComponent(
   val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 87))
   val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider(SwitchingProvider(this, 90))
   val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProvider(this, 89)
-  val serviceApiProvider: Provider<ServiceApi> = SwitchingProvider(this, 91)
+  val serviceApiProvider: Provider<RxService> = SwitchingProvider(this, 91)
   val rxRegistrationSearchApiProvider: Provider<SearchApi> = SwitchingProvider(this, 93)
   val rxRegistrationSearchRepositoryProvider: Provider<SearchRepositoryImpl> = SwitchingProvider(this, 92)
   internal val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
@@ -372,7 +372,7 @@ public class AppComponent(
   val thirdRegistrationRepositoryProvider: Provider<HipaaRepositoryImpl> = SwitchingProvider(this, 99)
   val profileApiProvider: Provider<ProfileApi> = SwitchingProvider(this, 102)
   val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProvider(this, 101)
-  val supportApiProvider: Provider<SupportApi> = SwitchingProvider(this, 103)
+  val supportApiProvider: Provider<AccountDeletionApi> = SwitchingProvider(this, 103)
   val pomsApiProvider: Provider<PomsApi> = SwitchingProvider(this, 105)
   val pomsRepositoryProvider: Provider<PlpCategoryRepositoryImpl> = SwitchingProvider(this, 104)
   val widgetConfigReaderProvider: Provider<PhotoPromoRepositoryImpl> = SwitchingProvider(this, 106)
@@ -838,7 +838,7 @@ public class AppComponent(
           103 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SupportApi::class.java)
+              .create(AccountDeletionApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -1554,7 +1554,7 @@ public class AppComponent(
         91 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(ServiceApi::class.java)
+            .create(RxService::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }

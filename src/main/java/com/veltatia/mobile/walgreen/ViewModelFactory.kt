@@ -49,7 +49,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVe
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
 import com.calberel.data.adobe.data.impl.BannerWidgetRepositoryImpl
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
-import com.calberel.data.rx.impl.RxPrescriptionsRepositoryImpl
+import com.calberel.data.rx.impl.RxRepoImpl
 import com.calberel.data.shop.deals.data.impl.DealsYouWillLoveRepositoryImpl
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
@@ -69,7 +69,7 @@ import com.calberel.foundation.accertify.supplier.AccertifyViewModel
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
 import dealsapi.DealsYouWillLoveApi
 import app.twofactor.TwoFAFeatureFlag
-import deleteaccount.DeleteAccountDependencies
+import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
 import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
@@ -357,11 +357,11 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 }
                 1 -> AnalyticsPayloadViewModel(
-                        component.provideRegistrationRepository.get(),
+                        component.secondRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 2 -> com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel(
-                        component.provideTwoFaOptionsDataSourceImpl.get(),
+                        component.thirdTwoFaRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 3 -> AutoCropViewModel(
@@ -437,12 +437,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         DealsYouWillLoveRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
                     ) as T
                 }
-                // DeleteAccountDependencies bundles three component values into one argument. Its
+                // ProductDependencies bundles three component values into one argument. Its
                 // constructor order is positional, so swapping two of them changes which value the
                 // view model sees wherever their types allow it.
                 17 -> DeleteAccountViewModel(
-                        DeleteAccountDependencies(
-                            component.provideAccountDeletionApi.get(), component.connectivityCheckerProvider.get(), component.configRepositoryProvider.get()
+                        ProductDependencies(
+                            component.supportApiProvider.get(), component.connectivityCheckerProvider.get(), component.configRepositoryProvider.get()
                         )
                     ) as T
                 18 -> DemographicSearchViewModel(
@@ -513,14 +513,14 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.messagesRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
-                // NativeRxViewModel gets its own RxPrescriptionsRepositoryImpl built here. Index
+                // NativeRxViewModel gets its own RxRepoImpl built here. Index
                 // 42 builds a separate one from the same two dependencies, so these two view
                 // models never share a repository instance.
                 26 -> NativeRxViewModel(
                         component.widgetRepositoryProvider.get(),
                         component.configRepositoryProvider.get(),
-                        RxPrescriptionsRepositoryImpl(
-                            component.provideRxApi.get(),
+                        RxRepoImpl(
+                            component.serviceApiProvider.get(),
                             component.connectivityCheckerProvider.get()
                         ),
                         component.rxCartManagerProvider.get()
@@ -619,8 +619,8 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 42 -> RxMemberViewModel(
                         component.configRepositoryProvider.get(),
-                        RxPrescriptionsRepositoryImpl(
-                            component.provideRxApi.get(),
+                        RxRepoImpl(
+                            component.serviceApiProvider.get(),
                             component.connectivityCheckerProvider.get()
                         ),
                         component.rxCartManagerProvider.get()
