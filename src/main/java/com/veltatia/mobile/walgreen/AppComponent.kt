@@ -49,7 +49,7 @@ import com.veltatia.mobile.walgreen.privacy.BranchPrivacyInitializer
 import consent.PrivacyConsentConfig
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
-import com.calberel.android.application.shop.repository.PdpTemplateRepository
+import com.calberel.android.application.shop.repository.ProductDetailsRepositoryImpl
 import com.calberel.android.application.shop.util.PDPTemplateInitializer
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
@@ -171,7 +171,7 @@ import app.dispatch.HandlerMapFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import app.product.PdpTemplateSource
-import pdptemplates.PdpTemplateApi
+import app.shop2.PdpApiService
 import app.deeplink4.InMemoryDeeplinkStore
 import poms.PomsApi
 import app.store.api.StoreApi
@@ -289,7 +289,7 @@ public class AppComponent(
   val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider(SwitchingProvider(this, 21))
   val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 23))
   val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
-  val pdpTemplateApiProvider: Provider<PdpTemplateApi> = DoubleCheck.provider(SwitchingProvider(this, 25))
+  val pdpTemplateApiProvider: Provider<PdpApiService> = DoubleCheck.provider(SwitchingProvider(this, 25))
   val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider(SwitchingProvider(this, 26))
   val pdpTemplateCacheProvider: Provider<PdpTemplateSource> = DoubleCheck.provider(SwitchingProvider(this, 27))
   val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 28))
@@ -560,8 +560,8 @@ public class AppComponent(
 
   fun pdpTemplateLoader(): PdpTemplateLoader = PdpTemplateLoader(pdpTemplateCacheProvider.get(), moshiProvider.get())
 
-  fun pdpTemplateRepository(): PdpTemplateRepository =
-    PdpTemplateRepository(
+  fun pdpTemplateRepository(): ProductDetailsRepositoryImpl =
+    ProductDetailsRepositoryImpl(
       pdpTemplateApiProvider.get(),
       configRepositoryProvider.get(),
       moshiProvider.get(),
@@ -1066,7 +1066,7 @@ public class AppComponent(
           AppInfoInitializer(appInfo)
         }
         25 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
-          .create(PdpTemplateApi::class.java)
+          .create(PdpApiService::class.java)
         26 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           // Id 26 is a DoubleCheck, so every repository that takes a connectivity checker shares

@@ -577,12 +577,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.rxRegistrationSearchRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
-                // provideProductDetailsRepositoryImpl is a method call, not a provider get(), so
+                // pdpTemplateRepository is a method call, not a provider get(), so
                 // the component method runs each time this branch does. The other three values in
                 // ProductDetailsDependencies come through provider get() calls.
                 34 -> ProductDetailsViewModel(
                         ProductDetailsDependencies(
-                            factory.component.provideProductDetailsRepositoryImpl(),
+                            factory.component.pdpTemplateRepository(),
                             factory.component.storeListRepositoryProvider.get(),
                             factory.component.configRepositoryProvider.get(),
                             factory.component.firstRetailAdsRepositoryProvider.get()
@@ -610,9 +610,9 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         RetailPushNotificationFlag()
                     ) as T
                 // ReviewViewModel and SubmitReviewViewModel at index 57 both take the result of a
-                // separate provideProductDetailsRepositoryImpl() call.
+                // separate pdpTemplateRepository() call.
                 40 -> ReviewViewModel(
-                        component.provideProductDetailsRepositoryImpl()
+                        component.pdpTemplateRepository()
                     ) as T
                 41 -> com.calberel.android.application.quanotix.viewmodels.a(
                         component.moshiProvider.get()
@@ -725,7 +725,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 57 -> SubmitReviewViewModel(
-                        component.provideProductDetailsRepositoryImpl()
+                        component.pdpTemplateRepository()
                     ) as T
                 58 -> TcpaViewModel(
                         component.fifthRegistrationRepositoryProvider.get(),
