@@ -200,7 +200,7 @@ import retailads.SecondRetailAdsRepository
 import network2.RetrofitFactory
 import app.coroutine.ScopeProvider
 import seasonal.SeasonalWidgetTemplateApi
-import security.SecurityHeader
+import sensor.AppContextHolder
 import sensor.SensorDataInterceptor
 import app.security.SecurityInitializer
 import rx.api.RxService
@@ -440,7 +440,7 @@ public class AppComponent(
     app.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
     app.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
     app.configInitializer = configInitializerProvider.get()
-    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(5)
+    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(6)
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val configSyncDecider = ConfigSyncDecider(
       configRepositoryProvider.get(),
@@ -453,6 +453,7 @@ public class AppComponent(
     initializers.add(startupInitializerProvider.get())
     initializers.add(widgetInitializerProvider.get())
     initializers.add(widgetSyncRunnerProvider.get())
+    initializers.add(securityInitializerProvider.get())
     // The initializers are distinct objects, so none of them collapses in the set.
     app.jvmApplicationInitializers = initializers.build()
     app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager())
@@ -716,7 +717,7 @@ public class AppComponent(
     interceptors.add(JwtAuthInterceptor(deviceHeaderSource, headerDefaults, headerSanitizer, sessionStore))
     val application = ApplicationProvider.provideApplication(module)
     // The header object is created, but the interceptor is built without it.
-    SecurityHeader(application)
+    AppContextHolder(application)
     interceptors.add(SensorDataInterceptor())
     val appInfo = VersionInfoFactory.createVersionInfo(appInfoModule)
     val deviceIdentity = deviceIdentityProvider.get()
@@ -1081,9 +1082,9 @@ public class AppComponent(
         }
         28 -> {
           val application = ApplicationProvider.provideApplication(component.contextModule)
-          // A new SecurityHeader, separate from the one created in interceptors(). Id 28 is a
+          // A new AppContextHolder (the security header), separate from the one created in interceptors(). Id 28 is a
           // DoubleCheck, so this one is built once.
-          val securityHeader = SecurityHeader(application)
+          val securityHeader = AppContextHolder(application)
           SecurityInitializer(securityHeader)
         }
         29 -> {
