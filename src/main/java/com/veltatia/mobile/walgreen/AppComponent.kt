@@ -114,7 +114,7 @@ import com.calberel.foundation.rokt.RoktSdkManager
 import com.calberel.foundation.washington.privacy.impl.WashingtonPrivacyCheckImpl
 import app.config3.ConfigApi
 import app.network2.ApiServiceFactory
-import configurls.ConfigUrls
+import app.config4.ConfigSource
 import auth.cookie.CookieHeaderProvider
 import userinfo.UserInfoApi
 import consent.ConsentController
@@ -217,7 +217,7 @@ import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
 import app.lifecycle2.AppLifecycleMonitor
 import app.config7.ServiceDependencies
-import urls.UrlPreparer
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.device2.StabilityMarkerOne
 import app.device2.StabilityMarkerTwo
 import di.modules.ContextHolder
@@ -1415,7 +1415,7 @@ public class AppComponent(
           val api = component.messagesApiProvider.get()
           // The URL is prepared once. messagesRepositoryProvider is a DoubleCheck, so the
           // repository keeps the URL from its first creation.
-          val url = UrlPreparer.prepareURL(ConfigUrls.getUrl("Shop", "WidgetMessages"))
+          val url = ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Shop", "WidgetMessages"))
           RxPreconditions.checkNotNullReturn(url)
           MessagesRepositoryImpl(api, url)
         }
@@ -1563,10 +1563,10 @@ public class AppComponent(
           val api = component.rxRegistrationSearchApiProvider.get()
           val connectivityChecker = component.connectivityCheckerProvider.get()
           val prescriptionSearchUrl =
-            UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegPrescriptionSearch"))
+            ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearch"))
           RxPreconditions.checkNotNullReturn(prescriptionSearchUrl)
           val demographicSearchUrl =
-            UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegDemographicSearch"))
+            ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearch"))
           RxPreconditions.checkNotNullReturn(demographicSearchUrl)
           // Both URLs are prepared when this repository is created and are passed in as fixed
           // strings.
