@@ -185,8 +185,8 @@ import remote.PasswordRulesApi
 import remote.SearchApi
 import apis.AnalyticsPayloadApi
 import apis.HipaaApi
-import remotecontent.RemoteContentRepository
-import remotecontentapi.RemoteContentApi
+import app.carousel.DiminishedProductInfoFetcher
+import app.diminished.DiminishedProductInfoApi
 import app.auth.cookie.AuthCookiePersister
 import app.auth.cookie.UrlRequiresJwtValidator
 import app.auth.cookie.JwtChecker
@@ -353,7 +353,7 @@ public class AppComponent(
   val autoCropRepositoryProvider: Provider<AutoCropRepository> = DoubleCheck.provider(SwitchingProvider(this, 80))
   val garnelioDeeplinkApiProvider: Provider<TokenService> = DoubleCheck.provider(SwitchingProvider(this, 83))
   val garnelioDeeplinkRepositoryProvider: Provider<GarneLioRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 82))
-  val remoteContentApiProvider: Provider<RemoteContentApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
+  val remoteContentApiProvider: Provider<DiminishedProductInfoApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
   val secondRegistrationApiProvider: Provider<AnalyticsPayloadApi> = DoubleCheck.provider(SwitchingProvider(this, 86))
   val secondRegistrationRepositoryProvider: Provider<AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 85))
   val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider(SwitchingProvider(this, 88))
@@ -551,8 +551,8 @@ public class AppComponent(
    * Not cached: a new repository on each call. Only the API (id 84) and the connectivity checker
    * are DoubleCheck-held.
    */
-  fun remoteContentRepository(): RemoteContentRepository =
-    RemoteContentRepository(
+  fun remoteContentRepository(): DiminishedProductInfoFetcher =
+    DiminishedProductInfoFetcher(
       remoteContentApiProvider.get(),
       connectivityCheckerProvider.get(),
       configRepositoryProvider.get(),
@@ -1506,7 +1506,7 @@ public class AppComponent(
         84 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(RemoteContentApi::class.java)
+            .create(DiminishedProductInfoApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }

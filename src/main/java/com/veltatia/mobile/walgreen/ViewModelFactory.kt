@@ -390,7 +390,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 9 -> CommonCarouselViewModel(
-                        component.provideCarouselFetcherImpl(),
+                        component.remoteContentRepository(),
                         component.storeListRepositoryProvider.get()
                     ) as T
                 10 -> ConfirmationViewModel(
@@ -416,7 +416,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 14 -> CriteoProductsViewModel(
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        component.provideCarouselFetcherImpl(),
+                        component.remoteContentRepository(),
                         component.storeListRepositoryProvider.get()
                     ) as T
                 15 -> CriteoViewModel(
@@ -470,7 +470,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.couponRepositoryProvider.get(),
                         GetDcbDataFromCriteoAndProductsRepoUseCase(
                             factory.component.retailAdsCoordinatorProvider.get(),
-                            factory.component.provideCarouselFetcherImpl(),
+                            factory.component.remoteContentRepository(),
                             CoroutineDispatcherProvider(),
                             factory.component.firstFeatureCheckerProvider.get(),
                             factory.component.criteoAdsProvider.get()
@@ -704,7 +704,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         component.couponRepositoryProvider.get(),
-                        component.provideCarouselFetcherImpl()
+                        component.remoteContentRepository()
                     ) as T
                 // The two use cases are built over two separate categoryRepository() calls.
                 // Whether they end up sharing one repository depends on that component method.
