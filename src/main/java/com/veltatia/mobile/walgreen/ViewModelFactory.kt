@@ -557,7 +557,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 31 -> {
                     val featureFlagsManager = component.featureFlagsProvider.get()
                     val specialtyOffersProvider = SpecialtyOffersProvider()
-                    val promoStateStore = component.provideDigitalOfferStorePromoStoreImpl.get()
+                    val promoStateStore = component.widgetConfigReaderProvider.get()
                     // The repository comes from PhotoPromoRepository.DEFAULT rather than being
                     // created for this call, and it is checked before use.
                     val photoPromoRepository = PhotoPromoRepository.DEFAULT
@@ -599,7 +599,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
                 38 -> RegistrationViewModel(
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         component.featureFlagsProvider.get(),
                         ValidatorRules(),
                         component.firstRegistrationRepositoryProvider.get(),
@@ -632,12 +632,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ProvisionChecks.checkNotNull(context)
                     RxUpgradeViewModel(
                         context,
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 }
                 44 -> RxVerificationViewModel(
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
