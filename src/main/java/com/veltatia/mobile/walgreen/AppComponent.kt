@@ -177,8 +177,8 @@ import poms.PomsApi
 import app.store.api.StoreApi
 import consent2.ConsentRepository
 import consent2.ConsentStore
-import profile.ProfileRepository
-import profileapi.ProfileApi
+import app.promocode.PromoCodeRepositoryImpl
+import app.promo2.PromoCodeApi
 import remote.ConsentApi
 import apis.CmsApi
 import remote.PasswordRulesApi
@@ -195,8 +195,8 @@ import app.auth.cookie.JwtAuthInterceptor
 import shop.cart.CartApi
 import shop.cart.CartActionsImpl
 import shop.cart.ShopProductDetailsPageDependencies
-import retailads.SecondRetailAdsApi
-import retailads.SecondRetailAdsRepository
+import shop.cart.TenderInfoApi
+import shop.cart.TenderInfoSourceImpl
 import network2.RetrofitFactory
 import app.coroutine.ScopeProvider
 import seasonal.SeasonalWidgetTemplateApi
@@ -370,8 +370,8 @@ public class AppComponent(
   val lorraNoRepositoryProvider: Provider<LorraNoRepositoryImpl> = SwitchingProvider(this, 98)
   val thirdRegistrationApiProvider: Provider<HipaaApi> = SwitchingProvider(this, 100)
   val thirdRegistrationRepositoryProvider: Provider<HipaaRepositoryImpl> = SwitchingProvider(this, 99)
-  val profileApiProvider: Provider<ProfileApi> = SwitchingProvider(this, 102)
-  val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProvider(this, 101)
+  val profileApiProvider: Provider<PromoCodeApi> = SwitchingProvider(this, 102)
+  val profileRepositoryProvider: Provider<PromoCodeRepositoryImpl> = SwitchingProvider(this, 101)
   val supportApiProvider: Provider<AccountDeletionApi> = SwitchingProvider(this, 103)
   val pomsApiProvider: Provider<PomsApi> = SwitchingProvider(this, 105)
   val pomsRepositoryProvider: Provider<PlpCategoryRepositoryImpl> = SwitchingProvider(this, 104)
@@ -382,8 +382,8 @@ public class AppComponent(
   val seasonalBannerApiProvider: Provider<SeasonalWidgetTemplateApi> = SwitchingProvider(this, 111)
   val seasonalBannerRepositoryProvider: Provider<SeasonalWidgetTemplateRepositoryImpl> = SwitchingProvider(this, 110)
   val seasonalBannerParserProvider: Provider<SeasonalMboxRepositoryImpl> = SwitchingProvider(this, 112)
-  val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProvider(this, 114)
-  val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProvider(this, 113)
+  val secondRetailAdsApiProvider: Provider<TenderInfoApi> = SwitchingProvider(this, 114)
+  val secondRetailAdsRepositoryProvider: Provider<TenderInfoSourceImpl> = SwitchingProvider(this, 113)
   val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 115))
   val fifthRegistrationApiProvider: Provider<ConsentApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
   val fifthRegistrationRepositoryProvider: Provider<ConsentRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 116))
@@ -827,12 +827,12 @@ public class AppComponent(
           101 -> {
             val api = component.profileApiProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            ProfileRepository(api, connectivityChecker)
+            PromoCodeRepositoryImpl(api, connectivityChecker)
           }
           102 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(ProfileApi::class.java)
+              .create(PromoCodeApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -902,12 +902,12 @@ public class AppComponent(
           113 -> {
             val api = component.secondRetailAdsApiProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            SecondRetailAdsRepository(api, connectivityChecker)
+            TenderInfoSourceImpl(api, connectivityChecker)
           }
           114 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SecondRetailAdsApi::class.java)
+              .create(TenderInfoApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }

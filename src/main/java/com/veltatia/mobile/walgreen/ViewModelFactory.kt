@@ -494,7 +494,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 23 -> {
                     val analyticsManager = AppComponent.getAnalyticsManager()
                     val deeplinkProcessor = component.deepLinkProcessorProvider.get()
-                    val walletRepository = component.provideWalletRepositoryImpl.get()
+                    val walletRepository = component.profileRepositoryProvider.get()
                     val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
                     val context = component.contextModule.context
                     ProvisionChecks.checkNotNull(context)
@@ -662,7 +662,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 48 -> ShopCartInfoViewModel(
                         component.couponRepositoryProvider.get(),
                         component.firstRetailAdsRepositoryProvider.get(),
-                        component.provideTenderInfoSource.get(),
+                        component.secondRetailAdsRepositoryProvider.get(),
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
