@@ -223,7 +223,7 @@ class FragmentInjectorImpl(
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
         injectInto.shopLanlaRiaFeatureFlag = LanlaRiaKey()
         injectInto.roktFeatureFlag = RoktFeatureFlag()
-        injectInto.roktSdkManager = appComponent.roktManager.get()
+        injectInto.roktSdkManager = appComponent.roktManagerProvider.get()
 
     }
 
@@ -741,7 +741,7 @@ class FragmentInjectorImpl(
                     override fun create(offerInfo: OfferDetailsInfo): OfferDetailViewModel {
                         return OfferDetailViewModel(
                             appComponent.couponRepositoryProvider.get(),
-                            appComponent.createCategoriesApi(),
+                            appComponent.categoriesRepository(),
                             ShopTrackerFactory.create(),
                             AppComponent.createAnalyticsManager(),
                             appComponent.messagesRepositoryProvider.get(),
