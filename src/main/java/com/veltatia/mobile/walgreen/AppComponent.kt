@@ -49,7 +49,7 @@ import com.veltatia.mobile.walgreen.privacy.BranchPrivacyInitializer
 import consent.PrivacyConsentConfig
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
-import com.calberel.android.application.shop.repository.PdpTemplateRepository
+import com.calberel.android.application.shop.repository.ProductDetailsRepositoryImpl
 import com.calberel.android.application.shop.util.PDPTemplateInitializer
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
@@ -91,7 +91,7 @@ import com.calberel.experiences.deeplink.router.impl.DeeplinkRouterImpl
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory
 import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.experiences.rx.ui.RxCartManagerImpl
-import com.calberel.experiences.seasonal.banner.impl.SeasonalBannerParser
+import com.calberel.experiences.seasonal.banner.impl.SeasonalMboxRepositoryImpl
 import com.calberel.experiences.seasonal.banner.impl.SeasonalWidgetTemplateRepositoryImpl
 import com.calberel.foundation.ab.testing.impl.AdobeDataSource
 import com.calberel.foundation.ab.testing.impl.AdobeTargetManager
@@ -114,7 +114,7 @@ import com.calberel.foundation.rokt.RoktSdkManager
 import com.calberel.foundation.washington.privacy.impl.WashingtonPrivacyCheckImpl
 import app.config3.ConfigApi
 import app.network2.ApiServiceFactory
-import configurls.ConfigUrls
+import app.config4.ConfigSource
 import auth.cookie.CookieHeaderProvider
 import userinfo.UserInfoApi
 import consent.ConsentController
@@ -171,22 +171,22 @@ import app.dispatch.HandlerMapFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import app.product.PdpTemplateSource
-import pdptemplates.PdpTemplateApi
+import app.shop2.PdpApiService
 import app.deeplink4.InMemoryDeeplinkStore
 import poms.PomsApi
 import app.store.api.StoreApi
 import consent2.ConsentRepository
 import consent2.ConsentStore
-import profile.ProfileRepository
-import profileapi.ProfileApi
+import app.promocode.PromoCodeRepositoryImpl
+import app.promo2.PromoCodeApi
 import remote.ConsentApi
 import apis.CmsApi
 import remote.PasswordRulesApi
 import remote.SearchApi
 import apis.AnalyticsPayloadApi
 import apis.HipaaApi
-import remotecontent.RemoteContentRepository
-import remotecontentapi.RemoteContentApi
+import app.carousel.DiminishedProductInfoFetcher
+import app.diminished.DiminishedProductInfoApi
 import app.auth.cookie.AuthCookiePersister
 import app.auth.cookie.UrlRequiresJwtValidator
 import app.auth.cookie.JwtChecker
@@ -195,21 +195,21 @@ import app.auth.cookie.JwtAuthInterceptor
 import shop.cart.CartApi
 import shop.cart.CartActionsImpl
 import shop.cart.ShopProductDetailsPageDependencies
-import retailads.SecondRetailAdsApi
-import retailads.SecondRetailAdsRepository
+import shop.cart.TenderInfoApi
+import shop.cart.TenderInfoSourceImpl
 import network2.RetrofitFactory
 import app.coroutine.ScopeProvider
 import seasonal.SeasonalWidgetTemplateApi
-import security.SecurityHeader
+import sensor.AppContextHolder
 import sensor.SensorDataInterceptor
 import app.security.SecurityInitializer
-import serviceapi.ServiceApi
+import rx.api.RxService
 import app.jwt.renewal.JwtProactiveRenewer
 import app.jwt.renewal.TokenProvider
 import app.jwt.renewal.JwtRenewerImpl
 import app.survey.SurveyNotificationScheduler
 import store.ptms.PtmsStoreApi
-import supportapi.SupportApi
+import app.settings.api.AccountDeletionApi
 import app.twofa.api.TwoFaCopyApi
 import twofa.TwoFaApi
 import app.twofa.api.AnalyticsApi
@@ -217,7 +217,7 @@ import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
 import app.lifecycle2.AppLifecycleMonitor
 import app.config7.ServiceDependencies
-import urls.UrlPreparer
+import lib.platform.common.service.url.ServiceUrlResolver
 import app.device2.StabilityMarkerOne
 import app.device2.StabilityMarkerTwo
 import di.modules.ContextHolder
@@ -289,7 +289,7 @@ public class AppComponent(
   val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider(SwitchingProvider(this, 21))
   val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 23))
   val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
-  val pdpTemplateApiProvider: Provider<PdpTemplateApi> = DoubleCheck.provider(SwitchingProvider(this, 25))
+  val pdpTemplateApiProvider: Provider<PdpApiService> = DoubleCheck.provider(SwitchingProvider(this, 25))
   val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider(SwitchingProvider(this, 26))
   val pdpTemplateCacheProvider: Provider<PdpTemplateSource> = DoubleCheck.provider(SwitchingProvider(this, 27))
   val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 28))
@@ -353,26 +353,26 @@ public class AppComponent(
   val autoCropRepositoryProvider: Provider<AutoCropRepository> = DoubleCheck.provider(SwitchingProvider(this, 80))
   val garnelioDeeplinkApiProvider: Provider<TokenService> = DoubleCheck.provider(SwitchingProvider(this, 83))
   val garnelioDeeplinkRepositoryProvider: Provider<GarneLioRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 82))
-  val remoteContentApiProvider: Provider<RemoteContentApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
+  val remoteContentApiProvider: Provider<DiminishedProductInfoApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
   val secondRegistrationApiProvider: Provider<AnalyticsPayloadApi> = DoubleCheck.provider(SwitchingProvider(this, 86))
   val secondRegistrationRepositoryProvider: Provider<AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 85))
   val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider(SwitchingProvider(this, 88))
   val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 87))
   val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider(SwitchingProvider(this, 90))
   val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProvider(this, 89)
-  val serviceApiProvider: Provider<ServiceApi> = SwitchingProvider(this, 91)
+  val serviceApiProvider: Provider<RxService> = SwitchingProvider(this, 91)
   val rxRegistrationSearchApiProvider: Provider<SearchApi> = SwitchingProvider(this, 93)
   val rxRegistrationSearchRepositoryProvider: Provider<SearchRepositoryImpl> = SwitchingProvider(this, 92)
-  val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
+  internal val retailInboxApiProvider: Provider<RetailOrderStatusApi> = SwitchingProvider(this, 95)
   val retailInboxRepositoryProvider: Provider<RetailOrderStatusRepositoryImpl> = SwitchingProvider(this, 94)
   val retailAdsCoordinatorProvider: Provider<ShopProductDetailsPageDependencies> = SwitchingProvider(this, 96)
   val thirdFeatureCheckerProvider: Provider<DcBannerSlpCheckImpl> = SwitchingProvider(this, 97)
   val lorraNoRepositoryProvider: Provider<LorraNoRepositoryImpl> = SwitchingProvider(this, 98)
   val thirdRegistrationApiProvider: Provider<HipaaApi> = SwitchingProvider(this, 100)
   val thirdRegistrationRepositoryProvider: Provider<HipaaRepositoryImpl> = SwitchingProvider(this, 99)
-  val profileApiProvider: Provider<ProfileApi> = SwitchingProvider(this, 102)
-  val profileRepositoryProvider: Provider<ProfileRepository> = SwitchingProvider(this, 101)
-  val supportApiProvider: Provider<SupportApi> = SwitchingProvider(this, 103)
+  val profileApiProvider: Provider<PromoCodeApi> = SwitchingProvider(this, 102)
+  val profileRepositoryProvider: Provider<PromoCodeRepositoryImpl> = SwitchingProvider(this, 101)
+  val supportApiProvider: Provider<AccountDeletionApi> = SwitchingProvider(this, 103)
   val pomsApiProvider: Provider<PomsApi> = SwitchingProvider(this, 105)
   val pomsRepositoryProvider: Provider<PlpCategoryRepositoryImpl> = SwitchingProvider(this, 104)
   val widgetConfigReaderProvider: Provider<PhotoPromoRepositoryImpl> = SwitchingProvider(this, 106)
@@ -381,9 +381,9 @@ public class AppComponent(
   val fourthRegistrationApiProvider: Provider<PasswordRulesApi> = SwitchingProvider(this, 109)
   val seasonalBannerApiProvider: Provider<SeasonalWidgetTemplateApi> = SwitchingProvider(this, 111)
   val seasonalBannerRepositoryProvider: Provider<SeasonalWidgetTemplateRepositoryImpl> = SwitchingProvider(this, 110)
-  val seasonalBannerParserProvider: Provider<SeasonalBannerParser> = SwitchingProvider(this, 112)
-  val secondRetailAdsApiProvider: Provider<SecondRetailAdsApi> = SwitchingProvider(this, 114)
-  val secondRetailAdsRepositoryProvider: Provider<SecondRetailAdsRepository> = SwitchingProvider(this, 113)
+  val seasonalBannerParserProvider: Provider<SeasonalMboxRepositoryImpl> = SwitchingProvider(this, 112)
+  val secondRetailAdsApiProvider: Provider<TenderInfoApi> = SwitchingProvider(this, 114)
+  val secondRetailAdsRepositoryProvider: Provider<TenderInfoSourceImpl> = SwitchingProvider(this, 113)
   val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 115))
   val fifthRegistrationApiProvider: Provider<ConsentApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
   val fifthRegistrationRepositoryProvider: Provider<ConsentRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 116))
@@ -440,7 +440,7 @@ public class AppComponent(
     app.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
     app.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
     app.configInitializer = configInitializerProvider.get()
-    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(5)
+    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(6)
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val configSyncDecider = ConfigSyncDecider(
       configRepositoryProvider.get(),
@@ -453,6 +453,7 @@ public class AppComponent(
     initializers.add(startupInitializerProvider.get())
     initializers.add(widgetInitializerProvider.get())
     initializers.add(widgetSyncRunnerProvider.get())
+    initializers.add(securityInitializerProvider.get())
     // The initializers are distinct objects, so none of them collapses in the set.
     app.jvmApplicationInitializers = initializers.build()
     app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager())
@@ -550,8 +551,8 @@ public class AppComponent(
    * Not cached: a new repository on each call. Only the API (id 84) and the connectivity checker
    * are DoubleCheck-held.
    */
-  fun remoteContentRepository(): RemoteContentRepository =
-    RemoteContentRepository(
+  fun remoteContentRepository(): DiminishedProductInfoFetcher =
+    DiminishedProductInfoFetcher(
       remoteContentApiProvider.get(),
       connectivityCheckerProvider.get(),
       configRepositoryProvider.get(),
@@ -560,8 +561,8 @@ public class AppComponent(
 
   fun pdpTemplateLoader(): PdpTemplateLoader = PdpTemplateLoader(pdpTemplateCacheProvider.get(), moshiProvider.get())
 
-  fun pdpTemplateRepository(): PdpTemplateRepository =
-    PdpTemplateRepository(
+  fun pdpTemplateRepository(): ProductDetailsRepositoryImpl =
+    ProductDetailsRepositoryImpl(
       pdpTemplateApiProvider.get(),
       configRepositoryProvider.get(),
       moshiProvider.get(),
@@ -716,7 +717,7 @@ public class AppComponent(
     interceptors.add(JwtAuthInterceptor(deviceHeaderSource, headerDefaults, headerSanitizer, sessionStore))
     val application = ApplicationProvider.provideApplication(module)
     // The header object is created, but the interceptor is built without it.
-    SecurityHeader(application)
+    AppContextHolder(application)
     interceptors.add(SensorDataInterceptor())
     val appInfo = VersionInfoFactory.createVersionInfo(appInfoModule)
     val deviceIdentity = deviceIdentityProvider.get()
@@ -826,19 +827,19 @@ public class AppComponent(
           101 -> {
             val api = component.profileApiProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            ProfileRepository(api, connectivityChecker)
+            PromoCodeRepositoryImpl(api, connectivityChecker)
           }
           102 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(ProfileApi::class.java)
+              .create(PromoCodeApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
           103 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SupportApi::class.java)
+              .create(AccountDeletionApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -896,17 +897,17 @@ public class AppComponent(
           }
           112 -> {
             val moshi = component.moshiProvider.get()
-            SeasonalBannerParser(moshi)
+            SeasonalMboxRepositoryImpl(moshi)
           }
           113 -> {
             val api = component.secondRetailAdsApiProvider.get()
             val connectivityChecker = component.connectivityCheckerProvider.get()
-            SecondRetailAdsRepository(api, connectivityChecker)
+            TenderInfoSourceImpl(api, connectivityChecker)
           }
           114 -> {
             val baseUrl = component.baseUrlProvider.get()
             val api = component.retrofitFactory().createRetrofit(baseUrl)
-              .create(SecondRetailAdsApi::class.java)
+              .create(TenderInfoApi::class.java)
             RxPreconditions.checkNotNullReturn(api)
             api
           }
@@ -1066,7 +1067,7 @@ public class AppComponent(
           AppInfoInitializer(appInfo)
         }
         25 -> component.retrofitFactory().createRetrofit(component.baseUrlProvider.get())
-          .create(PdpTemplateApi::class.java)
+          .create(PdpApiService::class.java)
         26 -> {
           val context = ContextProvider.provideContext(AppComponent.contextModuleOf(component))
           // Id 26 is a DoubleCheck, so every repository that takes a connectivity checker shares
@@ -1081,9 +1082,9 @@ public class AppComponent(
         }
         28 -> {
           val application = ApplicationProvider.provideApplication(component.contextModule)
-          // A new SecurityHeader, separate from the one created in interceptors(). Id 28 is a
+          // A new AppContextHolder (the security header), separate from the one created in interceptors(). Id 28 is a
           // DoubleCheck, so this one is built once.
-          val securityHeader = SecurityHeader(application)
+          val securityHeader = AppContextHolder(application)
           SecurityInitializer(securityHeader)
         }
         29 -> {
@@ -1414,7 +1415,7 @@ public class AppComponent(
           val api = component.messagesApiProvider.get()
           // The URL is prepared once. messagesRepositoryProvider is a DoubleCheck, so the
           // repository keeps the URL from its first creation.
-          val url = UrlPreparer.prepareURL(ConfigUrls.getUrl("Shop", "WidgetMessages"))
+          val url = ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Shop", "WidgetMessages"))
           RxPreconditions.checkNotNullReturn(url)
           MessagesRepositoryImpl(api, url)
         }
@@ -1505,7 +1506,7 @@ public class AppComponent(
         84 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(RemoteContentApi::class.java)
+            .create(DiminishedProductInfoApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1554,7 +1555,7 @@ public class AppComponent(
         91 -> {
           val baseUrl = component.baseUrlProvider.get()
           val api = component.retrofitFactory().createRetrofit(baseUrl)
-            .create(ServiceApi::class.java)
+            .create(RxService::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
         }
@@ -1562,10 +1563,10 @@ public class AppComponent(
           val api = component.rxRegistrationSearchApiProvider.get()
           val connectivityChecker = component.connectivityCheckerProvider.get()
           val prescriptionSearchUrl =
-            UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegPrescriptionSearch"))
+            ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearch"))
           RxPreconditions.checkNotNullReturn(prescriptionSearchUrl)
           val demographicSearchUrl =
-            UrlPreparer.prepareURL(ConfigUrls.getUrl("Pharmacy", "RxRegDemographicSearch"))
+            ServiceUrlResolver.prepareURL(ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearch"))
           RxPreconditions.checkNotNullReturn(demographicSearchUrl)
           // Both URLs are prepared when this repository is created and are passed in as fixed
           // strings.

@@ -49,7 +49,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVe
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
 import com.calberel.data.adobe.data.impl.BannerWidgetRepositoryImpl
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
-import com.calberel.data.rx.impl.RxPrescriptionsRepositoryImpl
+import com.calberel.data.rx.impl.RxRepoImpl
 import com.calberel.data.shop.deals.data.impl.DealsYouWillLoveRepositoryImpl
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
@@ -69,7 +69,7 @@ import com.calberel.foundation.accertify.supplier.AccertifyViewModel
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
 import dealsapi.DealsYouWillLoveApi
 import app.twofactor.TwoFAFeatureFlag
-import deleteaccount.DeleteAccountDependencies
+import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
 import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
@@ -357,11 +357,11 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 }
                 1 -> AnalyticsPayloadViewModel(
-                        component.provideRegistrationRepository.get(),
+                        component.secondRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 2 -> com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel(
-                        component.provideTwoFaOptionsDataSourceImpl.get(),
+                        component.thirdTwoFaRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 3 -> AutoCropViewModel(
@@ -390,7 +390,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 9 -> CommonCarouselViewModel(
-                        component.provideCarouselFetcherImpl(),
+                        component.remoteContentRepository(),
                         component.storeListRepositoryProvider.get()
                     ) as T
                 10 -> ConfirmationViewModel(
@@ -416,7 +416,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 14 -> CriteoProductsViewModel(
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        component.provideCarouselFetcherImpl(),
+                        component.remoteContentRepository(),
                         component.storeListRepositoryProvider.get()
                     ) as T
                 15 -> CriteoViewModel(
@@ -437,12 +437,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         DealsYouWillLoveRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
                     ) as T
                 }
-                // DeleteAccountDependencies bundles three component values into one argument. Its
+                // ProductDependencies bundles three component values into one argument. Its
                 // constructor order is positional, so swapping two of them changes which value the
                 // view model sees wherever their types allow it.
                 17 -> DeleteAccountViewModel(
-                        DeleteAccountDependencies(
-                            component.provideAccountDeletionApi.get(), component.connectivityCheckerProvider.get(), component.configRepositoryProvider.get()
+                        ProductDependencies(
+                            component.supportApiProvider.get(), component.connectivityCheckerProvider.get(), component.configRepositoryProvider.get()
                         )
                     ) as T
                 18 -> DemographicSearchViewModel(
@@ -470,7 +470,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.couponRepositoryProvider.get(),
                         GetDcbDataFromCriteoAndProductsRepoUseCase(
                             factory.component.retailAdsCoordinatorProvider.get(),
-                            factory.component.provideCarouselFetcherImpl(),
+                            factory.component.remoteContentRepository(),
                             CoroutineDispatcherProvider(),
                             factory.component.firstFeatureCheckerProvider.get(),
                             factory.component.criteoAdsProvider.get()
@@ -494,7 +494,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 23 -> {
                     val analyticsManager = AppComponent.getAnalyticsManager()
                     val deeplinkProcessor = component.deepLinkProcessorProvider.get()
-                    val walletRepository = component.provideWalletRepositoryImpl.get()
+                    val walletRepository = component.profileRepositoryProvider.get()
                     val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
                     val context = component.contextModule.context
                     ProvisionChecks.checkNotNull(context)
@@ -513,14 +513,14 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.messagesRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
-                // NativeRxViewModel gets its own RxPrescriptionsRepositoryImpl built here. Index
+                // NativeRxViewModel gets its own RxRepoImpl built here. Index
                 // 42 builds a separate one from the same two dependencies, so these two view
                 // models never share a repository instance.
                 26 -> NativeRxViewModel(
                         component.widgetRepositoryProvider.get(),
                         component.configRepositoryProvider.get(),
-                        RxPrescriptionsRepositoryImpl(
-                            component.provideRxApi.get(),
+                        RxRepoImpl(
+                            component.serviceApiProvider.get(),
                             component.connectivityCheckerProvider.get()
                         ),
                         component.rxCartManagerProvider.get()
@@ -557,7 +557,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 31 -> {
                     val featureFlagsManager = component.featureFlagsProvider.get()
                     val specialtyOffersProvider = SpecialtyOffersProvider()
-                    val promoStateStore = component.provideDigitalOfferStorePromoStoreImpl.get()
+                    val promoStateStore = component.widgetConfigReaderProvider.get()
                     // The repository comes from PhotoPromoRepository.DEFAULT rather than being
                     // created for this call, and it is checked before use.
                     val photoPromoRepository = PhotoPromoRepository.DEFAULT
@@ -577,12 +577,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.rxRegistrationSearchRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
-                // provideProductDetailsRepositoryImpl is a method call, not a provider get(), so
+                // pdpTemplateRepository is a method call, not a provider get(), so
                 // the component method runs each time this branch does. The other three values in
                 // ProductDetailsDependencies come through provider get() calls.
                 34 -> ProductDetailsViewModel(
                         ProductDetailsDependencies(
-                            factory.component.provideProductDetailsRepositoryImpl(),
+                            factory.component.pdpTemplateRepository(),
                             factory.component.storeListRepositoryProvider.get(),
                             factory.component.configRepositoryProvider.get(),
                             factory.component.firstRetailAdsRepositoryProvider.get()
@@ -599,7 +599,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
                 38 -> RegistrationViewModel(
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         component.featureFlagsProvider.get(),
                         ValidatorRules(),
                         component.firstRegistrationRepositoryProvider.get(),
@@ -610,17 +610,17 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         RetailPushNotificationFlag()
                     ) as T
                 // ReviewViewModel and SubmitReviewViewModel at index 57 both take the result of a
-                // separate provideProductDetailsRepositoryImpl() call.
+                // separate pdpTemplateRepository() call.
                 40 -> ReviewViewModel(
-                        component.provideProductDetailsRepositoryImpl()
+                        component.pdpTemplateRepository()
                     ) as T
                 41 -> com.calberel.android.application.quanotix.viewmodels.a(
                         component.moshiProvider.get()
                     ) as T
                 42 -> RxMemberViewModel(
                         component.configRepositoryProvider.get(),
-                        RxPrescriptionsRepositoryImpl(
-                            component.provideRxApi.get(),
+                        RxRepoImpl(
+                            component.serviceApiProvider.get(),
                             component.connectivityCheckerProvider.get()
                         ),
                         component.rxCartManagerProvider.get()
@@ -632,12 +632,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ProvisionChecks.checkNotNull(context)
                     RxUpgradeViewModel(
                         context,
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 }
                 44 -> RxVerificationViewModel(
-                        component.provideRegistrationRetailRepositoryImpl(),
+                        component.fourthRegistrationRepository(),
                         component.firstRegistrationRepositoryProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
@@ -653,7 +653,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // and 54 each build their own use case too.
                 47 -> SeasonalLandingViewModel(
                         component.seasonalBannerRepositoryProvider.get(),
-                        component.provideSeasonalBannerDataSourceImpl.get(),
+                        component.seasonalBannerParserProvider.get(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         CategoryItemsUseCase(
                             factory.component.categoriesRepository()
@@ -662,7 +662,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 48 -> ShopCartInfoViewModel(
                         component.couponRepositoryProvider.get(),
                         component.firstRetailAdsRepositoryProvider.get(),
-                        component.provideTenderInfoSource.get(),
+                        component.secondRetailAdsRepositoryProvider.get(),
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
@@ -704,7 +704,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         AppComponent.getAnalyticsManager(),
                         AdobeTrackerFactory.provideADOBETrackerImpl(),
                         component.couponRepositoryProvider.get(),
-                        component.provideCarouselFetcherImpl()
+                        component.remoteContentRepository()
                     ) as T
                 // The two use cases are built over two separate categoryRepository() calls.
                 // Whether they end up sharing one repository depends on that component method.
@@ -725,7 +725,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         AdobeTrackerFactory.provideADOBETrackerImpl()
                     ) as T
                 57 -> SubmitReviewViewModel(
-                        component.provideProductDetailsRepositoryImpl()
+                        component.pdpTemplateRepository()
                     ) as T
                 58 -> TcpaViewModel(
                         component.fifthRegistrationRepositoryProvider.get(),
