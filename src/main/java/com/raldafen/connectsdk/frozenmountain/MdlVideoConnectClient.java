@@ -197,7 +197,7 @@ public class MdlVideoConnectClient {
                         mMdlVideoConnectListener.onError(3,"Could not start local media");
                     }
                 })
-                .then(connection -> mLocalMediaStarted.set(true))
+                .then(connection -> { mLocalMediaStarted.set(true); })
                 .fail(error -> {
                     if (mMdlVideoConnectListener != null) {
                         mMdlVideoConnectListener.onError(2,"Could not join conference.");
@@ -225,7 +225,7 @@ public class MdlVideoConnectClient {
                         mMdlVideoConnectListener.onError(1,"Could not leave conference");
                     }
                 })
-                .then(futureResult -> mLocalMediaStarted.set(false))
+                .then(futureResult -> { mLocalMediaStarted.set(false); })
                 .fail(error -> {
                     if (mMdlVideoConnectListener != null) {
                         mMdlVideoConnectListener.onError(2,"Could not join conference.");
@@ -504,7 +504,7 @@ public class MdlVideoConnectClient {
                 if (!fileStream.exists()) {
                     return HttpFileTransfer.downloadFile(
                             Utility.getDownloadUrl(),
-                            libraryPath).then(result -> System.load(libraryPath));
+                            libraryPath).then(result -> { System.load(libraryPath); });
                 } else {
                     System.load(libraryPath);
                 }

@@ -1,0 +1,13 @@
+// Stand-in for fm.icelink.Global (the WebRTC media engine SDK, which no registry serves; only what the
+// video-visit client calls): helpers.
+package fm.icelink;
+
+public final class Global {
+
+    private Global() {
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

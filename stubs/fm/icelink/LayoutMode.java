@@ -1,0 +1,10 @@
+// Stand-in for fm.icelink.LayoutMode (the WebRTC media engine SDK, which no registry serves; only what the
+// video-visit client calls): a layout setting.
+package fm.icelink;
+
+public enum LayoutMode {
+    FloatLocal,
+    FloatRemote,
+    Block,
+    Inline
+}
