@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.optimized.support.FieldIdReader;
-import serialization.optimized.support.FieldIdWriter;
-import serialization.optimized.support.OptimizedTypeAdapter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.OptimizedTypeAdapter;
 
 /**
  * Delegates the field layout to FieldRule itself, so write and read only handle null and

@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.optimized.support.FieldIdReader;
-import serialization.optimized.support.FieldIdWriter;
-import serialization.optimized.support.OptimizedTypeAdapter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.OptimizedTypeAdapter;
 
 /**
  * The field layout belongs to ApplyPreFillData itself; this adapter handles only null and

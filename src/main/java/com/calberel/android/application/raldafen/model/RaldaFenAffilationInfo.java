@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 /**
  * Model read and written with numeric field ids in place of JSON names. Each id in fromJsonField

@@ -8,8 +8,8 @@ import com.calberel.android.framework.component.config.ConfigProvider;
 
 import java.io.Serializable;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 /**
  * Holds two credentials whose defaults come from configuration when the object is built. A payload

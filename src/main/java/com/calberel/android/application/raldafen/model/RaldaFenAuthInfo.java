@@ -17,8 +17,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 /**
  * Identity payload. Fields stay null, addressTwo stays "" and relationship stays "Self" unless a

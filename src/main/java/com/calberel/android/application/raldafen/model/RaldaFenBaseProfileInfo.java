@@ -1,7 +1,7 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.fieldids.support.FieldIdReader;
-import json.fieldids.support.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;

@@ -5,8 +5,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
 import java.io.IOException;

@@ -1,8 +1,8 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.generated.support.FieldIdReader;
-import json.generated.support.FieldIdWriter;
-import json.generated.support.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;

@@ -10,9 +10,9 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
 import java.io.Serializable;
 
-import json.mapping.runtime.FieldIdReader;
-import json.mapping.runtime.FieldIdWriter;
-import json.mapping.runtime.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 /**
  * Appointment request prefilled from the current RaldaFenSession and exchanged as JSON whose keys

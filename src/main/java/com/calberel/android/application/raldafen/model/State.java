@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import json.mapping.runtime.FieldIdReader;
-import json.mapping.runtime.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 /**
  * State record read and written with numeric field ids. Because id and majorityAge are primitives,

@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.pelrorix.view.widget.PannableImageView;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 import java.io.Serializable;
 

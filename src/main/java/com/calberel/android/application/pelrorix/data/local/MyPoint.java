@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 import java.io.Serializable;
 

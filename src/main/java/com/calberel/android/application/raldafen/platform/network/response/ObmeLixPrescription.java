@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 /**
  * One prescription in a refill hub response. Members are matched by numeric ids from FieldIdReader

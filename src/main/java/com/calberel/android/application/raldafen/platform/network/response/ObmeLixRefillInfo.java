@@ -7,8 +7,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
 
 /**
  * Refill details of one prescription. Dates, counts and flags are all kept as raw strings, and

@@ -8,9 +8,9 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 
 import java.util.List;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 public class ObmeLixResponse extends DotComBaseResponse
 {

@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
 import com.calberel.android.application.raldafen.model.RaldaFenUserInfo;
-import json.mapping.support.FieldIdReader;
-import json.mapping.support.FieldIdWriter;
-import json.mapping.support.TypeAdapterResolver;
+import json.optimizer.support.FieldIdReader;
+import json.optimizer.support.FieldIdWriter;
+import json.optimizer.support.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;
