@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.CordovaWebViewClient;
-import org.apache.cordova.api.CordovaInterface;
+import org.apache.cordova.CordovaInterface;
 
 /**
  * Cordova web view client. When a page that passes AdaptiveUtils.isAdaptiveUrl finishes, it reads

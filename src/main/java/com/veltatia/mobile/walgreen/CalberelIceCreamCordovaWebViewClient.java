@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.IceCreamCordovaWebViewClient;
-import org.apache.cordova.api.CordovaInterface;
+import org.apache.cordova.CordovaInterface;
 
 /**
  * Same behaviour as CalberelCordovaWebViewClient, built on IceCreamCordovaWebViewClient.

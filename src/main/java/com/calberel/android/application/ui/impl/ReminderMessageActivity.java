@@ -21,8 +21,7 @@ import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.pillreminderui.R;
 
-import d.k.a.c_2;
-import d.k.a.f_2;
+import com.bumptech.glide.Glide;
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import shared.platform.ui.base.support.common.PreferenceUtils;
 import shared.reminder.app.feature.pill.ui.NoRemindersImageTarget;
@@ -147,7 +146,7 @@ public class ReminderMessageActivity extends BaseScanActivity implements View.On
             // The layout stays INVISIBLE, still taking space, and is passed with the image view to
             // NoRemindersImageTarget while the drawable loads.
             noRemindersLayout.setVisibility(View.INVISIBLE);
-            ((f_2) c_2.f(this).a().F(R.drawable.no_reminders).j()).B(new NoRemindersImageTarget(this, imageView, imageView, noRemindersLayout));
+            Glide.with(this).asDrawable().load(R.drawable.no_reminders).fitCenter().into(new NoRemindersImageTarget(this, imageView, imageView, noRemindersLayout));
             relativeLayout.setOnClickListener(this);
             viewHistory.setOnClickListener(this);
         } else {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.LinearLayoutSoftKeyboardDetect;
-import org.apache.cordova.api.LOG;
+import org.apache.cordova.LOG;
 
 public class CustomSoftKeyboardDetectLinearLayout extends LinearLayoutSoftKeyboardDetect {
 	private int oldHeight = 0;

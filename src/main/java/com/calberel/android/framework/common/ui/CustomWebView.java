@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.LegacyNativeJSInterface;
-import org.apache.cordova.api.CordovaInterface;
+import org.apache.cordova.CordovaInterface;
 
 public class CustomWebView extends CordovaWebView {
 
