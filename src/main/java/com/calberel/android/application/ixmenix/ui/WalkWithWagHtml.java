@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.BaseFragmentActivity;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.calberel.android.application.googlefit.util.GoogleFitManager;
 import com.calberel.android.application.login.bl.AutoLoginHelper;
-import com.ralrolix.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;

@@ -18,7 +18,7 @@ import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManag
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffer.ui.GetActivatedOfferUIListener;
-import com.ralrolix.LoginManager;
+import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;

@@ -76,7 +76,7 @@ import com.calberel.mobile.android.pharmacychat.R;
 
 import analytics.omniture.OmnitureTracker;
 import shared.app.mobile.feature.rxchat.service.api.LiveAgentApi;
-import com.ralrolix.adapter.ChatAdapter;
+import shared.app.mobile.feature.rxchat.ui.adapter.ChatAdapter;
 import shared.app.mobile.feature.rxchat.ui.adapter.ChatListeners;
 import shared.app.mobile.feature.rxchat.ui.callback.AgentChatCallback;
 import shared.app.mobile.feature.rxchat.ui.callback.ChatSessionCallback;
