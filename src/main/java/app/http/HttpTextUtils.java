@@ -9,8 +9,8 @@ import java.nio.charset.Charset;
 public final class HttpTextUtils {
 
     /** HTTP character sets. */
-    public static final Charset primaryCharset = com.amazonaws.org.apache.http.a_2.c;
-    public static final Charset fallbackCharset = com.amazonaws.org.apache.http.a_2.b;
+    public static final Charset primaryCharset = org.apache.http.Consts.ISO_8859_1;
+    public static final Charset fallbackCharset = org.apache.http.Consts.ASCII;
     /** Whether an HTTP character is an LWS (linear whitespace). */
     public static boolean isWhitespace(final char ch) {
         // Only space, tab, CR and LF count; other Unicode whitespace returns false.

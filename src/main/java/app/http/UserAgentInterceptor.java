@@ -1,8 +1,8 @@
 package app.http;
 
 import org.apache.http.HttpException;
-import com.amazonaws.org.apache.http.l_2;
-import com.amazonaws.org.apache.http.m;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
 
 import httpparams.HttpParams;
 import httpwrapper.HttpRequestWrapper;
@@ -15,15 +15,15 @@ import org.apache.http.annotation.Immutable;
  * Sets the User-Agent header if not already present.
  */
 @Immutable
-public final class UserAgentInterceptor implements m {
+public final class UserAgentInterceptor implements HttpRequestInterceptor {
 
     /**
      * Only when the request has no User-Agent is the "http.useragent" parameter copied into it, so
      * an explicit header is never replaced.
      */
     @Override
-    public final void b(
-            final l_2 request,
+    public final void process(
+            final HttpRequest request,
             final RequestContext context) throws HttpException, IOException {
 
         // Every request reaching here must be an HttpRequestWrapper; any other type throws
