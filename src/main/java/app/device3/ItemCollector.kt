@@ -1,6 +1,6 @@
 package app.device3
 
-import com.briveto.sdk.JSONArray
+import org.json.JSONArray
 import json.JsonArrayBuilder
 import json.addObject
 import app.auth3.IntegrityReport
