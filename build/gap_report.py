@@ -58,7 +58,7 @@ def main():
         for e in errs:
             m = re.search(r'symbol:\s+(?:class|variable|method) (\w+)', e)
             m2 = re.search(r'package ([\w.]+) does not exist', e)
-            if (m and m.group(1) in knames) or (m2 and m2.group(1) in kpkgs):
+            if (m and m.group(1) in knames) or (m2 and (m2.group(1) in kpkgs or m2.group(1).split('.')[-1] in knames)):
                 aside += 1
                 continue
             jerrs[p].append(e)
