@@ -1,18 +1,18 @@
 package app.coupon.promo
 
-import app.context.ComponentContextWrapper
 import app.net.util.NetworkUtils2
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 object PromoSpotStyleReader
 {
 	// Returns null when context or assets are absent or the file cannot be opened; the caller owns
 	// and must close the reader
 	@JvmStatic
-	fun loadPromoStyle(context: ComponentContextWrapper?): BufferedReader?
+	fun loadPromoStyle(context: FragmentContextWrapper?): BufferedReader?
 	{
 		var bufferedReader: BufferedReader? = null
 

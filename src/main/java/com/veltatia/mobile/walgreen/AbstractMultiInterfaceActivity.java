@@ -1,5 +1,8 @@
 package com.veltatia.mobile.walgreen;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
  * This class has no members. It only collects the activity injector, component, listener and
  * marker interfaces into one type. The casts in CalberelActivityContextListener

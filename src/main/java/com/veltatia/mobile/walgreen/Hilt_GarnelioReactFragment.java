@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import app.fragment.ContextFixFlag;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 
-import components.ComponentContextWrapper;
-import components.ComponentManager2;
 import rx.mapping.MessageMapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Wraps the fragment's context in a ComponentContextWrapper and runs inject once per instance.
+ * Wraps the fragment's context in a ContextWrapper and runs inject once per instance.
  */
 public abstract class Hilt_GarnelioReactFragment extends BaseReactFragment
 {
-    public ComponentContextWrapper componentManager3;
+    public ContextWrapper componentManager3;
     public boolean contextWrapped3;
     public boolean injected3;
 
@@ -69,7 +69,7 @@ public abstract class Hilt_GarnelioReactFragment extends BaseReactFragment
     {
         LayoutInflater localLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the component wrapper as their context.
-        return localLayoutInflater.cloneInContext(new ComponentContextWrapper(localLayoutInflater, this));
+        return localLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
     }
 
     public final void ensureComponentManager()
@@ -78,10 +78,10 @@ public abstract class Hilt_GarnelioReactFragment extends BaseReactFragment
         if (this.componentManager3 == null)
         {
             Context dummy = super.getContext();
-            this.componentManager3 = new ComponentContextWrapper(dummy, this);
+            this.componentManager3 = FragmentComponentManager.createContextWrapper(dummy, this);
             // This flag lets getContext keep returning the wrapper after the base context becomes
             // null.
-            this.contextWrapped3 = ContextFixFlag.isContextFixEnabled(super.getContext());
+            this.contextWrapped3 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_GarnelioReactFragment extends BaseReactFragment
         super.onAttach(activity);
         // Throws if the fragment is attached again to a different activity than the existing
         // wrapper holds.
-        MessageMapper.checkState((this.componentManager3 == null) || (ComponentManager2.unwrapActivity(this.componentManager3) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        MessageMapper.checkState((this.componentManager3 == null) || (FragmentComponentManager.findActivity(this.componentManager3) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

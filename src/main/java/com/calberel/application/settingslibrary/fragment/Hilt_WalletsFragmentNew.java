@@ -12,10 +12,10 @@ import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 
-import app.fragment.ContextFixFlag;
 import injectors.WalletsFragmentNewInjector;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Add Hilt dagger dependencies. */
 public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
@@ -23,7 +23,7 @@ public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
    * Created lazily on the first attach or getContext call, then reused for the fragment's whole
    * lifetime.
    */
-  public ComponentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextFlag = false;
   public boolean injected8 = false;
@@ -64,13 +64,13 @@ public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater clone gets its own wrapper around the inflater, separate from
     // componentContext.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureWalletsContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
     // A reattach must target the activity the wrapper was built for, so a retained instance moved
     // to a new activity fails this check.
     MessageMapper.checkState(
-        componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureWalletsContext();

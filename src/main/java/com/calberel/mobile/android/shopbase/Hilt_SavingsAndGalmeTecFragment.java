@@ -13,43 +13,43 @@ import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import app.fragment.ContextFixFlag;
 
 import app.inject.ComponentProvider;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 
 import app.savings.ui.SavingsComponentInjector;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Wraps the context like other Hilt fragments, and also builds its component lazily and exposes it
  * through ComponentProvider.
  */
 public abstract class Hilt_SavingsAndGalmeTecFragment extends CalberelBaseFragment implements ComponentProvider {
-    public ComponentContextWrapper componentManager;
-    public volatile ComponentManager2 componentHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextFixFlag.isContextFixEnabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock ensure only one
-        // ComponentManager2 is built across threads.
+        // FragmentComponentManager is built across threads.
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager2(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,7 +67,7 @@ public abstract class Hilt_SavingsAndGalmeTecFragment extends CalberelBaseFragme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class Hilt_SavingsAndGalmeTecFragment extends CalberelBaseFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(new ComponentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class Hilt_SavingsAndGalmeTecFragment extends CalberelBaseFragme
         super.onAttach(activity);
         // Reattaching to a different activity than the one the existing wrapper resolves to fails
         // this check.
-        MessageMapper.checkState(this.componentManager == null || ComponentManager2.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        MessageMapper.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

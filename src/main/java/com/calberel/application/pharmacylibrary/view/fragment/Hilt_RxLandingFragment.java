@@ -12,11 +12,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
-import viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for RxHistoryLandingFragment... no, for RxLandingFragment: supplies a lazily built
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
         implements ComponentProvider {
-  public volatile ComponentManager2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -32,12 +32,12 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
 
   @Override
   public final Object generatedComponent() {
-    // Double-checked locking, so concurrent callers build a single ComponentManager2; it relies on
+    // Double-checked locking, so concurrent callers build a single FragmentComponentManager; it relies on
     // the field being volatile.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -46,9 +46,9 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read only once, when the wrapper is first built.
-      disableGetContextFix = ContextFixFlag.isContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
   }
@@ -88,7 +88,7 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapper as their context, not the plain one.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -96,10 +96,10 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A fragment reattached to a different activity fails this check.
     checkState(
-            wrapper == null || ComponentManager2.getActivityOf(wrapper) == activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     ensureComponentContext();
@@ -110,7 +110,7 @@ public abstract class Hilt_RxLandingFragment extends CalberelBaseFragment
     }
   }
 
-  public ComponentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean injected = false;
 }

@@ -11,9 +11,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
-import app.fragment.ContextFixFlag;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * React fragment variant: wraps the context and inflater and injects once through inject().
@@ -46,11 +46,11 @@ public abstract class Hilt_RxReactFragment extends BaseReactFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A wrapper from an earlier attach must point at this same activity, otherwise the state check
     // fails.
     checkState(
-            wrapper == null || ComponentManager2.getActivityOf(wrapper) == activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     ensureComponentContext();
@@ -59,9 +59,9 @@ public abstract class Hilt_RxReactFragment extends BaseReactFragment {
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, with the wrapper; later attaches keep the first value.
-      disableGetContextFix = ContextFixFlag.isContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,10 +69,10 @@ public abstract class Hilt_RxReactFragment extends BaseReactFragment {
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes inflated views see the wrapper context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public ComponentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean injected7 = false;
 

@@ -12,11 +12,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calberel.application.refill.view.base.RefillBaseFragment;
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
-import viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for RxHistoryLandingFragment: lazily builds one component, hands out a wrapping context and
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
         implements ComponentProvider {
-    public volatile ComponentManager2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,10 +46,10 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only on the first call; once the wrapper exists, neither value changes
             // again.
-            disableGetContextFix = ContextFixFlag.isContextFixEnabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this inflater resolve their context to the wrapper.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,10 +97,10 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // Reattaching with a wrapper bound to another activity fails this state check.
         checkState(
-                wrapper == null || ComponentManager2.getActivityOf(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentContext();
@@ -112,7 +112,7 @@ public abstract class Hilt_RxHistoryLandingFragment extends RefillBaseFragment
     }
 
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean injected = false;
 }

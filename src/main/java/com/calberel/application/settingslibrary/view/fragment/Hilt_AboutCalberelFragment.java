@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 
 import app.inject.ComponentProvider;
-import app.fragment.ContextFixFlag;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 import rx.mapping.MessageMapper;
-import viewmodels.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Sets up this fragment's component context and injection. Every lifecycle hook is final, so
  * subclasses cannot bypass it.
  */
 public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment implements ComponentProvider {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextFlag = false;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
      * Marked volatile so the double-checked creation in generatedComponent publishes a fully built
      * manager.
      */
-    public volatile ComponentManager2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -40,8 +40,8 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
     /** Ensures component context is initialized before use. */
     public final void ensureAboutContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
-            contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -73,7 +73,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass's default factory is handed to the helper rather than replaced outright.
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -93,7 +93,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
         super.onAttach(activity);
         // A second attach to a different activity fails this check, because the wrapper still
         // points at the first one.
-        MessageMapper.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+        MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureAboutContext();
         if (!this.injected) {

@@ -12,25 +12,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
 import app.inject.ComponentProvider;
-import app.fragment.ContextFixFlag;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 import rx.mapping.MessageMapper;
-import viewmodels.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Gives the fragment a component-backed context, a view model factory and a single attach-time
  * component check. All the hooks are final.
  */
 public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFragment implements ComponentProvider {
-   public ComponentContextWrapper componentContext;
+   public ContextWrapper componentContext;
 
    public boolean contextFlag = false;
 
    /**
     * Marked volatile so the unlocked read in generatedComponent sees a fully constructed manager.
     */
-   public volatile ComponentManager2 componentManager;
+   public volatile FragmentComponentManager componentManager;
 
    public final Object componentLock = new Object();
 
@@ -39,8 +39,8 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
    /** Ensures component context is initialized before use. */
    public final void ensureAccountSettingsContext() {
       if (componentContext == null) {
-         componentContext = new ComponentContextWrapper(super.getContext(), this);
-         contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
       if (componentManager == null) {
          synchronized (this.componentLock) {
             if (componentManager == null) {
-               componentManager = new ComponentManager2(this);
+               componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -69,7 +69,7 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @CallSuper
@@ -96,7 +96,7 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Clones wrap the inflater itself, so inflated views see a component context without
       // touching componentContext.
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
       super.onAttach(activity);
       // Reattaching is allowed only to the same activity, and a retained fragment moved elsewhere
       // fails here.
-      MessageMapper.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureAccountSettingsContext();
       if (!this.injected) {

@@ -11,25 +11,25 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import app.fragment.ContextFixFlag;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 import rx.mapping.MessageMapper;
-import viewmodels.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Extends Fragment directly while adding a component-backed context, a view model factory and a
  * one-time component check.
  */
 public abstract class Hilt_DeleteAccountFragment extends Fragment implements ComponentProvider {
-   public ComponentContextWrapper componentContext;
+   public ContextWrapper componentContext;
 
    public boolean contextFlag = false;
 
    /**
     * Marked volatile because generatedComponent reads it without the lock on its fast path.
     */
-   public volatile ComponentManager2 componentManager;
+   public volatile FragmentComponentManager componentManager;
 
    public final Object componentLock = new Object();
 
@@ -38,8 +38,8 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
    /** Ensures component context is initialized before use. */
    public final void ensureDeleteAccountContext() {
       if (componentContext == null) {
-         componentContext = new ComponentContextWrapper(super.getContext(), this);
-         contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
          // second manager being built.
          synchronized (this.componentLock) {
             if (componentManager == null) {
-               componentManager = new ComponentManager2(this);
+               componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -70,7 +70,7 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @CallSuper
@@ -97,7 +97,7 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Every clone gets a fresh wrapper over the inflater, while componentContext stays the one
       // built at attach.
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -107,7 +107,7 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
       super.onAttach(activity);
       // Only a reattach to the same activity passes. A retained instance moved to a new activity
       // does not.
-      MessageMapper.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureDeleteAccountContext();
       if (!this.injected) {

@@ -12,25 +12,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 
 import app.inject.ComponentProvider;
-import app.fragment.ContextFixFlag;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 import rx.mapping.MessageMapper;
-import viewmodels.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Adds a component-backed context, a view model factory and a single attach-time component check.
  * All hooks are final.
  */
 public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelToolbarFragment implements ComponentProvider {
-   public ComponentContextWrapper componentContext;
+   public ContextWrapper componentContext;
 
    public boolean contextFlag = false;
 
    /**
     * Marked volatile so threads reading it outside the lock see a completely built manager.
     */
-   public volatile ComponentManager2 componentManager;
+   public volatile FragmentComponentManager componentManager;
 
    public final Object componentLock = new Object();
 
@@ -39,8 +39,8 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
    /** Ensures component context is initialized before use. */
    public final void ensureNotificationsContext() {
       if (componentContext == null) {
-         componentContext = new ComponentContextWrapper(super.getContext(), this);
-         contextFlag = ContextFixFlag.isContextFixEnabled(super.getContext());
+         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
          // create the manager.
          synchronized (this.componentLock) {
             if (componentManager == null) {
-               componentManager = new ComponentManager2(this);
+               componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -72,7 +72,7 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the superclass's default factory instead of discarding it.
-      return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @CallSuper
@@ -96,7 +96,7 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
       super.onAttach(activity);
       // The fragment may reattach only to the activity its wrapper was built for. Retained
       // instances fail here.
-      MessageMapper.checkState(componentContext == null || ComponentManager2.findActivity(componentContext) == activity,
+      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureNotificationsContext();
       if (!this.injected) {

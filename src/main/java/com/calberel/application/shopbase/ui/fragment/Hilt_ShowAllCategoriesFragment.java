@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import checks.Checks;
-import component.ComponentContextWrapper;
-import component.FragmentComponentManager;
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShowAllCategoriesFragment. Injection casts this to that type, so any other subclass
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class Hilt_ShowAllCategoriesFragment extends CalberelBaseFragment implements ComponentProvider {
 
-  public ComponentContextWrapper componentManager;
+  public ContextWrapper componentManager;
 
   public boolean contextAvailable = false;
 
@@ -38,8 +38,8 @@ public abstract class Hilt_ShowAllCategoriesFragment extends CalberelBaseFragmen
    */
   public final void initializeComponentManager() {
     if (componentManager == null) {
-      componentManager = new ComponentContextWrapper(super.getContext(), this);
-      contextAvailable = ContextFixFlag.isContextFixEnabled(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,10 +71,10 @@ public abstract class Hilt_ShowAllCategoriesFragment extends CalberelBaseFragmen
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper componentManager = this.componentManager;
+    ContextWrapper componentManager = this.componentManager;
     // Attaching again to a different activity fails, because the existing wrapper holds the first
     // activity.
-    Checks.checkState(componentManager == null || FragmentComponentManager.unwrapActivity(componentManager) ==
+    Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) ==
         activity, "onAttach called multiple times with different Context! Hilt Fragments "
         + "should not be retained.");
     initializeComponentManager();
@@ -89,12 +89,12 @@ public abstract class Hilt_ShowAllCategoriesFragment extends CalberelBaseFragmen
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater around a new wrapper on every call, so inflated views get the component
     // context.
-    return result.cloneInContext(new ComponentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

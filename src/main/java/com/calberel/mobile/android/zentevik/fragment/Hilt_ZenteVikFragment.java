@@ -11,18 +11,18 @@ import androidx.annotation.MainThread;
 import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.fragment.ContextFixFlag;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager2;
 
 /**
- * Attaches a ComponentContextWrapper as this fragment's context and injects it through
+ * Attaches a ContextWrapper as this fragment's context and injects it through
  * ZenteVikInjector.
  */
 public abstract class Hilt_ZenteVikFragment extends BaseReactFragment {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextReady = false;
     public boolean injected = false;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ZenteVikFragment extends BaseReactFragment {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapper so that inflated views resolve this fragment's
         // component.
-        return original.cloneInContext(new ComponentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     /**
@@ -67,8 +67,8 @@ public abstract class Hilt_ZenteVikFragment extends BaseReactFragment {
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextFixFlag.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_ZenteVikFragment extends BaseReactFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must resolve to the same activity as the existing wrapper.
-        MessageMapper.checkState(this.componentContext == null || ComponentManager2.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        MessageMapper.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

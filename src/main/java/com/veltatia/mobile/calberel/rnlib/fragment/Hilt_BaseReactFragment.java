@@ -10,22 +10,23 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import rx.mapping.c;
 
 import injection.BaseReactFragmentInjector;
+import android.content.ContextWrapper;
+import app.inject.ComponentProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import qv.a_2;
 
-import rv.e;
-import rv.g_2;
 
-import app.inject.b_2;
 
-public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
+public abstract class Hilt_BaseReactFragment extends Fragment implements ComponentProvider
 {
-  public g_2 reactContextWrapper;
+  public ContextWrapper reactContextWrapper;
 
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean hasReactContext = false;
 
@@ -40,7 +41,7 @@ public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
       Object lock = componentLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -58,8 +59,8 @@ public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
 
   public final void initContextWrapper() {
     if (reactContextWrapper == null) {
-      reactContextWrapper = new g_2(super.getContext(), this);
-      hasReactContext = ov.a_2.a(super.getContext());
+      reactContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasReactContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +75,7 @@ public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new g_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,9 +83,9 @@ public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    g_2 contextWrapper = this.reactContextWrapper;
-    c.a(contextWrapper == null ||
-        e.b(contextWrapper) == activity,
+    ContextWrapper contextWrapper = this.reactContextWrapper;
+    Preconditions.checkState(contextWrapper == null ||
+        FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
@@ -92,7 +93,7 @@ public abstract class Hilt_BaseReactFragment extends Fragment implements b_2
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

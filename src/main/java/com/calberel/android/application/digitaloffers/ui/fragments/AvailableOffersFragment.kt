@@ -21,7 +21,6 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.shopservice.platform.network.request.ShopProductDetailRequest
 import com.calberel.android.application.viewmodel.AvailableOffersViewModel
 import com.calberel.android.application.wagcommon.Common
-import components.ComponentContextWrapper
 import app.coupons.CouponUiEvent
 import dagger.hilt.android.AndroidEntryPoint
 import eligibility.isEligibleOffer
@@ -32,6 +31,7 @@ import navigation2.BundleHandler
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
 import app.theme.ProvideAppTheme
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 @AndroidEntryPoint
 class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
@@ -192,7 +192,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
      */
     override fun onResume() {
         super.onResume()
-        val map = Common.parseCookieString(Common.getCookieHeader(context as ComponentContextWrapper?))
+        val map = Common.parseCookieString(Common.getCookieHeader(context as FragmentContextWrapper?))
         // A cookie header without a cid key yields an empty string.
         val cidInLocalCookie: String? = if (map.containsKey("cid")) {
             map["cid"] as String?

@@ -9,14 +9,19 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that injects the fragment on first attach, and returns a wrapped context from getContext.
  */
 public abstract class Hilt_AvailableOffersFragment extends Fragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock;
-    public volatile rv.e componentCache;
+    public volatile FragmentComponentManager componentCache;
     public boolean contextReady;
     public boolean injected;
 
@@ -34,7 +39,7 @@ public abstract class Hilt_AvailableOffersFragment extends Fragment implements a
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new rv.e(this);
+                    this.componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,15 +59,15 @@ public abstract class Hilt_AvailableOffersFragment extends Fragment implements a
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         // Built only once. Later attaches reuse this wrapper, which is why onAttach(Activity)
         // checks the host.
         if (this.componentContext == null) {
-            this.componentContext = new rv.g_2(super.getContext(), this);
-            this.contextReady = ov.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +78,7 @@ public abstract class Hilt_AvailableOffersFragment extends Fragment implements a
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity while still holding
         // the wrapper from its first host.
-        bp.c.a(this.componentContext == null || rv.e.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The framework's onAttach(Context) also calls onAttach(Activity), so this flag keeps
         // injection to once per instance.
@@ -98,6 +103,6 @@ public abstract class Hilt_AvailableOffersFragment extends Fragment implements a
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapped context so views this fragment inflates see it too.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

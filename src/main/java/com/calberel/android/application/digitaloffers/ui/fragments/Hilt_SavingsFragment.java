@@ -10,11 +10,16 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock;
-    public volatile rv.e componentCache;
+    public volatile FragmentComponentManager componentCache;
     public boolean contextReady;
     public boolean injected;
 
@@ -32,7 +37,7 @@ public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implemen
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new rv.e(this);
+                    this.componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,15 +57,15 @@ public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentManager() {
         // Created once per instance. Later attaches reuse it, so onAttach(Activity) verifies the
         // host is the same.
         if (this.componentContext == null) {
-            this.componentContext = new rv.g_2(super.getContext(), this);
-            this.contextReady = ov.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +76,7 @@ public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implemen
         super.onAttach(activity);
         // Rejects a re-attach to a different activity, because the stored wrapper belongs to the
         // first host.
-        bp.c.a(this.componentContext == null || rv.e.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // Both onAttach overloads run on a single attach, and this flag makes injection happen
         // only once.
@@ -96,6 +101,6 @@ public abstract class Hilt_SavingsFragment extends CalberelBaseFragment implemen
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries a wrapped context, so views inflated for this fragment receive it.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -15,9 +15,9 @@ import com.veltatia.mobile.walgreen.app.util.ImageEncoder;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetails;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.pharmacyui.R;
-import appcontext.ComponentContextWrapper;
 
 import java.util.ArrayList;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Lists the past fills of a prescription. fillDetails and context start null and must be set
@@ -27,7 +27,7 @@ public final class PastOrderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public ArrayList fillDetails;
 
-    public ComponentContextWrapper context;
+    public FragmentContextWrapper context;
 
     public PastOrderAdapter() {
     }

@@ -10,6 +10,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of PhotoLandingFragment. Context and inflater are wrapped, and onLandingFragmentReady runs
@@ -17,7 +22,7 @@ import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
  */
 public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment implements app.inject.ComponentProvider {
 
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextReady = false;
 
@@ -25,7 +30,7 @@ public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment imp
      * volatile pairs with the double check in generatedComponent(), so a fully built manager is
      * published to every thread.
      */
-    public volatile rv.e componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -33,8 +38,8 @@ public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment imp
 
     public final void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            contextReady = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +50,7 @@ public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment imp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -67,12 +72,12 @@ public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater routes view inflation through the wrapper context.
-        return inflater.cloneInContext(new rv.g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -82,8 +87,8 @@ public abstract class Hilt_PhotoLandingFragment extends PhotoProductFragment imp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 componentContextWrapper = this.componentContext;
-        bp.c.a(componentContextWrapper == null || rv.e.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentContextWrapper = this.componentContext;
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach, since androidx calls onAttach(Activity)
         // from onAttach(Context). The flag lets the callback run only once.

@@ -10,6 +10,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of PhotoPromoFragment. It wraps the context and inflater, and calls onPromoFragmentReady
@@ -17,7 +22,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
  */
 public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
 
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextReady = false;
 
@@ -25,7 +30,7 @@ public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment imple
      * volatile is needed by the double-checked locking in generatedComponent(); without it another
      * thread could see a half-built manager.
      */
-    public volatile rv.e componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -36,8 +41,8 @@ public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment imple
      */
     public final void ensureContextWrapper() {
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            contextReady = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +51,7 @@ public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment imple
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -69,12 +74,12 @@ public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment imple
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a cloned inflater around the wrapper, not the host's
         // inflater.
-        return inflater.cloneInContext(new rv.g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -84,10 +89,10 @@ public abstract class Hilt_PhotoPromoFragment extends CalberelBaseFragment imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 componentContextWrapper = this.componentContext;
-        // The condition holds on first attach, when there is no wrapper yet, or when rv.e.b of the
+        ContextWrapper componentContextWrapper = this.componentContext;
+        // The condition holds on first attach, when there is no wrapper yet, or when FragmentComponentManager.b of the
         // wrapper is this same activity.
-        bp.c.a(componentContextWrapper == null || rv.e.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // androidx Fragment.onAttach(Context) also calls onAttach(Activity) when hosted by an
         // activity. This flag keeps the callback from firing twice.

@@ -48,11 +48,11 @@ import app.ui.binding2.ContentPageBinding
 import app.ui.binding2.FilterChipBinding2
 import app.ui.binding2.HealthCareBannerBinding
 import rb.SpacingItemDecoration
-import rv.ComponentContextWrapper
 import app.net.util.NetworkUtils2
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.time.Instant
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 @AndroidEntryPoint
 class HealthServiceFragment : Hilt_HealthServiceFragment() {
@@ -244,7 +244,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
         // If reading or parsing the style fails, the error is logged and the widget gets a null
         // style instead of crashing the view setup.
         val promoSpotStyle = try {
-            val loadPromoStyle: String? = PromoSpotStyleReader.loadPromoStyle(context as ComponentContextWrapper?)
+            val loadPromoStyle: String? = PromoSpotStyleReader.loadPromoStyle(context as FragmentContextWrapper?)
             if (loadPromoStyle != null) Gson().fromJson(
                 loadPromoStyle, PromoSpotStyle::class.java
             ) as PromoSpotStyle else null

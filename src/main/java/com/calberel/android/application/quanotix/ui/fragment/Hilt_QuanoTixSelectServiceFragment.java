@@ -9,15 +9,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import viewmodel.ViewModelFactoryHelper;
-import components.ComponentContextWrapper;
-import components.ComponentManager2;
 import rx.mapping.MessageMapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that wraps the fragment context in a component context and injects the subclass once,
@@ -25,9 +25,9 @@ import rx.mapping.MessageMapper;
  */
 public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFragment implements ComponentProvider {
     public boolean hasHiltContext = false;
-    public volatile ComponentManager2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
 
     /**
@@ -35,8 +35,8 @@ public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFra
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextFixFlag.isContextFixEnabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFra
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager2(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,14 +66,14 @@ public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper around this fragment's inflater, not the raw one.
-        return result.cloneInContext(new ComponentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFra
         boolean sameActivity = true;
         // A repeat attach to a different activity fails checkState. A first attach, or one to the
         // same activity, passes.
-        if (!(this.componentManager == null || ComponentManager2.findActivity(this.componentManager) == activity)) {
+        if (!(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity)) {
             sameActivity = false;
         }
         MessageMapper.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

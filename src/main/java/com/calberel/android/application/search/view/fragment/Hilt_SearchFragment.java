@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import rx.mapping.MessageMapper;
 import app.inject.ComponentProvider;
-import componentmanager.ComponentContextWrapper;
-import componentmanager.ComponentManager2;
-import app.fragment.ContextFixFlag;
-import viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that builds the dependency component and injects SearchFragment into itself on first
@@ -23,9 +23,9 @@ import viewmodel.ViewModelFactoryHelper;
  */
 public abstract class Hilt_SearchFragment extends Fragment implements ComponentProvider {
     
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     
-    public volatile ComponentManager2 componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     
     public boolean hasBaseContext = false;
     
@@ -43,7 +43,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,7 +66,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,8 +74,8 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextFixFlag.isContextFixEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the component-aware context.
-        return result.cloneInContext(new ComponentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @CallSuper
@@ -106,7 +106,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
         super.onAttach(activity);
         // Reattaching to a different activity fails this check, because the wrapper still holds
         // the first one.
-        boolean isCorrectContext = componentManager == null || ComponentManager2.findActivity(componentManager) == activity;
+        boolean isCorrectContext = componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity;
         MessageMapper.checkState(isCorrectContext, "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
         ensureComponentManager();

@@ -66,7 +66,6 @@ import sensor.AppContextHolder;
 import app.ui.callback3.ActionCallbacks;
 import app.ui.callback3.BeautyBrandData;
 import app.ui.callback3.ShopByBrandClickListener;
-import components.ComponentContextWrapper;
 import app.config4.ConfigSource;
 import display.DisplayUtils;
 import shop.adapters.AccessibilityFocusRunnable;
@@ -74,6 +73,7 @@ import listeners.SkipClickListener;
 import app.logging.TaggedLogger;
 import app.provider.LorraNo;
 import com.mobile.calberel.lorrano.LorraNoManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 public final class ShopCategoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final TaggedLogger LOGGER = ShopLoggerFactory.getLogger("ShopCategoryListAdapter");
@@ -908,7 +908,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
         public final Drawable dividerDrawable;
         public final int dividerPadding;
 
-        public ShopCategoryDivider(ComponentContextWrapper componentContextWrapper) {
+        public ShopCategoryDivider(FragmentContextWrapper componentContextWrapper) {
             this.dividerDrawable = ContextCompat.getDrawable(componentContextWrapper, R.drawable.recylcer_line_divider);
             this.dividerPadding = (int) componentContextWrapper.getResources().getDimension(R.dimen.padding_16dp);
         }

@@ -10,15 +10,20 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class of ProductsFragment that does Hilt field injection on attach. It casts itself to
  * ProductsFragment, so no other subclass may extend it.
  */
 public abstract class Hilt_ProductsFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean hasContextFallback = false;
-    public volatile rv.e component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
@@ -26,8 +31,8 @@ public abstract class Hilt_ProductsFragment extends CalberelBaseFragment impleme
 
     public final void ensureInjected() {
         if (this.componentManager == null) {
-            this.componentManager = new rv.g_2(super.getContext(), this);
-            this.hasContextFallback = ov.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +49,7 @@ public abstract class Hilt_ProductsFragment extends CalberelBaseFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -52,10 +57,10 @@ public abstract class Hilt_ProductsFragment extends CalberelBaseFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // The condition holds on the first attach, while componentManager is still null, or when
-        // rv.e.b of it is this same activity.
-        bp.c.a(componentContextWrapper == null || rv.e.b(componentContextWrapper) == activity,
+        // FragmentComponentManager.b of it is this same activity.
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // Both onAttach overloads can inject. The flag limits inject to once per instance.
@@ -80,7 +85,7 @@ public abstract class Hilt_ProductsFragment extends CalberelBaseFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned, not changed, so the base inflater stays as it was.
-        return layoutInflater.cloneInContext(new rv.g_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +95,7 @@ public abstract class Hilt_ProductsFragment extends CalberelBaseFragment impleme
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new rv.e(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -9,14 +9,19 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ReviewThankYouFragment. Injection runs once, from whichever onAttach overload
  * runs first.
  */
 public abstract class Hilt_ReviewThankYouFragment extends Fragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentContext;
-    public volatile rv.e component;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager component;
     public boolean usesHiltContext = false;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -28,7 +33,7 @@ public abstract class Hilt_ReviewThankYouFragment extends Fragment implements ap
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new rv.e(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -48,15 +53,15 @@ public abstract class Hilt_ReviewThankYouFragment extends Fragment implements ap
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new rv.g_2(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, from the same context the wrapper wraps. Later contexts never change
             // it.
-            this.usesHiltContext = ov.a_2.a(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,8 +82,8 @@ public abstract class Hilt_ReviewThankYouFragment extends Fragment implements ap
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Every call wraps the inflater in a new rv.g_2, so inflated views see that wrapper.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        // Every call wraps the inflater in a new ContextWrapper, so inflated views see that wrapper.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -86,10 +91,10 @@ public abstract class Hilt_ReviewThankYouFragment extends Fragment implements ap
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 componentContextWrapper = this.componentContext;
-        // Passes when there is no wrapper yet, or when rv.e.b of the existing wrapper is this same
+        ContextWrapper componentContextWrapper = this.componentContext;
+        // Passes when there is no wrapper yet, or when FragmentComponentManager.b of the existing wrapper is this same
         // activity.
-        bp.c.a(componentContextWrapper == null || rv.e.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (this.injected) {
             return;

@@ -11,11 +11,11 @@ import androidx.annotation.MainThread;
 import rx.mapping.MessageMapper;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreDetailsFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentContextWrapper;
-import components.FragmentComponentManager;
 
-import app.fragment.ContextFixFlag;
 
 /**
  * Second layer with its own wrapper and injected flag. These final overrides take the place of the
@@ -24,7 +24,7 @@ import app.fragment.ContextFixFlag;
 public abstract class Hilt_WagStoreDetailsFragment
         extends StoreDetailsFragment {
 
-    public ComponentContextWrapper wagContextWrapper;
+    public ContextWrapper wagContextWrapper;
 
     public boolean wagContextReady = false;
 
@@ -33,8 +33,8 @@ public abstract class Hilt_WagStoreDetailsFragment
     public final void ensureWagContextWrapper() {
         if (wagContextWrapper == null) {
             wagContextWrapper =
-                    new ComponentContextWrapper(super.getContext(), this);
-            wagContextReady = ContextFixFlag.isContextFixEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            wagContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_WagStoreDetailsFragment
         // Same reattach check as the parent, made against this layer's wrapper.
         MessageMapper.checkState(
                 wagContextWrapper == null
-                        || FragmentComponentManager.unwrapActivity(wagContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(wagContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureWagContextWrapper();
@@ -84,6 +84,6 @@ public abstract class Hilt_WagStoreDetailsFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Without this clone, inflated views would not get this layer's component context.
         return inflater.cloneInContext(
-                new ComponentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.MainThread;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 
-import component.ComponentContextWrapper;
-import component.ComponentContexts;
-import app.fragment.ContextFixFlag;
 import injection.FragmentInjectionComponent;
-import validation.Checks;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_PhotoReactFragment extends BaseReactFragment {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean useWrappedContext = false;
     public boolean injected = false;
 
@@ -59,16 +59,16 @@ public abstract class Hilt_PhotoReactFragment extends BaseReactFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater receive the component context instead of the plain
         // fragment context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return clonedInflater;
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read once, when the wrapper is first built.
-            this.useWrappedContext = ContextFixFlag.isContextFixEnabled(super.getContext());
+            this.useWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,10 +77,10 @@ public abstract class Hilt_PhotoReactFragment extends BaseReactFragment {
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // A second attach must target the same activity, because the cached wrapper keeps the
         // first one.
-        Checks.checkState(context == null || ComponentContexts.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.inject();

@@ -9,14 +9,19 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for OfferDetailsFragment. Fields are injected once, on the first attach, by casting
  * the object from generatedComponent() to OfferDetailsInjector.
  */
 public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.inject.ComponentProvider {
-    public volatile rv.e componentManager;
-    public rv.g_2 componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean hasParentContext = false;
 
     // Object lock for thread-safety on the component manager.
@@ -30,7 +35,7 @@ public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new rv.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,15 +55,15 @@ public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureComponentContext() {
         // componentContext is built at most once. Later attaches reuse it, which is why
         // onAttach(Activity) compares it with the new activity.
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            hasParentContext = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +84,7 @@ public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A clone is returned, so the host's own inflater is left unchanged.
-        return inflater.cloneInContext(new rv.g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @MainThread
@@ -89,9 +94,9 @@ public abstract class Hilt_OfferDetailsFragment extends Fragment implements app.
         super.onAttach(activity);
 
         // The wrapped context, if already created, must belong to the activity being attached.
-        rv.g_2 wrappedContext = componentContext;
-        bp.c.a(
-                wrappedContext == null || rv.e.b(wrappedContext) == activity,
+        ContextWrapper wrappedContext = componentContext;
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

@@ -7,13 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ConfirmInfoFragment extends RegistrationBaseFragment {
     /**
      * These fields are separate from the private fields with the same names in
      * Hilt_RegistrationBaseFragment, and only this class's methods use them.
      */
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
     public boolean injected = false;
 
@@ -40,8 +44,8 @@ public abstract class Hilt_ConfirmInfoFragment extends RegistrationBaseFragment 
 
     public final void initializeComponentContext3() {
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            disableGetContextFix = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +60,7 @@ public abstract class Hilt_ConfirmInfoFragment extends RegistrationBaseFragment 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new rv.g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,11 +69,11 @@ public abstract class Hilt_ConfirmInfoFragment extends RegistrationBaseFragment 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // This is read before initialization, so a first attach always passes. Later attaches pass
-        // only when rv.e.b of the kept wrapper is this same activity.
-        rv.g_2 wrappedContext = componentContext;
-        bp.c.a(
+        // only when FragmentComponentManager.b of the kept wrapper is this same activity.
+        ContextWrapper wrappedContext = componentContext;
+        Preconditions.checkState(
                 wrappedContext == null
-                        || rv.e.b(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext3();

@@ -10,12 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_RegistrationBaseFragment extends Fragment implements app.inject.ComponentProvider {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
-    private volatile rv.e componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
 
     public Hilt_RegistrationBaseFragment() {
@@ -36,8 +40,8 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
         return resolveComponentManager();
     }
 
-    public rv.e createComponentManager() {
-        return new rv.e(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -60,8 +64,8 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
         // The wrapper is built once and kept, and disableGetContextFix is taken from the context
         // present at that moment.
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            disableGetContextFix = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +73,7 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Fragment's own default factory is passed to qv.a_2.b along with this fragment, and the
         // result becomes the default factory.
-        return qv.a_2.b(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +86,7 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
         }
     }
 
-    public final rv.e resolveComponentManager() {
+    public final FragmentComponentManager resolveComponentManager() {
         // The volatile field lets most calls skip the lock. The second check under the lock keeps
         // createComponentManager to one call per instance.
         if (componentManager == null) {
@@ -106,7 +110,7 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new rv.g_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -115,11 +119,11 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // This is read before initialization, so a first attach always passes. Later attaches pass
-        // only when rv.e.b of the kept wrapper is this same activity.
+        // only when FragmentComponentManager.b of the kept wrapper is this same activity.
         ContextWrapper wrappedContext = componentContext;
-        bp.c.a(
+        Preconditions.checkState(
                 wrappedContext == null
-                        || rv.e.b(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();

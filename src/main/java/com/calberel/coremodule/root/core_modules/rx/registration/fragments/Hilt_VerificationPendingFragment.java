@@ -7,13 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for VerificationPendingFragment only. inject() casts this to that subclass, so any
  * other subclass fails with ClassCastException.
  */
 public abstract class Hilt_VerificationPendingFragment extends RegistrationBaseFragment {
-   public rv.g_2 componentContextWrapper;
+   public ContextWrapper componentContextWrapper;
    public boolean usesHiltContext = false;
    public boolean injected = false;
 
@@ -32,8 +36,8 @@ public abstract class Hilt_VerificationPendingFragment extends RegistrationBaseF
       // only here, so its value comes from the first attach.
       if (this.componentContextWrapper == null) {
          Context context = super.getContext();
-         this.componentContextWrapper = new rv.g_2(context, this);
-         this.usesHiltContext = ov.a_2.a(super.getContext());
+         this.componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+         this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -53,7 +57,7 @@ public abstract class Hilt_VerificationPendingFragment extends RegistrationBaseF
    @MainThread
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      rv.g_2 currentWrapper;
+      ContextWrapper currentWrapper;
       if (this.componentContextWrapper != null) {
          currentWrapper = this.componentContextWrapper;
       } else {
@@ -62,7 +66,7 @@ public abstract class Hilt_VerificationPendingFragment extends RegistrationBaseF
 
       // This runs before initializeContextWrapper, so it checks the wrapper left from an earlier
       // attach. On the first attach that wrapper is null.
-      bp.c.a(currentWrapper == null || rv.e.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeContextWrapper();
       this.inject();
    }
@@ -79,6 +83,6 @@ public abstract class Hilt_VerificationPendingFragment extends RegistrationBaseF
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Every inflater request gets a new wrapper instead of the cached componentContextWrapper.
-      return inflater.cloneInContext(new rv.g_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -10,20 +10,20 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import rx.mapping.MessageMapper;
-import components.ComponentContextWrapper;
-import components.ComponentManager2;
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
-import viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that supplies a component context and announces the fragment once after attach.
  */
 public abstract class InjectableLoginFragment extends LoginBaseFragment implements ComponentProvider {
-    public ComponentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     public boolean contextReady;
     public final Object componentLock;
-    public volatile ComponentManager2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
 
     public InjectableLoginFragment() {
@@ -43,7 +43,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +63,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that also provides this fragment's component.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper((LayoutInflater)layoutInflater, (ComponentProvider)this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper((LayoutInflater)layoutInflater, this));
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
         super.onAttach(activity);
         // Reattaching to a different activity fails this check. Reattaching to the same one
         // passes.
-        MessageMapper.checkState(this.componentContextWrapper == null || ComponentManager2.findActivity(this.componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        MessageMapper.checkState(this.componentContextWrapper == null || FragmentComponentManager.findActivity(this.componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
         if (!this.injected) {
             this.injected = true;
@@ -108,8 +108,8 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
         // updated later.
         if (this.componentContextWrapper == null) {
             Context superContext = super.getContext();
-            this.componentContextWrapper = new ComponentContextWrapper(superContext, this);
-            this.contextReady = ContextFixFlag.isContextFixEnabled((Context)super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context)super.getContext());
         }
     }
 

@@ -8,6 +8,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only RxAutoRefillLandingFragment may extend this: onAttach casts this to it and throws
@@ -18,21 +23,21 @@ public abstract class HiltRxAutoRefillLandingBaseFragment
         implements app.inject.ComponentProvider {
 
     // Component fields Hilt
-    public volatile rv.e componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     /**
      * Lock for creating componentHolder once; the volatile field makes the unlocked first check
      * see a complete holder.
      */
     public final Object componentLock = new Object();
 
-    public rv.g_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady = false;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new rv.g_2(super.getContext(), this);
-            contextReady = ov.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +47,7 @@ public abstract class HiltRxAutoRefillLandingBaseFragment
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
 
-                    this.componentHolder = new rv.e(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +69,7 @@ public abstract class HiltRxAutoRefillLandingBaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -90,9 +95,9 @@ public abstract class HiltRxAutoRefillLandingBaseFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get the rv.g_2 context, not the host's.
+        // Inflated views get the ContextWrapper context, not the host's.
         return layoutInflater.cloneInContext(
-                new rv.g_2(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @CallSuper
@@ -103,8 +108,8 @@ public abstract class HiltRxAutoRefillLandingBaseFragment
 
         // Must come before ensureComponentManager: a null manager marks the first attach; any
         // later attach must resolve to this same activity.
-        bp.c.a(
-                componentManager == null || rv.e.b(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

@@ -10,6 +10,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only RxHistoryDetailsFragment may extend this: both onAttach overloads cast this to it, so
@@ -20,21 +25,21 @@ public abstract class HiltRxHistoryDetailsBaseFragment
         implements app.inject.ComponentProvider {
 
     // Component fields Hilt
-    public volatile rv.e componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     /**
      * Guards one-time creation of componentHolder; volatile on that field lets the unlocked check
      * see only a finished holder.
      */
     public final Object componentLock = new Object();
 
-    public rv.g_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextReady = false;
     public boolean injected = false;
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new rv.g_2(super.getContext(), this);
-            contextReady = ov.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +49,7 @@ public abstract class HiltRxHistoryDetailsBaseFragment
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
 
-                    this.componentHolder = new rv.e(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,7 +71,7 @@ public abstract class HiltRxHistoryDetailsBaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -92,9 +97,9 @@ public abstract class HiltRxHistoryDetailsBaseFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get the rv.g_2 context rather than the host's.
+        // Views inflated here get the ContextWrapper context rather than the host's.
         return layoutInflater.cloneInContext(
-                new rv.g_2(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @CallSuper
@@ -105,8 +110,8 @@ public abstract class HiltRxHistoryDetailsBaseFragment
 
         // Keep this before ensureComponentManager: a null manager means first attach, and a
         // re-attach must resolve to the same activity.
-        bp.c.a(
-                componentManager == null || rv.e.b(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

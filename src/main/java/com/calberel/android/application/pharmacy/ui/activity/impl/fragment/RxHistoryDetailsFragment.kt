@@ -81,10 +81,10 @@ import app.callback2.ResponseListener
 import app.login.callback2.LoginMessageListener
 import com.mobile.calberel.lorrano.LorraNoManager
 import zalletec.ZalleTecHelper
-import listener.ComponentContextWrapper
 import datetime.DateTimeCallback
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClickListener {
     lateinit var dummyTextView: TextView
@@ -364,8 +364,8 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             }
             val adapter = PastOrderAdapter()
             adapter.list = ArrayList()
-            // The hosting context must be a ComponentContextWrapper, or the cast throws.
-            adapter.contextWrapper = context as ComponentContextWrapper?
+            // The hosting context must be a FragmentContextWrapper, or the cast throws.
+            adapter.contextWrapper = context as FragmentContextWrapper?
             for (i in prescriptions) {
                 val rx = i as ObmeLixPrescription
                 val fillDetailsList = rx.obmeLixPrescriptionFillDetails

@@ -10,20 +10,25 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment implements app.inject.ComponentProvider {
-    public volatile rv.e componentManager;
+    public volatile FragmentComponentManager componentManager;
 
   // Context wrapper we will use so that LayoutInflaters will get this fragment
-  public rv.g_2 componentContext;
+  public ContextWrapper componentContext;
   public boolean contextInitialized = false;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new rv.g_2(super.getContext(), this);
-      contextInitialized = ov.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -34,7 +39,7 @@ public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new rv.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -69,7 +74,7 @@ public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflation gets a cloned inflater whose context is bound to this fragment.
-    return layoutInflater.cloneInContext(new rv.g_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
     @Override
@@ -77,11 +82,11 @@ public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment
     @MainThread
     public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    rv.g_2 wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // Reattaching to a different activity than the one behind the existing wrapper fails with the
     // message below.
-    bp.c.a(
-        wrapper == null || rv.e.b(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -93,6 +98,6 @@ public abstract class PickupLocationFragmentBase extends CalberelToolbarFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

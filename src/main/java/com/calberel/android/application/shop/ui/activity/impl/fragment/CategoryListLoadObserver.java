@@ -25,13 +25,13 @@ import com.calberel.android.application.shop.ui.widget.ShopPromoSpotListWidget;
 import com.calberel.android.application.shop.viewmodel.CategoryListState;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
-import component.ComponentContextWrapper;
 import app.config4.ConfigSource;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * On Success it builds and configures a fresh adapter for the category type. On Error it hides the
@@ -196,9 +196,9 @@ public final class CategoryListLoadObserver implements Observer {
                     } else {
                         shopCategoryListFragment.adapter.tier1CategoryId = shopCategoryListFragment.getCategoryId();
                     }
-                    // The fragment's context must be a ComponentContextWrapper; any other context
+                    // The fragment's context must be a FragmentContextWrapper; any other context
                     // throws ClassCastException here.
-                    shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.DividerDecoration((ComponentContextWrapper) shopCategoryListFragment.getContext()));
+                    shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.DividerDecoration((FragmentContextWrapper) shopCategoryListFragment.getContext()));
                     shopCategoryListFragment.adapter.setShowPromoSpots(false);
                 }
                 // Attaching the adapter last means the recycler first binds with every flag and id

@@ -10,15 +10,20 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Both onAttach overloads and getContext go through ensureComponentManager, so the wrapped context
  * exists before injection and before any caller sees it.
  */
 public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextFixEnabled;
-    public volatile rv.e component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock;
     public boolean injected;
 
@@ -35,8 +40,8 @@ public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context superContext = super.getContext();
-            componentManager = new rv.g_2(superContext, this);
-            contextFixEnabled = ov.a_2.a(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(superContext, this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -48,7 +53,7 @@ public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new rv.e(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -70,7 +75,7 @@ public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,7 +97,7 @@ public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive a context that wraps the original inflater.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -100,10 +105,10 @@ public abstract class Hilt_ShopProductsListFragment extends CalberelBaseFragment
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // On first attach componentManager is null and the check passes. Otherwise it must match
         // this activity, as the message states.
-        bp.c.a(componentContextWrapper == null || rv.e.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;

@@ -10,13 +10,18 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShopPromotionSpotFragment only; the injection cast fails for any other subclass.
  */
 public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentManager;
-    public volatile rv.e componentHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -26,8 +31,8 @@ public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragme
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new rv.g_2(super.getContext(), this);
-            this.contextInjected = ov.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,7 +41,7 @@ public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragme
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new rv.e(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +59,7 @@ public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragme
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -71,9 +76,9 @@ public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragme
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Each call clones the inflater into a new rv.g_2 context, so inflated views do not get
+        // Each call clones the inflater into a new ContextWrapper context, so inflated views do not get
         // the plain host context.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @MainThread
@@ -82,7 +87,7 @@ public abstract class InjectablePromotionSpotFragment extends CalberelBaseFragme
         super.onAttach(activity);
         // Must precede ensureComponentManager: a manager from an earlier attach must belong to
         // this same activity.
-        bp.c.a(this.componentManager == null || rv.e.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;

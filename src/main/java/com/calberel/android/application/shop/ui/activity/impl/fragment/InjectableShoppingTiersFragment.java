@@ -10,13 +10,18 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShoppingTiersFragment only; both onAttach paths cast this to that class.
  */
 public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentManager;
-    public volatile rv.e componentHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -26,8 +31,8 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new rv.g_2(super.getContext(), this);
-            this.contextInjected = ov.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -38,7 +43,7 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new rv.e(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +62,7 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -75,8 +80,8 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // A fresh rv.g_2 wraps every inflater returned.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        // A fresh ContextWrapper wraps every inflater returned.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -86,7 +91,7 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
         super.onAttach(activity);
         // Re-attaching with a different activity trips this check because componentManager already
         // exists.
-        bp.c.a(this.componentManager == null || rv.e.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager2;
-import app.fragment.ContextFixFlag;
 import app.inject.ComponentProvider;
 import rx.mapping.MessageMapper;
-import app.viewmodel.ViewModelFactoryHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that lazily builds its injection component and wraps its context.
@@ -25,11 +25,11 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
     /**
      * Volatile so the double-checked lock in generatedComponent publishes a fully built manager.
      */
-    public volatile ComponentManager2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public ComponentContextWrapper baseComponentContext;
+    public ContextWrapper baseComponentContext;
 
     /**
      * Set from ContextFixFlag; when true, getContext returns the wrapper even after the base
@@ -45,14 +45,14 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
     public final void initComponentContext() {
         if (baseComponentContext == null) {
             baseComponentContext =
-                    new ComponentContextWrapper(super.getContext(), this);
-            injected = ContextFixFlag.isContextFixEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @CallSuper
@@ -93,11 +93,11 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = baseComponentContext;
+        ContextWrapper contextWrapper = baseComponentContext;
         // Attaching again to a different activity fails this check, because the wrapper still
         // points at the first one.
         MessageMapper.checkState(
-                contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initComponentContext();
@@ -112,7 +112,7 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

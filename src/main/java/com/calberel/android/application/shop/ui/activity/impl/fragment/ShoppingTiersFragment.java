@@ -44,7 +44,6 @@ import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.CarnationBannerWidget;
 import com.calberel.mobile.android.shopui.R;
 
-import app.component.ComponentContextWrapper;
 import sensor.AppContextHolder;
 import app.coupon.RegistrationIntents;
 import app.provider.LorraNo;
@@ -65,6 +64,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Shop tier screen: lists one category's subcategories and, only for category id "000000", shows
@@ -153,7 +153,7 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         categoryList = view.findViewById(R.id.shop_category_list);
         CarnationBannerWidget carnationBannerWidget = view.findViewById(R.id.shop_carnation_widget);
         categoryList.setNestedScrollingEnabled(false);
-        categoryList.addItemDecoration(new ShopCategoryListAdapter.ShopCategoryDivider((ComponentContextWrapper) getContext()));
+        categoryList.addItemDecoration(new ShopCategoryListAdapter.ShopCategoryDivider((FragmentContextWrapper) getContext()));
         // The features views are looked up and given click listeners only in this branch, so they
         // stay null for every other category.
         if ("000000".equals(category.getId())) {

@@ -10,14 +10,19 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ShopCategoryListFragment only: both onAttach overloads cast this to that class, so any
  * other subclass fails on attach.
  */
 public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentManager;
-    public volatile rv.e componentManagerHolder;
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager componentManagerHolder;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -28,8 +33,8 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new rv.g_2(super.getContext(), this);
-            this.contextInjected = ov.a_2.a(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +45,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new rv.e(this);
+                    this.componentManagerHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,7 +65,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,7 +84,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -89,7 +94,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
         super.onAttach(activity);
         // Checked before ensureComponentManager, so it compares against the manager left by an
         // earlier attach.
-        bp.c.a(this.componentManager == null || rv.e.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;

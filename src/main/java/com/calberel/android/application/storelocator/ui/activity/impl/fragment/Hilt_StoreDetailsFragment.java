@@ -13,16 +13,16 @@ import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import components.ComponentContextWrapper;
-import components.FragmentComponentManager;
 
-import app.fragment.ContextFixFlag;
 
 import app.inject.ComponentProvider;
 
 import app.storelocator.view.StoreDetailsListener;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Base layer that joins this fragment to its component. It wraps the context, injects once on
@@ -32,7 +32,7 @@ public abstract class Hilt_StoreDetailsFragment
         extends CalberelBaseFragment
         implements ComponentProvider {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public volatile FragmentComponentManager component;
 
@@ -69,8 +69,8 @@ public abstract class Hilt_StoreDetailsFragment
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new ComponentContextWrapper(super.getContext(), this);
-            contextReady = ContextFixFlag.isContextFixEnabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_StoreDetailsFragment
         // componentManager is still null.
         MessageMapper.checkState(
                 componentManager == null
-                        || FragmentComponentManager.unwrapActivity(componentManager) == activity,
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -114,13 +114,13 @@ public abstract class Hilt_StoreDetailsFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see the component wrapper as their context.
         return inflater.cloneInContext(
-                new ComponentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed to the helper rather than replaced outright.
-        return ViewModelFactoryHelper.createDefaultFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

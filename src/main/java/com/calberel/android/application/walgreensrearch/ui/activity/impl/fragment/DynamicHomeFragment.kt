@@ -87,11 +87,11 @@ import navigation2.BundleHandler
 import network.StringQueryApi
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import components.ComponentContextWrapper
 import deeplink.DeeplinkRouter
 import app.auth2.Validator
 import app.flags2.NewRnRxLandingPageFlag
 import offers.OfferCompletionFlag
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Home screen fragment. It hosts the Compose home window, handles login callbacks and reacts to
@@ -196,10 +196,10 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
                         viewModel = homeViewModel,
                         onAutoLogin = { isSuccess ->
                             if (isSuccess) {
-                                // The cast requires the context to be a ComponentContextWrapper;
+                                // The cast requires the context to be a FragmentContextWrapper;
                                 // any other context throws ClassCastException. The same holds in
                                 // onResume and proceedToHome.
-                                homeViewModel.onAuthenticatedUserUpdate(requireContext() as ComponentContextWrapper)
+                                homeViewModel.onAuthenticatedUserUpdate(requireContext() as FragmentContextWrapper)
                             }
                         },
                         onStoreLocator = {
@@ -318,7 +318,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             if (activity != null) {
                 homeViewModel.fetchHomeFeed(activity)
             }
-            homeViewModel.onAuthenticatedUserUpdate(ctx as ComponentContextWrapper)
+            homeViewModel.onAuthenticatedUserUpdate(ctx as FragmentContextWrapper)
             homeViewModel.fetchDcbDataWithOnLoadTracking()
             homeViewModel.getUpgradeData(ctx)
 
@@ -487,7 +487,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
 
     fun proceedToHome() {
         context?.let {
-            homeViewModel.onAuthenticatedUserUpdate(it as ComponentContextWrapper)
+            homeViewModel.onAuthenticatedUserUpdate(it as FragmentContextWrapper)
         }
     }
 

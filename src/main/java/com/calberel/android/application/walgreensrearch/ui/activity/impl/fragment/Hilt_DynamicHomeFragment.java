@@ -9,21 +9,26 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for DynamicHomeFragment. Injection runs on the first onAttach of either overload and never
  * again for the same instance.
  */
 public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.inject.ComponentProvider {
-    public rv.g_2 componentContext;
-    public volatile rv.e component;
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager component;
     public boolean isHiltContext = false;
     public final Object componentLock = new Object();
     public boolean isInjected = false;
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return qv.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -33,7 +38,7 @@ public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.i
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new rv.e(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -42,8 +47,8 @@ public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.i
 
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new rv.g_2(super.getContext(), this);
-            this.isHiltContext = ov.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +81,7 @@ public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.i
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper is built on every inflater request, while componentContext is built only
         // once.
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,10 +89,10 @@ public abstract class Hilt_DynamicHomeFragment extends Fragment implements app.i
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // componentContext is kept after detach, so this condition rejects attaching the same
         // instance to a different activity later.
-        bp.c.a(contextWrapper == null || rv.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.isInjected) {
             this.isInjected = true;

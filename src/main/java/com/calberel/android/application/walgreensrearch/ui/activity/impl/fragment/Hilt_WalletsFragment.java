@@ -9,9 +9,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_WalletsFragment extends BaseReactFragment {
-    public rv.g_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean isHiltContext = false;
     public boolean isInjected = false;
 
@@ -41,8 +45,8 @@ public abstract class Hilt_WalletsFragment extends BaseReactFragment {
 
     public final void ensureComponentManager() {
         if (componentContext == null) {
-            componentContext = new rv.g_2(super.getContext(), this);
-            isHiltContext = ov.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,7 +61,7 @@ public abstract class Hilt_WalletsFragment extends BaseReactFragment {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new rv.g_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -65,10 +69,10 @@ public abstract class Hilt_WalletsFragment extends BaseReactFragment {
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        rv.g_2 contextWrapper = componentContext;
+        ContextWrapper contextWrapper = componentContext;
         // Rejects a later attach to a different activity, because componentContext outlives
         // detach.
-        bp.c.a(contextWrapper == null || rv.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
