@@ -208,7 +208,7 @@ class FragmentInjectorImpl(
      * Every flag object here is constructed anew on each injection. Only criteoAds, featureFlags
      * and roktSdkManager come from appComponent.
      */
-    override fun injectZenteVikFragment(injectInto: ZenteVikFragment) {
+    override fun injectFragment(injectInto: ZenteVikFragment) {
 
         injectInto.criteoAds = appComponent.criteoAdsProvider.get()
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
@@ -227,7 +227,7 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectRxReactFragment(injectInto: RxReactFragment) {
+    override fun inject(injectInto: RxReactFragment) {
         val moshi: Moshi = appComponent.moshiProvider.get()
 
 
@@ -270,7 +270,7 @@ class FragmentInjectorImpl(
      * Mixes the per-fragment router with app-wide repositories. The beauty-category use case comes
      * from the hosting activity.
      */
-    override fun injectProductsFragment(injectInto: ProductsFragment) {
+    override fun inject(injectInto: ProductsFragment) {
         injectInto.navRouter = commonDependency.get()
         // ShopTrackerFactory.create() is called on every injection, so each fragment gets its own
         // result.
@@ -286,7 +286,7 @@ class FragmentInjectorImpl(
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
     }
 
-    override fun injectGarneLioTopicFragment(inject: GarneLioTopicFragment) {
+    override fun inject(inject: GarneLioTopicFragment) {
 
         inject.analyticsManager = (AppComponent.createAnalyticsManager())
 
@@ -313,13 +313,13 @@ class FragmentInjectorImpl(
         twoFAVerificationEmailFragment.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
-    override fun injectAboutCalberelFragment(injectInto: AboutCalberelFragment) {
+    override fun injectAboutCalberel(injectInto: AboutCalberelFragment) {
 
         injectInto.navigator = commonDependency.get()
 
     }
 
-    override fun injectShopPromotionSpotFragment(synopsisFragment: ShopPromotionSpotFragment) {
+    override fun injectPromotionSpot(synopsisFragment: ShopPromotionSpotFragment) {
 
         synopsisFragment.spotAdapter = commonDependency.get()
 
@@ -354,7 +354,7 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectHealthServiceFragment(injectInto: HealthServiceFragment) {
+    override fun injectHealthService(injectInto: HealthServiceFragment) {
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
@@ -380,18 +380,18 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectPhotoPromoFragment(injectInto: PhotoPromoFragment) {
+    override fun onPromoFragmentReady(injectInto: PhotoPromoFragment) {
         injectInto.promoRepository = (commonDependency.get())
         injectInto.promoAnalytics = appComponent.deeplinkRouterProvider.get()
     }
 
-    override fun injectHealthProfileFragment(injectInto: HealthProfileFragment) {
+    override fun injectHealthProfile(injectInto: HealthProfileFragment) {
 
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
     }
 
-    override fun injectEditPersonalInformationFragment(editPersonalInformationFragment: EditPersonalInformationFragment) {
+    override fun injectFragment(editPersonalInformationFragment: EditPersonalInformationFragment) {
         editPersonalInformationFragment.commonDependency = commonDependency.get()
     }
 
@@ -425,11 +425,11 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectQuanoTixSelectServiceFragment(quanoTixSelectServiceFragment: QuanoTixSelectServiceFragment) {
+    override fun injectSelectService(quanoTixSelectServiceFragment: QuanoTixSelectServiceFragment) {
         quanoTixSelectServiceFragment.sessionHelper = commonDependency.get()
     }
 
-    override fun injectShopCategoryListFragment(categoryListFragment: ShopCategoryListFragment) {
+    override fun onCategorySelected(categoryListFragment: ShopCategoryListFragment) {
         categoryListFragment.commonDependency = commonDependency.get()
 
     }
@@ -474,7 +474,7 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectRxLandingFragment(injectInto: RxLandingFragment) {
+    override fun inject(injectInto: RxLandingFragment) {
 
         injectInto.navRouter = commonDependency.get()
 
@@ -493,7 +493,7 @@ class FragmentInjectorImpl(
 
 
     }
-    override fun injectStoreDetailsFragment(injectInto: StoreDetailsFragment) {
+    override fun onDetailsAttached(injectInto: StoreDetailsFragment) {
 
         injectInto.presenter = commonDependency.get()
 
@@ -563,7 +563,7 @@ class FragmentInjectorImpl(
 
     }
 
-    override fun injectPhotoLandingFragment(injectInto: PhotoLandingFragment) {
+    override fun onLandingFragmentReady(injectInto: PhotoLandingFragment) {
 
         injectInto.pendingTaskHolder = (commonDependency.get())
 
@@ -618,17 +618,17 @@ class FragmentInjectorImpl(
         twoFAOptionsFragment.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
-    override fun injectPickupLocationFragment(pickupLocationFragment: PickupLocationFragment) {
+    override fun onPickupLocation(pickupLocationFragment: PickupLocationFragment) {
         pickupLocationFragment.settingsNavigator = commonDependency.get()
         pickupLocationFragment.settingsTracker = appComponent.deeplinkRouterProvider.get()
     }
 
-    override fun injectShoppingTiersFragment(shopingTiersFragment: ShoppingTiersFragment)
+    override fun onTiersSelected(shopingTiersFragment: ShoppingTiersFragment)
     {
         shopingTiersFragment.helper = commonDependency.get()
     }
 
-    override fun injectWagStoreDetailsFragment(injectInto: WagStoreDetailsFragment) {
+    override fun inject(injectInto: WagStoreDetailsFragment) {
 
         injectInto.navRouter = (commonDependency.get())
         injectInto.analyticsHelper = (appComponent.deeplinkRouterProvider.get())
@@ -639,7 +639,7 @@ class FragmentInjectorImpl(
      * The navigator is the per-fragment router. accountStore is rebuilt from versionInfoModule on
      * each injection.
      */
-    override fun injectNormalLoginFragment(basePresenterFragment: NormalLoginFragment) {
+    override fun normalLoginReady(basePresenterFragment: NormalLoginFragment) {
         basePresenterFragment.navigator = commonDependency.get()
         basePresenterFragment.deepLinkHandler = appComponent.deeplinkRouterProvider.get()
         basePresenterFragment.accountStore = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
@@ -678,7 +678,7 @@ class FragmentInjectorImpl(
     /**
      * Only featureFlags comes from appComponent. The flag object is created anew.
      */
-    override fun injectRxHistoryLandingFragment(rxHistoryLandingFragment: RxHistoryLandingFragment) {
+    override fun inject(rxHistoryLandingFragment: RxHistoryLandingFragment) {
 
         rxHistoryLandingFragment.featureFlags = appComponent.featureFlagsProvider.get()
 

@@ -67,7 +67,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
     }
 
     /**
-     * Both onAttach overloads may run, and injected makes onNormalLoginReady fire only once. The
+     * Both onAttach overloads may run, and injected makes normalLoginReady fire only once. The
      * cast requires this instance to be a NormalLoginFragment.
      */
     @Override
@@ -77,7 +77,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
         ensureInjected();
         if (!injected) {
             injected = true;
-            ((ActivityLauncher)this.generatedComponent()).onNormalLoginReady((NormalLoginFragment)this);
+            ((LoginFragmentListener)this.generatedComponent()).normalLoginReady((NormalLoginFragment)this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
         this.ensureInjected();
         if (!this.injected) {
             this.injected = true;
-            ((ActivityLauncher)this.generatedComponent()).onNormalLoginReady((NormalLoginFragment)this);
+            ((LoginFragmentListener)this.generatedComponent()).normalLoginReady((NormalLoginFragment)this);
         }
     }
 

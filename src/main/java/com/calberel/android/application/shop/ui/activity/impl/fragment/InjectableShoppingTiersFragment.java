@@ -73,7 +73,7 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
         // Injection runs once per instance even though both attach overloads reach this block.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((ShoppingTiersCallback) generatedComponent()).injectShoppingTiers((ShoppingTiersFragment) this);
+            ((ShoppingTiersCallback) generatedComponent()).onTiersSelected((ShoppingTiersFragment) this);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InjectableShoppingTiersFragment extends CalberelBaseFragme
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((ShoppingTiersCallback) generatedComponent()).injectShoppingTiers((ShoppingTiersFragment) this);
+            ((ShoppingTiersCallback) generatedComponent()).onTiersSelected((ShoppingTiersFragment) this);
         }
     }
 }

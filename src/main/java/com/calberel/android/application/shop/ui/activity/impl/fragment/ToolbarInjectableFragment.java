@@ -77,7 +77,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
         // so both paths reach here; the flag keeps injection to one run.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((CategoryListCallback2) generatedComponent()).injectCategoryList((ShopCategoryListFragment) this);
+            ((CategoryListCallback2) generatedComponent()).onCategorySelected((ShopCategoryListFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((CategoryListCallback2) generatedComponent()).injectCategoryList((ShopCategoryListFragment) this);
+            ((CategoryListCallback2) generatedComponent()).onCategorySelected((ShopCategoryListFragment) this);
         }
     }
 }
