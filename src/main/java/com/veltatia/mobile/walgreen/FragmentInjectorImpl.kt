@@ -198,7 +198,7 @@ class FragmentInjectorImpl(
 
         // The per-fragment router from commonDependency. It is built on first use, so this needs
         // the fragment attached.
-        injectInto.navigator = commonDependency.get()
+        injectInto.navRouter = commonDependency.get()
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
 
@@ -309,7 +309,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectTwoFAVerificationEmailFragment(twoFAVerificationEmailFragment: TwoFAVerificationEmailFragment) {
-        twoFAVerificationEmailFragment.navigator = commonDependency.get()
+        twoFAVerificationEmailFragment.navRouter = commonDependency.get()
         twoFAVerificationEmailFragment.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
@@ -614,7 +614,7 @@ class FragmentInjectorImpl(
 
     }
     override fun injectTwoFAOptionsFragment(twoFAOptionsFragment: TwoFAOptionsFragment) {
-        twoFAOptionsFragment.navigator = commonDependency.get()
+        twoFAOptionsFragment.navRouter = commonDependency.get()
         twoFAOptionsFragment.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
@@ -690,7 +690,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectTwoFASecurityQuestionFragment(injectInto: TwoFASecurityQuestionFragment) {
-        injectInto.navigator = commonDependency.get()
+        injectInto.navRouter = commonDependency.get()
         injectInto.analyticsManager = AppComponent.createAnalyticsManager()
 
     }

@@ -11,10 +11,10 @@ import androidx.annotation.MainThread;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context in a ContextWrapper and runs inject once per instance.
@@ -91,7 +91,7 @@ public abstract class Hilt_GarnelioReactFragment extends BaseReactFragment
         super.onAttach(activity);
         // Throws if the fragment is attached again to a different activity than the existing
         // wrapper holds.
-        MessageMapper.checkState((this.componentManager3 == null) || (FragmentComponentManager.findActivity(this.componentManager3) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((this.componentManager3 == null) || (FragmentComponentManager.findActivity(this.componentManager3) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

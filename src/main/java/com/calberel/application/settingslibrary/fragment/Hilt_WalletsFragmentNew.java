@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 
@@ -16,6 +15,7 @@ import injectors.WalletsFragmentNewInjector;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Add Hilt dagger dependencies. */
 public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
@@ -81,7 +81,7 @@ public abstract class Hilt_WalletsFragmentNew extends BaseReactFragment {
     super.onAttach(activity);
     // A reattach must target the activity the wrapper was built for, so a retained instance moved
     // to a new activity fails this check.
-    MessageMapper.checkState(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

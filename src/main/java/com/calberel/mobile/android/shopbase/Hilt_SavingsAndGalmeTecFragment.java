@@ -9,7 +9,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
@@ -22,6 +21,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 
 /**
@@ -100,7 +100,7 @@ public abstract class Hilt_SavingsAndGalmeTecFragment extends CalberelBaseFragme
         super.onAttach(activity);
         // Reattaching to a different activity than the one the existing wrapper resolves to fails
         // this check.
-        MessageMapper.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

@@ -1,6 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.fragment;
 
-import static util.Checks.checkState;
+import static dagger.hilt.internal.Preconditions.checkState;
 
 import android.app.Activity;
 import android.content.Context;

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 
 import app.inject.ComponentProvider;
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Sets up this fragment's component context and injection. Every lifecycle hook is final, so
@@ -103,7 +103,7 @@ public abstract class Hilt_AboutCalberelFragment extends CalberelToolbarFragment
         super.onAttach(activity);
         // A second attach to a different activity fails this check, because the wrapper still
         // points at the first one.
-        MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureAboutContext();
         if (!this.injected) {

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
 import app.inject.ComponentProvider;
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a component-backed context, a view model factory and a single attach-time
@@ -106,7 +106,7 @@ public abstract class Hilt_AccountSettingsLandingFragment extends CalberelBaseFr
       super.onAttach(activity);
       // Reattaching is allowed only to the same activity, and a retained fragment moved elsewhere
       // fails here.
-      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureAccountSettingsContext();
       if (!this.injected) {

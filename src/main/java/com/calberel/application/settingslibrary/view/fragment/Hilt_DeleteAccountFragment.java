@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.ComponentProvider;
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Extends Fragment directly while adding a component-backed context, a view model factory and a
@@ -107,7 +107,7 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements Com
       super.onAttach(activity);
       // Only a reattach to the same activity passes. A retained instance moved to a new activity
       // does not.
-      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureDeleteAccountContext();
       if (!this.injected) {

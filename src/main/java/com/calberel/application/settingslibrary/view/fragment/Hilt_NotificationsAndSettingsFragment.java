@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 
 import app.inject.ComponentProvider;
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds a component-backed context, a view model factory and a single attach-time component check.
@@ -106,7 +106,7 @@ public abstract class Hilt_NotificationsAndSettingsFragment extends CalberelTool
       super.onAttach(activity);
       // The fragment may reattach only to the activity its wrapper was built for. Retained
       // instances fail here.
-      MessageMapper.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureNotificationsContext();
       if (!this.injected) {

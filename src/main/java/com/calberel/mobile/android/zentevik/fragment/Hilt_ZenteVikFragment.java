@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 
 
@@ -78,7 +78,7 @@ public abstract class Hilt_ZenteVikFragment extends BaseReactFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must resolve to the same activity as the existing wrapper.
-        MessageMapper.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -13,11 +13,11 @@ import app.inject.ComponentProvider;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that wraps the fragment context in a component context and injects the subclass once,
@@ -87,7 +87,7 @@ public abstract class Hilt_QuanoTixSelectServiceFragment extends CalberelBaseFra
         if (!(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity)) {
             sameActivity = false;
         }
-        MessageMapper.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // injected is set before injecting, so across both onAttach overloads injection happens
         // only once.

@@ -10,12 +10,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import rx.mapping.MessageMapper;
 import app.inject.ComponentProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that builds the dependency component and injects SearchFragment into itself on first
@@ -107,7 +107,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentP
         // Reattaching to a different activity fails this check, because the wrapper still holds
         // the first one.
         boolean isCorrectContext = componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity;
-        MessageMapper.checkState(isCorrectContext, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(isCorrectContext, "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {

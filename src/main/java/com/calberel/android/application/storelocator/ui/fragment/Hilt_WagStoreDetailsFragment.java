@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import rx.mapping.MessageMapper;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.fragment.StoreDetailsFragment;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 
 
@@ -70,7 +70,7 @@ public abstract class Hilt_WagStoreDetailsFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Same reattach check as the parent, made against this layer's wrapper.
-        MessageMapper.checkState(
+        Preconditions.checkState(
                 wagContextWrapper == null
                         || FragmentComponentManager.findActivity(wagContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "

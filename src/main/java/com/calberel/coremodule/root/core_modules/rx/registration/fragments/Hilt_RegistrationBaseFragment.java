@@ -36,7 +36,7 @@ public abstract class Hilt_RegistrationBaseFragment extends Fragment implements 
         componentManagerLock = new Object();
     }
 
-    public app.inject.ComponentProvider componentManager() {
+    public FragmentComponentManager componentManager() {
         return resolveComponentManager();
     }
 

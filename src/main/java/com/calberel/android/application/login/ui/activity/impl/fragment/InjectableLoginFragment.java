@@ -9,12 +9,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import rx.mapping.MessageMapper;
 import app.inject.ComponentProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that supplies a component context and announces the fragment once after attach.
@@ -95,7 +95,7 @@ public abstract class InjectableLoginFragment extends LoginBaseFragment implemen
         super.onAttach(activity);
         // Reattaching to a different activity fails this check. Reattaching to the same one
         // passes.
-        MessageMapper.checkState(this.componentContextWrapper == null || FragmentComponentManager.findActivity(this.componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContextWrapper == null || FragmentComponentManager.findActivity(this.componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureInjected();
         if (!this.injected) {
             this.injected = true;

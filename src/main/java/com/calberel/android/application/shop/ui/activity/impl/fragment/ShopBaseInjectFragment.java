@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
 import app.inject.ComponentProvider;
-import rx.mapping.MessageMapper;
 import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that lazily builds its injection component and wraps its context.
@@ -96,7 +96,7 @@ public abstract class ShopBaseInjectFragment extends CalberelBaseFragment implem
         ContextWrapper contextWrapper = baseComponentContext;
         // Attaching again to a different activity fails this check, because the wrapper still
         // points at the first one.
-        MessageMapper.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -9,7 +9,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import rx.mapping.MessageMapper;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 
@@ -22,6 +21,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 
 /**
@@ -100,7 +100,7 @@ public abstract class Hilt_StoreDetailsFragment
         super.onAttach(activity);
         // Rejects attaching again to a different activity. The first attach passes because
         // componentManager is still null.
-        MessageMapper.checkState(
+        Preconditions.checkState(
                 componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
