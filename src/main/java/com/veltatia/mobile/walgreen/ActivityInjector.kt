@@ -98,11 +98,11 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.accertifyManager = appComponent.accertifyManager()
     }
 
-    override fun injectGarneLioDeeplinkLauncherActivity(l: GarneLioDeeplinkLauncherActivity) {
+    override fun inject(l: GarneLioDeeplinkLauncherActivity) {
         l.navRouter = handlerProvider.get()
     }
 
-    override fun injectCategoryListActivity(l: CategoryListActivity) {
+    override fun inject(l: CategoryListActivity) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         // OfferCompletionFlag is created new for each injection, while featureFlags comes from the
         // app component's provider.
@@ -110,40 +110,40 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.shopNavigator = handlerProvider.get()
     }
 
-    override fun injectContactLensCartInfoOverlayActivity(l: ContactLensCartInfoOverlayActivity) {
+    override fun injectContactLensCartInfo(l: ContactLensCartInfoOverlayActivity) {
         l.dialogHelper = handlerProvider.get()
     }
 
-    override fun injectContactLensManualBarcodeActivity(l: ContactLensManualBarcodeActivity) {
+    override fun inject(l: ContactLensManualBarcodeActivity) {
         l.pdpTemplateCache = appComponent.pdpTemplateLoader()
         // Called on the AppComponent type, not on the appComponent instance this injector holds.
         l.analyticsManager = AppComponent.createAnalyticsManager()
     }
 
-    override fun injectDeepLinkDispatchActivity(l: DeepLinkDispatchActivity) {
+    override fun inject(l: DeepLinkDispatchActivity) {
         l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
         l.navRouter = handlerProvider.get()
     }
 
-    override fun injectDynamicCouponHubActivity(l: DynamicCouponHubActivity) {
+    override fun injectCouponHubActivity(l: DynamicCouponHubActivity) {
         l.router = handlerProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
-    override fun injectDynamicCouponSearchActivity(l: DynamicCouponSearchActivity) {
+    override fun injectCouponSearchActivity(l: DynamicCouponSearchActivity) {
         l.router = handlerProvider.get()
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
-    override fun injectDynamicCouponSearchDashboardActivity(l: DynamicCouponSearchDashboardActivity) {
+    override fun injectDashboardActivity(l: DynamicCouponSearchDashboardActivity) {
         l.router = handlerProvider.get()
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
-    override fun injectDynamicSavedOffersLandingPage(l: DynamicSavedOffersLandingPage) {
+    override fun injectSavedOffersLandingPage(l: DynamicSavedOffersLandingPage) {
         l.router = handlerProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.featureFlags = appComponent.featureFlagsProvider.get()
@@ -158,11 +158,11 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun injectPermissionOnBoardingActivity(l: PermissionOnBoardingActivity) {
     }
 
-    override fun injectLogin(l: Login) {
+    override fun inject(l: Login) {
         l.cacheFileHelper = appComponent.localDataStoreProvider.get()
     }
 
-    override fun injectNativeRxDetailsScreen(l: NativeRxDetailsScreen) {
+    override fun inject(l: NativeRxDetailsScreen) {
         l.cartManager = appComponent.rxCartManagerProvider.get()
         l.navRouter = handlerProvider.get()
     }
@@ -171,7 +171,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      * Receives both deeplinkProcessor and deepLinkProcessorImpl, taken from separate app component
      * providers.
      */
-    override fun injectNativeRxLandingActivity(l: NativeRxLandingActivity) {
+    override fun inject(l: NativeRxLandingActivity) {
         l.navRouter = handlerProvider.get()
         l.deeplinkProcessor = appComponent.deepLinkProcessorProvider.get()
         l.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
@@ -183,7 +183,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.rxCartManager = appComponent.rxCartManagerProvider.get()
     }
 
-    override fun injectProductDetailsActivity(l: ProductDetailsActivity) {
+    override fun injectProductDetails(l: ProductDetailsActivity) {
         l.navRouter = handlerProvider.get()
     }
 
@@ -199,21 +199,21 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.handler = handlerProvider.get()
     }
 
-    override fun injectRewardsPointsActivity(l: RewardsPointsActivity) {
+    override fun inject(l: RewardsPointsActivity) {
         l.navigator = handlerProvider.get()
     }
 
-    override fun injectRxLandingActivity(l: RxLandingActivity) {
+    override fun injectActivity(l: RxLandingActivity) {
         l.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
         l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
-    override fun injectShopBaseLandingActivity(l: ShopBaseLandingActivity) {
+    override fun inject(l: ShopBaseLandingActivity) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
     }
 
-    override fun injectShopCartInfoActivity(l: ShopCartInfoActivity) {
+    override fun onCartInfoAvailable(l: ShopCartInfoActivity) {
         l.addToCartOverlayFeature = AddToCartOverlayFeature()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.lanlaRiaKey = LanlaRiaKey()
@@ -221,7 +221,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.handler = handlerProvider.get()
     }
 
-    override fun injectShopLandingActivity(l: ShopLandingActivity) {
+    override fun inject(l: ShopLandingActivity) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.eventListener = handlerProvider.get()
@@ -231,14 +231,14 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.dataRepository = CoroutineDispatcherProvider()
     }
 
-    override fun injectShopProductsContainerActivity(l: ShopProductsContainerActivity) {
+    override fun inject(l: ShopProductsContainerActivity) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.offerCompletionFlag = OfferCompletionFlag()
         l.router = handlerProvider.get()
         l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
     }
 
-    override fun injectStoreLocatorActivity(l: StoreLocatorActivity) {
+    override fun inject(l: StoreLocatorActivity) {
         l.preferenceManager = handlerProvider.get()
         l.filterManager = appComponent.deeplinkRouterProvider.get()
     }
@@ -251,7 +251,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     /**
      * Gets exactly the same two bindings as StoreLocatorActivity above.
      */
-    override fun injectWagStoreLocatorActivity(l: WagStoreLocatorActivity) {
+    override fun accept(l: WagStoreLocatorActivity) {
         l.preferenceManager = handlerProvider.get()
         l.filterManager = appComponent.deeplinkRouterProvider.get()
     }
@@ -259,18 +259,18 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     /**
      * Same flags as UriSchemeHandler, plus the upgrade manager and the A/B testing repository.
      */
-    override fun injectWagUriSchemeHandler(l: WagUriSchemeHandler) {
+    override fun injectUriSchemeHandler(l: WagUriSchemeHandler) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.deepLinkFeatureFlag = DeepLinkFeatureFlag()
         l.appUpgradeManager = appComponent.appUpgradeManagerProvider.get()
         l.abTestingInteraction = appComponent.experimentManagerProvider.get()
     }
 
-    override fun injectCalberelScanActivity(l: CalberelScanActivity) {
+    override fun injectScanActivity(l: CalberelScanActivity) {
         l.navigator = handlerProvider.get()
     }
 
-    override fun injectActionableNotificationActivity(l: ActionableNotificationActivity) {
+    override fun inject(l: ActionableNotificationActivity) {
         l.router = handlerProvider.get()
     }
 
