@@ -191,7 +191,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.handler = handlerProvider.get()
     }
 
-    override fun injectRegistrationFeature(l: RegistrationActivity2) {
+    override fun injectBaseActivity(l: RegistrationActivity2) {
         l.registrationState = handlerProvider.get()
     }
 

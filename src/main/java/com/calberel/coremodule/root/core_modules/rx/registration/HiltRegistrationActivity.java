@@ -1,6 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration;
 
-public abstract class HiltRegistrationActivity extends BaseRegistrationActivity {
+public abstract class HiltRegistrationActivity extends RegistrationActivity2 {
   public boolean registrationInjected = false;
 
   public HiltRegistrationActivity() {

@@ -35,7 +35,7 @@ public abstract class HiltRegistrationBaseActivity extends AppCompatActivity imp
   public void inject() {
     if (!injected) {
       injected = true;
-      ((RegistrationBaseInjector) generatedComponent()).injectBaseActivity((BaseRegistrationActivity) this);
+      ((RegistrationBaseInjector) generatedComponent()).injectBaseActivity((RegistrationActivity2) this);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration;
 
-public abstract class HiltRegistrationFullScreenActivity extends BaseRegistrationActivity {
+public abstract class HiltRegistrationFullScreenActivity extends RegistrationActivity2 {
   public boolean fullScreenInjected = false;
 
   public HiltRegistrationFullScreenActivity() {

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegistrationActivity : Hilt_RegistrationActivity(), View.OnClickListener {
+class RegistrationActivity : HiltRegistrationActivity(), View.OnClickListener {
     lateinit var backButton: ImageView
     lateinit var titleText: TextView
     lateinit var infoIcon: ImageView

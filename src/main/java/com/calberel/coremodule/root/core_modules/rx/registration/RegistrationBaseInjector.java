@@ -5,5 +5,5 @@ package com.calberel.coremodule.root.core_modules.rx.registration;
  * component doesn't implement it.
  */
 public interface RegistrationBaseInjector {
-  void injectBaseActivity(BaseRegistrationActivity registrationActivityAdapter);
+  void injectBaseActivity(RegistrationActivity2 registrationActivityAdapter);
 }

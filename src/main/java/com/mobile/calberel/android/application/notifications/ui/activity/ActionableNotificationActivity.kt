@@ -31,7 +31,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint(ComponentInjectedActivity::class)
-class ActionableNotificationActivity : Hilt_ActionableNotificationActivity() {
+class ActionableNotificationActivity : ComponentInjectedActivity() {
     lateinit var dataMap: HashMap<String, String>
     @Inject
     lateinit var router: BundleHandler
