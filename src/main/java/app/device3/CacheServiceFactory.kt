@@ -2,7 +2,7 @@ package app.device3
 
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a DeviceIdProvider2 from the SensorProbeA resolved in the given Koin scope.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.text.b_2
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Assembles DeviceIdProvider from Context, StorageHolder, DeviceIdProvider2 and ConfigStore, each

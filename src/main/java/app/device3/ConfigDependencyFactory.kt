@@ -2,9 +2,10 @@ package app.device3
 
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class ConfigDependencyFactory : Function2<Scope, xw.a_2, Any> {
-    override fun invoke(scope: Scope, parameters: xw.a_2): Any {
+class ConfigDependencyFactory : Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Each call builds a new SettingsCollector from this scope. Both casts throw if the scope
         // gives back null or another type.
         val reader = scope.a(

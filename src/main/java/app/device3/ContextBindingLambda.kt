@@ -2,13 +2,14 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin definition that resolves a [Context] and a [ConstraintResolver] from the scope
  * and builds a [ContextAwareCollector] from them.
  */
-class ContextBindingLambda : (Scope, xw.a_2) -> ContextAwareCollector {
-    override fun invoke(scope: Scope, params: xw.a_2): ContextAwareCollector {
+class ContextBindingLambda : (Scope, ParametersHolder) -> ContextAwareCollector {
+    override fun invoke(scope: Scope, params: ParametersHolder): ContextAwareCollector {
         // Neither lookup passes a qualifier or parameters; the casts throw ClassCastException if
         // the scope returns a different type.
         val ctx = scope.a(androidx.compose.ui.text.b_2.c(scope, "\$this\$single", params, "it", Context::class.java), null, null) as Context

@@ -3,7 +3,7 @@ package app.device3
 import android.content.Context
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ContextFactory : Function2<Scope, ParametersHolder, TelephonyInfoCollector> {
     override fun invoke(

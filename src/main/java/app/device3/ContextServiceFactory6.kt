@@ -2,7 +2,7 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ContextServiceFactory6 : (Scope, ParametersHolder) -> LocationProbe {
     override fun invoke(`$this$single`: Scope, `$it`: ParametersHolder): LocationProbe {

@@ -2,9 +2,10 @@ package app.device3
 
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class DependencyFactory : Function2<Scope, xw.a_2, Any> {
-    override fun invoke(scope: Scope, parameters: xw.a_2): Any {
+class DependencyFactory : Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val detector = scope.a(
             b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
             null, null) as RootDetector

@@ -3,13 +3,13 @@ package app.device3
 import android.content.Context
 import androidx.compose.ui.text.ParameterChecks
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin `single` definition that builds a Coordinator from its scoped dependencies.
  */
-class DeviceServiceFactory : (Scope, InjectionParameters) -> Any {
-    override fun invoke(scope: Scope, params: InjectionParameters): Any {
+class DeviceServiceFactory : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, params: ParametersHolder): Any {
         // Context is resolved with the definition's injection parameters checked.
         val context = scope.get<Any>(
             ParameterChecks.checkedKClass(scope, "\$this\$single", params, "it", Context::class.java),

@@ -3,13 +3,13 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import params.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Resolves a RootDetector and a ConstraintResolver from the scope on every call.
  */
-class EvaluatorFactory : Lambda<Any>(2), Function2<Scope, InjectionParameters, Any> {
-   override fun invoke(scope: Scope, parameters: InjectionParameters): Any {
+class EvaluatorFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+   override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
       val rootDetector: Any? = scope.a(
          b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
          null,

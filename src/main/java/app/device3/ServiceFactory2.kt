@@ -2,11 +2,12 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class ServiceFactory2 : (Scope, xw.a_2) -> Any {
+class ServiceFactory2 : (Scope, ParametersHolder) -> Any {
     override fun invoke(
         scope: Scope,
-        params: xw.a_2,
+        params: ParametersHolder,
     ): Any {
         // Resolves the Context from the Koin scope, and the cast throws if something else is
         // bound.

@@ -4,10 +4,10 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 
 /**
- * Koin definition lambda that takes a Scope and DefinitionParameters and builds a
+ * Koin definition lambda that takes a Scope and ParametersHolder and builds a
  * NetworkInfoCollector.
  */
 class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
@@ -21,7 +21,7 @@ class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
         // Same index reduction as the other classes. Cases not listed here return null.
         return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
             2 -> {
-                invoke(varargs[0] as Scope, varargs[1] as DefinitionParameters)
+                invoke(varargs[0] as Scope, varargs[1] as ParametersHolder)
             }
             3 -> {
                 val scope: Scope = varargs[0] as Scope
@@ -31,7 +31,7 @@ class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
                     androidx.compose.ui.text.b_2.c(
                         scope,
                         "\$this\$single",
-                        varargs[1] as DefinitionParameters,
+                        varargs[1] as ParametersHolder,
                         "it",
                         Context::class.java,
                     ),
@@ -73,7 +73,7 @@ class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
         return resolve(someParam, *varargs)
     }
 
-    fun invoke(scope: Scope, parameters: DefinitionParameters): Any?
+    fun invoke(scope: Scope, parameters: ParametersHolder): Any?
     {
         return resolve(
             23163,

@@ -3,14 +3,14 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import params.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Wraps the scope's DataProviderRegistry in a CellLocationCollector. A registry of the wrong type
  * fails at the cast.
  */
-class SingleFactory : Lambda<Any>(2), Function2<Scope, InjectionParameters, Any> {
-   override fun invoke(scope: Scope, parameters: InjectionParameters): Any {
+class SingleFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
+   override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
       val registry: DataProviderRegistry = (scope.a(
          b_2.c(scope, "\$this\$single", parameters, "it", DataProviderRegistry::class.java),
          null,

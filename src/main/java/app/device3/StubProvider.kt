@@ -2,15 +2,16 @@ package app.device3
 
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class StubProvider : Function2<Scope, xw.a_2, DeviceScope> {
+class StubProvider : Function2<Scope, ParametersHolder, DeviceScope> {
     override fun invoke(
         p1: Scope,
-        p2: xw.a_2
+        p2: ParametersHolder
     ) : DeviceScope = TextMirror.createStubInstance(p1,p2)
 
     private object TextMirror {
-        fun createStubInstance(koinScope: Scope, parametersHolder: xw.a_2) : DeviceScope
+        fun createStubInstance(koinScope: Scope, parametersHolder: ParametersHolder) : DeviceScope
         {
             // Scope and parameters are ignored. Every call returns a new DeviceScope, so any
             // sharing depends on the registration kind.

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
-import org.koin.core.scope.a_2
-import parameters.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Example: a(3, "px") returns a builder holding "3px". A null s appends the text "null".
@@ -39,7 +39,7 @@ fun b(
 }
 
 fun c(
-    scope: a_2?,
+    scope: Scope?,
     scopeName: String?,
     ph: ParametersHolder?,
     ownerScopeName: String?,

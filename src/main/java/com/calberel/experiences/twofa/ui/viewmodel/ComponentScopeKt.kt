@@ -14,7 +14,7 @@ fun Any.scopeIdOf(): String {
     return "${ClassNameCache.getClassName(kClass)}@${this.hashCode()}"
 }
 
-fun org.koin.core.component.b_2.createScope() : org.koin.core.scope.a_2 {
+fun org.koin.core.component.b_2.createScope() : org.koin.core.scope.Scope {
     val registry = b().a
     val scopeId = scopeIdOf()
     val qualifier = TypeKey(this::class)
@@ -37,7 +37,7 @@ fun org.koin.core.component.b_2.createScope() : org.koin.core.scope.a_2 {
     if (scopeRegistry.c.containsKey(scopeId)) throw ScopeAlreadyCreatedException(
         "Scope with id '$scopeId' is already created"
     )
-    val scope =   org.koin.core.scope.a_2(qualifier, scopeId, false, koin)
+    val scope =   org.koin.core.scope.Scope(qualifier, scopeId, false, koin)
     // Link the new scope to the registry's root scope
     scope.e_3.addAll(arrayOf(scopeRegistry.d))
     scopeRegistry.c[scopeId] = scope
