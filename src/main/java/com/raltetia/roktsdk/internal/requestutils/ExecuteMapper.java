@@ -2,7 +2,7 @@ package com.raltetia.roktsdk.internal.requestutils;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class ExecuteMapper implements yv.h_2 {
+public final /* synthetic */ class ExecuteMapper implements io.reactivex.rxjava3.functions.Function {
     public final /* synthetic */ Function1 callback;
 
     public /* synthetic */ ExecuteMapper(Function1 function1) {

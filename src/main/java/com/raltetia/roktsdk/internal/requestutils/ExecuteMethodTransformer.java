@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.objectweb.asm.tree.MethodNode;
 
 public final /* synthetic */ class ExecuteMethodTransformer
-implements yv.h_2,
+implements io.reactivex.rxjava3.functions.Function,
 MethodTransformation {
     /**
      * Serves both interfaces. apply casts it to Function1 and transformMethod to

@@ -2,7 +2,7 @@ package com.raltetia.roktsdk.internal.requestutils;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class InitPredicate implements yv.i_2 {
+public final /* synthetic */ class InitPredicate implements io.reactivex.rxjava3.functions.Predicate {
     public final /* synthetic */ Function1 callback;
 
     public /* synthetic */ InitPredicate(Function1 function1) {

@@ -2,7 +2,7 @@ package com.raltetia.roktsdk.internal.requestutils;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class InitResultConsumer implements yv.g_2 {
+public final /* synthetic */ class InitResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final /* synthetic */ Function1 callback;
 
     public /* synthetic */ InitResultConsumer(Function1 function1) {

@@ -11,7 +11,7 @@ import com.calberel.android.cui.location.LocationResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class LocationMarkerListener implements yv.g_2, LocationResult.LocationListener2 {
+public final /* synthetic */ class LocationMarkerListener implements io.reactivex.rxjava3.functions.Consumer, LocationResult.LocationListener2 {
     /**
      * Used by both interfaces: accept casts it to Function1, onLocationReceived to
      * StoreLocatorActivityBase. A mismatched call throws ClassCastException.
