@@ -141,7 +141,7 @@ public final class ShopProductHelper {
         if (!TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str)) {
             return HashUtils.concatFiveStringsBuilder("Sale price ", str2.replace("/", context.getString(R.string.accessibility_slash_txt)), str3, " Previous Price ", str.replace("/", context.getString(R.string.accessibility_slash_txt)));
         } else if (!TextUtils.isEmpty(str2)) {
-            return androidx.browser.browseractions.a_2.b("Sale price is ", str2.replace("/", context.getString(R.string.accessibility_slash_txt)), str3);
+            return ("Sale price is " + str2.replace("/", context.getString(R.string.accessibility_slash_txt)) + str3);
         } else {
             return "";
         }

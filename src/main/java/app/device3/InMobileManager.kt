@@ -163,7 +163,7 @@ class InMobileManager(
         val signature = Base64Codec.decode(responseServerKeys.dispatch(57912) as String)
 
         /* Try the PSS signature first. */
-        val isVerifiedInitialSign = androidx.appcompat.app.l_2.c(responseServerKeys.primaryKey, responseServerKeys.secondaryKey).toByteArray(Charsets.UTF_8).let { data ->
+        val isVerifiedInitialSign = (responseServerKeys.primaryKey + responseServerKeys.secondaryKey).toByteArray(Charsets.UTF_8).let { data ->
             crypto.verifyPss(signKey, data, signature)
         }
 

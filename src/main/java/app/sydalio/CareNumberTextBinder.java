@@ -60,7 +60,7 @@ public final class CareNumberTextBinder {
                 formatted_phone = PhoneNumberUtils.formatNumber(removeBlankSpacesFromString, Locale.getDefault().getCountry());
             }
         }
-        String careNumberLine = androidx.appcompat.app.l_2.c(str, formatted_phone);
+        String careNumberLine = (str + formatted_phone);
         // The styled range is the last formatted_phone.length() characters of careNumberLine, so
         // the appended period is left unstyled. If no digits remain, the range is empty.
         int startIndex = careNumberLine.length() - formatted_phone.length();

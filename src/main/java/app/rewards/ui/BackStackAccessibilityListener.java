@@ -26,7 +26,7 @@ public final class BackStackAccessibilityListener implements FragmentManager.OnB
         List fragmentsList = this.activity.getSupportFragmentManager().getFragments();
         if (!fragmentsList.isEmpty()) {
             // Compared by identity below. Only this fragment is made accessible and focused.
-            Fragment currentFragment = (Fragment)androidx.appcompat.view.menu.a_2.a(1, fragmentsList);
+            Fragment currentFragment = (Fragment)fragmentsList.get(fragmentsList.size() - 1);
             for (int i = 0; i < fragmentsList.size(); i++) {
                 if (fragmentsList.get(i) != null && ((Fragment)fragmentsList.get(i)).getView() != null) {
                     if (fragmentsList.get(i) == currentFragment) {

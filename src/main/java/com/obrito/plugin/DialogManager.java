@@ -118,7 +118,7 @@ public final class DialogManager implements DialogManager2.DialogBusListener {
       String message = (String)data[1];
 
       boolean positive = type.equals("lockout_dialog_positive");
-      String screenName = androidx.appcompat.app.l_2.c(title, " contact us alert");
+      String screenName = (title + " contact us alert");
       String eventName = "tap " + (positive ? "call" : "cancel");
       context
           .getAnalytics()

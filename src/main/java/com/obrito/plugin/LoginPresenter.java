@@ -70,8 +70,7 @@ public class LoginPresenter implements ViewFactory<View>,
         biometricPrompt = bio;
 
         // The title embeds the app label, or "my app" when the label cannot be read.
-        String biometricTitle = androidx.browser.browseractions.a_2.b(
-            "Fingerprint/Face Authentication login for \"", getAppLabelOrDefault(), "\"");
+        String biometricTitle = ("Fingerprint/Face Authentication login for \"" + getAppLabelOrDefault() + "\"");
         String prompt1 = "Log in using your fingerprint/face \n authentication credential";
         String prompt2 = "Use account password";
         biometricPrompt.setPromptText(biometricTitle, prompt1, prompt2);

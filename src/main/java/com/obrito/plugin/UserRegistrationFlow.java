@@ -125,8 +125,8 @@ public class UserRegistrationFlow extends BaseFlow
   public void onContinue() {
     // In expedited mode Continue only logs analytics and skips the base handling.
     if (registrationManager.isExpedited()) {
-      final String event = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " expedited");
-      final String noun = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " navigation");
+      final String event = (getAnalyticsSection() + " expedited");
+      final String noun = (getAnalyticsSection() + " navigation");
       AnalyticsEvents.event(session, event, noun, "tap continue");
     } else {
       super.onContinue();
@@ -137,8 +137,8 @@ public class UserRegistrationFlow extends BaseFlow
   public void onCancel() {
     // In expedited mode Cancel only logs analytics and skips the base handling.
     if (registrationManager.isExpedited()) {
-      final String event = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " expedited");
-      final String noun = androidx.appcompat.app.l_2.c(getAnalyticsSection(), " navigation");
+      final String event = (getAnalyticsSection() + " expedited");
+      final String noun = (getAnalyticsSection() + " navigation");
       AnalyticsEvents.event(session, event, noun, "tap cancel");
     } else {
       super.onCancel();

@@ -193,7 +193,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
 
     @Override
     public void onError(String message, String details) {
-        String procName = !TextUtils.isEmpty(message) ? androidx.core.content.a_2.a(1, 0, message) : null;
+        String procName = !TextUtils.isEmpty(message) ? message.substring(0, message.length() - 1) : null;
         HashMap map = new java.util.HashMap<>(java.util.Collections.singletonMap("Number_Photos_Uploaded", "1"));
         // The &&products value is procName, then ";Number_Photos_Uploaded", then details with no
         // separator. With an empty message procName is null and appears as the text "null".

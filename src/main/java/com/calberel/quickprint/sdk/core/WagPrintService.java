@@ -679,10 +679,10 @@ public class WagPrintService extends Service {
           for (String name : parameters.keySet()) {
             String prefix;
             if (isFirstParameter) {
-              prefix = androidx.appcompat.app.l_2.c(presignedUrl, "?");
+              prefix = (presignedUrl + "?");
               isFirstParameter = false;
             } else {
-              prefix = androidx.appcompat.app.l_2.c(presignedUrl, "&");
+              prefix = (presignedUrl + "&");
             }
             presignedUrl = prefix + name + "=" + com.amazonaws.util.d_2.b(parameters.get(name));
           }

@@ -160,7 +160,7 @@ public class PhotoCardTemplateDownLoadManager extends PhotoBaseAsyncTask {
             for (int i = 0; i < templateList.size(); i++) {
                 String templateURL = templateList.get(i).getTemplateURL();
                 // File name of the template, taken from the last part of its URL
-                String templateFileName = androidx.core.content.a_2.a(4, templateURL.lastIndexOf("/") + 1, templateURL);
+                String templateFileName = templateURL.substring(templateURL.lastIndexOf("/") + 1, templateURL.length() - 4);
                 templateList.get(i).setTemplateFilePath(getPhotoTemplateFilePath(templateFileName));
             }
             // Only a PelroRixTemplateListActivity with a matching "featureType" opens a
@@ -188,7 +188,7 @@ public class PhotoCardTemplateDownLoadManager extends PhotoBaseAsyncTask {
         Bitmap bitmap = null;
         FileOutputStream fileOutputStream = null;
         String templateURL = photoCardTemplateInfoBean.getTemplateURL();
-        String templateFileName = androidx.core.content.a_2.a(4, templateURL.lastIndexOf("/") + 1, templateURL);
+        String templateFileName = templateURL.substring(templateURL.lastIndexOf("/") + 1, templateURL.length() - 4);
         // Template already stored locally
         if (!canSaveTemplate(photoCardTemplateInfoBean, templateFileName)) {
             return true;

@@ -181,7 +181,7 @@ public class RiteAidPrescriptionWidget extends LinearLayout implements View.OnCl
 
         prescriptionList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         prescriptionList.setHasFixedSize(false);
-        androidx.datastore.preferences.core.a_2.c(prescriptionList);
+        prescriptionList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
     }
 
     /**

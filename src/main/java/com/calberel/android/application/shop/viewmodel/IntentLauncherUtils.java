@@ -59,7 +59,7 @@ public final class IntentLauncherUtils {
         }
         ArrayList selectedIntents = new ArrayList();
         // Without startAll, only one intent chosen from the list is started.
-        selectedIntents.add((Intent) androidx.compose.ui.graphics.vector.a_2.b(1, intents));
+        selectedIntents.add((Intent) intents.get(intents.size() - 1));
         startIntents(context, selectedIntents, useTaskStack);
         // The calling activity is finished only on this single-intent path.
         if (context instanceof Activity) {

@@ -19,7 +19,8 @@ public final class CoverSelectionCallback implements CommonUtils.SelectionListen
 
    @Override
    public final void onSelectionChanged(int position, boolean selected) {
-      GalleryItem3 item = (GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedImages()));
+      ArrayList<?> selectedImages = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedImages());
+      GalleryItem3 item = (GalleryItem3) selectedImages.get(selectedImages.size() - 1);
       int replacePosition = owner.landingFragment.getPhotoActivity().replacePosition;
       PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
       GooglePhotosLandingFragment fragment = owner.landingFragment;

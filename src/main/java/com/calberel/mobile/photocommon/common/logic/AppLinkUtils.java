@@ -36,7 +36,7 @@ public final class AppLinkUtils {
         } else {
             Set<String> queryParamKeys = uri.getQueryParameterNames();
             if (queryParamKeys != null && queryParamKeys.contains("locale") && !TextUtils.isEmpty(uri.getQueryParameter("locale"))) {
-                str = androidx.browser.browseractions.a_2.b("wlgrn://go/", uri.getQueryParameter("locale"), "/?");
+                str = ("wlgrn://go/" + uri.getQueryParameter("locale") + "/?");
                 return str;
             } else {
                 return str;

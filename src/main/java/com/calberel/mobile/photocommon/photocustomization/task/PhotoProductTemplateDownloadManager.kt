@@ -140,7 +140,7 @@ open class PhotoProductTemplateDownloadManager(mActivity: Activity, templateList
             // Each bean gets its local file path before the customize screen is started.
             for (i in templateList.indices) {
                 val templateURL = templateList[i].templateURL
-                val fileName = androidx.core.content.a_2.a(4, templateURL!!.lastIndexOf("/") + 1, templateURL)
+                val fileName = templateURL!!.substring(templateURL.lastIndexOf("/") + 1, templateURL.length - 4)
                 templateList[i].setTemplateFilePath(getPhotoTemplateFilePath(fileName))
 
             }
@@ -178,7 +178,7 @@ open class PhotoProductTemplateDownloadManager(mActivity: Activity, templateList
         var fileOutputStream: FileOutputStream? = null
         var bitmap: Bitmap? = null
         val templateURL = photoCardTemplateInfoBean.templateURL
-        val fileName = androidx.core.content.a_2.a(4, templateURL!!.lastIndexOf("/") + 1, templateURL)
+        val fileName = templateURL!!.substring(templateURL.lastIndexOf("/") + 1, templateURL.length - 4)
         if (canSaveTemplate(photoCardTemplateInfoBean, fileName!!)) {
             try {
                 fileOutputStream = FileOutputStream(getPhotoTemplateFilePath(fileName))

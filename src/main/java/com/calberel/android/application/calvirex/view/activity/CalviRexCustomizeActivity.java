@@ -1245,8 +1245,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             }
             if (requestCode == 2000) {
                 if (!pickedImages.isEmpty()) {
-                    GalleryItem3 lastPicked = (GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                            pickedImages);
+                    GalleryItem3 lastPicked = (GalleryItem3) pickedImages.get(pickedImages.size() - 1);
                     Iterator<GalleryItem3> iterator = images.iterator();
                     // Only applies the picked image when it is not already on the cube
                     do {
@@ -1256,16 +1255,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 this.mPannableImageView.setVisibility(0);
                                 findViewById(R.id.linearLayoutOpt).setVisibility(0);
                                 if (!isRemoteSource && !isMultiAddMode) {
-                                    this.photoLoader.loadWithFaceDetection(((GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                                            pickedImages)).imagePath, cubeSize,
-                                            ((GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                                            pickedImages)).imageUri, faceRectMap);
+                                    this.photoLoader.loadWithFaceDetection(((GalleryItem3) pickedImages.get(pickedImages.size() - 1)).imagePath, cubeSize,
+                                            ((GalleryItem3) pickedImages.get(pickedImages.size() - 1)).imageUri, faceRectMap);
                                 } else {
                                     startRemoteDownload(manager);
                                 }
                                 PhotoLoader loader = this.photoLoader;
-                                String imageUri = ((GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                                        pickedImages)).imageUri;
+                                String imageUri = ((GalleryItem3) pickedImages.get(pickedImages.size() - 1)).imageUri;
                                 ImageView imageView = this.mPannableImageView;
                                 imageView.setImageBitmap(loader.placeholderBitmap);
                                 Bitmap bitmap = loader.memoryCache.get(imageUri);
@@ -1275,11 +1271,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 int size = images.size();
                                 int position = this.selectedPosition;
                                 if (size > position) {
-                                    images.set(position, (GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                                            pickedImages));
+                                    images.set(position, (GalleryItem3) pickedImages.get(pickedImages.size() - 1));
                                 } else {
-                                    images.add(position, (GalleryItem3) androidx.compose.ui.graphics.vector.a_2.b(1,
-                                            pickedImages));
+                                    images.add(position, (GalleryItem3) pickedImages.get(pickedImages.size() - 1));
                                 }
                                 photoCarousal.refreshAdapter();
                             }

@@ -76,7 +76,7 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 		}
 		// Adapter changes never resize the RecyclerView itself.
 		recyclerView.setHasFixedSize(true);
-		androidx.datastore.preferences.core.a_2.c(recyclerView);
+		recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 		// Nested scrolling is off, so the list does not hand its scroll to a parent.
 		recyclerView.setNestedScrollingEnabled(false);
 		List<TemplatesItem> mainData = CalviRexUtil.getTemplates(this, calviRex);

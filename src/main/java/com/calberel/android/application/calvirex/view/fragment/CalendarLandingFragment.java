@@ -150,7 +150,7 @@ public class CalendarLandingFragment extends PhotoProductFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_photo_products);
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        androidx.datastore.preferences.core.a_2.c(this.recyclerView);
+        this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.recyclerView.setNestedScrollingEnabled(false);
         // May be null when the intent lacks the extra. The same value is used for both entries and
         // for the fetch.

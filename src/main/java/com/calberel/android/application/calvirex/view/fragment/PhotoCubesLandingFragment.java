@@ -321,7 +321,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView = (RecyclerView) layout.findViewById(R.id.recycler_view_photo_products);
         recyclerView.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(recyclerView);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setNestedScrollingEnabled(false);
 
         //reset PhotoSession

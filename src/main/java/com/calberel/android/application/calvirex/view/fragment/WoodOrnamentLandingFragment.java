@@ -250,7 +250,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
          productList.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(productList);
+        productList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         productList.setNestedScrollingEnabled(false);
         buyNowButton.setOnClickListener(view1 -> onProductClicked());
         // There is only one tile. Its sub-product string must match the one checked in

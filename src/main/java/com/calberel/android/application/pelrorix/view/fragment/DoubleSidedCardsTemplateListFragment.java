@@ -216,7 +216,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
             while (numberOfTemplates < cardTemplate.entries.size()) {
                 String templateUrl = ((PhotoCardTemplateInfoBean)cardTemplate.entries.get(numberOfTemplates)).getTemplateURL();
                 int lastSlashIndex = templateUrl.lastIndexOf("'/'");
-                String StockSharingName = androidx.core.content.a_2.a(4, lastSlashIndex + 1, templateUrl);
+                String StockSharingName = templateUrl.substring(lastSlashIndex + 1, templateUrl.length() - 4);
                 try {
                     // Templates are looked up at <product folder>/<orderKey>_Added/<template
                     // dir>/<name>.png. For orderKey "K1" this is <product

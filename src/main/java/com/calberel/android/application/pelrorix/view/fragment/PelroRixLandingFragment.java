@@ -338,7 +338,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_photo_products);
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        androidx.datastore.preferences.core.a_2.c(this.recyclerView);
+        this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.recyclerView.setNestedScrollingEnabled(false);
         View findViewById = view.findViewById(R.id.same_day_footer);
         findViewById.setVisibility(0);

@@ -418,7 +418,7 @@ public class ReviewListFragment
         layoutManager = new LinearLayoutManager(getContext());
         recyclerView = view.findViewById(R.id.recyler_view_all_reviews);
         recyclerView.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(recyclerView);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.addOnScrollListener(scrollListener);

@@ -207,7 +207,7 @@ object ActivityHelper {
         val prodList1: List<*>? = if (message.keyMapList != null) message.keyMapList.prodList1 else null
         @Suppress("UNCHECKED_CAST")
         return if (prodList1 != null)
-            androidx.appcompat.app.l_2.c(AppUtils.joinWithComma((prodList1 as List<String>).toTypedArray()), str)
+            (AppUtils.joinWithComma((prodList1 as List<String>).toTypedArray()) + str)
         else str
     }
 

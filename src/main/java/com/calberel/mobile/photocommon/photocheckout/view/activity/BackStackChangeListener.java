@@ -25,7 +25,7 @@ public final class BackStackChangeListener implements FragmentManager.OnBackStac
     public void onBackStackChanged() {
         List<Fragment> fragmentList = activity.getSupportFragmentManager().getFragments();
         if (!fragmentList.isEmpty()) {
-            Fragment fragment = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragmentList);
+            Fragment fragment = (Fragment) fragmentList.get(fragmentList.size() - 1);
             for (int i = 0; i < fragmentList.size(); i++) {
                 // Null entries and fragments without a view are skipped. The match below is by
                 // identity.

@@ -82,7 +82,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         if (AppUtils.isAccessibilityEnabled(getContext()) && getActivity() != null
                 && getActivity().getSupportFragmentManager() != null) {
             List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
-            Fragment fragment = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragments);
+            Fragment fragment = (Fragment) fragments.get(fragments.size() - 1);
             if (!fragments.isEmpty()) {
                 for (int i = 0; i < fragments.size(); i++) {
                     if (fragments.get(i) != null && fragments.get(i).getView() != null) {

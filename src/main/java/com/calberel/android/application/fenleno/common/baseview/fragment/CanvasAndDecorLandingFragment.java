@@ -1308,7 +1308,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_photo_products);
     this.recyclerView.setLayoutManager(layoutManager);
-    androidx.datastore.preferences.core.a_2.c(this.recyclerView);
+    this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
     this.recyclerView.setNestedScrollingEnabled(false);
     // The builders are added in a fixed order, and their positions are the product indices used
     // everywhere else: 0 canvas prints, 1 tile pix, 2 floating frame, 3 wood panel, 4 wood hanger,

@@ -476,7 +476,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
         TextView nextTextView = (TextView) view.findViewById(R.id.txtViewNxt);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.productRecyclerView.setLayoutManager(linearLayoutManager);
-        androidx.datastore.preferences.core.a_2.c(this.productRecyclerView);
+        this.productRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.productRecyclerView.setNestedScrollingEnabled(false);
         // Starts on 4x4, but the performClick on sizeTwoView below runs FourBySixClickListener, so
         // the screen opens with 4x6 selected.

@@ -226,7 +226,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         productList = view.findViewById(R.id.recycler_view_photo_products);
         productList.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(productList);
+        productList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         productList.setNestedScrollingEnabled(false);
         // Insertion order fixes the row positions that openProductLanding and the deep-link check
         // rely on.

@@ -148,6 +148,6 @@ public final class UriRouter {
         if (result != null) {
             return result;
         }
-        throw new InvalidUriScheme(androidx.browser.browseractions.a_2.b("Invalid Uri scheme '", uri.toString(), "'!"));
+        throw new InvalidUriScheme(("Invalid Uri scheme '" + uri.toString() + "'!"));
     }
 }

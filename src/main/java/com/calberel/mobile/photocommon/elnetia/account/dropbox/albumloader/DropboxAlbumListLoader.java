@@ -53,7 +53,7 @@ public class DropboxAlbumListLoader extends BaseLoader<AlbumItem> {
                     if (!containsAlbumId(CommonUtils.createAllPhotosAlbum(entities).albumId)) {
                         entities.add(0, CommonUtils.createAllPhotosAlbum(entities));
                     }
-                    ((AlbumItem) androidx.compose.ui.graphics.vector.a_2.b(1, entities)).sortOrder = -1;
+                    ((AlbumItem) entities.get(entities.size() - 1)).sortOrder = -1;
                 }
                 // COMPLETED is set even when no albums were found.
                 state =  State.COMPLETED;

@@ -34,7 +34,7 @@ public final class AlbumBackStackListener implements FragmentManager.OnBackStack
         if (fragments.isEmpty()) {
             return;
         }
-        Fragment fragment2 = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragments);
+        Fragment fragment2 = (Fragment) fragments.get(fragments.size() - 1);
         for (int i = 0; i < fragments.size(); i++) {
             // Null fragments and fragments without a view are skipped, so the views fetched below
             // are non-null.

@@ -553,12 +553,12 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
 
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         productsRecyclerView.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(productsRecyclerView);
+        productsRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         productsRecyclerView.setNestedScrollingEnabled(false);
 
         sizeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.HORIZONTAL, false));
-        androidx.datastore.preferences.core.a_2.c(sizeRecyclerView);
+        sizeRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         sizeRecyclerView.setNestedScrollingEnabled(false);
         nextView.setOnClickListener(new NextClickListener(this, 0));
 

@@ -44,7 +44,7 @@ public class PhotoRalveVioPreviewFragment extends CalberelBaseFragment {
         String quantity = null;
 
         if (!imagePaths.isEmpty()) {
-            quantity = (String) androidx.compose.ui.graphics.vector.a_2.b(1, imagePaths);
+            quantity = (String) imagePaths.get(imagePaths.size() - 1);
             // The last entry is dropped from the copy and is not passed on in imagePaths. With an
             // empty list nothing is dropped and quantity stays null.
             imagePaths.remove(imagePaths.size() - 1);

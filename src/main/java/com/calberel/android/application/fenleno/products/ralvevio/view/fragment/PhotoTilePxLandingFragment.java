@@ -360,7 +360,7 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
 // Adapter
         llm.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(llm);
-        androidx.datastore.preferences.core.a_2.c(recyclerView);
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setNestedScrollingEnabled(false);
 
         // Next reloads the products with the current selection, and the response then opens that

@@ -914,7 +914,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         super.onResume();
         if (AppUtils.isAccessibilityTouchEnabled(this) && this.getSupportFragmentManager() != null) {
             List fragments = this.getSupportFragmentManager().getFragments();
-            Fragment topFragment = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragments);
+            Fragment topFragment = (Fragment) fragments.get(fragments.size() - 1);
             if (!fragments.isEmpty()) {
                 for (int i = 0; i < fragments.size(); ++i) {
                     // Only format and preview fragments are considered. The last fragment in the

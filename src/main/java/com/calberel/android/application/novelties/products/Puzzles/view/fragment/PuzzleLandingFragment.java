@@ -394,7 +394,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         productsRecycler.setLayoutManager(mLayoutManager);
-        androidx.datastore.preferences.core.a_2.c(productsRecycler);
+        productsRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         productsRecycler.setNestedScrollingEnabled(false);
         nxtBtn.setOnClickListener(new wr_2(this, 2));
         // Both tiles share the category id from the launching intent.

@@ -258,7 +258,7 @@ public class MousePadLandingFragment extends PhotoProductFragment {
         // 0 is horizontal orientation.
         linearLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(linearLayoutManager);
-        androidx.datastore.preferences.core.a_2.c(this.productRecyclerView);
+        this.productRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.productRecyclerView.setNestedScrollingEnabled(false);
         textView.setOnClickListener(new cw_2(this, 2));
         // The category id from the intent feeds both the builder and the initial price load.

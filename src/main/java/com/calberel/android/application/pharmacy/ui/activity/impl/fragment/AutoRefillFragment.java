@@ -144,7 +144,7 @@ public class AutoRefillFragment
     readArguments();
     recyclerView = view.findViewById(R.id.auto_refill_list);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-    androidx.datastore.preferences.core.a_2.c(recyclerView);
+    recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
     emptyView = view.findViewById(R.id.auto_refill_empty);
     restrictedLayout = view.findViewById(R.id.prescription_restricted_auto_refill_layout);
     loadingBar = view.findViewById(R.id.auto_refill_loading);

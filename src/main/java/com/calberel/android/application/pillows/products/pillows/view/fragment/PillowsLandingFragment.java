@@ -306,7 +306,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
         new LinearLayoutManager(getActivity()).setOrientation(0);
         // Horizontal, not reversed: 0 is LinearLayoutManager.HORIZONTAL.
         sizeRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
-        androidx.datastore.preferences.core.a_2.c(sizeRecyclerView);
+        sizeRecyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         sizeRecyclerView.setNestedScrollingEnabled(false);
         txtViewNxt.setOnClickListener(new ClickDispatcher2(this, 1));
         // requireActivity throws if the fragment is detached.

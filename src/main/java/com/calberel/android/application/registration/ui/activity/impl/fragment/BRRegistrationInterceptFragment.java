@@ -135,7 +135,7 @@ public class BRRegistrationInterceptFragment extends CalberelBaseFragment {
 		// exist.
 		if (AppUtils.isAccessibilityTouchEnabled(getContext()) && getActivity() != null && getActivity().getSupportFragmentManager() != null) {
 			List<Fragment> fragmentList = getActivity().getSupportFragmentManager().getFragments();
-			Fragment fragment = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragmentList);
+			Fragment fragment = (Fragment) fragmentList.get(fragmentList.size() - 1);
 			if (!fragmentList.isEmpty()) {
 				for (int index = 0; index < fragmentList.size(); index++) {
 					if (fragmentList.get(index) != null && fragmentList.get(index).getView() != null) {

@@ -19,7 +19,7 @@ public final class ChildFragmentAccessibilityListener implements FragmentManager
         if (fragments.isEmpty()) {
             return;
         }
-        Fragment fragment = (Fragment) androidx.appcompat.view.menu.a_2.a(1, fragments);
+        Fragment fragment = (Fragment) fragments.get(fragments.size() - 1);
         for (int i = 0; i < fragments.size(); i++) {
             // Null entries and fragments without a view are skipped.
             if (fragments.get(i) != null && ((Fragment) fragments.get(i)).getView() != null) {

@@ -534,7 +534,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         recyclerView = binding!!.recyclerView
         // binding must already be assigned here; getContentLayoutId sets it.
         recyclerView!!.setLayoutManager(LinearLayoutManager(getContext()))
-        androidx.datastore.preferences.core.a_2.c(recyclerView)
+        recyclerView.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
         scrollView = binding!!.scrollView
         composeView = binding!!.composeView
         promoSpotListWidget = binding!!.promoSpotListWidget

@@ -173,7 +173,7 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
 
         categoryList.setLayoutManager(layoutManager);
-        androidx.datastore.preferences.core.a_2.c(categoryList);
+        categoryList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         categoryList.setHasFixedSize(true);
         IStore storeObj = null;
         if (carnationBannerWidget != null) {

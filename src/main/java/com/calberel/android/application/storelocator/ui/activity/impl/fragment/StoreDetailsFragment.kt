@@ -590,7 +590,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
         llManager = LinearLayoutManager(activity)
         storeServicesRecyclerView.setLayoutManager(llManager)
         storeServicesRecyclerView.setNestedScrollingEnabled(false)
-        androidx.datastore.preferences.core.a_2.c(storeServicesRecyclerView)
+        storeServicesRecyclerView.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
 
         storeDetailListContainer = storeDetailContainer.findViewById<LinearLayout>(R.id.storedetail_list_view_container)
         noStatesFoundLayout = storeDetailContainer.findViewById<LinearLayout>(R.id.no_states_found_layout)
