@@ -19,7 +19,7 @@ public final class CancelEditOrderClickListener implements DialogInterface.OnCli
         // The cancel is tracked first. Then every stored photo is cleared before the restart, so
         // nothing from the cancelled order stays in the photo database.
         dialogInterface.dismiss();
-        com.akamai.botman.l_2.b().getClass();
+        photo.canvas.DorrivanTracker.getInstance().getClass();
         DorrivanTracker.trackPage(this.fragment.getString(R.string.dorrivanCancelOrderEditEntireOrder), null);
         PhotoDatabaseHelper.clearAll(this.fragment.getActivity());
         PhotoCartUtils.restartApp(this.fragment.getActivity());

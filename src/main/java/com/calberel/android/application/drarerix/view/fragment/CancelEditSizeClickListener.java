@@ -20,7 +20,7 @@ public final class CancelEditSizeClickListener implements DialogInterface.OnClic
         // A sizeMode of 1 uses the square label and any other value uses the standard one. For
         // example, with 1 the page reads cancel, square and no-photos-selected, joined by " | ".
         String str = this.sizeMode == 1 ? this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.square) : this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.standard);
-        com.akamai.botman.l_2.b().getClass();
+        photo.canvas.DorrivanTracker.getInstance().getClass();
         DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(str, " | ").append(this.fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
     }
 }

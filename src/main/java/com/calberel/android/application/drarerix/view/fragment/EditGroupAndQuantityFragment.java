@@ -215,7 +215,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             }
 
         } else {
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             HashMap<String, String> analyticsData = new HashMap<>();
             analyticsData.put("Photo_Promo_Code", couponCode);
             analyticsData.put("Photo_Promo_Applied", "1");
@@ -285,7 +285,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             @Override public void onFieldFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     cartController.setCursorPositionAtEnd();
-                    com.akamai.botman.l_2.b();
+                    photo.canvas.DorrivanTracker.getInstance();
                     DorrivanTracker.trackPage(getString(R.string.dorrivanInvokeKeyboardEditEntireOrder), null);
                 }
             }
@@ -314,7 +314,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
 
         cartController.setPlusButtonListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                com.akamai.botman.l_2.b();
+                photo.canvas.DorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(priceInfo.getPhotoRatioType() + " Selected | " + getActivity().getString(R.string.dorrivanEditEntireOrder), null);
                 cartController.increment();
                 orderEdited = true;
@@ -443,19 +443,19 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             if (AppUtils.debugEnabled) {
                 androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
             }
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
             DialogManager.showSimpleAlert(activity, activity.getString(R.string.coupon_not_applied), errorMessage,
                     activity.getString(R.string.close), new CouponDialogDismissListener(dialogCallback), false);
         } else {
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanInvalidCouponAfterUpdate), null);
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
             if (AppUtils.debugEnabled) {
                 androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
             }
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
             DialogManager.showSimpleAlert(activity, activity.getString(R.string.coupon_not_applied),
                     activity.getString(R.string.coupon_not_applied_msg), activity.getString(R.string.close),
@@ -572,7 +572,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             Logger.logException(exception, "EditGroupAndQuantityFragment.class");
         }
         new LoadPhotoPricesTask(this, getActivity(), view).execute();
-        com.akamai.botman.l_2.b();
+        photo.canvas.DorrivanTracker.getInstance();
         DorrivanTracker.trackPage(getString(R.string.dorrivanEditEntireOrder), null);
     }
 
@@ -604,7 +604,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 DialogManager.showColoredAlert(getActivity(), null, getString(R.string.cancel_order_msg), getString(R.string.cancel_order), new CancelEditOrderClickListener(this), getString(R.string.No), new NoEditEntireOrderClickListener(this), false);
                 return;
             }
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             com.akamai.botman.l_2.c(getActivity(), (getString(R.string.OK) + " | " + getString(R.string.customizeorder)));
 
             boolean hasRectangleQuantity = false;
@@ -618,7 +618,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             // hidden for single-shape orders are skipped.
             if (!hasRectangleQuantity && shapeType != 1 && getView().findViewById(R.id.rectangleLayout).getVisibility() == View.VISIBLE) {
                 String standardLabel = getString(R.string.standard);
-                com.akamai.botman.l_2.b();
+                photo.canvas.DorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(standardLabel, " | ")
                         .append(getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
                 confirmRemovePhotos(2, getString(R.string.remove_rec_photos));
@@ -634,7 +634,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             }
             if (!hasSquareQuantity && shapeType != 2 && getView().findViewById(R.id.squareLayout).getVisibility() == View.VISIBLE) {
                 String squareLabel = getString(R.string.square);
-                com.akamai.botman.l_2.b();
+                photo.canvas.DorrivanTracker.getInstance();
                 DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(squareLabel, " | ")
                         .append(getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
                 confirmRemovePhotos(1, getString(R.string.remove_square_photos));
@@ -642,7 +642,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             }
             new ImageSaveTask(getActivity()).execute();
         } else {
-            com.akamai.botman.l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(getString(R.string.dorrivanPhotoOrderTooLargeEditEntireOrder), null);
             DialogManager.showColoredAlert(getActivity(), getString(R.string.qp_toolarge), getString(R.string.qp_try_dec),
                     null, null, getString(R.string.OK), new DismissDialogListener(), false);

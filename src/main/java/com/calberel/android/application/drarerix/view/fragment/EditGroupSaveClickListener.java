@@ -29,7 +29,7 @@ public final class EditGroupSaveClickListener implements DialogInterface.OnClick
             trackOmitureEventAction = fragment.getString(R.string.OK) + " | " + fragment.getString(R.string.standard);
         }
 
-        com.akamai.botman.l_2.b();
+        photo.canvas.DorrivanTracker.getInstance();
         String dorrivanAction = androidx.browser.browseractions.b_2.b(trackOmitureEventAction, " | ")
                 .append(fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString();
         DorrivanTracker.trackOmitureEventAction(dorrivanAction, null);

@@ -18,7 +18,7 @@ public final class NoEditEntireOrderClickListener implements DialogInterface.OnC
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        com.akamai.botman.l_2.b().getClass();
+        photo.canvas.DorrivanTracker.getInstance().getClass();
         DorrivanTracker.trackPage(this.fragment.getString(R.string.dorrivanNoEditEntireOrder), null);
         dialogInterface.dismiss();
     }
