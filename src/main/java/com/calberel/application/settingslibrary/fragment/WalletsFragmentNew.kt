@@ -5,7 +5,7 @@ import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class WalletsFragmentNew : BaseReactFragment() {
+open class WalletsFragmentNew : Hilt_WalletsFragmentNew() {
     /**
      * Intent extras are copied only when the fragment is attached to an activity whose intent
      * carries extras.

@@ -104,7 +104,7 @@ import app.device3.SecureStorage
 import widgets.AccountWidgetsAdapter
 
 @AndroidEntryPoint
-class AccountSettingsLandingFragment : BaseFragment(), View.OnClickListener {
+class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), View.OnClickListener {
     val logger: ApplicationLogger by LoggerDelegate("AccountSettingsLandingFragment")
     /**
      * Set when onStart begins an auto-login. Together with loginCancelled, it makes the next

@@ -28,7 +28,7 @@ import org.reactnative.visacheckout.RNVisaCheckoutPackage
 import kotlin.coroutines.EmptyCoroutineContext
 
 @AndroidEntryPoint
-class ZenteVikFragment : BaseReactFragment() {
+class ZenteVikFragment : Hilt_ZenteVikFragment() {
 
     @Inject
     lateinit var showPlaceholdersFeatureFlag: ShowPlaceholdersFlag

@@ -50,7 +50,7 @@ import app.net.util.NetworkUtils2
 import navigation2.BundleHandler
 
 @AndroidEntryPoint
-class QuanoTixSelectServiceFragment() : Fragment() {
+class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
 
     private var binding: ShimmerBinding? = null
 

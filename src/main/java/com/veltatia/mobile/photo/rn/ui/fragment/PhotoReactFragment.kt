@@ -16,7 +16,7 @@ import java.util.WeakHashMap
  * Fragment that hosts the React Native photo module.
  */
 @AndroidEntryPoint
-class PhotoReactFragment : BaseReactFragment() {
+class PhotoReactFragment : Hilt_PhotoReactFragment() {
 
     override fun createBuilder(): BaseReactFragment.ReactConfig {
         // The initial properties name the JS module that the root view renders.

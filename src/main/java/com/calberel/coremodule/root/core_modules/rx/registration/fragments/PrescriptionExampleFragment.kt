@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PrescriptionExampleFragment : RegistrationBaseFragment() {
+class PrescriptionExampleFragment : Hilt_PrescriptionExampleFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

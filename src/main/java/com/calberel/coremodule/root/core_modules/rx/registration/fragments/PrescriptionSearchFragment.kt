@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PrescriptionSearchFragment : RegistrationBaseFragment() {
+class PrescriptionSearchFragment : Hilt_PrescriptionSearchFragment() {
 
     /**
      * Scoped to the activity, so this instance and its state are shared with other fragments of

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-open class RegistrationBaseFragment : Fragment() {
+open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
     @Inject lateinit var navRouter: BundleHandler
     @Inject lateinit var garneLioPreferences: SessionController
 

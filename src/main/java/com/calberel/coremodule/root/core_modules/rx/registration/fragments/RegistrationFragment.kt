@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import com.calberel.data.registration.api.repository.SearchRepository
 
 @AndroidEntryPoint
-class RegistrationFragment : RegistrationBaseFragment() {
+class RegistrationFragment : Hilt_RegistrationFragment() {
     /**
      * Hilt injects these when the fragment attaches, before onCreateView; reading either one
      * earlier throws UninitializedPropertyAccessException.

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * React Native fragment that opens the "account" module with the host intent extras and arguments.
  */
 @AndroidEntryPoint
-open class WalletsFragment : BaseReactFragment() {
+open class WalletsFragment : Hilt_WalletsFragment() {
 
     companion object {
         @JvmField
