@@ -191,6 +191,10 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.handler = handlerProvider.get()
     }
 
+    /** AccountSettingsBaseActivity has no injected members. */
+    override fun inject(activity: com.calberel.application.settingslibrary.view.activity.AccountSettingsBaseActivity) {
+    }
+
     override fun injectBaseActivity(l: RegistrationActivity2) {
         l.registrationState = handlerProvider.get()
     }

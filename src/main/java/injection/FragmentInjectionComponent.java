@@ -1,0 +1,8 @@
+package injection;
+
+/**
+ * The fragment component is cast to this when PhotoReactFragment attaches; it has no injected members, so the
+ * injector declares none.
+ */
+public interface FragmentInjectionComponent {
+}
