@@ -80,7 +80,6 @@ import app.flags2.NewRnRxLandingPageFlag
 import app.flags2.ShowPlaceholdersFlag
 import app.navigation4.FragmentNavigator
 import app.navigation4.Navigator
-import com.pelvinex.checkout.ResultHandler
 import navigation4.NavigationRouter
 import offer.details.OfferDetailsInfo
 import offerflags.OfferCompletionFlag
@@ -132,8 +131,8 @@ class FragmentInjectorImpl(
      * injector. The first get() builds the chain router, then navigator, then intent. The fragment
      * must be attached by then, because requireActivity() throws IllegalStateException otherwise.
      */
-    val commonDependency: Provider<ResultHandler> = DoubleCheck.provider(
-        ProviderImpl<ResultHandler>(
+    val commonDependency: Provider<NavigationRouter> = DoubleCheck.provider(
+        ProviderImpl<NavigationRouter>(
             appComponent,
             this,
             0
