@@ -1,5 +1,8 @@
 package com.veltatia.mobile.walgreen;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
  * This class has no members. It only collects the activity injector, component, listener and
  * marker interfaces into one type. The casts in CalberelActivityContextListener
@@ -11,7 +14,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.mobile.walgreen.shop.ContactLensManualBarcodeInjector,
         com.mobile.walgreen.shop.CartInfoActivityCallback, com.mobile.walgreen.shop.ShopLandingActivityInjector,
         com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivityInjector,
-        refills.RefillsListener, web.WebLifecycleListener,
+        refills.RefillsListener, pharmacy.web.lifecycle.Logger2,
         AppStartListener, ParamsMarker, HomeInjector, Injectable, MarkerInterface,
         com.calberel.android.application.digitaloffers.ui.activity.impl.AvailableOffersComponent,
         com.calberel.android.application.digitaloffers.ui.activity.impl.CouponDetailsComponent,
@@ -30,10 +33,10 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.application.pharmacy.ui.activity.impl.AutoRefillEntryPoint,
         com.calberel.android.application.pharmacy.ui.activity.impl.RxActivityMarker,
         com.calberel.android.application.pharmacy.ui.activity.impl.RxOptionsMarker,
-        com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyActivityMarker,
+        com.calberel.android.application.pharmacy.ui.activity.impl.SelectRxEntryPoint,
         com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxEntryPoint,
-        base.BaseActivityComponent, activities.ActivityComponent, rewards.RewardsActivityInjector,
-        app.rewards.ui.RewardsActivityComponent, scan.ScanActivityListener, scan.ScanResultListener,
+        app.base.BaseActivity, app.registration.listeners.ActivityComponent, app.rewards.ui.RewardsActivityComponent,
+        app.rewards.ui.ActivityInjector, app.landing.ActivityInjector, app.melmeren.listeners.CheckoutWebClient, ReactMainActivityInjector, app.scanner.listeners.ClippedCoupons, app.scanner.listeners.RequestBuilder,
         app.scanner.listeners.ScanActivityInjector, search.SearchBaseInjector, settings.ui.SettingsMenuComponent,
         com.calberel.android.application.shop.ui.activity.ShopProductsInjector,
         com.calberel.android.application.shop.view.activity.ContactLensCartInfoActivityInjector,
@@ -43,7 +46,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.framework.component.zxing.ZxingComponent,
         com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeInjector,
         com.calberel.application.pharmacylibrary.view.activity.LandingActivityInjector,
-        accountsettings.AccountSettingsInjector, accountsettings.AccountSettingsListener,
+        accountsettings.AccountSettingsComponent, accountsettings.AccountSettingsListener,
         screens.ScreenActivityInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivityInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationBaseInjector,
@@ -52,10 +55,10 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.experiences.deeplink.garnelio.GarneLioDeeplinkLauncherInjector,
         com.calberel.experiences.rx.ui.DeliveryIneligibleComponent,
         com.calberel.experiences.rx.ui.DetailsScreenInjector,
-        com.calberel.experiences.rx.ui.RxLandingActivityInjector,
+        com.calberel.experiences.rx.ui.LandingActivityInjector,
         com.calberel.experiences.rx.ui.RxActivityComponent,
         com.calberel.experiences.seasonal.banner.SeasonalBannerListener,
-        app.zentevik.InjectedComponent, zentevik.ZenteVikListener, components.ComponentProvider,
+        app.zentevik.InjectedComponent, app.zentevik.GalmeTecInjectedComponent, components.ComponentProvider,
         com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutComponent,
         dagger.hilt.android.components.ActivityComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
