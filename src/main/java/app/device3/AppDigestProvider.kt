@@ -16,7 +16,7 @@ class AppDigestProvider(
      * Returns null unless the fixed index reduces to 1 under the current DispatchKey.
      */
     fun appVersioning(): ApplicationObject? {
-        if (44005 % (DispatchKey.value() xor 0x8ee9e25f.toInt()) != 1) {
+        if (44005 % (DispatchKeys.value() xor 0x8ee9e25f.toInt()) != 1) {
             return null
         }
         // Despite its name, this ends up holding the version code as a decimal string.

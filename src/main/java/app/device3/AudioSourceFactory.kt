@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin definition for a PowerManagerTask built from the scope's Context and ConstraintResolver, in
@@ -14,7 +14,7 @@ class AudioSourceFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, An
 
     override fun invoke(single: Scope, it: ParametersHolder): Any {
         return PowerManagerTask(
-            single.get<Context>(androidx.compose.ui.text.b_2.c(single, "\$this\$single", it, "it", Context::class.java), null, null),
+            single.get<Context>(androidx.compose.ui.text.Context::class, null, null),
             single.get<ConstraintResolver>(Reflection.getOrCreateKotlinClass(ConstraintResolver::class.java), null, null)
         )
     }

@@ -2,7 +2,7 @@ package app.device3
 
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a DeviceIdProvider2 from the SensorProbeA resolved in the given Koin scope.
@@ -10,7 +10,7 @@ import parameters.ParametersHolder
 class CacheServiceFactory : Function2<Scope, ParametersHolder, DeviceIdProvider2> {
     override fun invoke(p1: Scope, p2: ParametersHolder): DeviceIdProvider2 {
         return DeviceIdProvider2(
-            p1.get(b_2.c(p1, "\$this\$single", p2, "it", SensorProbeA::class.java), null, null) as SensorProbeA
+            p1.get(SensorProbeA::class, null, null) as SensorProbeA
         )
     }
 }

@@ -3,12 +3,12 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
 
-class ConfigDependencyFactory : Function2<Scope, xw.a_2, Any> {
-    override fun invoke(scope: Scope, parameters: xw.a_2): Any {
+class ConfigDependencyFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: org.koin.core.parameter.ParametersHolder): Any {
         // Each call builds a new SettingsCollector from this scope. Both casts throw if the scope
         // gives back null or another type.
         val reader = scope.a(
-            b_2.c(scope, "\$this\$single", parameters, "it", SettingsReader::class.java),
+            SettingsReader::class,
             null, null) as SettingsReader
         return SettingsCollector(reader, scope.a(ConstraintResolver::class, null, null) as ConstraintResolver)
     }

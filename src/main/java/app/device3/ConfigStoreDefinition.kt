@@ -3,8 +3,8 @@ package app.device3
 import org.koin.core.scope.Scope
 
 /** single { ConfigStore(get<SensorProbeB>()) } 的定义 lambda：(Scope, 参数) -> ConfigStore */
-class ConfigStoreDefinition : (Scope, xw.a_2) -> Any {
-    override fun invoke(scope: Scope, params: xw.a_2): Any {
+class ConfigStoreDefinition : (Scope, org.koin.core.parameter.ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): Any {
         // Qualifier and parameters are null, so the default SensorProbeB binding is resolved.
         val sensorProbe = scope.get<SensorProbeB>(
             SensorProbeB::class,

@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
  * Koin definition that resolves a [Context] and a [ConstraintResolver] from the scope
  * and builds a [ContextAwareCollector] from them.
  */
-class ContextBindingLambda : (Scope, xw.a_2) -> ContextAwareCollector {
-    override fun invoke(scope: Scope, params: xw.a_2): ContextAwareCollector {
+class ContextBindingLambda : (Scope, org.koin.core.parameter.ParametersHolder) -> ContextAwareCollector {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): ContextAwareCollector {
         // Neither lookup passes a qualifier or parameters; the casts throw ClassCastException if
         // the scope returns a different type.
-        val ctx = scope.a(androidx.compose.ui.text.b_2.c(scope, "\$this\$single", params, "it", Context::class.java), null, null) as Context
+        val ctx = scope.a(androidx.compose.ui.text.Context::class, null, null) as Context
         val res = scope.a(ConstraintResolver::class, null, null) as ConstraintResolver
         return ContextAwareCollector(ctx, res)
     }

@@ -3,7 +3,7 @@ package app.device3
 import android.content.Context
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
-import params.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 import kotlin.jvm.internal.Lambda
 
 class ContextDefinition2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -11,13 +11,13 @@ class ContextDefinition2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Routes an opaque call code to the typed invoke or to the definition body.
     private fun dispatch(expr: Int, vararg vars: Any?): Any? {
         // The remainder picks the case; any unmatched code yields null.
-        return when (expr % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (expr % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             2 -> invoke(vars[0] as Scope, vars[1] as InjectionParameters)
             3 -> {
                 val scope = vars[0] as Scope
                 // The Context comes from the same scope and injection parameters the definition
                 // was invoked with.
-                val context: Context = scope.get(b_2.c(scope, "\$this\$single", vars[1] as InjectionParameters, "it", Context::class.java), null, null)
+                val context: Context = scope.get(Context::class, null, null)
                 LocationReadiness(context)
             }
             else -> null

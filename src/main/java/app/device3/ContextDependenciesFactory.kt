@@ -2,7 +2,7 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
-import xw.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Factory for [DeviceInfoCollector] — uses Context, provider registry and constraint resolver.

@@ -3,7 +3,7 @@ package app.device3
 import android.content.Context
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ContextFactory : Function2<Scope, ParametersHolder, TelephonyInfoCollector> {
     override fun invoke(
@@ -11,6 +11,6 @@ class ContextFactory : Function2<Scope, ParametersHolder, TelephonyInfoCollector
         p2: ParametersHolder,
     ): TelephonyInfoCollector {
         // The Context comes from the Koin scope; the collector's other two arguments stay null.
-        return TelephonyInfoCollector(p1.get<Context>(b_2.c(p1, "\$this\$single", p2, "it", Context::class.java), null, null))
+        return TelephonyInfoCollector(p1.get<Context>(Context::class, null, null))
     }
 }

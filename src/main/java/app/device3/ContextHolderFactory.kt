@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition building a DisplayProvider from the scope's Context.
  */
-class ContextHolderFactory : Function2<Scope, xw.a_2, DisplayProvider> {
-    override operator fun invoke(scope: Scope, params: xw.a_2): DisplayProvider {
+class ContextHolderFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, DisplayProvider> {
+    override operator fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): DisplayProvider {
         val context = scope.get<Context>()
         return DisplayProvider(context)
     }

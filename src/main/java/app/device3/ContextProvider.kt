@@ -5,18 +5,18 @@ import androidx.compose.ui.text.b_2
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-class ContextProvider : Function2<Scope, xw.a_2, SensorCallbacks> {
+class ContextProvider : Function2<Scope, org.koin.core.parameter.ParametersHolder, SensorCallbacks> {
     override fun invoke(
         p1: Scope,
-        p2: xw.a_2
+        p2: org.koin.core.parameter.ParametersHolder
     ): SensorCallbacks = TextMirror.createContextProvider(p1 ,p2)
 
     private object TextMirror {
-        fun createContextProvider(koinScope: Scope, parametersHolder: xw.a_2) : SensorCallbacks
+        fun createContextProvider(koinScope: Scope, parametersHolder: org.koin.core.parameter.ParametersHolder) : SensorCallbacks
         {
             // The Context comes from the Koin scope rather than the constructor. Each call wraps
             // it in a new SensorCallbacks.
-            val getcontext = koinScope.get<Context>(b_2.c(koinScope, "\$this\$single", parametersHolder, "it", Context::class.java), null,null)
+            val getcontext = koinScope.get<Context>(Context::class, null,null)
             return SensorCallbacks(getcontext)
         }
     }

@@ -2,12 +2,12 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ContextServiceFactory6 : (Scope, ParametersHolder) -> LocationProbe {
     override fun invoke(`$this$single`: Scope, `$it`: ParametersHolder): LocationProbe {
         val first = `$this$single`.a(
-            androidx.compose.ui.text.b_2.c(`$this$single`, "\$this\$single", `$it`, "it", Context::class.java),
+            androidx.compose.ui.text.Context::class,
             null,
             null
         ) as Context

@@ -2,7 +2,7 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
-import xw.DefinitionParams
+import org.koin.core.parameter.ParametersHolder as DefinitionParams
 
 class ContextSingletonFactory : Function2<Scope, DefinitionParams, Any> {
     override fun invoke(scope: Scope, parameters: DefinitionParams): Any {

@@ -36,7 +36,7 @@ object CoreModules {
     @JvmStatic
     fun dispatch(i: Int, vararg os: Any?): ScopeRegistry? {
         // Cases 3 and 5, when they do not return early, fall through to platformModule.
-        when (i % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        when (i % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             1 -> {
                 val koinApplication = os[0] as b_2
                 val context = os[1] as Context

@@ -3,10 +3,10 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import org.koin.core.scope.Scope
 
-class DependencyFactory : Function2<Scope, xw.a_2, Any> {
-    override fun invoke(scope: Scope, parameters: xw.a_2): Any {
+class DependencyFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: org.koin.core.parameter.ParametersHolder): Any {
         val detector = scope.a(
-            b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
+            RootDetector::class,
             null, null) as RootDetector
         // Builds a new RootDetectionCheck on each call, and the casts throw on a null or
         // mismatched type.

@@ -3,7 +3,7 @@ package app.device3
 import android.content.Context
 import androidx.compose.ui.text.ParameterChecks
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 
 /**
  * Koin `single` definition that builds a Coordinator from its scoped dependencies.

@@ -26,9 +26,9 @@ internal class EncryptAndStoreLambda(
 
     // Picks the operation from the remainder of the index.
     private fun dispatchEncrypt(someParam: Int, vararg varargs: Any?): Any? {
-        // Fixed indices from the overrides are reduced by DispatchKey.value() xor the constant.
+        // Fixed indices from the overrides are reduced by DispatchKeys.value() xor the constant.
         // Unlisted cases yield null.
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             2 -> {
                 // The receiver in varargs[0] is not kept. Only the completion is passed to the new
                 // instance.

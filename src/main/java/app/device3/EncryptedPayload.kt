@@ -16,7 +16,7 @@ class EncryptedPayload(
         someParam: Int,
     ): Serializable?
     {
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             1 -> {
                 aesKey
             }

@@ -3,7 +3,7 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import params.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 
 /**
  * Resolves a RootDetector and a ConstraintResolver from the scope on every call.
@@ -11,7 +11,7 @@ import params.InjectionParameters
 class EvaluatorFactory : Lambda<Any>(2), Function2<Scope, InjectionParameters, Any> {
    override fun invoke(scope: Scope, parameters: InjectionParameters): Any {
       val rootDetector: Any? = scope.a(
-         b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
+         RootDetector::class,
          null,
          null,
       )

@@ -31,9 +31,9 @@ internal class LocationAccuracyLambda(
         vararg varargs: Any?,
     ): Any?
     {
-        // The divisor is DispatchKey.value() xor the constant, so each fixed index from the
+        // The divisor is DispatchKeys.value() xor the constant, so each fixed index from the
         // overrides lands on one case. An index that hits no case returns null.
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             2 -> {
                 val continuation = varargs[0] as Continuation<Any?>
                 LocationAccuracyLambda(locationDeferred, continuation)

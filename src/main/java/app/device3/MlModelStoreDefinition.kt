@@ -3,8 +3,8 @@ package app.device3
 import org.koin.core.scope.Scope
 
 /** single { MlModelStore(get<KotlinxJsonCodec>(), get<SecureStorage>()) } 的定义 lambda：(Scope, 参数) -> MlModelStore */
-class MlModelStoreDefinition : (Scope, xw.a_2) -> Any {
-    override fun invoke(scope: Scope, params: xw.a_2): Any {
+class MlModelStoreDefinition : (Scope, org.koin.core.parameter.ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): Any {
         // Both dependencies resolve by type alone, so each needs an unqualified binding reachable
         // from this scope.
         val codec = scope.get<KotlinxJsonCodec>(

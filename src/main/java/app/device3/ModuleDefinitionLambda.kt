@@ -2,10 +2,10 @@ package app.device3
 
 import app.auth3.CoordinatorService
 import org.koin.core.scope.Scope
-import xw.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class ModuleDefinitionLambda : (Scope, a_2) -> SyncManager {
-    override fun invoke(scope: Scope, params: a_2): SyncManager {
+class ModuleDefinitionLambda : (Scope, ParametersHolder) -> SyncManager {
+    override fun invoke(scope: Scope, params: ParametersHolder): SyncManager {
         // Dependencies resolve with no qualifier or parameters, and Koin throws if a definition is
         // missing.
         val a = scope.get<SigfileRepository>(SigfileRepository::class, null, null)

@@ -28,7 +28,7 @@ object ModuleRegistry {
     fun getUa(i: Int, vararg os: Any?): Any? {
         // Only the remainder after dividing by the key-derived value picks the case, so different
         // call codes can reach the same case.
-        val code = i % (DispatchKey.value() xor 0x8ee9e25f.toInt())
+        val code = i % (DispatchKeys.value() xor 0x8ee9e25f.toInt())
         val collection: Collection<Any?>
         val list: List<Any?>
         when (code) {

@@ -6,9 +6,9 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition that ignores scope and parameters and always returns ServiceLocator.
  */
-private object NoOpSingleDefinition : Function2<Scope, xw.a_2, ServiceLocator> {
+private object NoOpSingleDefinition : Function2<Scope, org.koin.core.parameter.ParametersHolder, ServiceLocator> {
     override operator fun invoke(
         scope: Scope,
-        it: xw.a_2,
+        it: org.koin.core.parameter.ParametersHolder,
     ) = ServiceLocator
 }

@@ -5,14 +5,14 @@ import android.content.pm.PackageManager
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
-internal class PackageManagerProvider(private val context: Context) : Function2<Scope, xw.a_2, PackageManager> {
+internal class PackageManagerProvider(private val context: Context) : Function2<Scope, org.koin.core.parameter.ParametersHolder, PackageManager> {
     override fun invoke(
         p1: Scope,
-        p2: xw.a_2
+        p2: org.koin.core.parameter.ParametersHolder
     ): PackageManager = TextMirror.resolvePackageManager(context, p1 ,p2)
 
     private object TextMirror {
-        fun resolvePackageManager(context: Context, koinScope: Scope, parametersHolder: xw.a_2) : PackageManager
+        fun resolvePackageManager(context: Context, koinScope: Scope, parametersHolder: org.koin.core.parameter.ParametersHolder) : PackageManager
         {
             // Goes through applicationContext, so the result does not depend on which Context was
             // passed in. Scope and parameters are ignored.

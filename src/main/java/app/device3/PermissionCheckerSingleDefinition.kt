@@ -2,10 +2,10 @@ package app.device3
 
 import android.content.Context
 import org.koin.core.scope.Scope
-import xw.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class PermissionCheckerSingleDefinition : (Scope, a_2) -> PermissionChecker {
-    override fun invoke(scope: Scope, parameters: a_2): PermissionChecker {
+class PermissionCheckerSingleDefinition : (Scope, ParametersHolder) -> PermissionChecker {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PermissionChecker {
         // Both dependencies are looked up in the scope on every call, and the parameters argument
         // is never used.
         val context = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context::class.java), null, null) as Context

@@ -11,7 +11,7 @@ class PrefsStore(@JvmField val storage: SecureStorage) : TypedStore() {
     // Routes an opaque call code to the storage operation it stands for.
     fun accessPreference(type: Int, vararg args: Any?): Any? {
         // Unmatched codes go on to dispatch with the already reduced code, not the original type.
-        val code = type % (DispatchKey.value() xor 0x8ee9e25f.toInt())
+        val code = type % (DispatchKeys.value() xor 0x8ee9e25f.toInt())
         val storage = this.storage
         when (code) {
             56 -> {

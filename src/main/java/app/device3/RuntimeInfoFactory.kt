@@ -2,7 +2,7 @@ package app.device3
 
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object RuntimeInfoFactory : Lambda<RuntimeInfo>(2), Function2<Scope, ParametersHolder, RuntimeInfo> {
 

@@ -1,6 +1,6 @@
 package app.device3
 
-import app.coupons3.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 import org.koin.core.scope.Scope
 
 class ScopeServiceLambda : (Scope, InjectionParameters) -> DeviceTokenManager {

@@ -20,9 +20,9 @@ class ScopedCacheContext : AbstractCoroutineContextElement(Key) {
 
     // Picks the operation from the remainder of the index; cases 3 and 4 run under the mutex.
     fun dispatch(someParam: Int, vararg varargs: Any?): Any? {
-        // The index is reduced by DispatchKey.value() xor the constant. Unmatched cases return
+        // The index is reduced by DispatchKeys.value() xor the constant. Unmatched cases return
         // null.
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             3 -> {
                 val list = varargs[0] as List<Pair<Any?, Any?>>
                 val continuation = varargs[1] as Continuation<Any?>
@@ -67,7 +67,7 @@ class ScopedCacheContext : AbstractCoroutineContextElement(Key) {
         fun dispatch(someParam: Int, vararg varargs: Any?): Any? {
             // Stays null both for a missing key and for a write.
             var value: Any? = null
-            when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+            when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
                 1 -> {
                     val key = varargs[0] as CacheKey<*>
                     synchronized(entries) {

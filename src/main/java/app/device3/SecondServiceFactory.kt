@@ -1,13 +1,13 @@
 package app.device3
 
 import org.koin.core.scope.Scope
-import xw.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class SecondServiceFactory : Function2<Scope, a_2, Any> {
+class SecondServiceFactory : Function2<Scope, ParametersHolder, Any> {
     /**
      * Parameters are unused; both dependencies must already be registered in the scope.
      */
-    override fun invoke(scope: Scope, parameters: a_2): Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val biometricService = scope.get<BiometricService>(null, null)
 
         val resolver = scope.get<ConstraintResolver>(null, null)

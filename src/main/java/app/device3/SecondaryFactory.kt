@@ -1,7 +1,7 @@
 package app.device3
 
 import org.koin.core.scope.Scope
-import xw.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Factory for [SecureStorage2] that wires it with its dependencies.

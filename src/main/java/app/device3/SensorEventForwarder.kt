@@ -34,7 +34,7 @@ class SensorEventForwarder(
         vararg varargs: Any?,
     ) {
         // Indices that reduce to no case are ignored.
-        when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             648 -> {
                 val obj = varargs[0] as Sensor?
                 val num = varargs[1] as Int

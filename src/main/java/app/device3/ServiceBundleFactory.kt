@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin definition that builds a ServiceBundle from eight dependencies registered in the same
@@ -16,7 +16,7 @@ class ServiceBundleFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, 
         // Arguments are positional, so their order must match the ServiceBundle constructor. Only
         // the first lookup is also handed the definition parameters.
         return ServiceBundle(
-            single.get<CoroutineScope>(androidx.compose.ui.text.b_2.c(single, "\$this\$single", it, "it", CoroutineScope::class.java), null, null),
+            single.get<CoroutineScope>(androidx.compose.ui.text.CoroutineScope::class, null, null),
             single.get<CryptoBackend>(Reflection.getOrCreateKotlinClass(CryptoBackend::class.java), null, null),
             single.get<ConfigMigrator>(Reflection.getOrCreateKotlinClass(ConfigMigrator::class.java), null, null),
             single.get<RemoteSettings>(Reflection.getOrCreateKotlinClass(RemoteSettings::class.java), null, null),

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
  * Koin definition building a LocationAvailabilityProvider from the scope's Context and
  * SettingsStore2.
  */
-class ServiceFactory : Function2<Scope, xw.a_2, LocationAvailabilityProvider> {
-    override operator fun invoke(scope: Scope, params: xw.a_2): LocationAvailabilityProvider {
+class ServiceFactory : Function2<Scope, org.koin.core.parameter.ParametersHolder, LocationAvailabilityProvider> {
+    override operator fun invoke(scope: Scope, params: org.koin.core.parameter.ParametersHolder): LocationAvailabilityProvider {
         val context = scope.get<Context>()
         val store = scope.get<SettingsStore2>()
         return LocationAvailabilityProvider(context, store)

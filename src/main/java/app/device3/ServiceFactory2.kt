@@ -3,10 +3,10 @@ package app.device3
 import android.content.Context
 import org.koin.core.scope.Scope
 
-class ServiceFactory2 : (Scope, xw.a_2) -> Any {
+class ServiceFactory2 : (Scope, org.koin.core.parameter.ParametersHolder) -> Any {
     override fun invoke(
         scope: Scope,
-        params: xw.a_2,
+        params: org.koin.core.parameter.ParametersHolder,
     ): Any {
         // Resolves the Context from the Koin scope, and the cast throws if something else is
         // bound.

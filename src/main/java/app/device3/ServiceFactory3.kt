@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 /**
  * Koin definition lambda that takes a Scope and DefinitionParameters and builds a
@@ -19,7 +19,7 @@ class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
     ): Any?
     {
         // Same index reduction as the other classes. Cases not listed here return null.
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             2 -> {
                 invoke(varargs[0] as Scope, varargs[1] as DefinitionParameters)
             }

@@ -1,7 +1,7 @@
 package app.device3
 
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ServiceFactory4 : Function2<Scope, ParametersHolder, RemoteSettings> {
     /**

@@ -1,14 +1,14 @@
 package app.device3
 
 import org.koin.core.scope.Scope
-import xw.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class ServiceModuleFactory : (Scope, a_2) -> ResponseProcessor {
+class ServiceModuleFactory : (Scope, ParametersHolder) -> ResponseProcessor {
     /**
      * Each dependency is resolved from the Koin scope with no qualifier or parameters. The params
      * argument is not passed on, and any missing definition fails the whole construction.
      */
-    override fun invoke(scope: Scope, params: a_2): ResponseProcessor =
+    override fun invoke(scope: Scope, params: ParametersHolder): ResponseProcessor =
         ResponseProcessor(
             crypto = scope.get(CryptoBackend::class, null, null),
             dataProviderRegistry = scope.get(DataProviderRegistry::class, null, null),

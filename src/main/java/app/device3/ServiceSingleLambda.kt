@@ -1,13 +1,13 @@
 package app.device3
 
 import org.koin.core.scope.Scope
-import xw.a_2
+import org.koin.core.parameter.ParametersHolder
 
-class ServiceSingleLambda : (Scope, a_2) -> LogUploader {
+class ServiceSingleLambda : (Scope, ParametersHolder) -> LogUploader {
     /**
      * Ignores scope and parameters and builds a new LogUploader on every invocation.
      */
-    override fun invoke(scope: Scope, params: a_2): LogUploader {
+    override fun invoke(scope: Scope, params: ParametersHolder): LogUploader {
         return LogUploader()
     }
 }

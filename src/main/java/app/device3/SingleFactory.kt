@@ -3,7 +3,7 @@ package app.device3
 import androidx.compose.ui.text.b_2
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import params.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 
 /**
  * Wraps the scope's DataProviderRegistry in a CellLocationCollector. A registry of the wrong type
@@ -12,7 +12,7 @@ import params.InjectionParameters
 class SingleFactory : Lambda<Any>(2), Function2<Scope, InjectionParameters, Any> {
    override fun invoke(scope: Scope, parameters: InjectionParameters): Any {
       val registry: DataProviderRegistry = (scope.a(
-         b_2.c(scope, "\$this\$single", parameters, "it", DataProviderRegistry::class.java),
+         DataProviderRegistry::class,
          null,
          null,
       ) as DataProviderRegistry)

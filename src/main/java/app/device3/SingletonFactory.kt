@@ -6,8 +6,8 @@ import androidx.compose.ui.text.b_2
  * Resolves RxDetailsState from the Koin scope and returns only the dispatch result, cast to
  * ServiceInterfaceA.
  */
-object SingletonFactory : (org.koin.core.scope.a_2, xw.a_2) -> RxDetailsState.ServiceInterfaceA {
-    override fun invoke(scope: org.koin.core.scope.a_2, parameters: xw.a_2): RxDetailsState.ServiceInterfaceA =
+object SingletonFactory : (org.koin.core.scope.a_2, org.koin.core.parameter.ParametersHolder) -> RxDetailsState.ServiceInterfaceA {
+    override fun invoke(scope: org.koin.core.scope.a_2, parameters: org.koin.core.parameter.ParametersHolder): RxDetailsState.ServiceInterfaceA =
         (scope.a(b_2.c(scope, "\$this\$single", parameters, "it",
             RxDetailsState::class.java), null, null) as RxDetailsState).dispatch(3475)
             as RxDetailsState.ServiceInterfaceA

@@ -3,7 +3,7 @@ package app.device3
 import app.device3.JsonCodec
 import codec.JsonFactory
 import org.koin.core.scope.Scope
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object SingletonLambda : Function2<Scope, ParametersHolder, JsonCodec> {
     override fun invoke(

@@ -1,6 +1,6 @@
 package app.device3
 
-import injection.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 import app.auth3.ServiceHub
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,7 @@ package app.device3
 
 import app.auth3.Sdk
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
 
 internal object SingletonResolver : (Scope, InjectionParameters) -> Sdk {
 

@@ -45,7 +45,7 @@ internal class SuspendStateMachine(
     ): Any?
     {
         // Any index that doesn't reduce to 2 does nothing and returns null.
-        if (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt()) != 2) {
+        if (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt()) != 2) {
             return null
         }
         this.result = varargs[0]

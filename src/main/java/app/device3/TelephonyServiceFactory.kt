@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 /**
  * Builds a WifiScanner from the scope's Context and ConstraintResolver, ignoring the parameters.
  */
-class TelephonyServiceFactory() : Function2<Scope, xw.a_2, Any> {
-    override fun invoke(scope: Scope, it: xw.a_2): Any =
+class TelephonyServiceFactory() : Function2<Scope, org.koin.core.parameter.ParametersHolder, Any> {
+    override fun invoke(scope: Scope, it: org.koin.core.parameter.ParametersHolder): Any =
         WifiScanner(
             appContext = scope.get<Context>(),
             resolver= scope.get<ConstraintResolver>()

@@ -11,7 +11,7 @@ interface ValidationResult {
             someParam: Int,
             vararg varargs: Any?,
         ): ValidationResult? =
-            when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+            when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
                 // A wrong argument type for the selected case throws ClassCastException.
                 1 -> ConstraintViolation(varargs[0] as Requirement)
                 2 -> DisclosureRequirement(varargs[0] as DISCLOSURES)

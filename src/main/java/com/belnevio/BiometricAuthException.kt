@@ -1,6 +1,6 @@
 package com.belnevio
 
-import device.DispatchKeys
+import app.device3.DispatchKeys
 import kotlinx.serialization.internal.v0_2
 
 class BiometricAuthException(
