@@ -2,7 +2,6 @@ package app.device3
 
 import androidx.biometric.BiometricPrompt
 import kotlinx.coroutines.launch
-import kotlinx.serialization.internal.v0_2
 
 class BiometricCallbackWrapper(
     val owner: FingerprintAuthenticator,
@@ -28,7 +27,7 @@ class BiometricCallbackWrapper(
     ) {
         // Only the converted code goes to the task, while the wrapped callback still gets the raw
         // code and text.
-        val errorMessage = v0_2.b(errorCode)
+        val errorMessage = BiometricErrorNames.of(errorCode)
         owner.scope.launch(block = ProviderCallTask(owner, errorMessage, null))
         callback.onAuthenticationError(errorCode, errString)
     }

@@ -1,13 +1,13 @@
 package com.belnevio
 
+import app.device3.BiometricErrorNames
 import app.device3.DispatchKeys
-import kotlinx.serialization.internal.v0_2
 
 class BiometricAuthException(
     private val biometricErrorCode: Int,
     private val biometricErrorMessage: CharSequence
 ) : InMobileException(
-    "${v0_2.b(biometricErrorCode)}: $biometricErrorMessage",
+    "${BiometricErrorNames.of(biometricErrorCode)}: $biometricErrorMessage",
     InMobileException.ErrorCode.FAILED
 ) {
 
