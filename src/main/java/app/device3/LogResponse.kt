@@ -4,13 +4,13 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Type tag when read as Response2; renaming it changes the wire format.
+ * Type tag when read as Response; renaming it changes the wire format.
  */
 @Serializable
 @SerialName("log_response")
 data class LogResponse(
     val data: Data2
-) : Response2 {
+) : Response {
     @Serializable
     @SerialName("com.belnevio.sse.models.LogResponse.Data")
     data class Data2(

@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 @SerialName("mobile_risk_model_version_response")
 data class MobileRiskModelVersionResponse(
     val data: Models
-) : ApiPayload
+) : Response

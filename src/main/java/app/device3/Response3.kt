@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @SerialName("com.belnevio.sse.models.Response")
 data class Response3(
     var version: Float,
-    var objs: List<Response2>
+    var objs: List<Response>
 ) {
     /**
      * Prints Response, not Response3, matching the serial name's last segment.

@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
 @SerialName("signature_list")
 data class SignatureList(
     val data: SignatureData
-) : ApiPayload
+) : Response

@@ -15,6 +15,6 @@ data class UnrecognizedApplicationObject(
     val type: String,
     @Serializable(with = DataSerializer::class)
     val data: ApplicationObjectData? = null
-) : Response2 {
+) : Response {
 
 }
