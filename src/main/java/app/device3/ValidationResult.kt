@@ -28,10 +28,10 @@ interface ValidationResult {
                         )
                     }
                 }
-                5 -> UnsupportedStatus
+                5 -> UnsupportedStatus.UNSUPPORTED
                 6 -> CollectedValue(varargs[0])
                 7 -> PermissionDenial(varargs[0] as String)
-                8 -> NotApplicable
+                8 -> NotApplicable.INSTANCE
                 else -> null
             }
     }
