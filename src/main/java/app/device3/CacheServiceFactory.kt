@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder
 class CacheServiceFactory : Function2<Scope, ParametersHolder, DeviceIdProvider2> {
     override fun invoke(p1: Scope, p2: ParametersHolder): DeviceIdProvider2 {
         return DeviceIdProvider2(
-            p1.get(b_2.c(p1, "\$this\$single", p2, "it", SensorProbeA::class.java), null, null) as SensorProbeA
+            p1.get(SensorProbeA::class, null, null) as SensorProbeA
         )
     }
 }

@@ -9,7 +9,7 @@ class ConfigDependencyFactory : Function2<Scope, ParametersHolder, Any> {
         // Each call builds a new SettingsCollector from this scope. Both casts throw if the scope
         // gives back null or another type.
         val reader = scope.a(
-            b_2.c(scope, "\$this\$single", parameters, "it", SettingsReader::class.java),
+            SettingsReader::class,
             null, null) as SettingsReader
         return SettingsCollector(reader, scope.a(ConstraintResolver::class, null, null) as ConstraintResolver)
     }

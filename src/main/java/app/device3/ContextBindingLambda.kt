@@ -12,7 +12,7 @@ class ContextBindingLambda : (Scope, ParametersHolder) -> ContextAwareCollector 
     override fun invoke(scope: Scope, params: ParametersHolder): ContextAwareCollector {
         // Neither lookup passes a qualifier or parameters; the casts throw ClassCastException if
         // the scope returns a different type.
-        val ctx = scope.a(androidx.compose.ui.text.b_2.c(scope, "\$this\$single", params, "it", Context::class.java), null, null) as Context
+        val ctx = scope.a(androidx.compose.ui.text.Context::class, null, null) as Context
         val res = scope.a(ConstraintResolver::class, null, null) as ConstraintResolver
         return ContextAwareCollector(ctx, res)
     }

@@ -17,7 +17,7 @@ class ContextProvider : Function2<Scope, ParametersHolder, SensorCallbacks> {
         {
             // The Context comes from the Koin scope rather than the constructor. Each call wraps
             // it in a new SensorCallbacks.
-            val getcontext = koinScope.get<Context>(b_2.c(koinScope, "\$this\$single", parametersHolder, "it", Context::class.java), null,null)
+            val getcontext = koinScope.get<Context>(Context::class, null,null)
             return SensorCallbacks(getcontext)
         }
     }

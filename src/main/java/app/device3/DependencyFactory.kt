@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 class DependencyFactory : Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val detector = scope.a(
-            b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
+            RootDetector::class,
             null, null) as RootDetector
         // Builds a new RootDetectionCheck on each call, and the casts throw on a null or
         // mismatched type.

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 class EvaluatorFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
       val rootDetector: Any? = scope.a(
-         b_2.c(scope, "\$this\$single", parameters, "it", RootDetector::class.java),
+         RootDetector::class,
          null,
          null,
       )

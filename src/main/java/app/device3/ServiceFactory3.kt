@@ -19,7 +19,7 @@ class ServiceFactory3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
     ): Any?
     {
         // Same index reduction as the other classes. Cases not listed here return null.
-        return when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+        return when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
             2 -> {
                 invoke(varargs[0] as Scope, varargs[1] as ParametersHolder)
             }

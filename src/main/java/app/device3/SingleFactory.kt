@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 class SingleFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
       val registry: DataProviderRegistry = (scope.a(
-         b_2.c(scope, "\$this\$single", parameters, "it", DataProviderRegistry::class.java),
+         DataProviderRegistry::class,
          null,
          null,
       ) as DataProviderRegistry)
