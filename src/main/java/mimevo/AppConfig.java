@@ -9,6 +9,8 @@ public class AppConfig{
 
 	public static String apiKey = "";
 
+	public static String headerApiKey = "";
+
 	public static String sessionToken = "";
 
 	/**

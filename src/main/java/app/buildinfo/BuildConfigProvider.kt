@@ -4,5 +4,5 @@ package app.buildinfo
  * Callers get build details only through this single accessor.
  */
 interface BuildConfigProvider {
-    fun getBuildConfig(): BuildConfig
+    val buildConfig: BuildConfig
 }

@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface BcpCarouselCheck {
-    suspend fun isEnabled(): Boolean
+    suspend fun isCriteoCarouselOnBcpEnabled(): Boolean
 }

@@ -9,7 +9,7 @@ class BcpCarouselCheckImpl(
     /**
      * Passes false as the default, so the carousel stays off unless the flag resolves true.
      */
-    override suspend fun isEnabled(): Boolean {
+    override suspend fun isCriteoCarouselOnBcpEnabled(): Boolean {
         return featureFlags.validate(showCriteoCarouselOnBCPFeatureFlag, defaultValue = false)
     }
 }

@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface CriteoFeatureCheck {
-    suspend fun isEnabled2(): Boolean
+    suspend fun isCriteoDcBannerOnPlpEnabled(): Boolean
 }

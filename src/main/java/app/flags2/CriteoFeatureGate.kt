@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface CriteoFeatureGate {
-    suspend fun isEnabled5(): Boolean
+    suspend fun isShowPlaceholdersEnabled(): Boolean
 }

@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface DcBannerSlpCheck {
-    suspend fun isEnabled(): Boolean
+    suspend fun isCriteoDcBannerOnSlpEnabled(): Boolean
 }

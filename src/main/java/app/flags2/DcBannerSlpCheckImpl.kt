@@ -7,7 +7,7 @@ class DcBannerSlpCheckImpl(private val featureFlags: Validator, private val show
     /**
      * Passes false as the default, so the banner stays off unless the flag resolves true.
      */
-    override suspend fun isEnabled(): Boolean {
+    override suspend fun isCriteoDcBannerOnSlpEnabled(): Boolean {
         return featureFlags.validate(showCriteoDCBannerOnSLPFeatureFlag, defaultValue = false)
     }
 }

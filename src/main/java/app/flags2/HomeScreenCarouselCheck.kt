@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface HomeScreenCarouselCheck {
-    suspend fun isEnabled3(): Boolean
+    suspend fun isCriteoCarouselOnHomeScreenEnabled(): Boolean
 }

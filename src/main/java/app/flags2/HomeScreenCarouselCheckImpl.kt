@@ -10,7 +10,7 @@ class HomeScreenCarouselCheckImpl(
      * Reads the CriteoDcBannerHomeScreenFlag passed in, with false as the default when it does not
      * resolve.
      */
-    override suspend fun isEnabled3(): Boolean {
+    override suspend fun isCriteoCarouselOnHomeScreenEnabled(): Boolean {
         return featureFlags.validate(showCriteoCarouselOnHomeScreenFeatureFlag, defaultValue = false)
     }
 }

@@ -4,5 +4,5 @@ package app.flags2
  * Suspending, so callers need a coroutine or another suspend function.
  */
 interface ShopCarouselCheck {
-    suspend fun isEnabled4(): Boolean
+    suspend fun isCriteoCarouselInSlpEnabled(): Boolean
 }

@@ -9,7 +9,7 @@ class ShopCarouselCheckImpl(
     /**
      * Passes false as the default, so the carousel stays off unless the flag resolves true.
      */
-    override suspend fun isEnabled4(): Boolean {
+    override suspend fun isCriteoCarouselInSlpEnabled(): Boolean {
         return featureFlags.validate(showCriteoCarouselInSLPFeatureFlag, defaultValue = false)
     }
 }

@@ -6,6 +6,9 @@ object ReactPackageRegistry {
 
     private val mPackages: MutableList<ReactPackage> = ArrayList()
 
+    val packages: List<ReactPackage>
+        get() = mPackages
+
     /**
      * Keeps one package per class name; a later instance of a registered class is dropped.
      */

@@ -8,7 +8,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
 import sensor.AppContextHolder
-import appcontext.FirebaseInitializer
 import mimevo.AppConfig
 import mimevo.AppUtils
 import app.buildinfo.BuildConfig
@@ -21,7 +20,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.medallia.digital.mobilesdk.MedalliaDigital
-import com.obrito.plugin.ti_2
+import com.obrito.plugin.DeviceIdListener
 import com.veltatia.mobile.photo.rn.bridge.PhotoReactPackage
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.LongMathUtils
@@ -30,7 +29,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.privacy.BranchPrivacyInitializer
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.model.AppConstants
-import com.calberel.android.application.shop.ui.helper.SddStoreHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.helper.ShopServiceConfig
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.wagcommon.ShopLandingConfig
@@ -47,6 +46,8 @@ import com.calberel.photo.root.photo.auto.crop.settings.viewModels.SdkResultCall
 import app.config4.ConfigSource
 import app.config12.CacheHolder
 import app.config12.RemoteConfigDefaults
+import app.errors.ErrorReporter
+import app.reporting.DynatraceErrorReporter
 import consent2.ConsentStore
 import credentials.ServiceCredentials
 import app.flags2.BcpCarouselCheck
@@ -70,6 +71,7 @@ import feedback.FeedbackListener
 import app.auth2.Validator
 import app.header.WagHeader
 import app.header.WagHeaderProvider
+import app.network.config.ApiKeyProvider
 import io.branch.referral.Branch
 import javax.inject.Inject
 import app.jwt.renewal.JwtProactiveRenewer
@@ -178,13 +180,12 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
     @Inject
     lateinit var coroutineDispatcherProvider: CoroutineDispatcherProvider
 
-    override fun getListener(): KeyEventListener {
-        return debugOnlyKeyListener
-    }
+    override val listener: KeyEventListener
+        get() = debugOnlyKeyListener
 
     private val logger: ApplicationLogger by LoggerDelegate(CalberelApp::class.java.simpleName)
 
-    private val reactNativeHost: ReactNativeHost =
+    override val reactNativeHost: ReactNativeHost =
         object : ReactNativeHost(this) {
             override fun getUseDeveloperSupport(): Boolean {
                 return false
@@ -227,9 +228,8 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         return featureFlags.validate(showCriteoCarouselOnBCPFeatureFlag,defaultValue = false)
     }
 
-    override fun getHeader(): WagHeader {
-        return wagHeader
-    }
+    override val header: WagHeader
+        get() = wagHeader
 
     override  fun isQuickAddToCartEnabled(): Boolean {
         return quickAddToCartEnabled
@@ -247,10 +247,6 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
     override fun getPhotoContext(): PhotoFeatureContext {
         // Throws NullPointerException if called before onCreate assigns photoCommonContext.
         return photoCommonContext!!
-    }
-
-    override fun getReactNativeHost(): ReactNativeHost {
-        return reactNativeHost
     }
 
     /**
@@ -330,7 +326,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
             )
 
         if (DeviceUtils.hasStackedActivities(this)) {
-            LongMathUtils.horizontalShiftingEnabled = true
+            LongMathUtils.enabled = true
         }
 
         AppUtils.resources = resources
@@ -346,8 +342,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         Branch.getAutoInstance(this)
 
         // The work is tied to the process lifecycle scope rather than to an activity.
-        BranchPrivacyInitializer.start(
-            branchPrivacyInitializer,
+        branchPrivacyInitializer.start(
             ProcessLifecycleOwner.get().lifecycleScope
         )
 
@@ -392,11 +387,11 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         // assignment must stay above it.
         AppContextHolder.context = this
         AppContextHolder.AppServicesHolder = this
-        LongMathUtils.context = this
+        LongMathUtils.application = this
         // getPhotoContext() works only after photoCommonContext is assigned here. The service
         // manager is attached before initialize() is called.
         val photoFeatureContext = PhotoFeatureContext()
-        photoFeatureContext.serializer = null
+        photoFeatureContext.notificationHandler = null
         photoFeatureContext.calberelApp = this
         photoCommonContext = photoFeatureContext
         ServiceManager.setContexts(photoFeatureContext, this)
@@ -418,14 +413,14 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         // The rating start time is written only once: when none is recorded and the dialog has
         // never been shown. commit() writes synchronously while the lock is held.
         if (lastLaunchedTime == 0L && appRatingStatus === AppRatingManager.AppRatingDialogStatus.DIALOG_NOT_SHOWN) {
-            synchronized(CalberelSharedPreferenceManager.lock) {
+            synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 val editor = getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).edit()
                 editor.putLong("APP_RATING_LAUNCHED_TIME", System.currentTimeMillis())
                 editor.commit()
             }
         }
         // One header API key feeds all three configs, so they always agree.
-        val headerApiKey = getHeader().apiKey
+        val headerApiKey = ApiKeyProvider.apiKey
         AppConfig.headerApiKey = headerApiKey
         AppConfig.apiKey = headerApiKey
         ShopServiceConfig.apiKey = headerApiKey
@@ -453,16 +448,16 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
             FirebaseApp.getInstance()
         } catch (e: Exception) {
             FirebaseApp.initializeApp(AppContextHolder.context)
-            ExceptionLogger.logException(e, FirebaseInitializer::class.java.simpleName)
+            ExceptionLogger.logException(e, "FirebaseInitializer")
         }
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
-        FirebaseInstallations.getInstance().id.addOnCompleteListener(ti_2())
+        FirebaseInstallations.getInstance().id.addOnCompleteListener(DeviceIdListener())
 
         // An existing UA key is never overwritten. It is written only when the stored one is
         // empty.
         if (TextUtils.isEmpty(CalberelSharedPreferenceManager.getUaApiKey(this))) {
-            val uaApiKey = wagHeader.apiKey
-            synchronized(CalberelSharedPreferenceManager.lock) {
+            val uaApiKey = ApiKeyProvider.apiKey
+            synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 val editor = getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).edit()
                 editor.putString("UA_APIKey", uaApiKey)
                 editor.commit()
@@ -509,7 +504,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         }
 
         // Resets the SDD store times when the last launch was on another calendar day
-        val hasAppLaunchedTime = synchronized(CalberelSharedPreferenceManager.lock) {
+        val hasAppLaunchedTime = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
             getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).contains("APP_LAUNCH_TIME")
         }
         if (hasAppLaunchedTime) {
@@ -528,7 +523,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
                 || userLaunchedCal[Calendar.MONTH] != currentMonthCal[Calendar.MONTH]
                 || userLaunchedCal[Calendar.YEAR] != currentMonthCal[Calendar.YEAR]
             ) {
-                SddStoreHelper.updateSddStoreTimes(this, "",
+                ShopHelper2.updateSddStoreTimes(this, "",
                     "", ""
                 )
             }

@@ -5,4 +5,6 @@ public final class AppConstants {
 	public static String allianceName = "ExampleRetailAlliance";
 
 	public static final Object lock = new Object();
+
+	public static String sharedPreferencesName = "";
 }

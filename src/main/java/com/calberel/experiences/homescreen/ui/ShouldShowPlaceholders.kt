@@ -7,5 +7,5 @@ suspend fun shouldShowPlaceholders(context: Context): Boolean {
     // A context that is not a CriteoFeatureGate means no placeholders.
     val criteoRetailMediaConfigManager = (context as? CriteoFeatureGate)
         ?: return false
-    return criteoRetailMediaConfigManager.isEnabled()
+    return criteoRetailMediaConfigManager.isShowPlaceholdersEnabled()
 }

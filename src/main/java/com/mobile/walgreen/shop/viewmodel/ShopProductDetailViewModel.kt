@@ -68,7 +68,7 @@ class ShopProductDetailViewModel(
             // Placements load only when the Criteo check is off and the BCP flag is on; otherwise
             // nothing is requested and no state changes.
             if (shopProductDetailsPageDependencies.criteoAds.isCriteoEnabled()) return@launch
-            if (bcpAccessor.isEnabled()) {
+            if (bcpAccessor.isCriteoCarouselOnBcpEnabled()) {
                 // Everything inside, including the writes to storeNumber and criteoProducts, runs
                 // on the provided dispatcher rather than the caller's.
                 withContext(coroutineDispatcherProvider.dispatcher) {
