@@ -8,11 +8,13 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class JwtProactiveRenewer(
-	private val context: Context,
+	val context: Context,
 	private val jwtRenewer: TokenProvider,
 	private val appStateProvider: AppStateProvider
 ) {
-	interface AppStateListener
+	interface AppStateListener {
+		val renewer: JwtProactiveRenewer
+	}
 
 	companion object {
 		/**
@@ -36,7 +38,9 @@ class JwtProactiveRenewer(
 	val logger by LoggerDelegate(JwtProactiveRenewer::class.java.simpleName)
 
 	init {
-		appStateProvider.addListener(object : AppStateListener {})
+		appStateProvider.addListener(object : AppStateListener {
+			override val renewer = this@JwtProactiveRenewer
+		})
 	}
 
 	fun renewIfNeeded() {

@@ -11,11 +11,11 @@ class AppLifecycleListener(private val app: CalberelApp) : ForegroundBackgroundT
 {
     override fun onForeground()
     {
-        val trackerInst = app.appForegroundTester
+        val trackerInst = app.tracker
         trackerInst.handler.sendEmptyMessage(999)
         val ismNotifyCount: Int = CalberelSharedPreferenceManager.getIntValue(trackerInst.application, "ism_notify_count")
         if (AppUtils.loggingEnabled)
-            Log.d(Common.TAG, "prop27 tracking counter -- $ismNotifyCount")
+            Log.d(Common.logTag, "prop27 tracking counter -- $ismNotifyCount")
         if (ismNotifyCount > 0)
         {
             CalberelSharedPreferenceManager.putIntValue(trackerInst.application, 0, "ism_notify_count")
@@ -25,10 +25,10 @@ class AppLifecycleListener(private val app: CalberelApp) : ForegroundBackgroundT
         t.start()
         Common.postEvent(null, 17001, "")
         val context = app.applicationContext
-        val timer: SurveyNotificationTimer = SurveyNotificationTimer.getInstance(context)
+        val timer: SurveyNotificationTimer = SurveyNotificationTimer.provider.getInstance(context)
         if (SurveyNotificationTimer.remainingTicks < 90)
         {
-            SurveyNotificationTimer.createTimer(timer.context).start()
+            SurveyNotificationTimer(timer.context, SurveyNotificationTimer.remainingTicks).start()
         }
     }
 
@@ -39,10 +39,10 @@ class AppLifecycleListener(private val app: CalberelApp) : ForegroundBackgroundT
             System.currentTimeMillis()
             Common.postEvent(null, 17000, "")
         }
-        app.appForegroundTester.handler.sendEmptyMessage(888)
+        app.tracker.handler.sendEmptyMessage(888)
         val context = app.applicationContext
-        SurveyNotificationTimer.getInstance(context)
-        SurveyNotificationTimer.countDownTimer?.cancel()
-        SurveyNotificationTimer.countDownTimer = null
+        SurveyNotificationTimer.provider.getInstance(context)
+        SurveyNotificationTimer.instance?.cancel()
+        SurveyNotificationTimer.instance = null
     }
 }

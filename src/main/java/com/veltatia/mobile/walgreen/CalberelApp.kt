@@ -3,6 +3,7 @@ package com.veltatia.mobile.walgreen
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
+import androidx.collection.ArrayMap
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -277,7 +278,7 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
         // Seed the config store before super.onCreate() and the initializers, because the
         // getFeatureValue reads below depend on it. Nothing above super.onCreate() touches an
         // injected field, and with Hilt those fields are filled during super.onCreate().
-        ConfigSource.ConfigStore.localJsonCache.putAll(CacheHolder.cache)
+        ConfigSource.ConfigStore.localJsonCache.putAll(CacheHolder.cache as Map<String, ArrayMap<String, String>>)
         super.onCreate()
         // Register the error listener before the config and startup initializers run, so their
         // failures reach it.

@@ -7,9 +7,9 @@ class ForegroundListenerRegistry(
     private val foregroundBackgroundTester: ForegroundBackgroundTester
 ) : AppStateProvider {
 
-    private val listenerMap = mutableMapOf<JwtProactiveRenewer.ResumeListener, JwtRenewalForegroundListener>()
+    private val listenerMap = mutableMapOf<JwtProactiveRenewer.AppStateListener, JwtRenewalForegroundListener>()
 
-    override fun addListener(listener: JwtProactiveRenewer.ResumeListener) {
+    override fun addListener(listener: JwtProactiveRenewer.AppStateListener) {
         val wrapper = JwtRenewalForegroundListener(listener)
         listenerMap[listener] = wrapper
         foregroundBackgroundTester.listeners.add(wrapper)

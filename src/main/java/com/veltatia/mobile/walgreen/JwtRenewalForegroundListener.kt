@@ -6,7 +6,7 @@ import app.jwt.renewal.JwtProactiveRenewer
 import app.jwt.renewal.JwtUtils
 
 class JwtRenewalForegroundListener(
-    private val listener: JwtProactiveRenewer.ResumeListener
+    private val listener: JwtProactiveRenewer.AppStateListener
 ) : ForegroundBackgroundTester.ForegroundListener {
 
     override fun onBackground() {}
@@ -14,7 +14,7 @@ class JwtRenewalForegroundListener(
     override fun onForeground() {
         val renewer = listener.renewer
 
-        if (!renewer.isRunning) {
+        if (!renewer.running) {
             return
         }
 

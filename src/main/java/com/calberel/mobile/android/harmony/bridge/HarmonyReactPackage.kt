@@ -3,9 +3,9 @@ package com.calberel.mobile.android.harmony.bridge
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
-import reactpackage.BaseNativePackage
+import app.reactnative.BaseReactPackage
 
-class HarmonyReactPackage : BaseNativePackage() {
+class HarmonyReactPackage : BaseReactPackage() {
 
     /**
      * Each call builds new module instances bound to the given context, in the order listed here.

@@ -1367,7 +1367,7 @@ public final class CalberelSharedPreferenceManager {
                 key = CredentialCrypto.encodeBytes(CredentialCrypto.encrypt(
                         Base64.decode(userEncryptionKeyString, Base64.DEFAULT), userEncryptionKeyString.getBytes()));
             } catch (Exception e) {
-                NetworkUtils2.logException(e, Common.TAG);
+                NetworkUtils2.logException(e, Common.logTag);
                 key = "";
             }
         }
@@ -1415,7 +1415,7 @@ public final class CalberelSharedPreferenceManager {
                                 CredentialCrypto.decodeBytes(cachedEncryptionKey));
                         cachedEncryptionKey = new String(decrypted);
                     } catch (Exception e) {
-                        NetworkUtils2.logException(e, Common.TAG);
+                        NetworkUtils2.logException(e, Common.logTag);
                         // After a failed decrypt the cache is left empty, not null. The isEmpty
                         // check above treats both the same, so the next call tries again.
                         cachedEncryptionKey = "";
