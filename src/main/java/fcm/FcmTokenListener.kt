@@ -12,9 +12,9 @@ import com.calberel.android.application.login.logic.LoginManager
  */
 class FcmTokenListener(
     private val activity: FragmentActivity
-) : OnCompleteListener<Any> {
+) : OnCompleteListener<String> {
 
-    override fun onComplete(task: Task<Any>) {
+    override fun onComplete(task: Task<String>) {
         if (task.isSuccessful) {
             // The result must be a String or null, or the cast throws.
             val token: String? = task.result as String?

@@ -28,12 +28,12 @@ public final class LocationDeliveryTask implements Runnable {
             // With code 1 the bundle must be non-null. A missing key gives a null location.
             Location location = (Location) this.bundle.getParcelable("BUNDLE_LOCATION");
             // The listener is read when the task runs, not when it is created.
-            LocationResult.LocationListener listener = locationResult.listener;
+            LocationResult.LocationListener2 listener = locationResult.listener;
             if (listener != null) {
                 listener.onLocationReceived(location);
             }
         } else {
-            LocationResult.LocationListener listener = locationResult.listener;
+            LocationResult.LocationListener2 listener = locationResult.listener;
             if (listener != null) {
                 listener.onLocationReceived(null);
             }

@@ -86,7 +86,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
     // é salva o cliente de install referrer em uma propriedade
     var installReferrerClient: InstallReferrerClient? = null
 
-    private val customDorrivanParamsForCampaignTracking: HashMap<String, String> = hashMapOf<String, String>()
+    private val customDorrivanParamsForCampaignTracking: HashMap<String, String?> = hashMapOf<String, String?>()
     private lateinit var animationView: LottieAnimationView
     private lateinit var fallBackView: ImageView
 
@@ -132,7 +132,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
         override fun onAnimationStart(animation: Animator) {
             val context = applicationContext
             val time = Date().time
-            synchronized(CalberelSharedPreferenceManager.LOCK) {
+            synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 val editor = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).edit()
                 editor.putLong("USER_HAS_VIEWED_SPLASH_IN_24_HRS", time)
                 editor.commit()
@@ -181,7 +181,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
             // Non-null here because the instance is created just above when absent.
             val storeManager = StoreLocationManager.instance!!
             storeManager.stores.clear()
-            LorraNo.instance.clearLorraNo(this)
+            LorraNo.getInstance().clearLorraNo(this)
 
             if (!LoginSharedPreferenceManager.hasStoredUserAndPassword(this)) {
                 AuthenticatedUser.getInstance().doSessionOut()
@@ -202,11 +202,11 @@ class AppStart: BaseInjectedActivity(), Runnable {
         }
 
         LorraNoHelper.hasSavedStore = true
-        val cartCount = ShopServiceHelper.instance.getCartCount()
+        val cartCount = ShopServiceHelper.getCartCount()
         logger.breadcrumb("cartCount::$cartCount")
         // With an empty cart, the preferred store is cleared on every launch.
         if (cartCount == 0) {
-            LorraNo.instance.clearLorraNo(this)
+            LorraNo.getInstance().clearLorraNo(this)
         }
 
         try {
@@ -357,7 +357,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
         val filter = IntentFilter()
         filter.addAction("INIT_AUTO_LOGIN_RECEIVER")
         val receiver = AutoLoginReceiver()
-        receiver.activity = this
+        receiver.currentActivity = this
         autoLoginReceiver = receiver
         registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED)
         val redirectToAutoLogin =
@@ -372,11 +372,11 @@ class AppStart: BaseInjectedActivity(), Runnable {
 
 
         SynchronyPlugIn.getInstance().initialize(
-            this, RewardsUtils.SYPI_CLIENT_ID.toInt(),
-            RewardsUtils.SYPI_CLIENT_NAME,
-            RewardsUtils.SYPI_CLIENT_KEY,
-            RewardsUtils.SYPI_HOST_NAME,
-            RewardsUtils.SYPI_SENDER_ID
+            this, RewardsUtils.clientId.toInt(),
+            RewardsUtils.clientName,
+            RewardsUtils.clientKey,
+            RewardsUtils.hostName,
+            RewardsUtils.senderId
         )
 
 
@@ -390,14 +390,14 @@ class AppStart: BaseInjectedActivity(), Runnable {
 
         // Discards a cached composition when the splash was seen within 24 hours. The null check
         // below then starts a fresh load.
-        if (CalberelSharedPreferenceManager.hasViewedSplashWithin24Hours(applicationContext)) {
+        if (CalberelSharedPreferenceManager.hasViewedSplashIn24Hours(applicationContext)) {
             dynamicSplashHelper.composition = null
         }
         if (dynamicSplashHelper.composition == null) {
             val compositionLoadSuccessListener = CompositionResultListener(dynamicSplashHelper)
             val compositionTask = dynamicSplashHelper.compositionTask
-            compositionTask.b(compositionLoadSuccessListener)
-            compositionTask.a(CompositionErrorListener(dynamicSplashHelper))
+            compositionTask.addListener(compositionLoadSuccessListener)
+            compositionTask.addFailureListener(CompositionErrorListener(dynamicSplashHelper))
         }
 
         // Evaluated once. The notification-preference update below depends on this value, not on a
@@ -521,23 +521,23 @@ class AppStart: BaseInjectedActivity(), Runnable {
     override fun onStart() {
         super.onStart()
         val context = applicationContext
-        val loadDynamicSplash = synchronized(CalberelSharedPreferenceManager.LOCK) {
+        val loadDynamicSplash = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
             context.getSharedPreferences("WalgreenPrefs", MODE_PRIVATE)
                 .getBoolean("LOAD DYNAMIC SPLASH ON APP INSTALL", false)
         }
         if (loadDynamicSplash) {
-            val hasViewedSplashWithin24Hours = CalberelSharedPreferenceManager.hasViewedSplashWithin24Hours(applicationContext)
+            val hasViewedSplashWithin24Hours = CalberelSharedPreferenceManager.hasViewedSplashIn24Hours(applicationContext)
             if (!hasViewedSplashWithin24Hours) {
                 animationView.visibility = View.VISIBLE
                 fallBackView.visibility = View.GONE
-                lifecycle.coroutineScope.launch(coroutineDispatcherProvider.backgroundDispatcher) {
+                lifecycle.coroutineScope.launch(coroutineDispatcherProvider.io) {
                     // Registers the load listeners and then reads the composition at once. If it
                     // is still null at that moment, the static splash is used instead of waiting.
                     val composition = if (dynamicSplashHelper.composition == null) {
                         val compositionLoadSuccessListener = CompositionResultListener(dynamicSplashHelper)
                         val compositionTask = dynamicSplashHelper.compositionTask
-                        compositionTask.b(compositionLoadSuccessListener)
-                        compositionTask.a(CompositionErrorListener(dynamicSplashHelper))
+                        compositionTask.addListener(compositionLoadSuccessListener)
+                        compositionTask.addFailureListener(CompositionErrorListener(dynamicSplashHelper))
                         dynamicSplashHelper.composition
                     } else {
                         dynamicSplashHelper.composition
@@ -549,9 +549,9 @@ class AppStart: BaseInjectedActivity(), Runnable {
                         withContext(coroutineDispatcherProvider.uiDispatcher) {
                             // Enable hardware acceleration
                             animationView.setRenderMode(RenderMode.HARDWARE)
-                            animationView.c(true)
+                            animationView.enableMergePathsForKitKatAndAbove(true)
                             animationView.setComposition(composition)
-                            animationView.e()
+                            animationView.playAnimation()
                         }
                     } else {
                         launchStaticSplash(animationView)
@@ -559,14 +559,14 @@ class AppStart: BaseInjectedActivity(), Runnable {
                 }
                 // Added on the main thread in onStart, independent of when the coroutine above
                 // finishes. It is removed again in onDestroy.
-                animationView.e.b.addListener(splashAnimatorListener)
+                animationView.addAnimatorListener(splashAnimatorListener)
             } else {
                 launchStaticSplash(animationView)
             }
         } else {
             launchStaticSplash(animationView)
             val appContext = applicationContext
-            synchronized(CalberelSharedPreferenceManager.LOCK) {
+            synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 val editor = appContext.getSharedPreferences("WalgreenPrefs", MODE_PRIVATE).edit()
                 editor.putBoolean("LOAD DYNAMIC SPLASH ON APP INSTALL", true)
                 editor.commit()
@@ -583,7 +583,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
             locationListener = null
         }
         val locationProvider = CurrentLocationProvider.getInstance()
-        val result: LocationResult? = locationProvider.mPendingResult
+        val result: LocationResult? = locationProvider.pendingResult
         if (result != null) {
             if (result.listener != null) {
                 result.listener = null
@@ -591,10 +591,10 @@ class AppStart: BaseInjectedActivity(), Runnable {
             if (result.context != null) {
                 result.context = null
             }
-            locationProvider.mPendingResult = null
+            locationProvider.pendingResult = null
         }
-        animationView.a()
-        animationView.e.b.removeListener(splashAnimatorListener)
+        animationView.cancelAnimation()
+        animationView.removeAnimatorListener(splashAnimatorListener)
         super.onDestroy()
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The let skips it when onCreate returned before registering.
@@ -623,7 +623,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
             // Skip the upgrade check when this launch already comes from the upgrade flow.
             if (!isFromAppUpgrade) {
                 try {
-                    appUpgradeManager.checkAppUpgrade()
+                    appUpgradeManager.fetchAndStoreNotificationFromWS()
                 } catch (e: Exception) {
                     logger.fatal(e)
                 }

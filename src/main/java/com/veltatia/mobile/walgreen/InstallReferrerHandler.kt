@@ -61,7 +61,7 @@ class InstallReferrerHandler(private val appStart: AppStart, private val referre
                     app.logger.debug("referrerUrl $referrerUrl")
 
                     if (!TextUtils.isEmpty(referrerUrl)) {
-                        app.trackReferrer(referrerUrl!!)
+                        app.trackReferrerCampaign(referrerUrl!!)
                     }
 
                 } catch (e: RemoteException) {

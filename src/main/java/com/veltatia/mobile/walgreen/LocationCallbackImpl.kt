@@ -7,7 +7,7 @@ import com.calberel.android.application.storelocator.model.LocationData
 import com.calberel.android.cui.location.LocationResult
 import app.provider.LorraNoHelper
 
-class LocationCallbackImpl (private val appStart: AppStart) : LocationResult.LocationListener {
+class LocationCallbackImpl (private val appStart: AppStart) : LocationResult.LocationListener2 {
 
     /**
      * A null location is ignored, so the previous lastLocation and the saved LocationData stay as

@@ -8,7 +8,7 @@ import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import app.database.AppDatabase
 
-class PickUpDisabledCallback : ResponseCallback {
+class PickUpDisabledCallback : ResponseCallback<PickUpDisabledResponse> {
 
     private val appStart: Any
 
@@ -23,9 +23,9 @@ class PickUpDisabledCallback : ResponseCallback {
     override fun onSuccess(responseString: String?) {
     }
 
-    override fun onResponse(response: ServiceResponse) {
-        val targets = response.targetType as List<*>
-        val pickUpDisabledResponse = targets[0] as PickUpDisabledResponse?
+    override fun onResponse(response: ServiceResponse<List<PickUpDisabledResponse>>) {
+        val targets = response.targetType
+        val pickUpDisabledResponse: PickUpDisabledResponse? = targets[0]
         pickUpDisabledResponse?.let {
             val empty = it.productIDs.isEmpty()
             val app = appStart as AppStart
@@ -41,7 +41,7 @@ class PickUpDisabledCallback : ResponseCallback {
     override fun onFailure(message: String?, errorCode: Throwable?) {
     }
 
-    override fun getElementClass(): Class<*> {
+    override fun getElementClass(): Class<PickUpDisabledResponse> {
         return PickUpDisabledResponse::class.java
     }
 

@@ -20,7 +20,7 @@ class CurrentLocationProvider {
 
     fun enqueueLocationWork(
         context: Context,
-        locationListener: LocationResult.LocationListener
+        locationListener: LocationResult.LocationListener2
     ) {
         // Each call makes a new LocationResult, and pendingResult holds only the latest one.
         val result = LocationResult(null)
@@ -54,7 +54,7 @@ class CurrentLocationProvider {
         )
     }
 
-    fun requestLocation(context: Context, receiver: LocationResult.LocationListener) {
+    fun requestLocation(context: Context, receiver: LocationResult.LocationListener2) {
         // Without permission the listener is called with null right away and no work is queued.
         if (!hasLocationPermission(context)) {
             receiver.onLocationReceived(null)

@@ -190,7 +190,7 @@ class AppUpgradeManager(
         }
     }
 
-    fun fetchAndoStoreNotificationFromWS() {
+    fun fetchAndStoreNotificationFromWS() {
         lifecycleOwner.lifecycleScope.launch {
             try {
                 // The previous cache is read before fetching so the comparison in

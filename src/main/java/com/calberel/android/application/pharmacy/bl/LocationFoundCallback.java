@@ -13,7 +13,7 @@ import storelocator.callbacks.StoreSearchHelper;
  * Each received location starts a store search around that point, and the results go to the
  * coupons listener.
  */
-public final class LocationFoundCallback implements LocationResult.LocationListener {
+public final class LocationFoundCallback implements LocationResult.LocationListener2 {
     public final Context context;
 
     public final CouponsListener callback;

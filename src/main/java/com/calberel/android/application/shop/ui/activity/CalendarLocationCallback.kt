@@ -9,7 +9,7 @@ import java.util.Date
 
 class CalendarLocationCallback(
     val callback: KeyEvent.Callback
-) : LocationResult.LocationListener, SypiCalendarView.c {
+) : LocationResult.LocationListener2, SypiCalendarView.c {
 
     override fun onLocationReceived(location: Location) {
         // The received location is not used here.

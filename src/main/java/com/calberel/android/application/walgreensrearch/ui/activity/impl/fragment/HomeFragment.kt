@@ -305,7 +305,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
      * A null location is ignored and leaves the previous one in place. The listener is nulled in
      * onDestroy, so requests made after that get no listener.
      */
-    var locationListener: LocationResult.LocationListener? = object : LocationResult.LocationListener {
+    var locationListener: LocationResult.LocationListener2? = object : LocationResult.LocationListener2 {
         // Each fix is stored in three places: this fragment, the nearest-store lookup, and
         // StoreLocationCache for later fragments and for onStart.
         override fun onLocationReceived(location: Location?) {

@@ -1,0 +1,6 @@
+package contextfix
+
+/**
+ * Entry point the app component implements; no member of it is called.
+ */
+interface ContextFixFlagBinding
