@@ -1,7 +1,7 @@
 package navigation2
 
 import app.deeplink2.AdditionalHandlerParams
-import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 
 /**
  * Handler for a [BaseBundle] that is specific to a given implementation. Responsible for handling arguments in bundle
@@ -13,12 +13,12 @@ fun interface BundleHandler {
      *
      * @param bundle The [BaseBundle] to be dispatched.
      */
-    fun handle(bundle: BaseBundle, additionalParams: AdditionalHandlerParams)
+    fun handle(bundle: BaseBundle2, additionalParams: AdditionalHandlerParams)
 
     /**
      * Handle given bundle and dispatch the resulting flow with an empty AdditionalHandlerParams object.
      *
      * @param bundle The [BaseBundle] to be dispatched.
      */
-    fun handleWithDefaults(bundle: BaseBundle) = handle(bundle, AdditionalHandlerParams())
+    fun handleWithDefaults(bundle: BaseBundle2) = handle(bundle, AdditionalHandlerParams())
 }

@@ -24,6 +24,8 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
+import com.veltatia.mobile.walgreen.app.util.createIntentForClassName
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.logic.LoginManager
@@ -31,6 +33,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.ui.helper.ShopHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.receiver.TimeSetReceiver
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DynamicHomeFragment
@@ -49,6 +52,7 @@ import com.calberel.android.application.rewards.business.RewardsNavigator
 import app.navigation.bundle.GarneLioBundle
 import bundle.DeepLinkBundle
 import app.navigation.bundle.NavigationBundle
+import app.navigation.bundle.ClearCouponsRoute
 import app.accounts.ProfileUtils
 import app.util.ReactHostCache
 import app.util.ReactViewCache
@@ -66,7 +70,7 @@ class Home : InjectableActivity() {
     val logger by LoggerDelegate(Home::class.java.simpleName)
 
     override fun getCurrentNavItem(): BottomNavItem {
-        return BottomNavItem.HomeTab
+        return BottomNavItem.Home
     }
 
     private val logTag = "Home"
@@ -111,16 +115,16 @@ class Home : InjectableActivity() {
             )
                 return@appRating
 
-            val explicitLaunch = synchronized(CalberelSharedPreferenceManager.lock) {
+            val explicitLaunch = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 getSharedPreferences("WalgreenPrefs", MODE_PRIVATE)
                     .getBoolean("APP_RATING_LAUNCH_EXPLICITLY", false)
             }
             if (!explicitLaunch) {
                 var launchCount = 0
-                launchCount = CalberelSharedPreferenceManager.getAppLaunchCount(this)
+                launchCount = CalberelSharedPreferenceManager.getAppRatingLaunchedCount(this)
                 if (dialogStatus == AppRatingManager.AppRatingDialogStatus.DIALOG_NOT_SHOWN) {
                     val firstTimeLaunchedMillis: Long =
-                        CalberelSharedPreferenceManager.getFirstLaunchTime(this)
+                        CalberelSharedPreferenceManager.getAppRatingLaunchedTime(this)
                     if (System.currentTimeMillis() - firstTimeLaunchedMillis < 172800000 ||  // 48 hrs
                         launchCount < 4
                     ) return@appRating
@@ -130,7 +134,7 @@ class Home : InjectableActivity() {
                     return@appRating
                 }
             }
-            DorrivanTracker.onTrackPage(null, WagCommonUiR.string.dorrivan_app_rating_showing)
+            DorrivanTracker.trackPageByResId(null, WagCommonUiR.string.dorrivan_app_rating_showing)
             val ratingDialogListener = AppRatingDialogListener(this)
             if (!isFinishing) {
                 val builder = AlertDialog.Builder(this)
@@ -149,17 +153,17 @@ class Home : InjectableActivity() {
                     getString(
                         WagCommonUiR.string.app_rating_rate_calberel
                     )
-                ) { _, _ -> ratingDialogListener.onRateClicked() }
+                ) { dialogInterface, _ -> ratingDialogListener.onClick(dialogInterface, 100) }
                 builder.setNegativeButton(
                     getString(
                         WagCommonUiR.string.app_rating_remind_me_later
                     )
-                ) { _, _ -> ratingDialogListener.onRemindMeLaterClicked() }
+                ) { dialogInterface, _ -> ratingDialogListener.onClick(dialogInterface, 101) }
                 builder.setNeutralButton(
                     getString(
                         WagCommonUiR.string.app_rating_no_thanks
                     )
-                ) { _, _ -> ratingDialogListener.onNoThanksClicked() }
+                ) { dialogInterface, _ -> ratingDialogListener.onClick(dialogInterface, 102) }
                 builder.setCancelable(false) // to prevent from tapping out side of the dialog
                 val dialog = builder.create()
                 try {
@@ -558,7 +562,7 @@ class Home : InjectableActivity() {
                 }
             }
         } else if (currentRoute!!.equals(
-                Common.getRouteValue(this, getString(R.string.route_schedule_covid_vaccine)),
+                Common.getQualifiedName(this, getString(R.string.route_schedule_covid_vaccine)),
                 ignoreCase = true
             )
             || intent.action != null && intent.action == getString(R.string.route_schedule_covid_vaccine)
@@ -581,9 +585,9 @@ class Home : InjectableActivity() {
             val categoryName = categoryData["name"]?.toString()
             if (!categoryId.isNullOrEmpty() && !categoryName.isNullOrEmpty()) {
                 val category = ShopTierSubCategory()
-                category.setId(categoryId)
-                category.setName(categoryName)
-                ShopHelper.openCategory(this, 2, category, category.id, "", navRouter)
+                category.id = categoryId
+                category.name = categoryName
+                ShopHelper2.openCategoryTarget(this, 2, category, category.id, "", navRouter)
             }
         } else if (currentRoute?.contains(
                 getString(R.string.route_rx_order_details),
@@ -613,7 +617,7 @@ class Home : InjectableActivity() {
                     payload.putBundle("params", params)
                     reactIntent.putExtra("REACT_NAVIGATION_PAYLOAD", payload)
                 }
-                startActivity(IntentFactory.createReactIntent(applicationContext, reactIntent))
+                startActivity(createIntentForClassName(applicationContext, ReactMainActivity::class.java.name, reactIntent)!!)
             }
         } else if (currentRoute?.contains(
                 getString(R.string.route_cash_rewards_upgrade),
@@ -621,7 +625,7 @@ class Home : InjectableActivity() {
             ) == true
             || intent.action == getString(R.string.route_cash_rewards_upgrade)
         ) {
-            Common.launchCashRewardsUpgrade(this)
+            navRouter.handleWithDefaults(ClearCouponsRoute)
         } else if (currentRoute?.contains(
                 getString(R.string.route_cash_rewards_login),
                 ignoreCase = true
@@ -629,7 +633,7 @@ class Home : InjectableActivity() {
             || intent.action == getString(R.string.route_cash_rewards_login)
         ) {
             if (AuthenticatedUser.getInstance().isAuthenticated) {
-                RewardsNavigator.openRewards(this, "0")
+                ProfileUtils.openCashRewards(this, "0")
             } else {
                 startLoginFlow(this@Home, isForResult = true)
             }
@@ -643,7 +647,7 @@ class Home : InjectableActivity() {
     }
 
     private fun handleShopOtcHomePage() {
-        val bundle: MutableMap<String?, Any> = HashMap()
+        val bundle: HashMap<String?, Any> = HashMap()
         bundle["tierID"] = "3"
         bundle["tier1CategoryID"] = "20003945"
         bundle["categoryName"] = "OTC Benefits"
@@ -659,7 +663,7 @@ class Home : InjectableActivity() {
         val widgetPref = application.getSharedPreferences("Walgreen", MODE_PRIVATE)
         if (widgetPref.getString("Walgreen1", null) == null) {
             //First Time App Launch
-            CalberelSharedPreferenceManager.saveBoolean(
+            CalberelSharedPreferenceManager.putBooleanValue(
                 application, "USER_OPTED_FOR_GCM", true
             )
             LoginManager.startRegistrationTask(this)
@@ -672,36 +676,36 @@ class Home : InjectableActivity() {
             editor.putString("Walgreen1", "1")
             editor.apply()
 
-            appUpgradeManager.attemptFetchAndStore(this)
+            appUpgradeManager.attemptFetchAndStore()
         } else {
-            if (CalberelSharedPreferenceManager.isNotificationSet(application)) {
-                appUpgradeManager.attemptFetchAndStore(this)
+            if (CalberelSharedPreferenceManager.isWagFcmRegistered(application)) {
+                appUpgradeManager.attemptFetchAndStore()
             } else {
-                if (!CalberelSharedPreferenceManager.getBoolean(
+                if (!CalberelSharedPreferenceManager.getBooleanValue(
                         application,
                         "USER_OPTED_FOR_GCM"
                     )
                 ) {
                     val GCM_45_DAYS_CHECK_DONE =
-                        synchronized(CalberelSharedPreferenceManager.lock) {
+                        synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                             val prefs = application.getSharedPreferences("WalgreenPrefs", MODE_PRIVATE)
                             prefs.contains("GCM_45_DAYS_CHECK_DONE") &&
                                 prefs.getBoolean("GCM_45_DAYS_CHECK_DONE", false)
                         }
                     val APP_UPGRADE =
-                        synchronized(CalberelSharedPreferenceManager.lock) {
+                        synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                             val prefs = application.getSharedPreferences("WalgreenPrefs", MODE_PRIVATE)
                             prefs.contains("APP_UPGRADE") &&
                                 prefs.getBoolean("APP_UPGRADE", false)
                         }
                     if (GCM_45_DAYS_CHECK_DONE && APP_UPGRADE) {
-                        CalberelSharedPreferenceManager.updateGcmFlowState(
+                        CalberelSharedPreferenceManager.setAppUpgrade(
                             application,
                             false
                         )
                     }
                 } else {
-                    appUpgradeManager.attemptFetchAndStore(this)
+                    appUpgradeManager.attemptFetchAndStore()
                 }
             }
         }
@@ -752,12 +756,12 @@ class Home : InjectableActivity() {
     override fun onDestroy() {
         unregisterReceiver(logoutReceiver)
         unregisterReceiver(timeSetReceiver)
-        CalberelSharedPreferenceManager.removeObject(this, "PROMO_CODE_APPLY")
+        CalberelSharedPreferenceManager.removePreference(this, "PROMO_CODE_APPLY")
 
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         if (RegistrationIntents.isRegistrationResultOk(intent)) {
@@ -801,7 +805,7 @@ class Home : InjectableActivity() {
     override fun onResume() {
         super.onResume()
 
-        refreshScreenState()
+        syncCurrentNavItem()
         val pType1 = AuthenticatedUser.getInstance().profileId
         if (!Common.isEmptyOrSame(ProfileUtils.currentUserId, pType1)) {
             ReactViewCache.reactViews.clear()
@@ -811,7 +815,7 @@ class Home : InjectableActivity() {
 
     override fun onStart() {
         super.onStart()
-        CalberelSharedPreferenceManager.saveBoolean(
+        CalberelSharedPreferenceManager.putBooleanValue(
             this@Home,
             "fwtc_notification",
             true
@@ -833,7 +837,7 @@ class Home : InjectableActivity() {
             intent.putExtras(extras)
             RegistrationIntents.setLiteUserType(intent)
             RegistrationIntents.setComponentToLaunch(intent, Home::class.java.name)
-            val loginIntent = IntentFactory.createLoginIntent(home.applicationContext, intent)
+            val loginIntent = createLoginIntent(home.applicationContext, intent)!!
             if (isForResult) {
                 home.loginLauncher.launch(loginIntent)
             } else {
@@ -850,7 +854,7 @@ class Home : InjectableActivity() {
 
     private val logoutReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            CalberelSharedPreferenceManager.saveBoolean(
+            CalberelSharedPreferenceManager.putBooleanValue(
                 this@Home,
                 "HOME_BR_EXPIRATION_WIDGET",
                 false
