@@ -99,7 +99,7 @@ import offers.OfferCompletionFlag
  * so onEvent can fire only between those two calls.
  */
 @AndroidEntryPoint
-class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
+class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
 
     @Inject lateinit var analyticsManager: AnalyticsManagerImpl
     @Inject lateinit var buildConfig: BuildConfig
@@ -163,7 +163,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         super.onCreate(savedInstanceState)
 
         AppUtils.registerEventBus(this)
-        LorraNo.InstanceAccessor.getInstance().isStale = false
+        LorraNo.getInstance().isStale = false
     }
 
     override fun onCreateView(
@@ -279,7 +279,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         } else if (event.eventID == 19064) {
             proceedToHome()
         } else if (event.eventID == 22073) {
-            homeViewModel.updateCartCount(ShopServiceHelper.getInstance().getCartCount())
+            homeViewModel.updateCartCount(ShopServiceHelper.getCartCount().toString())
         } else if (event.eventID == 20021) {
             val eventData = event.eventObject
             // A 20021 event whose payload is another type is ignored, and the previous cart info
@@ -409,7 +409,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         ) {
             clearLoginSession()
             val bundle = LoginBundle(errorCode = "100")
-            BundleHandler.handleWithDefaults(router, bundle)
+            router.handleWithDefaults(bundle)
         }
         proceedToHome()
     }
@@ -667,7 +667,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             val storeManager = LorraNoManager.getInstance()
 
             if (!storeManager.hasDefaultStore(requireContext())) {
-                val instance = LorraNo.InstanceAccessor.getInstance()
+                val instance = LorraNo.getInstance()
                 if (!instance.hasLorraNo(requireContext())) {
                     openStoreLocator(null)
                     return // Stop execution here
