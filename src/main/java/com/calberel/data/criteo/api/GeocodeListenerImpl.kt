@@ -1,6 +1,7 @@
 package com.calberel.data.criteo.api
 
 import android.location.Address
+import criteo.CriteoAdsImpl
 import android.location.Geocoder
 
 /**

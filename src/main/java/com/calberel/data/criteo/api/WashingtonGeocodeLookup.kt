@@ -1,6 +1,7 @@
 package com.calberel.data.criteo.api
 
 import android.app.Application
+import criteo.CriteoAdsImpl
 import android.location.Geocoder
 import android.os.Build
 import com.calberel.android.cui.model.CurrentLocationData
