@@ -440,7 +440,7 @@ public class AppComponent(
     app.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
     app.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
     app.configInitializer = configInitializerProvider.get()
-    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(6)
+    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(7)
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val configSyncDecider = ConfigSyncDecider(
       configRepositoryProvider.get(),
@@ -454,6 +454,7 @@ public class AppComponent(
     initializers.add(widgetInitializerProvider.get())
     initializers.add(widgetSyncRunnerProvider.get())
     initializers.add(securityInitializerProvider.get())
+    initializers.add(experimentInitializerProvider.get())
     // The initializers are distinct objects, so none of them collapses in the set.
     app.jvmApplicationInitializers = initializers.build()
     app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager())
