@@ -122,7 +122,7 @@ import cookie.di.AuthCookieFactory
 import cookie.di.CookieManagerProvider
 import app.device2.VersionInfoFactory
 import app.device2.DeviceInfoFactory
-import couponapi.CouponApi
+import coupons.api.CouponApi
 import criteo.CriteoAdsImpl
 import criteo.CriteoApi
 import criteo.CriteoBeaconApi
