@@ -211,7 +211,7 @@ import app.survey.SurveyNotificationScheduler
 import store.ptms.PtmsStoreApi
 import app.settings.api.AccountDeletionApi
 import app.twofa.api.TwoFaCopyApi
-import twofa.TwoFaApi
+import app.twofa.api.TwoFaApi
 import app.twofa.api.AnalyticsApi
 import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi

@@ -18,7 +18,7 @@ import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
-import twofa.TwoFaApi
+import app.twofa.api.TwoFaApi
 
 /**
  * Backs the 2FA calls with the network API, reading each endpoint's base URL from the "Profile"
