@@ -11,7 +11,7 @@ import com.mobile.calberel.android.application.notifications.ui.activity.Actiona
 import dispatchers.CoroutineDispatcherProvider
 import navigation2.BundleHandler
 import app.flags2.NewRnRxLandingPageFlag
-import rxflags.FeatureFlag
+import app.flags2.NewRnRxDetailsPageFlag
 import offers.OfferCompletionFlag
 import deeplink.DeepLinkFeatureFlag
 import navigation4.NavigationRouter
@@ -178,7 +178,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.deepLinkDelegate = appComponent.deepLinkProcessorProvider.get()
         l.configRepository = appComponent.configRepositoryProvider.get()
         l.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
-        l.nativeRxDetailsFeatureFlag = FeatureFlag()
+        l.nativeRxDetailsFeatureFlag = NewRnRxDetailsPageFlag()
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.rxCartManager = appComponent.rxCartManagerProvider.get()
     }

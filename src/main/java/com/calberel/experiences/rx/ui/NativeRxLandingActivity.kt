@@ -52,7 +52,7 @@ import deeplinkutil.DeeplinkUtilApi
 import dialog.AppDialog
 import dialog.DialogButtons
 import dialog.DialogTitle
-import featureflag.NativeRxDetailsFeatureFlag
+import app.flags2.NewRnRxDetailsPageFlag
 import app.flags2.NewRnRxLandingPageFlag
 import com.torrinix.sdk.core.FeatureFlags
 import javax.inject.Inject
@@ -87,7 +87,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
 
 	@Inject
-	lateinit var nativeRxDetailsFeatureFlag: NativeRxDetailsFeatureFlag
+	lateinit var nativeRxDetailsFeatureFlag: NewRnRxDetailsPageFlag
 
 	@Inject
 	lateinit var featureFlags: FeatureFlags
