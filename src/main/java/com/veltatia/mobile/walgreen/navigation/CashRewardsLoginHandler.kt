@@ -16,7 +16,7 @@ class CashRewardsLoginHandler : DeepLinkHandler<CashRewardsLoginBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         Intent(host.activity, Home::class.java).apply {
-            action = DeepLinkIntents
+            action = NavigationUtils
                 .resolveActivityWithExtra(
                     additionalHandlerParams,
                     this,

@@ -2,21 +2,22 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.r1_2
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import bundles.CashRewardsLoginBundle
 import app.navigation.bundle.EmptyBundle
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
-import request.DeepLinkRequest
+import net.norvilor.HttpUrl2
 
 class CashRewardsLoginMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
             request.matchesRequest(r1_2(1)) -> {
-                CashRewardsLoginBundle.instance
+                CashRewardsLoginBundle
             }
 
-            else -> EmptyBundle.instance
+            else -> EmptyBundle()
         }
     }
 }

@@ -21,7 +21,7 @@ class CashRewardsUpgradeHandler : DeepLinkHandler<ClearCouponsRoute>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         Intent(host.activity, ReactMainActivity::class.java).apply {
-            action = DeepLinkIntents
+            action = NavigationUtils
                 .resolveActivityWithExtra(
                     additionalHandlerParams,
                     this,

@@ -2,21 +2,22 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.material3.l1_2
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.EmptyBundle
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
-import request.DeepLinkRequest
+import net.norvilor.HttpUrl2
 
 class CashRewardsUpgradeMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
             request.matchesRequest(l1_2(1)) -> {
-                ClearCouponsRoute.instance
+                ClearCouponsRoute
             }
 
-            else -> EmptyBundle.instance
+            else -> EmptyBundle()
         }
     }
 }

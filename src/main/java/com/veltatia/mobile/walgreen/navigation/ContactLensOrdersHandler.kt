@@ -16,7 +16,7 @@ class ContactLensOrdersHandler : DeepLinkHandler<ContactLensOrdersBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         Intent(host.activity, Home::class.java).apply {
-            action = DeepLinkIntents
+            action = NavigationUtils
                 .resolveActivityWithExtra(
                     additionalHandlerParams,
                     this,

@@ -1,21 +1,22 @@
 package com.veltatia.mobile.walgreen.navigation
 
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import bundles.ContactLensOrdersBundle
 import app.navigation.bundle.EmptyBundle
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
-import request.DeepLinkRequest
+import net.norvilor.HttpUrl2
 
 class ContactLensOrdersMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLinkRequest): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
             request.matchesRequest(WlgrnPharmacyRouteSpec(0)) -> {
-                ContactLensOrdersBundle.instance
+                ContactLensOrdersBundle
             }
 
-            else -> EmptyBundle.instance
+            else -> EmptyBundle()
         }
     }
 }

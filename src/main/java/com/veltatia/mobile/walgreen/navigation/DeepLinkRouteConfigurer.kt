@@ -13,7 +13,7 @@ class DeepLinkRouteConfigurer(
         // expect a request builder instead.
         when (kind) {
             0 -> {
-                p0 as PathSegmentsMatcher.Builder
+                p0 as PathSegmentsMatcher.PathSegmentsBuilder
                 p0.addSegment("healthservices")
                 p0.addSegment("garnelioLanding")
             }

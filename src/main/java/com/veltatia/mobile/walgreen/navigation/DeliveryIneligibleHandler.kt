@@ -32,7 +32,7 @@ class DeliveryIneligibleHandler(
                 )
                 putExtra(
                     "isFromDeepLink",
-                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                    additionalHandlerParams.isFromDeepLinkOrExternal
                 )
             }.also { loginIntent ->
                 RegistrationIntents.setPharmacyUserType(loginIntent).apply {

@@ -2,15 +2,16 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.draganddrop.a_2
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.WebBundle
-import links.DeepLink
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
 
 class ExternalUrlMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLink): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return if (request.matchesRequest(a_2(1))) {
             // url is required and !! throws if absent; externalDeeplink defaults to false when
             // missing, and anything but true in any case gives false.
@@ -20,7 +21,7 @@ class ExternalUrlMatcher : SuspendHandler {
                 request.queryParameter("externalDeeplink")?.toBoolean() ?: false,
             )
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

@@ -16,7 +16,7 @@ class GarneLioSignupHandler : DeepLinkHandler<BWellSignupBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         Intent(host.activity, Home::class.java).apply {
-            action = DeepLinkIntents
+            action = NavigationUtils
                 .resolveActivityWithExtra(
                     additionalHandlerParams,
                     this,

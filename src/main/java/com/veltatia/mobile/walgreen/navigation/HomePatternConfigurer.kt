@@ -9,9 +9,9 @@ import request.matchers.RequestMatcherBuilder
 class HomePatternConfigurer : (RequestMatcherBuilder) -> Unit {
     override fun invoke(matcher: RequestMatcherBuilder) {
         with(matcher) {
-            path("wlgrn")
-            method("go")
-            pathSegments {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
                 addSegment("home")
                 addSegment("deeplink")
             }

@@ -2,21 +2,22 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.text.m0_2
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import bundles.InstoreWalletBundle
-import links.DeepLink
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
 
 class InstoreWalletMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLink): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // The wallet bundle holds no link data; all wallet extras are gathered later by
         // InstoreWalletHandler.
         return if (request.matchesRequest(m0_2(1))) {
-            InstoreWalletBundle.instance
+            InstoreWalletBundle
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

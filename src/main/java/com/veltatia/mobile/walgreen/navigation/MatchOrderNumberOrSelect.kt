@@ -14,7 +14,7 @@ class MatchOrderNumberOrSelect(
         // Boolean.
         when (kind) {
             // Requires a non-blank order number
-            0 -> (p0 as HeadersMatcher.Builder).addParam("orderNumber", "^(?!\\s*\$).+")
+            0 -> (p0 as HeadersMatcher.HeadersBuilder).addHeader("orderNumber", "^(?!\\s*\$).+")
             else -> (target as MutableState<Int>).value = if (p0 as Boolean) 0 else 2
         }
     }

@@ -12,9 +12,9 @@ class NavPatternConfigurer(val variant: Int) : (Any?) -> Unit {
         when (variant) {
             0 -> {
                 val matcher = target as RequestMatcherBuilder
-                matcher.path("wlgrn")
-                matcher.method("go")
-                matcher.pathSegments {
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments {
                     addSegment("navigationtab")
                 }
             }

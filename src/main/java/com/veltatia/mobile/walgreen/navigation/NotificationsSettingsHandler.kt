@@ -13,7 +13,7 @@ class NotificationsSettingsHandler: DeepLinkHandler<NotificationsSettingsBundle>
         val intent: Intent = Intent(host.activity, Home::class.java)
         // Home receives the route_notifications_settings string as its intent action;
         // resolveActivityWithExtra gets the isFromDeepLink key along with the intent.
-        val action = resolveActivityWithExtra(
+        val action = NavigationUtils.resolveActivityWithExtra(
             additionalHandlerParams,
             intent,
             "isFromDeepLink",

@@ -2,21 +2,22 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.foundation.lazy.staggeredgrid.p
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import bundles.OrdersBundle
-import links.DeepLink
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
 
 class OrdersMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLink): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // Non-matching links yield EmptyBundle; OrdersBundle carries no parameters, so one shared
         // instance serves every match.
         return if (request.matchesRequest(p(1))) {
-            OrdersBundle.instance
+            OrdersBundle
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

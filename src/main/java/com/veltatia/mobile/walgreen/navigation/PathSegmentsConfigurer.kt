@@ -7,7 +7,7 @@ class PathSegmentsConfigurer(
 ) : Function1<Any, Unit> {
 
     override fun invoke(p0: Any) {
-        p0 as PathSegmentsMatcher.Builder
+        p0 as PathSegmentsMatcher.PathSegmentsBuilder
         // Every kind ends by adding one segment: kind 0 gives wallet, 1 pharmacy/pharmacyUpgrade,
         // others storelocator/detail.
         val segment = when (kind) {

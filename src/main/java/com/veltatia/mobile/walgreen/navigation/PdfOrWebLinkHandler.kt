@@ -32,7 +32,7 @@ class PdfOrWebLinkHandler : DeepLinkHandler<WebBundle>() {
             Intent().apply {
                 action = Intent.ACTION_VIEW
                 setDataAndType(Uri.parse(url), "application/pdf")
-                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
             }.also { pdfViewerIntent ->
                 host.startIntent(
                     pdfViewerIntent,
@@ -72,7 +72,7 @@ class PdfOrWebLinkHandler : DeepLinkHandler<WebBundle>() {
                 }
                 putExtra("GOTO_HOME", true)
                 putExtra("IS_FROM_COVID_WIDGET", false)
-                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
             }.also { webIntent ->
                 host.startIntent(
                     webIntent,

@@ -32,7 +32,7 @@ class PharmacyLandingHandler(
                 deeplinkPayloadStore.savePayload(initialRoute, payload)
                 putExtra(
                     "isFromDeepLink",
-                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                    additionalHandlerParams.isFromDeepLinkOrExternal
                 )
             }.also { loginIntent ->
                 RegistrationIntents.setPharmacyUserType(loginIntent).apply {
@@ -41,7 +41,7 @@ class PharmacyLandingHandler(
             }
         } else {
             Intent().apply {
-                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
                 putExtra("initialRouteName", initialRoute)
                 putExtra("payload", payload)
                 setClassName(host.activity, "com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity")

@@ -30,7 +30,7 @@ class RxBundleDeliveryHandler(
                 }
                 putExtra(
                     "isFromDeepLink",
-                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                    additionalHandlerParams.isFromDeepLinkOrExternal
                 )
             }.also { loginIntent ->
                 RegistrationIntents.setPharmacyUserType(loginIntent).apply {
@@ -39,7 +39,7 @@ class RxBundleDeliveryHandler(
             }
         } else {
             Intent().apply {
-                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+                putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
                 putExtra("initialRouteName", RX_BUNDLE_DELIVERY_ROUTE_INITIAL)
                 bundle.deliveryBundlePayload?.let { payload ->
                     putExtra("payload", payload)

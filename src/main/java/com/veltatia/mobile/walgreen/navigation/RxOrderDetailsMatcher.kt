@@ -2,15 +2,16 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.material3.t1_2
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.OrderDetailsBundle
-import links.DeepLink
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import handlers2.SuspendHandler
+import net.norvilor.HttpUrl2
 
 class RxOrderDetailsMatcher : SuspendHandler {
 
-    override suspend fun process(request: DeepLink): BaseBundle {
+    override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return if (request.matchesRequest(t1_2(2))) {
             // orderNumber must be present, since !! throws on null; rxId, storeNumber and
             // orderStatusCd stay optional and may be null.
@@ -21,7 +22,7 @@ class RxOrderDetailsMatcher : SuspendHandler {
                 orderStatusCode = request.queryParameter("orderStatusCd"),
             )
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

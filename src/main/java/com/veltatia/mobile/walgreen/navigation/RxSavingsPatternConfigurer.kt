@@ -14,15 +14,15 @@ class RxSavingsPatternConfigurer(val variant: Int) : (Any?) -> Unit {
         when (variant) {
             0 -> {
                 val matcher = target as RequestMatcherBuilder
-                matcher.path("wlgrn")
-                matcher.method("go")
-                matcher.pathSegments {
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments {
                     addSegment("pharmacy")
                     addSegment("rxsavings")
                 }
             }
             1 -> {
-                val segments = target as PathSegmentsMatcher.Builder
+                val segments = target as PathSegmentsMatcher.PathSegmentsBuilder
                 segments.addSegment("pharmacy")
                 segments.addSegment("rxsavings")
             }

@@ -15,17 +15,17 @@ class SemanticsConfigurer(val variant: Int) : (Any?) -> Unit {
         when (variant) {
             0 -> {
                 val matcher = target as RequestMatcherBuilder
-                matcher.path("wlgrn")
-                matcher.method("go")
-                matcher.pathSegments {
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments {
                     addSegment("managecovidappointment")
                 }
             }
             1 -> {
                 val matcher = target as RequestMatcherBuilder
-                matcher.path("wlgrn")
-                matcher.method("go")
-                matcher.pathSegments {
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments {
                     addSegment("covidvaccine")
                 }
             }

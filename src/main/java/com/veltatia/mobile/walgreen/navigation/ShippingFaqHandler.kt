@@ -22,7 +22,7 @@ class ShippingFaqHandler : DeepLinkHandler<ShippingFaqBundle>() {
         Intent(host.activity, CommonWebActivity::class.java).apply {
             putExtra("WEB_URL", url)
             putExtra("GOTO_HOME", true)
-            putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+            putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
 
         }.also { webIntent ->
             host.startIntent(

@@ -12,6 +12,6 @@ class UrlQueryParamMatcher(
 
     override fun invoke(p0: Any) {
         // Requires a non-blank url
-        (p0 as HeadersMatcher.Builder).addParam("url", "^(?!\\s*\$).+")
+        (p0 as HeadersMatcher.HeadersBuilder).addHeader("url", "^(?!\\s*\$).+")
     }
 }

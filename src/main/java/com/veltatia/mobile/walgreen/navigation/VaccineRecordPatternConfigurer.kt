@@ -4,21 +4,21 @@ import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
 
 /**
- * Variant 0 adds only the vaccineRecord segment to a PathSegmentsMatcher.Builder; every other
+ * Variant 0 adds only the vaccineRecord segment to a PathSegmentsMatcher.PathSegmentsBuilder; every other
  * variant builds the full wlgrn, go, vaccineRecord route.
  */
 class VaccineRecordPatternConfigurer(val variant: Int) : (Any?) -> Unit {
     override fun invoke(target: Any?) {
         when (variant) {
             0 -> {
-                val segments = target as PathSegmentsMatcher.Builder
+                val segments = target as PathSegmentsMatcher.PathSegmentsBuilder
                 segments.addSegment("vaccineRecord")
             }
             else -> {
                 val matcher = target as RequestMatcherBuilder
-                matcher.path("wlgrn")
-                matcher.method("go")
-                matcher.pathSegments {
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments {
                     addSegment("vaccineRecord")
                 }
             }

@@ -19,7 +19,7 @@ class VaccineRecordRouteHandler : DeepLinkHandler<VaccineRecordBundle>() {
     */
    fun startRxLanding(host: Navigator, additionalHandlerParams: AdditionalHandlerParams, bundle: VaccineRecordBundle) {
        val intent = Intent(host.activity, NativeRxLandingActivity::class.java)
-       val action = resolveActivityWithExtra(
+       val action = NavigationUtils.resolveActivityWithExtra(
            additionalHandlerParams,
            intent,
            "isFromDeepLink",
@@ -36,7 +36,7 @@ class VaccineRecordRouteHandler : DeepLinkHandler<VaccineRecordBundle>() {
         // checked.
         if (!isNativeRXLandingFlagEnabled) {
             val intent: Intent = Intent(host.activity, Home::class.java)
-            val action = resolveActivityWithExtra(
+            val action = NavigationUtils.resolveActivityWithExtra(
                 additionalHandlerParams,
                 intent,
                 "isFromDeepLink",

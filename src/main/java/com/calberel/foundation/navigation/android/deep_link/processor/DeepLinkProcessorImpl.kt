@@ -2,13 +2,15 @@ package com.calberel.foundation.navigation.android.deep_link.processor
 
 import android.net.Uri
 import app.navigation.bundle.EmptyBundle
+import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import network.StringQueryApi
 
 /**
  * Resolves a deep-link string to the navigation bundle of the first handler that matches it.
- * A link that no handler matches resolves to [EmptyBundle].
+ * A link that no handler matches resolves to [EmptyBundle]; handlers answer a non-match with
+ * EmptyBundle or EmptyBundle2.
  */
 class DeepLinkProcessorImpl(
     private val handlers: Set<SuspendHandler>
@@ -18,7 +20,7 @@ class DeepLinkProcessorImpl(
         val url = parse(first)
         for (handler in handlers) {
             val bundle = handler.process(url)
-            if (bundle != null && bundle !is EmptyBundle) {
+            if (bundle != null && bundle !is EmptyBundle && bundle !== EmptyBundle2) {
                 return bundle
             }
         }
