@@ -253,8 +253,8 @@ class CalberelApp : HiltBaseApplication(),PhotoContextProvider,KeyEventListenerP
     /**
      * workerFactory is injected, so this configuration is only valid once injection has run.
      */
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
     override suspend fun isCriteoDcBannerOnSlpEnabled(): Boolean {

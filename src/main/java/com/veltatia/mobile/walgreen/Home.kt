@@ -97,7 +97,7 @@ class Home : InjectableActivity() {
         preferences.putString("AppVersion", 114.0.toString())
         preferences.apply()
         if (!isFinishing) {
-            HomeStartup.syncCookiesFromHome(this)
+            WebCookies.syncCookiesFromHome(this)
         }
 
         val dbEntityManager = AppDatabase.getInstance(this).ormManager
