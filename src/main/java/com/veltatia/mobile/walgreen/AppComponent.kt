@@ -122,7 +122,7 @@ import cookie.di.AuthCookieFactory
 import cookie.di.CookieManagerProvider
 import app.device2.VersionInfoFactory
 import app.device2.DeviceInfoFactory
-import couponapi.CouponApi
+import coupons.api.CouponApi
 import criteo.CriteoAdsImpl
 import criteo.CriteoApi
 import criteo.CriteoBeaconApi
@@ -211,7 +211,7 @@ import app.survey.SurveyNotificationScheduler
 import store.ptms.PtmsStoreApi
 import app.settings.api.AccountDeletionApi
 import app.twofa.api.TwoFaCopyApi
-import twofa.TwoFaApi
+import app.twofa.api.TwoFaApi
 import app.twofa.api.AnalyticsApi
 import app.navigation3.AppUpgradeAnalyticsTracker
 import app.photo.api.AppUpgradeApi
@@ -440,7 +440,7 @@ public class AppComponent(
     app.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
     app.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
     app.configInitializer = configInitializerProvider.get()
-    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(6)
+    val initializers = SetBuilder.newSetBuilder<OnCreateListener>(7)
     val lifecycleOwner = lifecycleOwnerProvider.get()
     val configSyncDecider = ConfigSyncDecider(
       configRepositoryProvider.get(),
@@ -454,6 +454,7 @@ public class AppComponent(
     initializers.add(widgetInitializerProvider.get())
     initializers.add(widgetSyncRunnerProvider.get())
     initializers.add(securityInitializerProvider.get())
+    initializers.add(experimentInitializerProvider.get())
     // The initializers are distinct objects, so none of them collapses in the set.
     app.jvmApplicationInitializers = initializers.build()
     app.applicationLifecycleObserver = ApplicationLifecycleObserver(analyticsManager())

@@ -82,7 +82,7 @@ import app.navigation4.FragmentNavigator
 import app.navigation4.Navigator
 import navigation4.NavigationRouter
 import offer.details.OfferDetailsInfo
-import offerflags.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
 import rxflags.FeatureFlag
 import shoptracking.ShopTrackerFactory
