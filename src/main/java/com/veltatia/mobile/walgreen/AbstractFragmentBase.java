@@ -7,7 +7,7 @@ package com.veltatia.mobile.walgreen;
  * implemented here. Two interfaces that declare the same default method signature still fail to
  * compile unless it is overridden here.
  */
-public abstract class AbstractFragmentBase implements fragments.FragmentMarker, ExtrasMarker, threading.ThreadingListener,
+public abstract class AbstractFragmentBase implements ExtrasMarker,
         com.calberel.android.application.digitaloffers.ui.fragments.AvailableOffersFragmentInjector,
         com.calberel.android.application.digitaloffers.ui.fragments.SavingsFragmentInjector,
         com.calberel.android.application.digitaloffers.ui.fragments.detail.OfferDetailsInjector,
