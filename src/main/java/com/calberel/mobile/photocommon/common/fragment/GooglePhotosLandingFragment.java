@@ -126,7 +126,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
             Bundle var3 = this.getActivity().getIntent().getExtras();
             if (PhotoSourceExtras.isFromPhotoCollage(var3)) {
                 CalberelUtilServiceImpl var2 = new CalberelUtilServiceImpl();
-                ProgressDialogUtil.sharedHelper.get()
+                ProgressDialogUtil.Companion.getInstance()
                     .showDialog(this.getActivity(), this.getString(R.string.loading),
                         this.getString(R.string.pleasewait));
 

@@ -123,7 +123,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
         // opened from the landing page. A missing landing flag reads as false.
         if(!TextUtils.isEmpty(this.categoryType) && bundle != null && !bundle.getBoolean("isFromPhotoCardLanding"))
         {
-            ProgressDialogUtil.sharedHelper.get().showLoadingDialog(this.getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(this.getActivity());
             String getString = this.categoryType;
             try {
                 // All three categories send the same request. Any other category sends nothing.
