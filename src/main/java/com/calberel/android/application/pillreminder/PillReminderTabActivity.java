@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.app.util.DataMigrationLoader;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.login.logic.LoginFailureHandler;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.BaseBO;
@@ -101,15 +101,15 @@ public class PillReminderTabActivity extends BaseActivity3
     }
   };
 
-  private final LoginCallback pillreminderAutoLogin = new LoginCallback()
+  private final LoginMessageListener pillreminderAutoLogin = new LoginMessageListener()
   {
-    public void isAutoLoginFailure(Message paramMessage)
+    public void onMessage(Message paramMessage)
     {
       new LoginFailureHandler();
       LoginFailureHandler.handleAutoLoginFailure(PillReminderTabActivity.this, paramMessage, null);
     }
 
-    public void isAutoLoginSuccess()
+    public void onDone()
     {
       PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PillReminderTabActivity.this, true, null);
     }

@@ -43,7 +43,7 @@ import com.calberel.android.application.digitaloffers.ui.listners.ClipRequest;
 import com.calberel.android.application.digitaloffers.ui.listners.ClipResponseListener;
 import com.calberel.android.application.digitaloffers.ui.listners.CouponsStateChangeListener;
 import com.calberel.android.application.dowa.model.Coupon;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import mimevo.AppConfig;
 
@@ -109,7 +109,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
    * One callback per widget, handed to the login screen whenever a clip is attempted while logged
    * out.
    */
-  private LoginCallback loginCallback = new WidgetLoginCallback(this);
+  private LoginMessageListener loginCallback = new WidgetLoginCallback(this);
 
   public CouponsCellItemWidget(Context paramContext)
   {

@@ -37,7 +37,7 @@ import com.calberel.android.application.digitaloffers.ui.listners.CouponStateCha
 import com.calberel.android.application.digitaloffers.ui.model.CouponStates;
 import com.calberel.android.application.dowa.model.Coupon;
 import com.calberel.android.application.login.bl.LoginSessionHelper;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import mimevo.AppConfig;
 
@@ -77,7 +77,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
     /**
      * Built once per widget with this instance, so an auto-login result is tied to this row.
      */
-    final LoginCallback autoLoginCallback = new AutoLoginCallback(this);
+    final LoginMessageListener autoLoginCallback = new AutoLoginCallback(this);
 
     /**
      * Inflating with attachToRoot true makes the layout's views children of this LinearLayout.

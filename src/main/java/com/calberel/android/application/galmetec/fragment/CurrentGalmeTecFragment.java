@@ -57,7 +57,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.MomentumNavigator;
@@ -566,14 +566,14 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
                 DotComMessage message = messageList.get(0);
                 if (message != null && message.getCode() != null) {
                     if (GalmeTecAndCouponsLandingHelper.isRetryCode(message.getCode())) {
-                        MomentumNavigator.showLogin(activity, true, true, true, new LoginCallback() {
+                        MomentumNavigator.showLogin(activity, true, true, true, new LoginMessageListener() {
                             @Override
-                            public final void onLoginSuccess() {
+                            public final void onDone() {
                                 clipOffer(activity, offer, product, isCoupon);
                             }
 
                             @Override
-                            public final void onLoginError(Message msg) {
+                            public final void onMessage(Message msg) {
                                 CurrentGalmeTecFragment.this.showClipError(); }
                         });
                         return;
@@ -608,20 +608,20 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         });
     }
 
-    private LoginCallback loginCallback = new LoginCallback() {
+    private LoginMessageListener loginCallback = new LoginMessageListener() {
         @Override
-        public final void onLoginSuccess() {
+        public final void onDone() {
             checkLoyaltyAndProceed();
         }
         @Override
-        public final void onLoginError(Message message) {}
+        public final void onMessage(Message message) {}
     };
 
     /**
      * Nothing happens if the activity is finishing. Otherwise the login pending flag is set on
      * both paths: auto-login for a logged-in user, and the login screen otherwise.
      */
-    private void requireLogin(Activity activity, LoginCallback loginCallback) {
+    private void requireLogin(Activity activity, LoginMessageListener loginCallback) {
         Application myApp = (Application) activity.getApplication();
         if(getActivity().isFinishing())
             return;

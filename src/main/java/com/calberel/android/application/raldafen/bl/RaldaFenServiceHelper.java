@@ -26,7 +26,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.request.BaseUserInfoRequest;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.callback.LoginResultCallbackAdapter;
+import app.login.callback2.LoginCallback;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.callback.ResponseCallback;
 import com.calberel.android.application.raldafen.model.RaldaFenAuthInfo;
@@ -1696,7 +1696,7 @@ public class RaldaFenServiceHelper {
      * Non-static so it can raise the helper's loginAttempts. Both onSuccess and onError raise it
      * before calling getBasicUserInfo again, so that second call cannot trigger another login.
      */
-    final class ProfileLoginCallback implements LoginResultCallbackAdapter {
+    final class ProfileLoginCallback implements LoginCallback {
         private Activity activity;
         private String profileId;
         private boolean showProviderSelection;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Message;
 import android.view.View;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
@@ -12,7 +13,7 @@ import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptBuilder;
 import com.calberel.android.application.login.ui.activity.impl.prompt.LoginPromptHelper;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pillreminder.ui.activity.impl.helper.PrescriptionsFragmentHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.ui.adapter.PillOptionsAdapter;
@@ -166,25 +167,19 @@ public class ReminderHomeActivity extends BaseActivity
         }
     }
 
-    private final LoginCallback loginListener = new LoginCallback()
+    private final LoginMessageListener loginListener = new LoginMessageListener()
     {
         @Override
-        public void doNextLoggedInAction()
+        public void onDone()
         {
            // After login, the same helper is called again with true and no listener.
            PrescriptionsFragmentHelper.doLoginToMoveNextActivity(ReminderHomeActivity.this, true, null);
         }
 
         @Override
-        public void doNextLoggedOutAction()
+        public void onMessage(Message message)
         {
-            //do nothing
-        }
-
-        @Override
-        public void doCancel()
-        {
-            //do nothing
+            // Not logged in or cancelled: do nothing
         }
     };
 

@@ -52,7 +52,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsBarcodeHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
@@ -137,7 +137,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     */
    boolean isLoading = false;
    private static final String TAG = ClippedCouponsFragment.class.getSimpleName();
-   private LoginCallback autoLoginListener = new CouponsAutoLoginListener(this);
+   private LoginMessageListener autoLoginListener = new CouponsAutoLoginListener(this);
    private Menu optionsMenu;
    private SubMenu sortSubMenu;
    private LinearLayout couponBarcodeLayout;
@@ -149,7 +149,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    RewardsListener rewardsListener = new StartClippingRewardsListener(this);
    RewardsListener loginListener = new LoginRewardsListener(this);
 
-   final class LoginCallbackAdapter implements LoginCallback {
+   final class LoginCallbackAdapter implements LoginMessageListener {
       private LoginCallbackAdapter() {}
 
       LoginCallbackAdapter(byte unused) {
@@ -157,13 +157,13 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       @Override
-      public final void isAutoLoginFailure(Message message) {
+      public final void onMessage(Message message) {
          ClippedCouponsFragment.this.setLoginGreyBarText();
          ClippedCouponsFragment.this.updateLoginMenuItems();
       }
 
       @Override
-      public final void isAutoLoginSuccess() {
+      public final void onDone() {
          ClippedCouponsFragment.loadOffers(ClippedCouponsFragment.this, false, ClippedCouponsFragment.this.sortBy, ClippedCouponsFragment.this.sortOrder);
       }
    }

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.login.logic.LoginFailureHandler;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
@@ -52,15 +52,15 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     private TextView txtHint1;
 
 
-    private final LoginCallback pillreminderAutoLogin = new LoginCallback() {
+    private final LoginMessageListener pillreminderAutoLogin = new LoginMessageListener() {
         @Override
-        public void isAutoLoginFailure(Message msg) {
+        public void onMessage(Message msg) {
             new LoginFailureHandler();
             LoginFailureHandler.handleFailure(PrescriptionSelectorActivity.this, msg, null);
         }
 
         @Override
-        public void isAutoLoginSuccess() {
+        public void onDone() {
             // A successful auto-login continues the same way as result code 1000 in
             // onActivityResult.
             PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PrescriptionSelectorActivity.this, true, null);

@@ -27,7 +27,7 @@ import app.photo.callback.ServiceCallback;
 import app.login.dialogs.LoginUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.listener.SwipeActionListener;
 import com.calberel.android.application.raldafen.bl.RaldaFenPatientInfoService;
@@ -705,9 +705,9 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
         }
         
         private void startLoginFlow() {
-            RaldaFenActivityHelper.launchLogin(getActivity(), true, true, true, new LoginCallback() {
+            RaldaFenActivityHelper.launchLogin(getActivity(), true, true, true, new LoginMessageListener() {
                 @Override
-                public void onLoginSuccess() {
+                public void onDone() {
                     BaseUserInfoResponse userObject = AuthenticatedUser.getInstance().getBasicUserInfoResponse();
                     // The member id from the fresh login replaces the session one before the fetch
                     // is repeated.
@@ -716,7 +716,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
                 }
 
                 @Override
-                public void onLoginFailure(Message msgObj) {
+                public void onMessage(Message msgObj) {
                     onLoadFailed();
                 }
             });

@@ -38,7 +38,7 @@ import com.calberel.android.application.digitaloffers.ui.horizontalview.HListVie
 import com.calberel.android.application.digitaloffers.ui.listners.CouponActionListener;
 import com.calberel.android.application.login.bl.LoginChecker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
 import com.calberel.android.application.shop.tracking.ShopTracker;
@@ -84,7 +84,7 @@ public class HorizontalScrollCouponsList extends LinearLayout implements CouponA
     private Dialog interactionBlocker;
     private Bundle bundle;
     private String searchTerm;
-    private LoginCallback loginCallback = new LoginResultCallback(this);
+    private LoginMessageListener loginCallback = new LoginResultCallback(this);
     /**
      * Offers loaded so far, handed to the adapter as the paging offset together with totalRecords.
      */

@@ -42,7 +42,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CategoryCarouse
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsFragment;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
@@ -127,9 +127,9 @@ public class CouponHubActivity extends BaseActivity {
      * Runs after a deep-link clip needed a login. Loyalty users get the clip and event 50003;
      * everyone else is sent to loyalty enrollment.
      */
-    private LoginCallback loginCallback = new LoginCallback() {
+    private LoginMessageListener loginCallback = new LoginMessageListener() {
         @Override
-        public void onLoginSuccess() {
+        public void onDone() {
             if (AuthenticatedUser.getInstance().isAuthenticated()) {
                 if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                     clipDeepLinkOffer();
@@ -141,7 +141,7 @@ public class CouponHubActivity extends BaseActivity {
         }
 
         @Override
-        public void onLoginFailed(Message login) {
+        public void onMessage(Message login) {
             LoginErrorHandler.handleLoginError(CouponHubActivity.this, login, null);
         }
     };

@@ -53,7 +53,7 @@ import com.calberel.android.application.digitaloffers.ui.fragments.AllCouponsFra
 import com.calberel.android.application.digitaloffers.ui.fragments.CategoryFragment;
 import com.calberel.android.application.login.bl.LoginStatus;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
 import com.calberel.android.widget.SearchViewHelper;
@@ -99,7 +99,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     private String instoreMode = "";
     View.OnClickListener searchClickListener = new SearchClickListener(this);
     ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener(this);
-    LoginCallback loginCallback = new LoginCallbackImpl(this);
+    LoginMessageListener loginCallback = new LoginCallbackImpl(this);
     private RewardsListener rewardsListener = new RewardsListenerImpl(this);
     public Handler cleanupHandler= new CleanupHandler(this);
     public DialogInterface.OnClickListener dialogClickListener= new DialogClickListener(this);

@@ -60,7 +60,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CouponRowAdapte
 import com.calberel.android.application.digitaloffers.ui.adapter.SuggestionAdapter;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.bl.LoginStatus;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.widget.SearchViewHelper;
 
@@ -1332,7 +1332,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     DialogInterface.OnClickListener dialogListener = new LoadDialogListener(
             this);
 
-    LoginCallback loginCallback = new BlueBarLoginCallback(this);
+    LoginMessageListener loginCallback = new BlueBarLoginCallback(this);
 
     CategoryCallback<FetchCategoryResponse> categoryCallback = new CategoryLoadHandler(this);
     CategoryCallback<FetchCategoryResponse> categoryRefreshCallback = new CategoryRefreshHandler(

@@ -51,7 +51,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CategoryRowAdap
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.bl.LoginStatus;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
@@ -72,7 +72,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	private static final Uri WEB_URL = Uri
 			.parse("http://www.shop.example/topic/offers/ralnoro-and-offers.jsp");
 
-	LoginCallback loginCallback = new OfferLoginCallback(this);
+	LoginMessageListener loginCallback = new OfferLoginCallback(this);
 	Handler handler = new OfferHandler(this);
 	FetchCategoryCallback fetchCategoryCallback;
 
@@ -92,7 +92,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	List<String> categoryNames;
 	CategoryRowAdapter couponsAdapter;
 	private GoogleApiClient mGoogleApiClient;
-	private LoginCallback blueBarLoginCallback = new BlueBarLoginCallback(this);
+	private LoginMessageListener blueBarLoginCallback = new BlueBarLoginCallback(this);
 
 
 

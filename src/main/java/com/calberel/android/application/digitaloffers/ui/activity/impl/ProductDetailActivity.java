@@ -56,7 +56,7 @@ import com.calberel.android.application.dowa.model.Coupon;
 import com.calberel.android.application.login.bl.LoginChecker;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
@@ -545,7 +545,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	/**
 	 * After a relogin, resends the activate request with the saved clip status.
 	 */
-	private final class LoginCallBack implements LoginCallback {
+	private final class LoginCallBack implements LoginMessageListener {
 		String offerId;
 		boolean isRetry;
 
@@ -555,10 +555,10 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 		}
 
 		@Override
-		public final void onLoginMessage(Message message) {}
+		public final void onMessage(Message message) {}
 
 		@Override
-		public final void onLoginComplete() {
+		public final void onDone() {
 			activateOffer(offerId, isRetry);
 		}
 	}
@@ -1101,7 +1101,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	}
 
 	private AnimationLayout animatedLayout;
-    LoginCallback loginCallback = new BlueBarLoginCallback(this);
+    LoginMessageListener loginCallback = new BlueBarLoginCallback(this);
     private int unclipIndex;
 	private int itemId;
 	private boolean fromWidgets = false;

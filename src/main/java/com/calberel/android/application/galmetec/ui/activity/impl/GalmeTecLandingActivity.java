@@ -34,7 +34,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Di
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
 import com.calberel.android.application.login.bl.LoginStatus;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.BlueBarState;
 import com.calberel.android.application.rewards.ui.listener.RewardsListener;
@@ -543,7 +543,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
         return searchQuery;
     }
 
-	LoginCallback loginListener = new LoginListenerImpl(this);
+	LoginMessageListener loginListener = new LoginListenerImpl(this);
 
 	/**
 	 * The tabs and the search container are always given opposite visibility.

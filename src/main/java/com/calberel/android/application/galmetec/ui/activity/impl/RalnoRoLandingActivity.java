@@ -41,7 +41,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Lo
 import com.calberel.android.application.digitaloffers.widget.DigitalOfferBlueBarWidget;
 import com.calberel.android.application.login.bl.AutoLoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.ClipFlow;
@@ -85,7 +85,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
 
     View.OnTouchListener flyerTouchListener = new FlyerTouchListener(this);
     FlyerView.e flyerListener = new FlyerViewListenerImpl(this);
-    LoginCallback autoLoginListener = new AutoLoginCallback(this);
+    LoginMessageListener autoLoginListener = new AutoLoginCallback(this);
     DialogInterface.OnClickListener retryClickListener = new RetryClickListener(this);
 
     /**
@@ -639,7 +639,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * Both paths mark a clip as pending. Auto-login is used when possible; otherwise the login
      * screen opens. Nothing happens if this activity is finishing.
      */
-    static void startLogin(RalnoRoLandingActivity activity, Activity callerActivity, LoginCallback callback) {
+    static void startLogin(RalnoRoLandingActivity activity, Activity callerActivity, LoginMessageListener callback) {
         Application application = callerActivity.getApplication();
         if (!activity.isFinishing()) {
             if (AutoLoginHelper.canAutoLogin(application)) {

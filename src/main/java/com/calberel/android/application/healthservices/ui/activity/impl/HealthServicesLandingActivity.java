@@ -22,7 +22,7 @@ import com.calberel.android.application.baseservice.util.UrlUtils;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesFlowHelper;
 import com.calberel.android.application.healthservices.ui.activity.impl.helper.HealthServicesHelper;
 import com.calberel.android.application.healthservices.ui.adapter.HealthServicesAdapter;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.model.SearchLocations;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.bl.IxmeNixServiceImpl;
@@ -47,7 +47,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
   HealthServicesAdapter adapter;
   private LoadingDialog progressDialog;
 
-  private LoginCallback loginCallback = new LandingLoginCallback(this);
+  private LoginMessageListener loginCallback = new LandingLoginCallback(this);
 
   private IxmeNixService.Callback deviceResolutionCallback = new LandingConfigCallback(this);
 
@@ -270,7 +270,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
       RewardsNavigationHelper.openBalanceRewards(this);
     }
     else if (btnType == R.id.btnHeaSerImmu) {
-      LoginCallback loginCallback = this.loginCallback;
+      LoginMessageListener loginCallback = this.loginCallback;
       // setIntent guarantees an intent exists before the extras below are written to it.
       if (getIntent() == null) {
         setIntent(new Intent());

@@ -24,7 +24,7 @@ import com.calberel.android.application.common.util.PhoneInputFilter;
 import com.calberel.android.application.common.util.UserUtil;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyBlHelper;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
@@ -82,7 +82,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     private boolean orderSelected = false;
     private boolean isFromSettings = false;
     private boolean isPharmacyHistoryMode = false;
-    LoginCallback authCallback = new LoginResultHandler(this);
+    LoginMessageListener authCallback = new LoginResultHandler(this);
     Handler rxAlertHandler = new RxAlertHandler(this);
     private Handler apnsPreferenceHandler = new ApnsPreferenceHandler(this);
     private Handler userPreferenceHandler = new UserPreferenceHandler(this);

@@ -24,7 +24,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.AutoRefillManager;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
@@ -46,7 +46,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     private static final Uri pharmacyAppUri = Uri.parse("android-app://com.veltatia.mobile.walgreen/wlgrn/go/pharmacy/");
     private static final Uri pharmacyWebUri = Uri.parse("http://www.drugstore.example/pharmacy/");
     private GoogleApiClient apiClient;
-    private LoginCallback callback = new PharmacyLoginCallback(this);
+    private LoginMessageListener callback = new PharmacyLoginCallback(this);
     /**
      * -1 means no action is waiting for a permission result. onTextClick(int) ignores it because
      * no view is found for that id.

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.veltatia.mobile.walgreen.WagBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.config.PharmacyActivityConfig;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.PrescriptionsStatusFragment;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.BackNavigationHelper;
@@ -32,7 +32,7 @@ import java.util.List;
 public class PrescriptionsStatusTabActivity extends WagBaseActivity {
    private String feature;
    public boolean firstLaunch;
-   private LoginCallback loginCallback;
+   private LoginMessageListener loginCallback;
    DialogInterface.OnClickListener dialogClickListener;
 
 	/**

@@ -28,7 +28,7 @@ import com.calberel.android.application.callback.ResultCallback;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.experience.ExperienceUtils;
 import com.calberel.android.application.pharmacy.model.Experiences;
@@ -71,7 +71,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   private LinearLayoutManager layoutManager = null;
   PageType pageType = PageType.ACTIVE;
   private String feature = "PHARMACY_ACC";
-  private LoginCallback loginCallback = new av(this);
+  private LoginMessageListener loginCallback = new av(this);
 
   DialogInterface.OnClickListener dialogClickListener = new aw(this);
 

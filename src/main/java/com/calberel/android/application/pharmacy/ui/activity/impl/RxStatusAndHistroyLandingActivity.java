@@ -30,7 +30,7 @@ import com.calberel.android.application.callback.ResultCallback;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.listener.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.PharmacyServiceFailureStates;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
@@ -148,7 +148,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   Handler rxAlertHandler = new RxAlertPreferenceHandler(this);
   Handler emailPreferenceHandler = new EmailPreferenceHandler(this);
 
-  public LoginCallback loginListener = new RxLoginListener(this);
+  public LoginMessageListener loginListener = new RxLoginListener(this);
 
   DialogInterface.OnClickListener cancelListener = new CancelClickListener(this);
 

@@ -21,7 +21,8 @@ import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CordovaPageConfig;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginCallback;
+import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.registration.bl.DeepLinkHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.fragment.PharmacyWebFragment;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScannerActivityHelper;
@@ -128,22 +129,22 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
     }
 
     private LoginCallback loginCallback = new LoginCallback() {
-        public void loginDialogInBackGround() {
+        public void onAutoLoginStart() {
         }
 
-        public void loginDialogFailure(int paramAnonymousInt) {
+        public void onError(WagLoginException exception) {
             disableFwdLeft();
             launchHome();
             finish();
         }
 
-        public void loginDialogCancelled() {
+        public void onCancel() {
             disableFwdLeft();
             launchHome();
             finish();
         }
 
-        public void loginDialogSuccess() {
+        public void onSuccess(Object result) {
             navigateAfterLogin();
         }
     };
@@ -155,12 +156,12 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
     private LoginCallback deepLinkCallback = new LoginCallback() {
 
         @Override
-        public void loginDialogInBackGround() {
+        public void onAutoLoginStart() {
 
         }
 
         @Override
-        public void loginDialogFailure(int code) {
+        public void onError(WagLoginException exception) {
             deepLinkPending = false;
             PharmacyWebFragmentActivity.this.disableFwdLeft();
             PharmacyWebFragmentActivity.this.launchHome();
@@ -168,7 +169,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         }
 
         @Override
-        public void loginDialogCancelled() {
+        public void onCancel() {
             deepLinkPending = false;
             PharmacyWebFragmentActivity.this.disableFwdLeft();
             PharmacyWebFragmentActivity.this.launchHome();
@@ -176,7 +177,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         }
 
         @Override
-        public void loginDialogSuccess()
+        public void onSuccess(Object result)
         {
             checkLoginAndNavigate();
             deepLinkPending = false;

@@ -41,7 +41,7 @@ import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.helper.LoginIntentFactory;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.pharmacy.platform.network.request.ObmeLixRequest;
@@ -123,7 +123,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     private boolean fromRefillFromAccount = false;
     private int mSelectedTabIndex;
     private LinearLayout startScanButton;
-    private LoginCallback loginCallback = new LoginStateListener(this);
+    private LoginMessageListener loginCallback = new LoginStateListener(this);
     DialogInterface.OnClickListener dialogOkListener = new DialogOkListener(this);
     ResponseCallback<ObmeLixResponse> historyCallback = new HistoryResponseCallback(this);
     ResponseCallback<ObmeLixResponse> statusCallback = new StatusResponseCallback(this);

@@ -36,8 +36,8 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.ui.activity.impl.message.LoginErrorMessageHelper;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
-import com.calberel.android.application.login.ui.callback.LoginResultCallbackAdapter;
+import app.login.callback2.LoginMessageListener;
+import app.login.callback2.LoginCallback;
 import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
@@ -1271,14 +1271,14 @@ public class RaldaFenActivityHelper {
      * loginCallback must be non-null. Every outcome reports through it except an onError with code
      * 501 or a null exception, and onAutoLoginStart, which does nothing.
      */
-    public static void refreshLogin(Activity activity, boolean showProgress, boolean enforceCall, boolean setSessionOut, LoginCallback loginCallback) {
+    public static void refreshLogin(Activity activity, boolean showProgress, boolean enforceCall, boolean setSessionOut, LoginMessageListener loginCallback) {
         try {
             final LoginRequestData requestData = new LoginRequestData(true, false, true);
             // The current session is ended only when a stored user and password exist.
             if (LoginSharedPreferenceManager.hasStoredUserAndPassword(activity)) {
             	AuthenticatedUser.getInstance().doSessionOut();
             }
-            LoginHelper.login(activity, true, false, requestData, new LoginResultCallbackAdapter() {
+            LoginHelper.login(activity, true, false, requestData, new LoginCallback() {
                 @Override
                 public final void onSuccess(final Object result) {
                     final BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) result;
@@ -1286,19 +1286,19 @@ public class RaldaFenActivityHelper {
                         // A response without success reports its own error code, and a null
                         // response reports the message for an empty code.
                         if (loginResponse.isSuccess()) {
-                            	loginCallback.onLoginSuccess();
+                            	loginCallback.onDone();
                         } else {
-                            loginCallback.onLoginError(getLoginErrorMessage(loginResponse.getErrorCode() + "", activity));
+                            loginCallback.onMessage(getLoginErrorMessage(loginResponse.getErrorCode() + "", activity));
                         }
                     } else {
-                        loginCallback.onLoginError(getLoginErrorMessage("", activity));
+                        loginCallback.onMessage(getLoginErrorMessage("", activity));
                     }
                 }
 
                 @Override
                 public final void onCancel() {
                     // Cancelling is reported as an error with a null message.
-                    loginCallback.onLoginError(null);
+                    loginCallback.onMessage(null);
                 }
 
                 @Override
@@ -1307,7 +1307,7 @@ public class RaldaFenActivityHelper {
                     // Error code 501 is only logged, with no callback, and the same holds for a
                     // null exception.
                     if (exception != null && exception.getErrorCode() != 501) {
-                        loginCallback.onLoginError(getLoginErrorMessage(Integer.toString(exception.getErrorCode()), activity));
+                        loginCallback.onMessage(getLoginErrorMessage(Integer.toString(exception.getErrorCode()), activity));
                     }
                 }
 
@@ -1319,13 +1319,13 @@ public class RaldaFenActivityHelper {
             AppConfig.logException(e, TAG);
             // A thrown error with code 500 is reported to the caller as a successful login.
             if (e.getErrorCode() != 500) {
-            	loginCallback.onLoginError(getLoginErrorMessage(Integer.toString(e.getErrorCode()), activity));
+            	loginCallback.onMessage(getLoginErrorMessage(Integer.toString(e.getErrorCode()), activity));
             } else {
-            	loginCallback.onLoginSuccess();
+            	loginCallback.onDone();
             }
         } catch (Exception e) {
             AppConfig.logException(e, TAG);
-            loginCallback.onLoginError(getLoginErrorMessage("", activity));
+            loginCallback.onMessage(getLoginErrorMessage("", activity));
         }
     }
     

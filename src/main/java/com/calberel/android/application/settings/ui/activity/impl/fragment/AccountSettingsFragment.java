@@ -50,8 +50,8 @@ import com.calberel.android.application.login.model.LoginUserPersistenceExtended
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.ui.activity.helper.LoginIntentHelper;
 import com.calberel.android.application.login.ui.activity.impl.session.LoginSessionHelper;
-import com.calberel.android.application.login.ui.callback.LoginCallback;
-import com.calberel.android.application.login.ui.callback.LoginResultCallback;
+import app.login.callback2.LoginMessageListener;
+import app.login.callback2.LoginCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.config.PharmacyActivityConfig;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.registration.ui.activity.dialog.RegistrationDialogHelper;
@@ -391,9 +391,9 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
      * These listeners capture this fragment. They are built during construction, before any
      * lifecycle method runs.
      */
-    private final LoginResultCallback loginCallback = new LoginResultListener(this);
-    private final LoginCallback pharmacyLoginCallback = new PharmacyLoginListener(this);
-    final LoginCallback autoLoginCallback = new AutoLoginListener(this);
+    private final LoginCallback loginCallback = new LoginResultListener(this);
+    private final LoginMessageListener pharmacyLoginCallback = new PharmacyLoginListener(this);
+    final LoginMessageListener autoLoginCallback = new AutoLoginListener(this);
 
     @Override
     public void onStart() {
@@ -691,7 +691,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
      * A null activity does nothing. When offline, the retry alert's listener is left to start the
      * flow again.
      */
-    final void runWithAutoLogin(Activity activity, String mode, boolean forceLogin, LoginCallback loginCallback, DialogInterface.OnClickListener retryListener) {
+    final void runWithAutoLogin(Activity activity, String mode, boolean forceLogin, LoginMessageListener loginCallback, DialogInterface.OnClickListener retryListener) {
         if (null != activity) {
             boolean networkAvailable = AppConfig.isNetworkAvailable(activity);
             if (networkAvailable) {
@@ -704,7 +704,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
     }
 
-    private static void callAutoLoginService(Activity callingActivity, LoginCallback loginCallback) {
+    private static void callAutoLoginService(Activity callingActivity, LoginMessageListener loginCallback) {
         ScannerToLogoutHelper logoutHelper = new ScannerToLogoutHelper(callingActivity, false);
         // This replaces the calling activity's own intent, so anything that later reads
         // getIntent() on it sees the auto-login extras, the host class name and USER_ACTION 4.
