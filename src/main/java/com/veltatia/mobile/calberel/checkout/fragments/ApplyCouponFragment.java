@@ -25,7 +25,8 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
-import com.calberel.android.application.storelocator.ui.activity.impl.common.StoreLocatorController;
+import com.veltatia.mobile.walgreen.Alert;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
@@ -123,7 +124,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         if (view.getId() == R.id.btnApply) {
             // Without network, neither analytics nor the coupon request is sent.
             if (!AppConfig.isNetworkAvailable(getActivity())) {
-                StoreLocatorController.instance.showNoNetwork(getActivity());
+                ProgressDialogUtil.Companion.showNoInternetDialog(getActivity());
             } else {
                 AffiliateChecker.sendAnalytics(getActivity(), getString(R.string.dorrivan_photo_add_code_apply));
                 submitCoupon();
@@ -143,7 +144,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         // Non-blank text asks whether to apply or remove the code. Blank text just pops the back
         // stack.
         if (!TextUtils.isEmpty(couponEditText.getText().toString().trim())) {
-            StoreLocatorController.instance.showConfirmDialog(getActivity(), null, getString(R.string.exit_warning_message),
+            Alert.showTwoButtonDialog(getActivity(), null, getString(R.string.exit_warning_message),
                     getString(R.string.exit_apply_code), applyCodeListener, getString(R.string.exit_remove_code), removeCodeListener);
         } else {
             getActivity().getSupportFragmentManager().popBackStackImmediate();
@@ -204,7 +205,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         }
 
         private void dismissProgressDialog() {
-            StoreLocatorController.instance.getDialogs().dismissProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         }
     }
 
@@ -213,7 +214,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     }
 
     private void showProgressDialog() {
-        StoreLocatorController.instance.getDialogs().showProgress(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false);
+        ProgressDialogUtil.Companion.getInstance().showDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait));
     }
 
     private void showKeyboardFor(RichEditText richText) {

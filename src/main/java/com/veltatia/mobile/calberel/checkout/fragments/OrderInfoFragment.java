@@ -74,7 +74,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoSto
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
-import com.calberel.android.application.storelocator.ui.activity.impl.dialog.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.filter.StoreBrandFilter;
 import com.calberel.android.application.storelocator.ui.geo.DistanceCalculator;
 import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorNavigator;
@@ -696,11 +696,11 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     private void showProgressDialog() {
-        StoreLocatorController.Companion.getInstance().showProgress(this.getActivity(), this.getString(R.string.loading), this.getString(R.string.pleasewait), false);
+        ProgressDialogUtil.Companion.getInstance().showDialog(this.getActivity(), this.getString(R.string.loading), this.getString(R.string.pleasewait));
     }
 
     private void dismissProgressDialog() {
-        StoreLocatorController.Companion.getInstance().dismissProgress(this.getActivity());
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
     }
 
     protected void proceedToContactInfo() {
@@ -801,7 +801,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         try {
             list.addAll(this.buildProductQuery("qty", "productId"));
             if (b) {
-                StoreLocatorController.Companion.getInstance().showProgress(this.getActivity(), this.getString(R.string.loading), this.getString(R.string.pleasewait), false);
+                ProgressDialogUtil.Companion.getInstance().showDialog(this.getActivity(), this.getString(R.string.loading), this.getString(R.string.pleasewait));
             }
             PhotoService.applyCoupon(this.getActivity(), this.buildApplyCouponRequest(), new CouponResponseCallback());
             // This snapshot of the quantities is taken when the request is sent. updateCouponViews
@@ -902,7 +902,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             if (!this.isCouponApplied()) {
                 this.requestCouponCode();
             } else {
-                StoreLocatorController.Companion.showConfirmDialog(this.getActivity(), null, this.getString(R.string.remove_coupon_code_message), this.getString(R.string.remove_coupon_code), this.couponRemoveListener, this.getString(R.string.remove_coupon_code_dismiss), this.couponCancelListener);
+                Alert.showTwoButtonDialog(this.getActivity(), null, this.getString(R.string.remove_coupon_code_message), this.getString(R.string.remove_coupon_code), this.couponRemoveListener, this.getString(R.string.remove_coupon_code_dismiss), this.couponCancelListener);
             }
         }
         // Returning false for every item lets other handlers see the selection as well.

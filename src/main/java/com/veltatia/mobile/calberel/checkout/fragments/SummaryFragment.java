@@ -64,7 +64,8 @@ import com.calberel.android.application.photo.platform.network.request.ProductDe
 import com.calberel.android.application.photo.platform.network.request.SubmitPhotoOrderRequest;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
-import com.calberel.android.application.storelocator.ui.activity.impl.dialog.StoreLocatorController;
+import com.calberel.android.application.common.util.DialogUtil2;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.hours.StoreHoursFormatter;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -329,7 +330,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // This dismisses the store locator progress dialog and passes the event's Bundle on to the
         // activity.
         if (event.getEventID() == 90022) {
-            StoreLocatorController.Companion.getInstance().dismissProgressDialog(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             ((CheckoutActivity) getActivity()).onLocationEnabled((Bundle) event.getEventObject());
         }
 
@@ -763,7 +764,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // being offline, and 7 repeats the terms toast. Other values are ignored.
         switch (status) {
             case 2:
-                StoreLocatorController.Companion.getInstance().showProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, null);
+                ProgressDialogUtil.Companion.getInstance().showProgress(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, null);
                 break;
 
             case 3:
@@ -771,12 +772,12 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 break;
 
             case 0:
-                StoreLocatorController.Companion.getInstance().dismissProgressDialog(getActivity());
+                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                 break;
 
             case 6:
             case 8:
-                StoreLocatorController.Companion.getInstance().dismissProgressDialog(getActivity());
+                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                 String title = getString(R.string.quick_print_submit_order_failed_title);
                 String message = getString(R.string.quick_print_submit_order_failed_message);
 
@@ -791,7 +792,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 break;
 
             case 1:
-                StoreLocatorController.Companion.getInstance().dismissProgressDialog(getActivity());
+                ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                 showRetryDialog();
                 break;
 
@@ -901,12 +902,12 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
     }
 
     private void showRetryDialog() {
-        StoreLocatorController.Companion.showRetryDialog(getActivity(), new StoreLocatorController.RetryListener() {
+        DialogUtil2.showRetryDialog(getActivity(), new DialogInterface.OnClickListener() {
             @Override
-            public final void retryRequest() {
+            public final void onClick(DialogInterface dialog, int which) {
                 // A retry builds a fresh intent, so the request is rebuilt with the current
                 // checkbox state and store.
-                StoreLocatorController.Companion.getInstance().showProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, null);
+                ProgressDialogUtil.Companion.getInstance().showProgress(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, null);
 
                 WagBaseService.startService(getActivity(), buildSubmitIntent(new Intent()));
             }

@@ -28,7 +28,7 @@ import com.veltatia.mobile.calberel.checkout.task.QuickPrintUploadTask;
 import com.veltatia.mobile.calberel.checkout.upload.UploadProgressCallback;
 import com.veltatia.mobile.calberel.checkout.upload.UploadProgressHandler;
 import com.calberel.android.application.baseservice.constants.ServiceConstants;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.utils.ConfigUtils;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -83,7 +83,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         }
         if (ON_BACK_MAIN_ACTIVITY == 90022) {
             // For this event the payload is treated as the store locator result Bundle.
-            StoreLocatorController.INSTANCE.getStoreLocator().dismiss(getActivity());
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
             ((CheckoutActivity) getActivity()).onStoreLocatorResult((Bundle) event.getEventObject());
         } else {
             if (ON_BACK_MAIN_ACTIVITY == 11001) {

@@ -33,7 +33,7 @@ import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTi
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.SearchLocationHelper
 import app.quanotix.adapters.SearchLocationsAdapter
 import com.calberel.android.application.model.SearchLocations
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 import mimevo.AppConfig
 import com.calberel.android.cui.location.LocationHelper
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener
@@ -228,7 +228,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
      * by the user. The controller is initialized before the location request.
      */
     private fun currentLocationNavigation(locationName: String) {
-        StoreLocatorController.getInstance().initialize(activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(activity)
         LocationHelper.getInstance()
             .requestLocation(
                 context,

@@ -22,7 +22,7 @@ import com.calberel.android.application.healthcareclinic.platform.network.respon
 import com.calberel.android.application.healthcareclinic.platform.network.response.Clinic
 import com.calberel.android.application.storelocator.model.StoreCache
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.application.storelocator.ui.activity.impl.loading.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 import com.calberel.android.application.storelocator.ui.activity.impl.brand.StoreBrandFilter
 import mimevo.AppConfig
 import com.calberel.android.cui.util.ActivityUtils
@@ -47,7 +47,7 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
     var retryListener: DialogInterface.OnClickListener = RetryClickListener(this)
 
     /**
-     * A refresh keeps the current layout and shows the StoreLocatorController indicator; a first
+     * A refresh keeps the current layout and shows the progress dialog; a first
      * load hides the layout behind the progress bar instead.
      */
     fun loadTimeslots(date: String, refreshing: Boolean, page: Int) {
@@ -56,7 +56,7 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
         if (AppConfig.isNetworkAvailable(this)) {
             this.refreshing = refreshing
             if (refreshing) {
-                StoreLocatorController.getInstance().show(this)
+                ProgressDialogUtil.getInstance().showLoadingDialog(this)
             } else {
                 rootLayout.visibility = View.GONE
                 loadingBar.visibility = View.VISIBLE

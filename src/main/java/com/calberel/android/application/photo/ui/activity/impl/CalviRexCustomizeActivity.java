@@ -65,7 +65,7 @@ import com.calberel.android.application.photo.ui.activity.impl.fragment.CalviRex
 import com.calberel.android.application.photo.ui.activity.impl.fragment.CalviRexPreviewFragment;
 import com.calberel.android.application.photo.ui.adapter.EditLayoutAdapter;
 import com.calberel.android.application.photo.ui.widget.PhotoCarousalWidget;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.android.cui.photo.ColorHelper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -209,7 +209,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
     this.cropWarningClose = ((ImageView)findViewById(R.id.imgWarCls));
     this.cropWarningClose.setOnClickListener(new CropWarningCloseListener(this));
     ((TextView)findViewById(R.id.txtNxt)).setOnClickListener(this);
-    StoreLocatorController.INSTANCE.getLocationClient().attach(this);
+    ProgressDialogUtil.Companion.getInstance().showLoadingDialog(this);
     this.imageLoader.loadTemplate(CalviRexUtil.getTemplateUrl((String)((Pair)this.slots.get(0)).first), this.bitmapListener, this.glideListener);
     Object firstSlotName = ((Pair)this.slots.get(0)).second;
     onCarouselItemSelected(0, null);

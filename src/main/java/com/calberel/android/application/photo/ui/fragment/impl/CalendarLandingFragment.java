@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.model.PhotoCardProductBuilder;
 import com.calberel.android.application.photo.model.PhotoProductBuilder;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -60,7 +60,7 @@ public class CalendarLandingFragment extends PhotoProductFragment
     {
       // The location manager is initialised before any price request. Only SignatureException is
       // caught here.
-      StoreLocatorController.INSTANCE.getLocationManager().initialize(getActivity());
+      ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
 
       fetchProductPrice(getString(R.string.wall_calendar_aff_id), "wall_calendar");
       fetchProductPrice(getString(R.string.desktop_calendar_aff_id), "desktop_calendar");

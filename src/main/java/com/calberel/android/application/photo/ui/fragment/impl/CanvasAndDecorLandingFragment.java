@@ -69,7 +69,7 @@ import com.calberel.android.application.photo.ui.activity.impl.CanvasLandingActi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.gallery.GalleryItem2;
@@ -736,7 +736,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
 
    @Override
    public final void onProductsLoaded(PhotoProductResponse response, String affiliateId, int action) {
-      StoreLocatorController.INSTANCE.getDialogHelper().dismissProgress(this.getActivity());
+      ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
       String priceLabel;
       if (response.isSuccess()) {
          PhotoProduct photoProduct = (PhotoProduct)response.getProducts().get(0);
@@ -789,7 +789,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
 
    @Override
    public final void onProductsError(PhotoServiceException exception, String affiliateId, int action) {
-      StoreLocatorController.INSTANCE.getDialogHelper().dismissProgress(this.getActivity());
+      ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
       this.showPriceFailure(affiliateId, "");
       if (action != -1) {
          DialogUtil2.showServiceError(this.getActivity(), null);

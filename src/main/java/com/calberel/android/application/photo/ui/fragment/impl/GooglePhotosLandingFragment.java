@@ -55,7 +55,7 @@ import com.calberel.android.application.photo.ui.adapter.GoogleAlbumsAdapter;
 import app.photo.picker.GooglePhotosAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.helper.GalleryActionHelper;
 import com.calberel.android.application.photo.ui.view.GoogleGalleryFooter;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 
@@ -319,7 +319,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
             Bundle bundle = getActivity().getIntent().getExtras();
             if (PhotoBundelManager.isDirectDownload(bundle)) {
                 final CalberelUtilServiceImpl mUrlUtilService = new CalberelUtilServiceImpl();
-                StoreLocatorController.instance.getDialogHelper().showProgressDialog(getActivity(),
+                ProgressDialogUtil.Companion.getInstance().showDialog(getActivity(),
                         getString(R.string.loading), getString(R.string.pleasewait));
 
                 try {
@@ -355,8 +355,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                                     // dialog is dismissed only here.
                                     imageAttributes.localPath = arrayList.get(0);
                                     checkoutManager.selectedImages.add(imageAttributes);
-                                    StoreLocatorController.instance.getDialogHelper()
-                                            .dismissProgressDialog(getActivity());
+                                    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
                                 }
                             });
                     mUrlUtilService.execute();

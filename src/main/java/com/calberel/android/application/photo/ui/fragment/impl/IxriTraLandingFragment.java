@@ -44,7 +44,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoPro
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoActivityHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
@@ -270,7 +270,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
   protected final void loadAffiliateProducts(int paramInt) {
     String affiliateId;
     try {
-      StoreLocatorController.INSTANCE.getProgressHandler().showProgress(getActivity());
+      ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
       switch (paramInt)
       {
         case 0:
@@ -453,7 +453,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
   @Override
   public final void onProductsLoaded(PhotoProductResponse productResponse, String productName, int index)
   {
-    StoreLocatorController.INSTANCE.getProgressHandler().hideProgress(getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
     if (productResponse.isSuccess())
     {
       PhotoProduct newProduct = (PhotoProduct) productResponse.getProducts().get(0);
@@ -514,7 +514,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
       return;
     }
 
-    StoreLocatorController.INSTANCE.getProgressHandler().hideProgress(getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
 
     showPriceFailure(productType, "$ - " + getString(R.string.photo_magnets_each));
     if (buttonId != -1)

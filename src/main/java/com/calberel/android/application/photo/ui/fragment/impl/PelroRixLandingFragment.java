@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixPricingActivity;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import logging.ExceptionLogger;
 import com.lornelix.mapsdk.map.Router;
@@ -265,7 +265,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
 	@Override
 	public final void onProductsLoaded(PhotoProductResponse response, String affId,
 			int mode) {
-		StoreLocatorController.INSTANCE.get().hideProgress(this.getActivity());
+		ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
 		int position = 0;
 		  // On failure the card still becomes clickable so it can be tapped again. The error
 		  // dialog appears only for user-started loads (mode other than -1).
@@ -410,7 +410,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
 	@Override
 	public final void onProductsError(PhotoServiceException e, String affId,
 			int mode) {
-		StoreLocatorController.INSTANCE.get().hideProgress(this.getActivity());
+		ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
 		showPriceFailure(affId, "");
 	      markClickable(affId);
 	      adapter.notifyDataSetChanged();

@@ -17,7 +17,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoCardProductBuilder;
 import com.calberel.android.application.photo.model.PhotoProductBuilder;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -109,7 +109,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
    */
   final void loadCubeProducts(int mode) {
       try {
-          StoreLocatorController.INSTANCE.get().showProgress(getActivity());
+          ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
           switch(mode) {
               default:
                   fetchProductPrice(getString(R.string.photo_ornament_cubes_aff_id),

@@ -14,7 +14,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.android.application.photo.ui.activity.impl.PhotoProductsLandingActivity;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -79,7 +79,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment {
   public void onProductsLoaded(PhotoProductResponse response, String affId,
 	      int mode)
 	  {
-	    StoreLocatorController.INSTANCE.get().hideProgress(getActivity());
+	    ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
 	    if ((response == null) || (!response.isSuccess()))
 	      DialogUtil2.showErrorDialog(getActivity(), null);
 	  }
@@ -125,7 +125,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment {
   public void onProductsError(PhotoServiceException e, String affId, int mode)
   {
     // Only hides progress. Subclasses show the failure price.
-    StoreLocatorController.INSTANCE.get().hideProgress(this.getActivity());
+    ProgressDialogUtil.Companion.getInstance().dismissDialog(this.getActivity());
   }
   
   protected PhotoProductsLandingActivity activity;

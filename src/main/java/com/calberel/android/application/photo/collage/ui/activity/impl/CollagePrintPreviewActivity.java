@@ -30,7 +30,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocollageui.R;
@@ -174,7 +174,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 		public final void onSuccess(Object result) {
 			PhotoProductResponse photoProductResponse = (PhotoProductResponse) result;
 			// Closes the progress shown in callPriceListService.
-			StoreLocatorController.INSTANCE.getProgressHelper().dismissProgress(CollagePrintPreviewActivity.this);
+			ProgressDialogUtil.Companion.getInstance().dismissDialog(CollagePrintPreviewActivity.this);
 			List<PhotoProduct> photoProducts = photoProductResponse.getProducts();
 			// Format 0 is the square collage. Every other format prints as 8x10, which matches the
 			// 1440:1800 (0.8) aspect.
@@ -563,7 +563,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 			if (AppConfig.isNetworkAvailable(CollagePrintPreviewActivity.this)) {
 				try{
 					// This progress is dismissed in ProductResponseHandler.onSuccess.
-					StoreLocatorController.INSTANCE.getProgressHelper().showProgress(CollagePrintPreviewActivity.this, CollagePrintPreviewActivity.this.getString(R.string.loading), CollagePrintPreviewActivity.this.getString(R.string.pleasewait), false, null);
+					ProgressDialogUtil.Companion.getInstance().showProgress(CollagePrintPreviewActivity.this, CollagePrintPreviewActivity.this.getString(R.string.loading), CollagePrintPreviewActivity.this.getString(R.string.pleasewait), false, null);
 					getApplication();
 					String apiKey = AppConfig.getApiKey();
 					String param = "";
@@ -577,7 +577,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 			   }
 			} else {
 				// With no network, no progress is shown and no request is made.
-				StoreLocatorController.INSTANCE.showNoNetworkAlert(CollagePrintPreviewActivity.this);
+				ProgressDialogUtil.Companion.showNoInternetDialog(CollagePrintPreviewActivity.this);
 			}
 		}
 

@@ -20,7 +20,7 @@ import com.calberel.android.framework.component.network.core.AsyncConnectionHand
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixCategoryListActivity;
 import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.WalgreenProgressDialogFragment;
 import com.calberel.mobile.android.photoui.R;
@@ -79,7 +79,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
         // Products are fetched only when a feature is set, extras exist and the landing flag is
         // false. A missing flag counts as false.
         if (!TextUtils.isEmpty(this.feature) && bundle != null && !bundle.getBoolean("isFromPhotoCardLanding")) {
-            StoreLocatorController.INSTANCE.getProgressHelper().showProgress(getActivity());
+            ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             try {
                 // An unrecognised feature shows the progress helper but sends no request.
                 switch (this.feature) {
@@ -152,11 +152,11 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
     }
 
     public final void showProgressDialog() {
-        StoreLocatorController.INSTANCE.getProgressHelper().dismissProgress(this.activity);
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(this.activity);
     }
 
     public final void dismissProgressDialog() {
-        StoreLocatorController.INSTANCE.getProgressHelper().dismissProgress(this.activity);
+        ProgressDialogUtil.Companion.getInstance().dismissDialog(this.activity);
     }
 
     protected final void finish() {

@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.ui.activity.impl.CalviRexCustomizeActivity;
 import com.calberel.android.application.photo.ui.widget.BitmapPool;
 import com.calberel.android.application.photo.ui.widget.TouchSurfaceView;
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
+import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class CalviRexPreviewFragment extends CalberelBaseFragment implements Vie
 	class CanvasGeneratorTask extends AsyncTask<Void, Void, Bitmap> {
 		@Override
 		protected void onPreExecute() {
-			StoreLocatorController.INSTANCE.getLoader().showLoading(getActivity());
+			ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class CalviRexPreviewFragment extends CalberelBaseFragment implements Vie
 
 			// The loader is hidden before either branch runs, so it is cleared on success and on
 			// failure.
-			StoreLocatorController.INSTANCE.getLoader().hideLoading(getActivity());
+			ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
 
 			if (result != null)
 				try {

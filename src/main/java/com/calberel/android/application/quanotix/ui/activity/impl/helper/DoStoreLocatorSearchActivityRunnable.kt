@@ -1,7 +1,7 @@
 package com.calberel.android.application.quanotix.ui.activity.impl.helper
 
 import android.app.Activity
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 
 /**
  * Starts a store locator search for the given activity.
@@ -17,6 +17,6 @@ internal class DoStoreLocatorSearchActivityRunnable
     }
 
     override fun run() {
-        StoreLocatorController.getInstance().launchSearch(activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(activity)
     }
 }

@@ -1,6 +1,6 @@
 package com.calberel.android.application.quanotix.ui.activity.impl.helper
 
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 
 /**
  * Starts a store locator search for the activity held by the given search context.
@@ -10,6 +10,6 @@ internal class DoStoreLocatorSearchRunnable
 
     override fun run() {
         // The activity is read from the context when this runs, not when the runnable is built.
-        StoreLocatorController.getInstance().launchSearch(this.outer.activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(this.outer.activity)
     }
 }

@@ -1,6 +1,6 @@
 package com.calberel.android.application.quanotix.ui.activity.impl.helper
 
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 
 /**
  * Runs after geocoding has finished and hands the activity back to the store locator controller.
@@ -10,6 +10,6 @@ internal class StartGeoCoderPostExecuteRunnable
 
     override fun run() {
         // The activity is read from the geocoder context when this runs, not at construction.
-        StoreLocatorController.getInstance().show(this.outer.activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(this.outer.activity)
     }
 }

@@ -1,6 +1,6 @@
 package com.calberel.android.application.quanotix.ui.activity.impl.helper
 
-import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController
+import progressdialog.ProgressDialogUtil
 
 /**
  * Runs before geocoding starts and launches a store locator search for the activity.
@@ -11,6 +11,6 @@ internal class StartGeoCoderPreExecuteRunnable
     override fun run() {
         // The search starts before geocoding; the post-execute runnable later calls show for the
         // context's activity.
-        StoreLocatorController.getInstance().launchSearch(this.outer.activity)
+        ProgressDialogUtil.getInstance().showLoadingDialog(this.outer.activity)
     }
 }
