@@ -8,16 +8,16 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import java.io.File;
 
-import dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.util2.FileCallback;
 
 // Hands a downloaded photo to FenleNoUCropActivity, or shows an alert that finishes it when the download fails.
 public final class PhotoDownloadCallback implements FileCallback {
 
     public final File downloadedFile;
-    public final LoadingDialog progressDialog;
+    public final WalgreenProgressDialog progressDialog;
 
-    public PhotoDownloadCallback(final FenleNoUCropActivity activity, final LoadingDialog dialog, final File file) {
+    public PhotoDownloadCallback(final FenleNoUCropActivity activity, final WalgreenProgressDialog dialog, final File file) {
         this.activity = activity;
         this.progressDialog = dialog;
         this.downloadedFile = file;

@@ -14,14 +14,14 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.catalog.PhotoCheckoutManager;
 import app.rewards.fragment.GoogleLoginCallback;
-import ui.dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 public final class PhotoAccountDialogs {
     /**
      * One loading dialog is shared across callers, and showing a new one first dismisses the
      * previous one.
      */
-    public static LoadingDialog progressDialog;
+    public static WalgreenProgressDialog progressDialog;
 
     public static void showProgressDialog(Activity activity) {
         // A null or finishing activity gets no dialog, and dismissProgressDialog skips the same
@@ -31,7 +31,7 @@ public final class PhotoAccountDialogs {
         }
         dismissProgressDialog(activity);
 
-        progressDialog = new LoadingDialog(
+        progressDialog = new WalgreenProgressDialog(
                 activity,
                 activity.getString(R.string.loading),
                 activity.getString(R.string.common_ui_alert_message_pleasewait),

@@ -44,7 +44,7 @@ import com.calberel.android.application.common.CommonFlags;
 import com.calberel.android.application.photo.media.PhotoSelectionStore;
 import com.calberel.android.application.utils.ImageUtils;
 import mimevo.AppConfig;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photo.cropper.GestureCropImageView;
@@ -168,7 +168,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
             }
         }
 
-        progressDialog = new LoadingDialog(activity, null,
+        progressDialog = new WalgreenProgressDialog(activity, null,
                 getString(R.string.pleasewait), false, false);
         mHandler=new Handler();
         cropImageView = rootView.findViewById(R.id.gesture_crop_img_view);

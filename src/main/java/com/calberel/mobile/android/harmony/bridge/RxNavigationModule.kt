@@ -30,7 +30,7 @@ import com.calberel.data.rx.cart.RxCartAccessor
 import com.calberel.mobile.android.harmony.R
 import app.callbacks2.StoreDetailsListener
 import app.config4.ConfigSource
-import dialog.LoadingDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import ui.PageNumber
 import eventbus.EventBusUtil
 import app.auth3.ServiceLocator
@@ -197,7 +197,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
 
     @ReactMethod
     fun navigateProductDetails(prodId: String, skuId: String, storeNumber: String, isFromRxBuyAgainCarousel: Boolean, rxBuyAgainCarouselPosition: String) {
-        LoadingDialog(reactAppContext?.currentActivity, reactAppContext?.currentActivity?.getString(R.string.loading), reactAppContext?.currentActivity?.getString(R.string.pleasewait), false, true)
+        WalgreenProgressDialog(reactAppContext?.currentActivity, reactAppContext?.currentActivity?.getString(R.string.loading), reactAppContext?.currentActivity?.getString(R.string.pleasewait), false, true)
             .apply {
                 show()
             }.also { progressDialog ->
@@ -252,7 +252,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
             EventBusUtil.registerEventBus(this)
         }
         this.promise = promise
-        LoadingDialog(reactAppContext?.currentActivity, reactAppContext?.currentActivity?.getString(R.string.loading), reactAppContext?.currentActivity?.getString(R.string.pleasewait), false, true)
+        WalgreenProgressDialog(reactAppContext?.currentActivity, reactAppContext?.currentActivity?.getString(R.string.loading), reactAppContext?.currentActivity?.getString(R.string.pleasewait), false, true)
                 .apply {
                     show()
                 }.also { progressDialog ->

@@ -10,7 +10,7 @@ import com.calberel.android.application.pelrorix.R;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 import app.photo.util.CropLauncher;
-import dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.util2.FileCallback;
 
 import java.io.File;
@@ -22,11 +22,11 @@ import java.io.File;
  */
 public final class PhotoCardDownloadCallback implements FileCallback {
     public final PhotoCardInterceptActivity activity;
-    public final LoadingDialog progressDialog;
+    public final WalgreenProgressDialog progressDialog;
     public final File downloadedFile;
     public final String subTitle;
 
-    public PhotoCardDownloadCallback(PhotoCardInterceptActivity activity, LoadingDialog progressDialog, File downloadedFile, String subTitle) {
+    public PhotoCardDownloadCallback(PhotoCardInterceptActivity activity, WalgreenProgressDialog progressDialog, File downloadedFile, String subTitle) {
         this.activity = activity;
         this.progressDialog = progressDialog;
         this.downloadedFile = downloadedFile;

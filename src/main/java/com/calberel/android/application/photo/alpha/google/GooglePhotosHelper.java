@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.framework.component.ConfigurationManager;
 import com.calberel.mobile.android.photoui.R;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * hide.
  */
 public final class GooglePhotosHelper {
-    private static LoadingDialog loadingDialog;
+    private static WalgreenProgressDialog loadingDialog;
     public static String thumbnailSizeSuffix = "=w250-h250-c";
     public static String downloadSuffix = "=d";
     public static String timestampPattern = "yyyy-MM-dd'T'HH:mm:ss'Z'";
@@ -71,7 +71,7 @@ public final class GooglePhotosHelper {
             // Closes any earlier dialog first so the static field never loses track of one still
             // showing.
             hideLoading(activity);
-            (GooglePhotosHelper.loadingDialog = new LoadingDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.common_ui_alert_message_pleasewait), false, false)).show();
+            (GooglePhotosHelper.loadingDialog = new WalgreenProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.common_ui_alert_message_pleasewait), false, false)).show();
         }
     }
 

@@ -45,7 +45,7 @@ import review2.ReviewAnalytics;
 import sensor.AppContextHolder;
 import callbacks.ActivityBackHandler;
 import layout.metrics.DisplayDimens;
-import dialogs.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.review.navigation.ReviewNavigator;
 import review.ReviewServiceManager;
 import mimevo.AppUtils;
@@ -72,7 +72,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    public EditTextComponent reviewField;
    public RatingBar ratingBar;
    public String fingerPrintId;
-   public LoadingDialog progressDialog;
+   public WalgreenProgressDialog progressDialog;
    public TextView errorMessage;
    public ScrollView scrollView;
    public TextView selectRatingText;
@@ -126,7 +126,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
          actionBarView.setVisibility(View.GONE);
          actionBarTitle.setVisibility(View.GONE);
       }
-      progressDialog = new LoadingDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait),
+      progressDialog = new WalgreenProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait),
             false, false);
       nicknameField = (EditTextComponent) view.findViewById(R.id.submit_rating_nickname);
       emailField = (EditTextComponent) view.findViewById(R.id.submit_rating_email);

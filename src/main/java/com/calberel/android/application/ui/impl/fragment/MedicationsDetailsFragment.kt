@@ -39,7 +39,7 @@ import app.core.data.reminder.api.format.ReminderTitleFormatter
 import app.core.data.reminder.api.response.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
 import app.accessibility.AccessibilityAnnouncer
-import app.core.ui.dialog.LoadingDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.pillreminder.common.util.date.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
 import app.pillreminder.databinding.ui.reminder.details.WeekNameBinding
@@ -143,7 +143,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      */
     var pendingCalendarRefresh = false
     var productInfoText: AppCompatTextView? = null
-    var progressDialog: LoadingDialog? = null
+    var progressDialog: WalgreenProgressDialog? = null
     var reminder: ReminderDTO? = null
     /**
      * reminderCache stays null until the first history result arrives.
@@ -1055,7 +1055,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * close it.
      */
     fun showProgressDialog() {
-        progressDialog = LoadingDialog(
+        progressDialog = WalgreenProgressDialog(
             activity, "", getString(R.string.progress_rx_msg),
             false, false
         )

@@ -31,7 +31,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsN
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.WagActivityTracker;
 import com.calberel.android.cui.location.LocationHelper;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.PromoSpotWidget;
 import com.calberel.mobile.android.healthservicesui.R;
@@ -45,7 +45,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
   private RecyclerView recyclerView;
   boolean pendingClinicNavigation;
   HealthServicesAdapter adapter;
-  private LoadingDialog progressDialog;
+  private WalgreenProgressDialog progressDialog;
 
   private LoginMessageListener loginCallback = new LandingLoginCallback(this);
 
@@ -230,7 +230,7 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     // One dialog is reused until dismissProgressDialog clears the reference; the next call then
     // builds a new one.
     if (this.progressDialog == null) {
-      this.progressDialog = new LoadingDialog(this, getString(R.string.loading), getString(R.string.pleasewait), false, false);
+      this.progressDialog = new WalgreenProgressDialog(this, getString(R.string.loading), getString(R.string.pleasewait), false, false);
     }
 
     // Not shown when already visible, so repeated calls stack nothing, and not shown while

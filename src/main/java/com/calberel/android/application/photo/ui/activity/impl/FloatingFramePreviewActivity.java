@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookImageUtil;
 import com.calberel.android.application.min3d.parser.Parser;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.photo.ColorUtil;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -44,7 +44,7 @@ public class FloatingFramePreviewActivity extends com.calberel.android.applicati
   private int imageHeight;
   private String backerBoardColor;
   private String woodFrameColor;
-  LoadingDialog progressDialog;
+  WalgreenProgressDialog progressDialog;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -105,7 +105,7 @@ public class FloatingFramePreviewActivity extends com.calberel.android.applicati
   public final void aRi() {
     setContentView(R.layout.preview_screen_activity);
     ViewGroup viewGroup = (ViewGroup) findViewById(R.id.scene1Holder);
-    progressDialog = new LoadingDialog(this, null, getString(com.calberel.mobile.photo.cropper.R.string.pleasewait), false, false);
+    progressDialog = new WalgreenProgressDialog(this, null, getString(com.calberel.mobile.photo.cropper.R.string.pleasewait), false, false);
     if (!ActivityUtils.isFinishingOrDestroyed(FloatingFramePreviewActivity.this) && progressDialog != null && !progressDialog.isShowing()) {
       progressDialog.show();
     }

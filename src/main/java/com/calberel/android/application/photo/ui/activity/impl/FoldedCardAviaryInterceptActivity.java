@@ -22,7 +22,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.fragment.impl.ImageGalleryBaseFragment;
 import mimevo.AppConfig;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.photo.PhotoUrlUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -157,7 +157,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
         if (PhotoUrlUtils.isRemoteUrl(uri.toString())) {
             // Remote images are downloaded first
             File outputFile = createEditedFile();
-            final LoadingDialog progressDialog =  new LoadingDialog(this,getString(R.string.loading), getString(R.string.pleasewait), true, false);
+            final WalgreenProgressDialog progressDialog =  new WalgreenProgressDialog(this,getString(R.string.loading), getString(R.string.pleasewait), true, false);
             progressDialog.show();
             final CalberelUtilServiceImpl pixlrEditor = new CalberelUtilServiceImpl();
             try

@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookImageUtil;
-import com.calberel.android.cui.model.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -32,7 +32,7 @@ public class MetalPanelPreviewActivity extends com.calberel.android.application.
 {
   private com.calberel.android.application.min3d.core.f mBackPanelObject;
   private com.calberel.android.application.min3d.vos.m TransparentTextureMaterial;
-  LoadingDialog progressDialog;
+  WalgreenProgressDialog progressDialog;
   private com.calberel.android.application.min3d.core.f mFrontPanelObject;
   private com.calberel.android.application.min3d.core.f obj3D;
   private com.calberel.android.application.min3d.core.f mEdgePanelObject;
@@ -80,7 +80,7 @@ public class MetalPanelPreviewActivity extends com.calberel.android.application.
     // it.
     setContentView(R.layout.activity_metal_panel_preview);
     LinearLayout scene1Holder = (LinearLayout)findViewById(R.id.scene1Holder);
-    this.progressDialog = new LoadingDialog(this, null, getString(R.string.pleasewait), false, false);
+    this.progressDialog = new WalgreenProgressDialog(this, null, getString(R.string.pleasewait), false, false);
     if ((this.progressDialog != null) && (!this.progressDialog.isShowing()))
       this.progressDialog.show();
     if (this.fid != null)

@@ -24,7 +24,7 @@ import deeplink.DeepLinkHelper
 import headerservice.HeaderServiceListener
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import loading.LoadingDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.auth3.ServiceLocator
 import pharmacyheader.PharmacyHeaderService
 
@@ -34,7 +34,7 @@ object RegistrationNavigationHelper {
 
     fun handleHeaderResponse(
         activity: Activity?,
-        dialog: LoadingDialog,
+        dialog: WalgreenProgressDialog,
         response: PharmacyHeaderResponse?,
         listener: HeaderServiceListener,
         flowType: Int
@@ -298,7 +298,7 @@ object RegistrationNavigationHelper {
     ): HeaderServiceTask {
         val titleSpinner = activity?.getString(R.string.loading)
         val loadingCount = if (activity != null) activity.getString(R.string.common_ui_alert_message_pleasewait) else null
-        val dialog = LoadingDialog(activity, titleSpinner, loadingCount, false, false)
+        val dialog = WalgreenProgressDialog(activity, titleSpinner, loadingCount, false, false)
         val sb = dialog
         // The dialog is shown before the task exists. handleHeaderResponse and handleFailure each
         // dismiss it only when the activity is non-null and not finishing.
@@ -311,7 +311,7 @@ object RegistrationNavigationHelper {
         listener: HeaderServiceListener,
         error: Throwable,
         errorMessage: String?,
-        dialog: LoadingDialog
+        dialog: WalgreenProgressDialog
     ) {
         if (activity != null) {
             if (!activity.isFinishing) {

@@ -24,7 +24,7 @@ import lib.core.app.common.registration.helper.RegistrationUpgradeCallback;
 import com.calberel.android.application.pillreminder.services.RegistrationService;
 import lib.core.app.common.registration.ui.activity.base.BaseRegistrationActivity;
 import app.accessibility.AccessibilityUtils;
-import lib.core.app.widget.dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 /**
  * Summary screen whose rows depend on the registration flow in the intent. Submitting sends either
@@ -43,7 +43,7 @@ public class RegistrationSummaryActivity extends BaseRegistrationActivity {
 		// returns false. Otherwise this still returns true without sending anything.
 		if (canSubmit())
 			if (!super.handleSubmit(paramView)) {
-				this.loadingDialog = new LoadingDialog(this,
+				this.loadingDialog = new WalgreenProgressDialog(this,
 						getString(R.string.loading),
 						getString(R.string.common_ui_alert_message_pleasewait),
 						false, false);

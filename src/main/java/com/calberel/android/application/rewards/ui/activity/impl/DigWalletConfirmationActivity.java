@@ -28,7 +28,7 @@ import mimevo.AppUtils;
 
 import app.net.util.NetworkUtils2;
 
-import dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  */
 public class DigWalletConfirmationActivity extends CalberelBaseActivity implements LoginCallback {
 
-	public LoadingDialog loadingDialog;
+	public WalgreenProgressDialog loadingDialog;
 	public Bundle walletData;
 
 	@Override
@@ -63,7 +63,7 @@ public class DigWalletConfirmationActivity extends CalberelBaseActivity implemen
 		// of the activity.
 		AppUtils.registerEventBus(this);
 		dismissLoadingDialog();
-		loadingDialog = new LoadingDialog(this, getString(R.string.loading), getString(R.string.common_ui_alert_message_pleasewait), false, false);
+		loadingDialog = new WalgreenProgressDialog(this, getString(R.string.loading), getString(R.string.common_ui_alert_message_pleasewait), false, false);
 		loadingDialog.show();
 
 		// Login order: fingerprint when enabled, else the login screen when no credentials are

@@ -39,7 +39,7 @@ import app.rewards.ui.LoginSuccessCallback;
 
 import mimevo.AppUtils;
 
-import ui.dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import app.securityquestions.PhoneHelper;
 import app.securityquestions.ScanRequestHelper;
@@ -70,7 +70,7 @@ public class RewardsCustomerCallActivity
     public TextView phoneLabel;
     public boolean canFinish;
     public boolean noMatchFound;
-    public LoadingDialog loadingDialog;
+    public WalgreenProgressDialog loadingDialog;
     
 
     @Override
@@ -132,7 +132,7 @@ public class RewardsCustomerCallActivity
         
         else if (noMatchFound) {
         	// Stays visible until onEvent or onDestroy dismisses it.
-        	loadingDialog = new LoadingDialog(this,
+        	loadingDialog = new WalgreenProgressDialog(this,
 					getString(com.calberel.mobile.android.loginui.R.string.loading),
 					getString(com.calberel.mobile.android.loginui.R.string.common_ui_alert_message_pleasewait),
 					false, false);

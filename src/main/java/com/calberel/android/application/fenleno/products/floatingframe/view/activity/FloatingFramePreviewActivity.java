@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import photo.canvas.CanvasUtils;
 import app.catalog.PhotoCheckoutManager;
-import dialogs.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import loaders.Max3dsModelLoader;
 import loaders.Md2ModelLoader;
 import loaders.ModelLoader;
@@ -64,7 +64,7 @@ public class FloatingFramePreviewActivity extends RendererActivity implements Se
     public String backerColorTag;
     public int imageHeight;
     public int imageWidth;
-    public LoadingDialog progressDialog;
+    public WalgreenProgressDialog progressDialog;
     public SensorManager sensorManager;
     public Sensor accelerometer;
     public float initialX = 0.0F;
@@ -103,7 +103,7 @@ public class FloatingFramePreviewActivity extends RendererActivity implements Se
         ViewGroup localViewGroup = (ViewGroup) findViewById(R.id.scene1Holder);
         // This dialog stays up until the end of onUpdate, after the model and textures are in
         // place.
-        this.progressDialog = new LoadingDialog(this, null, getString(R.string.pleasewait), false, false);
+        this.progressDialog = new WalgreenProgressDialog(this, null, getString(R.string.pleasewait), false, false);
         if (!DeviceUtils.isActivityDestroyed(this)) {
             if (this.progressDialog != null && !this.progressDialog.isShowing()) {
                 this.progressDialog.show();

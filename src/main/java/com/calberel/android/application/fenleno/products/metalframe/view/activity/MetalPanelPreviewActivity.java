@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import app.route.DeepLinkParamUtils;
 import photo.canvas.CanvasUtils;
 import app.catalog.PhotoCheckoutManager;
-import dialog.LoadingDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import photo.bundle.PhotoSourceExtras;
 import app.render.geometry.QuadPlane;
 import app.graphics.scene.Color4b;
@@ -64,7 +64,7 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
   public int imageWidth;
   public boolean isFirstReading = true;
   public ObjectGroup objectGroup;
-  public LoadingDialog progressDialog;
+  public WalgreenProgressDialog progressDialog;
   public SensorManager sensorManager;
   public QuadPlane shadowPanel;
   public NamedPath topLeftTexture;
@@ -169,7 +169,7 @@ public class MetalPanelPreviewActivity extends RendererActivity implements Senso
     setContentView(R.layout.activity_metal_panel_preview);
     ViewGroup localGroup = (LinearLayout)findViewById(R.id.scene1Holder);
     // The dialog stays up until onUpdate has loaded the textures and posts its dismissal.
-    this.progressDialog = new LoadingDialog(this, null, getString(R.string.pleasewait), false, false);
+    this.progressDialog = new WalgreenProgressDialog(this, null, getString(R.string.pleasewait), false, false);
     if (!this.progressDialog.isShowing())
       this.progressDialog.show();
     GLSurfaceView localSurfaceView = this.surfaceView;
