@@ -11,9 +11,9 @@ import mimevo.AppUtils;
  * enter is matched.
  */
 public final class ClearFocusClickListener implements View.OnClickListener {
-    public final RegistrationFormActivity activity;
+    public final LoginRegistrationActivity activity;
 
-    public ClearFocusClickListener(RegistrationFormActivity activity) {
+    public ClearFocusClickListener(LoginRegistrationActivity activity) {
         this.activity = activity;
     }
 
@@ -21,8 +21,8 @@ public final class ClearFocusClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            AppUtils.hideKeyboard(this.activity, this.activity.actionView.getWindowToken());
-            this.activity.performAction();
+            AppUtils.hideKeyboard(this.activity, this.activity.dobField.getWindowToken());
+            this.activity.showBirthDatePicker();
             Callback.onClick_exit();
         } catch (Throwable e) {
             Callback.onClick_exit();

@@ -10,9 +10,9 @@ import com.calberel.mobile.android.wagcommonui.R;
  * leaves any shown error as it is.
  */
 public final class GenderFocusChangeListener implements View.OnFocusChangeListener {
-    public final RegistrationFormActivity activity;
+    public final LoginRegistrationActivity activity;
 
-    public GenderFocusChangeListener(RegistrationFormActivity activity) {
+    public GenderFocusChangeListener(LoginRegistrationActivity activity) {
         this.activity = activity;
     }
 
@@ -21,12 +21,12 @@ public final class GenderFocusChangeListener implements View.OnFocusChangeListen
         String errorMsg = "";
         boolean isValid = true;
         if (!hasFocus) {
-            if (TextUtils.isEmpty(androidx.compose.animation.core.e.b(this.activity.genderEditText))) {
+            if (TextUtils.isEmpty(this.activity.genderField.getText().toString())) {
                 errorMsg = this.activity.getString(R.string.error_msg_gender_empty);
                 isValid = false;
             }
             if (!isValid) {
-                this.activity.genderEditText.showError(errorMsg);
+                this.activity.genderField.showError(errorMsg);
             }
         }
     }

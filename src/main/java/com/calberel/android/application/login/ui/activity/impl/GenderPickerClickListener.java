@@ -9,9 +9,9 @@ import com.calberel.mobile.android.loginui.R;
 import mimevo.AppUtils;
 
 public final class GenderPickerClickListener implements View.OnClickListener {
-    public final RegistrationFormActivity activity;
+    public final LoginRegistrationActivity activity;
 
-    public GenderPickerClickListener(RegistrationFormActivity activity) {
+    public GenderPickerClickListener(LoginRegistrationActivity activity) {
         this.activity = activity;
     }
 
@@ -20,14 +20,14 @@ public final class GenderPickerClickListener implements View.OnClickListener {
         Callback.onClick_enter(view);
         try {
             // Hides the keyboard before the choice dialog opens.
-            AppUtils.hideKeyboard(this.activity, this.activity.genderSelector.getWindowToken());
+            AppUtils.hideKeyboard(this.activity, this.activity.genderField.getWindowToken());
             GenderOptionClickListener optionListener = new GenderOptionClickListener(this.activity);
             SingleChoiceDialogBuilder singleChoiceDialogBuilder = new SingleChoiceDialogBuilder(this.activity);
             singleChoiceDialogBuilder.setTitle(this.activity.getString(R.string.wag_title_gender));
             // The current selectedGenderIndex is preselected. A choice goes to
             // GenderOptionClickListener, which updates that index for the next time the dialog
             // opens.
-            singleChoiceDialogBuilder.showChoices(RegistrationFormActivity.genderOptions, this.activity.selectedGenderIndex, optionListener);
+            singleChoiceDialogBuilder.showChoices(LoginRegistrationActivity.GENDER_VALUES, this.activity.selectedGenderIndex, optionListener);
             singleChoiceDialogBuilder.show();
             // The exit call runs on both paths so each enter is matched, and the throwable is
             // rethrown unchanged.

@@ -156,6 +156,8 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public int selectedStateIndex = -1;
     public List<SecurityQuestion> securityQuestions = new ArrayList<>();
     public int selectedQuestionIndex = -1;
+    /** Index into GENDER_VALUES of the chosen gender; -1 until one is picked. */
+    public int selectedGenderIndex = -1;
     public int securityQuestionServiceState = 1000;
 
     /**

@@ -9,10 +9,10 @@ import com.veltatia.mobile.walgreen.app.util.StringSimilarity;
  * Hands the pair it was built with to onPairSelected on every click.
  */
 public final class PickerClickListener implements View.OnClickListener {
-    public final RegistrationFormActivity activity;
+    public final LoginRegistrationActivity activity;
     public final StringSimilarity.StringPair pair;
 
-    public PickerClickListener(RegistrationFormActivity activity, StringSimilarity.StringPair pair) {
+    public PickerClickListener(LoginRegistrationActivity activity, StringSimilarity.StringPair pair) {
         this.activity = activity;
         this.pair = pair;
     }
@@ -23,7 +23,7 @@ public final class PickerClickListener implements View.OnClickListener {
         // The exit call runs on both paths so each enter is matched, and the throwable is rethrown
         // unchanged.
         try {
-            this.activity.onPairSelected(this.pair);
+            this.activity.onEmailSuggestionAccepted(this.pair);
             Callback.onClick_exit();
         } catch (Throwable e) {
             Callback.onClick_exit();

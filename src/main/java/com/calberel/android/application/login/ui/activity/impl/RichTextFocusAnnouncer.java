@@ -9,19 +9,19 @@ import mimevo.AppUtils;
  * when the field gains focus.
  */
 public final class RichTextFocusAnnouncer implements View.OnFocusChangeListener {
-    public final RegistrationFormActivity activity;
+    public final LoginRegistrationActivity activity;
 
-    public RichTextFocusAnnouncer(RegistrationFormActivity activity) {
+    public RichTextFocusAnnouncer(LoginRegistrationActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         if (!hasFocus) {
-            this.activity.validateInput();
+            this.activity.validateLoginId();
         }
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(this.activity)) {
-            this.activity.inputEditText.announceForAccessibility(this.activity.getAnnouncement(this.activity.inputEditText));
+            this.activity.phoneField.announceForAccessibility(this.activity.getFieldAccessibilityText(this.activity.phoneField));
         }
     }
 }
