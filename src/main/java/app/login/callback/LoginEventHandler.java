@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import mimevo.AppUtils;
-import app.login.listener.LoginListener;
+import app.login.callback2.LoginCallback;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.logic.LoginLauncher;
@@ -26,7 +26,7 @@ public final class LoginEventHandler {
      */
     public WeakReference<Activity> activityRef;
 
-    public final void addCallback(LoginListener cb) {
+    public final void addCallback(LoginCallback cb) {
         if (callbacks == null) {
             callbacks = new ArrayList();
         }
@@ -39,7 +39,7 @@ public final class LoginEventHandler {
             AppUtils.registerEventBus(this);
         }
         activityRef = new WeakReference(activity);
-        LoginLauncher.launchLogin(1, activity, request, extra);
+        LoginLauncher.launchTwoFactorAuth(1, activity, request, extra);
     }
 
     public void onEvent(IEvent event) {
@@ -55,7 +55,7 @@ public final class LoginEventHandler {
                     ArrayList cbs = callbacks;
                     if (cbs != null && !cbs.isEmpty()) {
                         for (int i = 0; i < callbacks.size(); i++) {
-                            ((LoginListener) callbacks.get(i)).onSuccess(result.response);
+                            ((LoginCallback) callbacks.get(i)).onSuccess(result.response);
                         }
                     }
                 } else {
@@ -67,7 +67,7 @@ public final class LoginEventHandler {
                         ArrayList cbs2 = callbacks;
                         if (cbs2 != null && !cbs2.isEmpty()) {
                             for (int i = 0; i < callbacks.size(); i++) {
-                                ((LoginListener) callbacks.get(i)).onCancel();
+                                ((LoginCallback) callbacks.get(i)).onCancel();
                             }
                         }
                     }

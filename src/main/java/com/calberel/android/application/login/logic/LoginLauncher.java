@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.request.LoginRequest;
 
-import com.calberel.android.application.common.util.LoginCallback;
+import app.login.callback2.LoginCallback;
 import app.login.callback.LoginEventHandler;
 import app.net.util.NetworkUtils2;
 

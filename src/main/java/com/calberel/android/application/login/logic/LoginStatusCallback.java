@@ -7,10 +7,10 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 
 import app.login.callback2.LoginCallback;
 import app.login.callback.LoginEventHandler;
-import logintracking.LoginTracker;
+import app.login.cookies.CookieHelper;
 
 /**
- * Records success or failure with LoginTracker, then forwards the outcome to the delegate.
+ * Records success or failure with CookieHelper, then forwards the outcome to the delegate.
  */
 public final class LoginStatusCallback implements LoginCallback {
 
@@ -38,7 +38,7 @@ public final class LoginStatusCallback implements LoginCallback {
     public final void onError(WagLoginException wagLoginException) {
         // A failure is tracked even for the WAG_E_PROFILE_2009 code, which restarts login instead
         // of reaching the delegate.
-        LoginTracker.trackLoginFailure();
+        CookieHelper.trackLoginFailure();
         if ("WAG_E_PROFILE_2009".equalsIgnoreCase(String.valueOf(wagLoginException.getErrorCode()))) {
             LoginEventHandler eventHandler = LoginEventHandler.INSTANCE;
             eventHandler.startLogin(activity, "", null);
@@ -57,12 +57,12 @@ public final class LoginStatusCallback implements LoginCallback {
         // passed to the delegate.
         if (baseUserInfoResponse != null) {
             if (baseUserInfoResponse.isSuccess()) {
-                LoginTracker.trackLoginSuccess();
+                CookieHelper.trackLoginSuccess();
             } else {
-                LoginTracker.trackLoginFailure();
+                CookieHelper.trackLoginFailure();
             }
         } else {
-            LoginTracker.trackLoginFailure();
+            CookieHelper.trackLoginFailure();
         }
         if (delegate != null) {
             delegate.onSuccess(baseUserInfoResponse);

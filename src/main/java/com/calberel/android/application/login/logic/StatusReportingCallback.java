@@ -4,7 +4,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
 import app.login.callback2.LoginCallback;
-import logintracking.LoginTracker;
+import app.login.cookies.CookieHelper;
 
 /**
  * Same tracking as LoginStatusCallback, without the restart on WAG_E_PROFILE_2009.
@@ -31,7 +31,7 @@ public final class StatusReportingCallback implements LoginCallback {
 
     @Override
     public final void onError(WagLoginException wagLoginException) {
-        LoginTracker.trackLoginFailure();
+        CookieHelper.trackLoginFailure();
         delegate.onError(wagLoginException);
     }
 
@@ -40,12 +40,12 @@ public final class StatusReportingCallback implements LoginCallback {
         BaseUserInfoResponse response = (BaseUserInfoResponse) obj;
         if (response != null) {
             if (response.isSuccess()) {
-                LoginTracker.trackLoginSuccess();
+                CookieHelper.trackLoginSuccess();
             } else {
-                LoginTracker.trackLoginFailure();
+                CookieHelper.trackLoginFailure();
             }
         } else {
-            LoginTracker.trackLoginFailure();
+            CookieHelper.trackLoginFailure();
         }
         if (delegate != null) {
             delegate.onSuccess(response);

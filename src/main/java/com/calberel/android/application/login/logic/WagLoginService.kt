@@ -44,7 +44,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import app.config4.ConfigSource
 import app.login.cookies.CookieHelper
 import mimevo.AppUtils
-import database.WalletDataStore
+import app.database.AppDatabase
 import app.logging.Logger2
 import app.login.callback2.LoginCallback
 import app.logging.TaggedLogger
@@ -75,7 +75,7 @@ object WagLoginService {
     fun handlePharmacyResponse(
         context: Context,
         response: PharmacyHeaderResponse?,
-        callback: LoginCallback,
+        callback: LoginCallback<*>,
         basicUserInfo: BaseUserInfoResponse?
     ) {
         if (response != null && response.isSuccess) {
@@ -96,7 +96,7 @@ object WagLoginService {
      * @param callback LoginCallback to notify error
      */
     @JvmStatic
-    fun handleLoginError(e: LoginServiceException, callback: LoginCallback) {
+    fun handleLoginError(e: LoginServiceException, callback: LoginCallback<*>) {
         NetworkUtils2.logException(e, WagLoginService::class.java.name)
 
         // Codes 600, 601 and 403 keep their error code in the WagLoginException. Every other code
@@ -136,11 +136,11 @@ object WagLoginService {
      */
     @JvmStatic
     fun clearWalletPreferences(context: Context) {
-        WalletDataStore.removeCardRecord(context)
+        AppDatabase.removeCardRecord(context)
         CalberelSharedPreferenceManager.putBooleanValue(context, "WAG_PLUS_USER", false)
         // The offer is overwritten with an empty encrypted value rather than removed.
         CalberelSharedPreferenceManager.putEncryptedValueAlways(context, "WAG_PLUS_USER_OFFER", "")
-        WalletDataStore.deleteBrBalancePointsMessages(context)
+        AppDatabase.deleteBRBalancePointsMessages(context)
         WidgetProperty.getWidgetProperty().setIntroduceWalletWidDismissed(false)
         WidgetProperty.getWidgetProperty().setUseWalletWidDismissed(false)
         WidgetProperty.getWidgetProperty().setDigitalReceiptWidDismissed(false)
@@ -155,7 +155,7 @@ object WagLoginService {
      * @param basicUserInfoResponse BaseUserInfoResponse from login
      */
     @JvmStatic
-    fun notifyLoginSuccess(context: Context, callback: LoginCallback, basicUserInfoResponse: BaseUserInfoResponse?) {
+    fun notifyLoginSuccess(context: Context, callback: LoginCallback<*>, basicUserInfoResponse: BaseUserInfoResponse?) {
         val broadcastIntent = Intent("AUTO_LOGIN_SUCCESS")
         // The explicit component delivers the broadcast only to this receiver. It is sent before
         // the caller's onSuccess.
@@ -164,11 +164,11 @@ object WagLoginService {
             "com.calberel.android.application.inbox.ui.receiver.LoginBroadCastReceiver"
         )
         context.sendBroadcast(broadcastIntent)
-        callback.onSuccess(basicUserInfoResponse)
+        (callback as LoginCallback<Any?>).onSuccess(basicUserInfoResponse)
     }
 
     @JvmStatic
-    fun loginWithVerification(activity: Activity, loginRequest: LoginRequest, callback: LoginCallback) {
+    fun loginWithVerification(activity: Activity, loginRequest: LoginRequest, callback: LoginCallback<*>) {
         val wrapperCallback = LoginWrapperCallback(callback)
 
         val responseCallback = object : ResponseCallback<LoginResponse> {
@@ -268,7 +268,7 @@ object WagLoginService {
     }
 
     @JvmStatic
-    fun loginWithFallback(activity: Activity, loginRequest: LoginRequest, callback: LoginCallback) {
+    fun loginWithFallback(activity: Activity, loginRequest: LoginRequest, callback: LoginCallback<*>) {
         val wrapperCallback = LoginWrapperCallback(callback)
 
         val responseCallback = object : ResponseCallback<LoginResponse> {
@@ -369,7 +369,7 @@ object WagLoginService {
     }
 
     @JvmStatic
-    fun fetchRxLandingStatus(activity: Activity, callback: LoginCallback) {
+    fun fetchRxLandingStatus(activity: Activity, callback: LoginCallback<*>) {
         try {
             // This issues the logout request; the result arrives through LogoutResponseCallback.
             // Only exceptions thrown while sending are mapped here.
@@ -384,7 +384,7 @@ object WagLoginService {
     fun fetchBasicUserInfo(
         context: Context,
         loginRequest: LoginRequest?,
-        callback: LoginCallback,
+        callback: LoginCallback<*>,
         updateFingerprint: Boolean,
         isTwoFAFlow: Boolean,
         encryptedLoyaltyId: String?
@@ -416,7 +416,7 @@ object WagLoginService {
                 var savedInfo: BaseUserInfoResponse? = LoginSharedPreferenceManager.getWagLoginBaseUserInfo(context)
                 savedInfo?.let {
                     updateAuthenticatedUser(context, loginRequest, it)
-                    callback.onSuccess(it)
+                    (callback as LoginCallback<Any?>).onSuccess(it)
                 } ?: run {
                     callback.onError(WagLoginException(600))
                 }
@@ -557,7 +557,7 @@ object WagLoginService {
                     var savedInfo = LoginSharedPreferenceManager.getWagLoginBaseUserInfo(context)
                     savedInfo?.let {
                         updateAuthenticatedUser(context, loginRequest, it)
-                        callback.onSuccess(it)
+                        (callback as LoginCallback<Any?>).onSuccess(it)
                     } ?: run {
                         // No saved info, return error
                         callback.onError(WagLoginException(600))
@@ -587,8 +587,8 @@ object WagLoginService {
      * This is Serializable, but it holds the wrapped callback, so serializing it works only if
      * that callback is serializable too.
      */
-    class LoginWrapperCallback(private val wagLoginServiceCallback: LoginCallback) :
-        LoginCallback, Serializable {
+    class LoginWrapperCallback(private val wagLoginServiceCallback: LoginCallback<*>) :
+        LoginCallback<Any?>, Serializable {
 
         public override fun onAutoLoginStart() {
             wagLoginServiceCallback.onAutoLoginStart()
@@ -614,7 +614,7 @@ object WagLoginService {
          * @param response the login result
          */
         public override fun onSuccess(response: Any?) {
-            wagLoginServiceCallback.onSuccess(response)
+            (wagLoginServiceCallback as LoginCallback<Any?>).onSuccess(response)
             val loginSuccess = IEvent.Builder()
             loginSuccess.eventName = "LOGIN_SUCCESS"
             AppUtils.postEvent(loginSuccess.build())
@@ -650,7 +650,7 @@ object WagLoginService {
         context: Context,
         loginRequest: LoginRequest,
         response: BaseUserInfoResponse,
-        callback: LoginCallback,
+        callback: LoginCallback<*>,
         encryptedLoyaltyId: String?,
         isTwoFAFlow: Boolean
     ) {
@@ -759,8 +759,8 @@ object WagLoginService {
             // widget counters are cleared. Otherwise a shown fitness widget counts one more
             // display, capped at 3. For example, a count of 2 with the widget shown becomes 3 and
             // the shown flag is reset; at 3, nothing changes.
-            if (!TextUtils.isEmpty(WalletDataStore.getEncryptedMemberId(context)) &&
-                !WalletDataStore.getEncryptedMemberId(context)
+            if (!TextUtils.isEmpty(AppDatabase.getEncryptedMemberId(context)) &&
+                !AppDatabase.getEncryptedMemberId(context)
                     .equals(AuthenticatedUser.getInstance().basicUserInfoResponse.encryptedLoyaltyId, ignoreCase = true)
             ) {
                 clearWalletPreferences(context)
