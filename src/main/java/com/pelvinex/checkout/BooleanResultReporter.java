@@ -1,9 +1,9 @@
 package com.pelvinex.checkout;
 
 class BooleanResultReporter {
-    private JsBridge.Callback2 callback;
+    private AccessibilityAnnouncer.CheckoutCallback callback;
 
-    public BooleanResultReporter(JsBridge.Callback2 callback2) {
+    public BooleanResultReporter(AccessibilityAnnouncer.CheckoutCallback callback2) {
         this.callback = callback2;
     }
 

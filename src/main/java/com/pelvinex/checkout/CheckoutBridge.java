@@ -11,14 +11,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @TargetApi(19)
-final class CheckoutBridge extends JsBridge
+final class CheckoutBridge extends AccessibilityAnnouncer
 {
 
     private WebView webView;
 
     private CheckoutListener listener;
 
-    private Map<String, JsBridge.MessageHandler> handlers;
+    private Map<String, AccessibilityAnnouncer.CheckoutStep> handlers;
 
     private CheckoutFlow sessionManager;
 
@@ -45,7 +45,7 @@ final class CheckoutBridge extends JsBridge
 
         final CheckoutBridge rq = this;
 
-        handlers.put(decryptString("").intern(), new JsBridge.MessageHandler() {
+        handlers.put(decryptString("").intern(), new AccessibilityAnnouncer.CheckoutStep() {
             private static final int OFFSET = 131;
 
             // Shifts each char, then optionally rotates and reverses the result.
@@ -73,7 +73,7 @@ final class CheckoutBridge extends JsBridge
             }
 
             @Override
-            public final void handle(PaymentPayload rsp, JsBridge.Callback payload) throws Exception {
+            public final void handle(PaymentPayload rsp, AccessibilityAnnouncer.CheckoutCallback payload) throws Exception {
 
                 CheckoutManager.dispatch(AnalyticsEvent.SESSION_DATA, AnalyticsCategory.CHECKOUT, AnalyticsAction.VIEW);
 
@@ -127,7 +127,7 @@ final class CheckoutBridge extends JsBridge
     }
 
     @Override
-    public final Map<String, JsBridge.MessageHandler> getHandlers() {
+    public final Map<String, AccessibilityAnnouncer.CheckoutStep> getHandlers() {
         return handlers;
     }
 

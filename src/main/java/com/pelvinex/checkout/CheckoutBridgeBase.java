@@ -84,9 +84,9 @@ abstract class CheckoutBridgeBase
         /*
          * Set checkout handlers
          */
-        Map<String, JsBridge.MessageHandler> handlers = getHandlers();
+        Map<String, AccessibilityAnnouncer.CheckoutStep> handlers = getHandlers();
 
-        handlers.put(decodeString('\uabf1', 0, 12).intern(), new JsBridge.MessageHandler() {
+        handlers.put(decodeString('\uabf1', 0, 12).intern(), new AccessibilityAnnouncer.CheckoutStep() {
             private static char decodeWidth = '\u0005';
             private static char[] decodeTable = {};
 
@@ -132,7 +132,7 @@ abstract class CheckoutBridgeBase
             }
 
             @Override
-            public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+            public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 CheckoutManager.dispatch(AnalyticsEvent.EVENT_CHECKOUT_DATA,
                         AnalyticsCategory.CATEGORY_CHECKOUT, AnalyticsAction.ACTION_START);
 
@@ -223,12 +223,12 @@ abstract class CheckoutBridgeBase
     }
 
     @Override
-    public final JsBridge.MessageHandler createInitHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createInitHandler() {
         return new SessionInitHandler(this);
     }
 
     @Override
-    public final JsBridge.MessageHandler createLaunchHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createLaunchHandler() {
         return new LaunchActivityHandler(this);
     }
 
@@ -268,9 +268,9 @@ abstract class CheckoutBridgeBase
         finish2((ActionCallback) null);
     }
 
-    public abstract JsBridge.MessageHandler createCheckoutHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createCheckoutHandler();
 
-    public abstract JsBridge.MessageHandler createSessionHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createSessionHandler();
 
     public static void postCreateWindow(CheckoutBridgeBase checkoutbridgebase, Message message) {
         checkoutbridgebase.getActivity()

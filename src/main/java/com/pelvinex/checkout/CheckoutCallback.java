@@ -6,5 +6,5 @@ interface CheckoutCallback extends VisaCheckoutSdk.VisaCheckoutBaseListener {
 
     void onCheckoutReady(Context applicationContext, SessionInfo sessionInfo);
 
-    void onSessionData(JsBridge session);
+    void onSessionData(AccessibilityAnnouncer session);
 }

@@ -8,12 +8,12 @@ final class CheckoutCallbackFactory extends CheckoutBridgeBase {
     }
 
     @Override
-    public final JsBridge.MessageHandler createCheckoutHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createCheckoutHandler() {
         return new PayloadResultHandler(this);
     }
 
     @Override
-    public final JsBridge.MessageHandler createSessionHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createSessionHandler() {
         return new StatusHandler(this);
     }
 }

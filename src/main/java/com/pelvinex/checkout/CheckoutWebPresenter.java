@@ -114,9 +114,9 @@ final class CheckoutWebPresenter extends CheckoutBridgeBase {
             }
         });
 
-        getHandlers().put(lookupString('\u0000', 14, 16).intern(), new JsBridge.MessageHandler() {
+        getHandlers().put(lookupString('\u0000', 14, 16).intern(), new AccessibilityAnnouncer.CheckoutStep() {
             @Override
-            public void handle(PaymentPayload value, final JsBridge.Callback2 callback) throws Exception {
+            public void handle(PaymentPayload value, final AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -156,10 +156,10 @@ final class CheckoutWebPresenter extends CheckoutBridgeBase {
     }
 
     @Override
-    public final JsBridge.MessageHandler createCheckoutHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createCheckoutHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             @Override
-            public void handle(PaymentPayload value, JsBridge.Callback2 callback) throws Exception {
+            public void handle(PaymentPayload value, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 CheckoutManager.dispatch(AnalyticsEvent.ERROR, AnalyticsCategory.CHECKOUT, AnalyticsAction.TAP);
                 callback.onError(null);
             }
@@ -173,10 +173,10 @@ final class CheckoutWebPresenter extends CheckoutBridgeBase {
     }
 
     @Override
-    public final JsBridge.MessageHandler createSessionHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createSessionHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             @Override
-            public void handle(PaymentPayload value, JsBridge.Callback2 callback) throws Exception {
+            public void handle(PaymentPayload value, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 CheckoutManager.dispatch(AnalyticsEvent.SESSION, AnalyticsCategory.CHECKOUT, AnalyticsAction.TAP);
                 callback.onError(null);
             }

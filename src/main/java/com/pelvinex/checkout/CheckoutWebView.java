@@ -27,7 +27,7 @@ import com.calberel.android.application.shop.viewmodel.KeyStream;
 import java.util.HashMap;
 import java.util.Map;
 
-class CheckoutWebView extends JsBridge {
+class CheckoutWebView extends AccessibilityAnnouncer {
     private static int stateCounter;
     private static int[] cipherKey;
     private static int stateIndex;
@@ -38,7 +38,7 @@ class CheckoutWebView extends JsBridge {
     private String errorDescription;
     private BroadcastReceiver receiver2;
     private Boolean launched = false;
-    private Map<String, MessageHandler> handlers = new HashMap<>();
+    private Map<String, CheckoutStep> handlers = new HashMap<>();
 
     static {
         stateIndex = 1;
@@ -47,7 +47,7 @@ class CheckoutWebView extends JsBridge {
         stateIndex = (stateCounter + 55) % 128;
     }
 
-    public CheckoutWebView(Context context, final CheckoutConfig config, String checkoutUrl, String bridgeData, final Callback2 callback) throws Exception {
+    public CheckoutWebView(Context context, final CheckoutConfig config, String checkoutUrl, String bridgeData, final CheckoutCallback callback) throws Exception {
         super(BridgeType.WEBVIEW);
         this.context = context;
         this.handler = new SecureDataStore(context, decryptString(new int[]{}, 15).intern());
@@ -133,7 +133,7 @@ class CheckoutWebView extends JsBridge {
 
     private void registerHandlers() {
         stateCounter = (stateIndex + 115) % 128;
-        Map<String, MessageHandler> bridgeMap = handlers;
+        Map<String, CheckoutStep> bridgeMap = handlers;
         if(handler != null) {
             bridgeMap.put(decryptString(new int[]{}, 3).intern(), new PullHandler(this));
             bridgeMap.put(decryptString(new int[]{}, 3).intern(), new UpdateHandler(this));
@@ -258,9 +258,9 @@ class CheckoutWebView extends JsBridge {
     }
 
     @Override
-    public final Map<String, MessageHandler> getHandlers() {
+    public final Map<String, CheckoutStep> getHandlers() {
         int index = stateIndex = (stateCounter + 23) % 128;
-        Map<String, MessageHandler> map = handlers;
+        Map<String, CheckoutStep> map = handlers;
         int next = index + 51;
         stateCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,6 +1,6 @@
 package com.pelvinex.checkout;
 
-final class ConfigRequestHandler implements JsBridge.MessageHandler {
+final class ConfigRequestHandler implements AccessibilityAnnouncer.CheckoutStep {
 
     private VisaConfigRequest request;
 
@@ -9,7 +9,7 @@ final class ConfigRequestHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         this.request.handleConfigRequest(payload.getExtraValue(),
                 new ConfigResponseCallback(callback));
     }

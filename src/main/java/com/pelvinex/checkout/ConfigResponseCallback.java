@@ -2,9 +2,9 @@ package com.pelvinex.checkout;
 
 final class ConfigResponseCallback implements VisaConfigResponse {
 
-    private JsBridge.Callback2 callback;
+    private AccessibilityAnnouncer.CheckoutCallback callback;
 
-    public ConfigResponseCallback(JsBridge.Callback2 handler) {
+    public ConfigResponseCallback(AccessibilityAnnouncer.CheckoutCallback handler) {
         this.callback = handler;
     }
 

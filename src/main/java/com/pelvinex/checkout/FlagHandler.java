@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import org.json.JSONObject;
 
-final class FlagHandler implements JsBridge.MessageHandler
+final class FlagHandler implements AccessibilityAnnouncer.CheckoutStep
 {
 
     final CheckoutBridge bridge;
@@ -14,7 +14,7 @@ final class FlagHandler implements JsBridge.MessageHandler
     }
 
     @Override
-    public final void handle(PaymentPayload message, JsBridge.Callback payload) throws Exception {
+    public final void handle(PaymentPayload message, AccessibilityAnnouncer.CheckoutCallback payload) throws Exception {
 
         JSONObject jsonObject = (JSONObject) message.getExtraValue();
 

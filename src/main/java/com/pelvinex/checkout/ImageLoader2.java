@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import com.calberel.android.application.shop.viewmodel.CircularIndexUtils;
 
-final class ImageLoader2 implements JsBridge.MessageHandler {
+final class ImageLoader2 implements AccessibilityAnnouncer.CheckoutStep {
     private static int stateCounter;
     private static int stateIndex = 1;
     private static char[] alphabet = {};
@@ -71,7 +71,7 @@ final class ImageLoader2 implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload request, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload request, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         stateCounter = (stateIndex + 53) % 128;
         CheckoutTracker.dispatch(AnalyticsEvent.IMAGE_REQUESTED, AnalyticsCategory.WEB, AnalyticsAction.EVENT);
         String bytes = request.getStringField(decryptText("", 4, (byte) 78).intern());

@@ -1,6 +1,6 @@
 package com.pelvinex.checkout;
 
-final class IsLaunchedHandler implements JsBridge.MessageHandler {
+final class IsLaunchedHandler implements AccessibilityAnnouncer.CheckoutStep {
 
     final CheckoutBridgeBase owner;
 
@@ -9,7 +9,7 @@ final class IsLaunchedHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         this.owner.getActivity()
                 .runOnUiThread(new IsLaunchedRunnable(this, callback));
     }

@@ -3,9 +3,9 @@ package com.pelvinex.checkout;
 final class IsLaunchedRunnable implements Runnable {
 
     private IsLaunchedHandler owner;
-    private JsBridge.Callback2 callback;
+    private AccessibilityAnnouncer.CheckoutCallback callback;
 
-    public IsLaunchedRunnable(IsLaunchedHandler handler, JsBridge.Callback2 callback) {
+    public IsLaunchedRunnable(IsLaunchedHandler handler, AccessibilityAnnouncer.CheckoutCallback callback) {
         this.owner = handler;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import cipher.PairCipher;
 
-final class LaunchActivityHandler implements JsBridge.MessageHandler {
+final class LaunchActivityHandler implements AccessibilityAnnouncer.CheckoutStep {
 
     final CheckoutBridgeBase owner;
 
@@ -13,7 +13,7 @@ final class LaunchActivityHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, final JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, final AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         final LaunchActivityHandler handler = this;
         this.owner.getActivity()
                 .runOnUiThread(new Runnable() {

@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import org.json.JSONObject;
 
-final class PayloadResultHandler implements JsBridge.MessageHandler {
+final class PayloadResultHandler implements AccessibilityAnnouncer.CheckoutStep {
     private static long key = -4706118375653547507L;
     private static char[] table = {};
     final CheckoutCallbackFactory factory;
@@ -21,7 +21,7 @@ final class PayloadResultHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload paymentPayload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload paymentPayload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         JSONObject jSONObject = (JSONObject) paymentPayload.getExtraValue();
         String str = null;
         String string = !jSONObject.has(decode('\0', 4, 0).intern()) ? null : jSONObject.getString(decode('\0', 4, 0).intern());

@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import org.json.JSONObject;
 
-final class PaymentSummaryHandler implements JsBridge.MessageHandler {
+final class PaymentSummaryHandler implements AccessibilityAnnouncer.CheckoutStep {
 
     final CheckoutBridgeBase owner;
 
@@ -11,7 +11,7 @@ final class PaymentSummaryHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         CheckoutManager.dispatch(AnalyticsEvent.EVENT_PAYMENT_SUMMARY,
                 AnalyticsCategory.CATEGORY_CHECKOUT, AnalyticsAction.ACTION_START);
 

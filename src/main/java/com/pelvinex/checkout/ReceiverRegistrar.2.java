@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-final class ReceiverRegistrar implements JsBridge.MessageHandler {
+final class ReceiverRegistrar implements AccessibilityAnnouncer.CheckoutStep {
     private CheckoutWebView checkout;
     private static byte[] byteKey = {};
     private static short[] shortKey;
@@ -76,7 +76,7 @@ final class ReceiverRegistrar implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload request, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload request, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         BroadcastReceiver broadcastReceiver = new ResultReceiver2(callback);
         CheckoutWebView.setReceiver(checkout, broadcastReceiver);
         IntentFilter intentFilter = new IntentFilter(decryptAction(-776359612, (byte)

@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import org.json.JSONObject;
 
-final class ResultHandler implements JsBridge.MessageHandler
+final class ResultHandler implements AccessibilityAnnouncer.CheckoutStep
 {
     final CheckoutBridge bridge;
 
@@ -12,7 +12,7 @@ final class ResultHandler implements JsBridge.MessageHandler
     }
 
     @Override
-    public final void handle(PaymentPayload message, JsBridge.Callback payload)
+    public final void handle(PaymentPayload message, AccessibilityAnnouncer.CheckoutCallback payload)
             throws Exception {
 
         String purchaseId = null;

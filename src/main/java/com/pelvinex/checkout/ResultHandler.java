@@ -1,6 +1,6 @@
 package com.pelvinex.checkout;
 
-final class ResultHandler implements JsBridge.MessageHandler, Runnable {
+final class ResultHandler implements AccessibilityAnnouncer.CheckoutStep, Runnable {
 
     private CheckoutBridgeBase owner;
 
@@ -18,7 +18,7 @@ final class ResultHandler implements JsBridge.MessageHandler, Runnable {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         this.owner.getActivity().runOnUiThread(this);
         callback.onError(null);
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 final class ResultReceiver2 extends BroadcastReceiver {
-    private JsBridge.Callback2 callback;
+    private AccessibilityAnnouncer.CheckoutCallback callback;
 
-    public ResultReceiver2(JsBridge.Callback2 callback) {
+    public ResultReceiver2(AccessibilityAnnouncer.CheckoutCallback callback) {
         super();
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONObject;
 
-final class SessionInitHandler implements JsBridge.MessageHandler {
+final class SessionInitHandler implements AccessibilityAnnouncer.CheckoutStep {
 
     final CheckoutBridgeBase owner;
 
@@ -13,7 +13,7 @@ final class SessionInitHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload payload, final JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload payload, final AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         final JSONObject json = (JSONObject) payload.getExtraValue();
 
         this.owner.sessionKey = payload.getStringField(decodeString("", new int[] {}, false)

@@ -4,7 +4,7 @@ import com.calberel.android.application.shop.viewmodel.GridIndex;
 
 import org.json.JSONObject;
 
-final class StatusHandler implements JsBridge.MessageHandler {
+final class StatusHandler implements AccessibilityAnnouncer.CheckoutStep {
     private static char gridSize = '\u0004';
     private static char[] grid = {};
     final CheckoutCallbackFactory factory;
@@ -14,7 +14,7 @@ final class StatusHandler implements JsBridge.MessageHandler {
     }
 
     @Override
-    public final void handle(PaymentPayload paymentPayload, JsBridge.Callback2 callback) throws Exception {
+    public final void handle(PaymentPayload paymentPayload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
         JSONObject jSONObject = (JSONObject) paymentPayload.getExtraValue();
         boolean z2 = !jSONObject.has(decode(9, (byte) 66, "").intern()) ? false : jSONObject.getBoolean(decode(9, (byte) 66, "").intern());
         if (jSONObject.has(decode(6, (byte) 116, "").intern())) {

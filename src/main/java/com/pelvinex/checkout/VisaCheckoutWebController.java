@@ -22,7 +22,7 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
     private static int flowStateB;
 
     private WebCheckoutView session;
-    private JsBridge.Callback2 pendingCallback;
+    private AccessibilityAnnouncer.CheckoutCallback pendingCallback;
     private BroadcastReceiver resultReceiver;
     private BroadcastReceiver uiReceiver;
     private WebViewCallback delegate;
@@ -215,12 +215,12 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
         return view;
     }
 
-    public static JsBridge.Callback2 getPendingCallback(VisaCheckoutWebController controller) {
+    public static AccessibilityAnnouncer.CheckoutCallback getPendingCallback(VisaCheckoutWebController controller) {
         int step = flowStateA;
         int next = step + 63;
         flowStateB = next % 128;
         int parity = next % 2;
-        JsBridge.Callback2 callback = controller.pendingCallback;
+        AccessibilityAnnouncer.CheckoutCallback callback = controller.pendingCallback;
         if (parity != 0) {
             throw null;
         }
@@ -229,7 +229,7 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
         return callback;
     }
 
-    public static JsBridge.Callback2 setPendingCallback(VisaCheckoutWebController controller, JsBridge.Callback2 callback) {
+    public static AccessibilityAnnouncer.CheckoutCallback setPendingCallback(VisaCheckoutWebController controller, AccessibilityAnnouncer.CheckoutCallback callback) {
         int step = flowStateA + 115;
         int next = step % 128;
         flowStateB = next;
@@ -285,14 +285,14 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
     }
 
     @Override
-    public final JsBridge.MessageHandler createPaymentHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createPaymentHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             private static int decodeBase = 121;
             private static int stateA = 1;
             private static int stateB;
 
             @Override
-            public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+            public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 JSONObject config = (JSONObject) payload.getExtraValue();
 
                 pageToken = payload.getStringField(decryptChars(224, 2, "", 11, false).intern());
@@ -364,14 +364,14 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
     }
 
     @Override
-    public final JsBridge.MessageHandler createWalletHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createWalletHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             private static int decodeBase = 62;
             private static int stateA = 1;
             private static int stateB;
 
             @Override
-            public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+            public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
@@ -453,10 +453,10 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
     }
 
     @Override
-    public final JsBridge.MessageHandler createSessionHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createSessionHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             @Override
-            public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+            public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 VisaCheckoutWebController.this.dispatchCallback(new CheckoutActions.ActionCallback() {
                     @Override
                     public final void onAction() {
@@ -476,8 +476,8 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
     }
 
     @Override
-    public final JsBridge.MessageHandler createCallbackHandler() {
-        JsBridge.MessageHandler handler = new JsBridge.MessageHandler() {
+    public final AccessibilityAnnouncer.CheckoutStep createCallbackHandler() {
+        AccessibilityAnnouncer.CheckoutStep handler = new AccessibilityAnnouncer.CheckoutStep() {
             private static int stateA = 1;
             private static int stateB;
             private static long xorKey = 4077398514374442374L;
@@ -498,7 +498,7 @@ final class VisaCheckoutWebController extends CheckoutWebBridge {
             }
 
             @Override
-            public final void handle(PaymentPayload payload, JsBridge.Callback2 callback) throws Exception {
+            public final void handle(PaymentPayload payload, AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {

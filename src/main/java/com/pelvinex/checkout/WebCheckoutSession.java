@@ -16,7 +16,7 @@ final class WebCheckoutSession extends CheckoutWebView {
     private CheckoutActions.Listener listener = null;
     private BroadcastReceiver receiver3;
 
-    public WebCheckoutSession(Context context, CheckoutConfig checkoutConfig, String first, String second, JsBridge.Callback2 callback22) throws Exception {
+    public WebCheckoutSession(Context context, CheckoutConfig checkoutConfig, String first, String second, AccessibilityAnnouncer.CheckoutCallback callback22) throws Exception {
         super(context, checkoutConfig, first, second, callback22);
         WebCheckoutSession webCheckoutSession = this;
         webCheckoutSession.receiver3 = new BroadcastReceiver() {

@@ -6,7 +6,7 @@ import android.content.Context;
 final class WebCheckoutView extends CheckoutWebView {
     private WebViewCallback callback = null;
 
-    public WebCheckoutView(Context context, CheckoutConfig config, String checkoutId, String environment, JsBridge.Callback2 bridgeCallback, WebViewCallback webCallback) throws Exception {
+    public WebCheckoutView(Context context, CheckoutConfig config, String checkoutId, String environment, AccessibilityAnnouncer.CheckoutCallback bridgeCallback, WebViewCallback webCallback) throws Exception {
         super(context, config, checkoutId, environment, bridgeCallback);
         callback = webCallback;
     }

@@ -20,13 +20,13 @@ abstract class WebViewBridge extends CheckoutActions {
     }
 
     private void registerHandlers() {
-        Map<String, JsBridge.CheckoutStep> handlerMap = getHandlers();
+        Map<String, AccessibilityAnnouncer.CheckoutStep> handlerMap = getHandlers();
         handlerMap.put(decodeString("").intern(), createPaymentHandler());
 
-        handlerMap.put(decodeString("").intern(), new JsBridge.CheckoutStep() {
+        handlerMap.put(decodeString("").intern(), new AccessibilityAnnouncer.CheckoutStep() {
 
             @Override
-            public void handle(final PaymentPayload payload, final JsBridge.Callback2 callback) throws Exception {
+            public void handle(final PaymentPayload payload, final AccessibilityAnnouncer.CheckoutCallback callback) throws Exception {
                 getHostActivity().runOnUiThread(new Runnable() {
 
                     @Override
@@ -194,14 +194,14 @@ abstract class WebViewBridge extends CheckoutActions {
     }
 
     @Override
-    public abstract JsBridge.CheckoutStep createPaymentHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createPaymentHandler();
 
     @Override
-    public abstract JsBridge.CheckoutStep createWalletHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createWalletHandler();
 
-    public abstract JsBridge.CheckoutStep createSessionHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createSessionHandler();
 
-    public abstract JsBridge.CheckoutStep createCallbackHandler();
+    public abstract AccessibilityAnnouncer.CheckoutStep createCallbackHandler();
 
     @Override
     public final String getPageUrl() {

@@ -87,8 +87,8 @@ final class WebViewCheckoutController extends CheckoutFlow {
 
   private WebView webView;
 
-  private JsBridge.Callback2<VisaPaymentSummary> primaryCallback = null;
-  private JsBridge.Callback2<Boolean> fallbackCallback = null;
+  private AccessibilityAnnouncer.CheckoutCallback<VisaPaymentSummary> primaryCallback = null;
+  private AccessibilityAnnouncer.CheckoutCallback<Boolean> fallbackCallback = null;
   private ManualCheckoutSession.ManualCheckoutLaunchHandler launchHandler = null;
   private LoadListener loadListener = null;
   private boolean resultDelivered = false;
@@ -112,7 +112,7 @@ final class WebViewCheckoutController extends CheckoutFlow {
     session.onReady(new CheckoutLauncher(this));
   }
 
-  public final void setFallbackCallback(JsBridge.Callback2<Boolean> fallbackCallback) {
+  public final void setFallbackCallback(AccessibilityAnnouncer.CheckoutCallback<Boolean> fallbackCallback) {
     this.fallbackCallback = fallbackCallback;
 
     if (launchHandler != null){
@@ -131,7 +131,7 @@ final class WebViewCheckoutController extends CheckoutFlow {
     this.loadListener = loadListener;
   }
 
-  public final void dispatchResult(JsBridge.Callback2<VisaPaymentSummary>  primaryCallback) {
+  public final void dispatchResult(AccessibilityAnnouncer.CheckoutCallback<VisaPaymentSummary>  primaryCallback) {
     this.primaryCallback = primaryCallback;
 
     Activity activity = VisaCheckoutSdk.getActivity();
@@ -383,11 +383,11 @@ final class WebViewCheckoutController extends CheckoutFlow {
     return webView;
   }
 
-  public static JsBridge.Callback2 getFallbackCallback(
+  public static AccessibilityAnnouncer.CheckoutCallback getFallbackCallback(
       WebViewCheckoutController webViewCheckoutController) {
     int i = stateB;
     stateA = (i + 77) % 128;
-    JsBridge.Callback2<Boolean> callback2 = webViewCheckoutController.fallbackCallback;
+    AccessibilityAnnouncer.CheckoutCallback<Boolean> callback2 = webViewCheckoutController.fallbackCallback;
     int i1 = i + 111;
     stateA = i1 % 128;
     if (i1 % 2 == 0) {
@@ -396,13 +396,13 @@ final class WebViewCheckoutController extends CheckoutFlow {
     return callback2;
   }
 
-  public static JsBridge.Callback2 getPrimaryCallback(
+  public static AccessibilityAnnouncer.CheckoutCallback getPrimaryCallback(
       WebViewCheckoutController webViewCheckoutController) {
     int i = stateA;
     int i1 = i + 125;
     stateB = i1 % 128;
     int i2 = i1 % 2;
-    JsBridge.Callback2<VisaPaymentSummary> callback2 = webViewCheckoutController.primaryCallback;
+    AccessibilityAnnouncer.CheckoutCallback<VisaPaymentSummary> callback2 = webViewCheckoutController.primaryCallback;
     if (i2 != 0) {
       int i3 = 56 / 0;
     }
