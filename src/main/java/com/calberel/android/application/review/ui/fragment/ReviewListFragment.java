@@ -51,7 +51,7 @@ import mimevo.HeadingRoleDelegate;
 import app.review.adapter.ReviewListAdapter;
 import app.review.navigation.ReviewNavigator;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
-import ui.dialog.LoadingProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import review.ReviewServiceManager;
 import review2.ReviewDetailMapper;
 import review.callback.ActivityBackHandler;
@@ -97,7 +97,7 @@ public class ReviewListFragment
     public int totalReviewCount = 0;
     public int loadedCount = 0;
 
-    public LoadingProgressDialog progressDialog;
+    public WalgreenProgressDialog progressDialog;
     /**
      * Holds the last vertical scroll delta. It starts at -1, so an idle state with no scroll yet
      * takes the "upward or none" branch (scrollDy <= 0).
@@ -396,7 +396,7 @@ public class ReviewListFragment
         AppUtils.registerEventBus(this);
         currentFragment = this;
         toolbar.inflateMenu(R.menu.review_search);
-        progressDialog = new LoadingProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, false);
+        progressDialog = new WalgreenProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, false);
         ratingBar = view.findViewById(R.id.rating_bar_all_reviews);
         avgRatingText = view.findViewById(R.id.avg_rating);
         totalReviewsText = view.findViewById(R.id.total_reviews);

@@ -33,7 +33,7 @@ import app.pharmacy.header.PharmacyHeaderCallback;
 import app.registration.util.RegistrationNavigator;
 import mimevo.AppUtils;
 import inbox.InboxWidgetLoader;
-import dialog.LoadingProgressDialog;
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 /**
  * Screen that logs in again after an unauthorized response, then resumes the flow named by the
@@ -58,7 +58,7 @@ public class UnauthorizedErrorHandleActivity extends OrientationLockedActivity {
     public String flowName;
     public String profileId;
     public LoginMessageListener errorCallback;
-    public LoadingProgressDialog loadingDialog;
+    public WalgreenProgressDialog loadingDialog;
     public boolean fromPharmacyFlow = false;
     public boolean fromNewIntent = false;
 
@@ -211,7 +211,7 @@ public class UnauthorizedErrorHandleActivity extends OrientationLockedActivity {
         if (fromPharmacyFlow && AuthenticatedUser.getInstance().isPharmacyUser()) {
             dismissLoadingDialog();
             loadingDialog =
-                    new LoadingProgressDialog(this, getString(R.string.loading),
+                    new WalgreenProgressDialog(this, getString(R.string.loading),
                             getString(R.string.common_ui_alert_message_pleasewait), false, false);
             loadingDialog.show();
             InboxWidgetLoader.fetchWidgets(this, new CovidVaccinationCallback(this));
@@ -270,7 +270,7 @@ public class UnauthorizedErrorHandleActivity extends OrientationLockedActivity {
                         if (fromPharmacyFlow && AuthenticatedUser.getInstance().isPharmacyUser()) {
                             dismissLoadingDialog();
                             loadingDialog =
-                                    new LoadingProgressDialog(UnauthorizedErrorHandleActivity.this, getString(R.string.loading),
+                                    new WalgreenProgressDialog(UnauthorizedErrorHandleActivity.this, getString(R.string.loading),
                                             getString(R.string.common_ui_alert_message_pleasewait), false, false);
                             loadingDialog.show();
 

@@ -46,7 +46,7 @@ import format.PhoneNumberFormatter
 import app.deeplink2.AdditionalHandlerParams
 import app.listener2.ResultListener
 import navigation2.BundleHandler
-import progress.LoadingProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.sydalio.result.RefillScanClickListener
 import app.sydalio.result.RxCheckoutErrorHandler
 import app.coupon.RegistrationIntents
@@ -571,7 +571,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                 // The store type comes from the number's suffix. Type 0 goes to mail-order
                 // validation and any other value to barcode validation.
                 prescriptionType = StoreNumberUtils.getStoreTypeFromSuffix(applicationContext, rxNumber)
-                val loadingDialog = LoadingProgressDialog(
+                val loadingDialog = WalgreenProgressDialog(
                     this, getString(R.string.loading), getString(
                         R.string.common_ui_alert_message_pleasewait
                     ), false, false
