@@ -22,7 +22,7 @@ import com.calberel.android.application.common.util.MessageUtils;
 import com.calberel.android.application.storelocator.platform.network.request.MapDirectionRequest;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.storelocator.util.BundleExtras;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
@@ -101,7 +101,7 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
           travelMode1 = "walking";
         }
 
-        StoreSearchService.requestMapDirection(this, new MapDirectionRequest(startLocation, endLocation, travelMode1), new DirectionsCallback(this));
+        StoreLocatorServiceManager.getMapRoute(this, new MapDirectionRequest(startLocation, endLocation, travelMode1), new DirectionsCallback(this));
       }
       else
       {

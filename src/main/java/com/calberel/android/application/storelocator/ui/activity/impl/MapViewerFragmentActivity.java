@@ -23,11 +23,11 @@ import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import mimevo.AppUtils;
-import com.calberel.android.application.storelocator.util.BundleExtras;
+import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreListConverter;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
@@ -149,7 +149,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       // where comes from the launch extras. It decides page tracking, whether the saved location
       // is blanked in searches, and the value forwarded to the list, filter and directions
       // screens.
-      this.where = BundleExtras.getWhere(getIntent().getExtras());
+      this.where = StoreLocatorBundleManager.getCurrentFlow(getIntent().getExtras());
     }
   }
 
@@ -408,7 +408,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
             return;
           }
           StoreResponseCallback localStoreResponseCallback = new StoreResponseCallback(this);
-          StoreSearchService.searchStore(this, localStoreListRequest, localStoreResponseCallback);
+          StoreLocatorServiceManager.searchStore(this, localStoreListRequest, localStoreResponseCallback);
         }
         else
         {
@@ -461,6 +461,6 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     StoreFilterPrefs.clear(getApplication());
     CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     StoreQueryCallback localStoreQueryCallback = new StoreQueryCallback(this, paramString, paramInt);
-    StoreSearchService.searchStore(this, localStoreListRequest, localStoreQueryCallback);
+    StoreLocatorServiceManager.searchStore(this, localStoreListRequest, localStoreQueryCallback);
   }
 }

@@ -35,11 +35,11 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
-import com.calberel.android.application.storelocator.util.BundleExtras;
+import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreListMapper;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
@@ -93,7 +93,7 @@ public class SearchStoreActivity
             // backState 2 makes the next back press in onKeyDown finish this screen instead of
             // just restoring the search form.
             activity.backState = 2;
-            ArrayList<EnhancedListItem> items = BundleExtras.getSelectedListItems(activity.bundle);
+            ArrayList<EnhancedListItem> items = StoreLocatorBundleManager.getShoppingListItems(activity.bundle);
             Intent intent = new Intent(activity, StoresListActivity.class);
             intent.putExtra("Where", where);
             intent.putExtra("SelectedShoppingListItemsToPlot", items);
@@ -212,7 +212,7 @@ public class SearchStoreActivity
     CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
     // The handler receives both query and mode, so the result is routed by the mode this search
     // started with.
-    StoreSearchService.searchStore(getActivity(), request, new StoreSearchResponseHandler(this, query, where));
+    StoreLocatorServiceManager.searchStore(getActivity(), request, new StoreSearchResponseHandler(this, query, where));
   }
 
   @Override
@@ -297,7 +297,7 @@ public class SearchStoreActivity
       this.bundle = getIntent().getExtras();
       // Unknown or missing "Where" values fall to the default branch, which is mode 3. 8 is
       // View.GONE.
-      switch (BundleExtras.getWhere(this.bundle))
+      switch (StoreLocatorBundleManager.getCurrentFlow(this.bundle))
       {
       case 1:
         this.resultListView.setDivider(null);
@@ -343,7 +343,7 @@ public class SearchStoreActivity
     {
       Intent intent = new Intent();
       intent.putExtra("selectedStore", store);
-      intent.putExtra("PrescriptionNumber", BundleExtras.getPrescriptionNumber(this.bundle));
+      intent.putExtra("PrescriptionNumber", StoreLocatorBundleManager.getPrescriptionNumber(this.bundle));
       setResult(-1, intent);
       finish();
     }
@@ -376,7 +376,7 @@ public class SearchStoreActivity
             && !AppUtils.isOlderThanDays(mapBundle.downloadDate, 30))
         {
           LorraNoInfo storeInfo = storeManager.getLorraNoInfo(getApplication());
-          new MapPlotHelper(this).plotItems(BundleExtras.getSelectedListItems(this.bundle), storeInfo);
+          new MapPlotHelper(this).plotItems(StoreLocatorBundleManager.getShoppingListItems(this.bundle), storeInfo);
           launchMap = false;
         }
         else
@@ -385,7 +385,7 @@ public class SearchStoreActivity
         }
         if (launchMap)
         {
-          ArrayList<EnhancedListItem> items = BundleExtras.getSelectedListItems(this.bundle);
+          ArrayList<EnhancedListItem> items = StoreLocatorBundleManager.getShoppingListItems(this.bundle);
           MapUtils.prepareMapDownload(this);
           MapLauncher.launch(this, 0, store.getStoreNumber(), items, store, 4, 1, null);
         }

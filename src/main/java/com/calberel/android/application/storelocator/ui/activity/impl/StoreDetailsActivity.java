@@ -65,10 +65,10 @@ import com.calberel.android.application.storelocator.ui.activity.impl.helper.Sto
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreListNavigator;
 import com.calberel.android.application.storelocator.ui.activity.impl.view.HealthCareClinic;
 import app.storedetails.StoreDetailsListener;
-import com.calberel.android.application.storelocator.util.BundleExtras;
+import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
 import com.calberel.android.application.storelocator.util.StoreHoursUtils;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
 import com.calberel.android.cui.model.CuiCustomProgress;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -398,7 +398,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     StoreDetailsHelper.showProgress(this);
     try
     {
-      StoreSearchService.requestStoreDetails(this, new StoreDetailsRequest(storeNumber, AppUtils.getServiceKey(getApplication())), this.storeDetailsCallback);
+      StoreLocatorServiceManager.getStoreDetails(this, new StoreDetailsRequest(storeNumber, AppUtils.getServiceKey(getApplication())), this.storeDetailsCallback);
     }
     catch (SignatureException ex)
     {
@@ -705,7 +705,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         this.rootLayout.setVisibility(8);
         this.bundle = getIntent().getExtras();
         this.whereCode = this.bundle.getInt("Where");
-        this.searchMode = BundleExtras.getSearchMode(this.bundle);
+        this.searchMode = StoreLocatorBundleManager.getCurrentFlow(this.bundle);
         // The store stays null when the extra is absent.
         this.store = ((this.bundle != null) && (this.bundle.containsKey("selectedStore")) ? (Store)this.bundle.getSerializable("selectedStore") : null);
         String tag = getString(R.string.tag_located_a_Store);

@@ -23,9 +23,9 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.FilterTextHelper;
 import com.calberel.android.application.storelocator.ui.adapter.StoreFilterAdapter;
-import com.calberel.android.application.storelocator.util.BundleExtras;
+import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.storelocator.R;
@@ -196,7 +196,7 @@ public class StoreFilterActivity
       if (request != null)
       {
         this.progressDialog = DialogUtils.showProgress(activity.getString(R.string.find_store), activity, false);
-        StoreSearchService.searchStore(this, request, this.searchCallback);
+        StoreLocatorServiceManager.searchStore(this, request, this.searchCallback);
       }
       else
       {
@@ -214,7 +214,7 @@ public class StoreFilterActivity
       setContentView(R.layout.storefilter);
       setTitle(getString(R.string.store_locator));
       this.bundle = getIntent().getExtras();
-      this.searchMode = BundleExtras.getWhere(this.bundle);
+      this.searchMode = StoreLocatorBundleManager.getCurrentFlow(this.bundle);
       // The adapter receives this same list instance, so its selections and selectedFilters are
       // one list.
       ArrayList<String> savedFilters = StoreFilterPrefs.getFilters(getApplication());

@@ -41,7 +41,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoSto
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsInfo;
 import com.calberel.android.application.photo.ui.ResponseListener;
 import com.calberel.android.application.storelocator.util.StoreHoursUtils;
-import com.calberel.android.application.storelocator.util.StoreSearchService;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
 import com.calberel.android.application.storelocator.platform.network.request.StoreDetailsRequest;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
@@ -406,7 +406,7 @@ public class StoreLocatorFullMapViewActivity extends
 		if (featureType == 4
 				|| featureType == 8) {
 			try {
-				StoreSearchService.fetchStoreDetails(this,
+				StoreLocatorServiceManager.getStoreDetails(this,
 						new StoreDetailsRequest(iStoreNumber,
 								AppUtils.getSessionId(getApplication())),
 						this.detailCallback);
@@ -638,7 +638,7 @@ public class StoreLocatorFullMapViewActivity extends
 
 	@Override
 	protected final void loadStores(String title) {
-		StoreSearchService.searchStore(this, (StoreListRequest) buildRequest(title), new StoreListCallback(
+		StoreLocatorServiceManager.searchStore(this, (StoreListRequest) buildRequest(title), new StoreListCallback(
 					this.searchLatitude, this.searchLongitude));
 
 	}

@@ -1,6 +1,8 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
 import android.app.AlertDialog;
+import com.calberel.android.application.storelocator.bl.StoreLocatorServiceManager;
+import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteCursor;
@@ -34,11 +36,9 @@ import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
-import com.calberel.android.application.storelocator.support.BundleExtras;
 import com.calberel.android.application.storelocator.support.CityListBuilder;
 import com.calberel.android.application.storelocator.support.StoreFilterPreferences;
 import com.calberel.android.application.storelocator.support.StoreListCache;
-import com.calberel.android.application.storelocator.support.StoreSearchService;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
@@ -168,7 +168,7 @@ public class StoresListActivity extends BaseActivity
     }
     else
     {
-      StoreAlertHelper.showNoStoresAlert(this, this.where, BundleExtras.getPrescriptionNumber(this.bundle), BundleExtras.getListItems(this.bundle));
+      StoreAlertHelper.showNoStoresAlert(this, this.where, StoreLocatorBundleManager.getPrescriptionNumber(this.bundle), StoreLocatorBundleManager.getShoppingListItems(this.bundle));
     }
   }
 
@@ -222,7 +222,7 @@ public class StoresListActivity extends BaseActivity
       return;
     }
     ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
-    StoreSearchService.searchStore(getActivity(), request, new CoordinateSearchCallback(this));
+    StoreLocatorServiceManager.searchStore(getActivity(), request, new CoordinateSearchCallback(this));
   }
 
   /**
@@ -253,8 +253,8 @@ public class StoresListActivity extends BaseActivity
   private void showErrorAlert(String message)
   {
     int where = this.where;
-    String prescriptionNumber = BundleExtras.getPrescriptionNumber(this.bundle);
-    ArrayList<EnhancedListItem> listItems = BundleExtras.getListItems(this.bundle);
+    String prescriptionNumber = StoreLocatorBundleManager.getPrescriptionNumber(this.bundle);
+    ArrayList<EnhancedListItem> listItems = StoreLocatorBundleManager.getShoppingListItems(this.bundle);
     Alert.showAlert(this, where == 4 ? getString(R.string.no_stores_found) : getString(R.string.store_list_title), message,
         getString(R.string.alert_button_ok),
         StoreAlertHelper.createAlertListener(this, where, prescriptionNumber, listItems), null, null);
@@ -283,7 +283,7 @@ public class StoresListActivity extends BaseActivity
     this.progressDialog = UiUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
     StoreListCache.clearStoreList(getApplication());
     ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
-    StoreSearchService.searchStore(this, request, new QuerySearchCallback(this, query, where));
+    StoreLocatorServiceManager.searchStore(this, request, new QuerySearchCallback(this, query, where));
   }
 
   @Override
@@ -374,7 +374,7 @@ public class StoresListActivity extends BaseActivity
     {
       setContentView(R.layout.storelist);
       this.bundle = getIntent().getExtras();
-      this.where = BundleExtras.getWhere(this.bundle);
+      this.where = StoreLocatorBundleManager.getCurrentFlow(this.bundle);
       String latitude = null;
       String longitude = null;
       Bundle extras = this.bundle;
@@ -436,7 +436,7 @@ public class StoresListActivity extends BaseActivity
     // this screen.
     case 1:
     {
-      String prescriptionNumber = BundleExtras.getPrescriptionNumber(this.bundle);
+      String prescriptionNumber = StoreLocatorBundleManager.getPrescriptionNumber(this.bundle);
       Intent resultIntent = new Intent();
       resultIntent.putExtra("selectedStore", store);
       resultIntent.putExtra("PrescriptionNumber", prescriptionNumber);
@@ -447,7 +447,7 @@ public class StoresListActivity extends BaseActivity
     case 4:
       AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSelectYourStoreInStoreMapsAndroid, null, null, null, null, getApplication());
       MapUtils.resetMapState(this);
-      MapLauncher.launch(this, 0, store.getStoreNumber(), BundleExtras.getListItems(this.bundle), store, 4, 1, null);
+      MapLauncher.launch(this, 0, store.getStoreNumber(), StoreLocatorBundleManager.getShoppingListItems(this.bundle), store, 4, 1, null);
       break;
     default:
     {
