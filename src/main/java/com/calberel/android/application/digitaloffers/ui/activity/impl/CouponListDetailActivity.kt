@@ -68,7 +68,7 @@ import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
 import shared.framework.base.core.support.prefs.PreferenceUtils
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker
-import shared.platform.android.app.login.flow.callback.LoginCallback
+import app.login.callback2.LoginMessageListener
 import lib.platform.common.service.url.ServiceUrlResolver
 import shared.platform.android.app.offers.detail.activity.callback.AutoClipNetworkCallback
 import shared.platform.android.app.offers.detail.activity.callback.DelayedCollapseRunnable
@@ -289,13 +289,13 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         }
     }
 
-    var loginCallback: LoginCallback = object : LoginCallback {
+    var loginCallback: LoginMessageListener = object : LoginMessageListener {
         // Both a login message and login completion retry the clip.
-        override fun onLoginMessage(message: Message?) {
+        override fun onMessage(message: Message?) {
             resumeClipAfterLogin()
         }
 
-        override fun onLoginComplete() {
+        override fun onDone() {
             resumeClipAfterLogin()
         }
     }
@@ -1335,8 +1335,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         }
     }
 
-    inner class RetryClipCallback(var source: String, var autoClip: Boolean) : LoginCallback {
-        override fun onLoginComplete() {
+    inner class RetryClipCallback(var source: String, var autoClip: Boolean) : LoginMessageListener {
+        override fun onDone() {
             // Retries with the same source and auto-clip flag as the request that hit the login
             // error.
             clipCoupon(source, autoClip)
@@ -1345,7 +1345,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         /**
          * Only login completion retries the clip; messages are ignored.
          */
-        override fun onLoginMessage(message: Message?) {
+        override fun onMessage(message: Message?) {
         }
     }
 
