@@ -11,7 +11,7 @@ interface ValidationResult {
             someParam: Int,
             vararg varargs: Any?,
         ): ValidationResult? =
-            when (someParam % (DispatchKey.value() xor 0x8ee9e25f.toInt())) {
+            when (someParam % (DispatchKeys.value() xor 0x8ee9e25f.toInt())) {
                 // A wrong argument type for the selected case throws ClassCastException.
                 1 -> ConstraintViolation(varargs[0] as Requirement)
                 2 -> DisclosureRequirement(varargs[0] as DISCLOSURES)
@@ -28,10 +28,10 @@ interface ValidationResult {
                         )
                     }
                 }
-                5 -> UnsupportedStatus
+                5 -> UnsupportedStatus.UNSUPPORTED
                 6 -> CollectedValue(varargs[0])
                 7 -> PermissionDenial(varargs[0] as String)
-                8 -> NotApplicable
+                8 -> NotApplicable.INSTANCE
                 else -> null
             }
     }

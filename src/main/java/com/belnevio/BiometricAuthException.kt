@@ -1,13 +1,13 @@
 package com.belnevio
 
-import device.DispatchKeys
-import kotlinx.serialization.internal.v0_2
+import app.device3.BiometricErrorNames
+import app.device3.DispatchKeys
 
 class BiometricAuthException(
     private val biometricErrorCode: Int,
     private val biometricErrorMessage: CharSequence
 ) : InMobileException(
-    "${v0_2.b(biometricErrorCode)}: $biometricErrorMessage",
+    "${BiometricErrorNames.of(biometricErrorCode)}: $biometricErrorMessage",
     InMobileException.ErrorCode.FAILED
 ) {
 

@@ -1,5 +1,8 @@
 package com.veltatia.mobile.walgreen;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 /**
  * This class has no members. It only collects the activity injector, component, listener and
  * marker interfaces into one type. The casts in CalberelActivityContextListener
@@ -11,7 +14,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.mobile.walgreen.shop.ContactLensManualBarcodeInjector,
         com.mobile.walgreen.shop.CartInfoActivityCallback, com.mobile.walgreen.shop.ShopLandingActivityInjector,
         com.mobile.calberel.android.application.notifications.ui.activity.ActionableNotificationActivityInjector,
-        refills.RefillsListener, web.WebLifecycleListener,
+        pharmacy.web.lifecycle.Logger2,
         AppStartListener, ParamsMarker, HomeInjector, Injectable, MarkerInterface,
         com.calberel.android.application.digitaloffers.ui.activity.impl.AvailableOffersComponent,
         com.calberel.android.application.digitaloffers.ui.activity.impl.CouponDetailsComponent,
@@ -19,7 +22,7 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchInjector,
         com.calberel.android.application.digitaloffers.ui.activity.impl.DashboardInjector,
         com.calberel.android.application.digitaloffers.ui.activity.impl.SavedOffersInjector,
-        com.calberel.android.application.digitaloffers.ui.activity.impl.PhotoPromotionComponent, login.LoginComponent,
+        com.calberel.android.application.digitaloffers.ui.activity.impl.PhotoPromotionComponent,
         com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardActivityComponent,
         com.calberel.android.application.insurancecard.ui.activity.impl.SubmitInsuranceCardComponent,
         com.calberel.android.application.insurancecard.ui.activity.impl.SubmitInsuranceCardConformationComponent,
@@ -30,21 +33,19 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.android.application.pharmacy.ui.activity.impl.AutoRefillEntryPoint,
         com.calberel.android.application.pharmacy.ui.activity.impl.RxActivityMarker,
         com.calberel.android.application.pharmacy.ui.activity.impl.RxOptionsMarker,
-        com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyActivityMarker,
+        com.calberel.android.application.pharmacy.ui.activity.impl.SelectRxEntryPoint,
         com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxEntryPoint,
-        base.BaseActivityComponent, activities.ActivityComponent, rewards.RewardsActivityInjector,
-        app.rewards.ui.RewardsActivityComponent, scan.ScanActivityListener, scan.ScanResultListener,
-        app.scanner.listeners.ScanActivityInjector, search.SearchBaseInjector, settings.ui.SettingsMenuComponent,
+        app.base.BaseActivity, app.registration.listeners.ActivityComponent, app.rewards.ui.RewardsActivityComponent,
+        app.rewards.ui.ActivityInjector, app.landing.ActivityInjector, app.melmeren.listeners.CheckoutWebClient, ReactMainActivityInjector, app.scanner.listeners.ClippedCoupons, app.scanner.listeners.RequestBuilder,
+        app.scanner.listeners.ScanActivityInjector, settings.ui.SettingsMenuComponent,
         com.calberel.android.application.shop.ui.activity.ShopProductsInjector,
         com.calberel.android.application.shop.view.activity.ContactLensCartInfoActivityInjector,
         com.calberel.android.application.shop.view.activity.ProductDetailsActivityInjector,
         com.calberel.android.application.storelocator.ui.activity.impl.ComponentInjector,
         com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorListener,
-        com.calberel.android.framework.component.zxing.ZxingComponent,
         com.calberel.android.framework.ui.navigation.uri.scheme.UriSchemeInjector,
         com.calberel.application.pharmacylibrary.view.activity.LandingActivityInjector,
-        accountsettings.AccountSettingsInjector, accountsettings.AccountSettingsListener,
-        screens.ScreenActivityInjector,
+        accountsettings.AccountSettingsComponent,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivityInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationBaseInjector,
         com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenInjector,
@@ -52,10 +53,8 @@ public abstract class AbstractMultiInterfaceActivity implements com.mobile.walgr
         com.calberel.experiences.deeplink.garnelio.GarneLioDeeplinkLauncherInjector,
         com.calberel.experiences.rx.ui.DeliveryIneligibleComponent,
         com.calberel.experiences.rx.ui.DetailsScreenInjector,
-        com.calberel.experiences.rx.ui.RxLandingActivityInjector,
-        com.calberel.experiences.rx.ui.RxActivityComponent,
-        com.calberel.experiences.seasonal.banner.SeasonalBannerListener,
-        app.zentevik.InjectedComponent, zentevik.ZenteVikListener, components.ComponentProvider,
+        com.calberel.experiences.rx.ui.LandingActivityInjector,
+        app.zentevik.InjectedComponent, app.zentevik.GalmeTecInjectedComponent,
         com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCheckoutComponent,
         dagger.hilt.android.components.ActivityComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,

@@ -87,11 +87,11 @@ import navigation2.BundleHandler
 import network.StringQueryApi
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import components.ComponentContextWrapper
 import deeplink.DeeplinkRouter
 import app.auth2.Validator
 import app.flags2.NewRnRxLandingPageFlag
 import offers.OfferCompletionFlag
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Home screen fragment. It hosts the Compose home window, handles login callbacks and reacts to
@@ -99,7 +99,7 @@ import offers.OfferCompletionFlag
  * so onEvent can fire only between those two calls.
  */
 @AndroidEntryPoint
-class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
+class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
 
     @Inject lateinit var analyticsManager: AnalyticsManagerImpl
     @Inject lateinit var buildConfig: BuildConfig
@@ -163,7 +163,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         super.onCreate(savedInstanceState)
 
         AppUtils.registerEventBus(this)
-        LorraNo.InstanceAccessor.getInstance().isStale = false
+        LorraNo.getInstance().isStale = false
     }
 
     override fun onCreateView(
@@ -196,10 +196,10 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
                         viewModel = homeViewModel,
                         onAutoLogin = { isSuccess ->
                             if (isSuccess) {
-                                // The cast requires the context to be a ComponentContextWrapper;
+                                // The cast requires the context to be a FragmentContextWrapper;
                                 // any other context throws ClassCastException. The same holds in
                                 // onResume and proceedToHome.
-                                homeViewModel.onAuthenticatedUserUpdate(requireContext() as ComponentContextWrapper)
+                                homeViewModel.onAuthenticatedUserUpdate(requireContext() as FragmentContextWrapper)
                             }
                         },
                         onStoreLocator = {
@@ -279,7 +279,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         } else if (event.eventID == 19064) {
             proceedToHome()
         } else if (event.eventID == 22073) {
-            homeViewModel.updateCartCount(ShopServiceHelper.getInstance().getCartCount())
+            homeViewModel.updateCartCount(ShopServiceHelper.getCartCount().toString())
         } else if (event.eventID == 20021) {
             val eventData = event.eventObject
             // A 20021 event whose payload is another type is ignored, and the previous cart info
@@ -318,7 +318,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             if (activity != null) {
                 homeViewModel.fetchHomeFeed(activity)
             }
-            homeViewModel.onAuthenticatedUserUpdate(ctx as ComponentContextWrapper)
+            homeViewModel.onAuthenticatedUserUpdate(ctx as FragmentContextWrapper)
             homeViewModel.fetchDcbDataWithOnLoadTracking()
             homeViewModel.getUpgradeData(ctx)
 
@@ -409,7 +409,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
         ) {
             clearLoginSession()
             val bundle = LoginBundle(errorCode = "100")
-            BundleHandler.handleWithDefaults(router, bundle)
+            router.handleWithDefaults(bundle)
         }
         proceedToHome()
     }
@@ -487,7 +487,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
 
     fun proceedToHome() {
         context?.let {
-            homeViewModel.onAuthenticatedUserUpdate(it as ComponentContextWrapper)
+            homeViewModel.onAuthenticatedUserUpdate(it as FragmentContextWrapper)
         }
     }
 
@@ -667,7 +667,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback {
             val storeManager = LorraNoManager.getInstance()
 
             if (!storeManager.hasDefaultStore(requireContext())) {
-                val instance = LorraNo.InstanceAccessor.getInstance()
+                val instance = LorraNo.getInstance()
                 if (!instance.hasLorraNo(requireContext())) {
                     openStoreLocator(null)
                     return // Stop execution here
