@@ -35,5 +35,10 @@ public final class FileCache {
 
     }
 
+    /** The cache file of the given URL: its hash code names it inside the cache directory. */
+    public File getFile(final String url) {
+        return new File(cacheDirectory, String.valueOf(url.hashCode()));
+    }
+
 
 }

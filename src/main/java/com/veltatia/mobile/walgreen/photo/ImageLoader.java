@@ -25,7 +25,6 @@ import com.calberel.android.application.model.IntPair;
 import com.calberel.android.application.drarerix.view.adapter.QuantityAndSizeAdapter;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.photo.BitmapCache;
-import com.calberel.android.cui.photo.DiskCache;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.wagcommonui.R;
 import decoding.DecoderOptions;
@@ -56,7 +55,7 @@ public class ImageLoader
   private static final String TAG = ImageLoader.class.getSimpleName();
   private CroppedListener imageCroppedListener;
 
-  private final DiskCache fileCache;
+  private final FileCache fileCache;
   private int fromWhere;
   /**
    * new Handler() binds to the Looper of the thread that constructs the loader, so build the
@@ -83,7 +82,7 @@ public class ImageLoader
   public ImageLoader(Context context, String cacheDir, int loadingImage, int fromWhere)
   {
     this.context = context;
-    fileCache = new DiskCache(context, cacheDir);
+    fileCache = new FileCache(context, cacheDir);
     // Five worker threads. Further requests wait in the executor's unbounded queue.
     executorService = Executors.newFixedThreadPool(5);
     loadingBitmap = BitmapFactory.decodeResource(context.getResources(), loadingImage);
@@ -108,7 +107,7 @@ public class ImageLoader
   public ImageLoader(Context context, String cacheDir, int loadingImage)
   {
     this.context = context;
-    fileCache = new DiskCache(context, cacheDir);
+    fileCache = new FileCache(context, cacheDir);
     executorService = Executors.newFixedThreadPool(5);
     loadingBitmap = BitmapFactory.decodeResource(context.getResources(), loadingImage);
   }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.RequestListener;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 
 /**
- * Shows either the image or the text view, never both, and records the outcome on a GalleryItem
+ * Shows either the image or the text view, never both, and records the outcome on a GalleryItem3
  * held in the text view's tag.
  */
 public final class ImageTextSwapListener implements RequestListener<Bitmap> {
@@ -27,8 +27,8 @@ public final class ImageTextSwapListener implements RequestListener<Bitmap> {
         imageView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.VISIBLE);
         Object tag = textView.getTag();
-        if (tag instanceof GalleryItem) {
-            ((GalleryItem) tag).imageLoaded = false;
+        if (tag instanceof GalleryItem3) {
+            ((GalleryItem3) tag).imageLoaded = false;
             // Clearing the tag makes the flag write happen once; later calls on this view find no
             // item and change nothing.
             textView.setTag(null);
@@ -41,8 +41,8 @@ public final class ImageTextSwapListener implements RequestListener<Bitmap> {
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.INVISIBLE);
         Object tag = textView.getTag();
-        if (tag instanceof GalleryItem) {
-            ((GalleryItem) tag).imageLoaded = true;
+        if (tag instanceof GalleryItem3) {
+            ((GalleryItem3) tag).imageLoaded = true;
             textView.setTag(null);
         }
     }

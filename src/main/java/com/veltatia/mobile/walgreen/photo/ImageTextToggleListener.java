@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.RequestListener;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 
 /**
- * a() leaves only the text visible and b() only the image; a GalleryItem tag gets imageLoaded set
+ * a() leaves only the text visible and b() only the image; a GalleryItem3 tag gets imageLoaded set
  * to match.
  */
 public final class ImageTextToggleListener implements RequestListener<Bitmap> {
@@ -27,8 +27,8 @@ public final class ImageTextToggleListener implements RequestListener<Bitmap> {
         imageView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.VISIBLE);
         Object tag = textView.getTag();
-        if (tag instanceof GalleryItem) {
-            ((GalleryItem) tag).imageLoaded = false;
+        if (tag instanceof GalleryItem3) {
+            ((GalleryItem3) tag).imageLoaded = false;
             // The tag is dropped after use, so a repeated call cannot overwrite the flag already
             // recorded.
             textView.setTag(null);
@@ -41,8 +41,8 @@ public final class ImageTextToggleListener implements RequestListener<Bitmap> {
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.INVISIBLE);
         Object tag = textView.getTag();
-        if (tag instanceof GalleryItem) {
-            ((GalleryItem) tag).imageLoaded = true;
+        if (tag instanceof GalleryItem3) {
+            ((GalleryItem3) tag).imageLoaded = true;
             textView.setTag(null);
         }
     }

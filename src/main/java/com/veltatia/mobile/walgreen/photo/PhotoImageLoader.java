@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.files.FileType;
 import com.calberel.gallery.BitmapRotation;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.wagcommonui.R;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBottomSheet;
 
@@ -188,8 +188,8 @@ public final class PhotoImageLoader {
 	 */
 	public static void updateTagFlag(PhotoImageLoader loader, boolean flag, TextView textView) {
 		Object tag = textView.getTag();
-		if (tag instanceof GalleryItem) {
-			((GalleryItem) tag).imageLoaded = flag;
+		if (tag instanceof GalleryItem3) {
+			((GalleryItem3) tag).imageLoaded = flag;
 			textView.setTag(null);
 		}
 	}

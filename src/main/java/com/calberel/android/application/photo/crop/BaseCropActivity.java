@@ -17,7 +17,7 @@ import com.calberel.android.application.photo.ui.activity.impl.fragment.PosterCr
 import com.calberel.android.application.photo.ui.activity.impl.fragment.QPCropFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.WoodPanelCropperFragment;
 import mimevo.AppConfig;
-import com.calberel.android.cui.photo.ColorCompat;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.CropImageView;
 import com.calberel.mobile.photo.cropper.TransformImageView;
@@ -39,7 +39,7 @@ public class BaseCropActivity extends ToolbarActivity implements CropImageView.C
 		// Toolbar setup
 		setupToolbar();
 		if (toolbar != null) {
-			toolbar.setSubtitleTextColor(ColorCompat.getColor(this, R.color.white));
+			toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
 			toolbar.setNavigationIcon(R.drawable.abs__ic_clear_normal);
 			toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
 		}

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.BaseAlbumFragment;
@@ -136,7 +136,7 @@ public final class CommonUtils {
     * cleared before the dialog appears. The earlier pick is gone whichever button is pressed. A
     * null mode clears nothing.
     */
-   public static void showMetalLowResAlert(FragmentActivity fragmentActivity, Source.PickingMode pickingMode, int position, GalleryItem item, SelectionListener listener) {
+   public static void showMetalLowResAlert(FragmentActivity fragmentActivity, Source.PickingMode pickingMode, int position, GalleryItem3 item, SelectionListener listener) {
       boolean isCalviRex = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
 
       if (pickingMode == Source.PickingMode.SINGLE_PICK && !isCalviRex) {
@@ -185,16 +185,16 @@ public final class CommonUtils {
     * photo at position in the manager's imageList replaced by newPhoto. Maps are keyed by
     * uniqueId. position must be a valid index into imageList.
     */
-   public static void replacePhotoInSelection(int position, GalleryItem newPhoto, ArrayList<GalleryItem> selectedItems) {
+   public static void replacePhotoInSelection(int position, GalleryItem3 newPhoto, ArrayList<GalleryItem3> selectedItems) {
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-      ArrayList<GalleryItem> imageList = new ArrayList<>();
+      ArrayList<GalleryItem3> imageList = new ArrayList<>();
       Map<String, String> printUrlMap = new LinkedHashMap<>();
       Map<String, IntPair> uploadSizeMap = new LinkedHashMap<>();
 
-      GalleryItem currentPhoto = PhotoCheckoutManager.getInstance().imageList.get(position);
+      GalleryItem3 currentPhoto = PhotoCheckoutManager.getInstance().imageList.get(position);
       currentPhoto.setSelected(false);
 
-      for (GalleryItem item : selectedItems) {
+      for (GalleryItem3 item : selectedItems) {
          if (currentPhoto.uniqueId.equals(item.uniqueId)) {
             imageList.add(newPhoto);
             printUrlMap.put(newPhoto.uniqueId, newPhoto.printUrl);
@@ -219,20 +219,20 @@ public final class CommonUtils {
     * Replaces only the manager's imageList. The print and upload maps are left as they are. Every
     * entry sharing the uniqueId at position is swapped for newPhoto.
     */
-   public static void updatePhotoInList(int position, GalleryItem newPhoto) {
+   public static void updatePhotoInList(int position, GalleryItem3 newPhoto) {
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-      ArrayList<GalleryItem> selectedItems = PhotoCheckoutManager.getInstance().imageList;
-      ArrayList<GalleryItem> imageList = new ArrayList<>();
-      GalleryItem currentPhoto = selectedItems.get(position);
+      ArrayList<GalleryItem3> selectedItems = PhotoCheckoutManager.getInstance().imageList;
+      ArrayList<GalleryItem3> imageList = new ArrayList<>();
+      GalleryItem3 currentPhoto = selectedItems.get(position);
 
-      for (GalleryItem item : photoCheckoutManager.imageList) {
+      for (GalleryItem3 item : photoCheckoutManager.imageList) {
          if (currentPhoto.uniqueId.equals(item.uniqueId)) {
             currentPhoto.setSelected(false);
          }
       }
 
       // Add to the new list with updated photo
-      for (GalleryItem item : selectedItems) {
+      for (GalleryItem3 item : selectedItems) {
          if (currentPhoto.uniqueId.equals(item.uniqueId)) {
             imageList.add(newPhoto);
          } else {
@@ -249,7 +249,7 @@ public final class CommonUtils {
     * effects are that the item's selected and uploaded flags change, and Dropbox may add to
     * imageMap.
     */
-   public static boolean refreshSelectionState(GalleryItem item, final Source selectedSource) {
+   public static boolean refreshSelectionState(GalleryItem3 item, final Source selectedSource) {
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
       boolean isNativeBookEnabled = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.NATIVE_BOOK.getConfig());
       boolean isIxriTraEnabled = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PRINT_BOOK.getConfig());
@@ -290,7 +290,7 @@ public final class CommonUtils {
       return item.isSelected();
    }
 
-   public static void addPhotoToSelection(GalleryItem currentItem, boolean isFilePathPrintMap) {
+   public static void addPhotoToSelection(GalleryItem3 currentItem, boolean isFilePathPrintMap) {
       if (!(currentItem instanceof SectionHeader)) {
          PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
 
@@ -299,8 +299,8 @@ public final class CommonUtils {
          if (PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig())) {
             // The filter works on a copy because getImages() is cleared below. Filtering the live
             // list would lose the entries that are about to be re-added.
-            ArrayList<GalleryItem> items = new ArrayList<>(photoCheckoutManager.getImages());
-            Iterator<GalleryItem> iterator = items.iterator();
+            ArrayList<GalleryItem3> items = new ArrayList<>(photoCheckoutManager.getImages());
+            Iterator<GalleryItem3> iterator = items.iterator();
 
             while (iterator.hasNext()) {
                if (TextUtils.isEmpty(iterator.next().croppedUrl)) {
@@ -346,7 +346,7 @@ public final class CommonUtils {
     * A null list gives an empty result. Otherwise there is one wrapper per item, in the same
     * order.
     */
-   public static ArrayList wrapAsSelectableItems(List<GalleryItem> galleryItems) {
+   public static ArrayList wrapAsSelectableItems(List<GalleryItem3> galleryItems) {
       ArrayList<ItemSelection> selectableItems = new ArrayList();
 
       if (galleryItems != null) {
@@ -532,7 +532,7 @@ public final class CommonUtils {
     * The flag is flipped first, and the new state decides between add and remove. The Google
     * picker keys the print map by path.
     */
-   public static void toggleSelection(int index, GalleryItem item, SelectionListener callback) {
+   public static void toggleSelection(int index, GalleryItem3 item, SelectionListener callback) {
       item.setSelected(!item.isSelected());
       PhotoSourceHandler source = PhotoSourceManager.getInstance().handler;
       if (item.isSelected()) {
@@ -551,11 +551,11 @@ public final class CommonUtils {
     * draws only cropped cached images; native book goes through replacePhotoInSelection with
     * uniqueId keys.
     */
-   public static void toggleSelectionAtIndex(int index, GalleryItem item, SelectionListener callback, int selectionIndex) {
+   public static void toggleSelectionAtIndex(int index, GalleryItem3 item, SelectionListener callback, int selectionIndex) {
       item.setSelected(!item.isSelected());
       PhotoCheckoutManager photoCheckout = PhotoCheckoutManager.getInstance();
-      List<GalleryItem> selectedPhotos = new ArrayList<>();
-      List<GalleryItem> currentSelection;
+      List<GalleryItem3> selectedPhotos = new ArrayList<>();
+      List<GalleryItem3> currentSelection;
 
       boolean isCalviRex = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
       boolean isNativeBook = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.NATIVE_BOOK.getConfig());
@@ -563,7 +563,7 @@ public final class CommonUtils {
 
       if (isCalviRex) {
          currentSelection = new ArrayList<>();
-         for (GalleryItem selected : photoCheckout.getCachedImages()) {
+         for (GalleryItem3 selected : photoCheckout.getCachedImages()) {
             if (!TextUtils.isEmpty(selected.croppedUrl)) {
                currentSelection.add(selected);
             }
@@ -574,13 +574,13 @@ public final class CommonUtils {
 
       if (isNativeBook) {
          // The cast holds because currentSelection is always built as an ArrayList above.
-         replacePhotoInSelection(selectionIndex, item, (ArrayList<GalleryItem>) currentSelection);
+         replacePhotoInSelection(selectionIndex, item, (ArrayList<GalleryItem3>) currentSelection);
          updatePhotoInList(selectionIndex, item);
       } else {
          // When selectionIndex is out of range, no entry is replaced and item is not inserted. The
          // one exception is the empty RalveVio case below.
          if (selectionIndex >= 0 && selectionIndex < currentSelection.size()) {
-            GalleryItem oldPhoto = currentSelection.get(selectionIndex);
+            GalleryItem3 oldPhoto = currentSelection.get(selectionIndex);
             oldPhoto.setSelected(false);
          }
 
@@ -588,7 +588,7 @@ public final class CommonUtils {
          Map<String, IntPair> uploadSizeMap = new LinkedHashMap<>();
          int count = 0;
 
-         for (GalleryItem selectedItem : currentSelection) {
+         for (GalleryItem3 selectedItem : currentSelection) {
             if (selectionIndex == count) {
                selectedPhotos.add(item);
                printUrlMap.put(item.path, item.printUrl);
@@ -624,11 +624,11 @@ public final class CommonUtils {
     * Same as toggleSelectionAtIndex but keyed by uniqueId. RalveVio from the Google picker is
     * handed to toggleSelectionAtIndex, which keys by path and calls the listener itself.
     */
-   public static void toggleSelectionForFragment(int position, GalleryItem galleryItem, SelectionListener selectionListener, int selectedIndex) {
+   public static void toggleSelectionForFragment(int position, GalleryItem3 galleryItem, SelectionListener selectionListener, int selectedIndex) {
       galleryItem.setSelected(!galleryItem.isSelected());
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-      List<GalleryItem> imagesList = new ArrayList<>();
-      List<GalleryItem> arrayList;
+      List<GalleryItem3> imagesList = new ArrayList<>();
+      List<GalleryItem3> arrayList;
       boolean isCalviRex = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
       boolean isNativeBook = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.NATIVE_BOOK.getConfig());
       boolean isRalveVio = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.TILE_PIX.getConfig());
@@ -639,7 +639,7 @@ public final class CommonUtils {
       } else {
          if (isCalviRex) {
             arrayList = new ArrayList<>();
-            for (GalleryItem element : photoCheckoutManager.getCachedImages()) {
+            for (GalleryItem3 element : photoCheckoutManager.getCachedImages()) {
                if (!TextUtils.isEmpty(element.croppedUrl)) {
                   arrayList.add(element);
                }
@@ -649,7 +649,7 @@ public final class CommonUtils {
          }
 
          if (isNativeBook) {
-            replacePhotoInSelection(selectedIndex, galleryItem, (ArrayList<GalleryItem>) arrayList);
+            replacePhotoInSelection(selectedIndex, galleryItem, (ArrayList<GalleryItem3>) arrayList);
             updatePhotoInList(selectedIndex, galleryItem);
          } else {
             int tempIndex = 0;
@@ -659,7 +659,7 @@ public final class CommonUtils {
             Map<String, String> linkedHashMap = new LinkedHashMap();
             Map<String, IntPair> uploadResultsMap = new LinkedHashMap();
 
-            for (GalleryItem image : arrayList) {
+            for (GalleryItem3 image : arrayList) {
                if (selectedIndex == tempIndex) {
                   imagesList.add(galleryItem);
                   linkedHashMap.put(galleryItem.uniqueId, galleryItem.printUrl);
@@ -695,8 +695,8 @@ public final class CommonUtils {
     * Resolution and placeholder checks apply only to unselected items, so a deselect always
     * reaches toggleSelection. bypassSelectionChecks does not skip the duplicate check.
     */
-   public static void onPhotoSelected(FragmentActivity fragmentActivity, int position, GalleryItem galleryItem,
-                                      Source source, SelectionListener listener, ArrayList<GalleryItem> selectedList,
+   public static void onPhotoSelected(FragmentActivity fragmentActivity, int position, GalleryItem3 galleryItem,
+                                      Source source, SelectionListener listener, ArrayList<GalleryItem3> selectedList,
                                       GalleryAdapter adapter) {
 
       if (!bypassSelectionChecks && isPlaceholderPhoto(galleryItem) && !galleryItem.isSelected()) {
@@ -710,7 +710,7 @@ public final class CommonUtils {
       // Ignore photos that are already part of the selection
       if (isCalviRex && source == Source.DROPBOX) {
          if (selectedList != null && !selectedList.isEmpty()) {
-            for (GalleryItem item : selectedList) {
+            for (GalleryItem3 item : selectedList) {
                if (item.printUrl.equals(galleryItem.printUrl)) {
                   return;
                }
@@ -726,7 +726,7 @@ public final class CommonUtils {
             }
          } else {
             if (selectedList != null && !selectedList.isEmpty()) {
-               for (GalleryItem item : selectedList) {
+               for (GalleryItem3 item : selectedList) {
                   if (item.uniqueId.equals(galleryItem.uniqueId)) {
                      return;
                   }
@@ -751,7 +751,7 @@ public final class CommonUtils {
     * The Dropbox branch sits after the resolution checks, so both selecting and deselecting a
     * Dropbox photo go through fetchLinkForSelection instead of a direct toggle.
     */
-   public static void onPhotoTapped(FragmentActivity fragmentActivity, int index, GalleryItem item, Source  source, BaseAlbumFragment fragment, int position) {
+   public static void onPhotoTapped(FragmentActivity fragmentActivity, int index, GalleryItem3 item, Source  source, BaseAlbumFragment fragment, int position) {
       if (!bypassSelectionChecks && isPlaceholderPhoto(item) && !item.isSelected()) {
          showInvalidImageAlert(fragmentActivity);
          return;
@@ -791,7 +791,7 @@ public final class CommonUtils {
     * width * height is int arithmetic and wraps above 2,147,483,647. Megapixels are truncated, so
     * 4000 x 3000 reports 12.
     */
-   public static void openPrintOrder(GalleryItem galleryItem, String printOrder, FragmentActivity fragmentActivity) {
+   public static void openPrintOrder(GalleryItem3 galleryItem, String printOrder, FragmentActivity fragmentActivity) {
       double fileSize = TextUtils.isEmpty(galleryItem.price) ? 0.0D : Double.parseDouble(galleryItem.price);
       int pixels = galleryItem.width * galleryItem.height;
       DorrivanTracker.getInstance().trackHighResolution(fragmentActivity.getApplication(), pixels / 1000000, fileSize, printOrder);
@@ -809,7 +809,7 @@ public final class CommonUtils {
    /**
     * An item counts as a placeholder only when width and height are both -1.
     */
-   public static boolean isPlaceholderPhoto(GalleryItem photo) {
+   public static boolean isPlaceholderPhoto(GalleryItem3 photo) {
       return photo.width == -1 && photo.height == -1;
    }
 
@@ -868,7 +868,7 @@ public final class CommonUtils {
     * source or product, Google picker high resolution, then toggle. The product flags stay false
     * when config or handler is null.
     */
-   public static void onPhotoPicked(FragmentActivity activity, Source.PickingMode mode, int position, GalleryItem item, Source source, CommonUtils.SelectionListener listener) {
+   public static void onPhotoPicked(FragmentActivity activity, Source.PickingMode mode, int position, GalleryItem3 item, Source source, CommonUtils.SelectionListener listener) {
       if (!bypassSelectionChecks && isPlaceholderPhoto(item) && !item.isSelected()) {
          showInvalidImageAlert(activity);
          return;
@@ -932,7 +932,7 @@ public final class CommonUtils {
     * The removal key has to match the print-map key chosen in addPhotoToSelection: path for the
     * Google picker, uniqueId otherwise.
     */
-   public static void storeSelectedPhoto(GalleryItem item, boolean isFilePathPrintMap) {
+   public static void storeSelectedPhoto(GalleryItem3 item, boolean isFilePathPrintMap) {
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
       if (isFilePathPrintMap) {
          photoCheckoutManager.removeImage(item.path, item);

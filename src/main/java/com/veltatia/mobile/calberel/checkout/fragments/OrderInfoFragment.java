@@ -83,7 +83,7 @@ import com.calberel.android.cui.location.LocationFetcher;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photocheckout.R;
 import com.calberel.store.StoreSessionUtil;
 
@@ -386,7 +386,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 final PrintSize printSize = new PrintSize(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
                 printSize.setLabel(this.summaryBuilder.getSelectedProduct().getProdSize());
                 previewImage.setTag(printSize);
-                imageLoader.displayImage(((GalleryItem) list.get(0)).imagePath, previewImage);
+                imageLoader.displayImage(((GalleryItem3) list.get(0)).imagePath, previewImage);
             }
         }
         this.setupSizeSpinner();

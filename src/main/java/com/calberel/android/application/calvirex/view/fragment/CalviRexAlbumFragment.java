@@ -34,7 +34,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.GalleryAlbum;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
@@ -110,8 +110,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
      * leaves the guard set.
      */
     public boolean selectionBusy;
-    public final ArrayList<GalleryItem> accumulatedItems;
-    public ArrayList<GalleryItem> replaceSelection;
+    public final ArrayList<GalleryItem3> accumulatedItems;
+    public ArrayList<GalleryItem3> replaceSelection;
     public BaseConfig config;
     public PhotoSourceManager sourceManager;
     public PinnedHeaderRecyclerView recyclerView = null;
@@ -551,7 +551,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         return index;
     }
 
-    public final void onAlbumDataLoaded(int eventId, ArrayList<GalleryItem> photoList) {
+    public final void onAlbumDataLoaded(int eventId, ArrayList<GalleryItem3> photoList) {
         // When unsetValue is the literal "-2147483648", the whole galleryItems list is shown. Any
         // other value filters galleryItems down to the matching album. Events 7 and 8 replace the
         // items and recheck the loading row after 150 ms; other events set them.
@@ -586,7 +586,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     this.handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                ArrayList<GalleryItem> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), this.galleryItems, true);
+                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), this.galleryItems, true);
                 if (!albumItems.isEmpty()) {
                     this.adapter.setItems(albumItems);
                 }
@@ -615,7 +615,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
 
     @Override
     public final void onItemSwiped(int index, boolean selected) {
-        List<GalleryItem> items = this.adapter.items;
+        List<GalleryItem3> items = this.adapter.items;
         // Acts only while a swipe selection is running, that is, selectionIndex is not -1. Items
         // already in the target state are skipped, and LOCAL also skips invalid images. The toggle
         // then goes through onItemClicked.
@@ -709,11 +709,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // Items past defaultWidth are deselected from the end. For example, with a limit of 9 and
         // 12 selected, indices 11, 10 and 9 are deselected.
         PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().sourceHandler;
-        ArrayList<GalleryItem> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
+        ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
         if (selectedItems.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
                 if (!selectedItems.isEmpty()) {
-                    GalleryItem selectedItem = selectedItems.get(i);
+                    GalleryItem3 selectedItem = selectedItems.get(i);
                     CommonUtils.deselectItem(selectedItem, sourceHandler instanceof GoogleElneTiaPresenter);
                 }
             }
@@ -876,7 +876,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (index >= 0) {
             int start = CommonUtils.findGroupIndex(index, this.adapter.headerIndices);
             this.adapter.adjustItemCount(start, selected);
-            GalleryItem album = this.adapter.getItem(start);
+            GalleryItem3 album = this.adapter.getItem(start);
             boolean z = this.adapter.isGroupEnd(start);
             album.setGroupEnd(z);
             this.adapter.notifyItemChanged(start);
@@ -906,7 +906,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     @Override
     public final void onItemClicked(int position, boolean doVersioning) {
         if (isActivityAlive() && this.adapter != null && position >= 0) {
-            List<GalleryItem> items = this.adapter.items;
+            List<GalleryItem3> items = this.adapter.items;
             // A true doVersioning makes the click a no-op here.
             if (items != null && position < items.size() && !this.adapter.isHeaderOrOutOfRange(position) && !doVersioning) {
                 // If the cell's retry button is showing and there is no network, a dialog is shown
@@ -915,7 +915,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     DialogHelper.showNoNetworkDialog(getActivity());
                     return;
                 }
-                GalleryItem item = this.adapter.getItem(position);
+                GalleryItem3 item = this.adapter.getItem(position);
                 // Replace mode ignores items already in checkout or already selected.
                 if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
                     if (PhotoCheckoutManager.getInstance().containsItem(item)) {
@@ -1324,10 +1324,10 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             case 22: {
                 if (isAdded() && !isRemoving()) {
                     DialogHelper.getInstance().dismissProgress();
-                    ArrayList<GalleryItem> items = (ArrayList<GalleryItem>) event.getEventObject();
+                    ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                     if (AppUtils.loggingEnabled) {
                         StringBuilder builder = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
-                        List<GalleryItem> loadedItems = this.galleryItems;
+                        List<GalleryItem3> loadedItems = this.galleryItems;
                         com.bumptech.glide.load.resource.bitmap.k_2.a(builder.append(loadedItems == null ? 0 : loadedItems.size()).append(","), items != null ? items.size() : 0, "]", "BaseAlbumFragment");
                     }
                     if (items != null && !items.isEmpty()) {
@@ -1368,7 +1368,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             }
             case 9: {
                 DialogHelper.getInstance().dismissProgress();
-                ArrayList<GalleryItem> items = (ArrayList<GalleryItem>) event.getEventObject();
+                ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size]["), items != null ? items.size() : 0, "]", "BaseAlbumFragment");
                 }
@@ -1488,7 +1488,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 applyPickingMode(this.pickingMode, this.replacePosition, true);
                 // The checkout selection is snapshotted into replaceSelection and validItemCount,
                 // then the fragment returns to grid mode.
-                ArrayList<GalleryItem> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems());
+                ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems());
                 this.replaceSelection = tmpItems;
                 this.validItemCount = tmpItems.size();
                 handlePreviewRequest(findPreviewIndex());

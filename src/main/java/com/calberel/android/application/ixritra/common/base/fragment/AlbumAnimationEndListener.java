@@ -9,7 +9,7 @@ import androidx.compose.material3.q7;
 
 import com.calberel.android.application.ixritra.R;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 
 import app.elnetia.AlbumListFragmentFactory;
@@ -56,7 +56,7 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
         }
         fragment.handler.sendEmptyMessageDelayed(5, 150);
       } else {
-        List<GalleryItem> selectedList = AlbumListFragmentFactory.filterAlbumsByName(
+        List<GalleryItem3> selectedList = AlbumListFragmentFactory.filterAlbumsByName(
             fragment.unsetValue, album.name, fragment.galleryItems);
         fragment.galleryAdapter.setItems(selectedList);
         fragment.handler.sendEmptyMessageDelayed(5, 150);

@@ -56,7 +56,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.android.components.views.SnackbarHelper;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.utils.ViewMode;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoWarningsWidget;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
@@ -137,14 +137,14 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   public int selectedPosition = 0;
   public SortingOrder sortingOrder;
   public SortingOrder previousSortingOrder;
-  public ArrayList<GalleryItem> undoPhotos;
+  public ArrayList<GalleryItem3> undoPhotos;
   public RelativeLayout customCoverOverlay;
   public PBDownloadManager downloadManager;
-  public ArrayList<GalleryItem> photoSlots;
+  public ArrayList<GalleryItem3> photoSlots;
   public ArrayList photoList;
   public AlternatingMarginDecoration arrangeItemDecoration;
   public PhotoWarningsWidget warningsWidget;
-  public ArrayList<GalleryItem> sortedPhotos;
+  public ArrayList<GalleryItem3> sortedPhotos;
   public ItemDragCallback dragCallback;
   public SoftKeyboardWatcher softKeyboardWatcher;
   public Handler cropHandler;
@@ -293,7 +293,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       // The book always shows 20 slots. Selected images fill them from index 0, and the rest stay
       // empty items. set() throws for an index of 20 or more, so at most 20 images can be placed.
       for (int i = 0; i < 20; i++) {
-        GalleryItem item = new GalleryItem();
+        GalleryItem3 item = new GalleryItem3();
         photoSlots.add(item);
       }
 
@@ -304,7 +304,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
         actualImages.addAll(bookSession.getImages());
       }
       int i = 0; for (int size = actualImages.size(); i < size; i++) {
-        photoSlots.set(i, (GalleryItem)actualImages.get(i));
+        photoSlots.set(i, (GalleryItem3)actualImages.get(i));
       }
 
       // Remote photos are downloaded first, and the carousel is built only when event 90008
@@ -339,10 +339,10 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // not by the scaled path.
     if (width > height)
     {
-      croppedResults.put(((GalleryItem)photoAdapter.items.get(currentImagePosition)).path, ImageUtils.cropImageWithRect(null, uri.getPath(), "3x4", cropDir.getAbsolutePath()));
+      croppedResults.put(((GalleryItem3)photoAdapter.items.get(currentImagePosition)).path, ImageUtils.cropImageWithRect(null, uri.getPath(), "3x4", cropDir.getAbsolutePath()));
     }
     else {
-      croppedResults.put(((GalleryItem)photoAdapter.items.get(currentImagePosition)).path, ImageUtils.cropImageWithRect(null, uri.getPath(), "4x3", cropDir.getAbsolutePath()));
+      croppedResults.put(((GalleryItem3)photoAdapter.items.get(currentImagePosition)).path, ImageUtils.cropImageWithRect(null, uri.getPath(), "4x3", cropDir.getAbsolutePath()));
     }
 
     // The page pass continues with the next item once this crop is stored.
@@ -494,7 +494,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     boolean blankImagesPresent = false;
 
     for (Object item : photoAdapter.items) {
-      if (TextUtils.isEmpty(((GalleryItem) item).path)) {
+      if (TextUtils.isEmpty(((GalleryItem3) item).path)) {
         blankImagesPresent = true;
         break;
       }
@@ -590,7 +590,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // uniqueId is empty, the first item is taken and stored as uniqueId for renderCoverPage.
     if (!isWindowCoverBook()) {
       if (TextUtils.isEmpty(PhotoCheckoutManager.getInstance().uniqueId)) {
-        coverPath = ((GalleryItem)photoAdapter.items.get(0)).path;
+        coverPath = ((GalleryItem3)photoAdapter.items.get(0)).path;
         if (!isWindowCoverBook()) {
           PhotoCheckoutManager.getInstance().uniqueId = coverPath;
         }
@@ -603,21 +603,21 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     {
       // On window cover books the preview prefers the cropped first item. Failing that, Dropbox
       // uses the item's path and other sources use its url.
-      if (croppedPathMap.containsKey(((GalleryItem) photoAdapter.items.get(0)).path))
+      if (croppedPathMap.containsKey(((GalleryItem3) photoAdapter.items.get(0)).path))
       {
-        coverPath = croppedPathMap.get(((GalleryItem) photoAdapter.items.get(0)).path);
+        coverPath = croppedPathMap.get(((GalleryItem3) photoAdapter.items.get(0)).path);
       }
       else if ((!isWindowCoverBook()) && (!TextUtils.isEmpty(PhotoCheckoutManager.getInstance().uniqueId)))
       {
         coverPath = PhotoCheckoutManager.getInstance().uniqueId;
       }
       else if ((PhotoSourceManager.getInstance().handler instanceof DropboxLogin))
-        coverPath = ((GalleryItem)photoAdapter.items.get(0)).path;
+        coverPath = ((GalleryItem3)photoAdapter.items.get(0)).path;
       else {
-        coverPath = ((GalleryItem)photoAdapter.items.get(0)).url;
+        coverPath = ((GalleryItem3)photoAdapter.items.get(0)).url;
       }
     }
-    IxriTraCoverInfo ixriTraCoverInfo = (IxriTraCoverInfo)IxriTraDataManager.getInstance().getCoverInfoList().get(((GalleryItem)photoAdapter.items.get(0)).path);
+    IxriTraCoverInfo ixriTraCoverInfo = (IxriTraCoverInfo)IxriTraDataManager.getInstance().getCoverInfoList().get(((GalleryItem3)photoAdapter.items.get(0)).path);
     BitmapSizeInfo sizeInfo = new BitmapSizeInfo(previewImage.getWidth(), previewImage.getHeight());
     previewImage.setTag(sizeInfo);
 
@@ -983,13 +983,13 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // This builds the same 20-slot layout as initializeScreen, fresh from the session images, so
     // the dialog works on its own copy until Done.
     int i = 0; for (int size = 20; i < size; i++) {
-      GalleryItem item = new GalleryItem();
+      GalleryItem3 item = new GalleryItem3();
       emptyList1.add(item);
     }
 
     emptyList2.addAll(bookSession.getImages());
     i = 0; for (int size = emptyList2.size(); i < size; i++) {
-      emptyList1.set(i, (GalleryItem) emptyList2.get(i));
+      emptyList1.set(i, (GalleryItem3) emptyList2.get(i));
     }
 
     clone.addAll(emptyList1);
@@ -1079,7 +1079,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       ArrayList itemPairs = new ArrayList<>(piList);
 
       for (int i = 0; i < itemPairs.size(); i++) {
-        GalleryItem pi = (GalleryItem)itemPairs.get(i);
+        GalleryItem3 pi = (GalleryItem3)itemPairs.get(i);
         IxriTraCoverInfo ixriTraCoverInfo = (IxriTraCoverInfo) IxriTraDataManager.getInstance().getCoverInfoList().get(pi.path);
 
         // Only custom cover books get a cover spread. On window cover books item 0 goes through
@@ -1249,14 +1249,14 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // Each step handles one item and then calls itself with the next index, so the call depth
     // grows with the item count. Empty slots are skipped. Photos already in croppedPathMap reuse
     // that crop instead of cropping again.
-    String photoPath = ((GalleryItem)photoAdapter.items.get(currentImagePosition)).path;
+    String photoPath = ((GalleryItem3)photoAdapter.items.get(currentImagePosition)).path;
 
     if (TextUtils.isEmpty(photoPath)) {
       renderCoverPage(currentImagePosition + 1);
       return;
     }
     if (croppedPathMap.containsKey(photoPath)) {
-      croppedResults.put(((GalleryItem) photoAdapter.items.get(currentImagePosition)).path, croppedPathMap.get(photoPath));
+      croppedResults.put(((GalleryItem3) photoAdapter.items.get(currentImagePosition)).path, croppedPathMap.get(photoPath));
       renderCoverPage(currentImagePosition + 1);
     }
     else if (trueThumbnailsEnabled) {
@@ -1571,7 +1571,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       } else if (v.getId() == R.id.img_preview) {
         // Preview taps do nothing when isLastItem holds, when the selected slot is empty, or in
         // edit mode.
-        if ((IxriTraHelper.isLastItem(photoAdapter.items)) || (TextUtils.isEmpty(((GalleryItem)photoAdapter.items.get(selectedPosition)).path)))
+        if ((IxriTraHelper.isLastItem(photoAdapter.items)) || (TextUtils.isEmpty(((GalleryItem3)photoAdapter.items.get(selectedPosition)).path)))
         {
           return;
         }
@@ -1646,7 +1646,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
           DialogManager.showColoredAlert(this, getString(R.string.alert), getString(R.string.photo_state_download_failed), getString(R.string.retry_caps), continueDialogListener, getString(R.string.cancel), confirmDialogListener, false);
           return;
         }
-        for (GalleryItem item : photoSlots) {
+        for (GalleryItem3 item : photoSlots) {
           try {
             PhotoSourceManager manager = appConfig;
             PhotoSourceHandler handler;
@@ -1728,10 +1728,10 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     public final int compare(Object o1, Object o2)
     {
       int result = 1;
-      GalleryItem image1 = (GalleryItem)o1;
-      GalleryItem image2 = (GalleryItem)o2;
+      GalleryItem3 image1 = (GalleryItem3)o1;
+      GalleryItem3 image2 = (GalleryItem3)o2;
 
-      if ((((((GalleryItem) photoAdapter.items.get(0)).path.equals(image1.path)) || (((GalleryItem) photoAdapter.items.get(0)).path.equals(image2.path)))) &&
+      if ((((((GalleryItem3) photoAdapter.items.get(0)).path.equals(image1.path)) || (((GalleryItem3) photoAdapter.items.get(0)).path.equals(image2.path)))) &&
         (isWindowCoverBook()))
       {
         return 1;

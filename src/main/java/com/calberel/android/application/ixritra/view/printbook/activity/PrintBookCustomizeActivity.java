@@ -74,7 +74,6 @@ import java.util.Map;
 import java.util.Set;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import com.calberel.gallery.GalleryItem;
 
 public class PrintBookCustomizeActivity extends CalberelBaseActivity implements View.OnClickListener {
   public static final int DEFAULT_POSITION;
@@ -1393,13 +1392,13 @@ public void onEventMainThread(IEvent event) {
                                     // currently shown.
                                     if (photoId.equals(downloadInfo.image.id)) {
                                         activity.setPhotoState("");
-                                        GalleryItem localImageInfo = SelectionUpdater.
+                                        GalleryItem3 localImageInfo = SelectionUpdater.
                                                 this.activity.carouselAdapter.getItem(activity.currentPosition);
                                         activity.showPhoto(activity.currentPosition, localImageInfo);
                                     }
                                 } else if (activity.carouselAdapter.getItem(activity.currentPosition).id.equals(photoId)) {
                                     activity.setPhotoState("");
-                                    GalleryItem localImageInfo = SelectionUpdater.
+                                    GalleryItem3 localImageInfo = SelectionUpdater.
                                             this.activity.carouselAdapter.getItem(activity.currentPosition);
                                     activity.showPhoto(activity.currentPosition, localImageInfo);
                                 }

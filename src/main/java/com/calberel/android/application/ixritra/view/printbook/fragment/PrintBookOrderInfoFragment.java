@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PrintBookPhotoModel;
 import com.calberel.android.application.ixritra.R;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.helper.PhotoTableHelper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -78,9 +78,9 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
         int j = localArrayList2.size();
         if (i >= j)
           break;
-        GalleryItem localGalleryItem;
+        GalleryItem3 localGalleryItem;
         if (i < this.selectedPhotos.size())
-          localGalleryItem = (GalleryItem)this.selectedPhotos.get(i);
+          localGalleryItem = (GalleryItem3)this.selectedPhotos.get(i);
         else
           localGalleryItem = null;
         PrintBookPhotoModel localPrintBookPhotoModel = (PrintBookPhotoModel)localArrayList2.get(i);
@@ -285,10 +285,10 @@ public class PrintBookOrderInfoFragment extends com.calberel.mobile.photocommon.
         localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getTotalPrice() - this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
       else
         localPhotoPriceInfo.setPhotoTotalPrice(String.valueOf(getTotalPrice()));
-      Iterator localIterator = ((ArrayList<GalleryItem>)localPhotoCheckoutManager.getImages()).iterator();
+      Iterator localIterator = ((ArrayList<GalleryItem3>)localPhotoCheckoutManager.getImages()).iterator();
       while (localIterator.hasNext())
       {
-        GalleryItem localGalleryItem = (GalleryItem)localIterator.next();
+        GalleryItem3 localGalleryItem = (GalleryItem3)localIterator.next();
         String str = "";
         // A crop path applies only when selected URLs exist and the map has an entry keyed by the
         // gallery URL.

@@ -34,7 +34,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
@@ -105,8 +105,8 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     public int replaceIndex = -1;
     public PhotoSourceManager sourceManager;
     public BaseConfig baseConfig;
-    public ArrayList<GalleryItem> selectedImages;
-    public final ArrayList<GalleryItem> loadedItems = new ArrayList<>();
+    public ArrayList<GalleryItem3> selectedImages;
+    public final ArrayList<GalleryItem3> loadedItems = new ArrayList<>();
 
     public int previewTargetPosition;
     public int swipeIndex;
@@ -622,7 +622,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             } else {
                 // For paged events, the filtered page is appended to the adapter's current list
                 // rather than replacing it.
-                final List<GalleryItem> items = this.galleryAdapter.items;
+                final List<GalleryItem3> items = this.galleryAdapter.items;
                 final ArrayList albumsByAccount2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList), list, false);
                 if (!albumsByAccount2.isEmpty()) {
                     items.addAll(albumsByAccount2);
@@ -636,7 +636,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
 
     @Override
     public final void onSelectionChanged(final int n, final boolean b) {
-        final List<GalleryItem> items = this.galleryAdapter.items;
+        final List<GalleryItem3> items = this.galleryAdapter.items;
         // Swipe toggles apply only to valid items while a swipe is active, and only when the
         // item's state differs from the target. Local files that are too large are skipped.
         if (n < items.size() && this.swipeIndex != -1 && items.get(n).valid) {
@@ -784,7 +784,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      */
     public final void trimSelection() {
         final PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-        final ArrayList<GalleryItem> list = new ArrayList<>(this.photoManager.getSelectedItems());
+        final ArrayList<GalleryItem3> list = new ArrayList<>(this.photoManager.getSelectedItems());
         if (list.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = list.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; --i) {
                 if (!list.isEmpty()) {
@@ -947,7 +947,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             DialogManager.showNoInternetAlert(this.getActivity());
             return;
         }
-        final GalleryItem item = this.galleryAdapter.getItem(n);
+        final GalleryItem3 item = this.galleryAdapter.getItem(n);
         if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
             // Tapping the already selected photo while replacing does nothing.
             if (item.isSelected()) {
@@ -1074,7 +1074,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
 
     @Override
     public final void onItemLongPressed(final int swipeIndex) {
-        final List<GalleryItem> items = this.galleryAdapter.items;
+        final List<GalleryItem3> items = this.galleryAdapter.items;
         if (swipeIndex < items.size() && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).valid) {
             // A long press on a valid item starts swipe selection and turns off the selection
             // checks. enterPreviewMode turns them back on.

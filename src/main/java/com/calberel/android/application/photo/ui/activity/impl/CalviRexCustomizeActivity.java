@@ -67,7 +67,7 @@ import com.calberel.android.application.photo.ui.adapter.EditLayoutAdapter;
 import com.calberel.android.application.photo.ui.widget.PhotoCarousalWidget;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import mimevo.AppConfig;
-import com.calberel.android.cui.photo.ColorHelper;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -141,7 +141,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
     setContentView(R.layout.photo_cube_customize_layout);
     initToolbar();
     if (this.toolbar != null) {
-      this.toolbar.setSubtitleTextColor(ColorHelper.getColor(this, R.color.white));
+      this.toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     }
     clearCache();
     if ((CalviRexUtil.getCubeModel() != null) && (!CalviRexUtil.isTemplateDownloaded(CalviRexUtil.getCubeModel().templateName))) {

@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.service.PhotoDownloadTask;
 import com.calberel.android.application.photo.ui.adapter.CalviRexAdapter;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.photo.ColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
         initToolbar();
 
         if(toolbar != null){
-            toolbar.setSubtitleTextColor(ColorUtil.getColor(this, R.color.white));
+            toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
         }
 
         // This extra is required. It is dereferenced when there is an action bar, and it selects

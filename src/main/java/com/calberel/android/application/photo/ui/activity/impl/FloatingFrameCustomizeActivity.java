@@ -59,7 +59,7 @@ import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.photo.ThemeColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.CircularSelectableImageView;
@@ -144,7 +144,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements
 		setTitle(getString(R.string.customize_page));
 		// The toolbar may be missing, and in that case no subtitle or navigation handler is set.
 		if (toolbar != null) {
-			toolbar.setSubtitleTextColor(ThemeColorUtil.getColor(
+			toolbar.setSubtitleTextColor(ColorUtils.getColor(
 					FloatingFrameCustomizeActivity.this,
 					com.calberel.mobile.android.wagcommonui.R.color.white));
 			toolbar.setSubtitle(getString(R.string.photo_custom_floating_frame));

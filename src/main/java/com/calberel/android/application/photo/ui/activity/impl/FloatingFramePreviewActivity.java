@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookImageUtil;
 import com.calberel.android.application.min3d.parser.Parser;
 import com.calberel.android.cui.model.LoadingDialog;
-import com.calberel.android.cui.photo.ColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -57,7 +57,7 @@ public class FloatingFramePreviewActivity extends com.calberel.android.applicati
 
     setNavigationIcon(R.drawable.ic_arrow_back_white);
 
-    toolbar.setSubtitleTextColor(ColorUtil.getColor(this, R.color.white));
+    toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     setTitle(R.string.preview);
 
     toolbar.setSubtitle(getString(R.string.photo_custom_floating_frame));

@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.fragment.impl.ImageGalleryBaseFragment;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.LoadingDialog;
-import com.calberel.android.cui.photo.PhotoUrlUtils;
+import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -154,7 +154,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
           title = getString(R.string.two_sided_card);
         else if(PhotoBundelManager.isFromFoldedCards(bundle))
           title = getString(R.string.folded_card);
-        if (PhotoUrlUtils.isRemoteUrl(uri.toString())) {
+        if (UriUtils.isRemoteUrl(uri.toString())) {
             // Remote images are downloaded first
             File outputFile = createEditedFile();
             final LoadingDialog progressDialog =  new LoadingDialog(this,getString(R.string.loading), getString(R.string.pleasewait), true, false);

@@ -43,7 +43,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.GooglePhotosLandi
 import com.calberel.android.application.photo.ui.fragment.impl.YourAlbumsLandingFragment;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -293,7 +293,7 @@ public class GooglePhotosActivity extends CalberelBaseActivity implements
 					for (int i = filter.size() - 1; i > PhotoUploadConfig.maxItems - 1; i--) {
 						if (!filter.isEmpty()) {
 							// Remove excess item
-							PhotoUtils.removeItem((GalleryItem) filter.get(i),
+							PhotoUtils.removeItem((GalleryItem3) filter.get(i),
 									imageLoader.getDestination());
 						}
 					}

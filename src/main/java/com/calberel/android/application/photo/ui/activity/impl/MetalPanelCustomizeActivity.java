@@ -43,7 +43,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.photo.ColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.lornelix.mapsdk.map.Router;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -100,7 +100,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity
     initToolbar();
     setNavigationIcon(R.drawable.ic_arrow_back_white);
     setTitle(getString(R.string.customize_page));
-    toolbar.setSubtitleTextColor(ColorUtil.getColor(this, R.color.white));
+    toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     toolbar.setSubtitle(getString(R.string.metal_panel));
     toolbar.setNavigationOnClickListener(new MetalPanelNavigationListener(this));
     setTitle(getString(R.string.title_customize_activity));

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.photo.PhotoPreferences;
-import com.calberel.android.cui.photo.PhotoColorUtils;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -29,7 +29,7 @@ public class PhotoSettingsActivity extends ToolbarActivity {
 		setupToolbar();
 		
 		if(toolbar != null){
-			toolbar.setSubtitleTextColor(PhotoColorUtils.getColor(this, R.color.white));
+			toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
 			toolbar.setNavigationOnClickListener(new PhotoSettingsNavigationClickListener(this));
 		}
 		if (getSupportActionBar() != null) {

@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.bl.PhotoNavigator;
 import com.calberel.android.application.photo.flickr.FlickrClient;
 import com.calberel.android.application.photo.flickr.FlickrManager;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 
 import java.io.IOException;
 import java.util.List;
@@ -91,7 +91,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    protected final void startDownload(GalleryItem galleryItem) {
+    protected final void startDownload(GalleryItem3 galleryItem) {
         new DownloadFlickrImageTask(getActivity(), this.photoFileManager, galleryItem.fDg).execute(new Void[0]);
     }
 
@@ -106,7 +106,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
             // Photostream entry, and it routes to getPhotoStream.
             if (FlickrImageGalleryFragment.this.albumId.equals("photo_stream_id")) {
                 FlickrImageGalleryFragment.this.isLoading = true;
-                List<GalleryItem> photos = FlickrImageGalleryFragment.this.flickrApi.getPhotoStream(1, false, FlickrImageGalleryFragment.this.getActivity());
+                List<GalleryItem3> photos = FlickrImageGalleryFragment.this.flickrApi.getPhotoStream(1, false, FlickrImageGalleryFragment.this.getActivity());
                 if (!photos.isEmpty()) {
                     FlickrImageGalleryFragment.this.galleryItems.addAll(photos);
                     // The items were already copied into galleryItems, so clearing the returned
@@ -117,7 +117,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
                 return;
             }
             FlickrImageGalleryFragment.this.isLoading = true;
-            List<GalleryItem> albumPhotos = FlickrImageGalleryFragment.this.flickrApi.getAlbumPhotos(1, FlickrImageGalleryFragment.this.albumId, FlickrImageGalleryFragment.this.getActivity());
+            List<GalleryItem3> albumPhotos = FlickrImageGalleryFragment.this.flickrApi.getAlbumPhotos(1, FlickrImageGalleryFragment.this.albumId, FlickrImageGalleryFragment.this.getActivity());
             if (!albumPhotos.isEmpty()) {
                 FlickrImageGalleryFragment.this.galleryItems.addAll(albumPhotos);
                 albumPhotos.clear();
@@ -134,7 +134,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
 
         @Override
         public void runDoInBackground() throws Exception {
-            List<GalleryItem> photos;
+            List<GalleryItem3> photos;
             // This requests the page after the client's currentPage. An empty page leaves
             // galleryItems unchanged, and the post-execute refresh still runs.
             if (FlickrImageGalleryFragment.this.albumId.equals("photo_stream_id")) {

@@ -28,7 +28,7 @@ import com.calberel.data.widget.data.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.obrito.plugin.DialogHelper;
@@ -118,7 +118,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public final void downloadSelectedImage(GalleryItem selectedImage) {
+    public final void downloadSelectedImage(GalleryItem3 selectedImage) {
         // Collage downloads go to the online source path. Every other source writes to the image
         // output path.
         if (PhotoSourceExtras.isFromPhotoCollage(args)) {
@@ -353,9 +353,9 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                 CalberelAlbumListResponse albumListObject = (CalberelAlbumListResponse) event.getEventObject();
                 // A failed response shows a dialog whose button finishes the activity.
                 if (albumListObject.isSuccess()) {
-                    List<GalleryItem> items = new ArrayList<>();
+                    List<GalleryItem3> items = new ArrayList<>();
                     for (Entities entities : albumListObject.getEntities()) {
-                        GalleryItem galleryItem = new GalleryItem();
+                        GalleryItem3 galleryItem = new GalleryItem3();
 
                         galleryItem.imageId = entities.getId();
 

@@ -16,7 +16,7 @@ import mimevo.AppUtils;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.photo.model.PhotoModel;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.common.model.OrderInfoBean;
@@ -137,11 +137,11 @@ public final class QPActionHandler
         {
             // Rebuild the selection from the paths of the picked items
             currentPrintMap = new HashMap<>();
-            for (Map.Entry<String, GalleryItem> entry :
+            for (Map.Entry<String, GalleryItem3> entry :
                     PhotoCheckoutManager.getInstance().imageMap.entrySet())
             {
                 PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
-                Map<String, GalleryItem> imageMap = manager.imageMap;
+                Map<String, GalleryItem3> imageMap = manager.imageMap;
                 String key = imageMap != null && imageMap.get(entry.getKey()) != null
                         ? manager.imageMap.get(entry.getKey()).path
                         : "";

@@ -42,7 +42,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.CircularSelectableImageView;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
@@ -282,8 +282,8 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                 case 1009:
                     // The capture becomes the only selected photo before the crop screen opens
                     // with fromCamera set.
-                    ArrayList<GalleryItem> galleryItems = new ArrayList<>();
-                    GalleryItem galleryItem = new GalleryItem();
+                    ArrayList<GalleryItem3> galleryItems = new ArrayList<>();
+                    GalleryItem3 galleryItem = new GalleryItem3();
                     galleryItem.imagePath = this.cameraImagePath;
                     galleryItems.add(galleryItem);
                     CommonUtils.addPhotoToSelection(galleryItem, false);

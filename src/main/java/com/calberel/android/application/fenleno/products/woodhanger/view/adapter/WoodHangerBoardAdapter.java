@@ -31,7 +31,7 @@ import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.common.logic.PhotoImageLoader;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -71,7 +71,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
    * Builds one template's preview collage from the pending photos off the main thread. The result
    * map holds at most one entry, keyed by the template position.
    */
-  public class WoodHangerTemplateCreatorTask extends AsyncTask<List<Pair<Integer, GalleryItem>>, Void, WeakHashMap<Integer, Bitmap>>
+  public class WoodHangerTemplateCreatorTask extends AsyncTask<List<Pair<Integer, GalleryItem3>>, Void, WeakHashMap<Integer, Bitmap>>
   {
     private ImageView thumbImage;
     private PhotoImageLoader mImageLoader;
@@ -97,7 +97,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public WeakHashMap<Integer, Bitmap> doInBackground(List<Pair<Integer, GalleryItem>>[] selectedPhotos)
+    public WeakHashMap<Integer, Bitmap> doInBackground(List<Pair<Integer, GalleryItem3>>[] selectedPhotos)
     {
       // The photo source decides how thumbnails load. With no handler, loading falls back to the
       // local path.
@@ -111,12 +111,12 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
         // Slot 1 starts as the empty-hanger placeholder. It stays that way when the list is null
         // or empty, or when the first path is empty.
         Bitmap bitmap1 = BitmapFactory.decodeResource(WoodHangerBoardAdapter.this.activity.getResources(), R.drawable.ic_empty_wood_hanger_placholder);
-        List<Pair<Integer, GalleryItem>> listPair = selectedPhotos[0];
+        List<Pair<Integer, GalleryItem3>> listPair = selectedPhotos[0];
         Bitmap bitmap2, bitmap3, bitmap4, bitmap5, bitmap6;
 
         if(listPair != null && !listPair.isEmpty())
         {
-          String imagePath =((GalleryItem)listPair.get(0).second).path;
+          String imagePath =((GalleryItem3)listPair.get(0).second).path;
 
           if (!TextUtils.isEmpty(imagePath)) {
             // Dropbox thumbnails are looked up in the shared cache by path first. On a miss they
@@ -145,7 +145,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
           // Slots 2 to 6 fall back to slot 1's bitmap when the photo is missing, has an empty
           // path, or fails to load. With three photos, slots 4 to 6 repeat photo 1.
           if (listPair.size() > 1){
-            String myimagePath = ((GalleryItem)listPair.get(1).second).path;
+            String myimagePath = ((GalleryItem3)listPair.get(1).second).path;
 
             if (!TextUtils.isEmpty(myimagePath)) {
               if (isDropbox) {
@@ -177,7 +177,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
 
           if (listPair.size() > 2) {
 
-            String myPath = ((GalleryItem)listPair.get(2).second).path;
+            String myPath = ((GalleryItem3)listPair.get(2).second).path;
             if (!TextUtils.isEmpty(myPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(myPath) == null) {
@@ -209,7 +209,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
           }
 
           if (listPair.size() > 3) {
-            String secPath = ((GalleryItem)listPair.get(3).second).path;
+            String secPath = ((GalleryItem3)listPair.get(3).second).path;
             if (!TextUtils.isEmpty(secPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(secPath) == null) {
@@ -241,7 +241,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
           }
 
           if (listPair.size() > 4) {
-            String picpath = ((GalleryItem)listPair.get(4).second).path;
+            String picpath = ((GalleryItem3)listPair.get(4).second).path;
             if (!TextUtils.isEmpty(picpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(picpath) == null) {
@@ -275,7 +275,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
 
           if (listPair.size() > 5) {
 
-            String mpath = ((GalleryItem)listPair.get(5).second).path;
+            String mpath = ((GalleryItem3)listPair.get(5).second).path;
             if (!TextUtils.isEmpty(mpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(mpath) == null) {

@@ -44,7 +44,7 @@ import com.calberel.android.application.fenleno.products.woodhanger.view.activit
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoWarningsWidget;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -195,7 +195,7 @@ public class WoodHangerFormatFragment
                         .getTag(R.string.wood_hanger_original_img_height),
                     wagImageVisualizer.getImageWidth(),
                     wagImageVisualizer.getImageHeight());
-                imageCache.putScale(((GalleryItem) ((Pair) pendingList.get(i)).second).path + i, f1);
+                imageCache.putScale(((GalleryItem3) ((Pair) pendingList.get(i)).second).path + i, f1);
                 RectF localRectF1 = new RectF(wagImageVisualizer.getClipRect());
                 // For Instagram sources the check is skipped, so lowRes keeps whatever value the
                 // last non-Instagram draw left.
@@ -247,7 +247,7 @@ public class WoodHangerFormatFragment
                 // The Rect is copied into a new RectF, so later changes to paramRect do not alter
                 // the cached crop.
                 imageCache.setCropRect(q.a(new StringBuilder(),
-                    ((GalleryItem) ((Pair) pendingList.get(i)).second).path, i), new RectF(paramRect));
+                    ((GalleryItem3) ((Pair) pendingList.get(i)).second).path, i), new RectF(paramRect));
             }
         }
 
@@ -265,7 +265,7 @@ public class WoodHangerFormatFragment
                 hideCropWarning(wagImageVisualizer);
                 hasEdits = true;
                 hasUnsavedChanges = true;
-                String str = ((GalleryItem) ((Pair) pendingList.get(i)).second).path + i;
+                String str = ((GalleryItem3) ((Pair) pendingList.get(i)).second).path + i;
                 imageCache.setMatrix(str, matrix);
             }
         }
@@ -521,7 +521,7 @@ public class WoodHangerFormatFragment
                         int intValue = ((Integer) wagImageVisualizer.getTag()).intValue();
                         if ((pendingList.size() > intValue) && (pendingList.get(intValue) != null))
                         {
-                            String str1 = ((GalleryItem) ((Pair) pendingList.get(intValue)).second).path + intValue;
+                            String str1 = ((GalleryItem3) ((Pair) pendingList.get(intValue)).second).path + intValue;
                             if (!TextUtils.isEmpty(str1))
                             {
                                 String str2 = wagImageVisualizer
@@ -938,7 +938,7 @@ public class WoodHangerFormatFragment
         if ((pendingImages.size() > slotIndex) && (pendingImages.get(slotIndex) != null)) {
             index = slotIndex;
         }
-        String photoPath = ((GalleryItem) ((Pair) pendingImages.get(index)).second).path;
+        String photoPath = ((GalleryItem3) ((Pair) pendingImages.get(index)).second).path;
         DipticStateCache localDipticStateCache = DipticStateCache.getInstance();
         // A cached drawable under path + slot index skips loading and falls through to the restore
         // branch below.
@@ -952,7 +952,7 @@ public class WoodHangerFormatFragment
                 CalberelUtilServiceImpl utilService = new CalberelUtilServiceImpl();
                 try
                 {
-                    utilService.prepareDownload(Uri.parse(((GalleryItem) ((Pair) pendingImages.get(index)).second).path),
+                    utilService.prepareDownload(Uri.parse(((GalleryItem3) ((Pair) pendingImages.get(index)).second).path),
                         PhotoFileManager.getCropDirectory("woodhanger"),
                         new FileCallback()
                         {

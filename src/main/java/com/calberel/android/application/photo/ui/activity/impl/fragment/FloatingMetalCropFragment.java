@@ -19,7 +19,7 @@ import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.ui.activity.impl.FloatingFrameCustomizeActivity;
 import com.calberel.android.application.photo.ui.activity.impl.MetalPanelCustomizeActivity;
-import com.calberel.android.cui.photo.PhotoUriUtil;
+import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -116,9 +116,9 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
             widthSize = Integer.parseInt(productSizes[0]);
             heightSize = Integer.parseInt(productSizes[1]);
 
-            // Strings that PhotoUriUtil reports as URIs are parsed directly. Anything else is
+            // Strings that UriUtils reports as URIs are parsed directly. Anything else is
             // treated as a file path.
-            if (PhotoUriUtil.isUriPath(selectedImagePath)) {
+            if (UriUtils.isUriPath(selectedImagePath)) {
                 sourceUri = Uri.parse(selectedImagePath);
             }
             else {
