@@ -24,7 +24,7 @@ public class QuickPrintCheckoutManager {
 	/** The product or photo source a checkout is made for; it picks the affiliate id and key. */
 	public enum CheckoutType {
 		LOCAL, CALBEREL, FACEBOOK, INSTAGRAM, FLICKR, DROPBOX, GOOGLE_PHOTO, SOCIAL_PRINT, POSTER,
-		CANVAS, FOLDED_CARD, DOUBLE_SIDED_CARD, PHOTO_CARD
+		CANVAS, WOOD_PANEL, PHOTO_COLLAGE, PHOTO_MAGNET, FOLDED_CARD, DOUBLE_SIDED_CARD, PHOTO_CARD
 	}
 
 	private static QuickPrintCheckoutManager instance;

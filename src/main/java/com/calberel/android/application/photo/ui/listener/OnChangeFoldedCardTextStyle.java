@@ -9,9 +9,9 @@ import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEdi
  */
 public interface OnChangeFoldedCardTextStyle {
 
-	public void onSetFont(String fontName,FoldedCardTextEditorFontFragment.FontSelectedAdapter fontSelectedAdapter);
+	public void onSetFont(String fontName,FoldedCardTextEditorFontFragment.FontListAdapter fontSelectedAdapter);
 
-	public void onSetFontSize(int fontSize,FoldedCardTextEditorSizeFragment.TextSizeListAdapter textSizeListAdapter);
+	public void onSetFontSize(int fontSize,FoldedCardTextEditorSizeFragment.SizeListAdapter textSizeListAdapter);
 
 	public void onSetColor(int color);
 

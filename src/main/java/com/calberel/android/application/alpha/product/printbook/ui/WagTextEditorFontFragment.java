@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.common.util.TextStyleUtil;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.android.application.photo.ui.fragment.impl.TextEditPopupBaseFragment;
 import com.calberel.mobile.android.photoui.R;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Text-editor popup page for choosing a font and a horizontal and vertical alignment. Choices are
- * sent to the TextEditCallback host.
+ * sent to the OnChangeFoldedCardTextStyle host.
  */
 public class WagTextEditorFontFragment extends TextEditPopupBaseFragment implements
         AdapterView.OnItemClickListener {
@@ -94,9 +94,9 @@ public class WagTextEditorFontFragment extends TextEditPopupBaseFragment impleme
         fontAdapter =
                 new FontListAdapter(getActivity(),
                         R.layout.foldedcards_font_list_item, fontNames);
-        // The host activity must implement TextEditCallback; otherwise this cast throws
+        // The host activity must implement OnChangeFoldedCardTextStyle; otherwise this cast throws
         // ClassCastException.
-        setTextEditor((TextEditCallback) getActivity());
+        setTextEditor((OnChangeFoldedCardTextStyle) getActivity());
         fontListView.setAdapter(fontAdapter);
         fontListView.setOnItemClickListener(this);
     }
@@ -106,7 +106,7 @@ public class WagTextEditorFontFragment extends TextEditPopupBaseFragment impleme
      * before the view exists.
      */
     protected final void applyAlignment(int horizontalAlignment, int verticalAlignment) {
-        textEditor.setAlignment(horizontalAlignment, verticalAlignment);
+        textEditor.onSetAlignment(horizontalAlignment, verticalAlignment);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class WagTextEditorFontFragment extends TextEditPopupBaseFragment impleme
 
         // When no editor is set, the tap only moves the highlight and no font is applied.
         if (textEditor != null) {
-            textEditor.setFont(fontNames.get(position), null);
+            textEditor.onSetFont(fontNames.get(position), null);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.android.application.photo.ui.fragment.impl.TextEditPopupBaseFragment;
 import com.calberel.mobile.android.photoui.R;
 
@@ -52,9 +52,9 @@ public class WagTextEditorSizeFragment extends TextEditPopupBaseFragment impleme
         sizeAdapter = new SizeAdapter(getActivity(), R.layout.textsize_list_row, sizes);
         sizeList.setAdapter(sizeAdapter);
         sizeList.setOnItemClickListener(this);
-        // The host activity must implement TextEditCallback, or this cast throws
+        // The host activity must implement OnChangeFoldedCardTextStyle, or this cast throws
         // ClassCastException.
-        setTextEditor((TextEditCallback) getActivity());
+        setTextEditor((OnChangeFoldedCardTextStyle) getActivity());
     }
 
     @Override
@@ -72,7 +72,7 @@ public class WagTextEditorSizeFragment extends TextEditPopupBaseFragment impleme
         }
 
         if (textEditor != null) {
-            textEditor.onTextSizeChanged(Integer.parseInt(sizes.get(position)), null);
+            textEditor.onSetFontSize(Integer.parseInt(sizes.get(position)), null);
         }
     }
     

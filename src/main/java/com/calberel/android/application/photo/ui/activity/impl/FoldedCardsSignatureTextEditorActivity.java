@@ -34,7 +34,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.adapter.TabsPagerAdapter;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorFontFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorTextFragment;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Signature editor for a folded card. A hidden copy of the editor measures each font or size
  * change before it is applied to the visible editor and the style bean.
  */
-public class FoldedCardsSignatureTextEditorActivity extends BaseToolbarActivity implements ActivityCallback, TextEditCallback {
+public class FoldedCardsSignatureTextEditorActivity extends BaseToolbarActivity implements ActivityCallback, OnChangeFoldedCardTextStyle {
 	
 	private RelativeLayout rootContainer;
 	private RelativeLayout imageContainer;

@@ -24,7 +24,7 @@ import com.calberel.android.application.photo.media.PhotoCardStyleHelper;
 import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorColorFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorFontFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
@@ -36,11 +36,11 @@ import java.util.ArrayList;
 
 /**
  * Editor for a card's message text. It applies the saved card style on open and switches between
- * keyboard, font, size and color tabs; style changes come back through the TextEditCallback
+ * keyboard, font, size and color tabs; style changes come back through the OnChangeFoldedCardTextStyle
  * methods.
  */
 public class FoldedCardsTextEditorActivity extends CalberelBaseActivity implements View.OnClickListener,
-		TextEditCallback {
+		OnChangeFoldedCardTextStyle {
 	private static final String TAG = "FoldedCardsTextEditorActivity";
 	String selectedTab = "nil";
 	int lastTabId = -1;
@@ -260,7 +260,7 @@ public class FoldedCardsTextEditorActivity extends CalberelBaseActivity implemen
 	}
 
 	@Override
-	public final void setFont(String typeFace,
+	public final void onSetFont(String typeFace,
 			FoldedCardTextEditorFontFragment.FontListAdapter fontForStyleAdapter) {
 		// With an empty editor the font is not stored and the adapter is not refreshed.
 		if (!TextUtils.isEmpty(textEditor.getText().toString())) {
@@ -271,7 +271,7 @@ public class FoldedCardsTextEditorActivity extends CalberelBaseActivity implemen
 	}
 
 	@Override
-	public final void setFontSize(int fontSize,
+	public final void onSetFontSize(int fontSize,
 			FoldedCardTextEditorSizeFragment.SizeListAdapter sizeAdapter) {
 		if (!TextUtils.isEmpty(textEditor.getText().toString())) {
 			if (AppConfig.DEBUG) {
@@ -307,7 +307,7 @@ public class FoldedCardsTextEditorActivity extends CalberelBaseActivity implemen
 	}
 
 	@Override
-	public final void setColor(int color) {
+	public final void onSetColor(int color) {
 		if (!textEditor.getText().equals("")) {
 			if (AppConfig.DEBUG) {
 				Log.e("" + getClass().getSimpleName(), "onSetColor()");
@@ -319,7 +319,7 @@ public class FoldedCardsTextEditorActivity extends CalberelBaseActivity implemen
 	}
 
 	@Override
-	public final void setAlignment(int leftAlignment, int rightAlignment) {
+	public final void onSetAlignment(int leftAlignment, int rightAlignment) {
 		if (!textEditor.getText().equals("")) {
 			cardStyle.setLeftAlignment(leftAlignment);
 			cardStyle.setRightAlignment(rightAlignment);

@@ -126,7 +126,7 @@ public class FoldedCardTextEditorColorFragment extends TextEditPopupBaseFragment
                 if (i == index) {
                     // Secondary ids are row-relative, hence the primaryCount offset into the
                     // palette.
-                    fragment.textEditor.onColorSelected(fragment.colorPalette[fragment.primaryCount + i]);
+                    fragment.textEditor.onSetColor(fragment.colorPalette[fragment.primaryCount + i]);
                     secondaryCircle.setBackgroundResource(R.drawable.circle_selection);
                 } else {
                     secondaryCircle.setBackgroundResource(R.drawable.circle_unselection);
@@ -146,7 +146,7 @@ public class FoldedCardTextEditorColorFragment extends TextEditPopupBaseFragment
             LinearLayout secondaryCircle = (LinearLayout) fragment.secondaryContainer.getChildAt(i);
             if (primaryCircle != null) {
                 if (i == index) {
-                    fragment.textEditor.onColorSelected(fragment.colorPalette[i]);
+                    fragment.textEditor.onSetColor(fragment.colorPalette[i]);
                     primaryCircle.setBackgroundResource(R.drawable.circle_selection);
                 } else {
                     primaryCircle.setBackgroundResource(R.drawable.circle_unselection);

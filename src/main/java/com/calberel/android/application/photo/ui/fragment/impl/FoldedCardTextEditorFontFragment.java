@@ -21,7 +21,7 @@ import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -94,9 +94,9 @@ public class FoldedCardTextEditorFontFragment extends TextEditPopupBaseFragment 
         this.topAlignLayout.setOnClickListener(this.alignClickListener);
         this.middleAlignLayout.setOnClickListener(this.alignClickListener);
         this.bottomAlignLayout.setOnClickListener(this.alignClickListener);
-        // The host activity must implement TextEditCallback, otherwise this cast throws
+        // The host activity must implement OnChangeFoldedCardTextStyle, otherwise this cast throws
         // ClassCastException.
-        setTextEditor((TextEditCallback) getActivity());
+        setTextEditor((OnChangeFoldedCardTextStyle) getActivity());
         return root;
     }
 
@@ -250,7 +250,7 @@ public class FoldedCardTextEditorFontFragment extends TextEditPopupBaseFragment 
     }
 
     protected final void notifyAlignmentChanged(int hAlignment, int vAlignment) {
-        this.textEditor.onAlignmentChanged(hAlignment, vAlignment);
+        this.textEditor.onSetAlignment(hAlignment, vAlignment);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class FoldedCardTextEditorFontFragment extends TextEditPopupBaseFragment 
             this.fontAdapter.selectedPosition = selected;
         }
         if (this.textEditor != null) {
-            this.textEditor.onFontSelected(this.fontNames.get(position), this.fontAdapter);
+            this.textEditor.onSetFont(this.fontNames.get(position), this.fontAdapter);
         }
     }
 

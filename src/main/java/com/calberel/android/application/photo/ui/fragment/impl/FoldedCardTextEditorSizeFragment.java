@@ -19,7 +19,7 @@ import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.mobile.android.photoui.R;
 import com.veltatia.mobile.walgreen.FontHelper;
 
@@ -61,7 +61,7 @@ public class FoldedCardTextEditorSizeFragment extends TextEditPopupBaseFragment 
         this.sizeAdapter = new SizeListAdapter(getActivity(), R.layout.textsize_list_row, this.sizeNames);
         listView.setAdapter(this.sizeAdapter);
         listView.setOnItemClickListener(this);
-        setTextEditor((TextEditCallback) getActivity());
+        setTextEditor((OnChangeFoldedCardTextStyle) getActivity());
         return view;
     }
 
@@ -98,7 +98,7 @@ public class FoldedCardTextEditorSizeFragment extends TextEditPopupBaseFragment 
         if (this.textEditor != null) {
             // Size entries must be plain integers, otherwise parseInt throws
             // NumberFormatException. The pt suffix is added only for display.
-            this.textEditor.onFontSizeSelected(Integer.parseInt(this.sizeNames.get(position)), this.sizeAdapter);
+            this.textEditor.onSetFontSize(Integer.parseInt(this.sizeNames.get(position)), this.sizeAdapter);
         }
     }
 

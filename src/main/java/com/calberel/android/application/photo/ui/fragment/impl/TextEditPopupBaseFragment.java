@@ -1,16 +1,16 @@
 package com.calberel.android.application.photo.ui.fragment.impl;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.photo.ui.callback.TextEditCallback;
+import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 
 /**
  * Base for text-edit popups. textEditor stays null until setTextEditor is called.
  */
 public class TextEditPopupBaseFragment extends CalberelBaseFragment
 {
-  protected TextEditCallback textEditor;
+  protected OnChangeFoldedCardTextStyle textEditor;
 
-  public final void setTextEditor(TextEditCallback textEditor)
+  public final void setTextEditor(OnChangeFoldedCardTextStyle textEditor)
   {
     this.textEditor = textEditor;
   }
