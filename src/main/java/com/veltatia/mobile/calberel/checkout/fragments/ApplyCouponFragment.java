@@ -24,7 +24,7 @@ import app.photo.PhotoService;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.storelocator.ui.activity.impl.common.StoreLocatorController;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -172,7 +172,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         }
     }
 
-    final class ApplyCouponCallback implements PhotoProductCallback {
+    final class ApplyCouponCallback implements ServiceCallback {
         @Override public final void onSuccess(Object pObj) {
             ApplyCouponResponse couponResponse = (ApplyCouponResponse) pObj;
             dismissProgressDialog();

@@ -71,7 +71,7 @@ import com.calberel.android.application.photo.platform.network.request.PhotoStor
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreDetailsRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsServiceResponse;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.dialog.StoreLocatorController;
@@ -1053,7 +1053,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    final class CouponResponseCallback implements PhotoProductCallback {
+    final class CouponResponseCallback implements ServiceCallback {
         @Override
         public final void onSuccess(final Object o) {
             final ApplyCouponResponse couponResponse = (ApplyCouponResponse) o;
@@ -1109,7 +1109,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    final class StoreDetailsCallback implements PhotoProductCallback {
+    final class StoreDetailsCallback implements ServiceCallback {
         @Override
         public final void onSuccess(final Object o) {
             final PhotoStoreDetailsServiceResponse photoStoreDetailsServiceResponse = (PhotoStoreDetailsServiceResponse) o;

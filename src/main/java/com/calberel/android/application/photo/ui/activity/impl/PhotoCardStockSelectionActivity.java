@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.platform.network.request.PhotoStor
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreDetailsRequest;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailStoreInfo;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsServiceResponse;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.pelrorix.view.adapter.CardStockAdapter;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter;
@@ -174,7 +174,7 @@ public class PhotoCardStockSelectionActivity extends BasePhotoCardActivity {
     }
 
     @Override
-    protected final PhotoProductCallback createCallback(final String storeNumbder, final String subProduct) {
+    protected final ServiceCallback createCallback(final String storeNumbder, final String subProduct) {
         return new StoreDetailsCallback(storeNumbder, subProduct);
     }
 
@@ -183,7 +183,7 @@ public class PhotoCardStockSelectionActivity extends BasePhotoCardActivity {
      * chains a light-weight request for the same store, so the loading dialog stays up until the
      * last response.
      */
-    final class StoreDetailsCallback implements PhotoProductCallback {
+    final class StoreDetailsCallback implements ServiceCallback {
         private String subProduct;
 		private String mStoreNumber;
 

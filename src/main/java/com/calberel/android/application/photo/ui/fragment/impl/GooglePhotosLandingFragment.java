@@ -49,7 +49,8 @@ import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.ui.activity.impl.GooglePhotosActivity;
 import com.calberel.android.application.photo.ui.adapter.GoogleAlbumsAdapter;
 import app.photo.picker.GooglePhotosAdapter;
@@ -87,9 +88,9 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
     ShimmerFrameLayout photosShimmer, albumsShimmer;
     ImageView photosRetryImage, albumsRetryImage;
 
-    private PhotoProductCallback<GooglePhotosResponse> photosCallback =
-            new PhotoProductCallback<GooglePhotosResponse>() {
-                public final void onRequestSuccess(GooglePhotosResponse googlePhotosResponse) {
+    private ServiceCallback<GooglePhotosResponse> photosCallback =
+            new ServiceCallback<GooglePhotosResponse>() {
+                public final void onSuccess(GooglePhotosResponse googlePhotosResponse) {
                     // A null or empty media list is treated like a failure for display, showing
                     // the retry icon, but no error dialog appears.
                     if (googlePhotosResponse.getMediaItems() != null
@@ -112,7 +113,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                 }
 
                 // On failure the retry icon replaces the shimmer, and an error dialog is shown.
-                public final void onRequestFailure(ErrorDTO errorDTO) {
+                public final void onFailure(PhotoServiceException exception) {
                     photosViewAll.setVisibility(View.GONE);
                     photosShimmer.setVisibility(View.GONE);
                     photosRecycler.setVisibility(View.GONE);
@@ -149,10 +150,10 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
     GoogleAlbumsAdapter.OnAlbumClickListener albumSelectListener;
 
 
-    PhotoProductCallback<GooglePhotosAlbumListResponse> albumsCallback =
-            new PhotoProductCallback<GooglePhotosAlbumListResponse>() {
+    ServiceCallback<GooglePhotosAlbumListResponse> albumsCallback =
+            new ServiceCallback<GooglePhotosAlbumListResponse>() {
                 @Override
-                public void onRequestSuccess(GooglePhotosAlbumListResponse albumsResponse) {
+                public void onSuccess(GooglePhotosAlbumListResponse albumsResponse) {
                     // An empty or null album list shows the retry icon without a dialog. Only a
                     // failed request also shows the error dialog.
                     if (albumsResponse.getAlbums() != null && albumsResponse.getAlbums().size() > 0) {
@@ -168,7 +169,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
                 }
 
                 @Override
-                public void onRequestFailure(ErrorDTO errorDTO) {
+                public void onFailure(PhotoServiceException exception) {
                     albumsShimmer.setVisibility(View.GONE);
                     albumsRecycler.setVisibility(View.GONE);
                     albumsRetryImage.setVisibility(View.VISIBLE);

@@ -69,7 +69,7 @@ import com.calberel.android.application.photo.platform.network.response.ApplyCou
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.mobile.photocommon.task.impl.GetStoreImageInfoDBTask;
 import com.calberel.android.application.photo.task.impl.UpdateImageInfoDBTask;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVisibilityObserver;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
@@ -450,7 +450,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 	}
 
-	final class PriceInfoServiceListener implements PhotoProductCallback
+	final class PriceInfoServiceListener implements ServiceCallback
 	{
 
 		PriceInfoServiceListener()
