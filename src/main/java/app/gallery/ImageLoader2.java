@@ -128,11 +128,11 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
                     cursor.close();
                 }
             }
-            albumLoadCallback.onLoaded(arrayList);
+            albumLoadCallback.onComplete(arrayList);
             return;
         }
         // Without a context or services holder the callback gets a fresh empty list.
-        albumLoadCallback.onLoaded(emptyList);
+        albumLoadCallback.onComplete(emptyList);
     }
 
     @Override // albumsource.AlbumSourceBase
@@ -206,7 +206,7 @@ public final class ImageLoader2 extends AlbumSourceBase<AlbumItem, GalleryItem3>
         }
         galleryCursor.close();
         // The listener gets every item collected, even if the scan stopped early.
-        deviceLoaderListener.onLoaded(arrayList);
+        deviceLoaderListener.onComplete(arrayList);
     }
 
     @Override // albumsource.AlbumSourceBase

@@ -92,7 +92,7 @@ public final class AlbumImageCallback implements ResponseCallback<CalberelAlbumL
                 }
                 media.add(item);
             }
-            callback.onLoaded(media);
+            callback.onComplete(media);
         } else {
             callback.onError(new Exception(""));
         }

@@ -79,7 +79,7 @@ public final class AlbumListCallback implements ResponseCallback<CalberelAlbumLi
                     }
                 }
             }
-            callback.onLoaded(albums);
+            callback.onComplete(albums);
         } else {
             callback.onError(new Exception(""));
         }

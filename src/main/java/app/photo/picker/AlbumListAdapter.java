@@ -97,10 +97,10 @@ public final class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (album != null && !TextUtils.isEmpty(album.getCoverPhotoBaseUrl())) {
             // The suffix asks Google Photos for a 250 by 250 cropped rendition of the base URL.
             String coverUrl = album.getCoverPhotoBaseUrl() + "=w250-h250-c";
-            AlbumLoadCallback loadCallback = new AlbumLoadCallback(album, albumViewHolder);
+            AlbumCoverLoadCallback loadCallback = new AlbumCoverLoadCallback(album, albumViewHolder);
             if (!TextUtils.isEmpty(coverUrl)) {
                 // A loader drawable shows while fetching and the retry drawable on failure. The
-                // result goes to AlbumLoadCallback through BitmapResultListener.
+                // result goes to AlbumCoverLoadCallback through BitmapResultListener.
                 RequestBuilder placeholderRequest = this.imageLoader.requestBuilder.k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
                 // set the URL as the request's model
                 placeholderRequest.y = coverUrl;

@@ -1,35 +1,18 @@
 package app.photo.picker;
 
-import android.graphics.Bitmap;
-import android.view.View;
-
-import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse.Albums;
-
-import loader.BitmapLoadListener;
+import java.util.ArrayList;
 
 /**
- * Records each cover load result on its album so a later tap can retry. The title is hidden while
- * the retry drawable is shown.
+ * Receives the albums or photos a source loads, page by page: each page but the last comes with
+ * the token or cursor of the next one, the last page ends the load.
  */
-public final class AlbumLoadCallback implements BitmapLoadListener {
+public interface AlbumLoadCallback<T> {
 
-    public final Albums albums;
-    public final AlbumListAdapter.AlbumViewHolder viewHolder;
+    /** One page of items; nextToken asks the source for the page after it. */
+    void onProgress(String nextToken, ArrayList<T> items);
 
-    public AlbumLoadCallback(Albums albums, AlbumListAdapter.AlbumViewHolder viewHolder) {
-        this.albums = albums;
-        this.viewHolder = viewHolder;
-    }
+    /** The last page of items; nothing follows. */
+    void onComplete(ArrayList<T> items);
 
-    @Override
-    public final void onBitmapLoaded(Bitmap output) {
-        // A null bitmap means the load failed.
-        if (output == null) {
-            albums.setImageFailedToLoad(true);
-            this.viewHolder.titleView.setVisibility(View.GONE);
-        } else {
-            albums.setImageFailedToLoad(false);
-            this.viewHolder.titleView.setVisibility(View.VISIBLE);
-        }
-    }
+    void onError(Throwable error);
 }

@@ -104,7 +104,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
                 singleAlbumCallback.onFailure(new PhotoServiceException(e));
             }
         } else {
-            List<AlbumItem> albums = new ArrayList<AlbumItem>();
+            ArrayList<AlbumItem> albums = new ArrayList<AlbumItem>();
           
             AlbumItem allImagesAlbum = new AlbumItem();
             allImagesAlbum.id = "-2147483648";
@@ -119,7 +119,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             // it does in the network branches.
             new Handler().postDelayed(() -> {
 
-                callback.onLoaded(albums);
+                callback.onComplete(albums);
 
             }, 300);
         }
@@ -187,7 +187,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
                   item.title = "All photos";
                   item.mediaItemCount = 0;
                   albums.add(0, item);
-                  callback.onLoaded(albums);
+                  callback.onComplete(albums);
              }
         }
     }
@@ -246,7 +246,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             @Override
             public void onSuccess(Object obj) {
                 GooglePhotosResponse response = (GooglePhotosResponse) obj ;
-                List<GalleryItem3> items = new ArrayList<>();
+                ArrayList<GalleryItem3> items = new ArrayList<>();
                 if (null != response && null != response.getMediaItems() && !response.getMediaItems().isEmpty()) {
                     for (GooglePhotosResponse.MediaItems mediaItems : response.getMediaItems()) {
                         GalleryItem3 item = new GalleryItem3();
@@ -263,16 +263,16 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
                             items.add(item);
                         }
                     }
-                    // No next page token ends paging with onLoaded. Otherwise onLoadedPage passes
+                    // No next page token ends paging with onComplete. Otherwise onProgress passes
                     // the token on for the next request.
                     if(TextUtils.isEmpty(response.getNextPageToken())) {
-                        callback.onLoaded(items);
+                        callback.onComplete(items);
                     } else {
-                        callback.onLoadedPage(response.getNextPageToken(), items);
+                        callback.onProgress(response.getNextPageToken(), items);
                     }
                 } else {
                     // A null or empty response ends paging with an empty list.
-                    callback.onLoaded(items);
+                    callback.onComplete(items);
                 }
             }
 
@@ -340,7 +340,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             item.title = album.getTitle();
             item.mediaItemCount = Integer.parseInt(album.getMediaItemsCount());
             albums.add(item);
-            callback.onLoaded(albums);
+            callback.onComplete(albums);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class DropboxPhotoListCallback implements ResponseCallback<String> 
   }
 
   public final void onSuccess(String response) {
-    final List<GalleryItem3> items = new ArrayList<GalleryItem3>();
+    final ArrayList<GalleryItem3> items = new ArrayList<GalleryItem3>();
     final TreeMap<String, List<GalleryItem3>> itemsTreeMap = new TreeMap<String, List<GalleryItem3>>();
     final Set<String> albumIdSet = new HashSet<String>();
     // A parse error stops at the current entry and is only logged. Items collected before it are
@@ -145,9 +145,9 @@ public final class DropboxPhotoListCallback implements ResponseCallback<String> 
       }
     }
     if(hasMore) {
-      callback.onPage(DropboxHelper.getCursor(response), items);
+      callback.onProgress(DropboxHelper.getCursor(response), items);
     } else {
-      callback.onLoaded(items);
+      callback.onComplete(items);
     }
   }
 

@@ -34,7 +34,7 @@ public class GoogleAlbumListLoader extends BaseLoader<AlbumItem>
         {
             config.loadAlbums(new AlbumLoadCallback<AlbumItem>()
             {
-                @Override public void onLoaded(ArrayList<AlbumItem> newAlbums)
+                @Override public void onComplete(ArrayList<AlbumItem> newAlbums)
                 {
                     // The state is set before posting, so listeners reading it see the load as
                     // finished.
@@ -50,7 +50,7 @@ public class GoogleAlbumListLoader extends BaseLoader<AlbumItem>
                 }
 
                 // Pages are not kept here; only the full list passed to onLoaded is used.
-                @Override public void onPageLoaded(String nextPageId, ArrayList<AlbumItem> albums) { }
+                @Override public void onProgress(String nextPageId, ArrayList<AlbumItem> albums) { }
 
                 @Override public void onError(Throwable error)
                 {

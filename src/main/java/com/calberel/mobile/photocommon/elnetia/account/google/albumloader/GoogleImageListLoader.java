@@ -69,7 +69,7 @@ public class GoogleImageListLoader extends BaseLoader
 
             config.loadImages(album.id, null, new AlbumLoadCallback<PhotoItem>()
             {
-                @Override public void onLoaded(final ArrayList<PhotoItem> items)
+                @Override public void onComplete(final ArrayList<PhotoItem> items)
                 {
                     if(AppUtils.debugEnabled)
                         Log.d("WagImageListLoader", "onPostExecute -> [Size]"+"["+items.size()+"]");
@@ -92,10 +92,10 @@ public class GoogleImageListLoader extends BaseLoader
                     }
                 }
 
-                @Override public void onPageLoaded(String nextPageId, ArrayList<PhotoItem> items)
+                @Override public void onProgress(String nextPageId, ArrayList<PhotoItem> items)
                 {
                     // Each page is posted at once, and the same callback is reused for the next
-                    // page, so onLoaded runs once per album after its last page.
+                    // page, so onComplete runs once per album after its last page.
                     postUpdateEvent(items);
                     config.loadImages(album.id, nextPageId, this);
                 }
