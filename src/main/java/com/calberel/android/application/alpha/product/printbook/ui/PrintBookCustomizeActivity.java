@@ -223,7 +223,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                         PrintBookItem printBookItem = PBDownloadManager.getItem(galleryItem2);
                         // A remote photo is cropped from its downloaded local file. Without a
                         // download record, the source path is empty.
-                        str3 = printBookItem != null ? printBookItem.localPath : "";
+                        str3 = printBookItem != null ? printBookItem.filePath : "";
                     } else {
                         str3 = str2;
                     }
@@ -570,7 +570,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                     case DOWNLOADED:
                         thumbPreview.setVisibility(8);
                         imageVisualizer.setVisibility(0);
-                        imageLoader.loadImage(galleryItem2, printBookItem.localPath, imageVisualizer, maxWidth, maxHeight, loadingProgress, adapterPos, isRemote);
+                        imageLoader.loadImage(galleryItem2, printBookItem.filePath, imageVisualizer, maxWidth, maxHeight, loadingProgress, adapterPos, isRemote);
                         // A finished download hides any state panel.
                         setStateView("");
                         break;
@@ -881,7 +881,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                         // right away.
                         if (intelligentCrop || itemObj.position != currentPos) {
                             if (!mPBHelper.faceCroppedPaths.contains(itemObj.galleryItem.filePath)) {
-                                imageLoader.analyzeCrop(itemObj.localPath, cartSession.priceInfo.getPhotoRatioType(), mPBHelper.cropAnalysis, itemObj.galleryItem.filePath, null, intelligentCrop);
+                                imageLoader.analyzeCrop(itemObj.filePath, cartSession.priceInfo.getPhotoRatioType(), mPBHelper.cropAnalysis, itemObj.galleryItem.filePath, null, intelligentCrop);
                             }
                         } else {
                             setStateView("");

@@ -695,7 +695,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
     case 90015:
       if (localPrintBookItem != null)
       {
-        final int j = 1 + localPrintBookItem.index;
+        final int j = 1 + localPrintBookItem.position;
         final int n = CheckoutManager.getInstance().selectedImages.size() - j;
         final int m = CheckoutManager.getInstance().selectedImages.size();
         final PrintBookItem localDownloadedItem = localPrintBookItem;
@@ -713,7 +713,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
         {
           public void run()
           {
-            imageLoader.detectFaces(localDownloadedItem.localPath, productSize, localDownloadedItem.galleryItem.imageUri, cropRects);
+            imageLoader.detectFaces(localDownloadedItem.filePath, productSize, localDownloadedItem.galleryItem.imageUri, cropRects);
             CalviRexUtil.putPrintbookModel(localDownloadedItem.galleryItem.imageUri, localDownloadedItem);
             if (changeListener != null) {
               changeListener.onRefresh();
@@ -951,7 +951,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
         ImageOptions localImageOptions = new ImageOptions.Builder().setSourceUri(Uri.fromFile(new File(str1))).setCropUri(Uri.fromFile(PhotoFileManager.createImageFile(getApplication()))).setDestinationUri(Uri.fromFile(PhotoFileManager.createImageFile(getApplication()))).setAspectRatio(i, j).setSizeLimit(200).copyEdits((ImageOptions)this.cropOptions.get(((GalleryItem2)this.photos.get(this.selectedIndex)).imageUri)).options;
         if ((this.isRemoteSource) || (this.isEditMode))
         {
-          localImageOptions.sourceUri = Uri.fromFile(new File(((PrintBookItem)CalviRexUtil.getPrintbookModels().get(localGalleryItem2.imageUri)).localPath));
+          localImageOptions.sourceUri = Uri.fromFile(new File(((PrintBookItem)CalviRexUtil.getPrintbookModels().get(localGalleryItem2.imageUri)).filePath));
         }
         if (this.productSize.equals("2x2"))
         {
@@ -1402,7 +1402,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
           {
             PrintBookItem localPrintBookItem = (PrintBookItem)CalviRexUtil.getPrintbookModels().get(((GalleryItem2)photos.get(i)).imageUri);
             if (localPrintBookItem != null)
-              localObject = localPrintBookItem.localPath;
+              localObject = localPrintBookItem.filePath;
           }
           String str2;
           if (TextUtils.isEmpty(localObject))
