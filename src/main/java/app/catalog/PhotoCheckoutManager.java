@@ -9,7 +9,7 @@ import app.pairs.IntPair;
 import com.calberel.android.application.photo.model.ImageDetails;
 import com.calberel.android.application.photo.model.CalviRexImageDetails;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
-import com.calberel.gallery.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
 
@@ -35,7 +35,7 @@ public final class PhotoCheckoutManager
     public static LinkedHashMap printUrlMap;
     public static LinkedHashMap uploadResultMap;
     public static LinkedHashMap uploadedImageMap;
-    public GalleryImage currentImage;
+    public GalleryItem3 currentImage;
     public final LinkedHashMap cachedImageMap;
     public List<CalviRexImageDetails> cubeImageList;
     public String orderId;
@@ -56,7 +56,7 @@ public final class PhotoCheckoutManager
     public int currentPage = 1;
     public boolean isUploading = false;
     public boolean isPaused = false;
-    public List<GalleryImage> selectedImages = new ArrayList<GalleryImage>();
+    public List<GalleryItem3> selectedImages = new ArrayList<GalleryItem3>();
     public Source source;
     public final ArrayList<String> pendingTokens;
     public PhotoPriceInfo priceInfo;
@@ -152,7 +152,7 @@ public final class PhotoCheckoutManager
      * The map is keyed by imageKey, so a second image with the same key replaces the first and
      * keeps the first one's position.
      */
-    public final void addImage(final GalleryImage galleryImage) {
+    public final void addImage(final GalleryItem3 galleryImage) {
         this.imageMap.put(galleryImage.imageKey, galleryImage);
     }
     
@@ -189,7 +189,7 @@ public final class PhotoCheckoutManager
     }
 
     // Deselects the image and, when it has a path, drops it from the print and upload maps
-    public final void discardImage(final String printUrl, final GalleryImage galleryImage) {
+    public final void discardImage(final String printUrl, final GalleryItem3 galleryImage) {
         if (galleryImage == null) {
             return;
         }
@@ -237,38 +237,38 @@ public final class PhotoCheckoutManager
     }
 
     // Matches by key when the current image has one, otherwise by path
-    public final boolean isCurrentImage(final GalleryImage galleryImage) {
-        final GalleryImage currentImage = this.currentImage;
+    public final boolean isCurrentImage(final GalleryItem3 galleryImage) {
+        final GalleryItem3 currentImage = this.currentImage;
         // galleryImage must be non-null. When the current image has a key, the path is never
         // compared, even if the keys differ. Case is ignored.
         if (currentImage != null && !TextUtils.isEmpty(currentImage.imageKey)) {
             return galleryImage.imageKey.equalsIgnoreCase(this.currentImage.imageKey);
         }
-        final GalleryImage current = this.currentImage;
+        final GalleryItem3 current = this.currentImage;
         if (current != null && !TextUtils.isEmpty(current.imagePath)) {
             return galleryImage.imagePath.equalsIgnoreCase(this.currentImage.imagePath);
         }
         return false;
     }
 
-    public final boolean containsImage(final GalleryImage galleryImage) {
+    public final boolean containsImage(final GalleryItem3 galleryImage) {
         final Map imageMap = this.imageMap;
         // A key mapped to null counts as absent.
         return imageMap != null && imageMap.get(galleryImage.imageKey) != null;
     }
 
-    public final void removeImage(final GalleryImage galleryImage) {
+    public final void removeImage(final GalleryItem3 galleryImage) {
         this.imageMap.remove(galleryImage.imageKey);
     }
 
-    public final void setImages(final List<GalleryImage> list) {
+    public final void setImages(final List<GalleryItem3> list) {
         // A replacement map is a plain HashMap, so insertion order is lost after that. The list
         // must be non-null, and a repeated key keeps the last image.
         if (this.imageMap == null) {
             this.imageMap = new HashMap();
         }
         this.imageMap.clear();
-        for (final GalleryImage galleryImage : list) {
+        for (final GalleryItem3 galleryImage : list) {
             this.imageMap.put(galleryImage.imageKey, galleryImage);
         }
     }

@@ -1,13 +1,13 @@
 package app.gallery.download;
 
-import com.calberel.gallery.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 
 /**
  * Packages together details about a Gallery image download.
  */
 public final class DownloadInfo {
-    public GalleryImage image;
+    public GalleryItem3 image;
     public String filePath;
     public PBDownloadManager.DOWNLOAD_STATE state;
     /**

@@ -22,6 +22,9 @@ public class GalleryItem3 {
   public String albumName;
   public String name;
   public String key;
+  /** Key of the item in the checkout selection. */
+  public String imageKey;
+  public String folderName;
   public String revision;
 
   // Local files
@@ -72,6 +75,8 @@ public class GalleryItem3 {
   public String timestamp;
   public String creationTime;
   public String modifiedTime;
+  /** Last change, in milliseconds as text. */
+  public String dateModified;
   public String details;
   public DateTime dateTime;
   public DateTime date;

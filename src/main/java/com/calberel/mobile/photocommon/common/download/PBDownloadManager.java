@@ -9,7 +9,7 @@ import com.dynatrace.android.callback.Callback;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.gallery.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.util.ConnectivityHelper;
 import com.calberel.mobile.photocommon.common.util.FileHelper;
 import sensor.AppContextHolder;
@@ -40,7 +40,7 @@ public class PBDownloadManager {
     public static HashMap<String, DownloadRecord> downloadCache;
     public ImageDownloaderTask downloadTask;
     public boolean downloading = false;
-    public LinkedHashSet<GalleryImage> pendingImages;
+    public LinkedHashSet<GalleryItem3> pendingImages;
 
     /**
      * Matching ignores case; null or unknown types, including "wood_ornament", fall back to the
@@ -69,7 +69,7 @@ public class PBDownloadManager {
         }
     }
 
-    public class ImageDownloaderTask extends AsyncTask<GalleryImage, DownloadRecord, Boolean> {
+    public class ImageDownloaderTask extends AsyncTask<GalleryItem3, DownloadRecord, Boolean> {
         private String featureType;
         private File originalImageDir;
 
@@ -125,14 +125,14 @@ public class PBDownloadManager {
         }
 
         @Override
-        public Boolean doInBackground(GalleryImage... galleryImageArr) {
+        public Boolean doInBackground(GalleryItem3... galleryImageArr) {
             if (isCancelled()) {
                 return Boolean.FALSE;
             }
             int i = 0;
-            Iterator<GalleryImage> it = PBDownloadManager.this.pendingImages.iterator();
+            Iterator<GalleryItem3> it = PBDownloadManager.this.pendingImages.iterator();
             while (it.hasNext()) {
-                GalleryImage galleryImage = it.next();
+                GalleryItem3 galleryImage = it.next();
                 if (isCancelled()) {
                     return Boolean.FALSE;
                 }
@@ -175,9 +175,9 @@ public class PBDownloadManager {
         }
 
         @SuppressWarnings("unchecked")
-        private boolean isImageInLatestList(GalleryImage galleryImage) {
+        private boolean isImageInLatestList(GalleryItem3 galleryImage) {
             // This iterates a clone, so the session's own list is not held during the scan.
-            ArrayList<GalleryImage> arrayList = (ArrayList<GalleryImage>) PhotoSessionState.getInstance().getImages().clone();
+            ArrayList<GalleryItem3> arrayList = (ArrayList<GalleryItem3>) PhotoSessionState.getInstance().getImages().clone();
             boolean z = false;
             GalleryMode mode = GalleryState.current().mode;
             String str;
@@ -186,9 +186,9 @@ public class PBDownloadManager {
             if (mode == null || (mode instanceof SessionMode)) {
                 str = galleryImage.key;
                 if (!TextUtils.isEmpty(str)) {
-                    Iterator<GalleryImage> it = arrayList.iterator();
+                    Iterator<GalleryItem3> it = arrayList.iterator();
                     while (it.hasNext()) {
-                        GalleryImage galleryImage2 = it.next();
+                        GalleryItem3 galleryImage2 = it.next();
                         z = galleryImage2 != null && !TextUtils.isEmpty(galleryImage2.key) && galleryImage2.key.equals(str);
                         if (z) {
                             return z;
@@ -199,7 +199,7 @@ public class PBDownloadManager {
             } else {
                 str = galleryImage.url;
                 if (!TextUtils.isEmpty(str)) {
-                    for (GalleryImage galleryImage3 : arrayList) {
+                    for (GalleryItem3 galleryImage3 : arrayList) {
                         z = galleryImage3 != null && !TextUtils.isEmpty(galleryImage3.url) && galleryImage3.url.equals(str);
                         if (z) {
                             return z;
@@ -210,7 +210,7 @@ public class PBDownloadManager {
             return z;
         }
 
-        private void downloadBitmapFromURL(GalleryImage galleryImage, DownloadRecord downloadRecord, String str) {
+        private void downloadBitmapFromURL(GalleryItem3 galleryImage, DownloadRecord downloadRecord, String str) {
             // This checks whichever task the manager holds now, which is not necessarily this one
             // if startDownloads has since replaced it.
             ImageDownloaderTask task = PBDownloadManager.this.downloadTask;
@@ -335,12 +335,12 @@ public class PBDownloadManager {
     /**
      * A null or empty list starts nothing; the set drops duplicate images and keeps list order.
      */
-    public final void startDownloads(String str, ArrayList<GalleryImage> arrayList) {
+    public final void startDownloads(String str, ArrayList<GalleryItem3> arrayList) {
         if (arrayList != null && !arrayList.isEmpty()) {
             this.pendingImages = null;
             this.pendingImages = new LinkedHashSet(arrayList);
             this.downloadTask = new ImageDownloaderTask(str);
-            this.downloadTask.execute(new GalleryImage[0]);
+            this.downloadTask.execute(new GalleryItem3[0]);
         }
     }
 
@@ -349,7 +349,7 @@ public class PBDownloadManager {
      */
     public final void startPrintbookDownload() {
         this.downloadTask = new ImageDownloaderTask("printbook");
-        this.downloadTask.execute(new GalleryImage[0]);
+        this.downloadTask.execute(new GalleryItem3[0]);
     }
 
     /**
@@ -379,7 +379,7 @@ public class PBDownloadManager {
     }
 
     // Records are keyed by image url outside session mode, by image key otherwise
-    public static DownloadRecord getDownload(GalleryImage galleryImage) {
+    public static DownloadRecord getDownload(GalleryItem3 galleryImage) {
         GalleryMode mode = GalleryState.current().mode;
         if (mode == null || (mode instanceof SessionMode)) {
             if (!(downloadCache.isEmpty() || downloadCache.get(galleryImage.key) == null)) {
@@ -394,7 +394,7 @@ public class PBDownloadManager {
     /**
      * Registers a file already on disk as downloaded, keyed the same way getDownload looks it up.
      */
-    public static void recordDownload(GalleryImage galleryImage, String str, int i) {
+    public static void recordDownload(GalleryItem3 galleryImage, String str, int i) {
         DownloadRecord downloadRecord = new DownloadRecord();
         downloadRecord.state = DOWNLOAD_STATE.DOWNLOADED;
         downloadRecord.image = galleryImage;
@@ -412,7 +412,7 @@ public class PBDownloadManager {
      * An image with no record counts as in progress, so this returns true before any download has
      * started for it.
      */
-    public static boolean isDownloadInProgress(GalleryImage galleryImage) {
+    public static boolean isDownloadInProgress(GalleryItem3 galleryImage) {
         GalleryMode mode = GalleryState.current().mode;
         boolean z = true;
         if (mode == null || (mode instanceof SessionMode)) {
@@ -434,7 +434,7 @@ public class PBDownloadManager {
     /**
      * Unlike the other lookups, a null mode here looks up by url, not key.
      */
-    public static boolean isDownloadFailed(GalleryImage galleryImage) {
+    public static boolean isDownloadFailed(GalleryItem3 galleryImage) {
         GalleryMode mode = GalleryState.current().mode;
         if (mode instanceof SessionMode) {
             if (!(downloadCache.isEmpty() || downloadCache.get(galleryImage.key) == null)) {

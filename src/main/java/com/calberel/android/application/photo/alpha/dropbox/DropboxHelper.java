@@ -29,7 +29,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.gallery.GalleryFolder;
-import com.calberel.gallery.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.IOException;
@@ -246,7 +246,7 @@ public class DropboxHelper {
 
     public static void fetchLinkUrls(Activity activity, Source.PickingMode pickingMode) {
         // The selection is copied at call time, so images selected later are not fetched. The copy
-        // still shares the GalleryImage objects.
+        // still shares the GalleryItem3 objects.
         new FetchDropBoxLinkUrlTask(activity, pickingMode, new ArrayList(CheckoutManager.getInstance().selectedImages)).execute(new String[0]);
     }
 
@@ -268,9 +268,9 @@ public class DropboxHelper {
     }
 
   public static void replaceImageFromDropbox(final Activity activity, final int imagePosition,
-                                             final GalleryImage galleryItem, final boolean
+                                             final GalleryItem3 galleryItem, final boolean
                                                      isFromCover) {
-    ArrayList<GalleryImage> imagePathURL = new ArrayList<GalleryImage>();
+    ArrayList<GalleryItem3> imagePathURL = new ArrayList<GalleryItem3>();
     imagePathURL.add(galleryItem);
     // Overriding onPostExecute drops the base print-map registration and routing. This version
     // dismisses the dialog itself, stores the image in bookImages or as the custom cover, then
@@ -295,8 +295,8 @@ public class DropboxHelper {
      * the end (with 3 selected, position 5 lands at index 3). It then rebuilds the selection and
      * the print path and size maps, keyed by revision.
      */
-    public static void replaceSelectedImage(final Activity context, final int imagePosition, final GalleryImage galleryItem) {
-        ArrayList<GalleryImage> imagePathURL = new ArrayList<GalleryImage>();
+    public static void replaceSelectedImage(final Activity context, final int imagePosition, final GalleryItem3 galleryItem) {
+        ArrayList<GalleryItem3> imagePathURL = new ArrayList<GalleryItem3>();
         imagePathURL.add(galleryItem);
         (new FetchDropBoxLinkUrlTask(context, null, imagePathURL) {
             protected void onPostExecute(Throwable throwable) {
@@ -305,8 +305,8 @@ public class DropboxHelper {
                 }
 
                 CheckoutManager photoCartManager = CheckoutManager.getInstance();
-                ArrayList<GalleryImage> selectedImages = new ArrayList(photoCartManager.selectedImages);
-                ArrayList<GalleryImage> FinalImages = new ArrayList();
+                ArrayList<GalleryItem3> selectedImages = new ArrayList(photoCartManager.selectedImages);
+                ArrayList<GalleryItem3> FinalImages = new ArrayList();
                 LinkedHashMap<String, String> photoFilePathsMap = new LinkedHashMap();
                 LinkedHashMap<String, ImageSize> photoImageSizeMap = new LinkedHashMap();
                 galleryItem.setSelected(true);
@@ -317,10 +317,10 @@ public class DropboxHelper {
                 }
 
                 int i = 0;
-                Iterator<GalleryImage> iterator = selectedImages.iterator();
+                Iterator<GalleryItem3> iterator = selectedImages.iterator();
 
                 while (iterator.hasNext()) {
-                    GalleryImage image = iterator.next();
+                    GalleryItem3 image = iterator.next();
                     if (imagePosition == i) {
                         FinalImages.add(galleryItem);
                         photoFilePathsMap.put(galleryItem.revision, galleryItem.filePath);
@@ -357,8 +357,8 @@ public class DropboxHelper {
      * Fetches the link for one image and passes it to PhotoUtils.onImageSelected instead of the
      * base routing.
      */
-    public static void applyPhotoSelection(final Activity activity, final int imagePosition, final GalleryImage galleryItem, final PhotoUtils.Listener listener, final int pickedPosition) {
-        ArrayList<GalleryImage> imagePathURL = new ArrayList<>();
+    public static void applyPhotoSelection(final Activity activity, final int imagePosition, final GalleryItem3 galleryItem, final PhotoUtils.Listener listener, final int pickedPosition) {
+        ArrayList<GalleryItem3> imagePathURL = new ArrayList<>();
         imagePathURL.add(galleryItem);
         new FetchDropBoxLinkUrlTask(activity, null, imagePathURL) {
             protected void onPostExecute(Throwable throwable) {
@@ -377,7 +377,7 @@ public class DropboxHelper {
      * routing are skipped.
      */
     public static void fetchAllLinkUrls(final Activity activity) {
-        ArrayList<GalleryImage> galleryItems = new ArrayList(CheckoutManager.getInstance().selectedImages);
+        ArrayList<GalleryItem3> galleryItems = new ArrayList(CheckoutManager.getInstance().selectedImages);
         new FetchDropBoxLinkUrlTask(activity, null, galleryItems) {
             protected void onPostExecute(Throwable throwable) {
                 if (this.pDialog != null && this.pDialog.isShowing()) {
@@ -477,8 +477,8 @@ public class DropboxHelper {
         if (response == null) {
             return;
         }
-        List<GalleryImage> images = new ArrayList<>();
-        TreeMap<String, List<GalleryImage>> imagesByFolder = new TreeMap<>();
+        List<GalleryItem3> images = new ArrayList<>();
+        TreeMap<String, List<GalleryItem3>> imagesByFolder = new TreeMap<>();
         Set<String> folderNames = new HashSet<>();
         try {
             JSONObject jObject = new JSONObject(response);
@@ -526,7 +526,7 @@ public class DropboxHelper {
                                 folderName = "Home";
                             }
                             folderNames.add(folderName);
-                            GalleryImage image = new GalleryImage();
+                            GalleryItem3 image = new GalleryItem3();
                             image.revision = revision;
                             image.folderName = folderName;
                             image.filePath = filePath;
@@ -539,7 +539,7 @@ public class DropboxHelper {
                             image.dateModified = modifiedTime;
                             image.size = size;
                             images.add(image);
-                            List<GalleryImage> folderImages = imagesByFolder.get(folderName);
+                            List<GalleryItem3> folderImages = imagesByFolder.get(folderName);
                             if (folderImages == null) {
                                 folderImages = new ArrayList<>();
                                 imagesByFolder.put(folderName, folderImages);
@@ -602,12 +602,12 @@ public class DropboxHelper {
 
         @Override
         protected Throwable doInBackground(String... urls) {
-            // This is a shallow copy, so a printUrl written here lands on the same GalleryImage
+            // This is a shallow copy, so a printUrl written here lands on the same GalleryItem3
             // objects the selection holds.
-            ArrayList<GalleryImage> printList = new ArrayList(CheckoutManager.getInstance().selectedImages);
+            ArrayList<GalleryItem3> printList = new ArrayList(CheckoutManager.getInstance().selectedImages);
             String accessToken = AccountManager.getInstance().sessionInfo.getAccessToken();
 
-            for (GalleryImage imageGalleryItem : printList) {
+            for (GalleryItem3 imageGalleryItem : printList) {
                 if (TextUtils.isEmpty(imageGalleryItem.printUrl)) {
                     try {
                         String requestResponse = DropboxHelper.requestTemporaryLink("https://api.dropboxapi.com/2/files/get_temporary_link", accessToken, imageGalleryItem.filePath);
@@ -652,12 +652,12 @@ public class DropboxHelper {
      */
     static class FetchDropBoxLinkUrlTask extends AsyncTask<String, Integer, Throwable> {
         private Activity activity;
-        private ArrayList<GalleryImage> mPrintList;
+        private ArrayList<GalleryItem3> mPrintList;
         private Source.PickingMode pickingMode;
         ProgressDialog pDialog;
         CheckoutManager photoCheckoutManager;
 
-        FetchDropBoxLinkUrlTask(Activity activity, Source.PickingMode pickingMode, List<GalleryImage> printList) {
+        FetchDropBoxLinkUrlTask(Activity activity, Source.PickingMode pickingMode, List<GalleryItem3> printList) {
             this.activity = activity;
             this.pickingMode = pickingMode;
             // Copied so later changes to the caller's list do not affect the fetch.
@@ -681,7 +681,7 @@ public class DropboxHelper {
             String accessToken = AccountManager.getInstance().sessionInfo.getAccessToken();
             String link;
 
-            for (GalleryImage imageGalleryItem : mPrintList) {
+            for (GalleryItem3 imageGalleryItem : mPrintList) {
                 if (TextUtils.isEmpty(imageGalleryItem.printUrl)) {
                     try {
                         String requestResponse = DropboxHelper.requestTemporaryLink("https://api.dropboxapi.com/2/files/get_temporary_link", accessToken, imageGalleryItem.filePath);
@@ -702,9 +702,9 @@ public class DropboxHelper {
         protected void onPostExecute(Throwable throwable) {
             super.onPostExecute(throwable);
             // Registration walks the selection as it is now, not mPrintList.
-            ArrayList<GalleryImage> galleryItems = new ArrayList(this.photoCheckoutManager.selectedImages);
+            ArrayList<GalleryItem3> galleryItems = new ArrayList(this.photoCheckoutManager.selectedImages);
 
-            for (GalleryImage selectedItem : galleryItems) {
+            for (GalleryItem3 selectedItem : galleryItems) {
                 if (AccountManager.getInstance().sessionInfo.pickingMode == Source.PickingMode.MULTI_PICK && !TextUtils.isEmpty(selectedItem.printUrl)) {
                     AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : printUrl " + selectedItem.printUrl);
                     AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : previewUrl " + selectedItem.previewUrl);
@@ -771,10 +771,10 @@ public class DropboxHelper {
         @Override
         protected Throwable doInBackground(String... urls) {
             photoCheckoutManager = CheckoutManager.getInstance();
-            ArrayList<GalleryImage> printList = new ArrayList(photoCheckoutManager.selectedImages);
+            ArrayList<GalleryItem3> printList = new ArrayList(photoCheckoutManager.selectedImages);
             String accessToken = AccountManager.getInstance().sessionInfo.getAccessToken();
 
-            for (GalleryImage imageGalleryItem : printList) {
+            for (GalleryItem3 imageGalleryItem : printList) {
                 if (TextUtils.isEmpty(imageGalleryItem.printUrl)) {
                     try {
                         String requestResponse = DropboxHelper.requestTemporaryLink("https://api.dropboxapi.com/2/files/get_temporary_link", accessToken, imageGalleryItem.filePath);

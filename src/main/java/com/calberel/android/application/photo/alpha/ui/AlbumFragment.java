@@ -70,7 +70,7 @@ import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.GalleryAlbum;
-import com.calberel.gallery.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
 
@@ -107,7 +107,7 @@ public class AlbumFragment extends BaseAlbumFragment
     SelectionResult pendingResult;
     private LinearLayout loadingView;
     private GestureOverlayLayout gestureLayout;
-    ArrayList<GalleryImage> pickedImages;
+    ArrayList<GalleryItem3> pickedImages;
     Picker picker;
     private RelativeLayout recyclerContainer;
     View emptyContainer;
@@ -297,7 +297,7 @@ public class AlbumFragment extends BaseAlbumFragment
                 this.setPickingMode(this.pickingMode, this.replacePosition, true);
                 // pickedImages is a new list copied from the checkout selection, so later changes
                 // to the cache do not alter this snapshot. selectedCount is taken from its size.
-                this.pickedImages = new ArrayList<GalleryImage>(CheckoutCache.getInstance().selectedItems);
+                this.pickedImages = new ArrayList<GalleryItem3>(CheckoutCache.getInstance().selectedItems);
                 this.selectedCount = this.pickedImages.size();
                 this.scrollToPreview(this.findTopVisiblePosition());
             }
@@ -450,7 +450,7 @@ public class AlbumFragment extends BaseAlbumFragment
             DialogUtil2.showNetworkError(this.getActivity());
             return;
         }
-        final GalleryImage item = this.imageAdapter.getItem(n);
+        final GalleryItem3 item = this.imageAdapter.getItem(n);
         if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode && !this.isNativeBook) {
             if (this.isCalviRex && CheckoutCache.getInstance().containsImage(item)) {
                 return;
@@ -463,7 +463,7 @@ public class AlbumFragment extends BaseAlbumFragment
             }
             if (this.isWoodHanger) {
                 final CheckoutCache checkoutCache = CheckoutCache.getInstance();
-                final GalleryImage item2 = this.imageAdapter.getItem(n);
+                final GalleryItem3 item2 = this.imageAdapter.getItem(n);
                 if (this.account.getSourceType() == Source.DROPBOX) {
                     DropboxHelper.replaceImage(this.getActivity(), this.replacePosition, item2);
                     return;
@@ -472,8 +472,8 @@ public class AlbumFragment extends BaseAlbumFragment
                 // replacePosition. For example, [A,B,C] with position 1 and image X becomes
                 // [A,X,C]. With position 5 and the same three images, X is appended as [A,B,C,X],
                 // because the loop never reaches index 5.
-                final ArrayList<GalleryImage> list = new ArrayList<GalleryImage>(checkoutCache.selectedItems);
-                final ArrayList<GalleryImage> list2 = new ArrayList<GalleryImage>();
+                final ArrayList<GalleryItem3> list = new ArrayList<GalleryItem3>(checkoutCache.selectedItems);
+                final ArrayList<GalleryItem3> list2 = new ArrayList<GalleryItem3>();
                 // LinkedHashMap keeps both maps in the order of the new list. Both are keyed by
                 // path, so two entries with the same path collapse into one map entry while list2
                 // still holds both.
@@ -487,7 +487,7 @@ public class AlbumFragment extends BaseAlbumFragment
                     list.add(item2);
                 }
                 int i = 0;
-                for (final GalleryImage galleryImage : list) {
+                for (final GalleryItem3 galleryImage : list) {
                     if (this.replacePosition == i) {
                         list2.add(item2);
                         map.put(item2.path, item2.sourceId);
@@ -527,13 +527,13 @@ public class AlbumFragment extends BaseAlbumFragment
             // copy of the checkout selection, photo cube passes a copy of the pending items, and
             // every other product passes the pickedImages snapshot taken in onResume.
             if (this.account.isGoogleAccount() && this.isPrintBook) {
-                PhotoUtils.openAddSelection(this.getActivity(), n2, this.imageAdapter.getItem(n2), this.account.getSourceType(), this, new ArrayList<GalleryImage>(CheckoutCache.getInstance().selectedItems), imageAdapter);
+                PhotoUtils.openAddSelection(this.getActivity(), n2, this.imageAdapter.getItem(n2), this.account.getSourceType(), this, new ArrayList<GalleryItem3>(CheckoutCache.getInstance().selectedItems), imageAdapter);
             }
             else if (!this.isCalviRex) {
                 PhotoUtils.openAddSelection(this.getActivity(), n2, this.imageAdapter.getItem(n2), this.account.getSourceType(), this, this.pickedImages, imageAdapter);
             }
             else {
-                PhotoUtils.openAddSelection(this.getActivity(), n2, this.imageAdapter.getItem(n2), this.account.getSourceType(), this, new ArrayList<GalleryImage>(CheckoutCache.getInstance().pendingItems), imageAdapter);
+                PhotoUtils.openAddSelection(this.getActivity(), n2, this.imageAdapter.getItem(n2), this.account.getSourceType(), this, new ArrayList<GalleryItem3>(CheckoutCache.getInstance().pendingItems), imageAdapter);
             }
         }
         else {
@@ -556,7 +556,7 @@ public class AlbumFragment extends BaseAlbumFragment
 
     @Override
     public final void onSwipeSelect(final int swipeStartPosition, final boolean b) {
-        final List<GalleryImage> items = this.imageAdapter.items;
+        final List<GalleryItem3> items = this.imageAdapter.items;
         if (swipeStartPosition < items.size() && this.swipeStartPosition != -1 && items.get(swipeStartPosition).selectable) {
             if (this.accountManager.account.getSourceType() == Source.LOCAL) {
                 // Local images that are too large to upload are skipped without being toggled.
@@ -582,7 +582,7 @@ public class AlbumFragment extends BaseAlbumFragment
 
     @Override
     public final void onSingleTap(final int n) {
-        final List<GalleryImage> items = this.imageAdapter.items;
+        final List<GalleryItem3> items = this.imageAdapter.items;
         if (n < items.size() && !this.imageAdapter.isHeaderPosition(n) && this.imageAdapter.items.get(n).selectable) {
             PhotoUtils.setSwipeEnabled(true);
             this.gestureLayout.setSwipeDetected(true);
@@ -1296,7 +1296,7 @@ public class AlbumFragment extends BaseAlbumFragment
      * The all-photos album shows the whole merged list. Events 7 and 8 notify and send message 5
      * after 150 ms. An open preview restarts at index 0.
      */
-    private void updateAlbumList(final int n, final List<GalleryImage> list) {
+    private void updateAlbumList(final int n, final List<GalleryItem3> list) {
         if (PhotoUtils.isAllAlbum(this.defaultId)) {
             if (7 == n || 8 == n) {
                 this.imageAdapter.setItemsAndNotify(this.selectedPhotos);
@@ -1320,10 +1320,10 @@ public class AlbumFragment extends BaseAlbumFragment
      * Events 7 and 8 append only the filtered new batch to the items already shown. Other events
      * rebuild from all merged photos. An empty filter result leaves the current items.
      */
-    private void updateOrderedList(final int n, final List<GalleryImage> list) {
+    private void updateOrderedList(final int n, final List<GalleryItem3> list) {
         if (7 == n || 8 == n) {
             final List items = this.imageAdapter.items;
-            final List<GalleryImage> filterItems = FragmentFactory.filterItems(PhotoUtils.findAlbum(this.defaultId, this.imageList), list, false);
+            final List<GalleryItem3> filterItems = FragmentFactory.filterItems(PhotoUtils.findAlbum(this.defaultId, this.imageList), list, false);
             if (!filterItems.isEmpty()) {
                 items.addAll(filterItems);
                 this.imageAdapter.setItemsAndNotify(items);
@@ -1331,7 +1331,7 @@ public class AlbumFragment extends BaseAlbumFragment
             }
         }
         else {
-            final List<GalleryImage> filterItems2 = FragmentFactory.filterItems(PhotoUtils.findAlbum(this.defaultId, this.imageList), this.selectedPhotos, true);
+            final List<GalleryItem3> filterItems2 = FragmentFactory.filterItems(PhotoUtils.findAlbum(this.defaultId, this.imageList), this.selectedPhotos, true);
             if (!filterItems2.isEmpty()) {
                 this.imageAdapter.setItems(filterItems2);
             }
@@ -1468,7 +1468,7 @@ public class AlbumFragment extends BaseAlbumFragment
                     Snackbar.make(this.getView(), R.string.photo_selection_minimum_warning, -1).show();
                     return;
                 }
-                this.checkoutCache.saveSelectedItems(new ArrayList<GalleryImage>(CheckoutCache.getInstance().selectedItems));
+                this.checkoutCache.saveSelectedItems(new ArrayList<GalleryItem3>(CheckoutCache.getInstance().selectedItems));
                 if (this.account.getSourceType() == Source.DROPBOX) {
                     DropboxHelper.continueWithSelection(this.getActivity(), this.pickingMode);
                     return;
@@ -1611,8 +1611,8 @@ public class AlbumFragment extends BaseAlbumFragment
             else if (this.isNativeBook) {
                 // For native book the image picked last in the checkout selection becomes the
                 // replacement.
-                final ArrayList<GalleryImage> list = new ArrayList<GalleryImage>(CheckoutCache.getInstance().selectedItems);
-                final GalleryImage galleryImage = list.get(list.size() - 1);
+                final ArrayList<GalleryItem3> list = new ArrayList<GalleryItem3>(CheckoutCache.getInstance().selectedItems);
+                final GalleryItem3 galleryImage = list.get(list.size() - 1);
                 if (this.account.getSourceType() != Source.DROPBOX) {
                     if (!this.coverSelectionMode) {
                         // The old cover item is removed from the cache and its image data before
@@ -1944,7 +1944,7 @@ public class AlbumFragment extends BaseAlbumFragment
      */
     public final boolean trimSelection() {
         final GalleryAccount account = AccountManager.getInstance().account;
-        final ArrayList<GalleryImage> list = new ArrayList<GalleryImage>(this.checkoutCache.selectedItems);
+        final ArrayList<GalleryItem3> list = new ArrayList<GalleryItem3>(this.checkoutCache.selectedItems);
         if (list.size() > PhotoUploadConfig.maxImageCount) {
             for (int i = list.size() - 1; i > PhotoUploadConfig.maxImageCount - 1; --i) {
                 if (!list.isEmpty()) {
@@ -1962,9 +1962,9 @@ public class AlbumFragment extends BaseAlbumFragment
     public final void deselectUnconfirmed() {
         final GalleryAccount account = AccountManager.getInstance().account;
         if (this.hasInsufficientStorage()) {
-            final ArrayList<GalleryImage> list = new ArrayList<GalleryImage>(this.checkoutCache.selectedItems);
+            final ArrayList<GalleryItem3> list = new ArrayList<GalleryItem3>(this.checkoutCache.selectedItems);
             final Set<String> selectedUrls = this.imageAdapter.selectedUrls;
-            for (final GalleryImage galleryImage : list) {
+            for (final GalleryItem3 galleryImage : list) {
                 if (!selectedUrls.contains(galleryImage.path)) {
                     PhotoUtils.deselectItem(galleryImage, account.isGoogleAccount());
                 }
@@ -2102,9 +2102,9 @@ public class AlbumFragment extends BaseAlbumFragment
             }
             else {
                 final String albumId = this.defaultId;
-                final List<GalleryImage> photos = this.selectedPhotos;
+                final List<GalleryItem3> photos = this.selectedPhotos;
                 final String albumName = album.albumName;
-                final List<GalleryImage> list = new ArrayList<GalleryImage>(0);
+                final List<GalleryItem3> list = new ArrayList<GalleryItem3>(0);
                 if (photos != null && !photos.isEmpty()) {
                     HeaderItem headerItem = null;
                     if (!TextUtils.isEmpty(albumName)) {
@@ -2115,7 +2115,7 @@ public class AlbumFragment extends BaseAlbumFragment
                     }
                     // The album header is checked only when every photo of the album is selected.
                     boolean allSelected = true;
-                    for (final GalleryImage galleryImage : photos) {
+                    for (final GalleryItem3 galleryImage : photos) {
                         if (albumId.equals(galleryImage.albumId)) {
                             if (allSelected) {
                                 allSelected = galleryImage.isSelected();

@@ -20,7 +20,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 import shared.photo.common.core.source.util.PhotoSourceUtils;
-import shared.photo.model.GalleryImage;
+import com.calberel.gallery.GalleryItem3;
 import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPaging;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageListCallback;
@@ -145,7 +145,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
             }
 
             @Override
-            public void onSuccess(List<GalleryImage> list) {
+            public void onSuccess(List<GalleryItem3> list) {
                 if (firstPage) {
                     // The first page replaces the list so a reload does not repeat photos. An
                     // empty page leaves the grid empty.
@@ -186,7 +186,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
     }
 
     @Override
-    public void openImagePreview(GalleryImage galleryImage) {
+    public void openImagePreview(GalleryItem3 galleryImage) {
         // The Facebook flow saves into the preview path and every other flow into the print path.
         if (PhotoSourceUtils.isFacebookSource(this.arguments)) {
             new DownloadFacebookImageTask(getActivity(), this.tracker, galleryImage.path, this.tracker.getPreviewPath()).execute(new Void[0]);
