@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.veltatia.mobile.walgreen.BaseMenuActivity;
+import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -21,7 +21,7 @@ import com.calberel.mobile.android.photoui.R;
  * Screen for adding images to a Calberel album. It clears any checkout on resume, and asks for
  * confirmation before leaving by back or home.
  */
-public class AddImageInCalberelAlbumActivity extends BaseMenuActivity
+public class AddImageInCalberelAlbumActivity extends PhotoToolbarActivity
 {
   Bundle bundle;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.custom.widget.AlertDialogHelper;
-import com.veltatia.mobile.walgreen.BaseMenuActivity;
+import app.photo.sizing.PhotoToolbarActivity;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.pelvinex.checkout.CheckoutManager;
@@ -36,7 +36,7 @@ import com.calberel.mobile.android.photoui.R;
  * Hosts one photo or album fragment chosen from the mode flags in bundle. It also handles the
  * checkout and info menu items and the camera permission result.
  */
-public class AlbumListFragmentActivity extends BaseMenuActivity
+public class AlbumListFragmentActivity extends PhotoToolbarActivity
   implements PermissionMessageWidgetFragment.PermissionCallbacks
 {
   private boolean finishOnBack = false;

@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.custom.widget.RobotoBoldTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActionBarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.BitmapTarget;
@@ -85,7 +85,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-public class CalviRexCustomizeActivity extends BaseActionBarActivity
+public class CalviRexCustomizeActivity extends ToolbarBaseActivity
   implements View.OnClickListener, PhotoSlotAdapter.OnSlotClickListener, EditLayoutAdapter.EditActionListener
 {
   int autoCroppedCount;
@@ -139,7 +139,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.photo_cube_customize_layout);
-    initToolbar();
+    applyToolbarStyle();
     if (this.toolbar != null) {
       this.toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.service.PhotoDownloadTask;
 import com.calberel.android.application.photo.ui.adapter.CalviRexAdapter;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Lists the cube design templates for the size passed in the "photo_cube" extra.
  */
-public class CalviRexTemplateActivity extends ToolbarActivity {
+public class CalviRexTemplateActivity extends ToolbarBaseActivity {
     private RecyclerView recyclerView;
 
     @Override
@@ -29,7 +29,7 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_cubes_template_layout);
-        initToolbar();
+        applyToolbarStyle();
 
         if(toolbar != null){
             toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.BaseActionBarActivity;
+import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -22,7 +22,7 @@ import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
-public class EditPhotoActivity extends BaseActionBarActivity {
+public class EditPhotoActivity extends ToolbarActivity {
   static final String TAG = EditPhotoActivity.class.getSimpleName();
   String fragmentTag;
   private Bundle bundle;

@@ -36,7 +36,7 @@ import androidx.core.util.Pair;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
@@ -76,7 +76,7 @@ import java.util.List;
  * Customize screen for a floating frame print. It previews the cropped photo inside the chosen
  * wood frame and backer board, then hands a crop to the preview screen or the product builder.
  */
-public class FloatingFrameCustomizeActivity extends ToolbarActivity implements
+public class FloatingFrameCustomizeActivity extends ToolbarBaseActivity implements
 		View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
 
 	boolean cameraPermissionDenied;
@@ -139,7 +139,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.floating_frame_customize_activity);
-		initToolbar();
+		applyToolbarStyle();
 		setNavigationIcon(R.drawable.ic_arrow_back_white);
 		setTitle(getString(R.string.customize_page));
 		// The toolbar may be missing, and in that case no subtitle or navigation handler is set.

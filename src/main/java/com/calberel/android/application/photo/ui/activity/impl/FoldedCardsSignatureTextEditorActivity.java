@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
-import com.veltatia.mobile.walgreen.BaseToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.TextStyleUtil;
 import com.calberel.android.application.photo.media.PhotoCardImageUtils;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Signature editor for a folded card. A hidden copy of the editor measures each font or size
  * change before it is applied to the visible editor and the style bean.
  */
-public class FoldedCardsSignatureTextEditorActivity extends BaseToolbarActivity implements ActivityCallback, OnChangeFoldedCardTextStyle {
+public class FoldedCardsSignatureTextEditorActivity extends ToolbarBaseActivity implements ActivityCallback, OnChangeFoldedCardTextStyle {
 	
 	private RelativeLayout rootContainer;
 	private RelativeLayout imageContainer;

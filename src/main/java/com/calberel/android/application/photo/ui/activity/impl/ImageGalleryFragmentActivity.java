@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.BaseFragmentActivity;
+import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
@@ -26,7 +26,7 @@ import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
 
-public class ImageGalleryFragmentActivity extends BaseFragmentActivity implements PermissionMessageWidgetFragment.Listener
+public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implements PermissionMessageWidgetFragment.Listener
 {
   private List<GalleryItem2> galleryItems = null;
   private Bundle bundle = null;

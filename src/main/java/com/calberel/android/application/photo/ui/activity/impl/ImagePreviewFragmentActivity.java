@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.BaseFragmentActivity;
+import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -13,7 +13,7 @@ import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
-public class ImagePreviewFragmentActivity extends BaseFragmentActivity
+public class ImagePreviewFragmentActivity extends PhotoToolbarActivity
 {
   private Bundle bundle = null;
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
@@ -60,7 +60,7 @@ import java.util.List;
  * Customize screen for a metal panel print. It sizes the preview to the panel orientation, warns
  * on low resolution, crops the image, and opens either the preview or the product builder.
  */
-public class MetalPanelCustomizeActivity extends ToolbarActivity
+public class MetalPanelCustomizeActivity extends ToolbarBaseActivity
   implements android.view.View.OnClickListener
 {
   /**
@@ -97,7 +97,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity
     if (ActivityUtils.redirectIfNeeded(this)) {
       return;
     }
-    initToolbar();
+    applyToolbarStyle();
     setNavigationIcon(R.drawable.ic_arrow_back_white);
     setTitle(getString(R.string.customize_page));
     toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.veltatia.mobile.walgreen.BaseCalberelActivity;
+import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.PhotoCardCategoryListFragment;
@@ -15,7 +15,7 @@ import com.calberel.mobile.android.photoui.R;
 /**
  * Hosts PhotoCardCategoryListFragment and passes it the feature type as an argument.
  */
-public class PelroRixCategoryListActivity extends BaseCalberelActivity {
+public class PelroRixCategoryListActivity extends ToolbarActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

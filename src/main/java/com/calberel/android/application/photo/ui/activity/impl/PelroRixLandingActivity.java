@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.BaseActionBarActivity;
+import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoNavigator;
@@ -22,7 +22,7 @@ import java.security.SignatureException;
  * Landing screen for the three photo card types. Each row opens its card flow, and each row's
  * prices are requested once, when the screen is created.
  */
-public class PelroRixLandingActivity extends BaseActionBarActivity implements View.OnClickListener
+public class PelroRixLandingActivity extends ToolbarActivity implements View.OnClickListener
 {
     /**
      * Starts one asynchronous price lookup. The listener gets both loaders and both labels so it

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veltatia.mobile.walgreen.BaseToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.photo.model.PhotoCardProductBuilder;
 import com.calberel.android.application.photo.ui.adapter.PricingAdapter;
 import com.calberel.android.cui.photo.ColorUtils;
@@ -13,7 +13,7 @@ import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
 
-public class PelroRixPricingActivity extends BaseToolbarActivity {
+public class PelroRixPricingActivity extends ToolbarBaseActivity {
     private int currentPos;
     private List<PhotoCardProductBuilder> products;
 
@@ -28,7 +28,7 @@ public class PelroRixPricingActivity extends BaseToolbarActivity {
                     bundle.getSerializable("extras_photo_card_products");
             currentPos = bundle.getInt("extras_photo_card_product_pos");
         }
-        initToolbar();
+        applyToolbarStyle();
         setNavigationIcon(R.drawable.ic_arrow_back_white);
         setTitle(getString(R.string.photo_card_pricing_title));
         toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));

@@ -2,7 +2,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 
 import android.os.Bundle;
 
-import com.veltatia.mobile.walgreen.BaseCalberelActivity;
+import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.BasePelroRixTemplateListFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.DoubleSidedCardsTemplateListFragment;
@@ -15,7 +15,7 @@ import com.calberel.mobile.android.photoui.R;
  * Chooses the template list fragment from the featureType extra and registers it under a fixed
  * tag.
  */
-public class PelroRixTemplateListActivity extends BaseCalberelActivity implements
+public class PelroRixTemplateListActivity extends ToolbarActivity implements
         PermissionMessageWidgetFragment.PermissionCallback {
 
     @Override

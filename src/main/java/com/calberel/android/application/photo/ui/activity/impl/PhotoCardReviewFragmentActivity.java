@@ -6,7 +6,7 @@ import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
-import com.veltatia.mobile.walgreen.BaseToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.BasePhotoCardReviewFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.DoubleSidedCardsReviewFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.FlatCardReviewFragment;
@@ -17,7 +17,7 @@ import com.calberel.mobile.android.photoui.R;
 /**
  * Preview screen for photo cards; the review fragment is chosen from the "featureType" extra.
  */
-public class PhotoCardReviewFragmentActivity extends BaseToolbarActivity {
+public class PhotoCardReviewFragmentActivity extends ToolbarBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class PhotoCardReviewFragmentActivity extends BaseToolbarActivity {
             return;
         }
         if (toolbar != null) {
-            initToolbar();
+            applyToolbarStyle();
             toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
             toolbar.setSubtitleTextColor(ContextCompat.getColor(this, R.color.white));
             toolbar.setSubtitleTextAppearance(this, R.style.photo_products_customize_sub_title);

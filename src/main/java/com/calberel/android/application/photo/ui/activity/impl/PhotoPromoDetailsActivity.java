@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
@@ -22,7 +22,7 @@ import com.calberel.mobile.android.photoui.R;
  * Shows a promo spot's coupon code and terms. The button applies or removes the code, depending on
  * the shared IxmeNixManager state.
  */
-public class PhotoPromoDetailsActivity extends ToolbarActivity implements View.OnClickListener {
+public class PhotoPromoDetailsActivity extends ToolbarBaseActivity implements View.OnClickListener {
     private PromoSpot promoSpot;
     private TextView couponCodeText;
     TextView useCodeButton;
@@ -41,7 +41,7 @@ public class PhotoPromoDetailsActivity extends ToolbarActivity implements View.O
         }
 
         setContentView(R.layout.activity_photo_promo_details);
-        initToolbar();
+        applyToolbarStyle();
         setTitle(getString(R.string.promo_code_activity));
         setHomeDescription(getString(R.string.close));
         setNavigationIcon(R.drawable.wag_close_icon);

@@ -14,7 +14,7 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.HttpMethod;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseFragmentActivity;
+import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutUtils;
 import com.calberel.android.application.common.util.DialogHelper;
@@ -38,7 +38,7 @@ import com.calberel.quickprint.sdk.c;
  * Hosts QuickPrintFragment, fetches the remote cart in the background and loads the cart URL into
  * the fragment.
  */
-public class QuickPrintFragmentActivity extends BaseFragmentActivity {
+public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	Activity activity;
 	private Bundle bundle;
 	QuickPrintFragment quickPrintFragment;
