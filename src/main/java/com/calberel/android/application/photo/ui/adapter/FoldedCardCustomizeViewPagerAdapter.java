@@ -99,7 +99,7 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             if (templateFilePath != null) {
                 File templateFile = new File(templateFilePath);
                 try {
-                    templateThumb = decodeFile(templateFile, instance.imageAvailableWidth, instance.imageAvailableHeight);
+                    templateThumb = decodeFile(templateFile, instance.getImageAvailableWidth(), instance.getImageAvailableHeight());
                 } catch (OutOfMemoryError error) {
                     showLowMemoryAlertDialog();
                     outOfMemory = true;
@@ -113,18 +113,18 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             PhotoDialogUtil.showServiceUnavailableAlertDialog(this.context, this.surviceUnavailableListner);
         } else if (templateThumb == null) {
             PhotoDialogUtil.showServiceUnavailableAlertDialog(this.context, this.surviceUnavailableListner);
-        } else if (instance.imageOriginalWidth < instance.imageOriginalHeight) {
+        } else if (instance.getImageOriginalWidth() < instance.getImageOriginalHeight()) {
             templateImg.setVisibility(View.VISIBLE);
             // Only the first built page subtracts the margin. It then overwrites
             // imageAvailableWidth/Height with the scaled size, so later pages work from that size
             // with no margin. Every page therefore shares one scale and one pair of template
             // margins.
             if (this.isPageLoad) {
-                width = ((instance.imageAvailableHeight - FoldedCardManager.convertDpToPixel(20)) / 7) * 5;
-                height = (instance.imageAvailableHeight - FoldedCardManager.convertDpToPixel(20)) / 7;
+                width = ((instance.getImageAvailableHeight() - FoldedCardManager.convertDpToPixel(20)) / 7) * 5;
+                height = (instance.getImageAvailableHeight() - FoldedCardManager.convertDpToPixel(20)) / 7;
             } else {
-                width = (instance.imageAvailableHeight / 7) * 5;
-                height = instance.imageAvailableHeight / 7;
+                width = (instance.getImageAvailableHeight() / 7) * 5;
+                height = instance.getImageAvailableHeight() / 7;
             }
             // The scale uses height * 7 because height holds one seventh of the page, so the
             // portrait bitmap is 5 units wide by 7 units tall. With 1400 px left after the margin,
@@ -135,10 +135,10 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                 // Centres the template in the original space. For example, 1080 px available and a
                 // 1000 px bitmap give a left margin of 40. This must run before
                 // imageAvailableWidth/Height are replaced on the next lines.
-                FoldedCardManager.setTemplateLeftMargin((instance.imageAvailableWidth - templateThumb.getWidth()) / 2);
-                FoldedCardManager.setTemplateTopMargin((instance.imageAvailableHeight - templateThumb.getHeight()) / 2);
-                instance.imageAvailableWidth = templateThumb.getWidth();
-                instance.imageAvailableHeight = templateThumb.getHeight();
+                FoldedCardManager.setTemplateLeftMargin((instance.getImageAvailableWidth() - templateThumb.getWidth()) / 2);
+                FoldedCardManager.setTemplateTopMargin((instance.getImageAvailableHeight() - templateThumb.getHeight()) / 2);
+                instance.setImageAvailableWidth(templateThumb.getWidth());
+                instance.setImageAvailableHeight(templateThumb.getHeight());
                 this.isPageLoad = false;
             }
             // 131072 is ViewGroup.FOCUS_BEFORE_DESCENDANTS, so the container can take focus ahead
@@ -151,27 +151,27 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             templateImg.bringToFront();
             setUpTextViews(template, pannableViewContainer);
             setUpSignViews(template, templateIndex, pannableViewContainer);
-        } else if (instance.imageOriginalWidth > instance.imageOriginalHeight) {
+        } else if (instance.getImageOriginalWidth() > instance.getImageOriginalHeight()) {
             templateImg.setVisibility(View.VISIBLE);
             if (this.isPageLoad) {
                 // Landscape removes two 20 dp side margins plus one more 20 dp, then splits the
                 // rest into sevenths. The result is 7 units wide by 5 tall. With 1400 px left,
                 // that gives 1400 x 1000.
-                int unit = ((instance.imageAvailableWidth - (FoldedCardManager.convertDpToPixel(20) * 2)) - FoldedCardManager.convertDpToPixel(20)) / 7;
+                int unit = ((instance.getImageAvailableWidth() - (FoldedCardManager.convertDpToPixel(20) * 2)) - FoldedCardManager.convertDpToPixel(20)) / 7;
                 width = unit * 7;
                 height = unit * 5;
             } else {
-                int unit = instance.imageAvailableWidth / 7;
+                int unit = instance.getImageAvailableWidth() / 7;
                 width = unit * 7;
                 height = unit * 5;
             }
             templateThumb = Bitmap.createScaledBitmap(templateThumb, width, height, true);
             templateImg.setImageBitmap(templateThumb);
             if (this.isPageLoad) {
-                FoldedCardManager.setTemplateLeftMargin((instance.imageAvailableWidth - templateThumb.getWidth()) / 2);
-                FoldedCardManager.setTemplateTopMargin((instance.imageAvailableHeight - templateThumb.getHeight()) / 2);
-                instance.imageAvailableWidth = templateThumb.getWidth();
-                instance.imageAvailableHeight = templateThumb.getHeight();
+                FoldedCardManager.setTemplateLeftMargin((instance.getImageAvailableWidth() - templateThumb.getWidth()) / 2);
+                FoldedCardManager.setTemplateTopMargin((instance.getImageAvailableHeight() - templateThumb.getHeight()) / 2);
+                instance.setImageAvailableWidth(templateThumb.getWidth());
+                instance.setImageAvailableHeight(templateThumb.getHeight());
                 this.isPageLoad = false;
             }
             pannableViewContainer.setDescendantFocusability(131072);
@@ -207,8 +207,8 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             // That is the first page's template, because instantiateItem decodes before clearing
             // the flag. All later geometry scales from these values.
             if (this.isPageLoad) {
-                GreetingCardInfo.getInstance().imageOriginalWidth = width_tmp;
-                GreetingCardInfo.getInstance().imageOriginalHeight = height_tmp;
+                GreetingCardInfo.getInstance().setImageOriginalWidth(width_tmp);
+                GreetingCardInfo.getInstance().setImageOriginalHeight(height_tmp);
             }
             int scale = 1;
             // Halves while both halves still reach the requested size, adding one to inSampleSize
@@ -241,10 +241,10 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                 LinearLayout layoutContainer = new LinearLayout(this.context);
                 // Slot size and position are stored in original template pixels. They are mapped
                 // into the displayed template space here.
-                int imageWidth = FoldedCardManager.getAspectWidth(template.imageMetaBeanList.get(i).width, info.imageOriginalWidth, info.imageAvailableWidth);
-                int imageheight = FoldedCardManager.getAspectHeight(template.imageMetaBeanList.get(i).height, info.imageOriginalHeight, info.imageAvailableHeight);
+                int imageWidth = FoldedCardManager.getAspectWidth(template.imageMetaBeanList.get(i).width, info.getImageOriginalWidth(), info.getImageAvailableWidth());
+                int imageheight = FoldedCardManager.getAspectHeight(template.imageMetaBeanList.get(i).height, info.getImageOriginalHeight(), info.getImageAvailableHeight());
                 LayoutParams params = new LayoutParams(imageWidth, imageheight);
-                Point point = FoldedCardManager.getRelativeCoordinates(template.imageMetaBeanList.get(i).coordinates.x, template.imageMetaBeanList.get(i).coordinates.y, info.imageOriginalWidth, info.imageOriginalHeight, info.imageAvailableWidth, info.imageAvailableHeight);
+                Point point = FoldedCardManager.getRelativeCoordinates(template.imageMetaBeanList.get(i).coordinates.x, template.imageMetaBeanList.get(i).coordinates.y, info.getImageOriginalWidth(), info.getImageOriginalHeight(), info.getImageAvailableWidth(), info.getImageAvailableHeight());
                 params.setMargins(point.x, point.y, 0, 0);
                 layoutContainer.setLayoutParams(params);
                 PannableImageView mPannableView = new PannableImageView(this.context, null);
@@ -315,8 +315,8 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                         // The singleton records which slot was tapped before the listener is
                         // called. An empty slot asks for "replace", while a filled slot asks for
                         // "edit".
-                        GreetingCardInfo.getInstance().templatePosition = templateIndex;
-                        GreetingCardInfo.getInstance().imagePosition = imagePositionInTemplate;
+                        GreetingCardInfo.getInstance().setTemplatePosition(templateIndex);
+                        GreetingCardInfo.getInstance().setImagePosition(imagePositionInTemplate);
                         FoldedCardCustomizeViewPagerAdapter.this.foldedCardPreviewImageClickListener.onImageclickListener(((PannableImageView) v).getImageDrawable() == null ? "replace" : "edit", imagePositionInTemplate);
                     }
                 });
@@ -395,8 +395,8 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                         });
                     }
                 });
-                int maxWidth = FoldedCardManager.getAspectWidth(template.txtMetaBeanList.get(index).width, info.imageOriginalWidth, info.imageAvailableWidth);
-                int maxHeight = FoldedCardManager.getAspectHeight(template.txtMetaBeanList.get(index).height, info.imageOriginalHeight, info.imageAvailableHeight);
+                int maxWidth = FoldedCardManager.getAspectWidth(template.txtMetaBeanList.get(index).width, info.getImageOriginalWidth(), info.getImageAvailableWidth());
+                int maxHeight = FoldedCardManager.getAspectHeight(template.txtMetaBeanList.get(index).height, info.getImageOriginalHeight(), info.getImageAvailableHeight());
                 LayoutParams params = new LayoutParams(maxWidth, maxHeight);
                 editLayout.setLayoutParams(params);
                 LayoutParams txtParams = new LayoutParams(-1, -1);
@@ -473,7 +473,7 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                 });
                 defaultText.setLayoutParams(txtParams);
                 defaultText.setGravity(17);
-                Point point = FoldedCardManager.getRelativeCoordinates(template.txtMetaBeanList.get(index).coordinates.x, template.txtMetaBeanList.get(index).coordinates.y, info.imageOriginalWidth, info.imageOriginalHeight, info.imageAvailableWidth, info.imageAvailableHeight);
+                Point point = FoldedCardManager.getRelativeCoordinates(template.txtMetaBeanList.get(index).coordinates.x, template.txtMetaBeanList.get(index).coordinates.y, info.getImageOriginalWidth(), info.getImageOriginalHeight(), info.getImageAvailableWidth(), info.getImageAvailableHeight());
                 params.setMargins(point.x, point.y, 0, 0);
                 editLayout.setLayoutParams(params);
                 // The tag holds the box's bottom edge in page pixels: its top, plus the template
@@ -532,13 +532,13 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                         }
                     }
                 });
-                int maxWidth = FoldedCardManager.getAspectWidth(template.signMetaBeanList.get(index).width, info.imageOriginalWidth, info.imageAvailableWidth);
-                int maxHeight = FoldedCardManager.getAspectHeight(template.signMetaBeanList.get(index).height, info.imageOriginalHeight, info.imageAvailableHeight);
+                int maxWidth = FoldedCardManager.getAspectWidth(template.signMetaBeanList.get(index).width, info.getImageOriginalWidth(), info.getImageAvailableWidth());
+                int maxHeight = FoldedCardManager.getAspectHeight(template.signMetaBeanList.get(index).height, info.getImageOriginalHeight(), info.getImageAvailableHeight());
                 LayoutParams params = new LayoutParams(maxWidth, maxHeight);
                 LayoutParams txtParams = new LayoutParams(-1, -1);
                 defaultText.setLayoutParams(txtParams);
                 defaultText.setGravity(17);
-                Point point = FoldedCardManager.getRelativeCoordinates(template.signMetaBeanList.get(index).coordinates.x, template.signMetaBeanList.get(index).coordinates.y, info.imageOriginalWidth, info.imageOriginalHeight, info.imageAvailableWidth, info.imageAvailableHeight);
+                Point point = FoldedCardManager.getRelativeCoordinates(template.signMetaBeanList.get(index).coordinates.x, template.signMetaBeanList.get(index).coordinates.y, info.getImageOriginalWidth(), info.getImageOriginalHeight(), info.getImageAvailableWidth(), info.getImageAvailableHeight());
                 params.setMargins(point.x, point.y, 0, 0);
                 editLayout.setLayoutParams(params);
                 // An image path takes priority over sign text. If the path is set but the file is
@@ -577,12 +577,12 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                     signText.setText(signatureMetaInfoBean.signText);
                     if (photoCardStyleBean != null) {
                         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so reducedTextSize is in pixels.
-                        signText.setTextSize(0, photoCardStyleBean.reducedTextSize);
-                        signText.setTextColor(photoCardStyleBean.colorCode);
-                        signText.setTypeface(PhotoCardTextEditUtils.getFontFromAsset(this.context.getApplication(), photoCardStyleBean.fontName));
+                        signText.setTextSize(0, photoCardStyleBean.getReducedFontSize());
+                        signText.setTextColor(photoCardStyleBean.getColorCode());
+                        signText.setTypeface(PhotoCardTextEditUtils.getFontFromAsset(this.context.getApplication(), photoCardStyleBean.getFontName()));
                         this.context.getApplication();
-                        int horizontalAlign = photoCardStyleBean.leftAlignment;
-                        int verticalAlign = photoCardStyleBean.rightAligment;
+                        int horizontalAlign = photoCardStyleBean.getLeftAligment();
+                        int verticalAlign = photoCardStyleBean.getRightAligment();
                         int horizontalGravity = 3;
                         int verticalGravity = 17;
                         // leftAlignment picks horizontal gravity: 1 gives LEFT (3), 2 gives CENTER
@@ -629,12 +629,12 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             FoldedCardTemplateInfoBean.TextMetaInfoBean savedTextMeta = tempalte.txtMetaBeanList.get(position);
             this.context.getApplication();
             PhotoCardStyleBean savedStyle = savedTextMeta.styleBean;
-            PhotoCardTextEditUtils.setFont(this.context.getApplication(), txtMessage, savedStyle.fontName);
-            PhotoCardTextEditUtils.setFontColor(this.context.getApplication(), txtMessage, savedStyle.colorCode);
+            PhotoCardTextEditUtils.setFont(this.context.getApplication(), txtMessage, savedStyle.getFontName());
+            PhotoCardTextEditUtils.setFontColor(this.context.getApplication(), txtMessage, savedStyle.getColorCode());
             this.context.getApplication();
-            PhotoCardTextEditUtils.setFoldedCardTextFontAlignment(txtMessage, savedStyle.leftAlignment, savedStyle.rightAligment);
+            PhotoCardTextEditUtils.setFoldedCardTextFontAlignment(txtMessage, savedStyle.getLeftAligment(), savedStyle.getRightAligment());
             this.context.getApplication();
-            txtMessage.setTextSize(0, (float) ((int) savedStyle.reducedTextSize));
+            txtMessage.setTextSize(0, (float) ((int) savedStyle.getReducedFontSize()));
             return;
         }
         ArrayList<String> fontSize = new ArrayList<>();
@@ -677,8 +677,8 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
                     float reducedtextSize = calculateTextSize(tempalte, position, textSize);
                     this.context.getApplication();
                     txtMessage.setTextSize(0, reducedtextSize);
-                    reducedStyle.size = Integer.parseInt(fontSize.get(sizeIndex));
-                    reducedStyle.reducedTextSize = reducedtextSize;
+                    reducedStyle.setFontSize(Integer.parseInt(fontSize.get(sizeIndex)));
+                    reducedStyle.setReducedFontSize(reducedtextSize);
                     tempalte.txtMetaBeanList.get(position).styleBean = reducedStyle;
                     style = reducedStyle;
                     break;
@@ -691,15 +691,15 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
             float defaultTextSize = calculateTextSize(tempalte, position, initialTextSize);
             this.context.getApplication();
             txtMessage.setTextSize(0, defaultTextSize);
-            defaultStyle.reducedTextSize = defaultTextSize;
+            defaultStyle.setReducedFontSize(defaultTextSize);
             tempalte.txtMetaBeanList.get(position).styleBean = defaultStyle;
             style = defaultStyle;
         }
         if (style != null) {
-            PhotoCardTextEditUtils.setFont(this.context.getApplication(), txtMessage, style.fontName);
-            PhotoCardTextEditUtils.setFontColor(this.context.getApplication(), txtMessage, style.colorCode);
+            PhotoCardTextEditUtils.setFont(this.context.getApplication(), txtMessage, style.getFontName());
+            PhotoCardTextEditUtils.setFontColor(this.context.getApplication(), txtMessage, style.getColorCode());
             this.context.getApplication();
-            PhotoCardTextEditUtils.setFoldedCardTextFontAlignment(txtMessage, style.leftAlignment, style.rightAligment);
+            PhotoCardTextEditUtils.setFoldedCardTextFontAlignment(txtMessage, style.getLeftAligment(), style.getRightAligment());
         }
     }
 
@@ -707,7 +707,7 @@ public final class FoldedCardCustomizeViewPagerAdapter extends PagerAdapter impl
         GreetingCardInfo info = GreetingCardInfo.getInstance();
         // Scales a size by displayed width over template width. For example, 47.88 for a 600 px
         // box shown at 300 px gives 23.94.
-        return actualSize / (((float) template.txtMetaBeanList.get(edittextIndex).width) / ((float) FoldedCardManager.getAspectWidth(template.txtMetaBeanList.get(edittextIndex).width, info.imageOriginalWidth, info.imageAvailableWidth)));
+        return actualSize / (((float) template.txtMetaBeanList.get(edittextIndex).width) / ((float) FoldedCardManager.getAspectWidth(template.txtMetaBeanList.get(edittextIndex).width, info.getImageOriginalWidth(), info.getImageAvailableWidth())));
     }
 
     public final void onPannableDrawableViewMatrixChanged(PannableImageView dipticDrawableView, Matrix matrix, float[] matrixFloatArray) {

@@ -35,7 +35,7 @@ public final class FoldedCardPreviewViewPagerAdapter extends PagerAdapter
     this.context = context;
     this.foldedCardPreviewUrls = foldedCardPreviewUrls;
     // Images are cached under a folder named from the current category and product.
-    this.imageLoader = new ImageLoader(this.context, ".FoldedCard/.FoldedCardTemplatePreview/" + GreetingCardInfo.getInstance().categoryName + "/" + GreetingCardInfo.getInstance().productName, R.drawable.loading_card, 10);
+    this.imageLoader = new ImageLoader(this.context, ".FoldedCard/.FoldedCardTemplatePreview/" + GreetingCardInfo.getInstance().getCategoryName() + "/" + GreetingCardInfo.getInstance().getProductName(), R.drawable.loading_card, 10);
   }
 
   public final int getCount()
@@ -58,7 +58,7 @@ public final class FoldedCardPreviewViewPagerAdapter extends PagerAdapter
 
     // Portrait: a 5:7 frame from info.height, rounded down to multiples of 7. E.g. height 1403
     // gives 1000 by 1400.
-    if (info.imageOriginalWidth < info.imageOriginalHeight)
+    if (info.getImageOriginalWidth() < info.getImageOriginalHeight())
     {
       int frameWidth = info.height / 7 * 5;
 

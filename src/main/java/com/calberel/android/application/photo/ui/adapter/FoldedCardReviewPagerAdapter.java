@@ -53,14 +53,14 @@ public final class FoldedCardReviewPagerAdapter extends PagerAdapter
 
     // When the file is missing, the page shows an empty image with no shadow background.
     if (foldedReview != null) {
-      if (greetingCardInfo.imageOriginalWidth < greetingCardInfo.imageOriginalHeight)
+      if (greetingCardInfo.getImageOriginalWidth() < greetingCardInfo.getImageOriginalHeight())
       {
         // Portrait: 5:7 from the available height, e.g. 700 gives 500 by 700.
-        foldedReview = Bitmap.createScaledBitmap(foldedReview, greetingCardInfo.imageAvailableHeight / 7 * 5, greetingCardInfo.imageAvailableHeight, true);
+        foldedReview = Bitmap.createScaledBitmap(foldedReview, greetingCardInfo.getImageAvailableHeight() / 7 * 5, greetingCardInfo.getImageAvailableHeight(), true);
         foldedCardTemplate.setImageBitmap(foldedReview);
       } else {
         // Landscape: 7:5 from the available width, e.g. 700 gives 700 by 500.
-        foldedReview = Bitmap.createScaledBitmap(foldedReview, greetingCardInfo.imageAvailableWidth, greetingCardInfo.imageAvailableWidth / 7 * 5, true);
+        foldedReview = Bitmap.createScaledBitmap(foldedReview, greetingCardInfo.getImageAvailableWidth(), greetingCardInfo.getImageAvailableWidth() / 7 * 5, true);
 
         foldedCardTemplate.setImageBitmap(foldedReview);
       }

@@ -86,8 +86,8 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
     public int getChildrenCount(final int parentViewPosition)
     {
         // A null childPhotos list counts as no children.
-        return photoOrderInfoList.get(parentViewPosition).childPhotos == null 
-        		? 0 : photoOrderInfoList.get(parentViewPosition).childPhotos.size();
+        return photoOrderInfoList.get(parentViewPosition).getChildPhotos() == null 
+        		? 0 : photoOrderInfoList.get(parentViewPosition).getChildPhotos().size();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
 
     final PhotoModal getChild_2(int parentViewPosition, int childViewPosition)
     {
-        return photoOrderInfoList.get(parentViewPosition).childPhotos.get(childViewPosition);
+        return photoOrderInfoList.get(parentViewPosition).getChildPhotos().get(childViewPosition);
     }
 
     @Override
@@ -147,8 +147,8 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         final View animateView = convertView;
         final PhotoModal photoModal = photoOrderInfoList.get(groupPosition);
         viewHolder.updateImageView(photoModal);
-        viewHolder.setSpinnerDefaultText(PhotoUiUtils.getRatioType(photoModal.ratioType));
-        viewHolder.setNumberOfPhotoCopyTxt(photoModal.numPhotoCopies);
+        viewHolder.setSpinnerDefaultText(PhotoUiUtils.getRatioType(photoModal.getRatioType()));
+        viewHolder.setNumberOfPhotoCopyTxt(photoModal.getNumPhotoCopies());
         // Each row allows at most 20 copies.
         viewHolder.photoCartView.setPhotoCopyMaxLimit(20);
         boolean isPhotoSizesAvailable = isSizesAvailableForThisParent(photoModal);
@@ -185,7 +185,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         
         // Only rows with imageSrcType 0 open the crop screen when the preview is tapped. For those
         // rows the crop icon is hidden; other types only record a tracking event on tap.
-        if (photoModal.imageSrcType == 0)
+        if (photoModal.getImageSrcType() == 0)
         {
         	viewHolder.setCropImageVisibility();
         }
@@ -194,7 +194,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
              @Override
              public void onClick(View view)
              {
-                 if (photoModal.imageSrcType == 0)
+                 if (photoModal.getImageSrcType() == 0)
                  {
                      if (photoCartParentListener != null)
                      {
@@ -217,7 +217,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                 if (!photoModal.isMaximumPhotoCopiesReached())
                 {
                 	viewHolder.photoCartView.plusButtonClick();
-                    photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                    photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                     if (photoCartParentListener != null)
                     {
                         photoCartParentListener.onIncrementBtnClicked(groupPosition);
@@ -233,14 +233,14 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                 if (!photoModal.isMimimumPhotoCopiesReached())
                 {
                 	viewHolder.photoCartView.minusButtonClick();
-                     photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                     photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                      // Reaching zero removes the row instead of keeping a zero quantity. The count
                      // is put back to 1 first, so the row that can be restored by undo, or kept by
                      // the cancel-order dialog, has one copy. Because the count is now 1,
                      // onDecrementBtnClicked below still runs.
-                     if (photoModal.numPhotoCopies == 0)
+                     if (photoModal.getNumPhotoCopies() == 0)
                      {
-                          photoModal.numPhotoCopies = 1;
+                          photoModal.setNumPhotoCopies(1);
                           // With only one row in the whole cart, removing it would empty the
                           // order. The user is asked to cancel the order instead.
                           if (getParnetAndChildCount() == 1)
@@ -252,7 +252,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                                removeRow(animateView, photoModal, groupPosition, -1);
                           }
                     }
-                    if (photoCartParentListener != null && photoModal.numPhotoCopies > 0)
+                    if (photoCartParentListener != null && photoModal.getNumPhotoCopies() > 0)
                     {
                          photoCartParentListener.onDecrementBtnClicked(groupPosition);
                     }
@@ -270,12 +270,12 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                 {
                      PhotoDorrivanTracker.trackQuantitySizeScreen(activity, 
                              activity.getString(R.string.dorrivanKeyboardInvokedQuantityAndSize));
-                     int existingPhotoCopies = photoModal.numPhotoCopies;
-                     photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                     int existingPhotoCopies = photoModal.getNumPhotoCopies();
+                     photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                      // Unlike the button handlers, this path has no null check; the parent
                      // listener must be set before a quantity field can lose focus.
                      photoCartParentListener.onPhotoCopyTextChanged(groupPosition);
-                     if (photoModal.numPhotoCopies == 0)
+                     if (photoModal.getNumPhotoCopies() == 0)
                      {
                           // The listener is detached before the keyboard is hidden. Later focus
                           // changes on this field, such as those from hiding the keyboard or
@@ -285,7 +285,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                           Common.hideSoftKeyboard(viewHolder.photoCartView.getContext(), viewHolder.photoCartView.getWindowToken());
                           // A typed zero restores the quantity from before the edit, not 1, so
                           // undo or keeping the order brings back the old count.
-                          photoModal.numPhotoCopies = existingPhotoCopies;
+                          photoModal.setNumPhotoCopies(existingPhotoCopies);
                           if (getParnetAndChildCount() == 1)
                           {
                                PhotoUiUtils.showAlertToCancelTheOrder(activity, new CancelOrderNegBtnListener(groupPosition), cancelOrderPositiveBtnListener);
@@ -318,7 +318,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                     {
                         dismissAllPopUpWindowsIfShowing();
                     }
-                    Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType);
+                    Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType());
                     // Offered sizes are those for the image's shape, minus this parent's own size
                     // and the sizes of its children.
                     Set<String> sizesToShowInDialg = getSizesToShow(photoModal, availbleSizesBasedOnImageShapeType);
@@ -345,7 +345,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
              {
                  dismissAllPopUpWindowsIfShowing();
              }
-             Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType);
+             Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType());
              Set<String> sizesToAlert = getSizesToShow(photoModal, availbleSizesBasedOnImageShapeType);
              String[] ratioTypesArray = sizesToAlert.toArray(new String[sizesToAlert.size()]);
              boolean isPhotoSizesAvailable = isSizesAvailableForThisParent(photoModal);
@@ -364,15 +364,15 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
        ((ExpandableListView) parent).expandGroup(groupPosition);
        // The flag is cleared before animating, so later rebinds of a recycled view do not replay
        // the undo animation.
-       if (photoModal.undoAnimationRequired)
+       if (photoModal.isUndoAnimationRequired())
        {
-            photoModal.undoAnimationRequired = false;
+            photoModal.setUndoAnimationRequired(false);
             animateUndoRow(animateView, groupPosition, -1);
        }
        // This line assumes childPhotos is non-null, unlike getChildrenCount. A parent with
        // children gets a right-only shadow, so the block continues into its children; a parent
        // alone gets the bottom-right shadow.
-       if (photoModal.childPhotos.size() != 0)
+       if (photoModal.getChildPhotos().size() != 0)
        {
     	   viewHolder.setShadowBG(R.drawable.shadow_bg_right);
        }
@@ -402,13 +402,13 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         }
         
         final View animateView = convertView;
-        final PhotoModal photoModal = getGroup(snParentpos).childPhotos.get(snChildPos);
+        final PhotoModal photoModal = getGroup(snParentpos).getChildPhotos().get(snChildPos);
         viewHolder.updateImageView(photoModal);
-        viewHolder.setSpinnerDefaultText(PhotoUiUtils.getRatioType(photoModal.ratioType));
-        boolean dispalySpinner = photoModal.isChild;
+        viewHolder.setSpinnerDefaultText(PhotoUiUtils.getRatioType(photoModal.getRatioType()));
+        boolean dispalySpinner = photoModal.isChild();
         // Rows flagged isChild get no add-size button.
         viewHolder.photoCartView.setAddSizeBtnVisibility(dispalySpinner ? View.GONE : View.VISIBLE);
-        viewHolder.setNumberOfPhotoCopyTxt(photoModal.numPhotoCopies);
+        viewHolder.setNumberOfPhotoCopyTxt(photoModal.getNumPhotoCopies());
         
         PhotoModal parentPhotoModal = getGroup(snParentpos);
         // A child's spinner state follows its parent, because all rows of a group share one set of
@@ -431,7 +431,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
               if (!photoModal.isMaximumPhotoCopiesReached())
               {
             	  viewHolder.photoCartView.plusButtonClick();
-                   photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                   photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                    if (photoCartChildListener != null)
                    {
                        photoCartChildListener.onIncrementBtnClicked(snParentpos, snChildPos);
@@ -439,7 +439,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
               }
           }
        });
-       if (photoModal.imageSrcType == 0)
+       if (photoModal.getImageSrcType() == 0)
        {
     	   viewHolder.setCropImageVisibility();
        }
@@ -448,7 +448,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
           @Override
           public void onClick(View view)
           {
-              if (photoModal.imageSrcType == 0)
+              if (photoModal.getImageSrcType() == 0)
               {
                   if (photoCartChildListener != null)
                   {
@@ -470,15 +470,15 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
               if (!photoModal.isMimimumPhotoCopiesReached())
               {
             	  viewHolder.photoCartView.minusButtonClick();
-                   photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                   photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                    // A child reaching zero is always removed without the cancel-order prompt,
                    // because its group still has a parent row.
-                   if (photoModal.numPhotoCopies == 0)
+                   if (photoModal.getNumPhotoCopies() == 0)
                    {
-                        photoModal.numPhotoCopies = 1;
+                        photoModal.setNumPhotoCopies(1);
                        removeRow(animateView, photoModal, snParentpos, snChildPos);
                    }
-                   if (photoCartChildListener != null && photoModal.numPhotoCopies > 0)
+                   if (photoCartChildListener != null && photoModal.getNumPhotoCopies() > 0)
                    {
                         photoCartChildListener.onDecrementBtnClicked(snParentpos, snChildPos);
                    }
@@ -493,16 +493,16 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
               if (!hasFocus)
               {
                 PhotoDorrivanTracker.trackQuantitySizeScreen(activity, activity.getString(R.string.dorrivanKeyboardInvokedQuantityAndSize));
-                int existingPhotoCopies = photoModal.numPhotoCopies;
-                photoModal.numPhotoCopies = viewHolder.photoCartView.getNumPhotoCopies();
+                int existingPhotoCopies = photoModal.getNumPhotoCopies();
+                photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                 // The child listener must be set; this path has no null check.
                 photoCartChildListener.onPhotoCopyTextChanged(snParentpos, snChildPos);
-                if (photoModal.numPhotoCopies == 0)
+                if (photoModal.getNumPhotoCopies() == 0)
                 {
                      Common.hideSoftKeyboard(view.getContext(), view.getWindowToken());
                      // A typed zero restores the previous count before removal. Unlike the parent
                      // handler, the key listener stays attached here.
-                     photoModal.numPhotoCopies = existingPhotoCopies;
+                     photoModal.setNumPhotoCopies(existingPhotoCopies);
                      removeRow(animateView, photoModal, snParentpos, snChildPos);
                 }
               }
@@ -525,7 +525,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
             // A child's spinner always closes any undo popup, which also re-enables interaction.
             dismissAllPopUpWindowsIfShowing();
             PhotoModal group = getGroup(snParentpos);
-            Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType);
+            Set<String> availbleSizesBasedOnImageShapeType = OrderInfoActivityHelper.getAvailbleSizesBasedOnImageShapeType(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType());
             // The excluded sizes come from the group, so the parent's size and every child's size
             // are removed, this child's own included.
             Set<String> sizesToAlert = getSizesToShow(group, availbleSizesBasedOnImageShapeType);
@@ -545,24 +545,24 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
       // is shown.
       viewHolder.hideParentViewSeperator();
       viewHolder.childViewMargin.setVisibility(View.VISIBLE);
-      if (photoModal.undoAnimationRequired)
+      if (photoModal.isUndoAnimationRequired())
       {
-           photoModal.undoAnimationRequired = false;
+           photoModal.setUndoAnimationRequired(false);
            animateUndoRow(animateView, snParentpos, snChildPos);
       }
       
       // This one-shot flag works like the undo flag; the animation listener blocks interaction
       // until the new row has slid in.
-      if (photoModal.newRowAnimationRequired)
+      if (photoModal.isNewRowAnimationRequired())
       {
-           photoModal.newRowAnimationRequired = false;
+           photoModal.setNewRowAnimationRequired(false);
            Animation slideInFromTop = AnimationUtils.loadAnimation(activity, R.anim.slide_top_to_bottum);
            animateView.startAnimation(slideInFromTop);
            slideInFromTop.setAnimationListener(new AddNewSizeAnimation(snParentpos, snChildPos));
       }
       
       // The last child gets the bottom-right shadow that closes its group's block.
-      boolean isLastChildInList = ((getGroup(snParentpos).childPhotos.size() - 1 == snChildPos)) ? true : false;
+      boolean isLastChildInList = ((getGroup(snParentpos).getChildPhotos().size() - 1 == snChildPos)) ? true : false;
       if (!isLastChildInList)
       {
     	  viewHolder.setShadowBG(R.drawable.shadow_bg_right);
@@ -609,7 +609,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
             if (!TextUtils.isEmpty(photoModal.getImageUrl()))
             {
                  ImageData imgTag = new ImageData(0, 0);
-                 imgTag.aspectRatio = photoModal.ratioType;
+                 imgTag.aspectRatio = photoModal.getRatioType();
                  if (!TextUtils.isEmpty(imgTag.aspectRatio))
                  {
                      // The ratio text is split on "x" into aspectHeight then aspectWidth. Example:
@@ -630,26 +630,26 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                  if (Utils.isRemoteUrl(photoModal.getImageUrl()))
                  {
                      // remote image: show the cropped version if there is one
-                     if (TextUtils.isEmpty(photoModal.cropImageUrl))
+                     if (TextUtils.isEmpty(photoModal.getCropImageUrl()))
                      {
                          imageLoader.DisplayImage(photoModal.getImageUrl(), previewImage);
                      }
                      else
                      {
-                         imageLoader.DisplayImage(photoModal.cropImageUrl, previewImage);
+                         imageLoader.DisplayImage(photoModal.getCropImageUrl(), previewImage);
                      }
                  }
                  else
                  {
-                     if (TextUtils.isEmpty(photoModal.cropImageUrl))
+                     if (TextUtils.isEmpty(photoModal.getCropImageUrl()))
                      {
                           imgTag.needCrop = true;
-                          imageLoader.loadTrueThumbnail(photoModal.getImageUrl(), previewImage, photoModal.ratioType);
+                          imageLoader.loadTrueThumbnail(photoModal.getImageUrl(), previewImage, photoModal.getRatioType());
                      }
                      else
                      {
                           imgTag.needCrop = false;
-                          imageLoader.loadTrueThumbnail(photoModal.cropImageUrl, previewImage, photoModal.ratioType);
+                          imageLoader.loadTrueThumbnail(photoModal.getCropImageUrl(), previewImage, photoModal.getRatioType());
                      }
                  }
             }
@@ -747,13 +747,13 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         for (int i = 0; i < groupCount; i++)
         {
             modal = getGroup(i);
-            numPhotoQuantity = numPhotoQuantity + modal.numPhotoCopies;
+            numPhotoQuantity = numPhotoQuantity + modal.getNumPhotoCopies();
             // Copies of parents and children are summed. Example: a parent with 2 copies and
             // children with 1 and 3 copies gives 6. Unlike getChildrenCount, this needs every
             // childPhotos list to be non-null.
-            for (PhotoModal photoModal : modal.childPhotos)
+            for (PhotoModal photoModal : modal.getChildPhotos())
             {
-                numPhotoQuantity = numPhotoQuantity + photoModal.numPhotoCopies;
+                numPhotoQuantity = numPhotoQuantity + photoModal.getNumPhotoCopies();
             }
         }
         return numPhotoQuantity;
@@ -884,7 +884,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         // When the removed parent has children, its first child is promoted into the same group
         // slot and keeps the remaining children. Example: parent 4x6 with children 5x7 and 8x10
         // leaves 5x7 as the parent with child 8x10. The promoted row is marked needToUpload.
-        if (getGroup(snParentpos).childPhotos.isEmpty())
+        if (getGroup(snParentpos).getChildPhotos().isEmpty())
         {
             // only one parent record available, hence remove whole row from the table
             photoOrderInfoList.remove(snParentpos);
@@ -892,15 +892,15 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
         else
         {
             // promoting the first child as a parent, getting parent and its childs
-            List<PhotoModal> subPhotoOrderInfoList = photoOrderInfoList.get(snParentpos).childPhotos;
+            List<PhotoModal> subPhotoOrderInfoList = photoOrderInfoList.get(snParentpos).getChildPhotos();
             // get the first child photomodal object and promote as a parent
             PhotoModal subphotoModal = subPhotoOrderInfoList.get(0);
-            subphotoModal.isChild = false;
-            subphotoModal.needToUpload = true;
+            subphotoModal.setChild(false);
+            subphotoModal.setNeedToUpload(true);
             // remove converted child from child array
             subPhotoOrderInfoList.remove(0);
             // add parent as a childs
-            subphotoModal.childPhotos = subPhotoOrderInfoList;
+            subphotoModal.setChildPhotos(subPhotoOrderInfoList);
             // change parent and its child object with removed child button
             photoOrderInfoList.set(snParentpos, subphotoModal);
         }
@@ -912,14 +912,14 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
      */
     private void removeChildRow(int snParentpos, int snChildPos)
     {
-        photoOrderInfoList.get(snParentpos).childPhotos.remove(snChildPos);
+        photoOrderInfoList.get(snParentpos).getChildPhotos().remove(snChildPos);
     }
 
     // Whether more sizes can still be chosen for this parent photo
     final boolean isSizesAvailableForThisParent(final PhotoModal photoModal)
     {
          boolean isAllAvailableCopiesHaveChild = false;
-         switch (photoModal.imageShapeType)
+         switch (photoModal.getImageShapeType())
          {
              case 1 :
                   // Shape type 1 checks the square price list and 2 the rectangular one; any other
@@ -928,13 +928,13 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                   // holds more sizes than the parent and its children already use. Example: 4
                   // rectangular sizes and a parent with 2 children use 3 sizes, so 4 > 3 is true;
                   // with 3 children, 4 > 4 is false.
-                  if (squarePhotoPriceList == null || squarePhotoPriceList.size() == 1 || squarePhotoPriceList.size() > photoModal.childPhotos.size() + 1)
+                  if (squarePhotoPriceList == null || squarePhotoPriceList.size() == 1 || squarePhotoPriceList.size() > photoModal.getChildPhotos().size() + 1)
                   {
                        isAllAvailableCopiesHaveChild = true;
                   }
                   break;
              case 2:
-                  if (recPhotoPriceList == null || recPhotoPriceList.size() == 1 || recPhotoPriceList.size() > photoModal.childPhotos.size() + 1)
+                  if (recPhotoPriceList == null || recPhotoPriceList.size() == 1 || recPhotoPriceList.size() > photoModal.getChildPhotos().size() + 1)
                   {
                        isAllAvailableCopiesHaveChild = true;
                   }
@@ -966,12 +966,12 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
     {
         // The set is copied, so the shared availability set is not changed.
         Set<String> sizesToShow = new HashSet<String>(availbleSizesBasedOnImageShapeType);
-        sizesToShow.remove(PhotoUiUtils.getRatioType(photoModal.ratioType));
-        if(!photoModal.isChild && photoModal.childPhotos.size() != 0)
+        sizesToShow.remove(PhotoUiUtils.getRatioType(photoModal.getRatioType()));
+        if(!photoModal.isChild() && photoModal.getChildPhotos().size() != 0)
         {
-        	for(PhotoModal photModalObj : photoModal.childPhotos)
+        	for(PhotoModal photModalObj : photoModal.getChildPhotos())
         	{
-        		sizesToShow.remove(PhotoUiUtils.getRatioType(photModalObj.ratioType));
+        		sizesToShow.remove(PhotoUiUtils.getRatioType(photModalObj.getRatioType()));
         	}
         }
         return sizesToShow;
@@ -1048,7 +1048,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
             // Each entry shows a size with its price for the group's shape. The labels keep the
             // order of ratioTypesArray, so the chosen index maps straight back to the unformatted
             // size.
-            Double photoPrice = OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, getGroup(groupPosition).imageShapeType, ratioTypesArray[i]);
+            Double photoPrice = OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, getGroup(groupPosition).getImageShapeType(), ratioTypesArray[i]);
             formattedRatioTypesArray[i] = PhotoUiUtils.getFormatedSizeAndPrice(ratioTypesArray[i], photoPrice);
         }
         
@@ -1095,9 +1095,9 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
          // Before the size changes, the cached bitmap for the original URL is evicted from memory
          // and disk so the thumbnail is built again for the new ratio. The cache's byte count is
          // reduced by the evicted bitmap's size.
-         if (imageLoader.memoryCache != null)
+         if (imageLoader.getMemoryCache() != null)
          {
-              MemoryCache memoryCache = imageLoader.memoryCache;
+              MemoryCache memoryCache = imageLoader.getMemoryCache();
               try
               {
                    if (memoryCache.cache != null)
@@ -1128,25 +1128,25 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
               // the new size, and the crop boundary and cropped file are dropped.
               // getPhotoPriceInfo must find an entry for this size, because its result is
               // dereferenced.
-              photoModal.ratioType = sizeToApply;
-              photoModal.photoPrice = OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType, photoModal.ratioType);
-              photoModal.productId = OrderInfoActivityHelper.getPhotoPriceInfo(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType, photoModal.ratioType).photoProductId;
+              photoModal.setRatioType(sizeToApply);
+              photoModal.setPhotoPrice(OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType(), photoModal.getRatioType()));
+              photoModal.setProductId(OrderInfoActivityHelper.getPhotoPriceInfo(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType(), photoModal.getRatioType()).getPhotoProductId());
               photoModal.removeCropBoundary();
-              OrderInfoActivityHelper.deleteCropImageUrl(photoModal.cropImageUrl);
-              photoModal.cropImageUrl = null;
+              OrderInfoActivityHelper.deleteCropImageUrl(photoModal.getCropImageUrl());
+              photoModal.setCropImageUrl(null);
          }
          else
          {
               PhotoDorrivanTracker.trackQuantitySizeScreen(activity, sizeToApply + " | " + activity.getString(R.string.dorrivanAddPhotoSize));
-              PhotoModal modalObj = new PhotoModal(true, photoModal.imageSrcType, photoModal.getImageUrl(), 1, photoModal.imageWidth, photoModal.imageHeight, false);
-              modalObj.productId = OrderInfoActivityHelper.getPhotoPriceInfo(recPhotoPriceList, squarePhotoPriceList, photoModal.imageShapeType, sizeToApply).photoProductId;
-              modalObj.ratioType = sizeToApply;
-              modalObj.photoPrice = OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, modalObj.imageShapeType, modalObj.ratioType);
+              PhotoModal modalObj = new PhotoModal(true, photoModal.getImageSrcType(), photoModal.getImageUrl(), 1, photoModal.getImageWidth(), photoModal.getImageHeight(), false);
+              modalObj.setProductId(OrderInfoActivityHelper.getPhotoPriceInfo(recPhotoPriceList, squarePhotoPriceList, photoModal.getImageShapeType(), sizeToApply).getPhotoProductId());
+              modalObj.setRatioType(sizeToApply);
+              modalObj.setPhotoPrice(OrderInfoActivityHelper.getPrice(recPhotoPriceList, squarePhotoPriceList, modalObj.getImageShapeType(), modalObj.getRatioType()));
               // The new size is inserted at index 0, so it appears directly under its parent. The
               // animation flag is set before notifyDataSetChanged so the next getChildView plays
               // the slide-in.
-              photoModal.childPhotos.add(0, modalObj);
-              modalObj.newRowAnimationRequired = true;
+              photoModal.getChildPhotos().add(0, modalObj);
+              modalObj.setNewRowAnimationRequired(true);
               notifyDataSetChanged();
               boolean isPhotSizesAvailable = isSizesAvailableForThisParent(photoModal);
               if (!isPhotSizesAvailable)
@@ -1209,7 +1209,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                     // Restoring a parent has two cases. A saved copy without children is inserted
                     // back at its old group index. Otherwise the group slot still exists, holding
                     // the promoted child, so it is replaced in place.
-                    if (photoModal.childPhotos.isEmpty())
+                    if (photoModal.getChildPhotos().isEmpty())
                     {
                          photoOrderInfoList.add(groupIndex, photoModal);
                     }
@@ -1221,11 +1221,11 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                }
                else
                {
-                    getGroup(groupIndex).childPhotos.add(childIndex, photoModal);
+                    getGroup(groupIndex).getChildPhotos().add(childIndex, photoModal);
                     photoCartChildListener.onPhotoCopyTextChanged(groupIndex, childIndex);
                }
                // This one-shot flag makes the next bind of this row play the undo slide-in.
-               photoModal.undoAnimationRequired = true;
+               photoModal.setUndoAnimationRequired(true);
                notifyDataSetChanged();
                // After a restore into the last group, or as the last child of the last group, the
                // list scrolls so the restored row comes into view. At least one row must be
@@ -1240,7 +1240,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                }
                else
                { 
-                    if (groupIndex == getGroupCount() - 1 && childIndex == getGroup(groupIndex).childPhotos.size() - 1)
+                    if (groupIndex == getGroupCount() - 1 && childIndex == getGroup(groupIndex).getChildPhotos().size() - 1)
                     {
                          expandableListView.smoothScrollBy(listViewHeight, 500);
                     }

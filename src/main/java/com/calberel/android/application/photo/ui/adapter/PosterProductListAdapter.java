@@ -57,9 +57,9 @@ public final class PosterProductListAdapter extends BaseAdapter {
 
       // The holder is re-tagged on every bind, so recycled rows always return it.
       view.setTag(viewHolder);
-      viewHolder.productSizeTextView.setText(product.prodSize);
+      viewHolder.productSizeTextView.setText(product.getProdSize());
       // The price is prefixed verbatim, so a price of 12.99 shows as $12.99.
-      viewHolder.productPriceTextView.setText("$" + product.prodPrice);
+      viewHolder.productPriceTextView.setText("$" + product.getProdPrice());
       // 8 is GONE and 0 is VISIBLE. Both branches set the icon, so a recycled row never keeps the
       // previous product's warning.
       if(this.activity.isImageValid(product)) {

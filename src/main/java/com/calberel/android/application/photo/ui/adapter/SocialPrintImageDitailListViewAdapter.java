@@ -64,9 +64,9 @@ public final class SocialPrintImageDitailListViewAdapter extends BaseAdapter {
       view.setTag(viewHolder);
       // All three fields are rebound on every call, because a recycled row still holds the
       // previous comment's picture and text.
-      this.imageFetcher.loadImage(facebookImageCommentBean.commentedUserPicUrl, viewHolder.commentedUserImageView);
-      viewHolder.commentedUsernameTextView.setText(facebookImageCommentBean.commentedUserName);
-      viewHolder.commentedMessageTextView.setText(facebookImageCommentBean.commentedUserMessage);
+      this.imageFetcher.loadImage(facebookImageCommentBean.getCommentedUserPicUrl(), viewHolder.commentedUserImageView);
+      viewHolder.commentedUsernameTextView.setText(facebookImageCommentBean.getCommentedUserName());
+      viewHolder.commentedMessageTextView.setText(facebookImageCommentBean.getCommentedUserMessage());
       return view;
    }
 

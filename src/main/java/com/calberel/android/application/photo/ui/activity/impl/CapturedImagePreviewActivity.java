@@ -208,7 +208,7 @@ public class CapturedImagePreviewActivity extends CalberelBaseActivity {
                 protected final void onPostExecute(List<PhotoModal> param) {
                     super.onPostExecute(param);
 
-                    if (this.isMaxCount) {
+                    if (this.isMaxCount()) {
                         PhotoDialogUtil.showToastInCenter(CapturedImagePreviewActivity.this
                                 .getActivity(), CapturedImagePreviewActivity.this
                                 .getString(R.string.max_limit_exceed_mesg));
@@ -252,7 +252,7 @@ public class CapturedImagePreviewActivity extends CalberelBaseActivity {
             super(activity);
             this.imageOrientation = imageOrientation;
             // The task reads only local storage, so connectivityCheckStatus is left false.
-            this.connectivityCheckStatus = false;
+            this.setConnectivityCheckStatus(false);
         }
 
         public final void runDoInBackground() throws Exception {

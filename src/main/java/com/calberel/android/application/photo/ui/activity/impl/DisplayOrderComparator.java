@@ -20,8 +20,8 @@ final class DisplayOrderComparator implements Comparator {
     public final int compare(final Object lhs, final Object rhs) {
         int retVal = 0;
 
-        final int foldedCard1 = Integer.valueOf(((FoldedCardsDetails) lhs).displayOrder);
-        final int foldedCard2 = Integer.valueOf(((FoldedCardsDetails) rhs).displayOrder);
+        final int foldedCard1 = Integer.valueOf(((FoldedCardsDetails) lhs).getDisplayOrder());
+        final int foldedCard2 = Integer.valueOf(((FoldedCardsDetails) rhs).getDisplayOrder());
 
         // Equal orders return 0, so their order depends on the sort.
         if (foldedCard1 == foldedCard2) {

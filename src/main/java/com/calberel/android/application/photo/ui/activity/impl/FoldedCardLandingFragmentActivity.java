@@ -119,15 +119,15 @@ public class FoldedCardLandingFragmentActivity extends CalberelBaseFragmentActiv
             }
 
             if ((response != null) && (response.isSuccess()))  {
-                foldedCardDetailList = response.foldedCardsDetails;
+                foldedCardDetailList = response.getFoldedCardsDetails();
                 // This is the same list object as foldedCardDetailList, so sorting it also orders
                 // the field. The fragment loop below relies on that.
-                final List<FoldedCardsDetails> foldedCardDetail = response.foldedCardsDetails;
+                final List<FoldedCardsDetails> foldedCardDetail = response.getFoldedCardsDetails();
                 Collections.sort(foldedCardDetail, new DisplayOrderComparator(
                         FoldedCardLandingFragmentActivity.this));
 
                 for (final FoldedCardsDetails foldedCardCategoryDetail : foldedCardDetail) {
-                    foldedCardCategoryName.add(foldedCardCategoryDetail.categoryName);
+                    foldedCardCategoryName.add(foldedCardCategoryDetail.getCategoryName());
                 }
 
                 PagerSlidingTabStrip tabs = (PagerSlidingTabStrip) findViewById(R.id.tabs);

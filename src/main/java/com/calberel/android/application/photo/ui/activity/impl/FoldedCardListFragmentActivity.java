@@ -68,8 +68,8 @@ public class FoldedCardListFragmentActivity extends CalberelBaseFragmentActivity
     	  // displayOrder is parsed as an integer, so "10" sorts after "9" rather than before "2"
     	  // as a string compare would; a non-numeric value throws NumberFormatException out of
     	  // onCreate.
-    	  int i = Integer.valueOf(foldedcardproductdetails.displayOrder).intValue();
-    	  int j = Integer.valueOf(foldedcardproductdetails1.displayOrder).intValue();
+    	  int i = Integer.valueOf(foldedcardproductdetails.getDisplayOrder()).intValue();
+    	  int j = Integer.valueOf(foldedcardproductdetails1.getDisplayOrder()).intValue();
     	  int k;
     	  // Three-way compare: orders 3 and 1 give 1, so the product with order 1 is listed first.
     	  if (i == j)

@@ -85,14 +85,14 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 				final TextView calberelTxt = (TextView) v.findViewById(R.id.storeinfo_title);
 				final TextView milesTxt = (TextView) v.findViewById(R.id.storeinfo_miles);
 				PhotoStoreInfoBean storeInfoBean = new PhotoStoreInfoBean();
-				storeInfoBean.address = address1.getText().toString();
-				storeInfoBean.cityZipCode = address2.getText().toString();
+				storeInfoBean.setAddress(address1.getText().toString());
+				storeInfoBean.setCityZipCode(address2.getText().toString());
 				// date and storeNo are assigned only when a shown store has a promise time, so
 				// they hold the last such store.
-				storeInfoBean.promiseTime=date;
-				storeInfoBean.storeNum = storeNo;
-				storeInfoBean.distance = milesTxt.getText().toString();
-				storeInfoBean.storeType = calberelTxt.getText().toString();
+				storeInfoBean.setPromiseTime(date);
+				storeInfoBean.setStoreNum(storeNo);
+				storeInfoBean.setDistance(milesTxt.getText().toString());
+				storeInfoBean.setStoreType(calberelTxt.getText().toString());
 
 				// When opened from the summary screen, the choice goes back as the SELECTED_STORE
 				// result. Otherwise the summary screen is opened with the original extras. Either

@@ -110,14 +110,14 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
                     // and storeNum come from storeList at the same position. The adapter rows must
                     // therefore stay in storeList order.
                     PhotoStoreInfoBean storeObj = new PhotoStoreInfoBean();
-                    storeObj.address = address1Txtview.getText().toString();
-                    storeObj.cityZipCode = address2Txtview.getText().toString();
+                    storeObj.setAddress(address1Txtview.getText().toString());
+                    storeObj.setCityZipCode(address2Txtview.getText().toString());
                     if(storeList != null){
-                          storeObj.promiseTime = storeList.get(position).promiseTime;
-                          storeObj.storeNum = storeList.get(position).storeNumber;
+                          storeObj.setPromiseTime(storeList.get(position).getPromiseTime());
+                          storeObj.setStoreNum(storeList.get(position).storeNumber);
                     }
-                    storeObj.distance = milesTxt.getText().toString();
-                    storeObj.storeType = calberelTxt.getText().toString();
+                    storeObj.setDistance(milesTxt.getText().toString());
+                    storeObj.setStoreType(calberelTxt.getText().toString());
                     // A missing flag reads as false, which opens the summary screen. When true,
                     // the store is returned to the caller instead.
                     boolean isFromSummaryScn = getIntent().getExtras().getBoolean("IS_FROM_QP_SUMMARY_SCREEN");

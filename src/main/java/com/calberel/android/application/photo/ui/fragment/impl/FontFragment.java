@@ -137,9 +137,9 @@ public class FontFragment extends TextEditPopupBaseFragment implements View.OnCl
 		{
 			if (fontBoolean) 
 			{
-				if(fontFamily.contains(styleBean.fontName))
+				if(fontFamily.contains(styleBean.getFontName()))
 				{
-					updatedPosition=fontFamily.indexOf(styleBean.fontName);						
+					updatedPosition=fontFamily.indexOf(styleBean.getFontName());						
 				} 			
 			} 
 			else if (sizeBoolean) {

@@ -246,7 +246,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			// The scale factor is refreshed before getFontSize is read. Resizing happens only when
 			// the old text is non-empty, so the first character typed into an empty field is not
 			// resized here.
-			photoCardStyleBean.scaleFactor = photoEditImageView.getScaleRation();
+			photoCardStyleBean.setScaleFactor(photoEditImageView.getScaleRation());
 			if (!TextUtils.isEmpty(s) && s.length() > 0) {
 				templateEditTextField.setTextSize(TypedValue.COMPLEX_UNIT_PX, photoCardStyleBean.getFontSize());
 			}
@@ -263,7 +263,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			// Empty text returns early because SPAN_EXCLUSIVE_EXCLUSIVE spans cannot have zero
 			// length and setSpan would throw. Each edit adds new background and alignment spans
 			// covering the whole text.
-			s.setSpan(new BackgroundColorSpan(photoCardStyleBean.fontBgColor), 0, s.length(), 0);
+			s.setSpan(new BackgroundColorSpan(photoCardStyleBean.getFontBgColor()), 0, s.length(), 0);
 			s.setSpan(new AlignmentSpan.Standard(photoCardStyleBean.getAlignment()), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			PhotoCardTextEditUtils.setFontStyle(getActivity().getApplication(), templateEditTextField, photoCardStyleBean.currentStyle);
 		}
@@ -436,7 +436,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		String txt = templateEditTextField.getText().toString();
 		PhotoCardStyleBean cardStyleBean = PhotoCardStyleProvider
 				.getPhotoCardStyle(app);
-		cardStyleBean.charSequence = txt;
+		cardStyleBean.setCharSequence(txt);
 		PhotoCardStyleProvider.savePhotoCardStyle(app, cardStyleBean);
 	}
 
@@ -465,7 +465,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		// Example: size 12 gives round(15.96) = 16, and with scaleFactor 2.0 the result is 8. The
 		// int cast truncates. A scaleFactor of 0 yields Integer.MAX_VALUE, so the alert shows.
 		int fontSize=Math.round(size*1.33f);
-		fontSize=(int) (fontSize/photoCardStyleBean.scaleFactor);
+		fontSize=(int) (fontSize/photoCardStyleBean.getScaleFactor());
 		if (Common.DEBUG){
 			Log.e(""+this.getClass().getSimpleName(), "onSetFontSize() font size " + fontSize );
 		}
@@ -517,7 +517,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		if(Common.DEBUG){
 			Log.e(""+this.getClass().getSimpleName(),"onSetColor()");
 		}
-		photoCardStyleBean.colorCode = color;
+		photoCardStyleBean.setColorCode(color);
 		PhotoCardTextEditUtils.setFontColor(getActivity().getApplication(), templateEditTextField, color);
 
 	}
@@ -527,7 +527,7 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 		if (Common.DEBUG){
 			Log.e(""+this.getClass().getSimpleName(), "onSetBgColor()");
 		}
-		photoCardStyleBean.fontBgColor = color;
+		photoCardStyleBean.setFontBgColor(color);
 		PhotoCardTextEditUtils.setFontBgColor(getActivity().getApplication(), templateEditTextField, color);
 
 	}

@@ -129,7 +129,7 @@ public class PhotoCardPreviewFragment extends CalberelBaseFragment
             super(context);
             // The bitmap is read from local storage, so the base task's connectivity check is
             // turned off.
-            this.connectivityCheckStatus = false;
+            this.setConnectivityCheckStatus(false);
         }
 
         public final void runDoInBackground()

@@ -314,10 +314,10 @@ public class SocialPrintsImagePreviewFragment extends CalberelBaseFragment
                     for (int i = 0; i < socialPrintImageDetailInfoBean.commentsList.size(); i++)
                     {
                         FacebookImageCommentBean socialPrintImageDetailInfoBean1 = socialPrintImageDetailInfoBean.commentsList.get(i);
-                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserName : " + socialPrintImageDetailInfoBean1.commentedUserName);
-                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserMessage : " + socialPrintImageDetailInfoBean1.commentedUserMessage);
-                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserPicUrl : " + socialPrintImageDetailInfoBean1.commentedUserPicUrl);
-                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserID : " + socialPrintImageDetailInfoBean1.commentedUserID);
+                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserName : " + socialPrintImageDetailInfoBean1.getCommentedUserName());
+                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserMessage : " + socialPrintImageDetailInfoBean1.getCommentedUserMessage());
+                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserPicUrl : " + socialPrintImageDetailInfoBean1.getCommentedUserPicUrl());
+                        Log.d(SocialPrintsImagePreviewFragment.this.TAG, "CommentedUserID : " + socialPrintImageDetailInfoBean1.getCommentedUserID());
                     }
                 }
             }

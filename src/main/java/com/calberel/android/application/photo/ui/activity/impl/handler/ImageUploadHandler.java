@@ -203,7 +203,7 @@ private void showAlert(String title, String message){
   public final void navigateToCheckoutActivity() {
     if (PhotoBundelManager.isFromPosters(bundle)) {
       try {
-        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setProductGroupId(PhotoBundelManager.getPosterProduct(bundle).prodGroupId);
+        QuickPrintCheckoutManager.getInstance(activity, PhotoCommonUtil.getCheckoutType(bundle)).getWagCheckoutContext(PhotoCommonUtil.getCheckoutType(bundle)).setProductGroupId(PhotoBundelManager.getPosterProduct(bundle).getProdGroupId());
         clearCache();
         PhotoActivityLaunchManager.navigateToQuickPrintActivity(activity, bundle, false);
       } catch (QuickPrintCheckoutException e) {
@@ -218,7 +218,7 @@ private void showAlert(String title, String message){
         // bundle or key is absent.
         PhotoProductInfoBean canvasProduct = bundle != null && bundle.containsKey("CANVAS_PRODUCT")
             ? (PhotoProductInfoBean) bundle.getSerializable("CANVAS_PRODUCT") : null;
-        context.setProductGroupId(canvasProduct.prodGroupId);
+        context.setProductGroupId(canvasProduct.getProdGroupId());
         clearCache();
         PhotoActivityLaunchManager.navigateToQuickPrintActivity(activity, bundle, false);
       } catch (QuickPrintCheckoutException e) {

@@ -38,7 +38,7 @@ public final class CustomizeEntireOrderActivityHelper
       PhotoPriceInfo objBulkOrderItem = iterator.next();
       // One item with copies is enough to count as a bulk order. If all are zero, this type's bulk
       // rows are deleted instead.
-      if (objBulkOrderItem.numCopies > 0) {
+      if (objBulkOrderItem.getNumCopies() > 0) {
         isBulkOrderAvailable = true;
         break;
       }
@@ -50,7 +50,7 @@ public final class CustomizeEntireOrderActivityHelper
       while (iterator.hasNext()) {
         PhotoPriceInfo objBulkOrderItem = iterator.next();
         // Every item is inserted here, zero-copy ones included.
-        PhotoDBManager.insertBultOrderInfo(new BulkOrderInfo(objBulkOrderItem.photoRatioType, objBulkOrderItem.numCopies, productType), activity.getApplication());
+        PhotoDBManager.insertBultOrderInfo(new BulkOrderInfo(objBulkOrderItem.getPhotoRatioType(), objBulkOrderItem.getNumCopies(), productType), activity.getApplication());
       }
 
     }
@@ -66,8 +66,8 @@ public final class CustomizeEntireOrderActivityHelper
       PhotoPriceInfo objItem = productPrices.get(i);
       // Empty or null prices are skipped. A non-numeric price throws. Quantity 3 at "0.29" adds
       // 0.87.
-      if ((objItem.photoPrice != null) && (!(objItem.photoPrice.equalsIgnoreCase("")))) {
-        totalPrice += objItem.photoQuandity * Double.parseDouble(objItem.photoPrice);
+      if ((objItem.getPhotoPrice() != null) && (!(objItem.getPhotoPrice().equalsIgnoreCase("")))) {
+        totalPrice += objItem.photoQuandity * Double.parseDouble(objItem.getPhotoPrice());
       }
     }
     return totalPrice;

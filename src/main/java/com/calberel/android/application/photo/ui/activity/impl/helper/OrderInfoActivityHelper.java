@@ -66,7 +66,7 @@ public class OrderInfoActivityHelper {
 		int localImageHeight = PhotoUtil.convertDpToPixel(120);
 		int localImageWidth = PhotoUtil.convertDpToPixel(150);
 
-		switch (photoModalList.get(0).imageSrcType) {
+		switch (photoModalList.get(0).getImageSrcType()) {
 		// imageSrcType 0 builds a local fetcher; any other value falls through to the remote one.
 		case 0:
 			// Local Thumbs
@@ -162,8 +162,8 @@ public class OrderInfoActivityHelper {
 			PhotoPriceInfo priceInfo = PhotoDBManager.getPriceByRatioType(
 					application, ratioType);
 
-			if (priceInfo != null && priceInfo.photoProductId != null) {
-				mapProductDetails.put("productId", priceInfo.photoProductId);
+			if (priceInfo != null && priceInfo.getPhotoProductId() != null) {
+				mapProductDetails.put("productId", priceInfo.getPhotoProductId());
 				long numberCopiesSum = 0; // Initially Set to 0.
 				// This will reset to 0 every time the for Loop is called.
 				try {
@@ -251,7 +251,7 @@ public class OrderInfoActivityHelper {
 		if (priceInfoList != null) {
 			for (PhotoPriceInfo photoPriceInfo : priceInfoList) {
 				availableSizeSet.add(PhotoUiUtils
-						.getRatioType(photoPriceInfo.photoRatioType));
+						.getRatioType(photoPriceInfo.getPhotoRatioType()));
 			}
 		}
 		return availableSizeSet;
@@ -268,7 +268,7 @@ public class OrderInfoActivityHelper {
 	 **/
 	public static void navigateToCropActivity(PhotoModal photoModal,
 			Activity baseActivity) {
-		String ratio = photoModal.ratioType;
+		String ratio = photoModal.getRatioType();
 		// ratioType must look like "<int>x<int>". The second number becomes the width and the
 		// first the height, each times 200, so "4x6" gives aspectWidth 1200 and aspectHeight 800.
 		String[] ratioType = ratio.split("x");
@@ -278,8 +278,8 @@ public class OrderInfoActivityHelper {
 		* 200;
 		// This logging runs only in debug builds and does not affect the launch.
 		if (Common.DEBUG) {
-			String ratioType1 = photoModal.ratioType;
-			boolean isChild = photoModal.isChild;
+			String ratioType1 = photoModal.getRatioType();
+			boolean isChild = photoModal.isChild();
 			String imagePath = photoModal.getImageUrl();
 			Log.e("OrderInfoActivityHelper aspectWidth", aspectWidth + "");
 			Log.e("OrderInfoActivityHelper aspectHeight", aspectHeight
@@ -291,19 +291,19 @@ public class OrderInfoActivityHelper {
 			Log.e("OrderInfoActivityHelper imageUrl",
 					imagePath + "");
 			Log.e("OrderInfoActivityHelper photoModal ImageWidth",
-					photoModal.imageWidth + "");
+					photoModal.getImageWidth() + "");
 			Log.e("OrderInfoActivityHelper photoModal ImageHeight",
-					photoModal.imageHeight + "");
+					photoModal.getImageHeight() + "");
 			Log.e("OrderInfoActivityHelper photoModal CropImageUrl",
-					photoModal.cropImageUrl + "");
+					photoModal.getCropImageUrl() + "");
 			Log.e("OrderInfoActivityHelper photoModal ImageUrl",
 					photoModal.getImageUrl() + "");
 			Log.e("OrderInfoActivityHelper photoModal Image Shape Type",
-					photoModal.imageShapeType + "");
+					photoModal.getImageShapeType() + "");
 			Log.e("OrderInfoActivityHelper photoModal Photo Quantity",
-					photoModal.photoQuantity + "");
+					photoModal.getPhotoQuantity() + "");
 			Log.e("OrderInfoActivityHelper photoModal ImageSrcType",
-					photoModal.imageSrcType + "");
+					photoModal.getImageSrcType() + "");
 		}
 		Intent callPhotoCardCropperActivityIntent = new Intent(baseActivity,
 				QPCroperActivity.class);
@@ -311,18 +311,18 @@ public class OrderInfoActivityHelper {
 		cropActivityBundle.putBoolean("IS_FROM_QTY_SIZE", true);
 		cropActivityBundle.putBoolean("DISABLE_ZOOM", true);
 		cropActivityBundle.putInt("ASPECT_WIDTH", aspectWidth);
-		cropActivityBundle.putString("ASPECT_RATIO", photoModal.ratioType);
+		cropActivityBundle.putString("ASPECT_RATIO", photoModal.getRatioType());
 		cropActivityBundle.putInt("ASPECT_HEIGHT", aspectHeight);
-		cropActivityBundle.putBoolean("IS_PARENT", photoModal.isChild);
+		cropActivityBundle.putBoolean("IS_PARENT", photoModal.isChild());
 		cropActivityBundle.putString("IMAGE_PATH",
 				photoModal.getImageUrl());
 		// These lower-case keys, including "cropimagerigth", must be spelled exactly as the
 		// cropper reads them.
-		cropActivityBundle.putInt("cropimageleft", photoModal.cropImageLeft);
-		cropActivityBundle.putInt("cropimagetop", photoModal.cropImageTop);
-		cropActivityBundle.putInt("cropimagerigth", photoModal.cropImageRigth);
+		cropActivityBundle.putInt("cropimageleft", photoModal.getCropImageLeft());
+		cropActivityBundle.putInt("cropimagetop", photoModal.getCropImageTop());
+		cropActivityBundle.putInt("cropimagerigth", photoModal.getCropImageRigth());
 		cropActivityBundle
-				.putInt("cropimagebottom", photoModal.cropImageBottom);
+				.putInt("cropimagebottom", photoModal.getCropImageBottom());
 		callPhotoCardCropperActivityIntent.putExtras(cropActivityBundle);
 		// The cropper's result comes back to baseActivity's onActivityResult under request code
 		// 102.
@@ -369,11 +369,11 @@ public class OrderInfoActivityHelper {
 			// price. A matching entry with an empty price returns 0 at once. A price that is not
 			// numeric throws NumberFormatException.
 			for (PhotoPriceInfo photoPriceInfo : listToIterate) {
-				if (photoPriceInfo.photoRatioType.equals(formatedratioType)) {
-					if (TextUtils.isEmpty(photoPriceInfo.photoPrice)) {
+				if (photoPriceInfo.getPhotoRatioType().equals(formatedratioType)) {
+					if (TextUtils.isEmpty(photoPriceInfo.getPhotoPrice())) {
 						return 0;
 					}
-					price = Double.parseDouble(photoPriceInfo.photoPrice);
+					price = Double.parseDouble(photoPriceInfo.getPhotoPrice());
 				}
 			}
 		}
@@ -411,7 +411,7 @@ public class OrderInfoActivityHelper {
 		}
 		if (listToIterate != null) {
 			for (PhotoPriceInfo photoPriceInfo : listToIterate) {
-				if (photoPriceInfo.photoRatioType.equals(ratioType)) {
+				if (photoPriceInfo.getPhotoRatioType().equals(ratioType)) {
 					return photoPriceInfo;
 				}
 			}

@@ -43,19 +43,19 @@ public final class QPOrderSummaryHelper {
 				Context.LAYOUT_INFLATER_SERVICE);
 		// Each summary row's view id is the two ratio numbers joined together, so "4x6" becomes id
 		// 46 and photos of one size share a row. ratioType must look like "<int>x<int>".
-		String[] rTy = photoModal.ratioType.split("x");
+		String[] rTy = photoModal.getRatioType().split("x");
 		LinearLayout lLayout;
 		int compareTag = Integer.parseInt(rTy[0] + rTy[1]);
 		TextView qtyVisible;
 
 		lLayout = (LinearLayout) summaryParent.findViewById(compareTag);
 		PhotoPriceInfo priceInfo = PhotoDBManager.getPriceByRatioType(
-				activity.getApplication(), photoModal.ratioType);
+				activity.getApplication(), photoModal.getRatioType());
 		double pricePerCopy = 0;
 		// With no price row or an empty price, the price per copy stays 0. An existing row is
 		// expected to have a non-null photoPrice.
-		if (priceInfo != null && !priceInfo.photoPrice.isEmpty()) {
-			pricePerCopy = Double.parseDouble(priceInfo.photoPrice);
+		if (priceInfo != null && !priceInfo.getPhotoPrice().isEmpty()) {
+			pricePerCopy = Double.parseDouble(priceInfo.getPhotoPrice());
 		}
 		// The first photo of a size inflates a new row. Later photos of that size add their copies
 		// to the count shown in that row and recompute its total.
@@ -66,16 +66,16 @@ public final class QPOrderSummaryHelper {
 			qtyVisible = (TextView) lLayout.findViewById(R.id.row_qty_text);
 			qtyVisible.setVisibility(View.VISIBLE);
 			TextView storeText = (TextView) lLayout.findViewById(R.id.sizeText);
-			storeText.setText(PhotoUiUtils.getRatioType(photoModal.ratioType));
+			storeText.setText(PhotoUiUtils.getRatioType(photoModal.getRatioType()));
 			TextView pricePerCopyText = (TextView) lLayout
 			.findViewById(R.id.pricePerCopyText);
 			TextView noOfCopiesText = (TextView) lLayout
 			.findViewById(R.id.noOfCopiesText);
-			noOfCopiesText.setText((photoModal.numPhotoCopies + ""));
+			noOfCopiesText.setText((photoModal.getNumPhotoCopies() + ""));
 			TextView totalPriceText = (TextView) lLayout
 			.findViewById(R.id.totalPriceText);
 			pricePerCopyText.setText("($" + pricePerCopy + " ea.)");
-			totalPriceText.setText(PhotoUiUtils.setAsDollarString(photoModal.numPhotoCopies
+			totalPriceText.setText(PhotoUiUtils.setAsDollarString(photoModal.getNumPhotoCopies()
 					* pricePerCopy));
 			summaryParent.addView(lLayout);
 		} else {
@@ -88,7 +88,7 @@ public final class QPOrderSummaryHelper {
 			// at 5 times the price per copy.
 			int numberOfCopies = Integer.parseInt(noOfCopiesText.getText()
 					.toString());
-			numberOfCopies += photoModal.numPhotoCopies;
+			numberOfCopies += photoModal.getNumPhotoCopies();
 			noOfCopiesText.setText(numberOfCopies + "");
 			totalPriceText.setText(PhotoUiUtils.setAsDollarString(numberOfCopies
 					* pricePerCopy));
@@ -96,7 +96,7 @@ public final class QPOrderSummaryHelper {
 		// Only this photo's rounded share is returned, not the row total, so the caller adds up
 		// these returns across photos.
 		totalPrice += PhotoUiUtils
-		.roundOff(photoModal.numPhotoCopies * pricePerCopy);
+		.roundOff(photoModal.getNumPhotoCopies() * pricePerCopy);
 		return totalPrice;
 	}
 
@@ -126,22 +126,22 @@ public final class QPOrderSummaryHelper {
 			TextView storeinfo_pickupTime = (TextView) storeinfoParent
 			.findViewById(R.id.storeinfo_pickup_time);
 
-			if (photoStoreInfoBean.address != null
-					&& !photoStoreInfoBean.address.equals("")) {
-				storeinfo_address1.setText(photoStoreInfoBean.address);
+			if (photoStoreInfoBean.getAddress() != null
+					&& !photoStoreInfoBean.getAddress().equals("")) {
+				storeinfo_address1.setText(photoStoreInfoBean.getAddress());
 			}
-			if (photoStoreInfoBean.cityZipCode != null
-					&& !photoStoreInfoBean.cityZipCode.equals("")) {
-				storeinfo_address2.setText(photoStoreInfoBean.cityZipCode);
+			if (photoStoreInfoBean.getCityZipCode() != null
+					&& !photoStoreInfoBean.getCityZipCode().equals("")) {
+				storeinfo_address2.setText(photoStoreInfoBean.getCityZipCode());
 			}
-			if (photoStoreInfoBean.distance != null
-					&& !photoStoreInfoBean.distance.equals("")) {
-				storeinfo_Miles.setText(photoStoreInfoBean.distance);
+			if (photoStoreInfoBean.getDistance() != null
+					&& !photoStoreInfoBean.getDistance().equals("")) {
+				storeinfo_Miles.setText(photoStoreInfoBean.getDistance());
 			}
 
-			if (photoStoreInfoBean.storeType != null
-					&& !photoStoreInfoBean.storeType.equals("")) {
-				storeinfo_title.setText(photoStoreInfoBean.storeType);
+			if (photoStoreInfoBean.getStoreType() != null
+					&& !photoStoreInfoBean.getStoreType().equals("")) {
+				storeinfo_title.setText(photoStoreInfoBean.getStoreType());
 			}
 			// The zip code is taken from the shown text, which may be older text if cityZipCode
 			// was empty. "City, ST 12345" splits after the comma into "", "ST", "12345", so index
@@ -161,12 +161,12 @@ public final class QPOrderSummaryHelper {
 			 * Without a promise time, or with "01-01-3000 12:00 AM", the
 			 * default pickup time text is shown.
 			 */
-			if (TextUtils.isEmpty(photoStoreInfoBean.promiseTime)
-					|| "01-01-3000 12:00 AM".equals(photoStoreInfoBean.promiseTime)) {
+			if (TextUtils.isEmpty(photoStoreInfoBean.getPromiseTime())
+					|| "01-01-3000 12:00 AM".equals(photoStoreInfoBean.getPromiseTime())) {
 				storeinfo_pickupTime.setText(activity
 						.getString(R.string.picktime_text));
 			} else {
-				String newPickTime = getConvertedData(photoStoreInfoBean.promiseTime);
+				String newPickTime = getConvertedData(photoStoreInfoBean.getPromiseTime());
 				storeinfo_pickupTime.setText(newPickTime);
 			}
 		}
@@ -221,10 +221,10 @@ public final class QPOrderSummaryHelper {
 		if (couponModels != null) {
 			if (!couponModels.isEmpty()) {
 				CouponModel couponModel = couponModels.get(0);
-				Boolean isCouponApplied = couponModel.isCouponApplied;
+				Boolean isCouponApplied = couponModel.isCouponApplied();
 				if (isCouponApplied.booleanValue()) {
-					String couponCode = couponModel.couponCode;
-					Double totalorderDiscountPrice = couponModel.discountAmount;
+					String couponCode = couponModel.getCouponCode();
+					Double totalorderDiscountPrice = couponModel.getDiscountAmount();
 					TextView summary_coupon_text = (TextView) couponAppliedView
 					.findViewById(R.id.summary_coupon_text);
 					TextView totalPriceText = (TextView) couponAppliedView
@@ -261,9 +261,9 @@ public final class QPOrderSummaryHelper {
 		if (couponModels != null) {
 			if (!couponModels.isEmpty()) {
 				CouponModel couponModel = couponModels.get(0);
-				Boolean isCouponApplied = couponModel.isCouponApplied;
+				Boolean isCouponApplied = couponModel.isCouponApplied();
 				if (isCouponApplied.booleanValue()) {
-					CouponCode = couponModel.couponCode;
+					CouponCode = couponModel.getCouponCode();
 				}
 			}
 		}

@@ -21,8 +21,8 @@ public final class PhotoCardListFragmentHelper {
 			PhotoTemplateResponse photoTemplateResponse) {
 		List<Template> mTemplateList = new ArrayList<Template>();
 
-		for (PhotoTemplate templateTyp : photoTemplateResponse.photoTemplate) {
-			for (Template template : templateTyp.photoPrdTemplates) {
+		for (PhotoTemplate templateTyp : photoTemplateResponse.getPhotoTemplate()) {
+			for (Template template : templateTyp.getPhotoPrdTemplates()) {
 				// The image count must be non-null; the comparison ignores case.
 				if (template.getTmplateImgCount().equalsIgnoreCase("1"))
 					mTemplateList.add(template);
