@@ -11,7 +11,7 @@ import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.DoubleSidedCardsRequest;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsServiceResponse;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.DoubleSidedCardCategoryFragment;
 import com.calberel.android.application.photo.ui.ResponseListener;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -40,14 +40,14 @@ public class DoubleSidedCardsCategoryListActivity extends CardListBaseActivity
   protected final void setupPager() {
     FragmentManager fragmentManager = getSupportFragmentManager();
 
-    List fragments = new ArrayList();
+    ArrayList fragments = new ArrayList();
     for (int i = 0; i < this.categoryNames.size(); i++) {
       fragments.add(DoubleSidedCardCategoryFragment.newInstance(
         this.categoryDetails.get(i).getChildCategory(), (String)this.categoryNames.get(i)));
     }
 
 
-    setPagerAdapter(new CategoryPagerAdapter(fragmentManager, this, this.categoryNames, fragments));
+    setPagerAdapter(new FoldedCardViewPagerAdapter(fragmentManager, this, this.categoryNames, fragments));
 
 	setPageListener(new CategoryPageListener(this));
   }

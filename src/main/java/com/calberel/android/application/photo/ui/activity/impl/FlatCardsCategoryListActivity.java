@@ -14,7 +14,7 @@ import com.calberel.android.application.photo.platform.network.request.FlatCards
 import com.calberel.android.application.photo.platform.network.response.FlatCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsServiceResponse;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FlatCardCategoryFragment;
 import com.calberel.android.cui.util.ActivityUtils;
 
@@ -37,13 +37,13 @@ public class FlatCardsCategoryListActivity extends CardListBaseActivity {
 
     protected final void setupCategoryPager() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         // categoryNames and categoryDetails are parallel lists; details needs at least as many
         // entries as names.
         for (int i = 0; i < this.categoryNames.size(); i++) {
             fragments.add(FlatCardCategoryFragment.newInstance(this.categoryDetails.get(i).getChildCategory(), this.categoryNames.get(i)));
         }
-        setAdapter(new CategoryPagerAdapter(supportFragmentManager, this, this.categoryNames, fragments));
+        setAdapter(new FoldedCardViewPagerAdapter(supportFragmentManager, this, this.categoryNames, fragments));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.photo.PhotoService;
 import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixCategoryListActivity;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.storelocator.ui.activity.impl.controller.StoreLocatorController;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.WalgreenProgressDialogFragment;
@@ -116,7 +116,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
         PhotoService.fetchProductPrice(this.activity.getApplicationContext(), request, listener);
     }
 
-    protected final void setupPager(CategoryPagerAdapter adapter, int cacheSize) {
+    protected final void setupPager(FoldedCardViewPagerAdapter adapter, int cacheSize) {
         // Views are looked up again from the root view, so this can run after onViewCreated but
         // needs onCreateView to have run.
         tabStrip = rootView.findViewById(R.id.tabs);

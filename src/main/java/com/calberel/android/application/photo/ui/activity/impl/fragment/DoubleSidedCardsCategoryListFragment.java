@@ -15,7 +15,7 @@ import com.calberel.android.application.photo.platform.network.request.DoubleSid
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardsServiceResponse;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.DoubleSidedCardCategoryFragment;
 import mimevo.AppConfig;
 
@@ -38,16 +38,16 @@ public class DoubleSidedCardsCategoryListFragment extends BasePelroRixCategoryLi
       this.feature = "two_sided_cards";
       super.onViewCreated(view, savedInstanceState);
       PhotoAnalytics.getInstance();
-      PhotoAnalytics.trackDoubleSidedCardsPage(hostActivity);
+      PhotoAnalytics.trackDoubleSidedCardsPage(activity);
 
       try {
-         this.hostActivity.getApplication();
+         this.activity.getApplication();
          String apiKey = AppConfig.getApiKey();
          DoubleSidedCardsRequest request = new DoubleSidedCardsRequest(apiKey, "wag_double");
-         PhotoRequestSender.requestDoubleSidedCards(this.hostActivity, request, this.responseCallback);
+         PhotoRequestSender.requestDoubleSidedCards(this.activity, request, this.responseCallback);
       } catch (SignatureException e) {
          // On a SignatureException no request is sent, and only the error dialog is shown.
-         ErrorDialogs.showErrorDialog(this.hostActivity, null);
+         ErrorDialogs.showErrorDialog(this.activity, null);
          if(AppConfig.DEBUG) {
             Log.e(TAG, "SignatureException" + e);
             return;
@@ -57,7 +57,7 @@ public class DoubleSidedCardsCategoryListFragment extends BasePelroRixCategoryLi
    }
 
    protected final void buildCategoryPages() {
-      FragmentManager fragmentManager = this.hostActivity.getSupportFragmentManager();
+      FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       ArrayList<Fragment> pages = new ArrayList<>();
 
       // details is read with the same index as categoryNames, so it must hold at least as many
@@ -68,8 +68,8 @@ public class DoubleSidedCardsCategoryListFragment extends BasePelroRixCategoryLi
          pages.add(page);
       }
 
-      CategoryPagerAdapter adapter = new CategoryPagerAdapter(fragmentManager, this.categoryNames, pages);
-      this.setPagerAdapter(adapter);
+      FoldedCardViewPagerAdapter adapter = new FoldedCardViewPagerAdapter(fragmentManager, this.activity, this.categoryNames, pages);
+      this.setupPager(adapter, pages.size());
       // Of the three card list fragments, only this one installs a page listener.
       this.setPageListener(new DoubleSidedCardsPageListener(this));
    }

@@ -15,7 +15,7 @@ import com.calberel.android.application.photo.platform.network.request.FlatCards
 import com.calberel.android.application.photo.platform.network.response.FlatCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FlatCardsServiceResponse;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FlatCardCategoryFragment;
 import mimevo.AppConfig;
 
@@ -39,16 +39,16 @@ public class FlatCardsCategoryListFragment extends BasePelroRixCategoryListFragm
       this.feature = "photo_paper_cards";
       super.onViewCreated(view, savedInstanceState);
       PhotoAnalytics.getInstance();
-      PhotoAnalytics.trackFlatCardsPage(this.hostActivity);
+      PhotoAnalytics.trackFlatCardsPage(this.activity);
 
       try {
-         this.hostActivity.getApplication();
+         this.activity.getApplication();
          String apiKey = AppConfig.getApiKey();
          FlatCardsRequest request = new FlatCardsRequest(apiKey, "wag_Flat");
-         PhotoRequestSender.requestFlatCards(this.hostActivity, request, this.responseCallback);
+         PhotoRequestSender.requestFlatCards(this.activity, request, this.responseCallback);
       } catch (SignatureException e) {
          // A SignatureException means no request goes out, so only the error dialog appears.
-         ErrorDialogs.showErrorDialog(this.hostActivity, null);
+         ErrorDialogs.showErrorDialog(this.activity, null);
          if(AppConfig.DEBUG) {
             Log.e(TAG, "SignatureException" + e);
             return;
@@ -58,7 +58,7 @@ public class FlatCardsCategoryListFragment extends BasePelroRixCategoryListFragm
    }
 
    protected final void buildCategoryPages() {
-      FragmentManager fragmentManager = this.hostActivity.getSupportFragmentManager();
+      FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       ArrayList<Fragment> pages = new ArrayList<>();
 
       // details is indexed in step with categoryNames, so it needs at least as many entries, in
@@ -68,7 +68,7 @@ public class FlatCardsCategoryListFragment extends BasePelroRixCategoryListFragm
          pages.add(page);
       }
 
-      CategoryPagerAdapter adapter = new CategoryPagerAdapter(fragmentManager, this.categoryNames, pages);
-      this.setPagerAdapter(adapter);
+      FoldedCardViewPagerAdapter adapter = new FoldedCardViewPagerAdapter(fragmentManager, this.activity, this.categoryNames, pages);
+      this.setupPager(adapter, pages.size());
    }
 }

@@ -16,7 +16,7 @@ import com.calberel.android.application.photo.platform.network.request.FoldedCar
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsDetails;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardsServiceResponse;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.photo.ui.adapter.CategoryPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardCategoryFragment;
 import mimevo.AppConfig;
 
@@ -44,19 +44,19 @@ public class FoldedCardsCategoryListFragment extends BasePelroRixCategoryListFra
          FoldedCardsRequest request;
          // Both branches build a request with the same parameters.
          if(Build.VERSION.SDK_INT < 11) {
-            this.hostActivity.getApplication();
+            this.activity.getApplication();
             String apiKey = AppConfig.getApiKey();
             request = new FoldedCardsRequest(apiKey, "wag_phone");
          } else {
-            this.hostActivity.getApplication();
+            this.activity.getApplication();
             String apiKey = AppConfig.getApiKey();
             request = new FoldedCardsRequest(apiKey, "wag_phone");
          }
 
-         PhotoRequestSender.requestFoldedCards(this.hostActivity, request, this.responseCallback);
+         PhotoRequestSender.requestFoldedCards(this.activity, request, this.responseCallback);
       } catch (SignatureException e) {
          // When the request cannot be built, the dialog is shown and the method continues.
-         ErrorDialogs.showErrorDialog(this.hostActivity, null);
+         ErrorDialogs.showErrorDialog(this.activity, null);
          if(AppConfig.DEBUG) {
             Log.e(TAG, "SignatureException" + e);
          }
@@ -65,11 +65,11 @@ public class FoldedCardsCategoryListFragment extends BasePelroRixCategoryListFra
       // Page tracking runs after the request attempt, so it runs whether or not a
       // SignatureException was caught.
       PhotoAnalytics.getInstance();
-      PhotoAnalytics.trackFoldedCardsPage(this.hostActivity);
+      PhotoAnalytics.trackFoldedCardsPage(this.activity);
    }
 
    protected final void buildCategoryPages() {
-      FragmentManager fragmentManager = this.hostActivity.getSupportFragmentManager();
+      FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
       ArrayList<Fragment> pages = new ArrayList<>();
 
       // Each page takes details.get(i), so details must be at least as long as categoryNames and
@@ -79,7 +79,7 @@ public class FoldedCardsCategoryListFragment extends BasePelroRixCategoryListFra
          pages.add(page);
       }
 
-      CategoryPagerAdapter adapter = new CategoryPagerAdapter(fragmentManager, this.categoryNames, pages);
-      this.setPagerAdapter(adapter);
+      FoldedCardViewPagerAdapter adapter = new FoldedCardViewPagerAdapter(fragmentManager, this.activity, this.categoryNames, pages);
+      this.setupPager(adapter, pages.size());
    }
 }
