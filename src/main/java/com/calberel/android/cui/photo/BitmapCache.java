@@ -39,9 +39,9 @@ public class BitmapCache {
         synchronized (bitmaps) {
             Bitmap old = bitmaps.put(key, bitmap);
             if (old != null) {
-                size -= sizeOf(old);
+                size -= getSizeInBytes(old);
             }
-            size += sizeOf(bitmap);
+            size += getSizeInBytes(bitmap);
             trim();
         }
     }
@@ -58,7 +58,7 @@ public class BitmapCache {
         synchronized (bitmaps) {
             Bitmap old = bitmaps.remove(key);
             if (old != null) {
-                size -= sizeOf(old);
+                size -= getSizeInBytes(old);
             }
         }
     }
@@ -73,12 +73,13 @@ public class BitmapCache {
     private void trim() {
         Iterator<Map.Entry<String, Bitmap>> it = bitmaps.entrySet().iterator();
         while (size > limit && it.hasNext()) {
-            size -= sizeOf(it.next().getValue());
+            size -= getSizeInBytes(it.next().getValue());
             it.remove();
         }
     }
 
-    private static long sizeOf(Bitmap bitmap) {
+    /** Bytes a bitmap holds; 0 for null. */
+    public static long getSizeInBytes(Bitmap bitmap) {
         return bitmap == null ? 0L : (long) bitmap.getRowBytes() * bitmap.getHeight();
     }
 }

@@ -23,7 +23,7 @@ import android.widget.Toast;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
-import com.veltatia.mobile.walgreen.photo.MemoryCache;
+import com.calberel.android.cui.photo.BitmapCache;
 import com.veltatia.mobile.walgreen.photo.Utils;
 import com.calberel.android.application.common.util.PhotoUiUtils;
 import com.calberel.android.application.common.util.PhotoUtil;
@@ -216,7 +216,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
             {
                 if (!photoModal.isMaximumPhotoCopiesReached())
                 {
-                	viewHolder.photoCartView.plusButtonClick();
+                	viewHolder.photoCartView.increment();
                     photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                     if (photoCartParentListener != null)
                     {
@@ -232,7 +232,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
             {
                 if (!photoModal.isMimimumPhotoCopiesReached())
                 {
-                	viewHolder.photoCartView.minusButtonClick();
+                	viewHolder.photoCartView.decrement();
                      photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                      // Reaching zero removes the row instead of keeping a zero quantity. The count
                      // is put back to 1 first, so the row that can be restored by undo, or kept by
@@ -262,7 +262,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
        viewHolder.photoCartView.setOnPhotoCartKeyListener(new PhotCartEditText.PhotoCartKeyListener()
        {
             @Override
-            public void onFocusChanged(View view, boolean hasFocus)
+            public void onFieldFocusChanged(View view, boolean hasFocus)
             {
                 // The field is recorded whenever focus changes, on gain and on loss.
                 lastFocusedField = (PhotCartEditText) view;
@@ -301,7 +301,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
            public void onBackPressed()
            {}
            @Override
-           public void onDonePressed()
+           public void onActionDone()
            {
                 Common.hideSoftKeyboard(viewHolder.photoCartView.getContext(), viewHolder.photoCartView.getWindowToken());
            }
@@ -430,7 +430,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
           {
               if (!photoModal.isMaximumPhotoCopiesReached())
               {
-            	  viewHolder.photoCartView.plusButtonClick();
+            	  viewHolder.photoCartView.increment();
                    photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                    if (photoCartChildListener != null)
                    {
@@ -469,7 +469,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
           {
               if (!photoModal.isMimimumPhotoCopiesReached())
               {
-            	  viewHolder.photoCartView.minusButtonClick();
+            	  viewHolder.photoCartView.decrement();
                    photoModal.setNumPhotoCopies(viewHolder.photoCartView.getNumPhotoCopies());
                    // A child reaching zero is always removed without the cancel-order prompt,
                    // because its group still has a parent row.
@@ -488,7 +488,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
      viewHolder.photoCartView.setOnPhotoCartKeyListener(new PhotCartEditText.PhotoCartKeyListener()
      {
           @Override
-          public void onFocusChanged(View view, boolean hasFocus)
+          public void onFieldFocusChanged(View view, boolean hasFocus)
           {
               if (!hasFocus)
               {
@@ -511,7 +511,7 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
            public void onBackPressed()
            {}
            @Override
-           public void onDonePressed()
+           public void onActionDone()
            {
                Common.hideSoftKeyboard(viewHolder.photoCartView.getContext(), viewHolder.photoCartView.getWindowToken());
            }
@@ -632,11 +632,11 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
                      // remote image: show the cropped version if there is one
                      if (TextUtils.isEmpty(photoModal.getCropImageUrl()))
                      {
-                         imageLoader.DisplayImage(photoModal.getImageUrl(), previewImage);
+                         imageLoader.displayImage(photoModal.getImageUrl(), previewImage);
                      }
                      else
                      {
-                         imageLoader.DisplayImage(photoModal.getCropImageUrl(), previewImage);
+                         imageLoader.displayImage(photoModal.getCropImageUrl(), previewImage);
                      }
                  }
                  else
@@ -1095,15 +1095,15 @@ public final class OrderInfoExpandableListAdapter extends BaseExpandableListAdap
          // Before the size changes, the cached bitmap for the original URL is evicted from memory
          // and disk so the thumbnail is built again for the new ratio. The cache's byte count is
          // reduced by the evicted bitmap's size.
-         if (imageLoader.getMemoryCache() != null)
+         if (ImageLoader.getMemoryCache(imageLoader) != null)
          {
-              MemoryCache memoryCache = imageLoader.getMemoryCache();
+              BitmapCache memoryCache = ImageLoader.getMemoryCache(imageLoader);
               try
               {
                    if (memoryCache.cache != null)
                    {
                         Bitmap bitmap = memoryCache.cache.get(imageUrl);
-                        memoryCache.size -= MemoryCache.getSizeInBytes(bitmap);
+                        memoryCache.size -= BitmapCache.getSizeInBytes(bitmap);
                         if (bitmap != null && !bitmap.isRecycled())
                         {
                              bitmap.recycle();

@@ -5,14 +5,14 @@ package com.calberel.android.application.photo.ui.listener;
  */
 public interface PhotoCartChildListener {
 
-	public void onDecrementBtnClicked();
+	public void onDecrementBtnClicked(int groupPosition, int childPosition);
 
-	public void onIncrementBtnClicked();
+	public void onIncrementBtnClicked(int groupPosition, int childPosition);
 
-	public void onPhotoCopyTextChanged();
+	public void onPhotoCopyTextChanged(int groupPosition, int childPosition);
 
-	public void onSpinnerClicked();
+	public void onSpinnerClicked(int groupPosition, int childPosition);
 
-	public void onImagePreviewClicked();
+	public void onImagePreviewClicked(int groupPosition, int childPosition);
 
 }

@@ -5,16 +5,16 @@ package com.calberel.android.application.photo.ui.listener;
  */
 public interface PhotoCartParentListener {
 
-	public void onDecrementBtnClicked();
+	public void onDecrementBtnClicked(int groupPosition);
 
-	public void onIncrementBtnClicked();
+	public void onIncrementBtnClicked(int groupPosition);
 
-	public void onPhotoCopyTextChanged();
+	public void onPhotoCopyTextChanged(int groupPosition);
 
-	public void onSpinnerClicked();
+	public void onSpinnerClicked(int groupPosition);
 
-	public void onAddSizeBtnClicked();
+	public void onAddSizeBtnClicked(int groupPosition);
 
-	public void onImagePreviewClicked();
+	public void onImagePreviewClicked(int groupPosition);
 
 }
