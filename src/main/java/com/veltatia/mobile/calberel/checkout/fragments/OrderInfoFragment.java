@@ -71,7 +71,7 @@ import com.calberel.android.application.photo.platform.network.request.PhotoStor
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreDetailsRequest;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsServiceResponse;
-import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
+import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.ui.IStore;
 import progressdialog.ProgressDialogUtil;
@@ -83,7 +83,7 @@ import com.calberel.android.cui.location.LocationFetcher;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.gallery.GalleryItem;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photocheckout.R;
 import com.calberel.store.StoreSessionUtil;
 
@@ -386,7 +386,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 final PrintSize printSize = new PrintSize(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
                 printSize.setLabel(this.summaryBuilder.getSelectedProduct().getProdSize());
                 previewImage.setTag(printSize);
-                imageLoader.displayImage(((GalleryItem) list.get(0)).imagePath, previewImage);
+                imageLoader.displayImage(((GalleryItem3) list.get(0)).imagePath, previewImage);
             }
         }
         this.setupSizeSpinner();
@@ -1053,7 +1053,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    final class CouponResponseCallback implements PhotoProductCallback {
+    final class CouponResponseCallback implements ServiceCallback {
         @Override
         public final void onSuccess(final Object o) {
             final ApplyCouponResponse couponResponse = (ApplyCouponResponse) o;
@@ -1109,7 +1109,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    final class StoreDetailsCallback implements PhotoProductCallback {
+    final class StoreDetailsCallback implements ServiceCallback {
         @Override
         public final void onSuccess(final Object o) {
             final PhotoStoreDetailsServiceResponse photoStoreDetailsServiceResponse = (PhotoStoreDetailsServiceResponse) o;

@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.custom.widget.RobotoBoldTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseActionBarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.BitmapTarget;
@@ -67,7 +67,7 @@ import com.calberel.android.application.photo.ui.adapter.EditLayoutAdapter;
 import com.calberel.android.application.photo.ui.widget.PhotoCarousalWidget;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
-import com.calberel.android.cui.photo.ColorHelper;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -85,7 +85,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-public class CalviRexCustomizeActivity extends BaseActionBarActivity
+public class CalviRexCustomizeActivity extends ToolbarBaseActivity
   implements View.OnClickListener, PhotoSlotAdapter.OnSlotClickListener, EditLayoutAdapter.EditActionListener
 {
   int autoCroppedCount;
@@ -139,9 +139,9 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.photo_cube_customize_layout);
-    initToolbar();
+    applyToolbarStyle();
     if (this.toolbar != null) {
-      this.toolbar.setSubtitleTextColor(ColorHelper.getColor(this, R.color.white));
+      this.toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     }
     clearCache();
     if ((CalviRexUtil.getCubeModel() != null) && (!CalviRexUtil.isTemplateDownloaded(CalviRexUtil.getCubeModel().templateName))) {
@@ -695,7 +695,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
     case 90015:
       if (localPrintBookItem != null)
       {
-        final int j = 1 + localPrintBookItem.index;
+        final int j = 1 + localPrintBookItem.position;
         final int n = CheckoutManager.getInstance().selectedImages.size() - j;
         final int m = CheckoutManager.getInstance().selectedImages.size();
         final PrintBookItem localDownloadedItem = localPrintBookItem;
@@ -713,7 +713,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
         {
           public void run()
           {
-            imageLoader.detectFaces(localDownloadedItem.localPath, productSize, localDownloadedItem.galleryItem.imageUri, cropRects);
+            imageLoader.detectFaces(localDownloadedItem.filePath, productSize, localDownloadedItem.galleryItem.imageUri, cropRects);
             CalviRexUtil.putPrintbookModel(localDownloadedItem.galleryItem.imageUri, localDownloadedItem);
             if (changeListener != null) {
               changeListener.onRefresh();
@@ -951,7 +951,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
         ImageOptions localImageOptions = new ImageOptions.Builder().setSourceUri(Uri.fromFile(new File(str1))).setCropUri(Uri.fromFile(PhotoFileManager.createImageFile(getApplication()))).setDestinationUri(Uri.fromFile(PhotoFileManager.createImageFile(getApplication()))).setAspectRatio(i, j).setSizeLimit(200).copyEdits((ImageOptions)this.cropOptions.get(((GalleryItem2)this.photos.get(this.selectedIndex)).imageUri)).options;
         if ((this.isRemoteSource) || (this.isEditMode))
         {
-          localImageOptions.sourceUri = Uri.fromFile(new File(((PrintBookItem)CalviRexUtil.getPrintbookModels().get(localGalleryItem2.imageUri)).localPath));
+          localImageOptions.sourceUri = Uri.fromFile(new File(((PrintBookItem)CalviRexUtil.getPrintbookModels().get(localGalleryItem2.imageUri)).filePath));
         }
         if (this.productSize.equals("2x2"))
         {
@@ -1402,7 +1402,7 @@ public class CalviRexCustomizeActivity extends BaseActionBarActivity
           {
             PrintBookItem localPrintBookItem = (PrintBookItem)CalviRexUtil.getPrintbookModels().get(((GalleryItem2)photos.get(i)).imageUri);
             if (localPrintBookItem != null)
-              localObject = localPrintBookItem.localPath;
+              localObject = localPrintBookItem.filePath;
           }
           String str2;
           if (TextUtils.isEmpty(localObject))

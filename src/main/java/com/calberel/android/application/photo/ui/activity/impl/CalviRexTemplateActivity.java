@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.service.PhotoDownloadTask;
 import com.calberel.android.application.photo.ui.adapter.CalviRexAdapter;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.photo.ColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Lists the cube design templates for the size passed in the "photo_cube" extra.
  */
-public class CalviRexTemplateActivity extends ToolbarActivity {
+public class CalviRexTemplateActivity extends ToolbarBaseActivity {
     private RecyclerView recyclerView;
 
     @Override
@@ -29,10 +29,10 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_cubes_template_layout);
-        initToolbar();
+        applyToolbarStyle();
 
         if(toolbar != null){
-            toolbar.setSubtitleTextColor(ColorUtil.getColor(this, R.color.white));
+            toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
         }
 
         // This extra is required. It is dereferenced when there is an action bar, and it selects

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.veltatia.mobile.walgreen.ToolbarActivity;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
@@ -43,7 +43,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.calberel.android.cui.photo.ColorUtil;
+import com.calberel.android.cui.photo.ColorUtils;
 import com.lornelix.mapsdk.map.Router;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -60,7 +60,7 @@ import java.util.List;
  * Customize screen for a metal panel print. It sizes the preview to the panel orientation, warns
  * on low resolution, crops the image, and opens either the preview or the product builder.
  */
-public class MetalPanelCustomizeActivity extends ToolbarActivity
+public class MetalPanelCustomizeActivity extends ToolbarBaseActivity
   implements android.view.View.OnClickListener
 {
   /**
@@ -97,10 +97,10 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity
     if (ActivityUtils.redirectIfNeeded(this)) {
       return;
     }
-    initToolbar();
+    applyToolbarStyle();
     setNavigationIcon(R.drawable.ic_arrow_back_white);
     setTitle(getString(R.string.customize_page));
-    toolbar.setSubtitleTextColor(ColorUtil.getColor(this, R.color.white));
+    toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
     toolbar.setSubtitle(getString(R.string.metal_panel));
     toolbar.setNavigationOnClickListener(new MetalPanelNavigationListener(this));
     setTitle(getString(R.string.title_customize_activity));
