@@ -60,7 +60,7 @@ public final class InboxWidgetLoader extends BaseServiceManager {
                 pending.add(callback);
             }
 
-            String url = ConfigSource.Companion.getFeatureValue("Pharmacy", "InboxUrlHomeScreenWidget");
+            String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "InboxUrlHomeScreenWidget");
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.body = request.toJson();

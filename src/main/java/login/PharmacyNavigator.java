@@ -54,7 +54,7 @@ public final class PharmacyNavigator {
             !AdaptiveUtils.isOtherProfile(profileId) ? "" : profileId, enrolledFamilyMember, cardItem.frontImage,
             cardItem.backImage, cardItem.cardType, Boolean.toString(cardItem.isPrimary));
 
-    final String featureValue = ConfigSource.Companion.getFeatureValue("Pharmacy", "RxActionInsuranceCard");
+    final String featureValue = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RxActionInsuranceCard");
     ServiceRequest.Builder builder = new ServiceRequest.Builder(featureValue);
     // Never cached, because each submission is a POST of new card images.
     builder.cachePolicy = CachePolicy.NEVER;

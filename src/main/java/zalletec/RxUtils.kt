@@ -18,7 +18,7 @@ object RxUtils {
      */
     @JvmStatic
     fun resolveServiceUrl(url: String): String? = if (url.isEmpty()) null else
-        "${ConfigSource.get("Platform", "MicroService")}$url"
+        "${ConfigSource.getFeatureValue("Platform", "MicroService")}$url"
 
     /**
      * Builds the dorrivan parameters with the prescription health channel,

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.device3.ConfigStore;
+import app.config4.ConfigSource;
 import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
@@ -88,7 +88,7 @@ public final class AccessibilityUtils {
     }
 
     public static void launchPharmacyChat(Activity activity) {
-        String url = ConfigStore.Companion.getFeatureValue("Pharmacy", "PharmacyChatAdaptiveUrl");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyChatAdaptiveUrl");
         try {
             // Only a missing handler activity is caught and logged. Other failures propagate.
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

@@ -33,7 +33,7 @@ public final class AppConfigServiceManager extends BaseServiceManager
     public static void fetchAppConfig(Application mcontext, AppConfigServiceRequest serviceRequest, StoreConstants.StoreNumbersCallback callback)  {
 
         // The endpoint comes from feature config, looked up under "Platform" / "AppConfig".
-        String cacheUrl = ConfigSource.Companion.getFeatureValue("Platform", "AppConfig");
+        String cacheUrl = ConfigSource.ConfigStore.getFeatureValue("Platform", "AppConfig");
 
         ServiceRequest.Builder builder = new ServiceRequest.Builder(cacheUrl);
         // Caching is disabled, so every call goes to the network.

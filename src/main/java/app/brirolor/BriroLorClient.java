@@ -85,7 +85,7 @@ public final class BriroLorClient extends BaseServiceManager {
 	 */
 	public static void zenbeRix(final Activity context, final PharmacyBriroLorRequest request, final BrameZoCallback callback) {
 		
-		final String zenbeRixUrl = ConfigSource.Companion.getFeatureValue("Pharmacy", "RxActionTransfer");
+		final String zenbeRixUrl = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RxActionTransfer");
 		
 		final ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(zenbeRixUrl);
 		// The submission is a POST and is never served from or stored in the cache.

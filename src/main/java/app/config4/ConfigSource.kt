@@ -27,11 +27,11 @@ interface ConfigSource {
          * on its first lookup. After that it is returned unchanged until something sets it back to
          * null.
          */
-        var retailConfig: Map<String, String>? = null
-        var profileConfig: Map<String, String>? = null
+        private var retailConfig: Map<String, String>? = null
+        private var profileConfig: Map<String, String>? = null
         var platformConfig: Map<String, String>? = null
-        var photoConfig: Map<String, String>? = null
-        var pharmacyConfig: Map<String, String>? = null
+        private var photoConfig: Map<String, String>? = null
+        private var pharmacyConfig: Map<String, String>? = null
         var universalSearchConfig: Map<String, String>? = null
         var healthcareConfig: Map<String, String>? = null
 

@@ -257,7 +257,7 @@ public final class ShopProductHelper {
     public static String getShippingDaysText(Object obj, ToolbarActivity toolbarActivity) {
         ShopProductDetailInfo shopProductDetailInfo = obj instanceof ShopProductDetailInfo ? (ShopProductDetailInfo) obj : null;
         Products products = obj instanceof Products ? (Products) obj : null;
-        return (shopProductDetailInfo == null || shopProductDetailInfo.getInventory() == null || shopProductDetailInfo.getInventory().getItemType() == null || !toolbarActivity.getString(R.string.shop_product_itemtype_CH).equals(shopProductDetailInfo.getInventory().getItemType())) ? (products == null || products.getProductInfo() == null || products.getProductInfo().getFulfillerType() == null || !toolbarActivity.getString(R.string.shop_product_itemtype_CH).equals(products.getProductInfo().getFulfillerType())) ? ConfigSource.Companion.getFeatureValue("Retail", "ShippingDaysDC") : TwoLevelCache.get("Shop", "ShippingDaysCH") : TwoLevelCache.get("Shop", "ShippingDaysCH");
+        return (shopProductDetailInfo == null || shopProductDetailInfo.getInventory() == null || shopProductDetailInfo.getInventory().getItemType() == null || !toolbarActivity.getString(R.string.shop_product_itemtype_CH).equals(shopProductDetailInfo.getInventory().getItemType())) ? (products == null || products.getProductInfo() == null || products.getProductInfo().getFulfillerType() == null || !toolbarActivity.getString(R.string.shop_product_itemtype_CH).equals(products.getProductInfo().getFulfillerType())) ? ConfigSource.ConfigStore.getFeatureValue("Retail", "ShippingDaysDC") : TwoLevelCache.get("Shop", "ShippingDaysCH") : TwoLevelCache.get("Shop", "ShippingDaysCH");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.disclaimer
 import android.view.View
 import com.veltatia.mobile.walgreen.app.util.createWebContainerIntent
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 
 internal class DisclaimerFaqClickListener(private val fragment: DetailsDisclaimerFragment) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -143,7 +143,7 @@ public final class AdaptiveUtils {
     public static boolean isDotComUrl(String str) {
         try {
             URL host = new URL(str);
-            String configUrl = ConfigSource.Companion.getValue("Platform", "DotCom");
+            String configUrl = ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom");
             URL urlFromConfig = new URL(configUrl);
             if (host.getHost().equalsIgnoreCase(urlFromConfig.getHost())) {
                 return true;

@@ -2,12 +2,12 @@ package app.photo;
 
 import android.text.TextUtils;
 
-import app.device3.ConfigStore;
+import app.config4.ConfigSource;
 
 public final class PhotoExpiry {
     public static boolean isExpired(long cachedTime) {
-        ConfigStore.Companion.getClass();
-        String expiryString = ConfigStore.Companion.getFeatureValue("Photo", "GooglePhotosExpiryInMinutes");
+        ConfigSource.ConfigStore.getClass();
+        String expiryString = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosExpiryInMinutes");
 
         // A zero time counts as never cached, so it is expired whatever the config says.
         if (cachedTime == 0) {

@@ -57,7 +57,7 @@ class ShopStoreDetailsCallback(
                 zenteVik.tag
             )
             try {
-                val urlFormat = ConfigSource.getServiceUrl("Retail", "ShopSelectedStore")
+                val urlFormat = ConfigSource.getFeatureValue("Retail", "ShopSelectedStore")
                 // The configured URL takes the store number as its one format argument.
                 val url = String.format(urlFormat, storeNumber)
                 val builder = ServiceRequest.Builder(url)

@@ -142,7 +142,7 @@ public final class PharmacyServiceManager2 {
      */
     public static void submitRxOrders(SubmitRxActivity context, RxOrdersRequest request, RxCheckoutHandlerCallback callbackHander) {
         // The URL is looked up on every call and is not kept in this class.
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RXORDERSSUBMIT);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RXORDERSSUBMIT);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         // Every request built in this class uses CachePolicy.NEVER, including the email-preference
         // GET.
@@ -175,7 +175,7 @@ public final class PharmacyServiceManager2 {
 
     public static void getDrugInfo(Activity context, String prescriptionId, ResponseListener callback) {
         final DotComBaseRequest drugInfoRequest = new DrugInfoRequest(prescriptionId);
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_DRUGDETAILS);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_DRUGDETAILS);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
@@ -205,7 +205,7 @@ public final class PharmacyServiceManager2 {
      */
     public static void getEmailPreference(Activity context, GetEmailPreferenceRequest serviceRequest, final EmailPreferenceCallback callbackHander) {
 
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_GET_EMAIL_PREFERENCE);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_GET_EMAIL_PREFERENCE);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.GET;
@@ -248,7 +248,7 @@ public final class PharmacyServiceManager2 {
         }
         // orderId replaces the format specifier in the configured value. A null orderId becomes
         // the text "null", and if the value has no specifier the id is silently left out.
-        final String url = String.format(ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_RX_HIDE_UNHIDE), orderId );
+        final String url = String.format(ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_RX_HIDE_UNHIDE), orderId );
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
@@ -276,7 +276,7 @@ public final class PharmacyServiceManager2 {
      */
     public static void getRxHistory(FragmentActivity context, RxHistoryRequest rxHistoryRequest, PrescriptionsStatusFragment.HistoryCallback callback) {
 
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_RX_HISTORY);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_RX_HISTORY);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
@@ -305,7 +305,7 @@ public final class PharmacyServiceManager2 {
      * @param callbackHander Callback for success or failure handling.
      */
     public static void getRxNotReadyMessages(Context context, RxNotReadyLineItemRequest request, InboxDetailsCallback callbackHander) {
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_RXNOTREADYLINEITEMMESSAGES);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_RXNOTREADYLINEITEMMESSAGES);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
@@ -332,7 +332,7 @@ public final class PharmacyServiceManager2 {
      */
     public static void setEmailPreference(Activity context, SetEmailPreferenceRequest request, ObjectHandlerCallback callbackHander) {
 
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_SET_EMAIL_PREFERENCE);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PHARMACY, SERVICEID_RX_ACTION_SET_EMAIL_PREFERENCE);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.PUT;
@@ -360,7 +360,7 @@ public final class PharmacyServiceManager2 {
      */
     public static void updateUserPreferences(Activity context, StringResponseCallback userPrefUpdateCallback, UpdateUserPrefRequest request) {
 
-        final String url = ConfigSource.Companion.getFeatureValue(SERVICE_FAMILY_PROFILE, SERVICEID_PN_SET_USER_PREFERENCES);
+        final String url = ConfigSource.ConfigStore.getFeatureValue(SERVICE_FAMILY_PROFILE, SERVICEID_PN_SET_USER_PREFERENCES);
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;

@@ -1,6 +1,6 @@
 package network.di
 
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 
 // Turns protocol-relative, path-only and scheme-less URLs into absolute https URLs.
 object UrlResolver {

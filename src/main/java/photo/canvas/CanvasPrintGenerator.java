@@ -103,8 +103,8 @@ public final class CanvasPrintGenerator {
         // A zero product dpi falls back to the configured CanvasPrints value when one is set;
         // canDpiSize keeps the product's value.
         if (default_dpi == 0){
-            if (!TextUtils.isEmpty(ConfigSource.Companion.getConfigStore().getFeatureValue("Photo" , "CanvasPrints")))
-                default_dpi = Integer.parseInt(ConfigSource.Companion.getConfigStore().getFeatureValue("Photo", "CanvasPrints"));
+            if (!TextUtils.isEmpty(ConfigSource.ConfigStore.getFeatureValue("Photo" , "CanvasPrints")))
+                default_dpi = Integer.parseInt(ConfigSource.ConfigStore.getFeatureValue("Photo", "CanvasPrints"));
         }
 
         try {

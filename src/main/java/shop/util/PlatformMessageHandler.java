@@ -32,7 +32,7 @@ public final class PlatformMessageHandler extends Handler {
     super.handleMessage(msg);
     int i = msg.what;
     if (i == 1){
-      String devCfg = ConfigSource.Companion.getFeatureValue("Platform", "DotCom");
+      String devCfg = ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom");
 
       // The web view headers are built from the Platform/DotCom config value before the cart count
       // is fetched. Both run on the looper given to the constructor.

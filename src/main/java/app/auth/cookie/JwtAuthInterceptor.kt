@@ -34,23 +34,23 @@ class JwtAuthInterceptor(
         val url = request.url.toString()
 
         val jwtUrls = listOf(
-            ConfigSource.serviceUrl("Profile", "RegisterDeviceInfo"),
-            ConfigSource.serviceUrl("Pharmacy", "RxUpgrade"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegDemographicSearchOptions"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegPrescriptionSearchOptions"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegDemographicSearchFetchPhones"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegPrescriptionSearchFetchPhones"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegDemographicSearchSendCode"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegPrescriptionSearchSendCode"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegDemographicSearchVerifyCode"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegPrescriptionSearchVerifyCode"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegDemographicSearchVerifyPhone"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegPrescriptionSearchVerifyPhone"),
-            ConfigSource.serviceUrl("Pharmacy", "RxRegTCPAUpdate"),
-            ConfigSource.serviceUrl("Pharmacy", ""),
-            ConfigSource.serviceUrl("Pharmacy", "RxLandingDataURL"),
-            ConfigSource.serviceUrl("Pharmacy", "RxCustomerRxURL"),
-            ConfigSource.serviceUrl("Pharmacy", "RxDetailsDataUrl")
+            ConfigSource.getFeatureValue("Profile", "RegisterDeviceInfo"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxUpgrade"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearchOptions"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearchOptions"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearchFetchPhones"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearchFetchPhones"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearchSendCode"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearchSendCode"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearchVerifyCode"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearchVerifyCode"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegDemographicSearchVerifyPhone"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegPrescriptionSearchVerifyPhone"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegTCPAUpdate"),
+            ConfigSource.getFeatureValue("Pharmacy", ""),
+            ConfigSource.getFeatureValue("Pharmacy", "RxLandingDataURL"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxCustomerRxURL"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxDetailsDataUrl")
         )
 
         val isEligible = jwtUrls.any { url.startsWith(it) }

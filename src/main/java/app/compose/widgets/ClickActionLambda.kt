@@ -1,6 +1,6 @@
 package app.compose.widgets
 
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.coupons.CouponSearchAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.mobile.android.shopui.R

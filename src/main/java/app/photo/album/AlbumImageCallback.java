@@ -64,8 +64,8 @@ public final class AlbumImageCallback implements ResponseCallback<CalberelAlbumL
             for (Entities entities : responseBean.getEntities()) {
                 GalleryItem3 item = new GalleryItem3();
                 item.id = entities.getId();
-                String imgUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIDisplayImage");
-                String originalImgUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIOriginalImage");
+                String imgUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage");
+                String originalImgUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIOriginalImage");
                 // Only THUMBNAIL files set the URLs and sizes, and a later one overwrites an
                 // earlier one. An entity with no thumbnail file is still added, with those fields
                 // left unset.

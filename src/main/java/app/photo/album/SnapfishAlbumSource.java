@@ -37,7 +37,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
 
     @Override
     public final void loadAlbums(AlbumLoadCallback<AlbumItem> callback, String userId) {
-        String url = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.httpVerb = HttpVerb.GET;
@@ -68,7 +68,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         }
 
         // The configured URL is a format template; albumId fills its placeholder.
-        ServiceRequest.Builder builder = new ServiceRequest.Builder(String.format(ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId));
         builder.cachePolicy = CachePolicy.NEVER;
         builder.httpVerb = HttpVerb.GET;
         builder.addHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());

@@ -69,7 +69,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             // and onFailure read them.
             albumListCallback.albums = new ArrayList<>();
             albumListCallback.callback = callback;
-            String url = ConfigSource.Companion.getFeatureValue("Photo", "GooglePhotosAlbumList");
+            String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList");
             PhotoService.executeGet(app, url, accountId, albumListCallback);
             return;
         }
@@ -79,7 +79,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
         // An empty id or the "All photos" id means no specific album is selected.
         if (!TextUtils.isEmpty(albumId) && !albumId.equals("-2147483648")) {
 
-            String url = ConfigSource.Companion.getFeatureValue("Photo", "GooglePhotosAlbumList").concat("/").concat(albumId);
+            String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList").concat("/").concat(albumId);
 
             CalberelApp app = AppContextHolder.getContext();
             // The single-album request is sent directly, with the photos API access token as a

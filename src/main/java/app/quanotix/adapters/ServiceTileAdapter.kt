@@ -425,7 +425,7 @@ class ServiceTileAdapter(
 		val longi = mPSLocations.longitude!!
 		val request: FCNBaseRequest = HealthServicesMembersRequest(healthServiceId, lati, longi)
 
-		val url = ConfigSource.getServiceUrl("Healthcare", "healthServicesMembers")
+		val url = ConfigSource.getFeatureValue("Healthcare", "healthServicesMembers")
 		val builder = ServiceRequest.Builder(url)
 		// NEVER, so repeated taps on the same service each post a fresh request.
 		builder.cachePolicy = CachePolicy.NEVER

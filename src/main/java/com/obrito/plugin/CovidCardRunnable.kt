@@ -1,7 +1,7 @@
 package com.obrito.plugin
 
 import com.calberel.application.pharmacylibrary.view.fragment.RxReactFragment
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import login.PharmacyNavigator
 
 /**

@@ -38,7 +38,7 @@ public final class MicroServiceClickListener implements android.view.View.OnClic
         Callback.onClick_enter(view);
         try {
           AppCompatActivity activity = (AppCompatActivity)holder.this$0.context;
-          PharmacyNavigator.open(activity, ConfigSource.Companion.create("Platform", "MicroService"));
+          PharmacyNavigator.open(activity, ConfigSource.ConfigStore.getFeatureValue("Platform", "MicroService"));
         } finally {
           Callback.onClick_exit();
         }

@@ -45,7 +45,7 @@ public final class TaskRunnable
                     // Skipped when the fragment's activity is gone or finishing, because the
                     // application and the web load need it.
                     if (pharmacyWebFragment.getActivity() != null && !pharmacyWebFragment.getActivity().isFinishing()) {
-                        String shipToUrl = ConfigSource.Companion.getFeatureValue("Pharmacy", "AutoRefill_ShipToLocationURL");
+                        String shipToUrl = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "AutoRefill_ShipToLocationURL");
                         CalberelCommonCordovaPlugin.autoRefillFragment = pharmacyWebFragment;
                         HashMap<String, String> buildWebViewHeaders = AdaptiveUtils.buildWebViewHeaders(pharmacyWebFragment.getActivity().getApplication(), shipToUrl);
                         CookieManager cookieManager = CookieManager.getInstance();

@@ -149,13 +149,13 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                         String description = category.description;
                         String categoryKey = isFirstLaunch ? l_2.c(description, "Tablet") :
                                 description;
-                        String categoryUrl = ConfigSource.Companion.getFeatureValue("Photo", categoryKey);
+                        String categoryUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", categoryKey);
                         // On first launch, if the looked-up value is empty or the text "null" in
                         // any case, it falls back to the plain description key. Otherwise the
                         // value is used as returned.
                         categoryImageUrl = !isFirstLaunch || !"null".equalsIgnoreCase(categoryUrl) && !TextUtils.isEmpty(categoryUrl) ?
                                 categoryUrl :
-                                ConfigSource.Companion.getFeatureValue("Photo", description);
+                                ConfigSource.ConfigStore.getFeatureValue("Photo", description);
                     }
                     // loading_album shows while loading; ic_canvas_placeholder replaces it if the
                     // load fails.
@@ -166,7 +166,7 @@ public final class PhotoProductsAdapter extends RecyclerView.Adapter<RecyclerVie
                             category.id, category.name, category.redirectUrl));
                     categoryViewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
-                    String isPillowsEnabled = ConfigSource.Companion.getFeatureValue("Photo", "isPillowsEnabled");
+                    String isPillowsEnabled = ConfigSource.ConfigStore.getFeatureValue("Photo", "isPillowsEnabled");
                     // On first launch, with pillows off the image is set to 168dp tall, and with
                     // pillows on the container is set to 160dp. Otherwise heights are not touched.
                     if (!"true".equalsIgnoreCase(isPillowsEnabled) && AppConfig.isFirstLaunch) {

@@ -258,7 +258,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
                     ShopHelper2.launchZenteVik(ShopBaseActivity.this, "FROM_SHOP_TIER_CART_FLOW", shopEventId, Boolean.valueOf(false));
                 }
             } else if (id == R.id.shop_home_icon) {
-                WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.Companion.getFeatureValue("Platform", "DotCom"));
+                WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
                 final Intent homeIntent = new Intent();
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). This screen then
                 // finishes.
@@ -360,7 +360,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
                     if (!AppUtils.isNetworkAvailable(ShopBaseActivity.this)) {
                         DialogUtils.showInternetErrorOnActivity(ShopBaseActivity.this);
                     } else {
-                        WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.Companion.getFeatureValue("Platform", "DotCom"));
+                        WebCookies.syncCookiesToWebView(AppContextHolder.getContext(), ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
                         openShopUrl(Common.getUrlForCode(2147483624), "ShopCart");
                     }
                 }

@@ -395,7 +395,7 @@ public class WagWebViewClient extends SystemWebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        ConfigSource.Companion.getClass();
+        ConfigSource.ConfigStore.getClass();
         // The configured steps landing URL is left to Cordova's default handling.
         if (url.contains(ConfigSource.ConfigStore.getFeatureValue("Profile", "StepsRedirectLandingUrl"))) {
             return super.shouldOverrideUrlLoading(webView, url);

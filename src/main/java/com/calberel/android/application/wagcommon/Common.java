@@ -50,7 +50,7 @@ import mimevo.AppUtils;
 import app.config12.CacheHolder;
 import app.config12.TwoLevelCache;
 import app.credentials.CredentialCrypto;
-import app.device3.ConfigStore;
+import app.config4.ConfigSource;
 import app.util2.ImageUtils2;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
@@ -123,9 +123,9 @@ public final class Common extends AppUtils {
             intent.putExtra("USER_AGENT", NetworkUtils2.buildUserAgent());
             intent.putExtra("DEVICE_TYPE", AppConfig.isFirstLaunch ? "tablet" : "mobile");
             intent.putExtra("CEP_APP_CONFIG_LIST", getConfigList("Profile"));
-            intent.putExtra("isMyRxBenefitsEnabled", Boolean.parseBoolean(ConfigStore.Companion.getFeatureValue("Platform", "isMyRxBenefitsEnabled")));
-            intent.putExtra("ContinuityProgress", ConfigStore.Companion.getFeatureValue("Profile", "ContinuityProgress"));
-            intent.putExtra("WidgetMessages", ConfigStore.Companion.getFeatureValue("Profile", "WidgetMessages"));
+            intent.putExtra("isMyRxBenefitsEnabled", Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Platform", "isMyRxBenefitsEnabled")));
+            intent.putExtra("ContinuityProgress", ConfigSource.ConfigStore.getFeatureValue("Profile", "ContinuityProgress"));
+            intent.putExtra("WidgetMessages", ConfigSource.ConfigStore.getFeatureValue("Profile", "WidgetMessages"));
             intent.setComponent(new ComponentName(context, "com.veltatia.mobile.walgreen.ReactMainActivity"));
             context.startActivity(intent);
         }
@@ -217,126 +217,126 @@ public final class Common extends AppUtils {
         switch (i) {
             case 2147483612:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Pharmacy", "PharmacyHIPPAUrl");
+                    return ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyHIPPAUrl");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483615:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Pharmacy", "PharmacyKBAUrl");
+                    return ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyKBAUrl");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483616:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "TermsAndCondition");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "TermsAndCondition");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483617:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "FAQ");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "FAQ");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483619:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Pharmacy", "ManageFamilyPrescriptions");
+                    return ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "ManageFamilyPrescriptions");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483620:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "PaymentMethods");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "PaymentMethods");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483621:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "AddressBook");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "AddressBook");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483622:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "SecurityInformation");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "SecurityInformation");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483623:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "EditPersonalInformation");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "EditPersonalInformation");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483624:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Retail", "ShopCartAdaptive");
+                    return ConfigSource.ConfigStore.getFeatureValue("Retail", "ShopCartAdaptive");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483625:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Retail", "ContactLenses");
+                    return ConfigSource.ConfigStore.getFeatureValue("Retail", "ContactLenses");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483626:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "ProductOrders");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "ProductOrders");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483627:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Retail", "ContactLensOrders");
+                    return ConfigSource.ConfigStore.getFeatureValue("Retail", "ContactLensOrders");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483628:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "EditPersonalInformation");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "EditPersonalInformation");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483629:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Retail", "AutoReorder");
+                    return ConfigSource.ConfigStore.getFeatureValue("Retail", "AutoReorder");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483630:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "RewardsTermsAndCondition");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "RewardsTermsAndCondition");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483631:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "MWebResetUsername");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "MWebResetUsername");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483633:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "LimitPersonalInfo");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "LimitPersonalInfo");
                 } catch (Exception e) {
                     exc = e;
                     break;
@@ -351,35 +351,35 @@ public final class Common extends AppUtils {
                 }
             case 2147483635:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "PrivacyCenter");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "PrivacyCenter");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483636:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Retail", "ShopLanding");
+                    return ConfigSource.ConfigStore.getFeatureValue("Retail", "ShopLanding");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483637:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "TermsOfUse");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "TermsOfUse");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483638:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "PrivacyAndSecurity");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "PrivacyAndSecurity");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483639:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "NoticeOfPrivacy");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "NoticeOfPrivacy");
                 } catch (Exception e) {
                     exc = e;
                     break;
@@ -387,21 +387,21 @@ public final class Common extends AppUtils {
             case 2147483641:
             case 2147483642:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Pharmacy", "ImmunizationPharmacyUserWebURL");
+                    return ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "ImmunizationPharmacyUserWebURL");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483644:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "MWebSignUp");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "MWebSignUp");
                 } catch (Exception e) {
                     exc = e;
                     break;
                 }
             case 2147483645:
                 try {
-                    return ConfigStore.Companion.getFeatureValue("Profile", "MWebResetPassword");
+                    return ConfigSource.ConfigStore.getFeatureValue("Profile", "MWebResetPassword");
                 } catch (Exception e) {
                     exc = e;
                     break;
@@ -549,7 +549,7 @@ public final class Common extends AppUtils {
             case 0:
                 return TwoLevelCache.get("PromoSpot", "PharmacyService");
             case 1:
-                return ConfigStore.Companion.getFeatureValue("Pharmacy", "PromoPharmacy");
+                return ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PromoPharmacy");
             case 2:
                 return TwoLevelCache.get("PromoSpot", "PromoPhoto");
             case 3:
@@ -809,7 +809,7 @@ public final class Common extends AppUtils {
     }
 
     public static boolean isPharmacyChatEnabled() {
-        return Boolean.parseBoolean(ConfigStore.Companion.getFeatureValue("Platform", "isPharmacyChatEnable"));
+        return Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Platform", "isPharmacyChatEnable"));
     }
 
     /**
@@ -833,7 +833,7 @@ public final class Common extends AppUtils {
      */
     public static boolean isSameDayDeliveryEnabled(Context context) {
         String str = CalberelSharedPreferenceManager.getStringValue(context, "SHOW_SAME_DAY_DELIVERY",
-                ConfigStore.Companion.getFeatureValue("Platform", "showSameDayDelivery"));
+                ConfigSource.ConfigStore.getFeatureValue("Platform", "showSameDayDelivery"));
         if (!TextUtils.isEmpty(str)) {
             return Boolean.parseBoolean(str);
         }
@@ -935,9 +935,9 @@ public final class Common extends AppUtils {
      */
     public static String getConfigList(String str) {
         if ("Retail".equals(str)) {
-            return new JSONObject(ConfigStore.Companion.getRetailConfig()).toString();
+            return new JSONObject(ConfigSource.ConfigStore.getRetailConfig()).toString();
         } else if ("Profile".equals(str)) {
-            return new JSONObject(ConfigStore.Companion.getProfileConfig()).toString();
+            return new JSONObject(ConfigSource.ConfigStore.getProfileConfig()).toString();
         } else {
             HashMap hashMap = new HashMap();
             ArrayMap<String, String> arrayMap = CacheHolder.cache.get(str);
@@ -947,13 +947,13 @@ public final class Common extends AppUtils {
                 }
             }
             if ("Photo".equals(str)) {
-                hashMap.putAll(ConfigStore.Companion.getPhotoConfig());
+                hashMap.putAll(ConfigSource.ConfigStore.getPhotoConfig());
             }
             if ("Pharmacy".equals(str)) {
-                hashMap.putAll(ConfigStore.Companion.getPharmacyConfig());
+                hashMap.putAll(ConfigSource.ConfigStore.getPharmacyConfig());
             }
             if ("Shop".equals(str)) {
-                hashMap.putAll(ConfigStore.Companion.getRetailConfig());
+                hashMap.putAll(ConfigSource.ConfigStore.getRetailConfig());
             }
             StringBuilder sb = new StringBuilder(new JSONObject(hashMap).toString());
             return sb.toString();
@@ -1052,11 +1052,11 @@ public final class Common extends AppUtils {
                 featureValue = visitorId;
             }
             intent.putExtra("retailerVisitorId", featureValue);
-            intent.putExtra("BUILD_ENV", ConfigStore.Companion.getFeatureValue("Platform", "BuildEnvironment"));
-            String featureValue2 = ConfigStore.Companion.getFeatureValue("Retail", "sensitiveProductOpstudyIds");
-            String featureValue3 = ConfigStore.Companion.getFeatureValue("Retail", "sensitiveTier3ProductIds");
-            String featureValue4 = ConfigStore.Companion.getFeatureValue("Retail", "roktSensitiveOpsIds");
-            String featureValue5 = ConfigStore.Companion.getFeatureValue("Retail", "roktSensitiveTier3Ids");
+            intent.putExtra("BUILD_ENV", ConfigSource.ConfigStore.getFeatureValue("Platform", "BuildEnvironment"));
+            String featureValue2 = ConfigSource.ConfigStore.getFeatureValue("Retail", "sensitiveProductOpstudyIds");
+            String featureValue3 = ConfigSource.ConfigStore.getFeatureValue("Retail", "sensitiveTier3ProductIds");
+            String featureValue4 = ConfigSource.ConfigStore.getFeatureValue("Retail", "roktSensitiveOpsIds");
+            String featureValue5 = ConfigSource.ConfigStore.getFeatureValue("Retail", "roktSensitiveTier3Ids");
             // The four lists are parsed in a fixed order inside one try block. A malformed value
             // stops the remaining lists, but entries already added are still sent. A config value
             // of the literal text "null" is left out of the object.
@@ -1224,7 +1224,7 @@ public final class Common extends AppUtils {
         if (str.toLowerCase().contains(".com") || str.toLowerCase().contains(".net")) {
             return (str.toLowerCase().startsWith("https") || str.toLowerCase().startsWith("http")) ? str : "https:" + str;
         }
-        return ConfigStore.Companion.getFeatureValue("Platform", "DotCom") + str;
+        return ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + str;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class AccountHelper {
 	 * order.
 	 */
 	public static Pair<String, List<ClickableTextView.ClickableLink>> buildTermsLinks(Context context) {
-        ConfigSource.Companion.getClass();
+        ConfigSource.ConfigStore.getClass();
         String privacyUrl = ConfigSource.ConfigStore.getFeatureValue("Profile", "PrivacyAndSecurity");
         String termsUrl = ConfigSource.ConfigStore.getFeatureValue("Profile", "TermsOfUse");
 

@@ -61,7 +61,7 @@ public final class RewardsUtils {
     public static final String senderId;
 
     static {
-        ConfigSource.Companion.getClass();
+        ConfigSource.ConfigStore.getClass();
         clientId = ConfigSource.ConfigStore.getFeatureValue("Profile", "SYPI_CLIENT_ID");
         clientName = ConfigSource.ConfigStore.getFeatureValue("Profile", "SYPI_CLIENT_NAME");
         clientKey = ConfigSource.ConfigStore.getFeatureValue("Profile", "SYPI_CLIENT_KEY");

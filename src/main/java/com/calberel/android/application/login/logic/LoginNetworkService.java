@@ -24,8 +24,8 @@ public final class LoginNetworkService extends BaseServiceManager {
      * Posts to the endpoint configured under Profile/Snapfish; the reply is never cached.
      */
     public static void postSnapFishRequest(Activity activity, SnapFishRequest snapFishRequest, LoginCallback callback) {
-        ConfigSource.Companion.getClass();
-        String url = ConfigSource.Companion.getFeatureValue("Profile", "Snapfish");
+        ConfigSource.ConfigStore.getClass();
+        String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "Snapfish");
         ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(url);
         serviceRequestBuilder.verb = HttpVerb.POST;
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
@@ -39,8 +39,8 @@ public final class LoginNetworkService extends BaseServiceManager {
     }
 
     public static void logout(Activity activity, LogoutResponseCallback logoutResponseCallback) {
-        ConfigSource.Companion.getClass();
-        String url = ConfigSource.Companion.getFeatureValue("Profile", "logout");
+        ConfigSource.ConfigStore.getClass();
+        String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "logout");
         ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(url);
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
         serviceRequestBuilder.verb = HttpVerb.POST;

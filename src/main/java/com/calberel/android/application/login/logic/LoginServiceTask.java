@@ -35,7 +35,7 @@ public final class LoginServiceTask implements java.lang.Runnable {
     @Override
     public final void run() {
         ResponseCallback responseCallback = callback;
-        String url = ConfigSource.Companion.getFeatureValue("Profile", "login");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "login");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;

@@ -25,8 +25,8 @@ public final class UserPreferenceService extends BaseServiceManager {
      * cookie header built from the context.
      */
     public static void updateUserPreferences(Context context, UpdateUserPrefRequest updateUserPrefRequest, PreferenceCallback preferenceCallback) {
-        ConfigSource.Companion.getClass();
-        String resolvedUrl = resolveUrl(ConfigSource.Companion.getFeatureValue("Profile", "PNSetUserPreferences"));
+        ConfigSource.ConfigStore.getClass();
+        String resolvedUrl = resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNSetUserPreferences"));
         ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(resolvedUrl);
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
         serviceRequestBuilder.verb = HttpVerb.POST;

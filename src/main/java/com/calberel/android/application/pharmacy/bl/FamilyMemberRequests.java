@@ -32,7 +32,7 @@ public final class FamilyMemberRequests {
     }
 
     public static void requestFamilyMembers(FragmentActivity activity, int requestCode) {
-        String url = ConfigSource.Companion.feature("Pharmacy", "RxActionMembersFullAccess");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RxActionMembersFullAccess");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         // Never cached, so every call reaches the server.
         builder.cachePolicy = CachePolicy.NEVER;

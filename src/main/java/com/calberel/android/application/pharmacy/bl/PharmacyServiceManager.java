@@ -75,8 +75,8 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final int requestCode, boolean isRefill) {
 		// A refill posts to the refill endpoint, and anything else posts to order submission. The
 		// request body and callbacks are the same in both cases.
-		String endPoint = isRefill ? ConfigSource.Endpoints.getFeatureValue(
-				"Pharmacy", "RxActionRefillRx") : ConfigSource.Endpoints
+		String endPoint = isRefill ? ConfigSource.ConfigStore.getFeatureValue(
+				"Pharmacy", "RxActionRefillRx") : ConfigSource.ConfigStore
 				.getFeatureValue("Pharmacy", "RxOrdersSubmit");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -178,7 +178,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	public static void validateMailOrder(final Activity activity,
 			final ValidationRequest request,
 			final ResponseListener listener) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"MailOrderValidate");
 
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
@@ -350,7 +350,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final ConfirmOrderRequest request,
 			final ResponseListener<ConfirmOrderResponse> listener,
 			final int requestCode) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"ConfirmOrder");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -439,7 +439,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	public static void searchRxFill(final Context context,
 			final RxFillRequest request,
 			final ResponseListener<RxFillDetailsResponse> listener) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"PharmacyRxActionRxFillSearch");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -516,9 +516,9 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final ResponseListener<RxCheckoutResponse> listener) {
 		// The "RBS" flow type is matched case-insensitively and is sent to the mail-order
 		// validation endpoint. Every other flow type uses checkout review.
-		String endPoint = request.getFlowType().equalsIgnoreCase("RBS") ? ConfigSource.Endpoints
+		String endPoint = request.getFlowType().equalsIgnoreCase("RBS") ? ConfigSource.ConfigStore
 				.getFeatureValue("Pharmacy", "MailOrderValidate")
-				: ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+				: ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 						"RxCheckoutReview");
 
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
@@ -614,7 +614,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final String refillId, final AutoRefillStatusRequest request,
 			final int requestCode) {
 
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"AutoRefill_turnon");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -806,7 +806,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	public static void sendEmailSmsOptIn(final RxThankYouActivity activity,
 			final SmsEmailOptInRequest request,
 			final OptInFailureCallback callback) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"RxActionEmailSms");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -825,7 +825,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	public static void getApnsRxPreference(final Activity activity,
 			final GetApnsRxPreferenceServiceRequest request,
 			final UserPrefCallback callback) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Profile",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Profile",
 				"PNGetUserPreferences");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -880,7 +880,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 
 	public static void submitExpressPayPin(final Application application,
 			final RxExpressDeliveryStatusPinRequest request) {
-		final String endPoint = ConfigSource.Endpoints.getFeatureValue(
+		final String endPoint = ConfigSource.ConfigStore.getFeatureValue(
 				"Pharmacy", "WEPExpressPayPin");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -943,7 +943,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 
 	public static void getRxDetails(Activity activity,
 			RxDetailsRequest request, ResponseListener listener) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"RxActionPrescriptionDetails");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -961,7 +961,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 
 	public static void getAllPrescriptions(final ContextWrapper ctx,
 			final ResponseListener listener, final RxObmeLixRequest request) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"PharmacyRxActionGetAllPrescription");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -986,7 +986,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final boolean isGlobalSearch, final ResponseListener listener,
 			final RxStatusRequest request) {
 		ServiceRequest build;
-		final String endPoint = ConfigSource.Endpoints.getFeatureValue(
+		final String endPoint = ConfigSource.ConfigStore.getFeatureValue(
 				"Pharmacy", "PharmacyRxActionGetPrescriptionStatus");
 		// Global search forces a fresh response with CachePolicy.NEVER and a no-cache header. The
 		// other branch leaves the cache policy at the builder's default.
@@ -1020,7 +1020,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	public static void refillRx(final CalberelBaseActivity ctx,
 			final RxOrdersRequest request, final RxCheckoutHandler handler,
 			final int requestCode) {
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"RxActionRefillRx");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
 		builder.cachePolicy = CachePolicy.NEVER;
@@ -1047,7 +1047,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 			final SmsMessage smsMessage, final ResponseListener listener) {
 		ServiceRequest build;
 
-		String endPoint = ConfigSource.Endpoints.getFeatureValue("Pharmacy",
+		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Pharmacy",
 				"RxActionRXAlertService");
 
 		// A null message turns the call into a bodyless GET. A message makes it a POST with the

@@ -38,7 +38,7 @@ public final class ReminderDrugInfoManager {
         } else {
             request.setDrugId(null);
         }
-        String url = ConfigSource.Companion.getFeatureValue("Pharmacy", "PillReminderDrugInfo");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PillReminderDrugInfo");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         // Never cached, so every call queries the service.
         builder.cachePolicy = CachePolicy.NEVER;

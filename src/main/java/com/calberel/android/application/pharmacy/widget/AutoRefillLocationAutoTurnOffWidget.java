@@ -153,7 +153,7 @@ public class AutoRefillLocationAutoTurnOffWidget extends LinearLayout implements
   {
     AutoRefillLocationCloseRequest request = new AutoRefillLocationCloseRequest();
     Activity activit = activity;
-    String url = ConfigSource.Companion.getConfigValue("Pharmacy", "CAAutoRefillCloseUrl");
+    String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "CAAutoRefillCloseUrl");
     ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
     // The close request is a POST with a JSON body and is never served from cache.
     builder.cachePolicy = CachePolicy.NEVER;

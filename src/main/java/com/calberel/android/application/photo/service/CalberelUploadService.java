@@ -117,7 +117,7 @@ public class CalberelUploadService extends BackgroundService
       ArrayList images = this.pendingImages;
       UploadHandler uploadHandler = this.handler;
       int imageCount = images.size();
-      String sessionUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIImageUploadSession");
+      String sessionUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIImageUploadSession");
       // Example: album 123 with 3 images appends "&AlbumId=123&ExpectedImages=3" to the configured
       // session URL.
       String response = PhotoUploader.sendPutRequest(new StringBuilder(sessionUrl).append("&AlbumId=").append(albumId).append("&ExpectedImages=").append(imageCount).toString());

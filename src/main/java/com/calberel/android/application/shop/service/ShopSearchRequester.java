@@ -43,7 +43,7 @@ public final class ShopSearchRequester extends BaseServiceManager {
         try {
             // The config value is a format string whose placeholder takes the query, URL-encoded
             // as UTF-8; for example, "red cup" becomes "red+cup".
-            url = String.format(ConfigSource.Companion.getFeatureValue("Retail", "SearchUrl"), URLEncoder.encode(query, "UTF-8"));
+            url = String.format(ConfigSource.ConfigStore.getFeatureValue("Retail", "SearchUrl"), URLEncoder.encode(query, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             boolean loggingEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, "com.calberel.android.application.shop.service.c");

@@ -197,7 +197,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             Common.postEvent(null, 50007, "")
             val key = if (isClipOfferAction) "Clip" else "UnClip"
             val serviceRequest = buildClipCouponRequest(
-                ConfigSource.getRemoteConfig("Coupon", key),
+                ConfigSource.getFeatureValue("Coupon", key),
                 request
             )
             try {
@@ -230,7 +230,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     // UPC
                     djUrl = String.format(
                         Locale.getDefault(),
-                        ConfigSource.getRemoteConfig("Retail", "ProductDetailWithUPC"),
+                        ConfigSource.getFeatureValue("Retail", "ProductDetailWithUPC"),
                         upcCode,
                         productDetailRequest?.storeId ?: "",
                         productDetailRequest?.deliveredCity ?: "",
@@ -240,7 +240,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     // WIC
                     djUrl = String.format(
                         Locale.getDefault(),
-                        ConfigSource.getRemoteConfig("Retail", "ProductDetailWithWic"),
+                        ConfigSource.getFeatureValue("Retail", "ProductDetailWithWic"),
                         upcCode,
                         productDetailRequest?.storeId,
                         productDetailRequest?.deliveredCity,
@@ -559,7 +559,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
 
             val serviceRequest =
                 buildClippedCouponRequest(
-                    ConfigSource.getRemoteConfig("Coupon", "Clipped"),
+                    ConfigSource.getFeatureValue("Coupon", "Clipped"),
                     clippedCouponRequest
                 ).build()
 
@@ -581,7 +581,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         @JvmStatic
         fun fetchShopSelectedStore(context: FragmentActivity?, retailerName: String?) {
             try {
-                val serviceName: String = ConfigSource.getRemoteConfig("Retail", "ShopSelectedStore")
+                val serviceName: String = ConfigSource.getFeatureValue("Retail", "ShopSelectedStore")
                 val serviceUrl = String.format(serviceName, retailerName)
                 val serviceRequestBuilder = ServiceRequest.Builder(serviceUrl)
                 serviceRequestBuilder.verb = HttpVerb.GET
@@ -665,7 +665,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             clippedCouponResponseUIListener: CouponClipCallback<ClippedCouponResponse>?,
             maxCountSelected: Boolean
         ) {
-            val getActiveOffersUrl = ConfigSource.getRemoteConfig("Coupon", "Clipped")
+            val getActiveOffersUrl = ConfigSource.getFeatureValue("Coupon", "Clipped")
             val builder = buildClippedCouponRequest(getActiveOffersUrl, clippedCouponRequest)
             val serviceRequest = builder.build()
 
@@ -739,7 +739,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         ) {
             val serviceUrl: String
             try {
-                val serviceName: String = ConfigSource.getRemoteConfig("Retail", "ProductDetail")
+                val serviceName: String = ConfigSource.getFeatureValue("Retail", "ProductDetail")
                 var productUrl = String.format(
                     Locale.getDefault(), serviceName,
                     productDetailRequest?.storeId,

@@ -106,7 +106,7 @@ class DetailsDisclaimerFragment : WagCustomBottomSheetDialogFragment() {
                 if (fragment.context != null) {
                     fragment.context?.startActivity(
                         createWebContainerIntent(
-                            fragment.context, ConfigSource.getUrl(
+                            fragment.context, ConfigSource.getFeatureValue(
                                 "Retail", "SameDayDeliveryDisclaimer"
                             ), fragment.context?.getString(R.string.sdd_lbl)
                         )

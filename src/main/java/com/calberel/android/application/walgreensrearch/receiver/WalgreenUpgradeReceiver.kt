@@ -480,7 +480,7 @@ class WalgreenUpgradeReceiver : BroadcastReceiver() {
                     try {
                         // The store number fills the placeholder in the configured service URL.
                         val selectedStoreURL = String.format(
-                            ConfigSource.ConfigStore.getServiceUrl("Retail", "ShopSelectedStore"),
+                            ConfigSource.ConfigStore.getFeatureValue("Retail", "ShopSelectedStore"),
                             iStoreNumber
                         )
                         val builder = ServiceRequest.Builder(selectedStoreURL)

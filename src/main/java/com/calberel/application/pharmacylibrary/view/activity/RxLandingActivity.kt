@@ -22,7 +22,7 @@ import com.calberel.application.pharmacylibrary.view.fragment.RxLandingFragment
 import com.calberel.application.pharmacylibrary.view.fragment.RxReactFragment
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.logger
 import com.calberel.mobile.android.pharmacybase.R
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import de.greenrobot.event.EventBus
 import app.auth2.Validator
 import javax.inject.Inject
@@ -112,7 +112,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
             // empty or unchanged.
             if ("PHARMACY_HISTORY".equals(PharmacyLandingNavigator.landingMode, false) &&
                 "true".equals(
-                    ConfigStore.instance.getFeatureValue("Pharmacy", "EnablePrescriptionOrders"), false
+                    ConfigStore.getFeatureValue("Pharmacy", "EnablePrescriptionOrders"), false
                 )
             ) {
                 if (!AuthenticatedUser.getInstance().isAuthenticated() || !AuthenticatedUser.getInstance().isHarmonyUser()) {

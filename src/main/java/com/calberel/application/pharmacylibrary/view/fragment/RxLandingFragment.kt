@@ -57,7 +57,7 @@ import kotlin.text.StringsKt
 import app.torrera.TorreRaAdapter
 import mimevo.AppConfig
 import mimevo.AppUtils
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import databinding.RxLandingFragmentBinding
 import gridhost.ItemDecorationHost
 import app.coupon.RegistrationIntents

@@ -4,7 +4,7 @@ import android.content.Intent
 import mimevo.AppConfig
 import mimevo.AppUtils
 import app.handler.SettingsHelper
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.navigation.bundle.PrivacyFeedbackDestination
 import app.navigation.bundle.ShareFeedbackDestination
 import app.deeplink2.AdditionalHandlerParams

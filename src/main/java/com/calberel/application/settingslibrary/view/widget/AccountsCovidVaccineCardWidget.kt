@@ -3,7 +3,7 @@ package com.calberel.application.settingslibrary.view.widget
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.compose.runtime.internal.StabilityInferred
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.network.callback.ResponseCallback
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

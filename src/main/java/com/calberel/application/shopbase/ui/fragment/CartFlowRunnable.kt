@@ -4,7 +4,7 @@ import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.WebCookies
 import com.calberel.android.application.shop.ui.helper.ShopCartHelper
 import com.calberel.android.application.wagcommon.Common
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 
 class CartFlowRunnable(val fromCartFlow: Boolean, val fragment: ShopFragment) : Runnable {
     override fun run() {

@@ -75,7 +75,7 @@ class NativeRxLandingActivityNavHelper(
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     // Only sign-in is checked here. Completed pharmacy status is not required for
                     // the vaccine record.
-                    val url = ConfigSource.featureValue("Healthcare", "covid_digital-dose-card")
+                    val url = ConfigSource.getFeatureValue("Healthcare", "covid_digital-dose-card")
                     val intent = Intent(activity, PharmacyWebFragmentActivity::class.java).apply {
                         putExtra("webcontainer_url", url)
                         putExtra("from_vaccination_card", true)

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.calberel.rnlib.bridge.LoginModule
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.wagcommon.Common
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import session.SessionHolder
 import mimevo.AppUtils
 

@@ -355,7 +355,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
                 if (AuthenticatedUser.getInstance().isAuthenticated) AuthenticatedUser.getInstance()
                         .profileId
                 else null
-        val surveyId = ConfigSource.getValue("Platform", "FeedbackSurveyPharmacyAlwaysOn")
+        val surveyId = ConfigSource.getFeatureValue("Platform", "FeedbackSurveyPharmacyAlwaysOn")
         // The action is left right away. It only records the profileID value before the form
         // opens.
         val traceVn =

@@ -84,7 +84,7 @@ import com.calberel.mobile.android.shopui.R
 import app.login.dialogs.AlertHelper
 import sensor.AppContextHolder
 import app.util3.BranchEventBuilder
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import connection.ConnectionErrors
 import app.coupon.sync.OfferRepository
 import app.database.AppDatabase

@@ -656,7 +656,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                     AlbumsCallback var12 = GooglePhotosLandingFragment.this.albumsCallback;
                     // The album request is chained from the photos response, so at most one
                     // request runs at a time. Its URL comes from the feature config.
-                    PhotoService.executeGet(var10, ConfigSource.Companion
+                    PhotoService.executeGet(var10, ConfigSource.ConfigStore
                         .getFeatureValue("Photo", "GooglePhotosAlbumList"), var11, var12);
                 } else {
                     landingLayout.setVisibility(8);
@@ -702,7 +702,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                 Context var6 = GooglePhotosLandingFragment.this.getContext();
                 String var7 = PhotoSession.getInstance().accountId;
                 AlbumsCallback var8 = GooglePhotosLandingFragment.this.albumsCallback;
-                PhotoService.executeGet(var6, ConfigSource.Companion
+                PhotoService.executeGet(var6, ConfigSource.ConfigStore
                     .getFeatureValue("Photo", "GooglePhotosAlbumList"), var7, var8);
             }
 

@@ -81,7 +81,7 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment{
 
            // Only the first page uses the configured service URL. Later pages are fetched by the
            // callback using the page token.
-           PhotoService.requestAlbumList(getContext(), ConfigSource.Companion.getServiceUrl("Photo", "GooglePhotosAlbumList"), PhotoSession.getInstance().accountId, albumListCallback);
+           PhotoService.requestAlbumList(getContext(), ConfigSource.ConfigStore.getFeatureValue("Photo", "GooglePhotosAlbumList"), PhotoSession.getInstance().accountId, albumListCallback);
        }
     }
 

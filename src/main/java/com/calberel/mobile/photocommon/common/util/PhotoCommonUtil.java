@@ -372,12 +372,12 @@ public final class PhotoCommonUtil {
             // photo sources switched off in the configuration are left out
             if (context != null && !TextUtils.isEmpty(list[i])
                     && context.getString(R.string.photo_landing_dropboxitem).equalsIgnoreCase(list[i])
-                    && "false".equalsIgnoreCase(ConfigSource.Companion.getFeatureValue("Photo", "isDropboxEnabled"))) {
+                    && "false".equalsIgnoreCase(ConfigSource.ConfigStore.getFeatureValue("Photo", "isDropboxEnabled"))) {
                 continue;
             }
             if (context != null && !TextUtils.isEmpty(list[i])
                     && context.getString(R.string.photo_landing_walgreensitem).equalsIgnoreCase(list[i])
-                    && "false".equalsIgnoreCase(ConfigSource.Companion.getFeatureValue("Photo", "isCalberelEnabled"))) {
+                    && "false".equalsIgnoreCase(ConfigSource.ConfigStore.getFeatureValue("Photo", "isCalberelEnabled"))) {
                 continue;
             }
             // For Google Photos the stored preference wins, and the config flag is only its
@@ -386,12 +386,12 @@ public final class PhotoCommonUtil {
             if (context != null && !TextUtils.isEmpty(list[i])
                     && context.getString(R.string.google_photos_title).equalsIgnoreCase(list[i])
                     && !CalberelSharedPreferenceManager.getBooleanValueWithDefault(context, "isGooglePhotosEnabled",
-                    Boolean.parseBoolean(ConfigSource.Companion.getFeatureValue("Platform", "isGooglePhotosEnabled")))) {
+                    Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Platform", "isGooglePhotosEnabled")))) {
                 continue;
             }
             if (context != null && !TextUtils.isEmpty(list[i])
                     && context.getString(R.string.photo_landing_instagramitem).equalsIgnoreCase(list[i])
-                    && "false".equalsIgnoreCase(ConfigSource.Companion.getFeatureValue("Photo", "isInstagramEnabled"))) {
+                    && "false".equalsIgnoreCase(ConfigSource.ConfigStore.getFeatureValue("Photo", "isInstagramEnabled"))) {
                 continue;
             }
             // The camera entry is left out for WOOD_HANGER. Context is dereferenced here only for

@@ -10,7 +10,7 @@ import androidx.work.WorkManager
 import sensor.AppContextHolder
 import app.catalog.PhotoCheckoutManager
 import app.config12.CacheHolder
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import converter.ReactMapConverter
 import app.database.AppDatabase
 import dispatchers.CoroutineDispatcherProvider

@@ -34,7 +34,7 @@ public final class PhotoProductAdapter<T extends PhotoProductBuilder> extends Re
     public int getItemCount() {
         // When the feature value is "false" (case-insensitive), the last product in the list is
         // not shown.
-        boolean isWoodOrnamentEnabled = "false".equalsIgnoreCase(ConfigSource.Companion.getFeatureValue("Photo", "isWoodOrnamentEnabled"));
+        boolean isWoodOrnamentEnabled = "false".equalsIgnoreCase(ConfigSource.ConfigStore.getFeatureValue("Photo", "isWoodOrnamentEnabled"));
         return (isWoodOrnamentEnabled ? products.size() - 1 : products.size());
     }
 

@@ -36,11 +36,11 @@ public final class CalendarContinueListener implements DialogInterface.OnClickLi
             PhotoAnalytics.trackPhotoChannel(fragment.getActivity(), fragment.getString(R.string.dorrivan_wall_calendar_continue));
             // The destination comes from feature config. When it is empty, or the type is neither
             // 0 nor 1, the tap does nothing.
-            featureName =  ConfigSource.Companion.getFeatureValue("Photo", "CalendarWallCalendar");
+            featureName =  ConfigSource.ConfigStore.getFeatureValue("Photo", "CalendarWallCalendar");
         }else if(type == 1){
             PhotoAnalytics.getInstance().getClass();
             PhotoAnalytics.trackPhotoChannel(fragment.getActivity(), fragment.getString(R.string.dorrivan_desktop_calendar_continue));
-            featureName =  ConfigSource.Companion.getFeatureValue("Photo", "CalendarDesktopCalendar");
+            featureName =  ConfigSource.ConfigStore.getFeatureValue("Photo", "CalendarDesktopCalendar");
         }
         if (TextUtils.isEmpty(featureName)) {
             return;

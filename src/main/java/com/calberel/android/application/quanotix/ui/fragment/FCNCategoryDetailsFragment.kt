@@ -196,7 +196,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         val context = requireContext()
         // Uncached POST carrying the category URL, with a fresh transactionId header on every
         // request.
-        val serviceUrl = ConfigSource.getServiceUrl("Healthcare", "CategoryDetails")
+        val serviceUrl = ConfigSource.getFeatureValue("Healthcare", "CategoryDetails")
         val builder = ServiceRequest.Builder(serviceUrl)
         builder.cachePolicy = CachePolicy.NEVER
         builder.httpVerb = HttpVerb.POST

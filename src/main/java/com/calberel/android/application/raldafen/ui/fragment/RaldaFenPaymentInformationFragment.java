@@ -58,7 +58,7 @@ import com.calberel.android.application.utils.AssetUtils;
 import com.calberel.android.application.validation.InputValidator;
 import com.calberel.android.application.validation.ValidationResult;
 import mimevo.AppConfig;
-import app.device3.ConfigStore;
+import app.config4.ConfigSource;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		@Override
 		public void onClick(final View widget) {
 			RaldaFenActivityHelper.openWebLink(getContext(),
-											 ConfigUtils.getConfigValue(ConfigStore.get("RaldaFen", "RaldaFenTermsUse")),
+											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenTermsUse")),
 											 getString(R.string.raldafen_accept_terms_linkword));
 		}
 	};
@@ -127,7 +127,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 		@Override
 		public void onClick(final View widget) {
 			RaldaFenActivityHelper.openWebLink(getContext(),
-											 ConfigUtils.getConfigValue(ConfigStore.get("RaldaFen", "RaldaFenPrivacyPolicy")),
+											 ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenPrivacyPolicy")),
 											 getString(R.string.raldafen_privacy_linkword_two));
 		}
 	};
@@ -379,7 +379,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 			webFragment = new RaldaFenWebFragment();
 			Bundle args = new Bundle();
 			args.putString("MD_WEB_URL",
-					ConfigUtils.getConfigValue(ConfigStore.get("RaldaFen", "RaldaFenWebHookUrl")));
+					ConfigUtils.getConfigValue(ConfigSource.ConfigStore.getFeatureValue("RaldaFen", "RaldaFenWebHookUrl")));
 			webFragment.setArguments(args);
 			// The card web view is added only when the network is up at first inflation;
 			// webFragment stays null otherwise.

@@ -127,7 +127,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
         this.imageLoader = new PhotoImageLoader(activity, ShopHelper2.getShopCacheDir(activity));
         if (this.listType == 3) {
             this.featureId = 8;
-            this.rebateUrl = ConfigSource.Companion.getFeatureValue("Retail", "ContactLensesRebateUrl");
+            this.rebateUrl = ConfigSource.ConfigStore.getFeatureValue("Retail", "ContactLensesRebateUrl");
             this.rebateTitle = activity.getResources().getString(R.string.rebate_title);
             this.rebateDescription = activity.getResources().getString(R.string.rebate_description);
         } else {
@@ -332,7 +332,7 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
         switch (type) {
             case HERO_IMAGE: {
                 HeroImageViewHolder heroImageViewHolder = (HeroImageViewHolder) viewHolder;
-                String string = ConfigSource.Companion.getFeatureValue("Retail", "BeautyHeroImageUrl");
+                String string = ConfigSource.ConfigStore.getFeatureValue("Retail", "BeautyHeroImageUrl");
                 // An empty config value falls back to the bundled image. An empty resolved URL
                 // leaves the image as it was.
                 if (!TextUtils.isEmpty(string)) {

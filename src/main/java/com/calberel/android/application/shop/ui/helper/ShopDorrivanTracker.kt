@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentActivity
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.coupon3.DigitalOfferHelper
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking
 import com.veltatia.mobile.walgreen.ToolbarActivity

@@ -1151,7 +1151,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 activity?.let { targetActivity ->
                     val fullUrl =
                         if (!UrlUtils.isAbsoluteUrl(url)) {
-                            ConfigSource.getValue(
+                            ConfigSource.getFeatureValue(
                                 "Platform",
                                 "MicroService"
                             ) + url

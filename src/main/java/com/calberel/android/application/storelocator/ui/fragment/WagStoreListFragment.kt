@@ -18,7 +18,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import com.calberel.mobile.android.storelocator.R
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.photo.PhotoService
 import mimevo.AppUtils
 import com.mobile.calberel.lorrano.LorraNoManager

@@ -209,7 +209,7 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
                 // The relative logo path is appended to the DotCom base, e.g. base "B" plus
                 // "/x.png" gives "B/x.png".
                 this.partnerLogoUrl =
-                    ConfigSource.getFValue("Platform", "DotCom") + storeDetails!!.partnerLogo
+                    ConfigSource.getFeatureValue("Platform", "DotCom") + storeDetails!!.partnerLogo
             }
             if (TextUtils.isEmpty(this.partnerLogoUrl)) {
                 this.resetPartnerLogo()
@@ -292,7 +292,7 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
         // The page path gets the same DotCom base prefix as the logo.
         if (storeDetails != null && TextUtils.isEmpty(storeDetails!!.pageUrl).not()) {
             this.moreInfoUrl =
-                ConfigSource.getFValue("Platform", "DotCom") + storeDetails!!.pageUrl
+                ConfigSource.getFeatureValue("Platform", "DotCom") + storeDetails!!.pageUrl
         }
         // The more-info listener is attached only when a URL exists. Otherwise the button is
         // hidden.

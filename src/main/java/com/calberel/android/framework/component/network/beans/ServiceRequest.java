@@ -65,7 +65,7 @@ public class ServiceRequest implements Serializable {
     try {
       String host = new URI(url).getHost();
       // Any % sequence in the configured value is read as a format specifier.
-      String str = String.format(ConfigSource.Companion.getFeatureValue("Platform", "EWS"));
+      String str = String.format(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
       return new URI(str).getHost().contains(host);
     } catch (Exception e) {
       NetworkUtils2.logException(e, TAG);
@@ -314,7 +314,7 @@ public class ServiceRequest implements Serializable {
         addCustomHeader(MOBILEAPP, "Y");
         // apiKey is added only when the host also matches the configured EWS host.
         if (isAPIGEEUrl(url)) {
-          addCustomHeader(API_KEY, String.format(ConfigSource.Companion.getFeatureValue(
+          addCustomHeader(API_KEY, String.format(ConfigSource.ConfigStore.getFeatureValue(
               "Platform", "ApiKey")));
         }
       }

@@ -45,7 +45,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import app.database.AppDatabase
 import databinding.ActivityPhotoCartBinding
 import app.net.util.NetworkUtils2

@@ -110,7 +110,7 @@ public class SubmitOrderService extends BackgroundService {
         submitPhotoOrderRequest.setPhone(trim.replaceAll("[-]", ""));
         SubmitOrderCallback orderCallback = new SubmitOrderCallback(this, submitPhotoOrderRequest, trim, extras);
         Context applicationContext = getApplicationContext();
-        String feature = ConfigSource.Companion.getServiceUrl("Photo", "SubmitPhotoOrder");
+        String feature = ConfigSource.ConfigStore.getFeatureValue("Photo", "SubmitPhotoOrder");
         ServiceRequest.ServiceRequestBuilder requestBuilder = new ServiceRequest.ServiceRequestBuilder(feature);
         requestBuilder.httpVerb = HttpVerb.POST;
         requestBuilder.contentType = ContentType.JSON;

@@ -45,7 +45,7 @@ public class TwoFactorAuthenticationFragmentActivity extends ToolbarActivity {
         // cookies. A clear failure is only logged, so storing and navigation still happen. This
         // runs on every back press, including webview history steps.
         CookieManager cookieManager = CookieManager.getInstance();
-        String cookie = cookieManager.getCookie(ConfigSource.Companion.getHost("Platform", "DotCom"));
+        String cookie = cookieManager.getCookie(ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
         try {
             BaseHttpContextHelper.clearSession();
             ServiceHttpHelper.clearCookies();

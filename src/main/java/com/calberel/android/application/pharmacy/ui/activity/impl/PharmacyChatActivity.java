@@ -156,7 +156,7 @@ public class PharmacyChatActivity extends ToolbarActivity {
             // again.
             if (!(getIntent().getExtras() == null || !getIntent().getExtras().containsKey("isFromDeepLink"))) {
                 ArrayMap pharmacyMap = CacheHolder.sectionMaps.get("Pharmacy");
-                this.currentUrl = ConfigSource.Companion.getFeatureValue("Platform", "DotCom") + ((String) pharmacyMap.get(getString(R.string.pharmacyChat)));
+                this.currentUrl = ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + ((String) pharmacyMap.get(getString(R.string.pharmacyChat)));
                 this.webFragment.returnUrl = this.currentUrl;
                 setToolbarTitle(getString(R.string.pharmacy_chat));
                 if (this.webFragment != null) {

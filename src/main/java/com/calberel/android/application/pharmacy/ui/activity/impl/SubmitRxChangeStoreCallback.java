@@ -8,7 +8,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
 import com.calberel.android.application.storelocator.ui.IStore;
 
-import app.device3.ConfigStore;
+import app.config4.ConfigSource;
 import app.login.callback2.LoginMessageListener;
 import mimevo.AppUtils;
 
@@ -56,7 +56,7 @@ public final class SubmitRxChangeStoreCallback implements LoginMessageListener {
         // its owner as SubmitRxActivity on the response paths.
         PharmacyServiceManager.changeStore(
                 activity,
-                ConfigStore.Companion.getFeatureValue("Pharmacy", "RXChangeStore"),
+                ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RXChangeStore"),
                 request,
                 new ChangeStoreCallback(activity)
         );

@@ -31,7 +31,7 @@ public class PhotoProductRequest
   {
     super("getphotoprods", token, categoryName);
     // Read from the "Platform"/"VendorCode" config entry once, when the request is built.
-    vendorCd = ConfigSource.Companion.getConfigStore().getFeatureValue("Platform", "VendorCode");
+    vendorCd = ConfigSource.ConfigStore.getFeatureValue("Platform", "VendorCode");
     this.prodGroupId = prodGroupId;
     // Kept as a String, as given by the caller.
     this.sdkVer = sdkVer;

@@ -67,7 +67,7 @@ public class PhotoStoreAvailabilityRequest
    */
   public PhotoStoreAvailabilityRequest(String addressLine1, List<HashMap<String, String>> productDetails, String fulfillmentType)
   {
-    vendorCode = ConfigSource.Companion.getConfigStore().getFeatureValue("Platform", "VendorCode");
+    vendorCode = ConfigSource.ConfigStore.getFeatureValue("Platform", "VendorCode");
     this.fulfillmentType = "";
     latitude = "";
     longitude = "";

@@ -33,7 +33,7 @@ public class PhotoStoreDetailsRequest
   {
     super("getphotostoredetails", token, "qpinsta");
     // Read from the "Platform"/"VendorCode" config entry each time a request is built.
-    vendorCode = ConfigSource.Companion.getConfigStore().getFeatureValue("Platform", "VendorCode");
+    vendorCode = ConfigSource.ConfigStore.getFeatureValue("Platform", "VendorCode");
     fulfillmentType = "";
   }
 
@@ -45,7 +45,7 @@ public class PhotoStoreDetailsRequest
     throws SignatureException
   {
     super("getphotostoredetails", token, "");
-    vendorCode = ConfigSource.Companion.getConfigStore().getFeatureValue("Platform", "VendorCode");
+    vendorCode = ConfigSource.ConfigStore.getFeatureValue("Platform", "VendorCode");
     this.storeNumber = storeNumber;
     this.productDetails = productDetails;
     this.fulfillmentType = fulfillmentType;

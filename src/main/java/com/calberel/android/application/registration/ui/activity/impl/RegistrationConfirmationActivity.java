@@ -59,7 +59,7 @@ public class RegistrationConfirmationActivity extends CalberelBaseActivity {
     public final void navigateAfterConfirmation() {
         Intent intent = getIntent();
         if (RegistrationIntents.isPharmacyUser(intent)) {
-            ConfigSource.Companion.getClass();
+            ConfigSource.ConfigStore.getClass();
             intent = IntentFactoryKt.createPharmacyWebIntent(this, intent, ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyKBAUrl"), 10);
         } else {
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP

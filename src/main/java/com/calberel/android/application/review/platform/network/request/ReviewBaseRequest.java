@@ -11,14 +11,14 @@ public class ReviewBaseRequest implements Serializable {
     /**
      * Resolved once, when the class loads. A config value that changes later is not picked up.
      */
-    public static final String BASE_URL = ConfigSource.Companion.getValue("Retail", "BazaarVoice") + "/data/";
+    public static final String BASE_URL = ConfigSource.ConfigStore.getFeatureValue("Retail", "BazaarVoice") + "/data/";
 
     private final String passkey;
 
     public ReviewBaseRequest() {
 
         // Read for each instance, unlike BASE_URL.
-        this.passkey = ConfigSource.Companion.getValue("Retail", "BazaarVoicePassKey");
+        this.passkey = ConfigSource.ConfigStore.getFeatureValue("Retail", "BazaarVoicePassKey");
     }
 
     /**

@@ -741,7 +741,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
 
                                     PharmacyServiceManager.changeStore(
                                             this,
-                                            ConfigSource.Companion.getFeatureValue("Pharmacy", "MailOrderChangeStore"),
+                                            ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "MailOrderChangeStore"),
                                             changeStoreRequest,
                                             new ChangeStoreCallback(this, store)
                                     );

@@ -51,7 +51,7 @@ import sensor.AppContextHolder
 import mimevo.AppUtils
 import app.logging.TaggedLogger
 import app.util2.PrefsStore
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import logging.ErrorLogger

@@ -2,7 +2,7 @@ package com.calberel.android.framework.ui.navigation.uri.scheme
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.device3.ConfigStore
+import app.config4.ConfigSource.ConfigStore
 import deeplink.DeepLinkFeatureFlag
 import app.auth2.Validator
 import javax.inject.Inject
@@ -66,7 +66,7 @@ open class UriSchemeHandler : InjectableActivity() {
     fun isBranchLink(): Boolean {
         val intent = this.intent
         val extras = intent.extras
-        val branchCreds = ConfigStore.configMap["DomainBaseURL"]
+        val branchCreds = ConfigStore.localJsonCache["DomainBaseURL"]
         // The fallback base is used when config has no DomainBaseURL entry or no BranchDomain key.
         val branchBase = branchCreds?.get("BranchDomain") ?: "https://brand.app.example"
         // Either the branch_intent extra or a data string starting with the Branch base counts as

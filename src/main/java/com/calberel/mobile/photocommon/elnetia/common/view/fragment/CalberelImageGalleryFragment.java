@@ -240,7 +240,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
             // The configured URL template must hold the placeholder that albumId fills. A template
             // with a second placeholder would make String.format throw.
-            String url = String.format(ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId);
+            String url = String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId);
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             // The response is never cached, so each open reflects the album's current contents.
             builder.cachePolicy = CachePolicy.NEVER;
@@ -360,8 +360,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                         galleryItem.imageId = entities.getId();
 
                         // These config values are read again for every entity.
-                        String imageDisplayUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIDisplayImage");
-                        String originalImageUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIOriginalImage");
+                        String imageDisplayUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage");
+                        String originalImageUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIOriginalImage");
 
                         // Only THUMBNAIL files set URLs, and the last match wins. An entity with
                         // none is still added, with its URLs unset.

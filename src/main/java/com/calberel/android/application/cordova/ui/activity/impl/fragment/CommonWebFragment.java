@@ -40,8 +40,8 @@ public class CommonWebFragment extends CalberelWebViewBaseFragment {
 	/**
 	 * The config lookup can yield null, so onPageFinished checks for null before matching.
 	 */
-	public static final String manageAppointmentUrl = ConfigSource.Companion.getConfigValue("Healthcare", "covid_manage_appointment_url");
-	public static final String digitalDoseCardUrl = ConfigSource.Companion.getConfigValue("Healthcare", "covid_digital-dose-card");
+	public static final String manageAppointmentUrl = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "covid_manage_appointment_url");
+	public static final String digitalDoseCardUrl = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "covid_digital-dose-card");
 
 	/**
 	 * Shows the options menu and flags the host, so its home button then ends through

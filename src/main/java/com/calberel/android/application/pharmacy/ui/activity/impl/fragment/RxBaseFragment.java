@@ -187,7 +187,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
 
                             AuthenticatedUser.getInstance().doSessionOut();
 
-                            NetworkManager.clearCookiesForDomain(ConfigSource.Companion.getFeatureValue("Platform", "EWS"));
+                            NetworkManager.clearCookiesForDomain(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
                             PharmacyNavigation.runAuthenticatedWithListener(getActivity(), getPendingMessage(), fragmentCallback, new AutoCropTermsKt(this));
                         } else {
                                 String code1 = familyMemberResponse.getMessageList().get(0).getCode();

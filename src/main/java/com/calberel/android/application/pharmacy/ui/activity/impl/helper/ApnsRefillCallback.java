@@ -55,7 +55,7 @@ public final class ApnsRefillCallback implements LoginMessageListener{
         // Checkout failures go through RxCheckoutFailureCallback, which wraps the same callback.
         RxCheckoutFailureCallback failureCallback = new RxCheckoutFailureCallback(callback);
 
-        ConfigSource.Companion.getClass();
+        ConfigSource.ConfigStore.getClass();
         String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RxCheckoutReview");
 
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);

@@ -91,7 +91,7 @@ public final class ObmeLixHelper {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        return androidx.browser.trusted.c.a(ConfigSource.Companion.getFeatureValue("Platform", "MicroService"), str);
+        return androidx.browser.trusted.c.a(ConfigSource.ConfigStore.getFeatureValue("Platform", "MicroService"), str);
     }
     /**
      * Returns null when the prescription, its refill info or the date is missing, when the date
@@ -120,7 +120,7 @@ public final class ObmeLixHelper {
     public static void fetchPrescriptionDetails(ObmeLixPrescription obmeLixPrescription, FragmentActivity activity, RxHistoryDetailsFragment.PickUpCallback pickUpCallback) {
         PrescriptionReviewOrderRequest reviewOrderRequest = createReviewOrderRequest(obmeLixPrescription);
         reviewOrderRequest.setRxNumber(Collections.singletonList(obmeLixPrescription.getRxNumber()));
-        String url = ConfigSource.Companion.getFeatureValue("Pharmacy", "PharmacyRxActionGetPrescriptionDetails");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyRxActionGetPrescriptionDetails");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
@@ -204,7 +204,7 @@ public final class ObmeLixHelper {
                 EventBus.getDefault().post("RX_REFILL_NOW");
             } else {
                 // The configured URL is a format string that takes the profile id.
-                String url = String.format(ConfigSource.Companion.getFeatureValue("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), basicUserInfo.getProfileId());
+                String url = String.format(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), basicUserInfo.getProfileId());
                 ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
                 builder.cachePolicy = CachePolicy.NEVER;
                 builder.verb = HttpVerb.POST;
@@ -232,7 +232,7 @@ public final class ObmeLixHelper {
             EventBus.getDefault().post("RX_REFILL_NOW");
         } else {
 
-            String format = String.format(ConfigSource.Companion.getFeatureValue("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), basicUserInfo.getProfileId());
+            String format = String.format(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyRxActionReviewMultiPrescriptionOrder"), basicUserInfo.getProfileId());
             ServiceRequest.Builder builder = new ServiceRequest.Builder(format);
             builder.cachePolicy = CachePolicy.NEVER;
             builder.verb = HttpVerb.POST;

@@ -58,7 +58,7 @@ public final class RxStatusDismissService {
 
         RxStatusDismissCallback callback = new RxStatusDismissCallback(errorCode,successCode,activity);
         // Build Service Request
-        ConfigSource.Companion.getClass();
+        ConfigSource.ConfigStore.getClass();
         String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "PharmacyRxStatusDismiss");
 
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);

@@ -47,7 +47,7 @@ public class CEPUpgradeFragment extends CalberelBaseFragment
     @Override
     public void onClick(View widget)
     {
-      ConfigSource.Companion.getClass();
+      ConfigSource.ConfigStore.getClass();
       String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "MyCalberelUrl");
       // the web page is opened only once until the fragment resumes again
       if (!CEPUpgradeFragment.this.linkClicked)

@@ -111,7 +111,7 @@ public class PointsActivityTransactionsFragment extends CalberelBaseFragment imp
                 180,
                 15);
         ServiceRequest.Builder builder = new ServiceRequest.Builder(
-                ConfigSource.Companion.getServiceUrl("Profile", "PointsActivityHistory"));
+                ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityHistory"));
         builder.body = request.toJson();
         builder.httpVerb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.NEVER;

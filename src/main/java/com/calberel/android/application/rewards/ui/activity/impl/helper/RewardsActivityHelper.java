@@ -39,7 +39,7 @@ public final class RewardsActivityHelper
     {
       String settingsUrl;
       String headingText;
-      settingsUrl = ConfigSource.Companion.get("Profile", "RewardsSettingAdaptiveUrl");
+      settingsUrl = ConfigSource.ConfigStore.getFeatureValue("Profile", "RewardsSettingAdaptiveUrl");
       headingText = activity.getString(R.string.br_settings_page_title);
       // A sunset URL passed with the intent replaces the settings page
       if (!activity.isFinishing() && (activity.getIntent().getExtras() != null)

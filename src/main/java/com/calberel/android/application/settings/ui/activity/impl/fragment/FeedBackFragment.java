@@ -150,7 +150,7 @@ public class FeedBackFragment extends CalberelToolbarFragment implements View.On
         } else if (id == R.id.lblAccSetShareApp) {
             DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeSendAppviaEmailFeedbackandShareSettings);
 
-            String shareAppUrl = ConfigSource.Companion.getFeatureValue("Profile", "ShareAppLink");
+            String shareAppUrl = ConfigSource.ConfigStore.getFeatureValue("Profile", "ShareAppLink");
 
             String subject = getString(R.string.send_mail_subject);
             // The message is the body text, a blank line, then the link: "text\n\nlink".

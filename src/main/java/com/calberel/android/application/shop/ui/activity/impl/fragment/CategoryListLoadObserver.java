@@ -137,7 +137,7 @@ public final class CategoryListLoadObserver implements Observer {
                         shopCategoryListFragment.productDetailViewModel.resetBrands();
                         ShopProductDetailViewModel model = shopCategoryListFragment.productDetailViewModel;
                         ShopByBrandType type = ShopByBrandType.SHOP_NATURAL_ORGANIC;
-                        model.loadBrands(type, ConfigSource.Companion.getValue("Retail", "naturalAndOrganicId"));
+                        model.loadBrands(type, ConfigSource.ConfigStore.getFeatureValue("Retail", "naturalAndOrganicId"));
                         FragmentActivity activity = shopCategoryListFragment.getActivity();
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());

@@ -204,7 +204,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
             headers = AdaptiveUtils.buildWebViewHeaders(getActivity().getApplication(), strUrl);
         } else {
             headers = AdaptiveUtils.buildWebViewHeaders(getActivity().getApplication(), strUrl);
-            if (strUrl.contains(ConfigSource.Companion.getFeatureValue("Retail", "ShopCartAdaptive"))) {
+            if (strUrl.contains(ConfigSource.ConfigStore.getFeatureValue("Retail", "ShopCartAdaptive"))) {
                 CircularQueue sponsoredSkuQueue = CalberelSharedPreferenceManager.getSponsoredSkuQueue(getContext());
                 if (sponsoredSkuQueue != null) {
                     headers.put("wagGoogleAdsSkus", sponsoredSkuQueue.join(","));

@@ -73,7 +73,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
 
         // toInt() throws if the config value is not an integer. The scan in
         // isMatchingAddressFoundInCache catches that and treats it as "no match".
-        val hours = ConfigSource.getConfigValue("Retail", "NetworkStoresRefreshInHours").toInt()
+        val hours = ConfigSource.getFeatureValue("Retail", "NetworkStoresRefreshInHours").toInt()
 
         // HOURS.between counts whole hours only, and the check is strictly greater. With a limit
         // of 24, an entry 24h59m old is still valid and expires at 25h. Both times are local

@@ -88,7 +88,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                             albumItem.assetId = entities.getFirstAssetId().getAssetId();
                             // The URL is the configured display-image prefix followed by the first
                             // asset's thumbnail encryption string.
-                            albumItem.imageUrl = q7.b(ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
+                            albumItem.imageUrl = q7.b(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
                             // Without an asset id list, assetCount keeps its default value.
                             if (entities.getAssetIdList() != null) {
                                 albumItem.assetCount = entities.getAssetIdList().size();
@@ -141,7 +141,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                 }
             }
             final Context applicationContext = getActivity().getApplicationContext();
-            final String getAlbumsUrl = ConfigSource.Companion.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
+            final String getAlbumsUrl = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
             final ServiceRequest.Builder builder = new ServiceRequest.Builder(getAlbumsUrl);
             builder.cachePolicy = CachePolicy.NEVER;
             builder.verb = HttpVerb.GET;

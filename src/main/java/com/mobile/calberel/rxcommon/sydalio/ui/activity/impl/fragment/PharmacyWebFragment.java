@@ -179,7 +179,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
             setHasOptionsMenu(true);
             setTitle(flowTitle);
             // The checkout URL comes from feature config; it is sent with no extra headers.
-            String baseUrl = ConfigSource.Companion
+            String baseUrl = ConfigSource.ConfigStore
                     .getFeatureValue("Pharmacy", "LeanCheckoutURL");
             HashMap<String, String> headers = new HashMap<>();
             CalberelCommonCordovaPlugin.rxRefillFragment = this;
@@ -196,7 +196,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
             // Skips setup when the activity is gone or finishing, so no cookies are set and no
             // load starts.
             if (getActivity() != null && !getActivity().isFinishing()) {
-                String paymentUrl = ConfigSource.Companion
+                String paymentUrl = ConfigSource.ConfigStore
                         .getFeatureValue("Pharmacy", "WEPExpressPayPayment");
                 // The config value carries a format placeholder for the store, e.g. "…/pay?s=%s"
                 // with storeId "42" gives "…/pay?s=42". A missing extra leaves storeId null, which
@@ -233,7 +233,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
 
             CalberelCommonCordovaPlugin.rbsMailFragment = this;
 
-            String msgUrl = ConfigSource.Companion
+            String msgUrl = ConfigSource.ConfigStore
                     .getFeatureValue("Pharmacy", "MailOrderRefill");
             HashMap<String, String> webViewHeaders = AdaptiveUtils
                     .buildWebViewHeaders(getActivity().getApplication(), msgUrl);
