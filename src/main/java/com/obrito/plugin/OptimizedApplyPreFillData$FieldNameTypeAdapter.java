@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.optimized.support.FieldIdReader;
-import serialization.optimized.support.FieldIdWriter;
-import serialization.optimized.support.OptimizedTypeAdapter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.OptimizedTypeAdapter;
 
 /**
  * Serializes FieldName as a fixed numeric id instead of the constant's name. The ids in write and

@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.optimized.support.FieldIdReader;
-import serialization.optimized.support.FieldIdWriter;
-import serialization.optimized.support.OptimizedTypeAdapter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.OptimizedTypeAdapter;
 
 /**
  * The field layout belongs to ApplyPreFillData itself; this adapter handles only null and

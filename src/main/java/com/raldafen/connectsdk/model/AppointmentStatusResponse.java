@@ -1,7 +1,7 @@
 package com.raldafen.connectsdk.model;
 
-import json.optimizer.support.FieldIdReader;
-import json.optimizer.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;

@@ -1,8 +1,8 @@
 package com.raldafen.connectsdk.model;
 
-import json.optimizer.support.FieldIdReader;
-import json.optimizer.support.FieldIdWriter;
-import json.optimizer.support.OptimizedTypeAdapter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.OptimizedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;

@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import json.fields.support.FieldIdReader;
-import json.fields.support.FieldIdWriter;
-import json.fields.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 
@@ -249,30 +249,30 @@ public class RaldaFenWaitingRoomInfo implements Serializable {
     	 try {
               // A String field never equals this, so each of these fields is always written, null included.
               if ((Object) this != this.jwtToken) {
-                   fieldIdWriter.writeFieldName(jsonWriter, 709);
+                   fieldIdWriter.writeFieldId(jsonWriter, 709);
                    jsonWriter.value(this.jwtToken);
               }
               // Primitives are written unconditionally, so a field never set appears as 0 or
               // false.
-              fieldIdWriter.writeFieldName(jsonWriter, 2127);
+              fieldIdWriter.writeFieldId(jsonWriter, 2127);
               jsonWriter.value(Integer.valueOf(this.patientID));
-              fieldIdWriter.writeFieldName(jsonWriter, 132);
+              fieldIdWriter.writeFieldId(jsonWriter, 132);
               jsonWriter.value(Integer.valueOf(this.appointmentID));
               if ((Object) this != this.primaryMemberID) {
-                   fieldIdWriter.writeFieldName(jsonWriter, 1074);
+                   fieldIdWriter.writeFieldId(jsonWriter, 1074);
                    jsonWriter.value(this.primaryMemberID);
               }
-              fieldIdWriter.writeFieldName(jsonWriter, 2360);
+              fieldIdWriter.writeFieldId(jsonWriter, 2360);
               // The value is boxed so the resolver can pick an adapter for the primitive long
               // type.
-              TypeAdapterResolver.getAdapter(gson, Long.TYPE, Long.valueOf(this.tokenGeneratedTimeStamp)).write(jsonWriter, Long.valueOf(this.tokenGeneratedTimeStamp));
+              TypeAdapterResolver.resolve(gson, Long.TYPE, Long.valueOf(this.tokenGeneratedTimeStamp)).write(jsonWriter, Long.valueOf(this.tokenGeneratedTimeStamp));
               if ((Object) this != this.providerName) {
-                   fieldIdWriter.writeFieldName(jsonWriter, 517);
+                   fieldIdWriter.writeFieldId(jsonWriter, 517);
                    jsonWriter.value(this.providerName);
               }
-              fieldIdWriter.writeFieldName(jsonWriter, 2166);
+              fieldIdWriter.writeFieldId(jsonWriter, 2166);
               jsonWriter.value(Integer.valueOf(this.notificationId));
-              fieldIdWriter.writeFieldName(jsonWriter, 432);
+              fieldIdWriter.writeFieldId(jsonWriter, 432);
               jsonWriter.value(this.isStartedConsultation);
           } catch (Throwable th) {
                throw rethrow(th);

@@ -210,18 +210,18 @@ public class CompletedAppointmentsItem implements Serializable {
         try {
             if (this != patient) {
                 writerField.writeFieldId(writer, 1908);
-                TypeAdapterResolver.resolveAdapter(context, Patient.class, patient).write(writer, patient);
+                TypeAdapterResolver.resolve(context, Patient.class, patient).write(writer, patient);
             }
             // Primitive fields are always written, as 0 or false when never set.
             writerField.writeFieldId(writer, 2087);
             writer.value((long) id);
             if (this != state) {
                 writerField.writeFieldId(writer, 349);
-                TypeAdapterResolver.resolveAdapter(context, State.class, state).write(writer, state);
+                TypeAdapterResolver.resolve(context, State.class, state).write(writer, state);
             }
             if (this != order) {
                 writerField.writeFieldId(writer, 177);
-                TypeAdapterResolver.resolveAdapter(context, Order.class, order).write(writer, order);
+                TypeAdapterResolver.resolve(context, Order.class, order).write(writer, order);
             }
             writerField.writeFieldId(writer, 2387);
             writer.value((long) appointmentMethodId);

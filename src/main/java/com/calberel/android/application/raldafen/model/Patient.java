@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import json.optimized.support.FieldIdReader;
-import json.optimized.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -242,29 +242,29 @@ public class Patient implements Serializable {
 	protected void toJsonBody(final Gson gson, final JsonWriter out, final FieldIdWriter ofIds) {
 		try {
 			// A field never refers to this object, so these checks always pass
-			ofIds.writeFieldName(out, 525);
+			ofIds.writeFieldId(out, 525);
 			out.value(this.isDhh);
 			if ((Object) this != gender) {
-				ofIds.writeFieldName(out, 1171);
+				ofIds.writeFieldId(out, 1171);
 				out.value(this.gender);
 			}
 			if ((Object) this != phone) {
-				ofIds.writeFieldName(out, 1812);
+				ofIds.writeFieldId(out, 1812);
 				out.value(this.phone);
 			}
-			ofIds.writeFieldName(out, 2087);
+			ofIds.writeFieldId(out, 2087);
 			out.value(Integer.valueOf(id));
 			if ((Object) this != fullname) {
-				ofIds.writeFieldName(out, 497);
+				ofIds.writeFieldId(out, 497);
 				out.value(this.fullname);
 			}
-			ofIds.writeFieldName(out, 555);
+			ofIds.writeFieldId(out, 555);
 			out.value(Integer.valueOf(stateId));
 			if ((Object) this != email) {
-				ofIds.writeFieldName(out, 2270);
+				ofIds.writeFieldId(out, 2270);
 				out.value(this.email);
 			}
-			ofIds.writeFieldName(out, 1451);
+			ofIds.writeFieldId(out, 1451);
 			out.value(Integer.valueOf(age));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * Model read and written with numeric field ids in place of JSON names. Each id in fromJsonField
@@ -47,7 +47,7 @@ public class RaldaFenAffilationInfo implements Serializable {
       while (reader.hasNext()) {
         // nextFieldId consumes the property name, so fromJsonField must consume exactly one value
         // or the reader loses its place.
-        fromJsonField(gson, reader, fieldIdReader.nextFieldId(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       }
       reader.endObject();
       return;
@@ -298,71 +298,71 @@ public class RaldaFenAffilationInfo implements Serializable {
       // A String is never this object, so this check always passes and description is written on
       // every call, null included.
       if ((Object) this != description) {
-        fieldIdWriter.writeFieldName(writer, 1748);
+        fieldIdWriter.writeFieldId(writer, 1748);
         writer.value(description);
       }
 
       // Primitive fields are written unconditionally, and id goes out as a JSON number. The write
       // order differs from nothing in fromJson, which does not depend on order.
-      fieldIdWriter.writeFieldName(writer, 2087);
+      fieldIdWriter.writeFieldId(writer, 2087);
       writer.value(Integer.valueOf(id));
 
-      fieldIdWriter.writeFieldName(writer, 1217);
+      fieldIdWriter.writeFieldId(writer, 1217);
       writer.value(videoOnly);
 
-      fieldIdWriter.writeFieldName(writer, 2342);
+      fieldIdWriter.writeFieldId(writer, 2342);
       writer.value(isCcp);
 
-      fieldIdWriter.writeFieldName(writer, 1678);
+      fieldIdWriter.writeFieldId(writer, 1678);
       writer.value(isEpicEnabled);
 
-      fieldIdWriter.writeFieldName(writer, 2279);
+      fieldIdWriter.writeFieldId(writer, 2279);
       writer.value(affiliatedDoctorsOnly);
 
-      fieldIdWriter.writeFieldName(writer, 28);
+      fieldIdWriter.writeFieldId(writer, 28);
       writer.value(disallowMembershipCard);
 
       if ((Object) this != activationDate) {
-        fieldIdWriter.writeFieldName(writer, 1550);
+        fieldIdWriter.writeFieldId(writer, 1550);
         writer.value(activationDate);
       }
       if ((Object) this != deactivatedDate) {
-        fieldIdWriter.writeFieldName(writer, 1519);
+        fieldIdWriter.writeFieldId(writer, 1519);
         writer.value(deactivatedDate);
       }
-      fieldIdWriter.writeFieldName(writer, 677);
+      fieldIdWriter.writeFieldId(writer, 677);
       writer.value(affilatedProvidersOnlyAgents);
 
-      fieldIdWriter.writeFieldName(writer, 827);
+      fieldIdWriter.writeFieldId(writer, 827);
       writer.value(verifyEligibilty);
       if ((Object) this != name) {
-        fieldIdWriter.writeFieldName(writer, 1739);
+        fieldIdWriter.writeFieldId(writer, 1739);
         writer.value(name);
       }
-      fieldIdWriter.writeFieldName(writer, 1257);
+      fieldIdWriter.writeFieldId(writer, 1257);
       writer.value(pharmacyDisabled);
 
-      fieldIdWriter.writeFieldName(writer, 1926);
+      fieldIdWriter.writeFieldId(writer, 1926);
       writer.value(allowAddFamilyMembers);
 
-      fieldIdWriter.writeFieldName(writer, 2284);
+      fieldIdWriter.writeFieldId(writer, 2284);
       writer.value(requestAppointmentEnabled);
 
-      fieldIdWriter.writeFieldName(writer, 2020);
+      fieldIdWriter.writeFieldId(writer, 2020);
       writer.value(phoneOnly);
 
-      fieldIdWriter.writeFieldName(writer, 2067);
+      fieldIdWriter.writeFieldId(writer, 2067);
       writer.value(breakthroughEnabled);
 
-      fieldIdWriter.writeFieldName(writer, 1655);
+      fieldIdWriter.writeFieldId(writer, 1655);
       writer.value(dtcInsuranceEnabled);
 
       if ((Object) this != privacyPolicyQuestion) {
-        fieldIdWriter.writeFieldName(writer, 2041);
+        fieldIdWriter.writeFieldId(writer, 2041);
         writer.value(privacyPolicyQuestion);
       }
       if ((Object) this != informedConsentQuestion) {
-        fieldIdWriter.writeFieldName(writer, 754);
+        fieldIdWriter.writeFieldId(writer, 754);
         writer.value(informedConsentQuestion);
       }
       return;

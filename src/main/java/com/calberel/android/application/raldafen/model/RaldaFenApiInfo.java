@@ -8,8 +8,8 @@ import com.calberel.android.framework.component.config.ConfigProvider;
 
 import java.io.Serializable;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * Holds two credentials whose defaults come from configuration when the object is built. A payload
@@ -30,7 +30,7 @@ public class RaldaFenApiInfo implements Serializable
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldIdReader.nextFieldId(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       reader.endObject();
       return;
     }
@@ -103,12 +103,12 @@ public class RaldaFenApiInfo implements Serializable
       // This check is always true for a String field, so both values are written on every call,
       // null included.
       if ((Object) this != apiKey) {
-        fieldIdWriter.writeFieldName(writer, 1768);
+        fieldIdWriter.writeFieldId(writer, 1768);
         writer.value(apiKey);
       }
 
       if ((Object) this != apiPasskey) {
-        fieldIdWriter.writeFieldName(writer, 341);
+        fieldIdWriter.writeFieldId(writer, 341);
         writer.value(apiPasskey);
       }
       return;

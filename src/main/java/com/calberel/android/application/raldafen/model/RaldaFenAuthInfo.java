@@ -17,8 +17,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import json.field.ids.FieldIdReader;
-import json.field.ids.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * Identity payload. Fields stay null, addressTwo stays "" and relationship stays "Self" unless a
@@ -168,7 +168,7 @@ public class RaldaFenAuthInfo implements Serializable {
     try {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldIdReader.nextFieldId(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       reader.endObject();
       return;
     }
@@ -382,63 +382,63 @@ public class RaldaFenAuthInfo implements Serializable {
     try {
       // A String is never this object, so every field is written on each call, null included.
       if ((Object) this != firstName) {
-        fieldIdWriter.writeFieldName(writer, 1426);
+        fieldIdWriter.writeFieldId(writer, 1426);
         writer.value(firstName);
       }
 
       if ((Object) this != lastName) {
-        fieldIdWriter.writeFieldName(writer, 1532);
+        fieldIdWriter.writeFieldId(writer, 1532);
         writer.value(lastName);
       }
 
       if ((Object) this != gender) {
-        fieldIdWriter.writeFieldName(writer, 1171);
+        fieldIdWriter.writeFieldId(writer, 1171);
         writer.value(gender);
       }
       if ((Object) this != birthDate) {
-        fieldIdWriter.writeFieldName(writer, 1783);
+        fieldIdWriter.writeFieldId(writer, 1783);
         writer.value(birthDate);
       }
       if ((Object) this != subscriberId) {
-        fieldIdWriter.writeFieldName(writer, 256);
+        fieldIdWriter.writeFieldId(writer, 256);
         writer.value(subscriberId);
       }
       if ((Object) this != memberId) {
-        fieldIdWriter.writeFieldName(writer, 1430);
+        fieldIdWriter.writeFieldId(writer, 1430);
         writer.value(memberId);
       }
       if ((Object) this != phone) {
-        fieldIdWriter.writeFieldName(writer, 1812);
+        fieldIdWriter.writeFieldId(writer, 1812);
         writer.value(phone);
       }
       if ((Object) this != email) {
-        fieldIdWriter.writeFieldName(writer, 2270);
+        fieldIdWriter.writeFieldId(writer, 2270);
         writer.value(email);
       }
 
       if ((Object) this != addressOne) {
-        fieldIdWriter.writeFieldName(writer, 956);
+        fieldIdWriter.writeFieldId(writer, 956);
         writer.value(addressOne);
       }
       if ((Object) this != addressTwo) {
-        fieldIdWriter.writeFieldName(writer, 955);
+        fieldIdWriter.writeFieldId(writer, 955);
         writer.value(addressTwo);
       }
       if ((Object) this != city) {
-        fieldIdWriter.writeFieldName(writer, 1504);
+        fieldIdWriter.writeFieldId(writer, 1504);
         writer.value(city);
       }
       if ((Object) this != state) {
-        fieldIdWriter.writeFieldName(writer, 349);
+        fieldIdWriter.writeFieldId(writer, 349);
         writer.value(state);
       }
       if ((Object) this != zip) {
-        fieldIdWriter.writeFieldName(writer, 1149);
+        fieldIdWriter.writeFieldId(writer, 1149);
         writer.value(zip);
       }
       // relationship is written last. fromJson does not depend on field order.
       if ((Object) this != relationship) {
-        fieldIdWriter.writeFieldName(writer, 1025);
+        fieldIdWriter.writeFieldId(writer, 1025);
         writer.value(relationship);
       }
 

@@ -1,7 +1,7 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.fieldids.support.FieldIdReader;
-import json.fieldids.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;

@@ -1,8 +1,8 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.fieldids.support.FieldIdReader;
-import json.fieldids.support.FieldIdWriter;
-import json.fieldids.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

@@ -5,8 +5,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 

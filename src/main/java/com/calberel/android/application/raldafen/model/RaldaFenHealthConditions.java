@@ -5,9 +5,9 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 
@@ -68,7 +68,7 @@ public class RaldaFenHealthConditions
       if ((Object)this != this.medicalCondition)
       {
         fieldIdWriter.writeFieldId(writer, 2366);
-        TypeAdapter typeAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenMedicalCondition.class, this.medicalCondition);
+        TypeAdapter typeAdapter = TypeAdapterResolver.resolve(gson, RaldaFenMedicalCondition.class, this.medicalCondition);
         typeAdapter.write(writer, this.medicalCondition);
       }
     }

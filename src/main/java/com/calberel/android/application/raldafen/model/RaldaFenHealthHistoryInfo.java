@@ -5,9 +5,9 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
 import java.io.Serializable;
@@ -98,19 +98,19 @@ public class RaldaFenHealthHistoryInfo
       if ((Object)this != this.medicalHistoryInfo)
       {
         fieldIdWriter.writeFieldId(writer, 337);
-        TypeAdapter medicalHistoryAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenMedicalHistoryInfo.class, this.medicalHistoryInfo);
+        TypeAdapter medicalHistoryAdapter = TypeAdapterResolver.resolve(gson, RaldaFenMedicalHistoryInfo.class, this.medicalHistoryInfo);
         medicalHistoryAdapter.write(writer, this.medicalHistoryInfo);
       }
       if ((Object)this != this.personalInfo)
       {
         fieldIdWriter.writeFieldId(writer, 1093);
-        TypeAdapter personalInfoAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenHealthHistoryPersonalInfo.class, this.personalInfo);
+        TypeAdapter personalInfoAdapter = TypeAdapterResolver.resolve(gson, RaldaFenHealthHistoryPersonalInfo.class, this.personalInfo);
         personalInfoAdapter.write(writer, this.personalInfo);
       }
       if ((Object)this != this.pediatricProfileInfo)
       {
         fieldIdWriter.writeFieldId(writer, 544);
-        TypeAdapter pediatricProfileAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenPediatricProfileInfo.class, this.pediatricProfileInfo);
+        TypeAdapter pediatricProfileAdapter = TypeAdapterResolver.resolve(gson, RaldaFenPediatricProfileInfo.class, this.pediatricProfileInfo);
         pediatricProfileAdapter.write(writer, this.pediatricProfileInfo);
       }
     }

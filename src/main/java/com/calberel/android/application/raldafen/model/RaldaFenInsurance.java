@@ -5,9 +5,9 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 
@@ -89,13 +89,13 @@ public class RaldaFenInsurance
       if ((Object)this != this.insuranceDetails)
       {
         fieldIdWriter.writeFieldId(writer, 625);
-        TypeAdapter insuranceDetailsAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenInsuranceDetails.class, this.insuranceDetails);
+        TypeAdapter insuranceDetailsAdapter = TypeAdapterResolver.resolve(gson, RaldaFenInsuranceDetails.class, this.insuranceDetails);
         insuranceDetailsAdapter.write(writer, this.insuranceDetails);
       }
       if ((Object)this != this.primaryInsuranceDetails)
       {
         fieldIdWriter.writeFieldId(writer, 1963);
-        TypeAdapter primaryInsuranceDetailsAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenPrimaryInsuranceDetails.class, this.primaryInsuranceDetails);
+        TypeAdapter primaryInsuranceDetailsAdapter = TypeAdapterResolver.resolve(gson, RaldaFenPrimaryInsuranceDetails.class, this.primaryInsuranceDetails);
         primaryInsuranceDetailsAdapter.write(writer, this.primaryInsuranceDetails);
       }
     }

@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -99,17 +99,17 @@ public class RaldaFenInsuranceDetails
         // these comparisons are always true, so every field is written, null or not
         if ((Object) this != insurancePayerId) {
             // 0x7a4 is 1956, the id fromJsonField matches for insurancePayerId.
-            fieldWriter.writeId(jsonWriter, 0x7a4);
+            fieldWriter.writeFieldId(jsonWriter, 0x7a4);
             TypeAdapterResolver.resolve(gson, java.lang.Integer.class, insurancePayerId).write(jsonWriter, insurancePayerId);
         }
 
         if ((Object) this != memberId) {
-            fieldWriter.writeId(jsonWriter, 0x596);
+            fieldWriter.writeFieldId(jsonWriter, 0x596);
             jsonWriter.value(memberId);
         }
 
         if((Object) this != isDependent) {
-            fieldWriter.writeId(jsonWriter, 0x620);
+            fieldWriter.writeFieldId(jsonWriter, 0x620);
             jsonWriter.value(isDependent);
         }
 
@@ -122,7 +122,7 @@ public class RaldaFenInsuranceDetails
         do {
             if (!jsonReader.hasNext())
                 break;
-            int i = fieldReader.readId(jsonReader);
+            int i = fieldReader.readFieldId(jsonReader);
             fromJsonField(gson, jsonReader, i);
         } while (true);
         jsonReader.endObject();

@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -151,38 +151,38 @@ public class RaldaFenInsuranceResponse
     {
         // these comparisons are always true, so every field is written, null or not
         if((Object) this != id) {
-            fieldWriter.writeId(jsonWriter, 2087);
+            fieldWriter.writeFieldId(jsonWriter, 2087);
             TypeAdapterResolver.resolve(gson, Integer.class, id).write(jsonWriter, id);
         }
 
         if((Object) this !=memberId) {
-            fieldWriter.writeId(jsonWriter, 1430);
+            fieldWriter.writeFieldId(jsonWriter, 1430);
             jsonWriter.value(memberId);
         }
 
         if((Object) this != insurancePayerId){
             // 0x07a4 is 1956, the id read back as insurancePayerId.
-            fieldWriter.writeId(jsonWriter, 0x07a4);
+            fieldWriter.writeFieldId(jsonWriter, 0x07a4);
             TypeAdapterResolver.resolve(gson, Integer.class, insurancePayerId).write(jsonWriter, insurancePayerId);
         }
 
         if((Object) this != eligible){
-            fieldWriter.writeId(jsonWriter, 2510);
+            fieldWriter.writeFieldId(jsonWriter, 2510);
             jsonWriter.value(eligible);
         }
 
         if((Object) this != isDependent){
-            fieldWriter.writeId(jsonWriter, 1568);
+            fieldWriter.writeFieldId(jsonWriter, 1568);
             jsonWriter.value(isDependent);
         }
 
         if(this != eligibilityErrors) {
-            fieldWriter.writeId(jsonWriter, 1773);
+            fieldWriter.writeFieldId(jsonWriter, 1773);
             TypeAdapterResolver.resolve(gson, new EligibilityErrorListType(), eligibilityErrors).write(jsonWriter, eligibilityErrors);
         }
 
         if((Object) this != cost) {
-            fieldWriter.writeId(jsonWriter, 2518);
+            fieldWriter.writeFieldId(jsonWriter, 2518);
             TypeAdapterResolver.resolve(gson, RaldaFenCost.class, cost).write(jsonWriter, cost);
         }
     }
@@ -198,7 +198,7 @@ public class RaldaFenInsuranceResponse
         do {
             if (!jsonReader.hasNext())
                 break;
-            int i = fieldReader.readId(jsonReader);
+            int i = fieldReader.readFieldId(jsonReader);
             fromJsonField(gson, jsonReader, i);
         } while (true);
         jsonReader.endObject();

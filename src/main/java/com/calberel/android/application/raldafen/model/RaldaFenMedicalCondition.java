@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -172,39 +172,39 @@ public class RaldaFenMedicalCondition
     {
         // id is written first and unconditionally, so an instance never read or set goes out with
         // id 0.
-        fieldWriter.writeId(jsonWriter, 2087);
+        fieldWriter.writeFieldId(jsonWriter, 2087);
         jsonWriter.value(id);
 
         // these comparisons are always true, so every field is written, null or not
         if((Object) this != conceptId){
             // 0x01d2 is 466 and 0x7ce is 1998, matching the ids read for conceptId and
             // conceptType.
-            fieldWriter.writeId(jsonWriter, 0x01d2);
+            fieldWriter.writeFieldId(jsonWriter, 0x01d2);
             jsonWriter.value(conceptId);
         }
 
         if((Object) this != condition){
-            fieldWriter.writeId(jsonWriter, 277);
+            fieldWriter.writeFieldId(jsonWriter, 277);
             jsonWriter.value(condition);
         }
 
         if((Object) this != conceptType){
-            fieldWriter.writeId(jsonWriter, 0x7ce);
+            fieldWriter.writeFieldId(jsonWriter, 0x7ce);
             jsonWriter.value(conceptType);
         }
 
         if((Object) this != title){
-            fieldWriter.writeId(jsonWriter, 763);
+            fieldWriter.writeFieldId(jsonWriter, 763);
             jsonWriter.value(title);
         }
 
         if((Object) this != icd10){
-            fieldWriter.writeId(jsonWriter, 1271);
+            fieldWriter.writeFieldId(jsonWriter, 1271);
             jsonWriter.value(icd10);
         }
 
         if((Object) this != snomed){
-            fieldWriter.writeId(jsonWriter, 1578);
+            fieldWriter.writeFieldId(jsonWriter, 1578);
             jsonWriter.value(snomed);
         }
     }
@@ -220,7 +220,7 @@ public class RaldaFenMedicalCondition
         do {
             if (!jsonReader.hasNext())
                 break;
-            int i = fieldReader.readId(jsonReader);
+            int i = fieldReader.readFieldId(jsonReader);
             fromJsonField(gson, jsonReader, i);
         } while (true);
         jsonReader.endObject();

@@ -5,8 +5,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
 import java.io.IOException;
@@ -82,16 +82,16 @@ public class RaldaFenMedicalHistoryInfo
             throws IOException
     {
         // 0x70 is 112, 0x15a is 346, 0x136 is 310 and 0x9c is 156, the ids fromJsonField matches.
-        fieldWriter.writeId(jsonWriter, 0x70);
+        fieldWriter.writeFieldId(jsonWriter, 0x70);
         jsonWriter.value(Boolean.valueOf(allergies));
 
-        fieldWriter.writeId(jsonWriter, 0x15a);
+        fieldWriter.writeFieldId(jsonWriter, 0x15a);
         jsonWriter.value(Boolean.valueOf(medications));
 
-        fieldWriter.writeId(jsonWriter, 0x136);
+        fieldWriter.writeFieldId(jsonWriter, 0x136);
         jsonWriter.value(Boolean.valueOf(surgeries));
 
-        fieldWriter.writeId(jsonWriter, 0x9c);
+        fieldWriter.writeFieldId(jsonWriter, 0x9c);
         jsonWriter.value(Boolean.valueOf(medicalConditions));
     }
 
@@ -102,7 +102,7 @@ public class RaldaFenMedicalHistoryInfo
         do {
             if (!jsonReader.hasNext())
                 break;
-            int i = fieldReader.readId(jsonReader);
+            int i = fieldReader.readFieldId(jsonReader);
             fromJsonField(gson, jsonReader, i);
         } while (true);
         jsonReader.endObject();

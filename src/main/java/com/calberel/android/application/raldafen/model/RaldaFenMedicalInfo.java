@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -124,21 +124,21 @@ public class RaldaFenMedicalInfo
     {
         // All four ints are always written, 0 when never read. 0x991 is 2449, 0x236 is 566, 0x9d6
         // is 2518 and 0xfc is 252.
-        fieldWriter.writeId(jsonWriter, 0x991);
+        fieldWriter.writeFieldId(jsonWriter, 0x991);
         jsonWriter.value(costWithNoPromocode);
 
-        fieldWriter.writeId(jsonWriter, 0x236);
+        fieldWriter.writeFieldId(jsonWriter, 0x236);
         jsonWriter.value(finalAmount);
 
-        fieldWriter.writeId(jsonWriter, 0x9d6);
+        fieldWriter.writeFieldId(jsonWriter, 0x9d6);
         jsonWriter.value(cost);
 
-        fieldWriter.writeId(jsonWriter, 0xfc);
+        fieldWriter.writeFieldId(jsonWriter, 0xfc);
         jsonWriter.value(consultationCharge);
 
         // this comparison is always true, so the field is written, null or not
         if((Object) this != paymentBreakUp) {
-            fieldWriter.writeId(jsonWriter, 1281);
+            fieldWriter.writeFieldId(jsonWriter, 1281);
             TypeAdapterResolver.resolve(gson, RaldaFenPaymentBreakUp.class, paymentBreakUp).write(jsonWriter, paymentBreakUp);
         }
     }
@@ -150,7 +150,7 @@ public class RaldaFenMedicalInfo
         do {
             if (!jsonReader.hasNext())
                 break;
-            int i = fieldReader.readId(jsonReader);
+            int i = fieldReader.readFieldId(jsonReader);
             fromJsonField(gson, jsonReader, i);
         } while (true);
         jsonReader.endObject();

@@ -2,8 +2,8 @@ package com.calberel.android.application.raldafen.model;
 
 import android.text.TextUtils;
 
-import json.generated.support.FieldIdReader;
-import json.generated.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -68,7 +68,7 @@ public class RaldaFenSurgeryInfo implements Serializable {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        fromJsonField(gson, reader, fieldIdReader.read(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       }
       reader.endObject();
     } catch (Throwable ex) {
@@ -179,16 +179,16 @@ public class RaldaFenSurgeryInfo implements Serializable {
     try {
         // Every field is written, even when null or 0. The ids must match the case labels in
         // fromJsonField for a round trip.
-        fieldIdWriter.write(writer,2087);
+        fieldIdWriter.writeFieldId(writer,2087);
         writer.value(this.id);
 
-        fieldIdWriter.write(writer,1739);
+        fieldIdWriter.writeFieldId(writer,1739);
         writer.value(this.name);
 
-        fieldIdWriter.write(writer,1287);
+        fieldIdWriter.writeFieldId(writer,1287);
         writer.value(this.surgeryYear);
 
-        fieldIdWriter.write(writer,2477);
+        fieldIdWriter.writeFieldId(writer,2477);
         writer.value(this.year);
 
     } catch (Throwable ex) {

@@ -1,7 +1,7 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.generated.support.FieldIdReader;
-import json.generated.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -35,7 +35,7 @@ public class RaldaFenUserInfo implements Serializable{
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        fromJsonField(gson, reader, fieldIdReader.read(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       }
       reader.endObject();
     } catch (Throwable ex) {
@@ -121,11 +121,11 @@ public class RaldaFenUserInfo implements Serializable{
     try {
       // These ids must equal the case labels in fromJsonField, or the value is skipped when read
       // back.
-      fieldIdWriter.write(writer,2087);
+      fieldIdWriter.writeFieldId(writer,2087);
       writer.value(this.patientId);
-        fieldIdWriter.write(writer,2371);
+        fieldIdWriter.writeFieldId(writer,2371);
         writer.value(this.patientType);
-      fieldIdWriter.write(writer,1787);
+      fieldIdWriter.writeFieldId(writer,1787);
       writer.value(this.timeToLiveMinutes);
     } catch (Throwable ex) {
      throw sneakyRethrow(ex);

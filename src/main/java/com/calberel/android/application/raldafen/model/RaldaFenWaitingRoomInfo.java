@@ -1,8 +1,8 @@
 package com.calberel.android.application.raldafen.model;
 
-import json.generated.support.FieldIdReader;
-import json.generated.support.FieldIdWriter;
-import json.generated.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -91,7 +91,7 @@ public class RaldaFenWaitingRoomInfo implements Serializable {
     try {
       reader.beginObject();
       while (reader.hasNext()) {
-        fromJsonField(gson, reader, fieldIdReader.read(reader));
+        fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
       }
       reader.endObject();
     } catch (Throwable ex) {
@@ -246,30 +246,30 @@ case 432: {
   protected void toJsonBody(Gson gson, JsonWriter writer,
       FieldIdWriter fieldIdWriter) {
     try {
-        fieldIdWriter.write(writer,709);
+        fieldIdWriter.writeFieldId(writer,709);
         writer.value(this.jwtToken);
 
-      fieldIdWriter.write(writer,2127);
+      fieldIdWriter.writeFieldId(writer,2127);
       writer.value(this.patientID);
 
-      fieldIdWriter.write(writer,132);
+      fieldIdWriter.writeFieldId(writer,132);
       writer.value(this.appointmentID);
 
-        fieldIdWriter.write(writer,1074);
+        fieldIdWriter.writeFieldId(writer,1074);
         writer.value(this.primaryMemberID);
 
-      fieldIdWriter.write(writer,2360);
+      fieldIdWriter.writeFieldId(writer,2360);
       // The timestamp goes through an adapter resolved from gson rather than writer.value, pairing
       // with the adapter-based read.
       TypeAdapterResolver.resolve(gson, long.class,this.tokenGeneratedTimeStamp).write(writer, this.tokenGeneratedTimeStamp);
 
-        fieldIdWriter.write(writer,517);
+        fieldIdWriter.writeFieldId(writer,517);
         writer.value(this.providerName);
 
-      fieldIdWriter.write(writer,2166);
+      fieldIdWriter.writeFieldId(writer,2166);
       writer.value(this.notificationId);
 
-      fieldIdWriter.write(writer,432);
+      fieldIdWriter.writeFieldId(writer,432);
       writer.value(this.isStartedConsultation);
 
     } catch (Throwable ex) {

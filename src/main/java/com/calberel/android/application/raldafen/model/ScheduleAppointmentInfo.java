@@ -10,9 +10,9 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
 import java.io.Serializable;
 
-import json.mapping.runtime.FieldIdReader;
-import json.mapping.runtime.FieldIdWriter;
-import json.mapping.runtime.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 /**
  * Appointment request prefilled from the current RaldaFenSession and exchanged as JSON whose keys
@@ -368,62 +368,62 @@ public class ScheduleAppointmentInfo implements Serializable {
             // The write order differs from the id order. fromJsonField matches by id, so only the
             // pairing of each id with its member matters. Integer members go through
             // TypeAdapterResolver, while strings and booleans go straight to the writer.
-            fieldIdWriter.writeFieldName(writer, 2286);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, providerTypeId)
+            fieldIdWriter.writeFieldId(writer, 2286);
+            TypeAdapterResolver.resolve(gson, Integer.class, providerTypeId)
                     .write(writer, providerTypeId);
-            fieldIdWriter.writeFieldName(writer, 2487);
+            fieldIdWriter.writeFieldId(writer, 2487);
             writer.value(stateAbbrevation);
-            fieldIdWriter.writeFieldName(writer, 1436);
+            fieldIdWriter.writeFieldId(writer, 1436);
             writer.value(customerCallInNumber);
-            fieldIdWriter.writeFieldName(writer, 1654);
+            fieldIdWriter.writeFieldId(writer, 1654);
             writer.value(surveyAnswer);
-            fieldIdWriter.writeFieldName(writer, 1101);
+            fieldIdWriter.writeFieldId(writer, 1101);
             writer.value(appointmentMethod);
-            fieldIdWriter.writeFieldName(writer, 2031);
+            fieldIdWriter.writeFieldId(writer, 2031);
             writer.value(chiefComplaint);
-            fieldIdWriter.writeFieldName(writer, 2030);
+            fieldIdWriter.writeFieldId(writer, 2030);
             writer.value(cheifComplaintComments);
-            fieldIdWriter.writeFieldName(writer, 466);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, conceptId)
+            fieldIdWriter.writeFieldId(writer, 466);
+            TypeAdapterResolver.resolve(gson, Integer.class, conceptId)
                     .write(writer, conceptId);
-            fieldIdWriter.writeFieldName(writer, 2247);
+            fieldIdWriter.writeFieldId(writer, 2247);
             writer.value(agreesToInformedConsent);
-            fieldIdWriter.writeFieldName(writer, 1804);
+            fieldIdWriter.writeFieldId(writer, 1804);
             writer.value(agreesToPrivacyAgreement);
-            fieldIdWriter.writeFieldName(writer, 2325);
+            fieldIdWriter.writeFieldId(writer, 2325);
             writer.value(consentUserInitials);
-            fieldIdWriter.writeFieldName(writer, 2087);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, id)
+            fieldIdWriter.writeFieldId(writer, 2087);
+            TypeAdapterResolver.resolve(gson, Integer.class, id)
                     .write(writer, id);
-            fieldIdWriter.writeFieldName(writer, 1494);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, userId)
+            fieldIdWriter.writeFieldId(writer, 1494);
+            TypeAdapterResolver.resolve(gson, Integer.class, userId)
                     .write(writer, userId);
-            fieldIdWriter.writeFieldName(writer, 1976);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, physAvailabilityId)
+            fieldIdWriter.writeFieldId(writer, 1976);
+            TypeAdapterResolver.resolve(gson, Integer.class, physAvailabilityId)
                     .write(writer, physAvailabilityId);
-            fieldIdWriter.writeFieldName(writer, 1984);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, physicianid)
+            fieldIdWriter.writeFieldId(writer, 1984);
+            TypeAdapterResolver.resolve(gson, Integer.class, physicianid)
                     .write(writer, physicianid);
-            fieldIdWriter.writeFieldName(writer, 2027);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, appointmentStatusId)
+            fieldIdWriter.writeFieldId(writer, 2027);
+            TypeAdapterResolver.resolve(gson, Integer.class, appointmentStatusId)
                     .write(writer, appointmentStatusId);
-            fieldIdWriter.writeFieldName(writer, 1506);
+            fieldIdWriter.writeFieldId(writer, 1506);
             writer.value(createdAt);
-            fieldIdWriter.writeFieldName(writer, 2387);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, appointmentMethodId)
+            fieldIdWriter.writeFieldId(writer, 2387);
+            TypeAdapterResolver.resolve(gson, Integer.class, appointmentMethodId)
                     .write(writer, appointmentMethodId);
-            fieldIdWriter.writeFieldName(writer, 1478);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, stateId)
+            fieldIdWriter.writeFieldId(writer, 1478);
+            TypeAdapterResolver.resolve(gson, Integer.class, stateId)
                     .write(writer, stateId);
-            fieldIdWriter.writeFieldName(writer, 1006);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, orderId)
+            fieldIdWriter.writeFieldId(writer, 1006);
+            TypeAdapterResolver.resolve(gson, Integer.class, orderId)
                     .write(writer, orderId);
-            fieldIdWriter.writeFieldName(writer, 468);
+            fieldIdWriter.writeFieldId(writer, 468);
             writer.value(videoBackend);
-            fieldIdWriter.writeFieldName(writer, 935);
-            TypeAdapterResolver.adapterFor(gson, Integer.class, affilationId)
+            fieldIdWriter.writeFieldId(writer, 935);
+            TypeAdapterResolver.resolve(gson, Integer.class, affilationId)
                     .write(writer, affilationId);
-            fieldIdWriter.writeFieldName(writer, 1078);
+            fieldIdWriter.writeFieldId(writer, 1078);
             writer.value(startTime);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import json.mapping.runtime.FieldIdReader;
-import json.mapping.runtime.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * State record read and written with numeric field ids. Because id and majorityAge are primitives,
@@ -166,15 +166,15 @@ public class State implements Serializable {
         try {
             // The primitives are always written as values, never null. Id 2087 is the same one
             // ScheduleAppointmentInfo uses for its id member.
-            fieldIdWriter.writeFieldName(writer, 1184);
+            fieldIdWriter.writeFieldId(writer, 1184);
             writer.value(asyncEnabled);
-            fieldIdWriter.writeFieldName(writer, 1739);
+            fieldIdWriter.writeFieldId(writer, 1739);
             writer.value(name);
-            fieldIdWriter.writeFieldName(writer, 649);
+            fieldIdWriter.writeFieldId(writer, 649);
             writer.value(Integer.valueOf(majorityAge));
-            fieldIdWriter.writeFieldName(writer, 2087);
+            fieldIdWriter.writeFieldId(writer, 2087);
             writer.value(Integer.valueOf(id));
-            fieldIdWriter.writeFieldName(writer, 604);
+            fieldIdWriter.writeFieldId(writer, 604);
             writer.value(abbrev);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -239,7 +239,7 @@ public class GreetingCardInfo implements Serializable{
 		try {
 			reader.beginObject();
 			while (reader.hasNext()) {
-				fromJsonField(gson, reader, fieldIdReader.read(reader));
+				fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
 			}
 			reader.endObject();
 		} catch (Throwable thrown) {
@@ -455,57 +455,57 @@ public class GreetingCardInfo implements Serializable{
 	 */
 	protected void toJsonBody(Gson gson, com.google.gson.stream.JsonWriter writer, FieldIdWriter fieldIdWriter) {
 		try {
-			fieldIdWriter.write(writer, 1214);
+			fieldIdWriter.writeFieldId(writer, 1214);
 			writer.value(Integer.valueOf(this.templatePosition));
-			fieldIdWriter.write(writer, 907);
+			fieldIdWriter.writeFieldId(writer, 907);
 			writer.value(Integer.valueOf(this.imagePosition));
-			fieldIdWriter.write(writer, 449);
+			fieldIdWriter.writeFieldId(writer, 449);
 			writer.value(Integer.valueOf(this.imageOriginalWidth));
-			fieldIdWriter.write(writer, 234);
+			fieldIdWriter.writeFieldId(writer, 234);
 			writer.value(Integer.valueOf(this.imageOriginalHeight));
-			fieldIdWriter.write(writer, 2329);
+			fieldIdWriter.writeFieldId(writer, 2329);
 			writer.value(Integer.valueOf(this.imageAvailableWidth));
-			fieldIdWriter.write(writer, 0);
+			fieldIdWriter.writeFieldId(writer, 0);
 			writer.value(Integer.valueOf(this.imageAvailableHeight));
-			fieldIdWriter.write(writer, 2117);
+			fieldIdWriter.writeFieldId(writer, 2117);
 			writer.value(Integer.valueOf(this.editTextPosition));
 			// Always true, so null values are written as well.
 			if (this != (Object) this.productName) {
-				fieldIdWriter.write(writer, 1788);
+				fieldIdWriter.writeFieldId(writer, 1788);
 				writer.value(this.productName);
 			}
 			
 			if (this != (Object) this.photoCardTemplateDirectory) {
-				fieldIdWriter.write(writer, 950);
+				fieldIdWriter.writeFieldId(writer, 950);
 				writer.value(this.photoCardTemplateDirectory);
 			}
 			
 			if (this != (Object) this.cardType) {
-				fieldIdWriter.write(writer, 1626);
+				fieldIdWriter.writeFieldId(writer, 1626);
 				writer.value(this.cardType);
 			}
 			
 			if (this != (Object) this.cardRatio) {
-				fieldIdWriter.write(writer, 2285);
+				fieldIdWriter.writeFieldId(writer, 2285);
 				writer.value(this.cardRatio);
 			}
 			
 			if (this != (Object) this.categoryName) {
-				fieldIdWriter.write(writer, 938);
+				fieldIdWriter.writeFieldId(writer, 938);
 				writer.value(this.categoryName);
 			}
 			
 			if (this != (Object) this.categoryId) {
-				fieldIdWriter.write(writer, 638);
+				fieldIdWriter.writeFieldId(writer, 638);
 				Class gt = Integer.class;
 				TypeAdapterResolver.resolve(gson, gt, this.categoryId).write(
 						writer, this.categoryId);
 			}
-			fieldIdWriter.write(writer, 2065);
+			fieldIdWriter.writeFieldId(writer, 2065);
 			writer.value(Integer.valueOf(this.productListPosition));
 			
 			if (this != (Object) this.photoCardTemplateInfoBeans) {
-				fieldIdWriter.write(writer, 1160);
+				fieldIdWriter.writeFieldId(writer, 1160);
 				PhotoCardTemplateListToken gt = new PhotoCardTemplateListToken();
 				TypeAdapterResolver.resolve(gson, gt, this.photoCardTemplateInfoBeans).write(
 						writer, this.photoCardTemplateInfoBeans);

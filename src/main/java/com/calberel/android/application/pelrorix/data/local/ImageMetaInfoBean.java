@@ -8,9 +8,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.pelrorix.view.widget.PannableImageView;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
-import json.binding.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 
@@ -121,7 +121,7 @@ public class ImageMetaInfoBean implements Serializable {
 		try {
 			reader.beginObject();
 			while (reader.hasNext()) {
-				fromJsonField(gson, reader, fieldIdReader.read(reader));
+				fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
 			}
 			reader.endObject();
 		} catch (Throwable thrown) {
@@ -247,33 +247,33 @@ public class ImageMetaInfoBean implements Serializable {
 		try {
 			// Always true, so null values are written as well.
 			if (this != (Object) this.matrix) {
-				fieldIdWriter.write(writer, 1332);
+				fieldIdWriter.writeFieldId(writer, 1332);
 				Class gt = Matrix.class;
 				TypeAdapterResolver.resolve(gson, gt, this.matrix).write(writer, this.matrix);
 			}
 			// Written with no surrounding check, so this id is always present, as a JSON null when
 			// no array is stored.
-			fieldIdWriter.write(writer, 2256);
+			fieldIdWriter.writeFieldId(writer, 2256);
 			Class gt = float[].class;
 			TypeAdapterResolver.resolve(gson, gt, this.matrixFloatArray).write(writer, this.matrixFloatArray);
 			if (this != (Object) this.coordinates) {
-				fieldIdWriter.write(writer, 1034);
+				fieldIdWriter.writeFieldId(writer, 1034);
 				gt = MyPoint.class;
 				TypeAdapterResolver.resolve(gson, gt, this.coordinates).write(writer, this.coordinates);
 			}
-			fieldIdWriter.write(writer, 1856);
+			fieldIdWriter.writeFieldId(writer, 1856);
 			writer.value(Integer.valueOf(this.width));
-			fieldIdWriter.write(writer, 989);
+			fieldIdWriter.writeFieldId(writer, 989);
 			writer.value(Integer.valueOf(this.height));
 			if (this != (Object) this.imgFilePath) {
-				fieldIdWriter.write(writer, 1970);
+				fieldIdWriter.writeFieldId(writer, 1970);
 				writer.value(this.imgFilePath);
 			}
 			if (this != (Object) this.orgImageFilePath) {
-				fieldIdWriter.write(writer, 478);
+				fieldIdWriter.writeFieldId(writer, 478);
 				writer.value(this.orgImageFilePath);
 			}
-			fieldIdWriter.write(writer, 990);
+			fieldIdWriter.writeFieldId(writer, 990);
 			writer.value(Integer.valueOf(this.imageId));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import json.binding.support.FieldIdReader;
-import json.binding.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public class MyPoint implements Serializable {
 		try {
 			reader.beginObject();
 			while (reader.hasNext()) {
-				fromJsonField(gson, reader, fieldIdReader.read(reader));
+				fromJsonField(gson, reader, fieldIdReader.readFieldId(reader));
 			}
 			reader.endObject();
 		} catch (Throwable thrown) {
@@ -94,9 +94,9 @@ public class MyPoint implements Serializable {
 	 */
 	protected void toJsonBody(Gson gson, com.google.gson.stream.JsonWriter writer, FieldIdWriter fieldIdWriter) {
 		try {
-			fieldIdWriter.write(writer, 74);
+			fieldIdWriter.writeFieldId(writer, 74);
 			writer.value(Integer.valueOf(this.x));
-			fieldIdWriter.write(writer, 76);
+			fieldIdWriter.writeFieldId(writer, 76);
 			writer.value(Integer.valueOf(this.y));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

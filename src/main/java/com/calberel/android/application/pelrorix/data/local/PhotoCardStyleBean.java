@@ -14,9 +14,9 @@ import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.pelrorix.util.FontLoader;
 import mimevo.AppConfig;
 
-import generated.json.support.FieldIdReader;
-import generated.json.support.FieldIdWriter;
-import generated.json.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;

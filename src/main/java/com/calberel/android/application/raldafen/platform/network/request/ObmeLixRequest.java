@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.baseservice.platform.network.request.DotComBaseRequest;
 
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * Request with fId (id 1304), flow (id 175) and actHidsearchInd (id 6). Ids it does not know go to
@@ -53,13 +53,13 @@ public class ObmeLixRequest extends DotComBaseRequest
     return this.fId;
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -130,7 +130,7 @@ public class ObmeLixRequest extends DotComBaseRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -144,22 +144,22 @@ public class ObmeLixRequest extends DotComBaseRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
       // always true: a field never refers to this object, so it is always written
       if ((Object) this != this.fId)
       {
-        fieldWriter.a(writer, 1304);
+        fieldWriter.writeFieldId(writer, 1304);
         writer.value(this.fId);
       }
       // actHidsearchInd is a primitive, so it is always written, between fId and flow.
-      fieldWriter.a(writer, 6);
+      fieldWriter.writeFieldId(writer, 6);
       writer.value(this.actHidsearchInd);
       if ((Object) this != this.flow)
       {
-        fieldWriter.a(writer, 175);
+        fieldWriter.writeFieldId(writer, 175);
         writer.value(this.flow);
       }
       // The base request's fields follow this class's own fields inside the same JSON object.

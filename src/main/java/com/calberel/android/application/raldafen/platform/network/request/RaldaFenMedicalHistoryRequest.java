@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.raldafen.model.RaldaFenHealthHistoryInfo;
 
-import b.a.a.a_2;
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public class RaldaFenMedicalHistoryRequest
     return new Gson().toJson(this);
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
@@ -39,7 +39,7 @@ public class RaldaFenMedicalHistoryRequest
       // input do not fail the read.
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -72,7 +72,7 @@ public class RaldaFenMedicalHistoryRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -86,15 +86,15 @@ public class RaldaFenMedicalHistoryRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
       // always true: the field never refers to this object, so it is always written
       if ((Object) this != this.medicalHistoryInfo)
       {
-        fieldWriter.a(writer, 1097);
-        a_2.a(gson, RaldaFenHealthHistoryInfo.class, this.medicalHistoryInfo).write(writer, this.medicalHistoryInfo);
+        fieldWriter.writeFieldId(writer, 1097);
+        TypeAdapterResolver.resolve(gson, RaldaFenHealthHistoryInfo.class, this.medicalHistoryInfo).write(writer, this.medicalHistoryInfo);
       }
     }
     catch (Throwable thrown)

@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.raldafen.model.RaldaFenSearch;
 
-import b.a.a.a_2;
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -40,13 +40,13 @@ public class RaldaFenSearchRequest
     return new Gson().toJson(this);
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -82,7 +82,7 @@ public class RaldaFenSearchRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -96,15 +96,15 @@ public class RaldaFenSearchRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
       // always true: the field never refers to this object, so it is always written
       if ((Object) this != this.search)
       {
-        fieldWriter.a(writer, 1985);
-        a_2.a(gson, RaldaFenSearch.class, this.search).write(writer, this.search);
+        fieldWriter.writeFieldId(writer, 1985);
+        TypeAdapterResolver.resolve(gson, RaldaFenSearch.class, this.search).write(writer, this.search);
       }
     }
     catch (Throwable thrown)

@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -38,13 +38,13 @@ public class RaldaFenStorePatientApnsRequest
     return new Gson().toJson(this);
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -101,7 +101,7 @@ public class RaldaFenStorePatientApnsRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -115,7 +115,7 @@ public class RaldaFenStorePatientApnsRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -123,12 +123,12 @@ public class RaldaFenStorePatientApnsRequest
       if ((Object) this != this.patientId)
       {
         // patientId is always written before memberId.
-        fieldWriter.a(writer, 2440);
+        fieldWriter.writeFieldId(writer, 2440);
         writer.value(this.patientId);
       }
       if ((Object) this != this.memberId)
       {
-        fieldWriter.a(writer, 134);
+        fieldWriter.writeFieldId(writer, 134);
         writer.value(this.memberId);
       }
     }

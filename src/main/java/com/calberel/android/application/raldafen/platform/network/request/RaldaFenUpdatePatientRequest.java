@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import b.a.a.a_2;
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -41,13 +41,13 @@ public class RaldaFenUpdatePatientRequest
   {
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -81,7 +81,7 @@ public class RaldaFenUpdatePatientRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -95,15 +95,15 @@ public class RaldaFenUpdatePatientRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
       // always true: the field never refers to this object, so it is always written
       if ((Object) this != this.patientProfileInfo)
       {
-        fieldWriter.a(writer, 1908);
-        a_2.a(gson, RaldaFenPatientInfo.class, this.patientProfileInfo).write(writer, this.patientProfileInfo);
+        fieldWriter.writeFieldId(writer, 1908);
+        TypeAdapterResolver.resolve(gson, RaldaFenPatientInfo.class, this.patientProfileInfo).write(writer, this.patientProfileInfo);
       }
     }
     catch (Throwable thrown)
@@ -140,13 +140,13 @@ public class RaldaFenUpdatePatientRequest
     {
     }
 
-    public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+    public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
     {
       try
       {
         reader.beginObject();
         while (reader.hasNext())
-          fromJsonField(gson, reader, fieldReader.f(reader));
+          fromJsonField(gson, reader, fieldReader.readFieldId(reader));
         reader.endObject();
       }
       catch (Throwable thrown)
@@ -191,7 +191,7 @@ public class RaldaFenUpdatePatientRequest
       }
     }
 
-    public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+    public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
     {
       try
       {
@@ -205,14 +205,14 @@ public class RaldaFenUpdatePatientRequest
       }
     }
 
-    protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+    protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
     {
       try
       {
         // always true: the field never refers to this object, so it is always written
         if ((Object) this != this.pharmacyId)
         {
-          fieldWriter.a(writer, 2447);
+          fieldWriter.writeFieldId(writer, 2447);
           writer.value(this.pharmacyId);
         }
       }

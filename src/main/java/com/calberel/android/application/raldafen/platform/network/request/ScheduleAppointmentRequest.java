@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.calberel.android.application.raldafen.model.ScheduleAppointmentInfo;
 
-import b.a.a.a_2;
-import b.a.a.b_2;
-import b.a.a.d;
+import optimized.json.runtime.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -31,13 +31,13 @@ public class ScheduleAppointmentRequest
     return new Gson().toJson(this);
   }
 
-  public void fromJson(Gson gson, JsonReader reader, b_2 fieldReader)
+  public void fromJson(Gson gson, JsonReader reader, FieldIdReader fieldReader)
   {
     try
     {
       reader.beginObject();
       while (reader.hasNext())
-        fromJsonField(gson, reader, fieldReader.f(reader));
+        fromJsonField(gson, reader, fieldReader.readFieldId(reader));
       reader.endObject();
     }
     catch (Throwable thrown)
@@ -71,7 +71,7 @@ public class ScheduleAppointmentRequest
     }
   }
 
-  public void toJson(Gson gson, JsonWriter writer, d fieldWriter)
+  public void toJson(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
@@ -85,15 +85,15 @@ public class ScheduleAppointmentRequest
     }
   }
 
-  protected void toJsonBody(Gson gson, JsonWriter writer, d fieldWriter)
+  protected void toJsonBody(Gson gson, JsonWriter writer, FieldIdWriter fieldWriter)
   {
     try
     {
       // always true: the field never refers to this object, so it is always written
       if ((Object) this != this.appointmentInfo)
       {
-        fieldWriter.a(writer, 577);
-        a_2.a(gson, ScheduleAppointmentInfo.class, this.appointmentInfo).write(writer, this.appointmentInfo);
+        fieldWriter.writeFieldId(writer, 577);
+        TypeAdapterResolver.resolve(gson, ScheduleAppointmentInfo.class, this.appointmentInfo).write(writer, this.appointmentInfo);
       }
     }
     catch (Throwable thrown)

@@ -5,8 +5,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import json.optimized.support.FieldIdReader;
-import json.optimized.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -278,42 +278,42 @@ public class BillingData implements Serializable {
         try {
             // A field never refers to this object, so these checks always pass
             if ((Object) this != zip) {
-                ofIds.writeFieldName(out, 1149);
+                ofIds.writeFieldId(out, 1149);
                 // A null field is passed to JsonWriter as a null value. Whether its name appears
                 // depends on the writer's serializeNulls setting.
                 out.value(this.zip);
             }
             if ((Object) this != country) {
-                ofIds.writeFieldName(out, 2288);
+                ofIds.writeFieldId(out, 2288);
                 out.value(this.country);
             }
             if ((Object) this != address2) {
-                ofIds.writeFieldName(out, 955);
+                ofIds.writeFieldId(out, 955);
                 out.value(this.address2);
             }
             if ((Object) this != city) {
-                ofIds.writeFieldName(out, 1504);
+                ofIds.writeFieldId(out, 1504);
                 out.value(this.city);
             }
             if ((Object) this != address1) {
-                ofIds.writeFieldName(out, 956);
+                ofIds.writeFieldId(out, 956);
                 out.value(this.address1);
             }
             if ((Object) this != name) {
-                ofIds.writeFieldName(out, 1739);
+                ofIds.writeFieldId(out, 1739);
                 out.value(this.name);
             }
 
             if ((Object) this != stateAbbrev) {
-                ofIds.writeFieldName(out, 2487);
+                ofIds.writeFieldId(out, 2487);
                 out.value(this.stateAbbrev);
             }
             if ((Object) this != state) {
-                ofIds.writeFieldName(out, 349);
+                ofIds.writeFieldId(out, 349);
                 out.value(this.state);
             }
             if ((Object) this != patientExpiryDate) {
-                ofIds.writeFieldName(out, 1232);
+                ofIds.writeFieldId(out, 1232);
                 out.value(this.patientExpiryDate);
             }
         } catch (Throwable thrown) {

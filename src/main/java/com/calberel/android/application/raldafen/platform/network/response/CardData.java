@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import json.optimized.support.FieldIdReader;
-import json.optimized.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 import java.io.Serializable;
 
@@ -255,32 +255,32 @@ public class CardData implements Serializable {
     protected void toJsonBody(final Gson gson, final JsonWriter out, final FieldIdWriter ofIds) {
         try {
             // A field never refers to this object, so these checks always pass
-            ofIds.writeFieldName(out, 1040);
+            ofIds.writeFieldId(out, 1040);
             out.value(Integer.valueOf(expirationYear));
             if ((Object) this != lastFour) {
-                ofIds.writeFieldName(out, 1104);
+                ofIds.writeFieldId(out, 1104);
                 out.value(this.lastFour);
             }
-            ofIds.writeFieldName(out, 1608);
+            ofIds.writeFieldId(out, 1608);
             out.value(Integer.valueOf(expirationMonth));
-            ofIds.writeFieldName(out, 661);
+            ofIds.writeFieldId(out, 661);
             out.value(active);
             if ((Object) this != type) {
-                ofIds.writeFieldName(out, 2371);
+                ofIds.writeFieldId(out, 2371);
                 out.value(this.type);
             }
             if ((Object) this != cvv) {
-                ofIds.writeFieldName(out, 398);
+                ofIds.writeFieldId(out, 398);
                 // A null value is passed to JsonWriter as null, and the writer's serializeNulls
                 // setting decides whether the name is kept.
                 out.value(this.cvv);
             }
             if ((Object) this != cardNumber) {
-                ofIds.writeFieldName(out, 1488);
+                ofIds.writeFieldId(out, 1488);
                 out.value(this.cardNumber);
             }
             if ((Object) this != name) {
-                ofIds.writeFieldName(out, 1739);
+                ofIds.writeFieldId(out, 1739);
                 out.value(this.name);
             }
         } catch (Throwable thrown) {

@@ -5,9 +5,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import json.optimized.support.FieldIdReader;
-import json.optimized.support.FieldIdWriter;
-import json.optimized.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.Serializable;
 
@@ -97,7 +97,7 @@ public class CreditCardDetailsResponse implements Serializable {
 		try {
 			// The field never refers to this object, so this check always passes
 			if ((Object) this != creditCard) {
-				ofIds.writeFieldName(out, 233);
+				ofIds.writeFieldId(out, 233);
 				// The adapter is resolved from the given Gson, the declared CreditCard type and
 				// the current value.
 				TypeAdapterResolver.resolve(gson, CreditCard.class, this.creditCard).write(out, this.creditCard);

@@ -9,9 +9,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 /**
  * One prescription in a refill hub response. Members are matched by numeric ids from FieldIdReader
@@ -220,32 +220,32 @@ public class ObmeLixPrescription
     {
       if ((Object)this != this.drugInfo)
       {
-        fieldIdWriter.writeFieldName(writer, 1229);
+        fieldIdWriter.writeFieldId(writer, 1229);
         TypeAdapterResolver.resolve(gson, ObmeLixDrugInfo.class, this.drugInfo).write(writer, this.drugInfo);
       }
       if ((Object)this != this.drugName)
       {
-        fieldIdWriter.writeFieldName(writer, 282);
+        fieldIdWriter.writeFieldId(writer, 282);
         writer.value(this.drugName);
       }
       if ((Object)this != this.refillInfo)
       {
-        fieldIdWriter.writeFieldName(writer, 1973);
+        fieldIdWriter.writeFieldId(writer, 1973);
         TypeAdapterResolver.resolve(gson, ObmeLixRefillInfo.class, this.refillInfo).write(writer, this.refillInfo);
       }
       if ((Object)this != this.displayInfo)
       {
-        fieldIdWriter.writeFieldName(writer, 1083);
+        fieldIdWriter.writeFieldId(writer, 1083);
         TypeAdapterResolver.resolve(gson, ObmeLixDisplayInfo.class, this.displayInfo).write(writer, this.displayInfo);
       }
       if ((Object)this != this.autoRefillInfoPresSearch)
       {
-        fieldIdWriter.writeFieldName(writer, 2324);
+        fieldIdWriter.writeFieldId(writer, 2324);
         TypeAdapterResolver.resolve(gson, ObmeLixAutoRefillInfo.class, this.autoRefillInfoPresSearch).write(writer, this.autoRefillInfoPresSearch);
       }
       if ((Object)this != this.autoRefillInfo)
       {
-        fieldIdWriter.writeFieldName(writer, 22);
+        fieldIdWriter.writeFieldId(writer, 22);
         TypeAdapterResolver.resolve(gson, ObmeLixAutoRefillInfo.class, this.autoRefillInfo).write(writer, this.autoRefillInfo);
       }
     }

@@ -7,8 +7,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.Serializable;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
 
 /**
  * Refill details of one prescription. Dates, counts and flags are all kept as raw strings, and
@@ -300,47 +300,47 @@ public class ObmeLixRefillInfo
       // uses 127 in both.
       if ((Object)this != this.welteVia)
       {
-        fieldIdWriter.writeFieldName(writer, 1365);
+        fieldIdWriter.writeFieldId(writer, 1365);
         writer.value(this.welteVia);
       }
       if ((Object)this != this.refillableMessage)
       {
-        fieldIdWriter.writeFieldName(writer, 674);
+        fieldIdWriter.writeFieldId(writer, 674);
         writer.value(this.refillableMessage);
       }
       if ((Object)this != this.refillable)
       {
-        fieldIdWriter.writeFieldName(writer, 130);
+        fieldIdWriter.writeFieldId(writer, 130);
         writer.value(this.refillable);
       }
       if ((Object)this != this.lastFillDate)
       {
-        fieldIdWriter.writeFieldName(writer, 2136);
+        fieldIdWriter.writeFieldId(writer, 2136);
         writer.value(this.lastFillDate);
       }
       if ((Object)this != this.expiryDate)
       {
-        fieldIdWriter.writeFieldName(writer, 127);
+        fieldIdWriter.writeFieldId(writer, 127);
         writer.value(this.expiryDate);
       }
       if ((Object)this != this.refillsMessage)
       {
-        fieldIdWriter.writeFieldName(writer, 2428);
+        fieldIdWriter.writeFieldId(writer, 2428);
         writer.value(this.refillsMessage);
       }
       if ((Object)this != this.quantity)
       {
-        fieldIdWriter.writeFieldName(writer, 1273);
+        fieldIdWriter.writeFieldId(writer, 1273);
         writer.value(this.quantity);
       }
       if ((Object)this != this.refillsLeft)
       {
-        fieldIdWriter.writeFieldName(writer, 2532);
+        fieldIdWriter.writeFieldId(writer, 2532);
         writer.value(this.refillsLeft);
       }
       if ((Object)this != this.nextFillDate)
       {
-        fieldIdWriter.writeFieldName(writer, 2176);
+        fieldIdWriter.writeFieldId(writer, 2176);
         writer.value(this.nextFillDate);
       }
     }

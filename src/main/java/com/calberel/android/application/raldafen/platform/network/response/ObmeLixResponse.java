@@ -8,9 +8,9 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 
 import java.util.List;
 
-import jsonbinding.runtime.support.FieldIdReader;
-import jsonbinding.runtime.support.FieldIdWriter;
-import jsonbinding.runtime.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 public class ObmeLixResponse extends DotComBaseResponse
 {
@@ -100,7 +100,7 @@ public class ObmeLixResponse extends DotComBaseResponse
     {
       if (this != this.prescriptions)
       {
-        fieldIdWriter.writeFieldName(writer, 2090);
+        fieldIdWriter.writeFieldId(writer, 2090);
         TypeAdapterResolver.resolve(gson, new PrescriptionListTypeToken(), this.prescriptions).write(writer, this.prescriptions);
       }
       // The own member is written first, then the base members, all inside the one object opened

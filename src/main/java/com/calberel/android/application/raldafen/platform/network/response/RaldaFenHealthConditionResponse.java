@@ -14,9 +14,9 @@ import com.calberel.android.application.raldafen.model.RaldaFenMedication;
 import com.calberel.android.application.raldafen.model.RaldaFenPediatricProfileInfo;
 import com.calberel.android.application.raldafen.model.RaldaFenPediatricProfileInfoResponse;
 import com.calberel.android.application.raldafen.model.RaldaFenSurgeryInfo;
-import json.mapping.support.FieldIdReader;
-import json.mapping.support.FieldIdWriter;
-import json.mapping.support.TypeAdapterResolver;
+import optimized.json.runtime.FieldIdReader;
+import optimized.json.runtime.FieldIdWriter;
+import optimized.json.runtime.TypeAdapterResolver;
 
 import java.io.IOException;
 import java.io.Serializable;

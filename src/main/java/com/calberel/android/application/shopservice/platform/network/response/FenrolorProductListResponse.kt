@@ -1,9 +1,9 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
 import android.text.TextUtils
-import json.optimized.runtime.FieldIdReader
-import json.optimized.runtime.FieldIdWriter
-import json.optimized.runtime.TypeAdapterResolver
+import optimized.json.runtime.FieldIdReader
+import optimized.json.runtime.FieldIdWriter
+import optimized.json.runtime.TypeAdapterResolver
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.TypeAdapter
