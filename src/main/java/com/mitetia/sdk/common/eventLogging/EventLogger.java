@@ -2,7 +2,7 @@ package com.mitetia.sdk.common.eventLogging;
 
 import android.content.Context;
 
-import com.mitetia.sdk.common.Logging;
+import com.mitetia.sdk.Logging;
 import com.mitetia.sdk.common.constants.LogTags;
 import com.mitetia.sdk.common.eventLogging.model.BaseEvent;
 import com.mitetia.sdk.common.eventLogging.model.IngestionPayload;

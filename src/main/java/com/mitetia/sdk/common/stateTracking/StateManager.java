@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.mitetia.sdk.common.Logging;
+import com.mitetia.sdk.Logging;
 import com.mitetia.sdk.common.constants.LogTags;
 import com.mitetia.sdk.common.events.EventPublisher;
 import com.mitetia.sdk.common.events.EventPublisherImpl;

@@ -3,7 +3,7 @@ package com.mitetia.sdk.common.utils;
 import android.app.Application;
 import android.content.res.Resources;
 
-import com.mitetia.sdk.common.Logging;
+import com.mitetia.sdk.Logging;
 import com.mitetia.sdk.common.constants.LogTags;
 
 import java.util.MissingResourceException;

@@ -3,7 +3,7 @@ package com.mitetia.sdk.common.eventLogging.model;
 import android.content.Context;
 import android.provider.Settings;
 
-import com.mitetia.sdk.common.Logging;
+import com.mitetia.sdk.Logging;
 import com.mitetia.sdk.common.configuration.ConfigurationStub;
 import com.mitetia.sdk.common.configuration.IConfiguration;
 import com.mitetia.sdk.common.constants.LogTags;

@@ -2,7 +2,7 @@ package com.mitetia.sdk.common.eventLogging.publishing;
 
 import android.content.Context;
 
-import com.mitetia.sdk.common.Logging;
+import com.mitetia.sdk.Logging;
 import com.mitetia.sdk.common.configuration.ConfigurationStub;
 import com.mitetia.sdk.common.configuration.IConfiguration;
 import com.mitetia.sdk.common.constants.LogTags;
