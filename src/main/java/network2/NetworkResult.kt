@@ -14,9 +14,9 @@ sealed class NetworkResult {
         /**
          * Derived from raw when constructed. They take no part in equals or hashCode.
          */
-        val statusCode = raw.code()
-        val message = raw.message()
-        val headers = raw.headers()
+        val statusCode = raw.code
+        val message = raw.message
+        val headers = raw.headers
 
         override fun toString(): String {
             return "HttpFailure(raw=$raw, errorBody=$errorBody)"

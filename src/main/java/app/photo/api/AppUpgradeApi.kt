@@ -1,17 +1,17 @@
 package app.photo.api
 
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeCheckResponse
-import delivery.ApiResult
-import fx.f_2
-import fx.i_2
-import fx.y_2
+import data.result.Result2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Url
 import network2.NetworkResult
 
 interface AppUpgradeApi {
 
-    @f_2
+    @GET
     suspend fun checkAppUpgrade(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String
-    ): ApiResult<AppUpgradeCheckResponse, NetworkResult>
+        @Url url: String,
+        @Header("Cookie") cookie: String
+    ): Result2<AppUpgradeCheckResponse, NetworkResult>
 }

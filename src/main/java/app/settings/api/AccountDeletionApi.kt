@@ -3,11 +3,11 @@ package app.settings.api
 import com.calberel.application.settingslibrary.view.model.DeactivateAccountRequest
 import com.calberel.application.settingslibrary.view.model.DeleteAccountResponse
 import data.result.Result2
-import fx.a_2
-import fx.f_2
-import fx.i_2
-import fx.o
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 import network2.NetworkResult
 
 /**
@@ -16,15 +16,15 @@ import network2.NetworkResult
  */
 interface AccountDeletionApi {
 
-    @o
+    @POST
     suspend fun deactivateAccount(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: DeactivateAccountRequest,
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: DeactivateAccountRequest,
     ): Result2<Unit, NetworkResult>
 
-    @f_2
+    @GET
     suspend fun deleteAccount(
-        @y_2 url: String,
+        @Url url: String,
     ): Result2<DeleteAccountResponse, NetworkResult>
 }
