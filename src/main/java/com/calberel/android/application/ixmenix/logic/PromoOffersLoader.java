@@ -23,7 +23,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import app.net.util.NetworkUtils2;
-import serviceconfig.ServiceConfig;
+import app.config4.ConfigSource;
 
 /**
  * Loads a promo spot's offers and marks which ones the user has clipped.
@@ -127,7 +127,7 @@ public final class PromoOffersLoader extends BaseServiceManager {
         public final void run() {
             Application app = val$app;
             ClipInfoCallback callback = val$callback;
-            String url = ServiceConfig.Companion.getServiceUrl("Coupon", "GetClipInfo");
+            String url = ConfigSource.ConfigStore.getFeatureValue("Coupon", "GetClipInfo");
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.body = val$clipRequest.toJson();

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.j1_2;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
-import config.ServiceConfig;
+import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;
 
 import com.dynatrace.android.callback.Callback;
@@ -80,7 +80,7 @@ public final class PhotoUploader {
     public static String createUploadSessionUrl(int totalImages,String albumCaption)
     {
 
-        String CaptionUrl = String.format(ServiceConfig.Companion.getServiceUrl("Photo", "SnapfishAPIImageUploadSession"), "WAN");
+        String CaptionUrl = String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIImageUploadSession"), "WAN");
 
         CaptionUrl = CaptionUrl + "&AlbumCaptionUTF8=";
         CaptionUrl = CaptionUrl + albumCaption;
@@ -156,7 +156,7 @@ public final class PhotoUploader {
 
             // The session id is appended as it stands, so storeSessionId must run first. A null id
             // is written into the URL as the text "null".
-            String UPLOAD_URL = String.format(ServiceConfig.Companion.getServiceUrl("Photo", "SnapfishAPIImageUpload"), "WAN");
+            String UPLOAD_URL = String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIImageUpload"), "WAN");
             UPLOAD_URL = UPLOAD_URL + "&SESSION_ID=";
             UPLOAD_URL = UPLOAD_URL + sessionId;
             UPLOAD_URL = UPLOAD_URL + "&NUM_IMAGES_EXPECTED=";

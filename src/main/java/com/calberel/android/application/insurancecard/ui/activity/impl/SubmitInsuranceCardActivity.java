@@ -33,7 +33,7 @@ import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import app.net.util.NetworkUtils2;
 import app.pharmacy4.PharmacyLauncher;
-import serviceconfig.ServiceConfig;
+import app.config4.ConfigSource;
 import tracking.TrackingHelper;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -221,7 +221,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
         AuthenticatedUser.getInstance().doSessionOut();
         // Unlike the profile-error path, this one also clears the cookies for the service URL
         // before logging in.
-        NetworkManager.clearCookies(ServiceConfig.Companion.getServiceUrl("Platform", "EWS"));
+        NetworkManager.clearCookies(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
         startLoginFlow();
     }
 

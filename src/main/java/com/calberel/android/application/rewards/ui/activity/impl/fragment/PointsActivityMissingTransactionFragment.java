@@ -47,7 +47,7 @@ import app.rewards.fragment.OrderTotalFocusListener;
 
 import app.dialog2.ProgressDialogHelper;
 
-import config.ServiceConfig;
+import app.config4.ConfigSource;
 
 import logging.ErrorLogger;
 
@@ -200,7 +200,7 @@ public class PointsActivityMissingTransactionFragment extends CalberelBaseFragme
         
         FragmentActivity context = getActivity();
 
-        String url = ServiceConfig.Companion.getServiceUrl("Profile", "PointsActivityMissingItem");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityMissingItem");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.body = request.toJson();
         builder.httpVerb = HttpVerb.POST;

@@ -36,7 +36,7 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import app.dialog2.ProgressDialogHelper;
 
-import config.ServiceConfig;
+import app.config4.ConfigSource;
 
 import logging.ErrorLogger;
 
@@ -178,7 +178,7 @@ public class PointsActivityTransactionDetailsFragment extends CalberelBaseFragme
         PointsActivityTransDetailRequest request = new PointsActivityTransDetailRequest(token , pointActivity.getTransactionId());
         FragmentActivity context = getActivity();
 
-        String url = ServiceConfig.Companion.getServiceUrl("Profile", "PointsActivityLineItems");
+        String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityLineItems");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.body = request.toJson();
         builder.httpVerb = HttpVerb.POST;

@@ -66,7 +66,7 @@ import com.calberel.android.application.settings.ui.callback.SettingsFragmentCal
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.AppFlags;
-import com.calberel.android.framework.component.config.ServiceConfig;
+import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -502,7 +502,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
                 }
             }
             // The shared link points at the DomainBaseURL with "/" appended.
-            String TAG_DEEPLINK_SHARE = (UrlHelper.appendPath(ServiceConfig.get("DomainBaseURL", "MicroService"), "/"));
+            String TAG_DEEPLINK_SHARE = (UrlHelper.appendPath(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MicroService"), "/"));
             BranchUniversalObject object = new BranchUniversalObject();
 
             object.setCanonicalUrl(TAG_DEEPLINK_SHARE);
@@ -531,7 +531,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
 
         } else if (view.getId() == R.id.healthy_365_care_layout) {
-            String uriString = UrlHelper.formatUrl(ServiceConfig.get("HealthServices", "HealthServicesGhh"));
+            String uriString = UrlHelper.formatUrl(ConfigSource.ConfigStore.getFeatureValue("HealthServices", "HealthServicesGhh"));
 
             Context mContext =  this.getActivity();
             if (!TextUtils.isEmpty(uriString) && (!TextUtils.isEmpty("Get Healthy 365"))) {
