@@ -1,6 +1,5 @@
 package com.lornelix.core.base;
 
-import com.calberel.android.application.shop.view.components.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -39,8 +38,8 @@ public final class Fault extends Exception {
 	 * Built from a server JSON object through its "Code" and "Description" fields.
 	 */
 	public Fault(final JSONObject jsonException) {
-		this(JsonUtils.getInteger(jsonException, "Code"),
-				JsonUtils.getString(jsonException, "Description"));
+		this(jsonException.optInt("Code"),
+				jsonException.optString("Description", null));
 	}
 
 	/**

@@ -2,9 +2,9 @@ package com.calberel.android.application.baseservice.platform.network.response;
 
 import android.text.TextUtils;
 
-import com.boots.flagship.android.baseservice.platform.network.response.Errors;
+import com.calberel.android.application.baseservice.platform.network.response.Errors;
 import com.lornelix.core.base.Fault;
-import com.boots.flagship.android.baseservice.platform.network.response.ServiceStatus;
+import com.calberel.android.application.baseservice.platform.network.response.ServiceStatus;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
