@@ -68,7 +68,7 @@ public class RaldaFenHealthConditions
       if ((Object)this != this.medicalCondition)
       {
         fieldIdWriter.writeFieldId(writer, 2366);
-        TypeAdapter typeAdapter = TypeAdapterResolver.adapterFor(gson, RaldaFenMedicalCondition.class, this.medicalCondition);
+        TypeAdapter typeAdapter = TypeAdapterResolver.resolve(gson, RaldaFenMedicalCondition.class, this.medicalCondition);
         typeAdapter.write(writer, this.medicalCondition);
       }
     }

@@ -97,7 +97,7 @@ public class CreditCardDetailsResponse implements Serializable {
 		try {
 			// The field never refers to this object, so this check always passes
 			if ((Object) this != creditCard) {
-				ofIds.writeFieldName(out, 233);
+				ofIds.writeFieldId(out, 233);
 				// The adapter is resolved from the given Gson, the declared CreditCard type and
 				// the current value.
 				TypeAdapterResolver.resolve(gson, CreditCard.class, this.creditCard).write(out, this.creditCard);

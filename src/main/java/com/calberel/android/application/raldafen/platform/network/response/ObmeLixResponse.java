@@ -100,7 +100,7 @@ public class ObmeLixResponse extends DotComBaseResponse
     {
       if (this != this.prescriptions)
       {
-        fieldIdWriter.writeFieldName(writer, 2090);
+        fieldIdWriter.writeFieldId(writer, 2090);
         TypeAdapterResolver.resolve(gson, new PrescriptionListTypeToken(), this.prescriptions).write(writer, this.prescriptions);
       }
       // The own member is written first, then the base members, all inside the one object opened

@@ -1,9 +1,9 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
 import android.text.TextUtils
-import json.optimized.runtime.FieldIdReader
-import json.optimized.runtime.FieldIdWriter
-import json.optimized.runtime.TypeAdapterResolver
+import json.optimizer.support.FieldIdReader
+import json.optimizer.support.FieldIdWriter
+import json.optimizer.support.TypeAdapterResolver
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.TypeAdapter
