@@ -87,7 +87,7 @@ public class ApplyResultHandler {
             case DELIVERY:
                 // DELIVERY keeps the member data, because onOtpResult reads it again to handle the
                 // next response.
-                otpCallback.showDeliveryOptions(response);
+                otpCallback.onOtpRequired(response);
                 break;
 
             case APPROVAL:
@@ -145,7 +145,7 @@ public class ApplyResultHandler {
             }
 
             @Override
-            public void showDeliveryOptions(@NonNull ServiceResponse2 apiResponse) {
+            public void onOtpRequired(@NonNull ServiceResponse2 apiResponse) {
                 final OtpPhoneAndDeliveryMethods otpList = OtpFlow.parseDeliveryMethods(apiResponse);
 
                 OtpDeliveryMethodPresenter flow = new OtpDeliveryMethodPresenter(this, session, otpList, OtpFlow.FlowType.APPLY);

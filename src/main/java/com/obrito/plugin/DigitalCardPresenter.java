@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.obrito.plugin.digitalcard.models.DigitalCard;
-import com.obrito.plugin.otp.OtpDeliveryScreen;
-import com.obrito.plugin.otp.OtpDeliveryWithRetryScreen;
+import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
 import com.obrito.plugin.otp.OtpFlow;
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
+import com.obrito.plugin.otp.OtpVerifyPresenter;
 
 public class DigitalCardPresenter extends VerificationFlowBase implements PluginEventListener {
 
@@ -168,7 +168,7 @@ public class DigitalCardPresenter extends VerificationFlowBase implements Plugin
 
     @Override
     public void showOtpDeliveryWithRetry(OtpPhoneAndDeliveryMethods otpDeliveryMethods, boolean loadStatement) {
-        OtpDeliveryWithRetryScreen nextScreen = new OtpDeliveryWithRetryScreen(
+        OtpVerifyPresenter nextScreen = new OtpVerifyPresenter(
                 this, services, otpDeliveryMethods, loadStatement, OtpFlow.FlowType.DIGITAL_CARD);
         nextScreen.setAutoStart(true);
         services.getNavigator().push(nextScreen);
@@ -176,7 +176,7 @@ public class DigitalCardPresenter extends VerificationFlowBase implements Plugin
 
     @Override
     public void showOtpDelivery(OtpPhoneAndDeliveryMethods otpDeliveryMethods) {
-        OtpDeliveryScreen nextScreen = new OtpDeliveryScreen(
+        OtpDeliveryMethodPresenter nextScreen = new OtpDeliveryMethodPresenter(
                 this,
                 services,
                 otpDeliveryMethods,

@@ -1,8 +1,8 @@
 package com.obrito.plugin
 
 import android.content.Context
-import com.obrito.plugin.otp.OtpDeliveryFlow
-import com.obrito.plugin.otp.OtpDeliveryWithRetryFlow
+import com.obrito.plugin.otp.OtpDeliveryMethodPresenter
+import com.obrito.plugin.otp.OtpVerifyPresenter
 import com.obrito.plugin.otp.OtpFlow
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods
 import java.lang.ref.WeakReference
@@ -196,19 +196,19 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
             FreezeAlertCallbacks::class.java.simpleName)
     }
 
-    private fun createOtpCallback(): OtpFlow.Callback {
-        return object : OtpFlow.Callback {
+    private fun createOtpCallback(): OtpFlow.Handler {
+        return object : OtpFlow.Handler {
             override fun onPageShown() {
                 this@FreezeCardScreen.onPageShown()
             }
 
             override fun showOtpDelivery(methods: OtpPhoneAndDeliveryMethods) {
-                val flow = OtpDeliveryFlow(this, sypi, methods, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
+                val flow = OtpDeliveryMethodPresenter(this, sypi, methods, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
                 sypi.pageStack.enqueue(flow)
             }
 
             override fun showOtpDeliveryWithRetry(methods: OtpPhoneAndDeliveryMethods, didFail: Boolean) {
-                val flow = OtpDeliveryWithRetryFlow(this, sypi, methods, didFail, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
+                val flow = OtpVerifyPresenter(this, sypi, methods, didFail, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
                 sypi.pageStack.enqueue(flow)
             }
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
-import com.obrito.plugin.otp.OtpDeliveryMethodView;
+import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
 import com.obrito.plugin.otp.OtpFlow;
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
-import com.obrito.plugin.otp.OtpPhoneSelectView;
+import com.obrito.plugin.otp.OtpVerifyPresenter;
 import com.obrito.plugin.utility.SypiLog;
 
 import java.util.List;
@@ -298,11 +298,11 @@ public class LoginController {
             @Override
             public void onOtpRequired(@NonNull ServiceResponse2 loginResponse) {
                 OtpPhoneAndDeliveryMethods phoneMethods =
-                        OtpFlow.parsePhoneMethods(loginResponse);
+                        OtpFlow.parseDeliveryMethods(loginResponse);
 
                 context.getNavigation().push(
                         NavigationTarget.LOGIN,
-                        new OtpPhoneSelectView(this, context, phoneMethods, OtpFlow.FlowType.LOGIN)
+                        new OtpDeliveryMethodPresenter(this, context, phoneMethods, OtpFlow.FlowType.LOGIN)
                 );
 
                 // Navigation is reset 100 ms after the OTP phone screen is pushed.
@@ -310,24 +310,24 @@ public class LoginController {
             }
 
             @Override
-            public void onPhoneMethodsReady(OtpPhoneAndDeliveryMethods phoneMethods) {
+            public void onChangeDeliveryMethod(OtpPhoneAndDeliveryMethods phoneMethods) {
                 context.getNavigation().push(
                         NavigationTarget.LOGIN,
-                        new OtpPhoneSelectView(this, context, phoneMethods, OtpFlow.FlowType.LOGIN)
+                        new OtpDeliveryMethodPresenter(this, context, phoneMethods, OtpFlow.FlowType.LOGIN)
                 );
 
             }
 
             @Override
-            public void onDeliveryMethodsSelected(OtpPhoneAndDeliveryMethods phoneMethods, boolean autoRequested) {
+            public void onDeliveryMethodSelected(OtpPhoneAndDeliveryMethods phoneMethods, boolean autoRequested) {
                 context.getNavigation().push(
                         NavigationTarget.LOGIN,
-                        new OtpDeliveryMethodView(this, context, phoneMethods, autoRequested, OtpFlow.FlowType.LOGIN)
+                        new OtpVerifyPresenter(this, context, phoneMethods, autoRequested, OtpFlow.FlowType.LOGIN)
                 );
             }
 
             @Override
-            public void onLoginResponse(ServiceResponse2 response) {
+            public void onOtpResult(ServiceResponse2 response) {
                 // An action of "login", in any case, is reported as a result. Any other action is
                 // forwarded like a successful login.
                 if ((response.getAction()).equalsIgnoreCase("login")) {
@@ -338,14 +338,14 @@ public class LoginController {
             }
 
             @Override
-            public void onLoginRequested() {
+            public void onCancel() {
                 OperationList.OperationListBuilder ops = new OperationList.OperationListBuilder();
                 ops.popToRoot(NavigationTarget.LOGIN);
                 context.getNavigation().execute(ops.build());
             }
 
             @Override
-            public String getEmptyLabel() {
+            public String getLabel() {
                 return "";
             }
 

@@ -10,10 +10,10 @@ import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
 public class UnfreezeVerificationHandler extends VerificationFlowBase {
 
     public final FreezeCardScreen screen;
-    public final OtpFlow.DeliveryCallback callback;
+    public final OtpFlow.Handler callback;
 
     public UnfreezeVerificationHandler(AppSession session, DeviceFingerprintStore deviceFingerprintStore,
-                                FreezeCardScreen screen, OtpFlow.DeliveryCallback callback) {
+                                FreezeCardScreen screen, OtpFlow.Handler callback) {
         super(session, deviceFingerprintStore);
         this.callback = callback;
         this.screen = screen;
@@ -21,7 +21,7 @@ public class UnfreezeVerificationHandler extends VerificationFlowBase {
 
     @Override
     public void showOtpDelivery(OtpPhoneAndDeliveryMethods otpPhoneAndDeliveryMethods) {
-        callback.showDeliveryMethods(otpPhoneAndDeliveryMethods);
+        callback.showOtpDelivery(otpPhoneAndDeliveryMethods);
     }
 
     @Override

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
 import com.google.gson.JsonArray;
-import com.obrito.plugin.otp.OtpDeliveryAction;
+import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
 import com.obrito.plugin.otp.OtpFlow;
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
-import com.obrito.plugin.otp.OtpRetryAction;
+import com.obrito.plugin.otp.OtpVerifyPresenter;
 import com.obrito.plugin.utility.SypiLog;
 
 /**
@@ -49,7 +49,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
     public void handleRedirect(ServiceResponse2 response) {
         switch (response.getAction()) {
             case "delivery":
-                OtpPhoneAndDeliveryMethods deliveryInfo = OtpFlow.parseDelivery(response);
+                OtpPhoneAndDeliveryMethods deliveryInfo = OtpFlow.parseDeliveryMethods(response);
                 if (deliveryInfo == null) {
                     showError("Invalid OTP Response");
                 } else {
@@ -212,13 +212,13 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
 
     @Override
     public void showOtpDelivery(OtpPhoneAndDeliveryMethods data) {
-        OtpDeliveryAction action = new OtpDeliveryAction(this, services, data, null, getDeliveryMode());
+        OtpDeliveryMethodPresenter action = new OtpDeliveryMethodPresenter(this, services, data, getDeliveryMode());
         services.getNavigator().push(action);
     }
 
     @Override
     public void showOtpDeliveryWithRetry(OtpPhoneAndDeliveryMethods data, boolean toDelivery) {
-        OtpRetryAction action = new OtpRetryAction(this, services, data, toDelivery, null, getDeliveryMode());
+        OtpVerifyPresenter action = new OtpVerifyPresenter(this, services, data, toDelivery, getDeliveryMode());
         services.getNavigator().push(action);
     }
 

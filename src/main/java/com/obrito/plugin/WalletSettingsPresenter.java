@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.obrito.plugin.otp.OtpFlow;
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
-import com.obrito.plugin.otp.OtpRequestFlow;
-import com.obrito.plugin.otp.OtpSendFlow;
+import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
+import com.obrito.plugin.otp.OtpVerifyPresenter;
 import com.obrito.plugin.utility.SypiLog;
 import com.calberel.android.application.raldafen.platform.network.response.CardData;
 
@@ -152,7 +152,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
 
     @Override
     public void onOtpRequested(OtpPhoneAndDeliveryMethods verificationPhoneList, boolean callOnly) {
-        OtpRequestFlow requestFlow = new OtpRequestFlow(this, host, verificationPhoneList, callOnly, OtpFlow.FlowType.WALLETS);
+        OtpVerifyPresenter requestFlow = new OtpVerifyPresenter(this, host, verificationPhoneList, callOnly, OtpFlow.FlowType.WALLETS);
         host.getNavigator().push(requestFlow);
     }
 
@@ -167,7 +167,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
     }
     @Override
     public void onOtpSent(OtpPhoneAndDeliveryMethods verificationPhoneList) {
-        OtpSendFlow sendStep = new OtpSendFlow(this, host, verificationPhoneList, OtpFlow.FlowType.WALLETS);
+        OtpDeliveryMethodPresenter sendStep = new OtpDeliveryMethodPresenter(this, host, verificationPhoneList, OtpFlow.FlowType.WALLETS);
         host.getNavigator().push(sendStep);
     }
 
