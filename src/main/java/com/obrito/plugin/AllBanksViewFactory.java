@@ -63,10 +63,8 @@ public class AllBanksViewFactory implements ViewFactory<ViewAllBanksView> {
 
     public void onSourceSelected(String id) {
         AnalyticsEvents.event(appContext, "payments", "select payment source", "tap");
-        // The source is selected and the presenter refreshed before going back, so the previous
-        // screen shows the new choice.
-        presenter.selectSource(id);
-        presenter.refresh();
+        // The source is selected before going back, so the previous screen shows the new choice.
+        presenter.setSelectedAccountId(id);
         appContext.getNavigation().goBack();
     }
 }

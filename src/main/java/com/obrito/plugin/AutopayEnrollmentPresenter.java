@@ -141,7 +141,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         } else {
 
             final BankAccount selectedAccount = builder.getBankAccount();
-            if (selectedAccount != null && !selection.getAccounts().contains(selectedAccount)) {
+            if (selectedAccount != null && !selection.getBankAccounts().contains(selectedAccount)) {
 
                 builder.setBankAccount(null);
             }
@@ -269,7 +269,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
      */
     public BankAccountsData parseEnrollment(ServiceResponse2 serviceResponse) {
 
-        BankAccountsData result = new BankAccountsData(serviceResponse.getData());
+        BankAccountsData result = new BankAccountsData(serviceResponse.getJson());
         // The enrollment date comes from the session's autopay info, not from the response.
         result.setEnrollmentDate(appComponent.getAutopayInfo().getEnrollmentDate());
         return result;
@@ -301,7 +301,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
     public void selectPaymentSource(int which, boolean tracking) {
 
         // which must be a valid index into the account list of selection.
-        final BankAccount account = selection.getAccounts().get(which);
+        final BankAccount account = selection.getBankAccounts().get(which);
         autopayState.setBankAccount(account);
         if (tracking) {
 

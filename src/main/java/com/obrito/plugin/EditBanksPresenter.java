@@ -119,9 +119,9 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                     ServiceResponse2.fromResponse(RequestFactory3.getBankAccountsRequest(accountID));
 
             paymentModel.setBanks(listResponse2.getBody());
-            paymentModel.setSelectedBankId(bankId);
-            if (TextUtils.isEmpty(this.nickName) && (paymentModel.getSelectedBank().getNickname() != null)) {
-                this.nickName = paymentModel.getSelectedBank().getNickname();
+            paymentModel.setSelectedAccountId(bankId);
+            if (TextUtils.isEmpty(this.nickName) && (paymentModel.getSelectedAccount().getNickname() != null)) {
+                this.nickName = paymentModel.getSelectedAccount().getNickname();
             }
             if (this.navigateOnSuccess) {
                 this.session.getNavigator().push(new ActionHandler(this.session, paymentModel));
@@ -130,7 +130,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                         .navigateTo(this.session.getNavigator().getCurrentView());
                 this.session.getNavigator().execute(operation.build());
             }
-            BankAccount bankAccount = paymentModel.getSelectedBank();
+            BankAccount bankAccount = paymentModel.getSelectedAccount();
             String successMessage = buildAddSuccessMessage(session.getStyleService(), bankAccount.getDisplayName());
             this.session.getNavigator().showMessage(new MessageBar.MessageBarState(2, successMessage,
                     "payments", "bank added successfully"));
@@ -220,8 +220,8 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                     ServiceResponse2.fromResponse(RequestFactory3.getBankAccountsRequest(""));
             paymentModel.setBanks(listResponse2.getBody());
             // Clear the selection when no banks remain or the selected one was deleted
-            if (paymentModel.getBanks().isEmpty() || id.equalsIgnoreCase(paymentModel.getSelectedBankId())) {
-                paymentModel.setSelectedBankId("");
+            if (paymentModel.getBankAccounts().isEmpty() || id.equalsIgnoreCase(paymentModel.getSelectedAccountId())) {
+                paymentModel.setSelectedAccountId("");
             }
 
 

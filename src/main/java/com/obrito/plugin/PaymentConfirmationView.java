@@ -104,8 +104,8 @@ public class PaymentConfirmationView extends BaseStepView {
     // The amount is treated as cents, and the display format comes from ViewUtils.formatCents.
     amountValue.setText(ViewUtils.formatCents(paymentData.getAmount()));
 
-    // getSource() must not be null here, or this line throws.
-    sourceValue.setText(paymentData.getSource().getValue());
+    // getSelectedAccount() must not be null here, or this line throws.
+    sourceValue.setText(paymentData.getSelectedAccount().getDisplayName());
     dateValue.setText(paymentData.getDate());
     confirmationNumberValue.setText(paymentData.getConfirmationNumber());
   }

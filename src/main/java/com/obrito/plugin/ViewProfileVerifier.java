@@ -8,11 +8,11 @@ import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
  * sectionName, and for an allowed section it opens the matching editor.
  */
 public class ViewProfileVerifier extends VerificationFlowBase {
-    public OtpDeliveryHandler otpHandler;
+    public OtpFlow.Callback otpHandler;
     public CustomerProfile profileData;
     public String sectionName;
 
-    public ViewProfileVerifier(AppSession services, DeviceFingerprintStore fingerprintStore, String sectionName, CustomerProfile profileData, OtpDeliveryHandler handler) {
+    public ViewProfileVerifier(AppSession services, DeviceFingerprintStore fingerprintStore, String sectionName, CustomerProfile profileData, OtpFlow.Callback handler) {
         super(services, fingerprintStore);
         this.sectionName = sectionName;
         this.profileData = profileData;
@@ -23,7 +23,7 @@ public class ViewProfileVerifier extends VerificationFlowBase {
     public void showOtpDelivery(OtpPhoneAndDeliveryMethods info) {
         // Hands delivery options to the supplied handler instead of pushing the base class's
         // delivery screen.
-        otpHandler.handle(info);
+        otpHandler.onChangeDeliveryMethod(info);
     }
 
     @Override
