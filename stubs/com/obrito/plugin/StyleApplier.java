@@ -168,6 +168,11 @@ public class StyleApplier {
     }
 
     public void applyEditTextStyle(EditText view) { applyEditText(view); }
+    /** The field's style, its background drawn with the given alpha (0-255). */
+    public void applyEditTextStyle(com.obrito.plugin.widget.edittext.SyfEditText field, int alpha) {
+        applyEditText(field);
+        if (field.getBackground() != null) field.getBackground().mutate().setAlpha(alpha);
+    }
 
     /** The field in the role's colour; the underline in primary. */
     public void styleInput(EditText view, String role) {

@@ -106,12 +106,12 @@ public class CreditScoreLearnMoreView extends NestedScrollView {
         highlightLabel(poorDescription, poorLabel, poorText);
         style.get("creditScore", "learnMore", "cancelButton").applyTo(viewCreditScoreButton);
 
-		Analytics2.TextStyleHelper.applyStyle(style, title);
-		Analytics2.TextStyleHelper.applyStyle(style, excellentDescription);
-		Analytics2.TextStyleHelper.applyStyle(style, veryGoodDescription);
-		Analytics2.TextStyleHelper.applyStyle(style, averageDescription);
-		Analytics2.TextStyleHelper.applyStyle(style, fairDescription);
-		Analytics2.TextStyleHelper.applyStyle(style, poorDescription);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, title);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, excellentDescription);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, veryGoodDescription);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, averageDescription);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, fairDescription);
+		Analytics2.TextStyleHelper.applyBodyStyle(style, poorDescription);
 
     }
     

@@ -109,16 +109,14 @@ public class FeedbackDialogFragment extends DialogFragment implements CoreAwareF
         // pushed.
         dismiss();
         session.getNavigator().push(new NpsSurveyPresenter(session));
-        AnalyticsUtils.Events.track(session.getAnalytics().getClient(), AnalyticsHit.Kind.Event, "feedback",
-                "give feedback", "tap");
+        AnalyticsEvents.event(session, "feedback", "give feedback", "tap");
     }
 
     private void onNotNowClick(View v) {
         // Only this path hides an error toast.
         ErrorToast.hide();
         dismiss();
-        AnalyticsUtils.Events.track(session.getAnalytics().getClient(), AnalyticsHit.Kind.Event, "feedback",
-                "not give feedback now", "tap");
+        AnalyticsEvents.event(session, "feedback", "not give feedback now", "tap");
     }
 
     public void bindContent(StyleService contentProvider, SypiInitializer sInfo) {
@@ -128,7 +126,7 @@ public class FeedbackDialogFragment extends DialogFragment implements CoreAwareF
         contentProvider.getContent("appFeedback", "prompt", "subtitle").applyText(messageText);
         contentProvider.getContent("appFeedback", "prompt", "continueButton").applyButtonText(giveFeedbackButton);
         contentProvider.getStyle().styleContainer(container);
-        contentProvider.getContent("appFeedback", "prompt", "cancelButton").applyButtonText(notNowText);
+        contentProvider.getContent("appFeedback", "prompt", "cancelButton").bindText(notNowText);
         // The cancel text is applied above and then replaced by an underlined copy of the same
         // string.
         String notNowString = contentProvider.getContent("appFeedback", "prompt", "cancelButton").getText();

@@ -94,7 +94,7 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         final String loadingMessage = styleService.getContent("appFeedback", "form", "loadingMessage").getValue();
         appComponent.getNavigator().showLoadingMessage(loadingMessage);
 
-        appComponent.runInBackground(() -> submitSurvey(choice));
+        appComponent.runInBackground(new ActionRunnable(1, this, choice));
         AnalyticsEvents.event(appComponent, "feedback", "osat", "tap submit");
     }
 
@@ -110,6 +110,10 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         AnalyticsEvents.event(appComponent, "feedback", "feedback navigation", "tap close");
     }
 
+    public static void onSubmitComment(FeedbackOsatPresenter presenter, String choice) {
+        presenter.submitSurvey(choice);
+    }
+
     private void submitSurvey(String choice) {
         final SurveyResponse response = SurveyApi.submit(appComponent,
                 true,
@@ -122,7 +126,7 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         // Runs on a background thread. Errors are posted to the UI thread, and loading is
         // dismissed on both paths.
         if (response.isSuccess()) {
-            ErrorToast.clear();
+            ErrorToast.hide();
             appComponent.getAnalytics().newScreenView("feedback submission processing").setStep("4").send();
             // go to success view
             appComponent.getNavigator().push(new FeedbackSuccessAction(appComponent));
@@ -229,7 +233,7 @@ public class FeedbackOsatPresenter implements ViewPresenter<View>, ContentBinder
         styleService.getContent("appFeedback", "form", "title").bindToolbar(toolbar);
     }
 
-    private boolean onCloseItemClicked(MenuItem item) {
+    private boolean onCloseItemClicked(View item) {
         onCloseClicked();
         appComponent.getNavigator().close();
         // Returning true marks the click as handled.

@@ -157,7 +157,7 @@ public class FeedbackTextPage extends NestedScrollView {
         StyleApplier applier = styleService.getStyleApplier();
 
         // Read from the "feedbackTextView" setting, with 0 when it is absent.
-        characterLimit = styleService.getSettings().getInteger("feedbackTextView", 0);
+        characterLimit = Math.max(0, styleService.getSettings().getInt("feedbackTextView"));
 
         applier.applyBackground(this);
         applier.applyBackground(progressBar);
@@ -215,7 +215,7 @@ public class FeedbackTextPage extends NestedScrollView {
 
     public void setChoices(List<SurveyResponse.Choice> choices, StyleService style, FeedbackScale.OnLayoutFinished handler) {
 
-        selector.bind(choices, style, handler);
+        selector.setChoices(choices, style, handler);
 
         // Stores its own list, so later changes to the caller's list do not alter the saved state.
         viewState.choices = new ArrayList<>(choices);
@@ -223,7 +223,7 @@ public class FeedbackTextPage extends NestedScrollView {
 
     public String getSelectedItemId() {
 
-        return selector.getSelectedItemId();
+        return selector.getSelectedId();
     }
 
     public ViewState getViewState() {
@@ -282,7 +282,7 @@ public class FeedbackTextPage extends NestedScrollView {
 
         continueButton.setEnabled(true);
 
-        presenter.onChoiceSelected(transId);
+        presenter.trackScoreSelected(transId);
 
         viewState.continueEnabled = true;
         viewState.selectedIndex = selectedIndex;

@@ -79,7 +79,7 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
     localizer.getText("appFeedback", "form", "title").applyTitle(toolbar);
   }
 
-  private boolean onMenuItemSelected(MenuItem menu) {
+  private boolean onMenuItemSelected(View menu) {
     trackCloseTap();
 
     sdk.getNavigator().close();
@@ -87,7 +87,7 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
   }
 
   @Override
-  public void onSubmit() {
+  public void onBackPressed() {
     submitSurvey();
   }
 
@@ -108,7 +108,6 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
     sdk.getNavigator().goBack();
   }
 
-  @Override
   public boolean isExitPromptEnabled() {
     return false;
   }
@@ -167,6 +166,10 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
     }
   }
 
+  public static void onQuestionLoaded(NpsSurveyPresenter presenter, SurveyResponse.QuestionPage question) {
+    presenter.renderQuestion(question);
+  }
+
   private void showErrorMessage(SurveyResponse response) {
     String errorMessage = response.getMessage();
     ErrorToast.show(sdk, errorMessage);
@@ -206,7 +209,7 @@ public class NpsSurveyPresenter implements ViewFactory<View>, ContentBinder, Bac
       }
 
       // fetchSurvey runs in the background, so view work is posted to the UI thread.
-      UiDispatcher.runOnUiThread(() -> renderQuestion(question1));
+      UiDispatcher.runOnUiThread(new ActionRunnable(0, this, question1));
     } else {
       UiDispatcher.runOnUiThread(() -> showErrorMessage(response));
     }
