@@ -266,6 +266,8 @@ public class AppSession {
     public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
     public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
+    /** The sections the card service allowed after a verification step (e.g. "edit_profile", "wallet_provision"). */
+    public StringItemBuffer getAllowedSections() { return service(StringItemBuffer.class, StringItemBuffer::new); }
     public ApplyController getApplyController() { return service(ApplyController.class, () -> new ApplyController((PluginSession) this)); }
     public SessionManager2 getAccountService() { return getSessionManager(); }
     public BannerService getBannerService() { return service(BannerService.class, () -> new BannerService((PluginSession) this)); }

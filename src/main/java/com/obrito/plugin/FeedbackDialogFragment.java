@@ -46,7 +46,7 @@ public class FeedbackDialogFragment extends DialogFragment implements CoreAwareF
      * The session must be set before setupDialog and onResume run, since both use it.
      */
     @Override
-    public void setSession(@NonNull PluginSession session) {
+    public void setCore(@NonNull PluginSession session) {
         this.session = session;
     }
 

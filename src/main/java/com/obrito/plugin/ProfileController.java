@@ -24,12 +24,12 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
     public String section;
     public CustomerProfile profile;
     public boolean loadFailed = false;
-    public SectionPolicy sectionPolicy;
+    public StringItemBuffer sectionPolicy;
 
     public ProfileController(AppSession session) {
         this.session = session;
         this.styleService = session.getStyleService();
-        this.sectionPolicy = session.getSectionPolicy();
+        this.sectionPolicy = session.getAllowedSections();
     }
 
     @Override

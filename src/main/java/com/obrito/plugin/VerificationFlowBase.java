@@ -38,7 +38,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
      */
     private void retryRequest() {
         ServiceResponse2 response = buildDefaultRequest();
-        Runnable retryRunnable = new com.reactnativecommunity.webview.b_2(1, this, response);
+        Runnable retryRunnable = () -> dispatchResponse(this, response);
         UiDispatcher.post(retryRunnable);
     }
 
@@ -116,7 +116,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
 
     public void submitRequest() {
         showProgress();
-        BackgroundExecutor.execute(new VerificationTask(this, 0));
+        BackgroundExecutor.execute(() -> dispatchRetry(this));
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
             fingerprints.clearFingerprints(useCvv);
             onVerified(useCvv);
         } else {
-            BiometricAuthHelper biometricHelper = new BiometricAuthHelper(services);
+            BiometricAuthHelper biometricHelper = new BiometricAuthHelper((PluginSession) services);
             biometricHelper.authenticateWith(new BiometricPrompt.AuthenticationCallback() {
                 @Override
                 public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
@@ -264,6 +264,6 @@ public abstract class VerificationFlowBase implements OtpFlow.Handler {
         this.fingerprints = deviceFingerprintStore;
         // sections is taken from services at construction time, and handleRedirect adds allowed
         // sections to it.
-        this.sections = services.getSections();
+        this.sections = services.getAllowedSections();
     }
 }

@@ -40,7 +40,7 @@ public class WalletSettingsPresenter implements ViewPresenter<WalletPreVerifiedV
         // first has been taken.
         resultQueue = new ArrayBlockingQueue<>(1);
         host = pluginSession;
-        preferences = pluginSession.getStringItems();
+        preferences = pluginSession.getAllowedSections();
     }
 
     @Override
