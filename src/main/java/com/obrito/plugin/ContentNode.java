@@ -141,6 +141,11 @@ public class ContentNode implements Comparable<ContentNode> {
 		if (style != null) style.applyTitleStyle((TextView) textView);
 	}
 
+	public void bindLinkText(TextView textView) {
+		bindText(textView);
+		if (style != null) style.applyLinkStyle(textView);
+	}
+
 	public void bindLabelText(TextView textView) {
 		bindText(textView);
 		if (style != null) style.applyLabel((TextView) textView);

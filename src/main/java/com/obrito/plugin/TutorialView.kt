@@ -109,7 +109,7 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
     }
     fun setAdapterItems(items: List<TutorialItem>) {
         adapter.setPages(items)
-        dotsIndicator.setDotCount(items.size)
+        dotsIndicator.setCount(items.size)
     }
     fun setButtonText(text: String) { continueButton.text = text }
     // Starts the visual content of the page tagged with the given index.

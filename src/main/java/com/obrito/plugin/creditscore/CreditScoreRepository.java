@@ -8,7 +8,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrito.plugin.AuthorizedRequest;
 import com.obrito.plugin.DeviceIdListener;
-import com.calberel.android.application.shop.view.components.JsonUtils;
 import com.obrito.plugin.LoadState;
 import com.obrito.plugin.PluginEventListener;
 import com.obrito.plugin.PluginSession;

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.material3.u5_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.widget.NestedScrollView;
@@ -243,19 +242,19 @@ public class CreditScoreView extends NestedScrollView {
         this.progressView.applyTheme(profile);
         this.progressView.setScore(model, profile);
         this.reasonsView.setText(profile.getElement("creditScore", "landingPage", "whatsAffectingYourCreditScore").getText());
-        profile.getElement("creditScore", "landingPage", "reportProblem").applyLinkStyle(this.reportProblemView);
-        profile.getElement("creditScore", "landingPage", "influences").applyTextStyle(this.influencesView);
-        profile.getElement("creditScore", "landingPage", "tips").applyTextStyle(this.tipsView);
-        profile.getElement("creditScore", "landingPage", "learnMoreButton").applyLinkStyle(this.learnMoreView);
-        profile.getElement("creditScore", "landingPage", "unenrollButton").applyLinkStyle(this.unenrollView);
+        profile.getElement("creditScore", "landingPage", "reportProblem").bindLinkText(this.reportProblemView);
+        profile.getElement("creditScore", "landingPage", "influences").applyText(this.influencesView);
+        profile.getElement("creditScore", "landingPage", "tips").applyText(this.tipsView);
+        profile.getElement("creditScore", "landingPage", "learnMoreButton").bindLinkText(this.learnMoreView);
+        profile.getElement("creditScore", "landingPage", "unenrollButton").bindLinkText(this.unenrollView);
         profile.getTheme().styleCard(this.scoreCard);
         TextColorHelper.applyTextColor(profile, this.reasonsView);
-        androidx.fragment.app.a_2.c(profile, this.infoIcon);
+        profile.getTheme().applyIconTint(this.infoIcon);
         this.dotsIndicator.setColor(profile.getTheme().getAccentColor());
-        androidx.fragment.app.a_2.c(profile, this.icon1);
-        androidx.fragment.app.a_2.c(profile, this.icon2);
-        androidx.fragment.app.a_2.c(profile, this.caret1Icon);
-        androidx.fragment.app.a_2.c(profile, this.caret2Icon);
+        profile.getTheme().applyIconTint(this.icon1);
+        profile.getTheme().applyIconTint(this.icon2);
+        profile.getTheme().applyIconTint(this.caret1Icon);
+        profile.getTheme().applyIconTint(this.caret2Icon);
         this.creditScoreLayout.setBackgroundColor(profile.getTheme().getBackgroundColor());
         TextColorHelper.applyTextColor(profile, this.userNameView);
         this.divider.setBackgroundColor(profile.getTheme().getBackgroundColor());
@@ -272,7 +271,7 @@ public class CreditScoreView extends NestedScrollView {
         String disclaimer = profile.getElement("creditScore", "landingPage", "disclaimerText").getText();
         this.disclaimerText = disclaimer;
         this.phoneNumber = profile.getConfig().getString("constants", "phoneNumber", "creditScore");
-        String fullText = u5_2.a(disclaimer, this.phoneNumber, ".");
+        String fullText = disclaimer + this.phoneNumber + ".";
         this.disclaimerView.setText(fullText);
         // Body text colour at reduced alpha marks the disclaimer as secondary text.
         this.disclaimerView.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getBodyTextColor(), StyleApplier.SECONDARY_ALPHA));
