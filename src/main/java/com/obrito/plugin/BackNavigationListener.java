@@ -68,7 +68,7 @@ public final class BackNavigationListener implements View.OnClickListener
                 break;
 
             default:
-                CreditScoreView.dispatchLearnMoreClick((CreditScoreView) myView, view);
+                CreditScoreView.handleUnenrollClick((CreditScoreView) myView, view);
                 break;
         }
     }

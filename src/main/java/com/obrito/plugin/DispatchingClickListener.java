@@ -49,7 +49,7 @@ public final class DispatchingClickListener
         break;
       // Every kind other than 0 and 1 treats target as a CreditScoreView.
       default:
-        CreditScoreView.dispatchInfluencesClick((CreditScoreView)target, view);
+        CreditScoreView.handleLearnMoreClick((CreditScoreView)target, view);
     }
   }
 }

@@ -25,10 +25,7 @@ import com.obrito.plugin.DispatchingClickListener;
 import com.obrito.plugin.StyleService;
 import com.obrito.plugin.R;
 import com.obrito.plugin.widget.DotsIndicator;
-import com.calberel.android.application.storelocator.ui.activity.impl.BackPressClickListener;
 
-import synchrony.TextColorHelper;
-import app.listeners2.TaggedClickListener;
 
 import java.util.List;
 
@@ -248,7 +245,7 @@ public class CreditScoreView extends NestedScrollView {
         profile.getElement("creditScore", "landingPage", "learnMoreButton").bindLinkText(this.learnMoreView);
         profile.getElement("creditScore", "landingPage", "unenrollButton").bindLinkText(this.unenrollView);
         profile.getTheme().styleCard(this.scoreCard);
-        TextColorHelper.applyTextColor(profile, this.reasonsView);
+        profile.getTheme().applyTextColor(this.reasonsView);
         profile.getTheme().applyIconTint(this.infoIcon);
         this.dotsIndicator.setColor(profile.getTheme().getAccentColor());
         profile.getTheme().applyIconTint(this.icon1);
@@ -256,7 +253,7 @@ public class CreditScoreView extends NestedScrollView {
         profile.getTheme().applyIconTint(this.caret1Icon);
         profile.getTheme().applyIconTint(this.caret2Icon);
         this.creditScoreLayout.setBackgroundColor(profile.getTheme().getBackgroundColor());
-        TextColorHelper.applyTextColor(profile, this.userNameView);
+        profile.getTheme().applyTextColor(this.userNameView);
         this.divider.setBackgroundColor(profile.getTheme().getBackgroundColor());
         bindDisclaimer(profile);
         setupReasons(reasons, profile);
@@ -288,9 +285,9 @@ public class CreditScoreView extends NestedScrollView {
     }
 
     public void setClickListeners() {
-        this.infoIcon.setOnClickListener(new TaggedClickListener(this, 1));
-        this.reportProblemView.setOnClickListener(new BackPressClickListener(this, 1));
         final CreditScoreView creditScoreView = this;
+        this.infoIcon.setOnClickListener(view -> handleLearnMoreAboutClick(creditScoreView, view));
+        this.reportProblemView.setOnClickListener(view -> handleProblemClick(creditScoreView, view));
         this.influencesCard.setOnClickListener(view -> creditScoreView.onInfluencesClick(view));
         this.tipsCard.setOnClickListener(view -> creditScoreView.onTipsClick(view));
         this.learnMoreView.setOnClickListener(new DispatchingClickListener(this, 2));
