@@ -582,7 +582,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     }
 
     public void onCashBackDetailsTapped() {
-        Analytics2.AnalyticsHelper.logEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "view cashback rewards details", "tap");
+        AnalyticsEvents.trackEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "view cashback rewards details", "tap");
         DocumentPageFactory factory = createCashBackTermsPage();
         this.services.getTracker().newEvent().setType(AnalyticsEvent.EventType.ScreenView).setScreenName("rewards program details").send();
         this.services.getNavigator().navigateTo(factory);
@@ -649,11 +649,11 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
             if (!this.services.getCreditScore().hasScore()) {
                 CreditScorePageFactory factory = createCreditScoreEnrollment();
                 this.services.getNavigator().switchTo(NavigationTarget.CREDIT_SCORE, factory);
-                Analytics2.AnalyticsHelper.logEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "get your credit score", "tap");
+                AnalyticsEvents.trackEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "get your credit score", "tap");
             } else if (this.services.getCreditScore().hasScore()) {
                 CreditScorePresenter presenter = createCreditScoreDetails();
                 this.services.getNavigator().switchTo(NavigationTarget.CREDIT_SCORE, presenter);
-                Analytics2.AnalyticsHelper.logEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "view credit score", "tap");
+                AnalyticsEvents.trackEvent(this.services.getTracker().newEvent(), AnalyticsEvent.EventType.Event, "account", "view credit score", "tap");
             }
         } else {
             CreditScoreErrorPresenter creditScoreErrorPresenter = createCreditCheckPage();
@@ -689,7 +689,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     }
 
     public void onCreditLimitIncreaseTapped() {
-        Analytics2.AnalyticsHelper.logEvent(this.tracker.newEvent(), AnalyticsEvent.EventType.Event, "account", "request credit limit increase", "tap");
+        AnalyticsEvents.trackEvent(this.tracker.newEvent(), AnalyticsEvent.EventType.Event, "account", "request credit limit increase", "tap");
         this.services.getNavigator().navigateTo(new CreditLimitControl(this.services));
     }
 

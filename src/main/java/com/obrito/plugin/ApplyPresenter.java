@@ -73,7 +73,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
 
     public void onCreditTermsClicked() {
         String url = applyHelper.getTermsText();
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(),
+        AnalyticsEvents.trackEvent(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap credit terms & conditions");
         ViewUtils.openUrl(url);
@@ -81,7 +81,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
 
     public void onTermsClicked() {
         String url = config.getConfigs().getString("termsAndConditions");
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(),
+        AnalyticsEvents.trackEvent(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap online usage agreement");
         ViewUtils.openUrl(url);
@@ -89,7 +89,7 @@ public class ApplyPresenter implements ViewPresenter<ApplyFormView>,
 
     public void onPrivacyClicked() {
         String url = config.getConfigs().getString("applyPrivacy");
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(),
+        AnalyticsEvents.trackEvent(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "apply", "profile",
                 "tap privacy policy");
         ViewUtils.openUrl(url);

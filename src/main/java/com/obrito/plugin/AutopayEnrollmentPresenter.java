@@ -400,14 +400,14 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
      * Track the terms checkbox being enabled
      */
     public void trackTermsEnabled() {
-        Analytics2.AnalyticsHelper.logEvent(appComponent.getAnalytics().newEvent(), AnalyticsEvent.EventType.Event, "autopay", "read and agree to terms and conditions", "tap enabled");
+        AnalyticsEvents.trackEvent(appComponent.getAnalytics().newEvent(), AnalyticsEvent.EventType.Event, "autopay", "read and agree to terms and conditions", "tap enabled");
     }
 
     /**
      * Track the terms checkbox being disabled
      */
     public void trackTermsDisabled() {
-        Analytics2.AnalyticsHelper.logEvent(appComponent.getAnalytics().newEvent(), AnalyticsEvent.EventType.Event, "autopay", "read and agree to terms and conditions", "tap disabled");
+        AnalyticsEvents.trackEvent(appComponent.getAnalytics().newEvent(), AnalyticsEvent.EventType.Event, "autopay", "read and agree to terms and conditions", "tap disabled");
     }
 
     /**

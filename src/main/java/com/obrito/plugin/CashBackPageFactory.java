@@ -82,7 +82,7 @@ public class CashBackPageFactory implements ViewPresenter<CashBackRewardsView>,
     }
 
     public void openTermsPage() {
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "cashback rewards", "view rewards program terms", "tap");
+        AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "cashback rewards", "view rewards program terms", "tap");
         DocumentPageFactory presenter = buildTermsPage();
         plugin.getNavigator().showPage(presenter);
     }

@@ -85,7 +85,7 @@ public class CreditScoreErrorPresenter implements ViewPresenter<CreditScoreError
                 .toSection(NavigationTarget.ACCOUNT)
                 .build());
         // Tracking is sent after navigation has been requested.
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(),
+        AnalyticsEvents.trackEvent(analytics.newEvent(),
                 AnalyticsEvent.EventType.Event, "credit score error screen",
                 "cancel", "tap");
     }

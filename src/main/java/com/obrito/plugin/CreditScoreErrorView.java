@@ -89,11 +89,11 @@ public class CreditScoreErrorView extends LinearLayout
         creditScoreNotAppearingView.setText(creditScoreNotAppearingText);
 
         // Apply text styles from style catalog
-        Analytics2.TextStyleHelper.applyBodyStyle(styleService, headingView);
+        styleService.getStyleApplier().applyBodyStyle(headingView);
 
-        Analytics2.TextStyleHelper.applyBodyStyle(styleService, unableToAccessView);
-        Analytics2.TextStyleHelper.applyBodyStyle(styleService, securityFreezeView);
-        Analytics2.TextStyleHelper.applyBodyStyle(styleService, creditScoreNotAppearingView);
+        styleService.getStyleApplier().applyBodyStyle(unableToAccessView);
+        styleService.getStyleApplier().applyBodyStyle(securityFreezeView);
+        styleService.getStyleApplier().applyBodyStyle(creditScoreNotAppearingView);
 
         // Apply button style
         ContentNode cancelButtonNode = styleService.getContent("creditScore", "error", "cancelButton");

@@ -68,7 +68,7 @@ public class CreditScoreHandler implements ViewPresenter<CouponRowItemLambda>, C
                 new com.obrito.plugin.creditscore.CreditScorePresenter(session));
 
         // Analytics
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event,
+        AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event,
                 "credit score influences", "tap back", "tap");
     }
 }

@@ -106,12 +106,12 @@ public class CreditScoreLearnMoreView extends NestedScrollView {
         highlightLabel(poorDescription, poorLabel, poorText);
         style.get("creditScore", "learnMore", "cancelButton").applyTo(viewCreditScoreButton);
 
-		Analytics2.TextStyleHelper.applyBodyStyle(style, title);
-		Analytics2.TextStyleHelper.applyBodyStyle(style, excellentDescription);
-		Analytics2.TextStyleHelper.applyBodyStyle(style, veryGoodDescription);
-		Analytics2.TextStyleHelper.applyBodyStyle(style, averageDescription);
-		Analytics2.TextStyleHelper.applyBodyStyle(style, fairDescription);
-		Analytics2.TextStyleHelper.applyBodyStyle(style, poorDescription);
+		style.getStyleApplier().applyBodyStyle(title);
+		style.getStyleApplier().applyBodyStyle(excellentDescription);
+		style.getStyleApplier().applyBodyStyle(veryGoodDescription);
+		style.getStyleApplier().applyBodyStyle(averageDescription);
+		style.getStyleApplier().applyBodyStyle(fairDescription);
+		style.getStyleApplier().applyBodyStyle(poorDescription);
 
     }
     

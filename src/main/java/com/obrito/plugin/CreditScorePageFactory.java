@@ -51,7 +51,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
                 .build();
         plugin.getNavigator().perform(operations);
 
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score enrollment", "cancel", "tap");
+        AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score enrollment", "cancel", "tap");
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
         // The enrollment request runs on the background executor, off the main thread. The tap is
         // logged right away.
         BackgroundExecutor.execute(() -> checkScoreStatus());
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score enrollment", "enroll credit score", "tap");
+        AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score enrollment", "enroll credit score", "tap");
     }
 
     public void checkScoreStatus() {

@@ -75,6 +75,6 @@ public class CreditScoreScreenPresenter implements ViewFactory<CreditScoreLearnM
     public void openCreditScoreFlow(){
         NavigationService service = host.getNavigator();
         service.navigateTo(NavigationTarget.CREDIT_SCORE, new CreditScorePresenter(host));
-        Analytics2.AnalyticsHelper.logEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score learn more", "tap back", "tap");
+        AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score learn more", "tap back", "tap");
     }
 }

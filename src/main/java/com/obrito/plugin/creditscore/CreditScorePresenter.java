@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
 
-import analytics.AnalyticsEvent;
+import com.obrito.plugin.AnalyticsEvent;
 import com.obrito.plugin.AnalyticsEvents;
 import com.obrito.plugin.AnalyticsTracker;
 import com.obrito.plugin.ActionHandler2;
