@@ -112,19 +112,19 @@ public class CreditScoreTipsView extends NestedScrollView {
 
         // The same call is made for every icon. Adding a tip needs a new field, a lookup, a
         // section key and a call here.
-        androidx.fragment.app.a_2.c(strings, tipIcon1);
-        androidx.fragment.app.a_2.c(strings, tipIcon2);
-        androidx.fragment.app.a_2.c(strings, tipIcon3);
-        androidx.fragment.app.a_2.c(strings, tipIcon4);
-        androidx.fragment.app.a_2.c(strings, tipIcon5);
-        androidx.fragment.app.a_2.c(strings, tipIcon6);
-        androidx.fragment.app.a_2.c(strings, tipIcon7);
-        androidx.fragment.app.a_2.c(strings, tipIcon8);
-        androidx.fragment.app.a_2.c(strings, tipIcon9);
-        androidx.fragment.app.a_2.c(strings, tipIcon10);
+        strings.getTheme().applyIconTint(tipIcon1);
+        strings.getTheme().applyIconTint(tipIcon2);
+        strings.getTheme().applyIconTint(tipIcon3);
+        strings.getTheme().applyIconTint(tipIcon4);
+        strings.getTheme().applyIconTint(tipIcon5);
+        strings.getTheme().applyIconTint(tipIcon6);
+        strings.getTheme().applyIconTint(tipIcon7);
+        strings.getTheme().applyIconTint(tipIcon8);
+        strings.getTheme().applyIconTint(tipIcon9);
+        strings.getTheme().applyIconTint(tipIcon10);
 
         strings.getSection("creditScore", "tips", "backToCreditScore").applyButton(creditScoreButton);
-        strings.getSection("creditScore", "tips", "disclaimerText").applyLegalText(legalText);
+        strings.getSection("creditScore", "tips", "disclaimerText").applyDisclaimer(legalText);
         // getColors was checked for null at the top, so this cannot be reached with null colors.
         legalText.setBackgroundColor(strings.getColors().getBackgroundColor());
     }

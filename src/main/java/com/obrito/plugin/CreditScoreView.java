@@ -112,19 +112,19 @@ public class CreditScoreView extends NestedScrollView {
         int linkColor = stylist.getLinkColor();
 
         titleView.setText(styleService.getContent("creditScore", "questions", "subheading").getValue());
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, titleView);
+        styleService.getStyleApplier().applyTextStyle(titleView);
 
         descriptionView.setText(styleService.getContent("creditScore", "questions", "description").getValue());
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, descriptionView);
+        styleService.getStyleApplier().applyTextStyle(descriptionView);
 
         stepsView.setText(styleService.getContent("creditScore", "questions", "steps").getValue());
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, stepsView);
+        styleService.getStyleApplier().applyTextStyle(stepsView);
 
         step1Text = styleService.getContent("creditScore", "questions", "step1").getValue();
         creditScoreLink1 = styleService.getConfig().getString("constants", "link", "creditScore1");
-        step1Message = androidx.compose.material3.u5_2.a(step1Text, creditScoreLink1, ".");
+        step1Message = step1Text + creditScoreLink1 + ".";
         step1View.setText(step1Message);
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, step1View);
+        styleService.getStyleApplier().applyTextStyle(step1View);
         // The span goes on the first occurrence of the link text. If the step text itself contains
         // that link text earlier, the span lands there instead.
         int startIndex = step1Message.indexOf(creditScoreLink1);
@@ -132,7 +132,7 @@ public class CreditScoreView extends NestedScrollView {
         StyleService.setLinkSpan(step1View, startIndex, endIndex, linkColor, link1Span);
 
         step2View.setText(styleService.getContent("creditScore", "questions", "step2").getValue());
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, step2View);
+        styleService.getStyleApplier().applyTextStyle(step2View);
 
         step3Text = styleService.getContent("creditScore", "questions", "step3").getValue();
         creditScoreLink2 = styleService.getConfig().getString("constants", "link", "creditScore2");
@@ -143,7 +143,7 @@ public class CreditScoreView extends NestedScrollView {
                 .append(creditScoreLink2).append(" or ").append(phoneNumber).append(".")
                 .toString();
         step3View.setText(step3Message);
-        TextStyles.TextStyleHelper.applyTextStyle(styleService, step3View);
+        styleService.getStyleApplier().applyTextStyle(step3View);
         // The phone span is searched across the whole message. If the phone text also occurs
         // inside the step text or link, the first match is the one underlined.
         startIndex = step3Message.indexOf(phoneNumber);

@@ -41,12 +41,10 @@ import com.obrito.plugin.ToolbarController;
 import com.obrito.plugin.ViewPresenter;
 import com.obrito.plugin.ViewUtilsKt;
 import com.obrito.plugin.model.Account;
-import com.calberel.android.application.drarerix.view.fragment.PhotoCountUpdateRunnable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import synchrony.RequestChainHelper;
 
 /**
  * Presenter for the credit score landing page. It holds its view only weakly, so the view can be
@@ -60,7 +58,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     public CreditScorePresenter(PluginSession session) {
         this.host = session;
         this.analytics = session.getAnalytics();
-        // Registering lets onDialogResult receive the confirm event from the unenroll prompt.
+        // Registering lets onEvent receive the confirm event from the unenroll prompt.
         DialogManager2.register(this);
     }
 
@@ -98,7 +96,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         ConfirmDialogFragment.Builder dialog = new ConfirmDialogFragment.Builder(message, positiveButton);
         dialog.setTitle(title);
         dialog.setNegativeButton(negativeButton);
-        // These event names must match the string checked in onDialogResult, or confirming the
+        // These event names must match the string checked in onEvent, or confirming the
         // prompt does nothing.
         dialog.setNegativeEvent("unenroll.dialog.cancel");
         dialog.setPositiveEvent("unenroll.dialog.confirm");
@@ -109,7 +107,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     public final void showUnenrollError() {
         // The dialog is built inside the provider from the Context the helper passes in, not from
         // a Context held here.
-        DialogHelper.postDialog(new DialogHelper.DialogProvider() {
+        DialogHelper.postDialog(new DialogManager2.DialogFactory() {
             @Override
             public final Dialog create(Context context) {
                 Dialog buildUnenrollDialog;
@@ -190,7 +188,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         view.setPresenter(this);
         bindView(view);
         AnalyticsTracker analyticsTracker = this.analytics;
-        analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setName("credit score view").send();
+        analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setScreenName("credit score view").send();
         // Set after bindView. bindData may return early when the theme is missing, but the user
         // name is set either way.
         view.setUserName(getUserNameLabel());
@@ -210,8 +208,8 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
         toolbar.addCloseItem();
         StyleService profile = this.host.getProfile();
         toolbar.setTitleAndDescription(profile.getElement("creditScore", "landingPage", "title").getText());
-        View toolbarView = toolbar.getToolbar();
-        toolbarView.post(new androidx.appcompat.app.a_2(toolbarView, 3));
+        Toolbar toolbarView = toolbar.getToolbar();
+        toolbarView.post(() -> setupCloseButton(toolbarView));
     }
 
     public CreditScoreView newView(Context context) {
@@ -260,7 +258,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     }
 
     @Override
-    public boolean isCloseable() {
+    public boolean isActionAllowed() {
         return true;
     }
 
@@ -284,21 +282,21 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
     public void showUnenrollErrorScreen() {
         showUnenrollError();
         AnalyticsTracker analyticsTracker = this.analytics;
-        analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setName("credit score unenroll error").send();
+        analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setScreenName("credit score unenroll error").send();
     }
 
     @Override
-    public void onDialogResult(Object event, Object[] objects) {
+    public void onEvent(Object event, Object[] objects) {
         // Only the confirm event acts here; cancel just closes the prompt. The follow-up work runs
         // on BackgroundExecutor, off the calling thread.
         if ("unenroll.dialog.confirm".equals(event)) {
-            BackgroundExecutor.execute(new PhotoCountUpdateRunnable(this, 1));
+            BackgroundExecutor.execute(this::unenroll);
         }
     }
 
     public String getUserNameLabel() {
         Account account = this.host.getAccountStore().getAccount();
-        return androidx.browser.trusted.c.a("for ", account.getFirstName());
+        return "for " + account.getFirstName();
     }
 
     /**
@@ -318,7 +316,7 @@ public class CreditScorePresenter implements ViewPresenter<CreditScoreView>, Con
 
         @Override // com.obrito.plugin.ConfirmDialogFragment
         public void onShowAnalytics(@NonNull AnalyticsTracker analyticsTracker) {
-            analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setName("credit score view with unenroll popup").send();
+            analyticsTracker.newEvent().setType(AnalyticsEvent.EventType.ScreenView).setScreenName("credit score view with unenroll popup").send();
         }
     }
 }
