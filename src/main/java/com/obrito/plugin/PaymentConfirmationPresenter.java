@@ -26,7 +26,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
         if (confirmationView != null) {
             confirmationView.setListener(null);
         }
-        PaymentConfirmationView view = createView(context);
+        PaymentConfirmationView view = newView(context);
         this.viewRef = new WeakReference<>(view);
         view.setListener(this);
         view.applyStyle(this.session.getStyleService());
@@ -36,7 +36,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
         return view;
     }
 
-    public PaymentConfirmationView createView(Context context) {
+    public PaymentConfirmationView newView(Context context) {
         return new PaymentConfirmationView(context);
     }
 

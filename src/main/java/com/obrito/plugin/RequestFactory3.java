@@ -90,7 +90,7 @@ public class RequestFactory3 {
         request.addParam("accountID", accountId);
         request.addParam("payment_option", paymentOption);
         // Sent as a number, not a string. The amount is passed through as given.
-        request.addParam("amount", Integer.valueOf(amount));
+        request.params.addProperty("amount", Integer.valueOf(amount));
         request.addParam("bank_accountID", bankAccountId);
 
         // With a null date, the payment_year, payment_month and payment_date params are all
@@ -151,7 +151,7 @@ public class RequestFactory3 {
         // Unlike the other factories, this request is created through the session.
         final AuthorizedRequest autopayRequest = session.createAuthorizedRequest("autopay_set");
         autopayRequest.enableProfileId();
-        autopayRequest.addParam("enrollment", Boolean.valueOf(enrolled));
+        autopayRequest.params.addProperty("enrollment", Boolean.valueOf(enrolled));
 
         // With no settings, only the enrollment flag is sent.
         if (autoPaySettings == null) {
@@ -165,7 +165,7 @@ public class RequestFactory3 {
 
         // An amount is sent only for OTHER_AMOUNT.
         if (paymentOption == PaymentSettings.PaymentOption.OTHER_AMOUNT) {
-            autopayRequest.addParam("payment_amount", Integer.valueOf(autoPaySettings.getPaymentAmount()));
+            autopayRequest.params.addProperty("payment_amount", Integer.valueOf(autoPaySettings.getPaymentAmount()));
         }
 
         // The settings must carry a bank account, because its fields are read without a null
