@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-public class AllBanksViewFactory implements ViewFactory<ViewAllBanksView> {
+public class AllBanksViewFactory implements ViewFactory<ViewAllBanksView>, ViewFactory.ControlCallback {
     public PluginSession appContext;
     public BankAccountsData presenter;
     /**
