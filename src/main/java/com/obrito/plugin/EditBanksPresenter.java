@@ -38,7 +38,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         if (this.paymentModel == null) {
             this.paymentModel = new BankAccountsData();
         }
-        vw = createView(context);
+        vw = newView(context);
         this.viewRef = new WeakReference<>(vw);
         StyleService sp = this.session.getStyleService();
         vw.setPresenter(this);
@@ -49,7 +49,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         return vw;
     }
 
-    public EditBanksView createView(Context context) {
+    public EditBanksView newView(Context context) {
         return new EditBanksView(context);
     }
 
@@ -209,7 +209,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         if (view == null) {
             return;
         }
-        view.getDeleteBankView().bind(paymentModel);
+        view.getDeleteBankView().bindModel(paymentModel);
 
     }
 
