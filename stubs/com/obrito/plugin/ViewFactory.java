@@ -20,6 +20,11 @@ public interface ViewFactory<T> {
         return false;
     }
 
+    /** Whether the screen's built view is kept for the next show; the screens that override it say no. */
+    default boolean shouldRetainView() {
+        return false;
+    }
+
     /** Optional: tag, retention and screen name of a screen kept on the navigation stack. */
     interface ControlCallback {
 

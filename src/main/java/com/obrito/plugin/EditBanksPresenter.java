@@ -76,7 +76,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                 RequestFactory3.addBankAccountRequest(accountID, this.accountNumber,
                         this.routingNumber, bankAccountInstitutionId, this.nickName);
         this.session.getNavigator().showLoading();
-        this.session.runAsync(new com.google.firebase.perf.transport.b_2(this, editBank, accountID, 1));
+        this.session.runAsync(() -> forwardAddBankResponse(this, editBank, accountID));
     }
 
     public void setNavigateOnSuccess(boolean navigateOnSuccess) {
