@@ -267,6 +267,7 @@ public class AppSession {
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
     public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
     /** The sections the card service allowed after a verification step (e.g. "edit_profile", "wallet_provision"). */
+    public DigitalCardService getDigitalCardService() { return service(DigitalCardService.class, () -> new DigitalCardService((PluginSession) this)); }
     public StringItemBuffer getAllowedSections() { return service(StringItemBuffer.class, StringItemBuffer::new); }
     public ApplyController getApplyController() { return service(ApplyController.class, () -> new ApplyController((PluginSession) this)); }
     public SessionManager2 getAccountService() { return getSessionManager(); }

@@ -230,7 +230,7 @@ public class LoginController {
         }
         context.getCards().refresh();
         context.getAlerts().refresh();
-        context.getDigitalCards().load();
+        context.getDigitalCardService().load();
         context.getOffers().clear();
         context.getRewards().refresh();
     }
