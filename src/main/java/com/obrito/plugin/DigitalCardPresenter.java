@@ -142,11 +142,11 @@ public class DigitalCardPresenter extends VerificationFlowBase implements Plugin
     }
 
     @Override
-    public boolean shouldHandle(ServiceResponse2 response) {
+    public boolean shouldIntercept(ServiceResponse2 response) {
         if (response.getCodeAsInt() == 300 && response.getAction().equals("account")) {
             return false;
         }
-        return super.shouldHandle(response);
+        return super.shouldIntercept(response);
     }
 
     @Override

@@ -103,6 +103,11 @@ public final class OtpFlow {
         default void handleFailure() {
         }
 
+        /** Leaves the verification to start over; by default the same as a failure. */
+        default void retry() {
+            handleFailure();
+        }
+
         default void handleFailure(ServiceResponse2 response) {
             onResponse(response);
         }
