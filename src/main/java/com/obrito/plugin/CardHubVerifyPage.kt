@@ -3,16 +3,14 @@ package com.obrito.plugin
 import com.obrito.plugin.otp.OtpFlow
 import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods
 
-internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFingerprintStore) :
+internal class CardHubVerifyPage(private val sypi: AppSession, private val eligibilityService: DeviceFingerprintStore) :
     VerificationFlowBase(sypi, eligibilityService), DialogManager2.DialogBusListener {
     override fun getTargetScreen(): String {
         return "card hub"
     }
 
-    override val deliveryMode: OtpFlow.FlowType?
-        get() = OtpFlow.FlowType.CARD_HUB
-    override val promptMessage: String
-        get() = "Verify to access Card Hub"
+    override fun getDeliveryMode(): OtpFlow.FlowType = OtpFlow.FlowType.CARD_HUB
+    override fun getPromptMessage(): String = "Verify to access Card Hub"
     private var currentRequest: AuthorizedRequest? = null
     private var isSubmitting = false
     private var isCancelled = false
@@ -35,8 +33,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
         return page
     }
 
-    override val title: String
-      get() = "Manual Verification"
+    override fun getTitle(): String = "Manual Verification"
 
     override fun handleSection(response: ServiceResponse2): Boolean {
         if (isCancelled) {
@@ -57,7 +54,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
 
     private fun showCustomerService(response: ServiceResponse2) {
         sypi.navigator.popToRoot()
-        DialogHelper.showMessage(
+        DialogHelper.showLockout(
             sypi.analytics,
             getTargetScreen(),
             response.customerServicePhone,
@@ -102,7 +99,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
         val codeInt: Int? = response.codeAsInt
         if (codeInt != null && codeInt == 300) {
             if ("account" == response.action) {
-                DialogHelper.showMessage(
+                DialogHelper.showLockout(
                     sypi.analytics,
                     "otp passcode",
                     response.customerServicePhone,
@@ -134,7 +131,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
         }
     }
 
-    override fun onEvent(o: Any?, vararg params: Any?) {
+    override fun onEvent(o: Any?, params: Array<Any?>?) {
         if ("card hub otp" == o) {
             sypi.navigator.navigate(
                 OperationList.OperationListBuilder().popToRoot(
@@ -151,7 +148,7 @@ internal class CardHubVerifyPage(sypi: AppSession, eligibilityService: DeviceFin
         }
 
         private fun applyResponse(page: CardHubVerifyPage, response: ServiceResponse2) {
-            page.processResponse(response)
+            page.onResponse(response)
         }
     }
 
