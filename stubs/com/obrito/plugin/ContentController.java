@@ -338,6 +338,11 @@ public class ContentController {
 
     public void showMessageBar(MessageBar.MessageBarState state) { showMessage(state); }
 
+    /** A message bar is showing. */
+    public boolean hasMessage() {
+        return messageBar.msgBarContainer != null && messageBar.isVisible();
+    }
+
     public void dismissMessage() {
         if (messageBar.msgBarContainer != null) messageBar.hideBar();
     }

@@ -62,12 +62,12 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         if (response.codeAsInt >= 400) {
             reportError(response)
             refreshView()
-            sypi.pageStack.hideLoading()
+            sypi.navigator.hideLoading()
             return
         }
         sypi.analytics
             .newEventWithParams("freeze account", "successful freeze account", "alert")
-            .withLabel(frozenLabel)
+            .setLabel(frozenLabel)
             .send()
         // On success the frozen flag is reloaded off the UI thread before the view is refreshed.
         runDelayedRefresh()
@@ -89,7 +89,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
      * handleFreezeResponse on the UI thread.
      */
     private fun sendFreezeRequest() {
-        sypi.pageStack.showLoading()
+        sypi.navigator.showLoading()
         val request = UnfreezeApi.createRequest()
         BackgroundExecutor.execute {
             fetchFreezeResponse(request, this)
@@ -103,13 +103,13 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     }
 
     private fun reloadCardState() {
-        sypi.pageStack.showLoading()
+        sypi.navigator.showLoading()
         sypi.postTask { fetchUnfreezeResponse(this) }
     }
 
     private fun refreshFreezeState() {
         refreshView()
-        sypi.pageStack.hideLoading()
+        sypi.navigator.hideLoading()
         if (freezeState.isFrozen) {
             trackFreezeSuccess()
         } else {
@@ -131,8 +131,8 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
 
     private fun onPageShown() {
         // If another screen is on top, the page stack is reset before this screen refreshes.
-        if (sypi.pageStack.currentScreen != this) {
-            sypi.pageStack.reset()
+        if (sypi.navigator.currentPresenter != this) {
+            sypi.navigator.reset()
         }
         refreshView()
         if (freezeState.isFrozen) {
@@ -164,8 +164,8 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     }
 
     private fun checkVerificationAndUnfreeze() {
-        sypi.pageStack.clearMessages()
-        val allowedSections = sypi.verificationService.sections
+        sypi.navigator.dismissMessage()
+        val allowedSections = sypi.allowedSections.items
         // With this section present the card is unfrozen directly. Otherwise the user must pass
         // OTP first.
         if (allowedSections.contains("credit_card_unfreeze")) {
@@ -176,8 +176,8 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     }
 
     private fun startOtpFlow() {
-        val flow = UnfreezeVerificationHandler(sypi, CouponDetails(), this, createOtpCallback())
-        flow.start()
+        val flow = UnfreezeVerificationHandler(sypi, DeviceFingerprintStore(), this, createOtpCallback())
+        flow.submitRequest()
     }
 
     private fun showFreezeConfirmation() {
@@ -204,12 +204,12 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
 
             override fun showOtpDelivery(methods: OtpPhoneAndDeliveryMethods) {
                 val flow = OtpDeliveryMethodPresenter(this, sypi, methods, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
-                sypi.pageStack.enqueue(flow)
+                sypi.navigator.push(flow)
             }
 
             override fun showOtpDeliveryWithRetry(methods: OtpPhoneAndDeliveryMethods, didFail: Boolean) {
                 val flow = OtpVerifyPresenter(this, sypi, methods, didFail, OtpFlow.FlowType.UNFREEZE_ACCOUNT)
-                sypi.pageStack.enqueue(flow)
+                sypi.navigator.push(flow)
             }
 
             override fun getSubtitle(): String {
@@ -231,7 +231,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
                 val popToHome: OperationList = OperationList.OperationListBuilder()
                     .popToTag(NavigationTarget.ACCOUNT, this@FreezeCardScreen.javaClass.simpleName)
                     .build()
-                sypi.pageStack.enqueue(popToHome)
+                sypi.navigator.push(popToHome)
             }
         }
     }
@@ -239,31 +239,31 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
     private fun showUnfreezeAlert() {
         sypi.analytics
             .newEventWithParams("unfreeze account", "successful unfreeze account", "alert")
-            .withLabel(unfrozenLabel)
+            .setLabel(unfrozenLabel)
             .send()
     }
 
     private fun trackFreezeSuccess() {
         // Only one message bar is shown at a time. An existing one is never replaced.
-        if (sypi.pageStack.hasMessage()) {
+        if (sypi.navigator.hasMessage()) {
             return
         }
         val message = MessageBar.MessageBarState(3,
             frozenLabel,
             "freeze account",
             "successful freeze account")
-        sypi.pageStack.enqueue(message)
+        sypi.navigator.showMessage(message)
     }
 
     private fun trackUnfreezeSuccess() {
-        if (sypi.pageStack.hasMessage()) {
+        if (sypi.navigator.hasMessage()) {
             return
         }
         val message = MessageBar.MessageBarState(3,
             unfrozenLabel,
             "unfreeze account",
             "successful unfreeze account")
-        sypi.pageStack.enqueue(message)
+        sypi.navigator.showMessage(message)
     }
 
     class FreezeAlertCallbacks : ConfirmDialogFragment() {
@@ -325,7 +325,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
 
         private fun onFreezeChanged(host: FreezeCardScreen, frozen: Boolean) {
             host.refreshView()
-            host.sypi.pageStack.hideLoading()
+            host.sypi.navigator.hideLoading()
             if (frozen) {
                 host.trackFreezeSuccess()
             }
