@@ -1,6 +1,6 @@
 package com.obrito.plugin
 
-internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: CouponDetails, useCvv: Boolean) :
+internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: DeviceFingerprintStore, useCvv: Boolean) :
     VerificationPresenter(sypi, eligibilityService, useCvv), ActionHandler2 {
 
     init {

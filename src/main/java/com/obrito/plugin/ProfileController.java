@@ -115,8 +115,8 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
         if (sectionPolicy.getItems().contains("edit_profile")) {
             openSection();
         } else {
-            KeyedGroupTask task = createTask(section);
-            task.start();
+            ViewProfileVerifier task = createTask(section);
+            task.submitRequest();
         }
     }
 
@@ -135,8 +135,8 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
         }
     }
 
-    public KeyedGroupTask createTask(String section) {
-        return new KeyedGroupTask(session, new CouponDetails(), section, profile, this);
+    public ViewProfileVerifier createTask(String section) {
+        return new ViewProfileVerifier(session, new DeviceFingerprintStore(), section, profile, this);
     }
 
     @Override
