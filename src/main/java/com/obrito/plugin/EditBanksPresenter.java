@@ -38,7 +38,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         if (this.paymentModel == null) {
             this.paymentModel = new BankAccountsData();
         }
-        vw = createView(context);
+        vw = newView(context);
         this.viewRef = new WeakReference<>(vw);
         StyleService sp = this.session.getStyleService();
         vw.setPresenter(this);
@@ -49,7 +49,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         return vw;
     }
 
-    public EditBanksView createView(Context context) {
+    public EditBanksView newView(Context context) {
         return new EditBanksView(context);
     }
 
@@ -76,7 +76,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                 RequestFactory3.addBankAccountRequest(accountID, this.accountNumber,
                         this.routingNumber, bankAccountInstitutionId, this.nickName);
         this.session.getNavigator().showLoading();
-        this.session.runAsync(new com.google.firebase.perf.transport.b_2(this, editBank, accountID, 1));
+        this.session.runAsync(() -> forwardAddBankResponse(this, editBank, accountID));
     }
 
     public void setNavigateOnSuccess(boolean navigateOnSuccess) {
@@ -119,9 +119,9 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                     ServiceResponse2.fromResponse(RequestFactory3.getBankAccountsRequest(accountID));
 
             paymentModel.setBanks(listResponse2.getBody());
-            paymentModel.setSelectedBankId(bankId);
-            if (TextUtils.isEmpty(this.nickName) && (paymentModel.getSelectedBank().getNickname() != null)) {
-                this.nickName = paymentModel.getSelectedBank().getNickname();
+            paymentModel.setSelectedAccountId(bankId);
+            if (TextUtils.isEmpty(this.nickName) && (paymentModel.getSelectedAccount().getNickname() != null)) {
+                this.nickName = paymentModel.getSelectedAccount().getNickname();
             }
             if (this.navigateOnSuccess) {
                 this.session.getNavigator().push(new ActionHandler(this.session, paymentModel));
@@ -130,7 +130,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                         .navigateTo(this.session.getNavigator().getCurrentView());
                 this.session.getNavigator().execute(operation.build());
             }
-            BankAccount bankAccount = paymentModel.getSelectedBank();
+            BankAccount bankAccount = paymentModel.getSelectedAccount();
             String successMessage = buildAddSuccessMessage(session.getStyleService(), bankAccount.getDisplayName());
             this.session.getNavigator().showMessage(new MessageBar.MessageBarState(2, successMessage,
                     "payments", "bank added successfully"));
@@ -209,7 +209,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         if (view == null) {
             return;
         }
-        view.getDeleteBankView().bind(paymentModel);
+        view.getDeleteBankView().bindModel(paymentModel);
 
     }
 
@@ -220,8 +220,8 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
                     ServiceResponse2.fromResponse(RequestFactory3.getBankAccountsRequest(""));
             paymentModel.setBanks(listResponse2.getBody());
             // Clear the selection when no banks remain or the selected one was deleted
-            if (paymentModel.getBanks().isEmpty() || id.equalsIgnoreCase(paymentModel.getSelectedBankId())) {
-                paymentModel.setSelectedBankId("");
+            if (paymentModel.getBankAccounts().isEmpty() || id.equalsIgnoreCase(paymentModel.getSelectedAccountId())) {
+                paymentModel.setSelectedAccountId("");
             }
 
 

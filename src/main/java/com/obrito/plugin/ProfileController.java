@@ -24,12 +24,12 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
     public String section;
     public CustomerProfile profile;
     public boolean loadFailed = false;
-    public SectionPolicy sectionPolicy;
+    public StringItemBuffer sectionPolicy;
 
     public ProfileController(AppSession session) {
         this.session = session;
         this.styleService = session.getStyleService();
-        this.sectionPolicy = session.getSectionPolicy();
+        this.sectionPolicy = session.getAllowedSections();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
         if (sectionPolicy.getItems().contains("edit_profile")) {
             openSection();
         } else {
-            KeyedGroupTask task = createTask(section);
-            task.start();
+            ViewProfileVerifier task = createTask(section);
+            task.submitRequest();
         }
     }
 
@@ -135,8 +135,8 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
         }
     }
 
-    public KeyedGroupTask createTask(String section) {
-        return new KeyedGroupTask(session, new CouponDetails(), section, profile, this);
+    public ViewProfileVerifier createTask(String section) {
+        return new ViewProfileVerifier(session, new DeviceFingerprintStore(), section, profile, this);
     }
 
     @Override

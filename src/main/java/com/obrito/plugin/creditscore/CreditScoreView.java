@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.material3.u5_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.widget.NestedScrollView;
@@ -26,10 +25,7 @@ import com.obrito.plugin.DispatchingClickListener;
 import com.obrito.plugin.StyleService;
 import com.obrito.plugin.R;
 import com.obrito.plugin.widget.DotsIndicator;
-import com.calberel.android.application.storelocator.ui.activity.impl.BackPressClickListener;
 
-import synchrony.TextColorHelper;
-import app.listeners2.TaggedClickListener;
 
 import java.util.List;
 
@@ -243,21 +239,21 @@ public class CreditScoreView extends NestedScrollView {
         this.progressView.applyTheme(profile);
         this.progressView.setScore(model, profile);
         this.reasonsView.setText(profile.getElement("creditScore", "landingPage", "whatsAffectingYourCreditScore").getText());
-        profile.getElement("creditScore", "landingPage", "reportProblem").applyLinkStyle(this.reportProblemView);
-        profile.getElement("creditScore", "landingPage", "influences").applyTextStyle(this.influencesView);
-        profile.getElement("creditScore", "landingPage", "tips").applyTextStyle(this.tipsView);
-        profile.getElement("creditScore", "landingPage", "learnMoreButton").applyLinkStyle(this.learnMoreView);
-        profile.getElement("creditScore", "landingPage", "unenrollButton").applyLinkStyle(this.unenrollView);
+        profile.getElement("creditScore", "landingPage", "reportProblem").bindLinkText(this.reportProblemView);
+        profile.getElement("creditScore", "landingPage", "influences").applyText(this.influencesView);
+        profile.getElement("creditScore", "landingPage", "tips").applyText(this.tipsView);
+        profile.getElement("creditScore", "landingPage", "learnMoreButton").bindLinkText(this.learnMoreView);
+        profile.getElement("creditScore", "landingPage", "unenrollButton").bindLinkText(this.unenrollView);
         profile.getTheme().styleCard(this.scoreCard);
-        TextColorHelper.applyTextColor(profile, this.reasonsView);
-        androidx.fragment.app.a_2.c(profile, this.infoIcon);
+        profile.getTheme().applyTextColor(this.reasonsView);
+        profile.getTheme().applyIconTint(this.infoIcon);
         this.dotsIndicator.setColor(profile.getTheme().getAccentColor());
-        androidx.fragment.app.a_2.c(profile, this.icon1);
-        androidx.fragment.app.a_2.c(profile, this.icon2);
-        androidx.fragment.app.a_2.c(profile, this.caret1Icon);
-        androidx.fragment.app.a_2.c(profile, this.caret2Icon);
+        profile.getTheme().applyIconTint(this.icon1);
+        profile.getTheme().applyIconTint(this.icon2);
+        profile.getTheme().applyIconTint(this.caret1Icon);
+        profile.getTheme().applyIconTint(this.caret2Icon);
         this.creditScoreLayout.setBackgroundColor(profile.getTheme().getBackgroundColor());
-        TextColorHelper.applyTextColor(profile, this.userNameView);
+        profile.getTheme().applyTextColor(this.userNameView);
         this.divider.setBackgroundColor(profile.getTheme().getBackgroundColor());
         bindDisclaimer(profile);
         setupReasons(reasons, profile);
@@ -272,7 +268,7 @@ public class CreditScoreView extends NestedScrollView {
         String disclaimer = profile.getElement("creditScore", "landingPage", "disclaimerText").getText();
         this.disclaimerText = disclaimer;
         this.phoneNumber = profile.getConfig().getString("constants", "phoneNumber", "creditScore");
-        String fullText = u5_2.a(disclaimer, this.phoneNumber, ".");
+        String fullText = disclaimer + this.phoneNumber + ".";
         this.disclaimerView.setText(fullText);
         // Body text colour at reduced alpha marks the disclaimer as secondary text.
         this.disclaimerView.setTextColor(ColorUtils.setAlphaComponent(profile.getTheme().getBodyTextColor(), StyleApplier.SECONDARY_ALPHA));
@@ -289,9 +285,9 @@ public class CreditScoreView extends NestedScrollView {
     }
 
     public void setClickListeners() {
-        this.infoIcon.setOnClickListener(new TaggedClickListener(this, 1));
-        this.reportProblemView.setOnClickListener(new BackPressClickListener(this, 1));
         final CreditScoreView creditScoreView = this;
+        this.infoIcon.setOnClickListener(view -> handleLearnMoreAboutClick(creditScoreView, view));
+        this.reportProblemView.setOnClickListener(view -> handleProblemClick(creditScoreView, view));
         this.influencesCard.setOnClickListener(view -> creditScoreView.onInfluencesClick(view));
         this.tipsCard.setOnClickListener(view -> creditScoreView.onTipsClick(view));
         this.learnMoreView.setOnClickListener(new DispatchingClickListener(this, 2));
