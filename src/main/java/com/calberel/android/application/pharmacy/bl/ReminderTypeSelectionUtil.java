@@ -10,7 +10,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import app.pharmacy4.PharmacyLauncher;
+import app.support.PharmacyServiceManager2;
+import login.RxAlertsHelperKt;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -52,7 +54,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 
 import sensor.AppContextHolder;
 import shared.app.mobile.feature.account.SmartLockPrefs;
-import shared.app.mobile.feature.account.ui.request.AccountFlowRequest;
+import app.login.callback2.LoginMessageListener;
 import shared.app.mobile.feature.common.AccessibilityUtils;
 import shared.app.mobile.feature.common.AppConfig;
 import shared.app.mobile.feature.login.ui.listener.PharmacyHeaderCallback;
@@ -66,8 +68,8 @@ import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillLoginLis
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillSession;
 import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
 import shared.app.mobile.feature.pharmacy.ui.callback.ApnsPreferenceCallback;
-import shared.app.mobile.feature.pharmacy.ui.callback.EmailPreferenceCallback;
-import shared.app.mobile.feature.pharmacy.ui.callback.EmailUpdateCallback;
+import app.pharmacy.callback.EmailPreferenceCallback;
+import app.pharmacy.callback.ObjectHandlerCallback;
 import shared.app.mobile.feature.pharmacy.ui.callback.PreferenceCallback;
 import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
@@ -77,6 +79,7 @@ import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
 import shared.client.common.dialog.ui.util.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
+import app.login2.LoginProgressHandler;
 import com.calberel.android.application.common.util.CommonUtils2;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
@@ -197,7 +200,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void launchLogin(Activity activity) {
-      PlaybackStateCompatApi21.Q1(activity, null, null, true, false);
+      RxAlertsHelperKt.logoutAndLogin(activity, null, null, true, false);
    }
 
    public static void startPrescriptionReviewSubmit(Activity activity, ObmeLixPrescription prescription, String drugImageUrl, int imageSize) {
@@ -462,7 +465,7 @@ public class ReminderTypeSelectionUtil {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
-            PlaybackStateCompatApi21.U0(activity, "RX_FEATURE_TYPE");
+            PharmacyLauncher.gotoPharmacyLanding(activity);
          }
       });
    }
@@ -479,7 +482,7 @@ public class ReminderTypeSelectionUtil {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
-            PlaybackStateCompatApi21.U0(activity, "RX_FEATURE_TYPE");
+            PharmacyLauncher.gotoPharmacyLanding(activity);
          }
       });
    }
@@ -697,9 +700,9 @@ public class ReminderTypeSelectionUtil {
             buildAnalyticsParams(activity, null));
    }
 
-   public static void startPharmacyFlow(Activity activity, AccountFlowRequest request, DialogInterface.OnClickListener listener) {
+   public static void startPharmacyFlow(Activity activity, LoginMessageListener request, DialogInterface.OnClickListener listener) {
       if(AccessibilityUtils.isNetworkAvailable(activity)) {
-         PlaybackStateCompatApi21.j2(activity, request, new SignInCallback(activity, true), true, true);
+         RxAlertsHelperKt.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
       } else {
          DialogUtils.showNoConnectionAlertWithListener(activity, listener);
       }
@@ -715,8 +718,8 @@ public class ReminderTypeSelectionUtil {
       OmnitureTracker.trackAction(null, action, params);
    }
 
-   public static void startSignInFlow(Activity activity, AccountFlowRequest request, boolean flag) {
-      PlaybackStateCompatApi21.H(activity, request, new SignInCallback(activity, false), true, true, flag);
+   public static void startSignInFlow(Activity activity, LoginMessageListener request, boolean flag) {
+      RxAlertsHelperKt.autoLogin(activity, request, new LoginProgressHandler(activity, false), true, true, flag);
    }
 
    public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {
@@ -731,7 +734,7 @@ public class ReminderTypeSelectionUtil {
    public static void fetchEmailPreference(Activity activity, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            PlaybackStateCompatApi21.J(activity, new GetEmailPreferenceRequest(AccessibilityUtils.getApiKey()), new EmailPreferenceCallback(handler));
+            PharmacyServiceManager2.getEmailPreference(activity, new GetEmailPreferenceRequest(AccessibilityUtils.getApiKey()), new EmailPreferenceCallback(handler));
          } catch (Exception e) {
             String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
@@ -757,8 +760,8 @@ public class ReminderTypeSelectionUtil {
    public static void updateEmailPreference(Activity activity, String first, String second, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            PlaybackStateCompatApi21.N(activity, new SetEmailPreferenceRequest(first, second, AccessibilityUtils.getApiKey()),
-                  new EmailUpdateCallback(handler));
+            PharmacyServiceManager2.setEmailPreference(activity, new SetEmailPreferenceRequest(first, second, AccessibilityUtils.getApiKey()),
+                  new ObjectHandlerCallback(handler));
          } catch (Exception e) {
             String tag = AccessibilityUtils.TAG;
             RxCaptureImageActivityHelper.logError(e, "RxAlertsHelper");
@@ -795,7 +798,7 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void _start(Activity activity, String value, boolean requiresLogin, AccountFlowRequest request) {
+   public static void _start(Activity activity, String value, boolean requiresLogin, LoginMessageListener request) {
       if(activity != null) {
          if(AccessibilityUtils.isNetworkAvailable(activity)) {
             if(requiresLogin) {
@@ -809,7 +812,7 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void startFlowOrLoginWithListener(Activity activity, String value, boolean requiresLogin, AccountFlowRequest request,
+   public static void startFlowOrLoginWithListener(Activity activity, String value, boolean requiresLogin, LoginMessageListener request,
          DialogInterface.OnClickListener listener) {
       if(activity != null) {
          if(AccessibilityUtils.isNetworkAvailable(activity)) {
