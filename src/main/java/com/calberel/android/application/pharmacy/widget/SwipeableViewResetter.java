@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.widget;
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionListAdapter;
 
 /**
- * Clears the adapter's pending-refresh flag once a swipe animation has finished.
+ * Clears the adapter's swipe-in-progress flag once a swipe animation has finished.
  */
 public final class SwipeableViewResetter {
 
@@ -16,7 +16,7 @@ public final class SwipeableViewResetter {
     public final void resetSwipeState() {
         // The cast requires the listener to be an AdapterHolderRef.
         if (swipeableView.dismissListener != null) {
-            ((RefillPrescriptionListAdapter.AdapterHolderRef) swipeableView.dismissListener).adapter.pendingRefresh = false;
+            ((RefillPrescriptionListAdapter.AdapterHolderRef) swipeableView.dismissListener).adapter.swipeInProgress = false;
         }
     }
 }
