@@ -1,3 +1,4 @@
+@file:JvmName("RxAlertsHelper")
 package login
 
 import android.app.Activity

@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Message;
 import app.pharmacy4.PharmacyLauncher;
 import app.support.PharmacyServiceManager2;
-import login.RxAlertsHelperKt;
+import login.RxAlertsHelper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -200,7 +200,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void launchLogin(Activity activity) {
-      RxAlertsHelperKt.logoutAndLogin(activity, null, null, true, false);
+      RxAlertsHelper.logoutAndLogin(activity, null, null, true, false);
    }
 
    public static void startPrescriptionReviewSubmit(Activity activity, ObmeLixPrescription prescription, String drugImageUrl, int imageSize) {
@@ -702,7 +702,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void startPharmacyFlow(Activity activity, LoginMessageListener request, DialogInterface.OnClickListener listener) {
       if(AccessibilityUtils.isNetworkAvailable(activity)) {
-         RxAlertsHelperKt.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
+         RxAlertsHelper.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
       } else {
          DialogUtils.showNoConnectionAlertWithListener(activity, listener);
       }
@@ -719,7 +719,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void startSignInFlow(Activity activity, LoginMessageListener request, boolean flag) {
-      RxAlertsHelperKt.autoLogin(activity, request, new LoginProgressHandler(activity, false), true, true, flag);
+      RxAlertsHelper.autoLogin(activity, request, new LoginProgressHandler(activity, false), true, true, flag);
    }
 
    public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {

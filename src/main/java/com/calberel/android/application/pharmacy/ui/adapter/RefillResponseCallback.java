@@ -61,7 +61,7 @@ public final class RefillResponseCallback implements ResponseListener {
         if (helper.adapter.allPrescriptions != null) {
             helper.adapter.allPrescriptions.clear();
         }
-        com.calberel.android.application.pharmacy.bl.PharmacyServiceManager.ResponseType responseType = PharmacyServiceManager.resolveResponseType(response);
+        com.calberel.android.application.pharmacy.bl.PharmacyServiceManager.ResponseType responseType = PharmacyServiceManager.getResponseType(response);
         if (com.calberel.android.application.pharmacy.bl.PharmacyServiceManager.ResponseType.SUCCESS == responseType) {
             helper.adapter.allPrescriptions = response.getPrescriptions();
             // An empty list ends the screen: the dialog's OK button finishes the activity, and

@@ -28,7 +28,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.AutoRefillManager;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -88,8 +88,8 @@ public class PharmacyLandingActivity extends BaseActivity {
                 getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.veltatia.mobile.walgreen.Home");
                 // The feature is kept in a static field and must be set before launchFeature.
                 // resumeFeature reads it later to relaunch the same feature.
-                PharmacyAccountHelper.feature = "PHARMACY_ACC";
-                PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
+                PharmacyNavigation.feature = "PHARMACY_ACC";
+                PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
             }
         }
 
@@ -152,11 +152,11 @@ public class PharmacyLandingActivity extends BaseActivity {
                 this.route = AppConfig.getRoute(this);
 
             if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_contact_lens)))) {
-                PharmacyAccountHelper.openContactLenses(this);
+                PharmacyNavigation.openContactLenses(this);
             } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_zenberix)))) {
-                PharmacyAccountHelper.openZenbeRix(this);
+                PharmacyNavigation.openZenbeRix(this);
             } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_pharmacychat)))) {
-                PharmacyAccountHelper.openPharmacyChat(this);
+                PharmacyNavigation.openPharmacyChat(this);
             } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_insurancecard)))) {
                 startInsuranceCardFlow(R.id.btnPhaLanSubInsCar);
             }
@@ -167,11 +167,11 @@ public class PharmacyLandingActivity extends BaseActivity {
             {
                 if("guesttransferprescription.jsp".equals(AppConfig.getPageName(this)))
                 {
-                    PharmacyAccountHelper.openZenbeRix(this);
+                    PharmacyNavigation.openZenbeRix(this);
                 }
                 else if("pharmacy_chat_landing.jsp".equals(AppConfig.getPageName(this)))
                 {
-                    PharmacyAccountHelper.openPharmacyChat(this);
+                    PharmacyNavigation.openPharmacyChat(this);
                 }
             }
         }
@@ -249,7 +249,7 @@ public class PharmacyLandingActivity extends BaseActivity {
                 PermissionUtils.requestPermissions(this, missingPermissions, 2);
                 return;
             }
-            PharmacyAccountHelper.openScanRx(this);
+            PharmacyNavigation.openScanRx(this);
         }else if (viewId == R.id.btnPhaLanRefFroAcc) {
             getIntent().putExtra("USER_ACTION", viewId);
             PreferenceStore.putLong(this, "BEACONS_ONBOARDING_TIME_KEY", System.currentTimeMillis());
@@ -259,45 +259,45 @@ public class PharmacyLandingActivity extends BaseActivity {
             // This activity is named as the component to launch so the refill flow returns here
             // after sign-in.
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
-            PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthRefillAccount));
-            PharmacyAccountHelper.feature = "PHARMACY_ACC";
-            PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
+            PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthRefillAccount));
+            PharmacyNavigation.feature = "PHARMACY_ACC";
+            PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         }else if (viewId == R.id.btnPhaLanAutRef) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             startFeatureAction(viewId);
-            PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivan_auto_refill_click));
+            PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivan_auto_refill_click));
         }else if (viewId == R.id.btnPhaLanPilRem) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             // The pill reminder only clears the loading state and records the tap.
             AppConfig.setLoading(getActivity(), false);
-            PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthPillReminder));
+            PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthPillReminder));
 
         } else if (viewId == R.id.btnPhaLanRxStaAndHis) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_rx_status_and_history_lbl));
             getIntent().putExtra("USER_ACTION", viewId);
-            PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthRxSatusHistory));
-            PharmacyAccountHelper.feature = "PHARMACY_HISTORY";
+            PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthRxSatusHistory));
+            PharmacyNavigation.feature = "PHARMACY_HISTORY";
             RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
-            PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
+            PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanTraPre) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
-            PharmacyAccountHelper.openZenbeRix(this);
+            PharmacyNavigation.openZenbeRix(this);
 
         } else if (viewId == R.id.btnPhaLanConLen) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
-            PharmacyAccountHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanPrescriptionHealthContactLenses));
-            PharmacyAccountHelper.openContactLenses(this);
+            PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthContactLenses));
+            PharmacyNavigation.openContactLenses(this);
         } else if (viewId == R.id.btnPhaLanAddFamMem) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             getIntent().putExtra("USER_ACTION", viewId);
-            PharmacyAccountHelper.feature = "PHARMACY_ADD_FAMILY_MEMBER";
+            PharmacyNavigation.feature = "PHARMACY_ADD_FAMILY_MEMBER";
             RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
-            PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
+            PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanCha) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
-            PharmacyAccountHelper.openPharmacyChat(this);
+            PharmacyNavigation.openPharmacyChat(this);
         } else if (viewId == R.id.btnPhaLanSubInsCar) {
             PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             startInsuranceCardFlow(viewId);
@@ -306,10 +306,10 @@ public class PharmacyLandingActivity extends BaseActivity {
 
     private void startInsuranceCardFlow(int actionId) {
         getIntent().putExtra("USER_ACTION", actionId);
-        PharmacyAccountHelper.feature = "SUBMIT_INSURANCE_CARD";
+        PharmacyNavigation.feature = "SUBMIT_INSURANCE_CARD";
         RegistrationIntents.resetRegistrationResult(getIntent());
         getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
-        PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, false, this.callback);
+        PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
     }
 
     @Override
@@ -320,7 +320,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         if (resultCode == 5051) {
             String[] missingPermissions = PermissionUtils.getMissingPermissions(2, getActivity());
             if (missingPermissions.length == 0) {
-                PharmacyAccountHelper.openZenbeRix(this);
+                PharmacyNavigation.openZenbeRix(this);
             }
             return;
         }
@@ -329,7 +329,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             pendingTask = null;
         } else {
             if (resultCodePre == 777) {
-                PharmacyAccountHelper.launchFeatureFlow(this, this.callback, false);
+                PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
             }
 
             if (resultCodePre == 779) {
@@ -421,10 +421,10 @@ public class PharmacyLandingActivity extends BaseActivity {
                     // Toast duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this, "To scan an rx, allow Drugstore to take pictures and record video", 0).show();
                 } else {
-                    PharmacyAccountHelper.openZenbeRix(this);
+                    PharmacyNavigation.openZenbeRix(this);
                 }
             } else if (this.pendingActionId == R.id.btnPhaLanRefBySca) {
-                PharmacyAccountHelper.openScanRx(this);
+                PharmacyNavigation.openScanRx(this);
             }
         }
     }
@@ -453,7 +453,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         }
         boolean pharmacyChat = "pharmacy_chat_landing.jsp".equals(AppConfig.getPageName(this));
         if (pharmacyChat) {
-            PharmacyAccountHelper.openPharmacyChat(this);
+            PharmacyNavigation.openPharmacyChat(this);
         }
     }
 
@@ -475,10 +475,10 @@ public class PharmacyLandingActivity extends BaseActivity {
         // Runs only when a USER_ACTION was recorded. It relaunches the static feature with true
         // and no callback.
         if (getIntent().getIntExtra("USER_ACTION", -1) != -1) {
-            if ("SUBMIT_INSURANCE_CARD".equalsIgnoreCase(PharmacyAccountHelper.feature)) {
+            if ("SUBMIT_INSURANCE_CARD".equalsIgnoreCase(PharmacyNavigation.feature)) {
                 DorrivanTracker.trackPage(R.string.insurance_card_kba_success_dorrivan, null);
             }
-            PharmacyAccountHelper.launchFeature(this, PharmacyAccountHelper.feature, true, null);
+            PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, true, null);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.ui.activity.impl.config.PharmacyActivityConfig;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.PrescriptionsStatusFragment;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.BackNavigationHelper;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.MenuAction;
@@ -58,7 +58,7 @@ public class PrescriptionsStatusTabActivity extends WagBaseActivity {
 			// Deep-link launches do not show the fragment here. The account check gets the login
 			// and deep-link callbacks instead.
 			if (extras != null && getIntent().getExtras().containsKey("isFromDeepLink")) {
-				PharmacyAccountHelper.checkAccount(this, this.feature, false, this.loginCallback, new DeepLinkAccountCallback(this));
+				PharmacyNavigation.runAuthenticatedWithListener(this, this.feature, this.loginCallback, new DeepLinkAccountCallback(this));
 			}
 			else {
 				// getStringExtra gives null when "MODE" is absent, so the shared mode can be set

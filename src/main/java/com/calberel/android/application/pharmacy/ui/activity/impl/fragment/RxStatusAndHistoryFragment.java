@@ -51,7 +51,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.PharmacyConstants;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAccountHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigationHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionHistoryAdapter;
 import com.calberel.android.application.pharmacy.ui.adapter.RxStatusAdapter;
@@ -519,7 +519,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         } else {
             // Users who are not signed in or are not complete pharmacy users go through
             // authentication. loginCallback handles the result.
-            PharmacyAccountHelper.startPharmacyAuthentication(this.mActivity, "PHARMACY_HISTORY", false, this.loginCallback, new AuthErrorListener(this));
+            PharmacyNavigation.runAuthenticatedWithListener(this.mActivity, "PHARMACY_HISTORY", this.loginCallback, new AuthErrorListener(this));
         }
 
     }

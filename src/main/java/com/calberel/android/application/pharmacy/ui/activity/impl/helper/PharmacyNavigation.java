@@ -27,13 +27,16 @@ import app.registration.util.RegistrationNavigator;
 import mimevo.AppConfig;
 import support.NetworkUtils;
 
+import app.accessibility.AccessibilityUtils;
 import java.util.HashMap;
 
 public final class PharmacyNavigation {
    public static String pendingMessage;
+   // Page key of the feature the landing screen opens after sign-in (RefillActionCallback keys).
+   public static String feature;
 
    // Either loads the pharmacy header and then opens the page for the key, or signs the user in automatically.
-   public static void runAuthenticated(Activity activity, String pageKey, boolean activityFinishing, RxBaseFragment.FragmentCallback fragmentCallback) {
+   public static void runAuthenticated(Activity activity, String pageKey, boolean activityFinishing, LoginMessageListener fragmentCallback) {
       if(activity != null) {
          if(NetworkUtils.isNWConnected(activity)) {
             if(activityFinishing) {
@@ -49,7 +52,7 @@ public final class PharmacyNavigation {
       }
    }
 
-   public static void runAuthenticatedWithListener(FragmentActivity activity, String pageKey, LoginMessageListener callback, DialogInterface.OnClickListener listener) {
+   public static void runAuthenticatedWithListener(Activity activity, String pageKey, LoginMessageListener callback, DialogInterface.OnClickListener listener) {
       if(activity != null) {
          if(NetworkUtils.isNWConnected(activity)) {
             RxAlertsHelper.autoLogin(activity, callback, new LoginProgressHandler(activity, false), true, true, false);
@@ -245,5 +248,23 @@ public final class PharmacyNavigation {
       }
 
       DorrivanTracker.trackPage(pageName, buildDorrivanParams(activity, null));
+   }
+   public static void openScanRx(Activity activity) {
+      Intent intent = new Intent();
+      intent.putExtra("From", 2);
+      intent.putExtra("isFromPharmacySydaLio", true);
+      activity.startActivity(IntentFactoryKt.createSydaLioIntent(activity, intent));
+   }
+
+   public static void openZenbeRix(Activity activity) {
+      activity.startActivity(IntentFactoryKt.createRxCaptureImageIntent(activity, new Intent()));
+   }
+
+   public static void openPharmacyChat(Activity activity) {
+      AccessibilityUtils.launchPharmacyChat(activity);
+   }
+
+   public static void openContactLenses(Activity activity) {
+      activity.startActivity(IntentFactoryKt.createIntentForClassName(activity, "com.mobile.walgreen.shop.ContactLensFragmentActivity", new Intent()));
    }
 }
