@@ -56,7 +56,7 @@ import sensor.AppContextHolder;
 import shared.app.mobile.feature.account.SmartLockPrefs;
 import app.login.callback2.LoginMessageListener;
 import shared.app.mobile.feature.common.AccessibilityUtils;
-import shared.app.mobile.feature.common.AppConfig;
+import mimevo.AppConfig;
 import shared.app.mobile.feature.login.ui.listener.PharmacyHeaderCallback;
 import shared.app.mobile.feature.pharmacy.model.AlertInfo;
 import shared.app.mobile.feature.pharmacy.network.request.alert.AlertPreferenceRequest;
