@@ -49,7 +49,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.exception.NetworkException;
-import com.calberel.android.widget.CustomViewPager;
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import sensor.AppContextHolder;
@@ -577,7 +577,7 @@ public class ReminderTypeSelectionUtil {
       }
    }
 
-   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPager pager, final RxBaseFragment baseFragment, final RxLandingHost host) {
+   public static void refreshPageDelayed(final int position, long delayMillis, final CustomViewPagerWithScroll pager, final RxBaseFragment baseFragment, final RxLandingHost host) {
       new Handler().postDelayed(new Runnable() {
          @Override
          public void run() {

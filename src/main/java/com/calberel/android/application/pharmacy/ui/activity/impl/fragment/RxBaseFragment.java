@@ -39,7 +39,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLix
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.android.widget.CustomViewPager;
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -67,7 +67,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
 
     public String pendingTitle;
 
-    public CustomViewPager viewPager;
+    public CustomViewPagerWithScroll viewPager;
 
     public TabLayout tabLayout;
 

@@ -13,7 +13,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.AutoR
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.PrescriptionsListFragment;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxBaseFragment;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter;
-import com.calberel.android.widget.CustomViewPager;
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class RefillFamilyMembersHelper
    * Handler() binds to the calling thread's Looper, so this must be called from a thread that has
    * one. A delay of 0 still runs after the current message finishes.
    */
-  public static void refreshPageAfterDelay(final int paramInt, long paramLong, final CustomViewPager paramCustomViewPager, final RxBaseFragment paramRxBaseFragment, final RxFragmentHostActivity paramRxFragmentHostActivity)
+  public static void refreshPageAfterDelay(final int paramInt, long paramLong, final CustomViewPagerWithScroll paramCustomViewPager, final RxBaseFragment paramRxBaseFragment, final RxFragmentHostActivity paramRxFragmentHostActivity)
   {
     new Handler().postDelayed(new Runnable()
     {

@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxFragmentHostActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxBaseFragment;
-import com.calberel.android.widget.CustomViewPager;
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 
 /**
  * Refreshes the newly selected pager page right away.
@@ -13,11 +13,11 @@ import com.calberel.android.widget.CustomViewPager;
 public final class RefillPageChangeListener
   implements ViewPager.OnPageChangeListener
 {
-  public final CustomViewPager viewPager;
+  public final CustomViewPagerWithScroll viewPager;
   public final RxBaseFragment fragment;
   public final RxFragmentHostActivity checkoutHelper;
   
-  public RefillPageChangeListener(CustomViewPager paramCustomViewPager, RxBaseFragment paramRxBaseFragment, RxFragmentHostActivity paramRxFragmentHostActivity)
+  public RefillPageChangeListener(CustomViewPagerWithScroll paramCustomViewPager, RxBaseFragment paramRxBaseFragment, RxFragmentHostActivity paramRxFragmentHostActivity)
   {
     this.viewPager = paramCustomViewPager;
     this.fragment = paramRxBaseFragment;
