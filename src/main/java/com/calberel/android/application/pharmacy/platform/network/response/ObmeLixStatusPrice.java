@@ -1,0 +1,25 @@
+package com.calberel.android.application.pharmacy.platform.network.response;
+
+import java.io.Serializable;
+
+/**
+ * Price block of a prescription or fill: its price (text, may start with "$"), quantity and the
+ * status it belongs to.
+ */
+public class ObmeLixStatusPrice implements Serializable {
+    private String price;
+    private String quantity;
+    private String status;
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
