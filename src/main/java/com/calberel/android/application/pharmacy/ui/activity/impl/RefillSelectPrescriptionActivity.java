@@ -38,7 +38,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixStore;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.ImportConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.RefillExtras;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyLoginHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionAdapter;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
@@ -184,7 +184,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         }
       }
       else
-        PharmacyLoginHelper.authenticate(this, PharmacyLoginHelper.feature, true, null);
+        PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, true, null);
     }
     else if (paramInt1 == 777)
       finish();
@@ -287,14 +287,14 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
       if (!AppUtils.isNetworkAvailable(this))
         NetworkDialogs.showOfflineDialog(this, new au(this));
       else if (!bool) {
-        // The static PharmacyLoginHelper.feature is set to the refill-from-account key, while
+        // The static PharmacyNavigation.feature is set to the refill-from-account key, while
         // authenticate() is called with this.feature ("PHARMACY_ACC"). The intent is prepared and
         // tagged with this class name before login starts.
-        PharmacyLoginHelper.feature = "PHARMACY_REFILL_FROM_ACCOUNT";
+        PharmacyNavigation.feature = "PHARMACY_REFILL_FROM_ACCOUNT";
         RegistrationHelper.prepareIntent(getIntent());
         String str2 = RefillSelectPrescriptionActivity.class.getName();
         getIntent().putExtra("COMPONENT_TO_LAUNCH", str2);
-        PharmacyLoginHelper.authenticate(this, this.feature, false, this.loginCallback);
+        PharmacyNavigation.runAuthenticated(this, this.feature, false, this.loginCallback);
       }
       else
         ensureLoggedInAndLoad();

@@ -43,7 +43,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionStages;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixResponse;
 import com.calberel.experiences.rx.ui.RxConstants;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyLoginHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ProfileIdHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillNavigationHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.RxHistoryAdapter;
@@ -175,7 +175,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     if (!AppUtils.isNetworkAvailable(this)) {
       DialogUtils.showNoNetworkRetryAlert(this, new NoNetworkListener(this)); return;
     }if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isValidPharmacyUser())) {
-      PharmacyLoginHelper.showLogin(this, "PHARMACY_HISTORY", false, this.loginListener, new FetchLoginCallback(this)); return;
+      PharmacyNavigation.runAuthenticatedWithListener(this, "PHARMACY_HISTORY", this.loginListener, new FetchLoginCallback(this)); return;
     }
     new ProfileIdHelper();
     ProfileIdListener listener = this.profileListener;
@@ -442,7 +442,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       fetchPrescriptions();
     } else {
       this.feature = "PHARMACY_HISTORY";
-      PharmacyLoginHelper.showLogin(this, this.feature, false, this.loginListener, new DeepLinkLoginCallback(this));
+      PharmacyNavigation.runAuthenticatedWithListener(this, this.feature, this.loginListener, new DeepLinkLoginCallback(this));
     }
     if ((bundle != null) && (bundle.containsKey("IS_FROM_REFILL_FROM_ACCOUNT"))) {
       this.fromRefillAccount = bundle.getBoolean("IS_FROM_REFILL_FROM_ACCOUNT");
