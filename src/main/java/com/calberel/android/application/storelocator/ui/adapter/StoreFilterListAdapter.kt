@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calberel.mobile.android.storelocator.R
 
 import app.main.shared.modules.storelocator.constants.FilterConstants
-import app.main.shared.modules.storelocator.model.FilterItem
+import ui.FilterState
 import app.storedetails.ViewAllClickListener
 import app.storedetails.FilterClickListener
 import app.main.shared.modules.storelocator.ui.listener.FilterCallback
@@ -29,12 +29,12 @@ import java.util.concurrent.TimeUnit
  * Filter rows come only from the FILTER_KEY list, but the checked count spans every list in the
  * map.
  */
-class StoreFilterListAdapter(val context: Context, var filterMap: LinkedHashMap<String, List<FilterItem>>?, val callback: FilterCallback?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class StoreFilterListAdapter(val context: Context, var filterMap: LinkedHashMap<String, List<FilterState>>?, val callback: FilterCallback?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var selectionFlag: Boolean = false
     /**
      * Read once at construction; assigning filterMap later does not refresh this list.
      */
-    var filterItems: List<FilterItem>? = filterMap?.get(FilterConstants.FILTER_KEY)
+    var filterItems: List<FilterState>? = filterMap?.get(FilterConstants.FILTER_KEY)
     /**
      * Like filterItems, computed once from the map given at construction.
      */
@@ -63,7 +63,7 @@ class StoreFilterListAdapter(val context: Context, var filterMap: LinkedHashMap<
      * Counts checked items across all lists in the map. For example, lists with 2 and 1 checked
      * items give 3. A null or empty map gives 0.
      */
-    fun countChecked(filterMap: LinkedHashMap<String, List<FilterItem>>?): Int {
+    fun countChecked(filterMap: LinkedHashMap<String, List<FilterState>>?): Int {
         var count = 0
         if (!filterMap.isNullOrEmpty()) {
             // Iterates over copies of the keys and of each list, so the loop walks a snapshot

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ui.FilterItem;
+import ui.FilterState;
 
 /**
  * Tidies filter state and reapplies filters whenever the filter sheet closes.
@@ -39,14 +39,14 @@ public final class FilterSheetCallback extends BottomSheetBehavior.BottomSheetCa
             this.activity.findViewById(R.id.dimLayout).setVisibility(8);
             StoreFilterItemsView filterView = this.activity.filterView;
             if (filterView != null && filterView.getFilterList() != null) {
-                LinkedHashMap<String, List<FilterItem>> filterList = this.activity.filterView.getFilterList();
-                Iterator<Map.Entry<String, List<FilterItem>>> it = filterList.entrySet().iterator();
+                LinkedHashMap<String, List<FilterState>> filterList = this.activity.filterView.getFilterList();
+                Iterator<Map.Entry<String, List<FilterState>>> it = filterList.entrySet().iterator();
                 while (it.hasNext()) {
                     // Items not yet applied lose their pending selection when the sheet closes
-                    for (FilterItem item : it.next().getValue()) {
+                    for (FilterState item : it.next().getValue()) {
                         // Null items are skipped; checked items keep their expanded state.
-                        if (item != null && !item.checked) {
-                            item.expanded = false;
+                        if (item != null && !item.getChecked()) {
+                            item.setExpanded(false);
                         }
                     }
                 }

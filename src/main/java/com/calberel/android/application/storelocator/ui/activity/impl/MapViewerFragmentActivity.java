@@ -32,8 +32,8 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.task.impl.LocationAddressAsyncTask;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapNavigationHelper;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import com.calberel.android.application.common.util.AddressResolver;
 import com.calberel.android.application.common.util.ConnectivityUtils;
@@ -125,7 +125,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     }
     else
     {
-      StoreDialogHelper.showSearchError(activity);
+      SearchStoreActivityHelper.showConnectionError(activity);
     }
   }
 
@@ -213,7 +213,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       searchStores(this.where, this.searchQuery);
       return true;
     }
-    StoreDialogHelper.showEmptyQueryMessage(this.where, this);
+    SearchStoreActivityHelper.showSearchAlert(this.where, this);
     return false;
   }
 
@@ -336,9 +336,9 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
       {
         arrayOfString = getStoreCoordinates();
         if (arrayOfString != null)
-          MapNavigationHelper.openDirections(this, this.markerSnippet, "", i, arrayOfString[0], arrayOfString[1]);
+          MapViewerFragmentActivityHelper.startMapDirectionActivity(this, this.markerSnippet, "", i, arrayOfString[0], arrayOfString[1]);
         else
-          MapNavigationHelper.openDirections(this, this.markerSnippet, "", i, "", "");
+          MapViewerFragmentActivityHelper.startMapDirectionActivity(this, this.markerSnippet, "", i, "", "");
       }
     }
     // android.R.id.home
@@ -453,7 +453,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
     }
     catch (SignatureException localSignatureException)
     {
-      StoreDialogHelper.showSearchError(this);
+      SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
     showDialog();

@@ -33,7 +33,7 @@ import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import com.calberel.android.application.storelocator.bl.StoreLocatorBundleManager;
 import com.calberel.android.application.storelocator.util.SavedLocation;
@@ -114,13 +114,13 @@ public class SearchStoreActivity
         }
         else
         {
-          StoreDialogHelper.showNoResults(where, activity);
+          SearchStoreActivityHelper.showNoStoreAlert(where, activity);
         }
       }
       else if ((where == 1) || (where == 4)
           || SavedLocation.getLocation(activity.getApplication()).equals(""))
       {
-        StoreDialogHelper.showNoResults(where, activity);
+        SearchStoreActivityHelper.showNoStoreAlert(where, activity);
       }
       else
       {
@@ -132,7 +132,7 @@ public class SearchStoreActivity
       if ((where == 1) || (where == 4)
           || SavedLocation.getLocation(activity.getApplication()).equals(""))
       {
-        StoreDialogHelper.showNoResults(where, activity);
+        SearchStoreActivityHelper.showNoStoreAlert(where, activity);
       }
       else
       {
@@ -166,14 +166,14 @@ public class SearchStoreActivity
         }
         else
         {
-          StoreDialogHelper.showError(activity);
+          SearchStoreActivityHelper.showConnectionError(activity);
         }
       }
     }
     else
     {
       AppUtils.trackEvent(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, activity.getApplication());
-      StoreDialogHelper.showMessage(where, activity.getString(R.string.citystatezip_missing), activity, false);
+      SearchStoreActivityHelper.showAlert(where, activity.getString(R.string.citystatezip_missing), activity, false);
     }
   }
 
@@ -202,7 +202,7 @@ public class SearchStoreActivity
     }
     catch (SignatureException e)
     {
-      StoreDialogHelper.showError(this);
+      SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
     this.progressDialog = DialogUtils.showProgress(getResources().getString(R.string.find_store), this, false);
@@ -450,7 +450,7 @@ public class SearchStoreActivity
     }
     else
     {
-      StoreDialogHelper.showEmptyQuery(this.searchMode, this);
+      SearchStoreActivityHelper.showSearchAlert(this.searchMode, this);
     }
   }
 }

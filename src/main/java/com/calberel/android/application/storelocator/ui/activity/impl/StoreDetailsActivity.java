@@ -59,7 +59,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
 import com.calberel.android.application.storelocator.task.impl.LocationAddressAsyncTask;
 import com.calberel.android.application.storelocator.ui.activity.impl.constants.OpacityTable;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapNavigationHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreListNavigator;
@@ -311,7 +311,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         AppIndex.AppIndexApi.view(this.mGoogleApiClient, this, this.appUri, this.titleSuffix, this.webUri, null);
       }
       AppUtils.trackDorrivan(R.string.dorrivanCodeStoreInformation, null, getApplication());
-      MarkerOptions markerOptions = MapNavigationHelper.getCurrentLocationMarker(this);
+      MarkerOptions markerOptions = MapViewerFragmentActivityHelper.getCurrentLocationMarker$54d97a52(this);
       if (markerOptions != null) {
         this.googleMap.a(markerOptions);
       }

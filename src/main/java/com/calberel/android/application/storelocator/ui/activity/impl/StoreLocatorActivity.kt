@@ -65,7 +65,7 @@ import com.calberel.android.application.common.helper.StoreLocatorBottomSheetBeh
 import com.calberel.mobile.android.storelocator.R
 import com.calberel.mobile.android.cui.R as CuiR
 import storefilter.StoreFilterListener
-import ui.FilterItem
+import ui.FilterState
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.provider.ShopDorrivanTracker
@@ -177,7 +177,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     var filterBottomSheet: BottomSheetBehavior<StoreFilterItemsView>? = null
     var searchBarLayout: LinearLayout? = null
     var shareIcon: View? = null
-    var selectedFilterIds: ArrayList<FilterItem>? = null
+    var selectedFilterIds: ArrayList<FilterState>? = null
     var storeContainer: NestedScrollView? = null
     var bottomSheetBehavior: StoreLocatorBottomSheetBehavior<NestedScrollView>? = null
     var coordinatorLayout: CoordinatorLayout? = null
@@ -576,7 +576,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     }
 
     var storeFilterListener: StoreFilterListener? = object : StoreFilterListener {
-        override fun onResult(selItemsHash: LinkedHashMap<String, ArrayList<FilterItem>>, filterList: ArrayList<FilterItem>?, showFrag: Boolean) {
+        override fun onResult(selItemsHash: LinkedHashMap<String, ArrayList<FilterState>>, filterList: ArrayList<FilterState>?, showFrag: Boolean) {
             // selectedFilterIds is replaced before the branch, so a later bindStoreList sees the
             // newest selection even when no new search runs.
             selectedFilterIds = filterList
@@ -657,7 +657,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 	 */
     open fun onFilterApplied(
         selectedFilterText: String?
-        , filterList: ArrayList<FilterItem>?,
+        , filterList: ArrayList<FilterState>?,
         freshSearch: Boolean
 
     ) {
@@ -1567,7 +1567,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         if (event.eventID == 70007) {
             finish()
         } else if (event.eventID == 50057) {
-            val selItemsHash = event.eventObject as LinkedHashMap<String, ArrayList<FilterItem>>?
+            val selItemsHash = event.eventObject as LinkedHashMap<String, ArrayList<FilterState>>?
             if (selItemsHash != null) {
                 if (!selItemsHash.isEmpty()) {
                     for (key in ArrayList(selItemsHash.keys)) {
@@ -1586,7 +1586,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
     }
 
-    fun showFilterPanel(filterHashMap: LinkedHashMap<String, ArrayList<FilterItem>>?) {
+    fun showFilterPanel(filterHashMap: LinkedHashMap<String, ArrayList<FilterState>>?) {
         if (filterHashMap == null) {
             return
         }

@@ -40,7 +40,7 @@ import com.calberel.android.application.storelocator.support.CityListBuilder;
 import com.calberel.android.application.storelocator.support.StoreFilterPreferences;
 import com.calberel.android.application.storelocator.support.StoreListCache;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import app.storedetails.StoreListAdapter;
 import com.calberel.android.cui.util.ActivityStateChecker;
@@ -120,7 +120,7 @@ public class StoresListActivity extends BaseActivity
         if ((where == 1 || where == 4)
             || StoreFilterPreferences.getFilter(getApplication()).equals(""))
         {
-          StoreDialogHelper.showNoResultsAlert(where, this);
+          SearchStoreActivityHelper.showNoStoreAlert(where, this);
         }
         else
         {
@@ -156,14 +156,14 @@ public class StoresListActivity extends BaseActivity
           }
           else
           {
-            StoreDialogHelper.showSearchErrorAlert(this);
+            SearchStoreActivityHelper.showConnectionError(this);
           }
         }
       }
       else
       {
         AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, getApplication());
-        StoreDialogHelper.showMessageAlert(where, getString(R.string.citystatezip_missing), this, true);
+        SearchStoreActivityHelper.showAlert(where, getString(R.string.citystatezip_missing), this, true);
       }
     }
     else
@@ -277,7 +277,7 @@ public class StoresListActivity extends BaseActivity
     }
     catch (SignatureException exception)
     {
-      StoreDialogHelper.showSearchErrorAlert(this);
+      SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
     this.progressDialog = UiUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
@@ -553,7 +553,7 @@ public class StoresListActivity extends BaseActivity
     {
       // An empty query returns false, which lets the SearchView run its default submit action
       // after the alert.
-      StoreDialogHelper.showEmptyQueryAlert(this.where, this);
+      SearchStoreActivityHelper.showSearchAlert(this.where, this);
       handled = false;
     }
     return handled;
