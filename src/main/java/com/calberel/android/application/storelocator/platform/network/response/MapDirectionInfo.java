@@ -15,7 +15,7 @@ public class MapDirectionInfo extends BaseResponse implements Serializable
   private static final long serialVersionUID = 1L;
 
   @SerializedName("routes")
-  private List<MapDirectionRoutes> routesList;
+  public List<MapDirectionRoutes> routesList;
 
   public List<MapDirectionRoutes> getRoutesList()
   {

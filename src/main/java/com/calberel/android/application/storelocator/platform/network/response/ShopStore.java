@@ -3,6 +3,8 @@ package com.calberel.android.application.storelocator.platform.network.response;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import com.calberel.android.application.pharmacy.platform.network.response.ServiceIndicators;
+
 import java.util.ArrayList;
 
 /**

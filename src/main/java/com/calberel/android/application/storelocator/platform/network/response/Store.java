@@ -14,38 +14,38 @@ import java.io.Serializable;
 @DatabaseTable(tableName = "ism_stores")
 public class Store implements StoreDetailsProvider, Serializable {
     @SerializedName("sttmz")
-    private String storeTimeZone;
+    public String storeTimeZone;
     @SerializedName("stposterInd")
-    private String storePosterInd;
+    public String storePosterInd;
     @SerializedName("stcreativeInd")
-    private String storeCreativeInd;
+    public String storeCreativeInd;
     @SerializedName("storeOpenTime")
-    private String storeOpenTime;
+    public String storeOpenTime;
     @SerializedName("storeCloseTime")
-    private String storeCloseTime;
+    public String storeCloseTime;
     @SerializedName("pharmacyOpenTime")
-    private String pharmacyOpenTime;
+    public String pharmacyOpenTime;
     @SerializedName("pharmacyCloseTime")
-    private String pharmacyCloseTime;
+    public String pharmacyCloseTime;
     @SerializedName("clinicOpenTime")
-    private String clinicOpenTime;
+    public String clinicOpenTime;
     @SerializedName("clinicCloseTime")
-    private String clinicCloseTime;
+    public String clinicCloseTime;
     @SerializedName("holidayEvent")
-    private String holidayEvent;
+    public String holidayEvent;
     @SerializedName("extendedHours")
-    private String extendedHours;
+    public String extendedHours;
     @SerializedName("clinicStatus")
-    private String clinicStatus;
+    public String clinicStatus;
     @SerializedName("pharmacyStatus")
-    private String pharmacyStatus;
+    public String pharmacyStatus;
     @SerializedName("storeStatus")
-    private String storeStatus;
+    public String storeStatus;
     @SerializedName("locationName")
-    private String locationName;
-    private boolean isShop;
+    public String locationName;
+    public boolean isShop;
     @SerializedName("clinicTypeInd")
-    private String clinicTypeInd;
+    public String clinicTypeInd;
     /**
      * Changing this value makes previously serialized instances fail to deserialize.
      */
@@ -55,50 +55,50 @@ public class Store implements StoreDetailsProvider, Serializable {
      * so don't swap their getters.
      */
     @SerializedName("storeType")
-    private String storeTypeCode;
+    public String storeTypeCode;
     /**
      * Primary key of the table. Two stores with the same number map to the same row.
      */
     @DatabaseField(columnName = "number", id = true)
     @SerializedName("stnm")
-    private String storeNumber;
+    public String storeNumber;
     @DatabaseField(columnName = "address")
     @SerializedName("stadd")
-    private String storeAddress;
+    public String storeAddress;
     @DatabaseField(columnName = "type")
     @SerializedName("sttyp")
-    private String storeType;
+    public String storeType;
     @DatabaseField(columnName = "city")
     @SerializedName("stct")
-    private String storeCity;
+    public String storeCity;
     @DatabaseField(columnName = "state")
     @SerializedName("stst")
-    private String storeState;
+    public String storeState;
     @DatabaseField(columnName = "zip")
     @SerializedName("stzp")
-    private String storeZip;
+    public String storeZip;
     @DatabaseField(columnName = "distance")
     @SerializedName("stdist")
-    private String storeDistance;
+    public String storeDistance;
     @DatabaseField(columnName = "phone")
     @SerializedName("stph")
-    private String storePhone;
-    private StoreAvailableTime storeAvailableTime;
+    public String storePhone;
+    public StoreAvailableTime storeAvailableTime;
     /**
      * Stored but not named for Gson, so JSON binds it only under the key "ismStoretype". Defaults
      * to 0.
      */
     @DatabaseField(columnName = "ismStoretype")
-    private int ismStoretype;
+    public int ismStoretype;
     @DatabaseField(columnName = "beaconInd")
     @SerializedName("beaconInd")
-    private String beaconInd;
+    public String beaconInd;
     private final String TPC_CLINIC = "TPC";
     private final String HCC_CLINIC = "HC";
     @SerializedName("partnerName")
-    private String partnerName;
+    public String partnerName;
     @SerializedName("photoInd")
-    private String photoInd;
+    public String photoInd;
 
     /**
      * ORMLite needs a no-arg constructor. Gson also uses it when present, so field initializers
@@ -144,7 +144,7 @@ public class Store implements StoreDetailsProvider, Serializable {
     /**
      * Not in the JSON under another name and not stored; it stays 0 until set.
      */
-    private int stockAvaialabilty;
+    public int stockAvaialabilty;
 
     public String getStoreNumber() {
         return this.storeNumber;
@@ -495,14 +495,14 @@ public class Store implements StoreDetailsProvider, Serializable {
      */
     @DatabaseField(columnName = "latitude")
     @SerializedName("stlat")
-    private String storeLatitude;
+    public String storeLatitude;
     /**
      * The column is spelled "logitude". Renaming it would no longer match rows already stored
      * under that name.
      */
     @DatabaseField(columnName = "logitude")
     @SerializedName("stlng")
-    private String storeLongitude;
+    public String storeLongitude;
 
     public String getStockStatus() {
         return this.stockStatus;

@@ -20,152 +20,152 @@ public class StoreDetailStoreInfo implements Serializable {
      */
     private static final long serialVersionUID = 1L;
     @SerializedName("unitedPostalService")
-    private String unitedPostalService;
+    public String unitedPostalService;
 
     /**
      * The key "liqDeptCd" maps to this longer field name. Keep the annotation string unchanged if
      * the field is renamed.
      */
     @SerializedName("liqDeptCd")
-    private String liqDepartmentCode;
+    public String liqDepartmentCode;
 
     @SerializedName("clinicPhoneNum")
-    private String clinicPhoneNum;
+    public String clinicPhoneNum;
 
     @SerializedName("dppi")
-    private String dppi;
+    public String dppi;
 
     /**
      * Coordinates are kept as text exactly as received and may be null. Any caller that needs
      * numbers must parse them and handle a value that is missing or not numeric.
      */
     @SerializedName("latitude")
-    private String latitude;
+    public String latitude;
 
     /**
      * This is text like latitude. Parse the pair together so that a position is never built from
      * only one of the two values.
      */
     @SerializedName("longitude")
-    private String longitude;
+    public String longitude;
 
     @SerializedName("beverageFixtureCd")
-    private String beverageFixtureCode;
+    public String beverageFixtureCode;
 
     @SerializedName("dt")
-    private String dt;
+    public String dt;
 
     /**
      * The store area code is held apart from storePhoneNumber and may be null on its own.
      */
     @SerializedName("storeAreaCd")
-    private String storeAreaCode;
+    public String storeAreaCode;
 
     @SerializedName("managerFName")
-    private String managerFirstName;
+    public String managerFirstName;
 
     @SerializedName("storeNum")
-    private String storeNumber;
+    public String storeNumber;
 
     @SerializedName("inkjeti")
-    private String inkjeti;
+    public String inkjeti;
 
     @SerializedName("rxManagerTitle")
-    private String rxManagerTitle;
+    public String rxManagerTitle;
 
     @SerializedName("immCd")
-    private String immCode;
+    public String immCode;
 
     @SerializedName("scheduleCopy")
-    private String scheduleCopy;
+    public String scheduleCopy;
 
     @SerializedName("managerMiddleInit")
-    private String managerMiddleInitial;
+    public String managerMiddleInitial;
 
     @SerializedName("scheduleTitle")
-    private String scheduleTitle;
+    public String scheduleTitle;
 
     @SerializedName("city")
-    private String city;
+    public String city;
 
     @SerializedName("phrmFaxNum")
-    private String pharmacyFaxNumber;
+    public String pharmacyFaxNumber;
 
     @SerializedName("freqCd")
-    private String freqCode;
+    public String freqCode;
 
     @SerializedName("adminCd")
-    private String adminCode;
+    public String adminCode;
 
     @SerializedName("rxManagerMiddleInit")
-    private String rxManagerMiddleInitial;
+    public String rxManagerMiddleInitial;
 
     /**
      * The key "streetAddr2" maps here. It is a second address line that may be null even when
      * street is set.
      */
     @SerializedName("streetAddr2")
-    private String streetAddres2;
+    public String streetAddres2;
 
     @SerializedName("healthClinicInd")
-    private String healthClinicInd;
+    public String healthClinicInd;
 
     @SerializedName("dvdInd")
-    private String dvdInd;
+    public String dvdInd;
 
     @SerializedName("rx24hr")
-    private String rx24Hour;
+    public String rx24Hour;
 
     @SerializedName("pharmacyStatus")
-    private String pharmacyStatus;
+    public String pharmacyStatus;
 
     /**
      * The fax area code and the fax number come from separate keys. Either one may be missing
      * while the other is present.
      */
     @SerializedName("phrmFaxAreaCd")
-    private String phrmFaxAreaCode;
+    public String phrmFaxAreaCode;
 
     @SerializedName("serviceTitle")
-    private String serviceTitle;
+    public String serviceTitle;
 
     @SerializedName("formattedIntersection")
-    private String formattedIntersection;
+    public String formattedIntersection;
 
     @SerializedName("pharName")
-    private String pharName;
+    public String pharName;
 
     /**
      * Despite the "is" prefix, this is a String and is not turned into a boolean anywhere in this
      * class.
      */
     @SerializedName("isLiquorDate")
-    private String isLiquorDate;
+    public String isLiquorDate;
 
     @SerializedName("locationName")
-    private String locationName;
+    public String locationName;
 
     /**
      * A primitive boolean cannot be null. If the response omits this key, the value stays false,
      * which cannot be told apart from an explicit false.
      */
     @SerializedName("hasConvenienceService")
-    private boolean hasConvenienceService;
+    public boolean hasConvenienceService;
 
     /**
      * This works like hasConvenienceService: an absent key reads as false, not as unknown.
      */
     @SerializedName("hasHealthService")
-    private boolean hasHealthService;
+    public boolean hasHealthService;
 
     @SerializedName("dpii")
-    private String dpii;
+    public String dpii;
 
     @SerializedName("ssDeptCd")
-    private String ssDeptCode;
+    public String ssDeptCode;
 
     @SerializedName("zip")
-    private String zipCode;
+    public String zipCode;
 
     /**
      * This offset is kept as the raw string from the service, and nothing in this class converts
@@ -173,182 +173,182 @@ public class StoreDetailStoreInfo implements Serializable {
      * against each other.
      */
     @SerializedName("dayltTimeOffset")
-    private String daylightTimeOffset;
+    public String daylightTimeOffset;
 
     @SerializedName("photoInd")
-    private String photoInd;
+    public String photoInd;
 
     /**
      * The start and end values are plain strings with no parsing or ordering check. A start that
      * comes after its end is passed through unchanged.
      */
     @SerializedName("start1Dttm")
-    private String start1Dttm;
+    public String start1Dttm;
 
     /**
      * The area code is held apart from pharmacyPhoneNumber. Join them only after checking that
      * both are present.
      */
     @SerializedName("phrmAreaCd")
-    private String pharmacyAreaCode;
+    public String pharmacyAreaCode;
 
     @SerializedName("rxManagerFName")
-    private String rxManagerFirstName;
+    public String rxManagerFirstName;
 
     @SerializedName("phrmPhoneNum")
-    private String pharmacyPhoneNumber;
+    public String pharmacyPhoneNumber;
 
     @SerializedName("fluInd")
-    private String fluInd;
+    public String fluInd;
 
     @SerializedName("rxManagerLName")
-    private String rxManagerLastName;
+    public String rxManagerLastName;
 
     @SerializedName("managerTitle")
-    private String managerTitle;
+    public String managerTitle;
 
     @SerializedName("timezone")
-    private String timeZone;
+    public String timeZone;
 
     @SerializedName("state")
-    private String state;
+    public String state;
 
     @SerializedName("serviceCopy")
-    private String serviceCopy;
+    public String serviceCopy;
 
     @SerializedName("nonWagStoreCd")
-    private String nonWagStoreCode;
+    public String nonWagStoreCode;
 
     /**
      * This is kept as a string, not a boolean, so its exact values are whatever the service sends.
      */
     @SerializedName("isDevInd")
-    private String isDevInd;
+    public String isDevInd;
 
     @SerializedName("end2Dttm")
-    private String end2Dttm;
+    public String end2Dttm;
 
     @SerializedName("end1Dttm")
-    private String end1Dttm;
+    public String end1Dttm;
 
     @SerializedName("filmProcessorInd")
-    private String filmProcessorInd;
+    public String filmProcessorInd;
 
     /**
      * The JSON key is "dhlCd"; the field name does not affect parsing. The value is treated as a
      * flag only by isDHLShippingSpot.
      */
     @SerializedName("dhlCd")
-    private String dhlShippingSpot;
+    public String dhlShippingSpot;
 
     @SerializedName("freqEndDttm")
-    private String freqEndDttm;
+    public String freqEndDttm;
 
     @SerializedName("end3Dttm")
-    private String end3Dttm;
+    public String end3Dttm;
 
     @SerializedName("timeOffsetCode")
-    private String timeOffsetCode;
+    public String timeOffsetCode;
 
     @SerializedName("emergencyCd")
-    private String emergencyCode;
+    public String emergencyCode;
 
     /**
      * This URL is passed through as received, with no format check in this class.
      */
     @SerializedName("schedulingUrl")
-    private String schedulingUrl;
+    public String schedulingUrl;
 
     @SerializedName("storePhotoStatusCd")
-    private String storePhotoStatusCode;
+    public String storePhotoStatusCode;
 
     /**
      * This is stored as text with no parsing here, so its format is whatever the service sends.
      */
     @SerializedName("stdTimeOffset")
-    private String stdTimeOffset;
+    public String stdTimeOffset;
 
     /**
      * The JSON key spelling decides parsing. The field, getter and setter share their own
      * spelling, so code that refers to this value must use the accessor names as written.
      */
     @SerializedName("compoundingInd")
-    private String compundingInd;
+    public String compundingInd;
 
     @SerializedName("managerLName")
-    private String managerLName;
+    public String managerLName;
 
     @SerializedName("storePhoneNum")
-    private String storePhoneNumber;
+    public String storePhoneNumber;
 
     @SerializedName("districtNum")
-    private String districtNumber;
+    public String districtNumber;
 
     /**
      * Like the numbered start and end values, this is unparsed text and may be null.
      */
     @SerializedName("freqStartDttm")
-    private String freqStartDttm;
+    public String freqStartDttm;
 
     @SerializedName("start2Dttm")
-    private String start2Dttm;
+    public String start2Dttm;
 
     @SerializedName("start3Dttm")
-    private String start3Dttm;
+    public String start3Dttm;
 
     @SerializedName("clinicStatus")
-    private String clinicStatus;
+    public String clinicStatus;
 
     @SerializedName("street")
-    private String street;
+    public String street;
 
     @SerializedName("rxDeptCd")
-    private String rxDeptCode;
+    public String rxDeptCode;
 
     @SerializedName("clinicTypeInd")
-    private String clinicTypeInd;
+    public String clinicTypeInd;
 
     @SerializedName("twentyFourHr")
-    private String twentyFourHour;
+    public String twentyFourHour;
 
     @SerializedName("storeStatus")
-    private String storeStatus;
+    public String storeStatus;
 
     @SerializedName("emergencyMsg")
-    private String emergencyMessage;
+    public String emergencyMessage;
 
     @SerializedName("intersection")
-    private String intersection;
+    public String intersection;
 
     /**
      * This field is null when the key is absent and empty when the service sends []. The holiday
      * getters below handle both cases.
      */
     @SerializedName("holidayevents")
-    private List<HolidayEvent> holidayevents;
+    public List<HolidayEvent> holidayevents;
 
     /**
      * The partner values are independent strings. A partner id may arrive without a name, logo or
      * page URL, so check each one before use.
      */
     @SerializedName("partnerId")
-    private String partnerId;
+    public String partnerId;
     @SerializedName("partnerName")
-    private String partnerName;
+    public String partnerName;
     @SerializedName("partnerLogo")
-    private String partnerLogo;
+    public String partnerLogo;
     @SerializedName("partnerPageUrl")
-    private String partnerPageUrl;
+    public String partnerPageUrl;
 
     /**
      * The key "clinicAreaCd" keeps its abbreviated name in the field, unlike most other codes
      * here.
      */
     @SerializedName("clinicAreaCd")
-    private String clinicAreaCd;
+    public String clinicAreaCd;
 
     @SerializedName("storeType")
-    private String storeType;
+    public String storeType;
 
     /**
      * Getters return the stored value with no defaults. Only the holiday getters and

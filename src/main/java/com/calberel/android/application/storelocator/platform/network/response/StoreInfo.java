@@ -14,25 +14,25 @@ public class StoreInfo implements Serializable {
     private static final long serialVersionUID = 1L;
     
     @SerializedName("store")
-    private StoreDetailStoreInfo storeDetailStoreInfo;
+    public StoreDetailStoreInfo storeDetailStoreInfo;
     
     @SerializedName("storeHr")
-    private StoreTiming storeHourTimingInfo;
+    public StoreTiming storeHourTimingInfo;
 
     @SerializedName("rxHr")
-    private StoreTiming rxHourTimingInfo;
+    public StoreTiming rxHourTimingInfo;
 
     @SerializedName("clinicHr")
-    private StoreTiming clinicHrTimingInfo;
+    public StoreTiming clinicHrTimingInfo;
     
     @SerializedName("knowUrPharmacist")
-    private String pharmacistUrl;
+    public String pharmacistUrl;
     
     @SerializedName("services")
-    private ArrayList<Services> services;
+    public ArrayList<Services> services;
     
     @SerializedName("photoStatusCd")
-    private String photoStatusCd;
+    public String photoStatusCd;
     
     public StoreTiming getClinicHrTimingInfo() {
         return this.clinicHrTimingInfo;

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class StoreList extends BaseResponse implements Serializable {
     @SerializedName("next")
-    private String next;
+    public String next;
     private static final long serialVersionUID = 1;
     @SerializedName("stores")
-    private List<Store> storeInfoList;
+    public List<Store> storeInfoList;
     @SerializedName("srchSt")
-    private String searchState;
+    public String searchState;
     @SerializedName("multiLoc")
-    private List<MultiLocation> multiLocationStoreList;
+    public List<MultiLocation> multiLocationStoreList;
 
     public List<MultiLocation> getMultiLocationStoreList() {
         return this.multiLocationStoreList;
