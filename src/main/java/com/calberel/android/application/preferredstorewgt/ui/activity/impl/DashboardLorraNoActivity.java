@@ -500,7 +500,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                     StoreLocatorUIListener storeLocatorUIListener = new StoreLocatorUIListener()
                     {
                         @Override
-                        public void onFailure()
+                        public void onFailure$4f708078()
                         {
                         }
 
@@ -543,7 +543,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                     storeService, storeHighlights, pharmacistURL, isPharmacyExist, isClinicInd, isService);
 
                             ArrayList services = storeDetail.services;
-                            CalberelSharedPreferenceManager.setObjectValue(getApplication(), "store_services", services);
+                            CalberelSharedPreferenceManager.putObjectValue(getApplication(), "store_services", services);
                             LorraNoManager.setPreferredWagStoreHoursServices(object, getApplication());
                             // This saves the time of this fetch next to the cached hours. The
                             // saved data is then shown by calling the method again.
@@ -1044,7 +1044,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                     }
 
                                     @Override
-                                    public void onFailure()
+                                    public void onFailure$4f708078()
                                     {
                                         dismissDialog();
                                         SearchStoreActivityHelper.showConnectionError(context);

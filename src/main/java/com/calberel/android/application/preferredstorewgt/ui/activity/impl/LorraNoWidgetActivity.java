@@ -674,7 +674,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                                                        jsonString, highlights,
                                                                        storedoctorURL, isPharmacyAvailableForStore, isClinicAvailabelForStore,isStoreAvailabelForStore);
                                             ArrayList services = storeInfo.services;
-                                            CalberelSharedPreferenceManager.setObjectValue(application, "store_services", services);
+                                            CalberelSharedPreferenceManager.putObjectValue(application, "store_services", services);
                                             LorraNoManager.setPreferredWagStoreHoursServices(lorraNoHours, application);
                                             long timeNow = System.currentTimeMillis();
                                             CalberelSharedPreferenceManager.setTime(application,

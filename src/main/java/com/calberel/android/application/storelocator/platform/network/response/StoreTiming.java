@@ -13,79 +13,79 @@ public class StoreTiming implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	@SerializedName("storeNum")
-	private String storeNumber;
+	public String storeNumber;
 
 	@SerializedName("wkdaySameInd")
-	private String weekDaySameInd;
+	public String weekDaySameInd;
 
 	@SerializedName("avail")
-	private String available;
+	public String available;
 
 	@SerializedName("sunOpen")
-	private String sundayOpenTiming;
+	public String sundayOpenTiming;
 
 	@SerializedName("sunClose")
-	private String sundayCloseTiming;
+	public String sundayCloseTiming;
 
 	/**
 	 * The 24-hour flags are primitives, so a key missing from the JSON leaves them false.
 	 */
 	@SerializedName("sun24Hrs")
-	private boolean isSunday24Hours;
+	public boolean isSunday24Hours;
 
 	@SerializedName("monOpen")
-	private String mondayOpenTiming;
+	public String mondayOpenTiming;
 
 	@SerializedName("monClose")
-	private String mondayCloseTiming;
+	public String mondayCloseTiming;
 
 	@SerializedName("mon24Hrs")
-	private boolean isMonday24Hours;
+	public boolean isMonday24Hours;
 
 	@SerializedName("tueOpen")
-	private String tuesdayOpenTiming;
+	public String tuesdayOpenTiming;
 
 	@SerializedName("tueClose")
-	private String tuesdayCloseTiming;
+	public String tuesdayCloseTiming;
 
 	@SerializedName("tue24Hrs")
-	private boolean isTuesday24Hours;
+	public boolean isTuesday24Hours;
 
 	@SerializedName("wedOpen")
-	private String wednesdayOpenTiming;
+	public String wednesdayOpenTiming;
 
 	@SerializedName("wedClose")
-	private String wednesdayCloseTiming;
+	public String wednesdayCloseTiming;
 
 	@SerializedName("wed24Hrs")
-	private boolean isWednesday24Hours;
+	public boolean isWednesday24Hours;
 
 	@SerializedName("thuOpen")
-	private String thursdayOpenTiming;
+	public String thursdayOpenTiming;
 
 	@SerializedName("thuClose")
-	private String thursdayCloseTiming;
+	public String thursdayCloseTiming;
 
 	@SerializedName("thu24Hrs")
-	private boolean isThursday24Hours;
+	public boolean isThursday24Hours;
 
 	@SerializedName("friOpen")
-	private String fridayOpenTiming;
+	public String fridayOpenTiming;
 
 	@SerializedName("friClose")
-	private String fridayCloseTiming;
+	public String fridayCloseTiming;
 
 	@SerializedName("fri24Hrs")
-	private boolean isFriday24Hours;
+	public boolean isFriday24Hours;
 
 	@SerializedName("satOpen")
-	private String saturdayOpenTiming;
+	public String saturdayOpenTiming;
 
 	@SerializedName("satClose")
-	private String saturdayCloseTiming;
+	public String saturdayCloseTiming;
 
 	@SerializedName("sat24Hrs")
-	private boolean isSaturday24Hours;
+	public boolean isSaturday24Hours;
 
 	public String getAvaiable() {
 		return available;
