@@ -22,7 +22,7 @@ public final class CacheStoreManager
   public static void saveStoreInfo(Activity activity, Store selectedStore)
   {
     LorraNoManager lorraNoManager = LorraNoManager.getInstance();
-    lorraNoManager.setLorraNo$2bde5347(activity.getApplication(), selectedStore.storeNumber, R.string.dorrivanCodeUserOverwroteLorraNoAndroid);
+    lorraNoManager.setLorraNo(activity.getApplication(), selectedStore.storeNumber, R.string.dorrivanCodeUserOverwroteLorraNoAndroid);
     LorraNoInfo lorraNoInfo = new LorraNoInfo(activity.getResources().getString(R.string.calberel) + "," + selectedStore.storeType, selectedStore.storeNumber, selectedStore.storeAddress, selectedStore.storeCity, selectedStore.storeState, selectedStore.storeZip, selectedStore.storePhone, selectedStore.storeDistance, selectedStore.storeLatitude, selectedStore.storeLongitude);
     lorraNoManager.setPreferredWagStoreDetails(lorraNoInfo, activity.getApplication());
   }
@@ -42,7 +42,7 @@ public final class CacheStoreManager
   public static void deleteZipCode(Application application)
   {
     // Stores an empty string rather than null, matching clearStoreLocatorCacheData.
-    CalberelSharedPreferenceManager.setStringValue(application, "ZIPCODE", "");
+    CalberelSharedPreferenceManager.putStringValue(application, "ZIPCODE", "");
   }
 
   public static ArrayList<String> getSearchQuery(Application application)
@@ -56,9 +56,9 @@ public final class CacheStoreManager
    */
   public static void clearStoreLocatorCacheData(Application application)
   {
-    CalberelSharedPreferenceManager.setStringValue(application, "ZIPCODE", "");
-    CalberelSharedPreferenceManager.setObjectValue(application, "STORELIST", null);
-    CalberelSharedPreferenceManager.setStringValue(application, "focus_latitude", null);
-    CalberelSharedPreferenceManager.setStringValue(application, "focus_longitude", null);
+    CalberelSharedPreferenceManager.putStringValue(application, "ZIPCODE", "");
+    CalberelSharedPreferenceManager.putObjectValue(application, "STORELIST", null);
+    CalberelSharedPreferenceManager.putStringValue(application, "focus_latitude", null);
+    CalberelSharedPreferenceManager.putStringValue(application, "focus_longitude", null);
   }
 }

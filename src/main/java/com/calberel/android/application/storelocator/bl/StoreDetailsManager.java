@@ -180,7 +180,7 @@ public final class StoreDetailsManager {
             // all of this and returns "".
             if (storeDetailStoreInfo.emergencyCode.equalsIgnoreCase("1")) {
                 sb.append(temporarilyClosed);
-            } else if (pharmacyStoreHrsResponse.avaiable.equalsIgnoreCase("FALSE")) {
+            } else if (pharmacyStoreHrsResponse.available.equalsIgnoreCase("FALSE")) {
                 if (storeDetailStoreInfo.rx24Hour.equalsIgnoreCase("Y")) {
                     sb.append(openTwentyFourHours);
                 } else {
@@ -212,7 +212,7 @@ public final class StoreDetailsManager {
         } else {
             // There is no null check here, so storeHourTimingInfo must be present for every store
             // that reaches this branch.
-            if (storeHrsResponse.avaiable.equalsIgnoreCase("FALSE")) {
+            if (storeHrsResponse.available.equalsIgnoreCase("FALSE")) {
                 if (storeDetailStoreInfo.twentyFourHour.equalsIgnoreCase("Y")) {
                     sb.append(openTwentyFourHours);
                 } else {
@@ -240,7 +240,7 @@ public final class StoreDetailsManager {
         if (clinicStoreHrsResponse != null) {
             if (storeDetailStoreInfo.emergencyCode.equalsIgnoreCase("1")) {
                 sb.append(temporarilyClosed);
-            } else if (clinicStoreHrsResponse.avaiable.equalsIgnoreCase("FALSE")) {
+            } else if (clinicStoreHrsResponse.available.equalsIgnoreCase("FALSE")) {
                 sb.append(closed);
             } else {
                 sb = getStoreTimings(clinicStoreHrsResponse, storeLocatorApplication);

@@ -181,6 +181,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     var storeContainer: NestedScrollView? = null
     var bottomSheetBehavior: StoreLocatorBottomSheetBehavior<NestedScrollView>? = null
     var coordinatorLayout: CoordinatorLayout? = null
+    var featureType: Int = 0
     var storeSearchFailed: View? = null
 
     val storeAdapter: StoreListAdapter?
