@@ -394,7 +394,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
           // shown for the new search.
           StoreFilterPrefs.clear(getApplication());
           CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", null);
-          String str5 = SavedLocation.load(getApplication());
+          String str5 = SavedLocation.getLocation(getApplication());
           StoreListRequest localStoreListRequest;
           try
           {
@@ -439,7 +439,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
 
   final void searchStores(int paramInt, String paramString)
   {
-    String str1 = SavedLocation.load(getApplication());
+    String str1 = SavedLocation.getLocation(getApplication());
     StoreListRequest localStoreListRequest;
     try
     {

@@ -37,8 +37,8 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.support.CityListBuilder;
-import com.calberel.android.application.storelocator.support.StoreFilterPreferences;
-import com.calberel.android.application.storelocator.support.StoreListCache;
+import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
+import com.calberel.android.application.storelocator.bl.CacheStoreManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
@@ -118,7 +118,7 @@ public class StoresListActivity extends BaseActivity
         // applied. In both cases the plain no-results alert fits. Otherwise the message points at
         // the filter.
         if ((where == 1 || where == 4)
-            || StoreFilterPreferences.getFilter(getApplication()).equals(""))
+            || StoreFilterPrefs.getFilter(getApplication()).equals(""))
         {
           SearchStoreActivityHelper.showNoStoreAlert(where, this);
         }
@@ -202,12 +202,12 @@ public class StoresListActivity extends BaseActivity
       filter = "";
       break;
     default:
-      filter = StoreFilterPreferences.getFilter(getApplication());
+      filter = StoreFilterPrefs.getFilter(getApplication());
       break;
     }
     // The cached list is cleared before the request. Once a new search starts, onCreate's fallback
     // cannot show results from an earlier one.
-    StoreListCache.clearStoreList(getApplication());
+    CacheStoreManager.clearStoreLocatorCacheData(getApplication());
     StoreListRequest request;
     try
     {
@@ -266,7 +266,7 @@ public class StoresListActivity extends BaseActivity
    */
   final void searchStoresByQuery(int where, String query)
   {
-    String savedFilter = StoreFilterPreferences.getFilter(getApplication());
+    String savedFilter = StoreFilterPrefs.getFilter(getApplication());
     // Where values 1 and 4 always search unfiltered; others use the saved store filter, as in
     // searchStoresByCoordinates.
     String filter = where == 1 || where == 4 ? "" : savedFilter;
@@ -281,7 +281,7 @@ public class StoresListActivity extends BaseActivity
       return;
     }
     this.progressDialog = UiUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
-    StoreListCache.clearStoreList(getApplication());
+    CacheStoreManager.clearStoreLocatorCacheData(getApplication());
     ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
     StoreLocatorServiceManager.searchStore(this, request, new QuerySearchCallback(this, query, where));
   }
@@ -405,7 +405,7 @@ public class StoresListActivity extends BaseActivity
       }
       else
       {
-        StoreList storeList = StoreListCache.getStoreList(getApplication());
+        StoreList storeList = CacheStoreManager.getStoreListPreference(getApplication());
         if (storeList != null)
           showStoreList(storeList);
         else
