@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Handler;
 import android.os.Message;
-import android.os.RemoteException;
 import androidx.fragment.app.FragmentManager;
 import android.text.Html;
 import android.widget.TextView;
@@ -13,8 +12,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.GoogleMap$12;
-import com.google.android.gms.maps.GoogleMap$13;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -22,7 +19,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
@@ -192,18 +188,7 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
       this.googleMap.setOnMarkerClickListener(this);
       GoogleMap map = this.googleMap;
       GoogleMap.OnInfoWindowClickListener clickListener = this.infoWindowClickListener;
-      try
-      {
-        if (clickListener == null)
-          map.Rp.setOnInfoWindowClickListener(null);
-        else
-          map.Rp.setOnInfoWindowClickListener(new GoogleMap$12(map, clickListener));
-      }
-      catch (RemoteException remoteException)
-      {
-        // The remote failure is rethrown unchecked.
-        throw new RuntimeRemoteException(remoteException);
-      }
+      map.setOnInfoWindowClickListener(clickListener);
       this.googleMap.getUiSettings().setZoomControlsEnabled(true);
       new Thread(new Runnable()
       {
@@ -259,8 +244,8 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
     MarkerOptions locationMarker = this.currentLocationMarker;
     if (locationMarker != null)
     {
-      double latitude = locationMarker.Sn.latitude;
-      double longitude = locationMarker.Sn.longitude;
+      double latitude = locationMarker.getPosition().latitude;
+      double longitude = locationMarker.getPosition().longitude;
       showPopUpWindow(latitude, longitude, this.firstStoreMarker, this.googleMap);
     }
   }
@@ -283,17 +268,12 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
     // Route endpoints are recognised by the titles set in drawRoute. Their info window is hidden
     // and the camera only pans to them.
     if ((marker.getTitle().equals("StartingPoint")) || (marker.getTitle().equals("EndingPoint")))
-      try
-      {
-        marker.Te.hideInfoWindow();
-        LatLng position = marker.getPosition();
-        this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(position), 1000, null);
-        return true;
-      }
-      catch (RemoteException remoteException)
-      {
-        throw new RuntimeRemoteException(remoteException);
-      }
+    {
+      marker.hideInfoWindow();
+      LatLng position = marker.getPosition();
+      this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(position), 1000, null);
+      return true;
+    }
     marker.showInfoWindow();
     LatLng position = marker.getPosition();
     this.googleMap.animateCamera(CameraUpdateFactory.newLatLng(position), 1000, null);
@@ -347,9 +327,9 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
           pin = BitmapDescriptorFactory.fromResource(R.drawable.dr_pin);
         }
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.Sn = latLng;
-        markerOptions.Tg = pin;
-        markerOptions.EB = title;
+        markerOptions.position(latLng);
+        markerOptions.icon(pin);
+        markerOptions.title(title);
         // The snippet is built as address, city and zip, for example "200 Main St, Springfield
         // 62701".
         markerOptions.Tf = store.storeAddress + ", " + store.storeCity + " " + store.storeZip;
@@ -384,15 +364,8 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
     }
     MapOverlay mapOverlay = new MapOverlay(this);
     GoogleMap overlayMap = this.googleMap;
-    try
-    {
-      // Every marker's info window is rendered through MapOverlay.
-      overlayMap.Rp.setInfoWindowAdapter(new GoogleMap$13(overlayMap, mapOverlay));
-    }
-    catch (RemoteException remoteException)
-    {
-      throw new RuntimeRemoteException(remoteException);
-    }
+    // Every marker's info window is rendered through MapOverlay.
+    overlayMap.setInfoWindowAdapter(mapOverlay);
   }
 
   private void drawRoute(MapDirectionInfo directionInfo, ArrayList<Location> locations)
@@ -406,22 +379,22 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
     double[] start = { locations.get(0).getLatitude() / 100000.0D, locations.get(0).getLongitude() / 100000.0D };
     GoogleMap startMap = this.googleMap;
     MarkerOptions startOptions = new MarkerOptions();
-    startOptions.Sn = new LatLng(start[0], start[1]);
-    startOptions.Tg = BitmapDescriptorFactory.fromResource(R.drawable.start_point);
-    startOptions.EB = "StartingPoint";
+    startOptions.position(new LatLng(start[0], start[1]));
+    startOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.start_point));
+    startOptions.title("StartingPoint");
     startMap.addMarker(startOptions);
     PolylineOptions polylineOptions = MapDirectionFragmentManager.getPolyLines(locations);
-    polylineOptions.SS = 3.0F;
-    polylineOptions.Av = -16776961;
+    polylineOptions.width(3.0F);
+    polylineOptions.color(-16776961);
     this.googleMap.addPolyline(polylineOptions);
     // For example, 120 points give index 119.
     int lastIndex = -1 + locations.size();
     double[] end = { locations.get(lastIndex).getLatitude() / 100000.0D, locations.get(lastIndex).getLongitude() / 100000.0D };
     GoogleMap endMap = this.googleMap;
     MarkerOptions endOptions = new MarkerOptions();
-    endOptions.Sn = new LatLng(end[0], end[1]);
-    endOptions.Tg = BitmapDescriptorFactory.fromResource(R.drawable.end_point);
-    endOptions.EB = "EndingPoint";
+    endOptions.position(new LatLng(end[0], end[1]));
+    endOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.end_point));
+    endOptions.title("EndingPoint");
     endMap.addMarker(endOptions);
     // The camera ends at the start marker at zoom 15, with no animation.
     moveToLocation(start[0], start[1]);

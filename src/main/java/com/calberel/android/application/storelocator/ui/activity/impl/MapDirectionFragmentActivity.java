@@ -140,8 +140,8 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
       updateNavigationCount();
       GoogleMap googleMap = this.googleMap;
       MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude()));
-      markerOptions.cCo = BitmapDescriptorFactory.fromResource(R.drawable.overlay);
-      markerOptions.cCm = "Placemark";
+      markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.overlay));
+      markerOptions.title("Placemark");
       this.navigationMarker = googleMap.addMarker(markerOptions.n(0.5F, 0.5F));
       this.googleMap.a(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
     }
@@ -224,8 +224,8 @@ public class MapDirectionFragmentActivity extends BaseStoreActivity {  private E
       updateNavigationCount();
       GoogleMap googleMap = this.googleMap;
       MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude()));
-      markerOptions.cCo = BitmapDescriptorFactory.fromResource(R.drawable.overlay);
-      markerOptions.cCm = "Placemark";
+      markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.overlay));
+      markerOptions.title("Placemark");
       this.navigationMarker = googleMap.addMarker(markerOptions.n(0.5F, 0.5F));
       this.googleMap.a(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
     }
