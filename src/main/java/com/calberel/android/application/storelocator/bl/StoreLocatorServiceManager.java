@@ -53,7 +53,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
                 
                 @Override
                 public final void onSuccess(ServiceResponse<List<StoreList>> serviceResponse) {
-                    List<StoreList> defaultList = serviceResponse.targetType;
+                    List<StoreList> defaultList = serviceResponse.getTargetType();
                     // A size other than 1 is treated as failure rather than taking the first item.
                     if (null != defaultList && defaultList.size() == 1) {
                         StoreList storeList = defaultList.get(0);
@@ -117,7 +117,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<MapDirectionInfo>> serviceResponse) {
-                    List<MapDirectionInfo> defaultList = serviceResponse.targetType;
+                    List<MapDirectionInfo> defaultList = serviceResponse.getTargetType();
                     if (null != defaultList && defaultList.size() == 1) {
                         MapDirectionInfo defaultInfo = defaultList.get(0);
                         // routesList must be non-null once defaultInfo exists; an empty route list
@@ -168,7 +168,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
 
                         @Override
                         public final void onSuccess(ServiceResponse<List<StoreDetailServiceInfo>> serviceResponse) {
-                            List<StoreDetailServiceInfo> defaultList = serviceResponse.targetType;
+                            List<StoreDetailServiceInfo> defaultList = serviceResponse.getTargetType();
                             if (null != defaultList && defaultList.size() == 1) {
                                 StoreDetailServiceInfo defaultInfo = defaultList.get(0);
                                 if (null != defaultInfo) {

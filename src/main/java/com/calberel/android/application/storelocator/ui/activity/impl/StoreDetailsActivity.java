@@ -328,22 +328,22 @@ public class StoreDetailsActivity extends BaseStoreActivity
       if("DR".equalsIgnoreCase(StoreDetailsHelper.getBrandCode(this.store.getStoreType())))
       {
         MarkerOptions positioned = selectedOptions.position(new LatLng(currentStoreLat, currentStoreLng));
-        positioned.cCo = this.markerDr;
-        positioned.cCm = this.store.getIStreet();
+        positioned.icon(this.markerDr);
+        positioned.title(this.store.getIStreet());
       }
       else
       {
         MarkerOptions positioned = selectedOptions.position(new LatLng(currentStoreLat, currentStoreLng));
-        positioned.cCo = this.markerStandard;
-        positioned.cCm = this.store.getIStreet();
+        positioned.icon(this.markerStandard);
+        positioned.title(this.store.getIStreet());
       }
       // Pharmacy-only overrides the brand marker chosen above. The position is the same in every
       // branch.
       if (SearchLauncher.isPharmacyOnly(this.store))
       {
         MarkerOptions positioned = selectedOptions.position(new LatLng(currentStoreLat, currentStoreLng));
-        positioned.cCo = this.markerPharmacyOnly;
-        positioned.cCm = this.store.getIStreet();
+        positioned.icon(this.markerPharmacyOnly);
+        positioned.title(this.store.getIStreet());
         setIsPharmacyOnly(true);
       }
       this.googleMap.a(selectedOptions);

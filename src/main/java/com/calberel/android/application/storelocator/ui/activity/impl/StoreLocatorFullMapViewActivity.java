@@ -136,12 +136,12 @@ public class StoreLocatorFullMapViewActivity extends
 			MarkerOptions markerOptions = new MarkerOptions();
 			if (list.get(i).getIType().equalsIgnoreCase("DR")) {
 				MarkerOptions icon = markerOptions.position(new LatLng(lat, lon));
-				icon.cCo = this.storeDotPinIcon;
-				icon.cCm = list.get(i).getIStreet();
+				icon.icon(this.storeDotPinIcon);
+				icon.title(list.get(i).getIStreet());
 			} else {
 				MarkerOptions icon = markerOptions.position(new LatLng(lat, lon));
-				icon.cCo = this.storePinIcon;
-				icon.cCm = list.get(i).getIStreet();
+				icon.icon(this.storePinIcon);
+				icon.title(list.get(i).getIStreet());
 			}
 			// Every marker widens the bounds, so the list must hold at least one store; building
 			// bounds with no points throws IllegalStateException.

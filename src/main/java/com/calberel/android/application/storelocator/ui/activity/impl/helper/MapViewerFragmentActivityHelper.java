@@ -45,9 +45,9 @@ public final class MapViewerFragmentActivityHelper
       LatLng latLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
       BitmapDescriptor dropPin = BitmapDescriptorFactory.fromResource(R.drawable.blue_circle_dot);
       MarkerOptions options = new MarkerOptions();
-      options.Sn = latLng;
-      options.Tg = dropPin;
-      options.EB = context.getResources().getString(R.string.current_location);
+      options.position(latLng);
+      options.icon(dropPin);
+      options.title(context.getResources().getString(R.string.current_location));
       // Anchor 0.5, 0.5 puts the centre of the dot image on the location.
       markerOptions = options.anchor(0.5F, 0.5F);
     }
