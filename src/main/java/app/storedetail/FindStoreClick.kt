@@ -1,12 +1,11 @@
 package app.storedetail
 
 import analytics.AnalyticsEvent
-import androidx.compose.foundation.lazy.c0_2
 import app.widget.model.WithLocationTemplate
 
 class FindStoreClick(
     val storeWidget: WithLocationTemplate,
-    val navigateToFindStore: c0_2,
+    val navigateToFindStore: (String?) -> Unit,
     val trackAnalytics: (AnalyticsEvent) -> Unit
 ) : Function0<Unit> {
     /**

@@ -1,14 +1,13 @@
 package app.storedetail
 
 import analytics.AnalyticsEvent
-import androidx.compose.foundation.lazy.c0_2
 import app.widget.model.WithLocationTemplate
 import com.calberel.android.application.storelocator.ui.IStore
 
 class StoreDetailsNavClick(
     val storeDetails: IStore,
     val storeWidget: WithLocationTemplate,
-    val navigateToFindStore: c0_2,
+    val navigateToFindStore: (String?) -> Unit,
     val trackAnalytics: (AnalyticsEvent) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

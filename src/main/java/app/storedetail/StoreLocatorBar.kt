@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -32,7 +31,7 @@ import androidx.compose.foundation.Image
 @Composable
 fun StoreLocatorBar(
     config: WithLocationTemplate,
-    navigation: c0_2,
+    navigation: (String?) -> Unit,
     onAction: (AnalyticsEvent) -> Unit,
     title: AnnotatedString,
     primaryText: AnnotatedString?,

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -43,7 +42,7 @@ fun StoreWidgetContent2(
     storeWidget: WithLocationTemplate,
     subtitle: Ref.ObjectRef<AnnotatedString>,
     footnote: Ref.ObjectRef<AnnotatedString>,
-    navigateToFindStore: c0_2,
+    navigateToFindStore: (String?) -> Unit,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     storeName: AnnotatedString,
     fragment: DeeplinkHandler

@@ -2,7 +2,6 @@ package app.storedetail
 
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -18,7 +17,7 @@ import app.widget.model.NoLocationTemplate
 fun StoreWidget(
     storeWidget: NoLocationTemplate,
     trackAnalytics: (AnalyticsEvent) -> Unit,
-    navigateToFindStore: c0_2
+    navigateToFindStore: (String?) -> Unit
 ) {
     Surface(
         color = LocalAppTokens.current.storeLocatorBackground

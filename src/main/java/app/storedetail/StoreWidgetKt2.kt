@@ -4,7 +4,6 @@ import android.text.TextUtils
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
@@ -30,7 +29,7 @@ fun StoreDetailSection(
     storeDetails: IStore,
     storeHeaderText: String,
     trackAnalytics: (Any?) -> Unit,
-    navigateToFindStore: c0_2,
+    navigateToFindStore: (String?) -> Unit,
     navigateToUrl: DeeplinkHandler
 ) {
     // Temporary closure needs status code "2", all three indicators "Y", and store or pharmacy
