@@ -28,7 +28,7 @@ import sensor.AppContextHolder
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import com.calberel.android.application.common.helper.KeyAwareDialogBuilder
-import com.calberel.android.application.common.util.TextFormatUtils
+import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.common.widget.SwipeLayout
 import com.calberel.android.application.model.StoreAvailableTime
 import com.calberel.android.application.storelocator.ui.IStore
@@ -159,18 +159,18 @@ class StoreListAdapter(
             item.iType, item.iStoreTypeCode
         ) else vh.getStoreTypeLabel("WAG", item.iStoreTypeCode)
         if (item.iStreet != null) {
-            val title: String? = TextFormatUtils.toTitleCase(item.iStreet!!)
+            val title: String? = StoreFormatUtils.toTitleCase(item.iStreet!!)
             if (title != null) pickUpView.setStreetNameText(title)
         }
         var sLocality: String? = null
-        if (item.iStoreCity != null) sLocality = TextFormatUtils.toTitleCase(item.iStoreCity!!)
+        if (item.iStoreCity != null) sLocality = StoreFormatUtils.toTitleCase(item.iStoreCity!!)
         // The visible line uses the raw state value, while the content description below uses the
         // resolved state name so screen readers speak it in full. The state is added only when a
         // zip is shown or the list spans several states.
         pickUpView.setAddressLineTwoText(
             "" + sLocality + (if (includeZip || vh.hasMultipleStates()) ", " + item.iStoreState else "") + if (includeZip) ", " + item.iStoreZip else ""
         )
-        sLocality = item.iStoreCity?.let { TextFormatUtils.toTitleCase(it) }
+        sLocality = item.iStoreCity?.let { StoreFormatUtils.toTitleCase(it) }
         var stateName: String? = ""
         if (includeZip || vh.hasMultipleStates()) {
             stateName = StateNameResolver.resolveStateName(mContext, item.iStoreState!!)
@@ -429,7 +429,7 @@ class StoreListAdapter(
                 item.iStoreDistance
             } else {
                 java.lang.String.valueOf(
-                    TextFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(item.iStoreDistance!!)),
+                    StoreFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(item.iStoreDistance!!)),
                 ) + " mi"
             }
         }
@@ -542,7 +542,7 @@ class StoreListAdapter(
                 } else if (!TextUtils.isEmpty(miles)) {
                     if (!miles!!.contains(context!!.getString(R.string.sd_miles))) {
                         miles = java.lang.String.valueOf(
-                            TextFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(miles)),
+                            StoreFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(miles)),
                         ) + " mi"
                     }
                     pickUpView.setDistanceText(miles + " • ", View.VISIBLE)
@@ -556,7 +556,7 @@ class StoreListAdapter(
             if (!TextUtils.isEmpty(miles)) {
                 if (!miles!!.contains(context!!.getString(R.string.sd_miles))) {
                     miles = java.lang.String.valueOf(
-                        TextFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(miles)),
+                        StoreFormatUtils.roundToOneDecimal(java.lang.Double.parseDouble(miles)),
                     ) + " mi"
                 }
                 pickUpView.setDistanceText(miles + " • ", View.VISIBLE)

@@ -19,7 +19,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.helper.ServiceUrlHelper
 import com.calberel.android.application.common.util.CoordinatesHelper
 import com.calberel.android.application.common.util.CoordinatesResultReceiver
-import com.calberel.android.application.common.util.NameFormatter
+import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.storelocator.listener.StoreUIListener
 import com.calberel.android.application.storelocator.manager.SddStoreManager
@@ -92,7 +92,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // The name header is shown only when both first and last names are non-empty.
         if (!TextUtils.isEmpty(address.firstname) && !TextUtils.isEmpty(address.lastname)) {
             findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
-            (findViewById<View>(R.id.tvHeader) as TextView).text = "${NameFormatter.formatForDisplay(address.firstname)} ${NameFormatter.formatForDisplay(address.lastname)}"
+            (findViewById<View>(R.id.tvHeader) as TextView).text = "${StoreFormatUtils.toTitleCase(address.firstname)} ${StoreFormatUtils.toTitleCase(address.lastname)}"
         } else {
             findViewById<View>(R.id.tvHeader).visibility = View.GONE
         }
@@ -229,13 +229,13 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                         runOnUiThread {
                             if (!TextUtils.isEmpty(selectedAddress.firstname) && !TextUtils.isEmpty(selectedAddress.lastname)) {
                                 findViewById<View>(R.id.tvHeader).visibility = View.VISIBLE
-                                findViewById<TextView>(R.id.tvHeader)?.text = "${NameFormatter.formatForDisplay(selectedAddress.firstname)} ${NameFormatter.formatForDisplay(selectedAddress.lastname)}"
+                                findViewById<TextView>(R.id.tvHeader)?.text = "${StoreFormatUtils.toTitleCase(selectedAddress.firstname)} ${StoreFormatUtils.toTitleCase(selectedAddress.lastname)}"
                             } else {
                                 findViewById<View>(R.id.tvHeader).visibility = View.GONE
                             }
                             // Example: "1 Main St\nSpringfield, IL 62701". State and zip are not
                             // passed through the name formatter.
-                            findViewById<TextView>(R.id.tvSubHeader)?.text = "${NameFormatter.formatForDisplay(selectedAddress.address)}\n${NameFormatter.formatForDisplay(selectedAddress.city)}, ${selectedAddress.state} ${selectedAddress.zip}"
+                            findViewById<TextView>(R.id.tvSubHeader)?.text = "${StoreFormatUtils.toTitleCase(selectedAddress.address)}\n${StoreFormatUtils.toTitleCase(selectedAddress.city)}, ${selectedAddress.state} ${selectedAddress.zip}"
                         }
                         CoordinatesHelper.getInstance().getCoordinates(
                                 this,
