@@ -90,7 +90,7 @@ open class WagStoreListFragment : StoreListFragment() {
     fun addFilterItem(items: ArrayList<FilterState>, filter: Filter) {
         val state = FilterState(filter)
         if (featureType == FeatureCodes.TC_FILTER_PRESELECTED && filter.filterId.equals("tc", ignoreCase = true)) {
-            state.isChecked = true
+            state.checked = true
         }
         items.add(state)
     }

@@ -83,7 +83,7 @@ class StoreFilterItemsView : LinearLayout {
             ArrayList(map.keys).forEach { key ->
                 val filterStateList = map[key]
                 filterStateList?.forEach { state ->
-                    state.isExpanded = false
+                    state.expanded = false
                 }
             }
         }
@@ -144,7 +144,7 @@ class StoreFilterItemsView : LinearLayout {
                 ArrayList<String?>(map.keys).forEach { it ->
                     val list = map.get(it)
                     list?.forEach { it ->
-                        if (it.isChecked) {
+                        if (it.checked) {
                             val willow = it.filter
                             val label = willow.label
                             label?.let { label ->
@@ -176,7 +176,7 @@ class StoreFilterItemsView : LinearLayout {
                     ArrayList<String?>(it.keys).forEach { key ->
                         val list = it[key]
                         list?.forEach { state ->
-                            state.isChecked = state.isExpanded
+                            state.checked = state.expanded
                         }
                     }
                 }
@@ -237,7 +237,7 @@ class StoreFilterItemsView : LinearLayout {
                 ArrayList<String>(map.keys).forEach { key ->
                     val list = map[key]
                     list?.forEach { state ->
-                        state.isExpanded = false
+                        state.expanded = false
                     }
                     list?.let {
                         map1[key] = list

@@ -1575,8 +1575,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                         val filterItem = selItemsHash[key]
                         if (filterItem != null) {
                             for (filterItem1 in filterItem) {
-                                if (filterItem1.isChecked) {
-                                    filterItem1.isExpanded = true
+                                if (filterItem1.checked) {
+                                    filterItem1.expanded = true
                                 }
                             }
                         }
@@ -1603,7 +1603,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 val filterItem = filterHashMap[key]
                 if (filterItem != null) {
                     for (filterItem1 in filterItem) {
-                        if (filterItem1.isChecked) {
+                        if (filterItem1.checked) {
                             sCount++
                         }
                     }
