@@ -49,7 +49,7 @@ class StoreFiltersAdapter(private val filtersList: LinkedHashMap<String, List<Fi
         val filterWidget: StoreFiltersWidget
 
         init {
-            filterWidget = itemView!!.findViewById<StoreFiltersWidget>(R.id.store_filter_content)
+            filterWidget = itemView!!.findViewById<StoreFiltersWidget>(R.id.store_filter_content)!!
             filterWidget.setStoreFilterSelectedListener(storeFilterSelectedListener)
         }
     }
