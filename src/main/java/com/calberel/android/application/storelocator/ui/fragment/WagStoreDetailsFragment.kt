@@ -30,7 +30,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLo
 import com.calberel.android.application.storelocator.ui.viewmodel.WagStoreDetailsViewModel
 import com.calberel.android.application.storelocator.ui.widgets.HealthCareClinicWidget
 import com.calberel.android.application.storelocator.ui.widgets.PharmacyWidget
-import com.calberel.android.application.storelocator.ui.widgets.PhotoLabWidget
+import com.calberel.android.application.storelocator.ui.widgets.StoreTimeAndServicesWidget
 import com.calberel.android.application.storelocator.ui.widgets.StoreSelectBottomSheet
 import com.calberel.android.application.storelocator.ui.widgets.StoreShoppingWidget
 import com.calberel.android.application.storelocator.ui.widgets.WAGPharmacyWidget
@@ -76,7 +76,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
     var opticalWidget: HealthCareClinicWidget? = null
     var hearingWidget: HealthCareClinicWidget? = null
     var labWidget: HealthCareClinicWidget? = null
-    var photoLabWidget: PhotoLabWidget? = null
+    var photoLabWidget: StoreTimeAndServicesWidget? = null
     var dentalWidget: HealthCareClinicWidget? = null
     var primaryCareWidget: HealthCareClinicWidget? = null
     var serviceType: String? = null
@@ -236,7 +236,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             // photo lab even when store hours exist.
             if (java.lang.Boolean.parseBoolean(storeDetailServiceInfo.photoInd)) {
                 storeDetailedInfo.isServiceCompleted = true
-                photoLabWidget = PhotoLabWidget(requireContext())
+                photoLabWidget = StoreTimeAndServicesWidget(requireContext())
                 photoLabWidget!!.setAccordionType(getString(R.string.photo_lab_services))
                 photoLabWidget!!.populateHoursAndServices(
                     storeDetailServiceInfo.storeInfo!!.hours!!,
