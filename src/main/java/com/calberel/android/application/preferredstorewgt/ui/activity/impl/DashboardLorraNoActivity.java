@@ -41,6 +41,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelRobotoFont;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.util2.PrefsStore;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
@@ -271,7 +272,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
         // distance views are hidden, and a white pin is shown. When none is set, this screen is
         // only filled in when GPS is enabled. With neither condition met, no store details or
         // hours are loaded.
-        if (CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+        if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
         {
             getSupportActionBar().setTitle(R.string.preferred_store_text);
             lorraNoSetLayout.setVisibility(View.GONE);
@@ -324,7 +325,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
 
                     String storeType = Common.getStoreType(lorraNo.storeName);
 
-                    if (!CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+                    if (!CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
                     {
                         // The distance is shown only when the stored store info carries one. An
                         // empty distance hides the miles text.
@@ -1005,7 +1006,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                                     null, null, application);
                                             // From now on onCreate and the weekly ads row take the
                                             // preferred-store branch.
-                                            CalberelSharedPreferenceManager.setisLorraNo(application, true);
+                                            PrefsStore.putBoolean(application, true);
                                             manager.setLorraNo(context.getApplication(), storesInfo.storeNumber,
                                                     R.string.dorrivanCodeUserOverwroteLorraNoAndroid);
                                             getSupportActionBar().setTitle(R.string.preferred_store_text);
@@ -1234,7 +1235,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
             // With a preferred store set, the weekly ads home page opens. Otherwise weekly ads
             // open for the stored store, flagged as changed or expired. Nothing opens when no
             // store is stored.
-            if (CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+            if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
             {
                 Intent intent = new Intent();
                 startActivity(LaunchIntentManager.getGalmeTecHomePage(this, intent));

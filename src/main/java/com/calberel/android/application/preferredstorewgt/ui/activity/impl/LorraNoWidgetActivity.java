@@ -39,6 +39,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.SDCardManager;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.util2.PrefsStore;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.Constants;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
@@ -771,7 +772,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         boolean isCurrentPreferred = GeolocationPerformanceManager.hasCurrentStoreInfoStored(storeList,
                         location, application, context.getResources().getString(R.string.calberel));
             if (isCurrentPreferred) {
-                CalberelSharedPreferenceManager.setisLorraNo(application, false);
+                PrefsStore.putBoolean(application, false);
                 callStoreDetailsActivity();
             } else {
                 if (Constants.isPopupDisplayed) {
@@ -864,7 +865,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                                 Common.updateDorrivan(
                                                                 R.string.dorrivanCodeSetasPreferredMyLocalStoreOverlayHomeScreenAndroid,
                                                                 null, null, null, null, application);
-                                                CalberelSharedPreferenceManager.setisLorraNo(application, true);
+                                                PrefsStore.putBoolean(application, true);
                                                 manager.setLorraNo(activity.getApplication(),
                                                                 storesInfor.storeNumber,
                                                                 R.string.dorrivanCodeUserOverwroteLorraNoAndroid);

@@ -91,7 +91,7 @@ public class ProductSearchActivity extends CalberelBaseActivity {
             i = (LorraNoInfo) bundle.getSerializable("ProductSearchCurrentStore");
             storesInfo = i;
         } else {
-            if (CalberelSharedPreferenceManager.getisLorraNo(getApplication())) {
+            if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication())) {
                 i = manager.getPreferredWagStoreDetails(getApplication());
                 storesInfo = i;
             } else {
