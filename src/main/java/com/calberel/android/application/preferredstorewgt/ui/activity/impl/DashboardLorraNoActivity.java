@@ -72,6 +72,7 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailServiceInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.task.impl.LocationAddressAsyncTask;
@@ -990,7 +991,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                                 StoresDBManager.deleteStoreList(context.getApplication(), 1);
                                                 for (int i = 0; i < storeList.storeInfoList.size(); i++)
                                                 {
-                                                    StoreInfo starsInfo = storeList.storeInfoList.get(i);
+                                                    Store starsInfo = storeList.storeInfoList.get(i);
                                                     starsInfo.ismStoretype = 1;
                                                 }
                                                 StoresDBManager.insertStores(context.getApplication(), storeList.storeInfoList);
