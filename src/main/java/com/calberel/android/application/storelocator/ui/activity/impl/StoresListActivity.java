@@ -29,6 +29,7 @@ import com.veltatia.mobile.walgreen.app.model.ScreenTracker;
 import com.veltatia.mobile.walgreen.app.util.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.common.util.UiUtils;
+import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.MapLauncher;
 import com.lornelix.mapsdk.map.MapUtils;
@@ -230,7 +231,7 @@ public class StoresListActivity extends BaseActivity
    */
   final void dismissDialog()
   {
-    UiUtils.dismissProgressDialog(this.progressDialog);
+    StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
     this.progressDialog = null;
   }
 
@@ -280,7 +281,7 @@ public class StoresListActivity extends BaseActivity
       SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
-    this.progressDialog = UiUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
+    this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
     CacheStoreManager.clearStoreLocatorCacheData(getApplication());
     ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
     StoreLocatorServiceManager.searchStore(this, request, new QuerySearchCallback(this, query, where));
@@ -392,7 +393,7 @@ public class StoresListActivity extends BaseActivity
       {
         // The dialog is shown before the network check so the same dismissDialog call covers the
         // offline path.
-        this.progressDialog = UiUtils.showProgressDialog(getString(R.string.loading), this, true);
+        this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getString(R.string.loading), this, true);
         if (!AppUtils.isNetworkAvailable(this))
         {
           dismissDialog();
@@ -420,7 +421,7 @@ public class StoresListActivity extends BaseActivity
     super.onDestroy();
     if (!ActivityStateChecker.shouldSkipDestroy(this))
     {
-      UiUtils.dismissProgressDialog(this.progressDialog);
+      StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
       this.progressDialog = null;
     }
   }
