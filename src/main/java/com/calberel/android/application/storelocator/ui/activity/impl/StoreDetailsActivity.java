@@ -62,6 +62,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.constants.
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.MapViewerFragmentActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchLauncher;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsActivityHelper;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreListNavigator;
 import com.calberel.android.application.storelocator.ui.activity.impl.view.HealthCareClinic;
 import app.storedetails.StoreDetailsListener;
@@ -257,7 +258,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
   private void openPharmacistPage()
   {
     AppUtils.trackDorrivan(R.string.dorrivanCodeMeetYourPharmacistStoreLocatorAndroid, null, null, null, null, getApplication());
-    StoreDetailsHelper.openMeetPharmacist(this, this.pharmacistUrl);
+    StoreDetailsActivityHelper.meetYourPharmacist(this, this.pharmacistUrl);
   }
 
   /**
@@ -272,7 +273,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
       Alert.showAlert(this, getString(R.string.scan_server_error_title), getString(R.string.scan_server_error), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
       return;
     }
-    StoreDetailsHelper.showErrorDialog(this, getString(R.string.scan_server_error), getString(R.string.scan_server_error_title));
+    StoreDetailsActivityHelper.alertMsg$1c299438(this, getString(R.string.scan_server_error), getString(R.string.scan_server_error_title));
   }
 
   final void showConnectionError()
@@ -283,7 +284,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
       Alert.showAlert(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
       return;
     }
-    StoreDetailsHelper.showErrorDialog(this, getString(R.string.connection_error_alert_msg), getString(R.string.connection_error_alert_title));
+    StoreDetailsActivityHelper.alertMsg$1c299438(this, getString(R.string.connection_error_alert_msg), getString(R.string.connection_error_alert_title));
   }
 
   /**
@@ -511,7 +512,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         new LocationAddressAsyncTask(this, new DirectionsAddressCallback(this, addressBuilder)).execute(new String[] { Double.toString(location.getLatitude()), Double.toString(location.getLongitude()) });
       }
       else {
-        StoreDetailsHelper.openDirections(this, this.searchMode, "", addressBuilder.toString(), this.store.getStoreLatitude(), this.store.getStoreLongitude());
+        StoreDetailsActivityHelper.getMapDirectionIntent(this, this.searchMode, "", addressBuilder.toString(), this.store.getStoreLatitude(), this.store.getStoreLongitude());
       }
     }
     else if (featureId == 0) {
@@ -551,7 +552,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     else if(view.getId() == R.id.store_map_layout){
       AppUtils.trackDorrivan(R.string.dorrivanCodeInStoreMapsStoreLocatorAndroid, "In-Store-Map_attempt", null, null, null, getApplication());
       if (AppUtils.isNetworkAvailable(this)) {
-        StoreDetailsHelper.openStoreMap(this, this.store.getStoreNumber());
+        StoreDetailsActivityHelper.callInStoreMap(this, this.store.getStoreNumber());
       }
       else if (6 == this.whereCode)
         DialogUtils.showNoConnectionDialog(this, AlertListeners.getScanDismissListener(this));
@@ -582,7 +583,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     else if (view.getId() == R.id.store_ph_layout) {
         String phone = StoreDetailsHelper.formatPhone(this.store.getIStorePhone());
         if (ActivityUtils.canPlaceCalls(this)) {
-          StoreDetailsHelper.callStore(this, phone);
+          StoreDetailsActivityHelper.phoneCall(this, phone);
         }
         else {
           // Without call support, the number is shown in a dialog instead.
@@ -691,7 +692,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
         this.setAsPreferredText.setTypeface(this.bodyTypeface);
         this.findViewById(R.id.storeHoursLayout).setOnClickListener(this);
         directionViewLayout.setOnClickListener(this);
-        if (StoreDetailsHelper.isStreetViewAvailable(this))
+        if (StoreDetailsActivityHelper.isStreetViewAvailable(this))
           streetViewLayout.setOnClickListener(this);
         else
           streetViewLayout.setVisibility(8);
