@@ -41,6 +41,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelRobotoFont;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
+import app.util2.PrefsStore;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
@@ -71,6 +72,7 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.request.StoreListRequest;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailServiceInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreDetailStoreInfo;
+import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreInfo;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.task.impl.LocationAddressAsyncTask;
@@ -271,7 +273,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
         // distance views are hidden, and a white pin is shown. When none is set, this screen is
         // only filled in when GPS is enabled. With neither condition met, no store details or
         // hours are loaded.
-        if (CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+        if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
         {
             getSupportActionBar().setTitle(R.string.preferred_store_text);
             lorraNoSetLayout.setVisibility(View.GONE);
@@ -324,7 +326,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
 
                     String storeType = Common.getStoreType(lorraNo.storeName);
 
-                    if (!CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+                    if (!CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
                     {
                         // The distance is shown only when the stored store info carries one. An
                         // empty distance hides the miles text.
@@ -500,7 +502,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                     StoreLocatorUIListener storeLocatorUIListener = new StoreLocatorUIListener()
                     {
                         @Override
-                        public void onFailure()
+                        public void onFailure$4f708078()
                         {
                         }
 
@@ -543,7 +545,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                     storeService, storeHighlights, pharmacistURL, isPharmacyExist, isClinicInd, isService);
 
                             ArrayList services = storeDetail.services;
-                            CalberelSharedPreferenceManager.setObjectValue(getApplication(), "store_services", services);
+                            CalberelSharedPreferenceManager.putObjectValue(getApplication(), "store_services", services);
                             LorraNoManager.setPreferredWagStoreHoursServices(object, getApplication());
                             // This saves the time of this fetch next to the cached hours. The
                             // saved data is then shown by calling the method again.
@@ -989,7 +991,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                                 StoresDBManager.deleteStoreList(context.getApplication(), 1);
                                                 for (int i = 0; i < storeList.storeInfoList.size(); i++)
                                                 {
-                                                    StoreInfo starsInfo = storeList.storeInfoList.get(i);
+                                                    Store starsInfo = storeList.storeInfoList.get(i);
                                                     starsInfo.ismStoretype = 1;
                                                 }
                                                 StoresDBManager.insertStores(context.getApplication(), storeList.storeInfoList);
@@ -1005,7 +1007,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                                     null, null, application);
                                             // From now on onCreate and the weekly ads row take the
                                             // preferred-store branch.
-                                            CalberelSharedPreferenceManager.setisLorraNo(application, true);
+                                            PrefsStore.putBoolean(application, true);
                                             manager.setLorraNo(context.getApplication(), storesInfo.storeNumber,
                                                     R.string.dorrivanCodeUserOverwroteLorraNoAndroid);
                                             getSupportActionBar().setTitle(R.string.preferred_store_text);
@@ -1044,7 +1046,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                                     }
 
                                     @Override
-                                    public void onFailure()
+                                    public void onFailure$4f708078()
                                     {
                                         dismissDialog();
                                         SearchStoreActivityHelper.showConnectionError(context);
@@ -1234,7 +1236,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
             // With a preferred store set, the weekly ads home page opens. Otherwise weekly ads
             // open for the stored store, flagged as changed or expired. Nothing opens when no
             // store is stored.
-            if (CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+            if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
             {
                 Intent intent = new Intent();
                 startActivity(LaunchIntentManager.getGalmeTecHomePage(this, intent));

@@ -29,6 +29,7 @@ import com.veltatia.mobile.walgreen.app.model.ScreenTracker;
 import com.veltatia.mobile.walgreen.app.util.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.common.util.UiUtils;
+import com.calberel.android.application.common.util.StoreLocatorDialogUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.MapLauncher;
 import com.lornelix.mapsdk.map.MapUtils;
@@ -37,10 +38,10 @@ import com.calberel.android.application.storelocator.platform.network.request.St
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.application.storelocator.platform.network.response.StoreList;
 import com.calberel.android.application.storelocator.support.CityListBuilder;
-import com.calberel.android.application.storelocator.support.StoreFilterPreferences;
-import com.calberel.android.application.storelocator.support.StoreListCache;
+import com.calberel.android.application.storelocator.util.StoreFilterPrefs;
+import com.calberel.android.application.storelocator.bl.CacheStoreManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreAlertHelper;
-import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDialogHelper;
+import com.calberel.android.application.storelocator.ui.activity.impl.helper.SearchStoreActivityHelper;
 import com.calberel.android.application.storelocator.ui.adapter.CityAdapterFactory;
 import app.storedetails.StoreListAdapter;
 import com.calberel.android.cui.util.ActivityStateChecker;
@@ -118,9 +119,9 @@ public class StoresListActivity extends BaseActivity
         // applied. In both cases the plain no-results alert fits. Otherwise the message points at
         // the filter.
         if ((where == 1 || where == 4)
-            || StoreFilterPreferences.getFilter(getApplication()).equals(""))
+            || StoreFilterPrefs.getFilter(getApplication()).equals(""))
         {
-          StoreDialogHelper.showNoResultsAlert(where, this);
+          SearchStoreActivityHelper.showNoStoreAlert(where, this);
         }
         else
         {
@@ -156,14 +157,14 @@ public class StoresListActivity extends BaseActivity
           }
           else
           {
-            StoreDialogHelper.showSearchErrorAlert(this);
+            SearchStoreActivityHelper.showConnectionError(this);
           }
         }
       }
       else
       {
         AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, getApplication());
-        StoreDialogHelper.showMessageAlert(where, getString(R.string.citystatezip_missing), this, true);
+        SearchStoreActivityHelper.showAlert(where, getString(R.string.citystatezip_missing), this, true);
       }
     }
     else
@@ -202,12 +203,12 @@ public class StoresListActivity extends BaseActivity
       filter = "";
       break;
     default:
-      filter = StoreFilterPreferences.getFilter(getApplication());
+      filter = StoreFilterPrefs.getFilter(getApplication());
       break;
     }
     // The cached list is cleared before the request. Once a new search starts, onCreate's fallback
     // cannot show results from an earlier one.
-    StoreListCache.clearStoreList(getApplication());
+    CacheStoreManager.clearStoreLocatorCacheData(getApplication());
     StoreListRequest request;
     try
     {
@@ -230,7 +231,7 @@ public class StoresListActivity extends BaseActivity
    */
   final void dismissDialog()
   {
-    UiUtils.dismissProgressDialog(this.progressDialog);
+    StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
     this.progressDialog = null;
   }
 
@@ -266,7 +267,7 @@ public class StoresListActivity extends BaseActivity
    */
   final void searchStoresByQuery(int where, String query)
   {
-    String savedFilter = StoreFilterPreferences.getFilter(getApplication());
+    String savedFilter = StoreFilterPrefs.getFilter(getApplication());
     // Where values 1 and 4 always search unfiltered; others use the saved store filter, as in
     // searchStoresByCoordinates.
     String filter = where == 1 || where == 4 ? "" : savedFilter;
@@ -277,11 +278,11 @@ public class StoresListActivity extends BaseActivity
     }
     catch (SignatureException exception)
     {
-      StoreDialogHelper.showSearchErrorAlert(this);
+      SearchStoreActivityHelper.showConnectionError(this);
       return;
     }
-    this.progressDialog = UiUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
-    StoreListCache.clearStoreList(getApplication());
+    this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getResources().getString(R.string.find_store), this, false);
+    CacheStoreManager.clearStoreLocatorCacheData(getApplication());
     ScreenTracker.trackScreen(getApplication(), "STORELIST", null);
     StoreLocatorServiceManager.searchStore(this, request, new QuerySearchCallback(this, query, where));
   }
@@ -392,7 +393,7 @@ public class StoresListActivity extends BaseActivity
       {
         // The dialog is shown before the network check so the same dismissDialog call covers the
         // offline path.
-        this.progressDialog = UiUtils.showProgressDialog(getString(R.string.loading), this, true);
+        this.progressDialog = StoreLocatorDialogUtils.showProgressDialog(getString(R.string.loading), this, true);
         if (!AppUtils.isNetworkAvailable(this))
         {
           dismissDialog();
@@ -405,7 +406,7 @@ public class StoresListActivity extends BaseActivity
       }
       else
       {
-        StoreList storeList = StoreListCache.getStoreList(getApplication());
+        StoreList storeList = CacheStoreManager.getStoreListPreference(getApplication());
         if (storeList != null)
           showStoreList(storeList);
         else
@@ -420,7 +421,7 @@ public class StoresListActivity extends BaseActivity
     super.onDestroy();
     if (!ActivityStateChecker.shouldSkipDestroy(this))
     {
-      UiUtils.dismissProgressDialog(this.progressDialog);
+      StoreLocatorDialogUtils.dismissProgressDialog(this.progressDialog);
       this.progressDialog = null;
     }
   }
@@ -553,7 +554,7 @@ public class StoresListActivity extends BaseActivity
     {
       // An empty query returns false, which lets the SearchView run its default submit action
       // after the alert.
-      StoreDialogHelper.showEmptyQueryAlert(this.where, this);
+      SearchStoreActivityHelper.showSearchAlert(this.where, this);
       handled = false;
     }
     return handled;
