@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import com.calberel.mobile.android.shopui.R
 
 /**

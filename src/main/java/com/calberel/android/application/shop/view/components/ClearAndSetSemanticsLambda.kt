@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
-import app.compose.widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import com.calberel.mobile.android.shopui.R
 
 /**

@@ -34,7 +34,7 @@ import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
 import coil.compose.AsyncImage
-import com.mobile.walgreen.shop.ui.ShopIconPaths
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.mobile.android.shopui.R
 
@@ -92,7 +92,7 @@ fun CompareItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clearAndSetSemantics { contentDescription = compareWithCalberel.name },
-                style = ShopIconPaths.getShopTextStyle(),
+                style = getShopTextStyle(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -196,7 +196,7 @@ fun OwnBrandItem(
                                 .clearAndSetSemantics {
                                     contentDescription = ownBrandTemplate.contentDescription
                                 },
-                            style = ShopIconPaths.getShopTextStyle(),
+                            style = getShopTextStyle(),
 
                             )
                     }

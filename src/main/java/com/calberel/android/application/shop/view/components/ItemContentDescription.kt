@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import com.calberel.mobile.android.shopui.R
 import app.product.ReviewItem
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 
 /**
  * Semantics block that reads one review's rating as a single description.

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.heading
 import com.calberel.mobile.android.shopui.R
 import jsontree.ArrayValue
 import kotlinx.serialization.json.internal.d_2
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 
 /**
  * kind 0 marks the semantics node as a heading described by the most-helpful string. Other kinds

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 
 /**
  * Shows product images in a swipeable pager with a share button and a dot indicator. With an empty

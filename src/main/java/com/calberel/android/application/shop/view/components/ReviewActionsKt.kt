@@ -22,7 +22,7 @@ import app.theme.TextStylesLocal
 import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
-import util.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import widgets.AttributedText
 import widgets.StarRating
 import app.ui3.StyledClickableTextAttribute

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.components
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.compose.widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import app.product.ReviewItem
 import com.calberel.mobile.android.shopui.R
 

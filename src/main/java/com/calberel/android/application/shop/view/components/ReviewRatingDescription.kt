@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.contentDescription
 import com.calberel.mobile.android.shopui.R
 import app.product.ReviewsTemplate
 import app.product.TotalReview
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 
 /**
  * Semantics block that gives the rating summary a single spoken description.

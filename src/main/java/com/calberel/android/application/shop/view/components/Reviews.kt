@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import app.shop.state.ReviewClickListener
 import app.product.ReviewItem
 import app.product.ReviewsTemplate
-import strings.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.bodyStyle

@@ -246,6 +246,16 @@ fun FeedBackPage(
     }
 }
 
+/** The feedback page for one review: the review card with its helpful buttons and submit state. */
+@Composable
+fun ShowFeedBackPage(
+    callFeedBackApi: ReviewSubmitAction,
+    mutableFeedBackState: ReviewSubmitState,
+    item: ReviewItem
+) {
+    FeedBackPage(item, mutableFeedBackState, callFeedBackApi)
+}
+
 @Composable
 fun ShowThanksToast() {
     // The toast starts visible and hides itself after 4000 ms, which is 4 s. Because the flag is

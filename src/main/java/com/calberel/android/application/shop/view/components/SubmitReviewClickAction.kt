@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.view.components
 
 import android.content.Context
-import widgets.getStringOrEmpty
+import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import app.shop.state.UIReview
 import app.shop.state.WriteReviewScreenState
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager

@@ -168,7 +168,7 @@ fun WriteReviewComponent(
 
             if (isRatingErrorDisplayed.value) {
 
-                showErrorText(ratingErrorMessageString.value)
+                ErrorTextView(ratingErrorMessageString.value)
             }
 
             // Mirrors the selected rating into the hoisted state on every recomposition, so the
@@ -296,7 +296,7 @@ fun WriteReviewComponent(
                 )
             )
             if (nameFieldErrorEnableState.value) {
-                showErrorText(nameFieldErrorMessageText.value)
+                ErrorTextView(nameFieldErrorMessageText.value)
             }
             // Copies the nickname into the hoisted state read by the submit action.
             nickname.value=nameTextField.value.text
@@ -392,7 +392,7 @@ fun WriteReviewComponent(
             )
 
             if (isEmailFieldErrorEnabled.value) {
-                showErrorText(emailFieldErrorMessage.value)
+                ErrorTextView(emailFieldErrorMessage.value)
             }
             // Copies the email into the hoisted state read by the submit action.
             emailIdText.value=emailTextValue.value.text
@@ -482,7 +482,7 @@ fun WriteReviewComponent(
             )
 
             if (isReviewTitleErrorEnabled.value) {
-                showErrorText(reviewTitleErrorMessageStateFlow.value)
+                ErrorTextView(reviewTitleErrorMessageStateFlow.value)
             }
             // Copies the title into the hoisted title state on every recomposition.
             titleText.value=reviewtitleState.value.text
