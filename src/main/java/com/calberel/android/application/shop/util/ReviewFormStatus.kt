@@ -11,3 +11,6 @@ enum class Name { CORRECT_NAME, EMPTY_NAME, INCORRECT_LENGTH, NAME_REGEX_NOT_COR
 
 /** Outcome of checking the email field of the write-review form. */
 enum class Email { CORRECT_EMAIL, EMPTY_EMAIL, INVALID_EMAIL, GENERIC }
+
+/** Outcome of checking the star rating of the write-review form. */
+enum class Rating { CORRECT_RATING, EMPTY_RATING, GENERIC }

@@ -7,7 +7,7 @@ import com.calberel.android.application.shop.model.request.SubmitReviewRequest
 import com.calberel.android.application.shop.repository.ProductDetailsRepository
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewDescription
 import com.calberel.android.application.shop.util.ReviewTitle
 import com.calberel.android.application.shop.util.SubmitResult

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.calberel.android.application.shop.util.Email
-import com.calberel.android.application.common.util.InputValidator
+import com.calberel.android.application.shop.viewmodel.validateEmail
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 
 class EmailChangeHandler(val viewModel: SubmitReviewViewModel, val emailState: MutableState<TextFieldValue>) :
@@ -15,7 +15,7 @@ class EmailChangeHandler(val viewModel: SubmitReviewViewModel, val emailState: M
     override fun invoke(newVal: TextFieldValue) {
         emailState.value = newVal
         viewModel.contentIdError.value = newVal.text
-        viewModel.emailState.value = InputValidator.validateEmail(newVal.text).second
+        viewModel.emailState.value = validateEmail(newVal.text).second
         // Clears the shown error on each keystroke.
         viewModel.emailError.value = ""
     }

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.MutableState
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 
 class RatingChangeListener(private val viewModel: SubmitReviewViewModel, private val currentRating: MutableState<Int>) : (Int) -> Unit {

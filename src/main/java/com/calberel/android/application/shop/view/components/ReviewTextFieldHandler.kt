@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import com.calberel.android.application.common.util.InputValidator
+import com.calberel.android.application.shop.viewmodel.validateName
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.TcpaScreenContentState
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
@@ -15,7 +15,7 @@ class ReviewTextFieldHandler(val kind: Int, val target: Any?, val state: Any?) :
                 val name = p1 as TextFieldValue
                 (state as MutableState<TextFieldValue>).value = name
                 // Only the second value of the validation result is stored.
-                SubmitReviewViewModel.updateName(viewModel, InputValidator.validateName(name.text).second)
+                SubmitReviewViewModel.updateName(viewModel, validateName(name.text).second)
                 viewModel.termsError.value = name.text
             }
             else -> {

@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import com.calberel.android.application.common.util.InputValidator
+import com.calberel.android.application.shop.viewmodel.validateTitle
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 
 class ReviewTitleChangeHandler(
@@ -16,7 +16,7 @@ class ReviewTitleChangeHandler(
             reviewTitleState.value = value
             viewModel.genericError.value = value.text
             viewModel.titleState.value =
-                InputValidator.validateTitle(value.text).second
+                validateTitle(value.text).second
             // Every accepted edit clears any earlier title error.
             viewModel.titleError.value = ""
         }

@@ -111,7 +111,7 @@ fun MostHelpfulCarousel(
                     }
                 },
                 stringResource(id = R.string.skip) + " " + getStringOrEmpty(
-                    id = R.string.most_helpful, context
+                    R.string.most_helpful, context
                 )
             )
         }

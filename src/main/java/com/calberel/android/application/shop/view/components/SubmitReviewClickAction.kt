@@ -8,10 +8,13 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.model.request.SubmitReviewRequest
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewDescription
 import com.calberel.android.application.shop.util.ReviewTitle
-import com.calberel.android.application.shop.viewmodel.InputValidator
+import com.calberel.android.application.shop.viewmodel.validateEmail
+import com.calberel.android.application.shop.viewmodel.validateName
+import com.calberel.android.application.shop.viewmodel.validateReview
+import com.calberel.android.application.shop.viewmodel.validateTitle
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopui.R
@@ -32,10 +35,10 @@ class SubmitReviewClickAction(
         onSubmitButtonClick()
         // A rating of 0 counts as unset; any other value passes this check.
         val (isRatingValid, ratingStatus) = if (uiReview.rating == 0) false to Rating.EMPTY_RATING else true to Rating.CORRECT_RATING
-        val (isNameValid, nameStatus) = InputValidator.validateName(uiReview.userName)
-        val (isEmailValid, emailStatus) = InputValidator.validateEmail(uiReview.userEmail)
-        val (isReviewTitleValid, reviewTitleStatus) = InputValidator.validateTitle(uiReview.reviewTitle)
-        val (isReviewValid, reviewStatus) = InputValidator.validateReview(uiReview.reviewText)
+        val (isNameValid, nameStatus) = validateName(uiReview.userName)
+        val (isEmailValid, emailStatus) = validateEmail(uiReview.userEmail)
+        val (isReviewTitleValid, reviewTitleStatus) = validateTitle(uiReview.reviewTitle)
+        val (isReviewValid, reviewStatus) = validateReview(uiReview.reviewText)
 
         // When name, email and rating are all empty, every field's status is pushed at once.
         // Otherwise only the first invalid field is flagged, in the order name, rating, email,

@@ -56,7 +56,7 @@ import app.theme.themeTypography
 import validation.ReviewValidationRules
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewTitle
 import com.calberel.android.application.common.util.InputValidator
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
