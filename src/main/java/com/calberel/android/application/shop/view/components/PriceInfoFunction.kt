@@ -16,7 +16,7 @@ class PriceInfoFunction(
      */
     @Composable
     operator fun invoke() {
-        ProductPriceComponents.PriceInfoRow(
+        PriceInfoRow(
             priceInfo = priceInfo,
             showDiscount = showDiscount
         )

@@ -111,7 +111,7 @@ fun ProductDetailsContent(
                 if (productDetails.productSection.productType.toString() == "3") {
                     // The reorder entry sits above the purchase options, and neither section is
                     // drawn for any other product type.
-                    ReorderContactLensSection(
+                    ProductOverviewSection(
                         productOverviewTemplate = productOverViewTemplate,
                         updateProductDetailScreen = updateProductDetailScreen,
                         goToReorderContactLens = goToReorderContactLens

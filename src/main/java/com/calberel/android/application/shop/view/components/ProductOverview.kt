@@ -15,6 +15,7 @@ import app.theme.LocalDimens
 import app.theme.LocalLayout
 import feedback.CouponState
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
@@ -39,7 +40,7 @@ fun ProductOverview(
     titleLines: Int,
     onRegisterFocusRequester: (String, FocusRequester) -> Unit,
     goToReorderContactLens: () -> Unit,
-    updateProductDetailScreen:(PdpScreenAction)->Unit
+    updateProductDetailScreen:(ProductDetailsAction)->Unit
 ) {
     val product = productDetails.productInfo
     // This padded full-width modifier is used only by BrandAndProductName.
@@ -87,9 +88,9 @@ fun ProductOverview(
         // The display type is compared as text, so any value whose toString is "3" shows the
         // contact lens sections. Those sections sit between the variants and the overview.
         if(productDetails.productDetails.productDisplayType.toString() == "3" ){
-            ContactLensReorderSection(
-                productOverview = productOverViewTemplate,
-                onAction = updateProductDetailScreen,
+            ProductOverviewSection(
+                productOverviewTemplate = productOverViewTemplate,
+                updateProductDetailScreen = updateProductDetailScreen,
                 goToReorderContactLens = goToReorderContactLens
             )
             ContactLensSection(productOverviewTemplate = productOverViewTemplate,contactLensScreenState,onContactLensAction, updateProductDetailScreen,goToCart)

@@ -206,7 +206,7 @@ fun ReviewItem(reviewData: ReviewsTemplate, totalReview: TotalReview) {
         }
 
         // Sort the keys
-        val sortedKeysOrder = matchingRatingsMap.keys.sortedWith(RatingKeyComparator())
+        val sortedKeysOrder = matchingRatingsMap.keys.sortedWith(IntegerDescendingComparator())
         // A LinkedHashMap keeps the comparator's key order. A HashMap's iteration order is
         // unspecified, and RatingBreakdown lays out its rows in iteration order.
         val sortedAscendingMap = LinkedHashMap<Int, Int?>(sortedKeysOrder.size)
