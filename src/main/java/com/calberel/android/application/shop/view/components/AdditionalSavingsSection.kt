@@ -32,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.calberel.mobile.android.shopui.R
 import app.product.NonClippableCouponDetails
+import app.product.PdpOfferDetailsInfo
 import app.theme.colorTokens
 import app.theme.radiusTokens
 import app.theme.typography
@@ -173,4 +174,18 @@ fun offerList(
         }
 
     }
+}
+
+/**
+ * The product's offers under the overview: its additional (non-clippable) savings, whose see-all
+ * link scrolls the sheet to the savings section.
+ */
+@Composable
+fun CouponsSection(coupons: PdpOfferDetailsInfo, scrollToSavings: () -> Unit) {
+    additionalSavings(
+        nonClippableCouponDetails = coupons.nonClippableCoupons ?: arrayListOf(),
+        componentIndex = 0,
+        onRegisterFocusRequester = { _, _ -> },
+        clickToSeeAllOffers = scrollToSavings,
+    )
 }

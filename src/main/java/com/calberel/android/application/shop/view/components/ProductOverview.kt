@@ -109,7 +109,7 @@ fun ProductOverview(
         (showCouponsWidgetState.pdpCouponsAPIState as? CouponState.CouponsReceived)?.let {
             // Coupons appear only in the CouponsReceived state. Any other coupon state shows
             // nothing here.
-            CouponsSection(it.resp,scrollToSavings)
+            CouponsSection(it.response,scrollToSavings)
         }
 
 
