@@ -123,7 +123,7 @@ fun buildDeliveryAddressMessage(
  * piece except the link is followed by a space.
  */
 fun buildMinimumOrderMessage(
-    blueColor: Long,
+    blueColor: Color,
     greenColor: Color?,
     minimumOrderMessage: String,
     deliveryMeadowLane: String?,
@@ -144,9 +144,8 @@ fun buildMinimumOrderMessage(
                     color = if (isMeadowLane == true && greenColor != null) {
                         greenColor
                     } else {
-                        // blueColor is taken as a packed Compose color value. Green is used only
-                        // when isMeadowLane is true and greenColor is given.
-                        Color(blueColor.toULong())
+                        // Green is used only when isMeadowLane is true and greenColor is given.
+                        blueColor
                     }
                 )
             ) {

@@ -101,7 +101,7 @@ class ProductDetailsViewModel(
     private val _screenNavigationFlow: MutableStateFlow<ScreenNavigation?> = MutableStateFlow(value = null)
     val screenNavigationFlow: StateFlow<ScreenNavigation?> = _screenNavigationFlow.asStateFlow()
 
-    private val _fulfillmentDetailsFlow: MutableStateFlow<FulfillmentState> = MutableStateFlow(value = FulfillmentState.Loading)
+    private val _fulfillmentDetailsFlow: MutableStateFlow<FulfillmentState> = MutableStateFlow(value = FulfillmentState.FulfillmentLoading)
     val fulfillmentDetailsFlow: StateFlow<FulfillmentState> = _fulfillmentDetailsFlow.asStateFlow()
 
     private val _productDataFlow: MutableStateFlow<ProductDataState> = MutableStateFlow(value = ProductDataState.Loading)
@@ -204,7 +204,7 @@ class ProductDetailsViewModel(
      * Get FulFillment Details
      */
     fun buildRequestForFulfillment(productDetails: ProductDetailsInfo, storeId: String) {
-        _fulfillmentDetailsFlow.value = FulfillmentState.Loading
+        _fulfillmentDetailsFlow.value = FulfillmentState.FulfillmentLoading
         val request = FulfillmentPdpRequest().apply {
             productDetails.run {
                 // apply and run are inline, so each "?: return" below leaves
@@ -313,7 +313,12 @@ class ProductDetailsViewModel(
         data class LoadRelatedProduct(val skuId: String) : ProductDetailsAction()
 
         data object RequestCloseTalkBackFocus : ProductDetailsAction()
+
+        data class UpdateStoreStatus(val storeStatus: StoreStatus) : ProductDetailsAction()
     }
+
+    /** Whether a store-only product needs a selected store, and whether one is selected. */
+    enum class StoreStatus { NoStoreSelected, StoreSelected, StoreNotRequired }
 
     sealed class ProductDetailsCommand {
         data class FetchCriteoProducts(val productDetails: ProductDetailsInfo) : ProductDetailsCommand()
@@ -356,13 +361,13 @@ class ProductDetailsViewModel(
     }
 
     sealed class FulfillmentState {
-        data object Loading : FulfillmentState()
-        data class NetworkError(val error: NetworkResult) : FulfillmentState()
+        data object FulfillmentLoading : FulfillmentState()
+        data class FulfillmentNetworkError(val error: NetworkResult) : FulfillmentState()
         /**
          * Success may carry a null response, so collectors must handle that case separately from
          * NetworkError.
          */
-        data class Success(val response: FulfillmentPdpData?) : FulfillmentState()
+        data class FulfillmentSuccess(val response: FulfillmentPdpData?) : FulfillmentState()
     }
 
     sealed class ScreenNavigation {

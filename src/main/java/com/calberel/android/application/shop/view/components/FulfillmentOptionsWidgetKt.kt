@@ -45,7 +45,7 @@ import app.product.FulfillmentCommonData
 import app.product.FulfillmentPdpData
 import app.product.ProductDetails
 import app.product.ProductOverviewTemplate
-import app.store.StorePreferences
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
@@ -129,9 +129,9 @@ fun fulfillmentDetails(
 
     if (pickup != null && pickup.isEligible) {
         icon = R.drawable.store_pickup_rebrand
-        val days = pickup.processingDays
+        val days = pickup.processingTime
         processingTime = days ?: ""
-        val optionText = pickup.optionText
+        val optionText = pickup.processingTimeMessage
         isPurchasable = pickup.isPurchasable
         processingTimeMessage = optionText?.let { text ->
             buildAnnotatedString {
@@ -156,11 +156,11 @@ fun fulfillmentDetails(
         isInStock = null
     } else if (delivery != null && delivery.isEligible) {
         icon = R.drawable.same_day_delivery_rebrand
-        val days = delivery.processingDays
+        val days = delivery.processingTime
         processingTime = days ?: ""
         isPurchasable = delivery.isPurchasable
         processingTimeMessage = buildAnnotatedString {
-            withStyle(SpanStyle()) { append("${delivery.optionText} ") }
+            withStyle(SpanStyle()) { append("${delivery.processingTimeMessage} ") }
             if (isPurchasable && !days.isNullOrEmpty()) {
                 withStyle(SpanStyle(color = successColor)) { append(days) }
             }
@@ -179,11 +179,11 @@ fun fulfillmentDetails(
         isInStock = null
     } else if (shipping != null && shipping.isEligible) {
         icon = R.drawable.ship_to_home_rebrand
-        val days = shipping.processingDays
+        val days = shipping.processingTime
         processingTime = days ?: ""
         isPurchasable = shipping.isPurchasable
         processingTimeMessage = buildAnnotatedString {
-            withStyle(SpanStyle()) { append("${shipping.optionText} ") }
+            withStyle(SpanStyle()) { append("${shipping.processingTimeMessage} ") }
             if (isPurchasable && !days.isNullOrEmpty()) {
                 withStyle(SpanStyle(color = successColor)) { append(days) }
             }
@@ -201,16 +201,16 @@ fun fulfillmentDetails(
     } else {
         icon = R.drawable.store_pickup_rebrand
         val storeOnly = fulfillmentResponse.storeOnly
-        processingTime = storeOnly?.processingTime ?: ""
-        processingTimeMessage = AnnotatedString(storeOnly?.statusMessage ?: "")
+        processingTime = storeOnly?.storeVisitMessage ?: ""
+        processingTimeMessage = AnnotatedString(storeOnly?.storeAvailabilityMessage ?: "")
         addressMessage = storeOnly?.addressMessage?.let { addr ->
             buildPickupAddressMessage(context, productOverviewTemplate, productDetails, addr, updateProductDetailScreen)
         } ?: AnnotatedString("")
         minimumOrderMessage = AnnotatedString("")
         isInStock = storeOnly?.isInStock
-        if (storeOnly?.requiresStore == true) {
+        if (storeOnly?.storeSelectionRequired == true) {
             // Store-only items need a selected store before they can be offered
-            val storeNumber = StorePreferences.getSelectedStore(context)?.iStoreNumber ?: ""
+            val storeNumber = ShopHelper2.resolveStoreNumber(context) ?: ""
             if (storeNumber.isEmpty()) {
                 updateProductDetailScreen(ProductDetailsAction.UpdateStoreStatus(StoreStatus.NoStoreSelected))
             } else if (storeOnly?.isInStock != null) {
@@ -277,7 +277,7 @@ fun fulfillmentDetails(
             minimumOrderMessage
         )
 
-        if (inventory.isAgeRestricted == true) {
+        if (inventory.ageRestricted == true) {
             fulfillmentLabel(
                 ageTitle,
                 ageMassage
@@ -345,7 +345,7 @@ fun fulfillmentOptionsSection(
 
     val messages = remember(selectedToken, fulfillmentResponse, resolveMessagesContext) {
         val empty = AnnotatedString("")
-        val emptyMessages = CouponDetailsListContent(empty, empty, "", "")
+        val emptyMessages = FulfillmentMessages(empty, empty, "", "")
         val sel = selectedToken
         when (sel) {
             "Pickup" -> {
@@ -358,7 +358,7 @@ fun fulfillmentOptionsSection(
                         buildMinimumOrderMessage(successColor, warningColor, mo, pick.orderByMessage,
                             LinkInfo(pick.faqLinkText, pick.faqLink ?: ""), pick.isAfterHourOrder, updateProductDetailScreen)
                     } ?: empty
-                    CouponDetailsListContent(address, minOrder, pick.ageRestrictedMsgTitle ?: "", pick.ageRestrictedMessage ?: "")
+                    FulfillmentMessages(address, minOrder, pick.ageRestrictedMsgTitle ?: "", pick.ageRestrictedMessage ?: "")
                 } else emptyMessages
             }
             "ODD" -> {
@@ -371,7 +371,7 @@ fun fulfillmentOptionsSection(
                         buildMinimumOrderMessage(successColor, null, mo, null,
                             LinkInfo(del.faqLinkText, del.faqLink ?: ""), null, updateProductDetailScreen)
                     } ?: empty
-                    CouponDetailsListContent(address, minOrder, del.ageRestrictedMsgTitle ?: "", del.ageRestrictedMessage ?: "")
+                    FulfillmentMessages(address, minOrder, del.ageRestrictedMsgTitle ?: "", del.ageRestrictedMessage ?: "")
                 } else emptyMessages
             }
             "Ship" -> {
@@ -381,7 +381,7 @@ fun fulfillmentOptionsSection(
                         buildMinimumOrderMessage(successColor, null, mo, null,
                             LinkInfo(sh.faqLinkText, sh.faqLink ?: ""), null, updateProductDetailScreen)
                     } ?: empty
-                    CouponDetailsListContent(empty, minOrder, sh.ageRestrictedMsgTitle ?: "", sh.ageRestrictedMessage ?: "")
+                    FulfillmentMessages(empty, minOrder, sh.ageRestrictedMsgTitle ?: "", sh.ageRestrictedMessage ?: "")
                 } else emptyMessages
             }
             else -> emptyMessages
@@ -421,14 +421,14 @@ fun fulfillmentOptionsSection(
         )
 
         fulfillmentMessages(
-            fulfilmentAddress = messages.first,
-            orderMessage = messages.second
+            fulfilmentAddress = messages.addressMessage,
+            orderMessage = messages.orderMessage
         )
 
-        if (inventory.isAgeRestricted == true) {
+        if (inventory.ageRestricted == true) {
             fulfillmentLabel(
-                firstMsg = messages.firstLabel,
-                secondMsg = messages.secondLabel
+                firstMsg = messages.ageRestrictedMsgTitle,
+                secondMsg = messages.ageRestrictedMsg
             )
         }
     }
@@ -453,15 +453,15 @@ fun fulfillmentOptionRow(
             if (pickup.isEligible) {
                 DrawFulfillmentOption(
                     modifier = Modifier.weight(1f),
-                    leftpadding = 0,
-                    isTopRow = pickup.isPurchasable,
+                    fulfillmentSeed = 0,
+                    isEnabled = pickup.isPurchasable,
                     isSelected = selectedShipment == "Pickup",
-                    fulfillmentIcon = R.drawable.store_pickup_rebrand,
-                    fulfillmentOptionText = pickup.optionText ?: "",
-                    processingDays = pickup.processingDays ?: "",
-                    screenWidth = constraints.screenWidth,
-                    rectangleHeight = constraints.rectangleHeight,
-                    onFulfillmentOptionSelection = { onSelectShipment("Pickup") }
+                    pickupType = R.drawable.store_pickup_rebrand,
+                    processingTimeMessage = pickup.processingTimeMessage ?: "",
+                    processingTime = pickup.processingTime ?: "",
+                    width = constraints.screenWidth,
+                    height = constraints.rectangleHeight,
+                    changeSelection = { onSelectShipment("Pickup") }
                 )
             }
         }
@@ -470,15 +470,15 @@ fun fulfillmentOptionRow(
             if (delivery.isEligible) {
                 DrawFulfillmentOption(
                     modifier = Modifier.weight(1f),
-                    leftpadding = 4,
-                    isTopRow = delivery.isPurchasable,
+                    fulfillmentSeed = 4,
+                    isEnabled = delivery.isPurchasable,
                     isSelected = selectedShipment == "ODD",
-                    fulfillmentIcon = R.drawable.same_day_delivery_rebrand,
-                    fulfillmentOptionText = delivery.optionText ?: "",
-                    processingDays = delivery.processingDays ?: "",
-                    screenWidth = constraints.screenWidth,
-                    rectangleHeight = constraints.rectangleHeight,
-                    onFulfillmentOptionSelection = { onSelectShipment("ODD") }
+                    pickupType = R.drawable.same_day_delivery_rebrand,
+                    processingTimeMessage = delivery.processingTimeMessage ?: "",
+                    processingTime = delivery.processingTime ?: "",
+                    width = constraints.screenWidth,
+                    height = constraints.rectangleHeight,
+                    changeSelection = { onSelectShipment("ODD") }
                 )
             }
         }
@@ -487,15 +487,15 @@ fun fulfillmentOptionRow(
             if (shipping.isEligible) {
                 DrawFulfillmentOption(
                     modifier = Modifier.weight(1f),
-                    leftpadding = 4,
-                    isTopRow = shipping.isPurchasable,
+                    fulfillmentSeed = 4,
+                    isEnabled = shipping.isPurchasable,
                     isSelected = selectedShipment == "Ship",
-                    fulfillmentIcon = R.drawable.ship_to_home_rebrand,
-                    fulfillmentOptionText = shipping.optionText ?: "",
-                    processingDays = shipping.processingDays ?: "",
-                    screenWidth = constraints.screenWidth,
-                    rectangleHeight = constraints.rectangleHeight,
-                    onFulfillmentOptionSelection = { onSelectShipment("Ship") }
+                    pickupType = R.drawable.ship_to_home_rebrand,
+                    processingTimeMessage = shipping.processingTimeMessage ?: "",
+                    processingTime = shipping.processingTime ?: "",
+                    width = constraints.screenWidth,
+                    height = constraints.rectangleHeight,
+                    changeSelection = { onSelectShipment("Ship") }
                 )
             }
         }

@@ -1197,6 +1197,16 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 productDetailsViewModel.addToCartButtonTypeState.value = action.addToCartButtonType
             }
 
+            // A store-only product is bought in a store: without a selected store the button asks
+            // for one, with one it offers other stores, and without the need for a store it hides.
+            action is ProductDetailsViewModel.ProductDetailsAction.UpdateStoreStatus -> {
+                productDetailsViewModel.addToCartButtonTypeState.value = when (action.storeStatus) {
+                    ProductDetailsViewModel.StoreStatus.NoStoreSelected -> ProductDetailsViewModel.AddToCartButtonType.SelectAPickupStore
+                    ProductDetailsViewModel.StoreStatus.StoreSelected -> ProductDetailsViewModel.AddToCartButtonType.CheckOtherStores
+                    ProductDetailsViewModel.StoreStatus.StoreNotRequired -> ProductDetailsViewModel.AddToCartButtonType.HideAddToCartButton
+                }
+            }
+
             action is ProductDetailsViewModel.ProductDetailsAction.TrackAnalytics -> {
                 action.trackable?.let { trackable ->
                     lifecycleScope.launch { analyticsManager.track(trackable) }
