@@ -23,7 +23,8 @@ import androidx.core.view.ViewCompat
 import com.airbnb.lottie.LottieAnimationView
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper.CouponsSectionType
-import com.mobile.calberel.shopcommon.shop.widgets.CouponClipButtonWidget.CouponButtonType
+import com.calberel.android.application.digitaloffers.widget.CouponClipButton
+import com.calberel.android.application.digitaloffers.widget.CouponClipButton.CouponButtonType
 import com.veltatia.custom.widget.RobotoBoldTextView
 import com.veltatia.custom.widget.RobotoRegularTextView
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
@@ -80,7 +81,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var couponsPosition = 0
     private var couponList: List<Offers>? = null
     private var currentActivity: Activity? = null
-    private var clipButton: CouponClipButtonWidget? = null
+    private var clipButton: CouponClipButton? = null
     private var clippingLoadingView: RelativeLayout? = null
     private var imageLoader: ImageLoader2? = null
     private var lastClickTime: Long = 0
@@ -110,7 +111,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val brandName = view.findViewById<TextView>(R.id.brandName)
         val cartImageView = view.findViewById<ImageView>(R.id.cartImageView)
-        val couponClipButton = view.findViewById<CouponClipButtonWidget>(R.id.coupon_clip_button)
+        val couponClipButton = view.findViewById<CouponClipButton>(R.id.coupon_clip_button)
         val couponExpiresDaysText = view.findViewById<RobotoRegularTextView>(R.id.coupon_expires_days_text)
         val couponLayout = view.findViewById<RelativeLayout>(R.id.couponLayout)
         val couponsClippingLoadingView = view.findViewById<RelativeLayout>(R.id.coupons_clipping_loading_view)
