@@ -16,9 +16,9 @@ var maxEmailLength: Int = 255
 /* Title pattern*/
 fun validateTitle(input: String): Pair<Boolean, ReviewTitle> {
 
-    // An empty title passes; only a non-empty title shorter than DisplayDimens.minTitleLength
+    // An empty title passes; only a non-empty title shorter than DisplayDimens.gridGap
     // fails.
-    return if (input.isNotEmpty() && input.length < DisplayDimens.minTitleLength) {
+    return if (input.isNotEmpty() && input.length < DisplayDimens.gridGap) {
         false to ReviewTitle.INCORRECT_REVIEW_TITLE_LENGTH
     } else {
         true to ReviewTitle.CORRECT_TITLE

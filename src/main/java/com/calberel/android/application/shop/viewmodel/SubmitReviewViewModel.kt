@@ -113,13 +113,13 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
                         }
                         // The nickname limits feed these shared values, so one response changes
                         // them for every reader.
-                        InputValidator.maxTitleLength = maxLength
+                        maxTitleLength = maxLength
                         DisplayDimens.gridColumns = minLength
                         DisplayDimens.maxPhotosPerPage = maxLength
 
                         val emailConfig = fields["useremail"]
                         // Email allows 255 unless the server sends a positive max.
-                        InputValidator.maxEmailLength =
+                        maxEmailLength =
                             if (emailConfig != null && emailConfig.maxLength > 0) emailConfig.maxLength else 255
 
                         val titleConfig = fields["title"]
