@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopRefineCategoryFragment;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
@@ -36,14 +36,14 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
     public FragmentActivity activity;
     public HashMap checkedStates;
     public boolean hasPendingSelection;
-    public ShopRefineCategoryFragment.ItemSelectListener listener;
+    public app.ui.callback3.ItemSelectListener listener;
     public int selectedPosition;
     public List<Values> items;
 
     public final void bindSpanText(SingleChoiceViewHolder holder, int position) {
         SpannableString nameText = new SpannableString(items.get(position).getName());
         Context context = this.activity;
-        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(FontLoader.loadTypeface(context, "fonts/Roboto_Regular.ttf"), context.getResources().getDimension(R.dimen.text_size_16sp), ContextCompat.getColor(context, R.color.grayAAA));
+        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(TypefaceCache.getTypeface(context, "fonts/Roboto_Regular.ttf"), context.getResources().getDimension(R.dimen.text_size_16sp), ContextCompat.getColor(context, R.color.grayAAA));
         // Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE; the span covers the whole name.
         nameText.setSpan(typefaceSpan, 0, nameText.length(), 34);
         holder.countText.setText(TextUtils.concat(nameText));
@@ -68,7 +68,7 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
         String countStr = "(" + count + ")";
         Context activity = this.activity;
         SpannableString countSpannable = new SpannableString(countStr);
-        countSpannable.setSpan(new CustomTypefaceSpan(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"),
+        countSpannable.setSpan(new CustomTypefaceSpan(TypefaceCache.getTypeface(activity, "fonts/Roboto_Regular.ttf"),
                 activity.getResources().getDimension(R.dimen.text_size_16sp), ContextCompat.getColor(activity, R.color.grayAAA)),
                 0, countSpannable.length(), 34);
 
@@ -85,7 +85,7 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
             }
 
             SpannableString selectedSpannable = new SpannableString(items.get(position).getName());
-            selectedSpannable.setSpan(new CustomTypefaceSpan(FontLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf"),
+            selectedSpannable.setSpan(new CustomTypefaceSpan(TypefaceCache.getTypeface(activity, "fonts/Roboto_Medium.ttf"),
                     activity.getResources().getDimension(R.dimen.text_size_16sp), ContextCompat.getColor(activity, R.color.grayAAA)),
                     0, selectedSpannable.length(), 34);
 

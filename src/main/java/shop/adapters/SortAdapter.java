@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import app.ui.callback3.ItemSelectListener;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.mobile.android.shopui.R;
 
@@ -56,8 +56,8 @@ public final class SortAdapter extends RecyclerView.Adapter {
         this.options = options1;
         this.activity = activity1;
         this.listener = listener;
-        boldTypeface = FontLoader.loadTypeface(activity1, "fonts/Roboto_Medium.ttf");
-        regularTypeface = FontLoader.loadTypeface(activity1, "fonts/Roboto_Regular.ttf");
+        boldTypeface = TypefaceCache.getTypeface(activity1, "fonts/Roboto_Medium.ttf");
+        regularTypeface = TypefaceCache.getTypeface(activity1, "fonts/Roboto_Regular.ttf");
     }
 
     /**
@@ -158,7 +158,7 @@ public final class SortAdapter extends RecyclerView.Adapter {
         holder.progressBar = view.findViewById(R.id.progress_bar_small);
         // This typeface is replaced on every bind by one of the two typefaces cached in the
         // constructor.
-        holder.label.setTypeface(FontLoader.loadTypeface(view.getContext(), "fonts/Roboto_Regular.ttf"));
+        holder.label.setTypeface(TypefaceCache.getTypeface(view.getContext(), "fonts/Roboto_Regular.ttf"));
         return holder;
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
-import com.veltatia.mobile.walgreen.FontLoader
+import com.veltatia.custom.widget.TypefaceCache
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.files.FileType
 import com.calberel.android.application.ixmenix.model.PromoSpot
@@ -140,16 +140,16 @@ class ShopProductCellItem : LinearLayout {
     }
 
     private fun setTypeFace(context: Context) {
-        val priceTypeface = FontLoader.loadTypeface(
+        val priceTypeface = TypefaceCache.getTypeface(
             context, "fonts/Roboto_Medium.ttf"
         )
         shpProductPrice.typeface = priceTypeface
-        shpProductColor.typeface = FontLoader.loadTypeface(
+        shpProductColor.typeface = TypefaceCache.getTypeface(
             context, "fonts/Roboto_Medium.ttf"
         )
-        shpProductCoupons.typeface = FontLoader.loadTypeface(context, "fonts/Roboto_Medium.ttf")
-        shpProductMoreOffers.typeface = FontLoader.loadTypeface(context, "fonts/Roboto_Regular.ttf")
-        shpProductEmpPriceLabel.typeface = FontLoader.loadTypeface(context, "fonts/Roboto_Regular.ttf")
+        shpProductCoupons.typeface = TypefaceCache.getTypeface(context, "fonts/Roboto_Medium.ttf")
+        shpProductMoreOffers.typeface = TypefaceCache.getTypeface(context, "fonts/Roboto_Regular.ttf")
+        shpProductEmpPriceLabel.typeface = TypefaceCache.getTypeface(context, "fonts/Roboto_Regular.ttf")
     }
 
     /**

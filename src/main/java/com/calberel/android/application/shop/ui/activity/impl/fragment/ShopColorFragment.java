@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mimevo.AppUtils;
 
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
@@ -74,8 +74,8 @@ public class ShopColorFragment extends ShopBaseRefineFragment {
                 refineMultipleChoiceAdapter.checkedStates.put(values.getId(), Boolean.FALSE);
             }
         }
-        refineMultipleChoiceAdapter.selectedTypeface = FontLoader.loadTypeface(refineMultipleChoiceAdapter.activity, "fonts/Roboto_Medium.ttf");
-        refineMultipleChoiceAdapter.unselectedTypeface = FontLoader.loadTypeface(refineMultipleChoiceAdapter.activity, "fonts/Roboto_Regular.ttf");
+        refineMultipleChoiceAdapter.selectedTypeface = TypefaceCache.getTypeface(refineMultipleChoiceAdapter.activity, "fonts/Roboto_Medium.ttf");
+        refineMultipleChoiceAdapter.unselectedTypeface = TypefaceCache.getTypeface(refineMultipleChoiceAdapter.activity, "fonts/Roboto_Regular.ttf");
         refineMultipleChoiceAdapter.imageLoader = new PhotoImageLoader(activity, ShopHelper2.getShopCacheDir(activity));
         // Pre-select the values that were already chosen
         HashMap<String, Boolean> hashMap = this.adapter.checkedStates;

@@ -20,7 +20,7 @@ import mimevo.AppConfig;
 
 import app.shop.binding.ScrollTextBinding;
 
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
@@ -89,8 +89,8 @@ public class ShopOffersDetailsFragment extends CalberelToolbarFragment {
         }
         styleToolbar();
         hideToolbar();
-        this.contentText.setTypeface(FontLoader.loadTypeface(getContext(), "fonts/Roboto.ttf"));
-        this.titleText.setTypeface(FontLoader.loadTypeface(getContext(), "fonts/Roboto_Regular.ttf"));
+        this.contentText.setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/Roboto.ttf"));
+        this.titleText.setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/Roboto_Regular.ttf"));
         return onCreateView;
     }
 

@@ -8,7 +8,7 @@ import mimevo.AppUtils;
 import shop.adapters.ShopSortAdapter;
 import app.ui.callback3.ItemSelectListener;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.ui.widget.ShopPriceRangeWidget;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
@@ -238,8 +238,8 @@ public class ShopPriceFragment extends ShopBaseRefineFragment {
         sortAdapter.priceChangeListener = priceListener;
         sortAdapter.values = priceArray;
         sortAdapter.rangeChangeListener = rangeListener;
-        sortAdapter.selectedTypeface = FontLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf");
-        sortAdapter.normalTypeface = FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf");
+        sortAdapter.selectedTypeface = TypefaceCache.getTypeface(activity, "fonts/Roboto_Medium.ttf");
+        sortAdapter.normalTypeface = TypefaceCache.getTypeface(activity, "fonts/Roboto_Regular.ttf");
         // set price range
         if (sortAdapter.values != null && !sortAdapter.values.isEmpty()) {
             Values custom = sortAdapter.values.get(sortAdapter.values.size() - 1);
