@@ -38,7 +38,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import app.ui3.OptionsDropdown
+import app.ui3.ShowOptions
 import com.calberel.mobile.android.shopui.R
 
 @Composable
@@ -132,12 +132,12 @@ fun DropdownField(paramInfo: CLParameterInfo, onContactLensAction: (ContactLensA
             }
         }
 
-        OptionsDropdown.ShowOptions(
-            null,
+        ShowOptions(
+            Modifier,
             options = paramInfo.options,
-            selectedValue = paramInfo.selectedValue,
-            onSelected = { value ->
-                onContactLensAction(ContactLensAction.ParamSelected(paramInfo, value))
+            selectedOption = paramInfo.selectedValue,
+            onOptionSelected = { value ->
+                onContactLensAction(ContactLensAction.UpdateSelectedValue(paramInfo.eye, paramInfo.label, value))
                 expanded = false
             },
             expanded = expanded,
