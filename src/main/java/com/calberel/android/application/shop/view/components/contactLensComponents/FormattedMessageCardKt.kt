@@ -33,7 +33,7 @@ import app.theme.dimens
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ButtonDetails
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 
 /**
@@ -43,7 +43,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.data.S
 @Composable
 fun FormattedMessageCard(modifier: Modifier = Modifier, htmlString: String, status: Status, action: ButtonDetails?) {
     val focusRequester = remember { FocusRequester() }
-    val style = StatusCardStyle.styleFor(status)
+    val style = styleFor(status)
     // Tags are stripped only for the spoken description. The visible text still gets the raw HTML.
     val plainText = HtmlCompat.fromHtml(htmlString, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
 
@@ -54,13 +54,13 @@ fun FormattedMessageCard(modifier: Modifier = Modifier, htmlString: String, stat
         .focusable()
         .clearAndSetSemantics {
             // Children's semantics are replaced, so the status prefix and text are read as one
-            // node. This `when` has no else branch, so a new Status value won't compile until it
-            // gets a prefix.
+            // node. Each size of a status gets the same prefix; this `when` has no else branch, so a new
+            // Status value won't compile until it gets a prefix.
             contentDescription = when (status) {
-                Status.INFO -> "Information. $plainText"
-                Status.SUCCESS -> "Success. $plainText"
-                Status.WARNING -> "Alert. $plainText"
-                Status.ERROR -> "Error. $plainText"
+                Status.INFO, Status.INFO_LARGE -> "Information. $plainText"
+                Status.SUCCESS, Status.SUCCESS_LARGE -> "Success. $plainText"
+                Status.WARNING, Status.WARNING_LARGE -> "Alert. $plainText"
+                Status.ERROR, Status.ERROR_LARGE -> "Error. $plainText"
             }
         }, shape = AppShapes.LocalShapes.current.small, colors = androidx.compose.material3.CardDefaults.cardColors(
         containerColor = style.containerColor
@@ -82,7 +82,7 @@ fun FormattedMessageCard(modifier: Modifier = Modifier, htmlString: String, stat
 
                 // Optional Action Button
                 if (action != null) {
-                    TextButton(onClick = action::onPressed) {
+                    TextButton(onClick = action.clickAction) {
 
                         TextButtonRowContent(action)
                     }

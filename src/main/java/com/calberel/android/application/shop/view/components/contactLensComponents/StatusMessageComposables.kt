@@ -22,12 +22,12 @@ fun ShowStatusMessage(messageType: MessageSeverity?, message: String, onAction:(
     // here before it compiles.
     val cardStatus = when (messageType) {
         MessageSeverity.Error -> Status.ERROR_LARGE
-        MessageSeverity.Info2 -> Status.INFO_LARGE
+        MessageSeverity.Info -> Status.INFO_LARGE
         MessageSeverity.Warning -> Status.WARNING_LARGE
     }
 
-    // Error gets no button, so onAction is only wired up for Info2 and Warning.
-    val buttons = if (messageType == MessageSeverity.Info2 || messageType == MessageSeverity.Warning) {
+    // Error gets no button, so onAction is only wired up for Info and Warning.
+    val buttons = if (messageType == MessageSeverity.Info || messageType == MessageSeverity.Warning) {
         ButtonDetails(
             text = stringResource(id = R.string.view_cart),
             clickAction =  onAction
@@ -44,10 +44,10 @@ fun ShowStatusMessage(messageType: MessageSeverity?, message: String, onAction:(
         verticalAlignment = Alignment.Top
     ) {
         FormattedMessageCard(
-            null,
-            strSubtitle =  message,
+            Modifier,
+            htmlString =  message,
             status = cardStatus,
-            buttons = buttons
+            action = buttons
         )
     }
 }

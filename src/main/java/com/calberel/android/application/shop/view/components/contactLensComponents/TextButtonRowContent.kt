@@ -16,14 +16,14 @@ import com.calberel.data.coupons.coupons.ui.R
 
 @Composable
 fun TextButtonRowContent(model: ButtonDetails) {
-    val typography = ThemeAccessors.typography.textButton.label
+    val typography = ThemeAccessors.typography().textButton.label
 
     // Top alignment keeps the chevron at the first line of a wrapped label.
     Row(verticalAlignment = Alignment.Top) {
         Text(
             text = model.text,
-            modifier = Modifier.padding(end = ThemeAccessors.spacing.textEndPadding),
-            color = ThemeAccessors.colors.textButtonContent,
+            modifier = Modifier.padding(end = ThemeAccessors.spacing().textEndPadding),
+            color = ThemeAccessors.colors().textButtonContent,
             style = typography
         )
         // A null contentDescription marks the chevron as decorative, so screen readers read only
@@ -32,9 +32,9 @@ fun TextButtonRowContent(model: ButtonDetails) {
             painter = painterResource(R.drawable.right_chevron_charcoal_rebrand),
             contentDescription = null,
             modifier = Modifier
-                .size(ThemeAccessors.spacing.iconSize)
-                .padding(top = ThemeAccessors.spacing.iconTopPadding),
-            colorFilter = ColorFilter.tint(ThemeAccessors.colors.textButtonContent)
+                .size(ThemeAccessors.spacing().iconSize)
+                .padding(top = ThemeAccessors.spacing().iconTopPadding),
+            colorFilter = ColorFilter.tint(ThemeAccessors.colors().textButtonContent)
         )
     }
 }
