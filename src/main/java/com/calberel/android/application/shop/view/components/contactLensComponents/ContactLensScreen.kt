@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
 
-import checkbox.CheckboxRow
+import app.ui3.CheckboxRow
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.experiences.designsystem.components.FormattedText
@@ -52,13 +52,13 @@ fun ContactLensSection(
     val isRightInCart = contactLensScreenState.isRightInCart
     val messageType = contactLensScreenState.messageType
 
-    // When both eyes are already in the cart, the add-to-cart button is set to its error state.
+    // When both eyes are already in the cart, the add-to-cart button becomes the view-cart button.
     // This runs during composition, so the action is sent again on every recomposition while both
     // stay in the cart.
     if (isLeftInCart && isRightInCart) {
         updateProductDetailScreen.invoke(
             ProductDetailsViewModel.ProductDetailsAction.UpdateAddToCartButton(
-                ProductDetailsViewModel.AddToCartState.AddToCartError
+                ProductDetailsViewModel.AddToCartButtonType.CLViewCartButton
             )
         )
         if (showCard) {
@@ -91,10 +91,10 @@ fun ContactLensSection(
                 // action.
                 if (messageType == MessageSeverity.Error) {
                     val errorMessage = HtmlCompat.fromHtml(message, 0).toString()
-                    productOverviewTemplate.action?.let {
+                    productOverviewTemplate.errorTracking?.let {
                         notifyTrackable(
                             trackable = it,
-                            contactLensError = errorMessage,
+                            errorMessage = errorMessage,
                             updateProductDetailScreen = updateProductDetailScreen
                         )
                     }
@@ -149,7 +149,7 @@ fun ContactLensSection(
                                     isAlreadyInCart = isRightInCart,
                                     isEyeFieldVisible = contactLensScreenState.isLeftInCart,
                                     isChecked = contactLensScreenState.isRightChecked,
-                                    onCheckedChange = { onContactLensAction.invoke(ContactLensAction.RightEyeToggle) }
+                                    onCheckedChange = { onContactLensAction.invoke(ContactLensAction.ToggleRightEye(it)) }
                                 )
                             }
                         }
@@ -170,7 +170,7 @@ fun ContactLensSection(
                                     isAlreadyInCart = contactLensScreenState.isLeftInCart,
                                     isEyeFieldVisible = contactLensScreenState.isRightInCart,
                                     isChecked = contactLensScreenState.isLeftChecked,
-                                    onCheckedChange = { onContactLensAction.invoke(ContactLensAction.LeftEyeToggle) }
+                                    onCheckedChange = { onContactLensAction.invoke(ContactLensAction.ToggleLeftEye(it)) }
                                 )
                             }
                         }
@@ -238,16 +238,16 @@ fun ContactLensEyeSelector(
                     modifier = Modifier
                         .height(rowHeight)
                         .align(Alignment.CenterHorizontally)
-                        .semantics {
-                            CheckBoxSemantics(
+                        .semantics(
+                            properties = CheckBoxSemantics(
                                 checkBoxTitle = checkBoxTitle,
                                 selected = isChecked
                             )
-                        },
-                    isChecked = isChecked,
-                    title = checkBoxTitle,
+                        ),
+                    checked = isChecked,
+                    label = checkBoxTitle,
                     onCheckedChange = { onCheckedChange(it) },
-                    label = { ContactLensLabel(checkBoxTitle = checkBoxTitle) }
+                    content = { ContactLensLabel(checkBoxTitle = checkBoxTitle) }
                 )
             }
         } else {
@@ -271,7 +271,7 @@ fun ContactLensEyeSelector(
         clParams.forEach { param ->
             ParamField(
                 paramInfo = param,
-                eyeField = if (isChecked) DisplayType.Dropdown else DisplayType.Disabled,
+                displayType = if (isChecked) DisplayType.Dropdown else DisplayType.Disabled,
                 onContactLensAction = onContactLensAction
             )
         }
@@ -284,8 +284,8 @@ fun ContactLensValidation(clParams: List<CLParameterInfo>) {
     // options list keep their row slot with the label hidden.
     clParams.forEach { param ->
         RequiredLabelText(
-            param = param,
-            isEyeFieldVisible = param.options.isNotEmpty()
+            paramInfo = param,
+            isRequired = param.options.isNotEmpty()
         )
     }
 }
