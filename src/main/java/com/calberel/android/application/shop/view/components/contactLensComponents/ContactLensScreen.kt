@@ -186,7 +186,7 @@ fun ContactLensSection(
                     bottom = 0.dp
                 ),
                 text = contactLensScreenState.description,
-                fontSize = textStyles().body.fontSize.value
+                fontSize = textStyles().body.regular.fontSize.value
             )
         }
     }
