@@ -21,8 +21,8 @@ class ContactLensViewModel(application: Application) : ViewModel() {
     private fun ContactLensScreenState.withMessage(messageId: Int): ContactLensScreenState {
         val message = applicationContext.getString(messageId)
         return copy(
-            isError = true,
-            messageSeverity = MessageSeverity.Error,
+            showCard = true,
+            messageType = MessageSeverity.Error,
             message = message,
         )
     }
@@ -53,7 +53,7 @@ class ContactLensViewModel(application: Application) : ViewModel() {
         }
 
         /**
-         * Tags each item with [CLParameterInfo.isUnset] and reports overall validity.
+         * Marks each item still holding an unset value with [CLParameterInfo.isError] and reports overall validity.
          * Invalid as soon as any parameter still holds an unset value.
          */
         fun classifyCartItems(
@@ -61,7 +61,7 @@ class ContactLensViewModel(application: Application) : ViewModel() {
         ): Pair<ValidationState, List<CLParameterInfo>> {
             val unsetMarkers = ContactLensDefaults.unsetValues
             val parametersWithQuantity = paramsPerSide.map { param ->
-                param.copy(isUnset = param.selectedValue in unsetMarkers)
+                param.copy(isError = param.selectedValue in unsetMarkers)
             }
             val parametersWithoutQuantity = parametersWithQuantity.filter {
                 it.label != "Quantity" && it.options.size > 1
