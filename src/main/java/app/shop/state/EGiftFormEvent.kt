@@ -5,7 +5,7 @@ package app.shop.state
  */
 sealed class EGiftFormEvent {
 
-    data class onEGiftCardDataChange(val eGiftFormData: EGiftFormData): EGiftFormEvent()
+    data class EGiftCardDataChange(val eGiftFormData: EGiftFormData): EGiftFormEvent()
     data class ValidationResult(val isFormValid: Boolean, val analyticsError: String?): EGiftFormEvent()
-    data object onEGiftCardSubmit : EGiftFormEvent()
+    data object EGiftCardSubmit : EGiftFormEvent()
 }
