@@ -8,7 +8,7 @@ data class OtherDetails(
     val webExclusive: String?,
     val sections: ArrayList<*>?,
     val aspectValues: ArrayList<*>?,
-    val calberelOwnProduct: OwnBrandProduct?,
+    val calberelOwnProduct: CalberelOwnProduct?,
     val offerList: ArrayList<*>?,
     val externalOffers: List<String>?,
     val canonicalUrl: String?,

@@ -2,13 +2,13 @@ package com.calberel.android.application.shop.view.bottomsheet
 
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
-import product.OwnBrandProduct
+import app.product.CalberelOwnProduct
 import app.product.OwnBrandTemplate
 import app.product.ProductItem
 
 class CompareOwnBrandClickAction(
     val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,
-    val compareWithCalberel: OwnBrandProduct,
+    val compareWithCalberel: CalberelOwnProduct,
     val item: ProductItem,
 ) : () -> Unit {
     override fun invoke() {

@@ -2,13 +2,13 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.product.OwnBrandProduct
+import app.product.CalberelOwnProduct
 
 /**
  * Wraps the call to CompareItem with fixed arguments for later runs; p1 is not used.
  */
 class CompareItemUpdate(
-    val compareWithCalberel: OwnBrandProduct,
+    val compareWithCalberel: CalberelOwnProduct,
     val onClick: () -> Unit,
     val checked: Boolean,
     val changed: Int

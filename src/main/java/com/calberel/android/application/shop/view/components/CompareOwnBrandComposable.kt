@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.view.components
 
 import app.product.OwnBrandTemplate
-import product.OwnBrandProduct
+import app.product.CalberelOwnProduct
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  * and are passed on unchanged.
  */
 class CompareOwnBrandComposable(
-    private val compareWithCalberel: OwnBrandProduct,
+    private val compareWithCalberel: CalberelOwnProduct,
     private val ownBrandTemplate: OwnBrandTemplate,
     private val isEnabled: Boolean,
     private val onClick: () -> Unit
