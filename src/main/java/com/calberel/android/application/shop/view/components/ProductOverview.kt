@@ -18,6 +18,7 @@ import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensSection
 
@@ -35,10 +36,10 @@ fun ProductOverview(
     showCouponsWidgetState: ShowCouponsWidgetState,
     goToCart: () -> Unit,
     contactLensScreenState: ContactLensScreenState,
-    onContactLensAction: (ContactLensScreenAction) -> Unit,
+    onContactLensAction: (ContactLensAction) -> Unit,
     scrollToSavings: () -> Unit,
     titleLines: Int,
-    onRegisterFocusRequester: (String, FocusRequester) -> Unit,
+    onRegisterFocusRequester: (Int, FocusRequester) -> Unit,
     goToReorderContactLens: () -> Unit,
     updateProductDetailScreen:(ProductDetailsAction)->Unit
 ) {
@@ -49,18 +50,18 @@ fun ProductOverview(
         .padding(horizontal = sheetPadding, vertical = sheetPadding)
     // Each action object pairs updateProductDetailScreen with the data it needs. A new instance is
     // built on every recomposition.
-    val brandAndProductNameAction = ProductOverviewAction(onAction = updateProductDetailScreen,productDetails,productOverViewTemplate)
+    val brandAndProductNameAction = ProductOverviewAction(updateProductDetailScreen,productDetails,productOverViewTemplate)
         BrandAndProductName(
             brandName = product.brandName,
-            displayName = product.displayName,
-            isSatisfactionGuaranteed = productOverViewTemplate.satisfactionGuaranteed,
-            isStoreBrand = product.isStoreBrand,
-            sizeCount = product.sizeCount,
-            packsAvailable = product.prodPacksAvailable,
-            modifier,
-            titleLines,
-            onRegisterFocusRequester,
-            brandAndProductNameAction
+            productName = product.displayName,
+            subTitle = productOverViewTemplate.calberelSatisfactionGuaranteed,
+            isCalberelBrand = product.isCalberelBrand,
+            isConsumable = product.sizeCount,
+            isReadyFill = product.prodPacksAvailable,
+            modifier = modifier,
+            RequestFocus = titleLines,
+            onRegisterFocusRequester = { requester, index -> onRegisterFocusRequester(index, requester) },
+            onClick = brandAndProductNameAction
         )
 
         val reviewRatingSectionModifier = Modifier
