@@ -13,7 +13,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.shop.ui.helper.ShopUiHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import app.product.ProductDetails
@@ -31,7 +31,7 @@ fun buildPickupAddressMessage(
     updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit
 ): AnnotatedString {
     // 1. Get Store Address
-    val currentStore = ShopUiHelper.getCurrentStore(context)
+    val currentStore = ShopHelper2.getCurrentStore(context)
     // With no current store this is empty, which the guard below treats as nothing to show. Fields
     // are joined as street, city, state, zip.
     val storeAddress = currentStore?.run {

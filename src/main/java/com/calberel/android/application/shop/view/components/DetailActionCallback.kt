@@ -36,7 +36,7 @@ class DetailActionCallback(
                     context
                 )
                 if (missingPermissions.isEmpty()) {
-                    com.calberel.android.application.shop.ui.helper.ShopUiHelper.startContactLensScan(context)
+                    com.calberel.android.application.shop.ui.helper.ShopHelper2.startContactLensScan(context)
                 } else {
                     androidx.core.app.ActivityCompat.requestPermissions(
                         context as android.app.Activity, 
