@@ -13,7 +13,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.shop.ui.helper.ShopUiHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import app.product.ProductDetails
@@ -31,7 +31,7 @@ fun buildPickupAddressMessage(
     updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit
 ): AnnotatedString {
     // 1. Get Store Address
-    val currentStore = ShopUiHelper.getCurrentStore(context)
+    val currentStore = ShopHelper2.getCurrentStore(context)
     // With no current store this is empty, which the guard below treats as nothing to show. Fields
     // are joined as street, city, state, zip.
     val storeAddress = currentStore?.run {
@@ -123,7 +123,7 @@ fun buildDeliveryAddressMessage(
  * piece except the link is followed by a space.
  */
 fun buildMinimumOrderMessage(
-    blueColor: Long,
+    blueColor: Color,
     greenColor: Color?,
     minimumOrderMessage: String,
     deliveryMeadowLane: String?,
@@ -144,9 +144,8 @@ fun buildMinimumOrderMessage(
                     color = if (isMeadowLane == true && greenColor != null) {
                         greenColor
                     } else {
-                        // blueColor is taken as a packed Compose color value. Green is used only
-                        // when isMeadowLane is true and greenColor is given.
-                        Color(blueColor.toULong())
+                        // Green is used only when isMeadowLane is true and greenColor is given.
+                        blueColor
                     }
                 )
             ) {

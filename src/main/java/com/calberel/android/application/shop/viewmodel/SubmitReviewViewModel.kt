@@ -7,7 +7,7 @@ import com.calberel.android.application.shop.model.request.SubmitReviewRequest
 import com.calberel.android.application.shop.repository.ProductDetailsRepository
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewDescription
 import com.calberel.android.application.shop.util.ReviewTitle
 import com.calberel.android.application.shop.util.SubmitResult
@@ -113,13 +113,13 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
                         }
                         // The nickname limits feed these shared values, so one response changes
                         // them for every reader.
-                        InputValidator.maxTitleLength = maxLength
+                        maxTitleLength = maxLength
                         DisplayDimens.gridColumns = minLength
                         DisplayDimens.maxPhotosPerPage = maxLength
 
                         val emailConfig = fields["useremail"]
                         // Email allows 255 unless the server sends a positive max.
-                        InputValidator.maxEmailLength =
+                        maxEmailLength =
                             if (emailConfig != null && emailConfig.maxLength > 0) emailConfig.maxLength else 255
 
                         val titleConfig = fields["title"]

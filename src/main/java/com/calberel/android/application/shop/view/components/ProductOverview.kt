@@ -15,8 +15,10 @@ import app.theme.LocalDimens
 import app.theme.LocalLayout
 import feedback.CouponState
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensSection
 
@@ -34,12 +36,12 @@ fun ProductOverview(
     showCouponsWidgetState: ShowCouponsWidgetState,
     goToCart: () -> Unit,
     contactLensScreenState: ContactLensScreenState,
-    onContactLensAction: (ContactLensScreenAction) -> Unit,
+    onContactLensAction: (ContactLensAction) -> Unit,
     scrollToSavings: () -> Unit,
     titleLines: Int,
-    onRegisterFocusRequester: (String, FocusRequester) -> Unit,
+    onRegisterFocusRequester: (Int, FocusRequester) -> Unit,
     goToReorderContactLens: () -> Unit,
-    updateProductDetailScreen:(PdpScreenAction)->Unit
+    updateProductDetailScreen:(ProductDetailsAction)->Unit
 ) {
     val product = productDetails.productInfo
     // This padded full-width modifier is used only by BrandAndProductName.
@@ -48,18 +50,18 @@ fun ProductOverview(
         .padding(horizontal = sheetPadding, vertical = sheetPadding)
     // Each action object pairs updateProductDetailScreen with the data it needs. A new instance is
     // built on every recomposition.
-    val brandAndProductNameAction = ProductOverviewAction(onAction = updateProductDetailScreen,productDetails,productOverViewTemplate)
+    val brandAndProductNameAction = ProductOverviewAction(updateProductDetailScreen,productDetails,productOverViewTemplate)
         BrandAndProductName(
             brandName = product.brandName,
-            displayName = product.displayName,
-            isSatisfactionGuaranteed = productOverViewTemplate.satisfactionGuaranteed,
-            isStoreBrand = product.isStoreBrand,
-            sizeCount = product.sizeCount,
-            packsAvailable = product.prodPacksAvailable,
-            modifier,
-            titleLines,
-            onRegisterFocusRequester,
-            brandAndProductNameAction
+            productName = product.displayName,
+            subTitle = productOverViewTemplate.calberelSatisfactionGuaranteed,
+            isCalberelBrand = product.isCalberelBrand,
+            isConsumable = product.sizeCount,
+            isReadyFill = product.prodPacksAvailable,
+            modifier = modifier,
+            RequestFocus = titleLines,
+            onRegisterFocusRequester = { requester, index -> onRegisterFocusRequester(index, requester) },
+            onClick = brandAndProductNameAction
         )
 
         val reviewRatingSectionModifier = Modifier
@@ -87,9 +89,9 @@ fun ProductOverview(
         // The display type is compared as text, so any value whose toString is "3" shows the
         // contact lens sections. Those sections sit between the variants and the overview.
         if(productDetails.productDetails.productDisplayType.toString() == "3" ){
-            ContactLensReorderSection(
-                productOverview = productOverViewTemplate,
-                onAction = updateProductDetailScreen,
+            ProductOverviewSection(
+                productOverviewTemplate = productOverViewTemplate,
+                updateProductDetailScreen = updateProductDetailScreen,
                 goToReorderContactLens = goToReorderContactLens
             )
             ContactLensSection(productOverviewTemplate = productOverViewTemplate,contactLensScreenState,onContactLensAction, updateProductDetailScreen,goToCart)
@@ -108,7 +110,7 @@ fun ProductOverview(
         (showCouponsWidgetState.pdpCouponsAPIState as? CouponState.CouponsReceived)?.let {
             // Coupons appear only in the CouponsReceived state. Any other coupon state shows
             // nothing here.
-            CouponsSection(it.resp,scrollToSavings)
+            CouponsSection(it.response,scrollToSavings)
         }
 
 

@@ -56,7 +56,7 @@ import app.theme.themeTypography
 import validation.ReviewValidationRules
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
-import com.calberel.android.application.shop.model.Rating
+import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewTitle
 import com.calberel.android.application.common.util.InputValidator
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
@@ -168,7 +168,7 @@ fun WriteReviewComponent(
 
             if (isRatingErrorDisplayed.value) {
 
-                showErrorText(ratingErrorMessageString.value)
+                ErrorTextView(ratingErrorMessageString.value)
             }
 
             // Mirrors the selected rating into the hoisted state on every recomposition, so the
@@ -296,7 +296,7 @@ fun WriteReviewComponent(
                 )
             )
             if (nameFieldErrorEnableState.value) {
-                showErrorText(nameFieldErrorMessageText.value)
+                ErrorTextView(nameFieldErrorMessageText.value)
             }
             // Copies the nickname into the hoisted state read by the submit action.
             nickname.value=nameTextField.value.text
@@ -392,7 +392,7 @@ fun WriteReviewComponent(
             )
 
             if (isEmailFieldErrorEnabled.value) {
-                showErrorText(emailFieldErrorMessage.value)
+                ErrorTextView(emailFieldErrorMessage.value)
             }
             // Copies the email into the hoisted state read by the submit action.
             emailIdText.value=emailTextValue.value.text
@@ -482,7 +482,7 @@ fun WriteReviewComponent(
             )
 
             if (isReviewTitleErrorEnabled.value) {
-                showErrorText(reviewTitleErrorMessageStateFlow.value)
+                ErrorTextView(reviewTitleErrorMessageStateFlow.value)
             }
             // Copies the title into the hoisted title state on every recomposition.
             titleText.value=reviewtitleState.value.text
