@@ -27,7 +27,7 @@ import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.android.application.ui.model.Reminder
 import com.calberel.android.application.ui.model.TimeCard
 import com.calberel.android.framework.component.persistence.exception.DatabaseException
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.PRContract
 import com.calberel.provider.reminder.external.model.ReminderDTOList

@@ -28,7 +28,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Famil
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.application.refill.view.base.RefillBaseFragment
 import com.calberel.mobile.android.pharmacyui.R
 import de.greenrobot.event.EventBus

@@ -37,7 +37,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RxStatu
 import com.calberel.android.application.pharmacy.widget.RxHeaderWidget
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import com.calberel.android.application.rewards.business.RewardsUserHelper
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.application.refill.view.base.RefillBaseFragment
 import com.calberel.mobile.android.pharmacyui.R
 import de.greenrobot.event.EventBus

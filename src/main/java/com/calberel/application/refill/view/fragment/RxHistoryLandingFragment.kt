@@ -37,7 +37,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillC
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.experiences.rx.ui.NativeRxLandingActivity
 import com.calberel.mobile.android.pharmacyui.R
 

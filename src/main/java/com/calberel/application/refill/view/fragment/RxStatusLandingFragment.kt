@@ -35,7 +35,7 @@ import app.login2.LoginProgressHandler
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import app.registration.util.RegistrationNavigator
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.application.refill.utils.RxRefillHelper
 import com.calberel.application.refill.view.base.RefillBaseFragment
 import com.calberel.mobile.android.pharmacyui.R

@@ -26,7 +26,7 @@ import com.veltatia.custom.util.SpannableUtil.TopAlignSuperscriptSpan
 import com.veltatia.custom.widget.components.LandingToolBarWidget
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.mobile.android.quanotix.R
 
 @StabilityInferred(parameters = 0)

@@ -43,7 +43,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.PermissionUtils
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
 import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R

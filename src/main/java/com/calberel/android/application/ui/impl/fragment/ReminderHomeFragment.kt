@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
-import com.calberel.android.widget.CustomViewPager
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.mobile.android.pillreminderui.R
 
 import app.accessibility.AccessibilityUtils
