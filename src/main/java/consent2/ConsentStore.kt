@@ -1,14 +1,15 @@
 package consent2
 
-import kotlinx.coroutines.flow.g0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * consentFlow emits Boolean values, and setOptedOut takes the user's opt-out choice.
+ * getConsentFlow emits Boolean values, and onPrivacyChoiceChanged takes the user's opt-out choice.
  */
 interface ConsentStore {
     fun initialize()
-    val consentFlow: g0_2<Boolean>
-    fun setOptedOut(optedOut: Boolean)
-    fun isConsentRequired(): Boolean
-    fun setAlertClosedValue(value: Int?)
+    fun getConsentFlow(): StateFlow<Boolean>
+    fun onPrivacyChoiceChanged(optedOut: Boolean)
+    val isConsentRequired: Boolean
+    fun setAlertClosedValue(integer: Int?)
+    fun clearOnAppLaunch()
 }

@@ -2,7 +2,7 @@ package com.veltatia.mobile.walgreen;
 
 import android.content.Context;
 
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.mgmt.define.INotifier;
 import com.calberel.events.mgmt.impl.ServiceManager;

@@ -2,7 +2,7 @@ package com.calberel.android.xml.impl;
 
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 
 /**
  * Only `get.xml.object` writes a result. The two create operations are listed in `getEvents()`.

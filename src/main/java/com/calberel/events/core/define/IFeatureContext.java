@@ -1,6 +1,5 @@
 package com.calberel.events.core.define;
 
-import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.feature.execution.define.IFeatureTask;
 
 /**

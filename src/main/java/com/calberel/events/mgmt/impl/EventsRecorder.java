@@ -1,6 +1,6 @@
 package com.calberel.events.mgmt.impl;
 
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.mgmt.define.IEventsRecorder;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.calberel.android.xml.impl.XMLFileFeature;
 import com.calberel.android.xml.spec.IElement;
 import com.calberel.android.xml.spec.IXMLObject;
 import com.calberel.events.core.define.FeatureEvent;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IFeature;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.mgmt.define.IFeatureReference;

@@ -2,7 +2,7 @@ package com.calberel.feature.execution.impl;
 
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.feature.execution.define.IExecutionObserver;
 import com.calberel.feature.execution.define.IFeatureTask;
 

@@ -47,7 +47,7 @@ class PrivacyConsentManagerImpl(
         // failure never propagates out of the launched coroutine.
         try {
             // 1. Safety Check: The backend needs the auth cookie to know who is updating
-            val authCookie = authSessionProvider.getCookieValue()
+            val authCookie = authSessionProvider.cookieValue
                 ?: return logger.breadcrumb("CCPA server write skipped: auth cookie unavailable")
 
             // 2. Resolve the endpoint for the profile update
@@ -57,7 +57,7 @@ class PrivacyConsentManagerImpl(
             val response = userInfoApi.updateUserInfo(url, authCookie, UpdateCcpaRequest(ccpaSellInd))
 
             // 4. Logging
-            if (response is SuccessResult) {
+            if (response is SuccessResult<*>) {
                 logger.breadcrumb(
                     "CCPA server profile updated successfully: ccpaSellInd=$ccpaSellInd"
                 )
@@ -89,7 +89,7 @@ class PrivacyConsentManagerImpl(
         }
 
         // 4. Sync with the server when the session provider allows it
-        if (authSessionProvider.isOptedOut()) {
+        if (authSessionProvider.isOptedOut) {
             // Runs on scope, so this method returns before the server update finishes.
             scope.launch {
                 updateServerProfile(optedOut)
@@ -131,5 +131,13 @@ class PrivacyConsentManagerImpl(
         // decides.
         consentState.value = csInfoCookieVal != null &&
                 CookieGroupParser.hasGroupMembership(csInfoCookieVal)
+    }
+
+    /**
+     * Clears the session cookies (the consent cookies are kept) and reloads the state from them.
+     */
+    override fun clearOnAppLaunch() {
+        cookieHelper.clearConsent()
+        initialize()
     }
 }

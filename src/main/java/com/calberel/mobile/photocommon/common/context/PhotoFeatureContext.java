@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import com.veltatia.mobile.walgreen.CalberelApp;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.mgmt.impl.ServiceManager;
 import com.calberel.feature.execution.define.IFeatureTask;

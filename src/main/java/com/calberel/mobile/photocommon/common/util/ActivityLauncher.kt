@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.model.PhotoPriceInfo
 import com.calberel.android.application.photo.model.PhotoProduct
 import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCountCallback
 import com.calberel.events.core.define.FeatureEvent
-import com.veltatia.mobile.walgreen.event.IEvent
+import com.calberel.events.core.define.IEvent
 import com.calberel.events.core.define.IEventWatcher
 import com.calberel.gallery.GalleryImage
 import com.calberel.mobile.photocommon.R
