@@ -31,6 +31,8 @@ import java.io.FileNotFoundException;
 
 public final class ProfileUtils {
     public static final int DEFAULT_VALUE = 0;
+    /** Profile id of the user the cached React views were built for (Home.onResume). */
+    public static String currentUserId;
 
     /**
      * Returns null when external storage is not mounted or the directory cannot be created. The

@@ -811,6 +811,7 @@ class Home : InjectableActivity() {
             ReactViewCache.reactViews.clear()
             ReactHostCache.reactHosts.clear()
         }
+        ProfileUtils.currentUserId = pType1
     }
 
     override fun onStart() {

@@ -295,16 +295,15 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
 
         context?.let { ctx ->
             ShopServiceManager.fetchCartCount(ctx, object :
-                com.calberel.android.application.shop.callback.service.ICartResponseModel {
-                override fun onCartUpdate(cartCount: String?) {
-                    // A null count is shown as "0". onFailure only logs and leaves the current
-                    // count as it was.
-                    homeViewModel.updateCartCount(cartCount ?: "0")
+                app.ui.callback3.ResultCallback2<com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse> {
+                override fun onSuccess(result: com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse) {
+                    // onFailure only logs and leaves the current count as it was.
+                    homeViewModel.updateCartCount(result.itemCount.toString())
                 }
 
-                override fun onFailure(error: se_service.loyalty.WalgreenError?) {
+                override fun onFailure(code: Int, message: String?) {
                     logger.debug(
-                        "Cart fetch failed or no items: " + (error?.errorMessage
+                        "Cart fetch failed or no items: " + (message
                             ?: "Unknown error")
                     )
                 }
@@ -369,7 +368,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         // pair is regenerated only when the entry is missing. The flag is cleared only when
         // generation succeeds, so a set flag with an existing entry leaves both untouched.
         if (AppUtils.isNetworkAvailable(activity) &&
-            (KeyStoreManager.getKeyStoreEntry() == null
+            (CredentialCrypto.getKeyStoreEntry() == null
                     || CalberelSharedPreferenceManager.getBooleanValue(
                 context,
                 "KEY_STORE_LOST_HANDLE"
@@ -377,8 +376,8 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         ) {
             val application = requireActivity().application
             // Recreate the credential key pair when the key store entry is missing
-            if (KeyStoreManager.getKeyStoreEntry() == null && CredentialCrypto.generateKeyPair(application)) {
-                CalberelSharedPreferenceManager.clearKeyStoreLostHandle(application)
+            if (CredentialCrypto.getKeyStoreEntry() == null && KeyStoreManager.createKeyPairIfMissing(application)) {
+                CalberelSharedPreferenceManager.putBooleanValue(application, "KEY_STORE_LOST_HANDLE", false)
             }
         }
     }
