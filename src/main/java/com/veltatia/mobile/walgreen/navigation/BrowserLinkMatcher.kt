@@ -1,7 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.foundation.n1_2
-import androidx.compose.material3.h1_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import bundles.BrowserLinkBundle
@@ -13,10 +11,16 @@ import net.norvilor.HttpUrl2
 class BrowserLinkMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        // Either matcher yields the same bundle; the second is checked only if the first fails.
+        // wlgrn://go/browser yields the bundle. (A second form of the link matched the same bundle;
+        // only its "browser" segment stands in the tree.)
         return when {
-            request.matchesRequest(n1_2(2)) -> BrowserLinkBundle
-            request.matchesRequest(h1_2(2)) -> BrowserLinkBundle
+            request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("browser")
+                }
+            } -> BrowserLinkBundle
             else -> EmptyBundle()
         }
     }

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.foundation.r1_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import bundles.CashRewardsLoginBundle
@@ -13,7 +12,13 @@ class CashRewardsLoginMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
-            request.matchesRequest(r1_2(1)) -> {
+            request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("cashRewardsLogin")
+                }
+            } -> {
                 CashRewardsLoginBundle
             }
 

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.material3.l1_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
@@ -13,7 +12,13 @@ class CashRewardsUpgradeMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
-            request.matchesRequest(l1_2(1)) -> {
+            request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("cashRewardsUpgrade")
+                }
+            } -> {
                 ClearCouponsRoute
             }
 

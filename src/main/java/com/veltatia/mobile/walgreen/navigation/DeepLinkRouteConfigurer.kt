@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.ui.text.j_2
 import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
 
@@ -21,7 +20,9 @@ class DeepLinkRouteConfigurer(
                 p0 as RequestMatcherBuilder
                 p0.setPath("wlgrn")
                 p0.setMethod("go")
-                p0.setPathSegments(j_2(2))
+                p0.setPathSegments {
+                    addSegment("rxRefillReminder")
+                }
             }
         }
     }

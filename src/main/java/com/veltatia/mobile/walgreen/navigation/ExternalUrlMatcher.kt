@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.foundation.draganddrop.a_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -12,7 +11,13 @@ import net.norvilor.HttpUrl2
 class ExternalUrlMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        return if (request.matchesRequest(a_2(1))) {
+        return if (request.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("link")
+            }
+        }) {
             // url is required and !! throws if absent; externalDeeplink defaults to false when
             // missing, and anything but true in any case gives false.
             WebBundle(

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.ui.text.j_2
 import com.calberel.application.pharmacylibrary.view.navigation.PharmacyPathConfigurer
 import request.matchers.RequestMatcherBuilder
 
@@ -14,7 +13,9 @@ class GoDeepLinkBuilder(
             0 -> {
                 p0.setPath("wlgrn")
                 p0.setMethod("go")
-                p0.setPathSegments(j_2(1))
+                p0.setPathSegments {
+                    addSegment("garnelioLanding")
+                }
             }
             else -> {
                 p0.setPath("wlgrn")

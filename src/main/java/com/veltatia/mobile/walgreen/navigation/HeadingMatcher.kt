@@ -2,7 +2,6 @@ package com.veltatia.mobile.walgreen.navigation
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.text.z_2
 import request.matchers.RequestMatcherBuilder
 
 class HeadingMatcher(
@@ -15,7 +14,10 @@ class HeadingMatcher(
                 p0 as RequestMatcherBuilder
                 p0.setPath("wlgrn")
                 p0.setMethod("go")
-                p0.setPathSegments(z_2(1))
+                p0.setPathSegments {
+                    addSegment("shop")
+                    addSegment("otc_landing")
+                }
             }
             else -> (p0 as SemanticsPropertyReceiver).heading()
         }

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.ui.text.m0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -14,7 +13,13 @@ class InstoreWalletMatcher : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // The wallet bundle holds no link data; all wallet extras are gathered later by
         // InstoreWalletHandler.
-        return if (request.matchesRequest(m0_2(1))) {
+        return if (request.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("wallet")
+            }
+        }) {
             InstoreWalletBundle
         } else {
             EmptyBundle()

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.foundation.lazy.staggeredgrid.p
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -14,7 +13,13 @@ class OrdersMatcher : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // Non-matching links yield EmptyBundle; OrdersBundle carries no parameters, so one shared
         // instance serves every match.
-        return if (request.matchesRequest(p(1))) {
+        return if (request.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("product_orders")
+            }
+        }) {
             OrdersBundle
         } else {
             EmptyBundle()

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.ui.text.b0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -16,8 +15,15 @@ class RxBundleDeliveryMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
-            request.matchesRequest(b0_2(1)) -> {
-                val payload = deeplinkPayloadStore.takePayload(request.canonical)
+            request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("pharmacy")
+                    addSegment("bundle-delivery")
+                }
+            } -> {
+                val payload = deeplinkPayloadStore.takePayload(request.url)
                 RxBundleDeliveryBundle(payload)
             }
             else -> EmptyBundle()

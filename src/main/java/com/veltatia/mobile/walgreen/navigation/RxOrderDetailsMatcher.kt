@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.material3.t1_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -12,7 +11,14 @@ import net.norvilor.HttpUrl2
 class RxOrderDetailsMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        return if (request.matchesRequest(t1_2(2))) {
+        return if (request.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("pharmacy")
+                addSegment("OrderDetails")
+            }
+        }) {
             // orderNumber must be present, since !! throws on null; rxId, storeNumber and
             // orderStatusCd stay optional and may be null.
             OrderDetailsBundle(

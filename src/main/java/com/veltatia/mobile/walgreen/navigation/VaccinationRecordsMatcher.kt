@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.navigation
 
-import androidx.compose.ui.text.k0_2
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
@@ -14,7 +13,13 @@ class VaccinationRecordsMatcher : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         // A link that fails the match yields EmptyBundle rather than null, so callers always get a
         // bundle.
-        return if (request.matchesRequest(k0_2(1))) {
+        return if (request.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments {
+                addSegment("viewrecordcovidvaccine")
+            }
+        }) {
             VaccinationRecordsBundle
         } else {
             EmptyBundle()
