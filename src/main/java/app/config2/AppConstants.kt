@@ -10,5 +10,9 @@ class AppConstants {
         @JvmField
         var cachedRegion: String? = null
 
+        /** Lock the readers of cachedRegion (the wallet barcode) hold. */
+        @JvmField
+        val sentinel = Any()
+
     }
 }

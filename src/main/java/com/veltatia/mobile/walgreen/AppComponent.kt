@@ -50,7 +50,6 @@ import consent.PrivacyConsentConfig
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentConstants
 import com.calberel.android.application.shop.repository.ProductDetailsRepositoryImpl
-import com.calberel.android.application.shop.util.PDPTemplateInitializer
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.android.application.shop.viewmodel.ShopConstantsHolder
 import com.calberel.coremodule.root.core_modules.app.upgrade.data.AppUpgradeCacheStorageImpl

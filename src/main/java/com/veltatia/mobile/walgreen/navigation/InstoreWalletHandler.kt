@@ -18,10 +18,9 @@ class InstoreWalletHandler : DeepLinkHandler<InstoreWalletBundle>() {
         additionalHandlerParams: AdditionalHandlerParams,
     ) {
         val extras = Bundle()
-        synchronized(AppConstants.lock) {}
         // A null barcode becomes an empty string and is then left out of the extras rather than
         // stored empty.
-        val barcodeData = AppConstants.barcodeData ?: ""
+        val barcodeData = synchronized(AppConstants.sentinel) { AppConstants.cachedRegion } ?: ""
         if (!TextUtils.isEmpty(barcodeData)) {
             extras.putString("WALLET_BARCODE_DATA", barcodeData)
         }

@@ -68,7 +68,7 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
                 Bundle().apply {
                     // A null cached barcode counts as empty. In that case the key is left out
                     // rather than sent empty.
-                    val barcode = AppConstants.cachedRegionBarcode ?: ""
+                    val barcode = AppConstants.cachedRegion ?: ""
                     if (!TextUtils.isEmpty(barcode)) {
                         putString("WALLET_BARCODE_DATA", barcode)
                     }
@@ -150,7 +150,7 @@ class PayNowBottomSheetDialog : WagCustomBottomSheetDialogFragment() {
         val bundle: Bundle = Bundle().apply {
             putString("initialRouteName", "InstoreWallet1")
             putString("APP_MODULE_NAME", "account")
-            val barcode = AppConstants.cachedRegionBarcode ?: ""
+            val barcode = AppConstants.cachedRegion ?: ""
             if (barcode.isNotEmpty()) {
                 putString("WALLET_BARCODE_DATA", barcode)
             }

@@ -390,7 +390,7 @@ class MyWagRewardsInfoWidget (context: Context, attrs: AttributeSet?, defStyle: 
                 val bundle: Bundle = Bundle()
                 // obtain the walletbarcode data from the app's global constants and prepare the bundle
                 val storedWalletRegText: String =
-                    synchronized(AppConstants.sentinel) { AppConstants.getCachedRegion() } ?: ""
+                    synchronized(AppConstants.sentinel) { AppConstants.cachedRegion } ?: ""
                 val wbdLen: Int = storedWalletRegText.length
                 // The barcode key is left out when the cache is empty or null, rather than sent as
                 // an empty string.
@@ -444,7 +444,7 @@ class MyWagRewardsInfoWidget (context: Context, attrs: AttributeSet?, defStyle: 
             val bundle: Bundle = Bundle()
             // obtain the walletbarcode data from the app's global constants and prepare the bundle
             val storedWalletRegText2: String =
-                synchronized(AppConstants.sentinel) { AppConstants.getCachedRegion() } ?: ""
+                synchronized(AppConstants.sentinel) { AppConstants.cachedRegion } ?: ""
             val wbdLen2: Int = storedWalletRegText2.length
             if (wbdLen2 != 0) {
                 bundle.putString(

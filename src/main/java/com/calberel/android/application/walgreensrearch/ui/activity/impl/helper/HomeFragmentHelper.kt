@@ -42,7 +42,7 @@ import modules.feature.main.base.config.AppConfig
 import app.accessibility.AccessibilityUtils
 import modules.feature.main.base.home.ui.view.widget.host.ScreenWidgetHost
 import modules.feature.main.base.home.ui.view.widget.loyalty.LoyaltyIdRequest
-import modules.feature.main.base.wallet.cache.WalletBarcodeCache
+import app.config2.AppConstants
 import modules.feature.account.notification.route.helper.NotificationRouter
 
 import java.io.BufferedReader
@@ -620,11 +620,8 @@ object HomeFragmentHelper {
     @JvmStatic
     fun launchWalletScreen(activity: FragmentActivity, dorrivanName: String) {
         val inputBundle = Bundle()
-        val cache = WalletBarcodeCache.shared
-        // The cache is loaded before barcodeData is read. The barcode extra is added only when it
-        // is non-empty.
-        cache.load()
-        val barcodeData = WalletBarcodeCache.barcodeData ?: ""
+        // The barcode extra is added only when it is non-empty.
+        val barcodeData = synchronized(AppConstants.sentinel) { AppConstants.cachedRegion } ?: ""
         if (!TextUtils.isEmpty(barcodeData)) {
             inputBundle.putString(
                 "WALLET_BARCODE_DATA",
