@@ -6,6 +6,6 @@ public class MethodMatcher(private val pattern: String) : RequestMatcher {
     override fun matches(actual: HttpUrl2): Boolean {
         // The whole value must match the pattern, ignoring case; the regex is compiled on every
         // call.
-        return (pattern.toRegex(RegexOption.IGNORE_CASE).matches(actual.host))
+        return (pattern.toRegex(RegexOption.IGNORE_CASE).matches(actual.host.orEmpty()))
     }
 }

@@ -13,7 +13,7 @@ public class PathSegmentMatcher(
             // split the path of the raw URL string, which starts after "<scheme>://<host>"
             val url = actual.url
             // Looks for the first slash after "<scheme>://".
-            var pathStart = url.indexOf('/', actual.scheme.length + 3)
+            var pathStart = url.indexOf('/', actual.scheme.orEmpty().length + 3)
             val pathEnd = delimiterOffset(pathStart, url.length, url, "?#")
             val pathSegments = ArrayList<String>()
             while (pathStart < pathEnd) {
@@ -27,6 +27,6 @@ public class PathSegmentMatcher(
         } else {
             actual.pathSegments[index]
         }
-        return pattern.toRegex(RegexOption.IGNORE_CASE).matches(segment)
+        return pattern.toRegex(RegexOption.IGNORE_CASE).matches(segment.orEmpty())
     }
 }
