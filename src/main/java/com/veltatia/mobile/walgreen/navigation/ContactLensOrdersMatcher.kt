@@ -12,7 +12,13 @@ class ContactLensOrdersMatcher : SuspendHandler {
 
     override suspend fun process(request: HttpUrl2): BaseBundle2 {
         return when {
-            request.matchesRequest(WlgrnPharmacyRouteSpec(0)) -> {
+            request.matchesRequest {
+                setPath("wlgrn")
+                setMethod("go")
+                setPathSegments {
+                    addSegment("contact_lens_orders")
+                }
+            } -> {
                 ContactLensOrdersBundle
             }
 
