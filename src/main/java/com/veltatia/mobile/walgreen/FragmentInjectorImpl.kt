@@ -83,7 +83,7 @@ import app.navigation4.Navigator
 import com.pelvinex.checkout.ResultHandler
 import navigation4.NavigationRouter
 import offer.details.OfferDetailsInfo
-import offerflags.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
 import rxflags.FeatureFlag
 import shoptracking.ShopTrackerFactory

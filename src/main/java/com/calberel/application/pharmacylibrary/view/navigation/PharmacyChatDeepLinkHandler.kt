@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import androidx.compose.material3.eu_2
-import bundles.DeepLinkBundle
+import bundle.DeepLinkBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyChatBundle
 import app.auth2.Validator

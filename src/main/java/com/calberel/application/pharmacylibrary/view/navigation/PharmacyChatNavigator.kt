@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import android.content.Intent
-import bundles.DeepLinkBundle
+import bundle.DeepLinkBundle
 import app.navigation.bundle.PharmacyChatBundle
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
 import com.calberel.application.pharmacylibrary.view.activity.RxLandingActivity

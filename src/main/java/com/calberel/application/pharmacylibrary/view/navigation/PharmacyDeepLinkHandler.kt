@@ -1,6 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import bundles.DeepLinkBundle
+import bundle.DeepLinkBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyBundle
 import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteConfigurer

@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import androidx.compose.foundation.n1_2
-import bundles.DeepLinkBundle
+import bundle.DeepLinkBundle
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyInsuranceCardBundle
 import app.auth2.Validator

@@ -18,7 +18,7 @@ import app.flags2.CriteoSpCarouselProductDetailsFlag
 import app.flags2.CriteoSpCarouselZenteVikFlag
 import app.flags2.CriteoSpCarouselShopLandingFlag
 import app.flags2.ShowPlaceholdersFlag
-import vn.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking

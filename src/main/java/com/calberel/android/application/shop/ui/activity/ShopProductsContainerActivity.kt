@@ -117,7 +117,7 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.shopservice.platform.network.response.CriteoAdsResponse
 import com.calberel.android.application.shopservice.platform.network.response.CriteoCategoryAdsResponse
 import app.coupons.CouponAction
-import logging.ApplicationLogger
+import app.logging.ApplicationLogger
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
 import androidx.appcompat.widget.Toolbar

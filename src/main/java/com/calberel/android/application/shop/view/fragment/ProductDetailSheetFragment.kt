@@ -98,7 +98,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopui.R
-import completion.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import app.config4.ConfigSource
 import coupon.CouponError
 import logging.ExceptionLogger

@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
-import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookUtils;
 import com.calberel.android.application.common.util.DialogUtils;

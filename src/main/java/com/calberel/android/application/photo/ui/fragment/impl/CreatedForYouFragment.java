@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.CalviRexConfig;
-import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.veltatia.mobile.calberel.checkout.selection.PhotoSelectionManager;

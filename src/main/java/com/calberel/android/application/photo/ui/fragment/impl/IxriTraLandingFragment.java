@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.checkout.session.CheckoutManager;
 import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
-import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;

@@ -16,7 +16,7 @@ import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.CalviRexConfig;
-import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;

@@ -29,7 +29,7 @@ import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
-import shared.photo.model.Album;
+import com.calberel.gallery.Album;
 import shared.photo.model.ThumbnailLoader;
 import app.photo.picker.AlbumAdapter;
 import shared.photo.picker.ui.album.common.view.listener.BackStackListener;

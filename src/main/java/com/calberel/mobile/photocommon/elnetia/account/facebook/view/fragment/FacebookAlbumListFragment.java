@@ -31,7 +31,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import shared.photo.common.core.source.util.PhotoSourceUtils;
-import shared.photo.model.Album;
+import com.calberel.gallery.Album;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.AlbumsCallback;
