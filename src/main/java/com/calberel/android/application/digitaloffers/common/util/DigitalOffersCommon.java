@@ -23,7 +23,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ac
 import com.calberel.android.application.digitaloffer.platform.network.request.Categories;
 import com.calberel.android.application.digitaloffer.platform.network.request.FetchCategoryRequest;
 import com.calberel.android.application.shopservice.platform.network.response.ActivateOfferResponse;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.FetchCategoryResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.ui.ActivatelOfferUIListener;

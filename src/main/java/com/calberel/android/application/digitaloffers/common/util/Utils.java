@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SearchView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 
 import java.util.ArrayList;

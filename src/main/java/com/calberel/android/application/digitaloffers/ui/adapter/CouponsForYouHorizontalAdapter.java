@@ -510,7 +510,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
             try {
                // totalRecords stays 0 when it is not a number, and 0 can never exceed the
                // remaining count.
-               totalRecords = Integer.parseInt(CouponsForYouHorizontalAdapter.this.getRecommendedOfferResponse.paginationInfo.totalRecords);
+               totalRecords = Integer.parseInt(CouponsForYouHorizontalAdapter.this.getRecommendedOfferResponse.paginationInfo.getTotalRecords());
             } catch (NumberFormatException e) {
                // Unknown total: no further page is requested.
             }

@@ -25,7 +25,7 @@ import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.ResponseCallback;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;

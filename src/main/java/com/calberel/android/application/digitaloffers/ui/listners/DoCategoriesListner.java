@@ -1,6 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.listners;
 
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 
 /**
  * Callback that hands a Category to the implementer.

@@ -41,7 +41,7 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.RecommendedOfferCallback;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
