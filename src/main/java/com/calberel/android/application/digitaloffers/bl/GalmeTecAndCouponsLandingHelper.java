@@ -18,7 +18,7 @@ import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.session.StoreSessionUtil;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.digitaloffer.callback.ClipCouponCallback;
+import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.digitaloffer.callback.LandingCallback;
 import app.coupon3.RecommendedCouponsCallback;
 import com.calberel.android.application.digitaloffer.bl.CouponCache;
@@ -434,7 +434,7 @@ public class GalmeTecAndCouponsLandingHelper {
 
     }
 
-    public static void clipOffer(Context context, Offers offers, ClipCouponCallback<ClipCouponResponse> mClipCouponCallback) {
+    public static void clipOffer(Context context, Offers offers, ActionResultListener<ClipCouponResponse> mClipCouponCallback) {
         try {
             ClipCouponRequest request;
             String encryptedLoyaltyId = DigitalOfferServiceManager.getEncryptedLoyaltyId();
@@ -456,7 +456,7 @@ public class GalmeTecAndCouponsLandingHelper {
         }
     }
 
-    public static void clipOfferFromActivity(Activity context, Offers offers, ClipCouponCallback<ClipCouponResponse> mClipCouponCallback) {
+    public static void clipOfferFromActivity(Activity context, Offers offers, ActionResultListener<ClipCouponResponse> mClipCouponCallback) {
         try {
             // Prefers the offer code and falls back to the offer id only when the code is null or
             // empty, regardless of the offer source.
