@@ -20,7 +20,7 @@ import app.coupons.CouponAction
 import app.coupons.CouponsScreenAction
 import dagger.hilt.android.AndroidEntryPoint
 import app.auth2.Validator
-import flags.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import app.coupon3.DigitalOfferHelper
 import javax.inject.Inject
 import kotlinx.coroutines.async

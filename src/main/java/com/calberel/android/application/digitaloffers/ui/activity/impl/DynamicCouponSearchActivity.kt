@@ -25,7 +25,7 @@ import com.calberel.android.application.wagcommon.Common
 import app.coupons.CouponAction
 import com.calberel.data.coupons.coupons.ui.data.action.SavedCouponSearchAction
 import com.calberel.experiences.twofa.ui.TwoFAHelper
-import flags.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation2.BundleHandler

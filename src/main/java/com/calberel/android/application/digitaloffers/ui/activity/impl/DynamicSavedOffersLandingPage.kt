@@ -15,7 +15,7 @@ import app.navigation.bundle.CouponDetailsBundle
 import app.theme.ProvideAppTheme
 import mimevo.AppUtils
 import navigation2.BundleHandler
-import flags.OfferCompletionFlag
+import offers.OfferCompletionFlag
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.mobile.calberel.digitaloffers.R
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker

@@ -28,7 +28,7 @@ import com.calberel.android.application.common.AppUtils
 import com.calberel.android.application.digitaloffers.ui.fragments.BottomSheetViewPagerFragment
 import com.calberel.android.application.rewards.bridge.modules.InstoreWalletEmitter
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
-import com.calberel.android.application.shopservice.platform.network.response.DOServiceException
+import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.shopservice.platform.network.response.SortOption
 import com.calberel.android.application.wagcommon.Common
