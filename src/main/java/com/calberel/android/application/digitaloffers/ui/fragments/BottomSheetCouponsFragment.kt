@@ -36,7 +36,7 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
-import com.calberel.android.application.shopservice.platform.network.response.SortOption
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import com.calberel.android.application.wagcommon.Common
 import couponwidget.CouponWidgetClickListener
 import offerdetails.OfferNavigator

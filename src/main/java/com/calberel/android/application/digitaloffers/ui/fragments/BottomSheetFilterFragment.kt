@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.shopservice.platform.network.response.SortOption
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import app.accessibility.AccessibilityUtils
 import app.core.common.base.offers.ui.adapter.FilterOptionsAdapter
 import app.core.common.base.offers.ui.fragment.FilterBackClickListener

@@ -1,5 +1,7 @@
 package com.calberel.android.application.digitaloffer.platform.network.response;
 
+import com.calberel.android.application.shopservice.platform.network.response.ProductVariant;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -43,7 +43,7 @@ import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
 import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
-import com.calberel.android.application.digitaloffers.ui.callback.CouponsActionCallback;
+import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;

@@ -30,7 +30,7 @@ import com.calberel.android.application.rewards.bridge.modules.InstoreWalletEmit
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import com.calberel.android.application.shopservice.platform.network.response.Offers
-import com.calberel.android.application.shopservice.platform.network.response.SortOption
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import deeplink.DeepLinkHelper

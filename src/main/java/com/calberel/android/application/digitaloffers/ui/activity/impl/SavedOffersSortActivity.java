@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
-import com.calberel.android.application.shopservice.platform.network.response.SortOption;
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import internal.core.app.common.digitaloffers.view.adapter.SortOptionsAdapter;

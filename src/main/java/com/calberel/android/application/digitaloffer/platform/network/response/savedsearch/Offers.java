@@ -2,6 +2,8 @@ package com.calberel.android.application.digitaloffer.platform.network.response.
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 
+import com.calberel.android.application.shopservice.platform.network.response.CouponList;
+
 import java.io.Serializable;
 
 /**
