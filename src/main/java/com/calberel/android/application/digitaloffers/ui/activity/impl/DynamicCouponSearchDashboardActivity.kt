@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.auth2.Validator
 import app.coupons.CouponAction
-import coupons.SavedCouponSearchAction
+import com.calberel.data.coupons.coupons.ui.data.action.SavedCouponSearchAction
 import app.search.SearchHistoryStore
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
