@@ -60,7 +60,7 @@ fun AgeRequestScreen(
  // Each page state draws its own content. The impression and the buttons exist only in the success
  // state.
  when(pageState){
-     is DemographicSearchState.DemographicErrorState -> ApiFailureDialog.showApiFailureDialog()
+     is DemographicSearchState.DemographicErrorState -> showApiFailureDialog()
      is DemographicSearchState.DemographicLoadingState ->   AccessibilityAnnouncer.LoadingAnnouncement()
      is DemographicSearchState.DemographicSuccessState -> {
              //Screen Impression

@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shop.view.components.DialogDismissHandler
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 
 class ConfirmCredentialsAction(
     private val resetBackPressFlagOnCancel: (Boolean) -> Unit,
@@ -16,7 +16,7 @@ class ConfirmCredentialsAction(
         val username: String = AuthenticatedUser.getInstance().username
         val password: String = AuthenticatedUser.getInstance().password
         pageActionHandler.invoke(
-            RegistrationEvent.ExitEvent(
+            RegistrationEvent3.ExitEvent(
                 username,
                 password
             )

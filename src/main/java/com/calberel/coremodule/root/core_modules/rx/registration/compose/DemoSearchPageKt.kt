@@ -18,8 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
@@ -70,11 +70,11 @@ fun DemoSearchPageContent(
             if (demoSearchPageState.error == null) {
                 val serviceFailure = demoSearchPageState.error as DemographicSearchPageErrorState.ServiceFailure
 
-                ErrorDialog.showErrorDialog(
+                showErrorDialog(
                     null
                 )
             } else {
-                ApiFailureDialog.showApiFailureDialog()
+                showApiFailureDialog()
             }
 
         }
@@ -101,7 +101,7 @@ fun DemoSearchPageContent(
             AccessibilityAnnouncer.LoadingIndicator()
         }
         is AccountUpgradeState.Error -> {
-            ApiFailureDialog.showApiFailureDialog()
+            showApiFailureDialog()
         }
         is AccountUpgradeState.Success -> {
             // Navigation is called from composition, so it fires again on each recomposition while

@@ -16,8 +16,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.bottomsheet.InfoDialog
 import app.privacy.UserInfo
 import app.registration.RegistrationFieldUtils
@@ -58,8 +58,8 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     if (registrationFailure != null) {
 
         when (registrationFailure) {
-            RegistrationFailure.NetworkFailure ->  ApiFailureDialog.showApiFailureDialog(0, null)
-            is RegistrationFailure.ServiceFailure -> ErrorDialog.showErrorDialog()
+            RegistrationFailure.NetworkFailure ->  showApiFailureDialog()
+            is RegistrationFailure.ServiceFailure -> showErrorDialog()
 
         }
     }

@@ -263,7 +263,7 @@ fun DemographicSearchRoute(
 
         is DemographicErrorState -> {
             if (demoSearchPageState.error != null) {
-                showApiFailureDialog(0) {
+                showApiFailureDialog {
                     demoSearchActionHandler(RxSearchAction.DismissError)
                 }
             } else {

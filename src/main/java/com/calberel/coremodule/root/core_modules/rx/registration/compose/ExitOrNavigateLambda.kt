@@ -2,10 +2,10 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import android.app.Activity
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 import kotlin.system.exitProcess
 
-// Replace a lambda { handler.invoke(RegistrationEvent.CloseScreenEvent) }.
+// Replace a lambda { handler.invoke(RegistrationEvent3.CloseScreenEvent) }.
 private class ExitOrNavigateLambda(
     private val handler: RxVerificationActionHandler,
 ) : () -> Unit {
@@ -13,7 +13,7 @@ private class ExitOrNavigateLambda(
      * Only emits the close event; the handler decides what closing means.
      */
     override fun invoke() {
-        handler.invoke(RegistrationEvent.CloseScreenEvent)
+        handler.invoke(RegistrationEvent3.CloseScreenEvent)
     }
 }
 

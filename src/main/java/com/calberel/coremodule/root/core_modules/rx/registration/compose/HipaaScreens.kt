@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaEventLauncher
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaResultHandler
@@ -52,7 +52,7 @@ public object HipaaScreens {
             if (hipaaProcessed) {
                 hipaaResultHandler.invoke(RegistrationAction3.GoToRxConfirmationScreenAction)
             } else {
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
         // The inset and top padding come before verticalScroll, so they sit outside the scrolled
@@ -117,7 +117,7 @@ public object HipaaScreens {
 
             is HipaaCopyResult.HipaaCopyError -> {
                 // On error only the dialog is shown; no copy is rendered.
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
     }

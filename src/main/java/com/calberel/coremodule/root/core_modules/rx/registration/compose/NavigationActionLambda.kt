@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 
 /**
  * Closing the screen is the only event this action ever sends.
@@ -9,7 +9,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 internal class AddPrescriptionNavigationAction(private val pageActionHandler: RxVerificationActionHandler) :
     () -> Unit {
     override fun invoke() {
-        pageActionHandler.invoke(RegistrationEvent.CloseScreenEvent)
+        pageActionHandler.invoke(RegistrationEvent3.CloseScreenEvent)
     }
 }
 

@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageViewState
 import app.logging.TaggedLogger
 
@@ -15,7 +15,7 @@ class PhoneNumberClickAction(
         logger.breadcrumb("phone number clicked")
         // The number comes from the pageState captured at construction, not from any later state.
         pageActionHandler.invoke(
-            RegistrationEvent.OpenDialerEvent(pageState.cmsVerificationCopy.content.contactInfo.phoneNumber)
+            RegistrationEvent3.OpenDialerEvent(pageState.cmsVerificationCopy.content.contactInfo.phoneNumber)
         )
     }
 }

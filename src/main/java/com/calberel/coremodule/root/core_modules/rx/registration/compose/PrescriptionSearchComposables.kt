@@ -49,8 +49,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withAnnotation
 import androidx.compose.ui.unit.dp
 
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.bottomsheet.RegistrationErrorDialog
 import app.theme.colors
 import app.theme.spacing
@@ -111,10 +111,10 @@ fun PrescriptionSearchContent(
                 pageActionHandler = pageActionHandler
             )
 
-            is VerificationFailure2.ServiceFailure -> ErrorDialog.showErrorDialog(null)
+            is VerificationFailure2.ServiceFailure -> showErrorDialog(null)
 
             is VerificationFailure2.NetworkFailure -> {
-                ApiFailureDialog.showApiFailureDialog(onDismiss = null)
+                showApiFailureDialog(onDismiss = null)
             }
         }
 
@@ -403,7 +403,7 @@ fun renderSearchResponse(
                 )
                 pageActionHandler(action)
             } else {
-                ErrorDialog.showErrorDialog(stringResource(R.string.missing_required_data))
+                showErrorDialog(stringResource(R.string.missing_required_data))
                 // With no server code to report, the resource text is sent as the error code.
                 AnalyticsUtils.trackErrorImpression(
                     AnalyticsUtils.getSearchTracking(payload),

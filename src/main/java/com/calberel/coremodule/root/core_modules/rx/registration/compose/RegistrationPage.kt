@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import app.bottomsheet.InfoDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
@@ -63,7 +63,7 @@ fun RegistrationPage(
         }
         is ConsentState.ConsentErrorState -> {
             // Dismissing with OK passes the dismiss handler to the reset callback.
-            ErrorDialog.showErrorDialog(onOk = { resetBackPressFlagOnCancel(pageActionHandler) })
+            showErrorDialog(onDismiss = { resetBackPressFlagOnCancel(pageActionHandler) })
         }
         is ConsentState.ConsentSuccessState -> {
             // The update dialog is shown on top of the form rather than instead of it; the content

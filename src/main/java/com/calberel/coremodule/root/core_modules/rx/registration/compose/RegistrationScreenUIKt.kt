@@ -83,7 +83,7 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.Req
 import com.calberel.experiences.designsystem.components.customtextinputfield.SmallSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.fieldBorderColor
 import com.calberel.foundation.accertify.supplier.AccertifyViewModel
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import commonui.LoadingOverlay
 import commonui.NetworkErrorScreen
 import kotlinx.coroutines.CoroutineScope
@@ -271,7 +271,7 @@ fun RegistrationScreenUI(
                 NetworkErrorScreen(onRetry = { uiState.actionHandler(RegistrationAction.Retry) })
             } else {
                 val errorInfo = (s.error as ServiceFailure).errorInfo
-                ErrorDialog(errorInfo.message)
+                showErrorDialog(errorInfo.message)
                 // The tracked value is the error code, or the message when the code is null.
                 AnalyticsUtils.trackErrorImpression(impression, trackAnalytics, errorInfo.code ?: errorInfo.message)
             }
@@ -296,7 +296,7 @@ fun RegistrationScreenUI(
         is AccountUpgradeState.Error -> when (val e = up.error) {
             is ApiError.NetworkError -> NetworkErrorScreen()
             is ApiError.HttpError -> NetworkErrorScreen()
-            is ApiError.UnknownError -> ErrorDialog(e.throwable.message)
+            is ApiError.UnknownError -> showErrorDialog(e.throwable.message)
         }
         is AccountUpgradeState.Success -> if (up.userAccountUpgraded) {
             val ui = uiState.userInfo

@@ -83,7 +83,7 @@ fun ConfirmationContent(
         }
         // Error is matched as an object, not by type.
         RegistrationCopyState.Error -> {
-            ErrorDialog.showErrorDialog()
+            showErrorDialog()
         }
     }
 }

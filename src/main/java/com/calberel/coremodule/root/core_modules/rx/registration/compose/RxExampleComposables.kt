@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import analytics.AnalyticsEvent
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.privacy.RxNumberExampleItem
 import app.privacy.RxNumberExamples
 import app.theme.LocalAppTokens
@@ -174,10 +174,10 @@ fun RxNumberExampleScreen(
 
         is DemographicSearchState.DemographicErrorState -> {
             if (pageState.error != null)
-                ApiFailureDialog.showApiFailureDialog()
+                showApiFailureDialog()
             else {
                 pageState.error as DemographicSearchPageErrorState.ServiceFailure
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
     }

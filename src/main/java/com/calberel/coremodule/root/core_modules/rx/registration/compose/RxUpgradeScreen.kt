@@ -25,8 +25,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.privacy.UserInfo
 import app.theme.LocalAppTokens
 import app.theme.themeColors
@@ -146,7 +146,7 @@ fun ConfirmInfoCard(
         )
     }
     else {
-        ErrorDialog.showErrorDialog(exitFunc = { exitScreen() })
+        showErrorDialog(onDismiss = { exitScreen() })
     }
 }
 
@@ -164,7 +164,7 @@ fun RxUpgradePage(
     // The value survives recompositions and only a Success event overwrites it. A later
     // non-Success event keeps the last payload.
     val analyticsPayload = remember { mutableStateOf<AnalyticsPayload?>(null) }
-    if (analyticsPayloadState is TcpaEvent.Success) {
+    if (analyticsPayloadState is TcpaEvent.TcpaEventSuccess) {
         analyticsPayload.value = analyticsPayloadState.analyticsPayload
     }
 
@@ -213,7 +213,7 @@ fun RxUpgradePage(
         if (rxUpgradePageState is AccountUpgradeState.Loading) {
             GoogleAuthSignOutListener.replaceGroupContent()
         } else if (rxUpgradePageState is AccountUpgradeState.Error) {
-            ApiFailureDialog.showApiFailureDialog(0, null)
+            showApiFailureDialog()
         } else if (rxUpgradePageState is AccountUpgradeState.Success) {
             // A Success without an upgraded account leaves the user on this page. Navigation
             // carries the scanToRegId from userInfo.
@@ -224,6 +224,6 @@ fun RxUpgradePage(
     } else {
         // Without userInfo, nothing from the page is drawn. The dialog exits through
         // onSecondaryBtnClicked.
-        ErrorDialog.showErrorDialog(exitFunc = { onSecondaryBtnClicked() })
+        showErrorDialog(onDismiss = { onSecondaryBtnClicked() })
     }
 }

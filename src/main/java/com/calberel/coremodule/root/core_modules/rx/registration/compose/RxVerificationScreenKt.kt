@@ -24,8 +24,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
@@ -43,7 +43,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsV
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationOption
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.LabeledRadioButton
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
@@ -157,14 +157,14 @@ fun VerificationScreen(
             }
             is CmsVerificationState.ErrorState -> {
                 if (pageState.errorState != null) {
-                    ApiFailureDialog.showApiFailureDialog(
-                        bottomBtnAction = { pageActionHandler.exitOrNavigate() }
+                    showApiFailureDialog(
+                        onDismiss = { pageActionHandler.exitOrNavigate() }
                     )
                 } else {
-                    pageState.errorState as VerificationPageErrorState.ServiceFailure
-                    ErrorDialog.showErrorDialog(
-                        message = null,
-                        bottomBtnAction = { pageActionHandler.navigate() }
+                    pageState.errorState as RegistrationFailure2.ServiceFailure
+                    showErrorDialog(
+                        errorMessage = null,
+                        onDismiss = { pageActionHandler.navigate() }
                     )
                 }
             }

@@ -117,7 +117,7 @@ fun TcpaScreen(
 
     if (isErrorDialogVisible) {
         showErrorDialog(
-            message = error
+            errorMessage = error
         )
     }
 

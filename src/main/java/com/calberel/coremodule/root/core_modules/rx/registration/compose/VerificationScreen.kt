@@ -12,8 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.google.gson.Gson
@@ -24,7 +24,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSms
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
 import com.calberel.data.registration.api.model.CmsVerificationCopy
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
@@ -80,12 +80,11 @@ fun VerificationContent(
                 // NetworkFailure gets the API failure dialog. Every other error goes to the
                 // service failure dialog.
                 when(pageState.errorState) {
-                    is VerificationPageErrorState.NetworkFailure -> {
+                    is RegistrationFailure2.NetworkFailure -> {
                         // The primary action hands control back to the handler, which decides on
                         // retry or navigation.
-                        ApiFailureDialog.showApiFailureDialog(
-                            errorMessage = "",
-                            primaryAction = {
+                        showApiFailureDialog(
+                            onDismiss = {
                                 pageActionHandler.onApiFailureAction()
                             }
                         )
@@ -93,13 +92,13 @@ fun VerificationContent(
 
                     else -> {
                         // Any error that is not a network failure is expected to be a service failure
-                        pageState.errorState as VerificationPageErrorState.ServiceFailure
+                        pageState.errorState as RegistrationFailure2.ServiceFailure
                         // The cast above throws ClassCastException for any errorState that is
                         // neither NetworkFailure nor ServiceFailure, so this dialog is never
                         // reached for one.
-                        ErrorDialog.showErrorDialog(
+                        showErrorDialog(
                             errorMessage = null,
-                            action = {
+                            onDismiss = {
                                 pageActionHandler.onServiceFailureAction()
                             }
                         )

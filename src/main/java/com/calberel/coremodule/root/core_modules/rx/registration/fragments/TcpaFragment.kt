@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import com.calberel.coremodule.root.core_modules.rx.registration.R
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent2
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,26 +42,26 @@ class TcpaFragment : Hilt_TcpaFragment() {
      * Single entry point for screen events; each one is logged as a breadcrumb before it is
      * dispatched.
      */
-    fun handleAction(action: RegistrationEvent) {
+    fun handleAction(action: RegistrationEvent2) {
         logger.breadcrumb("TcpaFragment handleAction $action")
         when (action) {
-            is RegistrationEvent.GetTcpaConsentEvent -> {
+            is RegistrationEvent2.GetTcpaConsentEvent -> {
                 viewModel.getTcpaConsent()
             }
-            is RegistrationEvent.GetEmailConsentEvent -> {
+            is RegistrationEvent2.GetEmailConsentEvent -> {
                 viewModel.getEmailConsent()
             }
-            is RegistrationEvent.GetAnalyticsPayloadEvent -> {
+            is RegistrationEvent2.GetAnalyticsPayloadEvent -> {
                 analyticsPayloadViewModel.fetchAnalyticsPayload()
 
             }
-            is RegistrationEvent.UpdateTcpaConsentEvent -> {
+            is RegistrationEvent2.UpdateTcpaConsentEvent -> {
                 viewModel.updateTcpaConsent(action.tcpaConsent)
             }
-            is RegistrationEvent.UpdateEmailConsentEvent -> {
+            is RegistrationEvent2.UpdateEmailConsentEvent -> {
                 viewModel.updateEmailConsent(action.emailConsent)
             }
-            is RegistrationEvent.GoToHipaaEvent -> {
+            is RegistrationEvent2.GoToHipaaEvent -> {
                 // Commits without addToBackStack, so back from the HIPAA screen does not return
                 // here.
                 requireActivity().supportFragmentManager.commit {
@@ -73,10 +73,11 @@ class TcpaFragment : Hilt_TcpaFragment() {
                     )
                 }
             }
-            is RegistrationEvent.GoToRxConfirmationEvent -> {
+            is RegistrationEvent2.GoToRxConfirmationEvent -> {
                 goToConfirmationScreen(confirmationType = ConfirmationFragment.ConfirmationType.Rx)
             }
-            is RegistrationEvent.ExitEvent -> lifecycleScope.launch {
+            is RegistrationEvent2.InvokePreviousPageEvent -> requireActivity().onBackPressedDispatcher.onBackPressed()
+            is RegistrationEvent2.ExitEvent -> lifecycleScope.launch {
                 RegistrationHelpers.navigateOnStart(
                     requireActivity(),
                     navRouter,
@@ -96,7 +97,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
             arguments?.getBoolean("HIPAA_CONSENT_SUBMITTED") ?: false
 
         // Runs on every view creation, including recreation, and before the composition is set up.
-        handleAction(RegistrationEvent.GetTcpaConsentEvent)
+        handleAction(RegistrationEvent2.GetTcpaConsentEvent)
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the fragment's view lifecycle, so the composition is not disposed

@@ -15,11 +15,9 @@ class TcpaSemanticsCallback(
         when (selector) {
             0 -> {
                 (target as TcpaFragment).handleAction(
-                    RegistrationEvent2.UpdateEmailConsentEvent().apply {
-                        // Selector 0 needs a non-null Boolean argument; any other value, including
-                        // null, throws a ClassCastException here.
-                        emailConsent = p1 as Boolean
-                    }
+                    // Selector 0 needs a non-null Boolean argument; any other value, including
+                    // null, throws a ClassCastException here.
+                    RegistrationEvent2.UpdateEmailConsentEvent(p1 as Boolean)
                 )
             }
 

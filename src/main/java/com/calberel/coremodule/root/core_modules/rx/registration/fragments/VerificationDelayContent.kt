@@ -3,12 +3,12 @@ package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
 
 /**
  * Renders the delay screen from the shared verification state. Collection follows the lifecycle,
@@ -35,10 +35,10 @@ fun VerificationDelayContent(fragment: VerificationDelayFragment) {
 
         is CmsVerificationState.ErrorState -> {
             if (state.errorState != null) {
-                ApiFailureDialog()
+                showApiFailureDialog()
             } else {
-                state.errorState as VerificationPageErrorState.ServiceFailure
-                ErrorDialog(null)
+                state.errorState as RegistrationFailure2.ServiceFailure
+                showErrorDialog(null)
             }
         }
     }

@@ -25,7 +25,7 @@ class DemographicSearchViewModel(
 ) : ViewModel() {
 
     private val mutableState =
-        MutableStateFlow<DemographicSearchPageState>(DemographicSearchPageState.DemographicLoadingState)
+        MutableStateFlow<DemographicSearchState>(DemographicSearchState.DemographicLoadingState)
     val state = mutableState.asStateFlow()
     private val events = MutableSharedFlow<Unit>()
 
@@ -34,7 +34,7 @@ class DemographicSearchViewModel(
             // Only an existing Success is marked as updating. The previous result and error are
             // cleared so stale data is not shown while the request runs.
             val currentState = mutableState.value
-            if (currentState is DemographicSearchPageState.Success) {
+            if (currentState is DemographicSearchState.DemographicSuccessState) {
                 mutableState.emit(
                     currentState.copy(
                         isUpdating = true,
@@ -47,7 +47,7 @@ class DemographicSearchViewModel(
                 is SuccessResult -> {
                     // Precondition: the state is Success, normally set by getCmsSearchContent. In
                     // the loading or error state this cast throws.
-                    val successState = mutableState.value as DemographicSearchPageState.Success
+                    val successState = mutableState.value as DemographicSearchState.DemographicSuccessState
                     mutableState.emit(
                         successState.copy(
                             isUpdating = false,
@@ -60,12 +60,12 @@ class DemographicSearchViewModel(
                 is ErrorResult -> {
                     // Same precondition. A failed search keeps the CMS copy and sets only a
                     // NetworkFailure error.
-                    val successState = mutableState.value as DemographicSearchPageState.Success
+                    val successState = mutableState.value as DemographicSearchState.DemographicSuccessState
                     mutableState.emit(
                         successState.copy(
                             isUpdating = false,
                             demographicSearchResponse = null,
-                            error = DemographicSearchFailure.NetworkFailure
+                            error = DemographicSearchPageErrorState.NetworkFailure
                         )
                     )
                 }
@@ -75,12 +75,12 @@ class DemographicSearchViewModel(
 
     fun getCmsSearchContent() {
         viewModelScope.launch(coroutineDispatcherProvider.io) {
-            mutableState.value = DemographicSearchPageState.DemographicLoadingState
+            mutableState.value = DemographicSearchState.DemographicLoadingState
             // A cached copy skips the network fetch and starts a clean Success with no search
             // response and no error.
             cmsRepo.getCachedSearchCopy()?.let {
                 mutableState.emit(
-                    DemographicSearchPageState.Success(
+                    DemographicSearchState.DemographicSuccessState(
                         isUpdating = false,
                         cmsSearchCopy = it,
                         demographicSearchResponse = null,
@@ -94,7 +94,7 @@ class DemographicSearchViewModel(
             // later search would fail the cast precondition.
             when (val cmsSearchContent = cmsRepo.getSearchContentFromNetwork()) {
                 is SuccessResult -> mutableState.emit(
-                    DemographicSearchPageState.Success(
+                    DemographicSearchState.DemographicSuccessState(
                         isUpdating = false,
                         cmsSearchCopy = cmsSearchContent.unwrapErr(),
                         demographicSearchResponse = null,
@@ -103,8 +103,8 @@ class DemographicSearchViewModel(
                 )
 
                 is ErrorResult -> mutableState.emit(
-                    DemographicSearchPageState.DemographicErrorState(
-                        error = DemographicSearchFailure.NetworkFailure,
+                    DemographicSearchState.DemographicErrorState(
+                        error = DemographicSearchPageErrorState.NetworkFailure,
                     )
                 )
             }

@@ -25,8 +25,8 @@ class HipaaViewModel(
      */
     private val logger by LoggerDelegate(HipaaViewModel::class.java.simpleName)
 
-    private val _state = MutableStateFlow<HipaaPageState>(HipaaPageState.Loading)
-    val state: StateFlow<HipaaPageState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<HipaaCopyResult>(HipaaCopyResult.HipaaCopyLoading)
+    val state: StateFlow<HipaaCopyResult> = _state.asStateFlow()
 
     /**
      * Loads the consent copy. State stays Loading until this finishes, then holds Success with
@@ -36,8 +36,8 @@ class HipaaViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
             val result = repo.getHipaaCopyContent()
             _state.value = when (result) {
-                is SuccessResult -> HipaaPageState.Success(result.unwrapOk(), null, null)
-                else -> HipaaPageState.Error(result.unwrapErr())
+                is SuccessResult -> HipaaCopyResult.HipaaCopySuccess(result.unwrapOk(), null, null)
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
             }
             logger.breadcrumb("getHipaaCopy: ${_state.value}")
         }
@@ -53,11 +53,11 @@ class HipaaViewModel(
             val result = repo.updateHipaaConsent(HipaaConsent(accepted.toString()))
             _state.value = when (result) {
                 is SuccessResult ->
-                    (_state.value as HipaaPageState.Success).copy(
+                    (_state.value as HipaaCopyResult.HipaaCopySuccess).copy(
                         hipaaProcessed = result.unwrapOk().processed
                     )
 
-                else -> HipaaPageState.Error(result.unwrapErr())
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
             }
             logger.breadcrumb("updateUserConsent: ${_state.value}")
         }

@@ -12,39 +12,39 @@ sealed class RegistrationEvent2 {
     /**
      * Request to fetch TCPA consent
      */
-    data object GetTcpaConsent : RegistrationEvent2()
+    data object GetTcpaConsentEvent : RegistrationEvent2()
     
     /**
      * Request to fetch email consent
      */
-    data object GetEmailConsent : RegistrationEvent2()
+    data object GetEmailConsentEvent : RegistrationEvent2()
     
     /**
      * User updated TCPA consent selection
      */
-    data class UpdateTcpaConsent(var tcpaConsent: TcpaConsentType) : RegistrationEvent2()
+    data class UpdateTcpaConsentEvent(var tcpaConsent: TcpaConsentType) : RegistrationEvent2()
     
     /**
      * User updated email consent
      */
-    data class UpdateEmailConsent(var emailConsent: Boolean) : RegistrationEvent2()
+    data class UpdateEmailConsentEvent(var emailConsent: Boolean) : RegistrationEvent2()
     
     // ==================== Navigation Events ====================
     
     /**
      * Navigate to HIPAA
      */
-    data object GoToHipaa : RegistrationEvent2()
+    data object GoToHipaaEvent : RegistrationEvent2()
     
     /**
      * Navigate to Rx Confirmation screen
      */
-    data object GoToRxConfirmation : RegistrationEvent2()
+    data object GoToRxConfirmationEvent : RegistrationEvent2()
     
     /**
      * Exit registration flow
      */
-    data class Exit(
+    data class ExitEvent(
         val username: String,
         val password: String
     ) : RegistrationEvent2()
@@ -52,5 +52,10 @@ sealed class RegistrationEvent2 {
     /**
      * Request analytics payload
      */
-    data object GetAnalyticsPayload : RegistrationEvent2()
+    data object GetAnalyticsPayloadEvent : RegistrationEvent2()
+
+    /**
+     * Leave the page for the one before it (exit dialog confirmed)
+     */
+    data object InvokePreviousPageEvent : RegistrationEvent2()
 }

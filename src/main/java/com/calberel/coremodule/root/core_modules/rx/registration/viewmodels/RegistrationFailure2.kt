@@ -3,16 +3,16 @@ package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
 /**
  * Failure types for registration operations
  */
-sealed class RegistrationFailure {
+sealed class RegistrationFailure2 {
     /**
      * A single shared instance with no details about the failure.
      */
-    data object NetworkFailure : RegistrationFailure() {
+    data object NetworkFailure : RegistrationFailure2() {
         override fun toString(): String = "NetworkFailure"
     }
 
     // Carries no error payload; the error is always null.
-    class ServiceFailure : RegistrationFailure() {
+    class ServiceFailure : RegistrationFailure2() {
         /**
          * The class holds no state, so any two ServiceFailure instances are equal.
          */

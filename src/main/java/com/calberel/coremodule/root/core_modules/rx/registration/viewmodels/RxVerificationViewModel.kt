@@ -32,8 +32,8 @@ class RxVerificationViewModel(
     private val infoRepo: CmsRepository,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider
 ) : ViewModel() {
-    private val _state = MutableStateFlow<VerificationPageState>(VerificationPageState.Loading)
-    val state: StateFlow<VerificationPageState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<CmsVerificationState>(CmsVerificationState.Loading)
+    val state: StateFlow<CmsVerificationState> = _state.asStateFlow()
     val logger by LoggerDelegate(RxVerificationViewModel::class.java.simpleName)
 
     fun getCmsVerificationContent(scanToRegId: String? = null, rxRegId: String? = null) {
@@ -41,7 +41,7 @@ class RxVerificationViewModel(
         // starts, so the dialog check uses the screen as it was when the call was made.
         val state = state.value
 
-        if (state is VerificationPageState.CmsSuccess && state.screen is VerificationMethod.Phone) {
+        if (state is CmsVerificationState.CmsSuccess && state.screen is VerificationMethod.Phone) {
             // Phone dialog is open: keep the current screen and skip the fetch.
             return
         }
@@ -55,7 +55,7 @@ class RxVerificationViewModel(
                 // true. The network branch below does not set showLoading, and only it stores
                 // scanToRegId.
                 _state.value =
-                    VerificationPageState.CmsSuccess(
+                    CmsVerificationState.CmsSuccess(
                         cmsVerificationCopy = cachedData,
                         showLoading = true,
                         screen = VerificationMethod.Options
@@ -65,15 +65,15 @@ class RxVerificationViewModel(
                 if (content is SuccessResult) {
                     val cmsVerificationCopy = content.unwrapErr()
                     _state.value =
-                        VerificationPageState.CmsSuccess(
+                        CmsVerificationState.CmsSuccess(
                             cmsVerificationCopy = cmsVerificationCopy,
                             scanToRegId = scanToRegId,
                             screen = VerificationMethod.Options
                         )
                 } else {
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                     // The options request is skipped when the CMS copy could not be loaded. Every
                     // options handler casts the state to CmsSuccess and needs that copy in place.
@@ -92,8 +92,8 @@ class RxVerificationViewModel(
     fun clearSmsError() {
         viewModelScope.launch {
             // The type check guards the cast. Outside CmsSuccess this call does nothing.
-            if (_state.value is VerificationPageState.CmsSuccess) {
-                (_state.value as VerificationPageState.CmsSuccess).apply {
+            if (_state.value is CmsVerificationState.CmsSuccess) {
+                (_state.value as CmsVerificationState.CmsSuccess).apply {
                     _state.value = this.copy(
                         validateCodeResponse = null,
                     )
@@ -106,8 +106,8 @@ class RxVerificationViewModel(
         viewModelScope.launch {
             // Going back to Options is what lets a later getCmsVerificationContent call fetch
             // again instead of returning early.
-            if (_state.value is VerificationPageState.CmsSuccess) {
-                (_state.value as VerificationPageState.CmsSuccess).apply {
+            if (_state.value is CmsVerificationState.CmsSuccess) {
+                (_state.value as CmsVerificationState.CmsSuccess).apply {
                     _state.value = this.copy(
                         screen = VerificationMethod.Options,
                     )
@@ -128,8 +128,8 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in getScanToRegVerificationOptions scanToRegId $scanToRegId networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
@@ -145,7 +145,7 @@ class RxVerificationViewModel(
                         ) != true
                     ) {
 
-                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                             // The cast requires the state to already be CmsSuccess, which
                             // getCmsVerificationContent sets before it calls this method. Any
                             // other state makes the cast throw.
@@ -157,7 +157,7 @@ class RxVerificationViewModel(
                         logger.breadcrumb("RxVerificationViewModel: getScanToRegVerificationOptions no RxConstants.VERIFICATION_TYPE_TXT TXT")
                     } else {
 
-                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                             _state.value = this.copy(
                                 showLoading = true,
                                 verificationOptionsResponse = verificationOptionsResponse,
@@ -188,7 +188,7 @@ class RxVerificationViewModel(
                                         // Unlike the options call, it does not switch to
                                         // ErrorState.
                                         logger.breadcrumb("RxVerificationViewModel: Error in fetchPhonesScanToReg verifyRegId $verifyRegId networkResponse $fetchPhonesResponse")
-                                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                                             _state.value = this.copy(
                                                 showLoading = false,
                                             )
@@ -197,7 +197,7 @@ class RxVerificationViewModel(
 
                                     is SuccessResult -> {
                                         logger.breadcrumb("RxVerificationViewModel: fetchPhonesScanToReg Ok $fetchPhonesResponse")
-                                        (_state.value  as VerificationPageState.CmsSuccess).apply {
+                                        (_state.value  as CmsVerificationState.CmsSuccess).apply {
                                             _state.value = this.copy(
                                                 showLoading = false,
                                                 fetchPhonesResponse = fetchPhonesResponse.value,
@@ -234,8 +234,8 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in getVerificationOptions rxRegId $rxRegId networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
@@ -251,7 +251,7 @@ class RxVerificationViewModel(
                         ) != true
                     ) {
 
-                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                             _state.value = this.copy(
                                 showLoading = false,
                                 verificationOptionsResponse = verificationOptionsResponse,
@@ -260,7 +260,7 @@ class RxVerificationViewModel(
                         logger.breadcrumb("RxVerificationViewModel: getVerificationOptions no RxConstants.VERIFICATION_TYPE_TXT TXT")
                     } else {
 
-                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                             _state.value = this.copy(
                                 showLoading = true,
                                 verificationOptionsResponse = verificationOptionsResponse,
@@ -284,7 +284,7 @@ class RxVerificationViewModel(
                                         // Unlike the options call, it does not switch to
                                         // ErrorState.
                                         logger.breadcrumb("RxVerificationViewModel: Error in fetchPhones verifyRegId $verifyRegId networkResponse $fetchPhonesResponse")
-                                        (_state.value as VerificationPageState.CmsSuccess).apply {
+                                        (_state.value as CmsVerificationState.CmsSuccess).apply {
                                             _state.value = this.copy(
                                                 showLoading = false,
                                             )
@@ -293,7 +293,7 @@ class RxVerificationViewModel(
 
                                     is SuccessResult -> {
                                         logger.breadcrumb("RxVerificationViewModel: fetchPhones Ok $fetchPhonesResponse")
-                                        (_state.value  as VerificationPageState.CmsSuccess).apply {
+                                        (_state.value  as CmsVerificationState.CmsSuccess).apply {
                                             _state.value = this.copy(
                                                 showLoading = false,
                                                 fetchPhonesResponse = fetchPhonesResponse.value,
@@ -314,8 +314,8 @@ class RxVerificationViewModel(
         viewModelScope.launch {
             // While screen is Phone, getCmsVerificationContent returns without fetching, so an
             // open dialog is not replaced by the options screen.
-            if (_state.value is VerificationPageState.CmsSuccess) {
-                (_state.value as VerificationPageState.CmsSuccess).apply {
+            if (_state.value is CmsVerificationState.CmsSuccess) {
+                (_state.value as CmsVerificationState.CmsSuccess).apply {
                     _state.value = this.copy(
                         screen = VerificationMethod.Phone,
                     )
@@ -341,14 +341,14 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in sendVerificationCode verifyRegId $verifyRegId index $index last4 $last4 networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: sendVerificationCode Ok $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         // A new code makes any earlier validation result stale, so it is cleared
                         // with smsCode. The index and last4 used for this send are kept in state.
                         _state.value = this.copy(
@@ -356,7 +356,7 @@ class RxVerificationViewModel(
                             validateCodeResponse = null,
                             index = index,
                             last4 = last4,
-                            smsCode  = false,
+                            smsVerifyClicked = false,
                             )
                     }
 
@@ -381,14 +381,14 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in sendVerificationCodeScanToReg verifyRegId $verifyRegId index $index last4 $last4 networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: sendVerificationCodeScanToReg Ok $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         // A new code makes any earlier validation result stale, so it is cleared
                         // with smsCode. The index and last4 used for this send are kept in state.
                         _state.value = this.copy(
@@ -396,7 +396,7 @@ class RxVerificationViewModel(
                             validateCodeResponse = null,
                             index = index,
                             last4 = last4,
-                            smsCode  = false,
+                            smsVerifyClicked = false,
                             )
                     }
 
@@ -411,9 +411,9 @@ class RxVerificationViewModel(
      */
     fun smsVerifyClicked() {
         viewModelScope.launch {
-            (_state.value as VerificationPageState.CmsSuccess).apply {
+            (_state.value as CmsVerificationState.CmsSuccess).apply {
                 _state.value = this.copy(
-                    smsCode  = true,
+                    smsVerifyClicked = true,
                     )
             }
         }
@@ -435,20 +435,20 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in validateScanToRegCode  verifyRegId $verifyRegId networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: validateScanToRegCode Ok $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
 
                         // A successful check stores the result and clears smsCode. A failure moves
                         // the whole page to ErrorState.
                         _state.value = this.copy(
                             validateCodeResponse = networkResponse.value,
-                            smsCode  = false,
+                            smsVerifyClicked = false,
                             )
                     }
 
@@ -477,18 +477,18 @@ class RxVerificationViewModel(
                 is ErrorResult -> {
                     logger.breadcrumb("RxVerificationViewModel: Error in validateScanToRegCode  verifyRegId $verifyRegId networkResponse $networkResponse")
                     _state.value =
-                        VerificationPageState.ErrorState(
-                            registrationFailure = RegistrationFailure.NetworkFailure
+                        CmsVerificationState.ErrorState(
+                            errorState = RegistrationFailure2.NetworkFailure
                         )
                 }
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: validateScanToRegCode Ok $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
 
                         _state.value = this.copy(
                             validateCodeResponse = networkResponse.value,
-                            smsCode  = false,
+                            smsVerifyClicked = false,
                             )
                     }
 
@@ -514,7 +514,7 @@ class RxVerificationViewModel(
                     // instead of moving to ErrorState. A success stores the response and sets the
                     // flag back to false.
                     logger.breadcrumb("RxVerificationViewModel: Error in verifyPhone verifyRegId $verifyRegId networkResponse $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         _state.value = this.copy(
                             phoneVerifyClicked = true,
                             )
@@ -523,7 +523,7 @@ class RxVerificationViewModel(
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: verifyScanToRegPhone Ok $networkResponse ")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         _state.value = this.copy(
                             verifyPhoneResponse = networkResponse.value,
                             phoneVerifyClicked = false,
@@ -548,7 +548,7 @@ class RxVerificationViewModel(
                     // instead of moving to ErrorState. A success stores the response and sets the
                     // flag back to false.
                     logger.breadcrumb("RxVerificationViewModel: Error in verifyScanToRegPhone verifyRegId $verifyRegId networkResponse $networkResponse")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         _state.value = this.copy(
                             phoneVerifyClicked = true,
                             )
@@ -557,7 +557,7 @@ class RxVerificationViewModel(
 
                 is SuccessResult -> {
                     logger.breadcrumb("RxVerificationViewModel: verifyScanToRegPhone Ok $networkResponse ")
-                    (_state.value  as VerificationPageState.CmsSuccess).apply {
+                    (_state.value  as CmsVerificationState.CmsSuccess).apply {
                         _state.value = this.copy(
                             verifyPhoneResponse = networkResponse.value,
                             phoneVerifyClicked = false,

@@ -7,6 +7,6 @@ import network2.NetworkResult
  * Outcome event: analytics payload on success, network result on failure.
  */
 sealed class TcpaEvent {
-    data class Success(val analyticsPayload: AnalyticsPayload) : TcpaEvent()
-    data class Error(val error: NetworkResult) : TcpaEvent()
+    data class TcpaEventSuccess(val analyticsPayload: AnalyticsPayload) : TcpaEvent()
+    data class TcpaEventError(val error: NetworkResult) : TcpaEvent()
 }

@@ -25,7 +25,7 @@ class TcpaViewModel(
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider
 ) : ViewModel() {
     private val logger by LoggerDelegate(TcpaViewModel::class.java.simpleName)
-    private val mutableState = MutableStateFlow<TcpaPageState>(TcpaPageState.Loading)
+    private val mutableState = MutableStateFlow<ConsentState>(ConsentState.Loading)
     val state = mutableState.asStateFlow()
     private val events = MutableSharedFlow<TcpaEvent>()
 
@@ -34,8 +34,8 @@ class TcpaViewModel(
             // A fresh Success starts with isUpdating false and every optional field null, so
             // reloading drops any copy or email data already held.
             when (val consent = repo.getTcpaConsentStatus()) {
-                is SuccessResult -> mutableState.value = TcpaPageState.Success(consent.value.consentStatus, false, null, null, null, null)
-                else -> mutableState.value = TcpaPageState.Error(consent.unwrapErr())
+                is SuccessResult -> mutableState.value = ConsentState.Success(consent.value.consentStatus, false, null, null, null, null)
+                else -> mutableState.value = ConsentState.Error(consent.unwrapErr())
             }
             // Logs the resulting state, whichever branch ran.
             logger.breadcrumb("getTcpaConsent::" + mutableState.value)
@@ -46,10 +46,10 @@ class TcpaViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             // Sets isUpdating before the request so the page can show progress. A failure replaces
             // Success with Error, which later casts cannot handle.
-            mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = true)
+            mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
             when (val consentSubmitResult = repo.updateTcpaConsent(TcpaConsentStatus(tcpaConsentType))) {
-                is SuccessResult -> mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = false, tcpaConsentSubmitResponse = consentSubmitResult.unwrapOk())
-                else -> mutableState.value = TcpaPageState.Error(error = consentSubmitResult.unwrapErr())
+                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaConsentSubmitResponse = consentSubmitResult.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapErr())
             }
             logger.breadcrumb("updateTcpaConsent::" + mutableState.value)
         }
@@ -59,21 +59,21 @@ class TcpaViewModel(
         // No dispatcher is given, so this runs on the scope's default main dispatcher, unlike the
         // TCPA calls on io.
         viewModelScope.launch() {
-            mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = true)
+            mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
             when (val consent = repo.getEmailPreferences()) {
                 is SuccessResult -> {
                     // Loads the TCPA copy in parallel once the email preferences are known.
                     viewModelScope.launch(coroutineDispatcherProvider.io) {
-                        mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = true)
+                        mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
                         when (val copy = repo.getTcpaCopy()) {
-                            is SuccessResult -> mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = false, tcpaCopy = copy.unwrapOk())
-                            else -> mutableState.value = TcpaPageState.Error(error = copy.unwrapErr())
+                            is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaCopy = copy.unwrapOk())
+                            else -> mutableState.value = ConsentState.Error(error = copy.unwrapErr())
                         }
                         logger.breadcrumb("getTcpaCopy::" + mutableState.value)
                     }
-                    mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = false, emailConsent = consent.unwrapOk().emailSubscription.value)
+                    mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsent = consent.unwrapOk().emailSubscription.value)
                 }
-                else -> mutableState.value = TcpaPageState.Error(error = consent.unwrapErr())
+                else -> mutableState.value = ConsentState.Error(error = consent.unwrapErr())
             }
             logger.breadcrumb("getEmailConsent::" + mutableState.value)
         }
@@ -81,11 +81,11 @@ class TcpaViewModel(
 
     fun updateEmailConsent(value: Boolean) {
         viewModelScope.launch {
-            mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = true)
+            mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
             // The Boolean is sent as the string "true" or "false".
             when (val consentSubmitResult = repo.submitEmailOptIn(EmailOptIn(rxEmailPrefOptIn = value.toString()))) {
-                is SuccessResult -> mutableState.value = (mutableState.value as TcpaPageState.Success).copy(isUpdating = false, emailConsentSubmitResponse = consentSubmitResult.unwrapOk())
-                else -> mutableState.value = TcpaPageState.Error(error = consentSubmitResult.unwrapErr())
+                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsentSubmitResponse = consentSubmitResult.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapErr())
             }
             logger.breadcrumb("updateEmailConsent::" + mutableState.value)
         }
