@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.launchDelayedExecution
 import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
@@ -8,7 +9,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.T
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionSearchActionHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import kotlinx.coroutines.CoroutineScope
 
 class CardSemanticsNoOp(
@@ -32,7 +32,7 @@ class CardSemanticsNoOp(
 
         // Focus moves to the global error after a delayed launch in coroutineScope, not at once.
         if (isRxError.value) {
-            CustomTextInputFieldParts.launchDelayedExecution(Unit, coroutineScope) {
+            Unit.launchDelayedExecution(coroutineScope) {
                 globalErrorFocusRequester.requestFocus()
             }
         } else {

@@ -1,6 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import app.registration.AccessibilityTextUtils
+import app.registration.appendHeadingA11y
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -23,7 +23,7 @@ class ContentDescriptionOrToggleHandler(
             // secondArgument the Context.
             0 -> {
                 (input as SemanticsPropertyReceiver).contentDescription =
-                    AccessibilityTextUtils.appendHeadingA11y(secondArgument as Context, firstArgument as String)
+                    (firstArgument as String).appendHeadingA11y(secondArgument as Context)
             }
             else -> {
                 // With any other kind, input is the selected flag, firstArgument the search-action

@@ -1,9 +1,9 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.appendHeadingA11y
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.registration.AccessibilityTextUtils
 import com.calberel.data.registration.api.model.CmsSearchCopy
 
 class ContentDescriptionSemantics(
@@ -13,6 +13,6 @@ class ContentDescriptionSemantics(
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Overwrites any existing description with the header title, passed through
         // appendHeadingA11y for this context.
-        receiver.contentDescription = AccessibilityTextUtils.appendHeadingA11y(context, cmsSearchCopy.content.copy.header.title)
+        receiver.contentDescription = cmsSearchCopy.content.copy.header.title.appendHeadingA11y(context)
     }
 }

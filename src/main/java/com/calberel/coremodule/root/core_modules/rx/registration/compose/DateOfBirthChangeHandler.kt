@@ -1,8 +1,9 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.isOldEnough
+import app.registration.isValidDateFormat
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.registration.RegistrationHelpers
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 
 /**
@@ -19,7 +20,7 @@ internal class DateOfBirthChangeHandler(
     if (dob.isEmpty()) return
 
     isErrorDateOfBirth.value =
-      !(RegistrationHelpers.isValidDateFormat(dob) && RegistrationHelpers.isOldEnough(dob))
+      !(isValidDateFormat(dob) && isOldEnough(dob))
 
     // The field is checked only when the date is valid. An invalid date does not uncheck it here.
     if (!isErrorDateOfBirth.value) {

@@ -1,5 +1,9 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.copyStringList
+import app.registration.isOldEnough
+import app.registration.isValidDateFormat
+import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,7 +25,6 @@ import app.bottomsheet.showErrorDialog
 import app.bottomsheet.InfoDialog
 import app.privacy.UserInfo
 import app.registration.RegistrationFieldUtils
-import app.registration.RegistrationHelpers
 import app.theme.LocalDimens
 import app.ui3.ButtonComponents
 import com.calberel.android.application.shop.view.components.FulfillmentOptionCallback
@@ -69,7 +72,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         logger.breadcrumb("demographicSearchResponse::${demographicSearchResponse}")
         val missingFieldList = data.missingFields
         // The copy goes into UserInfo, but the checks below read the original list.
-        val missingFieldsUnique = RegistrationFieldUtils.copyStringList(missingFieldList)
+        val missingFieldsUnique = copyStringList(missingFieldList)
         val matchStatus = data.matchStatus
         // The match status is stored as its string form, not as the enum.
         val userInfo = UserInfo(
@@ -197,7 +200,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             text = cmsSearchCopy.content.banner.message,
             statusCardData = StatusCardStyle.forStatus(Status.INFO_LARGE)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
     }
     CustomTextInputFieldParts.fieldsHeader()
 
@@ -220,7 +223,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             enabled = true,
             onAnalytics = y0_2(1, impressionTracking, trackAnalytics)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
 
 
 
@@ -234,7 +237,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             enabled = true,
             onAnalytics = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
     }
 
     // The phone entry is upserted for every user, after any name entries.
@@ -250,7 +253,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         onAnalytics = q0_2(1, impressionTracking, trackAnalytics)
     )
 
-    CustomTextInputFieldParts.verticalSpacer()
+    verticalSpacer()
 
     RegistrationFieldListUtils.upsertField(formInputFields, RegistrationValueFormField(dateOfBirthLabel, dateofBirth.value, isDateOfBirthError.value))
 
@@ -283,9 +286,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
 fun dateOfBirthError(dateOfBirth: String): String? {
         // Format is checked first, so the age rule only ever sees a well-formed date. An empty
         // value fails here.
-        return if (!RegistrationHelpers.isValidDateFormat(dateOfBirth)) {
+        return if (!isValidDateFormat(dateOfBirth)) {
             stringResource(R.string.rx_setup_access_dob_rule)
-        } else if (!RegistrationHelpers.isOldEnough(dateOfBirth)) {
+        } else if (!isOldEnough(dateOfBirth)) {
             stringResource(R.string.rx_setup_access_dob_age_rule)
         } else {
             null

@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showApiFailureDialog
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.isEmptyPair
 import androidx.compose.runtime.MutableState
-import app.registration.RegistrationFieldUtils
 
 class GenderChangeListener(
     private val selectedGender: MutableState<Pair<Int, String>>,
@@ -10,6 +10,6 @@ class GenderChangeListener(
     override fun invoke(gender: Pair<Int, String>) {
         // Stores the pick even when empty, so the error flag always matches the current selection.
         selectedGender.value = gender
-        isErrorGender.value = RegistrationFieldUtils.isEmptyPair(gender)
+        isErrorGender.value = isEmptyPair(gender)
     }
 }

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.dividerSurface
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -26,7 +27,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.HipaaCopyContent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 
@@ -143,12 +143,12 @@ public object HipaaScreens {
                 headerTitle = hipaaContent.screenHeaderTitle,
                 headerSubtitle = hipaaContent.screenHeaderBody
             )
-            CustomTextInputFieldParts.dividerSurface()
+            dividerSurface()
             RegistrationContentComposables.NppMainContent(
                 title = hipaaContent.nppMainTitle,
                 description = hipaaContent.nppMainIntro
             )
-            CustomTextInputFieldParts.dividerSurface(48.dp)
+            dividerSurface(48.dp)
             HipaaText(hipaaContent.hipaaAcceptInfo)
             Spacer(modifier = Modifier
                 .fillMaxWidth()

@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
+import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -44,7 +46,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.L
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.SwitchableCallbackAction
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import com.calberel.experiences.designsystem.components.customtextinputfield.InputFieldStyles
 
 /**
@@ -203,7 +204,7 @@ class MyWagCardContent(
                     modifier = Modifier
                         .padding(start = 0.dp, top = 0.dp, end = 16.dp, bottom = 0.dp)
                 ) {
-                    CustomTextInputFieldParts.labeledTextRow()
+                    labeledTextRow()
                     // Only the phone field carries focusRequester, so expanding always puts focus
                     // here.
                     CustomTextInputField(
@@ -216,7 +217,7 @@ class MyWagCardContent(
                         onBlurAction = onPhoneAction,
                         onFocusTracker = formState
                     )
-                    CustomTextInputFieldParts.verticalSpacer()
+                    verticalSpacer()
                     // No focusRequester here, so this field gets focus only when the user moves to
                     // it.
                     CustomTextInputField(

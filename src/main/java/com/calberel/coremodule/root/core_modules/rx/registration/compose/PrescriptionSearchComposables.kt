@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import androidx.annotation.StringRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -70,7 +71,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Veri
 import com.calberel.data.registration.api.model.PrescriptionSearchResponse
 import com.calberel.data.registration.api.model.SearchMatchStatus
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
 import com.calberel.experiences.designsystem.components.customtextinputfield.InputFieldStyles
 import kotlinx.coroutines.launch
@@ -275,9 +275,9 @@ fun PrescriptionNumberEntry(
 
             Spacer(modifier = Modifier.padding(vertical = 4.dp))
 
-            CustomTextInputFieldParts.labeledTextRow()
+            labeledTextRow()
 
-            CustomTextInputFieldParts.labeledTextRow(
+            labeledTextRow(
                 label = (stringResource(R.string.please_enter_prescription_number)),
                 placeholder = (stringResource(R.string.please_enter_prescription_number)),
                 textStyle = typography().body.regular

@@ -78,7 +78,7 @@ import com.calberel.experiences.designsystem.components.HtmlText
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
 import com.calberel.experiences.designsystem.components.customtextinputfield.DropdownInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.FieldSpacer
+import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.RequiredFieldLegend
 import com.calberel.experiences.designsystem.components.customtextinputfield.SmallSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.fieldBorderColor
@@ -481,7 +481,7 @@ fun RegistrationScreenContent(
                 showSupportingText = true,
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.LastName)) {
             val label = stringResource(R.string.lastName)
@@ -497,7 +497,7 @@ fun RegistrationScreenContent(
                 showSupportingText = true,
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.Address)) {
             val addressLabel = stringResource(R.string.rx_address)
@@ -516,7 +516,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { hasFocus -> if (!hasFocus) addressTouched.value = true },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
             CustomTextInputField(
                 inputType = CustomInputType.OptionalText,
                 label = stringResource(R.string.rx_apt_number),
@@ -525,7 +525,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
             CustomTextInputField(
                 label = stringResource(R.string.rx_city),
                 value = city.value,
@@ -534,7 +534,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { hasFocus -> if (!hasFocus) cityTouched.value = true },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
             DropdownInputField(
                 label = stringResource(R.string.rx_state),
                 options = getStateOptions(LocalContext.current),
@@ -546,7 +546,7 @@ fun RegistrationScreenContent(
                     stateTouched.value = true
                 }
             )
-            FieldSpacer()
+            fixedHeightSpacer()
             CustomTextInputField(
                 label = stringResource(R.string.rx_zip_code),
                 value = zipCode.value,
@@ -555,7 +555,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { hasFocus -> if (!hasFocus) zipCodeTouched.value = zipCode.value.isNotEmpty() },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.DateOfBirth)) {
             val label = stringResource(R.string.rx_date_of_birth)
@@ -570,7 +570,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { hasFocus -> if (!hasFocus) dateOfBirthTouched.value = true },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.PhoneNumber)) {
             val label = stringResource(R.string.phone_number)
@@ -584,7 +584,7 @@ fun RegistrationScreenContent(
                 onFocusChange = { hasFocus -> if (!hasFocus) phoneTouched.value = true },
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.Gender)) {
             val label = stringResource(R.string.sex_assigned_at_birth)
@@ -616,7 +616,7 @@ fun RegistrationScreenContent(
                 )
                 Text(text = explanation, style = DesignTheme.typography.body.small)
             }
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         val emailFieldType = RegistrationFieldType.Email
         if (registrationFields.contains(emailFieldType)) {
@@ -636,7 +636,7 @@ fun RegistrationScreenContent(
                 showSupportingText = emailError.value,
                 onFieldError = onFieldError
             )
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.Password)) {
             addOrReplaceField(formFields, TextFormField(passwordLabel, password.value, passwordError.value))
@@ -665,7 +665,7 @@ fun RegistrationScreenContent(
                 onFieldError = onFieldError
             )
             PasswordRulesList(list = rules)
-            FieldSpacer()
+            fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.MyWagCard)) {
             addOrReplaceField(myWagFields, TextFormField("myWagPhoneNumber", myWagPhoneNumber.value, myWagPhoneTouched.value))

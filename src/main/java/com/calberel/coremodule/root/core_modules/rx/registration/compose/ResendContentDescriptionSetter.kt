@@ -1,8 +1,8 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.addTrailingSpace
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.registration.AccessibilityTextUtils
 
 /**
  * Joins the two texts into one content description; the trailing space keeps them from running
@@ -13,7 +13,7 @@ internal class ResendContentDescriptionSetter(
     val resendAllyText: String
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        val finalDescription = AccessibilityTextUtils.addTrailingSpace(resendDescription)
+        val finalDescription = resendDescription.addTrailingSpace()
         semantics.contentDescription = finalDescription + resendAllyText
     }
 }

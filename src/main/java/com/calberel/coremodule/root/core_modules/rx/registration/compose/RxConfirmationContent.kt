@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.horizontalDivider
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +22,6 @@ import androidx.compose.foundation.text.a5
 import coil.compose.AsyncImage
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.RxConfirmationCopyInfo
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import app.theme.spacing
 import app.theme.typography
 
@@ -73,7 +73,7 @@ fun ColumnScope.RxConfirmationContent(hideImage: Boolean, copyInfo: RxConfirmati
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            CustomTextInputFieldParts.horizontalDivider()
+            horizontalDivider()
             Image(
                 painter = painterResource(R.drawable.my_calberel_on_boarding),
                 contentDescription = stringResource(R.string.my_calberel_content_description),

@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.isEmptyPair
 import androidx.compose.runtime.MutableState
-import app.registration.RegistrationFieldUtils
 
 class StateChangeListener(
     private val selectedState: MutableState<Pair<String, String>>,
@@ -10,6 +10,6 @@ class StateChangeListener(
     override fun invoke(state: Pair<String, String>) {
         // Stores the pick even when empty, so the error flag always matches the current selection.
         selectedState.value = state
-        isErrorState.value = RegistrationFieldUtils.isEmptyPair(state)
+        isErrorState.value = isEmptyPair(state)
     }
 }

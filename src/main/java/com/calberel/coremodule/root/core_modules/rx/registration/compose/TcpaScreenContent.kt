@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.appendRequiredA11y
+import app.bottomsheet.showErrorDialog
 import accessibility.appendRequiredA11y
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background

@@ -1,6 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import app.registration.AccessibilityTextUtils
+import app.registration.appendRequiredA11y
+import app.registration.stripHtmlTags
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -40,9 +41,7 @@ fun ColumnScope.TermsCardContent(
     CheckboxRowHost(
         modifier = Modifier.padding(16.dp),
         isChecked = isTermsAgreed.value,
-        label = AccessibilityTextUtils.appendRequiredA11y(
-            context, AccessibilityTextUtils.stripHtmlTags(copy.content.terms.agreementText)
-        ),
+        label = copy.content.terms.agreementText.stripHtmlTags().appendRequiredA11y(context),
         field = ItemData(focusManager, isTermsAgreed),
         checkboxCompanionUi = {
             TermsCheckboxRow(

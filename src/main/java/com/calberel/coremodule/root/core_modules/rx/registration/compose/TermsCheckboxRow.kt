@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.asteriskLabel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -15,7 +16,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFor
 import com.calberel.coremodule.root.core_modules.rx.registration.StringField
 import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import app.theme.TextStylesLocal
 
 class TermsCheckboxRow(
@@ -39,7 +39,7 @@ class TermsCheckboxRow(
             verticalAlignment = Alignment.Top,
             modifier = Modifier
         ) {
-            CustomTextInputFieldParts.asteriskLabel()
+            asteriskLabel()
             val requiredLabel = cmsRegistrationCopy.content.copy.requiredLabel
             CustomTextFieldBase.LinkedText(
                 text = requiredLabel,

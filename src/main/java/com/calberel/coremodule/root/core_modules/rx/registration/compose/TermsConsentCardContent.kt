@@ -1,6 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import app.registration.AccessibilityTextUtils
+import app.registration.appendRequiredA11y
+import app.registration.stripHtmlTags
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -54,8 +55,8 @@ class TermsConsentCardContent(
             composer.endReplaceGroup()
             // The accessibility label gets the text with HTML tags stripped, while
             // RowTextFieldContent still receives the raw phoneNumber.
-            val stripHtmlTags = AccessibilityTextUtils.stripHtmlTags(this.phoneNumber)
-            val appendRequiredA11y = AccessibilityTextUtils.appendRequiredA11y(this.context, stripHtmlTags)
+            val stripHtmlTags = this.phoneNumber.stripHtmlTags()
+            val appendRequiredA11y = stripHtmlTags.appendRequiredA11y(this.context)
             composer.startReplaceGroup(572955784)
             val spacing = composer.consume(LocalDimens)
             composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.registration.addTrailingSpace
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +11,6 @@ import androidx.compose.ui.semantics.contentDescription
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
 
-import app.registration.AccessibilityTextUtils
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
 import app.ui3.AttributedText
@@ -120,7 +120,7 @@ fun ResendCodeText(
         attributes =
             listOf(
                 StyledClickableTextAttribute(
-                    text = AccessibilityTextUtils.addTrailingSpace(resendDescription),
+                    text = resendDescription.addTrailingSpace(),
                     style = TextStylesLocal.current.textStyles.regular(),
                 ),
                 StyledClickableTextAttribute(

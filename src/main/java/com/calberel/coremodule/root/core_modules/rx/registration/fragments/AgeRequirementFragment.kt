@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,10 +8,9 @@ import android.view.ViewGroup
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.registration.RegistrationHelpers
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -32,7 +32,7 @@ class AgeRequirementFragment : Hilt_AgeRequirementFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val coroutineScope = rememberCoroutineScope()
-                DarkThemeWrapper(activity = requireActivity(), false) {
+                ThemedContainer(activity = requireActivity(), false) {
                     AgeRequirementComposable(
                         this@AgeRequirementFragment,
                         isFromRxManualSearch,
@@ -41,7 +41,7 @@ class AgeRequirementFragment : Hilt_AgeRequirementFragment() {
                             coroutineScope.launch {
                                 // Launched in the composition scope, so it is dropped if the view
                                 // is destroyed first.
-                                RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+                                navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
                             }
                         },
                         onAnalyticsEvent = {

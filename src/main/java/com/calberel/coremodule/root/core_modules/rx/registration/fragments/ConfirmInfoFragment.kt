@@ -19,7 +19,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFie
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import app.logging.ApplicationLogger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -97,7 +97,7 @@ class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
                 // remember keeps the confirmation across recompositions only; it resets when the
                 // view is recreated or the configuration changes.
                 val isConfirmed = remember { mutableStateOf(false) }
-                DarkThemeWrapper(requireActivity(), false) {
+                ThemedContainer(requireActivity(), false) {
                     ConfirmInfoContent(
                         userInfo,
                         this@ConfirmInfoFragment,

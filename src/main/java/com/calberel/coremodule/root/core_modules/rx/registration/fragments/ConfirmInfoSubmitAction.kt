@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.copyStringList
 import androidx.compose.runtime.MutableState
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldType
@@ -8,7 +9,6 @@ import com.calberel.data.registration.api.model.RegSource
 import com.calberel.data.registration.api.model.RxUpgradeRequest
 import kotlin.jvm.internal.Ref
 import app.privacy.UserInfo
-import app.registration.RegistrationFieldUtils
 
 /**
  * Decides where confirming the selected record leads. The order is: name check, then authenticated
@@ -79,7 +79,7 @@ class ConfirmInfoSubmitAction(
                 val missingFields = selectedRx.missingFields ?: ArrayList<String>()
                 missingFields.addAll(fieldNames)
                 val newMissingFields =
-                    RegistrationFieldUtils.copyStringList(missingFields)
+                    copyStringList(missingFields)
                 fragment.navigateToLogin(
                     UserInfo(
                         username = userName,

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,10 +15,9 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
 import navigation.RegistrationFullScreenNavigation
-import app.registration.RegistrationHelpers
 
 /**
  * Final registration screen. It picks Rx or NonRx confirmation copy from its arguments and turns
@@ -33,7 +33,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
     fun handleAction(action: RegistrationAction) {
         when (action) {
             RegistrationAction.ExitFlow -> {
-                RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+                navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
             }
 
             RegistrationAction.GetAnalyticsPayload -> {
@@ -81,7 +81,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val coroutineScope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
+                ThemedContainer(requireActivity(), false) {
                     ConfirmationContent(
                         fragment = this@ConfirmationFragment,
                         onAnalyticsEvent = {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
 
 class EnterYourInfoFragment : RegistrationBaseFragment() {
@@ -28,7 +28,7 @@ class EnterYourInfoFragment : RegistrationBaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val coroutineScope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
+                ThemedContainer(requireActivity(), false) {
                     EnterYourInfoContent(
                         fragment = this@EnterYourInfoFragment,
                         onAnalyticsEvent = {

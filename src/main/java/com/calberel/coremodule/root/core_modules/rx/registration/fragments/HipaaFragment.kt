@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,11 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.registration.RegistrationHelpers
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -35,7 +35,7 @@ class HipaaFragment : Hilt_HipaaFragment() {
         // Launched in the fragment's scope, so navigation is cancelled if the fragment is
         // destroyed first.
         lifecycleScope.launch {
-          RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+          navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
         }
       }
 
@@ -67,7 +67,7 @@ class HipaaFragment : Hilt_HipaaFragment() {
       // torn down with the view.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       setContent {
-        DarkThemeWrapper(requireActivity(), false) {
+        ThemedContainer(requireActivity(), false) {
           HipaaContent(
             viewModel = viewModel,
             onPageAction = ::handlePageAction,

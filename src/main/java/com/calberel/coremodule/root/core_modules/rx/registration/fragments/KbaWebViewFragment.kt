@@ -23,7 +23,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationAct
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import analytics.AnalyticsTracker
 import app.logging.Logger2
 import app.logging.LoggerDelegate
@@ -92,7 +92,7 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
                     }
                 }
                 // Always rendered with the light theme.
-                DarkThemeWrapper.ThemedContainer(activity = requireActivity(), isDarkTheme = false) {
+                ThemedContainer(activity = requireActivity(), darkTheme = false) {
                     KbaWebViewContent(
                         kbaFragment = this@KbaWebViewFragment,
                         coroutineScope = coroutineScope,

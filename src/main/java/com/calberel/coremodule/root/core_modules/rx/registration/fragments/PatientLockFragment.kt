@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import app.registration.RegistrationHelpers
 
 /**
@@ -23,9 +23,9 @@ class PatientLockFragment : RegistrationBaseFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                DarkThemeWrapper.ThemedContainer(
+                ThemedContainer(
                     activity = requireActivity(),
-                    isDarkTheme = false
+                    darkTheme = false
                 ) {
                     PatientLockComposable(
                         patientLockFragment = this@PatientLockFragment,
@@ -39,6 +39,6 @@ class PatientLockFragment : RegistrationBaseFragment() {
     private fun navigateOnStart() {
         // Where to go next is decided by RegistrationHelpers, using the activity, navRouter and
         // garneLioPreferences.
-        RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+        navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
     }
 }

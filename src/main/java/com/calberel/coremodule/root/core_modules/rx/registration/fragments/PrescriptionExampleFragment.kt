@@ -8,7 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -31,9 +31,9 @@ class PrescriptionExampleFragment : Hilt_PrescriptionExampleFragment() {
             setContent {
                 // Tracking calls launched on this scope are cancelled when the composition leaves.
                 val scope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(
-                    context = requireActivity(),
-                    shouldApplyBackground = false,
+                ThemedContainer(
+                    activity = requireActivity(),
+                    darkTheme = false,
                 ) {
                     PrescriptionExampleComposable(
                         prescriptionExampleFragment = this@PrescriptionExampleFragment,

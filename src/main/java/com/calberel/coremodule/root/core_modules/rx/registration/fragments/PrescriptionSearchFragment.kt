@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -40,9 +40,9 @@ class PrescriptionSearchFragment : Hilt_PrescriptionSearchFragment() {
                 // Scope belongs to this composition; pending tracking calls are cancelled when it
                 // is disposed.
                 val scope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(
-                    context = requireActivity(),
-                    shouldApplyBackground = false,
+                ThemedContainer(
+                    activity = requireActivity(),
+                    darkTheme = false,
                 ) {
                     PrescriptionSearchContent(
                         fragment = this@PrescriptionSearchFragment,

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
 import com.calberel.data.registration.api.model.RegistrationType
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import data.RegistrationRepository
 import javax.inject.Inject
@@ -54,9 +54,9 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                 // Scope belongs to this composition; pending tracking calls are cancelled when it
                 // is disposed.
                 val scope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(
-                    context = requireActivity(),
-                    shouldApplyBackground = false,
+                ThemedContainer(
+                    activity = requireActivity(),
+                    darkTheme = false,
                 ) {
                     RegistrationContent(
                         fragment = this@RegistrationFragment,

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +12,9 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import app.logging.LoggerDelegate
 import app.privacy.UserInfo
-import app.registration.RegistrationHelpers
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -57,7 +57,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
             // fragment itself.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                DarkThemeWrapper(activity = requireActivity(), useDarkMode = false) {
+                ThemedContainer(activity = requireActivity(), darkTheme = false) {
                     RxVerificationScreen(
                         onAction = ::handleVerificationAction,
                         onGetAnalyticsPayloadEvent = {
@@ -112,7 +112,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
             is RegistrationEvent3.ExitEvent -> {
                 // Runs in lifecycleScope, so it is cancelled if the fragment is destroyed first.
                 lifecycleScope.launch {
-                    RegistrationHelpers.navigateOnStart(
+                    navigateOnStart(
                         requireActivity(),
                         navRouter,
                         garneLioPreferences

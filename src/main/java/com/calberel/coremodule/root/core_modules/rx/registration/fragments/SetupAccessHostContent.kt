@@ -11,7 +11,7 @@ fun SetupAccessHostContent(fragment: SetupPharmacyAccessFragment) {
     val coroutineScope = rememberCoroutineScope()
     val context = fragment.requireActivity()
     ThemedContainer(
-        context = context,
+        activity = context,
         false,
         content = {
             SetupAccessContent(

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import app.registration.RegistrationHelpers
 import deeplink.DeeplinkRouter
 
 @AndroidEntryPoint
@@ -78,7 +78,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
             }
             is RegistrationEvent2.InvokePreviousPageEvent -> requireActivity().onBackPressedDispatcher.onBackPressed()
             is RegistrationEvent2.ExitEvent -> lifecycleScope.launch {
-                RegistrationHelpers.navigateOnStart(
+                navigateOnStart(
                     requireActivity(),
                     navRouter,
                     garneLioPreferences,

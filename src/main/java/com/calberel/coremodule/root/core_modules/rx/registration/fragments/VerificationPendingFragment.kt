@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.registration.RegistrationHelpers
 
 @AndroidEntryPoint
 class VerificationPendingFragment : Hilt_VerificationPendingFragment() {
@@ -37,7 +37,7 @@ class VerificationPendingFragment : Hilt_VerificationPendingFragment() {
     fun handleBackPress() {
         // Tied to lifecycleScope, so navigation is dropped if the fragment is destroyed first.
         lifecycleScope.launch {
-            RegistrationHelpers.navigateOnStart(
+            navigateOnStart(
                 requireActivity(),
                 navRouter,
                 garneLioPreferences,
