@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 0)
 class PairValueField(
-    override val fieldName: String,
+    val fieldName: String,
     value: Pair<String, String>,
     override var enabled: Boolean
 ) :
     RegistrationFormField(
-        fieldName = fieldName,
+        name = fieldName,
         enabled = enabled,
-        required = true
+        checked = true
     )

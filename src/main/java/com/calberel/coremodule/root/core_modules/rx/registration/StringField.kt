@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 0)
 class StringField(
-    override val fieldName: String,
+    val fieldName: String,
     override var enabled: Boolean
 ) :
     RegistrationFormField(
-        fieldName = fieldName,
+        name = fieldName,
         enabled = enabled,
-        required = true
+        checked = true
     )

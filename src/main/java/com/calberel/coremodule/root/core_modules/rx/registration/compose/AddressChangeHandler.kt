@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 
 class AddressChangeHandler(
-    private val formInputFields: SnapshotStateList<FormInputField>,
+    private val formInputFields: SnapshotStateList<RegistrationFormField>,
     private val addressLabel: String,
     private val addressState: MutableState<String>,
 ) : (String) -> Unit {

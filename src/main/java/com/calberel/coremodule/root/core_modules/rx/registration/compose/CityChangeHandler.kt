@@ -3,19 +3,19 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
-import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 
 /**
  * Text-change handler for the city field that stores the input and resets its checked mark in the
  * form list.
  */
 class CityChangeHandler : Function1<String, Unit> {
-    val formInputFields : SnapshotStateList<RegistrationField>
+    val formInputFields : SnapshotStateList<RegistrationFormField>
     val cityLabel : String
     val cityState : MutableState<String>
 
     constructor(
-        formInputFields: SnapshotStateList<RegistrationField>,
+        formInputFields: SnapshotStateList<RegistrationFormField>,
         cityLabel: String,
         cityState: MutableState<String>
     )

@@ -6,7 +6,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFie
 import java.util.regex.Pattern
 
 class LastNameInputChangeHandler(
-    private val formInputFields: SnapshotStateList<FormInputField>,
+    private val formInputFields: SnapshotStateList<RegistrationFormField>,
     private val label: String,
     private val isErrorLastnameState: MutableState<Boolean>,
 ) : (String) -> Unit {

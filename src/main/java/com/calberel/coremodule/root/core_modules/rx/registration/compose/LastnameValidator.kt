@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 import java.util.regex.Pattern
 
@@ -10,7 +10,7 @@ import java.util.regex.Pattern
  * This runs on each text change. Empty input leaves isErrorLastname as it was.
  */
 class LastnameValidator(
-    val formInputFields: SnapshotStateList<RegistrationField>,
+    val formInputFields: SnapshotStateList<RegistrationFormField>,
     val lastnameLabel: String,
     val isErrorLastname: MutableState<Boolean>
 ) : (String) -> Unit {

@@ -3,19 +3,19 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
-import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 
 /**
  * Lambda to update Form Fields list upon text field input change
  */
 class PhoneNumberChangeHandler : Function1<String, Unit>{
-    val formInputFields : SnapshotStateList<RegistrationField>
+    val formInputFields : SnapshotStateList<RegistrationFormField>
     val fieldName: String
     val isErrorPhoneNumber: MutableState<Boolean>
 
     constructor(
 
-        formInputFields: SnapshotStateList<RegistrationField>,
+        formInputFields: SnapshotStateList<RegistrationFormField>,
         fieldName: String,
         isErrorPhoneNumber: MutableState<Boolean>
     )

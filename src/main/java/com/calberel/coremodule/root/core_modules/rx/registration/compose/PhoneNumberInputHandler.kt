@@ -3,12 +3,12 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.calberel.coremodule.root.core_modules.rx.registration.FormInputField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.clearFieldError
 
 // Role: Handles phone number input; accepts digits only, up to 10 of them, and clears the field error while the number is not in error.
-public class PhoneNumberInputHandler(formInputFields: SnapshotStateList<FormInputField>, phoneLabel: String, phoneNumber: MutableState<String>, isErrorPhoneNumber: MutableState<Boolean>) : Function1<String, Unit> {
-    private val formInputFields: SnapshotStateList<FormInputField> = formInputFields
+public class PhoneNumberInputHandler(formInputFields: SnapshotStateList<RegistrationFormField>, phoneLabel: String, phoneNumber: MutableState<String>, isErrorPhoneNumber: MutableState<Boolean>) : Function1<String, Unit> {
+    private val formInputFields: SnapshotStateList<RegistrationFormField> = formInputFields
     private val phoneLabel: String = phoneLabel
     private val phoneNumber: MutableState<String> = phoneNumber
     private val isErrorPhoneNumber: MutableState<Boolean> = isErrorPhoneNumber

@@ -4,11 +4,11 @@ import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import com.calberel.coremodule.root.core_modules.rx.registration.FormInputField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 
 class PhoneNumberInputHandler2(
-    val formInputFields: SnapshotStateList<FormInputField>,
+    val formInputFields: SnapshotStateList<RegistrationFormField>,
     val fieldName: String,
     val phoneNumberState: MutableState<String>
 ) : Function1<String, Unit> {

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.upsertField
 import android.annotation.SuppressLint
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
@@ -43,13 +44,12 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
 import apierror.ApiError
-import com.calberel.coremodule.root.core_modules.rx.registration.CheckboxFormField
-import com.calberel.coremodule.root.core_modules.rx.registration.DropdownFormField
+import com.calberel.coremodule.root.core_modules.rx.registration.StringField
+import com.calberel.coremodule.root.core_modules.rx.registration.PairValueField
 import com.calberel.coremodule.root.core_modules.rx.registration.R
-import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldType
-import com.calberel.coremodule.root.core_modules.rx.registration.TextFormField
-import com.calberel.coremodule.root.core_modules.rx.registration.addOrReplaceField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationValueFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.toRegistrationFieldTypes
@@ -407,9 +407,9 @@ fun RegistrationScreenContent(
         }
     }
     // The form lists are remembered across recompositions. Each visible field re-registers its
-    // current value and flag on every composition through addOrReplaceField.
-    val formFields = remember { mutableStateListOf<RegistrationField>() }
-    val myWagFields = remember { mutableStateListOf<RegistrationField>() }
+    // current value and flag on every composition through upsertField.
+    val formFields = remember { mutableStateListOf<RegistrationFormField>() }
+    val myWagFields = remember { mutableStateListOf<RegistrationFormField>() }
     val emailErrorInfo = remember { mutableStateOf<ErrorInfo?>(null) }
     val passwordErrorInfo = remember { mutableStateOf<ErrorInfo?>(null) }
     val onFieldError: (String) -> Unit = { message -> AnalyticsUtils.trackFieldError(tracking, trackAnalytics, message) }
@@ -419,7 +419,7 @@ fun RegistrationScreenContent(
             // The email error flag follows whether the latest validation response carries
             // errorInfo. A null response leaves the previous flag in place.
             emailError.value = response.errorInfo != null
-            addOrReplaceField(formFields, TextFormField(emailLabel, "", emailError.value))
+            formFields.upsertField(RegistrationValueFormField(emailLabel, "", emailError.value))
         }
     }
     LaunchedEffect(passCheck, passVal) {
@@ -430,7 +430,7 @@ fun RegistrationScreenContent(
         passwordError.value = errorInfo != null
         // The password entry is re-registered with the current error flag and an empty value. The
         // flag turns on whenever the chosen response carries errorInfo, and off when it is null.
-        addOrReplaceField(formFields, TextFormField(passwordLabel, "", passwordError.value))
+        formFields.upsertField(RegistrationValueFormField(passwordLabel, "", passwordError.value))
     }
     // The background and the inner 16dp padding come after verticalScroll, so they belong to the
     // scrolled content and move with it.
@@ -469,7 +469,7 @@ fun RegistrationScreenContent(
             val label = stringResource(R.string.firstName)
             // The first name is registered with its touched flag so the list reflects the latest
             // input.
-            addOrReplaceField(formFields, TextFormField(label, firstName.value, firstNameTouched.value))
+            formFields.upsertField(RegistrationValueFormField(label, firstName.value, firstNameTouched.value))
             val errorText = stringResource(R.string.first_name_error)
             CustomTextInputField(
                 label = label,
@@ -485,7 +485,7 @@ fun RegistrationScreenContent(
         }
         if (registrationFields.contains(RegistrationFieldType.LastName)) {
             val label = stringResource(R.string.lastName)
-            addOrReplaceField(formFields, TextFormField(label, lastName.value, lastNameTouched.value))
+            formFields.upsertField(RegistrationValueFormField(label, lastName.value, lastNameTouched.value))
             val errorText = stringResource(R.string.last_name_error)
             CustomTextInputField(
                 label = label,
@@ -504,10 +504,10 @@ fun RegistrationScreenContent(
             val cityLabel = stringResource(R.string.rx_city)
             val stateLabel = stringResource(R.string.rx_state)
             val zipLabel = stringResource(R.string.rx_zip_code)
-            addOrReplaceField(formFields, TextFormField(addressLabel, address.value, addressTouched.value))
-            addOrReplaceField(formFields, TextFormField(cityLabel, city.value, cityTouched.value))
-            addOrReplaceField(formFields, DropdownFormField(stateLabel, selectedState.value, stateTouched.value))
-            addOrReplaceField(formFields, TextFormField(zipLabel, zipCode.value, zipCodeTouched.value))
+            formFields.upsertField(RegistrationValueFormField(addressLabel, address.value, addressTouched.value))
+            formFields.upsertField(RegistrationValueFormField(cityLabel, city.value, cityTouched.value))
+            formFields.upsertField(PairValueField(stateLabel, selectedState.value, stateTouched.value))
+            formFields.upsertField(RegistrationValueFormField(zipLabel, zipCode.value, zipCodeTouched.value))
             CustomTextInputField(
                 label = stringResource(R.string.rx_address),
                 value = address.value,
@@ -559,7 +559,7 @@ fun RegistrationScreenContent(
         }
         if (registrationFields.contains(RegistrationFieldType.DateOfBirth)) {
             val label = stringResource(R.string.rx_date_of_birth)
-            addOrReplaceField(formFields, TextFormField(label, dateOfBirth.value, dateOfBirthTouched.value))
+            formFields.upsertField(RegistrationValueFormField(label, dateOfBirth.value, dateOfBirthTouched.value))
             CustomTextInputField(
                 inputType = CustomInputType.Date,
                 label = label,
@@ -574,7 +574,7 @@ fun RegistrationScreenContent(
         }
         if (registrationFields.contains(RegistrationFieldType.PhoneNumber)) {
             val label = stringResource(R.string.phone_number)
-            addOrReplaceField(formFields, TextFormField(label, phoneNumber.value, phoneTouched.value))
+            formFields.upsertField(RegistrationValueFormField(label, phoneNumber.value, phoneTouched.value))
             CustomTextInputField(
                 inputType = CustomInputType.Phone,
                 label = label,
@@ -588,7 +588,7 @@ fun RegistrationScreenContent(
         }
         if (registrationFields.contains(RegistrationFieldType.Gender)) {
             val label = stringResource(R.string.sex_assigned_at_birth)
-            addOrReplaceField(formFields, DropdownFormField(label, selectedGender.value, genderTouched.value))
+            formFields.upsertField(PairValueField(label, selectedGender.value, genderTouched.value))
             val options = listOf(
                 Pair(stringResource(R.string.male), stringResource(R.string.male)),
                 Pair(stringResource(R.string.female), stringResource(R.string.female))
@@ -620,7 +620,7 @@ fun RegistrationScreenContent(
         }
         val emailFieldType = RegistrationFieldType.Email
         if (registrationFields.contains(emailFieldType)) {
-            addOrReplaceField(formFields, TextFormField(emailLabel, email.value, emailError.value))
+            formFields.upsertField(RegistrationValueFormField(emailLabel, email.value, emailError.value))
             val environment = "production"
             CustomTextInputField(
                 inputType = CustomInputType.Email,
@@ -639,7 +639,7 @@ fun RegistrationScreenContent(
             fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.Password)) {
-            addOrReplaceField(formFields, TextFormField(passwordLabel, password.value, passwordError.value))
+            formFields.upsertField(RegistrationValueFormField(passwordLabel, password.value, passwordError.value))
             CustomTextInputField(
                 modifier = Modifier.focusRequester(passwordRequester),
                 inputType = CustomInputType.Password,
@@ -668,10 +668,10 @@ fun RegistrationScreenContent(
             fixedHeightSpacer()
         }
         if (registrationFields.contains(RegistrationFieldType.MyWagCard)) {
-            addOrReplaceField(myWagFields, TextFormField("myWagPhoneNumber", myWagPhoneNumber.value, myWagPhoneTouched.value))
-            addOrReplaceField(myWagFields, TextFormField("myWagZipcode", myWagZipCode.value, myWagZipTouched.value))
+            myWagFields.upsertField(RegistrationValueFormField("myWagPhoneNumber", myWagPhoneNumber.value, myWagPhoneTouched.value))
+            myWagFields.upsertField(RegistrationValueFormField("myWagZipcode", myWagZipCode.value, myWagZipTouched.value))
             // The terms entry is registered with the inverse of the checkbox state.
-            addOrReplaceField(myWagFields, CheckboxFormField("isMyWagTermsCheckboxChecked", !isMyWagTermsChecked.value))
+            myWagFields.upsertField(StringField("isMyWagTermsCheckboxChecked", !isMyWagTermsChecked.value))
             MyWagCardSection(
                 Modifier.padding(top = DesignTheme.spacing.large, bottom = DesignTheme.spacing.xLarge),
                 hasMyWagCard,
