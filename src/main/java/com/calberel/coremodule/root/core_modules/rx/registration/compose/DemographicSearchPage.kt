@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.ui3.IconTextButton
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import app.registration.copyStringList
 import app.registration.isOldEnough
 import app.registration.isValidDateFormat
@@ -26,7 +28,6 @@ import app.bottomsheet.InfoDialog
 import app.privacy.UserInfo
 import app.registration.RegistrationFieldUtils
 import app.theme.LocalDimens
-import app.ui3.ButtonComponents
 import com.calberel.android.application.shop.view.components.FulfillmentOptionCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
@@ -42,7 +43,6 @@ import com.calberel.data.registration.api.model.RxUpgradeRequest
 import com.calberel.data.registration.api.model.SearchMatchStatus
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
@@ -198,7 +198,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     if (!isRxUpgrade) {
         MessageCard(
             text = cmsSearchCopy.content.banner.message,
-            statusCardData = StatusCardStyle.forStatus(Status.INFO_LARGE)
+            statusCardData = styleFor(Status.INFO_LARGE)
         )
         verticalSpacer()
     }
@@ -269,7 +269,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         onFocusChanged = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
         onAnalytics = to_2(1, impressionTracking, trackAnalytics)
     )
-    ButtonComponents.IconTextButton(
+    IconTextButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = LocalDimens.current.radiusXLarge, bottom = LocalDimens.current.radiusMedium),

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -9,7 +10,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.data.registration.api.model.analytics.ImpressionTracking
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import analytics.AnalyticsEvent
 import app.theme.LocalDimens
@@ -31,7 +31,7 @@ fun ErrorMessage(
     MessageCard(
         modifier = modifier,
         text = errorMessage,
-        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        statusCardData = styleFor(Status.ERROR_LARGE)
     )
     Spacer(modifier = Modifier.height(LocalDimens.current.radiusSmall))
     // Both the tracking data and the callback must be present. The error code is built from the

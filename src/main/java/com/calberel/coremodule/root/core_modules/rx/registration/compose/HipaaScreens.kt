@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.NppMainContent
 import com.calberel.experiences.designsystem.components.customtextinputfield.dividerSurface
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -144,7 +145,7 @@ public object HipaaScreens {
                 headerSubtitle = hipaaContent.screenHeaderBody
             )
             dividerSurface()
-            RegistrationContentComposables.NppMainContent(
+            NppMainContent(
                 title = hipaaContent.nppMainTitle,
                 description = hipaaContent.nppMainIntro
             )

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.BorderedSurface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -14,7 +15,7 @@ internal class ModifiedContentLambda(
         // Uses the flags captured at construction with the lowest bit set, which makes
         // BorderedSurface recompose instead of skipping.
         val updatedChangedFlags = updateChangedFlags(changedFlags or 1)
-        RegistrationContentComposables.BorderedSurface(
+        BorderedSurface(
             modifier = modifier,
             content = content,
             size = size,

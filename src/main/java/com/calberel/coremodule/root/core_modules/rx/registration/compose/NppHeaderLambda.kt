@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.NppMainContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -13,7 +14,7 @@ class NppHeaderLambda(
     override fun invoke(composer: Composer, value: Int) {
         // Unlike the other calls here, the flags and composer come first, ahead of the modifier,
         // title and intro.
-        RegistrationContentComposables.NppMainContent(
+        NppMainContent(
             updateChangedFlags(changed or 1),
             composer,
             modifier,

@@ -20,8 +20,8 @@ import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.data.registration.api.model.RxConfirmationCopyInfo
 import com.calberel.experiences.designsystem.components.customtextinputfield.Separator
 import bottomsheet.BottomSheetDialog
-import app.bottomsheet.PrimaryButtonInfo
-import app.bottomsheet.TextButtonInfo
+import app.bottomsheet.ButtonSheetPrimaryButtonInfo
+import app.bottomsheet.ButtonSheetTextButtonInfo
 import app.theme.LocalAppTokens
 import app.theme.appTokens
 import app.theme.spacing
@@ -38,12 +38,12 @@ fun CmsConfirmationSheet(
     // Closing the sheet and tapping "maybe later" both call the same handler, so the caller cannot
     // tell them apart.
     BottomSheetDialog(
-        onCloseClick = { onTextButtonClickHandler() },
-        primaryButton = PrimaryButtonInfo(
+        onDismissRequest = { onTextButtonClickHandler() },
+        primaryButtonInfo = ButtonSheetPrimaryButtonInfo(
             text = stringResource(id = R.string.Yes),
             clickHandler = { onPrimaryButtonClickHandler() }
         ),
-        textButton = TextButtonInfo(
+        secondaryButtonInfo = ButtonSheetTextButtonInfo(
             text = stringResource(id = R.string.maybe_later),
             clickHandler = { onTextButtonClickHandler() }
         )
@@ -114,7 +114,7 @@ fun RxConfirmationSheet(
     // The "maybe later" button appears only when enabled is false and a secondary callback exists.
     // When enabled is true, only the single "done" button is shown.
     val textButton = if (!enabled && onSecondaryClick != null) {
-        TextButtonInfo(
+        ButtonSheetTextButtonInfo(
             text = stringResource(
                 id = R.string.maybe_later
             ),
@@ -126,8 +126,8 @@ fun RxConfirmationSheet(
     // Closing runs the secondary callback when one is given. Otherwise it runs the primary
     // handler, so dismissing the sheet always triggers one of the two callbacks.
     BottomSheetDialog(
-        onCloseClick = { onSecondaryClick?.invoke() ?: onPrimaryButtonClickHandler() },
-        primaryButton = PrimaryButtonInfo(
+        onDismissRequest = { onSecondaryClick?.invoke() ?: onPrimaryButtonClickHandler() },
+        primaryButtonInfo = ButtonSheetPrimaryButtonInfo(
             text = if (enabled) {
                 stringResource(id = R.string.done)
             } else {
@@ -135,7 +135,7 @@ fun RxConfirmationSheet(
             },
             clickHandler = { onPrimaryButtonClickHandler() }
         ),
-        textButton = textButton
+        secondaryButtonInfo = textButton
     ) {
         RxConfirmationContent(
             enabled,

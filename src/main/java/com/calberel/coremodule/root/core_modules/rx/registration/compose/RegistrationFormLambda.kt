@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchContent
 import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.Composable
 import com.mobile.walgreen.shop.AnalyticsTracker
@@ -22,7 +23,7 @@ private class RegistrationFormLambda(
     @Composable
     override fun invoke() {
         // Forwards all four constructor values unchanged and in the same order.
-        PrescriptionSearchComposables.PrescriptionSearchContent(
+        PrescriptionSearchContent(
             pageActionHandler,
             pageState,
             trackAnalytics,

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -47,7 +48,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.LabeledRadioButton
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 
 @Composable
@@ -105,7 +105,7 @@ fun ErrorMessage(text: String) {
     MessageCard(
         modifier = Modifier.padding(bottom = 24.dp),
         text = text,
-        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        statusCardData = styleFor(Status.ERROR_LARGE)
     )
 }
 

@@ -1,11 +1,11 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.ui3.CheckboxRow
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui3.CheckboxRowHost
 import com.calberel.data.registration.api.model.TcpaCopy
 
 /** Card content showing the TCPA checkbox row with its label and text. */
@@ -22,7 +22,7 @@ internal class TcpaCardContent(
     override fun invoke(scope: ColumnScope) {
         // The row shows the caller's checked value and forwards each toggle to onCheckedChange;
         // this class keeps no state.
-        CheckboxRowHost.CheckboxRow(
+        CheckboxRow(
             modifier = Modifier.padding(16.dp),
             checked = checked,
             label = tcpaCopy.content.text.checkboxLabel,

@@ -19,7 +19,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
-import app.ui3.CheckboxRowHost
+import app.ui3.CheckboxRow
 
 @Composable
 fun ColumnScope.TermsCardContent(
@@ -38,12 +38,12 @@ fun ColumnScope.TermsCardContent(
     }
     // The same isTermsAgreed MutableState drives the checkbox, ItemData and TermsCheckboxRow, so
     // all three stay in step.
-    CheckboxRowHost(
+    CheckboxRow(
         modifier = Modifier.padding(16.dp),
-        isChecked = isTermsAgreed.value,
+        checked = isTermsAgreed.value,
         label = copy.content.terms.agreementText.stripHtmlTags().appendRequiredA11y(context),
-        field = ItemData(focusManager, isTermsAgreed),
-        checkboxCompanionUi = {
+        onCheckedChange = { focusManager.clearFocus(); isTermsAgreed.value = it },
+        content = {
             TermsCheckboxRow(
                 errorStates,
                 copy,

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.ui3.CheckboxRow
 import app.registration.appendRequiredA11y
 import app.registration.stripHtmlTags
 import android.content.Context
@@ -14,7 +15,6 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.dp
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
-import app.ui3.CheckboxRowHost
 import kotlin.jvm.functions.Function3
 import app.theme.LocalDimens
 
@@ -64,7 +64,7 @@ class TermsConsentCardContent(
             // Remembered under a fixed key so the row content lambda keeps its identity across
             // recompositions.
             val composableLambda = ComposableLambdaKt.rememberComposableLambda(2054316034, true, RowTextFieldContent(this.phoneNumber, this.textStyleProvider), composer, 54)
-            CheckboxRowHost.CheckboxRow(modifier, this.isEnabled, appendRequiredA11y, this.formState, composableLambda, composer, 24576)
+            CheckboxRow(modifier, this.isEnabled, appendRequiredA11y, this.formState, composableLambda, composer, 24576)
         } else {
             composer.skipToGroupEnd()
         }

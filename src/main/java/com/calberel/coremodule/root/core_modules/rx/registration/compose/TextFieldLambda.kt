@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.SplitNumberField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -21,6 +22,6 @@ class TextFieldLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // The call uses the captured flags with bit 1 set, not the changed value passed to invoke.
         val updateChangedFlags = updateChangedFlags(changedBits or 1)
-        PrescriptionSearchComposables.SplitNumberField(value, onValueChange, placeholder, modifier, isEnabled, a11yText, composer, updateChangedFlags)
+        SplitNumberField(value, onValueChange, placeholder, modifier, isEnabled, a11yText, composer, updateChangedFlags)
     }
 }

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.ui3.IconTextButton
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -25,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
-import app.ui3.ButtonComponents
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 
 /**
@@ -99,7 +99,7 @@ fun UnableCreateAccountScreen(onCloseClick: () -> Unit) {
         ) {
             // fillMaxWidth comes before padding, so the button spans the width inset by 16dp on
             // each side.
-            ButtonComponents.IconTextButton(
+            IconTextButton(
                 Modifier
                     .fillMaxWidth()
                     .padding(16.dp),

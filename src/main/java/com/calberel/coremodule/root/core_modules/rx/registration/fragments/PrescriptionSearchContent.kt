@@ -1,9 +1,9 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchComposables
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ fun PrescriptionSearchContent(fragment: PrescriptionSearchFragment, coroutineSco
     val analyticsEvent by analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()
 
     // A new action handler is built on every recomposition, bound to the caller's scope.
-    PrescriptionSearchComposables.PrescriptionSearchContent(
+    PrescriptionSearchContent(
         pageError = fragment::setPageError,
         pageState = pageState,
         action = PrescriptionSearchActionHandler(fragment, coroutineScope),

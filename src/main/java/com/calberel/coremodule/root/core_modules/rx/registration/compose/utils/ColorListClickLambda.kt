@@ -1,10 +1,10 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose.utils
 
+import com.calberel.experiences.designsystem.components.PaddedCardList
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.PaddedCardListSection
 
 /**
  * A helper class representing a Lambda expression.  This class mimics the behavior
@@ -40,7 +40,7 @@ class ColorListClickLambda(
                 val instance = a as Color?
                 val list = b as ArrayList<*>
                 val onClickListener = c
-                PaddedCardListSection.PaddedCardList(instance, list, onClickListener, p1, updateChangedFlags(d or 1))
+                PaddedCardList(instance, list, onClickListener, p1, updateChangedFlags(d or 1))
             }
         }
     }
