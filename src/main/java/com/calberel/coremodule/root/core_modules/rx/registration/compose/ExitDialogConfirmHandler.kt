@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1
 class ExitDialogConfirmHandler(
     val showExitConfirmationDialog: MutableState<Boolean>,
     val resetBackPressFlagOnCancel: Function1<Boolean, Unit>,
-    val uiState: TcpaUiState
+    val uiState: TcpaScreenContentState
 ) : Function0<Unit> {
 
     override fun invoke() {

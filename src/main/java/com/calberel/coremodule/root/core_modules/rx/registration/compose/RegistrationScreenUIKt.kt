@@ -710,7 +710,7 @@ fun RegistrationScreenContent(
             }
             HtmlText(
                 modifier = consentModifier,
-                text = consentText,
+                htmlContent = consentText,
                 fontSize = DesignTheme.typography.body.xSmall.fontSize.value,
                 onLinkClick = navigateToUrl
             )
@@ -719,7 +719,7 @@ fun RegistrationScreenContent(
             if (type == RegistrationType.Lite) {
                 HtmlText(
                     modifier = Modifier.padding(top = 16.dp),
-                    text = cms.content.registration.coloradoDisclosure,
+                    htmlContent = cms.content.registration.coloradoDisclosure,
                     fontSize = DesignTheme.typography.body.xSmall.fontSize.value,
                     onLinkClick = navigateToUrl
                 )
@@ -745,7 +745,7 @@ fun RegistrationScreenContent(
                     )
                     HtmlText(
                         modifier = Modifier,
-                        text = cms.content.registration.termsAndConditions,
+                        htmlContent = cms.content.registration.termsAndConditions,
                         onLinkClick = navigateToUrl
                     )
                 }

@@ -76,7 +76,7 @@ fun TcpaCopyText(
 
 @Composable
 fun TcpaScreen(
-    uiState: TcpaUiState,
+    uiState: TcpaScreenContentState,
     trackAnalytics: (key: AnalyticsEvent) -> Unit,
     submitEmailConsent: (eConsent: Boolean) -> Unit,
     submitTcpaConsent: (tcpaConsent: TcpaConsentType) -> Unit,
@@ -139,52 +139,52 @@ fun TcpaScreen(
         )
     }
 
-    LaunchedEffect(key1 = uiState.exitDialog) {
-        // Only reacts when uiState.exitDialog changes. A dialog opened from Skip is not closed by
+    LaunchedEffect(key1 = uiState.showExitConfirmationDialogOnBackPress) {
+        // Only reacts when uiState.showExitConfirmationDialogOnBackPress changes. A dialog opened from Skip is not closed by
         // this.
-        showExitConfDialog = uiState.exitDialog
+        showExitConfDialog = uiState.showExitConfirmationDialogOnBackPress
     }
 
-    LaunchedEffect(key1 = uiState.submitEmailConsentResponse) {
+    LaunchedEffect(key1 = uiState.emailConsent) {
         // Any non-null response, error or not, marks email consent as done and hides its card.
-        isEmailConsentSubmitted = uiState.submitEmailConsentResponse != null
+        isEmailConsentSubmitted = uiState.emailConsent != null
     }
 
     // Fires on first composition too, so GetEmailConsentEvent is requested on entry even when no
     // TCPA response exists yet. Only D or A count as submitted. Any other value is still copied
     // into the selection, but the TCPA question stays on screen.
-    LaunchedEffect(key1 = uiState.submitTcpaConsentResponse) {
+    LaunchedEffect(key1 = uiState.tcpaConsent) {
         isTcpaSubmitted =
-            uiState.submitTcpaConsentResponse != null &&
-                    (uiState.submitTcpaConsentResponse == TcpaConsentType.D
-                            || uiState.submitTcpaConsentResponse == TcpaConsentType.A)
-        selectedTcpaConsent.value = uiState.submitTcpaConsentResponse
+            uiState.tcpaConsent != null &&
+                    (uiState.tcpaConsent == TcpaConsentType.D
+                            || uiState.tcpaConsent == TcpaConsentType.A)
+        selectedTcpaConsent.value = uiState.tcpaConsent
         uiState.pageActionHandler(RegistrationEvent2.GetEmailConsentEvent)
     }
 
-    LaunchedEffect(key1 = uiState.tcpaCopyResponse) {
+    LaunchedEffect(key1 = uiState.tcpaCopy) {
         // Also runs once on entry with a null copy, and again whenever new copy arrives.
         uiState.pageActionHandler(RegistrationEvent2.GetAnalyticsPayloadEvent)
     }
 
     // An error message in the response shows the dialog. Without one, the flow moves on to HIPAA
     // or confirmation.
-    LaunchedEffect(key1 = uiState.emailConsentResponse) {
-        uiState.emailConsentResponse?.let {
+    LaunchedEffect(key1 = uiState.emailConsentSubmitResponse) {
+        uiState.emailConsentSubmitResponse?.let {
             val responseMessage = findErrorMessage(it.messages)
             if (responseMessage != null) {
                 isErrorDialogVisible = true
                 error = responseMessage.message
             } else {
-                redirectToNextScreen(uiState.pageActionHandler, uiState.isHipaaConsentSubmitted)
+                redirectToNextScreen(uiState.pageActionHandler, uiState.hipaaConsentSubmitted)
             }
         }
     }
 
     // A successful TCPA save chains straight into the email consent save with the current checkbox
     // value. Continue therefore sends one click's TCPA choice and then the email choice.
-    LaunchedEffect(key1 = uiState.tcpaConsentResponse) {
-        uiState.tcpaConsentResponse?.let {
+    LaunchedEffect(key1 = uiState.tcpaConsentSubmitResponse) {
+        uiState.tcpaConsentSubmitResponse?.let {
             val responseMessage = findErrorMessage(it.messages)
             if (responseMessage != null) {
                 isErrorDialogVisible = true
@@ -199,14 +199,14 @@ fun TcpaScreen(
     // that case.
     LaunchedEffect(key1 = isTcpaSubmitted, key2 = isEmailConsentSubmitted) {
         if (isTcpaSubmitted && isEmailConsentSubmitted)
-            redirectToNextScreen(uiState.pageActionHandler, uiState.isHipaaConsentSubmitted)
+            redirectToNextScreen(uiState.pageActionHandler, uiState.hipaaConsentSubmitted)
     }
 
     val focusRequester = remember { FocusRequester() }
 
     // The state and effects above are declared before this return, so they stay in place while the
     // copy is still null. Nothing is drawn until it arrives.
-    val tcpaCopy = uiState.tcpaCopyResponse
+    val tcpaCopy = uiState.tcpaCopy
     if (tcpaCopy == null) {
         return
     }
@@ -313,7 +313,7 @@ fun TcpaScreen(
 
             TcpaCard(
                 modifier = hipaaModifier,
-                tcpaCopy = uiState.tcpaCopyResponse,
+                tcpaCopy = uiState.tcpaCopy,
                 isChecked = eConsent,
                 onCheckedChange = onCheckedChange
             )
@@ -387,13 +387,17 @@ object TcpaScreenContent {
      */
     val instance: @Composable () -> Unit =  {
         TcpaScreen(
-            uiState = TcpaUiState(tcpaCopy = TcpaConsent.tcpaCopy, pageActionHandler = {}),
-            onEmailTextChange = {},
-            onTcpaConsentChange = {},
-            onEmailBtnClick = {},
-            onTcpaBtnClick = {},
-            onTcpaMoreInfoClick = {},
-            onZipcodeChange = {}
+            uiState = TcpaScreenContentState(
+                pageActionHandler = {}, emailConsent = null, tcpaCopy = TcpaConsent.tcpaCopy,
+                emailConsentSubmitResponse = null, tcpaConsentSubmitResponse = null, tcpaConsent = null,
+                hipaaConsentSubmitted = false, showExitConfirmationDialogOnBackPress = false, analyticsPayload = null
+            ),
+            trackAnalytics = {},
+            submitEmailConsent = {},
+            submitTcpaConsent = {},
+            updateAppBarTitle = {},
+            navigateToUrl = {},
+            resetBackPressFlagOnCancel = {}
         )
     }
 }

@@ -25,7 +25,7 @@ import ui.IconTextButton
 import com.veltatia.mobile.walgreen.app.util.containsHtmlTags
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.VerificationErrorResponse
-import com.calberel.experiences.designsystem.components.BaseTextLinkView
+import com.calberel.experiences.designsystem.components.HtmlText
 
 /**
  * Plain body with a tel: link only in the description, so the body and the description take
@@ -109,10 +109,10 @@ internal fun VerificationErrorContent(
             // an ARGB Int, hence toArgb().
             if (verificationErrorResponse.body.containsHtmlTags()) {
                 // Body with HTML tags
-                BaseTextLinkView(
+                HtmlText(
                     modifier = Modifier.padding(top = appDimensions().contentPadding),
-                    html = verificationErrorResponse.body,
-                    textColor = appTypography().textStyles.body().color.toArgb()
+                    htmlContent = verificationErrorResponse.body,
+                    color = appTypography().textStyles.body().color.toArgb()
                 )
             } else {
                 // Body without HTML tags
@@ -127,10 +127,10 @@ internal fun VerificationErrorContent(
             verificationErrorResponse.description?.let { description ->
                 if (description.containsHtmlTags()) {
                     // Description with HTML tags
-                    BaseTextLinkView(
+                    HtmlText(
                         modifier = Modifier.padding(top = appDimensions().contentPadding),
-                        html = description,
-                        textColor = appTypography().textStyles.body().color.toArgb()
+                        htmlContent = description,
+                        color = appTypography().textStyles.body().color.toArgb()
                     )
                 }else{
                     // Description without HTML tags
