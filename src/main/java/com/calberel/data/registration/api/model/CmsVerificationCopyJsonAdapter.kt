@@ -7,8 +7,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import adaptersupport.ReaderStart
-
 import kotlin.KotlinNullPointerException
 
 /**
@@ -31,7 +29,8 @@ public class CmsVerificationCopyJsonAdapter(
     var content: VerificationContent? = null
     // Set when a null value was already reported, so it is not also reported as missing.
     var contentWasNull = false
-    var missingProperty = ReaderStart.begin(reader, "reader")
+    var missingProperty: Set<String> = emptySet()
+    reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {

@@ -8,8 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import adaptersupport.ReaderStart
-
 import kotlin.KotlinNullPointerException
 
 public class ConfirmationJsonAdapter(
@@ -44,7 +42,8 @@ public class ConfirmationJsonAdapter(
     var headlineWasNull = false
     var imageUrlWasNull = false
     var titleWasNull = false
-    var missingProperty = ReaderStart.begin(reader, "reader")
+    var missingProperty: Set<String> = emptySet()
+    reader.beginObject()
     // Keys may come in any order; a repeated key with a non-null value replaces the earlier one.
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

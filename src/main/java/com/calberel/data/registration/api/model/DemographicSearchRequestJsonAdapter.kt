@@ -7,8 +7,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import adaptersupport.ReaderStart
-
 import kotlin.KotlinNullPointerException
 
 /**
@@ -46,7 +44,8 @@ public class DemographicSearchRequestJsonAdapter(
     // A set bit marks a defaulted property that was not read: 0x20 phoneType, 0x40 svcRequestor.
     var mask1 = 0xffffffff.toInt()
 
-    var missingProperty = ReaderStart.begin(reader, "reader")
+    var missingProperty: Set<String> = emptySet()
+    reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {

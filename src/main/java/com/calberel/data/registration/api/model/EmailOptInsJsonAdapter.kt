@@ -52,7 +52,7 @@ internal class EmailOptInsJsonAdapter(moshi: Moshi) :
       throw JsonDataException(missingProperty.joinToString(separator = "\n"))
     }
     return EmailOptIns(
-        rxEmailPrefInd = rxEmailPrefInd)
+        rxEmailPrefInd = rxEmailPrefInd!!)
   }
 
   override fun toJson(writer: JsonWriter, value: EmailOptIns?) {

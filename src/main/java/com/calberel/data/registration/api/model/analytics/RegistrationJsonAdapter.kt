@@ -33,13 +33,13 @@ class RegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<Registration>() {
      * This one adapter serves all four ImpressionTracking fields. The name passed here is only a
      * label.
      */
-    private val impressionTrackingAdapter = moshi.adapter(ImpressionTracking::class.java, emptySet(), "registrationImpressionTracking")
-    private val actionTrackingAdapter = moshi.adapter(ActionTracking::class.java,emptySet(),"continueActionTracking")
+    private val impressionTrackingAdapter: JsonAdapter<ImpressionTracking> = moshi.adapter(ImpressionTracking::class.java, emptySet(), "registrationImpressionTracking")
+    private val actionTrackingAdapter: JsonAdapter<ActionTracking> = moshi.adapter(ActionTracking::class.java,emptySet(),"continueActionTracking")
     /**
      * The JSON key for this field is "confirmation". The adapter still parses the
      * NonRxConfirmation type.
      */
-    private val nonRxConfirmationAdapter = moshi.adapter(NonRxConfirmation::class.java, emptySet(), "nonRxConfirmation")
+    private val nonRxConfirmationAdapter: JsonAdapter<NonRxConfirmation> = moshi.adapter(NonRxConfirmation::class.java, emptySet(), "nonRxConfirmation")
 
     override fun fromJson(reader: JsonReader): Registration? {
         var registrationImpressionTracking: ImpressionTracking? = null

@@ -28,7 +28,7 @@ class RxConfirmationJsonAdapter(moshi: Moshi) : JsonAdapter<RxConfirmation>() {
     /**
      * One adapter is shared by all four fields because they have the same type.
      */
-    private val impressionTrackingAdapter = moshi.adapter(ImpressionTracking::class.java, emptySet(), "newRxAndNonLoyaltyImpressionTracking")
+    private val impressionTrackingAdapter: JsonAdapter<ImpressionTracking> = moshi.adapter(ImpressionTracking::class.java, emptySet(), "newRxAndNonLoyaltyImpressionTracking")
 
     override fun fromJson(reader: JsonReader): RxConfirmation? {
         var newRxAndNonLoyaltyImpressionTracking: ImpressionTracking? = null
