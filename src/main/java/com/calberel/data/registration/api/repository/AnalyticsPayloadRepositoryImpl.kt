@@ -17,8 +17,8 @@ class AnalyticsPayloadRepositoryImpl(
 
     override suspend fun getPayloadFromNetwork(): Result2<AnalyticsPayload, NetworkResult> {
         val url = configRepository.getValue(
-            configurationKey = "RegistrationAnalyticsCopy",
-            context = "Pharmacy"
+            feature = "Pharmacy",
+            key = "RegistrationAnalyticsCopy"
         )
         val result = api.getPayload(url = url)
         // A failed fetch clears the cached payload, so getCachedPayload never returns data older

@@ -22,7 +22,7 @@ class ConsentRepositoryImpl(
         // Config keys are looked up on every call, so a changed config value takes effect without
         // rebuilding this repository.
         val url = configRepository.getValue("Pharmacy", "RxRegSubmitPreferences")
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.submitEmailOptIn(url, authToken, emailOptIn)
     }
 
@@ -37,19 +37,19 @@ class ConsentRepositoryImpl(
         // key moves both calls.
         val url = configRepository.getValue("Pharmacy", "RxRegTCPAUpdate")
         // The label is read fresh per call and sent as the auth token.
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.getTcpaConsentStatus(url, authToken)
     }
 
     override suspend fun updateTcpaConsent(status: TcpaConsentStatus): Result2<TcpaConsentResponse, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", "RxRegTCPAUpdate")
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.updateTcpaConsent(url, authToken, status)
     }
 
     override suspend fun getEmailPreferences(): Result2<EmailPreference, NetworkResult> {
         val url = configRepository.getValue("Pharmacy", "RxRegGetEmailPreferences")
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.getEmailPreferences(url, authToken)
     }
 }

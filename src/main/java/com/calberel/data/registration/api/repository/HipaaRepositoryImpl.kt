@@ -28,7 +28,7 @@ class HipaaRepositoryImpl(
         val url = configRepository.getValue("Pharmacy", UPDATE_CONFIGURATION_KEY)
         // The auth token comes from the LabelProvider when each call is made, so each request
         // carries the current label.
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.updateHipaaConsent(
             url = url,
             authToken = authToken,

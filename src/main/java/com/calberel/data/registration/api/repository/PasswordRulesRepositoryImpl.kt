@@ -2,6 +2,7 @@ package com.calberel.data.registration.api.repository
 
 import api.labels.LabelProvider
 import app.config4.ConfigSource
+import app.privacy.PasswordRuleData
 import app.privacy.toPasswordRuleDataList
 import data.result.ErrorResult
 import data.result.Result2
@@ -23,7 +24,7 @@ class PasswordRulesRepositoryImpl(
         var passwordRules: ArrayList<PasswordRuleData>? = null
     }
 
-    suspend fun getPasswordValidationRules(): Result2<ArrayList<PasswordRuleData>, NetworkResult> {
+    suspend fun getPasswordValidationRules(): Result2<ArrayList<PasswordRuleData>?, NetworkResult> {
         // The rules URL is read from config on every call.
         val ruleUrl = configRepository.getValue("Profile", "PasswordRules")
         return when (val rules = api.getPasswordRules(ruleUrl)) {

@@ -24,7 +24,7 @@ class SearchRepositoryImpl(
 
     override suspend fun searchDemographics(request: DemographicSearchRequest): Result2<DemographicSearchResponse, NetworkResult> {
         // The label is read as the auth token on each call, so the current value is always sent.
-        val authToken = listener.getLabel()
+        val authToken = listener.get()
         return api.searchDemographics(demographicSearchUrl, authToken, request)
     }
 }

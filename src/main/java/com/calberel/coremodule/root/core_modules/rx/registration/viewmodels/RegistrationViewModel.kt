@@ -68,7 +68,7 @@ class RegistrationViewModel(
             if (featureFlags.validate(newPasswordRulesFeatureFlag, false)) {
                 // toMutableList and item.copy build new objects, so resetting to DEFAULT leaves
                 // the repository's list and its items unchanged.
-                PasswordRulesRepositoryImpl.localPasswordRules?.toMutableList()?.let { rules -> // rules already held by the repository
+                PasswordRulesRepositoryImpl.passwordRules?.toMutableList()?.let { rules -> // rules already held by the repository
                     for (index in rules.indices) {
                         val item = rules[index]
                         rules[index] = item.copy(verificationState = PasswordVerificationRuleState.DEFAULT)
