@@ -2,10 +2,10 @@ package com.calberel.android.application.shop.viewmodel
 
 import com.calberel.either.ForceUnwrapException
 import data.result.ErrorResult
-import result.Result
+import data.result.Result2
 import data.result.SuccessResult
 
-inline fun <V, E> Result<V, E>.unwrapOk(): E {
+inline fun <V, E> Result2<V, E>.unwrapOk(): E {
     return when (this@unwrapOk) {
         is SuccessResult -> {
             throw ForceUnwrapException("expected to be instance of: Err but was $this")
@@ -14,7 +14,7 @@ inline fun <V, E> Result<V, E>.unwrapOk(): E {
         is ErrorResult -> error
     }
 }
-inline fun <V, E> Result<V, E>.unwrapErr(): V {
+inline fun <V, E> Result2<V, E>.unwrapErr(): V {
     return when (this@unwrapErr) {
         is SuccessResult -> value
         is ErrorResult -> {

@@ -48,7 +48,7 @@ class RxVerificationViewModel(
 
         // Only this launch uses the provider's primary dispatcher; the other calls run on
         // viewModelScope's default dispatcher.
-        viewModelScope.launch(coroutineDispatcherProvider.primary) {
+        viewModelScope.launch(coroutineDispatcherProvider.io) {
             val cachedData = infoRepo.getCachedVerificationCopy()
             if (cachedData != null) {
                 // The cached copy skips the network call, and this state starts with showLoading
@@ -122,7 +122,7 @@ class RxVerificationViewModel(
             val networkRequest = ScanToRegGetVerificationOptionsRequest(scanToRegId = scanToRegId)
 
             when (val networkResponse =
-                repo.service.getScanToRegVerificationOptions(repo.configRepository.getEndpoint("Pharmacy", "RxRegPrescriptionSearchOptions"), repo.listener.getListenerId(), networkRequest)
+                repo.api.getScanToRegVerificationOptions(repo.configRepository.getValue("Pharmacy", "RxRegPrescriptionSearchOptions"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -179,7 +179,7 @@ class RxVerificationViewModel(
                                 // endpoint, while getVerificationOptions uses the
                                 // demographic-search one.
                                 when (val fetchPhonesResponse =
-                                    repo.service.fetchPhones(repo.configRepository.getEndpoint("Pharmacy", "RxRegPrescriptionSearchFetchPhones"), repo.listener.getListenerId(), fetchPhonesRequest)
+                                    repo.api.fetchPhones(repo.configRepository.getValue("Pharmacy", "RxRegPrescriptionSearchFetchPhones"), repo.listener.get(), fetchPhonesRequest)
                                 ) {
 
                                     is ErrorResult -> {
@@ -223,11 +223,11 @@ class RxVerificationViewModel(
                 if (rxRegId.isNullOrBlank()) {
                     // A blank or null rxRegId sends an empty body instead of a request carrying
                     // the id.
-                    repo.service.getVerificationOptions(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchOptions"), repo.listener.getListenerId(), Any())
+                    repo.api.getVerificationOptions(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchOptions"), repo.listener.get(), Any())
                 } else {
 
                     val networkRequest = GetVerificationOptionsRequest(rxRegId = rxRegId)
-                    repo.service.getVerificationOptions(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchOptions"), repo.listener.getListenerId(), networkRequest)
+                    repo.api.getVerificationOptions(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchOptions"), repo.listener.get(), networkRequest)
                 }
 
             when (networkResponse) {
@@ -275,7 +275,7 @@ class RxVerificationViewModel(
                                 val fetchPhonesRequest = FetchPhonesRequest(verifyRegId = it)
 
                                 when (val fetchPhonesResponse =
-                                    repo.service.fetchPhones(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchFetchPhones"), repo.listener.getListenerId(), fetchPhonesRequest)
+                                    repo.api.fetchPhones(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchFetchPhones"), repo.listener.get(), fetchPhonesRequest)
                                 ) {
 
                                     is ErrorResult -> {
@@ -335,7 +335,7 @@ class RxVerificationViewModel(
                 last4 = last4
             )
             when (val networkResponse =
-                repo.service.sendVerificationCode(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchSendCode"), repo.listener.getListenerId(), networkRequest)
+                repo.api.sendVerificationCode(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchSendCode"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -375,7 +375,7 @@ class RxVerificationViewModel(
             )
 
             when (val networkResponse =
-                repo.service.sendVerificationCodeScanToReg(repo.configRepository.getEndpoint("Pharmacy", "RxRegPrescriptionSearchSendCode"), repo.listener.getListenerId(), networkRequest)
+                repo.api.sendVerificationCodeScanToReg(repo.configRepository.getValue("Pharmacy", "RxRegPrescriptionSearchSendCode"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -429,7 +429,7 @@ class RxVerificationViewModel(
             // This uses the same service call as validateScanToRegCode. Only the endpoint key
             // differs, here the demographic-search one.
             when (val networkResponse =
-                repo.service.validateCode(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchVerifyCode"), repo.listener.getListenerId(), networkRequest)
+                repo.api.validateCode(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchVerifyCode"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -471,7 +471,7 @@ class RxVerificationViewModel(
             // This uses the same service call as validateCode, but with the prescription-search
             // endpoint key.
             when (val networkResponse =
-                repo.service.validateCode(repo.configRepository.getEndpoint("Pharmacy", "RxRegPrescriptionSearchVerifyCode"), repo.listener.getListenerId(), networkRequest)
+                repo.api.validateCode(repo.configRepository.getValue("Pharmacy", "RxRegPrescriptionSearchVerifyCode"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -506,7 +506,7 @@ class RxVerificationViewModel(
 
             val networkRequest = VerifyPhoneRequest(verifyRegId = verifyRegId)
             when (val networkResponse =
-                repo.service.verifyPhone(repo.configRepository.getEndpoint("Pharmacy", "RxRegDemographicSearchVerifyPhone"), repo.listener.getListenerId(), networkRequest)
+                repo.api.verifyPhone(repo.configRepository.getValue("Pharmacy", "RxRegDemographicSearchVerifyPhone"), repo.listener.get(), networkRequest)
             ) {
 
                 is ErrorResult -> {
@@ -541,7 +541,7 @@ class RxVerificationViewModel(
             // This uses the same service call as verifyPhone, but with the prescription-search
             // endpoint key.
             when (val networkResponse =
-                repo.service.verifyPhone(repo.configRepository.getEndpoint("Pharmacy", "RxRegPrescriptionSearchVerifyPhone"), repo.listener.getListenerId(), networkRequest)
+                repo.api.verifyPhone(repo.configRepository.getValue("Pharmacy", "RxRegPrescriptionSearchVerifyPhone"), repo.listener.get(), networkRequest)
             ) {
                 is ErrorResult -> {
                     // A failed phone check stays on the page and sets phoneVerifyClicked to true
