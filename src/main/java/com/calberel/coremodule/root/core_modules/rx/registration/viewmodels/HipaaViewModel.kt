@@ -36,8 +36,8 @@ class HipaaViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
             val result = repo.getHipaaCopyContent()
             _state.value = when (result) {
-                is SuccessResult -> HipaaCopyResult.HipaaCopySuccess(result.unwrapOk(), null, null)
-                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
+                is SuccessResult -> HipaaCopyResult.HipaaCopySuccess(result.unwrapErr(), null, null)
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapOk())
             }
             logger.breadcrumb("getHipaaCopy: ${_state.value}")
         }
@@ -54,10 +54,10 @@ class HipaaViewModel(
             _state.value = when (result) {
                 is SuccessResult ->
                     (_state.value as HipaaCopyResult.HipaaCopySuccess).copy(
-                        hipaaProcessed = result.unwrapOk().processed
+                        hipaaProcessed = result.unwrapErr().processed
                     )
 
-                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapOk())
             }
             logger.breadcrumb("updateUserConsent: ${_state.value}")
         }

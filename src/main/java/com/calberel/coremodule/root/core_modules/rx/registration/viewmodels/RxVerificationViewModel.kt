@@ -139,8 +139,8 @@ class RxVerificationViewModel(
                     // With no "TXT" type, or no types at all, no phone lookup is started, so
                     // loading ends here. Otherwise loading stays on and the fetchPhones result
                     // turns it off.
-                    if (verificationOptionsResponse.rxAuthentication.types == null
-                        || verificationOptionsResponse.rxAuthentication.types?.contains(
+                    if (verificationOptionsResponse.rxAuthentication.authTypes == null
+                        || verificationOptionsResponse.rxAuthentication.authTypes?.contains(
                             "TXT"
                         ) != true
                     ) {
@@ -245,8 +245,8 @@ class RxVerificationViewModel(
                     // With no "TXT" type, or no types at all, no phone lookup is started, so
                     // loading ends here. Otherwise loading stays on and the fetchPhones result
                     // turns it off.
-                    if (verificationOptionsResponse.rxAuthentication.types == null
-                        || verificationOptionsResponse.rxAuthentication.types?.contains(
+                    if (verificationOptionsResponse.rxAuthentication.authTypes == null
+                        || verificationOptionsResponse.rxAuthentication.authTypes?.contains(
                             "TXT"
                         ) != true
                     ) {
