@@ -1,8 +1,18 @@
 package remote
 
+import com.calberel.data.registration.api.model.EmailValidationRequest
+import com.calberel.data.registration.api.model.EmailValidationResponse
 import com.calberel.data.registration.api.model.FetchPhonesRequest
 import com.calberel.data.registration.api.model.FetchPhonesResponse
+import com.calberel.data.registration.api.model.LiteRequest
+import com.calberel.data.registration.api.model.LoyaltyRequest
+import com.calberel.data.registration.api.model.PasswordCheckRequest
+import com.calberel.data.registration.api.model.PasswordCheckResponse
 import com.calberel.data.registration.api.model.PasswordRulesResponse
+import com.calberel.data.registration.api.model.PasswordValidationRequest
+import com.calberel.data.registration.api.model.PasswordValidationResponse
+import com.calberel.data.registration.api.model.RegistrationResponse
+import com.calberel.data.registration.api.model.RxRequest
 import com.calberel.data.registration.api.model.ScanToRegGetVerificationOptionsRequest
 import com.calberel.data.registration.api.model.SendVerificationCodeRequest
 import com.calberel.data.registration.api.model.SendVerificationCodeResponse
@@ -77,4 +87,45 @@ interface PasswordRulesApi {
         @Header("Authorization") authToken: String,
         @Body request: VerifyPhoneRequest
     ): Result2<VerifyPhoneResponse, NetworkResult>
+
+    // Account creation: field checks while the form is filled in, then one register call per
+    // account type with the API key from the label provider.
+    @POST
+    suspend fun validateEmail(
+        @Url url: String,
+        @Body request: EmailValidationRequest
+    ): Result2<EmailValidationResponse, NetworkResult>
+
+    @POST
+    suspend fun validatePassword(
+        @Url url: String,
+        @Body request: PasswordValidationRequest
+    ): Result2<PasswordValidationResponse, NetworkResult>
+
+    @POST
+    suspend fun checkPassword(
+        @Url url: String,
+        @Body request: PasswordCheckRequest
+    ): Result2<PasswordCheckResponse, NetworkResult>
+
+    @POST
+    suspend fun registerLiteUser(
+        @Url url: String,
+        @Header("Authorization") apiKey: String,
+        @Body request: LiteRequest
+    ): Result2<RegistrationResponse, NetworkResult>
+
+    @POST
+    suspend fun registerRxUser(
+        @Url url: String,
+        @Header("Authorization") apiKey: String,
+        @Body request: RxRequest
+    ): Result2<RegistrationResponse, NetworkResult>
+
+    @POST
+    suspend fun registerLoyaltyUser(
+        @Url url: String,
+        @Header("Authorization") apiKey: String,
+        @Body request: LoyaltyRequest
+    ): Result2<RegistrationResponse, NetworkResult>
 }

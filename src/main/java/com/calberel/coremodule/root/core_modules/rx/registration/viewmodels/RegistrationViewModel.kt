@@ -146,7 +146,7 @@ class RegistrationViewModel(
             if (_state.value is RegistrationPageState.Success) {
                 updateState((_state.value as RegistrationPageState.Success).copy(updating = false, emailValidationResponse = null, error = ServiceError.None))
             }
-            val url = repo.urlProvider.getUrl("Profile", "EmailValidation")
+            val url = repo.configRepository.getValue("Profile", "EmailValidation")
             when (val result = repo.api.validateEmail(url, request)) {
                 is SuccessResult -> {
                     lastState?.let {
@@ -169,7 +169,7 @@ class RegistrationViewModel(
             // on failure.
             if (_state.value !is RegistrationPageState.Success) return@launch
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordValidationResponse = null, error = ServiceError.None))
-            val url = repo.urlProvider.getUrl("Profile", "PasswordStrength")
+            val url = repo.configRepository.getValue("Profile", "PasswordStrength")
             val result = repo.api.validatePassword(url, request)
             if (result is SuccessResult && lastState != null) {
                 var showWarning = false
@@ -190,7 +190,7 @@ class RegistrationViewModel(
         viewModelScope.launch {
             if (_state.value !is RegistrationPageState.Success) return@launch
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordCheckResponse = null, error = ServiceError.None))
-            val url = repo.urlProvider.getUrl("Profile", "PasswordCheck")
+            val url = repo.configRepository.getValue("Profile", "PasswordCheck")
             val result = repo.api.checkPassword(url, request)
             if (result is SuccessResult && lastState != null) {
                 var showWarning = false
@@ -199,7 +199,7 @@ class RegistrationViewModel(
                 updatePasswordRuleStatus(result.unwrapErr())
 
                 // any message other than the validation success code means a warning has to be shown
-                result.unwrapErr().messages?.forEach { message -> if (message.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
+                result.unwrapErr().messages?.forEach { message -> if (message?.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
                 delay(300)
                 continueAction(showWarning)
             } else {
@@ -232,12 +232,12 @@ class RegistrationViewModel(
                 updateState((_state.value as RegistrationPageState.Success).copy(updating = true, registrationStatus = null, error = ServiceError.None))
             }
 
-            // When the password rules flag is off, passwordRules is removed from the request
+            // When the password rules flag is off, the rules version is removed from the request
             // before it is sent.
             val result = when(request) {
-                is RegistrationRequest.RxAccount -> registerRxUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
-                is RegistrationRequest.LiteAccount -> registerLiteUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
-                is RegistrationRequest.LoyaltyAccount -> registerLoyaltyUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
+                is RegistrationRequest.RxAccount -> registerRxUser(if (usePasswordRules) request.request else request.request.copy(version = null))
+                is RegistrationRequest.LiteAccount -> registerLiteUser(if (usePasswordRules) request.request else request.request.copy(version = null))
+                is RegistrationRequest.LoyaltyAccount -> registerLoyaltyUser(if (usePasswordRules) request.request else request.request.copy(version = null))
             }
 
             if (result is SuccessResult) {
@@ -268,9 +268,9 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun registerLiteUser(input: LiteRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Profile", "RegistrationUrl")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerLiteUser(input: LiteRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Profile", "RegistrationUrl")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName.trim(), lastName = input.lastName.trim(), login = input.login.trim()
         )
@@ -292,9 +292,9 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun registerRxUser(input: RxRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Pharmacy", "RxRegistration")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerRxUser(input: RxRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Pharmacy", "RxRegistration")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName?.trim(), lastName = input.lastName?.trim(), login = input.login.trim(),
             address = input.address?.trimFields()
@@ -314,9 +314,9 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun registerLoyaltyUser(input: LoyaltyRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Profile", "RegistrationUrl")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerLoyaltyUser(input: LoyaltyRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Profile", "RegistrationUrl")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName.trim(), lastName = input.lastName.trim(), login = input.login.trim(),
             address = input.address.trimFields()
