@@ -48,7 +48,7 @@ class PrescriptionSearchViewModel(
                                 // Success was already emitted above; this inner launch replaces it
                                 // with the error once it runs.
                                 viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
-                                    _state.value = PrescriptionSearchState.Error(PrescriptionSearchError.MaximumTryError)
+                                    _state.value = PrescriptionSearchState.Error(VerificationFailure2.MaximumTryError)
                                 }
                                 tries = 0
                             }
@@ -58,7 +58,7 @@ class PrescriptionSearchViewModel(
 
                 is ErrorResult -> {
                     // Failed calls leave the try count as it was.
-                    _state.value = PrescriptionSearchState.Error(PrescriptionSearchError.NetworkFailure)
+                    _state.value = PrescriptionSearchState.Error(VerificationFailure2.NetworkFailure)
                 }
             }
         }

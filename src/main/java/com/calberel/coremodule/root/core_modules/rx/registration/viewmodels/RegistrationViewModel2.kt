@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
 
 import androidx.lifecycle.ViewModel
-import logging.Logger2
+import app.logging.Logger2
 import app.logging.LoggerDelegate
 
 class RegistrationViewModel2 : ViewModel() {

@@ -6,7 +6,7 @@ import network2.NetworkResult
 /**
  * Outcome event: analytics payload on success, network result on failure.
  */
-sealed class TcpaEvent {
+open class TcpaEvent {
     data class TcpaEventSuccess(val analyticsPayload: AnalyticsPayload) : TcpaEvent()
     data class TcpaEventError(val error: NetworkResult) : TcpaEvent()
 }
