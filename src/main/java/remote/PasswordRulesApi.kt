@@ -13,6 +13,8 @@ import com.calberel.data.registration.api.model.PasswordValidationRequest
 import com.calberel.data.registration.api.model.PasswordValidationResponse
 import com.calberel.data.registration.api.model.RegistrationResponse
 import com.calberel.data.registration.api.model.RxRequest
+import com.calberel.data.registration.api.model.RxUpgradeRequest
+import com.calberel.data.registration.api.model.RxUpgradeResponse
 import com.calberel.data.registration.api.model.ScanToRegGetVerificationOptionsRequest
 import com.calberel.data.registration.api.model.SendVerificationCodeRequest
 import com.calberel.data.registration.api.model.SendVerificationCodeResponse
@@ -128,4 +130,12 @@ interface PasswordRulesApi {
         @Header("Authorization") apiKey: String,
         @Body request: LoyaltyRequest
     ): Result2<RegistrationResponse, NetworkResult>
+
+    // Upgrade of a signed-in account to pharmacy (Rx) access.
+    @POST
+    suspend fun upgradeRxUser(
+        @Url url: String,
+        @Header("Authorization") authToken: String,
+        @Body request: RxUpgradeRequest
+    ): Result2<RxUpgradeResponse, NetworkResult>
 }

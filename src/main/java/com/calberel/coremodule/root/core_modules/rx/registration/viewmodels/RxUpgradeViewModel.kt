@@ -35,8 +35,8 @@ class RxUpgradeViewModel(
             // Each call resets the state to Loading before the request, even if an earlier call is
             // still running.
             uiState.value = AccountUpgradeState.Loading
-            val baseUrl = repo.apiConfig.getUrl("Pharmacy", "RxUpgrade")
-            val token = repo.tokenProvider.getToken()
+            val baseUrl = repo.configRepository.getValue("Pharmacy", "RxUpgrade")
+            val token = repo.listener.get()
             when (val result = repo.api.upgradeRxUser(baseUrl, token, request)) {
                 is SuccessResult -> {
                     val response = result.value
@@ -59,7 +59,7 @@ class RxUpgradeViewModel(
                         val errorMessage = response.messages?.firstOrNull()?.message ?: "Error occurred. Try again."
                         // With no messages, the fixed default text is used.
                         uiState.value = AccountUpgradeState.Error(
-                            networkResult = NetworkResult.UnknownFailure(Throwable(errorMessage))
+                            error = NetworkResult.UnknownFailure(Throwable(errorMessage))
                         )
                     }
                 }
@@ -68,7 +68,7 @@ class RxUpgradeViewModel(
                     // Every result other than SuccessResult becomes Error, carrying the
                     // NetworkResult from unwrapOk.
                     uiState.value = AccountUpgradeState.Error(
-                        networkResult = unwrapOk(result) as NetworkResult
+                        error = result.unwrapOk()
                     )
                 }
             }
