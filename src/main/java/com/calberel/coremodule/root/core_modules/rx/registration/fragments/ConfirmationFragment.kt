@@ -37,7 +37,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             }
 
             RegistrationAction.GetAnalyticsPayload -> {
-                analyticsPayloadViewModel.fetchAnalyticsPayload()
+                analyticsPayloadViewModel.getAnalyticsPayload()
             }
 
             RegistrationAction.GetRxConfirmationCopy -> {

@@ -127,7 +127,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
 
     fun handleDemographicSearchPageAction(action: RxSearchAction) {
         when (action) {
-            is RxSearchAction.GetCmsSearchContent -> demographicSearchViewModel.loadCmsSearchContent()
+            is RxSearchAction.GetCmsSearchContent -> demographicSearchViewModel.getCmsSearchContent()
             is RxSearchAction.DemographicSearch -> demographicSearchViewModel.demographicSearch(request = action.request)
             is RxSearchAction.Exit -> {
                 // The fragment's lifecycleScope is used, so this navigation is cancelled if the
@@ -159,7 +159,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
                 startActivity(intent)
             }
 
-            RxSearchAction.GetAnalyticsPayload -> analyticsPayloadViewModel.loadAnalyticsPayload()
+            RxSearchAction.GetAnalyticsPayload -> analyticsPayloadViewModel.getAnalyticsPayload()
         }
     }
 
@@ -216,7 +216,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
             }
 
             is RegistrationAction.FetchPasswordValidationRule -> registrationViewModel.fetchPasswordValidationRules()
-            is RegistrationAction.GetAnalyticsPayload -> analyticsPayloadViewModel.loadAnalyticsPayload()
+            is RegistrationAction.GetAnalyticsPayload -> analyticsPayloadViewModel.getAnalyticsPayload()
 
             RegistrationAction.SilentLoginAfterNonRxSignup -> {
                 val context = requireActivity()
@@ -227,9 +227,9 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
                 // Account values are read from the view model at the moment this action is handled
                 // and passed to the callback with the login request.
                 val accountInfo = AccountInfo(
-                    accountId = registrationViewModel.accountId,
-                    sessionToken = registrationViewModel.sessionToken,
-                    matchedPhone = registrationViewModel.matchedPhone,
+                    profileId = registrationViewModel.accountId,
+                    loyaltyId = registrationViewModel.sessionToken,
+                    verifyPhone = registrationViewModel.matchedPhone,
                 )
 
                 // The same login source label is used as in the Rx sign-up path.

@@ -90,10 +90,10 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
         // A non-blank scanToRegId takes precedence over rxRegId. A whitespace-only ID passes the
         // isNotEmpty check when it is read, but it counts as absent here.
         if (!scanToRegId.isNullOrBlank()) {
-            rxVerificationViewModel.loadVerificationStatus(scanToRegId)
+            rxVerificationViewModel.getCmsVerificationContent(scanToRegId)
         } else {
-            rxVerificationViewModel.loadVerificationStatus(
-                regId = rxRegId
+            rxVerificationViewModel.getCmsVerificationContent(
+                rxRegId = rxRegId
             )
         }
     }
@@ -256,7 +256,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
                 }
             }
             is RegistrationEvent3.GetAnalyticsPayloadEvent ->
-                analyticsPayloadViewModel.loadAnalyticsPayload()
+                analyticsPayloadViewModel.getAnalyticsPayload()
         }
     }
 }

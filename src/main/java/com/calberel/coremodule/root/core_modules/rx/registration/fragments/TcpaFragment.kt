@@ -52,7 +52,7 @@ class TcpaFragment : Hilt_TcpaFragment() {
                 viewModel.getEmailConsent()
             }
             is RegistrationEvent2.GetAnalyticsPayloadEvent -> {
-                analyticsPayloadViewModel.fetchAnalyticsPayload()
+                analyticsPayloadViewModel.getAnalyticsPayload()
 
             }
             is RegistrationEvent2.UpdateTcpaConsentEvent -> {

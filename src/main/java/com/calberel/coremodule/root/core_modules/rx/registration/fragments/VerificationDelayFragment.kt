@@ -19,7 +19,7 @@ class VerificationDelayFragment : Hilt_VerificationDelayFragment() {
         return ComposeView(requireContext()).apply {
             // Starts loading on every view creation, before setContent, so the request is already
             // issued when content first composes.
-            rxVerificationViewModel.loadVerificationStatus()
+            rxVerificationViewModel.getCmsVerificationContent()
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     VerificationDelayContent(fragment = this@VerificationDelayFragment)

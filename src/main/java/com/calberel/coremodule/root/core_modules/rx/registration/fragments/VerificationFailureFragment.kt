@@ -22,7 +22,7 @@ class VerificationFailureFragment : Hilt_VerificationFailureFragment() {
         return ComposeView(requireContext()).apply {
             // Starts loading on every view creation, before setContent, so the request is already
             // issued when content first composes.
-            rxVerificationViewModel.loadVerificationStatus()
+            rxVerificationViewModel.getCmsVerificationContent()
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     VerificationFailureContent(fragment = this@VerificationFailureFragment)

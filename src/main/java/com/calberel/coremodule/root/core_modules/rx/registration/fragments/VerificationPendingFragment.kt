@@ -22,7 +22,7 @@ class VerificationPendingFragment : Hilt_VerificationPendingFragment() {
         return ComposeView(requireContext()).apply {
             // Starts loading on every view creation, before setContent, so the request is already
             // issued when content first composes.
-            rxVerificationViewModel.loadVerificationStatus()
+            rxVerificationViewModel.getCmsVerificationContent()
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     VerificationPendingContent(fragment = this@VerificationPendingFragment)
