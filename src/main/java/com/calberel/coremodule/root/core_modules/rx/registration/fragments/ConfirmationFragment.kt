@@ -14,7 +14,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
 import navigation.RegistrationFullScreenNavigation
@@ -30,25 +30,25 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
 
     enum class ConfirmationType { Rx, NonRx }
 
-    fun handleAction(action: RegistrationAction) {
+    fun handleAction(action: RegistrationAction2) {
         when (action) {
-            RegistrationAction.ExitFlow -> {
+            RegistrationAction2.ExitFlow -> {
                 navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
             }
 
-            RegistrationAction.GetAnalyticsPayload -> {
+            RegistrationAction2.GetAnalyticsPayload -> {
                 analyticsPayloadViewModel.getAnalyticsPayload()
             }
 
-            RegistrationAction.GetRxConfirmationCopy -> {
-                viewModel.loadRxConfirmationCopy()
+            RegistrationAction2.GetRxConfirmationCopy -> {
+                viewModel.getRxConfirmationCopy()
             }
 
-            RegistrationAction.GetCmsRegistrationCopy -> {
-                viewModel.loadCmsRegistrationCopy()
+            RegistrationAction2.GetCmsRegistrationCopy -> {
+                viewModel.getCmsRegistrationCopy()
             }
 
-            RegistrationAction.GoToMyWagSignUpReactScreen -> {
+            RegistrationAction2.GoToMyWagSignUpReactScreen -> {
                 val authenticatedUser = AuthenticatedUser.getInstance()
                 if (!authenticatedUser.isLoyaltyUser) {
                     Common.openLoyaltyUpgradeEnroll(requireActivity())
@@ -58,7 +58,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
                 requireActivity().finishAffinity()
             }
 
-            RegistrationAction.GoToSetupPharmacyAccount -> {
+            RegistrationAction2.GoToSetupPharmacyAccount -> {
                 RegistrationFullScreenNavigation.startNewIntent(
                     navRouter,
                     RegistrationFullScreenBundle(RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
@@ -101,7 +101,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
         super.onResume()
         // This runs on every resume, so the payload and copy are fetched again each time the
         // screen comes back.
-        handleAction(RegistrationAction.GetAnalyticsPayload)
+        handleAction(RegistrationAction2.GetAnalyticsPayload)
         // Falls back to NonRx when no arguments or no type is given
         val confirmationType = arguments?.let {
             // Only a missing key falls back. A string that isn't exactly "Rx" or "NonRx" throws
@@ -112,11 +112,11 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
         } ?: ConfirmationType.NonRx
         when (confirmationType) {
             ConfirmationType.Rx -> {
-                handleAction(RegistrationAction.GetRxConfirmationCopy)
+                handleAction(RegistrationAction2.GetRxConfirmationCopy)
             }
 
             ConfirmationType.NonRx -> {
-                handleAction(RegistrationAction.GetCmsRegistrationCopy)
+                handleAction(RegistrationAction2.GetCmsRegistrationCopy)
             }
         }
     }
