@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaPageAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction3
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
 /**
@@ -17,7 +17,7 @@ class AnalyticsTrackingCallback(
     override fun invoke() {
         // The consent update always runs first and always passes false, whether or not a payload
         // exists.
-        this.hipaaPageActionHandler.invoke(HipaaPageAction.UpdateUserConsentAction(false))
+        this.hipaaPageActionHandler.invoke(RegistrationAction3.UpdateUserConsentAction(false))
         // With a null payload no analytics event is sent. The consent change above still happens.
         analyticsPayload?.let { analyticsPayload ->
             this.trackAnalytics.invoke(TrackingMapper.toActionEvent(analyticsPayload.payloadContent.hipaaPage.secondaryAction.eventName))

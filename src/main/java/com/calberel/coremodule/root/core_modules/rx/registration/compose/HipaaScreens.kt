@@ -103,7 +103,7 @@ public object HipaaScreens {
                 // The effect is keyed on the copy's payload, so the load action is sent again only
                 // when that value changes, not on every recomposition.
                 LaunchedEffect(hipaaPageState.analyticsPayload) {
-                    hipaaPageActionHandler.invoke(RegistrationAction3.LoadAnalyticsPayloadAction)
+                    hipaaPageActionHandler.invoke(RegistrationAction3.GetAnalyticsPayloadAction)
                 }
                 // The payload passed here comes from the tracking event state. The payload on
                 // hipaaPageState only keys the effect above.

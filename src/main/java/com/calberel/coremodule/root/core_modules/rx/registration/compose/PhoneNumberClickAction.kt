@@ -2,12 +2,12 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxVerificationActionHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageViewState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import app.logging.TaggedLogger
 
 class PhoneNumberClickAction(
     private val pageActionHandler: RxVerificationActionHandler,
-    private val pageState: RegistrationPageViewState.CmsSuccess,
+    private val pageState: CmsVerificationState.CmsSuccess,
     private val logger: TaggedLogger,
 ) : () -> Unit {
     override fun invoke() {

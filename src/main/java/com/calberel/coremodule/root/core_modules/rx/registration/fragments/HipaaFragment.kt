@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction3
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -25,13 +25,13 @@ class HipaaFragment : Hilt_HipaaFragment() {
    */
   val viewModel: HipaaViewModel by activityViewModels()
 
-  fun handlePageAction(action: RegistrationAction) {
+  fun handlePageAction(action: RegistrationAction3) {
     when (action) {
-      is RegistrationAction.UpdateUserConsentAction -> {
+      is RegistrationAction3.UpdateUserConsentAction -> {
         viewModel.updateUserConsent(action.accepted)
       }
 
-      is RegistrationAction.ExitAction -> {
+      is RegistrationAction3.ExitAction -> {
         // Launched in the fragment's scope, so navigation is cancelled if the fragment is
         // destroyed first.
         lifecycleScope.launch {
@@ -39,15 +39,15 @@ class HipaaFragment : Hilt_HipaaFragment() {
         }
       }
 
-      is RegistrationAction.GoToRxConfirmationScreenAction -> {
+      is RegistrationAction3.GoToRxConfirmationScreenAction -> {
         goToConfirmationScreen(ConfirmationFragment.ConfirmationType.Rx)
       }
 
-      RegistrationAction.GetHipaaCopyAction -> {
+      RegistrationAction3.GetHipaaCopyAction -> {
         viewModel.loadHipaaCopy()
       }
 
-      RegistrationAction.GetAnalyticsPayloadAction -> {
+      RegistrationAction3.GetAnalyticsPayloadAction -> {
         getAnalyticsPayloadViewModel().sendAnalyticsPayload()
       }
     }
@@ -61,7 +61,7 @@ class HipaaFragment : Hilt_HipaaFragment() {
     updateAppBar(getString(R.string.notice_of_privacy_practices), false)
     // Runs on every view creation, so the copy is requested again when returning from the back
     // stack.
-    handlePageAction(RegistrationAction.GetHipaaCopyAction)
+    handlePageAction(RegistrationAction3.GetHipaaCopyAction)
     return ComposeView(requireContext()).apply {
       // Ties the composition to the fragment's view lifecycle rather than the fragment's, so it is
       // torn down with the view.

@@ -29,7 +29,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFul
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountInfo
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AuthenticateViewModel
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel2
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AutoLoginCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
@@ -68,7 +68,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
     val rxVerificationViewModel: RxVerificationViewModel by activityViewModels()
 
     val accertifyViewModel: AccertifyViewModel by activityViewModels()
-    private val authenticateViewModel: AuthenticateViewModel by activityViewModels()
+    private val authenticateViewModel: RegistrationViewModel2 by activityViewModels()
 
     /**
      * With the default values, a user is unauthenticated and has no name.

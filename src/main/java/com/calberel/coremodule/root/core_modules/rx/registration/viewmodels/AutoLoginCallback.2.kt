@@ -8,15 +8,14 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
  * Every callback only writes a breadcrumb to the view model's logger; none changes registration
  * state.
  */
-class AutoLoginCallback(val viewModel: RegistrationViewModel2) : LoginCallback {
+class AutoLoginCallback(val viewModel: RegistrationViewModel2) : LoginCallback<BaseUserInfoResponse> {
 
     override fun onAutoLoginStart() {
         viewModel.logger.breadcrumb("autoLogin:onAutoLoginStart")
     }
 
-    override fun onSuccess(value: Any?) {
-        // The value must be a BaseUserInfoResponse; null or any other type throws here.
-        val response = value as BaseUserInfoResponse
+    override fun onSuccess(value: BaseUserInfoResponse) {
+        val response = value
         viewModel.logger.breadcrumb("autoLogin:onSuccess")
     }
 

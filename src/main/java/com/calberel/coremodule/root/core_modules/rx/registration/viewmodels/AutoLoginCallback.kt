@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Success, cancel and error all store the same accountInfo, so the state changes whatever the
  * auto-login outcome; only the breadcrumb differs.
  */
-class AutoLoginCallback(
+class SilentLoginAfterNonRxSignupCallback(
     private val viewModel: RegistrationViewModel,
     private val accountInfo: AccountInfo
 ):LoginCallback<BaseUserInfoResponse>{

@@ -23,6 +23,7 @@ sealed class RegistrationPageState {
         val passwordCheckResponse: PasswordCheckResponse? = null,
         val passwordValidationRules: List<PasswordRuleData>? = null,
         val registrationStatus: RegistrationStatus? = null,
+        val accountInfo: AccountInfo? = null,
         val error: ServiceError? = ServiceError.None
     ) : RegistrationPageState()
 }

@@ -50,9 +50,9 @@ class RegistrationViewModel(
 
     /**
      * Only updateState and emitNewState write this; getCmsRegistrationCopy emits Success directly,
-     * so lastState stays null until one of the actions below runs.
+     * so currentState stays null until one of the actions below runs.
      */
-    private var lastState: RegistrationPageState.Success? = null
+    var currentState: RegistrationPageState.Success? = null
 
     init {
         fetchPasswordValidationRules()
@@ -76,7 +76,7 @@ class RegistrationViewModel(
                     // Rules are applied only while a Success state is showing; otherwise nothing
                     // is emitted.
                     if (_state.value is RegistrationPageState.Success) {
-                        lastState?.let {
+                        currentState?.let {
                         emitNewState(
                             it.copy(
                                 passwordValidationRules = rules.toList()
@@ -88,7 +88,7 @@ class RegistrationViewModel(
                     when (val rulesResponse = repo.getPasswordValidationRules()) {
                         is SuccessResult -> {
                             if (_state.value is RegistrationPageState.Success) {
-                                lastState?.let {
+                                currentState?.let {
                                 emitNewState(
                                     it.copy(
                                         passwordValidationRules = rulesResponse.unwrapErr()
@@ -106,12 +106,12 @@ class RegistrationViewModel(
     }
 
     /**
-     * Every Success emitted through here has updating cleared, and lastState is read back from the
+     * Every Success emitted through here has updating cleared, and currentState is read back from the
      * flow so it matches what collectors see.
      */
     suspend fun emitNewState(newState: RegistrationPageState.Success) {
         _state.emit(newState.copy(updating = false))
-        lastState = _state.value as RegistrationPageState.Success
+        currentState = _state.value as RegistrationPageState.Success
     }
 
     /**
@@ -119,7 +119,7 @@ class RegistrationViewModel(
      * progress with updating = true.
      */
     private suspend fun updateState(update: RegistrationPageState.Success) {
-        lastState = update
+        currentState = update
         _state.emit(update)
     }
 
@@ -149,7 +149,7 @@ class RegistrationViewModel(
             val url = repo.configRepository.getValue("Profile", "EmailValidation")
             when (val result = repo.api.validateEmail(url, request)) {
                 is SuccessResult -> {
-                    lastState?.let {
+                    currentState?.let {
                     emitNewState(it.copy(emailValidationResponse = result.unwrapErr()))
                     // Returning here skips the NetworkFailure emit below, which runs on
                     // ErrorResult.
@@ -158,8 +158,8 @@ class RegistrationViewModel(
                 }
                 is ErrorResult -> Unit // do nothing
             }
-            // An ErrorResult reaches this line, and so does a success while lastState is null.
-            emitNewState(lastState!!.copy(error = ServiceError.NetworkFailure))
+            // An ErrorResult reaches this line, and so does a success while currentState is null.
+            emitNewState(currentState!!.copy(error = ServiceError.NetworkFailure))
         }
     }
 
@@ -171,9 +171,9 @@ class RegistrationViewModel(
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordValidationResponse = null, error = ServiceError.None))
             val url = repo.configRepository.getValue("Profile", "PasswordStrength")
             val result = repo.api.validatePassword(url, request)
-            if (result is SuccessResult && lastState != null) {
+            if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                lastState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapErr())) }
+                currentState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapErr())) }
 
                 // any warning message in the response means a warning has to be shown
                 result.unwrapErr().messages?.let { messages -> if (messages.any { it.type == ResponseMessageType.WARN.toString() }) showWarning = true }
@@ -181,7 +181,7 @@ class RegistrationViewModel(
                 delay(300)
                 continueAction(showWarning)
             } else {
-                lastState?.let { emitNewState(it.copy(passwordValidationResponse = null, error = ServiceError.NetworkFailure)) }
+                currentState?.let { emitNewState(it.copy(passwordValidationResponse = null, error = ServiceError.NetworkFailure)) }
             }
         }
     }
@@ -192,9 +192,9 @@ class RegistrationViewModel(
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordCheckResponse = null, error = ServiceError.None))
             val url = repo.configRepository.getValue("Profile", "PasswordCheck")
             val result = repo.api.checkPassword(url, request)
-            if (result is SuccessResult && lastState != null) {
+            if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                lastState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapErr())) }
+                currentState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapErr())) }
 
                 updatePasswordRuleStatus(result.unwrapErr())
 
@@ -203,7 +203,7 @@ class RegistrationViewModel(
                 delay(300)
                 continueAction(showWarning)
             } else {
-                lastState?.let { emitNewState(it.copy(passwordCheckResponse = null, error = ServiceError.NetworkFailure)) }
+                currentState?.let { emitNewState(it.copy(passwordCheckResponse = null, error = ServiceError.NetworkFailure)) }
             }
         }
     }
@@ -222,7 +222,7 @@ class RegistrationViewModel(
                     if (rule.code == errorCode.code) rule.verificationState = PasswordVerificationRuleState.FAIL
                 }
             }
-        lastState?.let { emitNewState(it.copy(passwordValidationRules = rules)) }
+        currentState?.let { emitNewState(it.copy(passwordValidationRules = rules)) }
     }
 
     fun createAccount(request: RegistrationRequest) {
@@ -254,7 +254,7 @@ class RegistrationViewModel(
             } else {
                 // All three register functions return ErrorResult holding a ServiceError, so this
                 // cast holds for them.
-                emitNewState(lastState!!.copy(error = result.unwrapOk() as ServiceError))
+                emitNewState(currentState!!.copy(error = result.unwrapOk() as ServiceError))
             }
         }
     }
