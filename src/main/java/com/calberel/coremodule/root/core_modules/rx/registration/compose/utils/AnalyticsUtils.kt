@@ -36,10 +36,10 @@ object AnalyticsUtils {
             val isLoyaltyMember = accInfo.loyaltyId != null
             // Falls back to the default tracking when no loyalty tracking is configured.
             val tracking = if (isLoyaltyMember) {
-                it.payloadContent.registration.newAccount.loyalty
-                    ?: it.payloadContent.registration.newAccount.default
+                it.payloadContent.registration.nonRxConfirmation.loyaltyImpressionTracking
+                    ?: it.payloadContent.registration.nonRxConfirmation.nonLoyaltyImpressionTracking
             } else {
-                it.payloadContent.registration.newAccount.default
+                it.payloadContent.registration.nonRxConfirmation.nonLoyaltyImpressionTracking
             }
 
             // For example, profileId "123" and a null loyaltyId give {<newSignup>="true",
@@ -69,7 +69,7 @@ object AnalyticsUtils {
     }
 
     @Composable
-    fun TrackHipaaPageImpression(
+    fun trackHipaaPageImpression(
         trackAnalytics: HipaaEventLauncher,
         analyticsPayload: AnalyticsPayload?
     ) {
@@ -78,63 +78,63 @@ object AnalyticsUtils {
             // recomposition. While the payload is null, nothing is sent.
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.hipaa.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.hipaa.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackTcpaPageImpression(
+    fun trackTcpaPageImpression(
         trackAnalytics: TcpaActionHandler,
         analyticsPayload: AnalyticsPayload?
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.tcpa.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.consent.tcpa.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackVerificationOptionsPageImpression(
+    fun trackVerificationOptionsPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: RxVerificationEventLauncher
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.options.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.landing.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackVerificationPhonePageImpression(
+    fun trackVerificationPhonePageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: RxVerificationEventLauncher
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.phone.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.phone.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackVerificationTextPageImpression(
+    fun trackVerificationTextPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: RxSmsCreateViewLaunchAction
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.text.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.verification.text.impressionTracking)
                 )
             }
         }
@@ -147,77 +147,77 @@ object AnalyticsUtils {
         analyticsPayload?.payloadContent?.search?.errorImpressionTracking
 
     @Composable
-    fun TrackAgeRequirementPageImpression(
+    fun trackAgeRequirementPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: (AnalyticsEvent) -> Unit
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.search.ageRequirement.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.ageRequirement.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackConfirmInfoPageImpression(
+    fun trackConfirmInfoPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: (AnalyticsEvent) -> Unit
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.search.confirmInfo.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.confirmInfo.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackSetupPharmacyPageImpression(
+    fun trackSetupPharmacyPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: (AnalyticsEvent) -> Unit
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.search.setupPharmacyAccess.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.setupPharmacyAccess.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackPrescriptionSearchPageImpression(
+    fun trackPrescriptionSearchPageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: PrescriptionSearchActionHandler
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.impression)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.impressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackPrescriptionNumberExamplePageImpression(
+    fun trackPrescriptionNumberExamplePageImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: (AnalyticsEvent) -> Unit
     ) {
         analyticsPayload?.let {
             LaunchedEffect(it) {
                 trackAnalytics(
-                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.example)
+                    TrackingMapper.toImpressionEvent(it.payloadContent.search.manualRx.rxNumberExamplesImpressionTracking)
                 )
             }
         }
     }
 
     @Composable
-    fun TrackErrorImpression(
+    fun trackErrorImpression(
         errorImpressionTracking: ImpressionTracking?,
         trackAnalytics: ((AnalyticsEvent) -> Unit)?,
         error: String?
@@ -240,7 +240,7 @@ object AnalyticsUtils {
     }
 
     @Composable
-    fun TrackRxConfirmationPageImpression(
+    fun trackRxConfirmationPageImpression(
         trackAnalytics: ConfirmationLaunchAction,
         analyticsPayload: AnalyticsPayload?,
         isLoyalty: Boolean,
@@ -253,21 +253,21 @@ object AnalyticsUtils {
                 if (isLoyalty) {
                     if (isNewRx) {
                         trackAnalytics(
-                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.loyaltyNewRx)
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.newRxAndLoyaltyImpressionTracking)
                         )
                     } else {
                         trackAnalytics(
-                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.loyaltyRx)
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.upgradeRxAndLoyaltyImpressionTracking)
                         )
                     }
                 } else {
                     if (isNewRx) {
                         trackAnalytics(
-                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.newRx)
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.newRxAndNonLoyaltyImpressionTracking)
                         )
                     } else {
                         trackAnalytics(
-                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.rx)
+                            TrackingMapper.toImpressionEvent(it.payloadContent.confirmation.upgradeRxAndNonLoyaltyImpressionTracking)
                         )
                     }
                 }
@@ -276,7 +276,7 @@ object AnalyticsUtils {
     }
 
     @Composable
-    fun TrackRegistrationImpression(
+    fun trackRegistrationImpression(
         analyticsPayload: AnalyticsPayload?,
         trackAnalytics: RegistrationScopeLaunchAction,
         registrationType: RegistrationType
@@ -286,8 +286,8 @@ object AnalyticsUtils {
                 // registrationType is not an effect key, so only the type at launch is reported.
                 // Every type other than Rx uses the standard tracking.
                 val event = when (registrationType) {
-                    RegistrationType.Rx -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.rx)
-                    else -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.standard)
+                    RegistrationType.Rx -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.rxRegistrationImpressionTracking)
+                    else -> TrackingMapper.toImpressionEvent(it.payloadContent.registration.registrationImpressionTracking)
                 }
                 trackAnalytics(event)
             }
