@@ -23,14 +23,14 @@ class RxSmsVerificationActionHandler(
             // other value uses the scan-to-reg path with the same id and code.
             if (scanToRegId == null || scanToRegId.isBlank()) {
                 val rxVerificationViewModel = fragment.rxVerificationViewModel
-                rxVerificationViewModel.verifyCode(event.verifyRegId, event.smsCode)
+                rxVerificationViewModel.validateCode(event.verifyRegId, event.smsCode)
             } else {
                 val rxVerificationViewModel = fragment.rxVerificationViewModel
-                rxVerificationViewModel.verifyScanToReg(event.verifyRegId, event.smsCode)
+                rxVerificationViewModel.validateScanToRegCode(event.verifyRegId, event.smsCode)
             }
         } else if (event is RegistrationEvent3.SmsVerifyClickedEvent) {
             fragment.logger.breadcrumb("RxVerificationFragment " + event)
-            fragment.rxVerificationViewModel.verifyClicked()
+            fragment.rxVerificationViewModel.smsVerifyClicked()
         } else if (event is RegistrationEvent3.ResendCodeEvent) {
             fragment.logger.breadcrumb("RxVerificationFragment " + event)
             val scanToRegId = fragment.scanToRegId
@@ -40,12 +40,12 @@ class RxSmsVerificationActionHandler(
                 val rxVerificationViewModel = fragment.rxVerificationViewModel
                 val verifyRegId = event.verifyRegId
                 rxVerificationViewModel.logger.breadcrumb("RxVerificationViewModel: resendVerificationCode verifyRegId " + verifyRegId + " index " + event.index + " last4 " + event.last4)
-                rxVerificationViewModel.resendVerificationCode(event.index, verifyRegId, event.last4)
+                rxVerificationViewModel.sendVerificationCode(event.index, verifyRegId, event.last4)
             } else {
                 val rxVerificationViewModel = fragment.rxVerificationViewModel
                 val verifyRegId = event.verifyRegId
                 rxVerificationViewModel.logger.breadcrumb("RxVerificationViewModel: resendVerificationCodeScanToReg verifyRegId " + verifyRegId + " index " + event.index + " last4 " + event.last4)
-                rxVerificationViewModel.resendVerificationCodeScanToReg(event.index, verifyRegId, event.last4)
+                rxVerificationViewModel.sendVerificationCodeScanToReg(event.index, verifyRegId, event.last4)
             }
         } else if (event is RegistrationEvent3.SmsVerifyErrorEvent) {
             fragment.logger.breadcrumb("RxVerificationFragment " + event)
@@ -57,7 +57,7 @@ class RxSmsVerificationActionHandler(
             } else {
                 // Verification state is cleared before the pop, so the fragment leaves no pending
                 // verification behind.
-                fragment.rxVerificationViewModel.clearVerification()
+                fragment.rxVerificationViewModel.clearSmsError()
                 fragment.requireActivity().supportFragmentManager.popBackStack()
             }
         } else {

@@ -124,13 +124,13 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
                 // Uses the same flow choice as refreshVerification: the ByScan variant only when
                 // scanToRegId is non-blank.
                 if (scanToRegId.isNullOrBlank()) {
-                    rxVerificationViewModel.sendSmsCode(
+                    rxVerificationViewModel.sendVerificationCode(
                         action.index,
                         action.verifyRegId,
                         action.last4
                     )
                 } else {
-                    rxVerificationViewModel.sendSmsCodeByScan(
+                    rxVerificationViewModel.sendVerificationCodeScanToReg(
                         action.index,
                         action.verifyRegId,
                         action.last4
@@ -207,7 +207,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
                 if (scanToRegId.isNullOrBlank()) {
                     rxVerificationViewModel.verifyPhone(action.verifyRegId)
                 } else {
-                    rxVerificationViewModel.verifyPhoneByScan(action.verifyRegId)
+                    rxVerificationViewModel.verifyScanToRegPhone(action.verifyRegId)
                 }
             }
 
