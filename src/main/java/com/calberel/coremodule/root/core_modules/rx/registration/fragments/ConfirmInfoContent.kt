@@ -33,7 +33,7 @@ class ConfirmInfoContent(
             // throw.
             val info = infoRef.element!!
             val fromRxManualSearch = isFromRxManualSearch.element
-            val analyticsState = fragment.analyticsPayloadViewModel.uiState.collectAsStateWithLifecycle().value
+            val analyticsState = fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
             RxUpgradePage(
                 ConfirmInfoUpgradeAction(fragment),
                 upgradeState,

@@ -19,7 +19,7 @@ class ConfirmationFragmentContent(
     override fun invoke() {
         // The cast requires fragment.viewModel to hold a ConfirmationViewModel. Any other type
         // throws ClassCastException during composition.
-        val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).uiState.collectAsStateWithLifecycle().value
+        val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).state.collectAsStateWithLifecycle().value
         val authenticatedUser = AuthenticatedUser.getInstance()
         val analyticsPayload = fragment.analyticsPayloadViewModel.analyticsPayload.collectAsStateWithLifecycle().value
         val isRxAccountUpgraded = fragment.isRxAccountUpgraded()

@@ -21,9 +21,9 @@ class RegistrationContent2(
     override fun invoke() {
         // Each state is collected with the lifecycle, so a new value recomposes the screen and
         // collection pauses while the lifecycle is below STARTED.
-        val registrationState = fragment.registrationViewModel.uiState.collectAsStateWithLifecycle().value
+        val registrationState = fragment.registrationViewModel.stateFlow.collectAsStateWithLifecycle().value
         val upgradeState = fragment.rxUpgradeViewModel.uiState.collectAsStateWithLifecycle().value
-        val analyticsState = fragment.analyticsPayloadViewModel.uiState.collectAsStateWithLifecycle().value
+        val analyticsState = fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
         // This value is read, not observed. A change in it shows only after some collected state
         // triggers a recomposition.
         val authenticated = AuthenticatedUser.getInstance().isAuthenticated()

@@ -15,7 +15,7 @@ fun SetupAccessContent(
     // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, and each
     // new value recomposes this content.
     val upgradeState by fragment.rxUpgradeViewModel.uiState.collectAsStateWithLifecycle()
-    val searchState by fragment.demographicSearchViewModel.uiState.collectAsStateWithLifecycle()
+    val searchState by fragment.demographicSearchViewModel.state.collectAsStateWithLifecycle()
     val authUserInfoDto = fragment.authenticatedUserInfo
     val getTcpaContentState by fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle()
     // The click and search handlers are remembered per fragment, so recomposition reuses them, but

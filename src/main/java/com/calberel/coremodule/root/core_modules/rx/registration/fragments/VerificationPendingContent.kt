@@ -16,7 +16,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 @Composable
 fun VerificationPendingContent(fragment: VerificationPendingFragment) {
     val viewModel = fragment.rxVerificationViewModel
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     when (val state = uiState) {
         is CmsVerificationState.Loading -> {
             // While copy is loading, only the sign-out listener is composed.
