@@ -26,7 +26,7 @@ import app.bottomsheet.showApiFailureDialog
 import app.bottomsheet.showErrorDialog
 import app.bottomsheet.InfoDialog
 import app.privacy.UserInfo
-import app.registration.RegistrationFieldUtils
+import app.registration.addRequiredFields
 import app.theme.LocalDimens
 import com.calberel.android.application.shop.view.components.FulfillmentOptionCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.R
@@ -92,7 +92,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         // username always goes to login, even when the status is PATIENT_LOCKED.
         if (!authenticatedUserInfo.isAuthenticated && !userName.isNullOrEmpty()) {
             // User exists but not authenticated, go to login screen
-            RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = false, showUsername = false)
+            userInfo.addRequiredFields(false, false)
             demoSearchPageActionHandler(RxSearchAction.GoToLoginScreen(userInfo))
         } else {
             // Authenticated or anonymous session
@@ -114,7 +114,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
                     } else {
                         // A single match hides the username field. Every other non-locked status
                         // shows it.
-                        RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = isAuthenticated, showUsername = false)
+                        userInfo.addRequiredFields(isAuthenticated, false)
                         demoSearchPageActionHandler(RxSearchAction.GoToRxRegistrationScreen(userInfo))
                     }
                 }
@@ -129,7 +129,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
                 else -> {
                     // The else branch covers every status other than single match and locked, so a
                     // new status lands here and shows the username field.
-                    RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = isAuthenticated, showUsername = true)
+                    userInfo.addRequiredFields(isAuthenticated, true)
                     demoSearchPageActionHandler(RxSearchAction.GoToRxRegistrationScreen(userInfo))
                 }
             }
