@@ -2,8 +2,8 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import registration.isOldEnough
-import registration.isValidDateFormat
+import app.registration.isOldEnough
+import app.registration.isValidDateFormat
 import com.calberel.coremodule.root.core_modules.rx.registration.checkByName
 
 internal class DateOfBirthValidator(

@@ -29,12 +29,12 @@ internal suspend fun showPasswordValidationError(
             )
             // Reset to valid before scanning, so null messages or only WAG_I_PWD_VALIDATION_1000
             // codes leave the field checked.
-            isErrorPassword.setBooleanState(false)
+            isErrorPassword.value = false
 
             // Any message code other than WAG_I_PWD_VALIDATION_1000 marks the password as invalid
             response.messages?.forEach { responseMessage ->
                 if (responseMessage.code != "WAG_I_PWD_VALIDATION_1000") {
-                    isErrorPassword.setBooleanState(true)
+                    isErrorPassword.value = true
 
                     RegistrationFieldListUtils.uncheckByName(
                         passwordLabel,
@@ -57,7 +57,7 @@ internal suspend fun showPasswordValidationError(
                     formInputFields
                 )
 
-                isErrorPassword.setBooleanState(false)
+                isErrorPassword.value = false
 
                 // Here the first WARN message wins, not the last.
                 messages.firstOrNull {
@@ -65,7 +65,7 @@ internal suspend fun showPasswordValidationError(
                 }?.let { nestedResponse ->
 
                     passwordErrorInfo.value = ErrorInfo(nestedResponse.message, nestedResponse.code)
-                    isErrorPassword.setBooleanState(true)
+                    isErrorPassword.value = true
 
                     RegistrationFieldListUtils.uncheckByName(
                         passwordLabel,

@@ -8,9 +8,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusRequester
 import app.privacy.RegistrationRequest
 import app.privacy.UserInfo
-import registration.createRequestAddress
-import registration.emptyToNull
-import registration.getRegSourceName
+import app.registration.createRequestAddress
+import app.registration.emptyToNull
+import app.registration.getRegSourceName
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.allChecked
@@ -77,7 +77,7 @@ internal class SubmitFormHandler(
         // The password is marked unchecked. Its description text appears only when
         // showPasswordError is set; otherwise the error shows without text.
         if (showError) {
-            isErrorPassword.setBooleanState(true)
+            isErrorPassword.value = true
             uncheckByName(
                 passwordLabel,
                 formInputFields
@@ -92,7 +92,7 @@ internal class SubmitFormHandler(
                 passwordLabel,
                 formInputFields
             )
-            isErrorPassword.setBooleanState(false)
+            isErrorPassword.value = false
             passwordErrorInfo.value = null
         }
 
@@ -268,7 +268,7 @@ internal class SubmitFormHandler(
                     passwordLabel,
                     formInputFields
                 )
-                isErrorPassword.setBooleanState(false)
+                isErrorPassword.value = false
                 passwordErrorInfo.value = null
             }
         }
