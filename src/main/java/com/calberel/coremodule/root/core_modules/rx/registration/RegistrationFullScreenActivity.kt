@@ -89,7 +89,7 @@ class RegistrationFullScreenActivity : HiltRegistrationFullScreenActivity() {
             // SetupPharmacyAccessFragment beneath it.
             RegistrationFullScreenDestination.Login -> {
                 val launchIntent = createLoginIntent(applicationContext, Intent())
-                launchIntent.putExtra("WHICH_LOGIN_FLOW", 1)
+                launchIntent?.putExtra("WHICH_LOGIN_FLOW", 1)
                 val lilteUserIntent = RegistrationIntents.setLiteUserType(launchIntent)
                 lilteUserIntent.putExtra("LOGOUT", true)
                 supportFragmentManager.commit {
