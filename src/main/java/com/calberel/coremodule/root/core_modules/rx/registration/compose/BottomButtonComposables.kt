@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import components.IconTextButton
+import app.ui3.IconTextButton
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 

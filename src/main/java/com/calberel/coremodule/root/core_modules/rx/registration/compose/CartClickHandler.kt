@@ -16,7 +16,7 @@ import com.calberel.android.application.shop.view.components.ProductOrAnalyticsC
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import app.theme.LocalDimens
-import ui.IconTextButton
+import app.ui3.IconTextButton
 
 // Card content: the Continue button and a centered text button below it.
 class CartClickHandler(

@@ -31,8 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import bottomsheet.showApiFailureDialog
-import bottomsheet.showErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment

@@ -19,7 +19,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.data.registration.api.model.RxConfirmationCopyInfo
 import com.calberel.experiences.designsystem.components.customtextinputfield.Separator
-import bottomsheet.BottomSheetDialog
+import app.bottomsheet.BottomSheetDialog
 import app.bottomsheet.ButtonSheetPrimaryButtonInfo
 import app.bottomsheet.ButtonSheetTextButtonInfo
 import app.theme.LocalAppTokens

@@ -14,7 +14,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.Confi
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationCopyState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import loading.LoadingIndicator
+import app.ui3.LoadingIndicator
 
 /**
  * Renders the confirmation step from pageState. A Success state with neither CMS nor Rx copy falls

@@ -19,7 +19,7 @@ import analytics.AnalyticsEvent
 import app.theme.LocalAppTokens
 import app.theme.LocalShapes
 import app.ui3.AppTypography
-import ui.IconTextButton
+import app.ui3.IconTextButton
 
 @Composable
 internal fun ScanAccessCard(

@@ -16,7 +16,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.compos
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.android.application.shop.service.newTagLogger
 import app.bottomsheet.PrimaryButtonInfo
-import bottomsheet.showBottomSheet
+import app.bottomsheet2.showBottomSheet
 import app.theme.LocalDimens
 
 // Shown once verification was attempted or when the response reports a failure.
