@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import app.bottomsheet.showApiFailureDialog
 import app.bottomsheet.showErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showInfoDialog
 import app.privacy.UserInfo
 import app.registration.addRequiredFields
 import app.theme.LocalDimens
@@ -57,7 +57,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     val impressionTracking = analyticsPayload?.payloadContent?.search?.searchImpressionTracking
 
     if (isFromPillReminder)
-        InfoDialog.showInfoDialog()
+        showInfoDialog()
     if (registrationFailure != null) {
 
         when (registrationFailure) {

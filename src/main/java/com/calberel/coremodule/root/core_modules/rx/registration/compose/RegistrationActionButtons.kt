@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import analytics.AnalyticsEvent
 import app.ui3.IconActionButton
-import buttons.IconTextButton
+import app.ui3.IconTextButton
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import app.bottomsheet.showErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showInfoDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.android.application.shop.view.components.DialogDismissHandler
@@ -69,7 +69,7 @@ fun RegistrationPage(
             // The update dialog is shown on top of the form rather than instead of it; the content
             // below still renders.
             if(pageState.isUpdating) {
-                InfoDialog.showInfoDialog()
+                showInfoDialog()
             }
           
             // Modifier order matters: the background is drawn only inside the status bar and top

@@ -35,7 +35,7 @@ import app.privacy.RxNumberExamples
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.ui3.AppTypography
-import ui3.IconTextButton
+import app.ui3.IconTextButton
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState

@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import app.registration.appendRequiredA11y
 import app.bottomsheet.showErrorDialog
-import accessibility.appendRequiredA11y
+import app.registration.appendRequiredA11y
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +42,7 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.fix
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import com.calberel.experiences.designsystem.components.tcpaMarkupText
 import dialogs.showErrorDialog
-import responses.findErrorMessage
+import app.privacy.findErrorMessage
 import app.theme.LocalDimens
 import app.theme.LocalTextStyles
 import app.theme.LocalThemeColors

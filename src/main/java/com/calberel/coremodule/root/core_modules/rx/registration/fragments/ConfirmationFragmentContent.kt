@@ -3,7 +3,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationContent
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ConfirmationContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
 import kotlinx.coroutines.CoroutineScope
 

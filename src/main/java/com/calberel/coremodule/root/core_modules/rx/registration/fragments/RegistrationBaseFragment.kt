@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import analytics.AnalyticsTracker
 import network.StringQueryApi
-import helpers.copyStringList
-import helpers.navigateOnStart
+import app.registration.copyStringList
+import app.registration.navigateOnStart
 import intents.setComponentToLaunch
 import app.privacy.UserInfo
 import navigation2.BundleHandler
