@@ -2,7 +2,6 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import app.registration.appendRequiredA11y
 import app.bottomsheet.showErrorDialog
-import app.registration.appendRequiredA11y
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -261,7 +260,7 @@ fun TcpaScreen(
             Spacer(modifier = Modifier.height(16.dp))
             labeledTextRow(
                 label = tcpaQuestion,
-                text = appendRequiredA11y(LocalContext.current,  tcpaQuestion)
+                text = tcpaQuestion.appendRequiredA11y(LocalContext.current)
             )
 
             if (showRequiredError) {
