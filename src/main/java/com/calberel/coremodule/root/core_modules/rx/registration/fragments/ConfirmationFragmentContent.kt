@@ -21,7 +21,7 @@ class ConfirmationFragmentContent(
         // throws ClassCastException during composition.
         val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).state.collectAsStateWithLifecycle().value
         val authenticatedUser = AuthenticatedUser.getInstance()
-        val analyticsPayload = fragment.analyticsPayloadViewModel.analyticsPayload.collectAsStateWithLifecycle().value
+        val analyticsPayload = fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
         val isRxAccountUpgraded = fragment.isRxAccountUpgraded()
 
         ConfirmationContent(

@@ -27,7 +27,7 @@ class EnterYourInfoContent(
         val authenticatedUserInfo = fragment.authenticatedUserInfo
 
         val analyticsPayload =
-            fragment.analyticsPayloadViewModel.analyticsPayload
+            fragment.analyticsPayloadViewModel.payload
                 .collectAsStateWithLifecycle().value
 
         DemoSearchPageContent(

@@ -19,7 +19,7 @@ class HipaaContent2(
             (fragment.viewModel.value as HipaaViewModel).state.collectAsStateWithLifecycle().value
 
         val analyticsPayload =
-            fragment.analyticsPayloadViewModel.analyticsPayload
+            fragment.analyticsPayloadViewModel.payload
                 .collectAsStateWithLifecycle().value
 
         renderHipaaPage(

@@ -44,11 +44,11 @@ class HipaaFragment : Hilt_HipaaFragment() {
       }
 
       RegistrationAction3.GetHipaaCopyAction -> {
-        viewModel.loadHipaaCopy()
+        viewModel.getHipaaCopy()
       }
 
       RegistrationAction3.GetAnalyticsPayloadAction -> {
-        getAnalyticsPayloadViewModel().sendAnalyticsPayload()
+        analyticsPayloadViewModel.getAnalyticsPayload()
       }
     }
   }

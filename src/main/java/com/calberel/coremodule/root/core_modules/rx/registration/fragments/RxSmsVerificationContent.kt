@@ -22,7 +22,7 @@ class RxSmsVerificationContent(
             fragment.rxVerificationViewModel.state.collectAsStateWithLifecycle().value
 
         val analyticsPayload =
-            fragment.analyticsPayloadViewModel.analyticsPayload.collectAsStateWithLifecycle().value
+            fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
 
         VerificationContent(
             pageActionHandler = RxSmsVerificationActionHandler(fragment),

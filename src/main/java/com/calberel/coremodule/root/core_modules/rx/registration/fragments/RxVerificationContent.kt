@@ -17,7 +17,7 @@ class RxVerificationContent(
             fragment.rxVerificationViewModel.state.collectAsStateWithLifecycle().value
 
         val analyticsPayload =
-            fragment.analyticsPayloadViewModel.analyticsPayload
+            fragment.analyticsPayloadViewModel.payload
                 .collectAsStateWithLifecycle().value
 
         VerificationScreen(
