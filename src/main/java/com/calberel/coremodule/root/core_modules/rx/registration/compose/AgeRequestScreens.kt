@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.bottomsheet.showApiFailureDialog
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +61,7 @@ fun AgeRequestScreen(
  // Each page state draws its own content. The impression and the buttons exist only in the success
  // state.
  when(pageState){
-     is DemographicSearchState.DemographicErrorState -> ApiFailureDialog.showApiFailureDialog()
+     is DemographicSearchState.DemographicErrorState -> showApiFailureDialog()
      is DemographicSearchState.DemographicLoadingState ->   AccessibilityAnnouncer.LoadingAnnouncement()
      is DemographicSearchState.DemographicSuccessState -> {
              //Screen Impression

@@ -1,5 +1,11 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.ui3.IconTextButton
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
+import app.registration.copyStringList
+import app.registration.isOldEnough
+import app.registration.isValidDateFormat
+import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,14 +22,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showInfoDialog
 import app.privacy.UserInfo
-import app.registration.RegistrationFieldUtils
-import app.registration.RegistrationHelpers
+import app.registration.addRequiredFields
 import app.theme.LocalDimens
-import app.ui3.ButtonComponents
 import com.calberel.android.application.shop.view.components.FulfillmentOptionCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
@@ -39,7 +43,6 @@ import com.calberel.data.registration.api.model.RxUpgradeRequest
 import com.calberel.data.registration.api.model.SearchMatchStatus
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
@@ -54,12 +57,12 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     val impressionTracking = analyticsPayload?.payloadContent?.search?.searchImpressionTracking
 
     if (isFromPillReminder)
-        InfoDialog.showInfoDialog()
+        showInfoDialog()
     if (registrationFailure != null) {
 
         when (registrationFailure) {
-            RegistrationFailure.NetworkFailure ->  ApiFailureDialog.showApiFailureDialog(0, null)
-            is RegistrationFailure.ServiceFailure -> ErrorDialog.showErrorDialog()
+            RegistrationFailure.NetworkFailure ->  showApiFailureDialog()
+            is RegistrationFailure.ServiceFailure -> showErrorDialog()
 
         }
     }
@@ -69,7 +72,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         logger.breadcrumb("demographicSearchResponse::${demographicSearchResponse}")
         val missingFieldList = data.missingFields
         // The copy goes into UserInfo, but the checks below read the original list.
-        val missingFieldsUnique = RegistrationFieldUtils.copyStringList(missingFieldList)
+        val missingFieldsUnique = copyStringList(missingFieldList)
         val matchStatus = data.matchStatus
         // The match status is stored as its string form, not as the enum.
         val userInfo = UserInfo(
@@ -89,7 +92,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         // username always goes to login, even when the status is PATIENT_LOCKED.
         if (!authenticatedUserInfo.isAuthenticated && !userName.isNullOrEmpty()) {
             // User exists but not authenticated, go to login screen
-            RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = false, showUsername = false)
+            userInfo.addRequiredFields(false, false)
             demoSearchPageActionHandler(RxSearchAction.GoToLoginScreen(userInfo))
         } else {
             // Authenticated or anonymous session
@@ -111,7 +114,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
                     } else {
                         // A single match hides the username field. Every other non-locked status
                         // shows it.
-                        RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = isAuthenticated, showUsername = false)
+                        userInfo.addRequiredFields(isAuthenticated, false)
                         demoSearchPageActionHandler(RxSearchAction.GoToRxRegistrationScreen(userInfo))
                     }
                 }
@@ -126,7 +129,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
                 else -> {
                     // The else branch covers every status other than single match and locked, so a
                     // new status lands here and shows the username field.
-                    RegistrationFieldUtils.addRequiredFields(userInfo, isAuthenticated = isAuthenticated, showUsername = true)
+                    userInfo.addRequiredFields(isAuthenticated, true)
                     demoSearchPageActionHandler(RxSearchAction.GoToRxRegistrationScreen(userInfo))
                 }
             }
@@ -195,9 +198,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     if (!isRxUpgrade) {
         MessageCard(
             text = cmsSearchCopy.content.banner.message,
-            statusCardData = StatusCardStyle.forStatus(Status.INFO_LARGE)
+            statusCardData = styleFor(Status.INFO_LARGE)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
     }
     CustomTextInputFieldParts.fieldsHeader()
 
@@ -220,7 +223,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             enabled = true,
             onAnalytics = y0_2(1, impressionTracking, trackAnalytics)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
 
 
 
@@ -234,7 +237,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             enabled = true,
             onAnalytics = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
         )
-        CustomTextInputFieldParts.verticalSpacer()
+        verticalSpacer()
     }
 
     // The phone entry is upserted for every user, after any name entries.
@@ -250,7 +253,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         onAnalytics = q0_2(1, impressionTracking, trackAnalytics)
     )
 
-    CustomTextInputFieldParts.verticalSpacer()
+    verticalSpacer()
 
     RegistrationFieldListUtils.upsertField(formInputFields, RegistrationValueFormField(dateOfBirthLabel, dateofBirth.value, isDateOfBirthError.value))
 
@@ -266,7 +269,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         onFocusChanged = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
         onAnalytics = to_2(1, impressionTracking, trackAnalytics)
     )
-    ButtonComponents.IconTextButton(
+    IconTextButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = LocalDimens.current.radiusXLarge, bottom = LocalDimens.current.radiusMedium),
@@ -283,9 +286,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
 fun dateOfBirthError(dateOfBirth: String): String? {
         // Format is checked first, so the age rule only ever sees a well-formed date. An empty
         // value fails here.
-        return if (!RegistrationHelpers.isValidDateFormat(dateOfBirth)) {
+        return if (!isValidDateFormat(dateOfBirth)) {
             stringResource(R.string.rx_setup_access_dob_rule)
-        } else if (!RegistrationHelpers.isOldEnough(dateOfBirth)) {
+        } else if (!isOldEnough(dateOfBirth)) {
             stringResource(R.string.rx_setup_access_dob_age_rule)
         } else {
             null

@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showApiFailureDialog
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -29,8 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import bottomsheet.showApiFailureDialog
-import bottomsheet.showErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment
@@ -263,7 +265,7 @@ fun DemographicSearchRoute(
 
         is DemographicErrorState -> {
             if (demoSearchPageState.error != null) {
-                showApiFailureDialog(0) {
+                showApiFailureDialog {
                     demoSearchActionHandler(RxSearchAction.DismissError)
                 }
             } else {

@@ -1,5 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.NppMainContent
+import com.calberel.experiences.designsystem.components.customtextinputfield.dividerSurface
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaEventLauncher
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.HipaaResultHandler
@@ -26,7 +28,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.HipaaCopyContent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 
@@ -52,7 +53,7 @@ public object HipaaScreens {
             if (hipaaProcessed) {
                 hipaaResultHandler.invoke(RegistrationAction3.GoToRxConfirmationScreenAction)
             } else {
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
         // The inset and top padding come before verticalScroll, so they sit outside the scrolled
@@ -102,7 +103,7 @@ public object HipaaScreens {
                 // The effect is keyed on the copy's payload, so the load action is sent again only
                 // when that value changes, not on every recomposition.
                 LaunchedEffect(hipaaPageState.analyticsPayload) {
-                    hipaaPageActionHandler.invoke(RegistrationAction3.LoadAnalyticsPayloadAction)
+                    hipaaPageActionHandler.invoke(RegistrationAction3.GetAnalyticsPayloadAction)
                 }
                 // The payload passed here comes from the tracking event state. The payload on
                 // hipaaPageState only keys the effect above.
@@ -117,7 +118,7 @@ public object HipaaScreens {
 
             is HipaaCopyResult.HipaaCopyError -> {
                 // On error only the dialog is shown; no copy is rendered.
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
     }
@@ -143,12 +144,12 @@ public object HipaaScreens {
                 headerTitle = hipaaContent.screenHeaderTitle,
                 headerSubtitle = hipaaContent.screenHeaderBody
             )
-            CustomTextInputFieldParts.dividerSurface()
-            RegistrationContentComposables.NppMainContent(
+            dividerSurface()
+            NppMainContent(
                 title = hipaaContent.nppMainTitle,
                 description = hipaaContent.nppMainIntro
             )
-            CustomTextInputFieldParts.dividerSurface(48.dp)
+            dividerSurface(48.dp)
             HipaaText(hipaaContent.hipaaAcceptInfo)
             Spacer(modifier = Modifier
                 .fillMaxWidth()

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import androidx.annotation.StringRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -49,8 +50,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withAnnotation
 import androidx.compose.ui.unit.dp
 
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.bottomsheet.RegistrationErrorDialog
 import app.theme.colors
 import app.theme.spacing
@@ -70,7 +71,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Veri
 import com.calberel.data.registration.api.model.PrescriptionSearchResponse
 import com.calberel.data.registration.api.model.SearchMatchStatus
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
 import com.calberel.experiences.designsystem.components.customtextinputfield.InputFieldStyles
 import kotlinx.coroutines.launch
@@ -111,10 +111,10 @@ fun PrescriptionSearchContent(
                 pageActionHandler = pageActionHandler
             )
 
-            is VerificationFailure2.ServiceFailure -> ErrorDialog.showErrorDialog(null)
+            is VerificationFailure2.ServiceFailure -> showErrorDialog(null)
 
             is VerificationFailure2.NetworkFailure -> {
-                ApiFailureDialog.showApiFailureDialog(onDismiss = null)
+                showApiFailureDialog(onDismiss = null)
             }
         }
 
@@ -275,9 +275,9 @@ fun PrescriptionNumberEntry(
 
             Spacer(modifier = Modifier.padding(vertical = 4.dp))
 
-            CustomTextInputFieldParts.labeledTextRow()
+            labeledTextRow()
 
-            CustomTextInputFieldParts.labeledTextRow(
+            labeledTextRow(
                 label = (stringResource(R.string.please_enter_prescription_number)),
                 placeholder = (stringResource(R.string.please_enter_prescription_number)),
                 textStyle = typography().body.regular
@@ -403,7 +403,7 @@ fun renderSearchResponse(
                 )
                 pageActionHandler(action)
             } else {
-                ErrorDialog.showErrorDialog(stringResource(R.string.missing_required_data))
+                showErrorDialog(stringResource(R.string.missing_required_data))
                 // With no server code to report, the resource text is sent as the error code.
                 AnalyticsUtils.trackErrorImpression(
                     AnalyticsUtils.getSearchTracking(payload),

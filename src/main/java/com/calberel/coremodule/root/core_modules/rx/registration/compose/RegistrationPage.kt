@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import app.bottomsheet.ErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showInfoDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.calberel.android.application.shop.view.components.DialogDismissHandler
@@ -63,13 +63,13 @@ fun RegistrationPage(
         }
         is ConsentState.ConsentErrorState -> {
             // Dismissing with OK passes the dismiss handler to the reset callback.
-            ErrorDialog.showErrorDialog(onOk = { resetBackPressFlagOnCancel(pageActionHandler) })
+            showErrorDialog(onDismiss = { resetBackPressFlagOnCancel(pageActionHandler) })
         }
         is ConsentState.ConsentSuccessState -> {
             // The update dialog is shown on top of the form rather than instead of it; the content
             // below still renders.
             if(pageState.isUpdating) {
-                InfoDialog.showInfoDialog()
+                showInfoDialog()
             }
           
             // Modifier order matters: the background is drawn only inside the status bar and top

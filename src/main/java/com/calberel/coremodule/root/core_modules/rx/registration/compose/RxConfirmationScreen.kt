@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import app.bottomsheet.showErrorDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.Confi
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationCopyState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
-import loading.LoadingIndicator
+import app.ui3.LoadingIndicator
 
 /**
  * Renders the confirmation step from pageState. A Success state with neither CMS nor Rx copy falls
@@ -83,7 +84,7 @@ fun ConfirmationContent(
         }
         // Error is matched as an object, not by type.
         RegistrationCopyState.Error -> {
-            ErrorDialog.showErrorDialog()
+            showErrorDialog()
         }
     }
 }

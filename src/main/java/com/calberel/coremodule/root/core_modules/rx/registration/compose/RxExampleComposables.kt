@@ -28,14 +28,14 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import analytics.AnalyticsEvent
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.privacy.RxNumberExampleItem
 import app.privacy.RxNumberExamples
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.ui3.AppTypography
-import ui3.IconTextButton
+import app.ui3.IconTextButton
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState
@@ -174,10 +174,10 @@ fun RxNumberExampleScreen(
 
         is DemographicSearchState.DemographicErrorState -> {
             if (pageState.error != null)
-                ApiFailureDialog.showApiFailureDialog()
+                showApiFailureDialog()
             else {
                 pageState.error as DemographicSearchPageErrorState.ServiceFailure
-                ErrorDialog.showErrorDialog()
+                showErrorDialog()
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-import app.bottomsheet.ApiFailureDialog
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showApiFailureDialog
+import app.bottomsheet.showErrorDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
@@ -43,11 +44,10 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsV
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationOption
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationPageErrorState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.LabeledRadioButton
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.StatusCardStyle
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 
 @Composable
@@ -105,7 +105,7 @@ fun ErrorMessage(text: String) {
     MessageCard(
         modifier = Modifier.padding(bottom = 24.dp),
         text = text,
-        statusCardData = StatusCardStyle.styleFor(Status.ERROR_LARGE)
+        statusCardData = styleFor(Status.ERROR_LARGE)
     )
 }
 
@@ -157,14 +157,14 @@ fun VerificationScreen(
             }
             is CmsVerificationState.ErrorState -> {
                 if (pageState.errorState != null) {
-                    ApiFailureDialog.showApiFailureDialog(
-                        bottomBtnAction = { pageActionHandler.exitOrNavigate() }
+                    showApiFailureDialog(
+                        onDismiss = { pageActionHandler.exitOrNavigate() }
                     )
                 } else {
-                    pageState.errorState as VerificationPageErrorState.ServiceFailure
-                    ErrorDialog.showErrorDialog(
-                        message = null,
-                        bottomBtnAction = { pageActionHandler.navigate() }
+                    pageState.errorState as RegistrationFailure2.ServiceFailure
+                    showErrorDialog(
+                        errorMessage = null,
+                        onDismiss = { pageActionHandler.navigate() }
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,11 +14,10 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFullScreenDestination
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
 import navigation.RegistrationFullScreenNavigation
-import app.registration.RegistrationHelpers
 
 /**
  * Final registration screen. It picks Rx or NonRx confirmation copy from its arguments and turns
@@ -30,25 +30,25 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
 
     enum class ConfirmationType { Rx, NonRx }
 
-    fun handleAction(action: RegistrationAction) {
+    fun handleAction(action: RegistrationAction2) {
         when (action) {
-            RegistrationAction.ExitFlow -> {
-                RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+            RegistrationAction2.ExitFlow -> {
+                navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
             }
 
-            RegistrationAction.GetAnalyticsPayload -> {
-                analyticsPayloadViewModel.fetchAnalyticsPayload()
+            RegistrationAction2.GetAnalyticsPayload -> {
+                analyticsPayloadViewModel.getAnalyticsPayload()
             }
 
-            RegistrationAction.GetRxConfirmationCopy -> {
-                viewModel.loadRxConfirmationCopy()
+            RegistrationAction2.GetRxConfirmationCopy -> {
+                viewModel.getRxConfirmationCopy()
             }
 
-            RegistrationAction.GetCmsRegistrationCopy -> {
-                viewModel.loadCmsRegistrationCopy()
+            RegistrationAction2.GetCmsRegistrationCopy -> {
+                viewModel.getCmsRegistrationCopy()
             }
 
-            RegistrationAction.GoToMyWagSignUpReactScreen -> {
+            RegistrationAction2.GoToMyWagSignUpReactScreen -> {
                 val authenticatedUser = AuthenticatedUser.getInstance()
                 if (!authenticatedUser.isLoyaltyUser) {
                     Common.openLoyaltyUpgradeEnroll(requireActivity())
@@ -58,7 +58,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
                 requireActivity().finishAffinity()
             }
 
-            RegistrationAction.GoToSetupPharmacyAccount -> {
+            RegistrationAction2.GoToSetupPharmacyAccount -> {
                 RegistrationFullScreenNavigation.startNewIntent(
                     navRouter,
                     RegistrationFullScreenBundle(RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
@@ -81,7 +81,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 val coroutineScope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
+                ThemedContainer(requireActivity(), false) {
                     ConfirmationContent(
                         fragment = this@ConfirmationFragment,
                         onAnalyticsEvent = {
@@ -101,7 +101,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
         super.onResume()
         // This runs on every resume, so the payload and copy are fetched again each time the
         // screen comes back.
-        handleAction(RegistrationAction.GetAnalyticsPayload)
+        handleAction(RegistrationAction2.GetAnalyticsPayload)
         // Falls back to NonRx when no arguments or no type is given
         val confirmationType = arguments?.let {
             // Only a missing key falls back. A string that isn't exactly "Rx" or "NonRx" throws
@@ -112,11 +112,11 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
         } ?: ConfirmationType.NonRx
         when (confirmationType) {
             ConfirmationType.Rx -> {
-                handleAction(RegistrationAction.GetRxConfirmationCopy)
+                handleAction(RegistrationAction2.GetRxConfirmationCopy)
             }
 
             ConfirmationType.NonRx -> {
-                handleAction(RegistrationAction.GetCmsRegistrationCopy)
+                handleAction(RegistrationAction2.GetCmsRegistrationCopy)
             }
         }
     }

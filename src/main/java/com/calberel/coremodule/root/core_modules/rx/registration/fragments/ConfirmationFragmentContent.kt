@@ -3,7 +3,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationContent
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ConfirmationContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,9 +19,9 @@ class ConfirmationFragmentContent(
     override fun invoke() {
         // The cast requires fragment.viewModel to hold a ConfirmationViewModel. Any other type
         // throws ClassCastException during composition.
-        val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).uiState.collectAsStateWithLifecycle().value
+        val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).state.collectAsStateWithLifecycle().value
         val authenticatedUser = AuthenticatedUser.getInstance()
-        val analyticsPayload = fragment.analyticsPayloadViewModel.analyticsPayload.collectAsStateWithLifecycle().value
+        val analyticsPayload = fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
         val isRxAccountUpgraded = fragment.isRxAccountUpgraded()
 
         ConfirmationContent(

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,11 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import app.registration.RegistrationHelpers
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction3
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -25,30 +25,30 @@ class HipaaFragment : Hilt_HipaaFragment() {
    */
   val viewModel: HipaaViewModel by activityViewModels()
 
-  fun handlePageAction(action: RegistrationAction) {
+  fun handlePageAction(action: RegistrationAction3) {
     when (action) {
-      is RegistrationAction.UpdateUserConsentAction -> {
+      is RegistrationAction3.UpdateUserConsentAction -> {
         viewModel.updateUserConsent(action.accepted)
       }
 
-      is RegistrationAction.ExitAction -> {
+      is RegistrationAction3.ExitAction -> {
         // Launched in the fragment's scope, so navigation is cancelled if the fragment is
         // destroyed first.
         lifecycleScope.launch {
-          RegistrationHelpers.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+          navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
         }
       }
 
-      is RegistrationAction.GoToRxConfirmationScreenAction -> {
+      is RegistrationAction3.GoToRxConfirmationScreenAction -> {
         goToConfirmationScreen(ConfirmationFragment.ConfirmationType.Rx)
       }
 
-      RegistrationAction.GetHipaaCopyAction -> {
-        viewModel.loadHipaaCopy()
+      RegistrationAction3.GetHipaaCopyAction -> {
+        viewModel.getHipaaCopy()
       }
 
-      RegistrationAction.GetAnalyticsPayloadAction -> {
-        getAnalyticsPayloadViewModel().sendAnalyticsPayload()
+      RegistrationAction3.GetAnalyticsPayloadAction -> {
+        analyticsPayloadViewModel.getAnalyticsPayload()
       }
     }
   }
@@ -61,13 +61,13 @@ class HipaaFragment : Hilt_HipaaFragment() {
     updateAppBar(getString(R.string.notice_of_privacy_practices), false)
     // Runs on every view creation, so the copy is requested again when returning from the back
     // stack.
-    handlePageAction(RegistrationAction.GetHipaaCopyAction)
+    handlePageAction(RegistrationAction3.GetHipaaCopyAction)
     return ComposeView(requireContext()).apply {
       // Ties the composition to the fragment's view lifecycle rather than the fragment's, so it is
       // torn down with the view.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       setContent {
-        DarkThemeWrapper(requireActivity(), false) {
+        ThemedContainer(requireActivity(), false) {
           HipaaContent(
             viewModel = viewModel,
             onPageAction = ::handlePageAction,

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.registration.RegistrationHelpers
 
 @AndroidEntryPoint
 class VerificationFailureFragment : Hilt_VerificationFailureFragment() {
@@ -22,7 +22,7 @@ class VerificationFailureFragment : Hilt_VerificationFailureFragment() {
         return ComposeView(requireContext()).apply {
             // Starts loading on every view creation, before setContent, so the request is already
             // issued when content first composes.
-            rxVerificationViewModel.loadVerificationStatus()
+            rxVerificationViewModel.getCmsVerificationContent()
             setContent {
                 ThemedContainer(requireActivity(), false) {
                     VerificationFailureContent(fragment = this@VerificationFailureFragment)
@@ -37,7 +37,7 @@ class VerificationFailureFragment : Hilt_VerificationFailureFragment() {
     fun handleBackPress() {
         // Tied to lifecycleScope, so navigation is dropped if the fragment is destroyed first.
         lifecycleScope.launch {
-            RegistrationHelpers.navigateOnStart(
+            navigateOnStart(
                 requireActivity(),
                 navRouter,
                 garneLioPreferences,

@@ -50,9 +50,9 @@ class RegistrationViewModel(
 
     /**
      * Only updateState and emitNewState write this; getCmsRegistrationCopy emits Success directly,
-     * so lastState stays null until one of the actions below runs.
+     * so currentState stays null until one of the actions below runs.
      */
-    private var lastState: RegistrationPageState.Success? = null
+    var currentState: RegistrationPageState.Success? = null
 
     init {
         fetchPasswordValidationRules()
@@ -68,7 +68,7 @@ class RegistrationViewModel(
             if (featureFlags.validate(newPasswordRulesFeatureFlag, false)) {
                 // toMutableList and item.copy build new objects, so resetting to DEFAULT leaves
                 // the repository's list and its items unchanged.
-                PasswordRulesRepositoryImpl.localPasswordRules?.toMutableList()?.let { rules -> // rules already held by the repository
+                PasswordRulesRepositoryImpl.passwordRules?.toMutableList()?.let { rules -> // rules already held by the repository
                     for (index in rules.indices) {
                         val item = rules[index]
                         rules[index] = item.copy(verificationState = PasswordVerificationRuleState.DEFAULT)
@@ -76,7 +76,7 @@ class RegistrationViewModel(
                     // Rules are applied only while a Success state is showing; otherwise nothing
                     // is emitted.
                     if (_state.value is RegistrationPageState.Success) {
-                        lastState?.let {
+                        currentState?.let {
                         emitNewState(
                             it.copy(
                                 passwordValidationRules = rules.toList()
@@ -88,10 +88,10 @@ class RegistrationViewModel(
                     when (val rulesResponse = repo.getPasswordValidationRules()) {
                         is SuccessResult -> {
                             if (_state.value is RegistrationPageState.Success) {
-                                lastState?.let {
+                                currentState?.let {
                                 emitNewState(
                                     it.copy(
-                                        passwordValidationRules = rulesResponse.unwrapOk()
+                                        passwordValidationRules = rulesResponse.unwrapErr()
                                     )
                                 )
                             }
@@ -106,12 +106,12 @@ class RegistrationViewModel(
     }
 
     /**
-     * Every Success emitted through here has updating cleared, and lastState is read back from the
+     * Every Success emitted through here has updating cleared, and currentState is read back from the
      * flow so it matches what collectors see.
      */
     suspend fun emitNewState(newState: RegistrationPageState.Success) {
         _state.emit(newState.copy(updating = false))
-        lastState = _state.value as RegistrationPageState.Success
+        currentState = _state.value as RegistrationPageState.Success
     }
 
     /**
@@ -119,7 +119,7 @@ class RegistrationViewModel(
      * progress with updating = true.
      */
     private suspend fun updateState(update: RegistrationPageState.Success) {
-        lastState = update
+        currentState = update
         _state.emit(update)
     }
 
@@ -134,7 +134,7 @@ class RegistrationViewModel(
                 _state.emit(RegistrationPageState.Success(data, usePasswordRules))
             } else {
                 when (val result = cmsRepo.getCmsRegistrationCopyFromNetwork()) {
-                    is SuccessResult -> _state.emit(RegistrationPageState.Success(result.unwrapOk(), usePasswordRules))
+                    is SuccessResult -> _state.emit(RegistrationPageState.Success(result.unwrapErr(), usePasswordRules))
                     is ErrorResult -> _state.emit(RegistrationPageState.ErrorState(ServiceError.NetworkFailure))
                 }
             }
@@ -146,11 +146,11 @@ class RegistrationViewModel(
             if (_state.value is RegistrationPageState.Success) {
                 updateState((_state.value as RegistrationPageState.Success).copy(updating = false, emailValidationResponse = null, error = ServiceError.None))
             }
-            val url = repo.urlProvider.getUrl("Profile", "EmailValidation")
+            val url = repo.configRepository.getValue("Profile", "EmailValidation")
             when (val result = repo.api.validateEmail(url, request)) {
                 is SuccessResult -> {
-                    lastState?.let {
-                    emitNewState(it.copy(emailValidationResponse = result.unwrapOk()))
+                    currentState?.let {
+                    emitNewState(it.copy(emailValidationResponse = result.unwrapErr()))
                     // Returning here skips the NetworkFailure emit below, which runs on
                     // ErrorResult.
                     return@launch
@@ -158,8 +158,8 @@ class RegistrationViewModel(
                 }
                 is ErrorResult -> Unit // do nothing
             }
-            // An ErrorResult reaches this line, and so does a success while lastState is null.
-            emitNewState(lastState!!.copy(error = ServiceError.NetworkFailure))
+            // An ErrorResult reaches this line, and so does a success while currentState is null.
+            emitNewState(currentState!!.copy(error = ServiceError.NetworkFailure))
         }
     }
 
@@ -169,19 +169,19 @@ class RegistrationViewModel(
             // on failure.
             if (_state.value !is RegistrationPageState.Success) return@launch
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordValidationResponse = null, error = ServiceError.None))
-            val url = repo.urlProvider.getUrl("Profile", "PasswordStrength")
+            val url = repo.configRepository.getValue("Profile", "PasswordStrength")
             val result = repo.api.validatePassword(url, request)
-            if (result is SuccessResult && lastState != null) {
+            if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                lastState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapOk())) }
+                currentState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapErr())) }
 
                 // any warning message in the response means a warning has to be shown
-                result.unwrapOk().messages?.let { messages -> if (messages.any { it.type == ResponseMessageType.WARN.toString() }) showWarning = true }
+                result.unwrapErr().messages?.let { messages -> if (messages.any { it.type == ResponseMessageType.WARN.toString() }) showWarning = true }
                 // continueAction runs 300 ms after the response state is emitted.
                 delay(300)
                 continueAction(showWarning)
             } else {
-                lastState?.let { emitNewState(it.copy(passwordValidationResponse = null, error = ServiceError.NetworkFailure)) }
+                currentState?.let { emitNewState(it.copy(passwordValidationResponse = null, error = ServiceError.NetworkFailure)) }
             }
         }
     }
@@ -190,20 +190,20 @@ class RegistrationViewModel(
         viewModelScope.launch {
             if (_state.value !is RegistrationPageState.Success) return@launch
             updateState((_state.value as RegistrationPageState.Success).copy(updating = false, passwordCheckResponse = null, error = ServiceError.None))
-            val url = repo.urlProvider.getUrl("Profile", "PasswordCheck")
+            val url = repo.configRepository.getValue("Profile", "PasswordCheck")
             val result = repo.api.checkPassword(url, request)
-            if (result is SuccessResult && lastState != null) {
+            if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                lastState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapOk())) }
+                currentState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapErr())) }
 
-                updatePasswordRuleStatus(result.unwrapOk())
+                updatePasswordRuleStatus(result.unwrapErr())
 
                 // any message other than the validation success code means a warning has to be shown
-                result.unwrapOk().messages?.forEach { message -> if (message.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
+                result.unwrapErr().messages?.forEach { message -> if (message?.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
                 delay(300)
                 continueAction(showWarning)
             } else {
-                lastState?.let { emitNewState(it.copy(passwordCheckResponse = null, error = ServiceError.NetworkFailure)) }
+                currentState?.let { emitNewState(it.copy(passwordCheckResponse = null, error = ServiceError.NetworkFailure)) }
             }
         }
     }
@@ -222,7 +222,7 @@ class RegistrationViewModel(
                     if (rule.code == errorCode.code) rule.verificationState = PasswordVerificationRuleState.FAIL
                 }
             }
-        lastState?.let { emitNewState(it.copy(passwordValidationRules = rules)) }
+        currentState?.let { emitNewState(it.copy(passwordValidationRules = rules)) }
     }
 
     fun createAccount(request: RegistrationRequest) {
@@ -232,12 +232,12 @@ class RegistrationViewModel(
                 updateState((_state.value as RegistrationPageState.Success).copy(updating = true, registrationStatus = null, error = ServiceError.None))
             }
 
-            // When the password rules flag is off, passwordRules is removed from the request
+            // When the password rules flag is off, the rules version is removed from the request
             // before it is sent.
             val result = when(request) {
-                is RegistrationRequest.RxAccount -> registerRxUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
-                is RegistrationRequest.LiteAccount -> registerLiteUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
-                is RegistrationRequest.LoyaltyAccount -> registerLoyaltyUser(if (usePasswordRules) request.request else request.request.copy(passwordRules = null))
+                is RegistrationRequest.RxAccount -> registerRxUser(if (usePasswordRules) request.request else request.request.copy(version = null))
+                is RegistrationRequest.LiteAccount -> registerLiteUser(if (usePasswordRules) request.request else request.request.copy(version = null))
+                is RegistrationRequest.LoyaltyAccount -> registerLoyaltyUser(if (usePasswordRules) request.request else request.request.copy(version = null))
             }
 
             if (result is SuccessResult) {
@@ -254,7 +254,7 @@ class RegistrationViewModel(
             } else {
                 // All three register functions return ErrorResult holding a ServiceError, so this
                 // cast holds for them.
-                emitNewState(lastState!!.copy(error = result.unwrapErr() as ServiceError))
+                emitNewState(currentState!!.copy(error = result.unwrapOk() as ServiceError))
             }
         }
     }
@@ -263,14 +263,14 @@ class RegistrationViewModel(
         viewModelScope.launch {
             val response = repo.registerDevice()
             if (response !is SuccessResult) {
-                logger.error("Failed to register device: ${response.unwrapErr()}")
+                logger.error("Failed to register device: ${response.unwrapOk()}")
             }
         }
     }
 
-    suspend fun registerLiteUser(input: LiteRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Profile", "RegistrationUrl")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerLiteUser(input: LiteRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Profile", "RegistrationUrl")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName.trim(), lastName = input.lastName.trim(), login = input.login.trim()
         )
@@ -292,9 +292,9 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun registerRxUser(input: RxRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Pharmacy", "RxRegistration")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerRxUser(input: RxRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Pharmacy", "RxRegistration")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName?.trim(), lastName = input.lastName?.trim(), login = input.login.trim(),
             address = input.address?.trimFields()
@@ -314,9 +314,9 @@ class RegistrationViewModel(
         }
     }
 
-    suspend fun registerLoyaltyUser(input: LoyaltyRequest): Result2<RegistrationStatus> {
-        val url = repo.urlProvider.getUrl("Profile", "RegistrationUrl")
-        val apiKey = repo.apiKeyProvider.getApiKey()
+    suspend fun registerLoyaltyUser(input: LoyaltyRequest): Result2<RegistrationStatus, ServiceError> {
+        val url = repo.configRepository.getValue("Profile", "RegistrationUrl")
+        val apiKey = repo.listener.get()
         val fixedInput = input.copy(
             firstName = input.firstName.trim(), lastName = input.lastName.trim(), login = input.login.trim(),
             address = input.address.trimFields()
