@@ -123,7 +123,7 @@ class ReviewViewModel(
                     _sortedHasMore.value = list.size <size
                 }
                 is ErrorResult -> {
-                    _sortedReviewsState.value = ReviewsState.NetworkError(result.unwrapOk())
+                    _sortedReviewsState.value = ReviewsState.NetworkError(result.unwrapErr())
                 }
             }
         }

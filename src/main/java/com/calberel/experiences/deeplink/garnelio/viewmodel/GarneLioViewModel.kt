@@ -30,7 +30,7 @@ class GarneLioViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             when (val result = repo.execute()) {
                 is SuccessResult -> {
-                    mutableState.emit(GarneLioPageState.SuccessState(result.unwrapErr()))
+                    mutableState.emit(GarneLioPageState.SuccessState(result.unwrapOk()))
                 }
 
                 is ErrorResult -> {

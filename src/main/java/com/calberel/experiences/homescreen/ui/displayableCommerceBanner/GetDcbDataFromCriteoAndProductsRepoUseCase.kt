@@ -74,7 +74,7 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
 
             runCatching {
                 DiminishedProductMapper.toAllProductsInfo(
-                    diminishedProductInfoRepository.fetchDiminishedProducts(diminishedProductInfoRequest).unwrapErr(),
+                    diminishedProductInfoRepository.fetchDiminishedProducts(diminishedProductInfoRequest).unwrapOk(),
                 )
             }.fold(
                 onSuccess = { allProductInfo ->
@@ -126,7 +126,7 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
                     cookieId = shopProductDetailsPageDependencies.criteoCookieRepository.cookieId,
                     email = email,
                     showCriteoCarouselOnHomeScreenAccessor.get(),
-                ).unwrapErr()
+                ).unwrapOk()
                 processCriteoResponse(response = response, slotId = commerceSlotId)
             }
         } catch (e: CancellationException) {

@@ -46,7 +46,7 @@ private val coroutineDispatcherProvider: CoroutineDispatcherProvider
                     payloadState.emit(
                         when (result) {
                             is SuccessResult -> TcpaEvent.TcpaEventSuccess(result.value)
-                            else -> TcpaEvent.TcpaEventError(result.unwrapOk())
+                            else -> TcpaEvent.TcpaEventError(result.unwrapErr())
                         }
                     )
                 }

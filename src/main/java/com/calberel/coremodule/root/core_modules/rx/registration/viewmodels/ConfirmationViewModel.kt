@@ -46,13 +46,13 @@ class ConfirmationViewModel(
             when (val cmsRegistrationCopy = cmsRepo.getCmsRegistrationCopyFromNetwork()) {
                 is SuccessResult -> mutableState.emit(
                     RegistrationCopyState.Success(
-                        cmsRegistrationCopy = cmsRegistrationCopy.unwrapErr(),
+                        cmsRegistrationCopy = cmsRegistrationCopy.unwrapOk(),
                     )
                 )
 
                 is ErrorResult -> mutableState.emit(
                     RegistrationCopyState.Error(
-                        error = cmsRegistrationCopy.unwrapOk()
+                        error = cmsRegistrationCopy.unwrapErr()
                     )
                 )
             }
@@ -76,13 +76,13 @@ class ConfirmationViewModel(
                     cmsRepo.getRxConfirmationContentFromNetwork()) {
                     is SuccessResult -> mutableState.emit(
                         RegistrationCopyState.Success(
-                            rxConfirmationCopy = cmsConfirmMemberCopy.unwrapErr(),
+                            rxConfirmationCopy = cmsConfirmMemberCopy.unwrapOk(),
                         )
                     )
 
                     is ErrorResult -> mutableState.emit(
                         RegistrationCopyState.Error(
-                            error = cmsConfirmMemberCopy.unwrapOk()
+                            error = cmsConfirmMemberCopy.unwrapErr()
                         )
                     )
                 }

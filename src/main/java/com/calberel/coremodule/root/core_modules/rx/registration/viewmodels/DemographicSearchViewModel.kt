@@ -96,7 +96,7 @@ class DemographicSearchViewModel(
                 is SuccessResult -> mutableState.emit(
                     DemographicSearchState.DemographicSuccessState(
                         isUpdating = false,
-                        cmsSearchCopy = cmsSearchContent.unwrapErr(),
+                        cmsSearchCopy = cmsSearchContent.unwrapOk(),
                         demographicSearchResponse = null,
                         error = null
                     )

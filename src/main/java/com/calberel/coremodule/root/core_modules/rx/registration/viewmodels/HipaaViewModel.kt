@@ -36,8 +36,8 @@ class HipaaViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
             val result = repo.getHipaaCopyContent()
             _state.value = when (result) {
-                is SuccessResult -> HipaaCopyResult.HipaaCopySuccess(result.unwrapErr(), null, null)
-                else -> HipaaCopyResult.HipaaCopyError(result.unwrapOk())
+                is SuccessResult -> HipaaCopyResult.HipaaCopySuccess(result.unwrapOk(), null, null)
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
             }
             logger.breadcrumb("getHipaaCopy: ${_state.value}")
         }
@@ -54,10 +54,10 @@ class HipaaViewModel(
             _state.value = when (result) {
                 is SuccessResult ->
                     (_state.value as HipaaCopyResult.HipaaCopySuccess).copy(
-                        hipaaProcessed = result.unwrapErr().processed
+                        hipaaProcessed = result.unwrapOk().processed
                     )
 
-                else -> HipaaCopyResult.HipaaCopyError(result.unwrapOk())
+                else -> HipaaCopyResult.HipaaCopyError(result.unwrapErr())
             }
             logger.breadcrumb("updateUserConsent: ${_state.value}")
         }

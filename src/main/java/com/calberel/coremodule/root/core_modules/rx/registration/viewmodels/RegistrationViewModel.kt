@@ -91,7 +91,7 @@ class RegistrationViewModel(
                                 currentState?.let {
                                 emitNewState(
                                     it.copy(
-                                        passwordValidationRules = rulesResponse.unwrapErr()
+                                        passwordValidationRules = rulesResponse.unwrapOk()
                                     )
                                 )
                             }
@@ -134,7 +134,7 @@ class RegistrationViewModel(
                 _state.emit(RegistrationPageState.Success(data, usePasswordRules))
             } else {
                 when (val result = cmsRepo.getCmsRegistrationCopyFromNetwork()) {
-                    is SuccessResult -> _state.emit(RegistrationPageState.Success(result.unwrapErr(), usePasswordRules))
+                    is SuccessResult -> _state.emit(RegistrationPageState.Success(result.unwrapOk(), usePasswordRules))
                     is ErrorResult -> _state.emit(RegistrationPageState.ErrorState(ServiceError.NetworkFailure))
                 }
             }
@@ -150,7 +150,7 @@ class RegistrationViewModel(
             when (val result = repo.api.validateEmail(url, request)) {
                 is SuccessResult -> {
                     currentState?.let {
-                    emitNewState(it.copy(emailValidationResponse = result.unwrapErr()))
+                    emitNewState(it.copy(emailValidationResponse = result.unwrapOk()))
                     // Returning here skips the NetworkFailure emit below, which runs on
                     // ErrorResult.
                     return@launch
@@ -173,10 +173,10 @@ class RegistrationViewModel(
             val result = repo.api.validatePassword(url, request)
             if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                currentState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapErr())) }
+                currentState?.let { emitNewState(it.copy(passwordValidationResponse = result.unwrapOk())) }
 
                 // any warning message in the response means a warning has to be shown
-                result.unwrapErr().messages?.let { messages -> if (messages.any { it.type == ResponseMessageType.WARN.toString() }) showWarning = true }
+                result.unwrapOk().messages?.let { messages -> if (messages.any { it.type == ResponseMessageType.WARN.toString() }) showWarning = true }
                 // continueAction runs 300 ms after the response state is emitted.
                 delay(300)
                 continueAction(showWarning)
@@ -194,12 +194,12 @@ class RegistrationViewModel(
             val result = repo.api.checkPassword(url, request)
             if (result is SuccessResult && currentState != null) {
                 var showWarning = false
-                currentState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapErr())) }
+                currentState?.let { emitNewState(it.copy(passwordCheckResponse = result.unwrapOk())) }
 
-                updatePasswordRuleStatus(result.unwrapErr())
+                updatePasswordRuleStatus(result.unwrapOk())
 
                 // any message other than the validation success code means a warning has to be shown
-                result.unwrapErr().messages?.forEach { message -> if (message?.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
+                result.unwrapOk().messages?.forEach { message -> if (message?.code != "WAG_I_PWD_VALIDATION_1000") showWarning = true }
                 delay(300)
                 continueAction(showWarning)
             } else {
@@ -254,7 +254,7 @@ class RegistrationViewModel(
             } else {
                 // All three register functions return ErrorResult holding a ServiceError, so this
                 // cast holds for them.
-                emitNewState(currentState!!.copy(error = result.unwrapOk() as ServiceError))
+                emitNewState(currentState!!.copy(error = result.unwrapErr() as ServiceError))
             }
         }
     }
@@ -263,7 +263,7 @@ class RegistrationViewModel(
         viewModelScope.launch {
             val response = repo.registerDevice()
             if (response !is SuccessResult) {
-                logger.error("Failed to register device: ${response.unwrapOk()}")
+                logger.error("Failed to register device: ${response.unwrapErr()}")
             }
         }
     }

@@ -68,7 +68,7 @@ class RxUpgradeViewModel(
                     // Every result other than SuccessResult becomes Error, carrying the
                     // NetworkResult from unwrapOk.
                     uiState.value = AccountUpgradeState.Error(
-                        error = result.unwrapOk()
+                        error = result.unwrapErr()
                     )
                 }
             }

@@ -63,7 +63,7 @@ class RxVerificationViewModel(
             } else {
                 val content = infoRepo.getVerificationContentFromNetwork()
                 if (content is SuccessResult) {
-                    val cmsVerificationCopy = content.unwrapErr()
+                    val cmsVerificationCopy = content.unwrapOk()
                     _state.value =
                         CmsVerificationState.CmsSuccess(
                             cmsVerificationCopy = cmsVerificationCopy,

@@ -35,7 +35,7 @@ class TcpaViewModel(
             // reloading drops any copy or email data already held.
             when (val consent = repo.getTcpaConsentStatus()) {
                 is SuccessResult -> mutableState.value = ConsentState.Success(consent.value.consentStatus, false, null, null, null, null)
-                else -> mutableState.value = ConsentState.Error(consent.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(consent.unwrapErr())
             }
             // Logs the resulting state, whichever branch ran.
             logger.breadcrumb("getTcpaConsent::" + mutableState.value)
@@ -48,8 +48,8 @@ class TcpaViewModel(
             // Success with Error, which later casts cannot handle.
             mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
             when (val consentSubmitResult = repo.updateTcpaConsent(TcpaConsentStatus(tcpaConsentType))) {
-                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaConsentSubmitResponse = consentSubmitResult.unwrapErr())
-                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapOk())
+                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaConsentSubmitResponse = consentSubmitResult.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapErr())
             }
             logger.breadcrumb("updateTcpaConsent::" + mutableState.value)
         }
@@ -66,14 +66,14 @@ class TcpaViewModel(
                     viewModelScope.launch(coroutineDispatcherProvider.io) {
                         mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
                         when (val copy = repo.getTcpaCopy()) {
-                            is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaCopy = copy.unwrapErr())
-                            else -> mutableState.value = ConsentState.Error(error = copy.unwrapOk())
+                            is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, tcpaCopy = copy.unwrapOk())
+                            else -> mutableState.value = ConsentState.Error(error = copy.unwrapErr())
                         }
                         logger.breadcrumb("getTcpaCopy::" + mutableState.value)
                     }
-                    mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsent = consent.unwrapErr().emailSubscription.rxEmailPrefOptIn)
+                    mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsent = consent.unwrapOk().emailSubscription.rxEmailPrefOptIn)
                 }
-                else -> mutableState.value = ConsentState.Error(error = consent.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(error = consent.unwrapErr())
             }
             logger.breadcrumb("getEmailConsent::" + mutableState.value)
         }
@@ -84,8 +84,8 @@ class TcpaViewModel(
             mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = true)
             // The Boolean is sent as the string "true" or "false".
             when (val consentSubmitResult = repo.submitEmailOptIn(EmailOptIn(rxEmailPrefOptIn = value.toString()))) {
-                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsentSubmitResponse = consentSubmitResult.unwrapErr())
-                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapOk())
+                is SuccessResult -> mutableState.value = (mutableState.value as ConsentState.Success).copy(isUpdating = false, emailConsentSubmitResponse = consentSubmitResult.unwrapOk())
+                else -> mutableState.value = ConsentState.Error(error = consentSubmitResult.unwrapErr())
             }
             logger.breadcrumb("updateEmailConsent::" + mutableState.value)
         }
