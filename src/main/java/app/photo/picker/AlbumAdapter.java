@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.photo.source.PhotoSession;
 import app.photos.FragmentHolder;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.fragment.GooglePhotosLandingFragment;
@@ -88,7 +88,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             cover = itemView.findViewById(R.id.ivGoogleAlbum);
             title = itemView.findViewById(R.id.lblAlbumTitle);
             // The typeface is loaded once per holder, not on every bind.
-            title.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto-black.ttf"));
+            title.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto-black.ttf"));
             overlay = itemView.findViewById(R.id.album_item_overlay);
             lastOverlay = itemView.findViewById(R.id.last_item_overlay);
         }

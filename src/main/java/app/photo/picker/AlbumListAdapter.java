@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 import com.dynatrace.android.callback.Callback;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.photo.BitmapResultListener;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse.Albums;
@@ -48,7 +48,7 @@ public final class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             itemView.setOnClickListener(this);
             this.thumbnail = (ImageView) itemView.findViewById(R.id.ivYourAlbum);
             this.titleView = (TextView) itemView.findViewById(R.id.lblYourAlbumTitle);
-            this.titleView.setTypeface(FontLoader.loadTypeface(AlbumListAdapter.this.activity, "fonts/Roboto_Bold.ttf"));
+            this.titleView.setTypeface(TypefaceLoader.loadTypeface(AlbumListAdapter.this.activity, "fonts/Roboto_Bold.ttf"));
         }
 
         @Override

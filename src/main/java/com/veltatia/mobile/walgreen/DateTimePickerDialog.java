@@ -107,7 +107,7 @@ public final class DateTimePickerDialog {
         final DatePicker calendarView = (DatePicker)content.findViewById(R.id.datepickercal);
         this.timePicker = (TimePicker)content.findViewById(R.id.timepicker);
         TextView txtTitle = (TextView)content.findViewById(R.id.date_time_picker_title_view);
-        Typeface mediumFont = FontLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf");
+        Typeface mediumFont = TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf");
         txtTitle.setTypeface(mediumFont);
         this.dialog.setOnShowListener(new DateTimeShowListener(this, this.dialog, timeSpan.allDay, datePicker, callback, activity));
         if (timeSpan.allDay) {

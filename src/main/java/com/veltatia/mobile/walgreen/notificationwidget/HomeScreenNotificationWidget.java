@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.veltatia.custom.widget.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.R;
 
@@ -86,7 +86,7 @@ public class HomeScreenNotificationWidget extends SwipeableView {
         negativeButton.setVisibility(GONE);
         descriptionSeparator.setVisibility(GONE);
         description2.setVisibility(GONE);
-        icon.setTypeface(FontLoader.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Outlined.ttf"));
+        icon.setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Outlined.ttf"));
 
         otherWidget = (LinearLayout) findViewById(R.id.widget_other);
         closeOtherWidget.setContentDescription(getContext().getString(R.string.close));
@@ -174,7 +174,7 @@ public class HomeScreenNotificationWidget extends SwipeableView {
      * text is a glyph rendered by whichever font is set.
      */
     public void setImageIconTypeface(String weatherCode) {
-        icon.setTypeface(FontLoader.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Solid.ttf"));
+        icon.setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Solid.ttf"));
         icon.setText(weatherCode);
     }
 
@@ -254,7 +254,7 @@ public class HomeScreenNotificationWidget extends SwipeableView {
     }
 
     public void setIcon(String icon) {
-        this.icon.setTypeface(FontLoader.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Outlined.ttf"));
+        this.icon.setTypeface(TypefaceCache.getTypeface(getContext(), "fonts/ATCOIcons_Mobile_Outlined.ttf"));
         this.icon.setText(icon);
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.veltatia.custom.widget.StatusAnimationWidget;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.mobile.android.pharmacyui.R;
 
 /**
@@ -41,9 +41,9 @@ public class RxStatusSummaryWidget extends RelativeLayout implements View.OnClic
      * must already be looked up when this runs.
      */
     private void setTypeface(Context context) {
-        statusMessage.setTypeface(FontLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
+        statusMessage.setTypeface(TypefaceLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
 
-        statusAnimation.setTxtPrimaryCustomFont(FontLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
+        statusAnimation.setTxtPrimaryCustomFont(TypefaceLoader.loadTypeface(context, "fonts/Roboto_Light.ttf"));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.layout.bindings.PermissionWidgetBinding;
 import logging.ExceptionLogger;
 
 import com.veltatia.custom.widget.AlertDialogHelper;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -172,7 +172,7 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
                 }
 
                 if (featureType == 8) {
-                    Typeface semiBoldTypeface = FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Bold.ttf");
+                    Typeface semiBoldTypeface = TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Bold.ttf");
                     messageWidget.getPermissionMessageTitle().setTextSize(TypedValue.COMPLEX_UNIT_SP, 21.0F);
                     messageWidget.getPermissionMessageTitle().setTextColor(ContextCompat.getColor(getActivity(), R.color.grayAAA));
                     messageWidget.getPermissionMessageTitle().setTypeface(semiBoldTypeface);
@@ -221,7 +221,7 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
             }
 
             if (featureType == 8) {
-                messageWidget.setDescriptionProperties(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf"));
+                messageWidget.setDescriptionProperties(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf"));
             }
         }
     }

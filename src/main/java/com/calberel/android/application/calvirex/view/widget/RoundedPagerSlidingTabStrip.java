@@ -32,7 +32,7 @@ import app.bitmap.TabStripLayoutListener;
 
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.custom.widget.PagerSlidingTabStrip;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.mobile.android.wagcommonui.R;
 
 import java.util.Locale;
@@ -82,7 +82,7 @@ public class RoundedPagerSlidingTabStrip extends HorizontalScrollView {
     public int tabPadding = 0;
     public int textColor = -1426063361;
     public int textSize = 14;
-    public Typeface typeface = FontLoader.loadTypeface(getContext(),"fonts/Roboto_Medium.ttf");
+    public Typeface typeface = TypefaceLoader.loadTypeface(getContext(),"fonts/Roboto_Medium.ttf");
     public int scrollPosition = 0;
     public ViewPager.OnPageChangeListener pageChangeListener;
     public Locale locale;
@@ -317,7 +317,7 @@ public class RoundedPagerSlidingTabStrip extends HorizontalScrollView {
                 // getPageTitle must return non-null for every position.
                 String title = viewPager.getAdapter().getPageTitle(i).toString();
                 TextView textView = new TextView(getContext());
-                textView.setTypeface(FontLoader.loadTypeface(getContext(), "fonts/Roboto_Medium.ttf"), Typeface.BOLD);
+                textView.setTypeface(TypefaceLoader.loadTypeface(getContext(), "fonts/Roboto_Medium.ttf"), Typeface.BOLD);
                 textView.setText(title);
                 // The tag holds the tab's position, which the accessibility code compares with the
                 // selected position.

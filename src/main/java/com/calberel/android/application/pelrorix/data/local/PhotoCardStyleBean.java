@@ -11,7 +11,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import com.calberel.android.application.pelrorix.util.FontLoader;
+import app.photo.cardstyle.PhotoCardTextEditUtils;
 import mimevo.AppConfig;
 
 import json.optimizer.support.FieldIdReader;
@@ -94,7 +94,7 @@ public class PhotoCardStyleBean implements Serializable {
     }
 
     public Typeface getFont(Application appInstance) {
-        return FontLoader.load(appInstance, this.fontName);
+        return PhotoCardTextEditUtils.createTypeface(appInstance, this.fontName);
     }
 
     public String getFontName() {

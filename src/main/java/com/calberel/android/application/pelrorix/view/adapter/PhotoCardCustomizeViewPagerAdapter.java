@@ -35,7 +35,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dynatrace.android.callback.Callback;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.custom.widget.TypefaceCache;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -440,7 +440,7 @@ public final class PhotoCardCustomizeViewPagerAdapter extends PagerAdapter imple
 	    	  final TextView addText = new TextView(this.activity);
 	    	  addText.setIncludeFontPadding(false);
 	    	  SpannableStringBuilder spanBuilder  = new SpannableStringBuilder("  Add text");
-	    	  addText.setTypeface(FontLoader.getTypeface(this.activity, "fonts/Roboto_Regular.ttf"), Typeface.BOLD);
+	    	  addText.setTypeface(TypefaceCache.getTypeface(this.activity, "fonts/Roboto_Regular.ttf"), Typeface.BOLD);
 	    	  addText.setTextColor(ContextCompat.getColor(this.activity, R.color.denim));
 	    	  addText.setBackgroundResource(R.drawable.rectangle_dotted_white_bg);
 	    	  addText.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.pharmacy.callback.CodeListener;
 import mimevo.AppConfig;
 import com.veltatia.custom.widget.LabelContentView;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.android.application.pharmacy.model.PackageModel;
 import com.calberel.android.application.pharmacy.platform.network.response.OrderDetails;
 import com.calberel.android.application.pharmacy.platform.network.response.PickupStore;
@@ -96,31 +96,31 @@ public final class PrescriptionHistoryAdapter2 extends BaseAdapter {
             holder.dividerTwo = view.findViewById(R.id.dividerTwo);
             holder.itemSeparator = view.findViewById(R.id.itemSeparator);
             holder.drugLabel = (TextView) view.findViewById(R.id.drug_label);
-            holder.header.setTypeface(FontLoader.loadTypeface(
+            holder.header.setTypeface(TypefaceLoader.loadTypeface(
                     holder.header.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.drContent.setTypeface(FontLoader.loadTypeface(
+            holder.drContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.drContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.lastFilled.setTypeface(FontLoader.loadTypeface(
+            holder.lastFilled.setTypeface(TypefaceLoader.loadTypeface(
                     holder.lastFilled.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.statusContent.setTypeface(FontLoader.loadTypeface(
+            holder.statusContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.statusContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.rxNumberContent.setTypeface(FontLoader.loadTypeface(
+            holder.rxNumberContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.rxNumberContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.qtyContent.setTypeface(FontLoader.loadTypeface(
+            holder.qtyContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.rxNumberContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.statusLabel.setTypeface(FontLoader.loadTypeface(
+            holder.statusLabel.setTypeface(TypefaceLoader.loadTypeface(
                     holder.rxNumberContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.lastFilledLabel.setTypeface(FontLoader.loadTypeface(
+            holder.lastFilledLabel.setTypeface(TypefaceLoader.loadTypeface(
                     holder.rxNumberContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.forContent.setTypeface(FontLoader.loadTypeface(
+            holder.forContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.forContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.refillContent.setTypeface(FontLoader.loadTypeface(
+            holder.refillContent.setTypeface(TypefaceLoader.loadTypeface(
                     holder.refillContent.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.status.setTypeface(FontLoader.loadTypeface(
+            holder.status.setTypeface(TypefaceLoader.loadTypeface(
                     holder.status.getContext(), "fonts/Roboto_Bold.ttf"));
-            holder.directionContents.setTypeface(FontLoader.loadTypeface(
+            holder.directionContents.setTypeface(TypefaceLoader.loadTypeface(
                     holder.directionContents.getContext(), "fonts/Roboto_Regular.ttf"));
-            holder.drugLabel.setTypeface(FontLoader.loadTypeface(
+            holder.drugLabel.setTypeface(TypefaceLoader.loadTypeface(
                     holder.drugLabel.getContext(), "fonts/Roboto_Medium.ttf"));
             view.setTag(holder);
         } else {
@@ -203,21 +203,21 @@ public final class PrescriptionHistoryAdapter2 extends BaseAdapter {
                             View childluout = inflater.inflate(R.layout.customhislistcontents, null);
                             TextView firstLabel = (TextView) childluout.findViewById(R.id.refillHistoryLabel);
                             TextView dateOne = (TextView) childluout.findViewById(R.id.dateOne);
-                            dateOne.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            dateOne.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView qtyOne = (LabelContentView) childluout.findViewById(R.id.qtycontents);
-                            qtyOne.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            qtyOne.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView priceOne = (LabelContentView) childluout.findViewById(R.id.pricecontents);
-                            priceOne.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            priceOne.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView insuranceOne = (LabelContentView) childluout.findViewById(R.id.insurancecontents);
-                            insuranceOne.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            insuranceOne.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             TextView dateTwo = (TextView) childluout.findViewById(R.id.dateTwo);
-                            dateTwo.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            dateTwo.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView qtyTwo = (LabelContentView) childluout.findViewById(R.id.qtycontentsTwo);
-                            qtyTwo.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            qtyTwo.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView priceTwo = (LabelContentView) childluout.findViewById(R.id.pricecontentsTwo);
-                            priceTwo.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            priceTwo.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             LabelContentView insuranceTwo = (LabelContentView) childluout.findViewById(R.id.insurancecontentsTwo);
-                            insuranceTwo.setTypeface(FontLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
+                            insuranceTwo.setTypeface(TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Regular.ttf"));
                             qtyOne.setVisibility(View.VISIBLE);
                             if (isFirst) {
                                 firstLabel.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.custom.widget.LabelContentView;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixDrugInfo;
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription;
@@ -110,7 +110,7 @@ public final class RiteAidPrescriptionAdapter extends BaseSelectionRecyclerAdapt
       this.selectCheckBox.setClickable(false);
       ((TextView) this.inProgressLabel)
           .setTypeface(
-              FontLoader.loadTypeface(
+              TypefaceLoader.loadTypeface(
                   RiteAidPrescriptionAdapter.this
                       .activity
                       .getApplicationContext(),
@@ -122,19 +122,19 @@ public final class RiteAidPrescriptionAdapter extends BaseSelectionRecyclerAdapt
           RiteAidPrescriptionAdapter.this.activity;
 
       this.titleView.setTypeface(
-          FontLoader.loadTypeface(
+          TypefaceLoader.loadTypeface(
               activity.getApplicationContext(), "fonts/Roboto_Regular.ttf"));
 
       this.lastFilledView.setTypeface(
-          FontLoader.loadTypeface(
+          TypefaceLoader.loadTypeface(
               activity.getApplicationContext(), "fonts/Roboto_Regular.ttf"));
 
       this.refillsLeftView.setTypeface(
-          FontLoader.loadTypeface(
+          TypefaceLoader.loadTypeface(
               activity.getApplicationContext(), "fonts/Roboto_Regular.ttf"));
 
       this.prescriberView.setTypeface(
-          FontLoader.loadTypeface(
+          TypefaceLoader.loadTypeface(
               activity.getApplicationContext(), "fonts/Roboto_Regular.ttf"));
 
       paramView.setOnClickListener(this);

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
 import com.obrito.plugin.xn_2
-import com.veltatia.mobile.walgreen.FontLoader
+import com.veltatia.custom.widget.TypefaceCache
 import com.calberel.android.cui.widget.WagEditText
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import com.calberel.gallery.BitmapRotation
@@ -455,7 +455,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
                 addTextView.id = R.id.tv_add_text + i
                 addTextView.tag = "Add text " + (i + 1)
                 val sb = SpannableStringBuilder("  Add text")
-                addTextView.setTypeface(FontLoader.getTypeface(context, "fonts/Roboto_Regular.ttf"), Typeface.BOLD)
+                addTextView.setTypeface(TypefaceCache.getTypeface(context, "fonts/Roboto_Regular.ttf"), Typeface.BOLD)
                 addTextView.setTextColor(ContextCompat.getColor(context, R.color.navy_blue))
                 addTextView.setBackgroundColor(ContextCompat.getColor(context, R.color.customize_add_photo_bg))
 

@@ -17,7 +17,7 @@ import mimevo.AppUtils;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
@@ -41,8 +41,8 @@ public class CommonGalleryFooter extends LinearLayout {
 		View track = layoutInflater.inflate(R.layout.common_gallery_footer, this, true);
 		// A click listener makes the view clickable, so taps on the footer are consumed.
 		track.setOnClickListener(new BlankClickListener());
-		Typeface tfRegular = FontLoader.loadTypeface(getContext(), "fonts/Roboto_Regular.ttf");
-		Typeface tfMedium = FontLoader.loadTypeface(getContext(), "fonts/Roboto_Medium.ttf");
+		Typeface tfRegular = TypefaceLoader.loadTypeface(getContext(), "fonts/Roboto_Regular.ttf");
+		Typeface tfMedium = TypefaceLoader.loadTypeface(getContext(), "fonts/Roboto_Medium.ttf");
 		this.containerLayout = (LinearLayout) track.findViewById(R.id.common_footer_container);
 		this.selectedLayout = (LinearLayout) track.findViewById(R.id.llySelected);
 

@@ -19,7 +19,7 @@ import app.settings.notification.NotificationViewHolder;
 import app.preferences.ApnsRxPreferenceFetcher;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -73,7 +73,7 @@ public class PromosAndOffersFragment extends NotificationBaseFragment implements
         ViewGroup rootView = (ViewGroup) super.onCreateView(inflater, container, bundle);
         LayoutInflater.from(getActivity()).inflate(R.layout.notification_promos_and_offers_layout, (ViewGroup) rootView.findViewById(R.id.notification_child_container), true);
         textAlertEditText = rootView.findViewById(R.id.text_alert_edit_text);
-        ((TextView) rootView.findViewById(R.id.txtemailsubscription)).setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+        ((TextView) rootView.findViewById(R.id.txtemailsubscription)).setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
         return rootView;
     }
 

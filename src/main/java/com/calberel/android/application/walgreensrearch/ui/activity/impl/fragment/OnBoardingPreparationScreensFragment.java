@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dynatrace.android.callback.Callback;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
@@ -113,7 +113,7 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
             this.actionTextView = (TextView) inflate.findViewById(R.id.tvWhatActionTxt);
             this.actionTextView.setVisibility(View.VISIBLE);
             this.actionTextView.setText(this.actionText);
-            this.actionTextView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+            this.actionTextView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
             this.actionTextView.setTextColor(ContextCompat.getColor(getActivity(), this.textColor));
             this.actionTextView.setOnClickListener(this);
             // Requires the host activity's layout to contain the pager indicator. It is hidden
@@ -124,7 +124,7 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
             this.actionButtonView = (TextView) inflate.findViewById(R.id.tvWhatActionButton);
             this.actionButtonView.setVisibility(View.VISIBLE);
             this.actionButtonView.setText(this.actionButtonText);
-            this.actionButtonView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+            this.actionButtonView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
             this.actionButtonView.setOnClickListener(this);
         }
         TextView textView = (TextView) inflate.findViewById(R.id.lblNeeExt);
@@ -135,14 +135,14 @@ public class OnBoardingPreparationScreensFragment extends CalberelBaseFragment i
         }
         // Value 1 selects Roboto Regular. Any other value, including an unset 0, keeps Roboto
         // Medium. The same rule applies to the body font.
-        Typeface loadTypeface = FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf");
+        Typeface loadTypeface = TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf");
         if (1 == this.headingFontStyle) {
-            loadTypeface = FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf");
+            loadTypeface = TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf");
         }
         textView.setTypeface(loadTypeface);
-        Typeface loadTypeface2 = FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf");
+        Typeface loadTypeface2 = TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf");
         if (1 == this.bodyFont) {
-            loadTypeface2 = FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf");
+            loadTypeface2 = TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf");
         }
         textView2.setTypeface(loadTypeface2);
         textView.setText(this.descHeadingResId);

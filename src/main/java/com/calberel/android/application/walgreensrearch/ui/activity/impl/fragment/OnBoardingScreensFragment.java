@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.dynatrace.android.callback.Callback;
-import com.veltatia.mobile.walgreen.FontLoader;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -97,9 +97,9 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
         ImageButton navButton = (ImageButton) inflate.findViewById(R.id.btnNavWhatsNew);
         this.navWelcomeButton = (ImageButton) inflate.findViewById(R.id.btnNavWhatsNewWelcome);
         this.doneButton = (Button) inflate.findViewById(R.id.btnDoneWhatsNew1);
-        this.doneButton.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+        this.doneButton.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
         this.skipButton = (Button) inflate.findViewById(R.id.btnSkipWhatsNew);
-        this.skipButton.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+        this.skipButton.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
         LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.image_box_layout);
         NetWorkImageViewWidget netWorkImageViewWidget = (NetWorkImageViewWidget) inflate.findViewById(R.id.onboarding_widget);
         // A resource image takes precedence over the tutorial URL. With neither one, the widget
@@ -131,7 +131,7 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
         RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.firstPage);
         LinearLayout linearLayout3 = (LinearLayout) inflate.findViewById(R.id.content);
         this.welcomeView = (TextView) inflate.findViewById(R.id.tVWelcome);
-        this.welcomeView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Bold.ttf"));
+        this.welcomeView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Bold.ttf"));
         // The welcome page shows only firstPage. Its texts differ by user type, and new users keep
         // the layout's heading.
         if (this.isWelcomePage) {
@@ -140,7 +140,7 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
             this.skipButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
             this.navWelcomeButton.setImageResource(AppConfig.isFirstLaunch ? R.drawable.whats_new_arrow_tab_white_7 : R.drawable.whats_new_arrow_white);
             this.welcomeMessageView = (TextView) inflate.findViewById(R.id.tvWelcomeMsg);
-            this.welcomeMessageView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf"));
+            this.welcomeMessageView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Regular.ttf"));
             this.logoView = (ImageView) inflate.findViewById(R.id.iVLogo);
             if (this.isWelcomePage) {
                 if (AppConfig.isFirstLaunch) {
@@ -182,8 +182,8 @@ public class OnBoardingScreensFragment extends CalberelBaseFragment implements V
                 headingView = (TextView) inflate.findViewById(R.id.tvWhatsDescHead);
                 descriptionView = (TextView) inflate.findViewById(R.id.tvWhatDesc);
             }
-            headingView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
-            descriptionView.setTypeface(FontLoader.loadTypeface(getActivity(), "fonts/Roboto_Light.ttf"));
+            headingView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Medium.ttf"));
+            descriptionView.setTypeface(TypefaceLoader.loadTypeface(getActivity(), "fonts/Roboto_Light.ttf"));
             View findViewById = inflate.findViewById(R.id.dividerFake);
             // With no heading, the fake divider takes the heading's place.
             if (this.descHeadingResId != 0) {
