@@ -2,10 +2,10 @@ package ads
 
 import com.calberel.data.advertisement.api.google.response.GoogleAdResponse
 import data.result.Result2
-import fx.a_2
-import fx.i_2
-import fx.o
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 import network2.NetworkResult
 
 /**
@@ -16,10 +16,10 @@ interface AdService {
     /**
      * The caller supplies the URL, cookie value and body on every call.
      */
-    @o
+    @POST
     suspend fun postAd(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: Any
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: Any
     ): Result2<GoogleAdResponse, out NetworkResult>
 }

@@ -2,9 +2,9 @@ package app.auth
 
 import com.calberel.data.deeplink.garnelio.api.model.GarneLioTokenResponse
 import data.result.Result2
-import fx.Header
-import fx.Url
-import fx.f_2
+import retrofit2.http.Header
+import retrofit2.http.Url
+import retrofit2.http.GET
 import network2.NetworkResult
 
 /** Service for fetching a token. */
@@ -14,7 +14,7 @@ interface TokenService {
      *
      * @return {GarneLioTokenResponse} object with response values
      */
-    @f_2
+    @GET
     suspend fun fetchToken(
         @Url url: String,
         @Header("Cookie") cookie: String

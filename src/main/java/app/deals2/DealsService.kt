@@ -2,8 +2,8 @@ package app.deals2
 
 import com.calberel.data.shop.deals.data.impl.network.DealsResponse
 import data.result.Result2
-import fx.f_2
-import fx.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 import network2.NetworkResult
 
 interface DealsService {
@@ -11,8 +11,8 @@ interface DealsService {
     /**
      * This must be called from a coroutine. The caller passes the full request URL.
      */
-    @f_2
+    @GET
     suspend fun fetchDeals(
-        @y_2 url: String
+        @Url url: String
     ): Result2<DealsResponse, NetworkResult>
 }

@@ -3,10 +3,10 @@ package app.promo2
 import com.calberel.data.apply.promo.code.api.model.ApplyPromoCodeRequest
 import com.calberel.data.apply.promo.code.api.model.ApplyPromoCodeResponse
 import data.result.Result2
-import fx.a_2
-import fx.i_2
-import fx.o
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 import network2.NetworkResult
 
 interface PromoCodeApi {
@@ -15,10 +15,10 @@ interface PromoCodeApi {
      * Callers supply the full url and cookie on every call. The outcome is a Result2 over the
      * response and NetworkResult.
      */
-    @o
+    @POST
     suspend fun applyPromoCode(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: ApplyPromoCodeRequest,
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: ApplyPromoCodeRequest,
     ): Result2<ApplyPromoCodeResponse, NetworkResult>
 }

@@ -9,12 +9,12 @@ import com.calberel.android.application.shop.model.ReviewSubmitResponse
 import com.calberel.android.application.shop.model.request.FulfillmentPdpRequest
 import com.calberel.android.application.shop.model.request.ProductDetailsRequest
 import data.result.Result2
-import fx.a_2
-import fx.f_2
-import fx.i_2
-import fx.o
-import fx.u
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 import network2.NetworkResult
 
 /**
@@ -23,57 +23,57 @@ import network2.NetworkResult
  */
 interface PdpApiService {
 
-    @f_2
+    @GET
     suspend fun fetchProductDetails(
-            @y_2 url: String):
+            @Url url: String):
             Result2<ProductDetailsResponse, out NetworkResult>
 
     /**
      * Review calls take the URL plus a map of query values.
      */
-    @f_2
+    @GET
     suspend fun fetchReviews(
-            @y_2 dynamicUrl: String,
-            @u queries: Map<String, String>):
+            @Url dynamicUrl: String,
+            @QueryMap queries: Map<String, String>):
             Result2<ReviewListResponse, out NetworkResult>
 
     /**
      * This call and fetchPdpInfo both take a request object and a cookie string supplied by the
      * caller.
      */
-    @o
+    @POST
     suspend fun postFulfillmentPdp(
-            @y_2 url: String,
-            @a_2 requestBody: FulfillmentPdpRequest,
-            @i_2("Cookie")
+            @Url url: String,
+            @Body requestBody: FulfillmentPdpRequest,
+            @Header("Cookie")
             cookie: String):
             Result2<FulfillmentPdpResponse, out NetworkResult>
 
     /**
      * submitReview and submitReviewUpdate share the same parameters and response type.
      */
-    @o
+    @POST
     suspend fun submitReview(
-            @y_2 dynamicUrl: String,
-            @u queries: Map<String, String>):
+            @Url dynamicUrl: String,
+            @QueryMap queries: Map<String, String>):
             Result2<ReviewSubmitResponse, out NetworkResult>
 
-    @o
+    @POST
     suspend fun submitReviewUpdate(
-            @y_2 dynamicUrl: String,
-            @u queries: Map<String, String>):
+            @Url dynamicUrl: String,
+            @QueryMap queries: Map<String, String>):
             Result2<ReviewSubmitResponse, out NetworkResult>
 
-    @o
+    @POST
     suspend fun fetchPdpTemplate(
-            @y_2 url: String):
+            @Url url: String):
             Result2<PDPTemplateResponse, out NetworkResult>
 
-    @o
+    @POST
     suspend fun fetchPdpInfo(
-            @y_2 url: String,
-            @a_2 pdpRequest: ProductDetailsRequest,
-            @i_2("Cookie")
+            @Url url: String,
+            @Body pdpRequest: ProductDetailsRequest,
+            @Header("Cookie")
             cookie: String):
             Result2<PDPInfoResponse, out NetworkResult>
 }

@@ -5,29 +5,29 @@ import com.mobile.walgreen.shop.model.UpdateCartResponse
 import com.calberel.android.application.shop.platform.network.request.AddToCartRequest
 import com.calberel.android.application.shop.platform.network.response.AddToCartResponse
 import data.result.Result2
-import fx.a_2
-import fx.i_2
-import fx.o
-import fx.p
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Url
 import network2.NetworkResult
 
 /**
  * The endpoint URL and cookies come with each call, not from this interface.
  */
 interface CartApi {
-    @o
+    @POST
     suspend fun addToCart(
-        @y_2 url: String,
-        @i_2("apiKey") apiKey: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 request: AddToCartRequest
+        @Url url: String,
+        @Header("apiKey") apiKey: String,
+        @Header("Cookie") cookie: String,
+        @Body request: AddToCartRequest
     ): Result2<AddToCartResponse, NetworkResult>
 
-    @p
+    @PUT
     suspend fun updateCart(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: UpdateCartRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: UpdateCartRequest
     ): Result2<UpdateCartResponse, NetworkResult>
 }

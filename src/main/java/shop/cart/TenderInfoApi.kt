@@ -2,18 +2,18 @@ package shop.cart
 
 import com.mobile.walgreen.shop.model.TenderInfoResponse
 import data.result.Result2
-import fx.f_2
-import fx.i_2
-import fx.y_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Url
 import network2.NetworkResult
 
 /**
  * The URL and cookie come with each call, and no API key is sent.
  */
 interface TenderInfoApi {
-    @f_2
+    @GET
     suspend fun fetchTenderInfo(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String
+        @Url url: String,
+        @Header("Cookie") cookie: String
     ): Result2<TenderInfoResponse, NetworkResult>
 }

@@ -3,8 +3,8 @@ package app.shop.network
 import com.calberel.android.application.shop.platform.network.response.PrestigeBrand
 import com.calberel.android.application.shop.platform.network.response.ShopBrandResponse
 
-import fx.f_2
-import fx.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 import app.errors.NetworkError
 import network2.NetworkResult
@@ -17,13 +17,13 @@ interface ShopBrandService {
     /**
      * Prestige brands are returned as a map from a string key to a brand list.
      */
-    @f_2
+    @GET
     suspend fun fetchPrestigeBrands(
-        @y_2 url: String
+        @Url url: String
     ): NetworkResult<Map<String, List<PrestigeBrand>>, NetworkError>
 
-    @f_2
+    @GET
     suspend fun fetchShopBrands(
-        @y_2 url: String
+        @Url url: String
     ): NetworkResult<ShopBrandResponse, NetworkError>
 }

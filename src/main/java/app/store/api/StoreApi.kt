@@ -2,10 +2,10 @@ package app.store.api
 
 import com.calberel.data.store.preferred.api.request.UpdateStoreRequest
 import com.calberel.data.store.preferred.api.response.StoreUpdateResponse
-import fx.a_2
-import fx.i_2
-import fx.p
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.PUT
+import retrofit2.http.Url
 import network2.NetworkResult
 import data.result.Result2
 
@@ -14,10 +14,10 @@ import data.result.Result2
  * on the returned value.
  */
 interface StoreApi {
-    @p
+    @PUT
     suspend fun updateStore(
-        @y_2 url: String,
-        @i_2("Authorization") authToken: String,
-        @a_2 body: UpdateStoreRequest
+        @Url url: String,
+        @Header("Authorization") authToken: String,
+        @Body body: UpdateStoreRequest
     ): Result2<StoreUpdateResponse, NetworkResult>
 }

@@ -9,10 +9,10 @@ import com.calberel.data.twofa.api.model.VerificationOptionsResponse
 import com.calberel.data.twofa.api.model.VerificationResponse
 import com.calberel.data.twofa.api.model.VerifyAnswerRequest
 import com.calberel.data.twofa.api.model.VerifyCodeRequest
-import fx.a_2
-import fx.i_2
-import fx.o
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 import network2.NetworkResult
 import data.result.Result2
 
@@ -21,52 +21,52 @@ import data.result.Result2
  * Nothing is stored between calls.
  */
 interface TwoFaApi {
-    @o
+    @POST
     suspend fun verifyCode(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: VerifyCodeRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: VerifyCodeRequest
     ): Result2<VerificationResponse, NetworkResult>
 
     /**
      * The three send-code variants differ only in request body and share SendCodeResponse.
      */
-    @o
+    @POST
     suspend fun sendCodeUserName(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: SendCodeUserNameRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: SendCodeUserNameRequest
     ): Result2<SendCodeResponse, NetworkResult>
 
-    @o
+    @POST
     suspend fun sendCodePhone(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: SendCodePhoneRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: SendCodePhoneRequest
     ): Result2<SendCodeResponse, NetworkResult>
 
-    @o
+    @POST
     suspend fun getVerificationOptions(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: VerificationOptionsRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: VerificationOptionsRequest
     ): Result2<VerificationOptionsResponse, NetworkResult>
 
     /**
      * Returns VerificationResponse like verifyCode, so both checks can be handled by one result
      * path.
      */
-    @o
+    @POST
     suspend fun verifyAnswer(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: VerifyAnswerRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: VerifyAnswerRequest
     ): Result2<VerificationResponse, NetworkResult>
 
-    @o
+    @POST
     suspend fun sendCodeEmail(
-        @y_2 url: String,
-        @i_2("Cookie") cookie: String,
-        @a_2 body: SendCodeEmailRequest
+        @Url url: String,
+        @Header("Cookie") cookie: String,
+        @Body body: SendCodeEmailRequest
     ): Result2<SendCodeResponse, NetworkResult>
 }

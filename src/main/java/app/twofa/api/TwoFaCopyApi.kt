@@ -1,8 +1,8 @@
 package app.twofa.api
 
 import com.calberel.data.twofa.api.model.TwoFACopyResponse
-import fx.f_2
-import fx.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 import network2.NetworkResult
 import data.result.Result2
 
@@ -11,7 +11,7 @@ import data.result.Result2
  */
 interface TwoFaCopyApi {
 
-    @f_2
-    suspend fun getTwoFaCopy(@y_2 url: String) : Result2<TwoFACopyResponse, NetworkResult>
+    @GET
+    suspend fun getTwoFaCopy(@Url url: String) : Result2<TwoFACopyResponse, NetworkResult>
 
 }

@@ -5,8 +5,8 @@ import com.calberel.data.photo.auto.crop.responses.AutoCropTermsContainerRespons
 
 import data.result.Result2
 
-import fx.f_2
-import fx.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 import network2.NetworkResult
 
@@ -15,9 +15,9 @@ import network2.NetworkResult
  * each fetch.
  */
 interface AutoCropApi {
-    @f_2
-    suspend fun fetchConsent(@y_2 url: String): Result2<AutoCropConsentContainerResponse, NetworkResult>
+    @GET
+    suspend fun fetchConsent(@Url url: String): Result2<AutoCropConsentContainerResponse, NetworkResult>
 
-    @f_2
-    suspend fun fetchTerms(@y_2 url: String): Result2<AutoCropTermsContainerResponse, NetworkResult>
+    @GET
+    suspend fun fetchTerms(@Url url: String): Result2<AutoCropTermsContainerResponse, NetworkResult>
 }

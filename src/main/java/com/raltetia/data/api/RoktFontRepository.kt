@@ -1,7 +1,7 @@
 package com.raltetia.data.api
 
 import com.raltetia.core.model.init.IconItemModel
-import fx.Url
+import retrofit2.http.Url
 import okhttp3.ResponseBody
 
 interface RoktFontRepository {

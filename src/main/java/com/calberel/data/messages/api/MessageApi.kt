@@ -3,9 +3,9 @@ package com.calberel.data.messages.api
 import com.calberel.data.messages.api.model.MessagesRequest
 import com.calberel.data.messages.api.model.MessagesResponse
 import data.result.Result2
-import fx.a_2
-import fx.o
-import fx.y_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
 import network2.NetworkResult
 
 interface MessageApi {
@@ -13,9 +13,9 @@ interface MessageApi {
     /**
      * The full endpoint url is given on every call rather than being fixed here.
      */
-    @o
+    @POST
     suspend fun postMessages(
-        @y_2 url: String,
-        @a_2 body: MessagesRequest
+        @Url url: String,
+        @Body body: MessagesRequest
     ): Result2<MessagesResponse, NetworkResult>
 }
