@@ -18,6 +18,7 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.device.DeviceManager;
 import com.calberel.android.framework.component.network.ByteResponseListener;
 import com.calberel.android.framework.component.network.NetworkManager;
+import sensor.AppContextHolder;
 import com.calberel.android.framework.component.network.NetworkManager$3;
 import com.calberel.android.framework.component.network.ResponseListener;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -57,7 +58,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         ServiceRequest request = builder.build();
         try {
 
-            NetworkManager.executeAsyncByJSON$7fedc5b(context,request,new ResponseListener<PartnerStoreResponse>(){
+            NetworkManager.executeAsyncByJSON(context,request,new ResponseListener<PartnerStoreResponse>(){
                 @Override
                 public Class<PartnerStoreResponse> getTargetType() {
                     return PartnerStoreResponse.class;
@@ -112,7 +113,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         populateCachePolicy(builder, "Calberel.InStoreMap.SponsoredPins.cachePolicy");
         ServiceRequest request = builder.build();
 		try {
-	            return NetworkManager.executeByJSON(request,SponseredPinResponse.class);
+	            return NetworkManager.requestTyped(AppContextHolder.context, request, SponseredPinResponse.class);
 
 	        } catch (NetworkException e) {
 	            return null;
@@ -188,7 +189,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         ServiceRequest request = builder.build();
         try {
 
-        	NetworkManager.executeAsyncByJSON$7fedc5b(context,request,new ResponseListener<FloorInfoResponse>(){
+        	NetworkManager.executeAsyncByJSON(context,request,new ResponseListener<FloorInfoResponse>(){
         		@Override
                 public Class<FloorInfoResponse> getTargetType() {
                     return FloorInfoResponse.class;

@@ -5,6 +5,7 @@ import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import com.calberel.android.application.killswitch.platform.network.request.AppUpgradeRequest;
 import com.calberel.android.application.killswitch.platform.network.response.AppUpgradeResponse;
 import com.calberel.android.framework.component.network.NetworkManager;
+import sensor.AppContextHolder;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -27,6 +28,6 @@ public final class AppUpgradeServiceManager extends BaseServiceManager {
         }
         ServiceRequest serviceRequest = mBuilder.build();
         // Only the first element of the parsed result is returned.
-        return (AppUpgradeResponse) NetworkManager.executeByJSON(serviceRequest, responseSkeleton).get(0);
+        return NetworkManager.requestTyped(AppContextHolder.context, serviceRequest, responseSkeleton).get(0);
     }
 }

@@ -105,7 +105,7 @@ public final class LoginServiceManager {
 		if (Common.DEBUG)
 			Log.i("adaptive request", adaptiveloginRequest.toJson());
 		try {
-			NetworkManager.executeAsyncByJSON$7fedc5b(context,
+			NetworkManager.executeAsyncByJSON(context,
 					serviceRequest, new ResponseListener<AdaptiveLoginResponse>() {
 
 				@Override
@@ -185,7 +185,7 @@ public final class LoginServiceManager {
 			builder.body = new Gson().toJson(loginRequest);
 			ServiceRequest serviceRequest = builder.build();
 			try {
-				NetworkManager.executeAsyncByJSON$7fedc5b(context,serviceRequest,
+				NetworkManager.executeAsyncByJSON(context,serviceRequest,
 						new ResponseListener<LoginResponse>() {
 					@Override
 					public Class<LoginResponse> getTargetType() {
@@ -257,7 +257,7 @@ public final class LoginServiceManager {
 			builder.body = new Gson().toJson(logoutRequest);
 			ServiceRequest serviceRequest = builder.build();
 			try {
-				NetworkManager.executeAsyncByJSON$7fedc5b(context,serviceRequest,
+				NetworkManager.executeAsyncByJSON(context,serviceRequest,
 						new ResponseListener<LogoutResponse>() {
 					@Override
 					public Class<LogoutResponse> getTargetType() {

@@ -82,7 +82,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
         }
         final ServiceRequest serviceRequest = nardoRequestBuilder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<PhotoProductResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<PhotoProductResponse>() {
                 @Override
                 public final Class<PhotoProductResponse> getTargetType() {
                     return PhotoProductResponse.class;
@@ -143,7 +143,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
             Log.d("Photo:: photoTemplates:: Request:: ", photoTemplateRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<PhotoTemplateResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<PhotoTemplateResponse>() {
                 @Override
                 public final Class<PhotoTemplateResponse> getTargetType() {
                     return PhotoTemplateResponse.class;
@@ -344,7 +344,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
             Log.d("Photo:: getFoldedCardsTemplates:: Request:: ", photoTemplateRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(activity, serviceRequest, new ResponseListener<FoldedCardsServiceResponse>() {
+            NetworkManager.executeAsyncByJSON(activity, serviceRequest, new ResponseListener<FoldedCardsServiceResponse>() {
                 @Override
                 public final Class<FoldedCardsServiceResponse> getTargetType() {
                     return FoldedCardsServiceResponse.class;
@@ -408,7 +408,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
             Log.d("Photo:: getAvailableStoreList:: Request:: ", photoStoreAvailablityRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(activity, serviceRequest, new ResponseListener<PhotoStoreAvailabilityResponse>() {
+            NetworkManager.executeAsyncByJSON(activity, serviceRequest, new ResponseListener<PhotoStoreAvailabilityResponse>() {
                 @Override
                 public final Class<PhotoStoreAvailabilityResponse> getTargetType() {
                     return PhotoStoreAvailabilityResponse.class;
@@ -455,7 +455,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
             Log.i("Photo:: getPhotoStoreDeatils", "Request: " + photoStoreDeatilsRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(activity, serviceRequest, new ResponseListener<PhotoStoreDetailsServiceResponse>() {
+            NetworkManager.executeAsyncByJSON(activity, serviceRequest, new ResponseListener<PhotoStoreDetailsServiceResponse>() {
                 @Override
                 public final Class<PhotoStoreDetailsServiceResponse> getTargetType() {
                     return PhotoStoreDetailsServiceResponse.class;
@@ -499,7 +499,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
         }
         final ServiceRequest serviceRequest = nardoRequestBuilder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<PhotoPriceResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<PhotoPriceResponse>() {
                 @Override
                 public final Class<PhotoPriceResponse> getTargetType() {
                     return PhotoPriceResponse.class;
@@ -547,7 +547,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
             Log.i("Photo:: getDiscountAmount", "Request: " + applyCouponRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<ApplyCouponResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<ApplyCouponResponse>() {
                 @Override
                 public final Class<ApplyCouponResponse> getTargetType() {
                     return ApplyCouponResponse.class;
@@ -592,7 +592,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
         }
         final ServiceRequest serviceRequest = nardoRequestBuilder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<QPSubmitOrderResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<QPSubmitOrderResponse>() {
                 @Override
                 public final Class<QPSubmitOrderResponse> getTargetType() {
                     return QPSubmitOrderResponse.class;

@@ -77,7 +77,7 @@ public class RewardsServiceManager {
             Log.d("Rewards:: doRewardsStatus:: Request:: ", rewardsStatusRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<RewardsStatusResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<RewardsStatusResponse>() {
                 @Override
                 public final Class<RewardsStatusResponse> getTargetType() {return RewardsStatusResponse.class;}
 
@@ -134,7 +134,7 @@ public class RewardsServiceManager {
             Log.d("Rewards:: doRewardsMemberLookup:: Request:: ", rewardsMemberLookupRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<RewardsMemberLookupResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<RewardsMemberLookupResponse>() {
                 @Override
                 public final Class<RewardsMemberLookupResponse> getTargetType() {return RewardsMemberLookupResponse.class;}
 
@@ -188,7 +188,7 @@ public class RewardsServiceManager {
             Log.d("Rewards:: doRewardsEnrollment:: Request:: ", rewardsRegistrationRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<RewardsEnrollmentResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<RewardsEnrollmentResponse>() {
                 @Override
                 public final Class<RewardsEnrollmentResponse> getTargetType() {return RewardsEnrollmentResponse.class;}
 
@@ -241,7 +241,7 @@ public class RewardsServiceManager {
             Log.d("Rewards:: doRewardsAttachReward:: Request:: ", rewardsAttachRewardRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<RewardsAttachRewardResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<RewardsAttachRewardResponse>() {
                 @Override
                 public final Class<RewardsAttachRewardResponse> getTargetType() {return RewardsAttachRewardResponse.class;}
 
@@ -294,7 +294,7 @@ public class RewardsServiceManager {
             Log.d("Rewards:: doRewardsFull:: Request:: ", rewardsFullRequest.toJson());
         }
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<RewardsFullResponse>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<RewardsFullResponse>() {
                 @Override
                 public final Class<RewardsFullResponse> getTargetType() {return RewardsFullResponse.class;}
 

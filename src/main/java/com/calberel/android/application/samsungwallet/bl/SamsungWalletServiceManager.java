@@ -101,7 +101,7 @@ public class SamsungWalletServiceManager extends BaseServiceManager
         {
         }
       };
-      NetworkManager.executeAsyncByJSON$7fedc5b(context, sr, listener);
+      NetworkManager.executeAsyncByJSON(context, sr, listener);
       return;
     }
     catch (NetworkException e)

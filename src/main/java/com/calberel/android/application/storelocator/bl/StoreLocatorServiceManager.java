@@ -14,6 +14,7 @@ import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.logging.Logger;
 import com.calberel.android.framework.component.network.NetworkManager;
+import sensor.AppContextHolder;
 import com.calberel.android.framework.component.network.ResponseListener;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
@@ -46,7 +47,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
         populateCachePolicy(builder, "Calberel.StoreLocator.StoreSearch.cachePolicy");
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<StoreList>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<StoreList>() {
                 
                 @Override
                 public final Class<StoreList> getTargetType() { return StoreList.class; }
@@ -110,7 +111,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
         
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest, new ResponseListener<MapDirectionInfo>() {
+            NetworkManager.executeAsyncByJSON(context, serviceRequest, new ResponseListener<MapDirectionInfo>() {
                 
                 @Override
                 public final Class<MapDirectionInfo> getTargetType() { return MapDirectionInfo.class; }
@@ -160,7 +161,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
 
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.executeAsyncByJSON$7fedc5b(context, serviceRequest,
+            NetworkManager.executeAsyncByJSON(context, serviceRequest,
                     new ResponseListener<StoreDetailServiceInfo>() {
                         
                         @Override
@@ -217,7 +218,7 @@ public class StoreLocatorServiceManager extends BaseServiceManager {
         builder.body = requestValue.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {
-            List<StoreList> defaultList = NetworkManager.executeByJSON(serviceRequest, StoreList.class);
+            List<StoreList> defaultList = NetworkManager.requestTyped(AppContextHolder.context, serviceRequest, StoreList.class);
             if (null != defaultList && defaultList.size() == 1) {
                 StoreList storeListResponse = defaultList.get(0);
                 if (null != storeListResponse) {

@@ -75,7 +75,7 @@ public final class AppConfigManager
 					ServiceRequest serviceRequest = builder.build();
 					try
 					{
-						NetworkManager.executeAsyncByJSON$7fedc5b(projectApplication, serviceRequest,
+						NetworkManager.executeAsyncByJSON(projectApplication, serviceRequest,
 								new AppConfigServiceManager$1(appConfigServiceManager, appConfigServiceUIListener));
 					}
 					catch (NetworkException e)

@@ -219,6 +219,46 @@ public final class NetworkManager {
   }
 
   /**
+   * Executes request through requestJson and hands the parsed JSON response, a raw text response
+   * or the failure to the listener.
+   *
+   * @param listener: Listener where response has to be returned
+   * @throws NetworkException if execution failed to load data
+   */
+  public static <T> void executeAsyncByJSON(final Context mContext, final ServiceRequest req,
+                                            final ResponseListener<T> listener) throws NetworkException {
+    requestJson(mContext, req, new ResponseCallback<T>() {
+      @Override
+      public Class<T> getElementClass() {
+        return listener.getTargetType();
+      }
+
+      @Override
+      public void onFailure(String file, Throwable error) {
+        listener.onFailure(error, file);
+      }
+
+      @Override
+      public void onFinish() {
+      }
+
+      @Override
+      public void onStart() {
+      }
+
+      @Override
+      public void onSuccess(String file) {
+        listener.onSuccess(file);
+      }
+
+      @Override
+      public void onResponse(ServiceResponse<List<T>> response) {
+        listener.onSuccess(response);
+      }
+    });
+  }
+
+  /**
    * Executes request and returns the text response to the specified callback. When the
    * connectivity check holds and the cache policy allows it, the request is run on the executor
    * instead.

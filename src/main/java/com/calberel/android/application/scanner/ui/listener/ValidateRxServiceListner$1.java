@@ -73,7 +73,7 @@ public final class ValidateRxServiceListner$1
 				try
 				{
 					// The refill outcome is reported through refillListener, not this listener.
-					NetworkManager.executeAsyncByJSON$7fedc5b(activity, request, new PharmacyServiceManager$5(refillListener));
+					NetworkManager.executeAsyncByJSON(activity, request, new PharmacyServiceManager$5(refillListener));
 				}
 				catch (NetworkException e)
 				{

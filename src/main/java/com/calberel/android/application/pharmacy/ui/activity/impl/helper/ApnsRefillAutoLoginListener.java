@@ -66,7 +66,7 @@ public final class ApnsRefillAutoLoginListener implements PharmacyAutoLoginListe
 					// A NetworkException thrown while starting the call goes to the same
 					// listener's failure callback. That listener receives asynchronous responses
 					// too.
-					NetworkManager.executeAsyncByJSON$7fedc5b(activityContext, serviceRequest,
+					NetworkManager.executeAsyncByJSON(activityContext, serviceRequest,
 							new PharmacyServiceManager$7(listener));
 				} catch (NetworkException e) {
 					listener.onFailure$4f708078(e.getMessage());
