@@ -1147,6 +1147,25 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
+     * Time of the last store details fetch for the preferred store; 0 when never set or reset.
+     */
+    public static void setTime(final Context context, final long time) {
+        synchronized (preferenceLock) {
+            final SharedPreferences prefs = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
+            final Editor currentSession_settings_editor = prefs.edit();
+            currentSession_settings_editor.putLong("Time", time);
+            currentSession_settings_editor.commit();
+        }
+    }
+
+    public static long getTime(final Context context) {
+        synchronized (preferenceLock) {
+            final SharedPreferences prefs = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
+            return prefs.getLong("Time", 0);
+        }
+    }
+
+    /**
      * This reads "SDD_STORE_SERVICE_LAST_HIT_TIME". setSddServiceLastHitTime writes a different
      * key; the setter that matches this getter is setSddStoreServiceLastHitTime. Returns 0 when
      * the key has never been written.
