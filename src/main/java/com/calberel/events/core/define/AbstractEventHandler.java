@@ -9,6 +9,11 @@ import android.os.RemoteException;
 public abstract class AbstractEventHandler implements IEventHandler {
     public abstract void handleEventExtended(IEvent event) throws Exception;
 
+    /**
+     * The operation ids this handler accepts.
+     */
+    public abstract String[] getEvents();
+
     @Override
     public void handleEvent(IEvent event) {
         boolean failed = false;

@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.calberel.events.core.define.AbstractEventHandler;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventHandler;
 import com.calberel.events.core.define.IFeature;
 import com.calberel.events.core.define.IFeatureContext;

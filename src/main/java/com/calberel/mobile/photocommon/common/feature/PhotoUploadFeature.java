@@ -21,7 +21,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventHandler;
 import com.calberel.events.core.define.IFeature;
 import com.calberel.events.core.define.IFeatureContext;
