@@ -138,8 +138,8 @@ public class PhotoUploadFeature implements IFeature {
         // The event result starts at 2 and is overwritten with the value returned from
         // handleLocalCheckout.
         event.setEventResult(2);
-        apiKey = event.getProperty(PARAM_API_KEY, String.class);
-        activityContext = event.getProperty(PARAM_ACTIVITY_CONTEXT_KEY, AppCompatActivity.class);
+        apiKey = (String) event.getProperty(PARAM_API_KEY, String.class);
+        activityContext = (AppCompatActivity) event.getProperty(PARAM_ACTIVITY_CONTEXT_KEY, AppCompatActivity.class);
         return handleLocalCheckout(event);
     }
 

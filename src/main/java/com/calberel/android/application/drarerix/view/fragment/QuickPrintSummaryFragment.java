@@ -31,7 +31,7 @@ import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCount
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.events.core.define.FeatureEvent;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventWatcher;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.mobile.photocommon.common.feature.PhotoUploadFeature;

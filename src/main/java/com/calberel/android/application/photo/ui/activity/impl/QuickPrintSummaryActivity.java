@@ -67,7 +67,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import com.calberel.android.widget.PickUpLocationWidget;
 import com.calberel.android.widget.StoreHoursWidget;
 import com.calberel.events.core.define.FeatureEvent;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventWatcher;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.events.mgmt.define.INotifier;
