@@ -44,7 +44,8 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions
 import com.calberel.quickprint.sdk.WagCheckoutContext
 import com.calberel.quickprint.sdk.util.WagCheckoutHelper
-import appcontext.AppServicesHolder
+import app.photo3.PhotoContextProvider
+import sensor.AppContextHolder
 import mimevo.AppConfig
 import mimevo.AppUtils
 import photo.bundle.PhotoSourceExtras
@@ -293,7 +294,7 @@ object ActivityLauncher {
         }
         // getStorageDir is called only when a folder name was matched.
         return if (TextUtils.isEmpty(folder)) "" else FileUtils.getStorageDir(
-            AppServicesHolder.services,
+            AppContextHolder.AppServicesHolder,
             FileType.EXTERNAL_STORAGE,
             "photo",
             folder
@@ -1250,7 +1251,7 @@ object ActivityLauncher {
         }
 
         if (isShow) {
-            AppServicesHolder.services.eventManager.postFeatureEvent(uploadEvent)
+            (AppContextHolder.AppServicesHolder as PhotoContextProvider).photoContext.postFeatureEvent(uploadEvent)
         } else {
             try {
                 // A failed cancel is printed and ignored so that uploadEvent is still cleared.
