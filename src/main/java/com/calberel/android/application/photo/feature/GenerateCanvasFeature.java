@@ -15,7 +15,7 @@ import com.calberel.events.core.define.IFeatureService;
 import com.calberel.events.core.define.ServiceEvent;
 
 import mimevo.AppUtils;
-import logging.PhotoLog;
+import logging.ExceptionLogger;
 
 /**
  * Feature "GCF" that hands canvas generation to GenerateCanvasService. It binds to the service for
@@ -127,7 +127,7 @@ public class GenerateCanvasFeature
                 serviceEvent.setEventResult(result);
             } catch (Exception ex) {
                 boolean loggingEnabled = AppUtils.loggingEnabled;
-                PhotoLog.e(ex, GenerateCanvasFeature.TAG);
+                ExceptionLogger.logException(ex, GenerateCanvasFeature.TAG);
                 throw new IllegalArgumentException("Exception", ex);
             } finally {
                 // Unbinding in finally releases the binding after both success and failure.

@@ -12,7 +12,7 @@ import com.calberel.events.core.define.IServiceEvent;
 
 import mimevo.AppUtils;
 import photo.canvas.CanvasPrintGenerator;
-import logging.PhotoLog;
+import logging.ExceptionLogger;
 import app.session2.BackgroundService;
 import app.catalog.PhotoFileManager;
 
@@ -78,7 +78,7 @@ public class GenerateCanvasService extends BackgroundService {
             AppUtils.logThrowable(TAG, oe);
         } catch (Exception ex) {
             boolean loggingEnabled = AppUtils.loggingEnabled;
-            PhotoLog.e(ex, TAG);
+            ExceptionLogger.logException(ex, TAG);
         }
         return 4;
     }
