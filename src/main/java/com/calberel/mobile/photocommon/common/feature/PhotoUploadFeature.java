@@ -21,7 +21,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
-import com.veltatia.mobile.walgreen.event.IEvent;
+import com.calberel.events.core.define.IEvent;
 import com.calberel.events.core.define.IEventHandler;
 import com.calberel.events.core.define.IFeature;
 import com.calberel.events.core.define.IFeatureContext;
@@ -138,8 +138,8 @@ public class PhotoUploadFeature implements IFeature {
         // The event result starts at 2 and is overwritten with the value returned from
         // handleLocalCheckout.
         event.setEventResult(2);
-        apiKey = event.getProperty(PARAM_API_KEY, String.class);
-        activityContext = event.getProperty(PARAM_ACTIVITY_CONTEXT_KEY, AppCompatActivity.class);
+        apiKey = (String) event.getProperty(PARAM_API_KEY, String.class);
+        activityContext = (AppCompatActivity) event.getProperty(PARAM_ACTIVITY_CONTEXT_KEY, AppCompatActivity.class);
         return handleLocalCheckout(event);
     }
 
