@@ -17,7 +17,7 @@ import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsController;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.bl.RewardsServiceManager;

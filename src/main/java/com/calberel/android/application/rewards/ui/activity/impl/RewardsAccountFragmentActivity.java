@@ -29,7 +29,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.bl.RewardsURLManager;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;

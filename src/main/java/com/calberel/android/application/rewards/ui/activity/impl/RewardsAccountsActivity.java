@@ -43,7 +43,7 @@ import com.calberel.android.application.ixmenix.model.MomentumOffer;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.rewards.bl.LoyaltyRegistrationManager;
 import com.calberel.android.application.rewards.bl.RewardsActivationManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsCardInitializer;
 import com.calberel.android.application.rewards.bl.RewardsCardManager;
 import com.calberel.android.application.rewards.bl.RewardsServiceManager;

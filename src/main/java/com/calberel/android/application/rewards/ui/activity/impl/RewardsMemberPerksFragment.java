@@ -15,7 +15,7 @@ import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.rewards.bl.LoyaltyNavigator;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsFragment;

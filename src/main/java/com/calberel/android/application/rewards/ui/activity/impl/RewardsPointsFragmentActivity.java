@@ -15,7 +15,7 @@ import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsFragment;
