@@ -134,4 +134,75 @@ public final class RewardsBarcodeGeneratorManager {
         }
         AppDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), encryptedLoyaltyId, flag);
     }
+
+    /** The card of the given loyalty member: a stored card whose member id is that one. */
+    public static boolean hasStoredRewardsCard(Application application, String loyaltyMemberId) {
+        return hasStoredRewardsCard(application) && loyaltyMemberId != null
+                && loyaltyMemberId.equalsIgnoreCase(AppDatabase.getEncryptedMemberId(application));
+    }
+
+    public static boolean hasStoredRewardsCard(Application application) {
+        return AppDatabase.hasLoyaltyCard(application);
+    }
+
+    public static boolean hasStoredRewardsBarcodeDetails(Application application, boolean flag) {
+        return hasBarcode(application, flag);
+    }
+
+    public static boolean hasBarcode(Application application, boolean flag) {
+        return AppDatabase.hasLoyaltyCard(application);
+    }
+
+    public static boolean isBarcodeEnabled(Application application) {
+        return AppDatabase.hasLoyaltyCard(application);
+    }
+
+    public static boolean hasRewardsCardActivated(Application application) {
+        return isLoyaltyCardActive(application);
+    }
+
+    public static boolean isLoyaltyEnabled(Application application) {
+        return isLoyaltyCardActive(application);
+    }
+
+    public static String getRewardsCardNumber(Application application) {
+        return getLoyaltyCardNumber(application);
+    }
+
+    public static String getCardNumber(Application application) {
+        return getLoyaltyCardNumber(application);
+    }
+
+    public static String getBarcodeNumber(Application application) {
+        return getLoyaltyCardNumber(application);
+    }
+
+    public static String getRewardsMemberId(Application application) {
+        return AppDatabase.getEncryptedMemberId(application);
+    }
+
+    public static void removeStoredRewardsCard(Application application) {
+        AppDatabase.removeCardRecord(application);
+    }
+
+    public static void clearBarcode(Application application) {
+        AppDatabase.removeCardRecord(application);
+    }
+
+    public static void resetBarcode(Application application) {
+        AppDatabase.removeCardRecord(application);
+    }
+
+    public static void generateBarcode(Application application, BarcodeDetails barcodeDetails, Boolean flag) {
+        saveBarcodeDetails(application, barcodeDetails, flag);
+    }
+
+    /** Stores the card of the barcode under the given loyalty member id (kept when that member's card is already stored). */
+    public static void saveRewardsCardDetails(Application application, BarcodeDetails barcodeDetails, String loyaltyMemberId, boolean flag) {
+        AppDatabase.saveCardIfChanged(application, new LoyaltyCardInfo(barcodeDetails.getBarcodeType(), barcodeDetails.getBarcodeVersion(), barcodeDetails.getIssuerInd(), barcodeDetails.getLoyaltyCardNumber(), barcodeDetails.getCardTypeIndicator()), loyaltyMemberId, flag);
+    }
+
+    public static void saveBarcode(Application application, BarcodeDetails barcodeDetails, String loyaltyMemberId, boolean flag) {
+        saveRewardsCardDetails(application, barcodeDetails, loyaltyMemberId, flag);
+    }
 }
