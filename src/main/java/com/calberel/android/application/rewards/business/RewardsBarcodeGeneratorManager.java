@@ -4,6 +4,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
@@ -16,6 +17,11 @@ import com.calberel.android.application.login.platform.network.response.BarcodeD
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.wagcommon.Common;
 import loyalty.LoyaltyCardInfo;
+import com.calberel.android.application.rewards.ui.listener.RewardsBarcodeGeneratorListener;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.PDF417Writer;
 
 public final class RewardsBarcodeGeneratorManager {
     public static final int DEFAULT_VALUE = 0;
@@ -33,21 +39,68 @@ public final class RewardsBarcodeGeneratorManager {
 
         @Override
         public Bitmap doInBackground(String... strings) {
-            RewardsBarcodeGeneratorManager.this.getClass();
-            return null;
+            cardNumber = getLoyaltyCardNumber(application);
+            if (TextUtils.isEmpty(cardNumber)) {
+                return null;
+            }
+            try {
+                BitMatrix matrix = new PDF417Writer().encode(cardNumber, BarcodeFormat.PDF_417, 600, 150);
+                Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    for (int y = 0; y < matrix.getHeight(); y++) {
+                        bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                    }
+                }
+                return bitmap;
+            } catch (WriterException | IllegalArgumentException exception) {
+                NetworkUtils2.logException(exception, "e");
+                return null;
+            }
         }
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
+            encoderTask = null;
             if (bitmap != null) {
-                RewardsBarcodeGeneratorManager.this.getClass();
-                RewardsBarcodeGeneratorManager.this.getClass();
-                throw null;
+                barcodeBitmap = bitmap;
+                if (listener != null) {
+                    listener.onSuccess(bitmap, cardNumber);
+                }
+                return;
             }
-            RewardsBarcodeGeneratorManager.this.getClass();
-            new Error();
-            throw null;
+            if (listener != null) {
+                listener.onError();
+            }
         }
+    }
+
+    /** The last barcode drawn for the stored card; null until one is encoded or after the card is removed. */
+    private static Bitmap barcodeBitmap;
+
+    private final Application application;
+    private final RewardsBarcodeGeneratorListener listener;
+    private String cardNumber;
+    public PDF417EncoderTask encoderTask;
+
+    public RewardsBarcodeGeneratorManager(Application application, RewardsBarcodeGeneratorListener listener) {
+        this.application = application;
+        this.listener = listener;
+    }
+
+    /** Encodes the stored card number as a PDF417 barcode off the main thread and hands it to the listener. */
+    public void generateRewardsBarcode(Application application) {
+        if (encoderTask == null) {
+            encoderTask = new PDF417EncoderTask(application);
+            encoderTask.execute();
+        }
+    }
+
+    public static Bitmap getBarcodeBitmap(Application application) {
+        return hasStoredRewardsCard(application) ? barcodeBitmap : null;
+    }
+
+    public static Bitmap getRewardsCard(Application application) {
+        return getBarcodeBitmap(application);
     }
 
     /**
@@ -182,15 +235,16 @@ public final class RewardsBarcodeGeneratorManager {
     }
 
     public static void removeStoredRewardsCard(Application application) {
+        barcodeBitmap = null;
         AppDatabase.removeCardRecord(application);
     }
 
     public static void clearBarcode(Application application) {
-        AppDatabase.removeCardRecord(application);
+        removeStoredRewardsCard(application);
     }
 
     public static void resetBarcode(Application application) {
-        AppDatabase.removeCardRecord(application);
+        removeStoredRewardsCard(application);
     }
 
     public static void generateBarcode(Application application, BarcodeDetails barcodeDetails, Boolean flag) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 public abstract interface RewardsBarcodeGeneratorListener
 {
-  public abstract void onError$ec3c1d8();
+  public abstract void onError();
 
   public abstract void onSuccess(Bitmap barcodeBitmap, String barcodeText);
 }

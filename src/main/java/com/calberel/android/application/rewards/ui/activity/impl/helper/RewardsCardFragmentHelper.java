@@ -52,7 +52,7 @@ public class RewardsCardFragmentHelper {
     public static void showCard(final Activity activity,final TextView cardNumberTextView,final ImageView rewardsBarcodeImageView)
     {
 
-        Bitmap bmp = com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager.getRewardsCard(activity.getApplication());
+        Bitmap bmp = RewardsBarcodeGeneratorManager.getRewardsCard(activity.getApplication());
         if (bmp == null) {
             DialogUtils.showLoadingProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.common_ui_alert_message_pleasewait));
             RewardsBarcodeGeneratorListener bGenListner = new RewardsBarcodeGeneratorListener() {
