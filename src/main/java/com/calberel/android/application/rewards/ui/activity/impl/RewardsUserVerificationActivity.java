@@ -16,7 +16,7 @@ import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
-import com.calberel.android.application.rewards.business.RewardsScannerLauncher;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScannerLauncher;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.DateFieldClickListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ZipCodeFocusListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.DateFieldFocusListener;

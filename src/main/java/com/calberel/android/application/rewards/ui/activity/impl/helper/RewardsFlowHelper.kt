@@ -1,3 +1,5 @@
+@file:JvmName("RewardsFlowHelper")
+
 package com.calberel.android.application.rewards.ui.activity.impl.helper
 
 import android.app.Activity

@@ -14,12 +14,17 @@ import com.calberel.android.application.rewards.ui.activity.impl.RewardsScannerA
  * forward and the activities above it are closed. setFlags replaces any flags already on the
  * intent.
  */
-public final class ClippedCoupons {
+public final class RewardsScannerLauncher {
     public static Intent getScannerIntent(Context context) {
         Intent intent = new Intent();
         intent.setClass(context, RewardsScannerActivity.class);
         intent.setFlags(67108864);
         return intent;
+    }
+
+    /** Starts the rewards scanner again (brought forward if it is already in the task). */
+    public static void launch(Activity activity) {
+        activity.startActivity(getScannerIntent(activity));
     }
 
     /**
