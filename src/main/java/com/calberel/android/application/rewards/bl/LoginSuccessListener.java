@@ -73,9 +73,8 @@ public final class LoginSuccessListener implements RewardsUIListener {
 
 					// These barcode details replace those on the logged-in user's login response,
 					// even when they are null.
-					final BarcodeDetails barcodeDetails = response.barCodeDetails
-							.getEncryptedBarCodeDetails();
-					final String rewardMemberId = response.rewardsMemberId;
+					final BarcodeDetails barcodeDetails = response.getBarCodeDetails();
+					final String rewardMemberId = response.getRewardsMemberId();
 					// If the member is not associated with a rewards number,
 					// remove the stored card and finish.
 					if (TextUtils.isEmpty(rewardMemberId)) {
@@ -171,9 +170,8 @@ public final class LoginSuccessListener implements RewardsUIListener {
 
 				// This is the same handling as the failure branch above, without the kill-switch
 				// check; keep both in step when changing either.
-				final BarcodeDetails barcodeDetails = response.barCodeDetails
-						.getEncryptedBarCodeDetails();
-				final String rewardMemberId = response.rewardsMemberId;
+				final BarcodeDetails barcodeDetails = response.getBarCodeDetails();
+				final String rewardMemberId = response.getRewardsMemberId();
 				// If the member is not associated with a rewards number,
 				// remove the stored card and finish.
 				if (TextUtils.isEmpty(rewardMemberId)) {

@@ -251,7 +251,7 @@ public class RewardsConfirmationManager {
 							// registerSuccess is checked separately from response.isSuccess()
 							// further down.
 							final boolean isSuccess = Boolean
-									.valueOf(response.registerSuccess);
+									.valueOf(response.getRegisterSuccess());
 
 							if (isSuccess) {
 								LoginInfo loginInfo = LoginInfo
@@ -624,9 +624,9 @@ public class RewardsConfirmationManager {
 			rewardsFullRequest.emailOptionIn = rewardsFullRegistrationUserInfo.emailOption;
 			String mobileText = getPhoneType(rewardsFullRegistrationUserInfo.phoneType);
 
-			if (TextUtils.isEmpty(rewardsFullRequest.phoneOrRewardNumber))
+			if (TextUtils.isEmpty(rewardsFullRequest.getPhoneOrRewardNumber()))
 				mobileText = (mobileText == null) ? "" : mobileText;
-			else if (rewardsFullRequest.phoneOrRewardNumber.replace("-", "")
+			else if (rewardsFullRequest.getPhoneOrRewardNumber().replace("-", "")
 					.length() == 10)
 				mobileText = (mobileText != null) ? mobileText : "mobile";
 			else
@@ -646,11 +646,9 @@ public class RewardsConfirmationManager {
 				else
 					cardOrPhone = rewardsFullRegistrationUserInfo.phoneNumber;
 
-				rewardsFullRequest.phoneOrRewardNumber = RewardsFullRequest
-						.replace(cardOrPhone);
+				rewardsFullRequest.setPhoneOrRewardNumber(cardOrPhone);
 			} else {
-				rewardsFullRequest.phoneOrRewardNumber = RewardsFullRequest
-						.replace(rewardsFullRegistrationUserInfo.phoneNumber);
+				rewardsFullRequest.setPhoneOrRewardNumber(rewardsFullRegistrationUserInfo.phoneNumber);
 
 			}
 
@@ -1307,8 +1305,8 @@ public class RewardsConfirmationManager {
 	protected static void setUserCrendentials(
 			RewardsConfirmationActivity rewardsConfirmationActivity,
 			RewardsFullResponse response, String email, String password) {
-		if (response != null && !TextUtils.isEmpty(response.registerSuccess)) {
-			if (Boolean.valueOf(response.registerSuccess)) {
+		if (response != null && !TextUtils.isEmpty(response.getRegisterSuccess())) {
+			if (Boolean.valueOf(response.getRegisterSuccess())) {
 				// The tracking event is sent only when the shared preference "non_br_user_reg" is
 				// true.
 				if (CalberelSharedPreferenceManager.getBooleanValue(

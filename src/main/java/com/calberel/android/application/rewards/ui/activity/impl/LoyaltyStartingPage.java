@@ -323,7 +323,7 @@ public class LoyaltyStartingPage
         // The presignup shortcut needs preSignUp equal to "true" in any case, a non-empty
         // daysToGoLive and stored barcode details. It takes precedence over the error status.
         if (RewardsPreSignupController.instance(activity.getApplication()).isPresignup
-            && (!TextUtils.isEmpty(response.preSignUp)) && (Boolean.valueOf(response.preSignUp).booleanValue())
+            && (!TextUtils.isEmpty(response.getPreSignUp())) && (Boolean.valueOf(response.getPreSignUp()).booleanValue())
             && (!TextUtils.isEmpty(response.daysToGoLive))
             && RewardsBarcodeGeneratorManager.hasStoredRewardsBarcodeDetails(activity.getApplication(), false))
         {
@@ -362,7 +362,7 @@ public class LoyaltyStartingPage
           {
             // For codes 1074 or 1075 without a member id, a stored card triggers the
             // different-user prompt. Otherwise the code is handled as usual.
-            if (TextUtils.isEmpty(response.rewardsMemberId) && ((Integer.valueOf(response.getErrorCode()).intValue() == 1074) || (Integer.valueOf(response.getErrorCode()).intValue() == 1075)))
+            if (TextUtils.isEmpty(response.getRewardsMemberId()) && ((Integer.valueOf(response.getErrorCode()).intValue() == 1074) || (Integer.valueOf(response.getErrorCode()).intValue() == 1075)))
             {
               if (RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication()))
               {
@@ -377,7 +377,7 @@ public class LoyaltyStartingPage
             {
               // Any other error with a valid session still validates the returned barcode details
               // and member id.
-              RewardsCommon.validateLoyaltyUser(activity, response.barCodeDetails.getEncryptedBarCodeDetails(), response.rewardsMemberId, true);
+              RewardsCommon.validateLoyaltyUser(activity, response.getBarCodeDetails(), response.getRewardsMemberId(), true);
             }
           }
           else
@@ -391,9 +391,9 @@ public class LoyaltyStartingPage
         {
           if (parseBooleanFlag(response.sessionValid))
           {
-            if (!TextUtils.isEmpty(response.rewardsMemberId))
+            if (!TextUtils.isEmpty(response.getRewardsMemberId()))
             {
-              RewardsCommon.validateLoyaltyUser(activity, response.barCodeDetails.getEncryptedBarCodeDetails(), response.rewardsMemberId, true);
+              RewardsCommon.validateLoyaltyUser(activity, response.getBarCodeDetails(), response.getRewardsMemberId(), true);
             }
             else if (RewardsPreSignupController.instance(activity.getApplication()).isPresignup)
             {
