@@ -53,7 +53,7 @@ public final class RewardsCardManager {
 			public final void onError(WagLoginException e) {
                 // With error code 501 no status check runs, so this path ends no session,
                 // dismisses no dialog and does not navigate.
-                if (e.errorCode != 501) {
+                if (e.getErrorCode() != 501) {
                     checkLytStatus(activity);
                 }
             }

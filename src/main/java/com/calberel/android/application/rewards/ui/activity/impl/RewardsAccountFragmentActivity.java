@@ -420,10 +420,10 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             @Override
             public void onError(WagLoginException loginError) {
                 autoLoginHandler.sendEmptyMessage(2);
-                final int errorCode = loginError.errorCode;
+                final int errorCode = loginError.getErrorCode();
                 // Error code 501 skips onAutoLoginFailure.
                 if (errorCode != 501) {
-                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginError.errorCode));
+                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginError.getErrorCode()));
                 }
             }
 
@@ -434,7 +434,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             LoginManager.doLogin(activity, true, loginRequest, loginServiceCallback);
         }catch (WagLoginException loginException){
             autoLoginHandler.sendEmptyMessage(2);
-            RewardsCommon.onAutoLoginFailure(activity,String.valueOf(loginException.errorCode));
+            RewardsCommon.onAutoLoginFailure(activity,String.valueOf(loginException.getErrorCode()));
         }
     }
 

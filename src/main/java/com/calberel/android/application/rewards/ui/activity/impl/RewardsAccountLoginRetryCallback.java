@@ -31,9 +31,9 @@ final class RewardsAccountLoginRetryCallback implements WagLoginServiceCallback<
         // Same error handling as doAutoLogin: send 2, and skip onAutoLoginFailure for error code
         // 501.
         autoLoginHandler.sendEmptyMessage(2);
-        final int errorCode = loginException.errorCode;
+        final int errorCode = loginException.getErrorCode();
         if (errorCode != 501) {
-            RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginException.errorCode));
+            RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginException.getErrorCode()));
         }
     }
 

@@ -114,8 +114,8 @@ public final class RewardsAccountActivityHelper {
 		public void onError(WagLoginException autoLoginError) {
 			autoLoginHandler.sendEmptyMessage(2);
 			// Error code 501 only dismisses the dialog and shows no failure handling.
-			if (autoLoginError.errorCode != 501) {
-			   RewardsCommon.onAutoLoginFailure(act,String.valueOf(autoLoginError.errorCode));
+			if (autoLoginError.getErrorCode() != 501) {
+			   RewardsCommon.onAutoLoginFailure(act,String.valueOf(autoLoginError.getErrorCode()));
 			}
 		}
 
@@ -131,7 +131,7 @@ public final class RewardsAccountActivityHelper {
 	} catch (WagLoginException e) {
 		// Dismisses here too, because the start callback may already have shown the dialog.
 		autoLoginHandler.sendEmptyMessage(2);
-		RewardsCommon.onAutoLoginFailure(act,String.valueOf(e.errorCode));
+		RewardsCommon.onAutoLoginFailure(act,String.valueOf(e.getErrorCode()));
 	}
 	}
 	/*****

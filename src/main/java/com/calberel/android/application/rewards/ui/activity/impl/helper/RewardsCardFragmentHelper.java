@@ -114,8 +114,8 @@ public class RewardsCardFragmentHelper {
             public void onError(WagLoginException exp) {
                 autoLoginHandler.sendEmptyMessage(2);
                 // Error code 501 gets no failure handling here.
-                if (exp.errorCode != 501)
-                    RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(exp.errorCode));
+                if (exp.getErrorCode() != 501)
+                    RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(exp.getErrorCode()));
             }
 
             @Override
@@ -130,7 +130,7 @@ public class RewardsCardFragmentHelper {
         } catch (WagLoginException e) {
             // A login that throws at once is handled like onError, but without the 501 exception.
             autoLoginHandler.sendEmptyMessage(2);
-            RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(e.errorCode));
+            RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(e.getErrorCode()));
         }
     }
 

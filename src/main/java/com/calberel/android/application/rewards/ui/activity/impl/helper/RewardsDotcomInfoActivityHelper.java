@@ -38,8 +38,8 @@ public final class RewardsDotcomInfoActivityHelper {
             public final void onError(WagLoginException error) {
                 rewardsAutoLoginHandler.sendEmptyMessage(2);
                 // Error code 501 still sends message 2 but reports no failure.
-                if (error.errorCode != 501) {
-                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(error.errorCode));
+                if (error.getErrorCode() != 501) {
+                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(error.getErrorCode()));
                 }
             }
 
@@ -54,7 +54,7 @@ public final class RewardsDotcomInfoActivityHelper {
             // A synchronous failure from doLogin follows the onError path, except that 501 is not
             // exempted here.
             rewardsAutoLoginHandler.sendEmptyMessage(2);
-            RewardsCommon.onAutoLoginFailure(activity, String.valueOf(e.errorCode));
+            RewardsCommon.onAutoLoginFailure(activity, String.valueOf(e.getErrorCode()));
         }
     }
 

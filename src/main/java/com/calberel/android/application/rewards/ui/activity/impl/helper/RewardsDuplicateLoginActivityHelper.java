@@ -109,9 +109,9 @@ public final class RewardsDuplicateLoginActivityHelper
       public final void onError(WagLoginException paramAnonymousWagLoginException)
       {
           // Error 501 is dropped here. No message 2 and no failure handling follow it.
-          if (paramAnonymousWagLoginException.errorCode != 501) {
+          if (paramAnonymousWagLoginException.getErrorCode() != 501) {
           handler.sendEmptyMessage(2);
-          RewardsCommon.onAutoLoginFailure(activity,String.valueOf(paramAnonymousWagLoginException.errorCode));  
+          RewardsCommon.onAutoLoginFailure(activity,String.valueOf(paramAnonymousWagLoginException.getErrorCode()));  
           }
       }
 
@@ -127,7 +127,7 @@ public final class RewardsDuplicateLoginActivityHelper
     } catch (WagLoginException e) {
     	// Same handling as onError, but without the 501 exclusion.
     	handler.sendEmptyMessage(2);
-    	RewardsCommon.onAutoLoginFailure(activity,String.valueOf(e.errorCode));
+    	RewardsCommon.onAutoLoginFailure(activity,String.valueOf(e.getErrorCode()));
     }
   }
 

@@ -41,8 +41,8 @@ public final class RewardsManualEntryActivityHelper$1 implements WagLoginService
 		// Message 2 is sent for every error, including code 501. For 501 only the failure handling
 		// is skipped.
 		autoLoginHandler.sendEmptyMessage(2);
-		if (loginException.errorCode != 501){
-			RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginException.errorCode));
+		if (loginException.getErrorCode() != 501){
+			RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginException.getErrorCode()));
 		}
 	}
 

@@ -125,8 +125,8 @@ public final class RewardsPointsFragmentHelper {
 				LoginCommon.trackDorrivanForUnSuccessAutoLogin(rewardsFragment.getActivity().getApplication());
 				autoLoginHandler.sendEmptyMessage(2);
 				
-				if (loginException.errorCode != 501){	
-					onLoginFailure(rewardsFragment.getActivity(), String.valueOf(loginException.errorCode));					
+				if (loginException.getErrorCode() != 501){	
+					onLoginFailure(rewardsFragment.getActivity(), String.valueOf(loginException.getErrorCode()));					
 				}
 			}
 
@@ -145,7 +145,7 @@ public final class RewardsPointsFragmentHelper {
 			// here. No failure tracking is recorded on this path.
 			autoLoginHandler.sendEmptyMessage(2);
 			
-			onLoginFailure(rewardsFragment.getActivity(), String.valueOf(e.errorCode));
+			onLoginFailure(rewardsFragment.getActivity(), String.valueOf(e.getErrorCode()));
 		}	
 		
 	}
@@ -215,8 +215,8 @@ public final class RewardsPointsFragmentHelper {
 			public void onError(WagLoginException loginException) {	
 				autoLoginHandler.sendEmptyMessage(2);
 				// Message 2 is sent for every logout error. The alert is skipped for code 501.
-				if (loginException.errorCode != 501){
-					onLoginFailure(rewardsFragment.getActivity(), String.valueOf(loginException.errorCode));
+				if (loginException.getErrorCode() != 501){
+					onLoginFailure(rewardsFragment.getActivity(), String.valueOf(loginException.getErrorCode()));
 				}
 			}
 

@@ -69,8 +69,8 @@ public final class RewardsPreSignupLandingActivityHelper {
       public final void onError(WagLoginException wagLoginException) {
         autoLoginHandler.sendEmptyMessage(2);
         // Error code 501 ends without a failure alert; every other code shows one.
-        if (wagLoginException.errorCode != 501) {
-          RewardsCommon.onAutoLoginFailure(activity, String.valueOf(wagLoginException.errorCode));
+        if (wagLoginException.getErrorCode() != 501) {
+          RewardsCommon.onAutoLoginFailure(activity, String.valueOf(wagLoginException.getErrorCode()));
         }
       }
 
@@ -84,7 +84,7 @@ public final class RewardsPreSignupLandingActivityHelper {
       LoginManager.doLogin(activity, true, loginRequestData, loginServiceCallback);
     } catch (WagLoginException wae) {
       autoLoginHandler.sendEmptyMessage(2);
-      RewardsCommon.onAutoLoginFailure(activity, String.valueOf(wae.errorCode));
+      RewardsCommon.onAutoLoginFailure(activity, String.valueOf(wae.getErrorCode()));
     }
   }
 

@@ -41,8 +41,8 @@ public final class RewardsScannerActivityHelper$1 implements WagLoginServiceCall
   public final void onError(WagLoginException wagLoginException) {
     this.autoLoginHandler.sendEmptyMessage(2);
     // Error 501 produces no alert.
-    if (wagLoginException.errorCode != 501) {
-      RewardsCommon.onAutoLoginFailure(this.activity, String.valueOf(wagLoginException.errorCode));
+    if (wagLoginException.getErrorCode() != 501) {
+      RewardsCommon.onAutoLoginFailure(this.activity, String.valueOf(wagLoginException.getErrorCode()));
     }
   }
 

@@ -58,8 +58,8 @@ public final class RewardsUserRegistrationActivityHelper {
 				
 				autoLoginHandler.sendEmptyMessage(2);
 				// Error code 501 stops after message 2, with no dialog and no failure tracking.
-				if(exception.errorCode!=501){
-					onLoginFailure(activity, String.valueOf(exception.errorCode));
+				if(exception.getErrorCode()!=501){
+					onLoginFailure(activity, String.valueOf(exception.getErrorCode()));
 				}
 			}
 
@@ -78,7 +78,7 @@ public final class RewardsUserRegistrationActivityHelper {
 		} catch (WagLoginException e) {
 			
 			autoLoginHandler.sendEmptyMessage(2);
-			onLoginFailure(activity ,String.valueOf( e.errorCode));
+			onLoginFailure(activity ,String.valueOf( e.getErrorCode()));
 		}
 	}
 	
