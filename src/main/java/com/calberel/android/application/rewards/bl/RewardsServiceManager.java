@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Static entry points for the rewards service calls. Each one POSTs the request's JSON and answers
  * through the UI listener. It calls onSuccess with a single parsed response object, or
- * onFailure$4f708078 with no details.
+ * onFailure with no details.
  */
 public class RewardsServiceManager {
     private static Logger logger = new Logger(RewardsServiceManager.class);
@@ -86,10 +86,10 @@ public class RewardsServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<RewardsStatusResponse>> response) {
-                    List<RewardsStatusResponse> responseList = response.targetType;
+                    List<RewardsStatusResponse> responseList = response.getTargetType();
                     // Only exactly one parsed element counts as success. A null list, an empty
                     // list, a list with more than one element, or a null element all go to
-                    // onFailure$4f708078.
+                    // onFailure.
                     if (responseList != null && responseList.size() == 1) {
                         RewardsStatusResponse rewardsStatusResponse = responseList.get(0);
                         if(rewardsStatusResponse != null) {
@@ -98,10 +98,10 @@ public class RewardsServiceManager {
                             }
                             rewardsUiListener.onSuccess(rewardsStatusResponse);
                         } else {
-                            rewardsUiListener.onFailure$4f708078();
+                            rewardsUiListener.onFailure();
                         }
                     } else {
-                        rewardsUiListener.onFailure$4f708078();
+                        rewardsUiListener.onFailure();
                     }
                 }
 
@@ -109,13 +109,13 @@ public class RewardsServiceManager {
                 public final void onFailure(Throwable throwable, String exceptionMessage) {
                     // The throwable and message are dropped, so the UI cannot tell a network
                     // failure from a parse failure.
-                    rewardsUiListener.onFailure$4f708078();
+                    rewardsUiListener.onFailure();
                 }
             });
         } catch (NetworkException ex) {
             ex.printStackTrace();
             ex.getMessage();
-            rewardsUiListener.onFailure$4f708078();
+            rewardsUiListener.onFailure();
         }
     }
 
@@ -143,7 +143,7 @@ public class RewardsServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<RewardsMemberLookupResponse>> response) {
-                    List<RewardsMemberLookupResponse> responseList = response.targetType;
+                    List<RewardsMemberLookupResponse> responseList = response.getTargetType();
                     // Null, empty, multi-element or null-element results all count as failure, as
                     // in doRewardsStatus.
                     if (responseList != null && responseList.size() == 1) {
@@ -154,22 +154,22 @@ public class RewardsServiceManager {
                             }
                             rewardsUiListener.onSuccess(rewardsMemberMatchResponse);
                         } else {
-                            rewardsUiListener.onFailure$4f708078();
+                            rewardsUiListener.onFailure();
                         }
                     } else {
-                        rewardsUiListener.onFailure$4f708078();
+                        rewardsUiListener.onFailure();
                     }
                 }
 
                 @Override
                 public final void onFailure(Throwable throwable, String exceptionMessage) {
-                    rewardsUiListener.onFailure$4f708078();
+                    rewardsUiListener.onFailure();
                 }
             });
         } catch (NetworkException ex) {
             ex.printStackTrace();
             ex.getMessage();
-            rewardsUiListener.onFailure$4f708078();
+            rewardsUiListener.onFailure();
         }
     }
 
@@ -197,7 +197,7 @@ public class RewardsServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<RewardsEnrollmentResponse>> response) {
-                    List<RewardsEnrollmentResponse> responseList = response.targetType;
+                    List<RewardsEnrollmentResponse> responseList = response.getTargetType();
                     // Exactly one non-null element is required for onSuccess.
                     if (responseList != null && responseList.size() == 1) {
                         RewardsEnrollmentResponse rewardsEnrollmentResponse = responseList.get(0);
@@ -207,22 +207,22 @@ public class RewardsServiceManager {
                             }
                             rewardsUiListener.onSuccess(rewardsEnrollmentResponse);
                         } else {
-                            rewardsUiListener.onFailure$4f708078();
+                            rewardsUiListener.onFailure();
                         }
                     } else {
-                        rewardsUiListener.onFailure$4f708078();
+                        rewardsUiListener.onFailure();
                     }
                 }
 
                 @Override
                 public final void onFailure(Throwable throwable, String exceptionMessage) {
-                    rewardsUiListener.onFailure$4f708078();
+                    rewardsUiListener.onFailure();
                 }
             });
         } catch (NetworkException ex) {
             ex.printStackTrace();
             ex.getMessage();
-            rewardsUiListener.onFailure$4f708078();
+            rewardsUiListener.onFailure();
         }
     }
 
@@ -250,7 +250,7 @@ public class RewardsServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<RewardsAttachRewardResponse>> response) {
-                    List<RewardsAttachRewardResponse> responseList = response.targetType;
+                    List<RewardsAttachRewardResponse> responseList = response.getTargetType();
                     // Exactly one non-null element is required for onSuccess.
                     if (responseList != null && responseList.size() == 1) {
                         RewardsAttachRewardResponse rewardsAttachRewardResponse = responseList.get(0);
@@ -260,22 +260,22 @@ public class RewardsServiceManager {
                             }
                             rewardsUIListener.onSuccess(rewardsAttachRewardResponse);
                         } else {
-                            rewardsUIListener.onFailure$4f708078();
+                            rewardsUIListener.onFailure();
                         }
                     } else {
-                        rewardsUIListener.onFailure$4f708078();
+                        rewardsUIListener.onFailure();
                     }
                 }
 
                 @Override
                 public final void onFailure(Throwable throwable, String exceptionMessage) {
-                    rewardsUIListener.onFailure$4f708078();
+                    rewardsUIListener.onFailure();
                 }
             });
         } catch (NetworkException ex) {
             ex.printStackTrace();
             ex.getMessage();
-            rewardsUIListener.onFailure$4f708078();
+            rewardsUIListener.onFailure();
         }
     }
 
@@ -303,7 +303,7 @@ public class RewardsServiceManager {
 
                 @Override
                 public final void onSuccess(ServiceResponse<List<RewardsFullResponse>> response) {
-                    List<RewardsFullResponse> responseList = response.targetType;
+                    List<RewardsFullResponse> responseList = response.getTargetType();
                     // Exactly one non-null element is required for onSuccess.
                     if (responseList != null && responseList.size() == 1) {
                         RewardsFullResponse rewardsFullResponse = responseList.get(0);
@@ -313,22 +313,22 @@ public class RewardsServiceManager {
                             }
                             rewardsUIListener.onSuccess(rewardsFullResponse);
                         } else {
-                            rewardsUIListener.onFailure$4f708078();
+                            rewardsUIListener.onFailure();
                         }
                     } else {
-                        rewardsUIListener.onFailure$4f708078();
+                        rewardsUIListener.onFailure();
                     }
                 }
 
                 @Override
                 public final void onFailure(Throwable throwable, String exceptionMessage) {
-                    rewardsUIListener.onFailure$4f708078();
+                    rewardsUIListener.onFailure();
                 }
             });
         } catch (NetworkException ex) {
             ex.printStackTrace();
             ex.getMessage();
-            rewardsUIListener.onFailure$4f708078();
+            rewardsUIListener.onFailure();
         }
     }
 }

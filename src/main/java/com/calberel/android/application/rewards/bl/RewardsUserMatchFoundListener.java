@@ -209,7 +209,7 @@ public final class RewardsUserMatchFoundListener implements RewardsUIListener<Re
     }
 
     @Override
-    public final void onFailure$4f708078() {
+    public final void onFailure() {
         // A failure only closes the loading dialog, and the user sees no alert.
         DialogUtils.dismissLoadingProgressDialog();
     }
