@@ -134,7 +134,7 @@ public final class RewardsUserVerificationActivityHelper {
 		RewardsVerificationInfo verifyRewardsInfo= new RewardsVerificationInfo();
 		final String dob = dobEditView.getText().toString().trim();
 		verifyRewardsInfo.zip = zipEditView.getText().toString().trim();
-		verifyRewardsInfo.dOb= dob;
+		verifyRewardsInfo.dob= dob;
 		RewardsFormsValidation formsValidation = new RewardsFormsValidation(rewardsUserVerificationActivity);
 		RewardsFormsValidation.Validation validation;
 		if(RewardsFormsValidation.isEmpty(verifyRewardsInfo.zip.trim()))
@@ -145,9 +145,9 @@ public final class RewardsUserVerificationActivityHelper {
 		{
 		 validation = new RewardsFormsValidation.Validation(117);
 		}
-		else if (RewardsFormsValidation.isEmpty(verifyRewardsInfo.dOb.trim())) {
+		else if (RewardsFormsValidation.isEmpty(verifyRewardsInfo.dob.trim())) {
 			validation = new RewardsFormsValidation.Validation(110);
-		}else if ( !formsValidation.isValidDate(verifyRewardsInfo.dOb.trim())){
+		}else if ( !formsValidation.isValidDate(verifyRewardsInfo.dob.trim())){
 			validation = new RewardsFormsValidation.Validation(114);
 		}else {
 			validation = new RewardsFormsValidation.Validation(118);
@@ -159,7 +159,7 @@ public final class RewardsUserVerificationActivityHelper {
 			// RewardsActivateManager.
 			LoginResponse loginResponse = AuthenticatedUser.getInstance().getLoginResponse();
 			RewardsFullRegistrationUserInfo fullRegistrationUser = new RewardsFullRegistrationUserInfo();
-			fullRegistrationUser.dob = verifyRewardsInfo.dOb.trim();
+			fullRegistrationUser.dob = verifyRewardsInfo.dob.trim();
 			fullRegistrationUser.zip = verifyRewardsInfo.zip.trim();
 			fullRegistrationUser.firstName = loginResponse.getFirstName();
 			fullRegistrationUser.lastName = loginResponse.getLastName();
