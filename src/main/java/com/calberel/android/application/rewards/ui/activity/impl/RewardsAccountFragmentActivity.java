@@ -29,7 +29,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.bl.RewardsURLManager;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
@@ -420,10 +420,10 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             @Override
             public void onError(WagLoginException loginError) {
                 autoLoginHandler.sendEmptyMessage(2);
-                final int errorCode = loginError.errorCode;
+                final int errorCode = loginError.getErrorCode();
                 // Error code 501 skips onAutoLoginFailure.
                 if (errorCode != 501) {
-                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginError.errorCode));
+                    RewardsCommon.onAutoLoginFailure(activity, String.valueOf(loginError.getErrorCode()));
                 }
             }
 
@@ -434,7 +434,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             LoginManager.doLogin(activity, true, loginRequest, loginServiceCallback);
         }catch (WagLoginException loginException){
             autoLoginHandler.sendEmptyMessage(2);
-            RewardsCommon.onAutoLoginFailure(activity,String.valueOf(loginException.errorCode));
+            RewardsCommon.onAutoLoginFailure(activity,String.valueOf(loginException.getErrorCode()));
         }
     }
 

@@ -52,7 +52,7 @@ public class RewardsCardFragmentHelper {
     public static void showCard(final Activity activity,final TextView cardNumberTextView,final ImageView rewardsBarcodeImageView)
     {
 
-        Bitmap bmp = com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager.getRewardsCard(activity.getApplication());
+        Bitmap bmp = RewardsBarcodeGeneratorManager.getRewardsCard(activity.getApplication());
         if (bmp == null) {
             DialogUtils.showLoadingProgressDialog(activity, activity.getString(R.string.loading), activity.getString(R.string.common_ui_alert_message_pleasewait));
             RewardsBarcodeGeneratorListener bGenListner = new RewardsBarcodeGeneratorListener() {
@@ -114,8 +114,8 @@ public class RewardsCardFragmentHelper {
             public void onError(WagLoginException exp) {
                 autoLoginHandler.sendEmptyMessage(2);
                 // Error code 501 gets no failure handling here.
-                if (exp.errorCode != 501)
-                    RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(exp.errorCode));
+                if (exp.getErrorCode() != 501)
+                    RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(exp.getErrorCode()));
             }
 
             @Override
@@ -130,7 +130,7 @@ public class RewardsCardFragmentHelper {
         } catch (WagLoginException e) {
             // A login that throws at once is handled like onError, but without the 501 exception.
             autoLoginHandler.sendEmptyMessage(2);
-            RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(e.errorCode));
+            RewardsCommon.onAutoLoginFailure(accountCardFragment.getActivity(), String.valueOf(e.getErrorCode()));
         }
     }
 
