@@ -7,5 +7,5 @@ import com.calberel.data.rx.api.data.RxDetailInfo
  */
 data class RxDetailUi(
     val rxDetailInfo: RxDetailInfo? = null,
-    val rxState: PrescriptionState = PrescriptionState.NoRefills
+    val prescriptionState: PrescriptionState = PrescriptionState.NoRefills
 )

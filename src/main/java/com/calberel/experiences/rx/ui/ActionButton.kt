@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
-import items.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import navigation.NavRouter
 
 class ActionButton(

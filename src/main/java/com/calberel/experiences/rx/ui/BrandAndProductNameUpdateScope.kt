@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import com.calberel.data.rx.cart.RxCartInfo
 import com.calberel.experiences.designsystem.components.ActionRunner
-import items.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import landing.LandingState
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config4.ConfigSource
 import app.ui.callback2.PrescriptionState
-import app.ui.callback2.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.data.rx.api.data.RxDetailInfo
 import com.calberel.data.rx.api.data.RxOrderLineData

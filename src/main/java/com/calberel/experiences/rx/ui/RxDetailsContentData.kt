@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import app.ui.callback2.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import navigation2.NavRouter
 

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import rxdetails.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.data.rx.api.data.PrescriptionsInfo
 import com.calberel.data.rx.api.data.RxMessage
 import com.calberel.data.rx.api.data.RxOrdersData

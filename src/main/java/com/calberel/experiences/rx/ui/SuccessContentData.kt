@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
-import rxdetails.RxDetailItem
+import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.application.settingslibrary.view.compose.DismissActionRunner
 import com.calberel.data.rx.api.data.RxDetailsData
 import com.calberel.data.rx.api.model.RxOrderCouponResponse
