@@ -20,7 +20,7 @@ class ActionButton(
     private val isEnabled: Boolean,
     private val navRouter: NavRouter,
     private val refreshCallback: NinetyDaysSheetCheck,
-    private val detailsState: State<RxDetailsState>,
+    private val detailsState: State<RxUiState>,
     private val itemsState: State<List<RxDetailItem>>,
     private val selectedIdsState: State<Set<String>>
 ) : @Composable ((PaddingValues) -> Unit) {

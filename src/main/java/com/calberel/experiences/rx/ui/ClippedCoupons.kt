@@ -17,7 +17,7 @@ class ClippedCoupons(
     val viewModel: NativeRxViewModel,
     val actions: NavRouter,
     val refreshCallback: NinetyDaysSheetCheck,
-    val detailsState: State<RxDetailsState>,
+    val detailsState: State<RxUiState>,
     val itemsState: State<List<RxDetailItem>>,
     val selectedIdsState: State<Set<String>>
 ) {

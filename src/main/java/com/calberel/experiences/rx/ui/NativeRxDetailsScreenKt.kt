@@ -6,11 +6,11 @@ import androidx.compose.runtime.State
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 
 @Composable
-fun RxDetailsRoute(localState: RxDetailsLocalState,rxDetailsState: State<RxDetailsState>,rxDetailsRequest: RxDetailsRequest,viewModel: NativeRxViewModel) {
+fun RxDetailsRoute(localState: RxDetailsLocalState,rxDetailsState: State<RxUiState>,rxDetailsRequest: RxDetailsRequest,viewModel: NativeRxViewModel) {
     // Closes the sheet once the details are no longer loading
     LaunchedEffect(rxDetailsState.value) {
         // Every state except LoadingState closes the sheet, error states included.
-        if (rxDetailsState.value !is RxDetailsState.LoadingState) {
+        if (rxDetailsState.value !is RxUiState.Loading) {
             localState.isSheetOpen.value = false
         }
     }

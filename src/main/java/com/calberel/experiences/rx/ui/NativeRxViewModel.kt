@@ -75,7 +75,7 @@ class NativeRxViewModel(
 
     /** UI State for rx details. */
     private val _rxDetailsState =
-        MutableStateFlow<RxDetailsUiState>(RxDetailsUiState.IdleState)
+        MutableStateFlow<RxUiState>(RxUiState.Idle)
     val rxDetailsStateFlow =
         _rxDetailsState.asStateFlow()
 
@@ -87,7 +87,7 @@ class NativeRxViewModel(
     val rxDetailItemsUiState: StateFlow<List<RxDetailItem>> =
         rxDetailsStateFlow
             .combine(cartRxNumbers) { state, inCartNumbers ->
-                if (state !is RxDetailsUiState.Success) return@combine emptyList()
+                if (state !is RxUiState.Success) return@combine emptyList()
                 val rxDetailInfos: List<RxDetailInfo>? = state.response.prescriptions?.rxDetailInfos
 
                 // gpiCodes of the prescriptions already in the cart
@@ -149,7 +149,7 @@ class NativeRxViewModel(
     fun getRxDetails(rxDetailsRequest: RxDetailsRequest) {
         viewModelScope.launch {
             // Every call resets the state to loading, replacing any earlier success or error.
-            _rxDetailsState.value = RxDetailsUiState.LoadingState
+            _rxDetailsState.value = RxUiState.Loading
             val rxDetailsDataUrl = configRepository.getValue("Pharmacy", "RxDetailsDataUrl")
             when (val result = rxRepo.getRxDetails(rxDetailsDataUrl,rxDetailsRequest)) {
 
@@ -157,7 +157,7 @@ class NativeRxViewModel(
                     val rxDetails = result.value
                     // Details are published with no coupon first, so the screen does not wait for
                     // the coupon call.
-                    _rxDetailsState.value = RxDetailsUiState.Success(rxDetails, null)
+                    _rxDetailsState.value = RxUiState.Success(rxDetails, null)
                     // Only the first order line of the order is checked for coupon eligibility.
                     val orderLines = rxDetails.orders?.orderLines?.firstOrNull()
                     if (orderLines != null && orderLines.couponEligibilityInd == true) {
@@ -205,11 +205,11 @@ class NativeRxViewModel(
                                     // The coupon is applied only if the state is still Success at
                                     // that moment. It keeps whatever response is current and
                                     // replaces only the coupon.
-                                    if (_rxDetailsState.value is RxDetailsUiState.Success) {
-                                        val currentState = _rxDetailsState.value as RxDetailsUiState.Success
-                                        _rxDetailsState.value = RxDetailsUiState.Success(
+                                    if (_rxDetailsState.value is RxUiState.Success) {
+                                        val currentState = _rxDetailsState.value as RxUiState.Success
+                                        _rxDetailsState.value = RxUiState.Success(
                                             response = currentState.response,
-                                            couponResponse = couponData
+                                            orderCouponResponse = couponData
                                         )
                                     }
                                 }
@@ -274,10 +274,10 @@ class NativeRxViewModel(
                             error.toString() to null
                     }
 
-                    _rxDetailsState.value = RxDetailsUiState.ErrorState(
+                    _rxDetailsState.value = RxUiState.Error(
                         message = message,
-                        errorCode = code,
-                        error = error
+                        code = code,
+                        throwable = error
                     )
                 }
             }

@@ -79,7 +79,7 @@ fun RxDetailsContent(
 ) {
     // Only the first prescription is checked, and any state other than success leaves this null,
     // so the checkout surface stays hidden while loading or after an error.
-    val rxDetailInfo = (data.rxDetailsState as? RxDetailsState.SuccessState)
+    val rxDetailInfo = (data.rxDetailsState as? RxUiState.Success)
         ?.response
         ?.prescriptions
         ?.rxDetailInfos
@@ -102,14 +102,14 @@ fun RxDetailsContent(
         contentAlignment = Alignment.TopStart
     ) {
         when (val rxDetailsState = data.rxDetailsState) {
-            is RxDetailsState.IdleState,
-            is RxDetailsState.LoadingState,
+            is RxUiState.Idle,
+            is RxUiState.Loading,
                 -> {
                 // Idle and loading states show only the checkout button content.
                 CheckoutButtonContent(contentPadding = data.proceedToCheckoutPadding)
             }
 
-            is RxDetailsState.ErrorState -> {
+            is RxUiState.Error -> {
                 // Retry reloads with the same request the route started with.
                 ErrorContent(
                     title = rxDetailsState.message,
@@ -118,7 +118,7 @@ fun RxDetailsContent(
                 )
             }
 
-            is RxDetailsState.SuccessState -> RxSuccessContent(
+            is RxUiState.Success -> RxSuccessContent(
                 SuccessContentData(
                     response = rxDetailsState.response,
                     rxCouponResponse = rxDetailsState.orderCouponResponse,
@@ -180,12 +180,12 @@ fun RxDetailsRoute(
     // No bottom padding until one success has been seen, and none while idle or loading, even
     // after a later retry.
     val showCheckoutPadding = localState.isContentLoaded.value &&
-        (rxDetailsState.value is RxDetailsState.SuccessState || rxDetailsState.value is RxDetailsState.ErrorState)
+        (rxDetailsState.value is RxUiState.Success || rxDetailsState.value is RxUiState.Error)
 
     // Re-runs on every state change, but only sets the flag; nothing here clears it once it is
     // true.
     LaunchedEffect(rxDetailsState.value) {
-        if (rxDetailsState.value is RxDetailsState.SuccessState) {
+        if (rxDetailsState.value is RxUiState.Success) {
             localState.isContentLoaded.value = true
         }
     }
