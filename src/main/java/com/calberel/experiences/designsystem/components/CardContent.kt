@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.banner.FlexibleBannerWidgetData
-import buttons.DataButton
+import app.ui3.DataButton
 import app.ui3.SmallButtonData
 import coil.compose.AsyncImage
 import com.mobile.walgreen.shop.RxSavingsActionLambda

@@ -37,41 +37,41 @@ class ClickableImageRowContent(
         ) {
             // Image before text on the left layout, after it otherwise.
             if (TabletImageLayout.LEFT.value == item.layoutTablet) {
-                InfoComponents.ProductImage(
+                ProductImage(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight(),
-                    item = item,
-                    isTabletLeftLayout = true,
+                    data = item,
+                    isTablet = true,
                 )
 
                 // Reading imageSize.value here makes this block recompose when the size callback
                 // writes to it, so the brush follows the measured size.
                 val brush = dataBrushOf(item, imageSize.value)
                 val color = dataColorOf(item)
-                InfoComponents.TextColumn(
+                TextColumn(
                     modifier = Modifier.weight(1f),
                     item,
                     color,
                     brush,
-                    onIntSizeChanged = remember { PromoActionHandler(imageSize, 0) },
+                    updateSize = remember { PromoActionHandler(imageSize, 0) },
                 )
             } else {
                 val brush = dataBrushOf(item, imageSize.value)
                 val color = dataColorOf(item)
-                InfoComponents.TextColumn(
+                TextColumn(
                     modifier = Modifier.weight(1f),
                     item,
                     color,
                     brush,
-                    onIntSizeChanged = remember { RxVerificationActionHandler(imageSize, 1) },
+                    updateSize = remember { RxVerificationActionHandler(imageSize, 1) },
                 )
-                InfoComponents.ProductImage(
+                ProductImage(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight(),
-                    item = item,
-                    isTabletLeftLayout = true,
+                    data = item,
+                    isTablet = true,
                 )
             }
         }

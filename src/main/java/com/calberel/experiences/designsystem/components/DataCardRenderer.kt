@@ -12,5 +12,5 @@ fun DataCardRenderer(
     data: NavigationCardWidget,
     onClickListener: ActionDeeplinkHandler,
 ) {
-    CardComponents.ClickableItemRow(data, onClickListener)
+    ClickableItemRow(data, onClickListener)
 }

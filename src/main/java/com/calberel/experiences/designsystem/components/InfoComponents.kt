@@ -39,7 +39,7 @@ import app.theme.LocalShapes
 import app.theme.paddings
 import app.theme.spacings
 import app.theme.typography
-import app.ui3.SurfaceContainer
+import app.ui3.SurfaceWithContent
 import app.ui3.TwoToneCardHost
 
 @Composable
@@ -158,7 +158,7 @@ fun PaddedCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHandler
             .fillMaxWidth(),
         shape = LocalShapes.current.small,
         elevation = elevation,
-        content = { CardContentComposable(handler, data, isTablet) },
+        content = { with(ClickableImageRowContent(handler, data, isTablet)) { Content() } },
     )
 }
 
@@ -184,7 +184,7 @@ fun MinHeightCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHand
         .padding(16.dp),
         shape = LocalShapes.current.small,
         elevation = elevation,
-        content = { CardContentComposable(handler, data, isTablet) },
+        content = { with(ClickableImageRowContent(handler, data, isTablet)) { Content() } },
     )
 }
 
@@ -200,11 +200,11 @@ fun ResponsiveItem(
         // Compact width uses PaddedCard; Medium and Expanded both fall to MinHeightCard.
         WindowWidthSizeClass.Compact -> {
 
-            SurfaceContainer { PaddedCard(data, onClick) }
+            SurfaceWithContent { PaddedCard(data, onClick) }
         }
         else -> {
 
-            SurfaceContainer { MinHeightCard(data, onClick) }
+            SurfaceWithContent { MinHeightCard(data, onClick) }
         }
     }
 }
@@ -225,7 +225,7 @@ fun ColoredCard(data: FlexibleBannerWidgetData, handler: ActionDeeplinkHandler) 
         colors = CardDefaults.cardColors(
             containerColor = LocalAppTokens.current.flexibleBannerBackground
         ),
-        content = { StatefulContent(data, handler) },
+        content = { with(CardContent(data, handler)) { invoke() } },
         elevation = elevation
     )
 }
@@ -238,10 +238,10 @@ fun ResponsiveSection(data: FlexibleBannerWidgetData, onClick: ActionDeeplinkHan
         // Compact width pairs SectionImage with ColoredCard; wider windows show ColoredCard alone,
         // without the image.
         WindowWidthSizeClass.Compact -> {
-            SurfaceContainer { SectionLayout(data, onClick) }
+            SurfaceWithContent { SectionLayout(data, onClick) }
         }
         else -> {
-            SurfaceContainer { ColoredCard(data, onClick) }
+            SurfaceWithContent { ColoredCard(data, onClick) }
         }
     }
 }

@@ -25,7 +25,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalLayout
 import app.theme.TextStylesLocal
 import app.theme3.Typography2
-import buttons.ButtonComponents
+import app.ui3.DataButton
 import app.ui3.SmallButtonData
 import com.calberel.android.application.shop.ui.fragment.ProductsFragmentAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
@@ -157,10 +157,8 @@ fun ProductCard(
                     verticalAlignment = Alignment.Top,
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    ButtonComponents.DataButton(
+                    DataButton(
                         SmallButtonData(text = text, onClick = ProductsFragmentAction(2, clickListener, item)),
-                        null,
-                        0L,
                     )
                 }
                 // Only a card with an action button gets this spacing below the button.

@@ -26,7 +26,7 @@ fun PromoCardRow(
             color = backgroundColor,
         )
     // tag is forwarded as prouctTag, and data passes through without being copied here.
-    CardComponents.ProductCard(
+    ProductCard(
         header = header,
         title = title,
         subtitle = subtitle,

@@ -28,7 +28,7 @@ import app.theme.AppColorTokens
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalSizes
-import app.ui3.ButtonComponents
+import app.ui3.IconTextButton
 import com.calberel.experiences.designsystem.R
 
 /**
@@ -50,7 +50,7 @@ fun QuickATCButton(modifier: Modifier, quickATCButtonConfig: QuickATCButtonConfi
         // Options mode wins over cart quantity, so the stepper never shows here even when the
         // quantity is 1 or more.
         if (quickATCButtonConfig.isATCOptions) {
-            ButtonComponents.IconTextButton(contentPadding = PaddingValues(
+            IconTextButton(contentPadding = PaddingValues(
                 top = LocalDimens.current.radiusNone,
                 start = LocalDimens.current.radiusMediumPlus,
                 end = LocalDimens.current.radiusMediumPlus,

@@ -7,19 +7,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntSize
-import app.banner.AngularGradientData
+import app.banner.AngularWagGradientData
 import app.banner.FlexibleBannerWidgetDataPro
-import app.banner.LinearGradientData
+import app.banner.LinearWagGradientData
 import app.banner.RadialWagGradientData
 import app.banner.SolidColorWagGradientData
 import app.banner.WagGradientData
-import banner.parseHexColor
+import app.banner.parseHexColor
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import java.util.regex.Pattern
 
 @Composable
 fun brushOf(data: FlexibleBannerWidgetDataPro, size: IntSize) = data.cardColor.brushOf(size)
+
+@Composable
+fun dataBrushOf(data: FlexibleBannerWidgetDataPro, size: IntSize) = brushOf(data, size)
+
+@Composable
+fun dataBrushOf(data: WagGradientData?, size: IntSize) = data.brushOf(size)
 
 /**
  * Linear points are fractions of size; radial and angular centers are dp offsets from the middle,
@@ -29,7 +35,7 @@ fun brushOf(data: FlexibleBannerWidgetDataPro, size: IntSize) = data.cardColor.b
 fun WagGradientData?.brushOf(size: IntSize): Brush = when(this) {
     is SolidColorWagGradientData -> this.solidBrushOf()
 
-    is LinearGradientData -> Brush.linearGradient(
+    is LinearWagGradientData -> Brush.linearGradient(
         colorStops = this.colorStopsOf().toTypedArray(),
         start = Offset(size.width * this.startPoint.x.toFloat(), size.height * this.startPoint.y.toFloat()),
         end = Offset(size.width * this.endPoint.x.toFloat(), size.height * this.endPoint.y.toFloat())
@@ -41,7 +47,7 @@ fun WagGradientData?.brushOf(size: IntSize): Brush = when(this) {
         radius = this.startRadius.toFloat() * LocalContext.current.resources.displayMetrics.density
     )
 
-    is AngularGradientData -> Brush.sweepGradient(
+    is AngularWagGradientData -> Brush.sweepGradient(
         colorStops = this.colorStopsOf().toTypedArray(),
         center = dpOffsetFromCenter(LocalContext.current, this.center.x.toFloat(), this.center.y.toFloat(), size)
     )
@@ -53,7 +59,7 @@ fun WagGradientData?.brushOf(size: IntSize): Brush = when(this) {
  * A null or unparseable textColor falls back to the current text style color.
  */
 @Composable
-fun dataColorOf(data: FlexibleBannerWidgetDataPro): Color = data.textColor?.parseHexColor() ?:
+fun dataColorOf(data: FlexibleBannerWidgetDataPro): Color = parseHexColor(data.textColor) ?:
     TextStylesLocal.textStyles.current.textStyleGroup.textStyle.color
 
 // Without colors a single stop with the default banner background is used;
@@ -69,7 +75,7 @@ fun WagGradientData?.colorStopsOf() = ArrayList<Pair<Float, Color>>().apply {
             // at 0. An unparseable color uses the banner background.
             add(i,
                 (item.location?.toFloat() ?: ((i + 1) / this@colorStopsOf.colors.size.toFloat())) to
-                        (item.color.parseHexColor() ?: LocalAppTokens.current.flexibleBannerBackground)
+                        (parseHexColor(item.color) ?: LocalAppTokens.current.flexibleBannerBackground)
             )
         }
     }
@@ -84,7 +90,7 @@ fun WagGradientData?.solidBrushOf() = run {
 
     // Only #RGB or #RRGGBB is accepted; any other form falls back to the banner background.
     if (hexColor != null && compiledPattern.matcher(hexColor).matches()) {
-        hexColor.parseHexColor()?.let { SolidColor(it) }
+        parseHexColor(hexColor)?.let { SolidColor(it) }
     } else {
         SolidColor(LocalAppTokens.current.flexibleBannerBackground)
     }

@@ -47,7 +47,7 @@ import com.calberel.data.widget.data.model.DelimiterType
 import com.calberel.data.widget.data.viewmodel.ImageContentCardViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 import com.calberel.experiences.designsystem.R
-import com.calberel.experiences.designsystem.components.CoilImages
+import com.calberel.experiences.designsystem.components.placeholderImage
 import com.calberel.experiences.designsystem.components.drawDivider
 import com.calberel.experiences.designsystem.components.drawFixedSpacer
 import com.calberel.experiences.designsystem.components.drawFlexibleSpacer
@@ -434,7 +434,7 @@ fun ImageBottomLayout(
         )
 
         // Placed after the body, so the image sits below the text.
-        CoilImages.placeholderImage(
+        placeholderImage(
             Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
             imageUrl
         )
@@ -458,7 +458,7 @@ fun ImageTopLayout(
         horizontalAlignment = Alignment.Start
     ) {
 
-        CoilImages.placeholderImage(
+        placeholderImage(
             Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
             imageUrl
         )
@@ -506,7 +506,7 @@ fun ImageRightLayout(
             navRouter,
             deeplinkHandler
         )
-        CoilImages.placeholderImage(
+        placeholderImage(
             Modifier.weight(1f).fillMaxHeight(),
             imageUrl
         )
@@ -528,7 +528,7 @@ fun ImageLeftLayout(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = card.alignment.verticalAlignmentOf(),
     ) {
-        CoilImages.placeholderImage(
+        placeholderImage(
             Modifier.weight(1f).fillMaxHeight(),
             imageUrl
         )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.banner.FlexibleBannerWidgetData
 import wallet.cashsummary.CashSummaryComposables
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
-import com.calberel.experiences.designsystem.components.InfoComponents
+import com.calberel.experiences.designsystem.components.ResponsiveSection
 import app.widget.model.CashRewardsWidget
 
 /** Renders the responsive banner section or the cash rewards scaffold, chosen by [kind]. */
@@ -15,7 +15,7 @@ internal object SwitchableComposableLambda {
         // CashRewardsWidget, and its inner content always renders with kind 1. A mismatched cast
         // throws.
         when (kind) {
-            0 -> InfoComponents.ResponsiveSection(data as FlexibleBannerWidgetData, onAction)
+            0 -> ResponsiveSection(data as FlexibleBannerWidgetData, onAction)
             else -> {
                 val cashSummary = data as CashRewardsWidget
                 CashSummaryComposables.CashSummaryScaffold(data = cashSummary) {

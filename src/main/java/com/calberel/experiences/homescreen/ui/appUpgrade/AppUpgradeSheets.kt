@@ -27,7 +27,7 @@ import app.bottomsheet2.showBottomSheet
 import app.navigation3.AppUpgradeAnalytics
 import app.ui3.AppTypography
 import app.theme.LocalAppTokens
-import app.ui3.ButtonComponents
+import app.ui3.IconTextButton
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
@@ -131,7 +131,7 @@ internal object AppUpgradeSheets {
 
                 // Primary Button
                 if (primaryActionText.isNotBlank()) {
-                    ButtonComponents.IconTextButton(
+                    IconTextButton(
                         text = primaryActionText,
                         modifier = Modifier.fillMaxWidth(),
                         onClick = SkipUpgradeAction(
