@@ -45,6 +45,6 @@ class HtmlTextViewFactory(
         // Text longer than maxLines ends with an ellipsis.
         ellipsize = TextUtils.TruncateAt.END
         setImportantForAccessibility(importantForAccessibility)
-        accessibilityDelegate = AccessibilityDelegate(html, announceLinks, this, onLinkClick)
+        accessibilityDelegate = HtmlLinkAccessibility(html, announceLinks, this)
     }
 }

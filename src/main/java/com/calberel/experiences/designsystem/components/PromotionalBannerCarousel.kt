@@ -72,7 +72,7 @@ fun promotionalBannerCarousel(
 
     PreloadImages(cards)
 
-    val windowSizeClass = WindowSizeClassLocals.current
+    val windowSizeClass = WindowSizeClassLocals.current.current
     // Only a compact width counts as mobile. Medium and expanded widths get the 8dp bottom
     // corners.
     val isMobile = windowSizeClass == WindowWidthSizeClass.Compact

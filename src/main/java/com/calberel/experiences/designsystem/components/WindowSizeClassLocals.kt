@@ -9,4 +9,7 @@ object WindowSizeClassLocals {
      * With no provider, reads get Compact, so padding drops to the narrow 8dp.
      */
     val current: ProvidableCompositionLocal<WindowWidthSizeClass> = compositionLocalOf { WindowWidthSizeClass.Compact }
+
+    // The same local under the name most callers read it by.
+    val windowSizeClass: ProvidableCompositionLocal<WindowWidthSizeClass> get() = current
 }

@@ -2,14 +2,8 @@ package com.calberel.experiences.designsystem.components
 
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-/**
- * Width size class of the hosting window, provided by the screens that compute it; screens that
- * don't provide it are laid out as phones (Compact).
- */
-val LocalWindowWidthSizeClass: ProvidableCompositionLocal<WindowWidthSizeClass> =
-    staticCompositionLocalOf { WindowWidthSizeClass.Compact }
+// WindowSizeClassLocals.current under the names other callers import.
+val LocalWindowWidthSizeClass: ProvidableCompositionLocal<WindowWidthSizeClass> = WindowSizeClassLocals.current
 
-// The same local under the name some callers use.
-val LocalWindowSizeClass: ProvidableCompositionLocal<WindowWidthSizeClass> = LocalWindowWidthSizeClass
+val LocalWindowSizeClass: ProvidableCompositionLocal<WindowWidthSizeClass> = WindowSizeClassLocals.current

@@ -81,7 +81,7 @@ fun CustomTextInputField(
 
     Column {
         Card(
-            shape = AppShapes.small,
+            shape = AppShapes.current.small,
             colors = CardDefaults.cardColors(
                 containerColor = InputFieldStyles.containerColor(isRequired)
             ),
@@ -136,7 +136,7 @@ fun CustomTextInputField(
                 textStyle = TextStylesLocal.textStyles.current.styles.defaultStyle(),
                 label = { InputLabel(label, inputType, textStyle) },
                 placeholder = { InputPlaceholder(inputType) },
-                trailingIcon = InputFieldStyles.leadingIcon(
+                trailingIcon = TrailingIcon(
                     inputType,
                     isPasswordVisible.value
                 ) {
@@ -206,7 +206,7 @@ fun InputLabel(
     ) {
         // Every type except OptionalText is marked with an asterisk.
         if (inputType != CustomInputType.OptionalText)
-            CustomTextInputFieldParts.asteriskLabel(textStyle)
+            asteriskLabel(textStyle)
         Text(text = label, style = textStyle)
     }
 }

@@ -68,7 +68,7 @@ fun ErrorText(
         if (AutoRefillServiceCallback.containsHtmlTags(errorMessage)) {
             CustomTextFieldBase(
                 text = errorMessage,
-                color = errorColor.toArgb(),
+                textColor = errorColor.toArgb(),
                 linkTextColor = errorColor.toArgb(),
                 fontSize = textStyle.fontSize.value,
                 maxLines = 2,

@@ -34,7 +34,7 @@ class TrailingIcon(
                     painter = painterResource(R.drawable.ic_calendar),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp)
-                        .clearAndSetSemantics(ClearSemanticsLambda())
+                        .clearAndSetSemantics(ClearSemanticsAction())
                 )
             }
 
