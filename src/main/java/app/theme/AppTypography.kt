@@ -504,6 +504,7 @@ class AppTypography {
         fun descriptionStyle(): TextStyle = descriptionStyle
         val emphasized: TextStyle = Typography2.bodyLargeBold
         fun emphasized(): TextStyle = emphasized
+        val errorStyle: TextStyle = Typography2.smallRegular
         val heading: TextStyle = Typography2.heading3Bold
         fun heading(): TextStyle = heading
         val heading3Bold: TextStyle = Typography2.heading3Bold

@@ -7,10 +7,10 @@ object PriceButtonContent {
     operator fun invoke() {
         // Shows a fixed sample price with no-op click and error callbacks.
         CashRewardsItem(
-            price = "$25.00",
+            cashRewards = "$25.00",
             { },
-            style = null,
-            onErrorBlock = {  }
+            headerTracking = null,
+            trackAnalytics = {  }
         )
     }
 }

@@ -56,7 +56,7 @@ fun ProductCard(
                 defaultElevation = 4.dp,
             ),
     ) {
-        // run exposes title, description, imageUrl and actionText of the item without qualifying
+        // run exposes title, description, cardImageUrl and actionText of the item without qualifying
         // each one.
         item.run {
             Column(
@@ -103,7 +103,7 @@ fun ProductCard(
                                 Text(
                                     text = it,
                                     style =
-                                        if (imageUrl != null) {
+                                        if (cardImageUrl != null) {
                                             // Titles next to an image use a different style from
                                             // text-only titles.
                                             TextStylesLocal.current.typography2.imageTitleStyle()
@@ -117,7 +117,7 @@ fun ProductCard(
                                 Text(
                                     text = it,
                                     style =
-                                        if (imageUrl != null) {
+                                        if (cardImageUrl != null) {
                                             // Beside an image the description uses the small
                                             // regular style in the banner's on-background colour.
                                             Typography2.tinyRegular.copy(
@@ -134,7 +134,7 @@ fun ProductCard(
                     }
 
                     // The null content description means screen readers skip the image.
-                    imageUrl?.let {
+                    cardImageUrl?.let {
                         AsyncImage(
                             model = it,
                             contentDescription = null,

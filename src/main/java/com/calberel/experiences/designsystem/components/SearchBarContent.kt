@@ -7,9 +7,9 @@ object SearchBarContent {
     operator fun invoke() {
         // Both click callbacks are no-ops. Only the placeholder text is supplied.
         SearchBar(
-            placeholderText = "Search products and health services",
-            onSearchClickContext = {  },
-            onScannerClick = {  },
+            searchText = "Search products and health services",
+            onSearchBarClicked = {  },
+            onScannerIconClicked = {  },
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.calberel.experiences.designsystem.components.customtextinputfield
 
-import androidx.compose.foundation.text.f4
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -23,16 +22,13 @@ class DropdownIconButton(
         IconButton(
             onClick = {
                 // Only clear focus if not expanded
-                if (!com.calberel.experiences.designsystem.components.customtextinputfield.DropdownInputField.isExpanded(
-                        expanded
-                    )
-                ) {
+                if (!expanded.value) {
                     // Focus is cleared only while isExpanded reports the menu closed; this click
                     // never changes expanded itself.
                     focusManager.clearFocus()
                 }
             },
-            modifier = Modifier.clearAndSetSemantics(f4(2))
+            modifier = Modifier.clearAndSetSemantics(NoOpSemanticsAction())
         ) {
             Icon(
                 imageVector = ImageVector.vectorResource(iconResId),

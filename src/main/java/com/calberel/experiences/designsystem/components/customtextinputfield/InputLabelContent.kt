@@ -14,7 +14,7 @@ class InputLabelContent(private val label: String,
     @Composable
     operator fun invoke() {
         InputLabel(
-            label = label, inputType = inputType, style = style,
+            label = label, inputType = inputType, textStyle = style,
         )
     }
 }
