@@ -90,7 +90,7 @@ fun ExpandableHeader(isExpanded: Boolean, title: String, onExpandClicked: () -> 
                     contentDescription = title
                 }
                 .align(Alignment.CenterVertically)
-                .weight(LocalLayout.current.xxlarge),
+                .weight(LocalLayout.current.xxlarge.value),
             overflow = TextOverflow.Clip,
             maxLines = 1,
         )

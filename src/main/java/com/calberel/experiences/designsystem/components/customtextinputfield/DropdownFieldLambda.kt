@@ -17,7 +17,7 @@ class DropdownFieldLambda(
     private val isError: Boolean,
     private val selectedOption: Ref.ObjectRef<Pair<String, Any>>,
     private val label: String,
-    private val textStyle: TextStyle?,
+    private val textStyle: TextStyle,
     private val focusManager: FocusManager,
     private val expanded: MutableState<Boolean>,
     private val imeAction: Int,

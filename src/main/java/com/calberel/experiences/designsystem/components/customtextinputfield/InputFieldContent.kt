@@ -36,7 +36,7 @@ class InputFieldContent(private val modifier: Modifier,
             validator,
             isEnabled,
             onAction,
-            keyboardOptions,
+            keyboardOptions ?: KeyboardOptions.Default,
             trackErrorImpression,)
     }
 
