@@ -49,7 +49,7 @@ import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotificat
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
-import com.calberel.experiences.homescreen.ui.whatsNew.WhatsNewSection
+import com.calberel.experiences.homescreen.ui.whatsNew.showWhatsNew
 import com.calberel.experiences.homescreen.ui.appUpgrade.AppUpgradeWidgets
 import com.calberel.experiences.homescreen.ui.R
 
@@ -149,7 +149,7 @@ class HomeScreenContent2(
 
         // This receives the same backgroundStyle, fragmentState and fragmentCallbacks that the
         // list content gets.
-        WhatsNewSection.showWhatsNew(
+        showWhatsNew(
             backgroundStyle,
             fragmentState,
             checkStoreDeeplinkAction,

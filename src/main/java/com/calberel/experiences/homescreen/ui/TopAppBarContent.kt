@@ -15,7 +15,7 @@ import app.widget.model.HomeScreenWidget
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.homescreen.ui.header.CollapsingAppBar
-import com.calberel.experiences.homescreen.ui.header.HeaderRowLayout
+import com.calberel.experiences.homescreen.ui.header.HeaderRowContent
 
 /**
  * Top bar for the home screen. The large header uses a fixed row, and the small header uses a bar
@@ -45,7 +45,7 @@ class TopAppBarContent(
                 val analytics = remember(trackAnalytics) { TrackAnalyticsAction(trackAnalytics) }
                 // Only this branch applies topPadding and the 4.dp shadow. The collapsing bar gets
                 // neither.
-                HeaderRowLayout.HeaderRowContent(
+                HeaderRowContent(
                     headerData = headerData,
                     locationText = headerTitle,
                     modifier = Modifier

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * Renders CollapsingHeaderBody with the given layout state and focus requester.
+ * Renders HeaderContent with the given layout state and focus requester.
  */
 @Composable
 fun HeaderSearchStateContent(
     state: CollapsingHomeHeaderLayoutState,
     focusRequester: FocusRequester
 ) {
-    CollapsingHeaderBody(state, focusRequester)
+    HeaderContent(state, focusRequester)
 }

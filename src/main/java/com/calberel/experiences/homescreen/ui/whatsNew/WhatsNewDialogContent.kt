@@ -13,7 +13,7 @@ private class WhatsNewDialogContent(
     private val data: WhatsNew,
     private val onClickListener: ActionDeeplinkHandler,
     private val trackAnalytics: (AnalyticsEvent) -> Unit,
-    private val onClose: ApplyMeasureResultCallback
+    private val onClose: WhatsNewCloseHandler
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -11,7 +11,7 @@ class WhatsNewHideSheetAction(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
     private val showBottomSheet: MutableState<Boolean>,
-    private val onClose: ApplyMeasureResultCallback
+    private val onClose: WhatsNewCloseHandler
 ) : () -> Unit {
     override fun invoke() {
         // The completion handler runs whether hide finishes, fails or is cancelled, so the

@@ -18,7 +18,7 @@ private class WhatsNewModalContent(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
     private val showBottomSheet: MutableState<Boolean>,
-    private val onClose: ApplyMeasureResultCallback
+    private val onClose: WhatsNewCloseHandler
 ) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {

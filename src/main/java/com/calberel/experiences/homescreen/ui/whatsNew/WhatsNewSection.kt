@@ -37,10 +37,10 @@ fun showWhatsNew(
             // whatsNewData starts null and the effect below fills it, so the sheet first receives
             // null.
             WhatsNewBottomSheet(
-                whatsNew = whatsNewData.value,
-                navigateToUrl = navigateToUrl,
+                data = whatsNewData.value,
+                onClickListener = navigateToUrl,
                 trackAnalytics = trackAnalytics,
-                onSeen = WhatsNewSeenAction(whatsNew, applicationContext, flushAnalytics),
+                onClose = WhatsNewSeenAction(whatsNew, applicationContext, flushAnalytics),
             )
         }
     }

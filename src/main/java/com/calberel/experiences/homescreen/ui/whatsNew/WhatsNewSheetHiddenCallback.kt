@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 class WhatsNewSheetHiddenCallback(
     private val sheetState: SheetState,
     private val showBottomSheet: MutableState<Boolean>,
-    private val onClose: ApplyMeasureResultCallback
+    private val onClose: WhatsNewCloseHandler
 ) : (Throwable?) -> Unit {
     override fun invoke(
         it: Throwable?
