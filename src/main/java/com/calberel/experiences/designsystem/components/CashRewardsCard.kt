@@ -262,8 +262,8 @@ fun ShoppingCartIcon(quantity: Int, onShoppingCartClicked: () -> Unit) {
         // The badge shows only for a positive count. With zero or a negative quantity, only the
         // cart icon is drawn.
         if (badgeCount > 0) {
-            LabelBadge.labelBadge(
-                scStr = badgeCount.toString()
+            labelBadge(
+                text = badgeCount.toString()
             )
         }
     }

@@ -25,8 +25,8 @@ import coil.request.ImageRequest
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.widgets.cardCornerRadius
 import com.calberel.experiences.designsystem.widgets.cardPadding
-import tokens.LocalColorTokens
-import tokens.LocalRadius
+import app.theme.LocalColorTokens
+import app.theme.LocalRadii
 import app.theme.LocalSizes
 
 /**
@@ -110,7 +110,7 @@ internal fun circleImage(
             .size(size)
             .clip(CircleShape)
             .border(
-                width = LocalRadius.current.radiusHairline,
+                width = LocalRadii.current.radiusHairline,
                 color = LocalColorTokens.current.background.containerTertiary,
                 shape = RoundedCornerShape(
                     cardCornerRadius

@@ -14,16 +14,16 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
 import app.theme.LocalAppTokens
-import tokens.LocalTypographyTokens
-import typography.TextStyles
+import app.theme.LocalAppTypography
+import app.theme3.Typography2
 
 @Composable
 fun labelBadge(modifier: Modifier = Modifier, text: String) {
     // Reading the typography tokens subscribes the badge to their changes.
-    LocalTypographyTokens.current.badge
+    LocalAppTypography.current
     // Calculate square size based on input font size
-    val textStyle = TextStyles.badgeLabel
-    val fontColor = LocalAppTokens.current.badgeContent
+    val textStyle = Typography2.tinyBold
+    val fontColor = LocalAppTokens.current.badgeText
     val style = textStyle.copy(color = fontColor)
     // The font size is converted to dp with the current density and font scale, so the circle
     // grows with the user's text size.

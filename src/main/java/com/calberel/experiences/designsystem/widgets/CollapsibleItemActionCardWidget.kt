@@ -23,7 +23,7 @@ import coil.compose.AsyncImage
 import com.calberel.data.coupons.coupons.ui.compose.SemanticsSetter
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
-import app.theme.DesignTheme
+import app.theme.AppTheme as DesignTheme
 import analytics.TrackImpression
 import app.widget.model.CollapsibleItemActionCardDataModel
 

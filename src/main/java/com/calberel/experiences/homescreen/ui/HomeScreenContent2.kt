@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.jf_2
-import androidx.compose.material3.pt_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -145,7 +143,7 @@ class HomeScreenContent2(
 
         // Keyed on trackAnalytics, one instance survives recompositions and is rebuilt only when
         // the tracker changes.
-        val checkStoreDeeplinkAction = remember(trackAnalytics) { pt_2(trackAnalytics, 1) }
+        val checkStoreDeeplinkAction = remember(trackAnalytics) { { event: AnalyticsEvent -> trackAnalytics(event) } }
 
         // This receives the same backgroundStyle, fragmentState and fragmentCallbacks that the
         // list content gets.
@@ -158,7 +156,7 @@ class HomeScreenContent2(
 
         // This uses the same keyed remember as the action above, here for the cancel action given
         // to AppUpgradeWidgets.
-        val appUpgradeCancelAction = remember(trackAnalytics) { jf_2(trackAnalytics, 1) }
+        val appUpgradeCancelAction = remember(trackAnalytics) { { event: AnalyticsEvent -> trackAnalytics(event) } }
 
         // AppUpgradeCheckAction is not remembered, so each recomposition creates a new one. It
         // wraps the same notification, manager and analytics passed here directly.
