@@ -61,6 +61,7 @@ import app.theme.dimensions
 import app.theme.layoutTokens
 import app.theme.sizes
 import app.theme.themeColors
+import app.theme.typography
 import app.widget.model.CardContainerDataModel
 import app.widget.model.CarouselLayoutDataModel
 import app.widget.model.CollapsibleCardLayoutDataModel
@@ -238,14 +239,14 @@ fun CardCarousel(
 
     // UI modifier with semantics
     val properUiModifier = rowScrollableModifier
-        .padding(MaterialTheme.dimensions.radiusMediumPlus)
+        .padding(dimensions.radiusMediumPlus)
         .semantics(mergeDescendants = false) { isTraversalGroup = true }
 
 
     Row(
         modifier = properUiModifier,
         horizontalArrangement = Arrangement.spacedBy(
-            MaterialTheme.layoutTokens.small,
+            layoutTokens().small,
             Alignment.CenterHorizontally
         ), // Use CenterHorizontally for wrapped items
         verticalAlignment = Alignment.Top
@@ -425,7 +426,7 @@ fun CardWidgetsGrid(
     deeplinkHandler: (String) -> Unit
 ) {
     val vSpcing =
-        if (verticalSpacing != null) verticalSpacing.dp else MaterialTheme.layoutTokens.large
+        if (verticalSpacing != null) verticalSpacing.dp else layoutTokens().large
     Column(
         modifier = modifier.wrapContentHeight(),
         verticalArrangement = Arrangement.spacedBy(vSpcing),
@@ -437,7 +438,7 @@ fun CardWidgetsGrid(
 
         rows.forEachIndexed { rowIndex, rowItems ->
             val hSpacing =
-                if (horizontalSpacing != null) horizontalSpacing.dp else MaterialTheme.layoutTokens.large
+                if (horizontalSpacing != null) horizontalSpacing.dp else layoutTokens().large
 
             Row(
                 modifier = Modifier.fillMaxHeight(),
@@ -545,7 +546,7 @@ fun ExpandableCardContainer(
         Column(
             modifier = containerModifier
                 .fillMaxWidth()
-                .padding(top = MaterialTheme.dimensions.radiusMediumPlus),
+                .padding(top = dimensions.radiusMediumPlus),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -654,14 +655,14 @@ fun ViewMoreToggle(
             .fillMaxWidth()
             .semantics { role = Role.Button }
             .clickable { viewModel.toggleExpanded() }
-            .padding(bottom = MaterialTheme.layoutTokens.medium),
+            .padding(bottom = layoutTokens().medium),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            modifier = Modifier.padding(end = MaterialTheme.layoutTokens.xsmall),
+            modifier = Modifier.padding(end = layoutTokens().xsmall),
             text = buttonText,
-            style = MaterialTheme.AppTypography.textStyle()
+            style = typography.textStyle()
         )
 
         Icon(
@@ -770,7 +771,7 @@ fun ImageTitleDescActionCardWidget(
                 modifier = Modifier
                     .fillMaxSize()
                     .weight(1f)
-                    .padding(horizontal = MaterialTheme.layoutTokens.large)
+                    .padding(horizontal = layoutTokens().large)
                     .align(Alignment.CenterVertically),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
@@ -834,10 +835,10 @@ fun Modifier.contentPadding(padding: WidgetPadding?): Modifier {
             )
     }
     return this.padding(
-        start = MaterialTheme.dimensions.radiusMediumPlus,
-        end = MaterialTheme.dimensions.radiusMediumPlus,
-        top = MaterialTheme.dimensions.radiusMediumPlus,
-        bottom = MaterialTheme.dimensions.radiusMediumPlus
+        start = dimensions.radiusMediumPlus,
+        end = dimensions.radiusMediumPlus,
+        top = dimensions.radiusMediumPlus,
+        bottom = dimensions.radiusMediumPlus
     )
 }
 
