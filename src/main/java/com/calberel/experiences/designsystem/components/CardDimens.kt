@@ -17,7 +17,7 @@ class CardDimens(private val onAccountIconClicked: () -> Unit,
 
         AccountIconButton(
                 onAccountIconClicked = onAccountIconClicked,
-                widgetData = config,
+                headerTracking = config,
                 trackAnalytics = trackAnalytics
         )
 

@@ -33,7 +33,6 @@ import coil.compose.AsyncImage
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.util.dataBrushOf
-import textstyle.titleTextStyle
 import app.theme.LocalAppTokens
 import app.theme.LocalShapes
 import app.theme.paddings
@@ -68,7 +67,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = typography.caption.bold,
+                style = typography.captionBold,
             )
         }
         data.title?.let {
@@ -77,7 +76,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = titleTextStyle.copy(
+                style = typography.titleTextStyle.copy(
                     color = LocalAppTokens.current.calberelBrand,
                 ),
             )
@@ -86,7 +85,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = typography.caption.regular,
+                style = typography.caption,
             )
         }
     }

@@ -3,6 +3,7 @@ package com.calberel.experiences.designsystem.util
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.center
 
 // Offset from the center of [size]; x and y are in dp, y pointing upwards.
 fun dpOffsetFromCenter(context: Context, x: Float, y: Float, size: IntSize): Offset {
