@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.j5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -222,7 +221,7 @@ fun SearchBar(
 
         clickableBox(
             onClick = onScannerIconClicked,
-            contentDescription = stringResource(R.string.scanner_alt_text)
+            onClickLabel = stringResource(R.string.scanner_alt_text)
         ) {
             // The description is set on clickableBox, so the image itself stays silent.
             Image(
@@ -254,7 +253,7 @@ fun ShoppingCartIcon(quantity: Int, onShoppingCartClicked: () -> Unit) {
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = ShoppingCartClickAction(onShoppingCartClicked)
+                    onClick = onShoppingCartClicked
                 ),
             painter = painterResource(R.drawable.ic_shopping_cart),
             contentDescription = contentDesc
@@ -277,12 +276,12 @@ fun SignInButton(
 ) {
     headerTracking?.impressionTracking?.let {impression ->
         LifecycleObserverEffect(
-            onTrack = j5_2(1, trackAnalytics, impression)
+            onTrack = { trackAnalytics(impression) }
         )
     }
     clickableBox(
         onClick = onSignInClicked,
-        contentDescription = stringResource(R.string.sign_in),
+        onClickLabel = stringResource(R.string.sign_in),
     ) {
         Text(text = stringResource(R.string.sign_in))
     }

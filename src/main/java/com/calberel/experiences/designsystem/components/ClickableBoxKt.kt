@@ -17,8 +17,8 @@ fun clickableBox(
     onClick: () -> Unit,
     onClickLabel: String,
     modifier: Modifier = Modifier,
-    enabled: Boolean,
-    interactionSource: MutableInteractionSource,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = MutableInteractionSource(),
     content: @Composable () -> Unit
 ) {
     val indication = ripple()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.calberel.experiences.homescreen.ui.appUpgrade
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.calberel.experiences.homescreen.ui.header
 
 import androidx.compose.animation.core.AnimationState
