@@ -56,7 +56,7 @@ import app.theme.LocalTextStyles
 import app.theme3.Typography2
 import app.ui3.ActionButton
 import app.widget.model.WhatsNew
-import model.WhatsNewPageModel
+import app.widget.model.WhatsNewPage as WhatsNewPageModel
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
