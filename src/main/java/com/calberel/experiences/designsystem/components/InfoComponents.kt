@@ -33,13 +33,12 @@ import coil.compose.AsyncImage
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.util.dataBrushOf
-import textstyle.titleTextStyle
 import app.theme.LocalAppTokens
 import app.theme.LocalShapes
 import app.theme.paddings
 import app.theme.spacings
 import app.theme.typography
-import app.ui3.SurfaceContainer
+import app.ui3.SurfaceWithContent
 import app.ui3.TwoToneCardHost
 
 @Composable
@@ -68,7 +67,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = typography.caption.bold,
+                style = typography.captionBold,
             )
         }
         data.title?.let {
@@ -77,7 +76,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = titleTextStyle.copy(
+                style = typography.titleTextStyle.copy(
                     color = LocalAppTokens.current.calberelBrand,
                 ),
             )
@@ -86,7 +85,7 @@ fun TextColumn(
             Text(
                 text = it,
                 color = color,
-                style = typography.caption.regular,
+                style = typography.caption,
             )
         }
     }
@@ -158,7 +157,7 @@ fun PaddedCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHandler
             .fillMaxWidth(),
         shape = LocalShapes.current.small,
         elevation = elevation,
-        content = { CardContentComposable(handler, data, isTablet) },
+        content = { with(ClickableImageRowContent(handler, data, isTablet)) { Content() } },
     )
 }
 
@@ -184,7 +183,7 @@ fun MinHeightCard(data: FlexibleBannerWidgetDataPro, handler: ActionDeeplinkHand
         .padding(16.dp),
         shape = LocalShapes.current.small,
         elevation = elevation,
-        content = { CardContentComposable(handler, data, isTablet) },
+        content = { with(ClickableImageRowContent(handler, data, isTablet)) { Content() } },
     )
 }
 
@@ -200,11 +199,11 @@ fun ResponsiveItem(
         // Compact width uses PaddedCard; Medium and Expanded both fall to MinHeightCard.
         WindowWidthSizeClass.Compact -> {
 
-            SurfaceContainer { PaddedCard(data, onClick) }
+            SurfaceWithContent { PaddedCard(data, onClick) }
         }
         else -> {
 
-            SurfaceContainer { MinHeightCard(data, onClick) }
+            SurfaceWithContent { MinHeightCard(data, onClick) }
         }
     }
 }
@@ -225,7 +224,7 @@ fun ColoredCard(data: FlexibleBannerWidgetData, handler: ActionDeeplinkHandler) 
         colors = CardDefaults.cardColors(
             containerColor = LocalAppTokens.current.flexibleBannerBackground
         ),
-        content = { StatefulContent(data, handler) },
+        content = { with(CardContent(data, handler)) { invoke() } },
         elevation = elevation
     )
 }
@@ -238,10 +237,10 @@ fun ResponsiveSection(data: FlexibleBannerWidgetData, onClick: ActionDeeplinkHan
         // Compact width pairs SectionImage with ColoredCard; wider windows show ColoredCard alone,
         // without the image.
         WindowWidthSizeClass.Compact -> {
-            SurfaceContainer { SectionLayout(data, onClick) }
+            SurfaceWithContent { SectionLayout(data, onClick) }
         }
         else -> {
-            SurfaceContainer { ColoredCard(data, onClick) }
+            SurfaceWithContent { ColoredCard(data, onClick) }
         }
     }
 }

@@ -25,7 +25,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalLayout
 import app.theme.TextStylesLocal
 import app.theme3.Typography2
-import buttons.ButtonComponents
+import app.ui3.DataButton
 import app.ui3.SmallButtonData
 import com.calberel.android.application.shop.ui.fragment.ProductsFragmentAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
@@ -56,7 +56,7 @@ fun ProductCard(
                 defaultElevation = 4.dp,
             ),
     ) {
-        // run exposes title, description, imageUrl and actionText of the item without qualifying
+        // run exposes title, description, cardImageUrl and actionText of the item without qualifying
         // each one.
         item.run {
             Column(
@@ -103,7 +103,7 @@ fun ProductCard(
                                 Text(
                                     text = it,
                                     style =
-                                        if (imageUrl != null) {
+                                        if (cardImageUrl != null) {
                                             // Titles next to an image use a different style from
                                             // text-only titles.
                                             TextStylesLocal.current.typography2.imageTitleStyle()
@@ -117,7 +117,7 @@ fun ProductCard(
                                 Text(
                                     text = it,
                                     style =
-                                        if (imageUrl != null) {
+                                        if (cardImageUrl != null) {
                                             // Beside an image the description uses the small
                                             // regular style in the banner's on-background colour.
                                             Typography2.tinyRegular.copy(
@@ -134,7 +134,7 @@ fun ProductCard(
                     }
 
                     // The null content description means screen readers skip the image.
-                    imageUrl?.let {
+                    cardImageUrl?.let {
                         AsyncImage(
                             model = it,
                             contentDescription = null,
@@ -157,10 +157,8 @@ fun ProductCard(
                     verticalAlignment = Alignment.Top,
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    ButtonComponents.DataButton(
+                    DataButton(
                         SmallButtonData(text = text, onClick = ProductsFragmentAction(2, clickListener, item)),
-                        null,
-                        0L,
                     )
                 }
                 // Only a card with an action button gets this spacing below the button.
