@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.logic.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
 import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;

@@ -52,7 +52,7 @@ import com.veltatia.mobile.calberel.checkout.listener.CheckoutDelegate;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.veltatia.mobile.calberel.checkout.util.StoreLocatorIntentBuilder;

@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.helper.UploadedImageHelper;
 import com.veltatia.mobile.calberel.checkout.listener.UploadListener;
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.manager.QuickPrintUploadManager;
 import com.veltatia.mobile.calberel.checkout.task.QuickPrintUploadTask;
 import com.veltatia.mobile.calberel.checkout.upload.UploadProgressCallback;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.calberel.checkout.data.prefs.CheckoutPreferences;
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;

@@ -46,7 +46,7 @@ import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.ItemRem
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.SummaryRowComparator;
 import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.common.coupon.CheckoutDialogs;
-import com.pelvinex.checkout.CheckoutManager;
+import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
 import com.veltatia.mobile.calberel.checkout.fragments.ContactInfoFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;

@@ -1,0 +1,56 @@
+package com.veltatia.mobile.calberel.checkout.manager;
+
+import com.calberel.android.application.photo.model.PhotoPriceInfo;
+import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
+
+import app.catalog.PhotoCheckoutManager;
+
+/**
+ * Holds the state of the print order between the checkout screens: the applied coupon, the
+ * ordered quantity, the price info, whether the upload may notify, and whether an order is
+ * pending. The photos themselves stay in {@link PhotoCheckoutManager}.
+ */
+public class CheckoutManager {
+
+    private static CheckoutManager instance;
+
+    /** The coupon applied to the order, kept so the order screen can restore it. */
+    public ApplyCouponResponse couponResponse;
+    /** The print quantity of the order when the coupon was applied. */
+    public int quantity;
+    public PhotoPriceInfo photoPriceInfo;
+    /** Set once the upload starts; the upload shows its notification only then. */
+    public boolean notifyEnabled;
+    /** Cleared once an order is submitted. */
+    public boolean hasPendingOrder;
+
+    public static synchronized CheckoutManager getInstance() {
+        if (instance == null) {
+            instance = new CheckoutManager();
+        }
+        return instance;
+    }
+
+    public void clearCoupon() {
+        this.couponResponse = null;
+    }
+
+    public void resetCoupon() {
+        clearCoupon();
+    }
+
+    /** Drops the photos chosen for the order. */
+    public void clearSelectedPhotos() {
+        PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
+        photoCheckoutManager.clearAll();
+        photoCheckoutManager.selectedImages.clear();
+    }
+
+    /** Drops the order itself: its id, the coupon, the quantity and the prices. */
+    public void clearCart() {
+        PhotoCheckoutManager.getInstance().clearOrder();
+        clearCoupon();
+        this.quantity = 0;
+        this.photoPriceInfo = null;
+    }
+}
