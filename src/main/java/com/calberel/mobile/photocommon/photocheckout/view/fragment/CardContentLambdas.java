@@ -3,6 +3,7 @@ package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 import android.content.DialogInterface;
 
 import app.catalog.PhotoCheckoutManager;
+import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 
 /**
  * Dismisses the dialog, clears the uploaded images, then finishes the host activity. getActivity()

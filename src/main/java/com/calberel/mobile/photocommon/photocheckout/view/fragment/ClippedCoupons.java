@@ -3,6 +3,7 @@ package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 import android.content.DialogInterface;
 
 import app.catalog.PhotoCheckoutManager;
+import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 
 /**
  * Clears the uploaded images and finishes the host activity; unlike CardContentLambdas, this does

@@ -42,6 +42,7 @@ import progressdialog.ProgressDialogUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.veltatia.mobile.calberel.checkout.fragments.SummaryFragment;
 
 /**
  * Order summary that uploads the selected photos and reports the upload progress.
