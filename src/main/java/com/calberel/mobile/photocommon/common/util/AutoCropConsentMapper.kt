@@ -24,16 +24,16 @@ object AutoCropConsentMapper {
 
         val headerModel =
             HeaderModel(
-                autoCropResponse.header.headline,
-                autoCropResponse.header.iconUrl
+                autoCropResponse.headerResponse.headline,
+                autoCropResponse.headerResponse.iconUrl
             )
         val closeAction = autoCropResponse.closeButton.toCtaActionModel()
         val confirmationAlertModel = autoCropResponse.run {
             ConfirmationAlertModel(
-                title = confirmationAlert.title,
-                primaryButton = confirmationAlert.primaryButton.toCtaActionModel(),
-                secondaryButton = confirmationAlert.secondaryButton.toCtaActionModel(),
-                description = confirmationAlert.description
+                title = confirmationAlertResponse.title,
+                primaryButton = confirmationAlertResponse.primaryButton.toCtaActionModel(),
+                secondaryButton = confirmationAlertResponse.secondaryButton.toCtaActionModel(),
+                description = confirmationAlertResponse.description
             )
         }
 
@@ -55,10 +55,10 @@ object AutoCropConsentMapper {
         // right parameters.
         val autoCropConsentModel = AutoCropConsentModel(
             headerModel = headerModel,
-            closeAction = closeAction,
+            closeButton = closeAction,
             confirmationAlertModel = confirmationAlertModel,
-            toggleButtonModel = consentToggleButtonModel,
-            ctaAction = ctaAction,
+            consentToggle = consentToggleButtonModel,
+            ctaButton = ctaAction,
             description = description,
             learnMore = learnMoreAction,
             tracking = tracking
