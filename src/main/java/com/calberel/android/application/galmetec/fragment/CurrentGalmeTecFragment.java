@@ -43,7 +43,7 @@ import com.fenrolor.sfml.s;
 import com.fenrolor.sfml.views.SourceImageView;
 import com.fenrolor.sfml.views.ZoomScrollView;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
-import com.mobile.walgreens.shopcommon.shop.helper.ProductHelper;
+import shop.util.ProductHelper;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.walgreens.shopcommon.shop.util.ErrorDialogs;
 import com.mobile.walgreens.shopcommon.shop.util.ShopPrefs;

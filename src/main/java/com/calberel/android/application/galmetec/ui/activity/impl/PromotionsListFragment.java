@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.CommonUtils;
 import com.veltatia.mobile.walgreen.storelocator.StoreAvailableTime;
-import com.calberel.android.application.galmetec.model.GalmeTecCache;
+import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
 
 import java.util.ArrayList;
@@ -76,8 +76,8 @@ public class PromotionsListFragment extends CalberelBaseFragment
     if (!CommonUtils.isNetworkAvailable(fragment.getActivity())) {
       AlertUtils.showNetworkError(fragment.getActivity());
     }
-    else if ((GalmeTecCache.getGalmeTec() != null) && (GalmeTecCache.getGalmeTec().size() != 0)) {
-      GalmeTecDataVO ralnoRo = GalmeTecCache.getGalmeTec().get(0);
+    else if ((GalmeTecStoreCollectionVO.getGalmeTecList() != null) && (GalmeTecStoreCollectionVO.getGalmeTecList().size() != 0)) {
+      GalmeTecDataVO ralnoRo = GalmeTecStoreCollectionVO.getGalmeTecList().get(0);
       // The promotion page is chosen only when the first flag exists and is false. Null or empty
       // flags fall through to the landing page.
       if ((fragment.listingFlags != null) && (fragment.listingFlags.size() > 0) && (!fragment.listingFlags.get(0).booleanValue())) {
@@ -128,11 +128,11 @@ public class PromotionsListFragment extends CalberelBaseFragment
   }
 
   final void populateGalmeTec() {
-    if (GalmeTecCache.getGalmeTec() != null) {
+    if (GalmeTecStoreCollectionVO.getGalmeTecList() != null) {
       ralnoRoTitles = new ArrayList();
       listingFlags = new ArrayList();
 
-      ArrayList<GalmeTecDataVO> galmeTecDataVOArray = GalmeTecCache.getGalmeTec();
+      ArrayList<GalmeTecDataVO> galmeTecDataVOArray = GalmeTecStoreCollectionVO.getGalmeTecList();
 
       for (GalmeTecDataVO item : galmeTecDataVOArray) {
         String dmaName = item.getTitle();
@@ -153,10 +153,10 @@ public class PromotionsListFragment extends CalberelBaseFragment
 
       // Message 3 is sent whenever the cache holds a list, even an empty one. Nothing is sent when
       // the cache returns null.
-      if (GalmeTecCache.getGalmeTec().size() == 0) {
+      if (GalmeTecStoreCollectionVO.getGalmeTecList().size() == 0) {
         handler.sendEmptyMessage(3);
       }
-      else if (GalmeTecCache.getGalmeTec().size() == 1) {
+      else if (GalmeTecStoreCollectionVO.getGalmeTecList().size() == 1) {
         handler.sendEmptyMessage(3);
       }
       else

@@ -23,7 +23,7 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.common.util.AlertDialogUtil;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
-import com.calberel.android.application.galmetec.model.GalmeTecCache;
+import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
 import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
@@ -50,9 +50,9 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 
 		// A null list means the fetch produced no data and ends in the error dialog; an empty list
 		// still navigates.
-		if (GalmeTecCache.getGalmeTecList() != null) {
+		if (GalmeTecStoreCollectionVO.getGalmeTecList() != null) {
 
-			if (GalmeTecCache.getGalmeTecList().size() == 0) {
+			if (GalmeTecStoreCollectionVO.getGalmeTecList().size() == 0) {
 
 				// For a preferred store the weekly ads screen opens even with no ads, so the
 				// chosen store stays shown.
@@ -74,21 +74,21 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 					}
 				}
 
-			} else if (GalmeTecCache.getGalmeTecList().size() == 1) {
+			} else if (GalmeTecStoreCollectionVO.getGalmeTecList().size() == 1) {
 
 				Activity activity = getActivity();
 				ArrayList<HashMap<String, String>> stores = storeList;
 				Intent i = new Intent(activity, GalmeTecLandingActivity.class);
 				i.putExtra("promotionCode",
-						((GalmeTecDataVO) GalmeTecCache.getGalmeTecList()
+						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
 								.get(0)).getCode());
 				i.putExtra("StoreNumber", paramWagStoreVO.getStoreNumber());
 				i.putExtra("postalcode", paramWagStoreVO.getStoreZip());
 				i.putExtra("startDate",
-						((GalmeTecDataVO) GalmeTecCache.getGalmeTecList()
+						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
 								.get(0)).getStartdate());
 				i.putExtra("endDate",
-						((GalmeTecDataVO) GalmeTecCache.getGalmeTecList()
+						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
 								.get(0)).getPostenddate());
 				i.putExtra("NoOfAds", "single");
 				// The store list is attached only when non-empty, so the receiver sees no
@@ -97,7 +97,7 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 					i.putExtra("response", stores);
 				}
 				i.putExtra("galmetecTitle",
-						((GalmeTecDataVO) GalmeTecCache.getGalmeTecList()
+						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
 								.get(0)).getTitle());
 				i.putExtra("galmetec_from_do", false);
 				activity.startActivity(i);

@@ -32,8 +32,8 @@ import com.calberel.android.application.digitaloffer.exception.DOServiceExceptio
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
-import com.calberel.android.application.digitaloffers.ui.callback.CouponsActionCallback;
-import com.calberel.android.application.digitaloffers.ui.callback.DigitalOfferListener;
+import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
+import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.callback.OfferClipCallbackFactory;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.dowa.model.RalnoRoOffer;

@@ -31,7 +31,7 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUt
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.callback.BlueBarListener;
-import com.calberel.android.application.digitaloffers.ui.callback.OfferActionListener;
+import com.calberel.android.application.digitaloffers.widget.OfferActionListener;
 import com.calberel.android.application.digitaloffers.ui.callback.OfferCallbackFactory;
 import com.calberel.android.application.dowa.model.OfferItem;
 import com.calberel.android.application.login.model.AuthenticatedUser;
