@@ -36,6 +36,10 @@ public class GalmeTecDataVO {
         return title;
     }
 
+    public String getPromotionIdentifier() {
+        return promotionIdentifier;
+    }
+
     public boolean isHasListings() {
         return hasListings;
     }

@@ -18,7 +18,7 @@ public class ImageFragment extends Fragment {
 	Handler handler = null;
 	ImageView imageView=null;
 	 ProgressBar progressBar=null;
-	ImageLoader imageLoader;
+	public ImageLoader imageLoader;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		ViewGroup rootView = (ViewGroup) inflater.inflate(
