@@ -13,7 +13,7 @@ import app.quanotix.adapters.ServiceTileAdapter
 import app.dialog3.QuanoTixAnalytics
 import app.ui.binding2.ShimmerListBinding
 import com.veltatia.custom.widget.ShimmerWidget
-import com.calberel.android.application.model.HealthService
+import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.mobile.android.quanotix.R
 import decoration.HorizontalMarginDecoration
 

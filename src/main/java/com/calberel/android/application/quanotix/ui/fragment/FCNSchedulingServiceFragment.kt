@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import app.quanotix.adapters.ServiceTileAdapter
 import app.ui.binding2.RecyclerListBinding
 import com.veltatia.custom.widget.ShimmerWidget
-import com.calberel.android.application.model.HealthService
+import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.android.components.ActionBarComponent
 import com.calberel.mobile.android.quanotix.R
 import decoration.MarginDecoration

@@ -47,7 +47,7 @@ import app.quanotix.adapters.BannerAdapter
 import app.ui.binding2.ContentPageBinding
 import app.ui.binding2.FilterChipBinding2
 import app.ui.binding2.HealthCareBannerBinding
-import rb.SpacingItemDecoration
+import decoration.InsetItemDecoration as SpacingItemDecoration
 import app.net.util.NetworkUtils2
 import java.io.Serializable
 import java.text.SimpleDateFormat
