@@ -72,7 +72,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     private List<String> clippedCoupons = new ArrayList<>();
     Handler handler;
     boolean flyerReady = false;
-    List<FlyerView.a> badgeAnnotations = new ArrayList<>();
+    List<FlyerView.BadgeAnnotation> badgeAnnotations = new ArrayList<>();
     boolean tapEnabled = false;
     boolean resultSet = false;
     private boolean resumed = false;
@@ -84,14 +84,14 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     private Dialog panelDialog;
 
     View.OnTouchListener flyerTouchListener = new FlyerTouchListener(this);
-    FlyerView.e flyerListener = new FlyerViewListenerImpl(this);
+    FlyerView.FlyerViewListener flyerListener = new FlyerViewListenerImpl(this);
     LoginMessageListener autoLoginListener = new AutoLoginCallback(this);
     DialogInterface.OnClickListener retryClickListener = new RetryClickListener(this);
 
     /**
      * Tap region that ties a flyer rectangle to its product. wB() returns those bounds.
      */
-    final class BadgeRegion implements FlyerView.h {
+    final class BadgeRegion implements FlyerView.TapAnnotation {
         final FenrolorProductListResponse product;
         private final RectF badgeBounds;
 
@@ -101,7 +101,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
         }
 
         @Override
-        public final RectF wB() {
+        public final RectF getTapRect() {
             return badgeBounds;
         }
     }
@@ -380,7 +380,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * 70).
      */
     final void refreshBadges() {
-        List<FlyerView.a> badgesList = new ArrayList<>();
+        List<FlyerView.BadgeAnnotation> badgesList = new ArrayList<>();
         if (badgeAnnotations != null && !badgeAnnotations.isEmpty()) {
             badgesList.addAll(badgeAnnotations);
         }
@@ -398,7 +398,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
 
                 RectF dimension = new RectF(left, top, width + left, height + top);
 
-                FlyerView.a badge = createBadge(dimension);
+                FlyerView.BadgeAnnotation badge = createBadge(dimension);
                 badgesList.add(badge);
 
             }
@@ -446,7 +446,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                             badgeAnnotations.clear();
                         }
 
-                        List<FlyerView.h> tapAnnotations = new ArrayList<>();
+                        List<FlyerView.TapAnnotation> tapAnnotations = new ArrayList<>();
                         Iterator fenrolorProductsItr = response.iterator();
 
                         while (fenrolorProductsItr.hasNext()) {
@@ -470,7 +470,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                             if (clippedCoupons != null && !clippedCoupons.isEmpty()
                                     && !TextUtils.isEmpty(couponCode) && clippedCoupons.contains(product.getCustomIdField2())) {
 
-                                    FlyerView.a badge = createBadge(rectF);
+                                    FlyerView.BadgeAnnotation badge = createBadge(rectF);
                                     badgeAnnotations.add(badge);
 
                             }
@@ -537,9 +537,9 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     }
 
     @NonNull
-    private FlyerView.a createBadge(RectF rectF) {
+    private FlyerView.BadgeAnnotation createBadge(RectF rectF) {
         Drawable badgeDrawable = ContextCompat.getDrawable(this, R.drawable.fenrolor_badge);
-        FlyerView.a badge = new BadgeAnnotationImpl(this,rectF,badgeDrawable);
+        FlyerView.BadgeAnnotation badge = new BadgeAnnotationImpl(this,rectF,badgeDrawable);
         return badge;
     }
 
