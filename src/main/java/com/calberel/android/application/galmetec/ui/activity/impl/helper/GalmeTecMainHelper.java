@@ -118,29 +118,28 @@ public final class GalmeTecMainHelper
       GalmeTecStoreListResults fields = galmeTecStore.get(i);
       // Calling equals on the preferred ID means a store with a null number does not throw here
       // and is kept.
-      if (!lorraNoID.equals(fields.storeNumber)) {
+      if (!lorraNoID.equals(fields.getStoreNumber())) {
 
         temp = new HashMap<String, String>();
-        temp.put("StoreName", fields.storeName);
-        temp.put("StoreNumber", fields.storeNumber);
-        temp.put("StoreStreet", fields.galmeTecStoreAddressInfo.addressLine1);
-        temp.put("StoreCity", fields.galmeTecStoreAddressInfo.city);
-        temp.put("StoreState", fields.galmeTecStoreAddressInfo.state);
-        temp.put("StoreZipCode", fields.galmeTecStoreAddressInfo.postalCode);
+        temp.put("StoreName", fields.getStoreName());
+        temp.put("StoreNumber", fields.getStoreNumber());
+        temp.put("StoreStreet", fields.getGalmeTecStoreAddressInfo().getAddressLine1());
+        temp.put("StoreCity", fields.getGalmeTecStoreAddressInfo().getCity());
+        temp.put("StoreState", fields.getGalmeTecStoreAddressInfo().getState());
+        temp.put("StoreZipCode", fields.getGalmeTecStoreAddressInfo().getPostalCode());
         builder = new StringBuilder();
         // Phone is written as "(area)number", e.g. area 312 and number 5551234 give
         // "(312)5551234".
         builder
             .append("(")
-            .append(fields.galmeTecPhoneNoInfo.areaCode)
+            .append(fields.getGalmeTecPhoneNoInfo().getAreaCode())
             .append(")")
-            .append(fields.galmeTecPhoneNoInfo.number.toString());
+            .append(fields.getGalmeTecPhoneNoInfo().getNumber().toString());
         temp.put("StorePhone", builder.toString());
         temp.put("StoreLatitude",
-            String.valueOf(fields.galmeTecLatLngInfo.latitude));
-        // This LONGITUDE field currently holds Latitude as well.
+            String.valueOf(fields.getGalmeTecLatLngInfo().getLatitude()));
         temp.put("StoreLongitude",
-            String.valueOf(fields.galmeTecLatLngInfo.latitude));
+            String.valueOf(fields.getGalmeTecLatLngInfo().getLongitude()));
         storeList.add(temp);
       }
 
@@ -149,9 +148,8 @@ public final class GalmeTecMainHelper
   }
 
   /**
-   * Same mapping and preferred-store filter as initializeGalmeTecStores, except that
-   * StoreLongitude holds the longitude. The phone is built by concatenation, so a null part
-   * becomes the text "null" instead of throwing.
+   * Same mapping and preferred-store filter as initializeGalmeTecStores. The phone is built
+   * by concatenation, so a null part becomes the text "null" instead of throwing.
    */
   public static ArrayList<HashMap<String, String>> initializeNewGalmeTecStores(
       Application application,
@@ -175,26 +173,26 @@ public final class GalmeTecMainHelper
       GalmeTecStoreListResults wAdsStoreListResults = galmeTecStoreListResults
           .get(i);
 
-      if (!lorraNoID.equals(wAdsStoreListResults.storeNumber)) {
+      if (!lorraNoID.equals(wAdsStoreListResults.getStoreNumber())) {
 
         temp = new HashMap<String, String>();
-        temp.put("StoreName", wAdsStoreListResults.storeName);
-        temp.put("StoreNumber", wAdsStoreListResults.storeNumber);
+        temp.put("StoreName", wAdsStoreListResults.getStoreName());
+        temp.put("StoreNumber", wAdsStoreListResults.getStoreNumber());
         temp.put("StoreStreet",
-            wAdsStoreListResults.galmeTecStoreAddressInfo.addressLine1);
+            wAdsStoreListResults.getGalmeTecStoreAddressInfo().getAddressLine1());
         temp.put("StoreCity",
-            wAdsStoreListResults.galmeTecStoreAddressInfo.city);
+            wAdsStoreListResults.getGalmeTecStoreAddressInfo().getCity());
         temp.put("StoreState",
-            wAdsStoreListResults.galmeTecStoreAddressInfo.state);
+            wAdsStoreListResults.getGalmeTecStoreAddressInfo().getState());
         temp.put("StoreZipCode",
-            wAdsStoreListResults.galmeTecStoreAddressInfo.postalCode);
+            wAdsStoreListResults.getGalmeTecStoreAddressInfo().getPostalCode());
         temp.put("StorePhone",
-            "(" + wAdsStoreListResults.galmeTecPhoneNoInfo.areaCode + ")"
-                + wAdsStoreListResults.galmeTecPhoneNoInfo.number);
+            "(" + wAdsStoreListResults.getGalmeTecPhoneNoInfo().getAreaCode() + ")"
+                + wAdsStoreListResults.getGalmeTecPhoneNoInfo().getNumber());
         temp.put("StoreLatitude",
-            Double.toString(wAdsStoreListResults.galmeTecLatLngInfo.latitude));
+            Double.toString(wAdsStoreListResults.getGalmeTecLatLngInfo().getLatitude()));
         temp.put("StoreLongitude",
-            Double.toString(wAdsStoreListResults.galmeTecLatLngInfo.longitude));
+            Double.toString(wAdsStoreListResults.getGalmeTecLatLngInfo().getLongitude()));
         localStrings.add(temp);
       }
     }
