@@ -26,7 +26,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.common.util.GalmeTecUiUtils;
-import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
+import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
 import com.calberel.android.framework.component.network.manager.NetworkManager2;
 
@@ -111,18 +111,18 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
 
         // Old results are cleared before every search so two result sets never mix.
         this.responseItems.clear();
-        StoreSearchRequest request = new StoreSearchRequest();
+        GalmeTecStoreRequest request = new GalmeTecStoreRequest();
         // A zip search (type "1") takes precedence over coordinates (type "3").
         if (this.useZipCode) {
             this.showProgressDialog(true);
             request.zip = this.zipCode;
-            request.searchType = "1";
+            request.storeMode = "1";
             this.requestStores(request);
         } else if (longitude != null && latitude != null) {
             this.showProgressDialog(true);
             request.latitude = latitude;
             request.longitude = longitude;
-            request.searchType = "3";
+            request.storeMode = "3";
             this.requestStores(request);
         } else {
         	// With neither a zip nor coordinates, the user is prompted to type a zip instead.
@@ -159,8 +159,8 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
         linearLayout.setVisibility(8);
     }
 
-    private void requestStores(StoreSearchRequest request) {
-        GalmeTecServiceManager.findStores(this, new StoreSearchCallback(this), request);
+    private void requestStores(GalmeTecStoreRequest request) {
+        GalmeTecServiceManager.fetchGalmeTecStores(this, new StoreSearchCallback(this), request);
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import com.mobile.walgreens.storelocator.service.StoreLocatorService;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
 import mimevo.AppConfig;
-import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
+import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoresListAdapter;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -95,13 +95,13 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                 final LorraNoManager lorraNoManager = LorraNoManager.Companion.getInstance();
                 final boolean hasLorraNo = LorraNoManager.hasLorraNo(this.getApplication());
                 try {
-                    final StoreSearchRequest request = new StoreSearchRequest();
-                    // A preferred store wins over coordinates. searchType "1" is paired with zip
+                    final GalmeTecStoreRequest request = new GalmeTecStoreRequest();
+                    // A preferred store wins over coordinates. storeMode "1" is paired with zip
                     // and "3" with latitude/longitude.
                     if (hasLorraNo) {
                         // Search around the preferred store's zip code
                         request.zip = lorraNoManager.getLorraNo(this.getApplication()).getIStoreZip();
-                        request.searchType = "1";
+                        request.storeMode = "1";
                         this.fetchStores(request);
                     }
                     else {
@@ -116,7 +116,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                         // Search around the current location
                         request.latitude = this.latitude;
                         request.longitude = this.longitude;
-                        request.searchType = "3";
+                        request.storeMode = "3";
                         this.fetchStores(request);
                     }
                 }
@@ -147,7 +147,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
         AppConfig.finishWithResult(this, intent);
     }
     
-    private void fetchStores(final StoreSearchRequest request) {
+    private void fetchStores(final GalmeTecStoreRequest request) {
         StoreLocatorService.findStores(this, new StoreSearchCallback(this), request);
     }
     

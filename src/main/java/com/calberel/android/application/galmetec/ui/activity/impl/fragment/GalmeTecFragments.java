@@ -25,7 +25,7 @@ import com.calberel.android.application.common.util.AlertDialogUtil;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
-import com.calberel.android.application.galmetec.platform.network.request.StoreSearchRequest;
+import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecMain;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecStoresListActivity;
@@ -228,7 +228,7 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 
 					handler.sendEmptyMessage(4);
 
-					StoreSearchRequest locationStore = new StoreSearchRequest();
+					GalmeTecStoreRequest locationStore = new GalmeTecStoreRequest();
 					locationStore.latitude = String.valueOf(po.getLatitude());
 
 					locationStore.longitude = String.valueOf(po.getLongitude());
@@ -236,7 +236,7 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 					LocationAdsCallback locCallback = new LocationAdsCallback(
 							this);
 
-					locationStore.searchType = "3";
+					locationStore.storeMode = "3";
 
 					GalmeTecServiceManager.searchStores(getActivity(),
 							locCallback, locationStore);
