@@ -300,7 +300,7 @@ open class GalmeTecFragmentCard :
         val context = requireContext()
         // A 50083 store is used only when neither a preferred nor a default store exists. Its
         // number is taken without an empty check.
-        if (LorraNo.hasLorraNo(context)
+        if (LorraNo.getInstance().hasLorraNo(context)
             || LorraNoManager.Companion.get()!!
                 .isDefaultStoreSet(requireContext())
         ) {
