@@ -14,10 +14,10 @@ class SymptomFiltersResponse : Serializable {
      * along with it.
      */
     inner class Symptom : Serializable {
-        val categoryURL: String? = null
+        @JvmField val categoryURL: String? = null
         var categoryId: Long = 0
         var  categoryImageUrl: String? = null
-        val displayOrdinal = 0
+        @JvmField val displayOrdinal = 0
         var  categoryName: String? = null
 
         fun getDisplayOrdinal(): Int {
