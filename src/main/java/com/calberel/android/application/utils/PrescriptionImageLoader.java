@@ -17,7 +17,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 
-import shared.feature.framework.base.util.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 import app.accessibility.AccessibilityUtils;
 import shared.feature.main.core.reminder.model.LocalBitmapDetails;
 import shared.feature.main.core.util.CalendarUtils;

@@ -16,7 +16,7 @@ import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
 
-import shared.feature.framework.base.util.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 import shared.feature.main.core.reminder.data.provider.LoadingHelper;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;

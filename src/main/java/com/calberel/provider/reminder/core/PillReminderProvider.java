@@ -31,7 +31,7 @@ import app.health.pill.provider.util.dao.RepeatDays;
 import app.health.pill.provider.util.dao.ReminderActionWriter;
 import app.health.pill.provider.util.dao.ReminderDao;
 import app.health.pill.provider.util.dao.ReminderWriter;
-import app.health.pill.provider.util.history.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -16,7 +16,7 @@ import com.calberel.provider.reminder.R;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
-import shared.provider.reminder.data.utils.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 
 /**
  * Posts a status-bar notification when the migration state broadcast reports success or failure.

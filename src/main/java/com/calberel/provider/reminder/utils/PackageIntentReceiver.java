@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.calberel.provider.reminder.R;
 
 import shared.provider.reminder.data.contract.ReminderContract;
-import shared.provider.reminder.data.utils.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 
 public class PackageIntentReceiver
   extends BroadcastReceiver

@@ -29,7 +29,7 @@ import lib.core.reminder.data.provider.ReminderContract
 import lib.core.reminder.data.provider.query.ReminderQueries
 import lib.core.reminder.data.dao.NotificationQueries
 import lib.core.reminder.data.dao.ReminderDao
-import lib.core.reminder.data.util.DateRangeUtils
+import core.app.reminder.provider.util.DateRangeUtils
 import com.calberel.android.application.common.util.DateUtils
 import lib.core.reminder.data.util.NotificationSettings
 import lib.core.reminder.data.util.SqlUtils

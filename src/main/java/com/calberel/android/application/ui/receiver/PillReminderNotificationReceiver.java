@@ -28,7 +28,7 @@ import shared.app.core.common.reminder.data.query.LoadingHelper;
 import shared.app.core.common.reminder.notification.ReminderNotificationHelper;
 import shared.app.core.common.util.CalendarUtils;
 import shared.app.provider.core.contract.ReminderContract;
-import shared.app.provider.core.util.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 import shared.app.provider.core.util.DateUtils;
 import shared.framework.base.data.store.prefs.PreferenceUtils;
 import com.calberel.android.application.common.util.CommonUtils2;

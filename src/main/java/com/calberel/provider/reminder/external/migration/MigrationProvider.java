@@ -15,7 +15,7 @@ import shared.common.reminder.provider.base.BaseProvider;
 import shared.common.reminder.provider.base.io.FileUtils;
 import shared.common.reminder.provider.db.legacy.LegacyMigrator;
 import shared.common.reminder.provider.db.legacy.PillDbHelper;
-import shared.common.reminder.provider.util.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 import shared.common.reminder.provider.util.SqlUtils;
 import com.calberel.android.application.common.util.CommonUtils2;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import common.foundation.framework.app.util.DateRangeUtils;
+import core.app.reminder.provider.util.DateRangeUtils;
 
 import java.io.Serializable;
 import java.util.Date;

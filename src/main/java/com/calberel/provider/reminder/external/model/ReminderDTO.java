@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.Gson;
 
 import com.calberel.android.application.common.util.CommonUtils2;
-import app.shared.parcel.io.date.DateRangeUtils;
+import com.calberel.android.application.zenberix.model.PrescriptionInfo;
+import core.app.reminder.provider.util.DateRangeUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

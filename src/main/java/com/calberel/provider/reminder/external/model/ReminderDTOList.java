@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonParser;
 
 /**
  * Parcelable and JSON wrapper around a list of reminders. Each element is parcelled with
@@ -36,7 +35,7 @@ public class ReminderDTOList implements Serializable, Parcelable {
 	}
 
 	public static ReminderDTOList fromJson(String json) {
-		return (ReminderDTOList) JsonParser.parse(ReminderDTOList.class, json);
+		return new Gson().fromJson(json, ReminderDTOList.class);
 	}
 
 	public String toJson() {

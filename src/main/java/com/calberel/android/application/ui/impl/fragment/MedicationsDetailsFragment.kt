@@ -40,7 +40,7 @@ import app.core.data.reminder.api.response.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
 import app.accessibility.AccessibilityAnnouncer
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
-import app.pillreminder.common.util.date.DateRangeUtils
+import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
 import app.pillreminder.databinding.ui.reminder.details.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate

@@ -28,7 +28,7 @@ import lib.core.android.support.data.common.PreferenceUtils
 import lib.core.android.support.data.common.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
-import lib.reminder.datetime.base.util.DateRangeUtils
+import core.app.reminder.provider.util.DateRangeUtils
 import com.calberel.android.application.common.util.DateUtils
 import app.accessibility.AccessibilityUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter

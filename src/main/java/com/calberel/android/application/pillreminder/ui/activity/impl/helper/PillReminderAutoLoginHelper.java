@@ -13,13 +13,14 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
-import login.AutoLoginListener;
+import app.login.callback2.LoginMessageListener;
+import app.login.dialogs.AlertHelper;
 import app.login.callback2.LoginCallback;
 import app.feature.core.base.utils.Verticals;
 import com.calberel.android.application.common.util.CommonUtils2;
 
 /**
- * Static helpers that run login and report the result through AutoLoginListener. A null handler
+ * Static helpers that run login and report the result through LoginMessageListener. A null handler
  * means no progress dialog.
  */
 public class PillReminderAutoLoginHelper {
@@ -39,7 +40,7 @@ public class PillReminderAutoLoginHelper {
 	 * @param handler
 	 */
 	public static void callAutoLoginService(final Activity activity, boolean isSilentNetworkCall, boolean isUsePrefetchedResponse, boolean canUseCachedResponse,
-			final AutoLoginListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
+			final LoginMessageListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
 		try {
 			// The second flag is always false here.
 			LoginRequestData loginRequestData = new LoginRequestData(isUsePrefetchedResponse, false, canUseCachedResponse);
@@ -62,7 +63,7 @@ public class PillReminderAutoLoginHelper {
 					// Error code 501 only closes the dialog. The listener gets no callback.
 					if (wagLoginException != null && wagLoginException.getErrorCode() != 501) {
 						String message = CommonUtils2.appendErrorCode(wagLoginException, new StringBuilder(""));
-						iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
+						iGcmAutoLogin.onMessage(getLoginErrorMessage(message, activity));
 					}
 				}
 
@@ -77,16 +78,16 @@ public class PillReminderAutoLoginHelper {
 			dismissDialog(handler);
 			// Error code 500 raised while starting the login counts as success.
 			if (e.getErrorCode() == 500) {
-				iGcmAutoLogin.onSuccess();
+				iGcmAutoLogin.onDone();
 			} else {
 				String message = CommonUtils2.appendErrorCode(e, new StringBuilder(""));
-				iGcmAutoLogin.onError(getLoginErrorMessage(message, activity));
+				iGcmAutoLogin.onMessage(getLoginErrorMessage(message, activity));
 			}
 		} catch (Exception exception) {
 			String tag = Verticals.TAG;
 			RxCaptureImageActivityHelper.logError(exception, PillReminderAutoLoginHelper.class.getSimpleName());
 			dismissDialog(handler);
-			iGcmAutoLogin.onError(getLoginErrorMessage("", activity));
+			iGcmAutoLogin.onMessage(getLoginErrorMessage("", activity));
 		}
 	}
 
@@ -100,48 +101,48 @@ public class PillReminderAutoLoginHelper {
 		return LoginErrorCode.getErrorMessage(errorMessage, activity.getApplication());
 	}
 
-	private static void handleAutoLoginSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler, AutoLoginListener iGcmAutoLogin,
+	private static void handleAutoLoginSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler, LoginMessageListener iGcmAutoLogin,
 			Activity activity) {
 		// The dismiss is queued before the listener runs, so the listener can show its own UI.
 		dismissDialog(handler);
 		if (response != null) {
 			if (response.isSuccess()) {
-				iGcmAutoLogin.onSuccess();
+				iGcmAutoLogin.onDone();
 			} else {
 
 				StringBuilder errorMessage = new StringBuilder("");
 				// An unsuccessful response passes its error code, as text, as the message.
 				errorMessage.append(response.getErrorCode());
-				iGcmAutoLogin.onError(getLoginErrorMessage(errorMessage.toString(), activity));
+				iGcmAutoLogin.onMessage(getLoginErrorMessage(errorMessage.toString(), activity));
 			}
 		} else {
 			// A null response is reported as an error with an empty message.
-			iGcmAutoLogin.onError(getLoginErrorMessage("", activity));
+			iGcmAutoLogin.onMessage(getLoginErrorMessage("", activity));
 		}
 	}
 
 	/**
-	 * Failures here show an error dialog instead of calling the listener's onError.
+	 * Failures here show an error dialog instead of calling the listener.
 	 */
 	private static void handleSessionValidationFailure(final PillReminderAutoLoginHandler handler, final Activity activity,
-			final AutoLoginListener iGcmAutoLogin) {
+			final LoginMessageListener iGcmAutoLogin) {
 		if (handler != null) {
 			Message message = handler.obtainMessage();
 			message.what = 2;
 			handler.sendMessage(message);
 		}
-		CommonUtils2.showErrorDialog(activity, "", iGcmAutoLogin);
+		AlertHelper.showErrorAlert(activity, null, getLoginErrorMessage("", activity));
 	}
 
 	private static void handleSessionValidationSuccess(BaseUserInfoResponse response, final PillReminderAutoLoginHandler handler,
-			final AutoLoginListener iGcmAutoLogin, final Activity activity) {
+			final LoginMessageListener iGcmAutoLogin, final Activity activity) {
 
 		dismissDialog(handler);
 		// A null response is treated like a failed one.
 		if (response != null && response.isSuccess()) {
-			iGcmAutoLogin.onSuccess();
+			iGcmAutoLogin.onDone();
 		} else {
-			CommonUtils2.showErrorDialog(activity, "", iGcmAutoLogin);
+			AlertHelper.showErrorAlert(activity, null, getLoginErrorMessage("", activity));
 		}
 	}
 
@@ -156,7 +157,7 @@ public class PillReminderAutoLoginHelper {
 	}
 
 	public static void validateSessionAndDoLogin(final Activity activity, final boolean isSilentNetworkCall, final boolean isUsePrefetchedResponse,
-			final boolean isSyncCallInDorrivanTracker, final AutoLoginListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
+			final boolean isSyncCallInDorrivanTracker, final LoginMessageListener iGcmAutoLogin, final PillReminderAutoLoginHandler handler) {
 		// An authenticated user only has the session validated, with progress code 5. Otherwise a
 		// full auto-login runs. The fourth argument is passed as canUseCachedResponse.
 		if (isUserAuthenticated()) {

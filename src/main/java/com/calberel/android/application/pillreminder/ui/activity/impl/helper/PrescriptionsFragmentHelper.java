@@ -8,7 +8,7 @@ import com.calberel.android.application.pillreminder.ui.activity.impl.handler.Pi
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
 
 import app.navigation2.IntentFactory;
-import login.AutoLoginListener;
+import app.login.callback2.LoginMessageListener;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import app.feature.core.base.profile.request.ProfileRequestBuilder;
 import app.feature.core.base.utils.Verticals;
@@ -20,14 +20,14 @@ public class PrescriptionsFragmentHelper
     private PrescriptionsFragmentHelper() {
     }
 
-    private static void callAutoLoginService(final Activity activity, AutoLoginListener iGCMAutoLogin)
+    private static void callAutoLoginService(final Activity activity, LoginMessageListener iGCMAutoLogin)
     {
         // All three flags are true. The handler is built with false, so Back cancels the requests
         // but keeps the activity open.
         PillReminderAutoLoginHelper.validateSessionAndDoLogin(activity, true, true, true, iGCMAutoLogin, new PillReminderAutoLoginHandler(activity, false));
     }
 
-    public static void doLoginToMoveNextActivity(Activity activity, boolean showRefillActivity, AutoLoginListener iGCMAutoLogin)
+    public static void doLoginToMoveNextActivity(Activity activity, boolean showRefillActivity, LoginMessageListener iGCMAutoLogin)
     {
         // Does nothing once the activity is finishing. Without a network it shows the error
         // dialog, and the listener is never called.
