@@ -53,7 +53,7 @@ import lib.feature.app.modules.reminder.ui.AddReminderClickListener;
 import lib.feature.app.modules.reminder.ui.DelayedRefreshTask;
 import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
-import lib.feature.app.modules.reminder.ui.loading.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import lib.feature.app.modules.time.CalendarUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 

@@ -35,7 +35,7 @@ import shared.reminder.app.feature.accessibility.AccessibilityUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
 import shared.reminder.app.feature.pill.ui.DayRepeatManager;
-import shared.reminder.app.feature.pill.ui.loading.LoadingHelper;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import shared.reminder.app.feature.util.CalendarUtils;
 import com.calberel.android.application.common.util.DateUtils;
 

@@ -49,7 +49,7 @@ import app.pillreminder.ui.main.common.RecyclerAdapter
 import app.pillreminder.ui.main.medication.cache.ReminderCache
 import app.pillreminder.ui.main.medication.details.AnnounceRunnable
 import app.pillreminder.ui.main.medication.details.helper.CalendarHelper
-import app.pillreminder.ui.main.medication.details.helper.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import app.pillreminder.ui.main.medication.details.listener.AdapterListenerImpl
 import app.pillreminder.ui.main.medication.details.listener.EditReminderClickListener
 import app.pillreminder.ui.main.medication.details.listener.GoTodayClickListener

@@ -9,7 +9,7 @@ import com.calberel.android.application.ui.impl.AddPillReminderActivity
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.provider.reminder.external.PRContract
 import common.core.ui.base.data.util.ResponseWrapper
-import common.feature.app.shared.media.image.util.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 
 /**
  * The context must be an AddPillReminderActivity, or the cast throws.

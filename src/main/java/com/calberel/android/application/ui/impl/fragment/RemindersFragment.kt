@@ -37,7 +37,7 @@ import lib.reminder.ui.app.feature.model.TimeCardComparator
 import lib.reminder.ui.app.feature.view.listener.OnAddReminderClickListener
 import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
 import lib.reminder.ui.app.feature.view.listener.OnTodayClickListener
-import lib.reminder.ui.app.feature.view.loading.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import lib.reminder.ui.app.util.CalendarUtils
 import lib.reminder.ui.app.util.ReminderComparators
 import java.util.Calendar

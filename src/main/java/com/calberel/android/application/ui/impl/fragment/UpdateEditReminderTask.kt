@@ -7,7 +7,7 @@ import com.veltatia.mobile.walgreen.async.BitmapTask
 import com.calberel.android.application.ui.impl.AddPillReminderActivity
 import com.calberel.android.application.ui.impl.helper.AsyncQueryTask
 import com.calberel.provider.reminder.external.PRContract
-import common.feature.app.shared.media.image.util.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import kotlin.jvm.internal.Ref
 
 /**
