@@ -77,14 +77,14 @@ public class MigrationNotificationHandler
           // The same number here is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears activities above
           // an existing instance of the target.
           localIntent2.setFlags(67108864);
-          setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent2, !DeviceUtils.isImmutableFlagSupported() ? 0 : j);
+          setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent2, !(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) ? 0 : j);
         }
         else
         {
           Intent localIntent1 = IntentFactory.buildTutorialIntent(paramContext, new Intent());
           localIntent1.setFlags(67108864);
           localIntent1.putExtra("fromStatusBarNotification", true);
-          setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent1, !DeviceUtils.isImmutableFlagSupported() ? 0 : j);
+          setContentIntent = PendingIntent.getActivity(paramContext, 0, localIntent1, !(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) ? 0 : j);
         }
         String str6 = DeviceUtils.createNotificationChannel(localNotificationManager, paramContext.getString(R.string.pr_notification_id), paramContext.getString(R.string.pr_notification_title), paramContext.getString(R.string.pr_notification_desc));
         NotificationCompat.Builder localBuilder = new NotificationCompat.Builder(paramContext.getApplicationContext(), str6);

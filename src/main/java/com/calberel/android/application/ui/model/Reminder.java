@@ -131,8 +131,8 @@ public class Reminder implements Serializable {
             reminder.dosageCount = prescriptionDTO.getAllotedDosage();
             // Only the first parsed note is kept. When the parsed list is empty, instructionNotes
             // stays null.
-            if (!InstructionNotes.fromJson(prescriptionDTO.getNote()).isEmpty()) {
-                reminder.setInstructionNotes((InstructionNotes) InstructionNotes.fromJson(prescriptionDTO.getNote()).get(0));
+            if (InstructionNotes.fromJson(prescriptionDTO.getNote(), 0) != null) {
+                reminder.setInstructionNotes(InstructionNotes.fromJson(prescriptionDTO.getNote(), 0));
             }
         }
         // Runs outside the prescription branch, so status and times are filled even when there are

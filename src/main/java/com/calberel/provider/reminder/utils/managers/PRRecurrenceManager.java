@@ -55,14 +55,14 @@ public class PRRecurrenceManager
     // 134217728 is FLAG_UPDATE_CURRENT, and 167772160 adds FLAG_IMMUTABLE. Updating lets the new
     // extras replace those of an existing PendingIntent.
     int i = 134217728;
-    if (DeviceUtils.isImmutableFlagSupported())
+    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M))
       i = 167772160;
     // Request code 10 is shared with snooze, but the differing actions keep the two PendingIntents
     // distinct. Rescheduling either one replaces its earlier alarm.
     PendingIntent localPendingIntent = PendingIntent.getBroadcast(this.application, 10, this.autoSkipIntent, i);
     // Type 0 is RTC_WAKEUP, using wall-clock epoch milliseconds. The exact while-idle call fires
     // during Doze; plain set() may be delivered late.
-    if (DeviceUtils.isExactAllowWhileIdleSupported())
+    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M))
       this.alarmManager.setExactAndAllowWhileIdle(0, paramDate.getTime(), localPendingIntent);
     else
       this.alarmManager.set(0, paramDate.getTime(), localPendingIntent);
@@ -74,7 +74,7 @@ public class PRRecurrenceManager
    */
   public void scheduleAlarm(Date paramDate, PendingIntent paramPendingIntent)
   {
-    if (DeviceUtils.isExactAllowWhileIdleSupported())
+    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M))
       this.alarmManager.setExactAndAllowWhileIdle(0, paramDate.getTime(), paramPendingIntent);
     else
       this.alarmManager.set(0, paramDate.getTime(), paramPendingIntent);
@@ -82,9 +82,9 @@ public class PRRecurrenceManager
 
   public void scheduleSnooze(Date paramDate)
   {
-    int k = DeviceUtils.isImmutableFlagSupported() ? 167772160 : 134217728;
+    int k = (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) ? 167772160 : 134217728;
     PendingIntent localPendingIntent = PendingIntent.getBroadcast(this.application, 10, this.snoozeIntent, k);
-    if (DeviceUtils.isExactAllowWhileIdleSupported())
+    if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M))
       this.alarmManager.setExactAndAllowWhileIdle(0, paramDate.getTime(), localPendingIntent);
     else
       this.alarmManager.set(0, paramDate.getTime(), localPendingIntent);

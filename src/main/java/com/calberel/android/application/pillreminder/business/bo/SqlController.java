@@ -7,7 +7,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 
 import net.sqlcipher.Cursor;
-import net.sqlcipher.SQLException;
+import net.sqlcipher.common.SQLException;
 
 /**
  * A single shared instance that wraps one DataBaseHelper. Every operation asks the helper for the

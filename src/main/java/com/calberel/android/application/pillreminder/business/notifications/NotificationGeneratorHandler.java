@@ -21,7 +21,7 @@ public class NotificationGeneratorHandler extends BroadcastReceiver {
         intent.setComponent(new ComponentName(c, "com.calberel.android.application.pillreminder.business.notifications.NotificationGeneratorHandler"));
         // 134217728 is FLAG_UPDATE_CURRENT; 201326592 adds FLAG_IMMUTABLE where the device
         // requires it.
-        PendingIntent pendingNotify = PendingIntent.getBroadcast(c, 20, intent, DeviceUtils.requiresImmutablePendingIntent() ? 201326592 : 134217728);
+        PendingIntent pendingNotify = PendingIntent.getBroadcast(c, 20, intent, DeviceUtils.isSdkAtLeastS() ? 201326592 : 134217728);
         AlarmManager notificationAlarm = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
         notificationAlarm.cancel(pendingNotify);
     }

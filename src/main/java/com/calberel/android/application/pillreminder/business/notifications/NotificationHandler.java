@@ -20,7 +20,7 @@ public class NotificationHandler extends BroadcastReceiver {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(c, "com.calberel.android.application.pillreminder.business.notifications.NotificationHandler"));
         // 134217728 is FLAG_UPDATE_CURRENT; 201326592 adds FLAG_IMMUTABLE where required.
-        PendingIntent pendingNotify = PendingIntent.getBroadcast(c, 10, intent, DeviceUtils.requiresImmutablePendingIntent() ? 201326592 : 134217728);
+        PendingIntent pendingNotify = PendingIntent.getBroadcast(c, 10, intent, DeviceUtils.isSdkAtLeastS() ? 201326592 : 134217728);
         AlarmManager notificationAlarm = (AlarmManager) c.getSystemService(Context.ALARM_SERVICE);
         notificationAlarm.cancel(pendingNotify);
     }
