@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import lib.core.reminder.data.notify.NotificationIntents
+import core.app.reminder.provider.notification.NotificationIntents
 
 class ReminderNotificationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent) {

@@ -33,7 +33,7 @@ import core.app.reminder.provider.util.DateRangeUtils
 import com.calberel.android.application.common.util.DateUtils
 import lib.core.reminder.data.util.NotificationSettings
 import lib.core.reminder.data.util.SqlUtils
-import lib.core.reminder.data.notify.NotificationIntents
+import core.app.reminder.provider.notification.NotificationIntents
 
 import net.sqlcipher.Cursor
 import net.sqlcipher.database.SQLiteDatabase
