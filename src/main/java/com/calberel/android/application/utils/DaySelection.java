@@ -1,0 +1,33 @@
+package com.calberel.android.application.utils;
+
+import com.calberel.android.application.ui.model.ReminderDay;
+
+/**
+ * The weekdays picked for a weekly reminder, as day flags: Sunday 1, Monday 2, Tuesday 4 ... Saturday 64.
+ */
+public class DaySelection {
+    public long mask;
+
+    public boolean hasSelectedDays() {
+        return mask != 0L;
+    }
+
+    public boolean isDaySelected(int dayFlag) {
+        return (mask & dayFlag) != 0L;
+    }
+
+    public void setDaySelected(ReminderDay.Day day, boolean selected) {
+        long flag = 1L << day.ordinal();
+        mask = selected ? mask | flag : mask & ~flag;
+    }
+
+    /** The first picked day from Sunday on, or null when none is picked. */
+    public ReminderDay.Day getFirstSelectedDay() {
+        for (ReminderDay.Day day : ReminderDay.Day.values()) {
+            if (isDaySelected(1 << day.ordinal())) {
+                return day;
+            }
+        }
+        return null;
+    }
+}
