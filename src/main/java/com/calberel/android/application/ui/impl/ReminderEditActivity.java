@@ -54,7 +54,7 @@ import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.application.utils.DaysFormatter;
 import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
-import com.calberel.android.application.utils.ReminderIntentHelper;
+import com.calberel.android.application.utils.ExitConfirmHelper;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -123,7 +123,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         super.onNewIntent(intent);
         // Replaces the working reminder but keeps the original snapshot, so changes are still
         // measured against the first copy.
-        reminder = ReminderIntentHelper.getReminder(intent);
+        reminder = ExitConfirmHelper.getReminder(intent);
         refreshReminderItems();
     }
 
@@ -141,7 +141,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         }
         setContentView(R.layout.reminder_edit_layout);
         setBackNavigationDescription(getString(R.string.accessibility_back_navigation));
-        reminder = ReminderIntentHelper.getReminder(getIntent());
+        reminder = ExitConfirmHelper.getReminder(getIntent());
         // Snapshot of the reminder as received. onBackPressed and onEvent compare against it, and
         // a new intent does not replace it.
         originalReminder = new ReminderDTO(reminder);
@@ -207,7 +207,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             disabledLayoutForButton.setVisibility(reminder.isOn() ? View.GONE : View.VISIBLE);
             setDeleteButtonEnabled(reminder.isOn());
             updateAdditionalInfoVisibility();
-            ReminderDTO objReminder = ReminderIntentHelper.getReminder(getIntent());
+            ReminderDTO objReminder = ExitConfirmHelper.getReminder(getIntent());
             String title = "";
             if (ReminderActionUtils.isNotEmpty(objReminder.getPrescriptions())) {
                 title = objReminder.getPrescriptions().get(0).getTitle();
@@ -217,7 +217,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         }
         notificationsToggle.setOnCheckedChangeListener(new NotificationToggleListener(this));
         notificationsToggle.setFocusable(true);
-        reminder = ReminderIntentHelper.getReminder(getIntent());
+        reminder = ExitConfirmHelper.getReminder(getIntent());
         // Assumes at least one prescription. Non-editable prescriptions get no camera icon.
         if (!ReminderActionUtils.isEditable(reminder.getPrescriptions().get(0))) {
             findViewById(R.id.pill_camera_icon).setVisibility(View.GONE);
@@ -554,8 +554,8 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // sub-editor, because the result under 1002 replaces the reminder entirely.
         if (intent != null) {
             saveFieldsToReminder();
-            ReminderIntentHelper.putReminder(intent, reminder);
-            ReminderIntentHelper.markForEdit(intent);
+            ExitConfirmHelper.putReminder(intent, reminder);
+            ExitConfirmHelper.markEditMode(intent);
             startActivityForResult(intent, 1002);
         }
     }
@@ -637,7 +637,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
 
         pillWidget.getPageIconText().setText("");
         } else if (requestCode == 1002 && data != null) {
-            reminder = ReminderIntentHelper.getReminder(data);
+            reminder = ExitConfirmHelper.getReminder(data);
             refreshReminderItems();
         }
     }
@@ -1031,7 +1031,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
 
     private void finishWithReminder(ReminderDTO reminder) {
         Intent intent = new Intent();
-        ReminderIntentHelper.putReminder(intent, reminder);
+        ExitConfirmHelper.putReminder(intent, reminder);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
