@@ -22,7 +22,7 @@ import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
 import com.calberel.android.application.common.TimePickerDialog;
 import com.calberel.android.application.zenberix.model.PrescriptionInfo;
 import com.calberel.android.application.ui.adapter.PillOptionsAdapter;
-import com.calberel.android.application.ui.formatter.ReminderTitleFormatter;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.ui.listener.OnItemClickListener;
 import com.calberel.android.application.ui.model.PillOption;

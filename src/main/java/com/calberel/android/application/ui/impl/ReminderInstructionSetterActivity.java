@@ -22,7 +22,7 @@ import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.ui.adapter.DosageAdapter;
 import com.calberel.android.application.ui.impl.helper.DosageHelper;
 import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
-import com.calberel.android.application.ui.text.ReminderTitleFormatter;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.utils.DosageFormUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;

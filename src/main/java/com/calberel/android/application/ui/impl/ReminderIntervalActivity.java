@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import com.calberel.android.application.alpha.common.ui.PRNestedScrollView;
 import com.calberel.android.application.alpha.ui.base.activity.scroll.BaseScrollActivity;
 import com.calberel.android.application.common.KeyboardUtils;
-import com.calberel.android.application.ui.text.ReminderTitleFormatter;
+import com.calberel.android.application.ui.format.ReminderTitleFormatter;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.MinMaxInputFilter;
 import com.calberel.android.application.utils.ReminderActionUtils;

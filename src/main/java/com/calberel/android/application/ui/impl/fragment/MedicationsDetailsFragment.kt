@@ -35,7 +35,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 
-import app.core.data.reminder.api.format.ReminderTitleFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.core.data.reminder.api.response.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
 import app.accessibility.AccessibilityAnnouncer

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calberel.mobile.android.pillreminderui.R
 
-import shared.base.core.common.text.format.ReminderTitleFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.accessibility.AccessibilityUtils
 import shared.app.android.application.ui.impl.fragment.BottomSheetCloseListener
 import shared.app.android.application.ui.impl.fragment.DelayedScrollRunnable

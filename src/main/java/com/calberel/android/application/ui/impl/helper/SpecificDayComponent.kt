@@ -21,7 +21,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.ui.model.ReminderDay
 import com.calberel.mobile.android.pillreminderui.R
 
-import app.common.core.base.text.format.ReminderTitleFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.feature.main.ui.accessibility.AccessibilityUtils
 import app.feature.main.ui.reminder.component.listener.EditTextAccessibilityDelegate
 import app.feature.main.ui.reminder.component.listener.StartsChipClickListener
