@@ -35,12 +35,12 @@ import com.calberel.provider.reminder.external.model.ReminderDTO
 import com.calberel.provider.reminder.external.model.ReminderDTOList
 import com.calberel.provider.reminder.external.model.TodaysReminderDTO
 
-import app.core.data.reminder.api.format.ReminderTitleFormatter
+import com.calberel.android.application.ui.format.ReminderTitleFormatter
 import app.core.data.reminder.api.response.ResponseWrapper
 import app.core.data.reminder.image.ImageLoader2
 import app.accessibility.AccessibilityAnnouncer
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
-import app.pillreminder.common.util.date.DateRangeUtils
+import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
 import app.pillreminder.databinding.ui.reminder.details.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate
@@ -49,7 +49,7 @@ import app.pillreminder.ui.main.common.RecyclerAdapter
 import app.pillreminder.ui.main.medication.cache.ReminderCache
 import app.pillreminder.ui.main.medication.details.AnnounceRunnable
 import app.pillreminder.ui.main.medication.details.helper.CalendarHelper
-import app.pillreminder.ui.main.medication.details.helper.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import app.pillreminder.ui.main.medication.details.listener.AdapterListenerImpl
 import app.pillreminder.ui.main.medication.details.listener.EditReminderClickListener
 import app.pillreminder.ui.main.medication.details.listener.GoTodayClickListener

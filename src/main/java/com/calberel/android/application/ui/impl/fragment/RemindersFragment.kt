@@ -28,7 +28,7 @@ import lib.core.android.support.data.common.PreferenceUtils
 import lib.core.android.support.data.common.ResponseWrapper
 import lib.reminder.databinding.pillreminder.fragment.reminders.RemindersBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
-import lib.reminder.datetime.base.util.DateRangeUtils
+import core.app.reminder.provider.util.DateRangeUtils
 import com.calberel.android.application.common.util.DateUtils
 import app.accessibility.AccessibilityUtils
 import lib.reminder.ui.app.feature.adapter.TimeCardAdapter
@@ -37,7 +37,7 @@ import lib.reminder.ui.app.feature.model.TimeCardComparator
 import lib.reminder.ui.app.feature.view.listener.OnAddReminderClickListener
 import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
 import lib.reminder.ui.app.feature.view.listener.OnTodayClickListener
-import lib.reminder.ui.app.feature.view.loading.LoadingHelper
+import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import lib.reminder.ui.app.util.CalendarUtils
 import lib.reminder.ui.app.util.ReminderComparators
 import java.util.Calendar
