@@ -13,11 +13,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.c;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBindings;
 
-import com.obrito.plugin.bl_2;
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem;
 import com.calberel.mobile.android.wagcommonui.R;
 
@@ -92,7 +90,7 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
                         if (getToolbarType() == 2) {
                             // Only the home layout is looked up for this search image.
                             ImageView searchIcon = (ImageView) toolbar.findViewById(R.id.toolbar_search_img);
-                            searchIcon.setOnClickListener(new bl_2(this, 1));
+                            searchIcon.setOnClickListener(v -> startActivity(com.veltatia.mobile.walgreen.app.util.IntentFactoryKt.createSearchIntent(getActivity(), new android.content.Intent())));
                         }
                     }
                 }
@@ -124,7 +122,7 @@ public abstract class CalberelToolbarFragment extends CalberelBaseFragment {
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             // Runs once, four seconds after each resume, and only while accessibility touch is
             // enabled. Every resume creates a new executor.
-            Executors.newSingleThreadScheduledExecutor().schedule(new c(this, 1), 4L, TimeUnit.SECONDS);
+            Executors.newSingleThreadScheduledExecutor().schedule(() -> toolbar.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null), 4L, TimeUnit.SECONDS);
         }
     }
 
