@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.veltatia.mobile.walgreen.ActionButton2;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity;
 import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuActivity;
 
@@ -14,9 +14,9 @@ import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuAc
  */
 public final class AccessibilityFocusRunnable implements Runnable {
     public final int kind;
-    public final ActionButton2 target;
+    public final ToolbarBaseActivity target;
 
-    public AccessibilityFocusRunnable(ActionButton2 actionButton2, int i) {
+    public AccessibilityFocusRunnable(ToolbarBaseActivity actionButton2, int i) {
         this.kind = i;
         this.target = actionButton2;
     }
@@ -24,7 +24,7 @@ public final class AccessibilityFocusRunnable implements Runnable {
     // Moves accessibility focus to the first view of the target screen.
     @Override // java.lang.Runnable
     public final void run() {
-        ActionButton2 actionButton2 = this.target;
+        ToolbarBaseActivity actionButton2 = this.target;
         switch (this.kind) {
             case 0: {
                 Uri uri = SettingsMenuActivity.MENU_URI;

@@ -26,6 +26,7 @@ class PickupLocationViewModel(
 
     private val _state = MutableStateFlow<StoreUpdateState>(StoreUpdateState.StoreUpdateIdle)
     val stateLiveData = _state.asLiveData()
+    @JvmField val storeUpdateState = _state
 
     /**
      * Java callers can omit store, which then defaults to null.
@@ -42,7 +43,7 @@ class PickupLocationViewModel(
             // the update is in flight.
             _state.value = StoreUpdateState.StoreUpdateLoading
             when (val wrapper = lorraNoRepository.updateStore(authToken, updateStoreRequest)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The cached user info is updated only on success, and only when the request
                     // carries a regStore; a null storeInfo or regStore leaves it unchanged.
                     updateStoreRequest.storeInfo?.regStore?.let { regStoreObject ->

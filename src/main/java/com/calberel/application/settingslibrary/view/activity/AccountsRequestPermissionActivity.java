@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.ActionButton2;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
 import com.calberel.mobile.android.settingsui.R;
@@ -20,7 +20,7 @@ import com.calberel.mobile.android.settingsui.R;
  * Shows a permission message for the feature named in the launching intent, and returns RESULT_OK
  * once the permission is granted.
  */
-public class AccountsRequestPermissionActivity extends ActionButton2 implements PermissionMessageWidgetFragment.PermissionMessageListener {
+public class AccountsRequestPermissionActivity extends ToolbarBaseActivity implements PermissionMessageWidgetFragment.PermissionMessageListener {
    public static final int DEFAULT_STATUS = 0;
 
    public Bundle intentExtras;

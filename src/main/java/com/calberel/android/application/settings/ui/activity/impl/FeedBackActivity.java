@@ -2,10 +2,10 @@ package com.calberel.android.application.settings.ui.activity.impl;
 
 import android.os.Bundle;
 
-import com.veltatia.mobile.walgreen.ActionButton2;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.mobile.android.settingsui.R;
 
-public class FeedBackActivity extends ActionButton2 {
+public class FeedBackActivity extends ToolbarBaseActivity {
     /**
      * Every menu item acts as back. Returning false leaves the item unconsumed.
      */

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.veltatia.mobile.walgreen.ActionButton2;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.NotificationBaseFragment;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.PromosAndOffersFragment;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.RalnoRoFragment;
@@ -17,7 +17,7 @@ import com.calberel.mobile.android.settingsui.R;
 /**
  * Shows one notification settings fragment, chosen by the NOTIFICATION_TYPE extra.
  */
-public class NotificationActivity extends ActionButton2 {
+public class NotificationActivity extends ToolbarBaseActivity {
     @Override
     public final boolean handleMenuItem(int itemId) {
         // Every item is reported as consumed, though only home does anything.
