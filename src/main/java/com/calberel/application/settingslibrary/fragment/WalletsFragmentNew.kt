@@ -1,6 +1,6 @@
 package com.calberel.application.settingslibrary.fragment
 
-import androidx.collection.h_2
+import androidx.core.os.bundleOf
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,7 +11,7 @@ open class WalletsFragmentNew : Hilt_WalletsFragmentNew() {
      * carries extras.
      */
     final override fun createBuilder(): BaseReactFragment.ReactConfig {
-        val bundle = h_2.a("APP_MODULE_NAME", "account")
+        val bundle = bundleOf("APP_MODULE_NAME" to "account")
         if (activity != null && requireActivity().intent != null && requireActivity().intent.extras != null) {
             bundle.putAll(requireActivity().intent.extras!!)
         }

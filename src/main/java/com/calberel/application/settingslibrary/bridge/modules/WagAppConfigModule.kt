@@ -46,7 +46,7 @@ class WagAppConfigModule(reactApplicationContext: ReactApplicationContext) : Rea
     @ReactMethod
     fun getAppConfigData(featureKey: String, promise: Promise) {
         val resultHashMap: WritableMap = Arguments.createMap()
-        val inputMap : SimpleArrayMap<*, *> = RxCaptureImageActivityHelper.getDorrivanMap(featureKey)
+        val inputMap : SimpleArrayMap<*, *> = app.config4.ConfigSource.localJsonCache[featureKey] ?: SimpleArrayMap<String, String>()
 
         val arraySize = inputMap.size()
         if (arraySize > 0) {

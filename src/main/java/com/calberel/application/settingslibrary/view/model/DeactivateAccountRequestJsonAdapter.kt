@@ -13,7 +13,7 @@ class DeactivateAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Deactivate
 
     val nameOptions = JsonReader.Options.of("source")
 
-    val stringAdapter = moshi.adapter(String::class.java, emptySet<Annotation>(), "source")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "source")
 
     override fun fromJson(reader: JsonReader): DeactivateAccountRequest {
         // Begins the object and yields the set that collects missing-property errors

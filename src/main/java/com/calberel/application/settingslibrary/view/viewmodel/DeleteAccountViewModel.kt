@@ -45,31 +45,31 @@ class DeleteAccountViewModel(
 
     fun deactivateAccount() {
         viewModelScope.launch {
-            val url = repo.urlProvider.getUrl("Profile", "AccountDeactivate")
-            val sessionId = repo.sessionProvider.getSessionId()
-            val result = repo.service.deactivateAccount(url, sessionId, DeactivateAccountRequest())
+            val url = repo.configRepository.getValue("Profile", "AccountDeactivate")
+            val sessionId = repo.listener.get()
+            val result = repo.api.deactivateAccount(url, sessionId, DeactivateAccountRequest())
             // Any result that is not a SuccessResult is handed to unwrapErr, not only an
             // ErrorResult.
             if (result is SuccessResult<*>) {
                 _deactivateState.value = DeactivateState.Success
             } else {
-                _deactivateState.value = DeactivateState.NetworkError(unwrapErr(result))
+                _deactivateState.value = DeactivateState.NetworkError(result.unwrapErr())
             }
         }
     }
 
     fun getDeleteAccountContent() {
         viewModelScope.launch {
-            val url = repo.urlProvider.getUrl("Profile", "AccountDeactivateContent")
-            val result = repo.service.getDeleteAccountContent(url)
+            val url = repo.configRepository.getValue("Profile", "AccountDeactivateContent")
+            val result = repo.api.deleteAccount(url)
             // This when is a statement, so a result of any other type leaves the content state as
             // it was.
             when (result) {
                 is SuccessResult<*> -> {
-                    _contentState.value = ContentState.Success(unwrapOk(result))
+                    _contentState.value = ContentState.Success(result.unwrapOk())
                 }
                 is ErrorResult<*> -> {
-                    _contentState.value = ContentState.NetworkError(unwrapErr(result))
+                    _contentState.value = ContentState.NetworkError(result.unwrapErr())
                 }
             }
         }

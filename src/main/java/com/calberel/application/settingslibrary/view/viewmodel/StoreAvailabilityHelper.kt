@@ -15,7 +15,6 @@ import logging.ErrorLogger
 import app.callbacks2.CouponsListener
 import storelocator.callbacks.PhotoStoreListCallback
 import storelocator.callbacks.PhotoStoreListNetworkCallback
-import storelocator.callbacks.StoreServiceManager
 import ui.LocationQuery
 import ui.PageNumber
 
@@ -78,16 +77,16 @@ object StoreAvailabilityHelper {
             val storeUIListener = PhotoStoreListCallback(activity, listener)
             // POST the search parameters as JSON, never cached
             val builder = ServiceRequest.Builder(storeListUrl)
-            builder.httpVerb = HttpVerb.POST
+            builder.verb = HttpVerb.POST
             builder.body = mPhotoParams.toJson()
             builder.cachePolicy = CachePolicy.NEVER
             val request = builder.build()
             // Only NetworkException is caught. The error reaches the listener only while the
             // activity is not finishing, with "Parsing_Failed" used when the message is null.
             try {
-                NetworkManager.execute(activity, request, PhotoStoreListNetworkCallback(activity, storeUIListener))
+                NetworkManager.requestJson(activity, request, PhotoStoreListNetworkCallback(activity, storeUIListener))
             } catch (e: NetworkException) {
-                ErrorLogger.logException(e, StoreServiceManager.TAG)
+                ErrorLogger.logException(e, "StoreServiceManager")
                 if (!activity.isFinishing) {
                     val localizedMessage = e.localizedMessage
                     storeUIListener.onError(101, localizedMessage ?: "Parsing_Failed")

@@ -36,7 +36,7 @@ class AccountsCovidVaccineCardWidget protected constructor() : LinearLayout(null
                     // The list is saved before any filtering below. A failed response stores null
                     // instead.
                     CalberelSharedPreferenceManager.setCovidVaccineWidgetDetails(
-                        AppContextHolder.AppServicesHolder,
+                        AppContextHolder.AppServicesHolder as com.veltatia.mobile.walgreen.CalberelApp,
                         inboxWidgetResponse.covidVaccinationDetailsList as Serializable)
                     val covidVaccinationDetailsList =
                         inboxWidgetResponse.covidVaccinationDetailsList
@@ -129,7 +129,7 @@ class AccountsCovidVaccineCardWidget protected constructor() : LinearLayout(null
                     }
                 } else {
                     CalberelSharedPreferenceManager.setCovidVaccineWidgetDetails(
-                        AppContextHolder.AppServicesHolder, null
+                        AppContextHolder.AppServicesHolder as com.veltatia.mobile.walgreen.CalberelApp, null
                     )
                 }
             }
@@ -138,7 +138,7 @@ class AccountsCovidVaccineCardWidget protected constructor() : LinearLayout(null
             // unsuccessful-response branch.
             override fun onFailure(responseErrorMessage: String?) {
                 CalberelSharedPreferenceManager.setCovidVaccineWidgetDetails(
-                    AppContextHolder.AppServicesHolder, null
+                    AppContextHolder.AppServicesHolder as com.veltatia.mobile.walgreen.CalberelApp, null
                 )
                 refreshShimmer()
             }

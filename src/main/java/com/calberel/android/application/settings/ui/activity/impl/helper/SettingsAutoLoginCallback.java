@@ -76,7 +76,7 @@ public final class SettingsAutoLoginCallback
     }
     // Error code 501 still hides the dialog and is tracked as a failure, but the listener is not
     // called.
-    if (paramWagLoginException.errorCode != 501)
+    if (paramWagLoginException.getErrorCode() != 501)
     	autoLoginListener.isAutoLoginSuccess(false);
       
   }
