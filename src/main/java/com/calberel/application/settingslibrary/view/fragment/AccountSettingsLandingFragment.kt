@@ -75,7 +75,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountView
 import com.calberel.mobile.android.settingsui.R
 import com.calberel.mobile.android.settingsui.databinding.AccountSettingsLandingFragmentBinding
 import mimevo.AppUtils
-import common.DeviceConfig
+import mimevo.AppConfig as DeviceConfig
 import common.TextAccessibilityDelegate
 import config.RemoteConfig
 import crash.CrashReporter

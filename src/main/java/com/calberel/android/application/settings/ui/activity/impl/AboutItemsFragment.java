@@ -19,7 +19,6 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedBackFragment;
 import mimevo.AppConfig;
-import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -52,7 +51,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
         String versionText = String.format(versionFormat, objVersionArray);
 
         // Only non-release builds add the build number after the version text.
-        if(!AppFlags.isReleaseBuild){
+        if(!AppConfig.isProduction){
             versionText = versionText + " " +  getResources().getString(R.string.build_number);
         }
         appVersionTextview.setText(versionText);
@@ -150,7 +149,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                 // activity path are tracked.
                 com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                         getString(R.string.dorrivanMyAccountSettingsFeedbackShareAbout));
-                if(AppFlags.useFeedbackFragment){
+                if(AppConfig.isFirstLaunch){
                     FeedBackFragment feedbackFragment = new FeedBackFragment();
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction feedBackfragmentTransaction = fragmentManager.beginTransaction();

@@ -65,7 +65,6 @@ import app.handler.SettingsHelper;
 import com.calberel.android.application.settings.ui.callback.SettingsFragmentCallback;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
-import com.calberel.android.application.wagcommon.AppFlags;
 import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.mobile.android.settingsui.R;
@@ -293,7 +292,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
      * refreshed.
      */
     final void startLogin(boolean register) {
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!mimevo.AppUtils.isNetworkAvailable(getActivity())) {
             ActivityHelper.showNoNetworkAlert(this.getActivity());
         } else {
             LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
@@ -403,13 +402,13 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
         // return from the login screen would start another auto-login.
         if (this.autoLoginAttempted && this.returnedFromActivity) {
             this.autoLoginAttempted = false;
-        } else if (AppConfig.isNetworkAvailable(this.getActivity()) && !AuthenticatedUser.getInstance().isAuthenticated() && LoginBlHelper.canAutoLogin(this.getActivity().getApplication())) {
+        } else if (mimevo.AppUtils.isNetworkAvailable(this.getActivity()) && !AuthenticatedUser.getInstance().isAuthenticated() && LoginBlHelper.canAutoLogin(this.getActivity().getApplication())) {
             this.autoLoginAttempted = true;
             Bundle notificationActionPassedArgs = this.getArguments();
             boolean isFromDeeplink = notificationActionPassedArgs != null && notificationActionPassedArgs.getBoolean("isFromDeepLink", false);
             // With inline settings, auto-login may be deferred, but a deep link always forces it
             // now. autoLoginAttempted is already true even when this returns early.
-            if (AppFlags.inlineSettings && LoginHelper.shouldDeferAutoLogin(this.getActivity()) && !isFromDeeplink) {
+            if (AppConfig.isFirstLaunch && LoginHelper.shouldDeferAutoLogin(this.getActivity()) && !isFromDeeplink) {
                 return;
             }
             if (LoginHelper.isQuickLoginEnabled(getActivity())) {
@@ -443,7 +442,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     public void onClick(View view) {
         if (view.getId() == R.id.about_calberel) {
             SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettingsAboutCalberel));
-            if (!AppFlags.inlineSettings) {
+            if (!AppConfig.isFirstLaunch) {
                 startSettingsMenu(2, "");
             } else {
                 showFragment(new AboutItemsFragment());
@@ -455,7 +454,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
             openNotificationSettings("");
         } else if (view.getId() == R.id.btn_logout) {
             SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettingsLogout));
-            if (!AppConfig.isNetworkAvailable(this.getActivity())) {
+            if (!mimevo.AppUtils.isNetworkAvailable(this.getActivity())) {
                 ActivityHelper.showNoNetworkAlert(this.getActivity());
             } else {
                 this.showProgress(getString(R.string.progress_logout));
@@ -557,7 +556,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
     private void openEditPersonalInfo(String routes) {
         SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettingsEditInfo));
-        if (!AppFlags.inlineSettings) {
+        if (!AppConfig.isFirstLaunch) {
             // Settings menu types used here: 2 for about, 10 for orders, 13 for personal info, 19
             // for notifications.
             startSettingsMenu(13, (routes));
@@ -574,7 +573,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
     private void openNotificationSettings(String routes) {
         SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettingsYourNotification));
-        if (!AppFlags.inlineSettings) {
+        if (!AppConfig.isFirstLaunch) {
             startSettingsMenu(19, (routes));
         } else {
             // The Google client is disconnected before notifications open inline. The fragment
@@ -591,7 +590,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     }
 
     private void openPrescriptionOrders(String routes) {
-        if (!AppFlags.inlineSettings) {
+        if (!AppConfig.isFirstLaunch) {
             startSettingsMenu(10, (routes));
         } else {
             // Type 10 matches the settings menu type used when inline settings are off. The
@@ -676,7 +675,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
             pendingRouteAction = 2147483624;
             SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettingsRxStatusHistory));
-            if (AppConfig.isNetworkAvailable(this.getActivity())) {
+            if (mimevo.AppUtils.isNetworkAvailable(this.getActivity())) {
                 runWithAutoLogin(getActivity(), "PHARMACY_HISTORY", false, this.pharmacyLoginCallback, new RxHistoryCallback(this));
             } else {
                 ActivityHelper.showNoNetworkAlert(this.getActivity());
@@ -693,7 +692,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
      */
     final void runWithAutoLogin(Activity activity, String mode, boolean forceLogin, LoginMessageListener loginCallback, DialogInterface.OnClickListener retryListener) {
         if (null != activity) {
-            boolean networkAvailable = AppConfig.isNetworkAvailable(activity);
+            boolean networkAvailable = mimevo.AppUtils.isNetworkAvailable(activity);
             if (networkAvailable) {
                 callAutoLoginService(activity, loginCallback);
             } else {

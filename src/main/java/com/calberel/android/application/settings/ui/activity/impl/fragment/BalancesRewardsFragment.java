@@ -29,7 +29,7 @@ import shared.app.core.common.settings.ui.activity.impl.fragment.BackClickListen
 import app.preferences.ProgressKeyListener;
 import shared.app.core.common.settings.ui.activity.impl.helper.NotificationHelper;
 import app.accessibility.AccessibilityUtils;
-import shared.app.core.common.util.AppConfig;
+import mimevo.AppConfig;
 import sensor.AppContextHolder;
 import shared.widgets.ui.dialog.common.util.DialogUtils;
 
@@ -68,7 +68,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                             FragmentActivity activity = BalancesRewardsFragment.this.getActivity();
                             GoogleFitCallback googleFitCallback = BalancesRewardsFragment.this.googleFitCallback;
                             int frameId = R.id.frame_googlefit;
-                            boolean isEnabled = AppConfig.isEnabled;
+                            boolean isEnabled = AppConfig.isFirstLaunch;
                             GoogleFitHelper.connect(activity, googleFitCallback, frameId, isEnabled);
                             // This return keeps the checked path from falling through into the
                             // unchecked path below.
@@ -339,7 +339,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
         actionBarComponent.getTitleView().setTextColor(getResources().getColor(R.color.cepgray));
         // When the flag is on, the custom bar gets 16-unit side padding and a fixed 60-unit
         // height.
-        if (AppConfig.isEnabled) {
+        if (AppConfig.isFirstLaunch) {
             int dimension = (int) getResources().getDimension(R.dimen.margin_16);
             actionBarComponent.getParentView().setPadding(dimension, 0, dimension, 0);
             ViewGroup.LayoutParams layoutParams = actionBarComponent.getParentView().getLayoutParams();

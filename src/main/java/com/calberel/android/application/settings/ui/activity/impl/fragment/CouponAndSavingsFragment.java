@@ -58,8 +58,8 @@ import app.main.mobile.feature.settings.ui.screen.main.listener.NearbyClickListe
 import app.main.mobile.feature.settings.ui.screen.main.listener.OptInCheckedListener;
 import app.main.mobile.feature.settings.ui.screen.main.listener.OptInClickListener;
 import com.calberel.android.application.pharmacy.ui.adapter.RetryListener;
-import app.main.mobile.feature.util.AccessibilityUtils;
-import app.main.mobile.feature.util.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import mimevo.AppConfig;
 import app.main.mobile.feature.util.ButtonAccessibilityDelegate;
 import app.main.mobile.feature.util.session.SessionHelper;
 import sensor.AppContextHolder;
@@ -434,7 +434,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
 
         ActionBarComponent actionBarComponent = (ActionBarComponent) view.findViewById(R.id.pushNotifActionBar);
         ViewGroup.LayoutParams params;
-        if (AppConfig.isCompactMode) {
+        if (AppConfig.isFirstLaunch) {
             int margin = (int) getResources().getDimension(R.dimen.margin_16);
             actionBarComponent.getParentView().setPadding(margin, 0, margin, 0);
             params = actionBarComponent.getParentView().getLayoutParams();
@@ -461,7 +461,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
         }
         refreshRalnoRoCard();
 
-        if (!AppConfig.isCompactMode) {
+        if (!AppConfig.isFirstLaunch) {
             nearbyStoreView = view.findViewById(R.id.llNearbyStoreNotification);
             final AppCompatTextView titleTextView = nearbyStoreView.findViewById(R.id.lblPrimaryLineItem);
             titleTextView.setTypeface(titleTextView.getTypeface(), Typeface.BOLD);

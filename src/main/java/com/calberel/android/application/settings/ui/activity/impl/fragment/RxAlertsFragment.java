@@ -46,7 +46,7 @@ import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import shared.app.core.feature.alerts.model.PhoneOptInInfo;
 import app.accessibility.AccessibilityUtils;
-import shared.app.core.feature.util.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
 import shared.app.core.feature.util.session.UserSessionUtils;
 import shared.app.core.feature.pharmacy.ui.activity.impl.helper.PharmacyHelper;
@@ -112,7 +112,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // In multi-pane layouts, this screen runs embedded in its host.
-        if (AppConfig.isMultiPane) {
+        if (AppConfig.isFirstLaunch) {
             embeddedMode = true;
         }
     }
@@ -918,7 +918,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         } else {
             // Checking the box opens number entry: as a stacked fragment in multi-pane layouts, or
             // as settings fragment type 17 in its own activity. Both receive the current number.
-            if (AppConfig.isMultiPane) {
+            if (AppConfig.isFirstLaunch) {
                 Bundle bundle = new Bundle();
                 bundle.putString("PHONE_NUMBER", phoneNumber);
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
