@@ -411,7 +411,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
                     phoneUpdatePending = false;
                     // On success the alert preference state is saved, then message 4 shows the
                     // confirmation, which closes the screen.
-                    PreferenceUtils.saveAlertPreferenceState(getApplicationContext(), 2);
+                    com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.setRxAlertsFlag(2, getApplicationContext());
                     progressHandler.sendEmptyMessage(4);
                     updatePushState();
                     break;

@@ -63,7 +63,6 @@ import mimevo.AppConfig;
 import app.main.mobile.feature.util.ButtonAccessibilityDelegate;
 import app.main.mobile.feature.util.session.SessionHelper;
 import sensor.AppContextHolder;
-import app.shared.core.base.support.prefs.PreferenceUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import text.StringBuilderHelper;
 import app.widgets.core.auth.signin.flow.base.impl.action.SignInAction;
@@ -115,7 +114,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
             // The listener can fire after the fragment is detached, and getString and getContext
             // need it attached.
             if (isActivityAlive() && isAdded()) {
-                PreferenceUtils.setNearbyStoreNotificationEnabled(getContext(), isChecked);
+                com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.setNearbyStoreNotificationToggleState(getContext(), isChecked);
                 String stateName;
                 if (isChecked) {
                     stateName = getString(R.string.dorrivanNearByStoreNotificationToggleOn);
@@ -237,7 +236,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
                 case 6:
                     // Stores opt-in status 2, then queues 4, which shows the success alert after
                     // this message has dismissed the progress dialog.
-                    PreferenceUtils.setOptInStatus(getActivity().getApplicationContext(), 2);
+                    com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.setRxAlertsFlag(2, getActivity().getApplicationContext());
                     progressHandler.sendEmptyMessage(4);
                     reportOptInState();
                     if (progressDialog != null && progressDialog.isShowing()) {
@@ -474,7 +473,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
             descriptionTextview.setText(getString(R.string.nearby_store_notification_desc));
 
             CompoundButton nearbyToggle = nearbyStoreView.findViewById(R.id.doubleLineToggle);
-            nearbyToggle.setChecked(PreferenceUtils.isNearbyStoreNotificationEnabled(getContext()));
+            nearbyToggle.setChecked(com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(getContext()));
             nearbyToggle.setOnCheckedChangeListener(nearbyToggleListener);
 
             if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
@@ -717,11 +716,11 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
             ensurePharmacyLinked();
         } else {
             if (AuthenticatedUser.getInstance().isCompletedPharmacyUser() && (isActivityAlive() || isAdded())) {
-                boolean pushEnabledLocal = PreferenceUtils.isPushOptIn(AppContextHolder.context);
-                boolean tokenPresent = PreferenceUtils.isPushRegistered(AppContextHolder.context);
+                boolean pushEnabledLocal = com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.isUserOptedForGcm(AppContextHolder.context);
+                boolean tokenPresent = com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.isWagFcmRegistered(AppContextHolder.context);
                 if (pushEnabledLocal && tokenPresent) {
                     if (isActivityAlive() || isAdded()) {
-                        if (!PreferenceUtils.isPushRegistered(getActivity().getApplication())) {
+                        if (!com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager.isWagFcmRegistered(getActivity().getApplication())) {
                             optInToggle.setChecked(true);
                         } else {
                             showProgress(getString(R.string.progress_default_title));

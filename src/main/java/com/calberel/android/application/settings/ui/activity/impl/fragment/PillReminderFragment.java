@@ -23,7 +23,6 @@ import shared.app.core.common.settings.ui.activity.impl.fragment.SecondReminderR
 import shared.app.core.common.settings.ui.activity.impl.fragment.SecondReminderToggleListener;
 import shared.app.core.common.settings.ui.activity.impl.fragment.SoundEffectClickListener;
 import app.accessibility.AccessibilityUtils;
-import shared.pillreminder.core.data.storage.preferences.PreferenceUtils;
 
 /**
  * Pill reminder settings: the notification card, the medication name and second reminder toggles,
@@ -86,7 +85,7 @@ public class PillReminderFragment extends CalberelToolbarFragment {
         CompoundButton medicationToggle = (CompoundButton) this.medicationNameLayout.findViewById(R.id.doubleLineToggle);
         // The state is set before the listener is attached, so loading the saved value does not
         // trigger MedicationToggleListener.
-        medicationToggle.setChecked(PreferenceUtils.isMedicationNameDisplayed(getContext()));
+        medicationToggle.setChecked(CalberelSharedPreferenceManager.isShowingMedName(getContext()));
         // The content description is set only when accessibility is enabled, using the toggle
         // state at the moment the view is created.
         if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
@@ -109,7 +108,7 @@ public class PillReminderFragment extends CalberelToolbarFragment {
         final CompoundButton secondReminderToggle = (CompoundButton) secondReminderLayout.findViewById(R.id.doubleLineToggle);
         // Set before SecondReminderToggleListener is attached, for the same reason as the
         // medication toggle.
-        secondReminderToggle.setChecked(PreferenceUtils.isSecondReminderShown(getContext()));
+        secondReminderToggle.setChecked(CalberelSharedPreferenceManager.getShowSecondReminder(getContext()));
         if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
             if (secondReminderToggle.isChecked()) {
                 secondReminderHint.setContentDescription(getString(R.string.setting_show_second_reminder_hint) + "\n" + getString(R.string.toggle_on));
