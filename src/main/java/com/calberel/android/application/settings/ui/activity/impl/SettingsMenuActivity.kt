@@ -54,7 +54,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
         setContentView(R.layout.settingsmenu)
         val bundle = intent.extras
         val contentView =
-            findViewById<View>(R.id.content)
+            findViewById<View>(R.id.content)!!
         contentView.visibility = View.VISIBLE
         if (bundle != null) {
             // The phone number must be read before showSettingsFragment, because type 17 copies it
@@ -83,7 +83,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
         NetworkManager.init(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A registration result arrives through a new intent instead of a real activity result.
         // Actions 4 and 5 are replayed through onActivityResult with request codes 777 and 155 and

@@ -145,14 +145,14 @@ class RetailOrderStatusNotificationFragment : NotificationBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        notificationContainer = view.findViewById(R.id.notification_container)
-        view.findViewById<TextView>(R.id.notification_description).visibility = View.GONE
+        notificationContainer = view.findViewById<ConstraintLayout>(R.id.notification_container)!!
+        view.findViewById<TextView>(R.id.notification_description)!!.visibility = View.GONE
         // With no activity, toggleHolder stays null, which is why every access to it uses safe
         // calls.
         if (activity != null) {
             toggleHolder = NotificationViewHolder(notificationContainer, activity?.getString(R.string.acc_retails_order_alerts))
         }
-        view.findViewById<View>(R.id.not_try_again_btn).setOnClickListener(RetryClickListener(this))
+        view.findViewById<View>(R.id.not_try_again_btn)!!.setOnClickListener(RetryClickListener(this))
         trackPage()
     }
 
