@@ -15,10 +15,13 @@ public final class FramePairBinding implements ViewBinding {
     @NonNull public final LinearLayout root;
     @NonNull public final FrameLayout leftFrame;
     @NonNull public final FrameLayout rightFrame;
+    /** The content frame of base_fragment_layout; the same view as leftFrame. */
+    @NonNull public final FrameLayout contentContainer;
 
     public FramePairBinding(@NonNull LinearLayout root, @NonNull FrameLayout leftFrame, @NonNull FrameLayout rightFrame) {
         this.root = root;
         this.leftFrame = leftFrame;
+        this.contentContainer = leftFrame;
         this.rightFrame = rightFrame;
     }
 

@@ -75,10 +75,10 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
     var permissionRequestType = -1
     var settingsNavigator: BundleHandler? = null
     var settingsTracker: DeeplinkRouter? = null
-    override val contentLayoutId: Int
-        get() {
+    override fun getContentLayoutId(): Int
+        {
             LayoutInflater.from(requireActivity())
-                .inflate(R.layout.acc_pref_store_layout, mBinding!!.contentContainer, true)
+                .inflate(R.layout.acc_pref_store_layout, binding!!.contentContainer, true)
             return R.layout.acc_pref_store_layout
         }
 
