@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.NetworkAlert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.EventTracker
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.SettingsFragmentUtils
 import com.veltatia.mobile.walgreen.app.util.TooltipPreferences
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -80,7 +80,7 @@ import common.TextAccessibilityDelegate
 import config.RemoteConfig
 import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.ScreenHelper
+import app.handler.SettingsHelper
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.util.LinkProperties
@@ -149,7 +149,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     if (!TextUtils.isEmpty(ghhUrl) && !TextUtils.isEmpty(title)) {
                         activity.startActivity(createWebContainerIntent(activity, ghhUrl, title)!!)
                     }
-                    ScreenHelper.trackScreen(activity, activity.getResources().getString(R.string.dorrivan_365GHH))
+                    SettingsHelper.trackDorrivanAction(activity, activity.getResources().getString(R.string.dorrivan_365GHH))
                 }
                 getString(R.string.acc_wid_wag_plus_title) -> {
                     // Action 6 is checked in onActivityResult after a sign-in, so a signed-out
@@ -291,10 +291,10 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
 
             // Dorrivan tracking for photo upload success
-            val eventData = EventTracker.newEventData("My_Account_Avatar_upload")
+            val eventData = DorrivanTracker.parseParams("My_Account_Avatar_upload")
             eventData.put("", "1")
-            EventTracker.trackAction(
-                ScreenHelper.withPageData(getActivity(), eventData),
+            DorrivanTracker.trackPageByResId(
+                SettingsHelper.buildAnalyticsParams(getActivity(), eventData),
                 R.string.dorrivanAccSetProfileUpload
             )
             showProfileNameContainer()
@@ -334,7 +334,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         // A null view throws here.
         val viewID = v!!.id
         if (viewID == R.id.btnSignIn) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanMyAccountSettingsLogin)
             )
@@ -353,7 +353,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 requireActivity().onBackPressed()
             }
         } else if (viewID == R.id.containerAboutWagSmall || viewID == R.id.containerAboutWag) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanMyAccountSettingsAboutCalberel)
             )
@@ -375,7 +375,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         } else if (viewID == R.id.btnSignOut) {
             signOut()
         } else if (viewID == R.id.containerShareApp) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanAccSetShareTheApp)
             )
@@ -423,7 +423,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Dorrivan tracking for the fragment
-        ScreenHelper.trackScreen(
+        SettingsHelper.trackDorrivanAction(
             getActivity(),
             getString(R.string.dorrivanMyAccountSettingsLanding)
         )
@@ -519,10 +519,10 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         } else if (aEvent.eventID == 19045) {
             // Dorrivan for successful photo upload
-            val eventData = EventTracker.newEventData("My_Account_Avatar_upload")
+            val eventData = DorrivanTracker.parseParams("My_Account_Avatar_upload")
             eventData.put("", "1")
-            EventTracker.trackAction(
-                ScreenHelper.withPageData(getActivity(), eventData),
+            DorrivanTracker.trackPageByResId(
+                SettingsHelper.buildAnalyticsParams(getActivity(), eventData),
                 R.string.dorrivanAccSetProfileUpload
             )
             val obj = aEvent.eventObject as List<String>
@@ -1020,7 +1020,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                             intent,
                             activity.javaClass.name
                         )
-                        ScreenHelper.startForResult(
+                        SettingsHelper.startForResult(
                             intent,
                             fragment,
                             778
@@ -1374,7 +1374,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         props["page_section"] = "Account"
         props["channel"] = "Account"
         props["logged_out"] = "1"
-        EventTracker.trackLink("", "logged out", props)
+        DorrivanTracker.trackPageAction("", "logged out", props)
         if (!AppUtils.isNetworkAvailable(activity)) {
             NetworkAlert.show(activity)
         } else {
@@ -1526,7 +1526,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 intent,
                 title.javaClass.name
             )
-            ScreenHelper.startForResult(
+            SettingsHelper.startForResult(
                 intent,
                 this@AccountSettingsLandingFragment,
                 778
@@ -1541,7 +1541,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     fun navigateToSetting(prefName: String?, currentNodeName: String, launchFromDeeplink: Boolean) {
         if (prefName == getString(R.string.acc_personal_info_text)) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 getActivity(),
                 getString(R.string.dorrivanMyAccountSettingsEditInfo)
             )
@@ -1553,7 +1553,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 launchFromDeeplink
             )
         } else if (prefName == getString(R.string.acc_prescriptions_orders_text)) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 requireActivity(),
                 requireContext().getString(R.string.dorrivanAccSetPresOrders)
             )
@@ -1629,7 +1629,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         } else if (prefName == getString(R.string.acc_preferred_store_text)) {
             // Set the preferred store
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanAccSetYourStore)
             )
