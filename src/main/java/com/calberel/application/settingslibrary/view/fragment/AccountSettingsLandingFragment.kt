@@ -46,7 +46,7 @@ import com.veltatia.mobile.walgreen.app.util.SettingsFragmentUtils
 import com.veltatia.mobile.walgreen.app.util.TooltipPreferences
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.ProfilePhotoCapture
-import com.calberel.android.application.common.util.LoyaltyUtils
+import com.calberel.android.application.common.util.RewardsUtils
 import com.calberel.android.application.login.logic.AutoLoginHelper
 import com.calberel.android.application.login.logic.FingerprintLoginHelper
 import com.calberel.android.application.login.logic.LoginManager
@@ -55,7 +55,7 @@ import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
-import com.calberel.android.application.login.ui.activity.helper.LoginIntentHelper
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.rewards.business.LoyaltyJoinLauncher
 import com.calberel.android.application.rewards.business.RewardsDetailService
 import com.calberel.android.application.rewards.platform.network.request.RewardsDetailRequest
@@ -77,7 +77,7 @@ import com.calberel.mobile.android.settingsui.databinding.AccountSettingsLanding
 import mimevo.AppUtils
 import mimevo.AppConfig as DeviceConfig
 import common.TextAccessibilityDelegate
-import config.RemoteConfig
+import app.config4.ConfigSource
 import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.handler.SettingsHelper
@@ -144,7 +144,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.acc_wid_balance_rewards_title) -> pendingAction = position
                 getString(R.string.acc_wid_ghh_title) -> {
                     val activity = getActivity()!!
-                    val ghhUrl = RemoteConfig.getValue("Healthcare", "HealthServicesGhh")
+                    val ghhUrl = ConfigSource.getFeatureValue("Healthcare", "HealthServicesGhh")
                     val title = "Get Healthy 365"
                     if (!TextUtils.isEmpty(ghhUrl) && !TextUtils.isEmpty(title)) {
                         activity.startActivity(createWebContainerIntent(activity, ghhUrl, title)!!)
@@ -178,7 +178,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.sign_in_calberel_cash), getString(R.string.sign_in_calberel_cash_full_view) -> {
                     val activity = getActivity()
                     if (activity != null) {
-                        val intent = LoginIntentHelper.getLoginIntent(true)
+                        val intent = LoginLauncher.createLoginIntent(true)
                         NavigationState.markRewardsLogin(intent)
                         NavigationState.setCallerClass(
                             intent,
@@ -1013,7 +1013,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                         args.putBoolean("IS_FROM_FINGERPRINT_MANUAL_ENTRY", true)
                         val activity = fragment.requireActivity()
                         val intent: Intent =
-                            LoginIntentHelper.getLoginIntent(true)
+                            LoginLauncher.createLoginIntent(true)
                         intent.putExtras(args)
                         NavigationState.markAccountLogin(intent)
                         NavigationState.setCallerClass(
@@ -1427,7 +1427,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     fun openLoyaltyTerms() {
         if (AuthenticatedUser.getInstance().isLoyaltyUser) {
             val loyaltyEmail =
-                LoyaltyUtils.getLoyaltyEmail(context)
+                RewardsUtils.getLoyaltyEmail(context)
             // Falls back to an empty email when no basic user info is loaded.
             val ecomEmail: String? = if (AuthenticatedUser.getInstance().basicUserInfoResponse != null) AuthenticatedUser.getInstance().basicUserInfoResponse.email else ""
             val encryptedLoyaltyID =
@@ -1519,7 +1519,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             args.putBoolean("isFromAccountSettings", true)
             val title = requireActivity()
             val intent: Intent =
-                LoginIntentHelper.getLoginIntent(isPasswordEmpty)
+                LoginLauncher.createLoginIntent(isPasswordEmpty)
             intent.putExtras(args)
             NavigationState.markAccountLogin(intent)
             NavigationState.setCallerClass(
@@ -1565,7 +1565,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = prescriptionsFragment!!
                 if (launchFromDeeplink) {
-                    SettingsFragmentUtils.setRouteNodeName(f, currentNodeName)
+                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1600,7 +1600,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = notificationsFragment!!
                 if (launchFromDeeplink) {
-                    SettingsFragmentUtils.setRouteNodeName(f, currentNodeName)
+                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1775,7 +1775,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         val page_feature = "Platform"
         val backPath = "MicroService"
         // The base URL is the remote config value with "/" appended.
-        val baseUrl: String = RemoteConfig.getValue(page_feature, backPath) + "/"
+        val baseUrl: String = ConfigSource.getFeatureValue(page_feature, backPath) + "/"
         val buo = BranchUniversalObject()
         buo.setCanonicalUrl(baseUrl)
         buo.setCanonicalIdentifier(baseUrl)
@@ -1840,7 +1840,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         if (wag_plus_user && CalberelSharedPreferenceManager.getBooleanOrDefault(
                 getContext() as ContextWrapper?,
                 "isCalberelPlusExpEnabled",
-                RemoteConfig.getValue(
+                ConfigSource.getFeatureValue(
                     "Platform",
                     "isCalberelPlusExpEnabled"
                 ).toBoolean()
