@@ -169,7 +169,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     val activity = getActivity()
                     if (activity != null) {
                         openLoyaltyTerms()
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             Intent(),
                             activity.javaClass.name
                         )
@@ -180,7 +180,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     if (activity != null) {
                         val intent = LoginLauncher.createLoginIntent(true)
                         NavigationState.markRewardsLogin(intent)
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
                         )
@@ -1016,7 +1016,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                             LoginLauncher.createLoginIntent(true)
                         intent.putExtras(args)
                         NavigationState.markAccountLogin(intent)
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
                         )
@@ -1403,7 +1403,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 openLoyaltyTerms()
             } else {
                 val activity = requireActivity()
-                NavigationState.setCallerClass(activity.getIntent(), activity.javaClass.name)
+                app.coupon.RegistrationIntents.setComponentToLaunch(activity.getIntent(), activity.javaClass.name)
                 val intent = activity.getIntent()
                 intent.putExtra("NOTIFICATION_SETTINGS", true)
                 activity.setIntent(intent)
@@ -1450,7 +1450,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 extras
             )
         } else {
-            NavigationState.setCallerClass(Intent(), requireActivity().javaClass.name)
+            app.coupon.RegistrationIntents.setComponentToLaunch(Intent(), requireActivity().javaClass.name)
             Common.openLoyaltyEnrollment(activity)
         }
     }
@@ -1522,7 +1522,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 LoginLauncher.createLoginIntent(isPasswordEmpty)
             intent.putExtras(args)
             NavigationState.markAccountLogin(intent)
-            NavigationState.setCallerClass(
+            app.coupon.RegistrationIntents.setComponentToLaunch(
                 intent,
                 title.javaClass.name
             )
