@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -24,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
@@ -44,7 +44,7 @@ import com.calberel.mobile.android.settingsui.R
 fun DeleteAccountScreen(
     onSuccessDeleted: () -> Unit,
     onCloseScreen: DeleteAccountActionLambda,
-    onCallDeactivateAPI: t0_2,
+    onCallDeactivateAPI: () -> Unit,
     screenData: DelAccScrnContent,
     deactivateAccState: DeactivateState,
     resetDeactivateAccState: DeleteAccountStateLambda
@@ -158,7 +158,7 @@ fun RestrictedItemList(items : List<String?>?, style : TextStyle) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clearAndSetSemantics(remember(item) { androidx.compose.foundation.gestures.t0_2(item, 2) }),
+                        .clearAndSetSemantics { contentDescription = item },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -188,7 +188,7 @@ fun RestrictedItemList(items : List<String?>?, style : TextStyle) {
 fun DeleteAccountCard(
     onSuccessfullyDeleted: () -> Unit,
     onCloseScreen: DeleteAccountActionLambda,
-    onCallDeactivateAPI: t0_2,
+    onCallDeactivateAPI: () -> Unit,
     data: DelAccScrnContent,
     deactivateAccountState: DeactivateState,
     resetDeactivateAccountState: DeleteAccountStateLambda

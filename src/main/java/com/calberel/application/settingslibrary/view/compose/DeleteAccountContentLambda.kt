@@ -1,6 +1,5 @@
 package com.calberel.application.settingslibrary.view.compose
 
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.runtime.Composable
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
@@ -15,7 +14,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 class DeleteAccountContentLambda (
                                   val onSuccessfullyDeleted: () -> Unit,
                                   val onCloseScreen: DeleteAccountActionLambda,
-                                  val onCallDeactivateAPI: t0_2,
+                                  val onCallDeactivateAPI: () -> Unit,
                                   val deactivateAccountState: DeactivateState,
                                   val resetDeactivateAccountState: DeleteAccountStateLambda,
                                   val delAccountContentState: ContentState) {

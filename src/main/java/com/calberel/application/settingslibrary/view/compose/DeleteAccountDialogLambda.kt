@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -31,7 +30,7 @@ class DeleteAccountDialogLambda(
             val actionLambda: DeleteAccountActionLambda,
             val stateLambda: DeleteAccountStateLambda,
             val content: DelAccScrnContent,
-            val deactivateCallback: t0_2
+            val deactivateCallback: () -> Unit
         ) : (ColumnScope, Composer, Int) -> Unit {
             override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
                 // Recomposes unless the masked change flags equal 16 and the composer is skipping.

@@ -1,7 +1,6 @@
 package com.calberel.application.settingslibrary.view.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.text.selection.t0_2
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountStateLambda
 import com.calberel.application.settingslibrary.view.model.DelAccScrnContent
@@ -14,7 +13,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 internal class DeleteAccountLambda(
     private val onSuccessDeleted: () -> Unit,
     private val onCloseScreen: DeleteAccountActionLambda,
-    private val onCallDeactivateAPI: t0_2,
+    private val onCallDeactivateAPI: () -> Unit,
     private val screenData: DelAccScrnContent,
     private val deactivateAccState: DeactivateState,
     private val resetDeactivateAccState: DeleteAccountStateLambda,

@@ -1,6 +1,5 @@
 package com.calberel.application.settingslibrary.view.compose
 
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.calberel.application.settingslibrary.view.fragment.DeleteAccountActionLambda
@@ -15,7 +14,7 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeactivateState
 class DeleteAccountScreenLambda2(
     val onSuccessfullyDeleted: () -> Unit,
     val onCloseScreen: DeleteAccountActionLambda,
-    val onCallDeactivateAPI: t0_2,
+    val onCallDeactivateAPI: () -> Unit,
     val data: DelAccScrnContent,
     val deactivateAccountState: DeactivateState,
     val resetDeactivateAccountState: DeleteAccountStateLambda,

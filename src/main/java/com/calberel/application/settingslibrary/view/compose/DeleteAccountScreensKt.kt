@@ -6,12 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.i1_2
-import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.fl_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,9 +54,9 @@ private val defaultScreenContent = DelAccScrnContent(
 /** Renders the Delete Account screen body for the current [ContentState]. */
 @Composable
 fun DeleteAccountContent(
-    onSuccessfullyDeleted: i1_2,
+    onSuccessfullyDeleted: () -> Unit,
     onCloseScreen: DeleteAccountActionLambda,
-    onCallDeactivateAPI: t0_2,
+    onCallDeactivateAPI: () -> Unit,
     deactivateAccountState: DeactivateState,
     resetDeactivateAccountState: DeleteAccountStateLambda,
     delAccountContentState: ContentState,
@@ -118,7 +115,7 @@ fun LabeledCard(
  */
 @Composable
 fun ScreenContent(
-    onCloseScreen: fl_2,
+    onCloseScreen: () -> Unit,
     screenData: DelAccScrnContent,
 ) {
     Column(
