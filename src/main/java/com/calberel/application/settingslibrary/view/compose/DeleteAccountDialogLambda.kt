@@ -44,15 +44,15 @@ class DeleteAccountDialogLambda(
                         var isDeleteAccDialogVisible: Boolean by rememberSaveable {  mutableStateOf(false)}
                         // Reacts to the current deactivation result
                         when (state) {
-                            is DeactivateState.DeactivateNetworkError -> {
+                            is DeactivateState.NetworkError -> {
                                 // A failed request closes the confirm dialog, leaving the error
                                 // screen.
                                 isDeleteAccDialogVisible = false
                                 ErrorScreen(actionLambda, stateLambda)
                             }
-                            is DeactivateState.DeactivateLoading -> {
+                            is DeactivateState.Loading -> {
                             }
-                            is DeactivateState.DeactivateSuccess -> {
+                            is DeactivateState.Success -> {
                                 // Success closes the confirm dialog and lets the caller dismiss
                                 // everything.
                                 isDeleteAccDialogVisible = false

@@ -66,7 +66,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
 
             is DeleteAccountEvent.CallDeleteAccount -> {
                 viewModel.deactivateAccount()
-                if (viewModel.deactivateStateFlow == DeactivateState.DeactivateLoading) {
+                if (viewModel.deactivateStateFlow.value == DeactivateState.Loading) {
                     // Don't pop the fragment, staying on the Loading screen
                     return
                 }
@@ -88,7 +88,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
             }
 
             is DeleteAccountEvent.ResetState -> {
-                viewModel._deactivateStateFlow.value = DeactivateState.DeactivateLoading
+                viewModel._deactivateState.value = DeactivateState.Loading
             }
 
             is DeleteAccountEvent.RemoveLoginDetails -> {
@@ -102,7 +102,7 @@ class DeleteAccountFragment :Hilt_DeleteAccountFragment() {
         super.onDetach()
         // Because the view model is shared with the activity, the next visit starts from the
         // loading state instead of the last result.
-        viewModel._deactivateStateFlow.value = DeactivateState.DeactivateLoading
+        viewModel._deactivateState.value = DeactivateState.Loading
     }
 
 

@@ -58,7 +58,7 @@ class DeleteAccountSuccessFragment : Fragment() {
         super.onDetach()
         // Puts the deactivate state back to loading on detach, so a later visit does not start
         // from a finished result.
-        viewModel.deactivateState.value = DeactivateState.DeactivateLoading
+        viewModel._deactivateState.value = DeactivateState.Loading
     }
 
     private companion object {
