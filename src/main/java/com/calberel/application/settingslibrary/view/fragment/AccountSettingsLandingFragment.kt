@@ -41,12 +41,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.NetworkAlert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.EventTracker
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.SettingsFragmentUtils
 import com.veltatia.mobile.walgreen.app.util.TooltipPreferences
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.ProfilePhotoCapture
-import com.calberel.android.application.common.util.LoyaltyUtils
+import com.calberel.android.application.common.util.RewardsUtils
 import com.calberel.android.application.login.logic.AutoLoginHelper
 import com.calberel.android.application.login.logic.FingerprintLoginHelper
 import com.calberel.android.application.login.logic.LoginManager
@@ -55,7 +55,7 @@ import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
-import com.calberel.android.application.login.ui.activity.helper.LoginIntentHelper
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.rewards.business.LoyaltyJoinLauncher
 import com.calberel.android.application.rewards.business.RewardsDetailService
 import com.calberel.android.application.rewards.platform.network.request.RewardsDetailRequest
@@ -75,12 +75,12 @@ import com.calberel.application.settingslibrary.view.viewmodel.DeleteAccountView
 import com.calberel.mobile.android.settingsui.R
 import com.calberel.mobile.android.settingsui.databinding.AccountSettingsLandingFragmentBinding
 import mimevo.AppUtils
-import common.DeviceConfig
+import mimevo.AppConfig as DeviceConfig
 import common.TextAccessibilityDelegate
-import config.RemoteConfig
+import app.config4.ConfigSource
 import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.ScreenHelper
+import app.handler.SettingsHelper
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.util.LinkProperties
@@ -144,12 +144,12 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.acc_wid_balance_rewards_title) -> pendingAction = position
                 getString(R.string.acc_wid_ghh_title) -> {
                     val activity = getActivity()!!
-                    val ghhUrl = RemoteConfig.getValue("Healthcare", "HealthServicesGhh")
+                    val ghhUrl = ConfigSource.getFeatureValue("Healthcare", "HealthServicesGhh")
                     val title = "Get Healthy 365"
                     if (!TextUtils.isEmpty(ghhUrl) && !TextUtils.isEmpty(title)) {
                         activity.startActivity(createWebContainerIntent(activity, ghhUrl, title)!!)
                     }
-                    ScreenHelper.trackScreen(activity, activity.getResources().getString(R.string.dorrivan_365GHH))
+                    SettingsHelper.trackDorrivanAction(activity, activity.getResources().getString(R.string.dorrivan_365GHH))
                 }
                 getString(R.string.acc_wid_wag_plus_title) -> {
                     // Action 6 is checked in onActivityResult after a sign-in, so a signed-out
@@ -169,7 +169,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     val activity = getActivity()
                     if (activity != null) {
                         openLoyaltyTerms()
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             Intent(),
                             activity.javaClass.name
                         )
@@ -178,9 +178,9 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 getString(R.string.sign_in_calberel_cash), getString(R.string.sign_in_calberel_cash_full_view) -> {
                     val activity = getActivity()
                     if (activity != null) {
-                        val intent = LoginIntentHelper.getLoginIntent(true)
+                        val intent = LoginLauncher.createLoginIntent(true)
                         NavigationState.markRewardsLogin(intent)
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
                         )
@@ -291,10 +291,10 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
 
             // Dorrivan tracking for photo upload success
-            val eventData = EventTracker.newEventData("My_Account_Avatar_upload")
+            val eventData = DorrivanTracker.parseParams("My_Account_Avatar_upload")
             eventData.put("", "1")
-            EventTracker.trackAction(
-                ScreenHelper.withPageData(getActivity(), eventData),
+            DorrivanTracker.trackPageByResId(
+                SettingsHelper.buildAnalyticsParams(getActivity(), eventData),
                 R.string.dorrivanAccSetProfileUpload
             )
             showProfileNameContainer()
@@ -334,7 +334,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         // A null view throws here.
         val viewID = v!!.id
         if (viewID == R.id.btnSignIn) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanMyAccountSettingsLogin)
             )
@@ -353,7 +353,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 requireActivity().onBackPressed()
             }
         } else if (viewID == R.id.containerAboutWagSmall || viewID == R.id.containerAboutWag) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanMyAccountSettingsAboutCalberel)
             )
@@ -375,7 +375,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         } else if (viewID == R.id.btnSignOut) {
             signOut()
         } else if (viewID == R.id.containerShareApp) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanAccSetShareTheApp)
             )
@@ -423,7 +423,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Dorrivan tracking for the fragment
-        ScreenHelper.trackScreen(
+        SettingsHelper.trackDorrivanAction(
             getActivity(),
             getString(R.string.dorrivanMyAccountSettingsLanding)
         )
@@ -519,10 +519,10 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         } else if (aEvent.eventID == 19045) {
             // Dorrivan for successful photo upload
-            val eventData = EventTracker.newEventData("My_Account_Avatar_upload")
+            val eventData = DorrivanTracker.parseParams("My_Account_Avatar_upload")
             eventData.put("", "1")
-            EventTracker.trackAction(
-                ScreenHelper.withPageData(getActivity(), eventData),
+            DorrivanTracker.trackPageByResId(
+                SettingsHelper.buildAnalyticsParams(getActivity(), eventData),
                 R.string.dorrivanAccSetProfileUpload
             )
             val obj = aEvent.eventObject as List<String>
@@ -1013,14 +1013,14 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                         args.putBoolean("IS_FROM_FINGERPRINT_MANUAL_ENTRY", true)
                         val activity = fragment.requireActivity()
                         val intent: Intent =
-                            LoginIntentHelper.getLoginIntent(true)
+                            LoginLauncher.createLoginIntent(true)
                         intent.putExtras(args)
                         NavigationState.markAccountLogin(intent)
-                        NavigationState.setCallerClass(
+                        app.coupon.RegistrationIntents.setComponentToLaunch(
                             intent,
                             activity.javaClass.name
                         )
-                        ScreenHelper.startForResult(
+                        SettingsHelper.startForResult(
                             intent,
                             fragment,
                             778
@@ -1374,7 +1374,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         props["page_section"] = "Account"
         props["channel"] = "Account"
         props["logged_out"] = "1"
-        EventTracker.trackLink("", "logged out", props)
+        DorrivanTracker.trackPageAction("", "logged out", props)
         if (!AppUtils.isNetworkAvailable(activity)) {
             NetworkAlert.show(activity)
         } else {
@@ -1403,7 +1403,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 openLoyaltyTerms()
             } else {
                 val activity = requireActivity()
-                NavigationState.setCallerClass(activity.getIntent(), activity.javaClass.name)
+                app.coupon.RegistrationIntents.setComponentToLaunch(activity.getIntent(), activity.javaClass.name)
                 val intent = activity.getIntent()
                 intent.putExtra("NOTIFICATION_SETTINGS", true)
                 activity.setIntent(intent)
@@ -1427,7 +1427,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     fun openLoyaltyTerms() {
         if (AuthenticatedUser.getInstance().isLoyaltyUser) {
             val loyaltyEmail =
-                LoyaltyUtils.getLoyaltyEmail(context)
+                RewardsUtils.getLoyaltyEmail(context)
             // Falls back to an empty email when no basic user info is loaded.
             val ecomEmail: String? = if (AuthenticatedUser.getInstance().basicUserInfoResponse != null) AuthenticatedUser.getInstance().basicUserInfoResponse.email else ""
             val encryptedLoyaltyID =
@@ -1450,7 +1450,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 extras
             )
         } else {
-            NavigationState.setCallerClass(Intent(), requireActivity().javaClass.name)
+            app.coupon.RegistrationIntents.setComponentToLaunch(Intent(), requireActivity().javaClass.name)
             Common.openLoyaltyEnrollment(activity)
         }
     }
@@ -1519,14 +1519,14 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             args.putBoolean("isFromAccountSettings", true)
             val title = requireActivity()
             val intent: Intent =
-                LoginIntentHelper.getLoginIntent(isPasswordEmpty)
+                LoginLauncher.createLoginIntent(isPasswordEmpty)
             intent.putExtras(args)
             NavigationState.markAccountLogin(intent)
-            NavigationState.setCallerClass(
+            app.coupon.RegistrationIntents.setComponentToLaunch(
                 intent,
                 title.javaClass.name
             )
-            ScreenHelper.startForResult(
+            SettingsHelper.startForResult(
                 intent,
                 this@AccountSettingsLandingFragment,
                 778
@@ -1541,7 +1541,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     fun navigateToSetting(prefName: String?, currentNodeName: String, launchFromDeeplink: Boolean) {
         if (prefName == getString(R.string.acc_personal_info_text)) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 getActivity(),
                 getString(R.string.dorrivanMyAccountSettingsEditInfo)
             )
@@ -1553,7 +1553,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 launchFromDeeplink
             )
         } else if (prefName == getString(R.string.acc_prescriptions_orders_text)) {
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 requireActivity(),
                 requireContext().getString(R.string.dorrivanAccSetPresOrders)
             )
@@ -1565,7 +1565,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = prescriptionsFragment!!
                 if (launchFromDeeplink) {
-                    SettingsFragmentUtils.setRouteNodeName(f, currentNodeName)
+                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1600,7 +1600,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 val FT = FM.beginTransaction()
                 val f = notificationsFragment!!
                 if (launchFromDeeplink) {
-                    SettingsFragmentUtils.setRouteNodeName(f, currentNodeName)
+                    com.veltatia.mobile.walgreen.app.util.NavigationHelper.setDeepLinkArguments(f, currentNodeName)
                 }
                 FT.setCustomAnimations(
                     R.anim.slide_right_to_left,
@@ -1629,7 +1629,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         } else if (prefName == getString(R.string.acc_preferred_store_text)) {
             // Set the preferred store
-            ScreenHelper.trackScreen(
+            SettingsHelper.trackDorrivanAction(
                 activity,
                 getString(R.string.dorrivanAccSetYourStore)
             )
@@ -1775,7 +1775,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         val page_feature = "Platform"
         val backPath = "MicroService"
         // The base URL is the remote config value with "/" appended.
-        val baseUrl: String = RemoteConfig.getValue(page_feature, backPath) + "/"
+        val baseUrl: String = ConfigSource.getFeatureValue(page_feature, backPath) + "/"
         val buo = BranchUniversalObject()
         buo.setCanonicalUrl(baseUrl)
         buo.setCanonicalIdentifier(baseUrl)
@@ -1840,7 +1840,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         if (wag_plus_user && CalberelSharedPreferenceManager.getBooleanOrDefault(
                 getContext() as ContextWrapper?,
                 "isCalberelPlusExpEnabled",
-                RemoteConfig.getValue(
+                ConfigSource.getFeatureValue(
                     "Platform",
                     "isCalberelPlusExpEnabled"
                 ).toBoolean()
