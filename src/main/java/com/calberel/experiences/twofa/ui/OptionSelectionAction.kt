@@ -6,14 +6,14 @@ import com.calberel.android.application.shop.view.components.TwoFAEventHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsAction
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsState
+import com.calberel.experiences.twofa.ui.viewmodel.VerificationMethod
 
 /**
  * Reports the chosen verification type to analytics when a payload is present. It then sends the
  * matching verification action with refId, username and password.
  */
 class OptionSelectionAction(
-    val selectedOption: MutableState<TwoFAOptionsState>,
+    val selectedOption: MutableState<VerificationMethod>,
     val handleTwoFAPageAction: TwoFAEventHandler,
     val analyticsPayload: AnalyticsPayload?,
     val trackAnalytics: OptionsActionHandler,
@@ -28,11 +28,11 @@ class OptionSelectionAction(
      */
     override operator fun invoke() {
         // Branches follow the declaration order of VerificationType.
-        when (TwoFABaseFragment.toVerificationType(selectedOption.value).ordinal) {
+        when (outer.toVerificationType(selectedOption.value).ordinal) {
             // Text verification sends both the phone number and the priority from the
             // TextVerification state.
             0 -> {
-                val displayName = TwoFABaseFragment.toVerificationType(selectedOption.value).displayName
+                val displayName = outer.toVerificationType(selectedOption.value).displayName
                 // With a null analytics payload no event is tracked, but the verification action
                 // is still sent.
                 if (analyticsPayload != null) {
@@ -52,8 +52,8 @@ class OptionSelectionAction(
                 handleTwoFAPageAction.invoke(
                     TwoFAOptionsAction.TextVerificationAction(
                         refId,
-                        (selectedOption.value as TwoFAOptionsState.TextVerification).phoneNumber,
-                        (selectedOption.value as TwoFAOptionsState.TextVerification).priority,
+                        (selectedOption.value as VerificationMethod.TextVerification).phoneNumber,
+                        (selectedOption.value as VerificationMethod.TextVerification).priority,
                         username,
                         password
                     )
@@ -61,7 +61,7 @@ class OptionSelectionAction(
             }
             // Email verification sends the email held in the EmailVerification state.
             1 -> {
-                val displayName = TwoFABaseFragment.toVerificationType(selectedOption.value).displayName
+                val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
                     val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
@@ -75,7 +75,7 @@ class OptionSelectionAction(
                 handleTwoFAPageAction.invoke(
                     TwoFAOptionsAction.EmailVerificationAction(
                         refId,
-                        (selectedOption.value as TwoFAOptionsState.EmailVerification).email,
+                        (selectedOption.value as VerificationMethod.EmailVerification).email,
                         username,
                         password
                     )
@@ -83,7 +83,7 @@ class OptionSelectionAction(
             }
             // User name verification reads the email field of the UserNameVerification state.
             2 -> {
-                val displayName = TwoFABaseFragment.toVerificationType(selectedOption.value).displayName
+                val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
                     val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
@@ -97,7 +97,7 @@ class OptionSelectionAction(
                 handleTwoFAPageAction.invoke(
                     TwoFAOptionsAction.UserNameVerificationAction(
                         refId,
-                        (selectedOption.value as TwoFAOptionsState.UserNameVerification).email,
+                        (selectedOption.value as VerificationMethod.UserNameVerification).email,
                         username,
                         password
                     )
@@ -105,7 +105,7 @@ class OptionSelectionAction(
             }
             // Security question verification forwards the whole question list from its state.
             3 -> {
-                val displayName = TwoFABaseFragment.toVerificationType(selectedOption.value).displayName
+                val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
                     val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
@@ -119,7 +119,7 @@ class OptionSelectionAction(
                 handleTwoFAPageAction.invoke(
                     TwoFAOptionsAction.SecurityQuestionVerificationAction(
                         refId,
-                        (selectedOption.value as TwoFAOptionsState.SecurityQuestionVerification).securityQuestions,
+                        (selectedOption.value as VerificationMethod.SecurityQuestionVerification).securityQuestions,
                         username,
                         password
                     )

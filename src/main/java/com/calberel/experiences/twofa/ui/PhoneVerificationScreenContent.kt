@@ -15,7 +15,7 @@ import analytics.AnalyticsEvent
 import com.calberel.android.application.shop.view.components.DeferredAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DeferredFragmentAction
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class PhoneVerificationScreenContent(
         // email is null in any state other than SuccessUiState.
         val uiState by fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle()
         // The email is only known once the verification state has loaded successfully.
-        val emailType = (fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle().value as? SecurityQuestionUiState.SuccessUiState)
+        val emailType = (fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
             ?.data
             ?.verificationType
             ?.email

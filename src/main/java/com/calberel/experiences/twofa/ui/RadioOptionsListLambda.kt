@@ -2,7 +2,7 @@ package com.calberel.experiences.twofa.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsState
+import com.calberel.experiences.twofa.ui.viewmodel.VerificationMethod
 
 /**
  * Replays RadioOptionsList with the captured list, selection and callback. It sets the low bit of
@@ -10,9 +10,9 @@ import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsState
  */
 class RadioOptionsListLambda(
     val outer: TwoFAOptionsFragment,
-    val radioOptions: ArrayList<TwoFAOptionsState>,
-    val selectedOption: TwoFAOptionsState,
-    val onOptionSelected: (TwoFAOptionsState) -> Unit,
+    val radioOptions: ArrayList<VerificationMethod>,
+    val selectedOption: VerificationMethod,
+    val onOptionSelected: (VerificationMethod) -> Unit,
     val changed: Int
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changedFlags: Int) {

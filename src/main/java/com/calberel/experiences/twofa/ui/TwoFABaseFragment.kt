@@ -71,65 +71,32 @@ open class TwoFABaseFragment : Fragment() {
     fun handleAction(action: TwoFAViewModel) {
         when (action) {
             is TwoFAViewModel.RetryAction -> {
-                verificationViewModel.requestVerificationCode()
+                verificationViewModel.get2FACopyAndSendCodeFunction()
             }
             is TwoFAViewModel.EmailSendAction -> {
-                verificationViewModel.requestVerificationCode(
-                    SendTo.EMAIL,
-                    action.maskedEmailAddress
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.EMAIL, action.refId)
             }
             is TwoFAViewModel.UsernameSendAction -> {
-                // The username path also sends to the masked email address, tagged SendTo.USERNAME
+                // The username path also sends to the email address, tagged SendTo.USERNAME
                 // rather than EMAIL.
-                verificationViewModel.requestVerificationCode(
-                    SendTo.USERNAME,
-                    action.maskedEmailAddress
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.USERNAME, action.refId)
             }
             is TwoFAViewModel.PhoneSendAction -> {
-                verificationViewModel.requestPhoneVerificationCode(
-                    SendTo.PHONE,
-                    action.phone,
-                    action.maskedPhone
-                )
-            }
-            is TwoFAViewModel.ToggleAction -> {
-                verificationViewModel.toggleOption(action.index, true)
-            }
-            is TwoFAViewModel.SelectAction -> {
-                verificationViewModel.selectOption(action.index, true)
-            }
-            is TwoFAViewModel.ValidateAction -> {
-                verificationViewModel.validateInput(
-                    action.index,
-                    action.text,
-                    true
-                )
-            }
-            is TwoFAViewModel.SubmitAction -> {
-                verificationViewModel.submitVerification(
-                    action.method,
-                    action.value
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.PHONE, action.refId, action.priority)
             }
             is TwoFAViewModel.ConfirmAction -> {
-                verificationViewModel.confirmVerification(
-                    action.method,
-                    action.cardTypeMap,
-                    action.situation
-                )
+                verificationViewModel.verifySecurityAnswer(action.refId, action.code, action.questionCode)
             }
             is TwoFAViewModel.ShowDialogAction -> {
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when this action arrives.
-                verificationViewModel.onVerificationSuccess(
+                verificationViewModel.verificationSuccessHandler(
                     requireActivity(),
-                    action.title,
-                    action.message,
-                    action.buttonText,
-                    action.situation,
-                    action.phoneNumber
+                    action.username,
+                    action.password,
+                    action.jwt,
+                    action.refreshToken,
+                    action.userId
                 )
             }
             is TwoFAViewModel.BackAction -> {

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import com.calberel.android.application.shop.view.components.TextHeadingOrOptionAction
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.InfoHeader
 import com.calberel.data.twofa.api.model.Landing
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsState
+import com.calberel.experiences.twofa.ui.viewmodel.VerificationMethod
 
 class TwoFAOptionsRadioLambda(
     val landing: Landing,
     val outer: TwoFAOptionsFragment,
-    val radioOptions: ArrayList<TwoFAOptionsState>,
-    val selectedOption: MutableState<TwoFAOptionsState>
+    val radioOptions: ArrayList<VerificationMethod>,
+    val selectedOption: MutableState<VerificationMethod>
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changedFlags: Int) {
         // Skips the header and the list together when nothing changed and the composer may skip.
@@ -31,7 +31,7 @@ class TwoFAOptionsRadioLambda(
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
-            val onOptionSelected = remembered as (TwoFAOptionsState) -> Unit
+            val onOptionSelected = remembered as (VerificationMethod) -> Unit
             composer.endReplaceGroup()
             outer.RadioOptionsList(radioOptions, value, onOptionSelected, composer, 4488)
         }

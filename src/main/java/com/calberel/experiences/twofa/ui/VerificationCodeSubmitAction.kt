@@ -17,11 +17,7 @@ internal class VerificationCodeSubmitAction(
         message: String
     ): Unit = fragment.handleAction(
         action = TwoFAViewModel.ShowDialogAction(
-            username = username,
-            password = password,
-            email = email,
-            subject = subject,
-            message = message
+            username, password, email, subject, message
         )
     )
 }

@@ -12,7 +12,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.ActionL
 import com.calberel.data.coupons.coupons.ui.compose.ActionOrEmailCallback
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,15 +39,15 @@ internal class VerificationEmailContent(
             .padding(contentPadding)
 
         // The cast throws ClassCastException if the view model emits a state that is not a
-        // SecurityQuestionUiState.
+        // TwoFAVerificationUiState.
         val uiState = fragment.getVerificationViewModel()
-            .uiState.collectAsStateWithLifecycle().value as SecurityQuestionUiState
+            .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
 
         val verificationState = fragment.getVerificationViewModel()
-            .uiState.collectAsStateWithLifecycle().value as SecurityQuestionUiState
+            .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
         // Email verification data exists only in SuccessUiState. Every other state passes null as
         // verification.
-        val successState = if (verificationState is SecurityQuestionUiState.SuccessUiState) {
+        val successState = if (verificationState is TwoFAVerificationUiState.Success) {
             verificationState.successData.verification.email
         } else {
             null

@@ -6,12 +6,12 @@ import com.calberel.experiences.twofa.ui.CodeEnteredHandler
 import com.calberel.experiences.twofa.ui.LaunchResultHandler
 import com.calberel.experiences.twofa.ui.SecurityQuestionSubmitHandler
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 
 @Composable
 fun ScreenContentLambda(
     modifier: Modifier,
-    uiState: SecurityQuestionUiState,
+    uiState: TwoFAVerificationUiState,
     question: String,
     goHome: () -> Unit,
     goBack: () -> Unit,

@@ -22,7 +22,7 @@ import com.calberel.experiences.twofa.ui.LaunchResultHandler
 import com.calberel.experiences.twofa.ui.R
 import com.calberel.experiences.twofa.ui.SecurityQuestionSubmitHandler
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 
 /**
  * Renders the security-question step from the ui state: nothing but the sign-out listener while
@@ -32,7 +32,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
 @Composable
 fun SecurityQuestionRoute(
     modifier: Modifier,
-    uiState: SecurityQuestionUiState,
+    uiState: TwoFAVerificationUiState,
     question: String,
     goHome: () -> Unit,
     goBack: () -> Unit,
@@ -43,15 +43,15 @@ fun SecurityQuestionRoute(
     trackAnalytics: LaunchResultHandler,
 ) {
     when (uiState) {
-        is SecurityQuestionUiState.LoadingUiState -> {
+        is TwoFAVerificationUiState.LoadingUiState -> {
             GoogleAuthSignOutListener()
         }
 
-        is SecurityQuestionUiState.ErrorUiState -> {
+        is TwoFAVerificationUiState.ErrorUiState -> {
             // Unknown shows the reason carried by the result instead of a resource string. A null
             // result gives a null message, which is handed to the dialog as is.
             val errorMsg = when (uiState.result) {
-                is TwoFaResult.TwoFaApiError -> stringResource(R.string.technical_error)
+                is TwoFaResult.TwoFAApiError -> stringResource(R.string.technical_error)
                 is TwoFaResult.Unauthorized -> stringResource(R.string.unauthorized)
                 is TwoFaResult.NoInternet -> stringResource(R.string.no_internet)
                 is TwoFaResult.Unknown -> uiState.result.reason
@@ -61,7 +61,7 @@ fun SecurityQuestionRoute(
             ErrorDialog.showErrorDialog(message = errorMsg) { goBack() }
         }
 
-        is SecurityQuestionUiState.SuccessUiState -> {
+        is TwoFAVerificationUiState.Success -> {
             with(uiState) {
                 // This runs during composition, so it repeats on every recomposition while the
                 // flag stays set.

@@ -8,7 +8,7 @@ import com.calberel.experiences.twofa.ui.CodeEnteredHandler
 import com.calberel.experiences.twofa.ui.LaunchResultHandler
 import com.calberel.experiences.twofa.ui.SecurityQuestionSubmitHandler
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 
 /**
  * A composable function object that captures every screen argument and renders
@@ -18,7 +18,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
 @SuppressLint("RestrictedApi")
 class SecurityQuestionScreenLambda(
     private val modifier: Modifier,
-    private val uiState: SecurityQuestionUiState,
+    private val uiState: TwoFAVerificationUiState,
     private val verificationEmail: TwoFAVerificationType.Email?,
     private val verificationMode: String,
     private val verificationSuccessHandler: SecurityQuestionSubmitHandler,

@@ -37,7 +37,7 @@ open class TwoFABaseViewModel : ViewModel() {
     fun emitSendCodeError(error: app.auth.model.TwoFaResult) {
         logger.breadcrumb("TwoFAVerificationViewModel: emitError $error")
         when (error) {
-            is app.auth.model.TwoFaResult.TwoFaApiError -> {
+            is app.auth.model.TwoFaResult.TwoFAApiError -> {
                 val currentState = uiState.value
                 val messages = error.messages
                 when (currentState) {
@@ -69,7 +69,7 @@ open class TwoFABaseViewModel : ViewModel() {
     fun emitVerificationError(error: app.auth.model.TwoFaResult) {
         logger.breadcrumb("TwoFAVerificationViewModel: emitError $error")
         when (error) {
-            is app.auth.model.TwoFaResult.TwoFaApiError -> {
+            is app.auth.model.TwoFaResult.TwoFAApiError -> {
                 val currentState = uiState.value
                 val messages = error.messages
                 when (currentState) {

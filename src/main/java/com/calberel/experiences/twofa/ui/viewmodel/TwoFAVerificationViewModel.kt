@@ -22,7 +22,7 @@ public class TwoFAVerificationViewModel(
     private val repo: TwoFaApi,
     private val cmsRepo: TwoFaCopySource,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-) : BaseTwoFAViewModel() {
+) : TwoFABaseViewModel() {
 
     init {
         MutableSharedFlow<Unit>()
@@ -37,7 +37,7 @@ public class TwoFAVerificationViewModel(
         val verified = message.messages[0].code == "WAG_I_PROFILE_2004"
         // The cast requires the current state to be Success; any other state throws
         // ClassCastException.
-        return (state as TwoFAVerificationUiState.Success).copy(verified = verified, verification = message)
+        return (state as TwoFAVerificationUiState.Success).copy(verified = verified, verificationResponse = message)
     }
 
     // Loads the 2FA copy (cached, else from the CMS) and then shows it or sends a code to the given target.
@@ -155,7 +155,7 @@ public class TwoFAVerificationViewModel(
         val result = repo.verifyCode(VerifyCodeRequest(code = code, refId = refId))
         when (result) {
             is SuccessResult -> {
-                getLogger().breadcrumb("TwoFAVerificationViewModel: verifyCode Ok $result")
+                logger.breadcrumb("TwoFAVerificationViewModel: verifyCode Ok $result")
                 uiState.value = withVerification(uiState.value, result.unwrapOk())
             }
             is ErrorResult -> emitVerificationError(result.unwrapErr())
@@ -169,7 +169,7 @@ public class TwoFAVerificationViewModel(
         val result = repo.verifyAnswer(VerifyAnswerRequest(refId = refId, code = code, questionCode = qCode))
         when (result) {
             is SuccessResult -> {
-                getLogger().breadcrumb("TwoFAVerifyAnswerViewModel: validateCode Ok $result")
+                logger.breadcrumb("TwoFAVerifyAnswerViewModel: validateCode Ok $result")
                 uiState.value = withVerification(uiState.value, result.unwrapOk())
             }
             else -> emitVerificationError(result.unwrapErr())

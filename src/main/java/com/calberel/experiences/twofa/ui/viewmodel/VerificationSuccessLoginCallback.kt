@@ -42,7 +42,7 @@ class VerificationSuccessLoginCallback(
             // when the coroutine runs.
             viewModel.uiState.value = viewModel.uiState.value.let {
                 // Only a success state can be marked as logged in; anything else is a technical error.
-                if (it is TwoFAVerificationUiState.SuccessUiState) {
+                if (it is TwoFAVerificationUiState.Success) {
                     // copy keeps every other field of the success state and changes only
                     // isLoggedIn.
                     it.copy(isLoggedIn = true)

@@ -65,7 +65,7 @@ class TwoFAEventHandler(
                             viewState.password
                         )
                     )
-                    is TwoFAOptionsAction.TwoFAViewStateOptionThree -> NavRouter.handleWithDefaults(
+                    is TwoFAOptionsAction.UserNameVerificationAction -> NavRouter.handleWithDefaults(
                         fragment.navRouter,
                         TwoFAVerificationUsernameBundle(
                             viewState.refId,

@@ -1,0 +1,32 @@
+package com.calberel.experiences.twofa.ui.viewmodel
+
+/**
+ * Actions the two-step verification fragments hand to TwoFABaseFragment.handleAction.
+ */
+sealed class TwoFAViewModel {
+    /** Loads the copy again after an error. */
+    data object RetryAction : TwoFAViewModel()
+
+    data object BackAction : TwoFAViewModel()
+
+    /** Sends a code to the email address of the reference id. */
+    data class EmailSendAction(val refId: String) : TwoFAViewModel()
+
+    /** Sends a code to the email address behind the username of the reference id. */
+    data class UsernameSendAction(val refId: String) : TwoFAViewModel()
+
+    /** Sends a code by text message to the phone of the reference id. */
+    data class PhoneSendAction(val refId: String, val maskedPhone: String, val priority: String) : TwoFAViewModel()
+
+    /** Checks the answer to a security question. */
+    data class ConfirmAction(val refId: String, val code: String, val questionCode: String) : TwoFAViewModel()
+
+    /** Verification passed: signs the user in with the tokens of the verification response. */
+    data class ShowDialogAction(
+        val username: String?,
+        val password: String?,
+        val jwt: String?,
+        val refreshToken: String?,
+        val userId: String?
+    ) : TwoFAViewModel()
+}
