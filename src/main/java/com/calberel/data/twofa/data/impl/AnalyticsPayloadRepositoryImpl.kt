@@ -5,6 +5,7 @@ import app.config4.ConfigSource
 import app.twofa.api.AnalyticsApi
 import app.auth.model.AnalyticsSource
 import data.result.Result2
+import network2.NetworkResult
 import data.result.SuccessResult
 
 /**
@@ -31,7 +32,7 @@ class AnalyticsPayloadRepositoryImpl(
     /**
      * Always goes to the network; the cache is only written here, never read.
      */
-    override suspend fun getPayloadFromNetwork(): Result2<AnalyticsPayload> {
+    override suspend fun refreshAnalytics(): Result2<AnalyticsPayload, NetworkResult> {
         // 1. Get the config string from the "Profile" section
         val configString = configRepository.getValue("Profile", "native2faAnalytics")
 

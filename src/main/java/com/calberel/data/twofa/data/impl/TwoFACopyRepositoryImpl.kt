@@ -5,6 +5,7 @@ import app.config4.ConfigSource
 import app.twofa.api.TwoFaCopyApi
 import app.auth.model.TwoFaCopySource
 import data.result.Result2
+import network2.NetworkResult
 import data.result.SuccessResult
 
 /**
@@ -31,7 +32,7 @@ class TwoFACopyRepositoryImpl(
     /**
      * Always calls the API; this method only writes the cache and never reads it.
      */
-    override suspend fun getTwoFACopyFromNetwork(): Result2<TwoFACopyResponse> {
+    override suspend fun refreshCopy(): Result2<TwoFACopyResponse, NetworkResult> {
         // 1. Get the config string
         val configString = configRepository.getValue("Profile", "native2faVerificationCopy")
 

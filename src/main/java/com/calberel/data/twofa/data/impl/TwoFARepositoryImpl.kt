@@ -1,6 +1,6 @@
 package com.calberel.data.twofa.data.impl
 
-import auth.TwoFARepository
+import app.auth.model.TwoFaApi as TwoFARepository
 import app.auth.model.TwoFaResult
 import app.config4.ConfigSource
 import api.labels.LabelProvider
@@ -36,7 +36,7 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
         // Both verifyCode overloads use this key, so code and answer checks go to the same
         // endpoint.
         val baseUrl = configRepository.getValue("Profile", "native2faAuthenticateCode")
-        val language = listener.getLabel()
+        val language = listener.get()
 
         when (val result = api.verifyCode(baseUrl, language, request)) {
             is SuccessResult -> {
@@ -51,12 +51,12 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
 
     }
 
-    override suspend fun sendCode(request: SendCodePhoneRequest): Result2<SendCodeResponse, TwoFaResult> {
+    override suspend fun sendCodeToPhone(request: SendCodePhoneRequest): Result2<SendCodeResponse, TwoFaResult> {
         // All three sendCode overloads share this key and differ only in the request body.
         val baseUrl = configRepository.getValue("Profile", "native2faSendCode")
-        val language = listener.getLabel()
+        val language = listener.get()
 
-        when (val result = api.sendCode(baseUrl, language, request)) {
+        when (val result = api.sendCodePhone(baseUrl, language, request)) {
             is SuccessResult -> {
 
                 return result
@@ -69,11 +69,11 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
 
     }
 
-    override suspend fun sendCode(request: SendCodeUserNameRequest): Result2<SendCodeResponse, TwoFaResult> {
+    override suspend fun sendCodeToUserName(request: SendCodeUserNameRequest): Result2<SendCodeResponse, TwoFaResult> {
         val baseUrl = configRepository.getValue("Profile", "native2faSendCode")
-        val language = listener.getLabel()
+        val language = listener.get()
 
-        when (val result = api.sendCode(baseUrl, language, request)) {
+        when (val result = api.sendCodeUserName(baseUrl, language, request)) {
             is SuccessResult -> {
 
                 return result
@@ -86,10 +86,10 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
 
     }
 
-    override suspend fun verifyCode(request: VerifyAnswerRequest): Result2<VerificationResponse, TwoFaResult> {
+    override suspend fun verifyAnswer(request: VerifyAnswerRequest): Result2<VerificationResponse, TwoFaResult> {
         val baseUrl = configRepository.getValue("Profile", "native2faAuthenticateCode")
-        val language = listener.getLabel()
-        when (val result = api.verifyCode(baseUrl, language, request)) {
+        val language = listener.get()
+        when (val result = api.verifyAnswer(baseUrl, language, request)) {
             is SuccessResult -> {
                 return result
             }
@@ -99,11 +99,11 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
         }
     }
 
-    override suspend fun sendCode(request: SendCodeEmailRequest): Result2<SendCodeResponse, TwoFaResult> {
+    override suspend fun sendCodeToEmail(request: SendCodeEmailRequest): Result2<SendCodeResponse, TwoFaResult> {
         val baseUrl = configRepository.getValue("Profile", "native2faSendCode")
-        val language = listener.getLabel()
+        val language = listener.get()
 
-        when (val result = api.sendCode(baseUrl, language, request)) {
+        when (val result = api.sendCodeEmail(baseUrl, language, request)) {
             is SuccessResult -> {
 
                 return result
@@ -119,7 +119,7 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
         request: VerificationOptionsRequest
     ): Result2<VerificationOptionsResponse, NetworkResult> {
         val baseUrl = configRepository.getValue("Profile", "native2faOptions")
-        val language = listener.getLabel()
+        val language = listener.get()
 
         // Errors here stay as NetworkResult and are not passed through mapError, unlike the other
         // calls.
@@ -138,13 +138,13 @@ class TwoFARepositoryImpl(private val moshi: Moshi,
                     val errorList: List<com.calberel.data.twofa.api.model.Message>? = responseError?.messages
 
                         // A known 2FA error code is reported together with its messages
-                        for(eMap in TwoFAErrors.errorCodes)
+                        for(eMap in Constants.errorCodes)
                         {
                             // Only the first message's code is compared, and any later messages
                             // are ignored.
                             if(eMap == errorList?.firstOrNull()?.code)
                             {
-                                return TwoFaResult.TwoFaApiError(errorList)
+                                return TwoFaResult.TwoFAApiError(errorList)
                             }
                         }
 
