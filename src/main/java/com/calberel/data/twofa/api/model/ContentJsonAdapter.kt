@@ -1,7 +1,7 @@
 package com.calberel.data.twofa.api.model
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.h_2
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -46,7 +46,7 @@ class ContentJsonAdapter(moshi: Moshi) : JsonAdapter<Content>() {
     var emailNull = false
 
     // Error messages gathered while reading the object
-    var errors: MutableSet<*> = h_2.b(reader, "reader")
+    var errors: MutableSet<*> = JsonReaderUtil.beginObject(reader, "reader")
     // Nested objects are parsed by their own adapters. A failure inside one throws from that
     // adapter instead of joining the errors gathered here.
     while (reader.hasNext()) {

@@ -1,7 +1,7 @@
 package com.calberel.data.twofa.api.model
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.h_2
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -35,7 +35,7 @@ class TextJsonAdapter(
 
   override fun fromJson(reader: JsonReader): Text {
     // Errors for unexpected nulls and missing properties, reported together at the end
-    var errors = h_2.b(reader, "reader")
+    var errors = JsonReaderUtil.beginObject(reader, "reader")
     var description: String? = null
     var descriptionMinutes: String? = null
     var genericVerificationError: String? = null

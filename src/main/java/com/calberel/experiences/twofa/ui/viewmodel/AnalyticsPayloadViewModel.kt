@@ -3,7 +3,7 @@ package com.calberel.experiences.twofa.ui.viewmodel
 import app.auth.model.AnalyticsSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.viewmodel.unwrapOk
+import com.calberel.android.application.shop.viewmodel.unwrapErr
 import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +45,7 @@ class AnalyticsPayloadViewModel(
                 // SuccessResult becomes Error.
                 when (val result = repo.refreshAnalytics()) {
                     is SuccessResult -> payloadState.value = AnalyticsState.Success(result.value)
-                    else          -> payloadState.value = AnalyticsState.Error(result.unwrapOk as NetworkResult)
+                    else          -> payloadState.value = AnalyticsState.Error(result.unwrapErr())
                 }
             }
         }

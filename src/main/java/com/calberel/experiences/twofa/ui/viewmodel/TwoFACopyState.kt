@@ -6,7 +6,7 @@ import com.calberel.data.twofa.api.model.TwoFACopyResponse
  * Exactly one of loading, loaded copy or failure. Error carries no cause.
  */
 sealed class TwoFACopyState {
-    data object Loading : TwoFACopyState()
-    data class Success(val twoFACopy: TwoFACopyResponse) : TwoFACopyState()
-    data object Error : TwoFACopyState()
+    data object LoadingState : TwoFACopyState()
+    data class SuccessState(val twoFACopy: TwoFACopyResponse) : TwoFACopyState()
+    data object ErrorState : TwoFACopyState()
 }

@@ -2,7 +2,7 @@ package com.calberel.experiences.twofa.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.viewmodel.unwrapErr
+import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.data.twofa.api.model.TwoFACopyResponse
 import com.calberel.data.twofa.api.model.VerificationOptionsRequest
 import dispatchers.CoroutineDispatcherProvider
@@ -53,7 +53,7 @@ class TwoFAOptionsViewModel(
                         repo.getVerificationOptions(VerificationOptionsRequest(refId))) {
                         is SuccessResult -> {
                             val twoFAOptionsResponse =
-                                result.unwrapErr
+                                result.unwrapOk()
                             _uiState.value = TwoFACopyLoadState.Success(it, twoFAOptionsResponse)
                         }
 

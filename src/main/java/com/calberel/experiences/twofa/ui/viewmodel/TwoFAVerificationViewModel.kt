@@ -50,7 +50,7 @@ public class TwoFAVerificationViewModel(
             var copyData: TwoFACopyResponse? = cmsRepo.getCopyResponse()
             if (copyData == null) {
                 when (val result = cmsRepo.refreshCopy()) {
-                    is SuccessResult -> copyData = result.data
+                    is SuccessResult -> copyData = result.value
                     else -> {
                         uiState.value = TwoFAVerificationUiState.ErrorUiState(null)
                         copyStatus = false
