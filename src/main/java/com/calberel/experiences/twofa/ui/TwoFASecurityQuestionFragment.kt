@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
@@ -35,7 +35,7 @@ class TwoFASecurityQuestionFragment : Hilt_TwoFASecurityQuestionFragment() {
                 // All five arguments are required. If any is null, only the error dialog is shown,
                 // its dismiss closes this fragment, and the scaffold is never composed.
                 if (refId == null || question == null || questionCode == null || username == null || password == null) {
-                    ErrorDialog.showErrorDialog(
+                    showErrorDialog(
                         "Missing required arguments.") { this@TwoFASecurityQuestionFragment.dismiss() }
                     return@setContent
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.designsystem.components.DarkThemeWrapper
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
@@ -36,7 +36,7 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                 // sendTo is left out of this check on purpose. A missing sendTo still composes the
                 // screen and uses the username send path.
                 if (refId == null || email == null || username == null || password == null) {
-                    ErrorDialog.showErrorDialog(
+                    showErrorDialog(
                         "Missing required arguments.") {
                         this@TwoFAVerificationEmailFragment.dismiss()
                     }

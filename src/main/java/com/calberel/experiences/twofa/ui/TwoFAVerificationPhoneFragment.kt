@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import app.logging.TaggedLogger
 import app.theme.ProvideAppTheme
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
@@ -82,9 +82,9 @@ class TwoFAVerificationPhoneFragment : Hilt_TwoFAVerificationPhoneFragment() {
                         )
                     }
                 } else {
-                    ErrorDialog.showErrorDialog(
+                    showErrorDialog(
                         stringResource(R.string.missing_required_arguments),
-                        onPrimaryClick = {
+                        onDismiss = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         })
                 }

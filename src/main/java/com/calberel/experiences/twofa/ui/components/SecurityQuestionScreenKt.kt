@@ -10,8 +10,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.auth.model.TwoFaResult
-import app.bottomsheet.ErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showInfoDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
 import com.calberel.data.twofa.api.model.TwoFAVerificationType
 import com.calberel.data.twofa.api.model.VerificationResponse
@@ -58,7 +58,7 @@ fun SecurityQuestionRoute(
                 null -> null
             }
             // Dismissing the error dialog always goes back.
-            ErrorDialog.showErrorDialog(message = errorMsg) { goBack() }
+            showErrorDialog(errorMessage = errorMsg) { goBack() }
         }
 
         is TwoFAVerificationUiState.Success -> {
@@ -66,7 +66,7 @@ fun SecurityQuestionRoute(
                 // This runs during composition, so it repeats on every recomposition while the
                 // flag stays set.
                 if (showInfo) {
-                    InfoDialog.showInfoDialog()
+                    showInfoDialog()
                 }
 
                 // This also runs during composition, so it repeats on each recomposition while

@@ -25,7 +25,7 @@ import com.calberel.data.twofa.api.model.SendCodeResponse
 import com.calberel.data.twofa.api.model.analytics.ActionTracking
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.getStatusIcon
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.twofa.ui.R
 import com.calberel.experiences.twofa.ui.screenViewTracking
@@ -161,16 +161,16 @@ fun TwoFAVerificationScreenContent(
 
     VerificationLayout(
         modifier = modifier, headerContentSlot = {
-            var status: VerificationStatus? = null
+            var status: StatusInfo2? = null
             errorMessage?.run {
                 // The run block yields Unit, not null, so the send-code status after the elvis is
                 // used only when errorMessage is null. A verification error therefore hides the
                 // code-sent or max-retry card.
-                status = VerificationStatus(
-                    status = errorMessage,
-                    isError = true,
-                    statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                    isMaxRetryError = false
+                status = StatusInfo2(
+                    text = errorMessage,
+                    error = true,
+                    statusData = styleFor(Status.ERROR_LARGE),
+                    isMaxedOutError = false
                 )
             } ?: sendCodeResponse?.messages?.let { messages ->
                 when (messages[0].code) {
@@ -179,31 +179,31 @@ fun TwoFAVerificationScreenContent(
                     }
 
                     "WAG_I_PROFILE_2024" -> {
-                        status = VerificationStatus(
-                            status = stringResource(id = R.string.code_sent),
-                            isError = false,
-                            statusIcon = getStatusIcon(Status.SUCCESS_LARGE),
-                            isMaxRetryError = false
+                        status = StatusInfo2(
+                            text = stringResource(id = R.string.code_sent),
+                            error = false,
+                            statusData = styleFor(Status.SUCCESS_LARGE),
+                            isMaxedOutError = false
                         )
                     }
 
                     "WAG_E_PROFILE_2028" -> {
-                        // Only this status sets isMaxRetryError, which makes the resend link at
+                        // Only this status sets isMaxedOutError, which makes the resend link at
                         // the resend step do nothing but clear the input error.
-                        status = VerificationStatus(
-                            status = stringResource(id = R.string.code_maxed_out),
-                            isError = true,
-                            statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                            isMaxRetryError = true
+                        status = StatusInfo2(
+                            text = stringResource(id = R.string.code_maxed_out),
+                            error = true,
+                            statusData = styleFor(Status.ERROR_LARGE),
+                            isMaxedOutError = true
                         )
                     }
 
                     else -> {
-                        status = VerificationStatus(
-                            status = messages[0].message,
-                            isError = true,
-                            statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                            isMaxRetryError = false
+                        status = StatusInfo2(
+                            text = messages[0].message,
+                            error = true,
+                            statusData = styleFor(Status.ERROR_LARGE),
+                            isMaxedOutError = false
                         )
                     }
                 }
@@ -212,7 +212,7 @@ fun TwoFAVerificationScreenContent(
             status?.let {
                 // An error status is tracked only when the payload carries action tracking. This
                 // runs each time the header slot composes with an error status.
-                if (it.isError) {
+                if (it.error) {
                     cmsData?.let { tracking ->
                         trackAnalytics(
                             buildErrorTrackingEvent(
@@ -232,7 +232,7 @@ fun TwoFAVerificationScreenContent(
                     horizontalArrangement = Arrangement.Start
                 ) {
                     MessageCard(
-                        statusMessage = it.status, statusIcon = it.statusIcon
+                        statusMessage = it.text, statusData = it.statusData
                     )
                 }
             }
@@ -254,7 +254,7 @@ fun TwoFAVerificationScreenContent(
             ResendCodeDescription(
                 description = resendDescription, onClick = {
                     verificationError.value = false
-                    if (status?.isMaxRetryError != true) {
+                    if (status?.isMaxedOutError != true) {
                         // When the max-retry status is shown, the click still clears the input
                         // error but sends no new code.
                         resendCodeClickAction()

@@ -114,7 +114,7 @@ open class TwoFABaseViewModel : ViewModel() {
             val loginRequest = LoginRequest(email, phone, "Manual Login | Login Verification")
             // This path works only when this is a TwoFAVerificationViewModel. The cast throws for
             // any other subclass.
-            val loginCallback = VerificationSuccessCallback(this as TwoFAVerificationViewModel, activity)
+            val loginCallback = VerificationSuccessLoginCallback(this as TwoFAVerificationViewModel, activity)
             WagLoginService.saveJwtToken(activity, safeJwt)
             LoginSharedPreferenceManager.setRefreshToken(activity, safeRefreshToken)
             LoginSharedPreferenceManager.setJwtToken(activity, safeJwt)
@@ -122,8 +122,7 @@ open class TwoFABaseViewModel : ViewModel() {
             WagLoginService.fetchBasicUserInfo(activity, loginRequest, loginCallback, false, true, userId)
         } else {
             viewModelScope.launch {
-                val callback = VerificationFallback(this@TwoFABaseViewModel, activity)
-                callback.invoke()
+                emitTechnicalError(activity)
             }
         }
     }

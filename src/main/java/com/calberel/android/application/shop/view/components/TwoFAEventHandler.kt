@@ -13,7 +13,6 @@ import app.navigation.bundle.TwoFAVerificationUsernameBundle
 import com.calberel.experiences.twofa.ui.TwoFAOptionsFragment
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsAction
 import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
-import navigation.NavRouter
 
 /**
  * Kind 0 sets button semantics with the captured title; any other kind navigates
@@ -43,21 +42,16 @@ class TwoFAEventHandler(
                 // Each action maps to exactly one navigation bundle. The refId, username and
                 // password are forwarded unchanged to every verification bundle.
                 when (viewState) {
-                    TwoFAOptionsAction.NoOptionsAction -> NavRouter.handleWithDefaults(
-                        fragment.navRouter, EmptyBundle()
+                    TwoFAOptionsAction.NoOptionsAction -> fragment.navRouter.handleWithDefaults(EmptyBundle()
                     )
-                    is TwoFAOptionsAction.EmailVerificationAction -> NavRouter.handleWithDefaults(
-                        fragment.navRouter,
-                        TwoFAVerificationEmailBundle(
+                    is TwoFAOptionsAction.EmailVerificationAction -> fragment.navRouter.handleWithDefaults(TwoFAVerificationEmailBundle(
                             viewState.refId,
                             viewState.maskedEmail,
                             viewState.username,
                             viewState.password
                         )
                     )
-                    is TwoFAOptionsAction.TextVerificationAction -> NavRouter.handleWithDefaults(
-                        fragment.navRouter,
-                        TwoFAVerificationPhoneBundle(
+                    is TwoFAOptionsAction.TextVerificationAction -> fragment.navRouter.handleWithDefaults(TwoFAVerificationPhoneBundle(
                             viewState.refId,
                             viewState.phoneNumber,
                             viewState.priority,
@@ -65,9 +59,7 @@ class TwoFAEventHandler(
                             viewState.password
                         )
                     )
-                    is TwoFAOptionsAction.UserNameVerificationAction -> NavRouter.handleWithDefaults(
-                        fragment.navRouter,
-                        TwoFAVerificationUsernameBundle(
+                    is TwoFAOptionsAction.UserNameVerificationAction -> fragment.navRouter.handleWithDefaults(TwoFAVerificationUsernameBundle(
                             viewState.refId,
                             viewState.maskedEmail,
                             viewState.username,
@@ -79,9 +71,7 @@ class TwoFAEventHandler(
                         // IndexOutOfBoundsException. Only the first question is sent, with its
                         // code converted to a string.
                         val firstQuestion = viewState.securityQuestions[0]
-                        NavRouter.handleWithDefaults(
-                            fragment.navRouter,
-                            SecurityQuestionBundle(
+                        fragment.navRouter.handleWithDefaults(SecurityQuestionBundle(
                                 viewState.refId,
                                 firstQuestion.question,
                                 firstQuestion.questionCode.toString(),
@@ -91,8 +81,7 @@ class TwoFAEventHandler(
                         )
                     }
                     // Cancel leaves the flow and routes to the home destination.
-                    TwoFAOptionsAction.CancelAction -> NavRouter.handleWithDefaults(
-                        fragment.navRouter, HomeBundle(HomeNavDestination.HOME)
+                    TwoFAOptionsAction.CancelAction -> fragment.navRouter.handleWithDefaults(HomeBundle(HomeNavDestination.HOME)
                     )
                 }
             }
