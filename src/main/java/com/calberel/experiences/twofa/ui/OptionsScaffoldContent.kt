@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  */
 internal class OptionsScaffoldContent(
     private val fragment: TwoFAOptionsFragment,
-    private val phoneNumber: String,
-    private val emailAddress: String,
+    private val refId: String,
     private val username: String,
+    private val password: String,
     private val coroutineScope: CoroutineScope
 ) {
     @Composable
@@ -43,7 +43,7 @@ internal class OptionsScaffoldContent(
             val viewModel = fragment.optionsViewModel
             val optionsState = viewModel.stateFlow.collectAsStateWithLifecycle()
             val uiState = optionsState.value
-            val analyticsState = fragment.analyticsPayloadViewModel.analyticsStateFlow.collectAsStateWithLifecycle()
+            val analyticsState = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()
             val analyticsPayload = analyticsState.value
             // Each event runs in its own coroutine on coroutineScope and is not awaited, so the
             // callback returns at once.
@@ -55,16 +55,16 @@ internal class OptionsScaffoldContent(
 
             // The modifier carries the Scaffold's inner padding, which keeps the options content
             // below the top bar.
-            fragment.optionsScreen(
+            fragment.TwoFAOptionsScreenContent(
                 modifier = modifier,
-                uiState = uiState,
-                analyticsPayload = analyticsPayload,
-                onAction = onAction,
-                phoneNumber = phoneNumber,
-                emailAddress = emailAddress,
+                copyState = uiState,
+                analyticsState = analyticsPayload,
+                trackAnalytics = onAction,
+                refId = refId,
                 username = username,
-                onErrorDismiss = FooterActionLambda(fragment, 1),
-                callbacks = TwoFAEventHandler(fragment, 1)
+                password = password,
+                footerAction = FooterActionLambda(fragment, 1),
+                handleTwoFAPageAction = TwoFAEventHandler(fragment, 1)
             )
         }
     }

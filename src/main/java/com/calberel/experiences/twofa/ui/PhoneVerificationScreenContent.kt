@@ -40,13 +40,13 @@ class PhoneVerificationScreenContent(
             .padding(paddingValues)
         // The same flow is collected again below for the email. uiState is passed whole, while the
         // email is null in any state other than SuccessUiState.
-        val uiState by fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle()
+        val uiState by fragment.verificationViewModel.uiState.collectAsStateWithLifecycle()
         // The email is only known once the verification state has loaded successfully.
-        val emailType = (fragment.verificationViewModel.stateFlow.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
+        val emailType = (fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
             ?.data
             ?.verificationType
             ?.email
-        val analyticsPayload = fragment.analyticsPayloadViewModel.analyticsStateFlow.collectAsStateWithLifecycle().value
+        val analyticsPayload = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value
         // The phoneNumber parameter shadows the property, so the dialog gets the number supplied
         // by the screen. Email and username come from the constructor.
         val onSingleClick: (String, String, String) -> Unit = { question, answer, phoneNumber ->

@@ -66,13 +66,13 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                     viewModel.fetchTwoFACopyAndOptions(refId = refId)
                     val scope = rememberCoroutineScope()
                     ProvideAppTheme {
-                        TwoFAOptionsScreen(
+                        OptionsScaffoldContent(
                             this@TwoFAOptionsFragment,
                             refId,
                             userName,
                             password,
                             scope
-                        )
+                        )()
                     }
                 }
             }

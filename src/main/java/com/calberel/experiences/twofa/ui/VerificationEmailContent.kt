@@ -40,10 +40,10 @@ internal class VerificationEmailContent(
 
         // The cast throws ClassCastException if the view model emits a state that is not a
         // TwoFAVerificationUiState.
-        val uiState = fragment.getVerificationViewModel()
+        val uiState = fragment.verificationViewModel
             .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
 
-        val verificationState = fragment.getVerificationViewModel()
+        val verificationState = fragment.verificationViewModel
             .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
         // Email verification data exists only in SuccessUiState. Every other state passes null as
         // verification.
@@ -62,7 +62,7 @@ internal class VerificationEmailContent(
         // Also cast, and it throws if the analytics view model emits anything other than
         // AnalyticsState.
         val analyticsPayloadState =
-            fragment.getAnalyticsPayloadViewModel().analyticsPayloadState.collectAsStateWithLifecycle().value as AnalyticsState
+            fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value as AnalyticsState
         // Analytics events from the screen are tracked through coroutineScope.
         val trackAnalytics = VerificationEmailResultHandler(coroutineScope, fragment)
 

@@ -218,7 +218,7 @@ fun TwoFAVerificationScreenContent(
                             buildErrorTrackingEvent(
                                 tracking,
                                 stringResource(R.string.enter_verification_code_error, verificationType),
-                                it.status
+                                it.text
                             )
                         )
                     }
