@@ -20,7 +20,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.VerificationMethod
 internal class ActionButtonsContent(
     private val state: MutableState<VerificationMethod>,
     private val callbacks: TwoFAEventHandler,
-    private val analyticsPayload: AnalyticsPayload,
+    private val analyticsPayload: AnalyticsPayload?,
     private val onAction: (AnalyticsEvent) -> Unit,
     private val fragment: TwoFAOptionsFragment,
     private val phoneNumber: String,

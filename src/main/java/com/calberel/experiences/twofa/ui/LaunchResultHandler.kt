@@ -15,7 +15,7 @@ class LaunchResultHandler(
         // Each event starts its own coroutine, so the caller does not wait for it. Cancelling
         // coroutineScope stops any pending handling.
         coroutineScope.launch {
-            handleAnalyticsEvent(fragment, event)
+            fragment.trackAnalytics(event)
         }
     }
 }

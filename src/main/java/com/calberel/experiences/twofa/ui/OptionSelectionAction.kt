@@ -1,6 +1,7 @@
 package com.calberel.experiences.twofa.ui
 
 import androidx.compose.runtime.MutableState
+import analytics.AnalyticsEvent
 import analytics.TrackAction
 import com.calberel.android.application.shop.view.components.TwoFAEventHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
@@ -16,7 +17,7 @@ class OptionSelectionAction(
     val selectedOption: MutableState<VerificationMethod>,
     val handleTwoFAPageAction: TwoFAEventHandler,
     val analyticsPayload: AnalyticsPayload?,
-    val trackAnalytics: OptionsActionHandler,
+    val trackAnalytics: (AnalyticsEvent) -> Unit,
     val outer: TwoFAOptionsFragment,
     val refId: String,
     val username: String,

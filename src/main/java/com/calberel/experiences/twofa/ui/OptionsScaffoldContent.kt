@@ -49,7 +49,7 @@ internal class OptionsScaffoldContent(
             // callback returns at once.
             val onAction: (AnalyticsEvent) -> Unit = { event ->
                 coroutineScope.launch {
-                    TwoFAOptionsFragmentOnCreateViewAction(fragment, event)
+                    fragment.trackAnalytics(event)
                 }
             }
 

@@ -63,7 +63,7 @@ class PhoneVerificationScreenContent(
         // blocking the UI.
         val onAction: (AnalyticsEvent) -> Unit = { event ->
             coroutineScope.launch {
-                TwoFAVerificationPhoneFragmentOnCreateViewAction(fragment, event)
+                fragment.trackAnalytics(event)
             }
         }
 

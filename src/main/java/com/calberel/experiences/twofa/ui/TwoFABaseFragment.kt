@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.calberel.android.application.login.logic.FingerprintLoginHandler
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
+import analytics.AnalyticsEvent
 import com.calberel.experiences.twofa.ui.components.VerificationType
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
@@ -103,6 +104,11 @@ open class TwoFABaseFragment : Fragment() {
                 navRouter.handleWithDefaults(EmptyBundle())
             }
         }
+    }
+
+    /** Sends an analytics event of these screens to the analytics manager. */
+    suspend fun trackAnalytics(event: AnalyticsEvent) {
+        analyticsManager.track(event)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.calberel.experiences.twofa.ui
 
+import analytics.AnalyticsEvent
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.calberel.android.application.shop.view.components.TwoFAEventHandler
@@ -8,7 +10,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFACopyLoadState
 
 /**
- * Holds every argument of fragment.OptionsContent so the call can be handed around as a composable
+ * Holds every argument of fragment.TwoFAOptionsScreenContent so the call can be handed around as a composable
  * invoke.
  */
 internal class TwoFAOptionsContentWrapper(
@@ -16,7 +18,7 @@ internal class TwoFAOptionsContentWrapper(
     private val modifier: Modifier,
     private val uiState: TwoFACopyLoadState,
     private val analyticsPayloadState: AnalyticsState,
-    private val trackAnalytics: TwoFAAnalyticsTracker,
+    private val trackAnalytics: (AnalyticsEvent) -> Unit,
     private val refId: String,
     private val username: String,
     private val password: String,
@@ -28,7 +30,7 @@ internal class TwoFAOptionsContentWrapper(
     operator fun invoke() {
         // Arguments are passed positionally, so their order must match the parameter list of
         // OptionsContent.
-        fragment.OptionsContent(
+        fragment.TwoFAOptionsScreenContent(
             modifier,
             uiState,
             analyticsPayloadState,

@@ -271,7 +271,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 refId,
                 username,
                 password
-            )
+            )()
         })
     }
 }

@@ -181,7 +181,7 @@ fun SecurityQuestionContent(
 
     // The typed answer is hoisted here, so the submit button in the bottom part reads what the top
     // part reports.
-    TwoFactorLayouts.SplitColumnLayout(
+    SplitColumnLayout(
         modifier = modifier,
         topPart = {
             SecurityQuestionContent(
