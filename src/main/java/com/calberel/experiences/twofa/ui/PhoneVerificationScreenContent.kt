@@ -43,8 +43,8 @@ class PhoneVerificationScreenContent(
         val uiState by fragment.verificationViewModel.uiState.collectAsStateWithLifecycle()
         // The email is only known once the verification state has loaded successfully.
         val emailType = (fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
-            ?.data
-            ?.verificationType
+            ?.twoFACopy
+            ?.content
             ?.email
         val analyticsPayload = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value
         // The phoneNumber parameter shadows the property, so the dialog gets the number supplied

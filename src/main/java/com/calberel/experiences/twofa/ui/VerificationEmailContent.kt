@@ -48,7 +48,7 @@ internal class VerificationEmailContent(
         // Email verification data exists only in SuccessUiState. Every other state passes null as
         // verification.
         val successState = if (verificationState is TwoFAVerificationUiState.Success) {
-            verificationState.successData.verification.email
+            verificationState.twoFACopy.content.email
         } else {
             null
         }

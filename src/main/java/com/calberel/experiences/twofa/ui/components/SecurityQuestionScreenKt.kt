@@ -65,13 +65,13 @@ fun SecurityQuestionRoute(
             with(uiState) {
                 // This runs during composition, so it repeats on every recomposition while the
                 // flag stays set.
-                if (showInfo) {
+                if (isLoading) {
                     showInfoDialog()
                 }
 
                 // This also runs during composition, so it repeats on each recomposition while
-                // navigateHome is true.
-                if (navigateHome) {
+                // isLoggedIn is true.
+                if (isLoggedIn) {
                     goHome()
                 }
 
@@ -89,7 +89,7 @@ fun SecurityQuestionRoute(
                             verificationSuccessHandler(
                                 it.jwt,
                                 it.refreshToken,
-                                it.encryptedLoyaltyId
+                                it.encryptedLoyaltyID
                             )
                         }
 
@@ -105,11 +105,11 @@ fun SecurityQuestionRoute(
                     }
                 }
 
-                val content = uiState.content
+                val content = uiState.twoFACopy.content
 
                 // The question copy comes from the state content, while the question string is
                 // taken from the caller.
-                val questionCopy = content.questionInfo.question
+                val questionCopy = content.question
 
                 SecurityQuestionContent(
                     modifier = modifier,

@@ -29,8 +29,8 @@ import com.calberel.experiences.designsystem.components.common.statusCard.compos
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.twofa.ui.R
 import com.calberel.experiences.twofa.ui.screenViewTracking
-import com.calberel.experiences.twofa.ui.viewmodel.AppUpgradeCacheFileProvider
-import com.calberel.experiences.twofa.ui.viewmodel.UiState
+import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import commonui.ErrorScreen
 import commonui.LoadingIndicator
 import textutils.formatText
@@ -39,7 +39,7 @@ import app.theme.LocalSpacing
 @Composable
 fun TwoFAVerificationScreen(
     modifier: Modifier,
-    uiState: UiState,
+    uiState: TwoFAVerificationUiState,
     description: String,
     descriptionMinutes: String,
     resendDescription: String,
@@ -51,7 +51,7 @@ fun TwoFAVerificationScreen(
     goToVerificationErrorScreen: () -> Unit,
     resendCodeClickAction: () -> Unit,
     verifyClickAction: (String) -> Unit,
-    event: AppUpgradeCacheFileProvider?,
+    event: AnalyticsState?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     verificationType: String
 ) {
@@ -60,38 +60,38 @@ fun TwoFAVerificationScreen(
     }
     // The payload is copied into remembered state only when this event type arrives, so it
     // survives recompositions where the event is null or of another type.
-    if (event is AppUpgradeCacheFileProvider.AnalyticsPayloadReceived) {
+    if (event is AnalyticsState.Success) {
         analyticsPayload.value = event.analyticsPayload
     }
     // In the Loading state nothing is drawn.
     when (uiState) {
-        is UiState.Error -> {
+        is TwoFAVerificationUiState.ErrorUiState -> {
             ErrorScreen(onBackClick = goBack)
         }
 
-        is UiState.Loading -> {
+        is TwoFAVerificationUiState.LoadingUiState -> {
         }
 
-        is UiState.Loaded -> {
+        is TwoFAVerificationUiState.Success -> {
             // The indicator is drawn alongside the content rather than in place of it, so the form
             // stays composed while a request is in flight.
             if (uiState.isLoading) {
                 LoadingIndicator()
             }
 
-            if (uiState.navigateToHome) {
+            if (uiState.isLoggedIn) {
                 goHome()
             }
 
             var errorMessage: String? = null
             uiState.verificationResponse?.run {
                 // Only the first message's code decides the outcome. The success code passes
-                // token, userId and sessionId on, one error code leaves for the error screen, and
+                // tokens and loyalty id on, one error code leaves for the error screen, and
                 // any other code shows its message in the header.
                 when (messages[0].code) {
                     "WAG_I_PROFILE_2004" -> {
                         verificationSuccessHandler(
-                            token, userId, sessionId
+                            jwt, refreshToken, encryptedLoyaltyID
                         )
                     }
 
