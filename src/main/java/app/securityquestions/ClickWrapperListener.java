@@ -11,11 +11,11 @@ import com.calberel.android.application.login.ui.activity.impl.LoginRegistration
  */
 public final class ClickWrapperListener implements View.OnClickListener
 {
-    public final com.swmansion.gesturehandler.react.a_2 delegate;
+    public final View.OnClickListener delegate;
 
     public final LoginRegistrationActivity activity;
 
-    public ClickWrapperListener(com.swmansion.gesturehandler.react.a_2 delegate, LoginRegistrationActivity activity)
+    public ClickWrapperListener(View.OnClickListener delegate, LoginRegistrationActivity activity)
     {
         this.delegate = delegate;
         this.activity = activity;

@@ -17,9 +17,9 @@ import kotlin.coroutines.resumeWithException
  * SecurityQuestionEvent, and the Retrofit methods require a CancellableContinuation. Any other
  * target makes the casts throw ClassCastException.
  */
-class SecurityQuestionCallback (private val target: Any?) : ResponseCallback, Callback<Any?> {
+class SecurityQuestionCallback (private val target: Any?) : ResponseCallback<SecurityQuestionsResponse>, Callback<Any?> {
 
-        override fun onResponse(response: ServiceResponse) {
+        override fun onResponse(response: ServiceResponse<List<SecurityQuestionsResponse>>) {
             val handler = target as SecurityQuestionEvent
             // Success needs a list of exactly one element. A null, empty or longer list posts
             // state 1003 instead.
@@ -37,12 +37,12 @@ class SecurityQuestionCallback (private val target: Any?) : ResponseCallback, Ca
             }
         }
 
-        override fun getElementClass(): Class<*>? {
+        override fun getElementClass(): Class<SecurityQuestionsResponse> {
             return SecurityQuestionsResponse::class.java
         }
 
         override fun onFailure(string: String?, throwable: Throwable?) {
-            AppUtils.logThrowable(GarneLioState::class.java.simpleName, throwable)
+            AppUtils.logThrowable(SecurityQuestionCallback::class.java.simpleName, throwable)
             (target as SecurityQuestionEvent?)?.apply {
                 serviceState = 1003
                 AppUtils.postEvent(this)
