@@ -21,7 +21,7 @@ import app.login.callback2.LoginCallback
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.LoginIntentUtils
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginInfo
@@ -32,7 +32,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.mobile.android.loginui.R as LoginR
 import logging.ErrorLogger
-import result.LoginResultUtils
+import app.login.dialogs.LoginUtils
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
@@ -58,7 +58,7 @@ import javax.crypto.SecretKey
  * SETTINGS_AUTH (turn the feature on), and receives the dialog's results through the listener
  * callbacks.
  */
-class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragmentListener {
+class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogListener {
 
     /**
      * Both stay null until startLoginAuth or startSettingsAuth looks them up; createKey and
@@ -74,7 +74,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragm
      * back to onFailure and onCancelled.
      */
     var authFlow = DEFAULT_FLOW
-    var loginCallback: LoginCallback? = null
+    var loginCallback: LoginCallback<*>? = null
     var loginRequest: LoginRequestData? = null
     var progressDialog: ProgressDialog? = null
     var showProgress: Boolean = false
@@ -129,7 +129,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragm
                 loginIntent.putExtra("SHOW_USER_NAME", true)
                 loginIntent.putExtra("is_from_settings", false)
                 loginIntent.putExtra("isFromAccountSettings", false)
-                startActivityForResult(LoginIntentUtils.createLoginIntent(applicationContext, loginIntent), 777)
+                startActivityForResult(createLoginIntent(applicationContext, loginIntent), 777)
             }
         }
     }
@@ -157,7 +157,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragm
                     } else {
                         Common.navigateHome(this)
                     }
-                    LoginResultUtils.finishWithResult(this, true, false)
+                    LoginUtils.finishWithResult(this, true, false)
                 } else {
                     // When offline, a LOGIN_CANCELED event is posted, the network error is shown
                     // and no login is attempted.
@@ -212,7 +212,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragm
             } else {
                 Common.navigateHome(activity!!)
             }
-            LoginResultUtils.finishWithResult(activity!!, true, false)
+            LoginUtils.finishWithResult(activity!!, true, false)
         } else {
             // In the login flow the caller is told through onCancel before the event is posted.
             loginCallback?.onCancel()
@@ -310,7 +310,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogFragm
      * getInstance leaves that field unchanged.
      */
     fun startLoginAuth(
-        activity: Activity, loginRequest: LoginRequestData?, callback: LoginCallback?, showProgress: Boolean
+        activity: Activity, loginRequest: LoginRequestData?, callback: LoginCallback<*>?, showProgress: Boolean
     ) {
         this.activity = activity
         this.loginRequest = loginRequest
