@@ -22,8 +22,8 @@ internal class EnterVerificationCodeContent(
         // fragment.
         TwoFATopBar(
             title = stringResource(R.string.enter_verification_code),
-            showBackIcon = true,
-            onMenuClick = EmailFragmentRetryCallback(fragment)
+            showBackButton = true,
+            onBackPressed = EmailFragmentRetryCallback(fragment)
         )
     }
 }

@@ -37,7 +37,7 @@ class OptionSelectionAction(
                 // With a null analytics payload no event is tracked, but the verification action
                 // is still sent.
                 if (analyticsPayload != null) {
-                    val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
+                    val actionTrackingContent = analyticsPayload.content.options.continueActionTracking
                     // Only the <verificationType> placeholder is filled with the type's
                     // displayName. The placeholder list is passed on unchanged with the filled
                     // data.
@@ -64,7 +64,7 @@ class OptionSelectionAction(
             1 -> {
                 val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
-                    val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
+                    val actionTrackingContent = analyticsPayload.content.options.continueActionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
                     val originalData = TrackAction(
                         action = actionTrackingContent.action,
@@ -86,7 +86,7 @@ class OptionSelectionAction(
             2 -> {
                 val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
-                    val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
+                    val actionTrackingContent = analyticsPayload.content.options.continueActionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
                     val originalData = TrackAction(
                         action = actionTrackingContent.action,
@@ -108,7 +108,7 @@ class OptionSelectionAction(
             3 -> {
                 val displayName = outer.toVerificationType(selectedOption.value).displayName
                 if (analyticsPayload != null) {
-                    val actionTrackingContent = analyticsPayload.content.tracking.actionTracking
+                    val actionTrackingContent = analyticsPayload.content.options.continueActionTracking
                     val updatedMap = mapOf("<verificationType>" to displayName)
                     val originalData = TrackAction(
                         action = actionTrackingContent.action,

@@ -31,7 +31,7 @@ internal class OptionsScaffoldContent(
                 // The back button visibility is left at the top bar's default here.
                 TwoFATopBar(
                     title = stringResource(R.string.verification),
-                    onBackPressed = { fragment.handleNavigationClick() }
+                    onBackPressed = { fragment.popBackStackIfAny() }
                 )
             }
         ) { paddingValues ->
@@ -40,7 +40,7 @@ internal class OptionsScaffoldContent(
                 .padding(paddingValues)
             // These flows are collected inside the content lambda, so their emissions are read
             // there rather than in the top bar.
-            val viewModel = fragment.optionsViewModel
+            val viewModel = fragment.viewModel
             val optionsState = viewModel.stateFlow.collectAsStateWithLifecycle()
             val uiState = optionsState.value
             val analyticsState = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()

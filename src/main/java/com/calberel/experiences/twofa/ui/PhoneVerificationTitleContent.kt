@@ -1,6 +1,5 @@
 package com.calberel.experiences.twofa.ui
 
-import androidx.compose.animation.core.g0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -13,8 +12,8 @@ class PhoneVerificationTitleContent(private val fragment: TwoFAVerificationPhone
     operator fun invoke() {
         TwoFATopBar(
             title = stringResource(R.string.enter_verification_code),
-            onBackPressed = g0_2(fragment, 3),
-            isBackButtonVisible = true
+            showBackButton = true,
+            onBackPressed = { fragment.popBackStackIfAny() }
         )
     }
 }

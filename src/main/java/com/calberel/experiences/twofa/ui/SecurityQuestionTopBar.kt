@@ -2,7 +2,6 @@ package com.calberel.experiences.twofa.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.calberel.android.application.shop.view.components.BackNavigationAction
 
 class SecurityQuestionTopBar(
 
@@ -11,8 +10,8 @@ class SecurityQuestionTopBar(
 ) {
 
     /**
-     * The back button is always shown, and pressing it runs BackNavigationAction with this
-     * fragment and 2.
+     * The back button is always shown, and pressing it pops the back stack of this
+     * fragment's activity.
      */
     @Composable
     operator fun invoke() {
@@ -22,7 +21,7 @@ class SecurityQuestionTopBar(
 
             showBackButton = true,
 
-            onBackPressed = BackNavigationAction(fragment, 2),
+            onBackPressed = { fragment.popBackStackIfAny() },
 
         )
     }

@@ -20,7 +20,7 @@ class TwoFAClickAction(
                 // Variant 0 finishes the hosting activity first and then routes to the home
                 // destination.
                 fragment.requireActivity().finish()
-                BundleHandler.handleWithDefaults(fragment.navRouter, HomeBundle(HomeNavDestination.HOME))
+                fragment.navRouter.handleWithDefaults(HomeBundle(HomeNavDestination.HOME))
             }
             else -> {
                 val buttons = receiver as CustomBottomSheetButtons

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
-    private val viewModel: TwoFAOptionsViewModel by viewModels()
+    val viewModel: TwoFAOptionsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
