@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.experiences.twofa.ui.components.SecurityQuestionRoute
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 
 class SecurityQuestionContent(
     private val fragment: TwoFASecurityQuestionFragment,
@@ -43,11 +44,11 @@ class SecurityQuestionContent(
             fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value
 
         val analyticsState =
-            fragment.analyticsPayloadViewModel.analyticsState.collectAsStateWithLifecycle().value
+            fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value
 
-        val confirmAction = androidx.compose.foundation.text.contextmenu.modifier.d_2(fragment, 1)
+        val confirmAction = { fragment.navigateHomeOrLogin() }
 
-        val reloadAction = androidx.compose.foundation.lazy.g_2(fragment, 1)
+        val reloadAction = { fragment.popBackStackIfAny() }
 
         val showDialogAction = SecurityQuestionSubmitHandler(
 
@@ -55,7 +56,7 @@ class SecurityQuestionContent(
 
         )
 
-        val codeChangedAction = androidx.compose.runtime.snapshots.k_2(fragment, 1)
+        val codeChangedAction = { fragment.handleAction(TwoFAViewModel.BackAction) }
 
         // CodeEnteredHandler takes its two strings by position. Here errorKey and errorText fill
         // its questionId and answerId slots.
@@ -76,23 +77,23 @@ class SecurityQuestionContent(
 
             modifier = modifierValue,
 
-            state = verificationState,
+            uiState = verificationState,
 
             question = questionText,
 
-            onCancelClicked = confirmAction,
+            goHome = confirmAction,
 
-            onReloadClicked = reloadAction,
+            goBack = reloadAction,
 
-            onShowDialog = showDialogAction,
+            verificationSuccessHandler = showDialogAction,
 
-            onCodeChanged = codeChangedAction,
+            goToVerificationErrorScreen = codeChangedAction,
 
-            onConfirmSendCodeClicked = confirmSendCodeAction,
+            verifyClickAction = confirmSendCodeAction,
 
-            analyticsState = analyticsState,
+            analyticsPayloadState = analyticsState,
 
-            onLaunchResult = launchResultAction
+            trackAnalytics = launchResultAction
         )
     }
 }

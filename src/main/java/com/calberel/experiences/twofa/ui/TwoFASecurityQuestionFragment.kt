@@ -11,11 +11,11 @@ import app.bottomsheet.showErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
-import app.logging.TaggedLogger
+import app.logging.LoggerDelegate
 import app.theme.ProvideAppTheme
 
 class TwoFASecurityQuestionFragment : Hilt_TwoFASecurityQuestionFragment() {
-    private val logger: ApplicationLogger by TaggedLogger(TwoFASecurityQuestionFragment::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(TwoFASecurityQuestionFragment::class.java.simpleName)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,28 +36,28 @@ class TwoFASecurityQuestionFragment : Hilt_TwoFASecurityQuestionFragment() {
                 // its dismiss closes this fragment, and the scaffold is never composed.
                 if (refId == null || question == null || questionCode == null || username == null || password == null) {
                     showErrorDialog(
-                        "Missing required arguments.") { this@TwoFASecurityQuestionFragment.dismiss() }
+                        "Missing required arguments.") { this@TwoFASecurityQuestionFragment.popBackStackIfAny() }
                     return@setContent
                 }
 
                 // The constant key means the retry and refresh run once when this content enters
                 // composition, not on every recomposition.
                 LaunchedEffect(true) {
-                    this@TwoFASecurityQuestionFragment.sendAction(TwoFAViewModel.RetryAction)
-                    this@TwoFASecurityQuestionFragment.viewModel.refresh()
+                    this@TwoFASecurityQuestionFragment.handleAction(TwoFAViewModel.RetryAction)
+                    this@TwoFASecurityQuestionFragment.analyticsPayloadViewModel.getAnalyticsPayload()
                 }
 
                 val scope = rememberCoroutineScope()
                 ProvideAppTheme {
                     SecurityQuestionScaffold(
-                        fragment = this@TwoFASecurityQuestionFragment,
-                        question = question,
-                        username = username,
-                        password = password,
-                        refId = refId,
-                        questionCode = questionCode,
-                        coroutineScope = scope
-                    )
+                        this@TwoFASecurityQuestionFragment,
+                        question,
+                        username,
+                        password,
+                        refId,
+                        questionCode,
+                        scope
+                    )()
                 }
             }
         }

@@ -13,10 +13,10 @@ import com.calberel.experiences.designsystem.components.DarkThemeWrapper
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
-import app.logging.TaggedLogger
+import app.logging.LoggerDelegate
 
 class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
-    private val logger: ApplicationLogger by TaggedLogger(TwoFAVerificationEmailFragment::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(TwoFAVerificationEmailFragment::class.java.simpleName)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +38,7 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                 if (refId == null || email == null || username == null || password == null) {
                     showErrorDialog(
                         "Missing required arguments.") {
-                        this@TwoFAVerificationEmailFragment.dismiss()
+                        this@TwoFAVerificationEmailFragment.popBackStackIfAny()
                     }
                     return@setContent
                 }
@@ -55,8 +55,8 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                     }
                     // The send action is queued before refresh, so the refreshed state follows the
                     // chosen send.
-                    this@TwoFAVerificationEmailFragment.sendAction(sendAction)
-                    this@TwoFAVerificationEmailFragment.viewModel.refresh()
+                    this@TwoFAVerificationEmailFragment.handleAction(sendAction)
+                    this@TwoFAVerificationEmailFragment.analyticsPayloadViewModel.getAnalyticsPayload()
                 }
 
                 val scope = rememberCoroutineScope()

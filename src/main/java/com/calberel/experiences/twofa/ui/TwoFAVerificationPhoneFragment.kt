@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import app.bottomsheet.showErrorDialog
-import app.logging.TaggedLogger
+import app.logging.LoggerDelegate
 import app.theme.ProvideAppTheme
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TwoFAVerificationPhoneFragment : Hilt_TwoFAVerificationPhoneFragment() {
-    val logger: ApplicationLogger by TaggedLogger(TwoFAVerificationPhoneFragment::class.java.simpleName)
+    val logger: ApplicationLogger by LoggerDelegate(TwoFAVerificationPhoneFragment::class.java.simpleName)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -53,14 +53,14 @@ class TwoFAVerificationPhoneFragment : Hilt_TwoFAVerificationPhoneFragment() {
                     // Keyed on refId, so the send action and start run when this content enters
                     // composition and again only if refId changes, not on every recomposition.
                     LaunchedEffect(refId) {
-                        onAction(
+                        handleAction(
                             TwoFAViewModel.PhoneSendAction(
                                 refId,
                                 maskedPhoneNumber,
                                 priority
                             )
                         )
-                        viewModel.start()
+                        analyticsPayloadViewModel.getAnalyticsPayload()
                     }
                     
                     // This scope follows the composition, so pending tracking launched in it is
