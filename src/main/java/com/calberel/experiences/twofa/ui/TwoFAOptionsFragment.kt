@@ -192,7 +192,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 // phone's number.
                 listOfOptions.add(
                     VerificationMethod.TextVerification(
-                        landingCopy.options.phoneText.replace(
+                        landingCopy.options.text.replace(
                             "{{phone}}",
                             it.number
                         ), refId, it.priority, it.number
@@ -205,7 +205,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!email.isNullOrEmpty()) {
             listOfOptions.add(
                 VerificationMethod.EmailVerification(
-                    landingCopy.options.emailText.replace("{{email}}", email),
+                    landingCopy.options.email.replace("{{email}}", email),
                     refId,
                     email
                 )
@@ -217,7 +217,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!userName.isNullOrEmpty() && userName != email) {
             listOfOptions.add(
                 VerificationMethod.UserNameVerification(
-                    landingCopy.options.emailText.replace(
+                    landingCopy.options.email.replace(
                         "{{email}}",
                         userName
                     ),
@@ -231,7 +231,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!securityQuestions.isNullOrEmpty()) {
             listOfOptions.add(
                 VerificationMethod.SecurityQuestionVerification(
-                    landingCopy.options.questionText,
+                    landingCopy.options.question,
                     refId,
                     securityQuestions
                 )
@@ -248,7 +248,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (analyticsPayload != null) {
             trackAnalytics(
                 TwoFAHelper.toImpressionEvent(
-                    analyticsPayload.content.tracking.impression
+                    analyticsPayload.content.options.impressionTracking
                 )
             )
         }

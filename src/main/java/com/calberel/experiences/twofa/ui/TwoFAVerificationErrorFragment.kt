@@ -38,10 +38,7 @@ class TwoFAVerificationErrorFragment : Hilt_TwoFAVerificationErrorFragment() {
                 viewModel.get2FACopy()
                 
                 DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
-                    VerificationErrorStateContent(
-                        requireActivity(),
-                        dependency,
-                    )
+                    VerificationErrorStateContent(this@TwoFAVerificationErrorFragment)()
                 }
             }
         }

@@ -30,19 +30,19 @@ object VerificationAnalyticsTracker {
                     VerificationType.SMS -> {
                         // Exactly one impression is sent per call.
                         trackAnalytics(
-                            TwoFAHelper.toImpressionEvent(verification.sms)
+                            TwoFAHelper.toImpressionEvent(verification.smsImpressionTracking)
                         )
                     }
 
                     VerificationType.EMAIL -> {
                         trackAnalytics(
-                            TwoFAHelper.toImpressionEvent(verification.email)
+                            TwoFAHelper.toImpressionEvent(verification.emailImpressionTracking)
                         )
                     }
 
                     else -> {
                         trackAnalytics(
-                            TwoFAHelper.toImpressionEvent(verification.securityQuestion)
+                            TwoFAHelper.toImpressionEvent(verification.securityQuestionImpressionTracking)
                         )
                     }
                 }

@@ -32,9 +32,9 @@ class SubmitClickHandler(
             // Tracking is sent before verifyClickAction, and only when the payload has content.
             actionTracking?.let {
                 when {
-                    isSms -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.smsAction))
-                    isEmail -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.emailAction))
-                    else -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.defaultAction))
+                    isSms -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.verifySmsActionTracking))
+                    isEmail -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.verifyEmailActionTracking))
+                    else -> trackAnalytics(TwoFAHelper.toActionEvent(it.verification.submitSecurityAnswerActionTracking))
                 }
             }
             // Passes the answer untrimmed, as typed.

@@ -27,11 +27,11 @@ class VerifyClickHandler(
                 val verificationType = verificationTypeState.value!!
                 analyticsPayload?.let { payload ->
                     val event = if (verificationType == VerificationType.SMS.toString()) {
-                        payload.content.verification.sms
+                        payload.content.verification.verifySmsActionTracking
                     } else if (verificationType == VerificationType.EMAIL.toString()) {
-                        payload.content.verification.email
+                        payload.content.verification.verifyEmailActionTracking
                     } else {
-                        payload.content.verification.other
+                        payload.content.verification.submitSecurityAnswerActionTracking
                     }
                     trackAnalytics(TwoFAHelper.toActionEvent(event))
                 }
