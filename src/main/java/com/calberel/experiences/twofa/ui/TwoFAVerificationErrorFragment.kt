@@ -22,7 +22,7 @@ class TwoFAVerificationErrorFragment : Hilt_TwoFAVerificationErrorFragment() {
     @Inject
     lateinit var dependency: BundleHandler
     
-    private val viewModel by viewModels<TwoFAVerificationErrorViewModel>()
+    val viewModel by viewModels<TwoFAVerificationErrorViewModel>()
     
     override fun onCreateView(
         inflater: LayoutInflater,

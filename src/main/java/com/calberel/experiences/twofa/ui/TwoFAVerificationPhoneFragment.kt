@@ -68,18 +68,14 @@ class TwoFAVerificationPhoneFragment : Hilt_TwoFAVerificationPhoneFragment() {
                     val coroutineScope = rememberCoroutineScope()
                     ProvideAppTheme {
                         PhoneVerificationScaffold(
-                            fragment = this@TwoFAVerificationPhoneFragment,
-                            phone = maskedPhoneNumber,
-                            username = username,
-                            password = password,
-                            refId = refId,
-                            priority = priority,
-                            onTrackEvent = { event ->
-                                coroutineScope.launch {
-                                    analyticsManager.track(event)
-                                }
-                            },
-                        )
+                            this@TwoFAVerificationPhoneFragment,
+                            maskedPhoneNumber,
+                            username,
+                            password,
+                            refId,
+                            priority,
+                            coroutineScope
+                        )()
                     }
                 } else {
                     showErrorDialog(

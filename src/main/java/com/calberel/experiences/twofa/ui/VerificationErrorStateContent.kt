@@ -24,7 +24,7 @@ class VerificationErrorStateContent(
 
     @Composable
     operator fun invoke() {
-        val viewModel = fragment.verificationErrorViewModel
+        val viewModel = fragment.viewModel
         // Collection pauses while the lifecycle is below STARTED, so the screen does not react to
         // emissions in the background.
         val uiState by viewModel.copyStateFlow.collectAsStateWithLifecycle()
