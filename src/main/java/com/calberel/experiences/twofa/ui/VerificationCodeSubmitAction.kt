@@ -10,11 +10,11 @@ internal class VerificationCodeSubmitAction(
     private val fragment: TwoFAVerificationEmailFragment,
     private val username: String,
     private val password: String
-) : (String, String, String) -> Unit {
+) : (String?, String?, String?) -> Unit {
     override fun invoke(
-        email: String,
-        subject: String,
-        message: String
+        email: String?,
+        subject: String?,
+        message: String?
     ): Unit = fragment.handleAction(
         action = TwoFAViewModel.ShowDialogAction(
             username, password, email, subject, message

@@ -1,7 +1,5 @@
 package com.calberel.experiences.twofa.ui
 
-import androidx.compose.animation.core.b0_2
-import androidx.compose.animation.core.x
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -9,8 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ActionLambda
-import com.calberel.data.coupons.coupons.ui.compose.ActionOrEmailCallback
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
+import com.calberel.experiences.twofa.ui.components.VerificationType
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel.SendTo
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import kotlinx.coroutines.CoroutineScope
@@ -54,11 +53,17 @@ internal class VerificationEmailContent(
         }
 
         val submitAction = VerificationCodeSubmitAction(fragment, password, email)
-        val goBackAction = x(fragment, 2)
         val goHome = ActionLambda(fragment, 1)
         val goResetAction = EmailFragmentResetAction(fragment)
-        val openContactUs = ActionOrEmailCallback(fragment, refId, pageName, 1)
-        val openWebView = b0_2(1, fragment, pageName)
+        // pageName carries the sendTo argument: a resend goes to the email address or, for any
+        // other value, to the email address behind the username.
+        val resendAction = {
+            if (pageName.equals(SendTo.EMAIL.toString(), ignoreCase = true)) {
+                fragment.verificationViewModel.sendCodeToEmail(refId, true)
+            } else {
+                fragment.verificationViewModel.sendCodeToUsername(refId, true)
+            }
+        }
         // Also cast, and it throws if the analytics view model emits anything other than
         // AnalyticsState.
         val analyticsPayloadState =
@@ -66,20 +71,24 @@ internal class VerificationEmailContent(
         // Analytics events from the screen are tracked through coroutineScope.
         val trackAnalytics = VerificationEmailResultHandler(coroutineScope, fragment)
 
-        // username is what the screen receives as maskedData.
+        // username is what the screen receives as the masked address.
         TwoFAVerificationScreen(
             modifier = modifier,
             uiState = uiState,
-            verification = successState,
-            maskedData = username,
-            onSubmitCode = submitAction,
-            goBack = goBackAction,
-            goHome = goHome,
-            onReset = goResetAction,
-            onContactUsClick = openContactUs,
-            onOpenWebView = openWebView,
-            analyticsState = analyticsPayloadState,
+            description = successState?.description.orEmpty(),
+            descriptionMinutes = successState?.descriptionMinutes.orEmpty(),
+            resendDescription = successState?.resendDescription.orEmpty(),
+            genericErrorMessage = successState?.genericVerificationError.orEmpty(),
+            verificationMode = username,
+            verificationSuccessHandler = submitAction,
+            goHome = { fragment.navigateHomeOrLogin() },
+            goBack = goHome,
+            goToVerificationErrorScreen = goResetAction,
+            resendCodeClickAction = resendAction,
+            verifyClickAction = { code -> fragment.verificationViewModel.verifyCode(refId, code) },
+            event = analyticsPayloadState,
             trackAnalytics = trackAnalytics,
+            verificationType = VerificationType.EMAIL.toString()
         )
     }
 }

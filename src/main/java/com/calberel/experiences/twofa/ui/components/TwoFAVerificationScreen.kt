@@ -45,7 +45,7 @@ fun TwoFAVerificationScreen(
     resendDescription: String,
     genericErrorMessage: String,
     verificationMode: String,
-    verificationSuccessHandler: (String, String, String?) -> Unit,
+    verificationSuccessHandler: (String?, String?, String?) -> Unit,
     goHome: () -> Unit,
     goBack: () -> Unit,
     goToVerificationErrorScreen: () -> Unit,
