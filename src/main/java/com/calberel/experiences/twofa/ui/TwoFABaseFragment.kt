@@ -85,6 +85,12 @@ open class TwoFABaseFragment : Fragment() {
             is TwoFAViewModel.PhoneSendAction -> {
                 verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.PHONE, action.refId, action.priority)
             }
+            is TwoFAViewModel.SubmitAction -> {
+                verificationViewModel.verifyCode(action.refId, action.code)
+            }
+            is TwoFAViewModel.ValidateAction -> {
+                verificationViewModel.sendCodeToPhone(action.otp, action.mobileNumber, true)
+            }
             is TwoFAViewModel.ConfirmAction -> {
                 verificationViewModel.verifySecurityAnswer(action.refId, action.code, action.questionCode)
             }

@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VerificationEmailContent(
     private val fragment: TwoFAVerificationEmailFragment,
+    private val maskedEmail: String,
     private val username: String,
     private val password: String,
-    private val email: String,
+    private val sendTo: String,
     private val refId: String,
-    private val pageName: String,
     private val coroutineScope: CoroutineScope
 ) {
 
@@ -52,13 +52,13 @@ internal class VerificationEmailContent(
             null
         }
 
-        val submitAction = VerificationCodeSubmitAction(fragment, password, email)
+        val submitAction = VerificationCodeSubmitAction(fragment, username, password)
         val goHome = ActionLambda(fragment, 1)
         val goResetAction = EmailFragmentResetAction(fragment)
-        // pageName carries the sendTo argument: a resend goes to the email address or, for any
-        // other value, to the email address behind the username.
+        // A resend goes to the email address or, for any other sendTo, to the email address
+        // behind the username.
         val resendAction = {
-            if (pageName.equals(SendTo.EMAIL.toString(), ignoreCase = true)) {
+            if (sendTo.equals(SendTo.EMAIL.toString(), ignoreCase = true)) {
                 fragment.verificationViewModel.sendCodeToEmail(refId, true)
             } else {
                 fragment.verificationViewModel.sendCodeToUsername(refId, true)
@@ -71,7 +71,7 @@ internal class VerificationEmailContent(
         // Analytics events from the screen are tracked through coroutineScope.
         val trackAnalytics = VerificationEmailResultHandler(coroutineScope, fragment)
 
-        // username is what the screen receives as the masked address.
+        // The masked address is what the screen shows as the verification target.
         TwoFAVerificationScreen(
             modifier = modifier,
             uiState = uiState,
@@ -79,7 +79,7 @@ internal class VerificationEmailContent(
             descriptionMinutes = successState?.descriptionMinutes.orEmpty(),
             resendDescription = successState?.resendDescription.orEmpty(),
             genericErrorMessage = successState?.genericVerificationError.orEmpty(),
-            verificationMode = username,
+            verificationMode = maskedEmail,
             verificationSuccessHandler = submitAction,
             goHome = { fragment.navigateHomeOrLogin() },
             goBack = goHome,

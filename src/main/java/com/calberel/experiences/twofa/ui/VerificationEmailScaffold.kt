@@ -20,6 +20,6 @@ internal fun VerificationEmailScaffold(
     coroutineScope: CoroutineScope
 ) {
     Scaffold(topBar = { EnterVerificationCodeContent(fragment)() }) { contentPadding ->
-        VerificationEmailContent(fragment, email, username, password, refId, sendTo.orEmpty(), coroutineScope)(contentPadding)
+        VerificationEmailContent(fragment, email, username, password, sendTo.orEmpty(), refId, coroutineScope)(contentPadding)
     }
 }

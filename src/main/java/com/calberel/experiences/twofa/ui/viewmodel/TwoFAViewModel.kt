@@ -18,6 +18,15 @@ sealed class TwoFAViewModel {
     /** Sends a code by text message to the phone of the reference id. */
     data class PhoneSendAction(val refId: String, val maskedPhone: String, val priority: String) : TwoFAViewModel()
 
+    /** Checks the code the user entered for the reference id. */
+    data class SubmitAction(val refId: String, val code: String) : TwoFAViewModel()
+
+    /**
+     * Sends the text message code again; the phone screen passes its reference id as otp and its
+     * priority as mobileNumber.
+     */
+    data class ValidateAction(val otp: String, val mobileNumber: String) : TwoFAViewModel()
+
     /** Checks the answer to a security question. */
     data class ConfirmAction(val refId: String, val code: String, val questionCode: String) : TwoFAViewModel()
 
