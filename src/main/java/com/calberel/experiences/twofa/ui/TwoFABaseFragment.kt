@@ -85,6 +85,12 @@ open class TwoFABaseFragment : Fragment() {
             is TwoFAViewModel.PhoneSendAction -> {
                 verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.PHONE, action.refId, action.priority)
             }
+            is TwoFAViewModel.ToggleAction -> {
+                action.refId?.let { verificationViewModel.sendCodeToEmail(it, true) }
+            }
+            is TwoFAViewModel.SelectAction -> {
+                action.refId?.let { verificationViewModel.sendCodeToUsername(it, true) }
+            }
             is TwoFAViewModel.SubmitAction -> {
                 verificationViewModel.verifyCode(action.refId, action.code)
             }

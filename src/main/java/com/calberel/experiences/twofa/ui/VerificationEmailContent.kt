@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ActionLambda
+import com.calberel.data.coupons.coupons.ui.compose.ActionOrEmailCallback
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
 import com.calberel.experiences.twofa.ui.components.VerificationType
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel.SendTo
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import kotlinx.coroutines.CoroutineScope
@@ -57,13 +57,7 @@ internal class VerificationEmailContent(
         val goResetAction = EmailFragmentResetAction(fragment)
         // A resend goes to the email address or, for any other sendTo, to the email address
         // behind the username.
-        val resendAction = {
-            if (sendTo.equals(SendTo.EMAIL.toString(), ignoreCase = true)) {
-                fragment.verificationViewModel.sendCodeToEmail(refId, true)
-            } else {
-                fragment.verificationViewModel.sendCodeToUsername(refId, true)
-            }
-        }
+        val resendAction = ActionOrEmailCallback(fragment, sendTo, refId, 1)
         // Also cast, and it throws if the analytics view model emits anything other than
         // AnalyticsState.
         val analyticsPayloadState =

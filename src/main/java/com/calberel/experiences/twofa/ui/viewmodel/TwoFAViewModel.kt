@@ -18,6 +18,12 @@ sealed class TwoFAViewModel {
     /** Sends a code by text message to the phone of the reference id. */
     data class PhoneSendAction(val refId: String, val maskedPhone: String, val priority: String) : TwoFAViewModel()
 
+    /** Sends the code again to the email address of the reference id. */
+    data class ToggleAction(val refId: String?) : TwoFAViewModel()
+
+    /** Sends the code again to the email address behind the username of the reference id. */
+    data class SelectAction(val refId: String?) : TwoFAViewModel()
+
     /** Checks the code the user entered for the reference id. */
     data class SubmitAction(val refId: String, val code: String) : TwoFAViewModel()
 

@@ -2,7 +2,7 @@ package com.calberel.data.coupons.coupons.ui.compose
 
 import com.calberel.experiences.twofa.ui.TwoFABaseFragment
 import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAAction
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel as TwoFAAction
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import app.coupons.CouponAction
 import coupons.Coupon

@@ -2,7 +2,7 @@ package com.calberel.android.application.walgreensrearch.ui.activity.impl.fragme
 
 import androidx.fragment.app.Fragment
 import com.calberel.experiences.twofa.ui.TwoFAVerificationPhoneFragment
-import com.calberel.experiences.twofa.ui.viewmodel.TwoFAAction
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel as TwoFAAction
 
 /**
  * Kind 0 needs a DynamicHomeFragment target, and any other kind needs a
