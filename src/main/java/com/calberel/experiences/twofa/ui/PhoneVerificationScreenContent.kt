@@ -1,11 +1,9 @@
 package com.calberel.experiences.twofa.ui
 
 import androidx.compose.animation.core.j0_2
-import androidx.compose.animation.core.m0_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.g3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -15,6 +13,7 @@ import analytics.AnalyticsEvent
 import com.calberel.android.application.shop.view.components.DeferredAction
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.DeferredFragmentAction
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
+import com.calberel.experiences.twofa.ui.components.VerificationType
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -38,27 +37,27 @@ class PhoneVerificationScreenContent(
         val modifier = Modifier
             .fillMaxSize()
             .padding(paddingValues)
-        // The same flow is collected again below for the email. uiState is passed whole, while the
-        // email is null in any state other than SuccessUiState.
+        // The same flow is collected again below for the copy. uiState is passed whole, while the
+        // copy is null in any state other than Success.
         val uiState by fragment.verificationViewModel.uiState.collectAsStateWithLifecycle()
-        // The email is only known once the verification state has loaded successfully.
-        val emailType = (fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
+        // The text message copy is only known once the verification state has loaded successfully.
+        val textCopy = (fragment.verificationViewModel.uiState.collectAsStateWithLifecycle().value as? TwoFAVerificationUiState.Success)
             ?.twoFACopy
             ?.content
-            ?.email
+            ?.text
         val analyticsPayload = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value
         // The phoneNumber parameter shadows the property, so the dialog gets the number supplied
         // by the screen. Email and username come from the constructor.
-        val onSingleClick: (String, String, String) -> Unit = { question, answer, phoneNumber ->
+        val onSingleClick: (String?, String?, String?) -> Unit = { question, answer, phoneNumber ->
             fragment.handleAction(TwoFAViewModel.ShowDialogAction(emailAddress, username, question, answer, phoneNumber))
         }
-        val onNavigateToPostpone = g3_2(fragment, 2)
+        val onNavigateToPostpone = { fragment.navigateHomeOrLogin() }
         val onNavigateToEnterCode = j0_2(fragment, 1)
         val onNavigateToNextScreen = DeferredFragmentAction(fragment, 1)
         // verificationCode and sessionToken are fixed per instance, so different values need a new
         // instance of this class.
         val onNavigateToStepUp = DeferredAction(fragment, verificationCode, sessionToken)
-        val onVerifyPhone = m0_2(2, fragment, verificationCode)
+        val onVerifyPhone = { code: String -> fragment.handleAction(TwoFAViewModel.SubmitAction(verificationCode, code)) }
         // Each event is launched on coroutineScope and not awaited, which keeps the callback from
         // blocking the UI.
         val onAction: (AnalyticsEvent) -> Unit = { event ->
@@ -67,21 +66,25 @@ class PhoneVerificationScreenContent(
             }
         }
 
-        // The phone is always the constructor value, while the email comes from the loaded state
+        // The phone is always the constructor value, while the copy comes from the loaded state
         // and may be null.
         TwoFAVerificationScreen(
             modifier = modifier,
             uiState = uiState,
-            email = emailType,
-            phone = phoneNumber,
-            onSingleClick = onSingleClick,
-            onNavigateToPostpone = onNavigateToPostpone,
-            onNavigateToEnterCode = onNavigateToEnterCode,
-            onNavigateToNextScreen = onNavigateToNextScreen,
-            onNavigateToStepUp = onNavigateToStepUp,
-            onVerifyPhone = onVerifyPhone,
-            analyticsPayload = analyticsPayload,
-            onAction = onAction
-            )
+            description = textCopy?.description.orEmpty(),
+            descriptionMinutes = textCopy?.descriptionMinutes.orEmpty(),
+            resendDescription = textCopy?.resendDescription.orEmpty(),
+            genericErrorMessage = textCopy?.genericVerificationError.orEmpty(),
+            verificationMode = phoneNumber,
+            verificationSuccessHandler = onSingleClick,
+            goHome = onNavigateToPostpone,
+            goBack = onNavigateToEnterCode,
+            goToVerificationErrorScreen = onNavigateToNextScreen,
+            resendCodeClickAction = onNavigateToStepUp,
+            verifyClickAction = onVerifyPhone,
+            event = analyticsPayload,
+            trackAnalytics = onAction,
+            verificationType = VerificationType.SMS.toString()
+        )
     }
 }
