@@ -32,7 +32,7 @@ import com.calberel.experiences.twofa.ui.screenViewTracking
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import commonui.ErrorScreen
-import commonui.LoadingIndicator
+import app.ui3.LoadingIndicator
 import textutils.formatText
 import app.theme.LocalSpacing
 
@@ -146,7 +146,7 @@ fun TwoFAVerificationScreenContent(
     // drives both the input's error styling and the error text below it.
     val verificationError = remember { mutableStateOf(false) }
     val verificationCode: MutableState<String> = remember { mutableStateOf("") }
-    val cmsData: ActionTracking? = analyticsPayload?.content?.verification?.actionTracking
+    val cmsData: ActionTracking? = analyticsPayload?.content?.verification?.errorImpressionTracking
     val focusrequester = remember {
         FocusRequester()
     }
@@ -232,7 +232,7 @@ fun TwoFAVerificationScreenContent(
                     horizontalArrangement = Arrangement.Start
                 ) {
                     MessageCard(
-                        statusMessage = it.text, statusData = it.statusData
+                        text = it.text, statusCardData = it.statusData
                     )
                 }
             }
