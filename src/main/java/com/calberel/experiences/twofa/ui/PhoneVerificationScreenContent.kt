@@ -84,7 +84,7 @@ class PhoneVerificationScreenContent(
             verifyClickAction = onVerifyPhone,
             event = analyticsPayload,
             trackAnalytics = onAction,
-            verificationType = VerificationType.SMS.toString()
+            verificationType = VerificationType.SMS.displayName
         )
     }
 }

@@ -82,7 +82,7 @@ internal class VerificationEmailContent(
             verifyClickAction = { code -> fragment.verificationViewModel.verifyCode(refId, code) },
             event = analyticsPayloadState,
             trackAnalytics = trackAnalytics,
-            verificationType = VerificationType.EMAIL.toString()
+            verificationType = VerificationType.EMAIL.displayName
         )
     }
 }

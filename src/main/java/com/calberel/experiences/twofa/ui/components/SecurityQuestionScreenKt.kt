@@ -183,7 +183,7 @@ fun SecurityQuestionContent(
     // part reports.
     SplitColumnLayout(
         modifier = modifier,
-        topPart = {
+        topContent = {
             SecurityQuestionContent(
                 statusInfo = authState,
                 impressionTracking = errorImpressionTracking,
@@ -194,7 +194,7 @@ fun SecurityQuestionContent(
                 answerAttempted = { answerAttempted = it },
             )
         },
-        bottomPart = {
+        bottomContent = {
             SubmitButtonContent(
                 trackAnalytics = trackAnalytics,
                 verifyClickAction = verifyClickAction,

@@ -28,7 +28,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.compos
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.twofa.ui.R
-import com.calberel.experiences.twofa.ui.screenViewTracking
+import com.calberel.experiences.twofa.ui.VerificationAnalyticsTracker
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import commonui.ErrorScreen
@@ -154,13 +154,13 @@ fun TwoFAVerificationScreenContent(
     // Keyed on the payload, so screen-view tracking runs once with the initial value and again
     // whenever a new payload arrives.
     LaunchedEffect(analyticsPayload) {
-        screenViewTracking(
+        VerificationAnalyticsTracker.trackVerificationImpression(
             analyticsPayload, trackAnalytics, verificationType
         )
     }
 
-    VerificationLayout(
-        modifier = modifier, headerContentSlot = {
+    SplitColumnLayout(
+        modifier = modifier, topContent = {
             var status: StatusInfo2? = null
             errorMessage?.run {
                 // The run block yields Unit, not null, so the send-code status after the elvis is
@@ -273,7 +273,7 @@ fun TwoFAVerificationScreenContent(
                 verificationCode = verificationCode.value,
                 genericErrorMessage = genericErrorMessage
             )
-        }, footerContentSlot = {
+        }, bottomContent = {
             PrimaryButton(
                 buttonText = stringResource(id = R.string.verify),
                 onClick = {
