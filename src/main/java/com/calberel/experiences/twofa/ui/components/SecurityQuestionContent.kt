@@ -32,7 +32,7 @@ import com.calberel.experiences.twofa.ui.TwoFAHelper
  */
 @Composable
 fun SecurityQuestionContent(
-    questionState: AccountInfo?,
+    questionState: StatusInfo2?,
     actionTracking: ActionTracking?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     question: TwoFAVerificationType.Question,
@@ -43,15 +43,15 @@ fun SecurityQuestionContent(
     // With no question state, the message card and its analytics are skipped, and the field is
     // enabled unless the inline error is showing.
     questionState?.let { info ->
-        if (info.isActive) {
+        if (info.error) {
             // This call is in the composable body, not an effect, so it runs on every
             // recomposition while info is active and tracking is present.
             actionTracking?.let {
                 trackAnalytics(
                     TwoFAHelper.toActionEventWithMetadata(
-                        action = it,
-                        subCategory = stringResource(R.string.security_question_enter_answer),
-                        metadata = info.message
+                        tracking = it,
+                        verificationPageName = stringResource(R.string.security_question_enter_answer),
+                        error = info.text
                     )
                 )
             }
@@ -66,7 +66,7 @@ fun SecurityQuestionContent(
             verticalAlignment = Alignment.Top
         ) {
             MessageCard(
-                text = info.message,
+                text = info.text,
                 statusCardData = info.statusData
             )
         }

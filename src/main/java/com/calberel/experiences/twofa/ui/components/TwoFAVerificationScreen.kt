@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
-import com.calberel.application.settingslibrary.view.viewmodel.buildErrorTrackingEvent
+import com.calberel.experiences.twofa.ui.TwoFAHelper
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrimaryButton
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ResendCodeDescription
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeError
@@ -215,7 +215,7 @@ fun TwoFAVerificationScreenContent(
                 if (it.error) {
                     cmsData?.let { tracking ->
                         trackAnalytics(
-                            buildErrorTrackingEvent(
+                            TwoFAHelper.toActionEventWithMetadata(
                                 tracking,
                                 stringResource(R.string.enter_verification_code_error, verificationType),
                                 it.text
