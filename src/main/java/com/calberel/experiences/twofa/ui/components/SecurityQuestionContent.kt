@@ -98,7 +98,7 @@ fun SecurityQuestionContent(
         inputText = verificationCode.value,
         onTextChange = { verificationCode.value = it },
         errorMessage = question.genericVerificationError,
-        isDisabled = questionState?.isActive == true || showInlineError.value == true,
+        isDisabled = questionState?.error == true || showInlineError.value == true,
         onImeAction = { },
         onInputValidated = { }
     )
