@@ -138,35 +138,35 @@ fun SecurityQuestionContent(
     analyticsPayloadState: AnalyticsState,
     trackAnalytics: LaunchResultHandler,
 ) {
-    var answerAttempted by remember {
+    val answerAttempted = remember {
         mutableStateOf("")
     }
 
-    // Starts as null and is never assigned in this function; it only flows into the status card
-    // and the child composables.
-    var verificationSuccess: Boolean? by remember {
-        mutableStateOf(null)
+    // The inline error flag: the answer field and the submit button set it, and the status card
+    // reads it.
+    val verificationSuccess = remember {
+        mutableStateOf(false)
     }
 
-    var analyticsPayload by remember {
+    val analyticsPayload = remember {
         mutableStateOf<AnalyticsPayload?>(null)
     }
 
     // Only a Success state replaces the payload. Other states keep the last payload seen rather
     // than clearing it.
     if (analyticsPayloadState is AnalyticsState.Success) {
-        analyticsPayload = analyticsPayloadState.analyticsPayload
+        analyticsPayload.value = analyticsPayloadState.analyticsPayload
     }
 
     val errorImpressionTracking =
-        analyticsPayload?.content?.verification?.errorImpressionTracking
+        analyticsPayload.value?.content?.verification?.errorImpressionTracking
 
     // Keyed on the payload, so the effect runs once with null at first and again each time a new
     // payload arrives.
-    LaunchedEffect(key1 = analyticsPayload) {
+    LaunchedEffect(key1 = analyticsPayload.value) {
         twoFASecurityQuestionScreenContentEffect(
             trackAnalytics = trackAnalytics,
-            analyticsPayload = analyticsPayload
+            analyticsPayload = analyticsPayload.value
         )
     }
 
@@ -175,7 +175,7 @@ fun SecurityQuestionContent(
     val authState = ActivityHelper.resolveStatusCard(
         error = errorMessage,
         messages = verificationResponse?.messages,
-        verificationSuccess = verificationSuccess,
+        verificationSuccess = verificationSuccess.value,
         genericVerificationGlobalError = questionCopy.genericVerificationGlobalError
     )
 
@@ -185,21 +185,21 @@ fun SecurityQuestionContent(
         modifier = modifier,
         topContent = {
             SecurityQuestionContent(
-                statusInfo = authState,
-                impressionTracking = errorImpressionTracking,
+                questionState = authState,
+                actionTracking = errorImpressionTracking,
                 trackAnalytics = trackAnalytics,
-                questionCopy = questionCopy,
-                question = question,
-                verificationSuccess = verificationSuccess,
-                answerAttempted = { answerAttempted = it },
+                question = questionCopy,
+                questionText = question,
+                showInlineError = verificationSuccess,
+                verificationCode = answerAttempted,
             )
         },
         bottomContent = {
             SubmitButtonContent(
                 trackAnalytics = trackAnalytics,
                 verifyClickAction = verifyClickAction,
-                answerAttempted = answerAttempted,
-                verificationSuccess = verificationSuccess,
+                verificationCode = answerAttempted,
+                showInlineError = verificationSuccess,
                 analyticsPayload = analyticsPayload,
             )
         }
