@@ -59,9 +59,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 // The check runs inside setContent, so the error dialog replaces the whole screen
                 // and no fetch is started.
                 if (refId == null || userName == null || password == null) {
-                    showErrorDialog(
-                        "Missing required arguments.", remember { EmptyAction() }
-                    )
+                    showErrorDialog("Missing required arguments.")
                 } else {
                     viewModel.fetchTwoFACopyAndOptions(refId = refId)
                     val scope = rememberCoroutineScope()
@@ -162,9 +160,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 val errorDialogButton = remember(footerAction) {
                     GoHomeAction(footerAction)
                 }
-                showErrorDialog(
-                    action = errorDialogButton
-                )
+                showErrorDialog(onDismiss = errorDialogButton)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import app.bottomsheet.ApiFailureDialog
+import app.bottomsheet.showApiFailureDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ProgressView
 import com.calberel.experiences.twofa.ui.VerificationErrorContent
 import com.calberel.data.registration.api.model.VerificationErrorResponse
@@ -62,12 +62,8 @@ class VerificationErrorStateContent(
                 }
             }
             is TwoFACopyState.ErrorState -> {
-                // No details are taken from the error state: the status code is always 0 and the
-                // message is always null.
-                ApiFailureDialog.showApiFailureDialog(
-                    statusCode = 0,
-                    errorMessage = null
-                )
+                // No details are taken from the error state: the dialog shows its generic text.
+                showApiFailureDialog()
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 
 import analytics.AnalyticsEvent
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.BottomButtonComposables
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.BottomActionButton
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.twofa.ui.R
 
@@ -18,7 +18,7 @@ fun SubmitButtonContent(
     showInlineError: MutableState<Boolean>,
     analyticsPayload: MutableState<AnalyticsPayload?>
 ) {
-    BottomButtonComposables.BottomActionButton(
+    BottomActionButton(
         text = stringResource(R.string.submit),
         onClick = remember(trackAnalytics, verifyClickAction) {
             SubmitClickHandler(
