@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  */
 internal class OptionsScaffoldContent(
     private val fragment: TwoFAOptionsFragment,
-    private val phoneNumber: String,
-    private val emailAddress: String,
+    private val refId: String,
     private val username: String,
+    private val password: String,
     private val coroutineScope: CoroutineScope
 ) {
     @Composable
@@ -31,7 +31,7 @@ internal class OptionsScaffoldContent(
                 // The back button visibility is left at the top bar's default here.
                 TwoFATopBar(
                     title = stringResource(R.string.verification),
-                    onBackPressed = { fragment.handleNavigationClick() }
+                    onBackPressed = { fragment.popBackStackIfAny() }
                 )
             }
         ) { paddingValues ->
@@ -40,31 +40,31 @@ internal class OptionsScaffoldContent(
                 .padding(paddingValues)
             // These flows are collected inside the content lambda, so their emissions are read
             // there rather than in the top bar.
-            val viewModel = fragment.optionsViewModel
+            val viewModel = fragment.viewModel
             val optionsState = viewModel.stateFlow.collectAsStateWithLifecycle()
             val uiState = optionsState.value
-            val analyticsState = fragment.analyticsPayloadViewModel.analyticsStateFlow.collectAsStateWithLifecycle()
+            val analyticsState = fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()
             val analyticsPayload = analyticsState.value
             // Each event runs in its own coroutine on coroutineScope and is not awaited, so the
             // callback returns at once.
             val onAction: (AnalyticsEvent) -> Unit = { event ->
                 coroutineScope.launch {
-                    TwoFAOptionsFragmentOnCreateViewAction(fragment, event)
+                    fragment.trackAnalytics(event)
                 }
             }
 
             // The modifier carries the Scaffold's inner padding, which keeps the options content
             // below the top bar.
-            fragment.optionsScreen(
+            fragment.TwoFAOptionsScreenContent(
                 modifier = modifier,
-                uiState = uiState,
-                analyticsPayload = analyticsPayload,
-                onAction = onAction,
-                phoneNumber = phoneNumber,
-                emailAddress = emailAddress,
+                copyState = uiState,
+                analyticsState = analyticsPayload,
+                trackAnalytics = onAction,
+                refId = refId,
                 username = username,
-                onErrorDismiss = FooterActionLambda(fragment, 1),
-                callbacks = TwoFAEventHandler(fragment, 1)
+                password = password,
+                footerAction = FooterActionLambda(fragment, 1),
+                handleTwoFAPageAction = TwoFAEventHandler(fragment, 1)
             )
         }
     }

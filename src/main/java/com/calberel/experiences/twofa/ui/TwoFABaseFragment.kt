@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.calberel.android.application.login.logic.FingerprintLoginHandler
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
+import analytics.AnalyticsEvent
 import com.calberel.experiences.twofa.ui.components.VerificationType
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
@@ -71,71 +72,55 @@ open class TwoFABaseFragment : Fragment() {
     fun handleAction(action: TwoFAViewModel) {
         when (action) {
             is TwoFAViewModel.RetryAction -> {
-                verificationViewModel.requestVerificationCode()
+                verificationViewModel.get2FACopyAndSendCodeFunction()
             }
             is TwoFAViewModel.EmailSendAction -> {
-                verificationViewModel.requestVerificationCode(
-                    SendTo.EMAIL,
-                    action.maskedEmailAddress
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.EMAIL, action.refId)
             }
             is TwoFAViewModel.UsernameSendAction -> {
-                // The username path also sends to the masked email address, tagged SendTo.USERNAME
+                // The username path also sends to the email address, tagged SendTo.USERNAME
                 // rather than EMAIL.
-                verificationViewModel.requestVerificationCode(
-                    SendTo.USERNAME,
-                    action.maskedEmailAddress
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.USERNAME, action.refId)
             }
             is TwoFAViewModel.PhoneSendAction -> {
-                verificationViewModel.requestPhoneVerificationCode(
-                    SendTo.PHONE,
-                    action.phone,
-                    action.maskedPhone
-                )
+                verificationViewModel.get2FACopyAndSendCodeFunction(SendTo.PHONE, action.refId, action.priority)
             }
             is TwoFAViewModel.ToggleAction -> {
-                verificationViewModel.toggleOption(action.index, true)
+                action.refId?.let { verificationViewModel.sendCodeToEmail(it, true) }
             }
             is TwoFAViewModel.SelectAction -> {
-                verificationViewModel.selectOption(action.index, true)
-            }
-            is TwoFAViewModel.ValidateAction -> {
-                verificationViewModel.validateInput(
-                    action.index,
-                    action.text,
-                    true
-                )
+                action.refId?.let { verificationViewModel.sendCodeToUsername(it, true) }
             }
             is TwoFAViewModel.SubmitAction -> {
-                verificationViewModel.submitVerification(
-                    action.method,
-                    action.value
-                )
+                verificationViewModel.verifyCode(action.refId, action.code)
+            }
+            is TwoFAViewModel.ValidateAction -> {
+                verificationViewModel.sendCodeToPhone(action.otp, action.mobileNumber, true)
             }
             is TwoFAViewModel.ConfirmAction -> {
-                verificationViewModel.confirmVerification(
-                    action.method,
-                    action.cardTypeMap,
-                    action.situation
-                )
+                verificationViewModel.verifySecurityAnswer(action.refId, action.code, action.questionCode)
             }
             is TwoFAViewModel.ShowDialogAction -> {
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when this action arrives.
-                verificationViewModel.onVerificationSuccess(
+                verificationViewModel.verificationSuccessHandler(
                     requireActivity(),
-                    action.title,
-                    action.message,
-                    action.buttonText,
-                    action.situation,
-                    action.phoneNumber
+                    action.username,
+                    action.password,
+                    action.jwt,
+                    action.refreshToken,
+                    action.userId
                 )
             }
             is TwoFAViewModel.BackAction -> {
                 navRouter.handleWithDefaults(EmptyBundle())
             }
         }
+    }
+
+    /** Sends an analytics event of these screens to the analytics manager. */
+    suspend fun trackAnalytics(event: AnalyticsEvent) {
+        analyticsManager.track(event)
     }
 
     /**

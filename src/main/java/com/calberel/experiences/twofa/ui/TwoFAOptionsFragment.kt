@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
-    private val viewModel: TwoFAOptionsViewModel by viewModels()
+    val viewModel: TwoFAOptionsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,20 +59,18 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 // The check runs inside setContent, so the error dialog replaces the whole screen
                 // and no fetch is started.
                 if (refId == null || userName == null || password == null) {
-                    showErrorDialog(
-                        "Missing required arguments.", remember { EmptyAction() }
-                    )
+                    showErrorDialog("Missing required arguments.")
                 } else {
                     viewModel.fetchTwoFACopyAndOptions(refId = refId)
                     val scope = rememberCoroutineScope()
                     ProvideAppTheme {
-                        TwoFAOptionsScreen(
+                        OptionsScaffoldContent(
                             this@TwoFAOptionsFragment,
                             refId,
                             userName,
                             password,
                             scope
-                        )
+                        )()
                     }
                 }
             }
@@ -162,9 +160,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 val errorDialogButton = remember(footerAction) {
                     GoHomeAction(footerAction)
                 }
-                showErrorDialog(
-                    action = errorDialogButton
-                )
+                showErrorDialog(onDismiss = errorDialogButton)
             }
         }
     }
@@ -192,7 +188,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 // phone's number.
                 listOfOptions.add(
                     VerificationMethod.TextVerification(
-                        landingCopy.options.phoneText.replace(
+                        landingCopy.options.text.replace(
                             "{{phone}}",
                             it.number
                         ), refId, it.priority, it.number
@@ -205,7 +201,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!email.isNullOrEmpty()) {
             listOfOptions.add(
                 VerificationMethod.EmailVerification(
-                    landingCopy.options.emailText.replace("{{email}}", email),
+                    landingCopy.options.email.replace("{{email}}", email),
                     refId,
                     email
                 )
@@ -217,7 +213,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!userName.isNullOrEmpty() && userName != email) {
             listOfOptions.add(
                 VerificationMethod.UserNameVerification(
-                    landingCopy.options.emailText.replace(
+                    landingCopy.options.email.replace(
                         "{{email}}",
                         userName
                     ),
@@ -231,7 +227,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (!securityQuestions.isNullOrEmpty()) {
             listOfOptions.add(
                 VerificationMethod.SecurityQuestionVerification(
-                    landingCopy.options.questionText,
+                    landingCopy.options.question,
                     refId,
                     securityQuestions
                 )
@@ -248,7 +244,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         if (analyticsPayload != null) {
             trackAnalytics(
                 TwoFAHelper.toImpressionEvent(
-                    analyticsPayload.content.tracking.impression
+                    analyticsPayload.content.options.impressionTracking
                 )
             )
         }
@@ -271,7 +267,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
                 refId,
                 username,
                 password
-            )
+            )()
         })
     }
 }

@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
-import app.bottomsheet.ErrorDialog
+import app.bottomsheet.showErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.experiences.designsystem.components.DarkThemeWrapper
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
-import app.logging.TaggedLogger
+import app.logging.LoggerDelegate
 
 class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
-    private val logger: ApplicationLogger by TaggedLogger(TwoFAVerificationEmailFragment::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(TwoFAVerificationEmailFragment::class.java.simpleName)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,9 +36,9 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                 // sendTo is left out of this check on purpose. A missing sendTo still composes the
                 // screen and uses the username send path.
                 if (refId == null || email == null || username == null || password == null) {
-                    ErrorDialog.showErrorDialog(
+                    showErrorDialog(
                         "Missing required arguments.") {
-                        this@TwoFAVerificationEmailFragment.dismiss()
+                        this@TwoFAVerificationEmailFragment.popBackStackIfAny()
                     }
                     return@setContent
                 }
@@ -55,8 +55,8 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                     }
                     // The send action is queued before refresh, so the refreshed state follows the
                     // chosen send.
-                    this@TwoFAVerificationEmailFragment.sendAction(sendAction)
-                    this@TwoFAVerificationEmailFragment.viewModel.refresh()
+                    this@TwoFAVerificationEmailFragment.handleAction(sendAction)
+                    this@TwoFAVerificationEmailFragment.analyticsPayloadViewModel.getAnalyticsPayload()
                 }
 
                 val scope = rememberCoroutineScope()

@@ -22,7 +22,7 @@ class TwoFAVerificationErrorFragment : Hilt_TwoFAVerificationErrorFragment() {
     @Inject
     lateinit var dependency: BundleHandler
     
-    private val viewModel by viewModels<TwoFAVerificationErrorViewModel>()
+    val viewModel by viewModels<TwoFAVerificationErrorViewModel>()
     
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,10 +38,7 @@ class TwoFAVerificationErrorFragment : Hilt_TwoFAVerificationErrorFragment() {
                 viewModel.get2FACopy()
                 
                 DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
-                    VerificationErrorStateContent(
-                        requireActivity(),
-                        dependency,
-                    )
+                    VerificationErrorStateContent(this@TwoFAVerificationErrorFragment)()
                 }
             }
         }

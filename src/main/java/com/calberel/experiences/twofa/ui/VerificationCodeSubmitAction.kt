@@ -10,18 +10,14 @@ internal class VerificationCodeSubmitAction(
     private val fragment: TwoFAVerificationEmailFragment,
     private val username: String,
     private val password: String
-) : (String, String, String) -> Unit {
+) : (String?, String?, String?) -> Unit {
     override fun invoke(
-        email: String,
-        subject: String,
-        message: String
+        email: String?,
+        subject: String?,
+        message: String?
     ): Unit = fragment.handleAction(
         action = TwoFAViewModel.ShowDialogAction(
-            username = username,
-            password = password,
-            email = email,
-            subject = subject,
-            message = message
+            username, password, email, subject, message
         )
     )
 }

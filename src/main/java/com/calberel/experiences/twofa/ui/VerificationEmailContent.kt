@@ -1,7 +1,5 @@
 package com.calberel.experiences.twofa.ui
 
-import androidx.compose.animation.core.b0_2
-import androidx.compose.animation.core.x
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,8 +9,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ActionLambda
 import com.calberel.data.coupons.coupons.ui.compose.ActionOrEmailCallback
 import com.calberel.experiences.twofa.ui.components.TwoFAVerificationScreen
+import com.calberel.experiences.twofa.ui.components.VerificationType
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class VerificationEmailContent(
     private val fragment: TwoFAVerificationEmailFragment,
+    private val maskedEmail: String,
     private val username: String,
     private val password: String,
-    private val email: String,
+    private val sendTo: String,
     private val refId: String,
-    private val pageName: String,
     private val coroutineScope: CoroutineScope
 ) {
 
@@ -39,47 +38,51 @@ internal class VerificationEmailContent(
             .padding(contentPadding)
 
         // The cast throws ClassCastException if the view model emits a state that is not a
-        // SecurityQuestionUiState.
-        val uiState = fragment.getVerificationViewModel()
-            .uiState.collectAsStateWithLifecycle().value as SecurityQuestionUiState
+        // TwoFAVerificationUiState.
+        val uiState = fragment.verificationViewModel
+            .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
 
-        val verificationState = fragment.getVerificationViewModel()
-            .uiState.collectAsStateWithLifecycle().value as SecurityQuestionUiState
+        val verificationState = fragment.verificationViewModel
+            .uiState.collectAsStateWithLifecycle().value as TwoFAVerificationUiState
         // Email verification data exists only in SuccessUiState. Every other state passes null as
         // verification.
-        val successState = if (verificationState is SecurityQuestionUiState.SuccessUiState) {
-            verificationState.successData.verification.email
+        val successState = if (verificationState is TwoFAVerificationUiState.Success) {
+            verificationState.twoFACopy.content.email
         } else {
             null
         }
 
-        val submitAction = VerificationCodeSubmitAction(fragment, password, email)
-        val goBackAction = x(fragment, 2)
+        val submitAction = VerificationCodeSubmitAction(fragment, username, password)
         val goHome = ActionLambda(fragment, 1)
         val goResetAction = EmailFragmentResetAction(fragment)
-        val openContactUs = ActionOrEmailCallback(fragment, refId, pageName, 1)
-        val openWebView = b0_2(1, fragment, pageName)
+        // A resend goes to the email address or, for any other sendTo, to the email address
+        // behind the username.
+        val resendAction = ActionOrEmailCallback(fragment, sendTo, refId, 1)
         // Also cast, and it throws if the analytics view model emits anything other than
         // AnalyticsState.
         val analyticsPayloadState =
-            fragment.getAnalyticsPayloadViewModel().analyticsPayloadState.collectAsStateWithLifecycle().value as AnalyticsState
+            fragment.analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle().value as AnalyticsState
         // Analytics events from the screen are tracked through coroutineScope.
         val trackAnalytics = VerificationEmailResultHandler(coroutineScope, fragment)
 
-        // username is what the screen receives as maskedData.
+        // The masked address is what the screen shows as the verification target.
         TwoFAVerificationScreen(
             modifier = modifier,
             uiState = uiState,
-            verification = successState,
-            maskedData = username,
-            onSubmitCode = submitAction,
-            goBack = goBackAction,
-            goHome = goHome,
-            onReset = goResetAction,
-            onContactUsClick = openContactUs,
-            onOpenWebView = openWebView,
-            analyticsState = analyticsPayloadState,
+            description = successState?.description.orEmpty(),
+            descriptionMinutes = successState?.descriptionMinutes.orEmpty(),
+            resendDescription = successState?.resendDescription.orEmpty(),
+            genericErrorMessage = successState?.genericVerificationError.orEmpty(),
+            verificationMode = maskedEmail,
+            verificationSuccessHandler = submitAction,
+            goHome = { fragment.navigateHomeOrLogin() },
+            goBack = goHome,
+            goToVerificationErrorScreen = goResetAction,
+            resendCodeClickAction = resendAction,
+            verifyClickAction = { code -> fragment.verificationViewModel.verifyCode(refId, code) },
+            event = analyticsPayloadState,
             trackAnalytics = trackAnalytics,
+            verificationType = VerificationType.EMAIL.displayName
         )
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.auth.model.TwoFaResult
-import app.bottomsheet.ErrorDialog
-import app.bottomsheet.InfoDialog
+import app.bottomsheet.showErrorDialog
+import app.bottomsheet.showInfoDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
 import com.calberel.data.twofa.api.model.TwoFAVerificationType
 import com.calberel.data.twofa.api.model.VerificationResponse
@@ -22,7 +22,7 @@ import com.calberel.experiences.twofa.ui.LaunchResultHandler
 import com.calberel.experiences.twofa.ui.R
 import com.calberel.experiences.twofa.ui.SecurityQuestionSubmitHandler
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
-import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 
 /**
  * Renders the security-question step from the ui state: nothing but the sign-out listener while
@@ -32,7 +32,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.SecurityQuestionUiState
 @Composable
 fun SecurityQuestionRoute(
     modifier: Modifier,
-    uiState: SecurityQuestionUiState,
+    uiState: TwoFAVerificationUiState,
     question: String,
     goHome: () -> Unit,
     goBack: () -> Unit,
@@ -43,35 +43,35 @@ fun SecurityQuestionRoute(
     trackAnalytics: LaunchResultHandler,
 ) {
     when (uiState) {
-        is SecurityQuestionUiState.LoadingUiState -> {
+        is TwoFAVerificationUiState.LoadingUiState -> {
             GoogleAuthSignOutListener()
         }
 
-        is SecurityQuestionUiState.ErrorUiState -> {
+        is TwoFAVerificationUiState.ErrorUiState -> {
             // Unknown shows the reason carried by the result instead of a resource string. A null
             // result gives a null message, which is handed to the dialog as is.
             val errorMsg = when (uiState.result) {
-                is TwoFaResult.TwoFaApiError -> stringResource(R.string.technical_error)
+                is TwoFaResult.TwoFAApiError -> stringResource(R.string.technical_error)
                 is TwoFaResult.Unauthorized -> stringResource(R.string.unauthorized)
                 is TwoFaResult.NoInternet -> stringResource(R.string.no_internet)
                 is TwoFaResult.Unknown -> uiState.result.reason
                 null -> null
             }
             // Dismissing the error dialog always goes back.
-            ErrorDialog.showErrorDialog(message = errorMsg) { goBack() }
+            showErrorDialog(errorMessage = errorMsg) { goBack() }
         }
 
-        is SecurityQuestionUiState.SuccessUiState -> {
+        is TwoFAVerificationUiState.Success -> {
             with(uiState) {
                 // This runs during composition, so it repeats on every recomposition while the
                 // flag stays set.
-                if (showInfo) {
-                    InfoDialog.showInfoDialog()
+                if (isLoading) {
+                    showInfoDialog()
                 }
 
                 // This also runs during composition, so it repeats on each recomposition while
-                // navigateHome is true.
-                if (navigateHome) {
+                // isLoggedIn is true.
+                if (isLoggedIn) {
                     goHome()
                 }
 
@@ -89,7 +89,7 @@ fun SecurityQuestionRoute(
                             verificationSuccessHandler(
                                 it.jwt,
                                 it.refreshToken,
-                                it.encryptedLoyaltyId
+                                it.encryptedLoyaltyID
                             )
                         }
 
@@ -105,11 +105,11 @@ fun SecurityQuestionRoute(
                     }
                 }
 
-                val content = uiState.content
+                val content = uiState.twoFACopy.content
 
                 // The question copy comes from the state content, while the question string is
                 // taken from the caller.
-                val questionCopy = content.questionInfo.question
+                val questionCopy = content.question
 
                 SecurityQuestionContent(
                     modifier = modifier,
@@ -138,35 +138,35 @@ fun SecurityQuestionContent(
     analyticsPayloadState: AnalyticsState,
     trackAnalytics: LaunchResultHandler,
 ) {
-    var answerAttempted by remember {
+    val answerAttempted = remember {
         mutableStateOf("")
     }
 
-    // Starts as null and is never assigned in this function; it only flows into the status card
-    // and the child composables.
-    var verificationSuccess: Boolean? by remember {
-        mutableStateOf(null)
+    // The inline error flag: the answer field and the submit button set it, and the status card
+    // reads it.
+    val verificationSuccess = remember {
+        mutableStateOf(false)
     }
 
-    var analyticsPayload by remember {
+    val analyticsPayload = remember {
         mutableStateOf<AnalyticsPayload?>(null)
     }
 
     // Only a Success state replaces the payload. Other states keep the last payload seen rather
     // than clearing it.
     if (analyticsPayloadState is AnalyticsState.Success) {
-        analyticsPayload = analyticsPayloadState.analyticsPayload
+        analyticsPayload.value = analyticsPayloadState.analyticsPayload
     }
 
     val errorImpressionTracking =
-        analyticsPayload?.content?.verification?.errorImpressionTracking
+        analyticsPayload.value?.content?.verification?.errorImpressionTracking
 
     // Keyed on the payload, so the effect runs once with null at first and again each time a new
     // payload arrives.
-    LaunchedEffect(key1 = analyticsPayload) {
+    LaunchedEffect(key1 = analyticsPayload.value) {
         twoFASecurityQuestionScreenContentEffect(
             trackAnalytics = trackAnalytics,
-            analyticsPayload = analyticsPayload
+            analyticsPayload = analyticsPayload.value
         )
     }
 
@@ -175,31 +175,31 @@ fun SecurityQuestionContent(
     val authState = ActivityHelper.resolveStatusCard(
         error = errorMessage,
         messages = verificationResponse?.messages,
-        verificationSuccess = verificationSuccess,
+        verificationSuccess = verificationSuccess.value,
         genericVerificationGlobalError = questionCopy.genericVerificationGlobalError
     )
 
     // The typed answer is hoisted here, so the submit button in the bottom part reads what the top
     // part reports.
-    TwoFactorLayouts.SplitColumnLayout(
+    SplitColumnLayout(
         modifier = modifier,
-        topPart = {
+        topContent = {
             SecurityQuestionContent(
-                statusInfo = authState,
-                impressionTracking = errorImpressionTracking,
+                questionState = authState,
+                actionTracking = errorImpressionTracking,
                 trackAnalytics = trackAnalytics,
-                questionCopy = questionCopy,
-                question = question,
-                verificationSuccess = verificationSuccess,
-                answerAttempted = { answerAttempted = it },
+                question = questionCopy,
+                questionText = question,
+                showInlineError = verificationSuccess,
+                verificationCode = answerAttempted,
             )
         },
-        bottomPart = {
+        bottomContent = {
             SubmitButtonContent(
                 trackAnalytics = trackAnalytics,
                 verifyClickAction = verifyClickAction,
-                answerAttempted = answerAttempted,
-                verificationSuccess = verificationSuccess,
+                verificationCode = answerAttempted,
+                showInlineError = verificationSuccess,
                 analyticsPayload = analyticsPayload,
             )
         }

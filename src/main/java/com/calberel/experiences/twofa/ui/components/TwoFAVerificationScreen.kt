@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
-import com.calberel.application.settingslibrary.view.viewmodel.buildErrorTrackingEvent
+import com.calberel.experiences.twofa.ui.TwoFAHelper
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrimaryButton
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.ResendCodeDescription
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeError
@@ -25,33 +25,33 @@ import com.calberel.data.twofa.api.model.SendCodeResponse
 import com.calberel.data.twofa.api.model.analytics.ActionTracking
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
-import com.calberel.experiences.designsystem.components.common.statusCard.compose.getStatusIcon
+import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.twofa.ui.R
-import com.calberel.experiences.twofa.ui.screenViewTracking
-import com.calberel.experiences.twofa.ui.viewmodel.AppUpgradeCacheFileProvider
-import com.calberel.experiences.twofa.ui.viewmodel.UiState
+import com.calberel.experiences.twofa.ui.VerificationAnalyticsTracker
+import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
+import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import commonui.ErrorScreen
-import commonui.LoadingIndicator
+import app.ui3.LoadingIndicator
 import textutils.formatText
 import app.theme.LocalSpacing
 
 @Composable
 fun TwoFAVerificationScreen(
     modifier: Modifier,
-    uiState: UiState,
+    uiState: TwoFAVerificationUiState,
     description: String,
     descriptionMinutes: String,
     resendDescription: String,
     genericErrorMessage: String,
     verificationMode: String,
-    verificationSuccessHandler: (String, String, String?) -> Unit,
+    verificationSuccessHandler: (String?, String?, String?) -> Unit,
     goHome: () -> Unit,
     goBack: () -> Unit,
     goToVerificationErrorScreen: () -> Unit,
     resendCodeClickAction: () -> Unit,
     verifyClickAction: (String) -> Unit,
-    event: AppUpgradeCacheFileProvider?,
+    event: AnalyticsState?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     verificationType: String
 ) {
@@ -60,38 +60,38 @@ fun TwoFAVerificationScreen(
     }
     // The payload is copied into remembered state only when this event type arrives, so it
     // survives recompositions where the event is null or of another type.
-    if (event is AppUpgradeCacheFileProvider.AnalyticsPayloadReceived) {
+    if (event is AnalyticsState.Success) {
         analyticsPayload.value = event.analyticsPayload
     }
     // In the Loading state nothing is drawn.
     when (uiState) {
-        is UiState.Error -> {
+        is TwoFAVerificationUiState.ErrorUiState -> {
             ErrorScreen(onBackClick = goBack)
         }
 
-        is UiState.Loading -> {
+        is TwoFAVerificationUiState.LoadingUiState -> {
         }
 
-        is UiState.Loaded -> {
+        is TwoFAVerificationUiState.Success -> {
             // The indicator is drawn alongside the content rather than in place of it, so the form
             // stays composed while a request is in flight.
             if (uiState.isLoading) {
                 LoadingIndicator()
             }
 
-            if (uiState.navigateToHome) {
+            if (uiState.isLoggedIn) {
                 goHome()
             }
 
             var errorMessage: String? = null
             uiState.verificationResponse?.run {
                 // Only the first message's code decides the outcome. The success code passes
-                // token, userId and sessionId on, one error code leaves for the error screen, and
+                // tokens and loyalty id on, one error code leaves for the error screen, and
                 // any other code shows its message in the header.
                 when (messages[0].code) {
                     "WAG_I_PROFILE_2004" -> {
                         verificationSuccessHandler(
-                            token, userId, sessionId
+                            jwt, refreshToken, encryptedLoyaltyID
                         )
                     }
 
@@ -146,7 +146,7 @@ fun TwoFAVerificationScreenContent(
     // drives both the input's error styling and the error text below it.
     val verificationError = remember { mutableStateOf(false) }
     val verificationCode: MutableState<String> = remember { mutableStateOf("") }
-    val cmsData: ActionTracking? = analyticsPayload?.content?.verification?.actionTracking
+    val cmsData: ActionTracking? = analyticsPayload?.content?.verification?.errorImpressionTracking
     val focusrequester = remember {
         FocusRequester()
     }
@@ -154,23 +154,23 @@ fun TwoFAVerificationScreenContent(
     // Keyed on the payload, so screen-view tracking runs once with the initial value and again
     // whenever a new payload arrives.
     LaunchedEffect(analyticsPayload) {
-        screenViewTracking(
+        VerificationAnalyticsTracker.trackVerificationImpression(
             analyticsPayload, trackAnalytics, verificationType
         )
     }
 
-    VerificationLayout(
-        modifier = modifier, headerContentSlot = {
-            var status: VerificationStatus? = null
+    SplitColumnLayout(
+        modifier = modifier, topContent = {
+            var status: StatusInfo2? = null
             errorMessage?.run {
                 // The run block yields Unit, not null, so the send-code status after the elvis is
                 // used only when errorMessage is null. A verification error therefore hides the
                 // code-sent or max-retry card.
-                status = VerificationStatus(
-                    status = errorMessage,
-                    isError = true,
-                    statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                    isMaxRetryError = false
+                status = StatusInfo2(
+                    text = errorMessage,
+                    error = true,
+                    statusData = styleFor(Status.ERROR_LARGE),
+                    isMaxedOutError = false
                 )
             } ?: sendCodeResponse?.messages?.let { messages ->
                 when (messages[0].code) {
@@ -179,31 +179,31 @@ fun TwoFAVerificationScreenContent(
                     }
 
                     "WAG_I_PROFILE_2024" -> {
-                        status = VerificationStatus(
-                            status = stringResource(id = R.string.code_sent),
-                            isError = false,
-                            statusIcon = getStatusIcon(Status.SUCCESS_LARGE),
-                            isMaxRetryError = false
+                        status = StatusInfo2(
+                            text = stringResource(id = R.string.code_sent),
+                            error = false,
+                            statusData = styleFor(Status.SUCCESS_LARGE),
+                            isMaxedOutError = false
                         )
                     }
 
                     "WAG_E_PROFILE_2028" -> {
-                        // Only this status sets isMaxRetryError, which makes the resend link at
+                        // Only this status sets isMaxedOutError, which makes the resend link at
                         // the resend step do nothing but clear the input error.
-                        status = VerificationStatus(
-                            status = stringResource(id = R.string.code_maxed_out),
-                            isError = true,
-                            statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                            isMaxRetryError = true
+                        status = StatusInfo2(
+                            text = stringResource(id = R.string.code_maxed_out),
+                            error = true,
+                            statusData = styleFor(Status.ERROR_LARGE),
+                            isMaxedOutError = true
                         )
                     }
 
                     else -> {
-                        status = VerificationStatus(
-                            status = messages[0].message,
-                            isError = true,
-                            statusIcon = getStatusIcon(Status.ERROR_LARGE),
-                            isMaxRetryError = false
+                        status = StatusInfo2(
+                            text = messages[0].message,
+                            error = true,
+                            statusData = styleFor(Status.ERROR_LARGE),
+                            isMaxedOutError = false
                         )
                     }
                 }
@@ -212,13 +212,13 @@ fun TwoFAVerificationScreenContent(
             status?.let {
                 // An error status is tracked only when the payload carries action tracking. This
                 // runs each time the header slot composes with an error status.
-                if (it.isError) {
+                if (it.error) {
                     cmsData?.let { tracking ->
                         trackAnalytics(
-                            buildErrorTrackingEvent(
+                            TwoFAHelper.toActionEventWithMetadata(
                                 tracking,
                                 stringResource(R.string.enter_verification_code_error, verificationType),
-                                it.status
+                                it.text
                             )
                         )
                     }
@@ -232,7 +232,7 @@ fun TwoFAVerificationScreenContent(
                     horizontalArrangement = Arrangement.Start
                 ) {
                     MessageCard(
-                        statusMessage = it.status, statusIcon = it.statusIcon
+                        text = it.text, statusCardData = it.statusData
                     )
                 }
             }
@@ -254,7 +254,7 @@ fun TwoFAVerificationScreenContent(
             ResendCodeDescription(
                 description = resendDescription, onClick = {
                     verificationError.value = false
-                    if (status?.isMaxRetryError != true) {
+                    if (status?.isMaxedOutError != true) {
                         // When the max-retry status is shown, the click still clears the input
                         // error but sends no new code.
                         resendCodeClickAction()
@@ -273,7 +273,7 @@ fun TwoFAVerificationScreenContent(
                 verificationCode = verificationCode.value,
                 genericErrorMessage = genericErrorMessage
             )
-        }, footerContentSlot = {
+        }, bottomContent = {
             PrimaryButton(
                 buttonText = stringResource(id = R.string.verify),
                 onClick = {

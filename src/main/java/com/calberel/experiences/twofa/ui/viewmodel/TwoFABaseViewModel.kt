@@ -37,7 +37,7 @@ open class TwoFABaseViewModel : ViewModel() {
     fun emitSendCodeError(error: app.auth.model.TwoFaResult) {
         logger.breadcrumb("TwoFAVerificationViewModel: emitError $error")
         when (error) {
-            is app.auth.model.TwoFaResult.TwoFaApiError -> {
+            is app.auth.model.TwoFaResult.TwoFAApiError -> {
                 val currentState = uiState.value
                 val messages = error.messages
                 when (currentState) {
@@ -69,7 +69,7 @@ open class TwoFABaseViewModel : ViewModel() {
     fun emitVerificationError(error: app.auth.model.TwoFaResult) {
         logger.breadcrumb("TwoFAVerificationViewModel: emitError $error")
         when (error) {
-            is app.auth.model.TwoFaResult.TwoFaApiError -> {
+            is app.auth.model.TwoFaResult.TwoFAApiError -> {
                 val currentState = uiState.value
                 val messages = error.messages
                 when (currentState) {
@@ -114,7 +114,7 @@ open class TwoFABaseViewModel : ViewModel() {
             val loginRequest = LoginRequest(email, phone, "Manual Login | Login Verification")
             // This path works only when this is a TwoFAVerificationViewModel. The cast throws for
             // any other subclass.
-            val loginCallback = VerificationSuccessCallback(this as TwoFAVerificationViewModel, activity)
+            val loginCallback = VerificationSuccessLoginCallback(this as TwoFAVerificationViewModel, activity)
             WagLoginService.saveJwtToken(activity, safeJwt)
             LoginSharedPreferenceManager.setRefreshToken(activity, safeRefreshToken)
             LoginSharedPreferenceManager.setJwtToken(activity, safeJwt)
@@ -122,8 +122,7 @@ open class TwoFABaseViewModel : ViewModel() {
             WagLoginService.fetchBasicUserInfo(activity, loginRequest, loginCallback, false, true, userId)
         } else {
             viewModelScope.launch {
-                val callback = VerificationFallback(this@TwoFABaseViewModel, activity)
-                callback.invoke()
+                emitTechnicalError(activity)
             }
         }
     }
