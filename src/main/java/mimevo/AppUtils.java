@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.header.HeaderProvider;
+import app.header.WagHeaderProvider;
 import app.net.util.NetworkUtils2;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -529,10 +529,10 @@ public class AppUtils {
 	}
 	
 	public static String getAppSetting(Activity mActivity) {
-		// Expects the Application to implement HeaderProvider; any other Application type throws
+		// Expects the Application to implement WagHeaderProvider; any other Application type throws
 		// ClassCastException.
-		String version = ((HeaderProvider) mActivity
-				.getApplication()).getHeader().value;
+		String version = ((WagHeaderProvider) mActivity
+				.getApplication()).getHeader().getOs();
 		return version;
 	}
 	

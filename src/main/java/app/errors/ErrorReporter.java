@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.logging.firebase.CrashlyticsExternalLogListener;
 import com.calberel.mobile.android.ixmenix.R;
 
 import java.util.ArrayList;
@@ -31,5 +32,14 @@ public final class ErrorReporter
         HashMap errorMap = new HashMap();
         errorMap.put ("Application_errors", message);
         DorrivanTracker.trackPage (fromPage, errorMap);
+    }
+
+    // Records a non-fatal error with the crash reporter.
+    public static void report(Throwable throwable) {
+        report(throwable, "ErrorReporter");
+    }
+
+    public static void report(Throwable throwable, String source) {
+        CrashlyticsExternalLogListener.INSTANCE.error("ErrorReporter", source, throwable);
     }
 }

@@ -3,11 +3,10 @@ package app.net.util;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.layout.b_2;
 
 public final class NetworkUtils2 {
     public static String buildUserAgent() {
-        return b_2.c(new StringBuilder("Storefront/114.0 (Android ").append(Build.VERSION.RELEASE).append("; ").append(Build.MODEL).append("/"), Build.ID, ")");
+        return new StringBuilder("Storefront/114.0 (Android ").append(Build.VERSION.RELEASE).append("; ").append(Build.MODEL).append("/").append(Build.ID).append(")").toString();
     }
 
     /**

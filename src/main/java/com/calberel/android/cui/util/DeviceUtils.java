@@ -24,7 +24,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.compose.material3.u5_2;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -72,7 +71,7 @@ public final class DeviceUtils {
    * passed in.
    */
   public static String createChannel(NotificationManager notificationManager, String featureId, String channelTitle, String channelDescription, boolean enableHigherPriority) {
-    String NOTIFICATION_CHANNEL_ID = u5_2.a(AppContextHolder.getContext().getPackageName(), "_", featureId);
+    String NOTIFICATION_CHANNEL_ID = AppContextHolder.getContext().getPackageName() + "_" + featureId;
     int importance = NotificationManager.IMPORTANCE_DEFAULT;
     boolean notificationOn = false;
     NotificationManager nmc = (NotificationManager) AppContextHolder.getContext().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -1,6 +1,5 @@
 package com.calberel.android.application.photo.model;
 
-import androidx.compose.ui.text.j1_2;
 
 import com.google.gson.Gson;
 import com.j256.ormlite.field.DatabaseField;
@@ -49,7 +48,7 @@ public class PhotoPriceInfo implements Serializable {
 
 	public PhotoPriceInfo fromJson(String json) {
 		
-		return (PhotoPriceInfo) j1_2.a(PhotoPriceInfo.class, json);
+		return new Gson().fromJson(json, PhotoPriceInfo.class);
 		
 	}
 
