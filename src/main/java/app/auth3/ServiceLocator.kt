@@ -1,6 +1,7 @@
 package app.auth3
 
 import android.content.Context
+import dagger.hilt.EntryPoints
 import app.device3.BatteryInfoCollector
 import app.device3.ConsentUpdateTask
 import app.device3.ContextMapLambda
@@ -24,6 +25,10 @@ import kotlinx.coroutines.i0_2
  * and starts the SDK's tasks on [CoroutineRunner].
  */
 object ServiceLocator {
+
+    /** The Hilt entry point [entryPoint] of the application's component. */
+    @JvmStatic
+    fun <T> get(context: Context, entryPoint: Class<T>): T = EntryPoints.get(context.applicationContext, entryPoint)
 
     // Lazy delegates resolved by the host service locator
     val scope: i0_2 by ServiceLocator2.injectLazy(i0_2::class)

@@ -233,7 +233,7 @@ public final class Alert {
         ConfigurableAlertDialog.DialogButton button2 = new ConfigurableAlertDialog.DialogButton(
                 activity.getString(R.string.common_ui_button_OK));
         button2.listener = listener;
-        List<ConfigurableAlertDialog.DialogButton> buttonsList = new ArrayList<>();
+        ArrayList<ConfigurableAlertDialog.DialogButton> buttonsList = new ArrayList<>();
         buttonsList.add(button2);
         dialogConfig.buttons = buttonsList;
         ConfigurableAlertDialog alertDialog = new ConfigurableAlertDialog(activity, dialogConfig);
@@ -263,7 +263,7 @@ public final class Alert {
                 dialogConfig.message = message;
             }
 
-            List<ConfigurableAlertDialog.DialogButton> buttonList = new ArrayList<>();
+            ArrayList<ConfigurableAlertDialog.DialogButton> buttonList = new ArrayList<>();
             if (positiveButtonText != null) {
                 ConfigurableAlertDialog.DialogButton button2 = new ConfigurableAlertDialog.DialogButton(positiveButtonText);
                 button2.listener = positiveBtnListener;

@@ -25,14 +25,11 @@ import android.webkit.CookieSyncManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.l_2;
 import androidx.collection.ArrayMap;
-import androidx.compose.material3.q7;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.b_2;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -477,9 +474,9 @@ public final class Common extends AppUtils {
 
     public static void postEvent(Object obj, int i, String str) {
         IEvent.Builder builder = new IEvent.Builder();
-        builder.id = i;
-        builder.message = str;
-        builder.obj = obj;
+        builder.eventID = i;
+        builder.eventName = str;
+        builder.eventObject = obj;
         AppUtils.postEvent(builder.build());
     }
 
@@ -688,11 +685,13 @@ public final class Common extends AppUtils {
      * Example: str2 "Cart" and str "500" give the page name "Cart - 500 | Error | Android".
      */
     public static void trackError(int i, String str, String str2, Application application) {
-        String errorName = l_2.c(str2, " | Error | Android");
+        String errorName = str2 + " | Error | Android";
         if (AppUtils.loggingEnabled) {
             Log.d("Error tracking in log", errorName);
         }
-        HashMap contextData = b_2.b("Application_errors", errorName, "", "1");
+        HashMap contextData = new HashMap();
+        contextData.put("Application_errors", errorName);
+        contextData.put("", "1");
         DorrivanTracker.trackPage(str2 + " - " + str + " | Error | Android", contextData);
     }
 
@@ -864,7 +863,7 @@ public final class Common extends AppUtils {
             str = "";
         }
         if (!TextUtils.isEmpty(cookie2)) {
-            str = q7.b(str).append(cookie2.trim()).toString();
+            str = new StringBuilder(str).append(cookie2.trim()).toString();
         }
         if (!TextUtils.isEmpty(str)) {
             String[] split = str.split(";");

@@ -34,4 +34,12 @@ public class BaseServiceManager {
         	baseServiceBuilder.cachePolicy = cachePolicy;
         }
     }
+
+    /**
+     * A cached config value as callers use it: a missing value (null) gives "", any other value is
+     * returned as it is.
+     */
+    public static String resolve(final String value) {
+        return value != null ? value : "";
+    }
 }
