@@ -82,6 +82,8 @@ public final class Common extends AppUtils {
     public static final int[] WEB_URL_CODES = {2147483645, 2147483644, 2147483642, 2147483641, 2147483640, 2147483639, 2147483638,
             2147483637, 2147483636, 2147483634, 2147483615, 2147483612};
     public static final String logTag = Common.class.getSimpleName();
+    // The web page codes under the name callers read them by.
+    public static final int[] urlIds = WEB_URL_CODES;
 
     public static String visitorId = null;
 

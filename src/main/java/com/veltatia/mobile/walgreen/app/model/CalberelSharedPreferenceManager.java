@@ -1383,7 +1383,7 @@ public final class CalberelSharedPreferenceManager {
         if (!TextUtils.isEmpty(userEncryptionKeyString)) {
             int[] urlIds = Common.urlIds;
             try {
-                key = CredentialCrypto.encodeBytes(CredentialCrypto.encrypt(
+                key = CredentialCrypto.bytesToHex(CredentialCrypto.aesEncrypt(
                         Base64.decode(userEncryptionKeyString, Base64.DEFAULT), userEncryptionKeyString.getBytes()));
             } catch (Exception e) {
                 NetworkUtils2.logException(e, Common.logTag);
@@ -1420,7 +1420,7 @@ public final class CalberelSharedPreferenceManager {
                         // If key derivation throws, the raw bytes of AppConfig.deviceId become the
                         // seed instead. The stored key then only decrypts if it was written with
                         // the same seed.
-                        seedBytes = CredentialCrypto.deriveKeyBytes(deviceId);
+                        seedBytes = CredentialCrypto.deriveAesKey(deviceId);
                     } catch (Exception e) {
                         seedBytes = deviceId.getBytes();
                     }
@@ -1430,8 +1430,8 @@ public final class CalberelSharedPreferenceManager {
                     String seed = Base64.encodeToString(seedBytes, Base64.DEFAULT);
                     int[] urlIds = Common.urlIds;
                     try {
-                        byte[] decrypted = CredentialCrypto.decrypt(Base64.decode(seed, Base64.DEFAULT),
-                                CredentialCrypto.decodeBytes(cachedEncryptionKey));
+                        byte[] decrypted = CredentialCrypto.aesDecrypt(Base64.decode(seed, Base64.DEFAULT),
+                                CredentialCrypto.hexToBytes(cachedEncryptionKey));
                         cachedEncryptionKey = new String(decrypted);
                     } catch (Exception e) {
                         NetworkUtils2.logException(e, Common.logTag);
