@@ -1598,7 +1598,7 @@ public class Common {
 			String stringValueToEncrypt) {
 		String encryptData = "";
 		try {
-			encryptData = SimpleCrypto.encrypt(application, key,
+			encryptData = com.calberel.android.application.wagcommon.Common.encryptString(application, key,
 					stringValueToEncrypt);
 		} catch (Exception e) {
 		}
@@ -1620,8 +1620,8 @@ public class Common {
 			byte[] stringValueToEncrypt) {
 		byte[] encryptData = null;
 		try {
-			encryptData = SimpleCrypto.encrypt(SimpleCrypto.getRawKey(
-					application, key.getBytes()), stringValueToEncrypt);
+			encryptData = com.calberel.android.application.wagcommon.Common.encryptBytes(
+					application, key, stringValueToEncrypt);
 
 		} catch (Exception e) {
 		}
@@ -1643,7 +1643,7 @@ public class Common {
 			String stringValueToDeCrypt) {
 		String decryptData = "";
 		try {
-			decryptData = SimpleCrypto.decrypt(application, key,
+			decryptData = com.calberel.android.application.wagcommon.Common.decryptString(application, key,
 					stringValueToDeCrypt);
 		} catch (Exception e) {
 		}
@@ -1665,8 +1665,8 @@ public class Common {
 			byte[] stringValueToDeCrypt) {
 		byte[] decryptData = null;
 		try {
-			decryptData = SimpleCrypto.decrypt(SimpleCrypto.getRawKey(
-					application, key.getBytes()), stringValueToDeCrypt);
+			decryptData = com.calberel.android.application.wagcommon.Common.decryptBytes(
+					application, key, stringValueToDeCrypt);
 
 		} catch (Exception e) {
 		}
@@ -1688,7 +1688,7 @@ public class Common {
 	}
 	
 	public static void gotoDigitalOfferLanding(Activity activityContext) {
-		CalberelSharedPreferenceManager.setBooleanValue(activityContext.getApplication(),
+		CalberelSharedPreferenceManager.putBooleanValue(activityContext.getApplication(),
 				"isFromBlueBar", false);
 		Intent coversionIntent = new Intent();
 		coversionIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1698,7 +1698,7 @@ public class Common {
 	}
 
 	public static void gotoDigitalOfferCouponHubActivity(Activity activityContext) {
-		CalberelSharedPreferenceManager.setBooleanValue(activityContext.getApplication(),
+		CalberelSharedPreferenceManager.putBooleanValue(activityContext.getApplication(),
 				"isFromBlueBar", false);
 		Intent coversionIntent = new Intent();
 		coversionIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1714,8 +1714,8 @@ public class Common {
 	
 	public static void setShoplistHome(int isShopListHome, Activity activity) {
 		String flagName = "SHOPLIST_HOME";
-		CalberelSharedPreferenceManager.setIntValue(activity.getApplication(),
-				flagName, isShopListHome);
+		CalberelSharedPreferenceManager.putIntValue(activity.getApplication(),
+				isShopListHome, flagName);
 	}
 	
 	/**
@@ -1874,8 +1874,8 @@ public class Common {
 			for (int i = 0; i < notificationCount; i++) {
 				Common.updateDorrivan("", "", null, eProps, "", application);
 			}
-			CalberelSharedPreferenceManager.setIntValue(
-					application, "ism_notify_count", 0);
+			CalberelSharedPreferenceManager.putIntValue(
+					application, 0, "ism_notify_count");
 		}
 	
 	}
