@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.view.ViewCompat;
 
 import com.dynatrace.android.callback.Callback;
-import com.obrito.plugin.tv_2;
+import app.accessibility3.AccessibilityAnnouncer;
 import com.calberel.mobile.android.wagcommonui.R;
 
 /**
@@ -85,7 +85,7 @@ public final class CustomAlertDialog implements View.OnClickListener {
         if (AppUtils.isAccessibilityTouchEnabled(this.mActivity)) {
             AppCompatTextView appCompatTextView = this.titleView;
             appCompatTextView.setContentDescription(this.mActivity.getString(R.string.accessibility_dialogue_title, new Object[]{appCompatTextView.getText().toString()}));
-            new Handler(Looper.getMainLooper()).postDelayed(new tv_2(this, 1), 1000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new AccessibilityAnnouncer(this.titleView), 1000L);
         }
     }
 
