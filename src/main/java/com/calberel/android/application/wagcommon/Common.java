@@ -25,14 +25,11 @@ import android.webkit.CookieSyncManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.l_2;
 import androidx.collection.ArrayMap;
-import androidx.compose.material3.q7;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.b_2;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -85,6 +82,8 @@ public final class Common extends AppUtils {
     public static final int[] WEB_URL_CODES = {2147483645, 2147483644, 2147483642, 2147483641, 2147483640, 2147483639, 2147483638,
             2147483637, 2147483636, 2147483634, 2147483615, 2147483612};
     public static final String logTag = Common.class.getSimpleName();
+    // The web page codes under the name callers read them by.
+    public static final int[] urlIds = WEB_URL_CODES;
 
     public static String visitorId = null;
 
@@ -477,9 +476,9 @@ public final class Common extends AppUtils {
 
     public static void postEvent(Object obj, int i, String str) {
         IEvent.Builder builder = new IEvent.Builder();
-        builder.id = i;
-        builder.message = str;
-        builder.obj = obj;
+        builder.eventID = i;
+        builder.eventName = str;
+        builder.eventObject = obj;
         AppUtils.postEvent(builder.build());
     }
 
@@ -688,11 +687,13 @@ public final class Common extends AppUtils {
      * Example: str2 "Cart" and str "500" give the page name "Cart - 500 | Error | Android".
      */
     public static void trackError(int i, String str, String str2, Application application) {
-        String errorName = l_2.c(str2, " | Error | Android");
+        String errorName = str2 + " | Error | Android";
         if (AppUtils.loggingEnabled) {
             Log.d("Error tracking in log", errorName);
         }
-        HashMap contextData = b_2.b("Application_errors", errorName, "", "1");
+        HashMap contextData = new HashMap();
+        contextData.put("Application_errors", errorName);
+        contextData.put("", "1");
         DorrivanTracker.trackPage(str2 + " - " + str + " | Error | Android", contextData);
     }
 
@@ -864,7 +865,7 @@ public final class Common extends AppUtils {
             str = "";
         }
         if (!TextUtils.isEmpty(cookie2)) {
-            str = q7.b(str).append(cookie2.trim()).toString();
+            str = new StringBuilder(str).append(cookie2.trim()).toString();
         }
         if (!TextUtils.isEmpty(str)) {
             String[] split = str.split(";");
