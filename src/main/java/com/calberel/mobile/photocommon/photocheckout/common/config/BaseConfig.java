@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Default photo-picking rules: 0 to 100 photos, a 10 MB memory threshold, a fixed crop rect and
  * intelligent crop. The alert flags are all off and the Source argument is ignored.
  */
-public class BaseConfig extends AbstractBaseConfig implements Serializable {
+public class BaseConfig extends AbstractPhotoConfig implements Serializable {
     private int photoProductDpi;
     protected boolean mShowLowResAlert = false;
     protected boolean mShowInsufficientStorageAlert = false;
