@@ -6,14 +6,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.adobe.marketing.mobile.VisitorID;
-import com.adobe.marketing.mobile.z_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-
-import analytics.Product;
-import analytics.ProductAction;
-import analytics.ProductImpression;
 
 import apputil.OmnitureTrackerBase;
 
@@ -131,17 +126,10 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
     double d = 0;
     if (!TextUtils.isEmpty(productPrice)) d = Double.parseDouble(productPrice);
 
-    Product product = new Product(productId, d, categoryList);
-
-    DialogHelper dialogHelper = new DialogHelper();
-    ProductImpression.Builder iBuilder = new ProductImpression.Builder();
-    iBuilder.product = product;
-    ProductImpression productImpression = new ProductImpression(iBuilder);
-    ProductAction productAction = new ProductAction(productName, productImpression, "", dialogHelper);
-
-    ArrayList<ProductAction> productIssueList = new ArrayList<>();
-    productIssueList.add(productAction);
-    z_2.b(productIssueList, productImpression);
+    // The product goes to the analytics core as its products variable: "category;product;quantity;price".
+    HashMap<String, String> productData = new HashMap<>();
+    productData.put("&&products", (categoryList.get(0) == null ? "" : categoryList.get(0)) + ";" + productId + ";;" + d);
+    MobileCore.trackAction(productName, productData);
   }
 
   public static void setAuthenticationState(int authenticationState,
