@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 
 public final class ExceptionFormatter implements Interpolator {
     /**
@@ -21,6 +21,7 @@ public final class ExceptionFormatter implements Interpolator {
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.c(f);
+        // The library's public easing curve in place of its scrambled internal lambda (c: ease-in, "accelerate").
+        return (float) Easing.getInterpolator("accelerate").get(f);
     }
 }

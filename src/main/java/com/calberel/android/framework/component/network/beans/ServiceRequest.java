@@ -204,7 +204,7 @@ public class ServiceRequest implements Serializable {
     if (TextUtils.isEmpty(str2)) {
       str2 = emptyKeyString;
     }
-    int hash = ExceptionFormatter.appendHash(ExceptionFormatter.appendHash(527, 31, str1), 31, str2);
+    int hash = ExceptionFormatter.combineStringHash(ExceptionFormatter.combineStringHash(527, 31, str1), 31, str2);
     hash = hash + verb.toString().hashCode();
     if (params != null) {
       for (Map.Entry<String, String> req: params.entrySet()) {
