@@ -20,6 +20,9 @@ public class AppConfig{
 
 	public static String deviceId = "";
 
+	/** Key BarcodeDetails and the rewards card number are encrypted under; nothing sets it yet. */
+	public static String encryptionKey = "";
+
 	public static boolean isFirstLaunch;
 
 	public static String userLocale="";
