@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import app.network.receiver.NetworkStateReceiver;
 
 import app.errors.ErrorReporter;
-import com.veltatia.mobile.walgreen.CalberelApp;
+import android.app.Application;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -22,7 +22,7 @@ public abstract class NetworkExecutorSetup {
     public static LockingThreadPool executor;
     public static Integer requestTimeout;
 
-    public static void initialize(CalberelApp application, ErrorReporter errorReporter) {
+    public static void initialize(Application application, ErrorReporter errorReporter) {
         NetworkStateReceiver receiver = new NetworkStateReceiver();
         receiver.networkHelper = errorReporter;
 

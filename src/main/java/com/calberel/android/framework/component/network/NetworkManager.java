@@ -9,7 +9,7 @@ import app.cache.ServiceRequestCache;
 import app.net.util.NetworkUtils2;
 
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.framework.component.network.core.BaseHttpContextHelper;

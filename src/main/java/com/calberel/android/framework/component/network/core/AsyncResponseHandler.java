@@ -4,7 +4,7 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.calberel.android.framework.component.cache.CacheManager;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.ResponseListener;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.cache.ServiceRequestCache;
 import sensor.AppContextHolder;
 import app.net.util.NetworkUtils2;
-import com.veltatia.mobile.walgreen.CalberelApp;
+import android.app.Application;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.cache.exception.CacheException;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
@@ -219,7 +219,7 @@ public final class CachePolicyFetcher<T extends Serializable>
     // ArrayList or the cast fails.
     if ((policy == CachePolicy.ENABLED) && (result != null)) {
       Object[] key = new Object[] { ConnectionHandler.withTransIdIgnored(request) };
-      CalberelApp app = AppContextHolder.AppServicesHolder;
+      Application app = AppContextHolder.AppServicesHolder;
       ArrayList list = (ArrayList) result;
       File file = RequestCache.a(app, Arrays.deepHashCode(key));
       // Write the result as a gzip-compressed serialized object

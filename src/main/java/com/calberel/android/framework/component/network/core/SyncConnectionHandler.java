@@ -1,7 +1,7 @@
 package com.calberel.android.framework.component.network.core;
 
 import com.calberel.android.framework.common.config.GlobalConfiguration;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
