@@ -39,6 +39,7 @@ public abstract class PhotoSourceHandler
      */
     public Source source = Source.LOCAL;
     public int placeholderIcon = R.drawable.newphoto;  // default
+    public String label = null;
     public boolean woodHanger = false;
     public AlbumSourceBase<AlbumItem, GalleryItem3> callback = null;
     public BaseLoader albumLoader = null;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.photo.album.SnapfishAlbumSource;
 import app.photo.album.UserInfoHolder;
-import photoaccount.AlbumAccount;
+import app.config5.PhotoSourceHandler;
 
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
@@ -25,9 +25,13 @@ import com.calberel.mobile.photocommon.elnetia.account.calberel.albumloader.WagI
  * Album account that signs in through AutoLoginActivity, allows single selection only and creates
  * its loaders on demand.
  */
-public final class PhotoLoginHandler extends AlbumAccount {
+public final class PhotoLoginHandler extends PhotoSourceHandler {
     public static final int DEFAULT_CODE = 0;
     public String accessToken;
+
+    public PhotoLoginHandler(Bundle extras) {
+        super(extras);
+    }
 
     @Override
     public final void start() {
