@@ -29,10 +29,6 @@ public final class PhotoLoginHandler extends PhotoSourceHandler {
     public static final int DEFAULT_CODE = 0;
     public String accessToken;
 
-    public PhotoLoginHandler(Bundle extras) {
-        super(extras);
-    }
-
     @Override
     public final void start() {
     }
@@ -135,7 +131,7 @@ public final class PhotoLoginHandler extends PhotoSourceHandler {
             if (this.woodHanger) {
                 AlbumAccount.sendWoodHangerLoginEvent();
             } else {
-                AlbumAccount.sendLoginSuccessEvent();
+                PhotoSourceHandler.sendLoginSuccessEvent();
             }
         }
     }
