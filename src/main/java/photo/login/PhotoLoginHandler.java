@@ -129,7 +129,7 @@ public final class PhotoLoginHandler extends PhotoSourceHandler {
             }
             // Exactly one login event is sent per call, chosen by the inherited woodHanger flag.
             if (this.woodHanger) {
-                AlbumAccount.sendWoodHangerLoginEvent();
+                PhotoSourceHandler.sendWoodHangerLoginEvent();
             } else {
                 PhotoSourceHandler.sendLoginSuccessEvent();
             }
