@@ -61,7 +61,7 @@ public final class PhotoNavigator {
           paramActivity.getString(R.string.Continue),
           new ShopDialogClickListener(paramActivity, 1),
           paramActivity.getString(R.string.cancel),
-          new ExitAlertCancelListener(paramActivity),
+          new CancelClickListener(paramActivity),
           false);
   }
 
@@ -86,7 +86,7 @@ public final class PhotoNavigator {
         paramActivity.getString(R.string.alert_go_to_cart_cta),
         new GoToCartClickListener(paramActivity),
         paramActivity.getString(R.string.cancel),
-        new ProceedToCartCancelListener(paramActivity, paramBoolean),
+        new CartOverlayCancelListener(paramActivity, paramBoolean),
         false);
   }
 
@@ -194,7 +194,7 @@ public final class PhotoNavigator {
     // Both the crop shape and the minimum resolution come from the view's current size. For
     // example, a 600 x 400 view gives minPixels 240000. Before layout, the view's width and height
     // are 0.
-    int[] ratio = PhotoUtil.getAspectRatio(dipticDrawableView.getWidth(), dipticDrawableView.getHeight());
+    int[] ratio = PhotoUtil.reduceRatio(dipticDrawableView.getWidth(), dipticDrawableView.getHeight());
     long minPixels = (long) (dipticDrawableView.getWidth() * dipticDrawableView.getHeight());
     ImageOptions.OptionsBuilder optionsBuilder = new ImageOptions.OptionsBuilder();
     ImageOptions options = optionsBuilder.options;
