@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.mobile.calberel.dialog.WalgreenDialogFragment;
 import com.calberel.mobile.android.wagcommonui.R;
 
-import dialogaction.OkClickListener;
-
 import java.util.ArrayList;
 
 /**
@@ -81,7 +79,7 @@ public final class DialogUtils {
      * The title is an empty string and the dialog cannot be cancelled, so pressing OK is the only
      * way to close it.
      */
-    public static void showMessageDialog(String message, FragmentActivity activity, OkClickListener onClick) {
+    public static void showMessageDialog(String message, FragmentActivity activity, DialogInterface.OnClickListener onClick) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
         alertBuilder.setTitle("");
         alertBuilder.setMessage(message);
