@@ -25,7 +25,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         Callback.onClick_enter(view);
 
         try {
-            ((ButtonInfo)actions.get(0)).clickListener.onClick(dialog, 0);
+            ((ButtonInfo)actions.get(0)).getOnClick().onClick(dialog, 0);
         } finally {
             Callback.onClick_exit();
         }

@@ -61,9 +61,9 @@ public final class DialogHelper {
             TextView btn2 = layoutButtons3.findViewById(R.id.tv_btn32);
             TextView btn3 = layoutButtons3.findViewById(R.id.tv_btn33);
 
-            btn1.setText(btnDetails.get(0).buttonText);
-            btn2.setText(btnDetails.get(1).buttonText);
-            btn3.setText(btnDetails.get(2).buttonText);
+            btn1.setText(btnDetails.get(0).getBtnText());
+            btn2.setText(btnDetails.get(1).getBtnText());
+            btn3.setText(btnDetails.get(2).getBtnText());
 
             btn1.setPaintFlags(btn1.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             btn2.setPaintFlags(btn2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -79,14 +79,14 @@ public final class DialogHelper {
 
             TextView btn1 = layoutButtons2.findViewById(R.id.tv_btn21);
             TextView btn2 = layoutButtons2.findViewById(R.id.tv_btn22);
-            btn1.setText(btnDetails.get(0).buttonText);
+            btn1.setText(btnDetails.get(0).getBtnText());
 
             btn1.setPaintFlags(btn1.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
             btn1.setOnClickListener(new FirstButtonClickListener(btnDetails, customDialog));
             if (btnDetails.size() == 2) {
                 btn2.setVisibility(View.VISIBLE);
-                btn2.setText(btnDetails.get(1).buttonText);
+                btn2.setText(btnDetails.get(1).getBtnText());
 
                 btn2.setPaintFlags(btn2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 btn2.setOnClickListener(new SecondButtonAltClickListener(btnDetails, customDialog));

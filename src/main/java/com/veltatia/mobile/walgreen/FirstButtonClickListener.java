@@ -31,7 +31,7 @@ public final class FirstButtonClickListener implements View.OnClickListener {
             List<ButtonInfo> buttons = this.buttons;
             Dialog dialog = this.dialog;
 
-            ((ButtonInfo) buttons.get(0)).clickListener
+            ((ButtonInfo) buttons.get(0)).getOnClick()
                     .onClick(dialog, 0);
         } finally {
             Callback.onClick_exit();

@@ -40,7 +40,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     List<ButtonInfo> buttons = (List<ButtonInfo>) first;
                     Dialog dialog = (Dialog) second;
 
-                    ((ButtonInfo) buttons.get(2)).clickListener
+                    ((ButtonInfo) buttons.get(2)).getOnClick()
                             .onClick(dialog, 2);
                 } finally {
                     Callback.onClick_exit();

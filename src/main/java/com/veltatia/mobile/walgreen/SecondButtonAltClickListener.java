@@ -31,7 +31,7 @@ public final class SecondButtonAltClickListener implements View.OnClickListener 
             List<ButtonInfo> buttons = this.buttons;
             Dialog dialog = this.dialog;
 
-            ((ButtonInfo) buttons.get(1)).clickListener
+            ((ButtonInfo) buttons.get(1)).getOnClick()
                     .onClick(dialog, 1);
         } finally {
             Callback.onClick_exit();

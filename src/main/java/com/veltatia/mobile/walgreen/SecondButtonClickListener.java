@@ -33,7 +33,7 @@ public final class SecondButtonClickListener implements View.OnClickListener {
             List<ButtonInfo> buttons = this.buttons;
             Dialog dialog = this.dialog;
 
-            ((ButtonInfo) buttons.get(1)).clickListener
+            ((ButtonInfo) buttons.get(1)).getOnClick()
                     .onClick(dialog, 1);
         } finally {
             Callback.onClick_exit();
