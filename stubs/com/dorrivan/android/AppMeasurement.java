@@ -1,13 +1,10 @@
+// Stand-in for the measurement SDK's AppMeasurement (page and event tracking beacon); the SDK is not served.
+// It holds the values a caller sets for one hit, and track() only logs them when debugTracking is on: no hit is sent.
 package com.dorrivan.android;
 
 import android.content.Context;
 import android.util.Log;
 
-/**
- * Stand-in for the measurement SDK's AppMeasurement (page and event tracking beacon); the SDK is
- * not served. It holds the values a caller sets for one hit, and track() only logs them when
- * debugTracking is on: no hit is sent.
- */
 public class AppMeasurement {
     public String account;
     public String campaign;
