@@ -9,8 +9,8 @@ import android.util.Log;
 
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
-import com.calberel.android.application.shoppinglist.data.ReminderManager;
-import com.calberel.android.application.shoppinglist.data.ShoppingListDataHelper;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.service.ShoppingListNotificationService;
 
 import java.util.ArrayList;
@@ -25,16 +25,16 @@ public class ShoppingListNotificationReceiver extends BroadcastReceiver {
       if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
         // Alarms are lost on reboot, so every list reminder is scheduled again
         try {
-          ArrayList<EnhancedList> socList = ShoppingListDataHelper.getReminderLists();
+          ArrayList<EnhancedList> socList = ShoppingListServiceManager.getRemindersList();
           EnhancedList enlist;
           if (!socList.isEmpty()) {
             for (EnhancedList item : socList) {
               enlist = item;
               // A null listName throws here, and the catch below then skips every remaining list.
               String listName = enlist.listName.trim();
-              String dates = enlist.reminderTime;
+              long dates = enlist.reminderTime;
               int listId = enlist.listId;
-              ReminderManager sib = ReminderManager.getInstance(context);
+              ShoppingListNotificationManager sib = ShoppingListNotificationManager.getInstance(context);
               sib.setReminder(listId, listName, dates);
             }
           }

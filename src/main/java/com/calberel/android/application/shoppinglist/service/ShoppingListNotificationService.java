@@ -13,8 +13,8 @@ import androidx.core.app.NotificationCompat;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
-import com.calberel.android.application.shoppinglist.data.ReminderManager;
-import com.calberel.android.application.shoppinglist.data.ShoppingListDataHelper;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 
 /**
  * Posts the reminder notification for one list, then clears that list's stored reminder and stops.
@@ -30,44 +30,44 @@ public final class ShoppingListNotificationService extends Service {
     final String listName = intent.getExtras().getString("ListName");
     final String notificationDes = (getString(R.string.reminder) + ": " + listName);
     AppUtils.trackPage(R.string.dorrivanCodeCalberelShoppingListReminderNotificationAndroid, "", getApplication());
-    // The return value is unused. The lines below read the static ReminderManager.context instead.
-    ReminderManager.getInstance(this);
-    final NotificationManager notificationManager = (NotificationManager) ReminderManager.context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+    // The return value is unused. The lines below read the static ShoppingListNotificationManager.context instead.
+    ShoppingListNotificationManager.getInstance(this);
+    final NotificationManager notificationManager = (NotificationManager) ShoppingListNotificationManager.context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
     final Intent intent2 = new Intent();
     intent2.putExtra("From", "digital_offers_navigation");
     intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     intent2.putExtra("ListId", listId);
     intent2.putExtra("ListName", listName);
-    intent2.putExtra("fromWhere", ReminderManager.context.getString(R.string.reminder));
+    intent2.putExtra("fromWhere", ShoppingListNotificationManager.context.getString(R.string.reminder));
     // Using listId as the request code keeps each list's PendingIntent distinct, so
     // FLAG_UPDATE_CURRENT does not overwrite another list's extras.
     final PendingIntent contentIntent = PendingIntent.getActivity(
-        ReminderManager.context,
+        ShoppingListNotificationManager.context,
         listId,
-        NavigationUtils.getLaunchIntent(ReminderManager.context, intent2),
+        NavigationUtils.getLaunchIntent(ShoppingListNotificationManager.context, intent2),
         PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
-    final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ReminderManager.context);
+    final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ShoppingListNotificationManager.context);
     final Notification notification = notificationBuilder
-        .setContentTitle(ReminderManager.context.getString(R.string.calberel))
+        .setContentTitle(ShoppingListNotificationManager.context.getString(R.string.calberel))
         .setContentText(notificationDes)
-        .setTicker(ReminderManager.context.getString(R.string.calberel_reminder))
+        .setTicker(ShoppingListNotificationManager.context.getString(R.string.calberel_reminder))
         .setWhen(System.currentTimeMillis())
         .setContentIntent(contentIntent)
         .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
         .setAutoCancel(true)
         .setSmallIcon(R.drawable.notify_status_icon)
-        .setLargeIcon(BitmapFactory.decodeResource(ReminderManager.context.getResources(), R.drawable.notify_drawer_icon))
+        .setLargeIcon(BitmapFactory.decodeResource(ShoppingListNotificationManager.context.getResources(), R.drawable.notify_drawer_icon))
         .build();
     // The id is fixed, so a new reminder replaces any shown reminder. The weekly expiring-items
     // notification uses the same id, so each replaces the other.
     notificationManager.notify(Integer.MAX_VALUE, notification);
 
     // The reminder has fired, so its stored date and time are reset
-    ShoppingListDataHelper.saveReminder(listId, 0L, 0);
-    // After this the reminder is gone both from storage and from ReminderManager, so a reboot does
+    ShoppingListServiceManager.updateReminder(listId, 0L, 0);
+    // After this the reminder is gone both from storage and from ShoppingListNotificationManager, so a reboot does
     // not schedule it again.
-    ReminderManager.getInstance(this).removeReminder(listId);
+    ShoppingListNotificationManager.getInstance(this).removeReminder(listId);
 
 
     // Stops only if no newer start request has arrived since.

@@ -16,8 +16,8 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.shoppinglist.data.ExpiringItemsStore;
-import com.calberel.android.application.shoppinglist.data.ShoppingListDataHelper;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListWeeklyNotificationManager;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,14 +36,14 @@ public class ShoppingListWeeklyNotificationService extends Service {
 
   public int onStartCommand(final Intent intent, final int flags, final int startId) {
     super.onStartCommand(intent, flags, startId);
-    final ExpiringItemsStore expiringItemsStore = ExpiringItemsStore.getInstance(this);
+    final ShoppingListWeeklyNotificationManager expiringItemsStore = ShoppingListWeeklyNotificationManager.getInstance(this);
     Calendar calendar = Calendar.getInstance();
     // The cutoff is two days ahead despite the variable name. It is passed as epoch milliseconds
     // in decimal text.
     calendar.add(Calendar.DATE, 2);
     final String tomorrowCalendar = String.valueOf(calendar.getTimeInMillis());
-    ShoppingListDataHelper.init(getApplication(), null);
-    expiringItems = expiringItemsStore.getExpiringItems(tomorrowCalendar);
+    ShoppingListServiceManager.getInstance(getApplication(), null);
+    expiringItems = expiringItemsStore.getExpiringItemsFromDB(tomorrowCalendar);
     // Nothing is posted when no item expires or when the list feature is disabled in AppConfig.
     if (expiringItems == null || expiringItems.size() == 0 || !AppConfig.isMSLEnabled(getApplicationContext())) {
       return START_NOT_STICKY;
@@ -64,7 +64,7 @@ public class ShoppingListWeeklyNotificationService extends Service {
     }
     getApplicationContext();
     // The name comes from the first item's list and stays null if that list is not found.
-    ArrayList<EnhancedList> socList = ShoppingListDataHelper.getListsById(expiringItems.get(0).listId);
+    ArrayList<EnhancedList> socList = ShoppingListServiceManager.getListById(expiringItems.get(0).listId);
     String listName = null;
     if (socList != null && socList.size() > 0) {
       listName = socList.get(0).listName;
@@ -85,7 +85,7 @@ public class ShoppingListWeeklyNotificationService extends Service {
       notificationDes = String.format(expiringItemsStore.context.getString(R.string.Shoppinglist_Notification_Multiple_item_exp_mesg), size);
     }
 
-    final NotificationManager notificationManager = (NotificationManager) ExpiringItemsStore.instance.context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+    final NotificationManager notificationManager = (NotificationManager) ShoppingListWeeklyNotificationManager.ShoppingListWeekyNotificationManager.context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 
     final Intent intent2 = new Intent();
     intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -107,9 +107,9 @@ public class ShoppingListWeeklyNotificationService extends Service {
 
     final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(expiringItemsStore.context);
     final Notification notification = notificationBuilder
-        .setContentTitle(ExpiringItemsStore.instance.context.getString(R.string.calberel))
+        .setContentTitle(ShoppingListWeeklyNotificationManager.ShoppingListWeekyNotificationManager.context.getString(R.string.calberel))
         .setContentText(notificationDes)
-        .setTicker(ExpiringItemsStore.instance.context.getString(R.string.calberel))
+        .setTicker(ShoppingListWeeklyNotificationManager.ShoppingListWeekyNotificationManager.context.getString(R.string.calberel))
         .setWhen(System.currentTimeMillis())
         .setContentIntent(contentIntent)
         .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)

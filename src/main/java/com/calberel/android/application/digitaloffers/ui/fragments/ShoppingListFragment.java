@@ -37,7 +37,7 @@ import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.digitaloffers.ui.adapter.ShoppingListAdapter;
 import com.calberel.android.application.instoremap.bl.InStoreMapLauncher;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListShareHelper;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
@@ -157,7 +157,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
     {
         try
         {
-            EnhancedListStore.insertItem(paramString1, paramString2, paramInt);
+            ShoppingListServiceManager.addShoppingListItem(paramString1, paramString2, paramInt);
             return;
         }
         catch (DatabaseException localDatabaseException)
@@ -330,11 +330,11 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         protected ArrayList<EnhancedList> doInBackground(Void... paramVarArgs)
         {
             // The store is initialized before reading, on the background thread.
-            EnhancedListStore.initialize(ShoppingListFragment.this.activity.getApplication(), null);
+            ShoppingListServiceManager.getInstance(ShoppingListFragment.this.activity.getApplication(), null);
             ArrayList<EnhancedList> localArrayList1 = null;
             try
             {
-                localArrayList1 = EnhancedListStore.getAllLists();
+                localArrayList1 = ShoppingListServiceManager.getAllList();
             }
             catch (DatabaseException localDatabaseException) {}
             ArrayList<Integer> localArrayList3 = new ArrayList<>();
@@ -349,7 +349,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                     {
                         // Items from every list are merged into one flat list. A list whose items
                         // fail to decode or parse is skipped, and the rest still load.
-                        ShoppingListFragment.this.loadedItems.addAll(EnhancedListStore.getListItems(localInteger.intValue()));
+                        ShoppingListFragment.this.loadedItems.addAll(ShoppingListServiceManager.getListItemsByListId(localInteger.intValue()));
                     }
                     catch (UnsupportedEncodingException | ParseException localException) {}
                 }
@@ -452,14 +452,14 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 AppUtils.trackDorrivanWithData(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, ShoppingListFragment.this.activity.getApplication());
                 ArrayList<EnhancedListItem> localArrayList1 = new ArrayList<>();
                 ArrayList<Integer> localArrayList2 = ShoppingListFragment.this.shoppingListAdapter.selectedPositions;
-                EnhancedListStore.initialize(ShoppingListFragment.this.activity.getApplication(), null);
+                ShoppingListServiceManager.getInstance(ShoppingListFragment.this.activity.getApplication(), null);
                 // Each selected value is looked up with getItem. Entries that fail to parse are
                 // dropped, so the map may receive fewer items than were selected.
                 for (Integer localInteger : localArrayList2)
                 {
                     try
                     {
-                        localArrayList1.add(EnhancedListStore.getItem(localInteger.intValue()));
+                        localArrayList1.add(ShoppingListServiceManager.getListItemsByItemId(localInteger.intValue()));
                     }
                     catch (NumberFormatException | ParseException localException) {}
                 }

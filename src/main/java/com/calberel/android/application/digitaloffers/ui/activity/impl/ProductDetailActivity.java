@@ -60,7 +60,7 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
-import com.calberel.android.application.shoppinglist.data.ListDataAccess;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.dialog.ProgressDialogFactory;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -199,8 +199,8 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	 */
 	private void addToShoppingList() {
 		try {
-			ListDataAccess.open(getApplication(), null);
-			ListDataAccess.addItem(coupon, 1, 1);
+			ShoppingListServiceManager.getInstance(getApplication(), null);
+			ShoppingListServiceManager.addShoppingListItem(coupon, 1, 1);
 			final Intent intent = new Intent();
 			intent.putExtra("galmeTecItemClickPosition", clickPosition);
 			setResult(222, intent);

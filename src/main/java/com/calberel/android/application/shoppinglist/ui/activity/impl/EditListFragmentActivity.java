@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.EditListFragment;
-import com.calberel.android.framework.component.persistence.callback.PersistenceCallback;
+import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 
 public class EditListFragmentActivity extends BaseActivity3
 {
@@ -37,7 +37,7 @@ public class EditListFragmentActivity extends BaseActivity3
     // Null after recreation from saved state, so no order is saved then.
     if (this.editListFragment != null) {
       // Positions are saved only when this store can be obtained.
-      EnhancedListStore localEnhancedListStore = EnhancedListStore.getInstance(this.editListFragment.getActivity().getApplication(), (PersistenceCallback) null);
+      ShoppingListServiceManager localEnhancedListStore = ShoppingListServiceManager.getInstance(this.editListFragment.getActivity().getApplication(), (DatabaseListener) null);
 
       // Save the new order of the lists
       if ((this.editListFragment.dataChanged) && (localEnhancedListStore != null)) {
@@ -45,7 +45,7 @@ public class EditListFragmentActivity extends BaseActivity3
         // the next as 1.
         int i = 0;
         while (i < this.editListFragment.listAdapter.getCount()) {
-          EnhancedListStore.updateListPosition(this.editListFragment.listAdapter.getListAt(i).listId, i);
+          ShoppingListServiceManager.updateListSortOrder(this.editListFragment.listAdapter.getListAt(i).listId, i);
           i++;
         }
       }

@@ -14,8 +14,8 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
-import com.calberel.android.application.shoppinglist.data.ReminderManager;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -80,8 +80,8 @@ public class ReminderDateTimePickerActivity extends BaseActivity3
       {
         // The stored reminder is cleared first; if that throws, the scheduled reminder is not
         // removed. The screen finishes either way.
-        EnhancedListStore.setListReminder(this.listId, 0L, 0);
-        ReminderManager localReminderManager = ReminderManager.getInstance(this);
+        ShoppingListServiceManager.updateReminder(this.listId, 0L, 0);
+        ShoppingListNotificationManager localReminderManager = ShoppingListNotificationManager.getInstance(this);
         localReminderManager.removeReminder(this.listId);
       } catch (Exception localException) {
         reportError(R.string.error_removing_reminder_title);

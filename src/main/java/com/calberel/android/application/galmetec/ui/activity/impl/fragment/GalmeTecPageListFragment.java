@@ -38,7 +38,7 @@ import com.calberel.android.application.digitaloffers.ui.callback.OfferClipCallb
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.dowa.model.RalnoRoOffer;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.galmetec.model.PromotionImageItem;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecCouponsResultItem;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotionPagesResults;
@@ -137,7 +137,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
         }
         // Shopping-list state is applied first. Clipped status is layered on top only when digital
         // offers are enabled.
-        paramFragment.offers = EnhancedListStore.applyShoppingListState(paramFragment.getActivity().getApplication(), localArrayList);
+        paramFragment.offers = ShoppingListServiceManager.filterSavedList(paramFragment.getActivity().getApplication(), localArrayList);
         if (DigitalOfferUtils.isDigitalOffersEnabled(paramFragment.getActivity().getApplication()))
         {
           String localString = DigitalOfferUtils.getClippedOffersKey();

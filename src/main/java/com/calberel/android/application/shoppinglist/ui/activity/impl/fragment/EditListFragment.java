@@ -22,7 +22,7 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.obrito.plugin.DialogBuilder;
 import com.calberel.android.application.shoppinglist.InputFilters;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.EditListView;
 import com.calberel.android.application.shoppinglist.ui.adapter.EditListAdapter;
 import com.calberel.android.application.shoppinglist.ui.event.listener.DeleteListener;
@@ -131,7 +131,7 @@ public class EditListFragment extends CalberelBaseListFragment
         {
             EnhancedList localEnhancedList = this.listAdapter.getListAt(this.selectedPosition);
             localEnhancedList.listName = this.nameEditText.getText().toString();
-            EnhancedListStore.renameList(localEnhancedList.listId, localEnhancedList.listName);
+            ShoppingListServiceManager.updateList(localEnhancedList.listId, localEnhancedList.listName);
             this.listAdapter.notifyDataSetChanged();
             bool = true;
         }
@@ -148,7 +148,7 @@ public class EditListFragment extends CalberelBaseListFragment
         // A load failure is only logged, and lists is left as it was.
         try
         {
-            this.lists = EnhancedListStore.getLists();
+            this.lists = ShoppingListServiceManager.getAllList();
         }
         catch (DatabaseException localDatabaseException)
         {

@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CancelClearListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearHistoryListener;
@@ -46,7 +46,7 @@ public class HistoryLandingFragment extends CalberelBaseFragment
     ArrayList localArrayList = null;
     try
     {
-      localArrayList = EnhancedListStore.getHistoryItems();
+      localArrayList = ShoppingListServiceManager.getHistoryItem();
     }
     catch (ParseException localParseException)
     {

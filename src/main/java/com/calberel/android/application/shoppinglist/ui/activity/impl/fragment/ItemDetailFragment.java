@@ -40,7 +40,7 @@ import com.calberel.android.application.pillreminder.business.bo.SqlController;
 import com.calberel.android.application.pillreminder.business.dto.ReminderDTO;
 import com.calberel.android.application.pillreminder.business.notifications.NotificationEngine;
 import com.calberel.android.application.pillreminder.ui.reminders.editors.BaseReminderEditorActivity;
-import com.calberel.android.application.shoppinglist.db.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.task.impl.ImageLoaderTask;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemDetailFragmentHelper;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -118,11 +118,11 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			// A non-zero listId1 takes priority over this item's listId when loading the lists
 			// offered for the move.
 			if (listId1 != 0) {
-				EnhancedListStore.open(getActivity().getApplication(), null);
-				enhancedLists = EnhancedListStore.getLists(listId1);
+				ShoppingListServiceManager.getInstance(getActivity().getApplication(), null);
+				enhancedLists = ShoppingListServiceManager.getListById(listId1);
 			} else {
-				EnhancedListStore.open(getActivity().getApplication(), null);
-				enhancedLists = EnhancedListStore.getLists(listId);
+				ShoppingListServiceManager.getInstance(getActivity().getApplication(), null);
+				enhancedLists = ShoppingListServiceManager.getListById(listId);
 			}
 			ItemDetailFragmentHelper.showMoveToListDialog(this,
 					ItemDetailFragmentHelper.buildListNames(getActivity(), enhancedLists));
@@ -382,7 +382,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			   listItem.listId = 1;
 			   listItem.moreInfoUrl = seoUrl;
 			   listItem.loyaltyPoints = loyaltyPoints;
-			   EnhancedListStore.insertItem(listItem);
+			   ShoppingListServiceManager.addShoppingListItem(listItem);
 			
 		} catch (DatabaseException e) {
 			Log.e(getClass().getSimpleName()+ " Error Inserting Item to Shopping List", e.getMessage());
@@ -440,7 +440,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		// The reminder type menu opens from this button, either directly or after the password
 		// check succeeds.
 		registerForContextMenu(createReminderButton);
-		EnhancedListStore.open(getActivity().getApplication(), null);
+		ShoppingListServiceManager.getInstance(getActivity().getApplication(), null);
 		final Bundle args = getArguments();
 		if (args != null) {
 			imageUrl = args.getString("imageUrl");
@@ -518,7 +518,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		// endDate, when present, must be a decimal long, because Long.valueOf throws on anything
 		// else and onCreateView would fail; null shows an empty end date.
 		endDateDisplay = (endDate != null)
-				? DateUtil.formatDisplayDate(EnhancedListStore.toDate(Long.valueOf(endDate))) : "";
+				? DateUtil.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
 
 		enddateview.setText(endDateDisplay);
 		ItemDetailFragmentHelper.styleTitle(getActivity(), group, titleView);
@@ -631,10 +631,10 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 	 */
 	final void createNewList(final String inListName) {
 		try {
-			EnhancedListStore.open(getActivity().getApplication(), null);
+			ShoppingListServiceManager.getInstance(getActivity().getApplication(), null);
 			// listId is overwritten with the new list's id; if createList throws, listId keeps its
 			// previous value.
-			listId = EnhancedListStore.createList(inListName);
+			listId = ShoppingListServiceManager.getInstance(getActivity().getApplication(), null).addNewList(inListName);
 		} catch (SQLException e1) {
 			Log.e(getClass().getSimpleName()+ " Error Inserting New List", e1.getMessage());
 		}
@@ -665,7 +665,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				listItem.listId=listId;
 				listItem.notes=seoUrl;
 				listItem.loyaltyPoints = loyaltyPoints;
-				EnhancedListStore.insertItem(listItem);
+				ShoppingListServiceManager.addShoppingListItem(listItem);
 			} catch (DatabaseException e) {
 				Log.e(getClass().getSimpleName()+ " Error Inserting New List", e.getMessage());
 			}

@@ -28,13 +28,13 @@ import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.obrito.plugin.DialogBuilder;
 import com.calberel.android.application.shoppinglist.InputFilters;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DeleteCancelClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DeleteItemClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.NewListCancelClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.NewListDoneClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListHelper;
-import com.calberel.android.framework.component.persistence.callback.PersistenceCallback;
+import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.sql.SQLException;
@@ -199,16 +199,16 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
       try
       {
     	// The store is initialised before each use in this class.
-    	EnhancedListStore.init((Context) getActivity().getApplication(), (PersistenceCallback) null);
+    	ShoppingListServiceManager.getInstance(getActivity().getApplication(), (DatabaseListener) null);
         // listId is replaced by the new list's id so the copied item lands in the new list.
-        this.listId = EnhancedListStore.addList(listName);
+        this.listId = ShoppingListServiceManager.getInstance(getActivity().getApplication(), null).addNewList(listName);
         EnhancedListItem list = new EnhancedListItem();
         list.info =addition;
         list.itemName =editTxt;
         // The copy is always stored as a non-weekly-ad item.
         list.isRalnoRo = 0;
         list.listId =this.listId;
-        EnhancedListStore.addItem(list);
+        ShoppingListServiceManager.addShoppingListItem(list);
       } catch (DatabaseException e) {
         Log.e(getClass().getSimpleName() + " Error Inserting item to Shopping List", e.getMessage());
       } catch (SQLException e) {
@@ -306,11 +306,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	    // A nonzero selectedListId takes precedence over listId. The list chosen here is left out
 	    // of the offered targets.
 	    if(selectedListId!= 0) {
-	    	EnhancedListStore.init((Context) getActivity().getApplication(), (PersistenceCallback) null);
-	    	allList = EnhancedListStore.getOtherLists(selectedListId);
+	    	ShoppingListServiceManager.getInstance(getActivity().getApplication(), (DatabaseListener) null);
+	    	allList = ShoppingListServiceManager.getListNotMoved(selectedListId);
 	    }else{
-	    	EnhancedListStore.init((Context) getActivity().getApplication(), (PersistenceCallback) null);
-		    allList = EnhancedListStore.getOtherLists(listId);
+	    	ShoppingListServiceManager.getInstance(getActivity().getApplication(), (DatabaseListener) null);
+		    allList = ShoppingListServiceManager.getListNotMoved(listId);
 	    }
 	    Activity act = getActivity();
 	    String[] listArray = ShoppingListHelper.getListNames(allList,act);
@@ -326,7 +326,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     	// listener.
     	ArrayList<EnhancedList> allList = null;
 	    try {
-			  allList = EnhancedListStore.getAllLists();
+			  allList = ShoppingListServiceManager.getAllList();
 		  }catch(DatabaseException e){
 			  if(AppUtils.DEBUG){
 				  Log.e(getClass().getSimpleName(), e.getMessage());

@@ -19,14 +19,14 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.AddItemFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearItemsListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveItemsListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
-import com.calberel.android.framework.component.persistence.callback.PersistenceCallback;
+import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
@@ -62,8 +62,8 @@ public class ItemsListFragment extends CalberelBaseFragment
     ArrayList localArrayList = null;
     try
     {
-      EnhancedListStore.initialize(getActivity().getApplication(), (PersistenceCallback) null);
-      localArrayList = EnhancedListStore.getMapItems();
+      ShoppingListServiceManager.getInstance(getActivity().getApplication(), (DatabaseListener) null);
+      localArrayList = ShoppingListServiceManager.getListItemsByCompleted();
     }
     catch (UnsupportedEncodingException localUnsupportedEncodingException)
     {
@@ -101,7 +101,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 		  items.clear();
 		  // From here items refers to the store's list. The adapter receives it through setItems
 		  // below.
-		  items = EnhancedListStore.getItems(listId);
+		  items = ShoppingListServiceManager.getActiveItemsByListId(listId);
 
 		  if ((items == null) || (items.size() <= 0))
 		  {

@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListDialogHelper;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
@@ -43,7 +43,7 @@ public class ListLandingFragment extends CalberelBaseFragment
     ArrayList localArrayList = null;
     try
     {
-      localArrayList = EnhancedListStore.getLists();
+      localArrayList = ShoppingListServiceManager.getAllList();
       if (AppUtils.DEBUG)
           Log.i("REFRESHLIST", "Response##### " + localArrayList.size());
     }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
 import com.calberel.android.application.mobilelist.EnhancedList;
-import com.calberel.android.application.shoppinglist.data.ListDataAccess;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.android.shoplistui.R;
 
@@ -45,7 +45,7 @@ public class ShareLandingFragment extends CalberelBaseFragment
     ArrayList<EnhancedList> lists = null;
     try
     {
-      lists = ListDataAccess.getEnhancedLists();
+      lists = ShoppingListServiceManager.getAllList();
     }
     catch (DatabaseException e)
     {

@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.obrito.plugin.DialogBuilder;
-import com.calberel.android.application.shoppinglist.data.EnhancedListStore;
+import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.task.impl.ImageLoaderTask;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.MobileListWebFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.EmptyListListener;
@@ -252,7 +252,7 @@ public class ItemDetailFragmentHelper {
 	 */
 	public static void finishAfterSaving(ItemDetailFragment mContext, String listName, int starCount) {
 		if (listName != null) {
-			EnhancedListStore.updateItem(starCount, listName);
+			ShoppingListServiceManager.updateListItemNotes(starCount, listName);
 			mContext.getActivity().finish();
 		}
 	}
@@ -362,7 +362,7 @@ public class ItemDetailFragmentHelper {
 	 */
 	public static void refreshItemDetail(int itemSelectedFromAllLists) {
 		try {
-			EnhancedListStore.loadItemDetail(itemSelectedFromAllLists);
+			ShoppingListServiceManager.getListItemsByItemId(itemSelectedFromAllLists);
 		} catch (ParseException e) {
 			if(AppUtils.DEBUG)
 				Log.e(ItemDetailFragmentHelper.class.getSimpleName(), ""+e.getMessage());
