@@ -17,7 +17,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
-import com.veltatia.mobile.walgreen.onboarding.data.OnBoardingItem;
+import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.EditGroupAndQuantityFragment;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -56,16 +56,16 @@ public class CreateDoublesOnBoardingFragment extends BaseTutorialFragment implem
                     OnBoardingItem onBoardingItem = onBoardingConfig.items.get(index);
                     String drawableId = "";
                     boolean canon = AppConfig2.isTablet;
-                    if(canon){ drawableId = onBoardingItem.tabletImageName; }else{ drawableId = onBoardingItem.phoneImageName;}
+                    if(canon){ drawableId = onBoardingItem.imageTablet; }else{ drawableId = onBoardingItem.image;}
                     // getIdentifier returns 0 when no drawable has that name.
                     int sourceResId = getContext().getResources().getIdentifier(drawableId, "drawable", getContext().getPackageName());
                     OnBoardingBuilder onBoardingBuilder = new OnBoardingBuilder();
                     // Color.parseColor throws IllegalArgumentException on a malformed color
                     // string. Nothing here catches it, so one bad item stops the whole list.
-                    int bgColor = Color.parseColor(onBoardingItem.imageBackgroundColor);
-                    int imgColor = Color.parseColor(onBoardingItem.descriptionBackgroundColor);
-                    onBoardingBuilder .setImage(Integer.valueOf(sourceResId)).setImageBg(Integer.valueOf(bgColor)).setImageDesc(onBoardingItem.imageDescription)
-                            .setImageSubDesc(onBoardingItem.imageSubDescription).setNewUser(true).setImageDescBg(
+                    int bgColor = Color.parseColor(onBoardingItem.imageBg);
+                    int imgColor = Color.parseColor(onBoardingItem.imageDescBg);
+                    onBoardingBuilder .setImage(Integer.valueOf(sourceResId)).setImageBg(Integer.valueOf(bgColor)).setImageDesc(onBoardingItem.imageDesc)
+                            .setImageSubDesc(onBoardingItem.imageSubDesc).setNewUser(true).setImageDescBg(
                             Integer.valueOf(imgColor)).setImageScaleType(ImageView.ScaleType.FIT_END).setTutorialInfo(null).setImageURL("");
                     fragmentList.add(OnBoardingScreensCircularFragment.newInstance(onBoardingBuilder.build()));
                     index++;

@@ -135,10 +135,10 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         // A null config or one with no items yields an empty page list.
         if (onBoardingConfig != null && !onBoardingConfig.items.isEmpty()) {
             for (OnBoardingItem onBoardingItem : onBoardingConfig.items) {
-                String imageName = onBoardingItem.imageName;
+                String imageName = onBoardingItem.image;
                 // Tablet layouts use imageNameTab in place of imageName.
                 if (DeviceConfig.isTabletLayout) {
-                    imageName = onBoardingItem.imageNameTab;
+                    imageName = onBoardingItem.imageTablet;
                 }
                 // getIdentifier returns 0 when no drawable has that name, so the page is built
                 // with resource id 0.

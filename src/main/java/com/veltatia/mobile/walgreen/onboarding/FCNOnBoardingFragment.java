@@ -115,7 +115,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
             int imageBg = Color.parseColor(onBoardingItem.imageBg);
             int imageDescBg = Color.parseColor(onBoardingItem.imageDescBg);
             String lottieAnimationJsonFile = null;
-            String lottieFileName = onBoardingItem.lottieName;
+            String lottieFileName = onBoardingItem.lottieAnimation;
             // For example, lottieName "intro" gives "intro.json", or "intro_tab.json" on tablets.
             // An empty name leaves the file null.
             if (!TextUtils.isEmpty(lottieFileName)) {

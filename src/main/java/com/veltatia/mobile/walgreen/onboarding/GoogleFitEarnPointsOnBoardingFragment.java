@@ -77,9 +77,9 @@ public class GoogleFitEarnPointsOnBoardingFragment extends BaseTutorialFragment 
         Activity activity = getActivity();
         for (int i=0; i<count; i++) {
             OnBoardingItem onBoardingItem = onBoardingConfig.items.get(i);
-            String imageName = onBoardingItem.imageName;
+            String imageName = onBoardingItem.image;
             if (DeviceConfig.isTabletLayout) {
-                imageName = onBoardingItem.imageNameTab;
+                imageName = onBoardingItem.imageTablet;
             }
             // getIdentifier returns 0 when the drawable name is not found.
             int imageResId = activity.getResources().getIdentifier(imageName, "drawable", activity.getPackageName());

@@ -79,10 +79,10 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
                 String textPhoneDesc;
 
                if (AppConfig.isTablet) {
-                   imageName = item.tabletImage;
+                   imageName = item.imageTablet;
                    textTabDesc = i ==1 ? "" :getActivity().getString(R.string.hs_info_header2_txt_tablet);
                }else {
-                   imageName = item.phoneImage;
+                   imageName = item.image;
                    textPhoneDesc = i ==1 ? "" :getActivity().getString(R.string.hs_info_header2_txt_tablet);
                }
 
@@ -90,14 +90,14 @@ public class HealthServicesOnBoardingFragment extends BaseTutorialFragment imple
                 final int imageId = getContext().getResources().getIdentifier(imageName, "drawable", getContext().getPackageName());
                 // Color.parseColor throws IllegalArgumentException on an unrecognised value, so
                 // one bad colour in the config stops the whole list from being built.
-                final int screenBgColor = Color.parseColor(item.imageBgColor);
-                final int screenTextBgColor = Color.parseColor(item.descBgColor);
+                final int screenBgColor = Color.parseColor(item.imageBg);
+                final int screenTextBgColor = Color.parseColor(item.imageDescBg);
                 // The second page (index 1) is built with an empty description.
                 final Fragment fragment = OnBoardingScreensCircularFragment.newInstance(new OnBoardingBuilder()
                         .setImage(imageId)
                         .setImageBg(screenBgColor)
-                        .setImageDesc(i ==1 ? "" :item.description)
-                        .setImageSubDesc(item.subDescription)
+                        .setImageDesc(i ==1 ? "" :item.imageDesc)
+                        .setImageSubDesc(item.imageSubDesc)
                         .setImageDescBg(screenTextBgColor)
                         .setDescriptionTextSize(Integer.valueOf(16))
                         .setNewUser(true)

@@ -315,14 +315,14 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         for (int i = 0; i < size; i++) {
             onBoardingItem = onBoardingItems.get(i);
             // useAltDrawables switches every item to its alternate drawable name.
-            String drawableName = AppFlags.useAltDrawables ? onBoardingItem.drawableNameAlt : onBoardingItem.drawableName;
+            String drawableName = AppFlags.useAltDrawables ? onBoardingItem.imageTablet : onBoardingItem.image;
             // getIdentifier returns 0 when no drawable has this name.
             int drawableId = getContext().getResources().getIdentifier(drawableName, "drawable",
                     getContext().getPackageName());
             // The colour fields must be strings Color.parseColor accepts, such as "#RRGGBB".
             // Otherwise it throws and the exception is not caught.
-            int imageBgColor = Color.parseColor(onBoardingItem.imageBgColor);
-            int imageDescBgColor = Color.parseColor(onBoardingItem.imageDescBgColor);
+            int imageBgColor = Color.parseColor(onBoardingItem.imageBg);
+            int imageDescBgColor = Color.parseColor(onBoardingItem.imageDescBg);
             int textColor = Color.parseColor(onBoardingItem.textColor);
 
             // A fresh builder is made per item. Texts are identical for every item; only the

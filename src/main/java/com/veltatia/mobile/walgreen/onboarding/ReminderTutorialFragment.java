@@ -231,13 +231,13 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 				final OnBoardingItem item = onboardingData.items.get(i);
 				// Color.parseColor throws IllegalArgumentException on a malformed colour string.
 				// One bad item in the config stops the whole slide list from being built.
-				int bgColor = Color.parseColor(item.backgroundColor);
-				int descBgColor = Color.parseColor(item.descBackgroundColor);
+				int bgColor = Color.parseColor(item.imageBg);
+				int descBgColor = Color.parseColor(item.imageDescBg);
 				final OnBoardingBuilder builder = new OnBoardingBuilder()
 						.setImage(Integer.valueOf(0))
 						.setImageBg(bgColor)
-						.setImageDesc(item.description)
-						.setImageSubDesc(item.subDescription)
+						.setImageDesc(item.imageDesc)
+						.setImageSubDesc(item.imageSubDesc)
 						.setImageDescBg(descBgColor)
 						.setNewUser(item.isNewUser)
 						.setImageURL((String) getTutorialInfo().getImgUrls().get(i))
@@ -257,14 +257,14 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 		if (slidesCount > 0) {
 			for (int i = 0; i < slidesCount; i++) {
 				final OnBoardingItem item = onboardingData.items.get(i);
-				int bgColor = Color.parseColor(item.backgroundColor);
-				int descBgColor = Color.parseColor(item.descBackgroundColor);
+				int bgColor = Color.parseColor(item.imageBg);
+				int descBgColor = Color.parseColor(item.imageDescBg);
 
 				final OnBoardingBuilder builder = new OnBoardingBuilder()
 						.setImage(Integer.valueOf(0))
 						.setImageBg(bgColor)
-						.setImageDesc(item.description)
-						.setImageSubDesc(item.subDescription)
+						.setImageDesc(item.imageDesc)
+						.setImageSubDesc(item.imageSubDesc)
 						.setImageDescBg(descBgColor)
 						.setNewUser(item.isNewUser)
 						.setImageURL((String) getTutorialInfo().getImgUrls().get(i))
