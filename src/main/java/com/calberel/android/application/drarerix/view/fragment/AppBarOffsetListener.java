@@ -1,6 +1,7 @@
 package com.calberel.android.application.drarerix.view.fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
 
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 

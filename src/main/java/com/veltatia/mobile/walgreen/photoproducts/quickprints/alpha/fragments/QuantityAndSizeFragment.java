@@ -53,6 +53,7 @@ import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
 import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import app.photo.PhotoService;
@@ -96,7 +97,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	 */
 	private HashMap<String, String> ratioToProductId;
 
-	enum AppBarState
+	public enum AppBarState
 	{
 		EXPANDED, COLLAPSED, DRAGGING
 	}
@@ -636,7 +637,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	private View									 totalProgress;
 
-	AppBarState										 appBarState;
+	public AppBarState										 appBarState;
 
 	private boolean									 viewInitialized;
 
