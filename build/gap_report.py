@@ -14,7 +14,13 @@ FUN = re.compile(r'^(?:(?:public|internal|inline|suspend)\s+)*fun\s', re.M)
 
 def left_out():
     p = os.path.join(ROOT, 'build/left-out.txt')
-    return {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8')} - {''} if os.path.exists(p) else set()
+    names = {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8')} - {''} if os.path.exists(p) else set()
+    # 'dir/** (files not in build-list.txt)': every file under dir that the build list doesn't name
+    listed = set(open(os.path.join(ROOT, 'build-list.txt'), encoding='utf-8').read().split())
+    for n in [n for n in names if n.endswith('(files not in build-list.txt)')]:
+        d = n.split('/**')[0]
+        names |= {f for f in all_sources() if f.startswith(d + '/') and f not in listed}
+    return names
 
 
 def kotlin_names(files):
@@ -35,7 +41,8 @@ def kotlin_names(files):
 
 def main():
     cp, tools = setup()
-    files = [f for f in all_sources() if f not in left_out() and f not in library_r_copies()]
+    out_names, r_copies = left_out(), library_r_copies()
+    files = [f for f in all_sources() if f not in out_names and f not in r_copies]
     extra = stub_files() + gen_r_files()
     out = os.path.join(ROOT, 'target/gap')
     os.makedirs(out, exist_ok=True)

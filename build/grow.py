@@ -18,7 +18,13 @@ def left_out():
     p = os.path.join(ROOT, 'build/left-out.txt')
     if not os.path.exists(p):
         return set()
-    return {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8') if l.split('#', 1)[0].strip()}
+    names = {l.split('#', 1)[0].strip() for l in open(p, encoding='utf-8')} - {''} if os.path.exists(p) else set()
+    # 'dir/** (files not in build-list.txt)': every file under dir that the build list doesn't name
+    listed = set(open(os.path.join(ROOT, 'build-list.txt'), encoding='utf-8').read().split())
+    for n in [n for n in names if n.endswith('(files not in build-list.txt)')]:
+        d = n.split('/**')[0]
+        names |= {f for f in all_sources() if f.startswith(d + '/') and f not in listed}
+    return names
 
 
 def path(rel):
@@ -59,7 +65,8 @@ def propagate(cands, dropped, decl, imports):
 
 def main():
     cp, tools = setup()
-    files = [f for f in all_sources() if f not in left_out() and f not in library_r_copies()]
+    out_names, r_copies = left_out(), library_r_copies()
+    files = [f for f in all_sources() if f not in out_names and f not in r_copies]
     if '--start-from-list' in sys.argv:
         listed = {l.strip() for l in open(os.path.join(ROOT, 'build-list.txt')) if l.strip()}
         if '--plus-changed-since' in sys.argv:  # and the files that changed since that commit
