@@ -8,7 +8,7 @@ import net.norvilor.HttpUrl2
  * @param block A lambda function to modify the [RequestMatcherBuilder]
  * @return [Boolean] representing true if matched or false if not matched.
  */
-public fun HttpUrl2.matchesRequest(block: RequestMatcherBuilder.() -> Unit): Boolean {
+public infix fun HttpUrl2.matchesRequest(block: RequestMatcherBuilder.() -> Unit): Boolean {
     // Inside with, this is the builder, so the URL is reached through this@matchesRequest.
     return with(RequestMatcherBuilder()) {
         block()
