@@ -30,7 +30,7 @@ public final class PhotoRalveVioImageLoader {
     // activity.
     GlideCacheModule.cacheFileSuffix = ".photosource";
     RequestBuilder asBitmap = with.h();
-    asBitmap.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+    asBitmap.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
     ((RequestBuilder) asBitmap.diskCacheStrategy(DiskCacheStrategy.c)).clone();
   }
 

@@ -9,8 +9,8 @@ import mimevo.AppUtils;
 import androidx.appcompat.app.l_2;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.galmetec.R;
 
@@ -95,10 +95,9 @@ public final class GalmeTecHelper {
         // A null or empty str skips the request and shows no_product_load_image directly.
         if (!TextUtils.isEmpty(str)) {
             String buildAbsoluteUrl = Common.buildAbsoluteUrl(str);
-            e builder = c.d(fragmentActivity).h();
-            builder.y = buildAbsoluteUrl;
-            builder.B = true;
-            ((e) ((e) ((e) builder.j(width, height)).k(R.drawable.loading_album)).error(R.drawable.no_product_load_image)).y(imageView);
+            RequestBuilder builder = Glide.with(fragmentActivity).asBitmap();
+            builder.load(buildAbsoluteUrl);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder.override(width, height)).placeholder(R.drawable.loading_album)).error(R.drawable.no_product_load_image)).into(imageView);
             return;
         }
         imageView.setImageResource(R.drawable.no_product_load_image);

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.engine.bitmap_recycle.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.q;
 
 import imageload.Options;
@@ -19,10 +19,10 @@ import java.util.ArrayList;
 
 public final class StreamGifDecoder implements ResourceDecoder {
     public final ByteBufferGifDecoder gifDecoder;
-    public final h_2 bitmapPool;
+    public final ArrayPool bitmapPool;
     public final ArrayList parsers;
 
-    public StreamGifDecoder(ArrayList parsers, ByteBufferGifDecoder gifDecoder, h_2 bitmapPool) {
+    public StreamGifDecoder(ArrayList parsers, ByteBufferGifDecoder gifDecoder, ArrayPool bitmapPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.bitmapPool = bitmapPool;
@@ -34,7 +34,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
         // Accepts the stream only when animation is not disabled and the header parsers, using the
         // bitmap pool, report GIF.
         return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue()
-                && com.bumptech.glide.load.a_2.b(this.parsers, inputStream, this.bitmapPool) == ImageHeaderParser.ImageType.GIF;
+                && com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, inputStream, this.bitmapPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override

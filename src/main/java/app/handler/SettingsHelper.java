@@ -151,8 +151,7 @@ public final class SettingsHelper {
                     parameters);
         } else if (section == 2147483620) {
             Common.startReactMainActivity(activity, "WebViewComponent",
-                    androidx.collection.f_2.a("link", urlById,
-                            "title", title));
+                    androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("link", urlById), new kotlin.Pair<>("title", title)));
         }
         // Runs after every branch, including when none matched. A deep-linked activity therefore
         // closes even if nothing was opened.

@@ -595,7 +595,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                     // together.
                     String str2 = (isSameProduct5 || isSameProduct7 || isSameProduct8) ? (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter ? galleryItem32.uniqueId : galleryItem32.imagePath) : (!isSameProduct6 || source2 != Source.DROPBOX) ? PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter ? galleryItem32.uniqueId : galleryItem32.filePath : galleryItem32.uniqueId;
                     if (this.selectedPaths.contains(str2)) {
-                        androidx.compose.ui.graphics.colorspace.i_2.c(position, "talkback talkback overlayshown pos pos:", "talkback overlayshown");
+                        android.util.Log.d("talkback overlayshown", "talkback talkback overlayshown pos pos:" + position);
                         if (isRotated(galleryItem32.filePath)) {
                             itemViewHolder2.galleryItem.setOverlayVisibility(0, galleryItem32.height, galleryItem32.width, displayMetrics2);
                         } else {

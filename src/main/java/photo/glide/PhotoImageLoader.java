@@ -3,11 +3,11 @@ package photo.glide;
 import android.text.TextUtils;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c;
-import com.bumptech.glide.e;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.veltatia.mobile.walgreen.photo.GlideCacheModule;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
@@ -23,11 +23,11 @@ public final class PhotoImageLoader {
      * this one.
      */
     public PhotoImageLoader(PhotoToolbarActivity photoToolbarActivity) {
-        this.requestManager = c.c(photoToolbarActivity);
+        this.requestManager = Glide.with(photoToolbarActivity);
         GlideCacheModule.cacheFileSuffix = ".photosource";
-        e builder = this.requestManager.h();
-        builder.x = f_2.b();
-        ((e) builder.f(h_2.c)).clone();
+        RequestBuilder builder = this.requestManager.asBitmap();
+        builder.transition(BitmapTransitionOptions.withCrossFade());
+        ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE)).clone();
     }
 
     public final void loadImage(WagImageVisualizer wagImageVisualizer, PhotoToolbarActivity photoToolbarActivity, DismissListener dismissListener, String imageUrl, String fileName) {
@@ -39,9 +39,8 @@ public final class PhotoImageLoader {
         DipticStateCache.getInstance().getDrawableData(fileName);
         // The view is tagged with the URL before the request starts.
         wagImageVisualizer.setTag(imageUrl);
-        e builder = this.requestManager.h();
-        builder.y = imageUrl;
-        builder.B = true;
-        ((e) ((e) ((e) builder.g(DownsampleStrategy.d)).f(h_2.a)).q(true)).z(new PhotoLoadTarget(wagImageVisualizer, photoToolbarActivity, dismissListener, imageUrl, fileName));
+        RequestBuilder builder = this.requestManager.asBitmap();
+        builder.load(imageUrl);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder.downsample(DownsampleStrategy.NONE)).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(new PhotoLoadTarget(wagImageVisualizer, photoToolbarActivity, dismissListener, imageUrl, fileName));
     }
 }

@@ -16,15 +16,15 @@ import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
 
-import t3.c;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.image.transcode.e;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * When the bitmap arrives, stores its fit scale and drawable in DipticStateCache, then notifies
  * the dismiss listener.
  */
-public final class PhotoLoadTarget extends c {
+public final class PhotoLoadTarget extends CustomTarget<Bitmap> {
     public final String imageUrl;
     public final PhotoToolbarActivity photoData;
     public final String fileName;
@@ -40,7 +40,7 @@ public final class PhotoLoadTarget extends c {
     }
 
     @Override
-    public final void b(@Nullable Drawable drawable) {
+    public final void onLoadCleared(@Nullable Drawable drawable) {
     }
 
     /**
@@ -48,7 +48,7 @@ public final class PhotoLoadTarget extends c {
      * runs only after both cache writes.
      */
     @Override
-    public final void c(@NonNull Object obj, @Nullable e transition) {
+    public final void onResourceReady(@NonNull Bitmap obj, @Nullable Transition<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) obj;
         DipticStateCache stateCache = DipticStateCache.getInstance();
         String url = this.imageUrl;

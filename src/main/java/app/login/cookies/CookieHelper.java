@@ -33,7 +33,7 @@ import org.apache.http.impl.cookie.BasicClientCookie;
 public final class CookieHelper {
 
   public static String buildCookie(final String key, final String value) {
-    return androidx.versionedparcelable.a_2.a(key, "=", value, ";");
+    return key + "=" + value + ";";
   }
 
   /**

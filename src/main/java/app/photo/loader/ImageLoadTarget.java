@@ -17,13 +17,13 @@ import app.pairs.IntPair;
 
 import com.calberel.android.application.photo.model.ImageSize;
 
-import app.image.transcode.e;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Stores the decoded bitmap's sample scale and drawable in DipticStateCache, then tells the
  * listener.
  */
-public final class ImageLoadTarget extends t3.c {
+public final class ImageLoadTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final IxriTraCustomizeActivity activity;
     public final LoadListener callback;
     public final String tag;
@@ -42,11 +42,11 @@ public final class ImageLoadTarget extends t3.c {
      * The error drawable is ignored and callback is not notified here.
      */
     @Override
-    public final void b(@Nullable Drawable errorDrawable) {
+    public final void onLoadCleared(@Nullable Drawable errorDrawable) {
     }
 
     @Override
-    public final void c(@NonNull Object obj, @Nullable e transition) {
+    public final void onResourceReady(@NonNull Bitmap obj, @Nullable Transition<? super Bitmap> transition) {
         Bitmap resource = (Bitmap) obj;
         DipticStateCache cache = DipticStateCache.getInstance();
         ImageSize imageDimensions = BitmapUtils2.getImageDimensions(url);

@@ -101,8 +101,8 @@ public final class PhotoLoader {
      */
     public final void loadOnlinePhoto(Context context, String imageUri, ImageView imageView) {
         BaseRequestOptions<RequestOptions> inlineTransformations = new RequestOptions();
-        e3.h_2[] transformations = new e3.h_2[]{new com.bumptech.glide.load.resource.bitmap.h_2(), new com.bumptech.glide.load.resource.bitmap.t((int) context.getResources().getDimension(R.dimen.margin_2))};
-        RequestOptions options = inlineTransformations.s(new e3.c<>(transformations), true);
+        com.bumptech.glide.load.Transformation<Bitmap>[] transformations = new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int) context.getResources().getDimension(R.dimen.margin_2))};
+        RequestOptions options = inlineTransformations.transform(new com.bumptech.glide.load.MultiTransformation<>(transformations));
 
         if (TextUtils.isEmpty(imageUri)) {
             return;
@@ -116,8 +116,7 @@ public final class PhotoLoader {
         }
 
         RequestBuilder bmapReq = glideRequestBuilder.k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
-        bmapReq.y = imageUri;
-        bmapReq.B = true;
+        bmapReq.load(imageUri);
 
         RequestBuilder builder = (RequestBuilder) bmapReq.b();
         builder.apply(options).into(imageView);
@@ -145,8 +144,7 @@ public final class PhotoLoader {
                 progressBar.setVisibility(0);
             }
             RequestBuilder requestBuilder = glideRequest.asBitmap();
-            requestBuilder.y = imageUri;
-            requestBuilder.B = true;
+            requestBuilder.load(imageUri);
             RequestBuilder downsampledRequest = (RequestBuilder) requestBuilder.downsample(DownsampleStrategy.d);
             ProgressListener progressListener = new ProgressListener(progressBar, flag);
             downsampledRequest.B(progressListener);

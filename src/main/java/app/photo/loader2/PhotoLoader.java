@@ -12,10 +12,10 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.c;
-import com.bumptech.glide.e;
-import com.bumptech.glide.load.engine.h_2;
-import com.bumptech.glide.load.resource.bitmap.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.google.mlkit.vision.face.Face;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.FaceDetection;
@@ -46,20 +46,20 @@ import java.util.List;
 public final class PhotoLoader {
 
     public final RequestManager requestManager;
-    public final e<Bitmap> bitmapRequest;
+    public final RequestBuilder<Bitmap> bitmapRequest;
     public final BitmapCache cache = new BitmapCache();
     public final HashMap<String, ImageMetadata.Entry> requests = new HashMap<>();
     public final Bitmap placeholder;
     public CalviRexCustomizeActivity.PhotoLoadHandler callback;/*to notify photo set status*/
 
     public PhotoLoader(FragmentActivity activity) {
-        requestManager = c.e(activity);
+        requestManager = Glide.with(activity);
         // This is a static setting, so it affects every GlideCacheModule user, not just this
         // loader.
         GlideCacheModule.cacheFileSuffix = ".photosource";
-        e mRequest = requestManager.h();
-        mRequest.x = f_2.b();
-        bitmapRequest = ((e) mRequest.f(h_2.c)).clone();
+        RequestBuilder<Bitmap> mRequest = requestManager.asBitmap();
+        mRequest.transition(BitmapTransitionOptions.withCrossFade());
+        bitmapRequest = ((RequestBuilder<Bitmap>) mRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE)).clone();
         placeholder = BitmapFactory.decodeResource(activity.getResources(), R.drawable.online_photo_loader);
     }
 
@@ -191,20 +191,18 @@ public final class PhotoLoader {
             && PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
             DropboxHelper.loadThumbnail(context, url, iv, requests, requestManager);
         } else {
-            e req = this.bitmapRequest.k(R.drawable.online_photo_loader);
+            RequestBuilder req = this.bitmapRequest.placeholder(R.drawable.online_photo_loader);
 
-            req.y = url;
-            req.B = true;
-            ((e) req.b()).y(iv);
+            req.load(url);
+            ((RequestBuilder) req.centerCrop()).into(iv);
         }
     }
 
     public final void loadPlaceholder(ImageView iv, String url) {
         // A null or empty URL leaves iv unchanged; otherwise white shows while loading.
         if (url != null && !TextUtils.isEmpty(url)) {
-            e req = bitmapRequest.k(R.color.white);
-            req.y = url;
-            req.B = true;
+            RequestBuilder req = bitmapRequest.placeholder(R.color.white);
+            req.load(url);
             req.y(iv);
         }
     }

@@ -109,7 +109,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
             smsOptInDorrivanOption = activity.getString(R.string.photo_dorrivan_no);
         }
 
-        Bundle bundle = androidx.collection.f_2.a("dorrivanSummaryOrder", productsValue, "submitPhotoServiceSMSOptin", smsOptInDorrivanOption);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("dorrivanSummaryOrder", productsValue), new kotlin.Pair<>("submitPhotoServiceSMSOptin", smsOptInDorrivanOption));
         // Nothing is tracked here; the values travel as intent extras for setZoom to read later.
         activity.getIntent().putExtras(bundle);
     }

@@ -63,11 +63,9 @@ public class NetWorkImageViewWidget extends RelativeLayout{
             ImageView imageView = this.imageView;
             setProgressBarVisibility(View.VISIBLE);
 
-            com.bumptech.glide.e request = com.bumptech.glide.c.d(this.context).h();
-            request.y = url;
-            request.B = true;
-            com.bumptech.glide.e requestUrl = (com.bumptech.glide.e) request.m(DownsampleStrategy.a,
-                    new com.bumptech.glide.load.resource.bitmap.p(), true);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(this.context).asBitmap();
+            request.load(url);
+            com.bumptech.glide.RequestBuilder requestUrl = (com.bumptech.glide.RequestBuilder) request.fitCenter();
             BannerBitmapTarget requestTarget = new BannerBitmapTarget(imageView, imageView, imageDownloadListener);
             requestUrl.z(requestTarget);
         }

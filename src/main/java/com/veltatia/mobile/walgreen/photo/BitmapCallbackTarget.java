@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class BitmapCallbackTarget extends t3.c {
+public final class BitmapCallbackTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
 
     /**
      * Returned with each bitmap so the caller can tell which request produced it.
@@ -22,7 +22,7 @@ public final class BitmapCallbackTarget extends t3.c {
     }
 
     @Override
-    public final void b(@Nullable Drawable placeholder) {
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BitmapCallbackTarget extends t3.c {
      * the result.
      */
     @Override
-    public final void c(@NonNull Object resource, @Nullable u3.e orientationAdjuster) {
+    public final void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> orientationAdjuster) {
         Bitmap bitmap = (Bitmap) resource;
         if (callback != null) {
             callback.onBitmapReady(bitmap, url);

@@ -13,7 +13,7 @@ import w9.BitmapLoadListener;
 /**
  * Sets a loaded bitmap on imageView and reports it to loadListener.
  */
-public final class BitmapImageTarget extends t3.b_2 {
+public final class BitmapImageTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     public final ImageView imageView;
     public final PhotoImageLoader host;
     public final BitmapLoadListener loadListener;
@@ -27,15 +27,15 @@ public final class BitmapImageTarget extends t3.b_2 {
     }
 
     @Override
-    public  final void g(@Nullable Drawable drawable) {
+    public  final void onLoadFailed(@Nullable Drawable drawable) {
         // The listener gets null here, so it hears of this outcome too; imageView keeps its
         // current content.
         this.loadListener.onLoad(null);
     }
 
     @Override
-    public  final void c(
-            @NonNull Object resource, @Nullable u3.e transition) {
+    public  final void onResourceReady(
+            @NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap resource1 = (Bitmap) resource;
         BitmapDrawable drawable = new BitmapDrawable(host.context.getResources(), resource1);
         this.imageView.setImageDrawable(drawable);

@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBo
  * Shows a loaded bitmap in imageView as a rounded drawable. The view handed to the superclass is
  * stored apart from imageView, which is the one actually updated.
  */
-public final class CircularImageTarget extends t3.b_2 {
+public final class CircularImageTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     public final int cornerRadius;
     public final ImageView imageView;
     public final PhotoImageLoader host;
@@ -28,11 +28,11 @@ public final class CircularImageTarget extends t3.b_2 {
     }
 
     @Override
-    public  final void g(@Nullable Drawable drawable) {}
+    public  final void onLoadFailed(@Nullable Drawable drawable) {}
 
     @Override
-    public  final void c(
-            @NonNull Object resource, @Nullable u3.e transition) {
+    public  final void onResourceReady(
+            @NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         // The cast assumes a Bitmap resource; any other type throws ClassCastException.
         Bitmap resource1 = (Bitmap) resource;
         RoundedBitmapDrawable roundedDrawable =

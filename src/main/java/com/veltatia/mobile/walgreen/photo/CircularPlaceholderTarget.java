@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBo
  * Same as CircularImageTarget, except that g draws the stored placeholder bitmap with the same
  * rounding instead of leaving imageView unchanged.
  */
-public final class CircularPlaceholderTarget extends t3.b_2 {
+public final class CircularPlaceholderTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     public final int cornerRadius;
     public final ImageView imageView;
     public final PhotoImageLoader host;
@@ -36,7 +36,7 @@ public final class CircularPlaceholderTarget extends t3.b_2 {
     }
 
     @Override
-    public  final void g(@Nullable Drawable drawable) {
+    public  final void onLoadFailed(@Nullable Drawable drawable) {
         RoundedBitmapDrawable roundedDrawable =
                 RoundedBitmapDrawableFactory.create(
                         host.context.getResources(), this.placeholder);
@@ -47,8 +47,8 @@ public final class CircularPlaceholderTarget extends t3.b_2 {
     }
 
     @Override
-    public  final void c(
-            @NonNull Object resource, @Nullable u3.e transition) {
+    public  final void onResourceReady(
+            @NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         // The cast assumes a Bitmap resource; any other type throws ClassCastException.
         Bitmap resource1 = (Bitmap) resource;
         RoundedBitmapDrawable roundedDrawable =

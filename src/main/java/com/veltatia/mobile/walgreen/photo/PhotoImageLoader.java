@@ -450,9 +450,9 @@ public final class PhotoImageLoader {
 		requestBuilder.B = true;
 
 		((RequestBuilder) ((RequestBuilder) requestBuilder.k(alterIndex))
-				.b()).z(new t3.b_2(imageView) {
+				.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 					@Override
-					public final void h(Bitmap resource) {
+					public final void setResource(Bitmap resource) {
 						RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 								.create(context.getResources(), resource);
 						circularBitmapDrawable.setCircular(true);
@@ -460,7 +460,7 @@ public final class PhotoImageLoader {
 					}
 
 					@Override
-					public final void g(@Nullable Drawable placeholder) {
+					public final void onLoadFailed(@Nullable Drawable placeholder) {
 						// alterImage must be a resource BitmapFactory can decode; for other
 						// resources decodeResource returns null.
 						Bitmap icon = BitmapFactory.decodeResource(context.getResources(), alterImage);
@@ -504,9 +504,9 @@ public final class PhotoImageLoader {
 
 		}
 
-		((RequestBuilder) builder.b()).z(new t3.b_2(imageView) {
+		((RequestBuilder) builder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 			@Override
-			public final void h(Bitmap resource) {
+			public final void setResource(Bitmap resource) {
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), resource);
 				circularBitmapDrawable.setCircular(true);
@@ -514,7 +514,7 @@ public final class PhotoImageLoader {
 			}
 
 			@Override
-			public final void g(@Nullable Drawable placeholder) {
+			public final void onLoadFailed(@Nullable Drawable placeholder) {
 				Bitmap icon = BitmapFactory.decodeResource(context.getResources(), alterImage);
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), icon);
@@ -535,10 +535,10 @@ public final class PhotoImageLoader {
 		requestBuilder.y = imageUrl;
 		requestBuilder.B = true;
 
-		((RequestBuilder) requestBuilder.b()).z(new t3.b_2(imageView) {
+		((RequestBuilder) requestBuilder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 
 			@Override
-			public final void c(@NonNull Object resource, @Nullable u3.e transition) {
+			public final void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
 				Bitmap loadedBitmap = (Bitmap) resource;
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), loadedBitmap);
@@ -552,7 +552,7 @@ public final class PhotoImageLoader {
 			}
 
 			@Override
-			public final void g(@Nullable Drawable placeholder) {
+			public final void onLoadFailed(@Nullable Drawable placeholder) {
 
 				// g() passes null, so onBitmapLoaded must accept a missing bitmap.
 				if (bitmapLoadListener != null) {

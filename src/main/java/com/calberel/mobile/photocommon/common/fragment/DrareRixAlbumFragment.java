@@ -1290,9 +1290,8 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         ArrayList<GalleryItem3> eventObject = (ArrayList<GalleryItem3>) event.getEventObject();
                         if (AppUtils.loggingEnabled) {
                             StringBuilder builder = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
-                            com.bumptech.glide.load.resource.bitmap.k_2.a(builder.append(galleryItems == null ? 0
-                                    : galleryItems.size()).append(","), eventObject != null ? eventObject.size() : 0, "]",
-                                    "BaseAlbumFragment");
+                            android.util.Log.d("BaseAlbumFragment", builder.append(galleryItems == null ? 0
+                                    : galleryItems.size()).append(",").append(eventObject != null ? eventObject.size() : 0).append("]").toString());
                         }
                         if (eventObject == null || eventObject.isEmpty()) {
                             pageLoadingView.setVisibility(View.GONE);
@@ -1331,9 +1330,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         DialogManager.getInstance().dismissProgress();
                         ArrayList<GalleryItem3> eventObject = (ArrayList<GalleryItem3>) event.getEventObject();
                         if (AppUtils.loggingEnabled) {
-                            com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size]["),
-                                    eventObject != null ? eventObject.size() : 0, "]",
-                                    "BaseAlbumFragment");
+                            android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append(eventObject != null ? eventObject.size() : 0).append("]").toString());
                         }
                         if (eventObject != null && !eventObject.isEmpty()) {
                             // Items are merged only while the activity is resumed. The batch is
@@ -1374,11 +1371,10 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         // after use.
                         selectionResult = (CropState) event.getEventObject();
                         if (AppUtils.loggingEnabled) {
-                            com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[Selected, Invalid, LowRes][")
+                            android.util.Log.d("BaseAlbumFragment", new StringBuilder("[Selected, Invalid, LowRes][")
                                     .append(selectionResult.offsetX).append(",")
                                     .append(selectionResult.offsetY).append(",")
-                                    .append(selectionResult.width).append(","),
-                                    selectionResult.rotation, "]", "BaseAlbumFragment");
+                                    .append(selectionResult.width).append(",").append(selectionResult.rotation).append("]").toString());
                         }
                         handler.sendEmptyMessage(4);
                         break;

@@ -17,8 +17,8 @@ public final class PhotoImageLoader {
         // Static field, so this assignment is process-wide and stays in effect after this
         // constructor for every reader, not only this loader.
         GlideCacheModule.cacheFileSuffix = ".photosource";
-        com.bumptech.glide.e builder = requestManager.h();
-        builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
-        ((com.bumptech.glide.e) builder.f(com.bumptech.glide.load.engine.h_2.c)).clone();
+        com.bumptech.glide.RequestBuilder builder = requestManager.asBitmap();
+        builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
+        ((com.bumptech.glide.RequestBuilder) builder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).clone();
     }
 }

@@ -771,9 +771,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) slotPairs.get(position)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 listener = this.backgroundRequestListener;
-        com.bumptech.glide.e requestBuilder = loader.requestManager.h();
-        requestBuilder.y = templateUrl;
-        requestBuilder.B = true;
+        com.bumptech.glide.RequestBuilder requestBuilder = loader.requestManager.asBitmap();
+        requestBuilder.load(templateUrl);
         requestBuilder.B(listener);
         requestBuilder.z(target);
         Pair pair = (Pair) slotPairs.get(position);
@@ -1661,9 +1660,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 requestListener = this.backgroundRequestListener;
-        com.bumptech.glide.e requestBuilder = imageLoader.requestManager.h();
-        requestBuilder.y = templateUrl;
-        requestBuilder.B = true;
+        com.bumptech.glide.RequestBuilder requestBuilder = imageLoader.requestManager.asBitmap();
+        requestBuilder.load(templateUrl);
         requestBuilder.B(requestListener);
         requestBuilder.z(target);
         if (PhotoCheckoutManager.getInstance().isUploading && !cubeImages.isEmpty()) {

@@ -1328,7 +1328,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (AppUtils.loggingEnabled) {
                         StringBuilder builder = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
                         List<GalleryItem3> loadedItems = this.galleryItems;
-                        com.bumptech.glide.load.resource.bitmap.k_2.a(builder.append(loadedItems == null ? 0 : loadedItems.size()).append(","), items != null ? items.size() : 0, "]", "BaseAlbumFragment");
+                        android.util.Log.d("BaseAlbumFragment", builder.append(loadedItems == null ? 0 : loadedItems.size()).append(",").append(items != null ? items.size() : 0).append("]").toString());
                     }
                     if (items != null && !items.isEmpty()) {
                         // Event 22 appends each batch to accumulatedItems and regroups the whole
@@ -1370,7 +1370,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 DialogHelper.getInstance().dismissProgress();
                 ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                 if (AppUtils.loggingEnabled) {
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size]["), items != null ? items.size() : 0, "]", "BaseAlbumFragment");
+                    android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append(items != null ? items.size() : 0).append("]").toString());
                 }
                 if (items != null && !items.isEmpty()) {
                     // The merge runs only while the activity is at least RESUMED. Otherwise
@@ -1403,7 +1403,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             case 11:
                 this.cropState = (CropState) event.getEventObject();
                 if (AppUtils.loggingEnabled) {
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(","), this.cropState.rotation, "]", "BaseAlbumFragment");
+                    android.util.Log.d("BaseAlbumFragment", new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(",").append(this.cropState.rotation).append("]").toString());
                 }
                 // The message is handled on a later pass of the main looper, after this event has
                 // returned.

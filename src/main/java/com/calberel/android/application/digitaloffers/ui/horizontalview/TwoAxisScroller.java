@@ -49,7 +49,7 @@ public final class TwoAxisScroller {
     if (scaled < 1.0F) {
       scaled -= 1.0F - (float)Math.exp(-scaled);
     } else {
-      scaled = androidx.appcompat.graphics.drawable.a_2.a(1.0f, (float)Math.exp(1.0F - input), 0.63212055F, 0.36787945F);
+      scaled = (1.0f - (float)Math.exp(1.0F - input)) * 0.63212055F + 0.36787945F;
     } 
     return scaled * normalization;
   }
@@ -250,7 +250,7 @@ public final class TwoAxisScroller {
         float alphaLow = index / 100.0F;
         int nextIndex = index + 1;
         float valueLow = SPLINE_VELOCITY[index];
-        float factor = androidx.appcompat.graphics.drawable.a_2.a(SPLINE_VELOCITY[nextIndex], valueLow, (ratio - alphaLow) / (nextIndex / 100.0F - alphaLow), valueLow);
+        float factor = (SPLINE_VELOCITY[nextIndex] - valueLow) * ((ratio - alphaLow) / (nextIndex / 100.0F - alphaLow)) + valueLow;
         this.duration = (int)(this.duration * factor);
       }
     }
@@ -465,7 +465,7 @@ public final class TwoAxisScroller {
           int nextIndex = index + 1;
           float positionLow = SPLINE_POSITION[index];
           velocityCoef = (SPLINE_POSITION[nextIndex] - positionLow) / (nextIndex / 100.0F - alphaLow);
-          distanceCoef = androidx.appcompat.graphics.drawable.a_2.a(t, alphaLow, velocityCoef, positionLow);
+          distanceCoef = (t - alphaLow) * velocityCoef + positionLow;
         } else {
           distanceCoef = 1.0F;
           velocityCoef = 0.0F;

@@ -441,7 +441,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
             if (AppUtils.debugEnabled) {
-                androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
+                android.util.Log.d("photo", "err code " + code);
             }
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
@@ -453,7 +453,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
             if (AppUtils.debugEnabled) {
-                androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
+                android.util.Log.d("photo", "err code " + code);
             }
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);

@@ -64,7 +64,7 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
         // results are ignored.
         if (i == 203 && i2 == -1 && intent.getExtras() != null) {
             ImageOptions imageOptions = (ImageOptions) intent.getExtras().getParcelable("EXTRA_IMAGE_OPTIONS");
-            String ratioToString = androidx.recyclerview.widget.a_2.a(imageOptions.getAspectRatioX(), imageOptions.getAspectRatioY(), "x");
+            String ratioToString = imageOptions.getAspectRatioX() + "x" + imageOptions.getAspectRatioY();
             ReviewPhotosAdapter reviewPhotosAdapter = this.adapter;
             String imageUrl = imageOptions.getSourceUri().getPath();
             Iterator<PhotoModel> it = reviewPhotosAdapter.photos.iterator();

@@ -62,7 +62,7 @@ public class EditPhotoActivity extends PhotoToolbarActivity
   {
     super.onActivityResult(requestCode, resultCode, data);
     if (AppUtils.loggingEnabled)
-      Log.e("EditPhotoActivity", androidx.appcompat.graphics.drawable.a_2.b("onActivityResult(", requestCode, resultCode, ",", ")"));
+      Log.e("EditPhotoActivity", "onActivityResult(" + requestCode + "," + resultCode + ")");
     // Result code 1000 is a login result; any other code closes the screen only when the request
     // code was 777.
     switch (resultCode)

@@ -345,14 +345,13 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                         // The height is set before the load so the height listener has a starting
                         // size.
                         PhotoImageLoader.setImageHeight(imageView, bannerHeight);
-                        com.bumptech.glide.e request = this.imageLoader.requestBuilder.k(placeholderRes);
-                        request.y = imageUrl;
-                        request.B = true;
-                        request.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
-                        com.bumptech.glide.e sizedRequest = (com.bumptech.glide.e) ((com.bumptech.glide.e) request.j(Integer.MIN_VALUE,
-                                Integer.MIN_VALUE)).q(true);
+                        com.bumptech.glide.RequestBuilder request = this.imageLoader.requestBuilder.placeholder(placeholderRes);
+                        request.load(imageUrl);
+                        request.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
+                        com.bumptech.glide.RequestBuilder sizedRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(Integer.MIN_VALUE,
+                                Integer.MIN_VALUE)).skipMemoryCache(true);
                         sizedRequest.B(new ImageHeightListener(this.imageLoader, imageView, bannerHeight));
-                        ((com.bumptech.glide.e) sizedRequest.error(errorRes)).y(imageView);
+                        ((com.bumptech.glide.RequestBuilder) sizedRequest.error(errorRes)).into(imageView);
                     }
                 } else {
                     heroImageViewHolder.heroImage.setImageResource(R.drawable.beauty_enthusiast_mobile);

@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.e;
+import com.bumptech.glide.Glide;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
@@ -55,7 +54,7 @@ public class ShopWidget extends LinearLayout {
         // An image is loaded only for a non-empty, valid web URL; otherwise the layout's image
         // stays.
         if (!TextUtils.isEmpty(preferenceValue) && ShopHelper2.isValidWebUrl(preferenceValue)) {
-            ((e) c.c(activity).j(preferenceValue).b()).y(imageView);
+            Glide.with(activity).load(preferenceValue).centerCrop().into(imageView);
         }
         textView.setText(CalberelSharedPreferenceManager.I(getContext(), "shopWidgetHeader", RemoteConfigReader.getValue("Shop", "shopWidgetHeader")));
         String preferenceValue2 = CalberelSharedPreferenceManager.I(getContext(), "shopWidgetHeaderTextColor", RemoteConfigReader.getValue("Shop", "shopWidgetHeaderTextColor"));

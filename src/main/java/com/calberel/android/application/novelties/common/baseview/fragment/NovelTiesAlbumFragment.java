@@ -1304,7 +1304,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 DialogManager.getInstance().dismissProgress();
                 final ArrayList list = (ArrayList) event.getEventObject();
                 if (AppUtils.debugLogging) {
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size]["), (list != null) ? list.size() : 0, "]", "BaseAlbumFragment");
+                    android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append((list != null) ? list.size() : 0).append("]").toString());
                 }
                 if (list != null && !list.isEmpty()) {
                     // The merge runs only while the activity is at least RESUMED. The items are
@@ -1364,7 +1364,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         } else {
                             size2 = list3.size();
                         }
-                        com.bumptech.glide.load.resource.bitmap.k_2.a(log.append(size).append(","), size2, "]", "BaseAlbumFragment");
+                        android.util.Log.d("BaseAlbumFragment", log.append(size).append(",").append(size2).append("]").toString());
                     }
                     if (list3 != null && !list3.isEmpty()) {
                         // Event 22 accumulates every page in loadedItems and regroups all of them.
@@ -1425,7 +1425,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             case 11: {
                 this.cropState = (CropState) event.getEventObject();
                 if (AppUtils.debugLogging) {
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(","), this.cropState.rotation, "]", "BaseAlbumFragment");
+                    android.util.Log.d("BaseAlbumFragment", new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(",").append(this.cropState.rotation).append("]").toString());
                 }
                 this.handler.sendEmptyMessage(4);
                 break;

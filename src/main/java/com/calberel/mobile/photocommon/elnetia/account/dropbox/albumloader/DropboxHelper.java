@@ -323,15 +323,14 @@ public final class DropboxHelper
       }
     }
     BlackBox blackBox = new BlackBox("https://content.dropboxapi.com/2/files/get_thumbnail", entry.build());
-    com.bumptech.glide.e requestBuilder = requestManager.h();
-    requestBuilder.y = blackBox;
-    requestBuilder.B = true;
+    com.bumptech.glide.RequestBuilder requestBuilder = requestManager.asBitmap();
+    requestBuilder.load(blackBox);
     // Every request goes to the same endpoint and differs only by its headers, so the path itself
     // is supplied as the key.
-    com.bumptech.glide.e apply = (com.bumptech.glide.e) requestBuilder.p(new ObjectKey(str));
-      apply = (com.bumptech.glide.e) apply.k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
-      apply = (com.bumptech.glide.e) apply.b();
-    apply.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+    com.bumptech.glide.RequestBuilder apply = (com.bumptech.glide.RequestBuilder) requestBuilder.signature(new ObjectKey(str));
+      apply = (com.bumptech.glide.RequestBuilder) apply.placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
+      apply = (com.bumptech.glide.RequestBuilder) apply.centerCrop();
+    apply.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
     apply.y(imageView);
   }
 

@@ -451,11 +451,10 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         int radius = (int) getResources().getDimension(R.dimen.margin_10);
 
         //Set the image URL
-        com.bumptech.glide.e requestBuilder = com.bumptech.glide.c.d(imageLoader.context).h();
-        requestBuilder.y = headerUrl;
-        requestBuilder.B = true;
-        ((com.bumptech.glide.e) ((com.bumptech.glide.e) ((com.bumptech.glide.e) ((com.bumptech.glide.e) requestBuilder.b()).q(true))
-                .f(com.bumptech.glide.load.engine.h_2.a))
+        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(imageLoader.context).asBitmap();
+        requestBuilder.load(headerUrl);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.centerCrop()).skipMemoryCache(true))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                 .error(com.calberel.mobile.android.wagcommonui.R.drawable.error_load_image))
                 .z(new CircularPlaceholderTarget(imageLoader, view, radius, view, bitmapCallback, placeholderBitmap));
     }

@@ -94,7 +94,7 @@ public final class PinnedHeaderGestureListener implements GestureDetector.OnGest
                 // From 250 pixels of travel on, previewHeaderActive stops further padding changes
                 // on later downward drags.
                 if (distance >= 250) {
-                    androidx.compose.ui.graphics.colorspace.i_2.c(distance, "--- SWIPE_MAX_OFF_PATH", "PinnedHeaderRecyclerView");
+                    android.util.Log.d("PinnedHeaderRecyclerView", "--- SWIPE_MAX_OFF_PATH" + distance);
                     view.previewHeaderActive = true;
                 }
             }

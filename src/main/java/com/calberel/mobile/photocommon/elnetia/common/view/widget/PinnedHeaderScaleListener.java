@@ -47,7 +47,7 @@ public final class PinnedHeaderScaleListener implements ScaleGestureDetector.OnS
             if (lastScale > scaleFactor) {
                 if (AppUtils.loggingEnabled) {
                     int i = PinnedHeaderRecyclerView.DEFAULT_INDEX;
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[ Zoom-In at]["), view.pressedPosition, "]", "PinnedHeaderRecyclerView");
+                    android.util.Log.d("PinnedHeaderRecyclerView", new StringBuilder("[ Zoom-In at][").append(view.pressedPosition).append("]").toString());
                 }
                 position = view.pressedPosition;
                 // Only a non-negative pressed position with a listener gets the callback.
@@ -57,7 +57,7 @@ public final class PinnedHeaderScaleListener implements ScaleGestureDetector.OnS
             } else if (lastScale < scaleFactor) {
                 if (AppUtils.loggingEnabled) {
                     int i = PinnedHeaderRecyclerView.DEFAULT_INDEX;
-                    com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[ Zoom-Out at]["), view.pressedPosition, "]", "PinnedHeaderRecyclerView");
+                    android.util.Log.d("PinnedHeaderRecyclerView", new StringBuilder("[ Zoom-Out at][").append(view.pressedPosition).append("]").toString());
                 }
                 position = view.pressedPosition;
                 if (position >= 0 && view.gestureListener != null) {

@@ -191,7 +191,7 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
         // Resolution warning takes precedence over print-worthy. With neither flag, an empty state
         // name is tracked.
         AnalyticsHelper.trackState(PhotoSourceExtras.hasResolutionWarning(extras)
-                ? androidx.compose.ui.layout.a_2.b("Image Resolution Warning | ", otherProductsString, " ", createEndString)
+                ? "Image Resolution Warning | " + otherProductsString + " " + createEndString
                 : PhotoSourceExtras.isPrintWorthy(extras)
                         ? c.a("Resolution may be too low", getString(R.string.omnitureprintworthlyendstring))
                         : "",

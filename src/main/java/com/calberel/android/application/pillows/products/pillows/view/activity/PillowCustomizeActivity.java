@@ -262,10 +262,9 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
             DipticStateCache.getInstance().registerImage(imagePath);
             visualizer.setTag(imagePath);
             RequestBuilder requestBuilder = loader.requestManager.h();
-            requestBuilder.y = imagePath;
-            requestBuilder.B = true;
+            requestBuilder.load(imagePath);
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.g(DownsampleStrategy.d))
-                    .f(com.bumptech.glide.load.engine.h_2.a)).q(true))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true))
                     .z(new ImageLoadTarget(imagePath, this, imagePath, visualizer, loadCallback));
         }
         visualizer.setDelegate(imageListener);
@@ -296,8 +295,8 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         RequestManager requestManager = imageLoader.requestManager = Glide.with(this);
         GlideCacheModule.cacheFileSuffix = ".photosource";
         RequestBuilder bitmaps = requestManager.h();
-        bitmaps.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
-        ((RequestBuilder) bitmaps.f(com.bumptech.glide.load.engine.h_2.c)).clone();
+        bitmaps.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
+        ((RequestBuilder) bitmaps.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).clone();
         // Starts with the first item's original path. For downloaded sources, onEvent replaces it
         // with the downloaded file's path.
         currentImagePath = ((GalleryItem3) galleryItems.get(0)).imagePath;
