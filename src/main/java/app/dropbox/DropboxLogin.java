@@ -41,8 +41,8 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.Dropb
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxImageListLoader;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
-import i3.i_2;
-import i3.l_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import sensor.AppContextHolder;
 
@@ -243,12 +243,12 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         headers.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(path, "w128h128"));
         // An empty path loads nothing, and the view keeps whatever it showed before.
         if (!TextUtils.isEmpty(path)) {
-            l_2.a_2 headersBuilder = new l_2.a_2();
+            LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                headersBuilder.a(entry.getKey(), entry.getValue());
+                headersBuilder.addHeader(entry.getKey(), entry.getValue());
             }
-            l_2 lazyHeaders = headersBuilder.b();
-            i_2 thumbnailUrl = new i_2("https://content.dropboxapi.com/2/files/get_thumbnail", lazyHeaders);
+            LazyHeaders lazyHeaders = headersBuilder.build();
+            GlideUrl thumbnailUrl = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", lazyHeaders);
             // Clears padding so the thumbnail fills the whole view.
             view.setPadding(0, 0, 0, 0);
             RequestManager requestManager = loader.requestManager;
@@ -269,11 +269,11 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         headers.put("Authorization", "Bearer " + getTitle());
         headers.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(path, "w128h128"));
         if (!TextUtils.isEmpty("https://content.dropboxapi.com/2/files/get_thumbnail")) {
-            l_2.a_2 headersBuilder = new l_2.a_2();
+            LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                headersBuilder.a(entry.getKey(), entry.getValue());
+                headersBuilder.addHeader(entry.getKey(), entry.getValue());
             }
-            i_2 thumbnailUrl = new i_2("https://content.dropboxapi.com/2/files/get_thumbnail", headersBuilder.b());
+            GlideUrl thumbnailUrl = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", headersBuilder.build());
             try {
                 RequestManager requestManager = loader.requestManager;
                 RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b);
@@ -296,11 +296,11 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         // The preview requests the larger w640h480 size, while list thumbnails use w128h128.
         headers.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(path, "w640h480"));
         if (!TextUtils.isEmpty("https://content.dropboxapi.com/2/files/get_thumbnail")) {
-            l_2.a_2 headersBuilder = new l_2.a_2();
+            LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                headersBuilder.a(entry.getKey(), entry.getValue());
+                headersBuilder.addHeader(entry.getKey(), entry.getValue());
             }
-            i_2 thumbnailUrl = new i_2("https://content.dropboxapi.com/2/files/get_thumbnail", headersBuilder.b());
+            GlideUrl thumbnailUrl = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", headersBuilder.build());
             try {
                 // The view must be a SquarePreviewImageView. Any other type throws here and lands
                 // in the catch below, so no image is loaded.

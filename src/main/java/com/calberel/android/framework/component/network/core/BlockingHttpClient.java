@@ -2,16 +2,16 @@ package com.calberel.android.framework.component.network.core;
 
 import android.content.Context;
 
-import com.loopj.android.http.j_2;
+import com.loopj.android.http.ResponseHandlerInterface;
 
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.HttpContext;
 
 // Runs each request on the calling thread with the shared HTTP context.
-public class BlockingHttpClient extends com.loopj.android.http.d_2 {
+public class BlockingHttpClient extends com.loopj.android.http.AsyncHttpClient {
    @Override
-   public final com.loopj.android.http.h_2 n(DefaultHttpClient httpClient, HttpContext context, HttpUriRequest request, String contentType, j_2 responseHandler, Context androidContext) {
+   public final com.loopj.android.http.RequestHandle sendRequest(DefaultHttpClient httpClient, HttpContext context, HttpUriRequest request, String contentType, ResponseHandlerInterface responseHandler, Context androidContext) {
       request.getURI();
       HttpContext sharedContext = BaseHttpContextHelper.getOrCreateContext();
       // The content type is set as a request header here, since the request is run directly below.
@@ -19,10 +19,10 @@ public class BlockingHttpClient extends com.loopj.android.http.d_2 {
          request.addHeader("Content-Type", contentType);
       }
 
-      responseHandler.a(true);
+      responseHandler.setUseSynchronousMode(true);
       // The request runs to completion on the calling thread before this method returns.
-      com.loopj.android.http.d_2.j(httpClient, sharedContext, request, responseHandler).run();
+      new com.loopj.android.http.AsyncHttpRequest(httpClient, sharedContext, request, responseHandler).run();
       // The returned object is built from null rather than from the finished request.
-      return new com.loopj.android.http.h_2(null);
+      return new com.loopj.android.http.RequestHandle(null);
    }
 }

@@ -3,7 +3,7 @@ package com.calberel.android.framework.component.network.core;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.loopj.android.http.i_2;
+import com.loopj.android.http.RequestParams;
 import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.InvalidResponseException;
@@ -110,8 +110,8 @@ public abstract class ConnectionHandler {
     * A null map gives empty params. Entries with a null key or a null value are skipped, not sent
     * as empty.
     */
-   public static i_2 toRequestParams(Map<String, String> params) {
-      i_2 requestParams = new i_2();
+   public static RequestParams toRequestParams(Map<String, String> params) {
+      RequestParams requestParams = new RequestParams();
       if (params == null) {
          return requestParams;
       } else {
@@ -130,7 +130,7 @@ public abstract class ConnectionHandler {
             String key = (String)entry.getKey();
             String value = (String)entry.getValue();
             if (value != null) {
-               requestParams.a.put(key, value);
+               requestParams.put(key, value);
             }
          }
       }

@@ -2,7 +2,7 @@ package com.calberel.android.framework.component.network.core;
 
 import android.content.Context;
 
-import com.loopj.android.http.i_2;
+import com.loopj.android.http.RequestParams;
 import com.calberel.android.framework.component.network.beans.FileUploadData;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -51,14 +51,14 @@ public final class ServiceHttpHelper extends ConnectionHandler {
       if (uploadData == null) {
          httpClient.l(context, request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(), request.isUtfEncodingRequired()), request.getResponseType().value(), handler);
       } else {
-         i_2 requestParams = toRequestParams(request.getParams());
+         RequestParams requestParams = toRequestParams(request.getParams());
          String key = uploadData.getKey();
          InputStream inputStream = uploadData.getInputStream();
          String fileName = uploadData.getFileName();
          // The file part is added only when both the key and the stream are present. Otherwise
          // only the plain params are sent.
          if (key != null && inputStream != null) {
-            requestParams.b.put(key, new i_2.b_2(fileName, inputStream, "application/octet-stream"));
+            requestParams.put(key, inputStream, fileName, "application/octet-stream");
          }
 
          httpClient.k(context, request.getURL(), requestParams, handler);

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.i;
-import com.google.android.gms.auth.api.signin.internal.h;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.Scope;
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppConfig;
@@ -24,7 +24,7 @@ public class GoogleAuthHelper {
      * Set by the latest signIn. It is null before the first sign-in and after a sign-out or revoke
      * task completes.
      */
-    private static com.google.android.gms.auth.api.signin.c signInClient;
+    private static GoogleSignInClient signInClient;
 
     public interface AccessTokenListener {
         void onReceiveGoogleAccessToken(String accessToken);
@@ -38,33 +38,17 @@ public class GoogleAuthHelper {
      * Requests the given scope, starts the sign-in activity and returns a client built from the
      * same options.
      */
-    public static com.google.android.gms.auth.api.signin.c signIn(Activity activity, String scopePhotosReadOnly) {
-        GoogleSignInOptions gso = new GoogleSignInOptions.a(GoogleSignInOptions.aJb)
-                .a(new Scope(scopePhotosReadOnly)).AT().AS().AU();
+    public static GoogleSignInClient signIn(Activity activity, String scopePhotosReadOnly) {
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestScopes(new Scope(scopePhotosReadOnly)).requestEmail().requestId().build();
 
-        signInClient = com.google.android.gms.auth.api.signin.a.a(activity, gso);
-        Context context = signInClient.getApplicationContext();
-        Intent intent;
-        // Builds the sign-in intent that matches the client's mode
-        switch (i.aJR[signInClient.zze() - 1]) {
-            case 1:
-                intent = h.b(context, signInClient.getApiOptions());
-                break;
-            case 2:
-                intent = h.a(context, signInClient.getApiOptions());
-                break;
-            case 3:
-        	intent = h.c(context, signInClient.getApiOptions());
-          	break;
-        	// Any mode not listed falls back to the same intent as case 3.
-        	default:
-        	intent = h.c(context, signInClient.getApiOptions());
-        }
+        signInClient = GoogleSignIn.getClient(activity, gso);
+        Intent intent = signInClient.getSignInIntent();
 
         // The caller's onActivityResult must match request code 1000 to receive the sign-in
         // result.
         activity.startActivityForResult(intent, 1000);
-        return com.google.android.gms.auth.api.signin.a.a(activity, gso);
+        return GoogleSignIn.getClient(activity, gso);
     }
 
     /**
@@ -73,15 +57,15 @@ public class GoogleAuthHelper {
      */
     public static void signOutAndSignIn(final Activity activity, final String scopePhotosReadOnly) {
         if (signInClient != null) {
-            signInClient.AN()
-                .a((com.google.android.gms.tasks.c<Void>) task -> onSignOutComplete(activity, scopePhotosReadOnly, task));
+            signInClient.signOut()
+                .addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Void>) task -> onSignOutComplete(activity, scopePhotosReadOnly, task));
         }
     }
 
     /**
      * The client is cleared before signIn sets a new one. This runs whatever the task's outcome.
      */
-    private static void onSignOutComplete(Activity activity, String scopePhotosReadOnly, com.google.android.gms.tasks.g task) {
+    private static void onSignOutComplete(Activity activity, String scopePhotosReadOnly, com.google.android.gms.tasks.Task task) {
         signInClient = null;
         signIn(activity, scopePhotosReadOnly);
     }
@@ -92,25 +76,25 @@ public class GoogleAuthHelper {
      */
     public static void signOut() {
         if (signInClient != null) {
-            signInClient.AO();
-            signInClient.AN()
-                .a((com.google.android.gms.tasks.c<Void>) task -> onSignOutDone(task));
+            signInClient.revokeAccess();
+            signInClient.signOut()
+                .addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Void>) task -> onSignOutDone(task));
         }
     }
 
-    private static void onSignOutDone(com.google.android.gms.tasks.g task) {
+    private static void onSignOutDone(com.google.android.gms.tasks.Task task) {
         signInClient = null;
     }
 
     public static void revokeAccess(boolean disconnect) {
         if (signInClient != null) {
-            signInClient.AO();
-            signInClient.AN()
-                .a((com.google.android.gms.tasks.c<Void>) task -> onRevokeDone(task));
+            signInClient.revokeAccess();
+            signInClient.signOut()
+                .addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Void>) task -> onRevokeDone(task));
         }
     }
 
-    private static void onRevokeDone(com.google.android.gms.tasks.g task) {
+    private static void onRevokeDone(com.google.android.gms.tasks.Task task) {
         signInClient = null;
     }
 
@@ -144,7 +128,7 @@ public class GoogleAuthHelper {
         protected String doInBackground(Void... params) {
             try {
                 // The scope string must stay in step with the one the user was signed in with.
-                return com.google.android.gms.auth.a.a(activity, account, "oauth2:" + "https://www.googleapis.com/auth/photoslibrary.readonly");
+                return com.google.android.gms.auth.GoogleAuthUtil.getToken(activity, account, "oauth2:" + "https://www.googleapis.com/auth/photoslibrary.readonly");
             } catch (Exception e) {
                 // Every failure is only logged and ends as a null token for the listener.
                 AppConfig.logException(e, TAG);
