@@ -88,7 +88,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
-public class CurrentGalmeTecFragment extends CalberelBaseFragment implements ParseStorefrontTask.b_2, SourceImageView.b_2, SourceImageView.d {
+public class CurrentGalmeTecFragment extends CalberelBaseFragment implements ParseStorefrontTask.Callback2, SourceImageView.b_2, SourceImageView.d {
     private static final String TAG = CurrentGalmeTecFragment.class.getSimpleName();
     private String merchantId;
     private WayfinderView flyerView;
@@ -142,14 +142,14 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         private static final String GZIP_ENCODING = "gzip";
         private String sfmlUrl = "";
 
-        public SimpleSFMLLoader(ParseStorefrontTask.b_2 listener, String url) {
+        public SimpleSFMLLoader(ParseStorefrontTask.Callback2 listener, String url) {
             super(listener);
             this.sfmlUrl = url;
         }
 
         @Override
-        public ParseStorefrontTask.a_2 doInBackground(Void... params) {
-            ParseStorefrontTask.a_2 cachedResult = new ParseStorefrontTask.a_2();
+        public ParseStorefrontTask.Result doInBackground(Void... params) {
+            ParseStorefrontTask.Result cachedResult = new ParseStorefrontTask.Result();
             InputStream inputStream = null;
             try {
                 URLConnection connection = new URL(this.sfmlUrl).openConnection();
@@ -166,7 +166,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             } catch (Exception exception) {
                 // A failure is stored on the result instead of thrown, so the task always returns
                 // a result object.
-                cachedResult.b = exception;
+                cachedResult.error = exception;
                 exception.printStackTrace();
             } finally {
                 if (inputStream != null) {

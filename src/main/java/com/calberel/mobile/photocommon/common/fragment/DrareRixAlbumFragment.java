@@ -452,7 +452,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void refreshGallery() {
         if (isActivityAlive()) {
             // Refreshes the gallery on the UI thread, and only while the activity is alive.
-            requireActivity().runOnUiThread(new androidx.work.a_2(this, 1));
+            requireActivity().runOnUiThread(() -> refreshSelection(-1, false));
         }
     }
 

@@ -82,7 +82,7 @@ public class PhotoWoodOrnamentLandingActivity extends PhotoToolbarActivity {
     public void onPostResume() {
         super.onPostResume();
         // Runs the task once, four seconds after every resume, on a new single-thread scheduler.
-        com.raltetia.core.utilities.a_2 task = new com.raltetia.core.utilities.a_2(this, 2);
+        com.raltetia.core.utilities.IndexedRunnable task = new com.raltetia.core.utilities.IndexedRunnable(this, 2);
         Executors.newSingleThreadScheduledExecutor().schedule(task, 4L, TimeUnit.SECONDS);
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.dynatrace.android.instrumentation.transform.factory.y_2;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.PathNodeBuilder;
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -93,7 +93,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
     public final void onError()
     {
       RewardsBaseScanActivity activity = RewardsBaseScanActivity.this;
-      LoginTask loginTask = new LoginTask(new LoyaltyMessageHandler(activity), new y_2(), activity);
+      LoginTask loginTask = new LoginTask(new LoyaltyMessageHandler(activity), new PathNodeBuilder(), activity);
       loginTask.startLogin(activity, loginTask);
     }
 

@@ -16,7 +16,7 @@ import app.coupon.RegistrationIntents;
 import logging.ExceptionLogger;
 import app.login4.LoginFlowCallback;
 import loyalty.handler.LoyaltyMessageHandler;
-import com.dynatrace.android.instrumentation.transform.factory.y_2;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.PathNodeBuilder;
 import com.calberel.android.application.common.util.LoginCallback;
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -190,7 +190,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
   }
 
   public void onRightTextButtonClick(View i_View) {
-    y_2 factory = new y_2();
+    PathNodeBuilder factory = new PathNodeBuilder();
     String tag = RewardsUtils.TAG;
     LoginFlowCallback callback = new LoginCallback(new LoyaltyMessageHandler(this), factory, this);
     callback.startLogin(this, callback);

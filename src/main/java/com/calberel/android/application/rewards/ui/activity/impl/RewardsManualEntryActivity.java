@@ -10,7 +10,7 @@ import app.accounts.ProfileUtils;
 import app.login4.LoginFlowCallback;
 import app.login4.StatusCallback;
 import loyalty.handler.LoyaltyMessageHandler;
-import com.dynatrace.android.instrumentation.transform.factory.y_2;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.PathNodeBuilder;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.common.util.AutoAdvanceTextWatcher;
 import com.calberel.android.application.common.util.LoginCallback;
@@ -117,7 +117,7 @@ public class RewardsManualEntryActivity extends CalberelBaseActivity implements 
 
   @Override
   public final void onError() {
-    y_2 factory = new y_2();
+    PathNodeBuilder factory = new PathNodeBuilder();
     String tag = RewardsUtils.TAG;
     LoginFlowCallback callback = new LoginCallback(new LoyaltyMessageHandler(this), factory, this);
     callback.startLogin(this, callback);
