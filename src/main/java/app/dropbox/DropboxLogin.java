@@ -142,9 +142,9 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         accessToken = null;
 
         // Post Dropbox Logout Event
-        IEvent.EventBuilder builder = new IEvent.EventBuilder();
-        builder.type = 13;
-        builder.sender = "b";
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = 13;
+        builder.eventName = "b";
         AppUtils.postEvent(builder.build());
     }
 

@@ -66,9 +66,9 @@ public final class DropboxUserInfoCallback implements ResponseCallback<String> {
         dropboxLogin.userInfo = userInfo;
         DropboxHelper.userInfo = userInfo;
 
-        IEvent.EventBuilder builder = new IEvent.EventBuilder();
-        builder.type = 21;
-        builder.sender = "b";
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = 21;
+        builder.eventName = "b";
         AppUtils.postEvent(builder.build());
     }
 

@@ -287,10 +287,10 @@ class BottomSheetCouponsFragment :
             50075 -> {
                 // Posted before the network check, so the delayed accessibility focus under 50074
                 // still happens when offline.
-                AppUtils.postEvent(IEvent.EventBuilder().apply {
-                    this.eventId = 50074
-                    this.source = TAG
-                    this.data = null
+                AppUtils.postEvent(IEvent.Builder().apply {
+                    this.eventID = 50074
+                    this.eventName = TAG
+                    this.eventObject = null
                 }.build())
 
                 // Offline, an alert is shown and the current order and label are left unchanged.

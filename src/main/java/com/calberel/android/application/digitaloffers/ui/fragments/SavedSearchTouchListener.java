@@ -9,9 +9,9 @@ import mimevo.AppUtils;
 public final class SavedSearchTouchListener implements View.OnTouchListener {
 	@Override
 	public final boolean onTouch(View v, MotionEvent motionEvent) {
-        IEvent.EventBuilder eventBuilder = new IEvent.EventBuilder();
-        eventBuilder.eventId = 50026;
-        eventBuilder.source = "SavedSearchFragment";
+        IEvent.Builder eventBuilder = new IEvent.Builder();
+        eventBuilder.eventID = 50026;
+        eventBuilder.eventName = "SavedSearchFragment";
         eventBuilder.eventObject = "";
         AppUtils.postEvent(eventBuilder.build());
 		return false;

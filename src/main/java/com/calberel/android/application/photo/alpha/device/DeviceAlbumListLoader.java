@@ -95,7 +95,7 @@ public class DeviceAlbumListLoader extends BaseLoader<Album> {
 		    }
 
 			// Every change is reported as event 20 named by the loader's tag; the uri is not used.
-			final IEvent.EventBuilder eventBuilder = new IEvent.EventBuilder();
+			final IEvent.Builder eventBuilder = new IEvent.Builder();
 			eventBuilder.eventID = 20;
 			eventBuilder.eventName = loader.tag;
 			AppConfig.postEvent(eventBuilder.build());

@@ -3025,7 +3025,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                 val fragment = pagerAdapter?.getItem(itemPosition) as? ShopProductsListFragment
                                 if (fragment != null) {
                                     val builder =
-                                        IEvent.EventBuilder()
+                                        IEvent.Builder()
                                     builder.eventObject = eventObject
                                     val event = builder.build()
                                     // Each tab's response id is its position plus 20001, so tab 2

@@ -152,10 +152,10 @@ public abstract class BaseLoader<Entity> extends Fragment
     // are silently skipped.
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 6;
       localEventBuilder.eventName = this.tag;
-      localEventBuilder.object = this.entities;
+      localEventBuilder.eventObject = this.entities;
       AppConfig.post(localEventBuilder.build());
     }
    
@@ -165,10 +165,10 @@ public abstract class BaseLoader<Entity> extends Fragment
   {
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 7;
       localEventBuilder.eventName = this.tag;
-      localEventBuilder.object = paramList;
+      localEventBuilder.eventObject = paramList;
       AppConfig.post(localEventBuilder.build());
     }
   
@@ -178,10 +178,10 @@ public abstract class BaseLoader<Entity> extends Fragment
   {
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 22;
       localEventBuilder.eventName = this.tag;
-      localEventBuilder.object = paramList;
+      localEventBuilder.eventObject = paramList;
       AppConfig.post(localEventBuilder.build());
     }
    
@@ -191,10 +191,10 @@ public abstract class BaseLoader<Entity> extends Fragment
   {
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 8;
       localEventBuilder.eventName = this.tag;
-      localEventBuilder.object = paramList;
+      localEventBuilder.eventObject = paramList;
       AppConfig.post(localEventBuilder.build());
     }
     
@@ -207,7 +207,7 @@ public abstract class BaseLoader<Entity> extends Fragment
   {
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 19;
       localEventBuilder.eventName = this.tag;
       AppConfig.post(localEventBuilder.build());
@@ -219,10 +219,10 @@ public abstract class BaseLoader<Entity> extends Fragment
   {
     if ((isAdded()) && (!isRemoving()))
     {
-      IEvent.EventBuilder localEventBuilder = new IEvent.EventBuilder();
+      IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 19;
       localEventBuilder.eventName = this.tag;
-      localEventBuilder.object = paramThrowable;
+      localEventBuilder.eventObject = paramThrowable;
       AppConfig.post(localEventBuilder.build());
     }
     

@@ -210,7 +210,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
             GoogleSession.getInstance().accessToken = token;
             GoogleSession.getInstance().setFolderId("-2147483648");
             GoogleSession.getInstance().setFolderPath("");
-            IEvent.EventBuilder builder = new IEvent.EventBuilder();
+            IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 19014;
             AppConfig.postEvent(builder.build());
         } else {
@@ -480,7 +480,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
                 case "Your Photos":
                     GoogleSession.getInstance().setFolderId("-2147483648");
                     GoogleSession.getInstance().setFolderPath("");
-                    IEvent.EventBuilder builder = new IEvent.EventBuilder();
+                    IEvent.Builder builder = new IEvent.Builder();
                     builder.eventID = 19013;
                     AppConfig.postEvent(builder.build());
                     break;

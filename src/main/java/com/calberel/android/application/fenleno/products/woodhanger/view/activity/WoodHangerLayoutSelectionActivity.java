@@ -584,7 +584,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 // to 19012 by restarting the activity.
                 PhotoSession.getInstance().albumId = "-2147483648";
                 PhotoSession.getInstance().setQuery("");
-                IEvent.EventBuilder eventBuilder = new IEvent.EventBuilder();
+                IEvent.Builder eventBuilder = new IEvent.Builder();
                 eventBuilder.eventID = 19012;
                 IEvent newEvent = eventBuilder.build();
                 AppUtils.postEvent(newEvent);
