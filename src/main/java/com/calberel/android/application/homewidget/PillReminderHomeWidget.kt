@@ -151,7 +151,7 @@ class PillReminderHomeWidget
     }
 
     fun loadReminders() {
-        val taskBuilder = AsyncQueryTask.Builder<Any>(AppContextHolder.context)
+        val taskBuilder = AsyncQueryTask.QueryBuilder<Any, Any>(AppContextHolder.context)
         taskBuilder.type = AsyncQueryTask.Type.GET
         taskBuilder.uri = PRContract.buildTodayUri()
         val queryReminderTask = taskBuilder.build()

@@ -52,8 +52,8 @@ public class PillReminderUpdateService extends BaseJobIntentService
   {
     if ("PILL_DATA_UPDATED_ACTION".equalsIgnoreCase(intent.getAction()))
     {
-      AsyncQueryTask.Builder localQueryBuilder = new AsyncQueryTask.Builder<>(AppContextHolder.context);
-      localQueryBuilder.token = 40020;
+      AsyncQueryTask.QueryBuilder localQueryBuilder = new AsyncQueryTask.QueryBuilder<>(AppContextHolder.context);
+      localQueryBuilder.id = 40020;
       localQueryBuilder.type = AsyncQueryTask.Type.GET;
       localQueryBuilder.uri = PRContract.buildTodayUri();
       // A null or empty result skips the inbox sync, but event 40033 is still sent below.

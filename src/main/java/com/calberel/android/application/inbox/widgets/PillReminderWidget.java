@@ -335,11 +335,11 @@ public class PillReminderWidget extends LinearLayout implements View.OnClickList
                 ContentValues values = new ContentValues();
                 values.put("Query_Request", actionDTO.toJson());
 
-                AsyncQueryTask.Builder builder = new AsyncQueryTask.Builder<>(getContext());
-                builder.values = values;
+                AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(getContext());
+                builder.contentValues = values;
                 builder.uri = PRContract.getActionUri(action);
                 builder.type = AsyncQueryTask.Type.UPDATE;
-                builder.token = 40011;
+                builder.id = 40011;
                 builder.build().execute();
 
                 timeCard.setTimeCardStatus(1);

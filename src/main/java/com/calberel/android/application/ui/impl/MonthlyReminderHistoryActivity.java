@@ -124,11 +124,11 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
         // Held until the event with id 40027 arrives, so the same reminder is removed from the
         // cached collection.
         pendingDeleteReminder = reminder;
-        AsyncQueryTask.Builder builder = new AsyncQueryTask.Builder<>(this);
+        AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
         // This id must match the 40027 branch in onEvent, which drops the reminder from the cache.
-        builder.mID = 40027;
-        builder.mType = AsyncQueryTask.Type.DELETE;
-        builder.mUri = PRContract.getReminderUri(Integer.toString(reminder.getKey()), 0L);
+        builder.id = 40027;
+        builder.type = AsyncQueryTask.Type.DELETE;
+        builder.uri = PRContract.getReminderUri(Integer.toString(reminder.getKey()), 0L);
         builder.build().execute();
     }
 
@@ -397,10 +397,10 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
     }
 
     private void queryReminderRange(long startTime, long endTime) {
-        AsyncQueryTask.Builder builder = new AsyncQueryTask.Builder<>(this);
-        builder.mID = 40007;
-        builder.mType = AsyncQueryTask.Type.GET_WITH_DELETED;
-        builder.mUri = PRContract.getRangeUri(startTime, endTime);
+        AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
+        builder.id = 40007;
+        builder.type = AsyncQueryTask.Type.GET_WITH_DELETED;
+        builder.uri = PRContract.getRangeUri(startTime, endTime);
         builder.build().execute();
     }
 
@@ -411,10 +411,10 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)).getTime();
-        AsyncQueryTask.Builder builder = new AsyncQueryTask.Builder<>(this);
-        builder.mID = 40019;
-        builder.mType = AsyncQueryTask.Type.GET_WITH_DELETED;
-        builder.mUri = PRContract.getDayUri(dayMillis);
+        AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
+        builder.id = 40019;
+        builder.type = AsyncQueryTask.Type.GET_WITH_DELETED;
+        builder.uri = PRContract.getDayUri(dayMillis);
         builder.build().execute();
     }
 

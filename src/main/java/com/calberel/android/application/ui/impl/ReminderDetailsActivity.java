@@ -343,10 +343,10 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     int thresholdVal = 7;
     Uri recentActionsHistory = PRContract.buildActionHistoryUri(this.reminder.getKey(), cal.getTime().getTime(), "backward", thresholdVal);
 
-    AsyncQueryTask.Builder getActionUri = new AsyncQueryTask.Builder(this);
-    getActionUri.mID = 40009;
-    getActionUri.mType = AsyncQueryTask.Type.GET_ACTION_PERFORMED;
-    getActionUri.mUri = recentActionsHistory;
+    AsyncQueryTask.QueryBuilder getActionUri = new AsyncQueryTask.QueryBuilder(this);
+    getActionUri.id = 40009;
+    getActionUri.type = AsyncQueryTask.Type.GET_ACTION_PERFORMED;
+    getActionUri.uri = recentActionsHistory;
     getActionUri.build().execute(new Void[0]);
   }
 
@@ -381,10 +381,10 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
   {
     String str = this.reminder.getKey();
     Uri uri = PRContract.getReminderUri(str);
-    AsyncQueryTask.Builder asyncQueryTask = new AsyncQueryTask.Builder(this);
-    asyncQueryTask.mID = 40024;
-    asyncQueryTask.mType = AsyncQueryTask.Type.GET;
-    asyncQueryTask.mUri = uri;
+    AsyncQueryTask.QueryBuilder asyncQueryTask = new AsyncQueryTask.QueryBuilder(this);
+    asyncQueryTask.id = 40024;
+    asyncQueryTask.type = AsyncQueryTask.Type.GET;
+    asyncQueryTask.uri = uri;
     asyncQueryTask.build().execute(new Void[0]);
   }
 
@@ -454,10 +454,10 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
   static void insertReminderAction(ReminderDetailsActivity activity, int reminderId)
   {
     activity.showProgress();
-    AsyncQueryTask.Builder insertTask = new AsyncQueryTask.Builder(activity);
-    insertTask.mID = 40028;
-    insertTask.mType = AsyncQueryTask.Type.INSERT;
-    insertTask.mUri = PRContract.getActionInsertUri(Integer.toString(reminderId), ReminderDateUtils.getNow().getTime());
+    AsyncQueryTask.QueryBuilder insertTask = new AsyncQueryTask.QueryBuilder(activity);
+    insertTask.id = 40028;
+    insertTask.type = AsyncQueryTask.Type.INSERT;
+    insertTask.uri = PRContract.getActionInsertUri(Integer.toString(reminderId), ReminderDateUtils.getNow().getTime());
     insertTask.build().execute(new Void[0]);
   }
 }

@@ -732,12 +732,12 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // The update runs in the background. Its completion comes back as a ReminderEvent with id
         // 40003, and onEvent finishes the screen once finishAfterSave is set.
         showProgress();
-        AsyncQueryTask.Builder task = new AsyncQueryTask.Builder<>(
+        AsyncQueryTask.QueryBuilder task = new AsyncQueryTask.QueryBuilder<>(
                 ReminderEditActivity.this);
-        task.mID = 40003;
-        task.mUri = PRContract.getReminderUri(reminder.getKey());
-        task.mJson = reminder.toJson();
-        task.mType = AsyncQueryTask.Type.UPDATE;
+        task.id = 40003;
+        task.uri = PRContract.getReminderUri(reminder.getKey());
+        task.inputString = reminder.toJson();
+        task.type = AsyncQueryTask.Type.UPDATE;
         task.build().execute();
     }
 
@@ -993,12 +993,12 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void loadReminderFromDb() {
-        AsyncQueryTask.Builder task = new AsyncQueryTask.Builder<>(
+        AsyncQueryTask.QueryBuilder task = new AsyncQueryTask.QueryBuilder<>(
                 this);
         // The reloaded reminder arrives as event 40025.
-        task.mID = 40025;
-        task.mType = AsyncQueryTask.Type.GET;
-        task.mUri = PRContract.getReminderUri(reminder.getKey());
+        task.id = 40025;
+        task.type = AsyncQueryTask.Type.GET;
+        task.uri = PRContract.getReminderUri(reminder.getKey());
         task.build().execute();
     }
 
@@ -1069,11 +1069,11 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
      * Completion arrives as event 40005, which closes the screen.
      */
     void deleteReminder(int reminderKey) {
-        AsyncQueryTask.Builder task = new AsyncQueryTask.Builder<>(
+        AsyncQueryTask.QueryBuilder task = new AsyncQueryTask.QueryBuilder<>(
                 this);
-        task.mID = 40005;
-        task.mType = AsyncQueryTask.Type.DELETE;
-        task.mUri = PRContract.getReminderUri(reminderKey);
+        task.id = 40005;
+        task.type = AsyncQueryTask.Type.DELETE;
+        task.uri = PRContract.getReminderUri(reminderKey);
         task.build().execute();
     }
 
@@ -1093,12 +1093,12 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // The image bytes go under the "Query_Request" key. Completion arrives as event 40016.
         values.put("Query_Request", data);
 
-        AsyncQueryTask.Builder task = new AsyncQueryTask.Builder<>(
+        AsyncQueryTask.QueryBuilder task = new AsyncQueryTask.QueryBuilder<>(
                 this);
-        task.mID = 40016;
-        task.mContentValue = values;
-        task.mType = AsyncQueryTask.Type.UPDATE;
-        task.mUri = PRContract.getReminderImageUri(reminder.getKey());
+        task.id = 40016;
+        task.contentValues = values;
+        task.type = AsyncQueryTask.Type.UPDATE;
+        task.uri = PRContract.getReminderImageUri(reminder.getKey());
         task.build().execute();
     }
 

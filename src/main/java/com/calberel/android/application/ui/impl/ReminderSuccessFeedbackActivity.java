@@ -87,12 +87,12 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         reminder.setPrescriptions(prescriptions);
       }
       // mID 40001 is the id onEvent(ReminderEvent) checks to recognise the result of this insert.
-      AsyncQueryTask.Builder builder = new AsyncQueryTask.Builder<>(this);
-      builder.mID = 40001;
-      builder.jsonBody = reminder.toJson();
-      builder.mType = AsyncQueryTask.Type.INSERT;
-      builder.mUri = PRContract.CONTENT_URI;
-      builder.createTask().execute();
+      AsyncQueryTask.QueryBuilder builder = new AsyncQueryTask.QueryBuilder<>(this);
+      builder.id = 40001;
+      builder.inputString = reminder.toJson();
+      builder.type = AsyncQueryTask.Type.INSERT;
+      builder.uri = PRContract.CONTENT_URI;
+      builder.build().execute();
     }
 
     TextView mornText = (TextView) this.findViewById(R.id.mor_TextView);
@@ -189,13 +189,13 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
 
               contentValue.put("Query_Request", imageBytes);
 
-              AsyncQueryTask.Builder imageBuilder
-                  = new AsyncQueryTask.Builder<>(ReminderSuccessFeedbackActivity.this);
-              imageBuilder.mID = 40016;
-              imageBuilder.mContentValue = contentValue;
-              imageBuilder.mType = AsyncQueryTask.Type.INSERT;
-              imageBuilder.mUri = PRContract.buildReminderUri(id);
-              imageBuilder.createTask().execute();
+              AsyncQueryTask.QueryBuilder imageBuilder
+                  = new AsyncQueryTask.QueryBuilder<>(ReminderSuccessFeedbackActivity.this);
+              imageBuilder.id = 40016;
+              imageBuilder.contentValues = contentValue;
+              imageBuilder.type = AsyncQueryTask.Type.INSERT;
+              imageBuilder.uri = PRContract.buildReminderUri(id);
+              imageBuilder.build().execute();
             }
             // The saving dialog stays up, and navigation waits for the 40016 result.
             return;

@@ -1370,9 +1370,9 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun reloadReminder() {
-        val builder = AsyncQueryTask.Builder<Any>(context)
+        val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
         // Token 40025 makes the result arrive in onEvent's 40025 branch.
-        builder.token = 40025
+        builder.id = 40025
         builder.type = AsyncQueryTask.Type.GET
         val key = reminder!!.key
         builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
@@ -1827,12 +1827,12 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 current.startDate = ReminderDateUtils.getToday()
             }
             postToHandler("SHOW_DIALOG")
-            val builder = AsyncQueryTask.Builder<Any>(context)
-            builder.token = 40003
+            val builder = AsyncQueryTask.QueryBuilder<Any, Any>(context)
+            builder.id = 40003
             val key = current.key
             builder.uri = PRContract.CONTENT_URI.buildUpon().appendEncodedPath(key.toString()).build()
             // Token 40003 makes the update result arrive in onEvent's 40003 branch.
-            builder.content = reminder!!.toJson()
+            builder.inputString = reminder!!.toJson()
             builder.type = AsyncQueryTask.Type.UPDATE
             val task = builder.build()
             task.execute()

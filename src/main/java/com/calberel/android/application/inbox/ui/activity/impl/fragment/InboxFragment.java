@@ -913,8 +913,8 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       // Today's reminders are queried only when a pill-reminder message exists. Otherwise
       // pillReminders keeps whatever value it already had.
       if (hasPillReminderMessage) {
-        AsyncQueryTask.Builder queryBuilder =
-            new AsyncQueryTask.Builder<>(AppContextHolder.context);
+        AsyncQueryTask.QueryBuilder queryBuilder =
+            new AsyncQueryTask.QueryBuilder<>(AppContextHolder.context);
         queryBuilder.id = 40020;
         queryBuilder.type = AsyncQueryTask.Type.GET;
         queryBuilder.uri = PRContract.buildTodayUri();
