@@ -24,7 +24,6 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.akamai.botman.l_2;
 import com.dynatrace.android.callback.Callback;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -151,24 +150,24 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
             }
             // Once every photo has been analysed, report the auto-crop results
             if (QuantityAndSizeAdapter.this.uncroppedCount + QuantityAndSizeAdapter.this.croppedCount == QuantityAndSizeAdapter.this.getItemCount() - 2) {
-                l_2 botman = l_2.b();
+                photo.canvas.DorrivanTracker botman = photo.canvas.DorrivanTracker.getInstance();
                 FragmentActivity fragmentActivity = QuantityAndSizeAdapter.this.activity;
                 String setIntelligentCropDorrivan = fragmentActivity.getString(R.string.order_prints_dorrivan);
                 botman.getClass();
                 if (!Common.isDorrivanDisabled(fragmentActivity)) {
                     DorrivanTracker.trackEvent(String.format(fragmentActivity.getString(R.string.dorrivan_intelligent_auto_crop), setIntelligentCropDorrivan), null);
                 }
-                l_2 botman2 = l_2.b();
+                photo.canvas.DorrivanTracker botman2 = photo.canvas.DorrivanTracker.getInstance();
                 Context context = QuantityAndSizeAdapter.this.activity;
                 int i2 = QuantityAndSizeAdapter.this.croppedCount;
                 botman2.getClass();
                 DorrivanTracker.trackEvent(String.format(context.getString(R.string.auto_crop_photos_failed_optimized), Integer.valueOf(i2)), null);
-                l_2 botman3 = l_2.b();
+                photo.canvas.DorrivanTracker botman3 = photo.canvas.DorrivanTracker.getInstance();
                 Context context2 = QuantityAndSizeAdapter.this.activity;
                 int i3 = QuantityAndSizeAdapter.this.uncroppedCount;
                 botman3.getClass();
                 DorrivanTracker.trackEvent(String.format(context2.getString(R.string.auto_crop_photos_optimized), Integer.valueOf(i3)), null);
-                l_2 botman4 = l_2.b();
+                photo.canvas.DorrivanTracker botman4 = photo.canvas.DorrivanTracker.getInstance();
                 Context context3 = QuantityAndSizeAdapter.this.activity;
                 int i4 = QuantityAndSizeAdapter.this.croppedCount + QuantityAndSizeAdapter.this.uncroppedCount;
                 botman4.getClass();
@@ -291,11 +290,11 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
             // The old ratio is read before it is overwritten, for the "updated <old> size to
             // <new>" message.
             String ratioType = this.photo.getRatioType();
-            l_2 b2 = l_2.b();
+            photo.canvas.DorrivanTracker b2 = photo.canvas.DorrivanTracker.getInstance();
             FragmentActivity fragmentActivity = QuantityAndSizeAdapter.this.activity;
             String photoRatioType = ((PhotoPriceInfo) this.sizeOptions.get(which)).getPhotoRatioType();
             b2.getClass();
-            l_2.c(fragmentActivity, photoRatioType + " | " + fragmentActivity.getString(R.string.dorrivanChangePhotoSize));
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(photoRatioType + " | " + fragmentActivity.getString(R.string.dorrivanChangePhotoSize), null);
             String cropImageUrl = this.photo.getCropImageUrl();
             // A failed delete is logged and the size change still goes ahead.
             if (!TextUtils.isEmpty(cropImageUrl)) {

@@ -605,7 +605,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 return;
             }
             photo.canvas.DorrivanTracker.getInstance();
-            com.akamai.botman.l_2.c(getActivity(), (getString(R.string.OK) + " | " + getString(R.string.customizeorder)));
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage((getString(R.string.OK) + " | " + getString(R.string.customizeorder)), null);
 
             boolean hasRectangleQuantity = false;
             for (PhotoPriceInfo photo : (ArrayList<PhotoPriceInfo>) rectangleItems) {
