@@ -42,8 +42,7 @@ import database.OrmDatabaseManager;
 import app.net.util.NetworkUtils2;
 import photosession.PhotoSessionStore;
 
-import io.reactivex.rxjava3.core.l_2;
-import io.reactivex.rxjava3.internal.operators.observable.h_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -73,7 +72,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * product id at that index. Returns true even when no row matched, and false only after an
      * exception.
      */
-    public static h_2 updateItemPrice(Activity activity, String itemId, String price, int productPosition) {
+    public static Observable updateItemPrice(Activity activity, String itemId, String price, int productPosition) {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         boolean updatePrice = false;
         try {
@@ -111,7 +110,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return l_2.a(updatePrice);
+        return Observable.just(updatePrice);
     }
 
     /**
@@ -295,7 +294,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      * orderKey is matched against itemId, not sessionId, and an empty key means all rows. Failure
      * yields an empty list.
      */
-    public static h_2 getImageDetailsObservable(Activity activity, String orderKey) {
+    public static Observable getImageDetailsObservable(Activity activity, String orderKey) {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         List imageDetails = Collections.emptyList();
         try {
@@ -307,7 +306,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return l_2.a(imageDetails);
+        return Observable.just(imageDetails);
     }
 
     /**

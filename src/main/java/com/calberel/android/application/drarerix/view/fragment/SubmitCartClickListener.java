@@ -17,8 +17,8 @@ public final class SubmitCartClickListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Deletes the session's items on the scheduler given to g and delivers the result on the
+        // Deletes the session's items on the io scheduler and delivers the result on the
         // main thread. CartObserver then restarts the app whether the delete succeeds or fails.
-        io.reactivex.rxjava3.core.l_2.a(PhotoDatabaseHelper.deleteItem(this.listener.fragment.getActivity(), PhotoCheckoutManager.getInstance().sessionId, true, true)).g(io.reactivex.rxjava3.schedulers.a_2.a).b(AndroidSchedulers.mainThread()).subscribe(new CartObserver(this.listener));
+        io.reactivex.rxjava3.core.Observable.just(PhotoDatabaseHelper.deleteItem(this.listener.fragment.getActivity(), PhotoCheckoutManager.getInstance().sessionId, true, true)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartObserver(this.listener));
     }
 }

@@ -714,7 +714,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         // Resets the quick print cap on every resume. showQuickPrintSheet compares the stored
         // "Prints" image count against this value.
         AutoCropConsentMapper.defaultHeight = 150;
-        io.reactivex.rxjava3.core.l_2.a(new PhotoDatabaseHelper(getActivity()).getCartInfo(getActivity()))
+        io.reactivex.rxjava3.core.Observable.just(new PhotoDatabaseHelper(getActivity()).getCartInfo(getActivity()))
                 .c(new CartInfoConsumer(this));
     }
 
