@@ -75,7 +75,7 @@ public final class PhotoImageLoader {
 	public PhotoImageLoader(FragmentActivity appContext) {
 		this.requestManager = Glide.e(appContext);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -86,7 +86,7 @@ public final class PhotoImageLoader {
 		this.context = appContext;
 		requestManager = Glide.d(context);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		drawableRequest = bitmapRequest.clone();
 		cachedBitmapRequest = bitmapRequest.clone();
@@ -106,7 +106,7 @@ public final class PhotoImageLoader {
 		}
 		this.requestManager = Glide.d(appContext);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(diskCacheStrategy);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -139,7 +139,7 @@ public final class PhotoImageLoader {
 
 		this.requestManager = manager;
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -277,7 +277,7 @@ public final class PhotoImageLoader {
 		builder.y = imageUrl;
 		builder.B = true;
 		builder = (RequestBuilder) builder.p(new v3.c(imageUrl));
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		builder = (RequestBuilder) builder.j(imageWidth, imageHeight);
 		builder.B(requestListener);
 		builder.y(imageView);
@@ -291,7 +291,7 @@ public final class PhotoImageLoader {
 		RequestBuilder builder = (RequestBuilder) drawableRequest.k(ixritraErrorPlaceholder);
 		builder.y = imageUrl;
 		builder.B = true;
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
 		((RequestBuilder) builder.error(ixritraPlaceholder)).y(imageView);
 
@@ -306,7 +306,7 @@ public final class PhotoImageLoader {
 		RequestBuilder builder = drawableRequest;
 		builder.y = imageUrl;
 		builder.B = true;
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
 		((RequestBuilder) ((RequestBuilder) builder.j(imageWidth, imageHeight)).error(errorImage))
 				.y(imageView);

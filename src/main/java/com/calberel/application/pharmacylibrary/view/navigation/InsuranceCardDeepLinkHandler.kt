@@ -1,7 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import android.content.Intent
-import androidx.compose.ui.layout.a_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.PharmacyInsuranceCardBundle
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
@@ -48,11 +47,7 @@ class InsuranceCardDeepLinkHandler: DeepLinkHandler<BaseBundle2>() {
 
                 // Login receives the pharmacy and insurance-card route strings as DEEP_LINK.
                 val deepLink =
-                    a_2.b(
-                        "exampleapp://go.example/",
-                        controller.activity.getString(R.string.pharmacy), "/",
-                        controller.activity.getString(R.string.route_insurancecard)
-                    )
+                    "exampleapp://go.example/" + controller.activity.getString(R.string.pharmacy) + "/" + controller.activity.getString(R.string.route_insurancecard)
 
                 intent.putExtra("DEEP_LINK", deepLink)
                 intent.putExtra(

@@ -1,7 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import android.content.Intent
-import androidx.compose.ui.layout.a_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.FamilyRefillRoute
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils
@@ -36,11 +35,7 @@ class ManageFamilyPrescriptionDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
             // The DEEP_LINK given to login uses the add-member route, not the
             // manage-family-prescription route used in the other branch.
             val deepLink =
-                a_2.b(
-                    "exampleapp://go.example/",
-                    controller.activity.getString(R.string.pharmacy), "/",
-                    controller.activity.getString(R.string.route_add_member)
-                )
+                "exampleapp://go.example/" + controller.activity.getString(R.string.pharmacy) + "/" + controller.activity.getString(R.string.route_add_member)
 
             intent.putExtra("DEEP_LINK", deepLink)
             intent.putExtra(

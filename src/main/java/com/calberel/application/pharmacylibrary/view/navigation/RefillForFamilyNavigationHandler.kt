@@ -2,7 +2,6 @@ package com.calberel.application.pharmacylibrary.view.navigation
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.layout.a_2
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.RefillForFamilyBundle
 import com.mobile.calberel.rxcommon.R
@@ -37,13 +36,7 @@ class RefillForFamilyNavigationHandler : DeepLinkHandler<BaseBundle2>() {
             } else {
                 val intent = Intent(controller.activity, Login::class.java)
                 intent.putExtra("WHICH_LOGIN_FLOW", 1)
-                val deepLink = a_2.b(
-                    "exampleapp://go.example/", controller.activity.getString(
-                        R.string.pharmacy
-                    ),
-                    "/",
-                    controller.activity.getString(R.string.route_refillforfamily)
-                )
+                val deepLink = "exampleapp://go.example/" + controller.activity.getString(R.string.pharmacy) + "/" + controller.activity.getString(R.string.route_refillforfamily)
                 intent.putExtra("DEEP_LINK", deepLink)
                 intent.putExtra(
                     "isFromDeepLink", additionalParams.isFromDeepLinkOrExternal

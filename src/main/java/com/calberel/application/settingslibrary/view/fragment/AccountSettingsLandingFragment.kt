@@ -1432,12 +1432,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             val ecomEmail: String? = if (AuthenticatedUser.getInstance().basicUserInfoResponse != null) AuthenticatedUser.getInstance().basicUserInfoResponse.email else ""
             val encryptedLoyaltyID =
                 ShopCommonServiceManager.getEncryptedLoyaltyId()
-            val extras = androidx.collection.f_2.a(
-                "NATIVE_KEY_LOYALTY_UPGRADE",
-                "loyaltyUpgrade_enroll_success",
-                "NATIVE_KEY_BR_TO_CEP_UPGRADE",
-                "NATIVE_KEY_BR_TO_CEP_UPGRADE"
-            )
+            val extras = androidx.core.os.bundleOf("NATIVE_KEY_LOYALTY_UPGRADE" to "loyaltyUpgrade_enroll_success", "NATIVE_KEY_BR_TO_CEP_UPGRADE" to "NATIVE_KEY_BR_TO_CEP_UPGRADE")
             extras.putString("LOYALTY_EMAIL", loyaltyEmail)
             extras.putString("ECOM_EMAIL", ecomEmail)
             extras.putString(

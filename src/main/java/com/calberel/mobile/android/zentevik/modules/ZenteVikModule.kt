@@ -10,7 +10,6 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Base64
-import androidx.collection.f_2
 import androidx.core.os.bundleOf
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
@@ -339,10 +338,7 @@ class ZenteVikModule(
         val context = reactApplicationContext.currentActivity
         if (!TextUtils.isEmpty(ecommPLU)) {
             ShopHelper2.startProductsContainer(
-                context, f_2.a(
-                    "PLU_CODE",
-                    ecommPLU, "search", "3for2"
-                ), -1
+                context, androidx.core.os.bundleOf("PLU_CODE" to ecommPLU, "search" to "3for2"), -1
             )
         }
     }

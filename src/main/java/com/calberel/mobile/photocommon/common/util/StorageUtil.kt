@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.b2_2
 import kotlinx.serialization.internal.n2_2
 import kotlinx.serialization.m
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.h_2
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.n
 import serializers.ArraySerializers
 
@@ -140,7 +140,7 @@ class StorageUtil {
         @JvmStatic
         fun serializerFromEmptyModule() {
             val type: KType? = null
-            serializerForKType(h_2.a, type!!)
+            serializerForKType(EmptySerializersModule(), type!!)
         }
 
         @JvmStatic

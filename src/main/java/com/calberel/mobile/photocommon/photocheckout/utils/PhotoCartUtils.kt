@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.text.TextUtils
 
-import androidx.compose.ui.graphics.colorspace.i_2
 import androidx.fragment.app.FragmentActivity
 
 import app.compose.config.ComposeStabilityConfig
@@ -86,7 +85,7 @@ object PhotoCartUtils {
     @JvmStatic
     fun showErrorDialog(errorCode: Int, message: String, activity: FragmentActivity, fragment: OrderInfoFragment) {
         if (AppUtils.loggingEnabled) {
-            i_2.c(errorCode, "err code ", "photo")
+            android.util.Log.d("photo", "err code " + errorCode)
         }
         val title: String = activity.getString(R.string.coupon_not_applied)
         val closeTxt: String = activity.getString(R.string.close)

@@ -62,7 +62,7 @@ import com.calberel.mobile.photocommon.photocheckout.view.activity.PhotoCartActi
 import com.calberel.mobile.photocommon.photocheckout.view.activity.StoreDistanceListener
 import com.calberel.quickprint.sdk.util.AsyncTask
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.l_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
 import kotlinx.coroutines.CoroutineScope
@@ -317,7 +317,7 @@ class PhotoNativeModule(
             false
         }
         // Each call replaces the stored disposable with the newest subscription.
-        disposable = l_2.a(cleared).c(ClearCartConsumer)
+        disposable = Observable.just(cleared).subscribe(ClearCartConsumer)
     }
 
     /**
@@ -401,9 +401,9 @@ class PhotoNativeModule(
             }
             // completed is true, so the progress event bypasses the every-fifth rule. It reports
             // the remaining image count as both uploaded and total.
-            disposable = l_2.a(removed).g(io.reactivex.rxjava3.schedulers.a_2.a)
-                .b(AndroidSchedulers.mainThread())
-                .d(
+            disposable = Observable.just(removed).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         postCartDetails(helper, c)
                         val imageCount = PhotoDatabaseHelper.getImageCount(reactApplicationContext)
@@ -504,7 +504,7 @@ class PhotoNativeModule(
             e.printStackTrace()
             false
         }
-        disposable = l_2.a(updated).c(SetQuantityConsumer)
+        disposable = Observable.just(updated).subscribe(SetQuantityConsumer)
     }
 
     /**
@@ -518,7 +518,7 @@ class PhotoNativeModule(
         disposable = PhotoDatabaseHelper.updateProductSetOf(
             activity,
             itemId, price, selectedSetOfPosition.toInt()
-        ).c(UpdateProductSetConsumer)
+        ).subscribe(UpdateProductSetConsumer)
     }
 
     /**
@@ -542,8 +542,8 @@ class PhotoNativeModule(
         ActivityLauncher.resetEditState()
         val activity = photoReactContext?.currentActivity
         val observeOn = PhotoDatabaseHelper.getImagesForItem(activity, itemId)
-            .g(io.reactivex.rxjava3.schedulers.a_2.a)
-            .b(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         Objects.requireNonNull(Functions.EMPTY_CONSUMER, "onNext is null")
         Objects.requireNonNull(Functions.EMPTY_ACTION, "onComplete is null")
         disposable = io.reactivex.rxjava3.internal.operators.observable.d_2(
@@ -551,7 +551,7 @@ class PhotoNativeModule(
             Functions.EMPTY_CONSUMER,
             Functions.EMPTY_ACTION,
             Functions.EMPTY_ACTION
-        ).c(
+        ).subscribe(
             EditItemConsumer(itemId, this)
         )
 
@@ -565,9 +565,9 @@ class PhotoNativeModule(
         val activity = photoReactContext?.currentActivity
         // deleteItem runs on the calling thread while the argument is evaluated. Only its result
         // is passed on.
-        disposable = l_2.a(
+        disposable = Observable.just(
             PhotoDatabaseHelper.deleteItem(activity, itemId, true, true)
-        ).c(RemoveItemConsumer)
+        ).subscribe(RemoveItemConsumer)
     }
 
 
@@ -655,11 +655,11 @@ class PhotoNativeModule(
         val activity: Activity? = photoReactContext?.currentActivity
         // loadCartDetails is evaluated on the calling thread before it is passed in, so the
         // schedulers below do not move that database read off this thread.
-        disposable = l_2.a(
+        disposable = Observable.just(
             databaseHelper.loadCartDetails(activity)
-        ).g(io.reactivex.rxjava3.schedulers.a_2.a)
-            .b(AndroidSchedulers.mainThread())
-            .d(
+        ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 CartDetailsConsumer(promise),
                 CartDetailsErrorConsumer,
                 Functions.EMPTY_ACTION
@@ -763,9 +763,9 @@ class PhotoNativeModule(
             // updated URLs.
             PhotoAccountDialogs.dismissProgressDialog(activity)
             PhotoDatabaseHelper.getImagesForItem(activity, itemId)
-                .g(io.reactivex.rxjava3.schedulers.a_2.a)
-                .b(AndroidSchedulers.mainThread())
-                .c(
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     UpdatedGooglePhotosConsumer(this)
                 )
         }

@@ -635,12 +635,7 @@ object ActivityHelper {
 
     @JvmStatic
     fun trackAddToCartEvent(activity: FragmentActivity?) {
-        val branchEventBundle: BaseBundle = androidx.collection.f_2.a(
-            "branchEventAlias",
-            "Add product to the cart",
-            "branchEventDesc",
-            "Customer added item to cart"
-        )
+        val branchEventBundle: BaseBundle = androidx.core.os.bundleOf("branchEventAlias" to "Add product to the cart", "branchEventDesc" to "Customer added item to cart")
         val builder = BranchEventBuilder(BRANCH_STANDARD_EVENT.ADD_TO_CART)
         builder.setAlias(branchEventBundle.getString("branchEventAlias"))
         // The alias and description are read back from the bundle built above. Currency is always

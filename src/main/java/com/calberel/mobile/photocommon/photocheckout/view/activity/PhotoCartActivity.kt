@@ -166,10 +166,10 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
         // below.
         if (googleAuthPending) return
 
-        io.reactivex.rxjava3.core.l_2.a(PhotoDatabaseHelper.getUploadedImages(this, ""))
-            .g(io.reactivex.rxjava3.schedulers.a_2.a)
-            .b(AndroidSchedulers.mainThread())
-            .d(
+        io.reactivex.rxjava3.core.Observable.just(PhotoDatabaseHelper.getUploadedImages(this, ""))
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { uploadedImages ->
                     if (uploadedImages.isNotEmpty()) {
                         // A value in days. When it is empty, the age check is skipped and every
@@ -234,10 +234,10 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                             exception.printStackTrace()
                             Collections.emptyList()
                         }
-                        io.reactivex.rxjava3.core.l_2.a(googleImages)
-                            .g(io.reactivex.rxjava3.schedulers.a_2.a)
-                            .b(AndroidSchedulers.mainThread())
-                            .d(
+                        io.reactivex.rxjava3.core.Observable.just(googleImages)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
                                 GooglePhotosConsumer(this@PhotoCartActivity),
                                 ErrorConsumer(this@PhotoCartActivity),
                                 Functions.b
@@ -537,12 +537,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                 }
                 if (!uploadedImages.isEmpty()) {
                     for (index in uploadedImages.indices) {
-                        errorDetails = androidx.versionedparcelable.a_2.a(
-                            errorDetails,
-                            ";",
-                            uploadedImages[index].size,
-                            ";;,"
-                        )
+                        errorDetails = errorDetails + ";" + uploadedImages[index].size + ";;,"
                     }
                 }
 

@@ -11,7 +11,6 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.collection.f_2;
 
 import com.google.zxing.BarcodeFormat;
 import com.veltatia.mobile.walgreen.Alert;
@@ -76,7 +75,7 @@ public class RewardsScannerActivity extends CalberelBaseActivity
     String barcodeVersion = barcode.substring(3, 5);
     // Characters 5 and 6 are skipped. The IIN is characters 7 through 12.
     String wagIin = barcode.substring(7, 13);
-    BaseBundle bundle2 = f_2.a("barcodeVersion", barcodeVersion, "barcodeTypeIndicator", cardTypeIndicator);
+    BaseBundle bundle2 = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("barcodeVersion", barcodeVersion), new kotlin.Pair<>("barcodeTypeIndicator", cardTypeIndicator));
     bundle2.putString("wagIin", wagIin);
     bundle2.putString("rewardsCardNumber", cardNumber);
     LoyaltyCardStore cardStore = LoyaltyCardStore.getInstance(getApplication());

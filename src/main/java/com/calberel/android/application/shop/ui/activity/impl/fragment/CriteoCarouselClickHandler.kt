@@ -1,7 +1,6 @@
 package com.calberel.android.application.shop.ui.activity.impl.fragment
 
 import android.util.Log
-import androidx.recyclerview.widget.a_2
 import com.veltatia.custom.universalsearch.local.model.CarouselTracking
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.CarouselClickData
@@ -54,7 +53,7 @@ class CriteoCarouselClickHandler(
                 info.skuId,
                 CarouselTracking(
                     carouselType,
-                    a_2.a(index, items.size, " : ")
+                    "" + index + " : " + items.size
                 ),
                 false
             )

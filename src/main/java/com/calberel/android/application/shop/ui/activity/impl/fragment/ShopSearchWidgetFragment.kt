@@ -570,7 +570,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
     @JvmStatic
     fun openProductDetail(ctx: Context, productID: String?, skuId: String?, productUrl: String?, isContactLens: Boolean) {
       val intent = createProductDetailsIntent(ctx, Intent())
-      val extras = androidx.collection.f_2.a("SHOP_PRODUCT_ID", productID, "SHOP_SKU_ID", skuId)
+      val extras = androidx.core.os.bundleOf("SHOP_PRODUCT_ID" to productID, "SHOP_SKU_ID" to skuId)
       extras.putString("SHOP_PRODUCT_URL", productUrl)
       extras.putBoolean("IS_FROM_SHOP_SEARCH", true)
       extras.putBoolean("isContactLens", isContactLens)

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.ui.activity.impl.fragment
 
-import kotlinx.serialization.descriptors.a_2
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.internal.x2_2
 
 class VerificationPageState(
@@ -26,12 +26,12 @@ class VerificationPageState(
     private value class TripleDescriptorAction(val owner: Any) {
         // Adds the "first", "second" and "third" elements to the class descriptor
         fun invoke(value: Any?) {
-            val builder = value as a_2
+            val builder = value as ClassSerialDescriptorBuilder
             val serializer = owner as x2_2
             // The order of these calls fixes the element order: first, second, third.
-            a_2.a(builder, "first", serializer.a.descriptor)
-            a_2.a(builder, "second", serializer.b.descriptor)
-            a_2.a(builder, "third", serializer.c.descriptor)
+            builder.element("first", serializer.a.descriptor)
+            builder.element("second", serializer.b.descriptor)
+            builder.element("third", serializer.c.descriptor)
         }
     }
 
