@@ -29,7 +29,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.veltatia.mobile.walgreen.ui.picker.DateTimeSelectedListener;
 import com.calberel.store.StoreSessionUtil;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.common.util.NumberFormatUtil;
@@ -669,7 +669,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                      changeStoreRequest.setStoreNumber(selectedStore.getIStoreNumber());
                      this.setLoading(true);
                      CheckoutRequestCallback checkoutRequestCallback = new CheckoutRequestCallback(this);
-                     PharmacyServiceManager.changeStore(this, ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RXChangeStore")), changeStoreRequest, checkoutRequestCallback);
+                     PharmacyServiceManager.changeStore(this, ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RXChangeStore")), changeStoreRequest, checkoutRequestCallback);
                   }
                }
             }

@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.Entities;
 import com.calberel.android.application.photo.platform.network.response.Tag;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppConfig;
 import com.calberel.android.cui.ui.ViewHelper;
 import app.config4.ConfigSource;
@@ -178,7 +178,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment
               item.coverAssetId = entity.getFirstAssetId().getAssetId();
               // The cover URL is the configured display-image base URL followed by the first
               // asset's thumbnail encryption value.
-              String coverUrlId = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")) + entity.getFirstAssetId().getThumbnailEncryption();
+              String coverUrlId = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")) + entity.getFirstAssetId().getThumbnailEncryption();
               item.coverUrl = coverUrlId;
               // photoCount keeps its default when the entity has no asset list.
               if (entity.getAssetIdList() != null)

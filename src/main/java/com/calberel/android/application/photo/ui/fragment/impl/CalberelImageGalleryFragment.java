@@ -25,7 +25,7 @@ import com.calberel.android.application.photo.platform.network.response.File;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
 import com.calberel.android.application.photo.service.ServiceRunningChecker;
 import gallery.adapter.GalleryAdapter;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppConfig;
 import app.config4.ConfigSource;
 import com.calberel.gallery.GalleryItem2;
@@ -232,8 +232,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
           Entities entity = iterator.next();
           GalleryItem2 item = new GalleryItem2();
           item.id = entity.getId();
-          String baseServicePrefixUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage"));
-          String prefixUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIOriginalImage"));
+          String baseServicePrefixUrl = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage"));
+          String prefixUrl = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIOriginalImage"));
           Iterator<File> it = entity.getFiles().iterator();
           while (it.hasNext())
           {

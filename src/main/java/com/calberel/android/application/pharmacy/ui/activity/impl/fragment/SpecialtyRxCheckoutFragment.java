@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CordovaFragmentConfig;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SpecialtyRxCheckoutFragmentActivity;
@@ -37,7 +37,7 @@ public class SpecialtyRxCheckoutFragment extends CalberelWebViewBaseFragment imp
 
     // The checkout address comes from the "leanCheckoutURL" entry in the Pharmacy component
     // config.
-    String waitozUrl = ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "leanCheckoutURL"));
+    String waitozUrl = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "leanCheckoutURL"));
 
     HashMap<String, String> parameters = new HashMap<String, String>();
     // Registering this fragment as the plugin listener is what routes onCheckoutSuccess and

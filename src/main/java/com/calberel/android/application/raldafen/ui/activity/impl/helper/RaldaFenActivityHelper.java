@@ -27,7 +27,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
-import com.calberel.android.application.baseservice.url.BaseUrlHelper;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.common.util.StoreLocatorLauncher;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.exception.WagLoginException;
@@ -1504,7 +1504,7 @@ public class RaldaFenActivityHelper {
     	if (TextUtils.isEmpty(serviceEndPoint))
     		return null;
     	String baseURL = ConfigProvider.get( "DomainBaseURL", "MicroService" ); 
-		baseURL = BaseUrlHelper.resolveUrl( baseURL );
+		baseURL = ServiceUrlResolver.resolveUrl( baseURL );
 		StringBuilder urlBuilder = new StringBuilder(baseURL);
 		urlBuilder.append(serviceEndPoint);
     	return urlBuilder.toString();

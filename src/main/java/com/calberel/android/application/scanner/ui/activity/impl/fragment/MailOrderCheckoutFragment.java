@@ -10,7 +10,7 @@ import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelCordovaClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CordovaPageConfig;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CheckoutListener;
@@ -45,7 +45,7 @@ public class MailOrderCheckoutFragment extends CalberelWebViewBaseFragment imple
 
         setTitle(getString(R.string.review_and_submit));
         CalberelCommonCordovaPlugin.setCheckoutListener(this);
-        String url = ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "MailOrderRefill"));
+        String url = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "MailOrderRefill"));
         // Loads the configured mail-order refill URL with auth headers for that same URL and page
         // config 14.
         loadUrl(url, LoginHelper.getAuthHeaders(getActivity().getApplication(), url), ".pharmacy.example",

@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelCordovaClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
-import com.calberel.android.application.baseservice.url.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
 import app.config4.ConfigSource;
@@ -37,7 +37,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
      */
     public Object onMessage(String id, Object data) {
         if (("onPageStarted".equals(id)) && (data.equals(String.format(
-                ServiceUrlBuilder.build(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + "/"))) {
+                ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + "/"))) {
             if (AppConfig.DEBUG)
                 Log.d(PharmacyWebFragment.class.getSimpleName(), new StringBuilder().append("BCKonMessage(id : ").append(id)
                         .append(" , data : ").append(data).append(")").toString());

@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.app.util.BroadcastHelper;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.rxchat.ui.ChatService;
-import com.calberel.android.application.baseservice.url.UrlHelper;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.login.LoginHelper;
 import com.calberel.android.application.login.bl.LoginBlDispatcher;
@@ -501,7 +501,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
                 }
             }
             // The shared link points at the DomainBaseURL with "/" appended.
-            String TAG_DEEPLINK_SHARE = (UrlHelper.appendPath(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MicroService"), "/"));
+            String TAG_DEEPLINK_SHARE = (ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MicroService")) + "/");
             BranchUniversalObject object = new BranchUniversalObject();
 
             object.setCanonicalUrl(TAG_DEEPLINK_SHARE);
@@ -530,7 +530,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
 
         } else if (view.getId() == R.id.healthy_365_care_layout) {
-            String uriString = UrlHelper.formatUrl(ConfigSource.ConfigStore.getFeatureValue("HealthServices", "HealthServicesGhh"));
+            String uriString = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("HealthServices", "HealthServicesGhh"));
 
             Context mContext =  this.getActivity();
             if (!TextUtils.isEmpty(uriString) && (!TextUtils.isEmpty("Get Healthy 365"))) {
