@@ -13,9 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.f_2;
-import com.raltetia.roktsdk.internal.views.a_2;
-import com.raltetia.roktsdk.internal.views.b_2;
+import com.raltetia.roktsdk.internal.views.ActionClickListener;
+import com.raltetia.roktsdk.internal.views.DispatchClickListener;
 import com.obrito.plugin.ju_2;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
@@ -93,8 +92,8 @@ public class CardStockItemWidget extends LinearLayout
     }
     
     this.findStoreButton.setOnClickListener(new ju_2(this, 1));
-    changeStore.setOnClickListener(new a_2(this, 3));
-    navigationalButton.setOnClickListener(new b_2(this, 2));
+    changeStore.setOnClickListener(new ActionClickListener(this, 3));
+    navigationalButton.setOnClickListener(new DispatchClickListener(this, 2));
   }
   
   /**
@@ -201,7 +200,7 @@ public class CardStockItemWidget extends LinearLayout
     this.storeWidget.setStoreName("");
     Lazy<LorraNo> lazyInstance = LorraNo.lazyInstance;
     LorraNo.Companion.getInstance().fetchStoreDistance(getContext(), paramStoreList, 
-            new f_2(this, paramStoreList));
+            new app.pickup.StreetNameCallback(this.storeWidget, paramStoreList));
   }
   
   /**

@@ -131,7 +131,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
   HashMap<String, Rect> cropRects = new HashMap();
   private PrintBookImageLoader.Listener imageLoaderListener = new CubeImageLoaderListener(this);
   private BitmapTarget<Bitmap> bitmapListener = new TemplateBitmapTarget(this, -2147483648, -2147483648);
-  private com.bumptech.glide.request.e<Bitmap> glideListener = new TemplateRequestListener(this);
+  private com.bumptech.glide.request.RequestListener<Bitmap> glideListener = new TemplateRequestListener(this);
   BaseConfig productConfig = PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig();
 
   @Override
