@@ -282,7 +282,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
     @Override
     public final void onPermissionGranted() {
-        (new Handler(Looper.getMainLooper())).postDelayed(new com.facebook.react.modules.debug.e(this, 2), 500L);
+        (new Handler(Looper.getMainLooper())).postDelayed(this::addSourceFragment, 500L);
     }
 
     @Override
