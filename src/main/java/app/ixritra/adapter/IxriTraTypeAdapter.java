@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adobe.marketing.mobile.internal.configuration.f_2;
+import com.calberel.android.application.ixritra.common.base.fragment.IxriTraLandingFragment;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.ixritra.common.base.widget.IxriTraTypeWidget;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
@@ -23,9 +23,9 @@ public final class IxriTraTypeAdapter<T extends PhotoProductBuilder> extends Rec
   public ArrayList items;
   public boolean itemClicked;
   public final FragmentActivity activity;
-  public final f_2 listener;
+  public final IxriTraLandingFragment listener;
 
-  public IxriTraTypeAdapter(FragmentActivity activity, ArrayList items, f_2 listener) {
+  public IxriTraTypeAdapter(FragmentActivity activity, ArrayList items, IxriTraLandingFragment listener) {
     this.activity = activity;
     this.listener = listener;
     this.items = items;
@@ -77,7 +77,7 @@ public final class IxriTraTypeAdapter<T extends PhotoProductBuilder> extends Rec
           return;
         }
 
-        f_2 listener = IxriTraTypeAdapter.this.listener;
+        IxriTraLandingFragment listener = IxriTraTypeAdapter.this.listener;
         if (listener == null) {
           return;
         }
@@ -90,7 +90,7 @@ public final class IxriTraTypeAdapter<T extends PhotoProductBuilder> extends Rec
         }
 
         ((PhotoProductBuilder) IxriTraTypeAdapter.this.items.get(pos)).setSelected(true);
-        listener.a(pos);
+        listener.onProductSelected(pos);
         // Full rebind so every widget redraws its selected state.
         IxriTraTypeAdapter.this.notifyDataSetChanged();
       } finally {
