@@ -75,7 +75,7 @@ public final class PhotoImageLoader {
 	public PhotoImageLoader(FragmentActivity appContext) {
 		this.requestManager = Glide.e(appContext);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -86,7 +86,7 @@ public final class PhotoImageLoader {
 		this.context = appContext;
 		requestManager = Glide.d(context);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		drawableRequest = bitmapRequest.clone();
 		cachedBitmapRequest = bitmapRequest.clone();
@@ -106,7 +106,7 @@ public final class PhotoImageLoader {
 		}
 		this.requestManager = Glide.d(appContext);
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(diskCacheStrategy);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -139,7 +139,7 @@ public final class PhotoImageLoader {
 
 		this.requestManager = manager;
 		RequestBuilder builder = requestManager.h();
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
@@ -277,7 +277,7 @@ public final class PhotoImageLoader {
 		builder.y = imageUrl;
 		builder.B = true;
 		builder = (RequestBuilder) builder.p(new v3.c(imageUrl));
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 		builder = (RequestBuilder) builder.j(imageWidth, imageHeight);
 		builder.B(requestListener);
 		builder.y(imageView);
@@ -291,7 +291,7 @@ public final class PhotoImageLoader {
 		RequestBuilder builder = (RequestBuilder) drawableRequest.k(ixritraErrorPlaceholder);
 		builder.y = imageUrl;
 		builder.B = true;
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
 		((RequestBuilder) builder.error(ixritraPlaceholder)).y(imageView);
 
@@ -306,7 +306,7 @@ public final class PhotoImageLoader {
 		RequestBuilder builder = drawableRequest;
 		builder.y = imageUrl;
 		builder.B = true;
-		builder.x = com.bumptech.glide.load.resource.bitmap.f_2.b();
+		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
 		((RequestBuilder) ((RequestBuilder) builder.j(imageWidth, imageHeight)).error(errorImage))
 				.y(imageView);
@@ -450,9 +450,9 @@ public final class PhotoImageLoader {
 		requestBuilder.B = true;
 
 		((RequestBuilder) ((RequestBuilder) requestBuilder.k(alterIndex))
-				.b()).z(new t3.b_2(imageView) {
+				.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 					@Override
-					public final void h(Bitmap resource) {
+					public final void setResource(Bitmap resource) {
 						RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 								.create(context.getResources(), resource);
 						circularBitmapDrawable.setCircular(true);
@@ -460,7 +460,7 @@ public final class PhotoImageLoader {
 					}
 
 					@Override
-					public final void g(@Nullable Drawable placeholder) {
+					public final void onLoadFailed(@Nullable Drawable placeholder) {
 						// alterImage must be a resource BitmapFactory can decode; for other
 						// resources decodeResource returns null.
 						Bitmap icon = BitmapFactory.decodeResource(context.getResources(), alterImage);
@@ -504,9 +504,9 @@ public final class PhotoImageLoader {
 
 		}
 
-		((RequestBuilder) builder.b()).z(new t3.b_2(imageView) {
+		((RequestBuilder) builder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 			@Override
-			public final void h(Bitmap resource) {
+			public final void setResource(Bitmap resource) {
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), resource);
 				circularBitmapDrawable.setCircular(true);
@@ -514,7 +514,7 @@ public final class PhotoImageLoader {
 			}
 
 			@Override
-			public final void g(@Nullable Drawable placeholder) {
+			public final void onLoadFailed(@Nullable Drawable placeholder) {
 				Bitmap icon = BitmapFactory.decodeResource(context.getResources(), alterImage);
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), icon);
@@ -535,10 +535,10 @@ public final class PhotoImageLoader {
 		requestBuilder.y = imageUrl;
 		requestBuilder.B = true;
 
-		((RequestBuilder) requestBuilder.b()).z(new t3.b_2(imageView) {
+		((RequestBuilder) requestBuilder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 
 			@Override
-			public final void c(@NonNull Object resource, @Nullable u3.e transition) {
+			public final void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
 				Bitmap loadedBitmap = (Bitmap) resource;
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
 						.create(context.getResources(), loadedBitmap);
@@ -552,7 +552,7 @@ public final class PhotoImageLoader {
 			}
 
 			@Override
-			public final void g(@Nullable Drawable placeholder) {
+			public final void onLoadFailed(@Nullable Drawable placeholder) {
 
 				// g() passes null, so onBitmapLoaded must accept a missing bitmap.
 				if (bitmapLoadListener != null) {

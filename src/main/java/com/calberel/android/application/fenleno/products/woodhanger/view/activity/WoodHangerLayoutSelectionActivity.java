@@ -282,7 +282,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
     @Override
     public final void onPermissionGranted() {
-        (new Handler(Looper.getMainLooper())).postDelayed(new com.facebook.react.modules.debug.e(this, 2), 500L);
+        (new Handler(Looper.getMainLooper())).postDelayed(this::addSourceFragment, 500L);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 // to 19012 by restarting the activity.
                 PhotoSession.getInstance().albumId = "-2147483648";
                 PhotoSession.getInstance().setQuery("");
-                IEvent.EventBuilder eventBuilder = new IEvent.EventBuilder();
+                IEvent.Builder eventBuilder = new IEvent.Builder();
                 eventBuilder.eventID = 19012;
                 IEvent newEvent = eventBuilder.build();
                 AppUtils.postEvent(newEvent);
