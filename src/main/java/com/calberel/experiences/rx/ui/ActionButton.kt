@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import app.ui.callback2.RxDetailUi as RxDetailItem
-import navigation.NavRouter
+import navigation2.NavRouter
 
 class ActionButton(
     private val isRefreshing: Boolean,

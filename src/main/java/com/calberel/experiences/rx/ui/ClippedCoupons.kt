@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
-import navigation.NavRouter
+import navigation2.NavRouter
 import app.ui.callback2.RxDetailUi as RxDetailItem
 
 // Content shown inside the pull-to-refresh box of the Rx details screen

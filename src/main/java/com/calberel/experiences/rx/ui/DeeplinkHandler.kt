@@ -4,15 +4,13 @@ import androidx.lifecycle.lifecycleScope
 import app.navigation.bundle.LoginBundle
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
-import navigation2.NavRouter
 import kotlin.text.StringsKt
 
 class DeeplinkHandler(private val activity: NativeRxLandingActivity):Function1<String,Unit>{
     override fun invoke(url: String) {
         // Links matched by StringsKt.w go straight to pharmacy sign-in.
         if (StringsKt.w(url, "wlgrn://go/login")) {
-            NavRouter.handleWithDefaults(
-                activity.navRouter,
+            activity.navRouter.handleWithDefaults(
                 LoginBundle(
                     isPharmacySignIn = true))
         } else {

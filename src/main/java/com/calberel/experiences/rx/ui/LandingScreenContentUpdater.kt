@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.u0_2
 import androidx.compose.runtime.Composable
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import landing.LandingState
-import navigation.NavRouter
+import navigation2.NavRouter
 
 /**
  * Wraps renderContent as a composable lambda so the screen content can be handed around as a

@@ -63,6 +63,7 @@ import rxresponse.RxResponse
 import app.theme.LocalAppTheme
 import app.theme.appColors
 import app.theme.appDimens
+import navigation2.NavRouter
 
 class NativeRxLandingActivity : LandingActivityBase() {
 

@@ -2,7 +2,7 @@ package com.calberel.experiences.rx.ui
 
 import androidx.compose.runtime.Composable
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
-import navigation.NavRouter
+import navigation2.NavRouter
 
 /**
  * Holds the arguments for one RxDetailsRoute call so the composable can be passed around as a

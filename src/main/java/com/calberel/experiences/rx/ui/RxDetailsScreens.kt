@@ -38,7 +38,7 @@ import com.calberel.experiences.rx.ui.components.InfoDialog
 import com.calberel.experiences.rx.ui.components.PastFillItem
 import app.widget.model.ConfigTextModel
 import content.PaddedListWidget
-import navigation.NavRouter
+import navigation2.NavRouter
 import app.ui.callback2.PrescriptionState
 import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsScreenData

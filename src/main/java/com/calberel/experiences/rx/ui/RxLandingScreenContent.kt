@@ -23,7 +23,7 @@ import landing.LandingState
 import app.ui3.LoadingIndicator
 import app.widget.model.ConfigTextModel
 import app.widget.model.WagTextDataModel
-import navigation.NavRouter
+import navigation2.NavRouter
 import app.theme.LocalColorTokens
 
 /**

@@ -1,7 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.runtime.Composable
-import navigation.NavRouter
+import navigation2.NavRouter
 
 /**
  * Bundles every RxDetailsBody argument so the body can be supplied as content and forwarded

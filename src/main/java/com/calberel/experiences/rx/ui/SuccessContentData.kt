@@ -5,7 +5,7 @@ import app.ui.callback2.RxDetailUi as RxDetailItem
 import com.calberel.application.settingslibrary.view.compose.DismissActionRunner
 import com.calberel.data.rx.api.data.RxDetailsData
 import com.calberel.data.rx.api.model.RxOrderCouponResponse
-import navigation.NavRouter
+import navigation2.NavRouter
 
 /**
  * Unlike SuccessContentBodyData, the response and detail items are non-null here and only the

@@ -15,7 +15,7 @@ class Coupon : Serializable {
    var offerExpiryDate: String? = null
    var offerValue: String? = null
    var offerSource: String? = null
-   var offerSourceList: List<String?>? = null
+   var offerSourceList: List<String>? = null
    var activationDate: String? = null
    var offerRewards: OfferRewards? = null
    var brandName: String? = null
@@ -57,7 +57,7 @@ class Coupon : Serializable {
       this.offerExpiryDate = offerExpiryDate
       val lOfferImage = OfferImage()
       this.offerImage = lOfferImage
-      lOfferImage.setOfferImage1(offerImage)
+      lOfferImage.offerImage1 = offerImage
       this.offerDescription = offerDescription
       this.offerSummary = offerSummary
       this.brandName = brandName
@@ -107,7 +107,7 @@ class Coupon : Serializable {
    }
 
    fun getOfferImageString1(): String? {
-      return offerImage?.getOfferImage1()
+      return offerImage?.offerImage1
    }
 
    /**
@@ -119,7 +119,7 @@ class Coupon : Serializable {
          this.offerImage = OfferImage()
       }
       if (offerImage != null)
-         this.offerImage?.setOfferImage1(offerImage)
+         this.offerImage?.offerImage1 = offerImage
    }
 
    companion object {
@@ -131,35 +131,35 @@ class Coupon : Serializable {
       @JvmStatic
       fun offer2Coupon(offer: Offers): Coupon {
          val lCoupon = Coupon()
-         lCoupon.brandName = offer.getBrandName()
-         lCoupon.nationalManuFlag = offer.getNationalManuFlag()
-         lCoupon.offerActivateDate = offer.getOfferActivateDate()
-         lCoupon.offerDescription = offer.getOfferDescription()
-         lCoupon.offerDisclaimer = offer.getOfferDisclaimer()
-         lCoupon.offerExpiryDate = offer.getOfferExpiryDate()
-         lCoupon.offerId = offer.getOfferId()
-         lCoupon.setOfferImageString1(offer.getOfferImage()?.getOfferImage1())
-         lCoupon.offerSource = offer.getOfferSource()
-         lCoupon.offerSummary = offer.getOfferSummary()
-         lCoupon.offerValue = offer.getOfferValue()
-         lCoupon.offerRewards = offer.getOfferRewards()
-         lCoupon.offerCode = offer.getOfferCode()
-         lCoupon.isRalnoRoCoupon = offer.isRalnoRoCoupon()
-         lCoupon.sashRequired = offer.getSashRequired()
-         lCoupon.sashValue = offer.getSashValue()
-         lCoupon.couponTitle = offer.getCouponTitle()
-         lCoupon.isRedeemableOffer = offer.getRedeemableOffer()
-         lCoupon.activationDate = offer.getActivationDate()
-         lCoupon.isWagPlusOffer = offer.isWagPlusOffer()
-         lCoupon.isEmplCoupon = offer.isEmplCoupon()
+         lCoupon.brandName = offer.brandName
+         lCoupon.nationalManuFlag = offer.nationalManuFlag
+         lCoupon.offerActivateDate = offer.offerActivateDate
+         lCoupon.offerDescription = offer.offerDescription
+         lCoupon.offerDisclaimer = offer.offerDisclaimer
+         lCoupon.offerExpiryDate = offer.offerExpiryDate
+         lCoupon.offerId = offer.offerId
+         lCoupon.setOfferImageString1(offer.offerImage?.offerImage1)
+         lCoupon.offerSource = offer.offerSource
+         lCoupon.offerSummary = offer.offerSummary
+         lCoupon.offerValue = offer.offerValue
+         lCoupon.offerRewards = offer.offerRewards
+         lCoupon.offerCode = offer.offerCode
+         lCoupon.isRalnoRoCoupon = offer.isRalnoRoCoupon
+         lCoupon.sashRequired = offer.sashRequired
+         lCoupon.sashValue = offer.sashValue
+         lCoupon.couponTitle = offer.couponTitle
+         lCoupon.isRedeemableOffer = offer.redeemableOffer
+         lCoupon.activationDate = offer.activationDate
+         lCoupon.isWagPlusOffer = offer.isWagPlusOffer
+         lCoupon.isEmplCoupon = offer.isEmplCoupon
          // This replaces the OfferImage filled by setOfferImageString1 above with the offer's own
          // image object, and null becomes null here.
-         lCoupon.offerImage = offer.getOfferImage()
-         lCoupon.offerSourceList = offer.getOfferSourceList()
-         lCoupon.targetType = offer.getTargetType()
-         lCoupon.offerImage?.offerImageResource = offer.getOfferImage()?.offerImageResource
-         lCoupon.programHeadline = offer.getProgramHeadline()
-         lCoupon.programSecondLine = offer.getProgramSecondLine()
+         lCoupon.offerImage = offer.offerImage
+         lCoupon.offerSourceList = offer.offerSourceList
+         lCoupon.targetType = offer.targetType
+         lCoupon.offerImage?.offerImageResource = offer.offerImage?.offerImageResource
+         lCoupon.programHeadline = offer.programHeadline
+         lCoupon.programSecondLine = offer.programSecondLine
          return lCoupon
       }
 
@@ -171,28 +171,28 @@ class Coupon : Serializable {
        */
       fun toOffer(coupon: Coupon): Offers {
          val lOffer = Offers()
-         lOffer.setActivationDate(coupon.offerActivateDate)
-         lOffer.setBrandName(coupon.brandName!!)
-         lOffer.setNationalManuFlag(coupon.nationalManuFlag!!)
-         lOffer.setOfferActivateDate(coupon.offerActivateDate)
-         lOffer.setOfferDescription(coupon.offerDescription)
-         lOffer.setOfferDisclaimer(coupon.offerDisclaimer)
-         lOffer.setOfferExpiryDate(coupon.offerExpiryDate!!)
-         lOffer.setOfferId(coupon.offerId)
-         lOffer.setOfferImage(coupon.offerImage)
-         lOffer.setOfferSource(coupon.offerSource!!)
-         lOffer.setOfferSummary(coupon.offerSummary)
-         lOffer.setOfferValue(coupon.offerValue)
-         lOffer.setOfferRewards(coupon.offerRewards)
-         lOffer.setOfferCode(coupon.offerCode)
-         lOffer.setRalnoRoCoupon(coupon.isRalnoRoCoupon)
-         lOffer.setSashRequired(coupon.sashRequired)
-         lOffer.setSashValue(coupon.sashValue)
-         lOffer.setEnhancedListId(coupon.enhancedListId)
-         lOffer.setRedeemableOffer(coupon.isRedeemableOffer)
-         lOffer.setEmplCoupon(coupon.isEmplCoupon)
-         lOffer.setOfferSourceList(coupon.offerSourceList)
-         lOffer.setTargetType(coupon.targetType)
+         lOffer.activationDate = coupon.offerActivateDate
+         lOffer.brandName = coupon.brandName!!
+         lOffer.nationalManuFlag = coupon.nationalManuFlag!!
+         lOffer.offerActivateDate = coupon.offerActivateDate
+         lOffer.offerDescription = coupon.offerDescription
+         lOffer.offerDisclaimer = coupon.offerDisclaimer
+         lOffer.offerExpiryDate = coupon.offerExpiryDate!!
+         lOffer.offerId = coupon.offerId
+         lOffer.offerImage = coupon.offerImage
+         lOffer.offerSource = coupon.offerSource!!
+         lOffer.offerSummary = coupon.offerSummary
+         lOffer.offerValue = coupon.offerValue
+         lOffer.offerRewards = coupon.offerRewards
+         lOffer.offerCode = coupon.offerCode
+         lOffer.isRalnoRoCoupon = coupon.isRalnoRoCoupon
+         lOffer.sashRequired = coupon.sashRequired
+         lOffer.sashValue = coupon.sashValue
+         lOffer.enhancedListId = coupon.enhancedListId
+         lOffer.redeemableOffer = coupon.isRedeemableOffer
+         lOffer.isEmplCoupon = coupon.isEmplCoupon
+         lOffer.offerSourceList = coupon.offerSourceList
+         lOffer.targetType = coupon.targetType
          lOffer.offerImage?.offerImageResource = coupon.offerImage?.offerImageResource
          return lOffer
       }

@@ -359,8 +359,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 return
             }
             if (StringsKt.w(routeValue, resources.getString(R.string.rx_transfer_prescriptions))) {
-                BundleHandler.handleWithDefaults(
-                    navRouter,
+                navRouter.handleWithDefaults(
                     WebBundle("https://pharmacy.example/rx-checkout/guest-transfer-rx", "", true)
                 )
                 return

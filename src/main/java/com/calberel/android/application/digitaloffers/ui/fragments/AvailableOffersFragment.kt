@@ -156,12 +156,12 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
 
             // Open login flow
             is CouponUiEvent.NavigateToLoginEvent -> {
-                BundleHandler.handleWithDefaults(navRouter, LoginBundle())
+                navRouter.handleWithDefaults(LoginBundle())
             }
 
             // Redirect to Clear Coupons
             is CouponUiEvent.CashRewardsUpgradeEvent -> {
-                BundleHandler.handleWithDefaults(navRouter, ClearCouponsRoute)
+                navRouter.handleWithDefaults(ClearCouponsRoute)
             }
 
             is CouponUiEvent.CouponEmailErrorAlert -> {

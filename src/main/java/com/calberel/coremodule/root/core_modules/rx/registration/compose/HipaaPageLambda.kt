@@ -34,8 +34,7 @@ class HipaaPageLambda(
         val bundleHandler = first as BundleHandler
         val url = second as String
         val title = third as String
-        BundleHandler.handleWithDefaults(
-            receiver = bundleHandler,
+        bundleHandler.handleWithDefaults(
             bundle = WebBundle(
                 url = url,
                 title = title,

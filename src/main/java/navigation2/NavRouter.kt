@@ -1,0 +1,25 @@
+package navigation2
+
+import android.app.Activity
+import android.net.Uri
+import app.navigation.bundle.BaseBundle2
+
+/**
+ * The app's navigation router as the pharmacy screens use it: every [BundleHandler] dispatch plus
+ * the pharmacy routes they open directly.
+ */
+interface NavRouter : BundleHandler {
+
+    /** Dispatches [bundle] with empty additional params. */
+    fun navigate(bundle: BaseBundle2) = handleWithDefaults(bundle)
+
+    fun navigateToRxCart(activity: Activity)
+
+    fun navigateMoreStoreClosureInfo()
+
+    fun navigateToRxOrderDetails(activity: Activity, mapUrl: Uri, orderNumber: String)
+
+    fun openDrugInfo()
+
+    fun openExternalLink(url: String?)
+}
