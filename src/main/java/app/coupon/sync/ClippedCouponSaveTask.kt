@@ -72,7 +72,7 @@ class ClippedCouponSaveTask(
             OfferCache.loaded = false
         }
 
-        val filterOptions = response.getFilterOptions()
+        val filterOptions = response.filterOptions
         CalberelSharedPreferenceManager.putStringValue(
             context,
             "SAVED_OFFERS_SORT_OPTION",

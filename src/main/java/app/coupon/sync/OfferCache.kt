@@ -101,9 +101,9 @@ object OfferCache {
     @JvmStatic
     fun getRecommendedCoupons(context: Context?): ArrayList<Offers> {
         val response = loadRecommendedCouponsResponse(context)
-        return if (response != null && response.getCouponList() != null && response.getCouponList().isNotEmpty()) {
+        return if (response != null && response.couponList != null && response.couponList.isNotEmpty()) {
             // The stored list itself is returned when non-empty; otherwise a new empty list.
-            response.getCouponList()
+            response.couponList
         } else {
             ArrayList()
         }

@@ -25,12 +25,12 @@ object OfferRepository {
     @JvmStatic
     fun toOffer(clippedCoupon: ClippedCoupon, sash: String?): Offers {
         val offerReward = OfferRewards().apply {
-            setOfferValue("${clippedCoupon.getOfferValue()}")
-            setCategoryName(clippedCoupon.getCategoryName())
+            offerValue = "${clippedCoupon.offerValue}"
+            categoryName = clippedCoupon.categoryName
         }
 
-        var imageUrl1 = clippedCoupon.getImage()
-        var imageUrl2 = clippedCoupon.getImage2()
+        var imageUrl1 = clippedCoupon.image
+        var imageUrl2 = clippedCoupon.image2
         if (!TextUtils.isEmpty(imageUrl1) && !imageUrl1!!.contains("http") && !imageUrl1.contains("https")) {
             imageUrl1 = "https:$imageUrl1"
         }
@@ -38,58 +38,58 @@ object OfferRepository {
             imageUrl2 = "https:$imageUrl2"
         }
         val image = OfferImage().apply {
-            imageUrl1?.let { setOfferImage1(it) }
-            imageUrl2?.let { setOfferImage2(it) }
+            imageUrl1?.let { offerImage1 = it }
+            imageUrl2?.let { offerImage2 = it }
         }
 
         return Offers().apply {
-            setWagPlusOffer(clippedCoupon.isWagPlusOffer())
-            setOfferRewards(offerReward)
-            setOfferSummary(clippedCoupon.getSummary())
-            setOfferDisclaimer(clippedCoupon.getOfferDisclaimer())
-            setSashRequired(if (clippedCoupon.getBcoOffer()) "true" else "false")
-            setSashValue(sash)
-            setOfferValue("${clippedCoupon.getOfferValue()}")
-            setOfferImage(image)
-            setOfferCode(clippedCoupon.getCode())
-            setTargetType(clippedCoupon.getTargetType())
-            clippedCoupon.getBrandName()?.let { setBrandName(it) }
-            setOfferId(clippedCoupon.getId())
-            setCategoryName(clippedCoupon.getCategoryName())
-            clippedCoupon.getSource()?.let { setOfferSource(it) }
-            setOfferSourceList(clippedCoupon.getOfferSourceList())
-            setEmplCoupon(clippedCoupon.isEmplCoupon())
-            setRedemptionType(clippedCoupon.getRedemptionType())
+            isWagPlusOffer = clippedCoupon.isWagPlusOffer
+            offerRewards = offerReward
+            offerSummary = clippedCoupon.summary
+            offerDisclaimer = clippedCoupon.offerDisclaimer
+            sashRequired = if (clippedCoupon.bcoOffer) "true" else "false"
+            sashValue = sash
+            offerValue = "${clippedCoupon.offerValue}"
+            offerImage = image
+            offerCode = clippedCoupon.code
+            targetType = clippedCoupon.targetType
+            clippedCoupon.brandName?.let { brandName = it }
+            offerId = clippedCoupon.id
+            categoryName = clippedCoupon.categoryName
+            clippedCoupon.source?.let { offerSource = it }
+            offerSourceList = clippedCoupon.offerSourceList
+            isEmplCoupon = clippedCoupon.isEmplCoupon
+            redemptionType = clippedCoupon.redemptionType
             // Sneak-peek offers are stored as not redeemable.
-            setRedeemableOffer(!clippedCoupon.getSneakpeek())
-            setOfferDescription(clippedCoupon.getDescription())
-            setActivationDateAsUTC(clippedCoupon.getActivationDateAsUTC())
+            redeemableOffer = !clippedCoupon.sneakpeek
+            offerDescription = clippedCoupon.description
+            activationDateAsUTC = clippedCoupon.activationDateAsUTC
             // Used as the tie-breaker after activationDate when offers are listed.
-            setTimeStamp(System.currentTimeMillis())
-            setActivationDate(clippedCoupon.getActivationDate())
+            timeStamp = System.currentTimeMillis()
+            activationDate = clippedCoupon.activationDate
             when {
                 // The non-empty activeDate wins over offerActiveDate. With neither set, the
                 // activate date is left untouched.
-                !TextUtils.isEmpty(clippedCoupon.getActiveDate()) -> setOfferActivateDate(clippedCoupon.getActiveDate())
-                clippedCoupon.getOfferActiveDate() != null -> setOfferActivateDate(clippedCoupon.getOfferActiveDate())
+                !TextUtils.isEmpty(clippedCoupon.getActiveDate()) -> offerActivateDate = clippedCoupon.getActiveDate()
+                clippedCoupon.offerActiveDate != null -> offerActivateDate = clippedCoupon.offerActiveDate
             }
             when {
-                clippedCoupon.getExpiryDate() != null -> setOfferExpiryDate(clippedCoupon.getExpiryDate())
-                clippedCoupon.getOfferExpiryDate() != null -> setOfferExpiryDate(clippedCoupon.getOfferExpiryDate())
+                clippedCoupon.getExpiryDate() != null -> offerExpiryDate = clippedCoupon.getExpiryDate()
+                clippedCoupon.offerExpiryDate != null -> offerExpiryDate = clippedCoupon.offerExpiryDate
             }
             // Must run after the expiry setters above so it sees the chosen source date.
             normalizeExpiryDate(this)
             // Recomputed from the normalized string, replacing the millis that normalizeExpiryDate
             // just stored.
-            setExpiryDateAsUTC(DateUtils2.parseDateMillis(getOfferExpiryDate()))
+            expiryDateAsUTC = DateUtils2.parseDateMillis(offerExpiryDate)
         }
     }
 
     @JvmStatic
     fun normalizeExpiryDate(offers: Offers) {
-        if (!TextUtils.isEmpty(offers.getOfferExpiryDate())) {
+        if (!TextUtils.isEmpty(offers.offerExpiryDate)) {
             val sdf: DateFormat = SimpleDateFormat("MM/dd/yy")
-            val offerExpiryDateParts = offers.getOfferExpiryDate()!!.split("/")
+            val offerExpiryDateParts = offers.offerExpiryDate!!.split("/")
             val month = offerExpiryDateParts.toTypedArray()[0]
             val date = offerExpiryDateParts.toTypedArray()[1]
             val defaultExpiry = Calendar.getInstance()
@@ -120,8 +120,8 @@ object OfferRepository {
             if (!dateRange.second.after(dateRange.first) && !dateRange.second.equals(dateRange.first)) {
                 defaultExpiry[Calendar.YEAR] = defaultExpiry[Calendar.YEAR] + 1
             }
-            offers.setOfferExpiryDate(sdf.format(defaultExpiry.time))
-            offers.setExpiryDateAsUTC(defaultExpiry.time.time)
+            offers.offerExpiryDate = sdf.format(defaultExpiry.time)
+            offers.expiryDateAsUTC = defaultExpiry.time.time
         }
     }
 
@@ -139,7 +139,7 @@ object OfferRepository {
                 dbEntityManager.clearTable(OfferImage::class.java)
             }
         } catch (e: DatabaseException) {
-            AppUtils.log(e, "DODBManager")
+            AppUtils.reportException(e, "DODBManager")
         }
     }
 
@@ -155,7 +155,7 @@ object OfferRepository {
                     .query()
             )
         } catch (exc: Exception) {
-            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+            AppUtils.reportException(exc, OfferRepository::class.java.simpleName)
         }
         return allOffers
     }
@@ -166,7 +166,7 @@ object OfferRepository {
         try {
             val ormDatabaseManager = AppDatabase.getInstance(context).ormManager
             // The probe carries only the id, so the lookup is by id alone.
-            val offer = Offers().apply { setOfferId(tempOffer.getOfferId()) }
+            val offer = Offers().apply { offerId = tempOffer.offerId }
             if (ormDatabaseManager.tableExists(Offers::class.java)) {
                 val alreadyDisplayed = ormDatabaseManager.queryForId(Offers::class.java, offer) as Offers?
                 if (alreadyDisplayed != null && "no".equals(isClipped, ignoreCase = true)) {
@@ -177,13 +177,13 @@ object OfferRepository {
                         throw DatabaseException(e)
                     }
                 } else if (alreadyDisplayed == null && "yes".equals(isClipped, ignoreCase = true)) {
-                    tempOffer.setVisible(isClipped)
-                    tempOffer.setTimeStamp(System.currentTimeMillis())
+                    tempOffer.visible = isClipped
+                    tempOffer.timeStamp = System.currentTimeMillis()
                     saveOffer(ormDatabaseManager, tempOffer)
                 }
             }
         } catch (exc: Exception) {
-            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+            AppUtils.reportException(exc, OfferRepository::class.java.simpleName)
         }
     }
 
@@ -191,26 +191,26 @@ object OfferRepository {
     fun saveOffer(ormDatabaseManager: OrmDatabaseManager, offer: Offers) {
         try {
             var alreadyDisplayed: Any?
-            alreadyDisplayed = ormDatabaseManager.queryForId(OfferRewards::class.java, offer.getOfferRewards()) as OfferRewards?
+            alreadyDisplayed = ormDatabaseManager.queryForId(OfferRewards::class.java, offer.offerRewards) as OfferRewards?
             if (alreadyDisplayed == null) {
-                ormDatabaseManager.createEntity<OfferRewards, OfferRewards>(OfferRewards::class.java, offer.getOfferRewards())
+                ormDatabaseManager.createEntity(OfferRewards::class.java, offer.offerRewards)
             } else {
-                ormDatabaseManager.updateRecord<OfferRewards, OfferRewards>(OfferRewards::class.java, offer.getOfferRewards())
+                ormDatabaseManager.updateRecord(OfferRewards::class.java, offer.offerRewards)
             }
-            alreadyDisplayed = ormDatabaseManager.queryForId(OfferImage::class.java, offer.getOfferImage()) as OfferImage?
+            alreadyDisplayed = ormDatabaseManager.queryForId(OfferImage::class.java, offer.offerImage) as OfferImage?
             if (alreadyDisplayed == null) {
-                ormDatabaseManager.createEntity<OfferImage, OfferImage>(OfferImage::class.java, offer.getOfferImage())
+                ormDatabaseManager.createEntity(OfferImage::class.java, offer.offerImage)
             } else {
-                ormDatabaseManager.updateRecord<OfferImage, OfferImage>(OfferImage::class.java, offer.getOfferImage())
+                ormDatabaseManager.updateRecord(OfferImage::class.java, offer.offerImage)
             }
             alreadyDisplayed = ormDatabaseManager.queryForId(Offers::class.java, offer) as Offers?
             if (alreadyDisplayed == null) {
-                ormDatabaseManager.createEntity<Offers, Offers>(Offers::class.java, offer)
+                ormDatabaseManager.createEntity(Offers::class.java, offer)
             } else {
-                ormDatabaseManager.updateRecord<Offers, Offers>(Offers::class.java, offer)
+                ormDatabaseManager.updateRecord(Offers::class.java, offer)
             }
         } catch (exc: Exception) {
-            AppUtils.log(exc, OfferRepository::class.java.simpleName)
+            AppUtils.reportException(exc, OfferRepository::class.java.simpleName)
         }
     }
 }

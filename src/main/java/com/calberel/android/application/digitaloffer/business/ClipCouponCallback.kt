@@ -49,7 +49,7 @@ class ClipCouponCallback(
             activity,
             listener,
             ShopCommonServiceManager.CouponParams(
-                request.getCouponId(),
+                request.couponId,
                 "yes",
                 ShopCommonServiceManager.getVisitorId()
             )

@@ -73,29 +73,29 @@ class RalnoRoService {
 		showPending = false
 
 		// storeNumber must be assigned before start for the store data to get it.
-		if (ralnoRo!!.getStoreData() != null) {
-			ralnoRo!!.getStoreData()!!.setStoreNumber(storeNumber)
+		if (ralnoRo!!.storeData != null) {
+			ralnoRo!!.storeData!!.storeNumber = storeNumber
 		}
 
 		if (category != null && !TextUtils.isEmpty(category)) {
-			ralnoRo!!.setSelectedCategory(category)
+			ralnoRo!!.selectedCategory = category
 		}
 
 		if (selectedOffer != null && !TextUtils.isEmpty(selectedOffer)) {
-			ralnoRo!!.setSelectedOffer(selectedOffer)
+			ralnoRo!!.selectedOffer = selectedOffer
 		}
 
 		if (viewMode != null && !TextUtils.isEmpty(viewMode)) {
-			ralnoRo!!.setViewMode(viewMode)
+			ralnoRo!!.viewMode = viewMode
 		}
 
-		if (ralnoRo!!.getUserData() == null) {
-			ralnoRo!!.setUserData(ralnoRo!!.UserData())
+		if (ralnoRo!!.userData == null) {
+			ralnoRo!!.userData = ralnoRo!!.UserData()
 		}
 
 		if (!TextUtils.isEmpty(encryptedLoyaltyId)) {
-			if (ralnoRo!!.getUserData() != null) {
-				ralnoRo!!.getUserData()!!.setLoyaltyID(encryptedLoyaltyId)
+			if (ralnoRo!!.userData != null) {
+				ralnoRo!!.userData!!.loyaltyID = encryptedLoyaltyId
 			}
 
 			if (!TextUtils.isEmpty(encryptedLoyaltyId!!)) {
@@ -170,10 +170,10 @@ class RalnoRoService {
 		val pureRedAffinityResponse = affinityResponse?.toJson()
 		bundle.putString("PURE_RED_AFFINITY_RESPONSE", pureRedAffinityResponse)
 
-		val weeklyCustomerId = affinityResponse?.getCustomerid()
+		val weeklyCustomerId = affinityResponse?.customerid
 		bundle.putString("WEEKLY_CUSTOMER_ID", weeklyCustomerId)
 
-		val personalizedOffers = affinityResponse?.getPersonalizedOffers()
+		val personalizedOffers = affinityResponse?.personalizedOffers
 		bundle.putString("WEEKLY_PERSONALIZED_OFFERS", personalizedOffers)
 
 		if (AppUtils.loggingEnabled) {
@@ -213,13 +213,13 @@ class RalnoRoService {
 			val offerEntities = OfferRepository.getAllOffers(ctx.getApplicationContext())
 			if (offerEntities.isNotEmpty()) {
 				for (i in offerEntities.indices) {
-					if (!TextUtils.isEmpty(offerEntities[i].getOfferId())) {
-						val clippedId = offerEntities[i].getOfferId()!!
+					if (!TextUtils.isEmpty(offerEntities[i].offerId)) {
+						val clippedId = offerEntities[i].offerId!!
 						clippedCouponIds.add(clippedId)
 					}
 				}
-				if (ralnoRo!!.getUserData() != null) {
-					ralnoRo!!.getUserData()!!.setClippedCoupons(clippedCouponIds)
+				if (ralnoRo!!.userData != null) {
+					ralnoRo!!.userData!!.clippedCoupons = clippedCouponIds
 				}
 			}
 		}

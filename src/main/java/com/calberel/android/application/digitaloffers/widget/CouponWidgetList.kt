@@ -436,11 +436,11 @@ constructor(ctx: Context,
             // For AVAILABLE the response must be a RecommendedCouponsResponse, or this cast
             // throws.
             val recommendedCoupons = dotComBaseResponse as RecommendedCouponsResponse
-            val availableOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(recommendedCoupons.getCouponList(), false)
+            val availableOffers = GalmeTecAndCouponsLandingHelper.convertRecommendedCoupons(recommendedCoupons.couponList, false)
             // The service count plus any exclusive offers, for example "8" with 3 exclusive gives
             // "11". Without a summary the count is "", and populateCoupons then shows the no-more
             // state.
-            val totalCoupons = if (recommendedCoupons.getCouponsSummary() != null) {
+            val totalCoupons = if (recommendedCoupons.couponsSummary != null) {
                 var count = GalmeTecAndCouponsLandingHelper.getAvailableCouponCount(recommendedCoupons, null)
                 if (exclusiveOffers != null && !exclusiveOffers?.isEmpty()!!) {
                     count = (Integer.parseInt(count) + exclusiveOffers!!.size).toString()

@@ -13,7 +13,7 @@ class CarrierUrlClickListener(private val shippingInfo: ObmeLixShippingInfo, pri
         // The finally block keeps onClick_enter and onClick_exit paired even if starting the
         // activity throws; a null URL opens nothing.
         try {
-            val carrierURL = shippingInfo.getCarrierURL()
+            val carrierURL = shippingInfo.carrierURL
             if (carrierURL != null) {
                 fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(carrierURL)))
             }

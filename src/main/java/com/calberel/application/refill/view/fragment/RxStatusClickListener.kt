@@ -13,7 +13,7 @@ class RxStatusClickListener(
     override fun onClick(view: View?) {
         RxStatusDismissService.dismissRxStatus(
             fragment.getActivity(),
-            RxStatusDismissService.buildDismissRequest(fragment.getProfileId(), str, str2, false),
+            RxStatusDismissService.buildDismissRequest(fragment.profileId, str, str2, false),
             fragment.retryEventId,
             fragment.errorEventId
         )

@@ -10,6 +10,6 @@ class RxStatusErrorCallback(private val fragment: RxStatusFragment) : LoginMessa
     }
 
     override fun onDone() {
-        fragment.fetchRxStatus(fragment.getProfileId())
+        fragment.fetchRxStatus(fragment.profileId)
     }
 }

@@ -18,6 +18,6 @@ class RxStatusRetryCallback(fragment: RxStatusFragment) : LoginMessageListener {
      * The profile id is read when login completes, not when the callback is created.
      */
     override fun onDone() {
-        fragment.fetchRxStatus(fragment.getProfileId())
+        fragment.fetchRxStatus(fragment.profileId)
     }
 }

@@ -50,9 +50,9 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
 
         val address = current.getStore()?.getAddress()
         if (address != null) {
-            fragment.pendingRxNumber = (address.getCity())
-            fragment.pendingViewId = (address.getStreet())
-            current.getStore()?.getAddress()?.getZip()
+            fragment.pendingRxNumber = (address.city)
+            fragment.pendingViewId = (address.street)
+            current.getStore()?.getAddress()?.zip
             current.getStore()?.getStoreId()
             storeBinding!!.refillPickupWidget.setStreetNameText(fragment.pendingViewId, fragment.pendingRxNumber)
         }
@@ -60,17 +60,17 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
         fragment.getActivity()
         fragment.getActivity()
 
-        val storeLabel = if (java.lang.Boolean.valueOf(details.getPhotoInd()))
+        val storeLabel = if (java.lang.Boolean.valueOf(details.photoInd))
             fragment.getString(R.string.store_photo_label_widget)
         else
             fragment.getString(R.string.store_label_widget)
 
         val operatingHours = mutableListOf<String>()
 
-        if (details.getPharmacy() != null) {
-            val pharmacyStatus = details.getStoreStatus().getPharmacyStatus()
+        if (details.pharmacy != null) {
+            val pharmacyStatus = details.storeStatus.getPharmacyStatus()
             StoreHoursUtil.addDepartmentHours(
-                details.getStoreType(),
+                details.storeType,
                 pharmacyStatus,
                 fragment.getString(R.string.pharmacy_label_widget),
                 "pharmacy",
@@ -78,10 +78,10 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
             )
         }
 
-        if (details.getStoreInfo() != null) {
-            val storeStatus = details.getStoreStatus().getStoreStatus()
+        if (details.storeInfo != null) {
+            val storeStatus = details.storeStatus.getStoreStatus()
             StoreHoursUtil.addDepartmentHours(
-                details.getStoreType(),
+                details.storeType,
                 storeStatus,
                 storeLabel,
                 "store",
@@ -92,10 +92,10 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
         fragment.storeHourWidget?.setTodayHourLabelVisibility(View.GONE)
         fragment.storeHourWidget?.displayHours("", operatingHours)
 
-        val contact = details.getContactInfo()
+        val contact = details.contactInfo
 
-        val phone = if (contact != null && !TextUtils.isEmpty(contact.getAreaCode()) && !TextUtils.isEmpty(contact.getNumber()))
-            contact.getAreaCode() + "-" + contact.getNumber()
+        val phone = if (contact != null && !TextUtils.isEmpty(contact.areaCode) && !TextUtils.isEmpty(contact.number))
+            contact.areaCode + "-" + contact.number
         else
             ""
 

@@ -215,7 +215,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 if (shouldLoadMore && loadedProductCount < totalProductCount) {
                     val adapter = productsAdapter
                     if (adapter != null) {
-                        val lastProducts = adapter.getLastProducts()
+                        val lastProducts = adapter.lastProducts
                         if (!lastProducts.isLoader) {
                             adapter.trayVisible = trayVisible
                             if (!lastProducts.isPager) {
@@ -379,14 +379,14 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
             val offerId = coupon!!.offerId
             val allProductsRequest = AllProductsRequest()
-            allProductsRequest.setCloseMatch(false)
+            allProductsRequest.closeMatch = false
             // currentPage starts at 1 and is advanced only after a successful response.
-            allProductsRequest.setP(Integer.toString(currentPage))
-            allProductsRequest.setRequestType("coupons-offer")
-            allProductsRequest.setS(getString(R.string.products_size))
-            allProductsRequest.setSort("Relevance")
-            allProductsRequest.setView("allView")
-            allProductsRequest.setOfferCode(offerId)
+            allProductsRequest.p = Integer.toString(currentPage)
+            allProductsRequest.requestType = "coupons-offer"
+            allProductsRequest.s = getString(R.string.products_size)
+            allProductsRequest.sort = "Relevance"
+            allProductsRequest.view = "allView"
+            allProductsRequest.offerCode = offerId
 
             try {
                 val productSearch: String = ServiceUrlResolver.resolve(
@@ -607,10 +607,10 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
      */
     fun removeLoaderItem() {
         val adapter = productsAdapter ?: return
-        val lastProduct = adapter.getLastProducts()
+        val lastProduct = adapter.lastProducts
         // Only a trailing pager item is removed; a trailing loader item stays.
         if (lastProduct != null && lastProduct.isPager) {
-            val index = adapter.getProductCount() - 1
+            val index = adapter.productCount - 1
             adapter.products.removeAt(index)
             adapter.notifyDataSetChanged()
         }
@@ -1072,7 +1072,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 } else {
                     setCollapseMode(true)
                     if (productsAdapter != null) {
-                        val lastProducts = productsAdapter!!.getLastProducts()
+                        val lastProducts = productsAdapter!!.lastProducts
                         // From the second page on, the previous page's pager text is appended
                         // before the new products, using currentPage before it is overwritten
                         // below.
@@ -1082,13 +1082,13 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                         }
                     }
                     // If the last item in the list is loader, disable the loading state
-                    if (productsAdapter != null && productsAdapter!!.getLastProducts().isLoader) {
+                    if (productsAdapter != null && productsAdapter!!.lastProducts.isLoader) {
                         val adapter: ProductsAdapter = productsAdapter!!
-                        val lastProduct = adapter.getLastProducts()
+                        val lastProduct = adapter.lastProducts
                         if (lastProduct != null) {
                             lastProduct.isLoader = false
-                            adapter.products[adapter.getProductCount() - 1] = lastProduct
-                            adapter.notifyItemChanged(adapter.getProductCount())
+                            adapter.products[adapter.productCount - 1] = lastProduct
+                            adapter.notifyItemChanged(adapter.productCount)
                         }
                     }
                     // The server's page number and total replace the local values; both must be
@@ -1151,7 +1151,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 && !TextUtils.isEmpty(event.getEventObject() as String)
                 && (event.getEventObject() as String).equals("SUCCESS", ignoreCase = true)
             ) {
-                offers.setCouponClipped(true)
+                offers.couponClipped = true
             }
             Common.postEvent("", 20007, offers)
             if (eventObject is String) {

@@ -638,8 +638,8 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         if (intent.hasExtra("encRecordId"))
             reminderId = intent.getStringExtra("encRecordId")
 
-        request.setReminderId(reminderId)
-        request.setFlowType("APNS")
+        request.reminderId = reminderId
+        request.flowType = "APNS"
 
         PharmacyServiceManager.reviewCheckout(this, request,
             ReviewCheckoutHandlerCallback(activityHandler))

@@ -40,11 +40,11 @@ class ClippedCoupon : Serializable {
      * This stays private so callers go through getActiveDate, which gives "" instead of null.
      */
     @SerializedName("activeDate")
-    var activeDate: String? = null
+    private var activeDate: String? = null
     @SerializedName("activeDateAsUTC")
     var activeDateAsUTC: Long = 0
     @SerializedName("expiryDate")
-    var expiryDate: String? = null
+    private var expiryDate: String? = null
     @SerializedName("expiryDateAsUTC")
     var expiryDateAsUTC: Long = 0
     @SerializedName("minQty")

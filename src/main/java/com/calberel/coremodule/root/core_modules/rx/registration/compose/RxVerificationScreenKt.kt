@@ -44,7 +44,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsV
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationOption
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.LabeledRadioButton
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
@@ -161,7 +161,7 @@ fun VerificationScreen(
                         onDismiss = { pageActionHandler.exitOrNavigate() }
                     )
                 } else {
-                    pageState.errorState as RegistrationFailure2.ServiceFailure
+                    pageState.errorState as RegistrationFailure.ServiceFailure
                     showErrorDialog(
                         errorMessage = null,
                         onDismiss = { pageActionHandler.navigate() }

@@ -24,7 +24,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSms
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
 import com.calberel.data.registration.api.model.CmsVerificationCopy
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
@@ -80,7 +80,7 @@ fun VerificationContent(
                 // NetworkFailure gets the API failure dialog. Every other error goes to the
                 // service failure dialog.
                 when(pageState.errorState) {
-                    is RegistrationFailure2.NetworkFailure -> {
+                    is RegistrationFailure.NetworkFailure -> {
                         // The primary action hands control back to the handler, which decides on
                         // retry or navigation.
                         showApiFailureDialog(
@@ -92,7 +92,7 @@ fun VerificationContent(
 
                     else -> {
                         // Any error that is not a network failure is expected to be a service failure
-                        pageState.errorState as RegistrationFailure2.ServiceFailure
+                        pageState.errorState as RegistrationFailure.ServiceFailure
                         // The cast above throws ClassCastException for any errorState that is
                         // neither NetworkFailure nor ServiceFailure, so this dialog is never
                         // reached for one.

@@ -8,7 +8,7 @@ import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
 
 /**
  * Renders the delay screen from the shared verification state. Collection follows the lifecycle,
@@ -37,7 +37,7 @@ fun VerificationDelayContent(fragment: VerificationDelayFragment) {
             if (state.errorState != null) {
                 showApiFailureDialog()
             } else {
-                state.errorState as RegistrationFailure2.ServiceFailure
+                state.errorState as RegistrationFailure.ServiceFailure
                 showErrorDialog(null)
             }
         }

@@ -8,7 +8,7 @@ import app.bottomsheet.showErrorDialog
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure2
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
 
 /**
  * Renders the pending screen from the shared verification state.
@@ -36,7 +36,7 @@ fun VerificationPendingContent(fragment: VerificationPendingFragment) {
             if (state.errorState != null) {
                 showApiFailureDialog()
             } else {
-                state.errorState as RegistrationFailure2.ServiceFailure
+                state.errorState as RegistrationFailure.ServiceFailure
                 showErrorDialog(null)
             }
         }

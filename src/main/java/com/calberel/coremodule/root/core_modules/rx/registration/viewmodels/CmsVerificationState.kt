@@ -16,7 +16,7 @@ import app.logging.LoggerDelegate
 sealed class CmsVerificationState {
     val logger: ApplicationLogger by LoggerDelegate(CmsVerificationState::class.java.simpleName)
     data object Loading : CmsVerificationState()
-    data class ErrorState(val errorState: RegistrationFailure2.NetworkFailure) : CmsVerificationState()
+    data class ErrorState(val errorState: RegistrationFailure.NetworkFailure) : CmsVerificationState()
 
     data class CmsSuccess(
         val cmsVerificationCopy: CmsVerificationCopy,

@@ -73,7 +73,7 @@ class RxVerificationViewModel(
                 } else {
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                     // The options request is skipped when the CMS copy could not be loaded. Every
                     // options handler casts the state to CmsSuccess and needs that copy in place.
@@ -129,7 +129,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in getScanToRegVerificationOptions scanToRegId $scanToRegId networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 
@@ -235,7 +235,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in getVerificationOptions rxRegId $rxRegId networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 
@@ -342,7 +342,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in sendVerificationCode verifyRegId $verifyRegId index $index last4 $last4 networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 
@@ -382,7 +382,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in sendVerificationCodeScanToReg verifyRegId $verifyRegId index $index last4 $last4 networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 
@@ -436,7 +436,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in validateScanToRegCode  verifyRegId $verifyRegId networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 
@@ -478,7 +478,7 @@ class RxVerificationViewModel(
                     logger.breadcrumb("RxVerificationViewModel: Error in validateScanToRegCode  verifyRegId $verifyRegId networkResponse $networkResponse")
                     _state.value =
                         CmsVerificationState.ErrorState(
-                            errorState = RegistrationFailure2.NetworkFailure
+                            errorState = RegistrationFailure.NetworkFailure
                         )
                 }
 

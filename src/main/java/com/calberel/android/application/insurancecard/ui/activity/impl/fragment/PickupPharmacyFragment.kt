@@ -207,11 +207,11 @@ open class PickupPharmacyFragment : Fragment() {
             val attributes = ArrayList<Any>()
             var status: String? = null
             if (selectedStore is StoreList) {
-                if ((selectedStore as StoreList).getStoreStatus() != null) {
-                    status = (selectedStore as StoreList).getStoreStatus().getPharmacyStatus()
+                if ((selectedStore as StoreList).storeStatus != null) {
+                    status = (selectedStore as StoreList).storeStatus.getPharmacyStatus()
                 }
-            } else if (selectedStore is LorraNoInfo && (selectedStore as LorraNoInfo).getStoreAvailableTime() != null) {
-                status = (selectedStore as LorraNoInfo).getStoreAvailableTime().getPharmacyStatus()
+            } else if (selectedStore is LorraNoInfo && (selectedStore as LorraNoInfo).storeAvailableTime != null) {
+                status = (selectedStore as LorraNoInfo).storeAvailableTime.getPharmacyStatus()
             }
             // With no status, the hours widget keeps whatever it showed before.
             if (status != null) {
@@ -260,9 +260,9 @@ open class PickupPharmacyFragment : Fragment() {
         fun showPharmacyStatus(fragment: PickupPharmacyFragment, response: StoreDetailsResponse?) {
             if (response != null) {
                 val attributes = ArrayList<Any>()
-                val storeStatus = response.getStoreStatus()
-                if (response.getPharmacy() != null) {
-                    StoreHoursUtil.addDepartmentHours(response.getStoreType(), storeStatus.getPharmacyStatus(), fragment.getString(R.string.pharmacy_label_widget), "pharmacy", attributes)
+                val storeStatus = response.storeStatus
+                if (response.pharmacy != null) {
+                    StoreHoursUtil.addDepartmentHours(response.storeType, storeStatus.getPharmacyStatus(), fragment.getString(R.string.pharmacy_label_widget), "pharmacy", attributes)
                 }
                 fragment.storeHourWidget!!.setTodayHourLabelVisibility(View.GONE)
                 fragment.storeHourWidget!!.displayHours("", attributes)

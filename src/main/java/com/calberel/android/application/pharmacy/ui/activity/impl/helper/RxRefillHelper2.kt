@@ -68,7 +68,7 @@ object RxRefillHelper2 {
                 // skipped.
                 startDate = simpleDateFormat.parse(pickupDateTime)
             } catch (ex: Exception) {
-                if (AppUtils.getLoggingEnabled()) {
+                if (AppUtils.loggingEnabled) {
                 }
                 NetworkUtils2.logException(ex, "RxHistoryDetailsActivityHelper.class")
             }
@@ -172,7 +172,7 @@ object RxRefillHelper2 {
                     customDateSelector2.endDates.set(i, sdfTime.parse(endDate))
                 }
             } catch (ex: Exception) {
-                if (AppUtils.getLoggingEnabled()) {
+                if (AppUtils.loggingEnabled) {
                 }
                 NetworkUtils2.logException(ex, "CustomDateTimeSelector.class")
             }

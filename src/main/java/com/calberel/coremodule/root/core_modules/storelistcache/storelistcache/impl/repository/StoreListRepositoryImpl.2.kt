@@ -47,7 +47,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
      */
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
-        produceFile = { storeCacheFile.getFile() }
+        produceFile = { storeCacheFile.file }
     )
     private val lorraNo = LorraNo.getInstance()
     private val lorraNoManager = LorraNoManager.getInstance()
