@@ -90,15 +90,15 @@ public final class DOCacheManager
     if (visible.equalsIgnoreCase("yes")) {
       setTotalClippedCouponCount(application, 1 + getTotalClippedCount(application));
 
-      if (matchedOffer.offerRewards != null)
-        setTotalDollarSavings(application, getTotalDollarSavings(application) + Float.parseFloat(matchedOffer.offerRewards.offerValue));
+      if (matchedOffer.getOfferRewards() != null)
+        setTotalDollarSavings(application, getTotalDollarSavings(application) + Float.parseFloat(matchedOffer.getOfferRewards().getOfferValue()));
     }
     else
     {
       setTotalClippedCouponCount(application, -1 + getTotalClippedCount(application));
 
-      if (matchedOffer.offerRewards != null)
-        setTotalDollarSavings(application, getTotalDollarSavings(application) - Float.parseFloat(matchedOffer.offerRewards.offerValue));
+      if (matchedOffer.getOfferRewards() != null)
+        setTotalDollarSavings(application, getTotalDollarSavings(application) - Float.parseFloat(matchedOffer.getOfferRewards().getOfferValue()));
     }
   }
 

@@ -55,7 +55,7 @@ public final class DODBManager
       // server order.
       for (int i = -1 + offers.size(); i >= 0; i--) {
         Offers offer = (Offers)offers.get(i);
-        offer.timeStamp = System.currentTimeMillis();
+        offer.setTimeStamp(System.currentTimeMillis());
         insertIntoDB(dbEntityManager, offer);
       }
     } catch (Exception e) {
@@ -148,18 +148,18 @@ public final class DODBManager
    */
   private static synchronized void insertIntoDB(DatabaseEntityManager dbEntityManager, Offers offers) {
     try {
-    	OfferRewards offerRewardsinDb = (OfferRewards)dbEntityManager.queryForSameId(OfferRewards.class, offers.offerRewards);
+    	OfferRewards offerRewardsinDb = (OfferRewards)dbEntityManager.queryForSameId(OfferRewards.class, offers.getOfferRewards());
     	if (offerRewardsinDb == null)
-    		dbEntityManager.insertEntry(OfferRewards.class, offers.offerRewards);
+    		dbEntityManager.insertEntry(OfferRewards.class, offers.getOfferRewards());
     	else {
-    		dbEntityManager.updateEntry(OfferRewards.class, offers.offerRewards);
+    		dbEntityManager.updateEntry(OfferRewards.class, offers.getOfferRewards());
     	}
 
-    	OfferImage offerImageinDb = (OfferImage)dbEntityManager.queryForSameId(OfferImage.class, offers.offerImage);
+    	OfferImage offerImageinDb = (OfferImage)dbEntityManager.queryForSameId(OfferImage.class, offers.getOfferImage());
     	if (offerImageinDb == null)
-    		dbEntityManager.insertEntry(OfferImage.class, offers.offerImage);
+    		dbEntityManager.insertEntry(OfferImage.class, offers.getOfferImage());
     	else {
-    		dbEntityManager.updateEntry(OfferImage.class, offers.offerImage);
+    		dbEntityManager.updateEntry(OfferImage.class, offers.getOfferImage());
     	}
 
     	Hierarchy offerHierarchyinDb = (Hierarchy)dbEntityManager.queryForSameId(Hierarchy.class, offers.hierarchy);
@@ -234,14 +234,14 @@ public final class DODBManager
     try {
       DatabaseEntityManager dbEntityManager = CalberelDB.getInstance(application).entityManager;
       Offers offerf = new Offers();
-      offerf.offerCode = offerCode;
+      offerf.setOfferCode(offerCode);
       if (dbEntityManager.isTableExists(Offers.class)) {
         Offers offerinDb = (Offers)dbEntityManager.queryForSameId(Offers.class, offerf);
         if ((offerinDb != null) && (visible.equalsIgnoreCase("no")))
           dbEntityManager.deleteEntry(Offers.class, offerinDb);
         else if ((offerinDb == null) && (visible.equalsIgnoreCase("yes"))) {
-          offers.visible = visible;
-          offers.timeStamp = System.currentTimeMillis();
+          offers.setVisible(visible);
+          offers.setTimeStamp(System.currentTimeMillis());
           insertIntoDB(dbEntityManager, offers);
         }
       }

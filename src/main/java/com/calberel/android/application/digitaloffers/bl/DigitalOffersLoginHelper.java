@@ -54,7 +54,7 @@ public final class DigitalOffersLoginHelper {
 	            LoginCommon.trackDorrivanForUnSuccessAutoLogin(activity.getApplication());
 	            // For error code 501 the failure is tracked, but the listener is never called, so
 	            // the caller gets no callback.
-	            if (exception.errorCode == 501) {
+	            if (exception.getErrorCode() == 501) {
 	              return;
 	            }
 	            digitalOfferAutoLoginListener.isAutoLoginSuccess(false);
@@ -69,7 +69,7 @@ public final class DigitalOffersLoginHelper {
 		} catch (WagLoginException wex) {
 			// A WagLoginException with code 500, thrown while starting the login, is reported as
 			// success.
-			if (wex.errorCode == 500) {
+			if (wex.getErrorCode() == 500) {
 	            digitalOfferAutoLoginListener.isAutoLoginSuccess(true);
 			} else {
 	            digitalOfferAutoLoginListener.isAutoLoginSuccess(false);

@@ -160,7 +160,7 @@ public final class DigitalOffersCommon {
     public static List<Offers> removeOfferFromOfferList(
             String fetchOfferIdFromPref, List<Offers> activatedOffers) {
         for (int i = 0; i < activatedOffers.size(); i++) {
-            if (activatedOffers.get(i).offerId.equalsIgnoreCase(fetchOfferIdFromPref)) {
+            if (activatedOffers.get(i).getOfferId().equalsIgnoreCase(fetchOfferIdFromPref)) {
                 activatedOffers.remove(i);
             }
         }
@@ -452,7 +452,7 @@ public final class DigitalOffersCommon {
             ActivatelOfferUIListener<ActivateOfferResponse> clipCouponCallBack) {
         try {
             ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(getWasTktId(), getLoyaltyId(),
-                    "yes", offers.offerId,
+                    "yes", offers.getOfferId(),
                     Common.getAppVersion(context.getApplication()), null);
             DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, clipCouponCallBack, offers,
                     context.getApplication());
@@ -468,9 +468,9 @@ public final class DigitalOffersCommon {
     public static void clipRalnoRoCoupon(final Activity context, Offers offers,
                                           ActivatelOfferUIListener<ActivateOfferResponse> clipCouponCallBack) {
         try {
-            String offerId = offers.offerId;
-            if(offers.offerId==null){
-                offerId=offers.offerCode;
+            String offerId = offers.getOfferId();
+            if(offers.getOfferId()==null){
+                offerId=offers.getOfferCode();
             }
 
             ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(getWasTktId(), getLoyaltyId(),

@@ -33,12 +33,12 @@ final class AutoLoginRetryListener implements DigitalOfferAutoLoginListener {
 			Offers offer = (Offers) adapter.getItem(adapter.clippedCouponIndex);
     		try{
     			ActivateOfferRequest activateOfferRequest = null;
-    			if (!offer.isRalnoRoCoupon) {
+    			if (!offer.isRalnoRoCoupon()) {
     				activateOfferRequest = 
-    						new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", offer.offerId, Common.getAppVersion(adapter.context.getApplication()), null);
+    						new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", offer.getOfferId(), Common.getAppVersion(adapter.context.getApplication()), null);
 				} else {
 					activateOfferRequest = 
-							new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", null, Common.getAppVersion(adapter.context.getApplication()), offer.offerId);
+							new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", null, Common.getAppVersion(adapter.context.getApplication()), offer.getOfferId());
 				}
     			
     			// Interaction is disabled again until this request's listener answers.

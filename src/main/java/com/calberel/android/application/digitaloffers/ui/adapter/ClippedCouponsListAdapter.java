@@ -138,16 +138,16 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 		boolean isRedeemableOffer = false;
 		// Requires a non-null offerExpiryDate. The 'T' date/time separator is replaced by a space
 		// before the date is parsed.
-		int remainingDays = DigitalOffersCommon.getRemainingDays(offer.offerExpiryDate.replaceAll("T", " "));
+		int remainingDays = DigitalOffersCommon.getRemainingDays(offer.getOfferExpiryDate().replaceAll("T", " "));
 		int remainingDaysToRedeem = 0;
 		// A null redemption start date leaves remainingDaysToRedeem at 0, which makes the offer
 		// redeemable.
-		if(offer.offerRedemptionStartDate != null){
-			remainingDaysToRedeem = DigitalOffersCommon.getRemainingDays(offer.offerRedemptionStartDate.replaceAll("T", " "));
+		if(offer.getOfferRedemptionStartDate() != null){
+			remainingDaysToRedeem = DigitalOffersCommon.getRemainingDays(offer.getOfferRedemptionStartDate().replaceAll("T", " "));
 		}
 		// Requires a non-null redeemableOffer. Any casing of "true" counts. Otherwise the offer
 		// becomes redeemable once its redemption start day is reached.
-		if (offer.redeemableOffer.equalsIgnoreCase("true")) {
+		if (offer.getRedeemableOffer().equalsIgnoreCase("true")) {
 			isRedeemableOffer = true;
 		} else {
 			if (remainingDaysToRedeem <= 0) {
@@ -155,7 +155,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 			}
 		}
 
-		imageLoader.DisplayImage(offer.offerImage.OfferImage1, holder.couponImageView);
+		imageLoader.DisplayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
 
 		// An expired but redeemable offer shows the expired label in red bold in place of the
 		// expiry date.
@@ -167,13 +167,13 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 			holder.expiryDate.setTextColor(Color.parseColor("#333333"));
 			holder.expiryDate.setTypeface(robotoLight);
 			holder.expiryDate.setText(context.getString(R.string.expires_text) + " " + 
-					DigitalOffersCommon.formatDate(offer.offerExpiryDate.replaceAll("T", " ")));
+					DigitalOffersCommon.formatDate(offer.getOfferExpiryDate().replaceAll("T", " ")));
 		}
 
 		holder.offerDescription.setLines(2);
-		holder.offerDescription.setText(offer.offerDescription);
-		holder.discountTextView.setText(offer.offerSummary);
-		holder.brandName.setText(offer.brandName);
+		holder.getOfferDescription().setText(offer.getOfferDescription());
+		holder.discountTextView.setText(offer.getOfferSummary());
+		holder.getBrandName().setText(offer.getBrandName());
 		final View rowView = convertView;
 		convertView.setTag(holder);
 
@@ -232,7 +232,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 			holder.expiryDate.clearAnimation();
 		}
 
-		if (offer.nationalManuFlag.equalsIgnoreCase("true")) {
+		if (offer.getNationalManuFlag().equalsIgnoreCase("true")) {
 			// National coupons
 			if (offer.offerSource != null) {
 				holder.manufacterTxt.setVisibility(View.VISIBLE);
@@ -288,7 +288,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 			holder.expiryDate.setTextColor(Color.parseColor("#000000"));
 			holder.manufacterTxt.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
 			// Shows the redemption start date string exactly as received.
-			holder.manufacterTxt.setText(offer.offerRedemptionStartDate);
+			holder.manufacterTxt.setText(offer.getOfferRedemptionStartDate());
 		}
 
 		// Unclipping needs clicks enabled, a connection and a logged-in user. Without login, the
@@ -321,12 +321,12 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 								    			// Weekly-ad coupons send their id in the last
 								    			// argument, and other offers send it in the fourth.
 								    			// The unused slot is null.
-								    			if (!offer.isRalnoRoCoupon) {
+								    			if (!offer.isRalnoRoCoupon()) {
 								    				activateOfferRequest = 
-								    						new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", offer.offerId, Common.getAppVersion(context.getApplication()), null);
+								    						new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", offer.getOfferId(), Common.getAppVersion(context.getApplication()), null);
 												} else {
 													activateOfferRequest = 
-															new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", null, Common.getAppVersion(context.getApplication()), offer.offerId);
+															new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "no", null, Common.getAppVersion(context.getApplication()), offer.getOfferId());
 												}
 								    			
 								    			DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, listner, offer, context.getApplication());
@@ -479,12 +479,12 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
             		float offerRebate = 0;
             		// A null or empty offerValue counts as 0. Otherwise it is parsed as a float,
             		// e.g. "1.50" gives 1.5.
-            		if(tileToGoToTop != null && tileToGoToTop.offerRewards != null 
-            				&& tileToGoToTop.offerRewards.offerValue != null && !tileToGoToTop.offerRewards.offerValue.equalsIgnoreCase("")){
-            			offerRebate = Float.parseFloat(tileToGoToTop.offerRewards.offerValue);
+            		if(tileToGoToTop != null && tileToGoToTop.getOfferRewards() != null 
+            				&& tileToGoToTop.getOfferRewards().getOfferValue() != null && !tileToGoToTop.getOfferRewards().getOfferValue().equalsIgnoreCase("")){
+            			offerRebate = Float.parseFloat(tileToGoToTop.getOfferRewards().getOfferValue());
             		}
             		
-            		int remainingDays = DigitalOffersCommon.getRemainingDays(tileToGoToTop.offerExpiryDate.replaceAll("T", " "));
+            		int remainingDays = DigitalOffersCommon.getRemainingDays(tileToGoToTop.getOfferExpiryDate().replaceAll("T", " "));
             		// The else-if can only match 0, since values above 0 take the first branch.
             		// For example, 2 days reduces savings, while 0 days reduces the expiring
             		// count.

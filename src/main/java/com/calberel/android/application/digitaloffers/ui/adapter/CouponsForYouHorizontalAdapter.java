@@ -160,7 +160,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
       CouponsForYouHorizontalAdapter.ViewHolder viewHolder = (CouponsForYouHorizontalAdapter.ViewHolder)rowView.getTag();
       // The date-time separator 'T' is replaced by a space before the date is parsed or formatted,
       // so "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm:ss".
-      remainingDays = DigitalOffersCommon.getRemainingDays(coupon.offerExpiryDate.replaceAll("T", " "));
+      remainingDays = DigitalOffersCommon.getRemainingDays(coupon.getOfferExpiryDate().replaceAll("T", " "));
       // Coupons with 0 to 3 days left get the countdown badge. At 0 the badge shows the "expires
       // today" text with no number; at 1 to 3 it shows the number and matching text.
       if(remainingDays <= 3 && remainingDays >= 0) {
@@ -185,18 +185,18 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
          viewHolder.dayRemainingLayout.setVisibility(View.GONE);
       }
 
-      this.imageLoader.DisplayImage(coupon.offerImage.OfferImage1, viewHolder.couponImageView);
+      this.imageLoader.DisplayImage(coupon.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
       // A negative day count is treated as already expired, shown in red bold.
       if(remainingDays < 0) {
          viewHolder.expiryDate.setText(this.activity.getString(R.string.clipped_coupon_expired_txt));
          viewHolder.expiryDate.setTextColor(Color.parseColor("#f22e4f"));
          viewHolder.expiryDate.setTypeface(Typeface.DEFAULT_BOLD);
       } else {
-         viewHolder.expiryDate.setText(this.activity.getString(R.string.expires_text) + " " + DigitalOffersCommon.formatDate(coupon.offerExpiryDate.replaceAll("T", " ")));
+         viewHolder.expiryDate.setText(this.activity.getString(R.string.expires_text) + " " + DigitalOffersCommon.formatDate(coupon.getOfferExpiryDate().replaceAll("T", " ")));
          viewHolder.expiryDate.setTypeface(CalberelRobotoFont.getRobotoRegularTypeface(this.activity));
       }
 
-      if(coupon.nationalManuFlag.equalsIgnoreCase("true")) {
+      if(coupon.getNationalManuFlag().equalsIgnoreCase("true")) {
          if(coupon.offerSource != null) {
             viewHolder.manufactereLabel.setVisibility(View.VISIBLE);
             viewHolder.manufactereLabel.setText("" + coupon.offerSource);
@@ -205,8 +205,8 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
          viewHolder.manufactereLabel.setVisibility(View.GONE);
       }
 
-      viewHolder.discountTextView.setText(coupon.offerSummary);
-      viewHolder.brandName.setText(coupon.brandName);
+      viewHolder.discountTextView.setText(coupon.getOfferSummary());
+      viewHolder.getBrandName().setText(coupon.getBrandName());
       rowView.setTag(viewHolder);
       // The listener captures position, row and day count at bind time, so a rebind installs a new
       // one.
@@ -275,7 +275,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
       Offers offers = (Offers)this.getItem(this.clippedCouponIndex);
 
       try {
-         ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "yes", offers.offerId, Common.getAppVersion(this.activity.getApplication()), null);
+         ActivateOfferRequest activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "yes", offers.getOfferId(), Common.getAppVersion(this.activity.getApplication()), null);
          CouponsForYouHorizontalAdapter.ClipCouponListener clipCouponListener = new CouponsForYouHorizontalAdapter.ClipCouponListener(vh);
          DigitalOfferServiceManager.activateOffer(this.activity, activateOfferRequest, clipCouponListener, offers, this.activity.getApplication());
          // Interaction is disabled only after the request has been handed off. If a
@@ -406,20 +406,20 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
                if(CouponsForYouHorizontalAdapter.this.delegate != null) {
                   float couponValue = 0.0F;
                   // A null or empty offerValue counts as 0 savings.
-                  if(offer.offerRewards.offerValue != null && !offer.offerRewards.offerValue.equalsIgnoreCase("")) {
-                     couponValue = Float.parseFloat(offer.offerRewards.offerValue);
+                  if(offer.getOfferRewards().getOfferValue() != null && !offer.getOfferRewards().getOfferValue().equalsIgnoreCase("")) {
+                     couponValue = Float.parseFloat(offer.getOfferRewards().getOfferValue());
                   }
 
                   CouponsForYouHorizontalAdapter.this.delegate.updateCountAndSavings(couponValue);
                   DoAdaptersUpdateListner delegate = CouponsForYouHorizontalAdapter.this.delegate;
-                  String offerCategory = offer.categoryName;
+                  String offerCategory = offer.getCategoryName();
                   delegate.refreshPage$785eb2e7(offer);
                }
 
                CouponsForYouHorizontalAdapter.this.animation.setAnimationListener(new CouponsForYouHorizontalAdapter.ClipAnimationListener((byte)0));
                CouponsForYouHorizontalAdapter.this.viewToAnimate.startAnimation(CouponsForYouHorizontalAdapter.this.animation);
                HashMap<String, String> params = new HashMap<>();
-               params.put(CouponsForYouHorizontalAdapter.this.activity.getResources().getString(R.string.dorrivanISMEvar39), offer.offerId);
+               params.put(CouponsForYouHorizontalAdapter.this.activity.getResources().getString(R.string.dorrivanISMEvar39), offer.getOfferId());
                Common.updateDorrivan(CouponsForYouHorizontalAdapter.this.activity.getString(R.string.dorrivanCodeISMCouponClipped), CouponsForYouHorizontalAdapter.this.activity.getString(R.string.dorrivanISMEvent71), params, null, "", CouponsForYouHorizontalAdapter.this.activity.getApplication());
             }
 

@@ -134,7 +134,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 		
 		Offers offer = getItem(position);
 		// The 'T' between date and time is replaced with a space before the date is parsed.
-		int remainingDays = DigitalOffersCommon.getRemainingDays(offer.offerExpiryDate.replaceAll("T"," "));
+		int remainingDays = DigitalOffersCommon.getRemainingDays(offer.getOfferExpiryDate().replaceAll("T"," "));
 		
 		// show the days view for only today and next 3 days
 		boolean isExpiredFlagEnabled = false;
@@ -168,7 +168,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 		}
 		
 		//render the rest of UI
-		imageLoader.DisplayImage(offer.offerImage.OfferImage1, holder.couponImageView);
+		imageLoader.DisplayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
 		
 		
 		if(remainingDays < 0)
@@ -213,7 +213,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 		{
 			holder.expiryDate.setTextColor(Color.parseColor("#333333"));
 			holder.expiryDate.setTypeface(CalberelRobotoFont.getRobotoLightTypeface(context));
-			holder.expiryDate.setText(context.getString(R.string.expires_text) +" " + DigitalOffersCommon.formatDate(offer.offerExpiryDate.replaceAll("T"," ")));
+			holder.expiryDate.setText(context.getString(R.string.expires_text) +" " + DigitalOffersCommon.formatDate(offer.getOfferExpiryDate().replaceAll("T"," ")));
 		}	
 			
 		// When the days-remaining badge is shown, it replaces the expiry line. This overrides the
@@ -261,9 +261,9 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 			
 		// A fixed two-line description keeps row heights consistent.
 		holder.offerDescription.setLines(2);
-		holder.offerDescription.setText(offer.offerDescription);
-		holder.discountTextView.setText(offer.offerSummary);
-		holder.brandName.setText(offer.brandName);
+		holder.getOfferDescription().setText(offer.getOfferDescription());
+		holder.discountTextView.setText(offer.getOfferSummary());
+		holder.getBrandName().setText(offer.getBrandName());
 		
 		relativeView.setTag(holder);
 		// The listener keeps the remaining days and position from this bind. Each rebind replaces
@@ -366,7 +366,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 					ActivateOfferRequest activateMyOfferReq = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), 
 																							 DigitalOffersCommon.getLoyaltyId(),
 																							 "yes", 
-																							 offer.offerId,
+																							 offer.getOfferId(),
 																							 Common.getAppVersion(context.getApplication()),
 																							 null);
 					
@@ -469,7 +469,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 									ActivateOfferRequest activateMyOfferReq = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(), 
 																							 DigitalOffersCommon.getLoyaltyId(),
 																							 "yes", 
-																							 offer.offerId,
+																							 offer.getOfferId(),
 																							 Common.getAppVersion(context.getApplication()),
 																							 null);
 									
@@ -591,7 +591,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 				
 				//Dorrivan code
 				HashMap<String,String> context_data = new HashMap<String, String>();
-				context_data.put(context.getResources().getString(R.string.dorrivanEvar39), offer.offerId);//coupon clipped event eVar
+				context_data.put(context.getResources().getString(R.string.dorrivanEvar39), offer.getOfferId());//coupon clipped event eVar
 				Common.updateDorrivan(null, context.getResources().getString(R.string.dorrivanEvent71), context_data, null, null, context.getApplication());
 				
 				// On success the row is zoomed out first. onFinishAnimation then collapses it and
@@ -659,10 +659,10 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 				{
 					float savingsAmount = 0.0f;
 					
-					if (clippedOffer != null && clippedOffer.offerRewards != null && clippedOffer.offerRewards.offerValue != null && !clippedOffer.offerRewards.offerValue.equalsIgnoreCase("")) 
+					if (clippedOffer != null && clippedOffer.getOfferRewards() != null && clippedOffer.getOfferRewards().getOfferValue() != null && !clippedOffer.getOfferRewards().getOfferValue().equalsIgnoreCase("")) 
 					{
 						// A null or empty offer value leaves the savings at 0.
-						savingsAmount = Float.parseFloat(clippedOffer.offerRewards.offerValue);
+						savingsAmount = Float.parseFloat(clippedOffer.getOfferRewards().getOfferValue());
 					}
 					
 					delegate.updateCountAndSavings(savingsAmount);

@@ -170,7 +170,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
         boolean isVisible = true;
         // The date/time separator 'T' is turned into a space before the date is parsed for the
         // remaining-days count.
-        String expiryDateStr = item.offerExpiryDate.replaceAll("T", " ");
+        String expiryDateStr = item.getOfferExpiryDate().replaceAll("T", " ");
         int remainingDays = DigitalOffersCommon.getRemainingDays(expiryDateStr);
         // With 0 to 3 days left the countdown badge is shown: 0 shows the "expires today" text
         // without a number, and 2 shows "2" with its matching label.
@@ -194,7 +194,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             isVisible = false;
             viewHolder.dayRemainingLayout.setVisibility(View.GONE);
         }
-        imageLoader.DisplayImage(item.offerImage.OfferImage1, viewHolder.couponImageView);
+        imageLoader.DisplayImage(item.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
         // A negative day count marks the coupon as expired: red bold text instead of the formatted
         // expiry date.
         if (remainingDays < 0) {
@@ -203,10 +203,10 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             viewHolder.expiryDate.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
             viewHolder.expiryDate.setText(context.getString(R.string.expires_text) + " " +
-                    DigitalOffersCommon.formatDate(item.offerExpiryDate.replaceAll("T", " ")));
+                    DigitalOffersCommon.formatDate(item.getOfferExpiryDate().replaceAll("T", " ")));
             viewHolder.expiryDate.setTypeface(CalberelRobotoFont.getRobotoRegularTypeface(context));
         }
-        if (item.nationalManuFlag.equalsIgnoreCase("true")) {
+        if (item.getNationalManuFlag().equalsIgnoreCase("true")) {
             if(item.offerSource != null) {
                 viewHolder.manufactereLabel.setVisibility(View.VISIBLE);
                 viewHolder.manufactereLabel.setText(""+item.offerSource);
@@ -214,8 +214,8 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
         } else {
             viewHolder.manufactereLabel.setVisibility(View.GONE);
         }
-        viewHolder.discountTextView.setText(item.offerSummary);
-        viewHolder.brandName.setText(item.brandName);
+        viewHolder.discountTextView.setText(item.getOfferSummary());
+        viewHolder.getBrandName().setText(item.getBrandName());
         rowView.setTag(viewHolder);
         viewHolder.clipButton.setOnClickListener(new ClipButtonListener(position, rowView,remainingDays));
 
@@ -434,8 +434,8 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                     if (delegate != null) {
                         float savings = 0;
                         // A missing or empty offer value counts as zero savings.
-                        if (item.offerRewards.offerValue != null && !item.offerRewards.offerValue.equalsIgnoreCase("")) {
-                            savings = Float.parseFloat(item.offerRewards.offerValue);
+                        if (item.getOfferRewards().getOfferValue() != null && !item.getOfferRewards().getOfferValue().equalsIgnoreCase("")) {
+                            savings = Float.parseFloat(item.getOfferRewards().getOfferValue());
                         }
                         delegate.updateCountAndSavings(savings);
                         delegate.refreshPage(item);
@@ -471,7 +471,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                     // The general clip event is sent for every successful clip, in addition to any
                     // category-specific event above.
                     contextData = new HashMap<String, String>();
-                    contextData.put(context.getResources().getString(R.string.dorrivanEvar39),item.offerId);
+                    contextData.put(context.getResources().getString(R.string.dorrivanEvar39),item.getOfferId());
                     Common.updateDorrivan(null, context.getResources().getString(R.string.dorrivanEvent71), contextData, null, null, context.getApplication());
                 }
             }
@@ -578,9 +578,9 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             // Weekly-ad coupons are activated by offer code with no offer id; all other coupons by
             // offer id with no code.
             if(item.offerSource.equalsIgnoreCase(context.getString(R.string.do_weekly_ad_coupon))){
-                activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", null, Common.getAppVersion(context.getApplication()), item.offerCode);
+                activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", null, Common.getAppVersion(context.getApplication()), item.getOfferCode());
             }else{
-                activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", item.offerId,Common.getAppVersion(context.getApplication()), null);
+                activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),DigitalOffersCommon.getLoyaltyId(), "yes", item.getOfferId(),Common.getAppVersion(context.getApplication()), null);
             }
             DigitalOfferServiceManager.activateOffer(context, activateOfferRequest, new ClipCouponListener(vh), item,context.getApplication());
             // Interaction is disabled only after the request has been handed off; the listener

@@ -179,7 +179,7 @@ ListView couponsListView;
                 		// shown as clippable while it is being clipped below.
                 		if(DigitalOffersCommon.getSavedClippedOffers()!=null && DigitalOffersCommon.getSavedClippedOffers().size()>0)
                 		{
-                			DigitalOffersCommon.removeOfferFromOfferList(((Offers) DigitalOffersCommon.getSavedClippedOffers().get(0)).offerId,lOfferList);
+                			DigitalOffersCommon.removeOfferFromOfferList(((Offers) DigitalOffersCommon.getSavedClippedOffers().get(0)).getOfferId(),lOfferList);
                 		}
                 	}
                 	List<Offers> sOfferlist = lOfferList;
@@ -213,7 +213,7 @@ ListView couponsListView;
                   numberofcoupons = couponsListAdapter.getCount();
                  for (int j = 0; j < numberofcoupons; j++) {
                    Offers offers = couponsListAdapter.getItem(j);
-                   totalCouponSavings += Float.parseFloat(offers.offerRewards.offerValue);
+                   totalCouponSavings += Float.parseFloat(offers.getOfferRewards().getOfferValue());
                 }
                }
                   if(getActivity() instanceof CouponsHubActivity) {

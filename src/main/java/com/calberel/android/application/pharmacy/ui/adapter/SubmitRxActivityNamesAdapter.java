@@ -61,8 +61,8 @@ public final class SubmitRxActivityNamesAdapter extends BaseAdapter
       holder = (ViewHolder)convertView.getTag();
     }
     // Html.fromHtml(...).toString() drops tags and decodes entities, so only plain text is shown.
-    holder.rxtoptext.setText(Html.fromHtml(this.rxInfoList.get(position).rxName).toString());
-    holder.rxtoptext1.setText(Html.fromHtml(this.rxInfoList.get(position).rx).toString());
+    holder.rxtoptext.setText(Html.fromHtml(this.rxInfoList.get(position).getRxName()).toString());
+    holder.rxtoptext1.setText(Html.fromHtml(this.rxInfoList.get(position).getRx()).toString());
     // The tag is set on every call, so a recycled row always carries its holder into the next
     // reuse.
     convertView.setTag(holder);

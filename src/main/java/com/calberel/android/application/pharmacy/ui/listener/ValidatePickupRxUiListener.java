@@ -35,7 +35,7 @@ public final class ValidatePickupRxUiListener implements PharmacyUIListener
 			// NullPointerException.
 			Message message_IT_1755 = ValidatePrescRespHandler.obtainMessage();
 			message_IT_1755.what = 222;
-			message_IT_1755.obj = validatePickUpResponse.storeDetails.phone;
+			message_IT_1755.obj = validatePickUpResponse.getStoreDetails().phone;
 			ValidatePrescRespHandler.sendMessage(message_IT_1755);
 			if (validatePickUpResponse.isSuccess()) 
 	        {

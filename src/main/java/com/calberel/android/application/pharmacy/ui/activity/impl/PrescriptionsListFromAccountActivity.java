@@ -830,7 +830,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			// and the method returns null.
 			if (errorCode.equals("")) {
 				PrescriptionsListFromAccActivityConstants.currentPage = 1;
-				totalActivePrescription = Integer.parseInt(responseObj.totalRx);
+				totalActivePrescription = Integer.parseInt(responseObj.getTotalRx());
 				int resultCount = totalActivePrescription;
 				// five prescriptions per page
 				if ((resultCount % 5) == 0) {
@@ -840,37 +840,37 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 				}
 
 				// A missing page key becomes "0" and is stored on every row.
-				currentPackageKey = responseObj.currentPageKey != null ? responseObj.currentPageKey : "0";
+				currentPackageKey = responseObj.getCurrentPageKey() != null ? responseObj.getCurrentPageKey() : "0";
 
-				if (totalPages > 0 && responseObj.activeRxList != null) {
-					List<Prescription> activePrescriptionList = responseObj.activeRxList;
+				if (totalPages > 0 && responseObj.getActiveRxList() != null) {
+					List<Prescription> activePrescriptionList = responseObj.getActiveRxList();
 					activeRxList = new ArrayList<HashMap<String, String>>();
 					HashMap<String, String> temp;
 					String drugName;
 
 					for (Prescription history : activePrescriptionList) {
 						temp = new HashMap<String, String>();
-						drugName = Common.getProperString(history.drugName);
+						drugName = Common.getProperString(history.getDrugName());
 						if (drugName != null) {
 							// Drug names are decoded from HTML to plain text, so entities such as
 							// &amp; show as characters.
 							drugName = Html.fromHtml(drugName).toString();
 						}
 						temp.put("DrugName", drugName);
-						temp.put("DrugId", history.drugId);
-						temp.put("RxNumber", history.rxNumber);
-						temp.put("Prescriber", history.prescriber);
-						temp.put("Status", history.status);
-						String RefillDescription = history.refillDescription;
+						temp.put("DrugId", history.getDrugId());
+						temp.put("RxNumber", history.getRxNumber());
+						temp.put("Prescriber", history.getPrescriber());
+						temp.put("Status", history.getStatus());
+						String RefillDescription = history.getRefillDescription();
 						RefillDescription = replace(RefillDescription, "-", "/");
 						temp.put("Refills", RefillDescription);
-						String LastRefilledDate = history.lastRefillDate;
+						String LastRefilledDate = history.getLastRefillDate();
 						LastRefilledDate = replace(LastRefilledDate, "-", "/");
 						temp.put("LastRefilled", LastRefilledDate);
-						temp.put("Qty", history.quantity);
-						temp.put("More", history.more);
+						temp.put("Qty", history.getQuantity());
+						temp.put("More", history.getMore());
 						temp.put("CurrentPackageKey", currentPackageKey);
-						temp.put("AutoRefillsStatus", history.ninetyDaysRefillFlag);
+						temp.put("AutoRefillsStatus", history.getNinetyDaysRefillFlag());
 						activeRxList.add(temp);
 					}
 				}
@@ -912,25 +912,25 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 
 					for (Prescription history : activePrescriptionList) {
 						temp = new HashMap<String, String>();
-						drugName = Common.getProperString(history.drugName);
+						drugName = Common.getProperString(history.getDrugName());
 						if (drugName != null) {
 							drugName = Html.fromHtml(drugName).toString();
 						}
 						temp.put("DrugName", drugName);
-						temp.put("DrugId", history.drugId);
-						temp.put("RxNumber", history.rxNumber);
-						temp.put("Prescriber", history.prescriber);
-						temp.put("Status", history.status);
-						String RefillDescription = history.refillDescription;
+						temp.put("DrugId", history.getDrugId());
+						temp.put("RxNumber", history.getRxNumber());
+						temp.put("Prescriber", history.getPrescriber());
+						temp.put("Status", history.getStatus());
+						String RefillDescription = history.getRefillDescription();
 						RefillDescription = replace(RefillDescription, "-", "/");
 						temp.put("Refills", RefillDescription);
-						String LastRefilledDate = history.lastRefillDate;
+						String LastRefilledDate = history.getLastRefillDate();
 						LastRefilledDate = replace(LastRefilledDate, "-", "/");
 						temp.put("LastRefilled", LastRefilledDate);
-						temp.put("Qty", history.quantity);
-						temp.put("More", history.more);
+						temp.put("Qty", history.getQuantity());
+						temp.put("More", history.getMore());
 						temp.put("CurrentPackageKey", currentPackageKey);
-						temp.put("AutoRefillsStatus", history.ninetyDaysRefillFlag);
+						temp.put("AutoRefillsStatus", history.getNinetyDaysRefillFlag());
 						activeRxList.add(temp);
 					}
 				}

@@ -36,7 +36,7 @@ public final class DigitalOfferAutoLoginHelper
 
           // For error code 501 the listener is not called, so neither success nor failure is
           // reported.
-          if (exception.errorCode != 501)
+          if (exception.getErrorCode() != 501)
             autoLoginListener.isAutoLoginSuccess(false);
         }
 
@@ -81,7 +81,7 @@ public final class DigitalOfferAutoLoginHelper
       handler.sendMessage(lmsg);
       // When doLogin throws error code 500 synchronously, it is reported as success. Every other
       // code is reported as failure.
-      if (e.errorCode == 500)
+      if (e.getErrorCode() == 500)
         autoLoginListener.isAutoLoginSuccess(true);
       else
         autoLoginListener.isAutoLoginSuccess(false);

@@ -77,58 +77,58 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 		        String rxNumber;
 		        // drugId and drugName are kept on the activity only when present, so an earlier
 		        // value survives a response without them.
-		        if (rxDetailsResponse.drugId != null)
+		        if (rxDetailsResponse.getDrugId() != null)
 		        	historyDetailsActivity.drugId = rxDetailsResponse.drugId;
-		        if (rxDetailsResponse.rx != null) {
-		        	rxNumber = "Rx# " + rxDetailsResponse.rx;
+		        if (rxDetailsResponse.getRx() != null) {
+		        	rxNumber = "Rx# " + rxDetailsResponse.getRx();
 		        	rxNumberText.setText(rxNumber);
 		        }
 		        // The status is compared trimmed but displayed as received. If it is missing or
 		        // not an in-process status, the whole status block is hidden (8 is View.GONE).
-		        if ((rxDetailsResponse.status != null) && (PharmacyInboxDetailsActivityHelper.isInProcessStatus(historyDetailsActivity, rxDetailsResponse.status.trim())))
-		          statusText.setText(rxDetailsResponse.status);
+		        if ((rxDetailsResponse.getStatus() != null) && (PharmacyInboxDetailsActivityHelper.isInProcessStatus(historyDetailsActivity, rxDetailsResponse.getStatus().trim())))
+		          statusText.setText(rxDetailsResponse.getStatus());
 		        else
 		          statusInfoLayout.setVisibility(8);
 		        String drugName;
-		        if (rxDetailsResponse.drugName != null){
+		        if (rxDetailsResponse.getDrugName() != null){
 		          // The normalized name is stored on the activity and rendered as HTML.
-		          drugName = PharmacyCommon.getProperString(rxDetailsResponse.drugName);
+		          drugName = PharmacyCommon.getProperString(rxDetailsResponse.getDrugName());
 		          historyDetailsActivity.drugName =drugName;
 		          localRxToBuyInfoTxt.setText(Html.fromHtml(drugName));
 		        }
-		        if (rxDetailsResponse.prescriber != null)
-		          prescriberText.setText(rxDetailsResponse.prescriber);
-		        if (rxDetailsResponse.patientName != null)
-		          patientText.setText(rxDetailsResponse.patientName);
-		        if (rxDetailsResponse.refillDescription != null)
-		        	refillsText.setText(rxDetailsResponse.refillDescription);
+		        if (rxDetailsResponse.getPrescriber() != null)
+		          prescriberText.setText(rxDetailsResponse.getPrescriber());
+		        if (rxDetailsResponse.getPatientName() != null)
+		          patientText.setText(rxDetailsResponse.getPatientName());
+		        if (rxDetailsResponse.getRefillDescription() != null)
+		        	refillsText.setText(rxDetailsResponse.getRefillDescription());
 		        // Directions of 20 characters or fewer fit the first line and the second line is
 		        // hidden; 21 or more are split across both lines. The split result, when not null,
 		        // must hold at least two elements. When it is null, both lines keep their previous
 		        // text.
-		        if (rxDetailsResponse.directionOfUse != null)
-		          if (rxDetailsResponse.directionOfUse.length() <= 20){
-		        	directionText1.setText(Html.fromHtml(rxDetailsResponse.directionOfUse));
+		        if (rxDetailsResponse.getDirectionOfUse() != null)
+		          if (rxDetailsResponse.getDirectionOfUse().length() <= 20){
+		        	directionText1.setText(Html.fromHtml(rxDetailsResponse.getDirectionOfUse()));
 		        	directionText2.setVisibility(8);
 		          }
 		          else{
-		        	  String[] arrayOfString = PrescriptionHistoryDetailsActivityHelper.split(rxDetailsResponse.directionOfUse);
+		        	  String[] arrayOfString = PrescriptionHistoryDetailsActivityHelper.split(rxDetailsResponse.getDirectionOfUse());
 		            if (arrayOfString != null) {
 		              directionText1.setText(Html.fromHtml(arrayOfString[0]));
 		              directionText2.setText(Html.fromHtml(arrayOfString[1]));
 		            }
 		          }
-		        if (rxDetailsResponse.pickupStore != null) {
-		          addressText1.setText(rxDetailsResponse.pickupStore.address);
+		        if (rxDetailsResponse.getPickupStore() != null) {
+		          addressText1.setText(rxDetailsResponse.getPickupStore().getAddress());
 		          // The second address line has the form "city, state zip".
-		          addressText2.setText(rxDetailsResponse.pickupStore.city + ", " + rxDetailsResponse.pickupStore.state + " " + rxDetailsResponse.pickupStore.zip);
+		          addressText2.setText(rxDetailsResponse.getPickupStore().getCity() + ", " + rxDetailsResponse.getPickupStore().getState() + " " + rxDetailsResponse.getPickupStore().getZip());
 		        }
 		        // One inflated row per order is appended to historyListLayout. Existing rows are
 		        // not removed first.
-		        if ((rxDetailsResponse.orderDetailsList != null) && (rxDetailsResponse.orderDetailsList.size() > 0)){
-		          int orderDetListSize = rxDetailsResponse.orderDetailsList.size();
+		        if ((rxDetailsResponse.getOrderDetailsList() != null) && (rxDetailsResponse.getOrderDetailsList().size() > 0)){
+		          int orderDetListSize = rxDetailsResponse.getOrderDetailsList().size();
 		          for(int j = 0; j < orderDetListSize; j++){
-		        	  OrderDetails orderDetails = (OrderDetails)rxDetailsResponse.orderDetailsList.get(j);
+		        	  OrderDetails orderDetails = (OrderDetails)rxDetailsResponse.getOrderDetailsList().get(j);
 		            LabelContentView priceLabelText;
 		            LabelContentView insuranceLabelText;
 		            String lastRefillDate;
@@ -137,7 +137,7 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 		            LabelContentView quantityLabelText = (LabelContentView)rowView.findViewById(R.id.qtycontents);
 		             priceLabelText = (LabelContentView)rowView.findViewById(R.id.pricecontents);
 		             insuranceLabelText = (LabelContentView)rowView.findViewById(R.id.insurancecontents);
-		             lastRefillDate = orderDetails.lastRefillDate;
+		             lastRefillDate = orderDetails.getLastRefillDate();
 		            // Every dash becomes a slash. Null or dash-free dates are shown unchanged.
 		            if ((lastRefillDate==null) || (!lastRefillDate.contains("-")))
 		            	dateOptionText.setText(lastRefillDate);
@@ -145,22 +145,22 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 		              dateOptionText.setText(lastRefillDate.replace("-", "/"));
 		            // A whitespace-only quantity shows "not available". Null is passed through as
 		            // is.
-		            if((orderDetails.orderQuantity != null) && (orderDetails.orderQuantity.trim().length() == 0))
+		            if((orderDetails.getOrderQuantity() != null) && (orderDetails.getOrderQuantity().trim().length() == 0))
 		            	quantityLabelText.setContentText(historyDetailsActivity.getString(R.string.not_available));
 		            else
-		            	quantityLabelText.setContentText(orderDetails.orderQuantity);
+		            	quantityLabelText.setContentText(orderDetails.getOrderQuantity());
 		            // A blank price shows "not available". Otherwise a "$" is prefixed, e.g.
 		            // "12.50" becomes "$12.50".
-		            if((orderDetails.lastRefillPrice != null) && (orderDetails.lastRefillPrice.trim().length() == 0))
+		            if((orderDetails.getLastRefillPrice() != null) && (orderDetails.getLastRefillPrice().trim().length() == 0))
 		            	priceLabelText.setContentText(historyDetailsActivity.getString(R.string.not_available));
 		            else
-		            	priceLabelText.setContentText("$" + orderDetails.lastRefillPrice);
+		            	priceLabelText.setContentText("$" + orderDetails.getLastRefillPrice());
 		            // Insurance is not trimmed, so only an exactly empty value shows "not
 		            // available". Whitespace-only values are displayed as they are.
-		            if((orderDetails.insurance != null) && (orderDetails.insurance.length() == 0))
+		            if((orderDetails.getInsurance() != null) && (orderDetails.getInsurance().length() == 0))
 		            	insuranceLabelText.setContentText(historyDetailsActivity.getString(R.string.not_available));
 		            else
-		            	insuranceLabelText.setContentText(orderDetails.insurance);
+		            	insuranceLabelText.setContentText(orderDetails.getInsurance());
 		            		            		
 		            historyListLayout.addView(rowView);
 		            }
