@@ -8,7 +8,7 @@ import java.io.Serializable
  * Every callback goes to handleAndroidPayResponse; error and status paths pass null instead of a
  * response.
  */
-class QrPassAndroidPayCallback (private val fragment: QrPassFragment) : ResponseListener {
+class QrPassAndroidPayCallback (private val fragment: QrPassFragment) : ResponseListener<Any?> {
     override fun onError(statusCode: Int, message: String?) {
         QrPassFragment.handleAndroidPayResponse(fragment, null)
     }

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Every callback goes to handleGetPassResponse, so success and failure are handled in one place.
  */
-class QrPassGetPassCallback(private val fragment: QrPassFragment) : ResponseListener {
+class QrPassGetPassCallback(private val fragment: QrPassFragment) : ResponseListener<Any?> {
     override fun onError(statusCode: Int, message: String?) {
         // Error and status paths pass null to signal failure.
         QrPassFragment.handleGetPassResponse(fragment, null)

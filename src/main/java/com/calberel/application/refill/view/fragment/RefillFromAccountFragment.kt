@@ -466,7 +466,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         }
     }
 
-    val familyListListener: ResponseListener = object : ResponseListener {
+    val familyListListener: ResponseListener<Any> = object : ResponseListener<Any> {
         override fun onSuccess(obj: Any) {
             val response = obj as ObmeLixResponse
             var statusType = PharmacyServiceManager.ResponseType.SUCCESS
@@ -700,7 +700,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
      * Logged and tracked events still carry a response, so they are processed like a success and
      * the member chain moves on. Only errors and status codes show the error header.
      */
-    val prescriptionStatusListener: ResponseListener = object : ResponseListener {
+    val prescriptionStatusListener: ResponseListener<Any> = object : ResponseListener<Any> {
         override fun onSuccess(obj: Any) {
             val response = obj as ObmeLixResponse
             processPrescriptionResponse(response)

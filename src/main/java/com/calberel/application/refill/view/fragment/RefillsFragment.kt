@@ -124,7 +124,7 @@ class RefillsFragment : CalberelBaseFragment() {
 
     inner class RefillListCallback
         (
-    ) : ResponseListener {
+    ) : ResponseListener<Any> {
         private inner class RetryCallback(private val fragment: RefillsFragment) :
             LoginMessageListener {
             override fun onMessage(message: Message) {

@@ -14,7 +14,7 @@ import java.io.Serializable
  * Listener for the prescription lookup behind hiding or unhiding one prescription; owner supplies
  * the activity, the id to match and the hide action.
  */
-class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseListener {
+class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseListener<Any> {
 
     /**
      * Error and status callbacks are handled the same way: the progress dialog is dismissed, then

@@ -384,7 +384,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * Every path, onError and onStatus included, applies the pickup info and shows the thank-you
      * screen. Each path needs checkoutResponse with at least one checkoutDetails entry.
      */
-    val checkoutCallback: ResponseListener = object : ResponseListener {
+    val checkoutCallback: ResponseListener<Any?> = object : ResponseListener<Any?> {
         override fun onSuccess(obj: Any?) {
             obj as ConfirmOrderResponse?
             PharmacyNavigator.applyPickupInfo(this@SubmitRxActivity, checkoutResponse)

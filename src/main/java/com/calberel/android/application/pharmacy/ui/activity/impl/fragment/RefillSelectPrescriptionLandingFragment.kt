@@ -437,7 +437,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
      * Handles the review-order reply. A specialty reply is shown directly. Any other type goes on
      * to revalidateRx and leaves the progress dialog for CheckoutResponseListener to dismiss.
      */
-    inner class ReviewOrderCallback(val checkoutType: String) : ResponseListener {
+    inner class ReviewOrderCallback(val checkoutType: String) : ResponseListener<Any?> {
 
         override fun onStatus(status: Int) {
             handleNoResponse()
@@ -538,7 +538,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
     /**
      * Handles the validateRx reply that starts checkout.
      */
-    inner class CheckoutResponseListener : ResponseListener {
+    inner class CheckoutResponseListener : ResponseListener<Any?> {
 
         override fun onError(code: Int, message: String?) {
             ObmeLixHelper.dismissProgressDialog()

@@ -234,7 +234,7 @@ object RxRefillHelper2 {
     fun startRefill(
         activity: FragmentActivity,
         prescription: ObmeLixPrescription,
-        listener: ResponseListener
+        listener: ResponseListener<*>
     ) {
         val title = activity.getResources().getString(PharmacyR.string.progress_default_title)
         val callback = BackKeyListener(activity)
