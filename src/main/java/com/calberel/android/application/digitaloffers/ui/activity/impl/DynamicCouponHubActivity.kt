@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.LoginBundle
@@ -65,14 +65,14 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
                         // is dropped if the activity is destroyed before it finishes.
                         lifecycleScope.launch {
                             val couponSearchExpirationFlagEnabled = featureFlags.validate(
-                                flag = offerCompletionFlag,
-                                default = false)
+                                e = offerCompletionFlag,
+                                defaultValue = false)
 
                             navigate(
                                 bundle = CouponDetailsBundle(
                                     couponId = couponAction.couponId,
-                                    isDigitalCard = couponAction.isClipped,
-                                    isFindACoupon = couponSearchExpirationFlagEnabled,
+                                    isClipped = couponAction.isClipped,
+                                    offerCompletionFlag = couponSearchExpirationFlagEnabled,
                                 )
                             )
                         }
@@ -81,7 +81,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
                     is CouponAction.CouponClipped -> {
                         //send clip coupon request
                         viewModel.clipCoupon(
-                            shortCalberelId = AuthenticatedUser.getInstance()
+                            loyaltyId = AuthenticatedUser.getInstance()
                                 ?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty(),
                             coupon = couponAction.coupon,
                         )
@@ -94,7 +94,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
                                 this@DynamicCouponHubActivity,
                             /* errorText = */ couponAction.message,
                             /* emailUpdateOnClickListener = */ HubAccountProfileClickListener(
-                                context = this),
+                                hubActivity = this),
                             /* emailUpdateCancelListener = */ CouponHubDismissListener())
                     }
                     is CouponAction.AlertCouponClipError -> {
@@ -119,7 +119,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
      * Every navigation from this screen goes through the injected router with its default
      * handling.
      */
-    private fun navigate(bundle: BaseBundle) {
+    private fun navigate(bundle: BaseBundle2) {
         router.handleWithDefaults(bundle = bundle)
     }
 
@@ -156,7 +156,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
             val publishedRecommendedCouponsJob = async {
                 // An empty id is sent when no user is signed in.
                 viewModel.getClippedCoupons(
-                    shortCalberelId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty())
+                    loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty())
             }
             // Runs on every resume, so both lists are reloaded each time the screen returns to the
             // foreground; a failure in the clipped load is rethrown here and the recommended
